@@ -1,0 +1,39 @@
+package If;
+
+import Di.y_2;
+
+import Qi.p_2;
+
+import app.theme.ThemeColorLocals;
+import app.theme.ThemeColors;
+
+import app.ui3.m3_2;
+
+public final class StatusIconContent implements p_2 {
+    public final boolean $isSuccess;
+
+    public StatusIconContent(boolean z) {
+        this.$isSuccess = z;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        i0.j_2 composer = (i0.j_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // The body is skipped only when changed & 11 equals 2 and s() holds.
+        if ((changed & 11) != 2 || !composer.s()) {
+            boolean isSuccess = this.$isSuccess;
+            // One flag picks both icon and description, so they always agree. The false case
+            // matches IconContent.
+            F0.d_2 icon = isSuccess ? b0.a_2.a() : e0.b_2.a();
+            String description = A3.l_2.R(isSuccess ? 2132018618 : 2132018619, composer);
+            composer.K(2111403700);
+            ThemeColors colors = (ThemeColors) composer.v(ThemeColorLocals.LocalColors);
+            composer.C();
+            m3_2.b(icon, description, null, colors.content, composer, 0, 4);
+        } else {
+            composer.x();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package agency
+
+import arrow.core.Either
+import app.contract.ContractCategory
+import app.errors3.ApiError
+import de.ixvorix.kranken.app.main.home.settings.agency.repository.AgencyService
+import de.ixvorix.kranken.core.model.agency.Agency
+import de.ixvorix.kranken.core.model.agency.AgencyContract
+
+/**
+ * Maps service DTOs into core agency models; a failed request passes its ApiError through
+ * unchanged.
+ */
+class AgencyRemoteDataSource(private val agencyService: AgencyService) {
+    suspend fun requestAgencies(): Either<ApiError, List<Agency>> {
+        val agencyResult = agencyService.getAgencies()
+        return when(agencyResult) {
+            is Either.Right -> {
+                // Agencies and their contracts keep the service's order, and an empty service list
+                // gives an empty list.
+                Either.Right(agencyResult.value.map { agencyDTO ->
+                    Agency(
+                        contracts = agencyDTO.contracts.map { agencyContractDTO ->
+                            AgencyContract(
+                                id = agencyContractDTO.id,
+                                policyNumber = agencyContractDTO.policyNumber,
+                                category = ContractCategory.parse(agencyContractDTO.category)
+                            )
+                        },
+                        contact = agencyDTO.contact?.let { contactDTO ->
+                            de.ixvorix.kranken.core.model.agency.Contact(
+                                category = contactDTO.category,
+                                name = contactDTO.name,
+                                email = contactDTO.email,
+                                phone = contactDTO.phone,
+                                homepage = contactDTO.homepage,
+                                street = contactDTO.street,
+                                affix = contactDTO.affix,
+                                postalCode = contactDTO.postalCode,
+                                city = contactDTO.city,
+                                urbanDistrict = contactDTO.urbanDistrict,
+                                imageUrl = contactDTO.imageUrl,
+                                latitude = contactDTO.latitude,
+                                longitude = contactDTO.longitude
+                            )
+                        },
+                        printContact = agencyDTO.printContact
+                    )
+                })
+            }
+
+            is Either.Left -> agencyResult
+        }
+    }
+}

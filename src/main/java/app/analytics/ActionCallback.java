@@ -1,0 +1,48 @@
+package app.analytics;
+
+import de.ixvorix.kranken.app.epa.garsavo.CheckForConsentCoroutine;
+import de.ixvorix.kranken.app.epa.garsavo.GarsaVoFragment;
+import de.ixvorix.kranken.app.epa.garsavo.GarsaVoViewModel;
+import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsPopupActivity;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraPermissionDialogFragment;
+
+import android.app.Activity;
+
+import androidx.lifecycle.S_2;
+
+import Di.y_2;
+
+/**
+ * Callback picked by kind. Every kind returns y_2.a except kind 1, which returns an int.
+ */
+public final class ActionCallback implements Qi.a_2 {
+    public final int kind;
+    // AnalyticsPopupActivity, CameraPermissionDialogFragment or GarsaVoFragment, depending on kind
+    public final Object target;
+
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                Activity popupActivity = (AnalyticsPopupActivity) target;
+                popupActivity.finish();
+                return y_2.a;
+            case 1:
+                CameraPermissionDialogFragment permissionDialogFragment = (CameraPermissionDialogFragment) target;
+                // Returns the int stored under key_message_id in the bundle from Z().
+                return permissionDialogFragment.Z().getInt("key_message_id");
+            default:
+                // Any kind other than 0 and 1 starts CheckForConsentCoroutine for the fragment's
+                // view model.
+                GarsaVoFragment fragment = (GarsaVoFragment) target;
+                GarsaVoViewModel viewModel = (GarsaVoViewModel) fragment.viewModel.getValue();
+                Ei.m_2.B(S_2.a(viewModel), null, null, new CheckForConsentCoroutine(viewModel, null), 3);
+                return y_2.a;
+        }
+    }
+}

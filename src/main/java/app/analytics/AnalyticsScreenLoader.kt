@@ -1,0 +1,14 @@
+package app.analytics
+
+import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AnalyticsScreenLoader(
+    private val viewModel: AnalyticsViewModel,
+) {
+    suspend operator fun invoke() {
+        // Runs AnalyticsStartContinuation on the IO dispatcher, suspending until it finishes.
+        withContext(Dispatchers.IO, AnalyticsStartContinuation(viewModel))
+    }
+}

@@ -1,0 +1,191 @@
+package app.analytics;
+
+import android.net.Uri;
+
+import app.livedata.Event;
+import app.navigation2.NavigationEvent;
+import app.support.FlashSelectors;
+import app.ui.binding.ScanFragmentBinding;
+import app.ui.binding.ScrollViewBinding;
+import app.util.NoWhenBranchMatchedException;
+import app.util.Unit;
+import camera.CameraController;
+import cameraconfig.CameraConfiguration;
+import checks.Preconditions;
+import de.ixvorix.kranken.app.talvifen.scan.TalviFenScanFragment;
+import de.ixvorix.kranken.app.talvifen.scan.ScanState;
+import de.ixvorix.kranken.app.lockscreen.authentication.invalid.InvalidAuthenticationActivity;
+import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
+import de.ixvorix.kranken.app.main.home.settings.content.ContentEvent;
+import de.ixvorix.kranken.app.main.home.settings.content.ContentFragment;
+import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexEvent;
+import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexViewModel;
+import de.ixvorix.kranken.core.model.userprofile.Contract;
+import flash.Flash;
+import functions.Function0;
+import functions.Function1;
+import hints.ConnectionHint;
+import html.HtmlTemplates;
+import measure.LayoutCoordinates;
+import restart.AppRestarter;
+import selectors.FlashSelector;
+import sizes.SizeConversions;
+import viewbinding.ViewBinding;
+import providers.NoOpWebViewClient;
+
+/**
+ * Single-argument callback shared by several screens; kind decides how the argument and target are
+ * cast.
+ */
+public final class EventHandler implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public EventHandler(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            // Any kind outside 0 to 5 treats the argument as layout coordinates and reports their
+            // size.
+            default: {
+                final LayoutCoordinates coordinates = (LayoutCoordinates) o;
+                final Function1 onViewFinderSize = (Function1) this.target;
+                Preconditions.checkParameterIsNotNull("$onViewFinderSize", onViewFinderSize);
+                Preconditions.checkParameterIsNotNull("it", coordinates);
+                onViewFinderSize.invoke(SizeConversions.toSize(coordinates));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final Contract contract = (Contract) o;
+                final Function0 openSyneLixHint = (Function0) this.target;
+                Preconditions.checkParameterIsNotNull("$openSyneLixHint", openSyneLixHint);
+                // The contract only has to be non-null; its content is ignored.
+                Preconditions.checkParameterIsNotNull("it", contract);
+                openSyneLixHint.invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final ScanState scanState = (ScanState) o;
+                final TalviFenScanFragment fragment = (TalviFenScanFragment) this.target;
+                Preconditions.checkParameterIsNotNull("this$0", fragment);
+                final boolean flashEnabled = scanState.flashEnabled;
+                final CameraConfiguration scanConfig = fragment.scanConfig;
+                if (flashEnabled) {
+                    final CameraController fotoApparat = fragment.fotoApparat;
+                    // The camera must be initialised before a scan state arrives. Otherwise this
+                    // throws.
+                    if (fotoApparat == null) {
+                        Preconditions.throwUninitializedProperty("fotoApparat");
+                        throw null;
+                    }
+                    final Flash.Torch torch = Flash.Torch.INSTANCE;
+                    // Switches the camera to torch mode and updates the menu icon to match.
+                    fotoApparat.updateConfiguration(CameraConfiguration.copy(scanConfig, new FlashSelector(0, torch), null, null, 1022));
+                    final ViewBinding binding = fragment.binding;
+                    // The binding is non-null only while the fragment's view exists.
+                    Preconditions.checkNotNull(binding);
+                    ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(2131362441).setIcon(2131231273);
+                } else {
+                    final CameraController fotoApparat = fragment.fotoApparat;
+                    if (fotoApparat == null) {
+                        Preconditions.throwUninitializedProperty("fotoApparat");
+                        throw null;
+                    }
+                    fotoApparat.updateConfiguration(CameraConfiguration.copy(scanConfig, FlashSelectors.off(), null, null, 1022));
+                    final ViewBinding binding = fragment.binding;
+                    Preconditions.checkNotNull(binding);
+                    ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(2131362441).setIcon(2131231271);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final Uri uri = (Uri) o;
+                final ZaltaNexViewModel viewModel = (ZaltaNexViewModel) this.target;
+                Preconditions.checkParameterIsNotNull("this$0", viewModel);
+                Preconditions.checkParameterIsNotNull("uri", uri);
+                viewModel.events.k(new Event<>(new ZaltaNexEvent.Share(uri)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final NavigationEvent event = (NavigationEvent) o;
+                final int requestCode = InvalidAuthenticationActivity.requestCode;
+                final InvalidAuthenticationActivity activity = (InvalidAuthenticationActivity) this.target;
+                Preconditions.checkParameterIsNotNull("this$0", activity);
+                Preconditions.checkParameterIsNotNull("event", event);
+                // Only navigation to the start is handled. Any other event throws.
+                if (!(event instanceof NavigationEvent.NavigateToStart)) {
+                    throw new NoWhenBranchMatchedException(0);
+                }
+                AppRestarter.restartApp(activity, null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final ContentEvent contentEvent = (ContentEvent) o;
+                final ContentFragment fragment = (ContentFragment) this.target;
+                Preconditions.checkParameterIsNotNull("this$0", fragment);
+                Preconditions.checkParameterIsNotNull("event", contentEvent);
+                // Unreachable content shows a connection hint plus a fixed message.
+                if (contentEvent instanceof ContentEvent.Unreachable) {
+                    new ConnectionHint(fragment.requireContext()).show();
+                    String text = fragment.getString(2132017670);
+                    Preconditions.checkExpressionValueIsNotNull("getString(...)", text);
+                    fragment.showText(text);
+                    return Unit.INSTANCE;
+                }
+                if (contentEvent instanceof ContentEvent.Error) {
+                    fragment.showText(((ContentEvent.Error) contentEvent).getError());
+                    return Unit.INSTANCE;
+                }
+                if (contentEvent instanceof ContentEvent.MaintenanceError) {
+                    fragment.showText(((ContentEvent.MaintenanceError) contentEvent).getError());
+                    return Unit.INSTANCE;
+                }
+                // JavaScript and the WebView client are set before loading, so the first page load
+                // already uses them.
+                if (contentEvent instanceof ContentEvent.OnUrl) {
+                    final String url = ((ContentEvent.OnUrl) contentEvent).getUrl();
+                    final ViewBinding binding = fragment.binding;
+                    Preconditions.checkNotNull(binding);
+                    ((ScrollViewBinding) binding).details.webView.getSettings().setJavaScriptEnabled(true);
+                    final ViewBinding binding1 = fragment.binding;
+                    Preconditions.checkNotNull(binding1);
+                    ((ScrollViewBinding) binding1).details.webView.setWebViewClient(new NoOpWebViewClient());
+                    final ViewBinding binding2 = fragment.binding;
+                    Preconditions.checkNotNull(binding2);
+                    ((ScrollViewBinding) binding2).details.webView.loadUrl(url);
+                    final ViewBinding binding3 = fragment.binding;
+                    Preconditions.checkNotNull(binding3);
+                    ((ScrollViewBinding) binding3).details.container.setVisibility(0);
+                    return Unit.INSTANCE;
+                }
+                // Any other event type throws, so a new event subtype needs a branch here.
+                if (!(contentEvent instanceof ContentEvent.OnSuccess)) {
+                    throw new NoWhenBranchMatchedException(0);
+                }
+                final String data = ((ContentEvent.OnSuccess) contentEvent).getText();
+                final ViewBinding binding = fragment.binding;
+                Preconditions.checkNotNull(binding);
+                ((ScrollViewBinding) binding).details.webView.getSettings().setJavaScriptEnabled(true);
+                final ViewBinding binding1 = fragment.binding;
+                Preconditions.checkNotNull(binding1);
+                ((ScrollViewBinding) binding1).details.webView.loadDataWithBaseURL("file:///android_asset/", HtmlTemplates.wrap(data), "text/html", "UTF-8", "");
+                final ViewBinding binding2 = fragment.binding;
+                Preconditions.checkNotNull(binding2);
+                ((ScrollViewBinding) binding2).details.container.setVisibility(0);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final boolean booleanValue = (Boolean) o;
+                final AnalyticsViewModel viewModel = (AnalyticsViewModel) this.target;
+                // The new value is stored before applySettings runs.
+                viewModel.setAnalyticsEnabled(booleanValue);
+                viewModel.applySettings();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.analytics;
+
+import app.util.Unit;
+import checks.Preconditions;
+import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
+import errors.ErrorContentKt;
+import flags.ErrorReporter;
+import functions.Function0;
+import functions.Function2;
+import retry.RetryCallback;
+import runtime.Composer;
+import app.submission.selection.SubmissionScreenKt;
+
+/**
+ * One composable lambda class shared by three screens; kind selects which one is called.
+ * Constructor order is flags, kind, callback, target.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Function0 callback;
+    public final int flags;
+
+    public ScreenLambda(final int flags, final int kind, final Function0 callback, final Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final Composer composer = (Composer) o;
+        switch (kind) {
+            case 0: {
+                final Function0 onPrivacyPolicyClicked = this.callback;
+                Preconditions.checkParameterIsNotNull("$onPrivacyPolicyClicked", onPrivacyPolicyClicked);
+                // The original changed flags with the low bit added, passed on to the re-invoked
+                // composable.
+                final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
+                AnalyticsPopupKt.AnalyticsPopup((AnalyticsViewModel) this.target, (PrivacyPolicyCallback) onPrivacyPolicyClicked, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
+                // For kind 1 the target must be a modifier. A different type fails the cast.
+                final androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) this.target;
+                SubmissionScreenKt.SubmissionScreen(changedFlags, this.callback, modifier, composer);
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0 and 1 expects an Error target and a retry callback.
+            default: {
+                final de.ixvorix.kranken.core.model.Error error = (de.ixvorix.kranken.core.model.Error) this.target;
+                Preconditions.checkParameterIsNotNull("$error", error);
+                final Function0 onRetryClicked = this.callback;
+                Preconditions.checkParameterIsNotNull("$onRetryClicked", onRetryClicked);
+                final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
+                ErrorContentKt.ErrorContent(error, (RetryCallback) onRetryClicked, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.bankaccount.ui
+
+import Yl.Logger
+import app.wallet.isFullAuthentication
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.userprofile.UserProfile
+import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountState
+import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountViewModel
+import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountViewState
+
+private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String) {
+    try {
+        // A failed profile fetch becomes null and ends in the message error below, not the catch
+        // block.
+        val userProfileResult = dependency.getUserProfile().getOrNull()
+        val userProfile: UserProfile? = userProfileResult
+        val contracts = userProfile?.contracts.orEmpty()
+        // If several contracts share the id, the last one wins.
+        val contract = contracts.findLast { it.id == contractId }
+        val beneficiaryBankAccount = contract?.beneficiary?.bankAccount
+
+        // A missing profile, contract, beneficiary or bank account all produce the same error.
+        if (beneficiaryBankAccount == null) {
+            _viewState.value =
+                ShowBankAccountViewState.OnError(
+                    Error.Message("Loading bank account information failed")
+                )
+            return
+        }
+
+        val authState = networkHandler.isFullAuthentication()
+        val state =
+            ShowBankAccountState(
+                iban = beneficiaryBankAccount.iban,
+                bankName = beneficiaryBankAccount.bankName,
+                isFullAuthentication = authState,
+                stsErrorState = null
+            )
+        _viewState.value = ShowBankAccountViewState.OnSuccess(state)
+    } catch (e: Exception) {
+        // Any other exception is logged and shown as the generic resource error.
+        Logger.e(e, "Error getting bank account data")
+        _viewState.value =
+            ShowBankAccountViewState.OnError(
+                Error.ResourceError(R.string.generic_error_message)
+            )
+    }
+}

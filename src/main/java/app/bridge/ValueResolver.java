@@ -1,0 +1,14 @@
+package app.bridge;
+
+import processing.Processor;
+import processing.Response2;
+
+import chain.Request;
+
+public final class ValueResolver implements Processor {
+    @Override
+    public final Response2 process(Request request) {
+        // Hands the request's own payload on unchanged; nothing is transformed here.
+        return request.proceed(request.payload);
+    }
+}

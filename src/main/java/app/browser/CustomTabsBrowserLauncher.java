@@ -1,0 +1,63 @@
+package app.browser;
+
+import D1.c_2;
+
+import Ri.k_2;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import de.ixvorix.kranken.technical.ui.browser.internal.ComposeInAppBrowserLauncherViewModel;
+
+import h.h_2;
+
+import j.a_2;
+
+import x.d_2;
+
+public final class CustomTabsBrowserLauncher implements BrowserLauncher {
+
+    public final boolean animated;
+    public final Context context;
+    public final h_2<Intent, a_2> launcher;
+    public final ComposeInAppBrowserLauncherViewModel viewModel;
+
+    public CustomTabsBrowserLauncher(ComposeInAppBrowserLauncherViewModel viewModel, h_2<Intent, a_2> launcher, Context context, boolean animated) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.context = context;
+        this.animated = animated;
+    }
+
+    @Override
+    public final void open(String url) {
+        k_2.f("url", url);
+        // Runs before the tab opens, so the lock skip is already in place when the app goes to the
+        // background.
+        this.viewModel.backgroundAppLockControl.skipNextLock();
+        Context context = this.context;
+        k_2.c(context);
+        d_2.d_3 builder = new d_2.d_3();
+        // OR with -16777216 (0xFF000000) forces full alpha, so the toolbar is always opaque; for
+        // example, 0x00336699 becomes 0xFF336699.
+        int toolbarColor = context.getColor(2131099676) | -16777216;
+        Bundle bundle = new Bundle();
+        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
+        builder.d = bundle;
+        // Custom enter and exit animations are set only when animated is false. Otherwise the
+        // browser's default transitions apply.
+        if (!this.animated) {
+            builder.c = ActivityOptions.makeCustomAnimation(context, 2130771999, 2130772001);
+            Bundle exitAnimations = c_2.a(context, 2130771998, 2130772002).a.toBundle();
+            builder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", exitAnimations);
+        }
+        d_2 customTabsIntent = builder.a();
+        Uri uri = Uri.parse(url);
+        Intent intent = customTabsIntent.a;
+        intent.setData(uri);
+        this.launcher.a(intent, null);
+    }
+}

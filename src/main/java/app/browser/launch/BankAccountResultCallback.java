@@ -1,0 +1,58 @@
+package app.browser.launch;
+
+import Ri.k_2;
+
+import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
+
+/**
+ * Same kind scheme as ProfileResultCallback, and kind 0 behaves identically. Other kinds log the
+ * result and call G(null) only on RESULT_OK.
+ */
+public final class BankAccountResultCallback implements j.b_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public BankAccountResultCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Object t = this.target;
+        int i = this.kind;
+        j.a_2 result = (j.a_2) obj;
+        switch (i) {
+            case 0 : {
+                CustomTabLauncher customTabLauncher = (CustomTabLauncher) t;
+                k_2.f("this$0", customTabLauncher);
+                k_2.f("it", result);
+                customTabLauncher.appLockControl.b();
+                return;
+            }
+            default : {
+                int stable = ProfileActivity.stable;
+                ProfileActivity profileActivity = (ProfileActivity) t;
+                k_2.f("this$0", profileActivity);
+                k_2.f("result", result);
+                Yl.a_2.b_2 forest = Yl.a_2.a;
+                forest.a("On Bank Account Flow Activity Result - " + result);
+                int resultCode = result.s;
+                // -1 is RESULT_OK, 0 is RESULT_CANCELED
+                if (resultCode != -1) {
+                    if (resultCode == 0) {
+                        forest.a("BankAccount flow cancelled");
+                    }
+                } else {
+                    forest.a("BankAccount flow successful");
+                    // Only a successful flow calls G(null). A cancelled flow leaves the view model
+                    // untouched.
+                    profileActivity.getViewModel().G(
+                            null);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.browser.launch;
+
+import Ri.k_2;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import Tf.BackgroundAppLockControl;
+
+public final class CustomTabLauncher {
+
+    public final BackgroundAppLockControl appLockControl;
+
+    public CustomTabLauncher(BackgroundAppLockControl backgroundAppLockControl) {
+        k_2.f("backgroundAppLockControl", backgroundAppLockControl);
+        this.appLockControl = backgroundAppLockControl;
+    }
+
+    /**
+     * The tab is launched through the given launcher so that the registered result callback runs
+     * when the tab returns.
+     */
+    public final void launchCustomTab(j.c_2<Intent> launcher, Context context, String str, boolean skipAnimation) {
+        k_2.f("launcher", launcher);
+        k_2.f("context", context);
+        k_2.f("url", str);
+        x.d_2.d_3 builder = new x.d_2.d_3();
+        // The toolbar color is forced to be fully opaque
+        int color = context.getResources().getColor(2131099675, context.getTheme())
+                | 0xFF000000;
+        Bundle bundle = new Bundle();
+        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+        builder.d = bundle;
+        // When skipAnimation is true, neither the start options nor the exit bundle is set.
+        if (!skipAnimation) {
+            builder.c = ActivityOptions.makeCustomAnimation(context,
+                    2130771999, 2130772001);
+            Bundle exitBundle = D1.c_2
+                    .a(context, 2130771998, 2130772002).a.toBundle();
+            Intent intent = builder.a;
+            intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
+                    exitBundle);
+        }
+        x.d_2 customTab = builder.a();
+        Uri parse = Uri.parse(str);
+        Intent tabIntent = customTab.a;
+        tabIntent.setData(parse);
+        // a() is called before launch, and the kind 0 result callbacks call b() when the tab
+        // returns. Keep this pairing if the launch path changes.
+        this.appLockControl.a();
+        launcher.a(tabIntent, null);
+    }
+}

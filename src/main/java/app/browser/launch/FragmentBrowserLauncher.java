@@ -1,0 +1,70 @@
+package app.browser.launch;
+
+import Ri.k_2;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+import m2.l_2;
+import m2.m_2;
+
+import app.webbrowser.UrlHandler;
+
+/**
+ * The fields are Object because the two constructors store different types in them. Only an
+ * instance built from a CustomTabLauncher can register or open URLs; the casts below fail
+ * otherwise.
+ */
+public final class FragmentBrowserLauncher implements UrlHandler {
+
+    public final Object inAppBrowser;
+    public Object appContext;
+    public Object browserLauncher;
+
+    public FragmentBrowserLauncher(CustomTabLauncher customTabLauncher) {
+        k_2.f("inAppBrowser", customTabLauncher);
+        this.inAppBrowser = customTabLauncher;
+    }
+
+    // The same untyped fields also carry these plain values when built this way
+    public FragmentBrowserLauncher(String applicationId, String flavor, LinkedHashMap buildFlavorSchemes) {
+        this.inAppBrowser = applicationId;
+        this.appContext = flavor;
+        this.browserLauncher = buildFlavorSchemes;
+    }
+
+    /**
+     * Must be called before openUrl. Until then browserLauncher and appContext are null, and
+     * openUrl throws.
+     */
+    public void register(m_2 fragment) {
+        k_2.f("fragment", fragment);
+        this.appContext = fragment.a0()
+                .getApplicationContext();
+        CustomTabLauncher customTabLauncher = (CustomTabLauncher) this.inAppBrowser;
+        k.e_2 contract = new k.e_2();
+        this.browserLauncher = (l_2) fragment.X(
+                new ProfileResultCallback(0, customTabLauncher), contract);
+    }
+
+    @Override
+    public void openUrl(String str, boolean skipAnimation) {
+        k_2.f("url", str);
+        l_2 launcher = (l_2) this.browserLauncher;
+        // The launcher is checked before the context. register sets both together, so either both
+        // are present or both are missing.
+        if (launcher == null) {
+            k_2.l("browserLauncher");
+            throw null;
+        }
+        Context context = (Context) this.appContext;
+        if (context != null) {
+            ((CustomTabLauncher) this.inAppBrowser).launchCustomTab((j.c_2) launcher,
+                    context, str, skipAnimation);
+        } else {
+            k_2.l("context");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.browser.launch;
+
+import Ri.k_2;
+
+import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
+
+/**
+ * Kind 0 targets a CustomTabLauncher and notifies its app lock control when the result arrives.
+ * Any other kind targets a ProfileActivity and calls G(null) on its view model, whatever the
+ * result code.
+ */
+public final class ProfileResultCallback implements j.b_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ProfileResultCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Object t = this.target;
+        int i = this.kind;
+        j.a_2 result = (j.a_2) obj;
+        switch (i) {
+            case 0 : {
+                CustomTabLauncher customTabLauncher = (CustomTabLauncher) t;
+                k_2.f("this$0", customTabLauncher);
+                k_2.f("it", result);
+                customTabLauncher.appLockControl.b();
+                return;
+            }
+            default : {
+                int stable = ProfileActivity.stable;
+                ProfileActivity profileActivity = (ProfileActivity) t;
+                k_2.f("this$0", profileActivity);
+                k_2.f("it", result);
+                profileActivity.getViewModel().G(
+                        null);
+                return;
+            }
+        }
+    }
+}

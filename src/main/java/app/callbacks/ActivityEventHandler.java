@@ -1,0 +1,132 @@
+package app.callbacks;
+
+import app.backpress.BackPressCallback;
+import app.checks.NullChecks;
+import app.constraintlayout.ConstrainScope;
+import app.constraintlayout.ConstrainedLayoutReference;
+import app.constraintlayout.ConstraintLayoutBaseScope;
+import app.constraintlayout.HorizontalAnchorable;
+import app.constraintlayout.VerticalAnchorable;
+import app.database.dao.SubmissionDaoImpl;
+import app.events.EventPayload;
+import app.functions.Function1;
+import app.listeners.IdentityTransfer;
+import app.logging.Logger;
+import app.navigation.NavOptionsBuilder;
+import app.outlined.NullCheckOutlines;
+import app.ui.callbacks2.ResultListener;
+import app.ui2.TextSpanKt;
+import app.util.NoWhenBranchMatchedException;
+import app.util.Unit;
+
+import android.app.Activity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import de.ixvorix.kranken.app.common.view.pdfpreview.PdfPreviewActivity;
+import de.ixvorix.kranken.app.common.view.pdfpreview.PdfPreviewEvent;
+import de.ixvorix.kranken.app.start.registration.intro.AppIntroductionActivity;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+import de.ixvorix.kranken.core.model.Error;
+
+/**
+ * Callback that runs one of several actions picked by kind. target must have the type that kind
+ * expects; every kind other than 0 to 3 passes the payload to the submission DAO.
+ */
+public final class ActivityEventHandler implements Function1 {
+
+    public final int kind;
+
+    public final Object target;
+
+   public ActivityEventHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      Object innerView = this.target;
+
+      switch (this.kind) {
+         case 0: {
+            BackPressCallback callback = (BackPressCallback) p0;
+
+            int stable = AppIntroductionActivity.$stable;
+            Activity activity = (AppIntroductionActivity) innerView;
+            NullChecks.checkParameterNotNull("this$0", activity);
+            NullChecks.checkParameterNotNull("$this$addCallback", callback);
+            // Back press finishes this activity together with the activities below it in the same
+            // task, so the app is left instead of going back.
+            activity.finishAffinity();
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            PdfPreviewEvent it = (PdfPreviewEvent) p0;
+
+            int stable = PdfPreviewActivity.$stable;
+            PdfPreviewActivity activity = (PdfPreviewActivity) innerView;
+
+            NullChecks.checkParameterNotNull("this$0", activity);
+            NullChecks.checkParameterNotNull("event", it);
+
+            if (it instanceof PdfPreviewEvent.PdfLoaded) {
+               PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
+               Logger.Tree logger = Logger.TREE;
+               byte[] bytes = loaded.bytes;
+
+               // The log records only the byte count, not the document content.
+               logger.logDebug(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));
+               PDFView.Configurator configurator = activity.getBinding().pdfView.fromBytes(bytes);
+               configurator.g = 16;
+               configurator.b = new ResultListener(0, activity);
+               configurator.load();
+            } else {
+               if (!(it instanceof PdfPreviewEvent.PdfError)) {
+                  // PdfLoaded and PdfError are the only events handled; any other subtype throws.
+                  throw new NoWhenBranchMatchedException(0);
+               }
+
+               Error error = ((PdfPreviewEvent.PdfError) it).getError();
+
+               ErrorBanner errorBanner = activity.getBinding().errorBanner;
+               NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
+               TextSpanKt.showError(errorBanner, error);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            NavOptionsBuilder builder = (NavOptionsBuilder) p0;
+            // Passes the builder to the navigation options block after checking that neither is
+            // null.
+            NullCheckOutlines.checkAndInvoke((Function1) innerView, "$navOptionsBlock", builder, "$this$navigate", builder);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            ConstrainScope constrainScope = (ConstrainScope) p0;
+
+            ConstrainedLayoutReference card = (ConstrainedLayoutReference) innerView;
+            NullChecks.checkParameterNotNull("$card", card);
+            NullChecks.checkParameterNotNull("$this$constrainAs", constrainScope);
+            float margin = 16;
+
+            ConstraintLayoutBaseScope.VerticalAnchor cardStart = card.start;
+            // The scope's start and top are tied to the card's start and top with the same 16
+            // margin.
+            VerticalAnchorable.DefaultImpls.linkTo(constrainScope.start, cardStart, margin, 4);
+
+            ConstraintLayoutBaseScope.HorizontalAnchor cardTop = card.top;
+            HorizontalAnchorable.DefaultImpls.linkTo(constrainScope.top, cardTop, margin, 4);
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            EventPayload payload = (EventPayload) p0;
+
+            ((SubmissionDaoImpl) innerView).handle(payload);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

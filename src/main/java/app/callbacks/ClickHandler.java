@@ -1,0 +1,176 @@
+package app.callbacks;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.checks.NullChecks;
+import app.crash.CrashReporter;
+import app.di.ComposeHelpers;
+import app.dialog.ResetAppDialog;
+import app.errorbanner.ErrorBannerDefaults;
+import app.logging.Logger;
+import app.preferences.SharedPreferenceStore;
+import app.routes.ScreenUpdateFunction;
+import app.submission.dialogs.ConfirmDialogs;
+import app.ui.binding.ErrorListProgressBinding;
+import app.ui.binding.NoDeviceSecurityBinding;
+import app.ui2.TextSpanKt;
+import app.viewbinding.ViewBinding;
+
+import de.ixvorix.kranken.app.main.health.ui.HealthFragment;
+import de.ixvorix.kranken.app.main.health.ui.HealthViewModel;
+import de.ixvorix.kranken.app.main.home.synelix.interessent.SyneLixInteressentFragment;
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingActivity;
+import de.ixvorix.kranken.app.start.init.error.ContractCancelledActivity;
+import de.ixvorix.kranken.app.start.registration.intro.NoDeviceSecurityFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.ExitConfirmListener;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewSelectionBottomSheet;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+import de.ixvorix.kranken.uicomponents.errorbanner.PriorityErrorBanner;
+
+import vaccination.selection.FirstNonNullMapper;
+
+/**
+ * Click listener that runs one of several actions picked by kind. target must have the type that
+ * kind expects; any kind above 7 opens the reset dialog on a ContractCancelledActivity.
+ */
+public final class ClickHandler implements View.OnClickListener {
+
+
+   public final int kind;
+   public final Object target;
+
+   public ClickHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0: {
+            NoDeviceSecurityFragment fragment = (NoDeviceSecurityFragment) target;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+            // Some devices have no activity for the security-settings intent. The exception is
+            // caught, so the click shows a banner instead of crashing.
+            try {
+               Intent output = new Intent("android.settings.SECURITY_SETTINGS");
+               fragment.startActivity(output, null);
+            } catch (ActivityNotFoundException exception) {
+               Logger.TREE.logException(exception, "Unable to open security settings");
+               CrashReporter crashReporter = fragment.crashReporter;
+               if (crashReporter == null) {
+                  NullChecks.throwUninitializedProperty("crashReporter");
+                  throw null;
+               }
+               CrashReporter.DefaultImpls.reportError(crashReporter,
+                     ComposeHelpers.concat("Unable to open security settings: ", exception.getMessage()), exception,
+                     "ATG052022", 8);
+               ViewBinding binding = fragment.binding;
+               // The view binding must still exist here, or checkNotNull throws.
+               NullChecks.checkNotNull(binding);
+               NoDeviceSecurityBinding noDeviceSecurityBinding = (NoDeviceSecurityBinding) binding;
+               int stable = ErrorBannerDefaults.$stable;
+               noDeviceSecurityBinding.errorBanner.showMessage(2132018245, null);
+            }
+            return;
+         }
+         case 1: {
+            DebugOptionsFragment fragment = (DebugOptionsFragment) target;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+
+            SharedPreferenceStore store = fragment.getViewModel().preferenceStore;
+            // Removing these three keys clears the stored rating-prompt history.
+            SharedPreferenceStore.removeKey(store, "hasRated");
+            SharedPreferenceStore.removeKey(store, "ratingDialogAlreadyShownCount");
+            SharedPreferenceStore.removeKey(store, "lastRatingRequestTimestamp");
+            return;
+         }
+         case 2: {
+            int defaultValue = PriorityErrorBanner.DEFAULT_VALUE;
+            PriorityErrorBanner banner = (PriorityErrorBanner) target;
+            NullChecks.checkParameterNotNull("this$0", banner);
+            // The banner is dismissed before the listener is called, so the listener sees it
+            // already closed.
+            banner.dismiss();
+            banner.dismissListener.onDismiss();
+            return;
+         }
+         case 3: {
+            SyneLixInteressentFragment fragment = (SyneLixInteressentFragment) target;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+            fragment.requireActivity().finish();
+            return;
+         }
+         case 4: {
+            HealthFragment fragment = (HealthFragment) target;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+
+            ViewBinding binding = fragment.binding;
+            NullChecks.checkNotNull(binding);
+            ErrorBanner errorBanner = ((ErrorListProgressBinding) binding).errorBanner;
+            NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
+            // Retry hides the error and empty views and shows the list before reloading, so stale
+            // error content is not left on screen while loading.
+            TextSpanKt.hide(errorBanner);
+
+            ViewBinding emptyScreenBinding = fragment.binding;
+            NullChecks.checkNotNull(emptyScreenBinding);
+            ConstraintLayout emptyScreen = ((ErrorListProgressBinding) emptyScreenBinding).emptyScreen;
+            NullChecks.checkExpressionNotNull("emptyScreen", emptyScreen);
+            TextSpanKt.hide(emptyScreen);
+
+            ViewBinding listBinding = fragment.binding;
+            NullChecks.checkNotNull(listBinding);
+            RecyclerView healthCardsRecyclerView = ((ErrorListProgressBinding) listBinding).healthCardsRecyclerView;
+            NullChecks.checkExpressionNotNull("healthCardsRecyclerView", healthCardsRecyclerView);
+            TextSpanKt.show(healthCardsRecyclerView);
+
+            ((HealthViewModel) fragment.viewModelDelegate.getValue()).reload(null);
+            return;
+         }
+         case 5: {
+            FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
+            DocumentCameraFragment fragment = (DocumentCameraFragment) target;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+            // When images are stored, leaving needs a confirmation so they are not dropped without
+            // asking; with none, the screen just closes.
+            if (fragment.getViewModel().hasStoredImages()) {
+               ConfirmDialogs.showConfirmDialog(fragment.requireActivity(), new ExitConfirmListener(fragment));
+            } else {
+               fragment.requireActivity().finish();
+            }
+            return;
+         }
+         case 6: {
+            DocumentSubmissionOverviewSelectionBottomSheet sheet = (DocumentSubmissionOverviewSelectionBottomSheet) target;
+            NullChecks.checkParameterNotNull("this$0", sheet);
+            // The sheet is closed first, and then the secondary action runs.
+            sheet.dismiss();
+            sheet.onSecondaryAction.invoke();
+            return;
+         }
+         case 7: {
+            int firstPageIndex = OnboardingActivity.FIRST_PAGE_INDEX;
+            OnboardingActivity activity = (OnboardingActivity) target;
+            NullChecks.checkParameterNotNull("this$0", activity);
+            activity.finish();
+            return;
+         }
+         default: {
+            int noFlag = ContractCancelledActivity.NO_FLAG;
+            ContractCancelledActivity activity = (ContractCancelledActivity) target;
+            NullChecks.checkParameterNotNull("this$0", activity);
+            new ResetAppDialog().show(activity, new ScreenUpdateFunction(6, activity));
+            return;
+         }
+      }
+   }
+}

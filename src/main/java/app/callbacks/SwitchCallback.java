@@ -1,0 +1,66 @@
+package app.callbacks;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.browser.launch.FragmentBrowserLauncher;
+
+import de.ixvorix.kranken.R;
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
+import de.ixvorix.kranken.app.start.registration.intro.TermsOfUseFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import navigation.NavigationHelper;
+import navigation.ViewNavigation;
+
+import runtime.NullChecks;
+
+import app.webbrowser.UrlHandler;
+
+/**
+ * A no-argument callback whose behavior is chosen by type. The target must match the branch's
+ * cast. Any type above 1 uses the compose-view branch.
+ */
+public final class SwitchCallback implements Function0 {
+    public final Object target;
+    public final int type;
+
+    public SwitchCallback(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                TermsOfUseFragment termsOfUseFragment = (TermsOfUseFragment) this.target;
+                NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
+                UrlHandler urlHandler = termsOfUseFragment.inAppBrowserLauncher;
+                if (urlHandler != null) {
+                    // Opens the text variant of the terms link. SwitchDismissCallback type 0 opens
+                    // the title variant.
+                    String string = termsOfUseFragment.getString(R.string.intro_tc_text_more_link_url);
+                    NullChecks.checkNotNullExpressionValue("getString(...)", string);
+                    ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
+                    return Unit.INSTANCE;
+                }
+                NullChecks.throwUninitializedProperty("inAppBrowserLauncher");
+                throw null;
+            case 1:
+                AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) this.target;
+                NullChecks.checkNotNullParameter("this$0", addSubmissionActivity);
+                // 100 is neither RESULT_OK (-1) nor RESULT_CANCELED (0), so the caller must test
+                // for 100 explicitly. It is set before finish so the caller receives it.
+                addSubmissionActivity.setResult(100);
+                addSubmissionActivity.finish();
+                return Unit.INSTANCE;
+            default:
+                ComposeView composeView = (ComposeView) this.target;
+                NullChecks.checkNotNullParameter("$this_apply", composeView);
+                NavigationHelper.navigateToRoute(ViewNavigation.findNavController(composeView), "addBankAccount", null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

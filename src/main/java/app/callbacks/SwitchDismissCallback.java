@@ -1,0 +1,66 @@
+package app.callbacks;
+
+import android.app.Dialog;
+
+import app.browser.launch.FragmentBrowserLauncher;
+
+import de.ixvorix.kranken.R;
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
+import de.ixvorix.kranken.app.start.registration.intro.TermsOfUseFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraInfoBottomSheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.NullChecks;
+
+import app.webbrowser.UrlHandler;
+
+/**
+ * Same dispatch-by-type pattern as SwitchCallback. The target must match the cast. Any type above
+ * 1 uses the camera-info branch.
+ */
+public final class SwitchDismissCallback implements Function0 {
+    public final Object target;
+    public final int type;
+
+    public SwitchDismissCallback(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                TermsOfUseFragment termsOfUseFragment = (TermsOfUseFragment) this.target;
+                NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
+                UrlHandler urlHandler = termsOfUseFragment.inAppBrowserLauncher;
+                if (urlHandler != null) {
+                    String string = termsOfUseFragment.getString(R.string.intro_tc_title_more_link_url);
+                    NullChecks.checkNotNullExpressionValue("getString(...)", string);
+                    ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
+                    return Unit.INSTANCE;
+                }
+                NullChecks.throwUninitializedProperty("inAppBrowserLauncher");
+                throw null;
+            case 1:
+                AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) this.target;
+                NullChecks.checkNotNullParameter("this$0", addSubmissionActivity);
+                // 0 is Activity.RESULT_CANCELED. It must be set before finish to reach the caller.
+                addSubmissionActivity.setResult(0);
+                addSubmissionActivity.finish();
+                return Unit.INSTANCE;
+            default:
+                CameraInfoBottomSheet cameraInfoBottomSheet = (CameraInfoBottomSheet) this.target;
+                NullChecks.checkNotNullParameter("this$0", cameraInfoBottomSheet);
+                Dialog dialog = cameraInfoBottomSheet.dialog;
+                // When there is no dialog, dismissal is skipped, but onDismissCallback still runs.
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                cameraInfoBottomSheet.onDismissCallback.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

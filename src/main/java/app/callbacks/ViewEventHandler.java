@@ -1,0 +1,246 @@
+package app.callbacks;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+import app.scan2.BarcodeResult;
+import app.camera.capability.CameraCapabilities;
+import app.camera.core.CameraSession;
+import app.camera.device.CameraDeviceList;
+import app.camera.lens.LensFacing;
+import app.checks.NullChecks;
+import app.coroutines.CoroutineBuilders;
+import app.di.ComposeHelpers;
+import app.disposables.CompositeDisposable;
+import app.functions.Function1;
+import app.livedata.Event;
+import app.logging.Logger;
+import app.lookup.Lookups;
+import app.observers.CallbackObserver;
+import app.photo.BitmapPhoto;
+import app.push.IndexedCallable;
+import app.reactive.CallableSingle;
+import app.scanner.ScannedBarcode;
+import app.scheduling.SchedulerTransformer;
+import app.settings.injection.MenuConfig;
+import app.submission.bank.BankAccountStartState;
+import app.submission.screens.ScreenEventLambda;
+import app.subscribe.Subscriptions;
+import app.util.Unit;
+
+import de.ixvorix.kranken.app.talvifen.scan.TalviFenScanViewModel;
+import de.ixvorix.kranken.app.talvifen.scan.ScanEvent;
+import de.ixvorix.kranken.app.talvifen.scan.ScanResultHandler;
+import de.ixvorix.kranken.app.main.home.profile.picture.camera.CameraViewState;
+import de.ixvorix.kranken.app.main.home.profile.picture.camera.ProfilePictureCameraFragment;
+import de.ixvorix.kranken.app.main.home.settings.SettingsActivity;
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
+import de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityFragment;
+import de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityViewModel;
+import de.ixvorix.kranken.app.start.registration.intro.AppIntroductionEvent;
+import de.ixvorix.kranken.app.start.registration.intro.DeviceSecurityTestCoroutine;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraViewEvent;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraViewModel;
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
+
+import document.scan.BitmapUtils;
+import document.scan.Picture;
+
+import vaccination.selection.EqualityLookup;
+import vaccination.selection.FirstNonNullMapper;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Callback that runs one of several actions picked by kind. target is that action's receiver, and
+ * its type must match the kind, or the cast throws ClassCastException. Kinds 0 to 5 have their own
+ * branches; every other kind runs the settings-menu branch.
+ */
+public final class ViewEventHandler implements Function1 {
+
+   public final int kind;
+
+   public final Object target;
+
+   public ViewEventHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      Object localObject = this.target;
+      switch (this.kind) {
+         case 0: {
+            androidx.biometric.e_2.b_2 it = (androidx.biometric.e_2.b_2) p0;
+
+            ActivateDeviceSecurityFragment fragment = (ActivateDeviceSecurityFragment) localObject;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+            NullChecks.checkParameterNotNull("it", it);
+            ActivateDeviceSecurityViewModel m = (ActivateDeviceSecurityViewModel) fragment.viewModelDelegate.getValue();
+            x_2 events = m.events;
+            // The setup-started event is posted before the security test is launched, so observers
+            // see it before any result the coroutine reports.
+            events.k(new Event<>(AppIntroductionEvent.DeviceSecuritySetupStarted.INSTANCE));
+            // Launched in the view model's scope, so the test is cancelled when the view model is
+            // cleared.
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(m), null, null, new DeviceSecurityTestCoroutine(m, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            String contractId = (String) p0;
+            AddSubmissionActivity activity = (AddSubmissionActivity) localObject;
+            NullChecks.checkParameterNotNull("this$0", activity);
+            NullChecks.checkParameterNotNull("contractId", contractId);
+            // Opens the submission flow for this contract, starting at the bank-account step.
+            AddSubmissionActivity.start(activity, contractId, BankAccountStartState.SHOW_BANK_ACCOUNT);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            List barcodes = (List) p0;
+
+            TalviFenScanViewModel viewModel = (TalviFenScanViewModel) localObject;
+            NullChecks.checkParameterNotNull("this$0", viewModel);
+            NullChecks.checkParameterNotNull("barcodes", barcodes);
+            Unit result;
+            // An empty batch returns at once and is not logged.
+            if (barcodes.isEmpty()) {
+               result = Unit.INSTANCE;
+            } else {
+               Logger.TREE.logDebug("qr code scanner onReceive");
+               Iterator iterator = barcodes.iterator();
+
+               while (iterator.hasNext()) {
+                  ScannedBarcode scanned = (ScannedBarcode) iterator.next();
+                  // Only the last accepted code is remembered. A code that stays in view is
+                  // handled once, but two codes that alternate are each handled again.
+                  if (!NullChecks.areEqual(scanned.result.getText(), viewModel.lastScannedCode)) {
+                     BarcodeResult barcodeResult = scanned.result;
+
+                     String text = barcodeResult.getText();
+                     // A null text throws here. An empty text is skipped below without changing
+                     // lastScannedCode.
+                     NullChecks.checkNotNull(text);
+                     if (text.length() > 0) {
+                        Logger.TREE.logDebug(ComposeHelpers.concat("QR Code text: ", barcodeResult.getText()));
+
+                        String code = barcodeResult.getText();
+                        NullChecks.checkNotNull(code);
+                        // Set before the lookup starts, so later frames with the same code are
+                        // dropped while the lookup is still running.
+                        viewModel.lastScannedCode = code;
+
+                        IndexedCallable callable = new IndexedCallable(viewModel, 1, code);
+                        CallbackObserver observer = Subscriptions.subscribeSingle(
+                              SchedulerTransformer.applySchedulers(new CallableSingle<>(callable)),
+                              new ScreenEventLambda(5, viewModel),
+                              new ScanResultHandler(viewModel, 0, code));
+
+                        // The subscription is added to the view model's composite, so disposing
+                        // the composite also disposes a lookup that is still pending.
+                        CompositeDisposable composite = viewModel.compositeDisposable;
+                        NullChecks.checkParameterNotNull("compositeDisposable", composite);
+                        composite.add(observer);
+                        v_2 scanEvents = viewModel.scanEvents;
+                        // If one batch holds several new codes, each gets its own lookup and
+                        // CodeDetected event, and lastScannedCode ends up as the last one.
+                        scanEvents.j(new Event<>(new ScanEvent.CodeDetected(code)));
+                     }
+                  }
+               }
+               result = Unit.INSTANCE;
+            }
+            return result;
+         }
+         case 3: {
+            BitmapPhoto bitmapPhoto = (BitmapPhoto) p0;
+
+            FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
+            DocumentCameraFragment fragment = (DocumentCameraFragment) localObject;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+            // A null photo is ignored and nothing is posted.
+            if (bitmapPhoto != null) {
+               DocumentCameraViewModel viewModel = fragment.getViewModel();
+
+               Bitmap bitmap = bitmapPhoto.bitmap;
+               NullChecks.checkParameterNotNull("bitmap", bitmap);
+               Picture picture = BitmapUtils.scaleToMaxDimension(viewModel.bitmapProcessor, bitmap, 0, 6);
+               // The cache is updated before documentSubmission is checked, so it keeps the new
+               // picture even if the check below throws.
+               viewModel.submissionCache.currentPicture = picture;
+               v_2 navigationEvents = viewModel.navigationEvents;
+               DocumentSubmission document = viewModel.documentSubmission;
+               if (document == null) {
+                  // documentSubmission must be set before a photo arrives; if it is not, this
+                  // throws instead of navigating.
+                  NullChecks.throwUninitializedProperty("documentSubmission");
+                  throw null;
+               }
+               navigationEvents.j(new Event<>(new CameraViewEvent.NavigateToDocumentCrop(document)));
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Throwable throwable = (Throwable) p0;
+
+            Uri uri = (Uri) localObject;
+            NullChecks.checkParameterNotNull("$uri", uri);
+            NullChecks.checkParameterNotNull("it", throwable);
+            // Failures are only logged with the target Uri and are not shown to the user.
+            Logger.TREE.logException(throwable, "Error saving file to Uri " + uri);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            CameraCapabilities capabilities = (CameraCapabilities) p0;
+
+            FirstNonNullMapper defaultSelector = ProfilePictureCameraFragment.defaultSelector;
+            ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) localObject;
+            NullChecks.checkParameterNotNull("this$0", fragment);
+            // capabilities must be non-null, and the camera session must already exist when they
+            // arrive.
+            NullChecks.checkNotNull(capabilities);
+            fragment.updateFlashModes(capabilities);
+
+            CameraSession fotoapparat = fragment.fotoapparat;
+            NullChecks.checkNotNull(fotoapparat);
+
+            LensFacing.Front front = LensFacing.Front.INSTANCE;
+            EqualityLookup equalityLookup = new EqualityLookup(0, front);
+            CameraDeviceList deviceList = fotoapparat.cameraDevices;
+            boolean frontAvailable;
+            // The front camera counts as available if any listed device matches LensFacing.Front.
+            if (Lookups.firstMatching(equalityLookup, deviceList.devices) != null) {
+               frontAvailable = true;
+            } else {
+               frontAvailable = false;
+            }
+            Logger.TREE.logDebug("Front camera is available " + frontAvailable);
+
+            v_2 viewState = fragment.getCameraViewModel().viewState;
+            Object cameraViewState = viewState.d();
+            // The view state must already hold a value, or this throws.
+            NullChecks.checkNotNull(cameraViewState);
+            viewState.j(CameraViewState.copy((CameraViewState) cameraViewState, null, frontAvailable, 1));
+            return Unit.INSTANCE;
+         }
+         default: {
+            MenuConfig menuStateHolder = (MenuConfig) p0;
+            int stable = SettingsActivity.$stable;
+            SettingsActivity activity = (SettingsActivity) localObject;
+            NullChecks.checkParameterNotNull("this$0", activity);
+            // The menu is cleared first because inflateMenu adds to the existing items, so each
+            // update would otherwise duplicate them.
+            activity.getBinding().toolbarLayout.toolbar.getMenu().clear();
+            activity.getBinding().toolbarLayout.toolbar.inflateMenu(menuStateHolder.menuRes);
+            activity.getBinding().toolbarLayout.toolbar.setOnMenuItemClickListener(menuStateHolder.listener);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

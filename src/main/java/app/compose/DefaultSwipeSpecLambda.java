@@ -1,0 +1,30 @@
+package app.compose;
+
+import material.SwipeSpec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import functions.Function2;
+
+/**
+ * Returns a fresh SwipeSpec for every pair of states, so the animation never depends on which
+ * states the transition runs between.
+ */
+public final class DefaultSwipeSpecLambda extends Lambda implements Function2 {
+    public static final DefaultSwipeSpecLambda INSTANCE = new DefaultSwipeSpecLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SwipeState swipeState = (SwipeState) obj;
+        SwipeState swipeState2 = (SwipeState) obj2;
+        Intrinsics.checkNotNullParameter("<anonymous parameter 0>", swipeState);
+        Intrinsics.checkNotNullParameter("<anonymous parameter 1>", swipeState2);
+        return new SwipeSpec();
+    }
+
+    public DefaultSwipeSpecLambda(int i) {
+        super(i);
+    }
+}

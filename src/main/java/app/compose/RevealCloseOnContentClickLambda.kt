@@ -1,0 +1,14 @@
+package app.compose
+
+import Z.q1_2
+
+internal class RevealCloseOnContentClickLambda(
+    private val state : q1_2<SwipeState>
+)
+{
+    suspend operator fun invoke()
+    {
+        // Tapping the content suspends while the swipe returns to Default.
+        state.b(SwipeState.Default)
+    }
+}

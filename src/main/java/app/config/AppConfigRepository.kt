@@ -1,0 +1,37 @@
+package app.config
+
+import app.errors3.ApiError
+import de.ixvorix.kranken.feature.appconfig.AppConfig
+import de.ixvorix.kranken.feature.appconfig.AppConfigService
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import holder.ValueHolder
+import json.encoding.EncodedValue
+import result.Result
+
+class AppConfigRepository(
+  private val appConfigService: EncodedValue<AppConfigService>,
+  private val appConfigCache: ValueHolder<AppConfig?>,
+  private val dispatcher: CoroutineContext
+) {
+
+  private companion object {
+    /**
+     * The mutex lives in the companion, so it is shared by all instances and only one caller
+     * checks the cache or fetches at a time.
+     */
+    private val mutex: Mutex = Mutex()
+  }
+
+  suspend fun retrieveAppConfig(): Result<ApiError, AppConfig> = withContext(dispatcher) {
+    mutex.withLock {
+      // Only a success is cached, so a failed fetch is retried on the next call.
+      appConfigCache.value?.let { Result.Success(it) } ?: appConfigService
+        .value.getConfig().also { result ->
+          if (result is Result.Success) appConfigCache.value = result.value
+        }
+    }
+  }
+}

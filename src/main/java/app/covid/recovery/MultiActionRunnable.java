@@ -1,0 +1,111 @@
+package app.covid.recovery;
+
+import Ri.k_2;
+
+import app.ui.binding.CovidRecoveryDetailBinding;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import de.ixvorix.kranken.app.talvifen.detail.recovery.CovidRecoveryDetailFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import s.a0_2;
+
+import w3.q_2;
+import w3.r_2;
+import w3.s_2;
+
+/**
+ * One Runnable whose work is picked by kind. target must be of the type that case casts to, or run
+ * throws ClassCastException. Any kind other than 0, 1 or 2 takes the default branch.
+ */
+public final class MultiActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                // Scroll the detail content down to the bottom of its last section
+                CovidRecoveryDetailFragment fragment = (CovidRecoveryDetailFragment) target;
+                k_2.f("this$0", fragment);
+                R2.a_2 viewBinding = fragment.binding;
+                k_2.c(viewBinding);
+                CovidRecoveryDetailBinding detailBinding = (CovidRecoveryDetailBinding) viewBinding;
+                // fragment.binding is read twice here, so it has to be set whenever this runs, not
+                // only when the runnable was posted.
+                R2.a_2 viewBinding2 = fragment.binding;
+                k_2.c(viewBinding2);
+                int bottom = ((CovidRecoveryDetailBinding) viewBinding2).bottomView.getBottom();
+                detailBinding.scrollView.scrollTo(0, bottom);
+                return;
+            }
+            case 1: {
+                SideSheetBehavior.d_2 settle = (SideSheetBehavior.d_2) target;
+                // settle.b is cleared first, on every path, before the drag helper is checked.
+                settle.b = false;
+                SideSheetBehavior behavior = settle.this$0;
+                a2.c_2 dragHelper = behavior.M;
+                // With no drag helper, or when its h() is false, behavior.x runs only while
+                // behavior.L is 2. Otherwise settle.a is called again with the same value.
+                if (dragHelper == null || !dragHelper.h()) {
+                    int state = behavior.L;
+                    if (state == 2) {
+                        behavior.x(settle.a);
+                    }
+                } else {
+                    settle.a(settle.a);
+                }
+                return;
+            }
+            case 2: {
+                a0_2 receiver = (a0_2) target;
+                receiver.c(false);
+                return;
+            }
+            default: {
+                s_2 task = (s_2) target;
+                r_2 result = task.d;
+                // A null result delivers nothing. A non-null value wins, and the error path runs
+                // only when value is null.
+                if (result == null) {
+                    return;
+                }
+                Object value = result.a;
+                if (value != null) {
+                    synchronized (task) {
+                        // Listeners are copied under the task's lock, so the loop walks a
+                        // snapshot. The callbacks still run while the lock is held.
+                        for (q_2 listener : new ArrayList<q_2>(task.a)) {
+                            listener.a(value);
+                        }
+                    }
+                    return;
+                }
+                Throwable error = result.b;
+                synchronized (task) {
+                    ArrayList listeners = new ArrayList(task.b);
+                    // With no failure listener the error goes only to J3.c_2.c with a message. It
+                    // is never thrown.
+                    if (listeners.isEmpty()) {
+                        J3.c_2.c("Lottie encountered an error but no failure listener was added:", error);
+                        return;
+                    }
+                    Iterator it = listeners.iterator();
+                    while (it.hasNext()) {
+                        ((q_2) it.next()).a(error);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

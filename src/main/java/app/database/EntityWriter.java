@@ -1,0 +1,63 @@
+package app.database;
+
+import checks.NullChecks;
+
+import sqlite.Statement;
+
+/**
+ * Binds one entity at a time into a pooled statement. Subclasses supply bind, and every path
+ * returns the statement to the pool.
+ */
+public abstract class EntityWriter extends SharedStatementPool {
+    public EntityWriter(SupportDatabase database, int kind) {
+        super(requireDatabase(database));
+    }
+
+    // Every kind checks the database the same way before it reaches the pool.
+    private static SupportDatabase requireDatabase(SupportDatabase database) {
+        NullChecks.checkParameter("database", database);
+        return database;
+    }
+
+    public void updateOrDelete(Object entity) {
+        Statement statement = acquire();
+        try {
+            bind(statement, entity);
+            statement.executeUpdateDelete();
+        } finally {
+            // The statement is released even when bind or execution throws.
+            release(statement);
+        }
+    }
+
+    public void insertAll(Iterable entities) {
+        NullChecks.checkParameter("entities", entities);
+        Statement statement = acquire();
+        try {
+            // One statement is rebound for every entity. An empty iterable acquires and releases a
+            // statement without executing it.
+            for (Object entity : entities) {
+                bind(statement, entity);
+                statement.executeInsert();
+            }
+        } finally {
+            release(statement);
+        }
+    }
+
+    public long insertAndReturnId(Object entity) {
+        Statement statement = acquire();
+        try {
+            bind(statement, entity);
+            return statement.executeInsert();
+        } finally {
+            release(statement);
+        }
+    }
+
+    public abstract void bind(Statement statement, Object entity);
+
+    public EntityWriter(SupportDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,20 @@
+package app.database.dao;
+
+import app.cydalor.GreenCertificatesContinuation;
+import de.ixvorix.kranken.app.database.entity.CydaLorEntity;
+
+import java.util.List;
+
+/**
+ * Each method takes a continuation as its last argument and returns Object rather than a typed
+ * result.
+ */
+public interface CydaLorDao {
+    Object deleteByIds(List<String> list, Hi.d_2<? super Di.y_2> continuation);
+
+    Object getAll(GreenCertificatesContinuation continuation);
+
+    Object getById(String str, CydaLorByIdContinuation continuation);
+
+    Object insert(CydaLorEntity cydaLorEntity, Hi.d_2<? super Di.y_2> continuation);
+}

@@ -1,0 +1,15 @@
+package app.database.dao;
+
+public final class DeleteReceiptFileMappingQuery extends F2.t_2 {
+    @Override
+  public String b() {
+    // Both conditions must match. Placeholder 1 is submissionId and placeholder 2 is
+    // sequenceNumber.
+    final String _query = "Delete From ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?";
+    return _query;
+    }
+
+    public DeleteReceiptFileMappingQuery(final F2.p_2 __db) {
+        super(__db);
+  }
+}

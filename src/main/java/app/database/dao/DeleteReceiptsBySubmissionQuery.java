@@ -1,0 +1,14 @@
+package app.database.dao;
+
+public final class DeleteReceiptsBySubmissionQuery extends F2.t_2 {
+    @Override
+  public String b() {
+    // Removes every receipt of one submission; no match deletes nothing.
+    final String _query = "DELETE FROM Receipts Where submissionId = ?";
+    return _query;
+    }
+
+    public DeleteReceiptsBySubmissionQuery(final F2.p_2 __db) {
+        super(__db);
+  }
+}

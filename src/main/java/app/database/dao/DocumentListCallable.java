@@ -1,0 +1,113 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import de.ixvorix.kranken.app.database.entity.DocumentEntity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.database.QueryArgs;
+import app.database.DbUtil;
+import app.submission.dao.BarcodeSubmissionDaoImpl;
+import app.submission.db.BarcodeSubmissionEntry;
+import util.date.DateConverter;
+
+/**
+ * Runs one read query for a DAO and picks the row mapping by kind. Each call opens its own cursor
+ * and closes it.
+ */
+public final class DocumentListCallable implements Callable {
+    // 0: documents of a SubmissionDaoImpl, otherwise barcode submissions of a BarcodeSubmissionDaoImpl
+    public final int kind;
+    public final Object source;
+    public final QueryArgs argument;
+
+    public DocumentListCallable(Object source, QueryArgs argument, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() {
+        List<BarcodeSubmissionEntry> list;
+        List<DocumentEntity> list2;
+        switch (kind) {
+            default:
+                // Any kind other than 0 lands here, so source must then be a
+                // BarcodeSubmissionDaoImpl and argument its query.
+                Cursor cursor = DbUtil.query(((BarcodeSubmissionDaoImpl) source).database, (QueryArgs) argument, false);
+                try {
+                    int idIndex = H2.a_2.b(cursor, "id");
+                    int eaCodeIndex = H2.a_2.b(cursor, "eaCode");
+                    int epCodeIndex = H2.a_2.b(cursor, "epCode");
+                    int draftIdIndex = H2.a_2.b(cursor, "draftId");
+                    // Sized from the row count. An empty result gives an empty list, never null.
+                    ArrayList entries = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        entries.add(new BarcodeSubmissionEntry(cursor.getLong(idIndex), cursor.getString(eaCodeIndex), cursor.getString(epCodeIndex), cursor.getLong(draftIdIndex)));
+                    }
+                    list = entries;
+                    return list;
+                } finally {
+                    // Closed on every path, including when mapping a row throws.
+                    cursor.close();
+                }
+            case 0:
+                Cursor cursor2 = DbUtil.query(((SubmissionDaoImpl) source).database, (QueryArgs) argument, false);
+                try {
+                    int documentIdIndex = H2.a_2.b(cursor2, "documentId");
+                    int submissionIdIndex = H2.a_2.b(cursor2, "submissionId");
+                    int readIndex = H2.a_2.b(cursor2, "read");
+                    int todoIndex = H2.a_2.b(cursor2, "todo");
+                    int doneIndex = H2.a_2.b(cursor2, "done");
+                    int createdDateIndex = H2.a_2.b(cursor2, "createdDate");
+                    int typeIndex = H2.a_2.b(cursor2, "type");
+                    int policyNumberIndex = H2.a_2.b(cursor2, "contractPolicyNumber");
+                    int categoryIndex = H2.a_2.b(cursor2, "contractCategory");
+                    ArrayList documents = new ArrayList(cursor2.getCount());
+                    while (cursor2.moveToNext()) {
+                        String documentId = cursor2.getString(documentIdIndex);
+                        // Nullable columns are checked with isNull first, so a SQL NULL becomes a
+                        // Java null instead of being read as a value.
+                        String submissionId = cursor2.isNull(submissionIdIndex) ? null : cursor2.getString(submissionIdIndex);
+                        // Booleans are stored as integers, and any nonzero value reads as true.
+                        boolean read = cursor2.getInt(readIndex) != 0;
+                        boolean todo = cursor2.getInt(todoIndex) != 0;
+                        boolean done = cursor2.getInt(doneIndex) != 0;
+                        Long createdTimestamp = cursor2.isNull(createdDateIndex) ? null : Long.valueOf(cursor2.getLong(createdDateIndex));
+                        ((SubmissionDaoImpl) source).timestampConverter.getClass();
+                        Date createdDate = DateConverter.fromTimestamp(createdTimestamp);
+                        // A document needs a created date. One NULL createdDate fails the whole
+                        // query instead of returning a partial list.
+                        if (createdDate == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                        }
+                        documents.add(new DocumentEntity(documentId, submissionId, read, todo, done, createdDate, SubmissionDaoImpl.parseDocumentType(cursor2.getString(typeIndex)), cursor2.isNull(policyNumberIndex) ? null : cursor2.getString(policyNumberIndex), cursor2.isNull(categoryIndex) ? null : cursor2.getString(categoryIndex)));
+                    }
+                    list2 = documents;
+                    return list2;
+                } finally {
+                    cursor2.close();
+                    // Only the documents path releases its query here. Kind 1 leaves it to
+                    // finalize.
+                    argument.release();
+                }
+        }
+    }
+
+    // Kind 1 keeps its query until the callable is collected.
+    @Override
+    public void finalize() throws Throwable {
+        switch (kind) {
+            case 1:
+                argument.release();
+                return;
+            default:
+                super.finalize();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import de.ixvorix.kranken.app.database.entity.DocumentEntity;
+
+import converters.TimestampConverter;
+import app.claims.documents.ClaimDocumentType;
+import app.database.QueryArgs;
+import storageutil.CursorColumns;
+import storageutil.DbUtil;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/**
+ * Single-use query mapping each row to a DocumentEntity.
+ */
+public final class DocumentListQuery implements Callable {
+
+    public final SubmissionDaoImpl dao;
+    public final QueryArgs statement;
+
+    public DocumentListQuery(SubmissionDaoImpl dao, QueryArgs statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Object call() {
+        Cursor cursor = DbUtil.query(dao.database, statement, false);
+        try {
+            // Columns are resolved by name, so a missing column throws before any row is read.
+            int colDocumentId = CursorColumns.getColumnIndexOrThrow(cursor, "documentId");
+            int colSubmissionId = CursorColumns.getColumnIndexOrThrow(cursor, "submissionId");
+            int colReadState = CursorColumns.getColumnIndexOrThrow(cursor, "read");
+            int colTodo = CursorColumns.getColumnIndexOrThrow(cursor, "todo");
+            int colDone = CursorColumns.getColumnIndexOrThrow(cursor, "done");
+            int colCreatedDate = CursorColumns.getColumnIndexOrThrow(cursor, "createdDate");
+            int colType = CursorColumns.getColumnIndexOrThrow(cursor, "type");
+            int colContractPolicy = CursorColumns.getColumnIndexOrThrow(cursor, "contractPolicyNumber");
+            int colContractCategory = CursorColumns.getColumnIndexOrThrow(cursor, "contractCategory");
+
+            ArrayList<DocumentEntity> results = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String documentId = cursor.getString(colDocumentId);
+                String submissionId = cursor.isNull(colSubmissionId) ? null : cursor.getString(colSubmissionId);
+                // Integer flags map to booleans, where zero is false and anything else is true.
+                boolean read = cursor.getInt(colReadState) != 0;
+                boolean todo = cursor.getInt(colTodo) != 0;
+                boolean done = cursor.getInt(colDone) != 0;
+
+                Long ts = cursor.isNull(colCreatedDate) ? null : cursor.getLong(colCreatedDate);
+                Date createdDate = TimestampConverter.fromTimestamp(ts);
+                // A row without a creation date fails the whole call, and the finally block still
+                // releases.
+                if (createdDate == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+
+                ClaimDocumentType type = SubmissionDaoImpl.parseDocumentType(cursor.getString(colType));
+                String contractPolicyNumber = cursor.isNull(colContractPolicy) ? null : cursor.getString(colContractPolicy);
+                String contractCategory = cursor.isNull(colContractCategory) ? null : cursor.getString(colContractCategory);
+
+                results.add(new DocumentEntity(
+                    documentId,
+                    submissionId,
+                    read,
+                    todo,
+                    done,
+                    createdDate,
+                    type,
+                    contractPolicyNumber,
+                    contractCategory
+                ));
+            }
+            return results;
+        } finally {
+            cursor.close();
+            // The statement is released after one run, so this instance must not be called again.
+            statement.release();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.database.dao;
+
+/**
+ * Fixed statement that deletes one notification by id.
+ */
+public final class NotificationDeleteQuery extends F2.t_2 {
+    public NotificationDeleteQuery(F2.p_2 database) {
+        super(database);
+    }
+
+    @Override
+    public final String b() {
+        // There is one placeholder, bound to the id. An id with no row deletes nothing.
+        return "DELETE FROM notification where id = ?";
+    }
+}

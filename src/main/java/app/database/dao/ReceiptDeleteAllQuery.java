@@ -1,0 +1,18 @@
+package app.database.dao;
+
+import app.database.SharedStatementPool;
+import app.database.SupportDatabase;
+
+/**
+ * Statement that clears every row from Receipts, since it has no WHERE clause.
+ */
+public final class ReceiptDeleteAllQuery extends SharedStatementPool {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM Receipts";
+    }
+
+    public ReceiptDeleteAllQuery(SupportDatabase supportDatabase) {
+        super(supportDatabase);
+    }
+}

@@ -1,0 +1,75 @@
+package app.database.dao;
+
+import android.os.CancellationSignal;
+
+import coroutines.SuspendContinuation;
+import app.draft.image.BuildImageDataContinuation;
+import app.database.DatabaseHelpers;
+import app.database.QueryArgs;
+import app.database.SupportDatabase;
+
+import de.ixvorix.kranken.app.database.NightingaleDatabase;
+import de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity;
+
+import java.util.UUID;
+
+/**
+ * Receipt file mapping access. Writes run inside a transaction, and lookups run as cancellable
+ * queries.
+ */
+public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
+
+    public final SupportDatabase database;
+    public final ReceiptFileMappingInsertAdapter insertionAdapter;
+    public final DeleteReceiptFileMappingQuery deletionAdapter;
+
+    public ReceiptFileMappingDaoImpl(NightingaleDatabase database) {
+        this.database = database;
+        insertionAdapter = new ReceiptFileMappingInsertAdapter(database, 1);
+        deletionAdapter = new DeleteReceiptFileMappingQuery(database);
+    }
+
+    @Override
+    public Object insertReceiptFileMapping(ReceiptFileMappingEntity entity, ContinuationOfReceiptMapping continuation) {
+        InsertReceiptFileMappingCallable callable = new InsertReceiptFileMappingCallable(this, entity);
+        // Returns either the result or a suspension marker, with the outcome delivered through the
+        // continuation.
+        return DatabaseHelpers.performTransaction(database, callable, continuation);
+    }
+
+    @Override
+    public Object deleteReceiptFileMapping(String submissionId, long sequenceNumber, SuspendContinuation continuation) {
+        DeleteReceiptFileMappingCallable callable = new DeleteReceiptFileMappingCallable(this, submissionId, sequenceNumber);
+        return DatabaseHelpers.performTransaction(database, callable, continuation);
+    }
+
+    @Override
+    public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, SuspendContinuation continuation) {
+        // Bind indices are 1-based and follow the order of the placeholders.
+        QueryArgs statement = QueryArgs.acquire(2, "Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?");
+        statement.bindString(1, submissionId);
+        // The UUID is matched in its standard string form, so it must be stored the same way.
+        String uuidString = remoteId.toString();
+        statement.bindString(2, uuidString);
+
+        // Each call gets a fresh signal, so cancelling one lookup never affects another.
+        CancellationSignal signal = new CancellationSignal();
+        FirstLongQuery callable = new FirstLongQuery(this, statement);
+
+        // Resolves to the sequence number, or to null when no row matches.
+        return DatabaseHelpers.performCancellableQuery(database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object deleteReceiptFileMappingFromFlow(String submissionId, long sequenceNumber, BuildImageDataContinuation continuation) {
+        QueryArgs statement = QueryArgs.acquire(2, "Select remoteId FROM ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?");
+        statement.bindString(1, submissionId);
+        statement.bindLong(2, sequenceNumber);
+
+        CancellationSignal signal = new CancellationSignal();
+        RemoteIdQuery callable = new RemoteIdQuery(this, statement);
+
+        // Resolves to the remote UUID, or to null when no row or no value exists.
+        return DatabaseHelpers.performCancellableQuery(database, false, signal, callable, continuation);
+    }
+}

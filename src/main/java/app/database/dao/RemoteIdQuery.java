@@ -1,0 +1,50 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.database.QueryArgs;
+import storageutil.DbUtil;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+/**
+ * Single-use query that yields the first column of the first row parsed as a UUID.
+ */
+public final class RemoteIdQuery implements Callable {
+
+    public final ReceiptFileMappingDaoImpl dao;
+    public final QueryArgs statement;
+
+    public RemoteIdQuery(ReceiptFileMappingDaoImpl dao, QueryArgs statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Object call() {
+        Cursor query = DbUtil.query(dao.database, statement, false);
+        try {
+            UUID uuidPart;
+            if (query.moveToFirst()) {
+                String strValue;
+                // An SQL NULL or a missing row gives null instead of a parse attempt.
+                if (query.isNull(0)) {
+                    strValue = null;
+                } else {
+                    strValue = query.getString(0);
+                }
+                if (strValue != null) {
+                    // A malformed stored string throws IllegalArgumentException, but the finally
+                    // block still closes and releases.
+                    uuidPart = UUID.fromString(strValue);
+                    return uuidPart;
+                }
+            }
+            return null;
+        } finally {
+            query.close();
+            statement.release();
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.checkup.PrivaNia;
+import app.contract.ContractCategory;
+import app.database.converter.SubmissionEnumConverter;
+import app.receipts.ReceiptEntity;
+import app.time.DateConverter;
+
+import de.ixvorix.kranken.app.database.entity.DocumentEntity;
+import de.ixvorix.kranken.app.database.entity.SubmissionEntity;
+import de.ixvorix.kranken.app.database.entity.SubmissionWithForeignFields;
+import de.ixvorix.kranken.core.model.submission.Submission;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads at most one submission with its receipts and documents, then releases the query in the
+ * finally block. An instance therefore serves a single call.
+ */
+public final class TransactionalSubmissionWithForeignFieldsLoader implements Callable
+{
+    public final SubmissionDaoImpl dao;
+    public final F2.r_2 query;
+    
+    public TransactionalSubmissionWithForeignFieldsLoader(final SubmissionDaoImpl dao, final F2.r_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+    
+    @Override
+    public final Object call() {
+        final F2.r_2 query = this.query;
+        final SubmissionDaoImpl dao = this.dao;
+        final F2.p_2 database = dao.database;
+        final SubmissionEnumConverter submissionConverter = dao.submissionConverter;
+        final DateConverter dateConverter = dao.dateConverter;
+        // All work up to database.m() runs between this call and database.j(). database.j() runs
+        // in the finally block even when reading or parsing throws, and in that case m() is
+        // skipped.
+        database.b();
+        try {
+            final Cursor cursor = H2.b_2.a(database, query, true);
+            try {
+                final int submissionIdIndex = H2.a_2.b(cursor, "submissionId");
+                final int createdIndex = H2.a_2.b(cursor, "created");
+                final int typeIndex = H2.a_2.b(cursor, "type");
+                final int statusIndex = H2.a_2.b(cursor, "status");
+                final int rejectionReasonIndex = H2.a_2.b(cursor, "rejectionReason");
+                final int invoiceDateIndex = H2.a_2.b(cursor, "invoiceDate");
+                final int invoiceNumberIndex = H2.a_2.b(cursor, "invoiceNumber");
+                final int invoiceAmountIndex = H2.a_2.b(cursor, "invoiceAmount");
+                final int reimbursementAmountIndex = H2.a_2.b(cursor, "reimbursementAmount");
+                final int readIndex = H2.a_2.b(cursor, "read");
+                final int archivedIndex = H2.a_2.b(cursor, "archived");
+                final int contractPolicyNumberIndex = H2.a_2.b(cursor, "contractPolicyNumber");
+                final int contractCategoryIndex = H2.a_2.b(cursor, "contractCategory");
+                final int otherDeviceIndex = H2.a_2.b(cursor, "otherDevice");
+                final int obmeZaNameIndex = H2.a_2.b(cursor, "obmeZaName");
+                final int checkUpLabelIndex = H2.a_2.b(cursor, "checkUpLabel");
+                final int privaNiaIndex = H2.a_2.b(cursor, "privaNia");
+                final B.a_2<String, ArrayList<ReceiptEntity>> receiptsBySubmission = new B.a_2<>();
+                final B.a_2<String, ArrayList<DocumentEntity>> documentsBySubmission = new B.a_2<>();
+                // First pass: collect the keys of the related receipts and documents
+                while (cursor.moveToNext()) {
+                    // Each distinct submission ID gets one list, and rows with the same ID share
+                    // it. The pass visits every row, although only the first row becomes the
+                    // result.
+                    final String receiptsKey = cursor.getString(submissionIdIndex);
+                    if (!receiptsBySubmission.containsKey(receiptsKey)) {
+                        receiptsBySubmission.put(receiptsKey, new ArrayList<>());
+                    }
+                    final String documentsKey = cursor.getString(submissionIdIndex);
+                    if (!documentsBySubmission.containsKey(documentsKey)) {
+                        documentsBySubmission.put(documentsKey, new ArrayList<>());
+                    }
+                }
+                // Puts the cursor back before the first row after the key pass has run past the
+                // end.
+                cursor.moveToPosition(-1);
+                // Both maps already hold a list for every key at this point. The result later
+                // picks its lists out of these same maps.
+                dao.loadReceipts(receiptsBySubmission);
+                dao.loadDocuments(documentsBySubmission);
+                // Stays null when the query returns no rows.
+                SubmissionWithForeignFields result = null;
+                if (cursor.moveToFirst()) {
+                    final String submissionId = cursor.getString(submissionIdIndex);
+                    final Long createdMillis = cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex));
+                    dateConverter.getClass();
+                    final Date created = DateConverter.toDate(createdMillis);
+                    // A NULL created column, or a value the converter turns into null, aborts the
+                    // whole load. No entity is ever built without a creation date.
+                    if (created == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+                    final String typeName = cursor.getString(typeIndex);
+                    submissionConverter.getClass();
+                    Ri.k_2.f("string", typeName);
+                    // Enum.valueOf needs the exact constant name, and an unknown name throws
+                    // IllegalArgumentException. The insertion adapter writes these values with
+                    // toString.
+                    final Submission.SubmissionKind type = Submission.SubmissionKind.valueOf(typeName);
+                    final String statusName = cursor.getString(statusIndex);
+                    Ri.k_2.f("string", statusName);
+                    final Submission.SubmissionStatus status = Submission.SubmissionStatus.valueOf(statusName);
+                    final String rejectionReason = cursor.isNull(rejectionReasonIndex) ? null : cursor.getString(rejectionReasonIndex);
+                    final Date invoiceDate = DateConverter.toDate(cursor.isNull(invoiceDateIndex) ? null : Long.valueOf(cursor.getLong(invoiceDateIndex)));
+                    final String invoiceNumber = cursor.isNull(invoiceNumberIndex) ? null : cursor.getString(invoiceNumberIndex);
+                    final Double invoiceAmount = cursor.isNull(invoiceAmountIndex) ? null : Double.valueOf(cursor.getDouble(invoiceAmountIndex));
+                    final Double reimbursementAmount = cursor.isNull(reimbursementAmountIndex) ? null : Double.valueOf(cursor.getDouble(reimbursementAmountIndex));
+                    // Flags are stored as 1 or 0. Any non-zero value reads as true: 1 becomes
+                    // true, 0 becomes false.
+                    final boolean read = cursor.getInt(readIndex) != 0;
+                    final boolean archived = cursor.getInt(archivedIndex) != 0;
+                    // Read without a NULL check, unlike the optional columns. The insertion
+                    // adapter always binds a string to this column.
+                    final String contractPolicyNumber = cursor.getString(contractPolicyNumberIndex);
+                    final String contractCategoryName = cursor.getString(contractCategoryIndex);
+                    dao.contractCategoryConverter.getClass();
+                    Ri.k_2.f("string", contractCategoryName);
+                    final ContractCategory contractCategory = ContractCategory.valueOf(contractCategoryName);
+                    final boolean otherDevice = cursor.getInt(otherDeviceIndex) != 0;
+                    final String obmeZaName = cursor.isNull(obmeZaNameIndex) ? null : cursor.getString(obmeZaNameIndex);
+                    final String checkUpLabel = cursor.isNull(checkUpLabelIndex) ? null : cursor.getString(checkUpLabelIndex);
+                    final PrivaNia privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
+                    final SubmissionEntity entity = new SubmissionEntity(submissionId, created, type, status, rejectionReason, invoiceDate, invoiceNumber, invoiceAmount, reimbursementAmount, read, archived, contractPolicyNumber, contractCategory, otherDevice, obmeZaName, checkUpLabel, privaNia);
+                    // Uses the same submission ID that keyed the first pass, so these are the
+                    // lists handed to loadReceipts and loadDocuments.
+                    final ArrayList<ReceiptEntity> receiptsEntity = receiptsBySubmission.get(cursor.getString(submissionIdIndex));
+                    final ArrayList<DocumentEntity> documentsEntity = documentsBySubmission.get(cursor.getString(submissionIdIndex));
+                    result = new SubmissionWithForeignFields(entity, receiptsEntity, documentsEntity);
+                }
+                // Reached only when the row parsed without throwing.
+                database.m();
+                return result;
+            }
+            finally {
+                // The cursor is closed before the query is released, on success and on failure
+                // alike.
+                cursor.close();
+                query.b();
+            }
+        }
+        finally {
+            database.j();
+        }
+    }
+}

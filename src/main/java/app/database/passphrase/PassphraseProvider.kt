@@ -1,0 +1,30 @@
+package app.database.passphrase
+
+import result.Result
+import logging.Logger
+import android.util.Base64
+import java.security.SecureRandom
+
+class PassphraseProvider(private val store: PassphraseStorage) {
+    suspend fun createNewPassphrase() = Logger.i("Creating new passphrase")
+        .run {
+            // 32 random bytes give a 44-character Base64 string; NO_WRAP omits line breaks.
+            val bytes = ByteArray(32)
+            SecureRandom().nextBytes(bytes)
+            Base64.encodeToString(bytes, Base64.NO_WRAP).also { passphrase: String ->
+                store.storePassphrase(passphrase)
+            }
+        }
+
+    /**
+     * A missing or unreadable passphrase is replaced by a new one.
+     */
+    suspend fun getPassphrase(): String =
+        when (val result = store.getPassphrase()) {
+            is Result.Success -> result.value ?: createNewPassphrase()
+            is Result.Failure -> createNewPassphrase()
+        }
+            .also {
+                Logger.i("Passphrase retrieved")
+            }
+}

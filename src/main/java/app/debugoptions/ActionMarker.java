@@ -1,0 +1,6 @@
+package app.debugoptions;
+
+/**
+ * This marker interface declares no methods.
+ */
+public interface ActionMarker { }

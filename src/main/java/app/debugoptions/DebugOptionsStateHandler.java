@@ -1,0 +1,333 @@
+package app.debugoptions;
+
+import R0.h1_2;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.ListAdapter;
+
+import app.pelsato.SyneLixToOAuthAction;
+import app.callbacks3.Listener;
+import app.common.CommonUtilsKt;
+import app.di.ComposeHelpers;
+import app.dialog.AccessDisabledDialog;
+import app.dialog.PushPermissionClickListener;
+import app.dialog.TermsOfUseDialogHolder;
+import app.dialog.UpgradeRequiredDialog;
+import app.epa.consent.ActionRunnable;
+import app.fragment.CameraPermissionDialogFragment2;
+import app.logging.Logger2;
+import app.navigation2.NavigationHelper;
+import app.onboarding2.OnboardingPageChangeListener;
+import push.DisableClickListener;
+import push.PushCoroutine;
+import app.rating.RatingDialogHolder;
+import app.rating.RatingNegativeClickListener;
+import app.rating.RatingPositiveClickListener;
+import app.settings.TermsOfUseManager;
+import app.submission.dialogs.DialogButtonClickListener;
+import app.support.MiscUtils;
+import app.transform.DelegatingPageTransformer;
+import app.transform.PagerItemAdapter;
+import app.ui.binding.ConstraintComposeBinding;
+import app.ui.binding.DebugOptionsBinding;
+import app.ui.dialog.ButtonDialogShowListener;
+import app.ui.dialog.TermsOfUseDialogStyler;
+import app.ui.text.LinkSpan;
+import app.view.ViewExtensions;
+import app.viewmodel.FragmentViewModels;
+
+import de.ixvorix.kranken.app.main.MainActivity;
+import de.ixvorix.kranken.app.main.MainDialogRequest;
+import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
+import de.ixvorix.kranken.app.main.home.synelix.StartDestination;
+import de.ixvorix.kranken.app.main.home.synelix.UpgradeFlowFragmentEvent;
+import de.ixvorix.kranken.app.main.home.synelix.interessent.SyneLixInteressentFragment;
+import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType;
+import de.ixvorix.kranken.app.main.home.profile.adapter.ContractsViewHolder;
+import de.ixvorix.kranken.app.main.home.settings.AppSetting;
+import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent;
+import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment;
+import de.ixvorix.kranken.app.main.home.settings.torlaro.CardEventContent;
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.DebugOptionsState;
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingActivity;
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingEvent;
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingFragment;
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingItem;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import m2.F_2;
+
+/**
+ * One handler type shared by six screens. kind picks the branch, and owner must be the type that
+ * branch casts to: 0 DebugOptionsFragment, 1 MainActivity, 2 SyneLixFlowActivity, 3
+ * SyneLixInteressentFragment, 4 ContractsViewHolder, 5 OnboardingActivity, and any other value
+ * the card fragment. A mismatched pair fails with ClassCastException on the first invoke, not at
+ * construction.
+ */
+public final class DebugOptionsStateHandler implements Qi.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public DebugOptionsStateHandler(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    /**
+     * obj is cast per branch in the same way, so its type must match kind too. Every branch that
+     * returns yields Di.y_2.a.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String concat;
+        Hi.f_2 coroutineContext;
+        switch (this.kind) {
+            case 0:
+                // Every view on the debug screen is overwritten from this one snapshot, so sending
+                // the same state again renders the same screen.
+                DebugOptionsState debugOptionsState = (DebugOptionsState) obj;
+                DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) this.owner;
+                Logger2.INSTANCE.log("This is the current " + debugOptionsState);
+                DebugOptionsBinding debugOptionsBinding = (DebugOptionsBinding) debugOptionsFragment.binding;
+                concat = ComposeHelpers.concat("Aktuelle Stage:\n", debugOptionsState.getCurrentStage());
+                debugOptionsBinding.currentStageText.setText(concat);
+                ListAdapter listAdapter = debugOptionsFragment.featureTogglesAdapter;
+                // ListAdapter diffs the new list against the current one and updates only the rows
+                // that changed.
+                listAdapter.submitList(debugOptionsState.getFeatureToggles());
+                DebugOptionsBinding debugOptionsBinding2 = (DebugOptionsBinding) debugOptionsFragment.binding;
+                // The login count is shown as plain digits, e.g. 3 becomes "3".
+                String valueOf = String.valueOf(debugOptionsState.getCurrentSuccessfulLogins());
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(valueOf);
+                debugOptionsBinding2.successfulLoginsText.setText(spannableStringBuilder);
+                ((DebugOptionsBinding) debugOptionsFragment.binding).stageSelectionButton.setEnabled(debugOptionsState.getAreStagesAvailable());
+                ((DebugOptionsBinding) debugOptionsFragment.binding).budgetTariffCheckBox.setChecked(debugOptionsState.getBudgetTariff());
+                ((DebugOptionsBinding) debugOptionsFragment.binding).officialCandidateCheckBox.setChecked(debugOptionsState.getOfficialCandidateTariff());
+                return Di.y_2.a;
+            case 1:
+                // Each request subtype opens its own dialog. A subtype not listed here reaches the
+                // throw at the end.
+                MainDialogRequest mainDialogRequest = (MainDialogRequest) obj;
+                int i = MainActivity.INITIAL_TAB;
+                MainActivity mainActivity = (MainActivity) this.owner;
+                if (mainDialogRequest instanceof MainDialogRequest.ShowUpgradeRequiredDialog) {
+                    new UpgradeRequiredDialog(mainActivity).show();
+                } else if (mainDialogRequest instanceof MainDialogRequest.ShowAccessDisabledDialog) {
+                    coroutineContext = MiscUtils.getLifecycleScope(mainActivity).coroutineContext;
+                    new AccessDisabledDialog(mainActivity, coroutineContext).show();
+                } else if (mainDialogRequest instanceof MainDialogRequest.ShowRatingDialog) {
+                    RatingDialogHolder ratingDialogHolder = new RatingDialogHolder();
+                    // The positive-button listener gets only a weak reference, so an open dialog
+                    // does not keep the activity alive.
+                    WeakReference weakReference = new WeakReference(mainActivity);
+                    // A dialog is never shown on a finishing activity, because its window could no
+                    // longer be attached.
+                    if (!mainActivity.isFinishing()) {
+                        ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onError(ratingDialogHolder);
+                        AlertDialog create = new AlertDialog.Builder(mainActivity).setIcon(2131755008).setTitle(2132018332).setMessage(2132018333).setPositiveButton(2132018330, new RatingPositiveClickListener(ratingDialogHolder, weakReference)).setNegativeButton(2132018331, new RatingNegativeClickListener(ratingDialogHolder)).create();
+                        create.setOnShowListener(new ButtonDialogShowListener(create, mainActivity, 0));
+                        // The rating dialog cannot be dismissed with back or an outside tap; only
+                        // its buttons close it.
+                        create.setCancelable(false);
+                        create.show();
+                    }
+                } else if (mainDialogRequest instanceof MainDialogRequest.ShowEnablePushDialog) {
+                    // The push prompt appears only from API 33 on, where notifications need a
+                    // runtime permission. Older devices get no dialog.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        PushCoroutine pushCoroutine = new PushCoroutine();
+                        ActionRunnable actionRunnable = new ActionRunnable(2, mainActivity);
+                        ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onUpdate(pushCoroutine);
+                        if (!mainActivity.isFinishing()) {
+                            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                            builder.setTitle(2132017561);
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                builder.setMessage(2132017847);
+                                builder.setPositiveButton(2132017563, new DialogButtonClickListener(2, actionRunnable));
+                            } else {
+                                builder.setMessage(2132017562);
+                                builder.setPositiveButton(2132017560, new PushPermissionClickListener(pushCoroutine, mainActivity, 1));
+                                builder.setNegativeButton(2132017559, new DisableClickListener(pushCoroutine));
+                            }
+                            builder.setCancelable(false);
+                            AlertDialog create2 = builder.create();
+                            create2.setOnShowListener(new ButtonDialogShowListener(create2, mainActivity, 0));
+                            create2.setCancelable(false);
+                            create2.show();
+                        }
+                    }
+                } else if (mainDialogRequest instanceof MainDialogRequest.ShowTermsOfUseUpdatedDialog) {
+                    // Nothing to do while a terms-of-use dialog is still on screen
+                    TermsOfUseDialogHolder termsOfUseDialogHolder = mainActivity.trackingHelper;
+                    // A null holder means no terms dialog has been created yet.
+                    if (termsOfUseDialogHolder != null) {
+                        Dialog currentDialog = termsOfUseDialogHolder.dialog;
+                        if (currentDialog != null ? currentDialog.isShowing() : false) {
+                            return Di.y_2.a;
+                        }
+                    }
+                    // The new holder is stored before the isFinishing check. On a finishing
+                    // activity it stays stored with no dialog, so the next request is not blocked
+                    // by the guard above.
+                    TermsOfUseDialogHolder termsOfUseDialogHolder2 = new TermsOfUseDialogHolder();
+                    mainActivity.trackingHelper = termsOfUseDialogHolder2;
+                    ((Listener) CommonUtilsKt.unwrapComponent(Listener.class, mainActivity.getApplicationContext())).onStopped(termsOfUseDialogHolder2);
+                    if (!mainActivity.isFinishing()) {
+                        View inflate = mainActivity.getLayoutInflater().inflate(2131558499, null);
+                        TextView textView = (TextView) inflate.findViewById(2131363164);
+                        // Without LinkMovementMethod the link spans would not react to taps.
+                        textView.setMovementMethod(LinkMovementMethod.getInstance());
+                        CharSequence text = textView.getText();
+                        SpannableString spannableString = new SpannableString(text);
+                        // Replace the plain URL spans with the app's own link spans
+                        Object[] spans = spannableString.getSpans(0, spannableString.length(), URLSpan.class);
+                        // Start and end are read before removeSpan, because a removed span reports
+                        // -1 for both. Each URL range ends with exactly one LinkSpan.
+                        for (URLSpan urlSpan : (URLSpan[]) spans) {
+                            int spanStart = spannableString.getSpanStart(urlSpan);
+                            int spanEnd = spannableString.getSpanEnd(urlSpan);
+                            spannableString.removeSpan(urlSpan);
+                            String url = urlSpan.getURL();
+                            spannableString.setSpan(new LinkSpan(url), spanStart, spanEnd, 0);
+                        }
+                        textView.setText(spannableString);
+                        // A positive button with a null listener only dismisses the dialog.
+                        AlertDialog show = new AlertDialog.Builder(mainActivity).setView(inflate).setPositiveButton(2132018676, null).create();
+                        // The dialog is stored before show(), so a second request that arrives
+                        // while it is visible hits the guard above.
+                        termsOfUseDialogHolder2.dialog = show;
+                        if (show != null) {
+                            show.setCancelable(false);
+                            TermsOfUseManager termsOfUseManager = termsOfUseDialogHolder2.termsOfUseManager;
+                            show.setOnShowListener(new TermsOfUseDialogStyler(show, termsOfUseManager, mainActivity));
+                            show.show();
+                        }
+                    }
+                } else {
+                    // Reached only for a request subtype the branches above do not list.
+                    throw new Di.l_2(0);
+                }
+                return Di.y_2.a;
+            case 2:
+                // Each start destination navigates to its own screen. The last int passed to
+                // navigate$default marks which parameters take their defaults, so it has to change
+                // together with the arguments passed.
+                StartDestination startDestination = (StartDestination) obj;
+                int i2 = SyneLixFlowActivity.DEFAULT_FLAGS;
+                SyneLixFlowActivity syneLixFlowActivity = (SyneLixFlowActivity) this.owner;
+                // Only the subtype's simple name is logged, e.g. "Start destination: StartOAuth",
+                // not any URL it carries.
+                String simpleName = startDestination.getClass().getSimpleName();
+                Logger2.INSTANCE.log("Start destination: ".concat(simpleName));
+                if (startDestination instanceof StartDestination.UpgradeInfoScreen) {
+                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362452, null, null, 14);
+                    return Di.y_2.a;
+                } else if (startDestination instanceof StartDestination.StartOAuth) {
+                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131363024, null, Boolean.valueOf(((StartDestination.StartOAuth) startDestination).logoutAndClearOAuth), 6);
+                    return Di.y_2.a;
+                } else if (startDestination instanceof StartDestination.InteressentScreen) {
+                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362453, ((StartDestination.InteressentScreen) startDestination).getUrl(), null, 12);
+                    return Di.y_2.a;
+                } else if (startDestination instanceof StartDestination.AnwaerterScreen) {
+                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362451, ((StartDestination.AnwaerterScreen) startDestination).getUrl(), null, 12);
+                    return Di.y_2.a;
+                } else if (startDestination instanceof StartDestination.No2faScreen) {
+                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362455, ((StartDestination.No2faScreen) startDestination).getUrl(), null, 12);
+                    return Di.y_2.a;
+                } else if (startDestination instanceof StartDestination.Login2faScreen) {
+                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362454, null, null, 14);
+                    return Di.y_2.a;
+                } else {
+                    throw new Di.l_2(0);
+                }
+            case 3:
+                UpgradeFlowFragmentEvent upgradeFlowFragmentEvent = (UpgradeFlowFragmentEvent) obj;
+                SyneLixInteressentFragment syneLixInteressentFragment = (SyneLixInteressentFragment) this.owner;
+                // Event types other than token expiry are ignored.
+                if (upgradeFlowFragmentEvent instanceof UpgradeFlowFragmentEvent.TokenExpiredEvent) {
+                    SyneLixToOAuthAction syneLixToOAuthAction = new SyneLixToOAuthAction(false, false);
+                    NavigationHelper findNavController = FragmentViewModels.findNavController(syneLixInteressentFragment);
+                    x2.z_2 currentDestination = findNavController.getCurrentDestination();
+                    // The OAuth action fires only while the interessent screen is current. This is
+                    // the same id case 2 navigates to for InteressentScreen, so a late event after
+                    // leaving that screen does nothing.
+                    if (currentDestination != null && currentDestination.L == 2131362453) {
+                        findNavController.navigate(syneLixToOAuthAction);
+                    }
+                }
+                return Di.y_2.a;
+            case 4:
+                String str = (String) obj;
+                ContractsViewHolder contractsViewHolder = (ContractsViewHolder) this.owner;
+                // The contract string is wrapped as a NavigateTo action and passed to the row's
+                // click listener together with the row view.
+                AppSetting.Contract contract = new AppSetting.Contract(str);
+                ActionType.NavigateTo navigateTo = new ActionType.NavigateTo(contract);
+                View view = contractsViewHolder.itemView;
+                contractsViewHolder.onClickListener.onClick(navigateTo, view);
+                return Di.y_2.a;
+            case 5:
+                OnboardingEvent onboardingEvent = (OnboardingEvent) obj;
+                int i3 = OnboardingActivity.FIRST_PAGE_INDEX;
+                OnboardingActivity onboardingActivity = (OnboardingActivity) this.owner;
+                // Any event other than ShowPager closes onboarding.
+                if (onboardingEvent instanceof OnboardingEvent.ShowPager) {
+                    List<OnboardingItem> displayModels = ((OnboardingEvent.ShowPager) onboardingEvent).getDisplayModels();
+                    LinearLayout linearLayout = onboardingActivity.getBinding().bottomControls;
+                    ViewExtensions.show(linearLayout);
+                    // One page fragment per display model
+                    ArrayList arrayList = new ArrayList();
+                    for (OnboardingItem onboardingItem : displayModels) {
+                        CameraPermissionDialogFragment2 onboardingFragment = new OnboardingFragment();
+                        Bundle bundle = new Bundle();
+                        // The item travels in the fragment arguments, so the page keeps it when
+                        // the fragment is recreated.
+                        bundle.putSerializable("VM", onboardingItem);
+                        onboardingFragment.setArguments(bundle);
+                        arrayList.add(onboardingFragment);
+                    }
+                    F_2 supportFragmentManager = onboardingActivity.getSupportFragmentManager();
+                    onboardingActivity.adapter = new PagerItemAdapter(supportFragmentManager, arrayList);
+                    onboardingActivity.getBinding().pager.setAdapter(onboardingActivity.adapter);
+                    // The offscreen limit equals the page count, e.g. 4 models give a limit of 4.
+                    // This keeps every page alive while the user swipes.
+                    onboardingActivity.getBinding().pager.setOffscreenPageLimit(displayModels.size());
+                    onboardingActivity.getBinding().pager.setPageTransformer(new DelegatingPageTransformer());
+                    onboardingActivity.getBinding().pager.addOnPageChangeListener(new OnboardingPageChangeListener(onboardingActivity, displayModels));
+                    onboardingActivity.getBinding().pageIndicator.setViewPager(onboardingActivity.getBinding().pager);
+                    // The controls start at page 0 of displayModels.size() pages.
+                    onboardingActivity.updatePagerControls(0, displayModels.size());
+                } else {
+                    onboardingActivity.finish();
+                }
+                return Di.y_2.a;
+            default:
+                // The strategy is set before setContent, so it already applies to the composition
+                // that setContent creates.
+                TorlaRoEvent torlaRoEvent = (TorlaRoEvent) obj;
+                TorlaRoFragment torlaRoFragment = (TorlaRoFragment) this.owner;
+                ConstraintComposeBinding constraintComposeBinding = (ConstraintComposeBinding) torlaRoFragment.binding;
+                h1_2.a_2 disposeOnViewTreeLifecycleDestroyed = h1_2.a_2.b;
+                ComposeView composeView = constraintComposeBinding.composeView;
+                composeView.setViewCompositionStrategy(disposeOnViewTreeLifecycleDestroyed);
+                composeView.setContent(new q0.a_2(2136152552, true, new CardEventContent(torlaRoEvent, torlaRoFragment)));
+                return Di.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.debugoptions;
+
+import android.view.View;
+
+import app.fragment.CameraPermissionDialogFragment2;
+import app.preferences.SharedPreferenceStore;
+import app.support.MiscUtils;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewOnViewCreatedCoroutine;
+
+/**
+ * kind picks the owner's type: 0 DebugOptionsFragment, 1 MaterialDatePicker, anything else
+ * DocumentPreviewFragment. A mismatch fails with ClassCastException on the first click.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+    public final int kind;
+    public final CameraPermissionDialogFragment2 owner;
+
+    public FragmentClickListener(int i, CameraPermissionDialogFragment2 fragment) {
+        this.kind = i;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DocumentPreviewFragment fragment;
+        switch (this.kind) {
+            case 0:
+                DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) this.owner;
+                DebugOptionsViewModel viewModel = debugOptionsFragment.getViewModel();
+                SharedPreferenceStore.removeKey(viewModel.sharedPreferencesUtil, "hasConnectedToMazInitially");
+                return;
+            case 1:
+                MaterialDatePicker materialDatePicker = (MaterialDatePicker) this.owner;
+                materialDatePicker.w1.setEnabled(materialDatePicker.n0().s0());
+                materialDatePicker.u1.toggle();
+                int i = materialDatePicker.j1;
+                // j1 flips between 0 and 1. Any other value becomes 1.
+                materialDatePicker.j1 = i == 1 ? 0 : 1;
+                materialDatePicker.r0(materialDatePicker.u1);
+                materialDatePicker.q0();
+                return;
+            default:
+                fragment = (DocumentPreviewFragment) this.owner;
+                // The preview work is launched as a coroutine in the fragment's lifecycle scope,
+                // so the click returns at once.
+                Ei.m_2.B(MiscUtils.getLifecycleScope(fragment), null, null, new DocumentPreviewOnViewCreatedCoroutine(fragment, null), 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.debugoptions;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.animation.ComposeNodeHelper;
+import app.animation.StringUtils;
+import submission.SubmissionId;
+import app.imaging.ImageTransitionOptions;
+import app.loading.state.LoadState;
+import app.navigation.NavScope;
+import app.navigation2.ContentScope;
+import app.navigation3.CurrentRouteListener;
+import app.navigation3.NavListenerDisposable;
+import app.navigation3.NavigationHolder;
+import app.navigation3.SimpleRouteEntry;
+import app.net.tls.ImageTransformation;
+import app.routing.RouteOptionsFunction;
+import app.state2.Stage;
+import app.ui.binding.HomeFragmentBinding;
+import app.ui.callbacks.UiCallback;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import de.ixvorix.kranken.app.main.home.DynamicImage;
+import de.ixvorix.kranken.app.main.home.HomeFragment;
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
+import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel;
+import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewFragment;
+
+import java.io.File;
+import java.util.List;
+
+import x2.F_2;
+
+/**
+ * kind picks owner and argument: 0 DebugOptionsFragment with a Stage, 1 SimpleRouteEntry with a
+ * SubmissionId, 2 NavigationHolder (argument unused), 3 a Qi.l_2 with a ContentScope, 4
+ * HomeFragment with a DynamicImage, anything else DocumentPreviewFragment with a LoadState.
+ */
+public final class FragmentEventHandler implements Qi.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public FragmentEventHandler(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Stage stage = (Stage) obj;
+                DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) this.owner;
+                DebugOptionsViewModel viewModel = debugOptionsFragment.getViewModel();
+                // The stage switch runs in the view model's scope, not the fragment's, so it is
+                // not tied to the fragment's view.
+                Ei.m_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchStageCoroutine(viewModel, stage, null), 3);
+                return Di.y_2.a;
+            case 1:
+                SubmissionId submissionId = (SubmissionId) obj;
+                NavScope navScope = (SimpleRouteEntry) this.owner;
+                String valueOf = String.valueOf(submissionId.value);
+                RouteOptionsFunction routeOptionsFunction = new RouteOptionsFunction(3);
+                // The route is the prefix followed by the id, e.g. id 42 gives
+                // "photoSelection/42".
+                String concat = StringUtils.concat("photoSelection/", valueOf, "");
+                UiCallback uiCallback = new UiCallback(3, routeOptionsFunction);
+                ((F_2) navScope.navController).p(concat, uiCallback);
+                return Di.y_2.a;
+            case 2:
+                NavigationHolder navigationHolder = (NavigationHolder) this.owner;
+                CurrentRouteListener currentRouteListener = new CurrentRouteListener(navigationHolder);
+                navigationHolder.navController.addOnDestinationChangedListener(currentRouteListener);
+                // Unlike the other branches, this one returns a NavListenerDisposable built from
+                // the same holder and the listener just registered.
+                return new NavListenerDisposable(navigationHolder, currentRouteListener);
+            case 3:
+                // The same ContentScope is passed under both argument names.
+                ComposeNodeHelper.invokeNamed((Qi.l_2) this.owner, "$navOptionsBlock", (ContentScope) obj, "$this$navigate", (ContentScope) obj);
+                return Di.y_2.a;
+            case 4:
+                DynamicImage dynamicImage = (DynamicImage) obj;
+                List<Integer> list = HomeFragment.ID_LIST;
+                HomeFragment homeFragment = (HomeFragment) this.owner;
+                // The request manager is bound to the fragment, so Glide pauses and clears the
+                // load with the fragment's lifecycle.
+                RequestManager requestManager = Glide.getRetriever(homeFragment.getContext()).get(homeFragment);
+                File file = new File(dynamicImage.getPath());
+                Context context = requestManager.context;
+                Glide glide = requestManager.glide;
+                RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder<>(glide, requestManager, Drawable.class, context).load(file).l(2131231312);
+                ImageTransitionOptions transitionOptions = new ImageTransitionOptions();
+                transitionOptions.transitionFactory = new ImageTransformation();
+                RequestBuilder transitionBuilder = requestBuilder.transition(transitionOptions);
+                // Loading into the same ImageView replaces any earlier request on it.
+                transitionBuilder.into(((HomeFragmentBinding) homeFragment.binding).imageView);
+                return Di.y_2.a;
+            default:
+                LoadState loadState = (LoadState) obj;
+                SubmissionFragment documentPreviewFragment = (DocumentPreviewFragment) this.owner;
+                // Only the None and Loading states are handled. Any other LoadState reaches the
+                // throw. Progress is shown without a message.
+                if (loadState instanceof LoadState.NoneState) {
+                    documentPreviewFragment.hideProgress();
+                    return Di.y_2.a;
+                } else if (loadState instanceof LoadState.LoadingState) {
+                    documentPreviewFragment.showProgress((String) null);
+                    return Di.y_2.a;
+                } else {
+                    throw new Di.l_2(0);
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.debugui;
+
+import app.ui.binding.FeatureToggleItemBinding;
+
+import Di.y_2;
+
+import Qi.p_2;
+
+import Ri.k_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the row binding and the shared listener so rows can be rebound without inflating them
+ * again.
+ */
+public final class FeatureToggleViewHolder extends RecyclerView.C_2 {
+
+    public final FeatureToggleItemBinding binding;
+    public final p_2<String, Boolean, y_2> clickListener;
+
+    public FeatureToggleViewHolder(FeatureToggleItemBinding binding,
+                                   p_2<? super String, ? super Boolean, y_2> clickListener) {
+        super(binding.root);
+        k_2.f("clickListener", clickListener);
+        this.binding = binding;
+        // The wildcard listener is narrowed to exact String and Boolean types, which are the only
+        // values passed in.
+        this.clickListener = (p_2<String, Boolean, y_2>) clickListener;
+    }
+}

@@ -1,0 +1,78 @@
+package app.di;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import app.libversion.LibraryVersionComponents;
+import camera.CameraPermissionDialogFragment2;
+import com.google.firebase.datatransport.TransportRegistrar;
+import encoding.ProtoEncoder;
+import errors.ErrorReporter;
+import app.di5.ScopedProvider;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import messages.ProtoMessage;
+import app.push.ProtoDefaults;
+import runtime.ScopeUpdateRecord;
+import transport.TransportRegistry;
+
+public final class CommonHelpers implements TransportRegistry, LibraryVersionComponents.VersionProvider, w7.e_2 {
+    /**
+     * The first throwable is reported and the second is wrapped. Callers may pass different ones.
+     */
+    public static Y2.a_2.a_3 logAndWrap(Throwable reported, Throwable cause) {
+        ErrorReporter.report(reported);
+        return new Y2.a_2.a_3<>(cause);
+    }
+
+    /**
+     * The four flags reach the composer in this fixed order before Z builds the record.
+     */
+    public static ScopeUpdateRecord buildFlagged(i0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.V(first);
+        composer.V(second);
+        composer.V(third);
+        composer.V(fourth);
+        return composer.Z();
+    }
+
+    public static String concat3(String str, CameraPermissionDialogFragment2 cameraPermissionDialogFragment2, String suffix) {
+        return new StringBuilder(str).append(cameraPermissionDialogFragment2).append(suffix).toString();
+    }
+
+    public static String appendAll(StringBuilder sb, boolean flag, String str) {
+        sb.append(flag);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static ScopedProvider createProvider(AppComponent appComponent, int id) {
+        return w9.a_2.b(new AppComponent.ComponentProvider<>(appComponent, id));
+    }
+
+    @Override // app.libversion.LibraryVersionComponents.VersionProvider
+    public String getVersion(Context context) {
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        return applicationInfo != null ? String.valueOf(applicationInfo.minSdkVersion) : "";
+    }
+
+    @Override // transport.TransportRegistry
+    public Object apply(Object obj) {
+        ProtoMessage protoMessage = (ProtoMessage) obj;
+        // The getClass calls throw NullPointerException on a null message or encoder before
+        // encoding starts.
+        protoMessage.getClass();
+        ProtoEncoder protoEncoder = ProtoDefaults.encoder;
+        protoEncoder.getClass();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try {
+            protoEncoder.encode(protoMessage, byteArrayOutputStream);
+        } catch (IOException e) {
+        }
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    @Override // w7.e_2
+    public Object c(w7.w_2 container) {
+        return TransportRegistrar.c(container);
+    }
+}

@@ -1,0 +1,84 @@
+package app.di;
+
+import android.security.keystore.UserNotAuthenticatedException;
+
+import app.security.SecureDataException;
+import de.ixvorix.kranken.app.NightingaleApplication;
+import de.ixvorix.kranken.core.model.submission.Submission;
+
+import javax.crypto.IllegalBlockSizeException;
+
+/**
+ * caseIndex picks the body. 0 logs and classifies an error, 1 and 2 pass an x2.I_2 to Ri.k_2.f,
+ * and any other value tests a Submission.
+ */
+public final class CompositeLambda implements Qi.l_2 {
+    // Selects which of the bundled lambda bodies runs.
+    public final int caseIndex;
+
+    public CompositeLambda(final int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(final Object argument) {
+        switch (caseIndex) {
+            default: {
+                final Submission submission = (Submission) argument;
+                Ri.k_2.f("it", submission);
+                boolean rejected = false;
+                // Both REJECTED and PARTIALLY_REJECTED count as rejected; every other status gives
+                // false.
+                if (submission.getStatus() == Submission.SubmissionStatus.REJECTED
+                        || submission.getStatus() == Submission.SubmissionStatus.PARTIALLY_REJECTED) {
+                    rejected = true;
+                }
+
+                return rejected;
+            }
+
+            case 0: {
+                // Logs the error and hands probably fatal ones to the thread's uncaught exception handler.
+                Throwable error = (Throwable) argument;
+                final int defaultValue = NightingaleApplication.defaultvalue;
+                // Classification uses the cause of an Mh.e_2. A null cause matches no instanceof
+                // test and ends in the resuming branch.
+                if (error instanceof Mh.e_2) {
+                    error = ((Mh.e_2) error).getCause();
+                }
+
+                if (error instanceof IllegalBlockSizeException || error instanceof SecureDataException) {
+                    Yl.a_2.a.e(error, "Error accessing encrypted data");
+                } else if (error instanceof InterruptedException) {
+                    Yl.a_2.a.e(error, "Operation interrupted");
+                } else if (error instanceof UserNotAuthenticatedException) {
+                    Yl.a_2.a.e(error, "User not authorized");
+                } else if (!(error instanceof Di.g_2) && !(error instanceof NullPointerException) && !(error instanceof IllegalStateException) && !(error instanceof IllegalArgumentException)) {
+                    Yl.a_2.a.e(error, "Unexpected exception, resuming as normal");
+                } else {
+                    Yl.a_2.a.e(error, "Probably fatal error, let the app handle the rest");
+                    final Thread currentThread = Thread.currentThread();
+                    final Thread.UncaughtExceptionHandler handler = currentThread.getUncaughtExceptionHandler();
+                    // Without a handler on the thread, a probably fatal error is only logged.
+                    if (handler != null) {
+                        handler.uncaughtException(Thread.currentThread(), error);
+                    }
+                }
+
+                return Di.y_2.a;
+            }
+
+            case 1: {
+                final x2.I_2 navOptions = (x2.I_2) argument;
+                Ri.k_2.f("<this>", navOptions);
+                return Di.y_2.a;
+            }
+
+            case 2: {
+                final x2.I_2 navOptions = (x2.I_2) argument;
+                Ri.k_2.f("<this>", navOptions);
+                return Di.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import android.os.BaseBundle;
+
+import de.ixvorix.kranken.app.main.submission.bank.BankAccountFragment;
+
+public final class ContractIdProvider implements Qi.a_2 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public ContractIdProvider(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseIndex) {
+            case 0:
+                x2.m_2 navController = (x2.F_2) this.captured;
+                Ri.k_2.f("$navController", navController);
+                // Navigates to BaseNavigation, and NavigateLambda(0) pops up to TrackingInfo.
+                navController.p("BaseNavigation", new NavigateLambda(0));
+                return Di.y_2.a;
+            default:
+                m2.m_2 bankAccountFragment = (BankAccountFragment) this.captured;
+                Ri.k_2.f("this$0", bankAccountFragment);
+                BaseBundle bundle = bankAccountFragment.K;
+                // A missing argument bundle or missing contractId key gives an empty string, never
+                // null.
+                if (bundle != null) {
+                    String string = bundle.getString("contractId");
+                    return string == null ? "" : string;
+                }
+                return "";
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel;
+import de.ixvorix.kranken.core.model.userprofile.Contract;
+import login.migration.storage.SolreTixLocalStorage;
+
+public final class MiscLambda implements Qi.l_2 {
+    public final int caseIndex;
+
+    public MiscLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                x2.S_2 popUpToBuilder = (x2.S_2) obj;
+                Ri.k_2.f("$this$popUpTo", popUpToBuilder);
+                popUpToBuilder.a = true;
+                return Di.y_2.a;
+            case 1:
+                return Di.y_2.a;
+            case 2:
+                SolreTixLocalStorage solreTixLocalStorage = (SolreTixLocalStorage) obj;
+                Ri.k_2.f("$this$executeMigrationStep", solreTixLocalStorage);
+                // Selects the device-id migration state; case 1 of NavigationLambda selects the
+                // credential one.
+                return solreTixLocalStorage.deviceIdMigrationState;
+            case 3:
+                Throwable error = (Throwable) obj;
+                fl.c_2 dateFormat = MessageDetailViewModel.DATE_FORMAT;
+                Ri.k_2.f("ex", error);
+                Yl.a_2.a.e(error, "Error saving file for sharing");
+                return Di.y_2.a;
+            case 4:
+                // Keeps the low 8 bits, so 1000 gives 232. Java's % keeps the sign, so a negative
+                // input gives a negative result.
+                return Integer.valueOf((int) (((Long) obj).longValue() % 256));
+            case 5:
+                Ri.k_2.f("it", (Contract) obj);
+                return Di.y_2.a;
+            default:
+                return Di.y_2.a;
+        }
+    }
+}

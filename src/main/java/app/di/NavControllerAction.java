@@ -1,0 +1,27 @@
+package app.di;
+
+public final class NavControllerAction implements Qi.a_2 {
+    public final int caseIndex;
+    public final x2.F_2 navController;
+
+    public NavControllerAction(x2.F_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        // Case 0 returns the controller itself; any other index navigates to the health route.
+        switch (this.caseIndex) {
+            case 0:
+                x2.F_2 navController = this.navController;
+                Ri.k_2.f("$navController", navController);
+                return navController;
+            default:
+                x2.F_2 navController2 = this.navController;
+                Ri.k_2.f("$navController", navController2);
+                x2.m_2.s(navController2, "health", null, 6);
+                return Di.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+public final class NavigateAction implements Qi.a_2 {
+    public final int caseIndex;
+    public final x2.F_2 navController;
+
+    public NavigateAction(x2.F_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        // Case 0 calls x2.m_2.v with BaseNavigation and false; any other index navigates to
+        // addBankAccount.
+        switch (this.caseIndex) {
+            case 0:
+                x2.F_2 navController = this.navController;
+                Ri.k_2.f("$navController", navController);
+                x2.m_2.v(navController, "BaseNavigation", false);
+                return Di.y_2.a;
+            default:
+                x2.F_2 navController2 = this.navController;
+                Ri.k_2.f("$navController", navController2);
+                x2.m_2.s(navController2, "addBankAccount", null, 6);
+                return Di.y_2.a;
+        }
+    }
+}

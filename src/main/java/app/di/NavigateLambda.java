@@ -1,0 +1,28 @@
+package app.di;
+
+public final class NavigateLambda implements Qi.l_2 {
+    public final int caseIndex;
+
+    public NavigateLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                x2.I_2 contentScope = (x2.I_2) obj;
+                Ri.k_2.f("$this$navigate", contentScope);
+                // Pops up to TrackingInfo through MiscLambda(0), which sets the builder's a flag.
+                contentScope.a("TrackingInfo", new MiscLambda(0));
+                return Di.y_2.a;
+            case 1:
+                x2.I_2 contentScope2 = (x2.I_2) obj;
+                Ri.k_2.f("<this>", contentScope2);
+                return Di.y_2.a;
+            default:
+                Ri.k_2.f("it", (Y0.A_2) obj);
+                return Di.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.di;
+
+import android.os.Bundle;
+
+/**
+ * fromCamera is always false, because the only constructor sets it that way.
+ */
+public final class OpenProfilePictureCropArgs implements x2.B_2 {
+    public final boolean fromCamera;
+
+    public OpenProfilePictureCropArgs() {
+        this.fromCamera = false;
+    }
+
+    // Navigation arguments of this action.
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // The bundle key matches the field name, fromCamera.
+        bundle.putBoolean("fromCamera", this.fromCamera);
+        return bundle;
+    }
+
+    // Id of the navigation action.
+    @Override
+    public final int b() {
+        return 2131362795;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hashing use only fromCamera, so all instances are equal and share one hash.
+        if (this == other) {
+            return true;
+        } else if (other instanceof OpenProfilePictureCropArgs) {
+            OpenProfilePictureCropArgs args = (OpenProfilePictureCropArgs) other;
+            return this.fromCamera == args.fromCamera;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.fromCamera);
+    }
+
+    @Override
+    public final String toString() {
+        // The text names the fragment rather than this class.
+        StringBuilder builder = new StringBuilder("OpenProfilePictureCropFragment(fromCamera=");
+        return CommonHelpers.appendAll(builder, this.fromCamera, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import de.ixvorix.kranken.core.model.userprofile.Contract;
+
+/**
+ * Case 0 sets the pop-up builder's a flag; the other cases only pass their argument to Ri.k_2.f.
+ */
+public final class PopUpLambda implements Qi.l_2 {
+    public final int caseIndex;
+
+    public PopUpLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                x2.S_2 popUpToBuilder = (x2.S_2) obj;
+                Ri.k_2.f("$this$popUpTo", popUpToBuilder);
+                popUpToBuilder.a = true;
+                return Di.y_2.a;
+            case 1:
+                x2.I_2 contentScope = (x2.I_2) obj;
+                Ri.k_2.f("<this>", contentScope);
+                return Di.y_2.a;
+            case 2:
+                x2.I_2 contentScope2 = (x2.I_2) obj;
+                Ri.k_2.f("<this>", contentScope2);
+                return Di.y_2.a;
+            default:
+                // Any index above 2 expects a Contract; any other argument type throws
+                // ClassCastException.
+                Ri.k_2.f("it", (Contract) obj);
+                return Di.y_2.a;
+        }
+    }
+}

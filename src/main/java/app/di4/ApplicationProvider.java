@@ -1,0 +1,24 @@
+package app.di4;
+
+import app.support.ContextUtils;
+
+import app.pdf.PdfPasswordCallback;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.database.DatabaseHelpers;
+import app.di5.ScopedProvider;
+
+public final class ApplicationProvider implements ScopedProvider {
+    /**
+     * Assumes the callback's context field holds a Context. ContextUtils is initialized before the
+     * Application is returned.
+     */
+    public static Application provideApplication(PdfPasswordCallback pdfPasswordCallback) {
+        Context context = (Context) pdfPasswordCallback.context;
+        Application application = DatabaseHelpers.getApplication(context);
+        ContextUtils.initialize(application);
+        return application;
+    }
+}

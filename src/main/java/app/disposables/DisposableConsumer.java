@@ -1,0 +1,7 @@
+package app.disposables;
+
+import disposal.Disposable;
+
+public interface DisposableConsumer {
+    void accept(Disposable disposable);
+}

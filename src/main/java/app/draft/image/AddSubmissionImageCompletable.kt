@@ -1,0 +1,21 @@
+package app.draft.image
+
+import storage.SubmissionImageRepresentations
+
+class AddSubmissionImageCompletable(
+    private val storage: DraftImageStorage,
+    private val timestamp: Long,
+    private val image: SubmissionImageRepresentations?,
+    private val submissionTimestamp: Long
+) {
+
+    suspend operator fun invoke() {
+        val path = storage.draftDirectory(timestamp)
+        // Stores the TIFF form; a null `image` throws before any write.
+        storage.storeImage(
+            path,
+            image!!.tif,
+            storage.imagePath(submissionTimestamp, ".tif")
+        )
+    }
+}

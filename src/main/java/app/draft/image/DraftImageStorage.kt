@@ -1,0 +1,212 @@
+package app.draft.image
+
+import app.database.dao.ReceiptFileMappingDao
+import arrow.core.Either
+import arrow.core.raise.either
+import de.ixvorix.kranken.core.datastore.manager.storage.DecryptionError
+import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
+import de.ixvorix.kranken.core.model.submission.PdfFile
+import submission.NumericId
+import submission.SubmissionId
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+import storage.FileWithSequenceNumber
+import storage.SubmissionDocument
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+
+class DraftImageStorage(
+    imageStore: ImageStore,
+    receiptFileMappingDao: ReceiptFileMappingDao,
+    private val coroutineContext: CoroutineContext
+) : ImageRepository(imageStore, receiptFileMappingDao, coroutineContext) {
+    private val deleteEvents: MutableSharedFlow<SubmissionId> =
+        MutableSharedFlow<SubmissionId>()
+    private val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
+        MutableSharedFlow<SubmissionId>()
+
+    private suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
+        Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
+        imageStore.storeImage(subdirectory, name, data)
+    }
+
+    /**
+     * Removes all cached images belonging to a Draft.
+     */
+    suspend fun deleteAll(draftId: SubmissionId, cacheEntryType: CacheEntryType) {
+        val key = draftKey(draftId, cacheEntryType)
+
+        withContext(dispatcher) {
+            deleteFiles(key)
+        }
+        // Emitted only after deletion on the dispatcher completes, so collectors never observe the
+        // files still present.
+        deleteEvents.emit(draftId)
+    }
+
+    suspend fun deleteAllTemporary(draftId: SubmissionId, cacheEntryType: CacheEntryType) {
+        // Differs from draftKey only by the "_temp" suffix, so temporary and regular files are
+        // removed independently.
+        val key = temporaryKey(draftId, cacheEntryType)
+
+        withContext(dispatcher) {
+            deleteFiles(key)
+        }
+        deleteTemporaryEvents.emit(draftId)
+    }
+
+    fun countThumbnails(draftId: SubmissionId): Int {
+        return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
+    }
+
+    suspend fun getPdf(
+        draftId: SubmissionId,
+        pageNumber: NumericId,
+        name: String
+    ): Either<DecryptionError, PdfFile> {
+        val directory = draftDirectory(draftId)
+        val result = withContext(dispatcher) {
+            loadPdf(
+                pageNumber,
+                name,
+                directory
+            )
+        }
+        if (result is Either.Right) {
+            // The size is taken from the decrypted bytes; a Left is returned unchanged.
+            return Either.Right(PdfFile(name, result.value.size, result.value))
+        } else if (result is Either.Left) {
+            return result
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun getPdfFile(
+        draftId: String,
+        pageNumber: NumericId,
+        name: String
+    ): Either<DecryptionError, PdfFile> = either {
+        // Resolves the raw id string directly rather than through draftDirectory; a decryption
+        // failure ends the block as Left via bind.
+        val path = imageStore.resolvePath(draftId) + File.separator + pdfFileName(
+            pageNumber,
+            name
+        )
+        val pdfBytesLength: Int
+        val imageData = imageStore.decryptFile(path).bind()
+        pdfBytesLength = imageData.size
+        PdfFile(name, pdfBytesLength, imageData)
+    }
+
+    suspend fun getSubmissionDocuments(
+        wageSlipId: String,
+        extension: String
+    ): List<SubmissionDocument> {
+        val imageFiles = loadFiles(wageSlipId, extension)
+
+        val pdfFiles = loadFiles(wageSlipId, ".pdf")
+        // Sequence numbers of stored PDFs, used to pick out their preview images.
+        var allImages = pdfFiles
+            .map { it.sequenceNumber }
+
+        // images sharing a sequence number with a PDF are that PDF's preview
+        val (first: List<FileWithSequenceNumber>, second: List<FileWithSequenceNumber>) = imageFiles
+            .partition { it.sequenceNumber in allImages }
+
+
+        // If several images share a sequence number, associate keeps the last one.
+        val previewImages = first
+            .map { it.sequenceNumber to it.data }.associate { it.first to it.second }
+
+
+        // Preview images are dropped as standalone entries and appear only inside their Pdf; a PDF
+        // without a matching image gets a null preview.
+        return (second + pdfFiles).map {
+            if (it.isPdf) {
+                SubmissionDocument.Pdf(
+                    it.sequenceNumber,
+                    it.data,
+                    it.pdfName,
+                    previewImages.get(it.sequenceNumber)
+                ) as SubmissionDocument
+            } else {
+                SubmissionDocument.Image(it.sequenceNumber, it.data) as SubmissionDocument
+            }
+        }
+            .sortedWith(ImageIdComparator())
+    }
+
+    fun exceedsSizeLimit(fileSize: Int, draftId: SubmissionId): Boolean {
+        val draftSubdirectory = draftDirectory(draftId)
+        val imageSize = imageStore.totalSize(draftSubdirectory, ".tif")
+        val pdfSize = imageStore.totalSize(draftSubdirectory, ".pdf")
+        // Only .tif and .pdf files already in the draft count, plus the incoming file; e.g.
+        // 20,000,000 + 9,000,000 + 2,000,000 exceeds the limit, while exactly 30,000,000 passes.
+        return pdfSize + imageSize + fileSize > 30000000L
+    }
+
+    /**
+     * Unlike getSubmissionDocuments, PDFs here carry no preview and every .tif is listed as an
+     * Image; any exception from loading becomes Left.
+     */
+    suspend fun retrieveSubmissionDocumentsRx(draftId: SubmissionId): Either<Throwable, List<SubmissionDocument>> {
+        return Either.catch {
+            (loadFiles(draftDirectory(draftId), ".tif") + loadFiles(draftDirectory(draftId), ".pdf"))
+                .map {
+                    if (it.isPdf) SubmissionDocument.Pdf(
+                        it.sequenceNumber,
+                        it.data,
+                        it.pdfName,
+                        null
+                    ) as SubmissionDocument else SubmissionDocument.Image(
+                        it.sequenceNumber,
+                        it.data
+                    ) as SubmissionDocument
+                }
+                .sortedWith(DocumentIdComparator())
+        }
+    }
+
+    class ImageIdComparator : Comparator<SubmissionDocument> {
+        public override fun compare(o1: SubmissionDocument, o2: SubmissionDocument): Int {
+            // sortedWith is stable, so documents with equal sequence numbers keep their input
+            // order.
+            return compareValues(o1.sequenceNumber, o2.sequenceNumber)
+        }
+    }
+
+    class DocumentIdComparator : Comparator<SubmissionDocument> {
+        public override fun compare(o1: SubmissionDocument, o2: SubmissionDocument): Int {
+            return compareValues(o1.sequenceNumber, o2.sequenceNumber)
+        }
+    }
+
+    companion object {
+        fun pdfFileName(draftId: NumericId, name: String): String {
+            // Sequence number 3 and name "scan" give "3_pdf_scan.pdf".
+            return draftId.value.toString() + "_pdf_" + name + ".pdf"
+        }
+
+        fun draftKey(draftId: SubmissionId, cacheEntryType: CacheEntryType): String {
+            return cacheEntryType.name + "_" + draftId.value.toString()
+        }
+
+        fun temporaryKey(draftId: SubmissionId, cacheEntryType: CacheEntryType): String {
+            return cacheEntryType.name + "_" + draftId.value.toString() + "_temp"
+        }
+
+        fun imagePath(draftId: NumericId, suffix: String): String {
+            // Sequence number 5 with suffix "_image.png" gives "5_image.png".
+            return draftId.value.toString() + suffix
+        }
+
+        fun draftImagePath(draftId: NumericId): String {
+            return imagePath(draftId, "_image.png")
+        }
+
+        fun draftDirectory(draftId: SubmissionId): String {
+            return "draft_" + draftId.value.toString()
+        }
+    }
+}

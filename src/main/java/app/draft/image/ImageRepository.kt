@@ -1,0 +1,105 @@
+package app.draft.image
+
+import app.database.dao.ReceiptFileMappingDao
+import app.di.CommonHelpers
+import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+import logging.Logger2
+import storage.FileWithSequenceNumber
+import result.Result
+
+class ImageRepository(
+    val imageStore: ImageStore,
+    private val receiptFileMappingDao: ReceiptFileMappingDao,
+    private val context: CoroutineContext,
+) {
+    suspend fun retrieveImageFiles(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
+        return try {
+            Result.Success(retrieveFiles(id, "_image.png"))
+        } catch (e: Throwable) {
+            // Any failure, including an unparsable file name, is returned as a wrapped result
+            // instead of thrown.
+            CommonHelpers.logAndWrap(e, e)
+        }
+    }
+
+    suspend fun retrieveFiles(
+        subdirectory: String,
+        fileExtension: String,
+    ): List<FileWithSequenceNumber> = withContext(context) {
+        val files = imageStore.listFiles(subdirectory, fileExtension)
+        val mappedImages = ArrayList<Pair<java.io.File, ByteArray>>()
+        for (file in files) {
+            // Files that fail to decrypt are skipped rather than failing the whole list.
+            val result = imageStore.decryptFile(file.absolutePath).getOrNull()
+            val pair = if (result != null) Pair(file, result) else null
+            if (pair != null) mappedImages.add(pair)
+        }
+        val storedImages = ArrayList<FileWithSequenceNumber>(mappedImages.size)
+        for (item in mappedImages) {
+            val storedImage = toStoredImage(item.first, item.second, subdirectory, fileExtension)
+            storedImages.add(storedImage)
+        }
+        // The result is ordered by sequence number, not by listing order.
+        storedImages.sortedWith(compareBy { it.sequenceNumber })
+    }
+
+    private suspend fun toStoredImage(
+        file: java.io.File,
+        bytes: ByteArray,
+        subdirectory: String,
+        fileExtension: String,
+    ): FileWithSequenceNumber {
+        val name = file.getName()
+        // PDF pages are stored as <sequenceNumber>_pdf_<documentName><extension>
+        val parts = name.split("_", limit = 3)
+        var result: FileWithSequenceNumber
+        Logger2.logger.log("Got this name and these name parts: $name - $parts")
+        // Three parts means the PDF-page form. For example, "3_pdf_invoice_image.png" gives
+        // sequence 3 and document "invoice". The limit of 3 keeps underscores inside the document
+        // name.
+        if (parts.size > 2) {
+            val isPdf = parts[2]
+            val docName = isPdf.replace(fileExtension, "")
+            // A non-numeric prefix makes toLong throw, which aborts the whole retrieval.
+            val sequenceNumber = parts[0].toLong()
+            val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
+            result = FileWithSequenceNumber(
+                bytes = bytes,
+                sequenceNumber = sequenceNumber,
+                serverMapping = mappingId,
+                isPdf = true,
+                documentName = docName
+            )
+        } else {
+            // Plain names look like "5_image.png", which gives 5. Any other remainder makes toLong
+            // throw.
+            val sequenceNumber = file.getName().replace(fileExtension, "").toLong()
+            val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
+            result = FileWithSequenceNumber(
+                bytes = bytes,
+                sequenceNumber = sequenceNumber,
+                serverMapping = mappingId
+            )
+        }
+        return result
+    }
+
+    suspend fun retrieveThumbnails(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
+        return try {
+            Result.Success(retrieveFiles(id, "_thumbnail.png"))
+        } catch (e: Throwable) {
+            CommonHelpers.logAndWrap(e, e)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun pdfFileName(id: Long, name: String, extension: String): String {
+            // This must match the pattern parsed in toStoredImage. For example, (3, "invoice",
+            // ".pdf") gives "3_pdf_invoice.pdf".
+            return id.toString() + "_pdf_" + name + extension
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.draft.image;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import storage.SubmissionImageRepresentations;
+
+import timing.StepTimer;
+
+/**
+ * Times only the PNG store step. If that step throws, timer.stop() is skipped. The timestamp is
+ * fixed at construction.
+ */
+public final class StorePngImageCallable implements Callable {
+  public final DraftImageStorage owner;
+
+  public final long submissionId;
+
+  public final SubmissionImageRepresentations image;
+
+  public final long timestamp;
+
+  public StorePngImageCallable(DraftImageStorage draftImageStorage, long submissionId, SubmissionImageRepresentations submissionImageRepresentations, long timestamp) {
+    this.owner = draftImageStorage;
+    this.submissionId = submissionId;
+    this.image = submissionImageRepresentations;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final Object call() {
+    DraftImageStorage owner = this.owner;
+    Intrinsics.f("this$0", owner);
+    String simpleName = DraftImageStorage.class.getSimpleName();
+    StepTimer timer = new StepTimer(simpleName, "Store image (.PNG)");
+    SubmissionImageRepresentations image = this.image;
+    long timestamp = this.timestamp;
+    long id = this.submissionId;
+    Ei.m_2.E(new AddImageCompletable(owner, id, image, timestamp, null));
+    timer.stop();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,94 @@
+package app.epa.consent
+
+import androidx.activity.ComponentActivity
+import androidx.core.app.ActivityOptionsCompat
+import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentBottomSheet
+import de.ixvorix.kranken.app.main.MainActivity
+import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity
+import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment
+import de.ixvorix.kranken.app.main.submission.SubmissionFragment
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2.CoPaymentsPageFragment
+import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel
+import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewEffect
+import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel
+import documents.DocumentType
+import app.imageviewer.CameraCapability
+import app.imageviewer.CameraCapability2
+import app.submission.prevention.ModalVisibilityState
+import app.main.coroutines.DeferredTask
+
+// Runs one of several no-argument callbacks, selected by [kind], against [target].
+class ActionCallback(val kind: Int, val target: Any) : Function0<Any?> {
+    /**
+     * Each kind expects a specific target type, so a mismatched target throws ClassCastException.
+     * Any kind outside 0 to 7 falls to the last branch and finishes a ComponentActivity.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                target as EpaConsentBottomSheet
+                target.g0()
+                Unit
+            }
+            1 -> {
+                target as PreventionOverviewViewModel
+                // Hides the modal by replacing its whole state with a non-visible one carrying the
+                // Dismissed effect.
+                target.modalState.value = ModalVisibilityState(false, PreventionOverviewEffect.Dismissed, 1)
+                Unit
+            }
+            2 -> {
+                target as PaperlessSettingsFragment
+                target.startActivity(
+                    SyneLixFlowActivity.IntentBuilder.createIntent(
+                        target.a0(),
+                        DeepLink.Home,
+                    ),
+                    ActivityOptionsCompat.makeCustomAnimation(
+                        target.Y(),
+                        2130771997,
+                        2130772036,
+                    ).toBundle(),
+                )
+                Unit
+            }
+            3 -> {
+                target as CameraCapability2
+                // Kinds 3 and 5 return their cast value instead of Unit, and fail with
+                // ClassCastException if the value has another type.
+                target.lazyCapability.value as CameraCapability
+            }
+            4 -> {
+                target as Function1<DocumentType, Unit>
+                target.invoke(DocumentType.Pdf)
+                Unit
+            }
+            5 -> {
+                target as CoPaymentsPageFragment
+                target.c0 as DocumentSubmissionOverviewFragment
+            }
+            6 -> {
+                target as SubmissionFragment
+                // The safe cast means no animation runs when the host is null or not a
+                // MainActivity. translationY(0) returns the bottom bar to its laid-out position.
+                val home = target.o() as? MainActivity
+                home?.binding?.bottomBar?.animate()?.withStartAction(
+                    DeferredTask(0, home),
+                )?.translationY(0F)?.start()
+                Unit
+            }
+            7 -> {
+                target as AddDocumentSubmissionOverviewViewModel
+                target.toggleEditMode()
+                Unit
+            }
+            else -> {
+                target as ComponentActivity
+                target.finish()
+                Unit
+            }
+        }
+    }
+}

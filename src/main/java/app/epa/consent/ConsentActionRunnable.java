@@ -1,0 +1,85 @@
+package app.epa.consent;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.browser.BrowserLauncher;
+
+import capture.CaptureType;
+
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+
+import de.ixvorix.kranken.app.epa.kvnr.moreinfo.KvnrMoreInfoActivity;
+import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function0 for several callbacks. kind picks the branch, and target must have the type that
+ * branch casts to.
+ */
+public final class ConsentActionRunnable implements Function0 {
+
+    // Selects which callback this instance stands for.
+    public final int kind;
+    public final Object target;
+
+    public ConsentActionRunnable(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0: {
+                BrowserLauncher launcher = (BrowserLauncher) obj;
+                Intrinsics.f("$browserLauncher", launcher);
+                // This opens the consent page in the browser.
+                launcher.openUrl("https://portal.example/apkv-app/epa/link-consent.html");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int defaultFlags = KvnrMoreInfoActivity.DEFAULT_FLAGS;
+                KvnrMoreInfoActivity kvnrMoreInfoActivity = (KvnrMoreInfoActivity) obj;
+                Intrinsics.f("this$0", kvnrMoreInfoActivity);
+                // DIAL only fills in the dialer and does not place the call. The number comes from
+                // a string resource parsed as the Uri.
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse(kvnrMoreInfoActivity.getString(2132017900)));
+                kvnrMoreInfoActivity.startActivity(intent);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function1 function1 = (Function1) obj;
+                Intrinsics.f("$onClick", function1);
+                // This reports a photo capture choice to the caller.
+                function1.invoke(CaptureType.Photo);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SubmissionOverviewSelectionBottomSheet bottomSheet = (SubmissionOverviewSelectionBottomSheet) obj;
+                Intrinsics.f("this$0", bottomSheet);
+                bottomSheet.g0();
+                return Unit.INSTANCE;
+            }
+            default: {
+                PermissionState permissionState = (PermissionState) obj;
+                Intrinsics.f("$permissionState", permissionState);
+                PermissionStatus state = permissionState.getStatus();
+                Intrinsics.f("<this>", state);
+                // Any status other than Granted, denied ones included, triggers a new request. A
+                // granted permission is never asked for again.
+                if (!state.equals(PermissionStatus.Granted.INSTANCE)) {
+                    permissionState.launchPermissionRequest();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

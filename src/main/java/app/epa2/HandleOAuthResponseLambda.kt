@@ -1,0 +1,42 @@
+package app.epa2
+
+import app.logging.Logger2
+import app.oauth.OAuthRequest
+import app.ui2.showError
+import app.util.Result
+import de.ixvorix.kranken.app.epa.AuthenticationResultHandler
+import de.ixvorix.kranken.app.epa.EpaFlowActivity
+import de.ixvorix.kranken.core.model.Error
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.openid.appauth.b_2
+
+class HandleOAuthResponseLambda(
+    private val activity: EpaFlowActivity,
+    private val request: OAuthRequest,
+    private val response: b_2,
+) {
+    suspend operator fun invoke() {
+        // On failure, the error is both logged and shown in the error banner. No retry happens
+        // here.
+        when (val token = activity.loginService.exchangeToken(request, response)) {
+            is Result.Failure -> {
+                Logger2.forest.error("ePA Auth - Authentication failed: ${token.error}")
+                activity.binding.errorBanner.showError(
+                    Error.Message("Handling ePA OAuth response failed ${token.error}"),
+                )
+            }
+
+            is Result.Success -> {
+                Logger2.forest.info("ePA Auth - Authentication successful")
+                val model = activity.viewModel
+                val accessToken = token.value
+                // Handling runs in viewModelScope, not this coroutine. So invoke returns before it
+                // finishes, and it ends when the view model is cleared.
+                model.viewModelScope.launch {
+                    AuthenticationResultHandler(model, accessToken)()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.error.codes;
+
+import enums.EnumEntries;
+
+import shared.EnumEntriesJVM;
+
+public enum ScanErrorCode {
+    BARCODE_DUPLICATE("barcode-duplicate"),
+    BARCODE_RESCAN("barcode-error"),
+    /**
+     * CONFLICT is the only constant whose value is empty; the others carry hyphenated strings.
+     */
+    CONFLICT("");
+    
+    public static final Companion Companion;
+    private final String value;
+    /**
+     * Built from values() during class initialisation, so it lists the constants in declaration
+     * order.
+     */
+    private static final EnumEntries entries = EnumEntriesJVM.entriesOf(values());
+
+
+    public static final class Companion {
+    }
+
+    static {
+        Companion = new Companion();
+    }
+
+    ScanErrorCode(String _value) {
+        this.value = _value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,10 @@
+package app.errors2;
+
+/**
+ * Unchecked exception that always carries both a message and a cause.
+ */
+public final class CauseException extends RuntimeException {
+    public CauseException(String str, Throwable th2) {
+        super(str, th2);
+    }
+}

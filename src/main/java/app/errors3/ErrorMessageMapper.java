@@ -1,0 +1,45 @@
+package app.errors3;
+
+import Di.l_2;
+import androidx.annotation.NonNull;
+import app.core.context.ContextHolder;
+
+public final class ErrorMessageMapper {
+
+  @NonNull
+  public final ContextHolder stringResolver;
+
+  public ErrorMessageMapper(@NonNull ContextHolder stringResolver) {
+    this.stringResolver = stringResolver;
+  }
+
+  // Picks the string resource shown for each kind of error
+  public final String toErrorMessage(ApiError error) {
+    int messageRes;
+    // The order of the branches matters. GeneratedInvoicePurged must be tested before the general
+    // PurgedDataError branch, which would otherwise catch it.
+    if (error instanceof ApiError.RegistrationError) {
+      messageRes = 2132017640;
+    } else if (error.equals(ApiError.NetworkConnectivity.INSTANCE) || error.equals(ApiError.SocketTimeout.INSTANCE) || error.equals(ApiError.Connection.INSTANCE)) {
+      messageRes = 2132017677;
+    } else if (error.equals(ApiError.ServerError.INSTANCE)) {
+      messageRes = 2132017649;
+    } else if (error instanceof ApiError.AccountError) {
+      messageRes = 2132017641;
+    } else if (error instanceof ApiError.TokenError) {
+      messageRes = 2132017644;
+    } else if (error instanceof ApiError.BarcodeFailure || error instanceof ApiError.MaintenanceError || error.equals(ApiError.MissingAccessToken.INSTANCE) || error.equals(ApiError.TemporarilyNotAvailable.INSTANCE) || error.equals(ApiError.TooManyRequests.INSTANCE) || error instanceof ApiError.GenericError) {
+      messageRes = 2132017670;
+    } else if (error.equals(ApiError.PurgedDataError.GeneratedInvoicePurged.INSTANCE)) {
+      messageRes = 2132017646;
+    } else if (error instanceof ApiError.PurgedDataError) {
+      messageRes = 2132017645;
+    } else {
+      // Reached only by an ApiError implementation outside the listed types. A null error never
+      // gets here: it throws NullPointerException at the first equals call.
+      throw new l_2(0);
+    }
+    String string = this.stringResolver.context.getString(messageRes);
+    return string;
+  }
+}

@@ -1,0 +1,16 @@
+package app.home.profile
+
+import app.profile.picture.ProfilePictureDeleteJob
+import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
+import kotlinx.coroutines.withContext
+
+class DeleteClickedAction(private val viewModel: ProfileViewModel) {
+    suspend fun deleteProfilePicture() {
+        val profilePictureUseCase = viewModel.getProfilePictureUseCase
+        // Runs the picture deletion on the use case's own dispatcher
+        withContext(profilePictureUseCase.dispatcher, ProfilePictureDeleteJob(profilePictureUseCase, null))
+        // The view model's picture is cleared only after the deletion job has returned, so the UI
+        // never drops it earlier.
+        viewModel.updateProfilePicture(profilePictureFileBundle = null)
+    }
+}

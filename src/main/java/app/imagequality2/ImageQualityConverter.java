@@ -1,0 +1,83 @@
+package app.imagequality2;
+
+import cvtypes.ByteMatrix;
+import cvtypes.ImageFormat2;
+import cvtypes.ImageWriteParams;
+import cvtypes.MatSize;
+
+import document.scan.Dimension;
+import document.scan.Picture;
+
+import app.imaging.MatLogger;
+import app.imaging.SizeFitter;
+
+import timing.StepTimer;
+
+import logging.Logger2;
+
+import java.util.Arrays;
+
+import org.opencv.core.Mat;
+import org.opencv.imgcodecs.Imgcodecs;
+import org.opencv.imgproc.Imgproc;
+
+public final class ImageQualityConverter {
+    /**
+     * Pixel size that decoded pictures are fitted to when their dimensions differ.
+     */
+    public static final Dimension TARGET_SIZE = new Dimension(1654, 2339);
+
+    public static byte[] encodeToPng(Mat mat) {
+        Logger2.LOG.debug("[imagequality] PNG conversion - Height: %d Width: %d ", new Object[]{Integer.valueOf(mat.k()), Integer.valueOf(mat.t())});
+        ByteMatrix matOfByte = new ByteMatrix();
+        Imgcodecs.b(mat, matOfByte, new ImageWriteParams(16, 0));
+        return matOfByte.toArray();
+    }
+
+    public static Mat prepareMatrix(Picture picture, StepTimer stepTimer, boolean grayscale) {
+        // Decodes a copy of the picture bytes, so picture.data is never handed to the decoder
+        // itself.
+        Mat mat = Imgcodecs.a(new ByteMatrix(Arrays.copyOf(picture.data, picture.data.length)));
+        MatLogger.logMatrixInfo(mat);
+        Dimension dimenssion = new Dimension(mat.t(), mat.k());
+        Logger2.LOG.debug("[imagequality] convert to matrix: %d x %d ", new Object[]{Integer.valueOf(mat.t()), Integer.valueOf(mat.k())});
+        // A matrix is resized only when its dimensions differ from TARGET_SIZE. Its new size comes
+        // from SizeFitter.fitWithin.
+        if (!dimenssion.matches(TARGET_SIZE)) {
+            Logger2.LOG.debug("Resizing Matrix");
+            Dimension newDimension = SizeFitter.fitWithin(dimenssion, TARGET_SIZE);
+            Mat mat3 = new Mat();
+            Imgproc.j(mat, mat3, new MatSize(newDimension.width, newDimension.height));
+            MatLogger.logMatrixInfo(mat3);
+            Logger2.LOG.debug("[imagequality] resized matrix: %d x %d ", new Object[]{Integer.valueOf(mat3.t()), Integer.valueOf(mat3.k())});
+            mat = mat3;
+        }
+        MatLogger.logMatrixInfo(mat);
+        // Step names are recorded in this order. convertToGray and applyImageFilters are recorded
+        // only on the grayscale path.
+        stepTimer.record("convertPictureToMatrix");
+        // Only the grayscale path is converted and filtered. Otherwise the decoded, possibly
+        // resized matrix is returned unchanged.
+        if (grayscale) {
+            MatLogger.logMatrixInfo(mat);
+            if (mat.a() != 1) {
+                Mat grayscaleMat = new Mat(mat.p(), mat.c(), ImageFormat2.SINGLE_CHANNEL);
+                Imgproc.g(mat, grayscaleMat, 6);
+                mat = grayscaleMat;
+                Logger2.LOG.debug("Converted to grey ");
+            } else {
+                Logger2.LOG.warn("Skipping grayscale matrix conversion. Possible incorrect format.");
+            }
+
+            MatLogger.logMatrixInfo(mat);
+            stepTimer.record("convertToGray");
+            // Both filters overwrite the matrix in place. After this, the grayscale matrix from
+            // the conversion step no longer holds its unfiltered pixels.
+            Imgproc.b(mat, mat, new MatSize(3.0D, 3.0D));
+            Imgproc.c(mat, mat);
+            stepTimer.record("applyImageFilters");
+            return mat;
+        }
+        return mat;
+    }
+}

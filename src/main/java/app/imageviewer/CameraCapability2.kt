@@ -1,0 +1,60 @@
+package app.imageviewer
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.mutableStateOf
+import app.camera.CameraHandle
+import app.capture.PhotoCapture
+import app.photo.BitmapPhoto
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.resume
+
+internal class CameraCapability2 {
+    companion object {
+        /**
+         * Shared by every instance, so only one takePhoto runs at a time across all of them.
+         */
+        private val dispatcher = Mutex()
+    }
+
+    val cameraState = mutableStateOf(CameraCapability(false))
+    val bitmapState = mutableStateOf<CameraHandle?>(null)
+
+    suspend fun takePhoto(onPhoto: (Bitmap?) -> Unit) {
+        dispatcher.lock(null)
+        try {
+            val controller = bitmapState.value
+            if (controller != null) {
+                // Suspends until PhotoCallback resumes it. If starting the capture throws, it
+                // resumes with null.
+                val bitmap = suspendCancellableCoroutine<Bitmap?> { cont ->
+                    try {
+                        PhotoCapture.capture(controller.captureTarget())
+                            .onResult(PhotoCallback(cont))
+                    } catch (e: Exception) {
+                        cont.resume(null)
+                    }
+                }
+
+                // onPhoto runs while the lock is still held.
+                onPhoto(bitmap)
+            } else {
+                onPhoto(null)
+            }
+        } finally {
+            // In finally so a cancelled or failing capture still releases the lock.
+            dispatcher.unlock(null)
+        }
+    }
+
+    class PhotoCallback(
+        private val continuation: CancellableContinuation<Bitmap?>,
+    ) : (BitmapPhoto?) -> Unit {
+        override fun invoke(photo: BitmapPhoto?) {
+            photo?.let {
+                continuation.resume(it.bitmap)
+            }
+        }
+    }
+}

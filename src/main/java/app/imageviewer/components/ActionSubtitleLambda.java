@@ -1,0 +1,34 @@
+package app.imageviewer.components;
+
+import A3.l_2;
+import Di.y_2;
+import Qi.p_2;
+import Y0.D_2;
+import Z.E1_2;
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+import i0.j_2;
+import theme.NightingaleLocals;
+
+/**
+ * Fills ConfirmDialog's subtitle slot with the same number and title style as TitleTextLambda.
+ */
+public final class ActionSubtitleLambda implements p_2 {
+    public static final ActionSubtitleLambda INSTANCE;
+
+    @Override
+    public final Object v(Object o, Object o2) {
+        final j_2 $composer = (j_2) o;
+        if ((((Number) o2).intValue() & 11) == 2 && $composer.s()) {
+            $composer.x();
+        } else {
+            final D_2 dialogTitle = ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getDialogTitle();
+            E1_2.b(l_2.R(2132018396, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogTitle, $composer, 0, 0, 65534);
+        }
+        return y_2.a;
+    }
+
+    static {
+        final ActionSubtitleLambda actionSubtitleLambda = new ActionSubtitleLambda();
+        INSTANCE = actionSubtitleLambda;
+    }
+}

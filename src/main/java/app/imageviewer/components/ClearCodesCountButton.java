@@ -1,0 +1,44 @@
+package app.imageviewer.components;
+
+import B0.m1;
+
+import D.J_2;
+
+import R0.Z0_2;
+
+import buttons.AppButtonStyle;
+import buttons.AppButtons;
+import tags.ScannerTestTags;
+
+/**
+ * Content for an AnimatedVisibility block: one button whose label depends on count and whose click
+ * runs onClick.
+ */
+public final class ClearCodesCountButton implements Qi.q_2 {
+    public final int count;
+    public final Qi.a_2<Di.y_2> onClick;
+
+    public ClearCodesCountButton(int count, Qi.a_2<Di.y_2> onClick) {
+        this.count = count;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        J_2 visibilityScope = (J_2) scopeArg;
+        i0.j_2 composer = (i0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        Ri.k_2.f("$this$AnimatedVisibility", visibilityScope);
+        androidx.compose.ui.g_2 modifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(
+                androidx.compose.ui.g_2.a_2.s, m1.r(2131165193, composer), 0.0F, m1.r(2131165193, composer),
+                m1.r(2131165184, composer), 2), ScannerTestTags.CLEAR_CODES_COUNT);
+        AppButtonStyle style = AppButtonStyle.PRIMARY;
+        Object[] formatArgs = new Object[1];
+        int count = this.count;
+        formatArgs[0] = count;
+        // Label is a plural string formatted with the count
+        AppButtons.AppButton(modifier, style, A3.l_2.K(2131886081, count, formatArgs, composer), null, false, false,
+                null, 0.0F, 0.0F, null, onClick, composer, 48, 0, 1016);
+        return Di.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.imageviewer.components;
+
+import A3.l_2;
+import Di.y_2;
+import J.B0_2;
+import Qi.q_2;
+import Ri.k_2;
+import Z.E1_2;
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+import i0.j_2;
+import theme.NightingaleLocals;
+
+/**
+ * Hint label in the body semibold style. Unlike the dialog labels, the style is read inline in the
+ * E1_2.b argument list.
+ */
+public final class HintTextLambda implements q_2 {
+    public static final HintTextLambda INSTANCE;
+
+    @Override
+    public final Object e(Object o, Object o2, Object i) {
+        B0_2 $this$TextButton = (B0_2) o;
+        j_2 $composer = (j_2) o2;
+        int $changed = ((Number) i).intValue();
+        k_2.f("$this$TextButton", $this$TextButton);
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 0x51) == 16 && $composer.s()) {
+            $composer.x();
+        } else {
+            // 65534 (0xFFFE) clears only bit 0, for the text; every other leading argument is
+            // passed as a default.
+            E1_2.b(l_2.R(2132017186, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodySemiBold(), $composer, 0, 0, 65534);
+        }
+        return y_2.a;
+    }
+
+    static {
+        final HintTextLambda hintTextLambda = new HintTextLambda();
+        INSTANCE = hintTextLambda;
+    }
+}

@@ -1,0 +1,36 @@
+package app.imageviewer.components;
+
+import A3.l_2;
+import Di.y_2;
+import Qi.p_2;
+import Y0.D_2;
+import Z.E1_2;
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+import i0.j_2;
+import theme.NightingaleLocals;
+
+/**
+ * Dialog title text. It takes only the composer and flags, with no receiver scope.
+ */
+public final class TitleTextLambda implements p_2 {
+    public static final TitleTextLambda INSTANCE;
+
+    @Override
+    public final Object v(Object o, Object o2) {
+        final j_2 $composer = (j_2) o;
+        // Mask 11 covers bits 0, 1 and 3. Skipping needs bit 1 set with bits 0 and 3 clear, giving
+        // 2.
+        if ((((Number) o2).intValue() & 11) == 2 && $composer.s()) {
+            $composer.x();
+        } else {
+            final D_2 dialogTitle = ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getDialogTitle();
+            E1_2.b(l_2.R(2132018396, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogTitle, $composer, 0, 0, 65534);
+        }
+        return y_2.a;
+    }
+
+    static {
+        final TitleTextLambda titleTextLambda = new TitleTextLambda();
+        INSTANCE = titleTextLambda;
+    }
+}

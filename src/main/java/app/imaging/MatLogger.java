@@ -1,0 +1,17 @@
+package app.imaging;
+
+import logging.Logger2;
+import org.opencv.core.Mat;
+
+public final class MatLogger {
+    /**
+     * Writes four separate info lines to the shared forest, one per labelled property.
+     */
+    public static final void logMatrixInfo(Mat mat) {
+        Logger2.Forest forest = Logger2.forest;
+        forest.info("matrix type: %s", mat.s());
+        forest.info("matrix channels: %s", mat.a());
+        forest.info("matrix depth: %s", mat.f());
+        forest.info("matrix: %s", mat.toString());
+    }
+}

@@ -1,0 +1,194 @@
+package app.listeners;
+
+import app.support.MiscUtils;
+
+import app.analytics.DispatchingCallback;
+import app.database.DatabaseHelpers;
+import app.profile.ProfilePictureCropAction;
+import app.ui2.ContextExtensionsKt;
+
+import exif.ExifReader;
+
+import vaccination.selection.FirstNonNullMapper;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.app.epa.EpaFlowActivity;
+import de.ixvorix.kranken.app.main.health.ui.fragment.DraveRioZvFragment;
+import de.ixvorix.kranken.app.main.home.synelix.startoauth.HandleOAuthResponseContinuation;
+import de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragment;
+import de.ixvorix.kranken.app.main.home.profile.picture.camera.ProfilePictureCameraFragment;
+import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel;
+import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexPreviewActivity;
+import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexViewModel;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+import checks.NullChecks;
+
+import activityresult.LaunchResult;
+import activityresult.ResultCallback;
+import applock.BackgroundAppLockControl;
+import auth.AuthResponse;
+import coroutines.Launcher;
+import helpers.FragmentViewModels;
+import net.openid.appauth.AuthorizationException;
+import ranges.RangeUtils;
+import reactive.HandleGroup;
+import reactive.TaskHandle;
+import logging.Logger2;
+import draverio.DraveRioInfoLambda;
+import subscriptions.SubscribeHelper;
+
+/**
+ * type selects the branch in onActivityResult, and owner is cast to that branch's expected type.
+ */
+public final class ActivityResultHandler implements TransferFunction, Toolbar.OnMenuItemClickListener, ResultCallback {
+    public final int type;
+    public final Object owner;
+
+    @Override
+    public void onActivityResult(Object obj) {
+        Uri data;
+        switch (this.type) {
+            case 2:
+                ZaltaNexPreviewActivity zaltaNexPreviewActivity = (ZaltaNexPreviewActivity) this.owner;
+                int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter("this$0", zaltaNexPreviewActivity);
+                NullChecks.checkParameter("result", (LaunchResult) obj);
+                LaunchResult result = (LaunchResult) obj;
+                Intent intent = result.data;
+                if (intent != null) {
+                    data = intent.getData();
+                } else {
+                    data = null;
+                }
+                // Nothing is written if the result carries no Uri or the PDF bytes have not been
+                // loaded yet.
+                if (data != null) {
+                    ZaltaNexViewModel viewModel = zaltaNexPreviewActivity.getViewModel();
+                    byte[] pdfBytes = viewModel.pdfBytes.getValue();
+                    if (pdfBytes != null) {
+                        // The subscription is held in the view model's disposables.
+                        TaskHandle subscription = SubscribeHelper.subscribe(FragmentViewModels.applySchedulers(viewModel.pdfExportManager.writePdfToUri(pdfBytes, data)), new DispatchingCallback(6, data), 2);
+                        HandleGroup compositeDisposable = viewModel.disposables;
+                        NullChecks.checkParameter("compositeDisposable", compositeDisposable);
+                        compositeDisposable.add(subscription);
+                        break;
+                    }
+                }
+                break;
+            case 3:
+                StartOAuthFragment startOAuthFragment = (StartOAuthFragment) this.owner;
+                LaunchResult oauthResult = (LaunchResult) obj;
+                NullChecks.checkParameter("this$0", startOAuthFragment);
+                NullChecks.checkParameter("result", oauthResult);
+                Intent intent2 = oauthResult.data;
+                // The result code is not checked, so any result that carries an intent is handled.
+                if (intent2 != null) {
+                    Logger2.forest.debug("Received OAuth");
+                    BackgroundAppLockControl lockControl = startOAuthFragment.backgroundAppLockControl;
+                    if (lockControl != null) {
+                        // The lock is suspended before the response is handled.
+                        lockControl.suspendLock();
+                        AuthResponse authResponse = AuthResponse.fromIntent(intent2);
+                        AuthorizationException authException = AuthorizationException.fromIntent(intent2);
+                        Launcher.launch(MiscUtils.getLifecycleScope(startOAuthFragment), null, null, new HandleOAuthResponseContinuation(startOAuthFragment, authResponse, authException, null), 3);
+                        break;
+                    } else {
+                        // backgroundAppLockControl must be set by the time a result arrives;
+                        // otherwise throwUninitialized is called.
+                        NullChecks.throwUninitialized("backgroundAppLockControl");
+                        throw null;
+                    }
+                }
+                break;
+            case 5:
+                ProfilePictureCameraFragment profilePictureCameraFragment = (ProfilePictureCameraFragment) this.owner;
+                LaunchResult pictureResult = (LaunchResult) obj;
+                FirstNonNullMapper selector = ProfilePictureCameraFragment.defaultSelector;
+                NullChecks.checkParameter("this$0", profilePictureCameraFragment);
+                NullChecks.checkParameter("result", pictureResult);
+                // -1 is Activity.RESULT_OK. Any other result leaves the screen unchanged.
+                if (pictureResult.resultCode == -1) {
+                    Intent intent3 = ((LaunchResult) obj).data;
+                    if (intent3 != null) {
+                        Uri data2 = intent3.getData();
+                        if (data2 != null) {
+                            InputStream pictureStream = null;
+                            try {
+                                // the stream helper may throw FileNotFoundException without declaring it
+                                if (false) {
+                                    throw (FileNotFoundException) null;
+                                }
+                                // A failure to open this stream is only logged. The upload is then
+                                // skipped, but navigation to the crop screen still happens.
+                                pictureStream = DatabaseHelpers.openInputStream2(profilePictureCameraFragment.requireContext(), data2);
+                            } catch (FileNotFoundException e) {
+                                Logger2.forest.error(e, "File not found.");
+                            }
+                            boolean exifDebug = ExifReader.DEBUG;
+                            // A separate stream is read for the EXIF rotation, so pictureStream
+                            // stays at its start for the upload. A FileNotFoundException here is
+                            // not caught.
+                            InputStream exifStream = DatabaseHelpers.openInputStream2(profilePictureCameraFragment.requireContext(), data2);
+                            NullChecks.checkNotNull(exifStream);
+                            int rotation = new ExifReader(exifStream).getRotationDegrees();
+                            // The rotation is negated before upload, so 90 degrees in EXIF becomes
+                            // -90.
+                            if (pictureStream != null) {
+                                ((ProfilePictureViewModel) profilePictureCameraFragment.profileViewModel.getValue()).uploadPicture(pictureStream, rotation * (-1));
+                            }
+                            FragmentViewModels.findNavController(profilePictureCameraFragment).navigate(new ProfilePictureCropAction());
+                            break;
+                        }
+                    }
+                }
+                break;
+            default:
+                EpaFlowActivity epaFlowActivity = (EpaFlowActivity) this.owner;
+                int defaultCode = EpaFlowActivity.DEFAULT_CODE;
+                NullChecks.checkParameter("this$0", epaFlowActivity);
+                NullChecks.checkParameter("result", (LaunchResult) obj);
+                // 0 is Activity.RESULT_CANCELED, so cancelling finishes the ePA flow.
+                if (((LaunchResult) obj).resultCode == 0) {
+                    epaFlowActivity.finish();
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * Clamps the input to [min, max] before decoding, which is the reverse order of
+     * MultiCallback.apply.
+     */
+    @Override
+    public double apply(double value) {
+        AppComponent appComponent = (AppComponent) this.owner;
+        return appComponent.eotf.apply(RangeUtils.clampDouble(value, appComponent.min, appComponent.max));
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        DraveRioZvFragment draveRioZvFragment = (DraveRioZvFragment) this.owner;
+        NullChecks.checkParameter("this$0", draveRioZvFragment);
+        // Returns false for other items so they can be handled elsewhere.
+        if (menuItem.getItemId() == R.id.contact_medical_support_info) {
+            ContextExtensionsKt.startActivityWithAnimation(new DraveRioInfoLambda(0), draveRioZvFragment.requireContext());
+            return true;
+        }
+        return false;
+    }
+
+    public ActivityResultHandler(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,69 @@
+package app.listeners;
+
+import logging.Logger2;
+import results.ResultCallback;
+import results.ResultEnvelope;
+import tasks.PendingTask;
+import tasks.TaskCompleteListener;
+
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.HiltDocumentSubmissionOverviewFragmentArgs;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * `target` has a different type in each role: a fragment for results, a ScheduledFuture for task
+ * completion, a TransferCurve for apply.
+ */
+public final class BankAccountResultListener implements Function, TaskCompleteListener, ResultCallback {
+
+    public final Object target;
+
+    public BankAccountResultListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(Object p0) {
+        ResultEnvelope result = (ResultEnvelope) p0;
+        DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
+        Logger2.Forest forest = Logger2.forest;
+        forest.log("On BKV Flow Activity Result - " + result);
+        int resultCode = result.resultCode;
+        // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is only logged above.
+        if (resultCode != -1) {
+            if (resultCode == 0) {
+                forest.log("BankAccount flow cancelled");
+            }
+        } else {
+            forest.log("BankAccount flow successful");
+            // Submission continues with the document taken from the fragment's navigation
+            // arguments.
+            fragment.getViewModel().continueSubmission(
+                    ((HiltDocumentSubmissionOverviewFragmentArgs) fragment.navArgs.getValue()).getDocumentSubmission());
+        }
+    }
+
+    @Override
+    public void onTaskComplete(PendingTask p0) {
+        ((ScheduledFuture) target).cancel(false);
+    }
+
+    // Parametric transfer curve with offsets
+    @Override
+    public double apply(double x) {
+        // Forward curve with offsets: (b*x + c)^a + f from e upward, d*x + g below. With a=1, b=1,
+        // c=0, d=1, e=0.5, f=g=0.1: x=0.5 gives 0.6.
+        TransferCurve model = (TransferCurve) target;
+        double b = model.b;
+        double result;
+        if (x >= model.e) {
+            result = Math.pow(b * x + model.c, model.a) + model.f;
+        } else {
+            double scaled = model.d * x;
+            result = model.g + scaled;
+        }
+
+        return result;
+    }
+}

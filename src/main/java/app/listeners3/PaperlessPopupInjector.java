@@ -1,0 +1,10 @@
+package app.listeners3;
+
+import de.ixvorix.kranken.app.main.home.upgradead.HiltPaperlessPopupActivity;
+
+/**
+ * Injection hook for a HiltPaperlessPopupActivity instance.
+ */
+public interface PaperlessPopupInjector {
+    void injectPaperlessPopup(HiltPaperlessPopupActivity hiltPaperlessPopupActivity);
+}

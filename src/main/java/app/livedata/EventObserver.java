@@ -1,0 +1,36 @@
+package app.livedata;
+
+import Di.y_2;
+
+import Qi.l_2;
+
+import Ri.k_2;
+
+import androidx.lifecycle.Observer;
+
+public final class EventObserver<T> implements Observer {
+    public final l_2<T, y_2> handler;
+    
+    public EventObserver(l_2<? super T, y_2> function1) {
+        handler = (l_2<T, y_2>) function1;
+    }
+    
+    @Override
+    public final void onChanged(Object t) {
+        Event event = (Event) t;
+        k_2.f("event", event);
+        T content = null;
+        // The flag is set before the handler runs, so a second delivery of the same event calls
+        // nothing. Null content is consumed but never passed on.
+        if (!event.consumed) {
+            event.consumed = true;
+            content = (T) event.content;
+        }
+        
+        if (content != null) {
+            handler.invoke(content);
+            
+        }
+    }
+    
+}

@@ -1,0 +1,28 @@
+package app.livedata2;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w_2;
+
+// Forwards the first value and afterwards only values that differ from the current one.
+public final class DistinctObserver implements Observer<Object> {
+    public final w_2 $this_getOrAwait;
+    public boolean firstCall;
+
+    public DistinctObserver(w_2 outputLiveData) {
+        this.$this_getOrAwait = outputLiveData;
+        this.firstCall = true;
+    }
+
+    @Override
+    public final void onChanged(Object x) {
+        v_2 obj = this.$this_getOrAwait;
+        Object d = obj.d();
+        // The first value always passes. Later, two nulls in a row or values equal by the current
+        // value's equals are dropped.
+        if (this.firstCall || (d == null && x != null) || (d != null && !d.equals(x))) {
+            this.firstCall = false;
+            obj.j(x);
+        }
+    }
+}

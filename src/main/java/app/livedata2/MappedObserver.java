@@ -1,0 +1,28 @@
+package app.livedata2;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.w_2;
+
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.CallbackAdapter;
+
+// Passes every source value through the mapping function into the result.
+public final class MappedObserver implements Observer<Object> {
+    public final w_2 $source;
+    public final Function $this_mapNotNull;
+
+    public MappedObserver(w_2 source, CallbackAdapter mapper) {
+        this.$source = source;
+        this.$this_mapNotNull = mapper;
+    }
+
+    /**
+     * Every source value goes through the mapper, and the result, null included, is passed
+     * straight to $source.j without filtering.
+     */
+    @Override
+    public final void onChanged(Object x) {
+        Object invoke = this.$this_mapNotNull.apply(x);
+        this.$source.j(invoke);
+    }
+}

@@ -1,0 +1,68 @@
+package app.loading.state;
+
+import text.StringBuilderUtils;
+
+public abstract class ResourceLoadState {
+
+    /**
+     * A value type: two Loading states are equal exactly when their stringRes ids match.
+     */
+    public static final class Loading extends ResourceLoadState {
+        public final int stringRes;
+
+        public Loading(int i) {
+            this.stringRes = i;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Loading)) {
+                return false;
+            }
+            return this.stringRes == ((Loading) obj).stringRes;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Integer.hashCode(this.stringRes);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = new StringBuilder("Loading(stringRes=");
+            return StringBuilderUtils.appendAndToString(this.stringRes, ")", builder);
+        }
+    }
+
+    /**
+     * Its toString matches LoadState.NoneState's "None", but the two never compare equal because
+     * equals checks the class.
+     */
+    public static final class NoneResourceState extends ResourceLoadState {
+        public static final NoneResourceState INSTANCE = new NoneResourceState();
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NoneResourceState)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1100206782;
+        }
+
+        @Override
+        public final String toString() {
+            return "None";
+        }
+    }
+}

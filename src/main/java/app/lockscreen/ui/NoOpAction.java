@@ -1,0 +1,26 @@
+package app.lockscreen.ui;
+
+import Di.y_2;
+
+/**
+ * Every kind returns the unit value and does nothing, so kind never changes the outcome.
+ */
+public final class NoOpAction implements Qi.a_2 {
+    public final int kind;
+
+    public NoOpAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return y_2.a;
+            case 1:
+                return y_2.a;
+            default:
+                return y_2.a;
+        }
+    }
+}

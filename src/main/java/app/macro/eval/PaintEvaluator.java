@@ -1,0 +1,15 @@
+package app.macro.eval;
+
+import android.graphics.Paint;
+
+/**
+ * Adds a paint field that stays null until a caller assigns it.
+ */
+public final class PaintEvaluator extends MacroEvaluator {
+
+    public Paint paint;
+
+    public PaintEvaluator(Object store, Object fallback) {
+        super(store, fallback);
+    }
+}

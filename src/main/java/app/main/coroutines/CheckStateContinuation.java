@@ -1,0 +1,38 @@
+package app.main.coroutines;
+
+import kotlin.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+import app.coroutines.impl.DebugMetadata;
+import app.session.Converter;
+import app.session.CryptoSession;
+
+import de.ixvorix.kranken.app.main.MainViewModel;
+
+/**
+ * Carries checkTermsOfUse's locals across its suspensions. capturedModel is the receiver handed
+ * back on every resume.
+ */
+@DebugMetadata(c = "de.ixvorix.kranken.app.main.MainViewModel", f = "MainViewModel.kt", l = {70, 71}, m = "checkStateAndTermsOfUse")
+public final class CheckStateContinuation extends ContinuationImpl {
+    public final MainViewModel capturedModel;
+    public Converter stateB;
+    public CryptoSession stateA;
+    public int label;
+    public MainViewModel viewModel;
+    public Object result;
+    public CryptoSession terms;
+
+    public CheckStateContinuation(MainViewModel mainViewModel, Continuation<? super CheckStateContinuation> continuation) {
+        super((Continuation) continuation);
+        this.capturedModel = mainViewModel;
+    }
+
+    @Override // app.coroutines.impl.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells checkTermsOfUse it is resuming, so it continues from label rather
+        // than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return MainViewModel.checkTermsOfUse(this.capturedModel, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.main.coroutines;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.google.android.material.timepicker.m_2;
+
+import app.eventhub.EventHubCore;
+import app.logging.Logger2;
+import app.runtime.Checks;
+import app.ui2.TextSpanKt;
+
+import de.ixvorix.kranken.app.main.MainActivity;
+
+/**
+ * A Runnable whose kind selects one of three deferred actions on target. The type of target must
+ * match kind, or the cast fails.
+ */
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredTask(int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                int i3 = MainActivity.$stable;
+                MainActivity mainActivity = (MainActivity) obj;
+                Checks.checkParameter("this$0", mainActivity);
+                BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigation;
+                Checks.checkExpressionValue("bottomNavigation", bottomNavigationView);
+                TextSpanKt.show(bottomNavigationView);
+                return;
+            case 1:
+                com.google.android.material.timepicker.j_2 activePresenter = ((MaterialTimePicker) obj).e1;
+                // Only an m_2 presenter gets c called. Any other presenter, or null, is left
+                // alone.
+                if (activePresenter instanceof m_2) {
+                    ((m_2) activePresenter).c();
+                    return;
+                }
+                return;
+            default:
+                EventHubCore eventHub = (EventHubCore) obj;
+                Checks.checkParameter("this$0", eventHub);
+                // hubStarted is set and the dispatcher resumed before onStarted runs. That way
+                // onStarted sees a started hub with dispatching already live.
+                eventHub.hubStarted = true;
+                eventHub.eventDispatcher.resume();
+                eventHub.onStarted();
+                Logger2.debug("MobileCore", "EventHub", "EventHub started. Will begin processing events");
+                return;
+        }
+    }
+}

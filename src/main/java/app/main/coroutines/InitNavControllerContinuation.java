@@ -1,0 +1,37 @@
+package app.main.coroutines;
+
+import kotlin.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+import app.coroutines.impl.DebugMetadata;
+import app.navigation.NavHandle;
+import app.navigation.NavTarget;
+
+import de.ixvorix.kranken.app.main.MainActivity;
+
+/**
+ * Holds setupNavGraph's state between resumptions. controller, graph and stateHolder keep locals
+ * alive across the suspension.
+ */
+@DebugMetadata(c = "de.ixvorix.kranken.app.main.MainActivity", f = "MainActivity.kt", l = {95}, m = "initNavController")
+public final class InitNavControllerContinuation extends ContinuationImpl {
+    public NavTarget controller;
+    public NavTarget graph;
+    public int label;
+    public final MainActivity mainActivity;
+    public Object result;
+    public NavHandle stateHolder;
+
+    public InitNavControllerContinuation(MainActivity mainActivity, Continuation<? super InitNavControllerContinuation> continuation) {
+        super((Continuation) continuation);
+        this.mainActivity = mainActivity;
+    }
+
+    @Override // app.coroutines.impl.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call. setupNavGraph then continues from
+        // label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return MainActivity.setupNavGraph(this.mainActivity, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.coroutines
+
+import de.ixvorix.kranken.app.main.MainDialogRequest
+import de.ixvorix.kranken.app.main.MainViewModel
+import app.livedata.Event
+
+internal class OnStartCoroutine(
+    private val isUnlocked: Boolean,
+    private val viewModel: MainViewModel
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        Yl.a_2.a.a("Starting after unlock")
+
+        // A missing value reads as "", and toBoolean() is true only for "true" in any case, so
+        // anything else shows no dialog.
+        if (!isUnlocked) {
+            viewModel.termsOfUseRepository.loadTermsOfUse()
+        } else if ((viewModel.termsOfUseRepository.storage.preferences.sharedPreferences
+                .getString("termsOfUseVersionAccepted", "") ?: "").toBoolean()
+        ) {
+            // Trigger terms of use updated flow
+            viewModel.events.j(Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.main.coroutines
+
+import de.ixvorix.kranken.app.main.MainViewModel
+import kotlinx.coroutines.withContext
+
+internal class PushStatusCoroutine(
+    private val viewModel: MainViewModel
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val repository = viewModel.repository
+        // The update runs on the repository's own dispatcher, whatever context called it.
+        withContext(repository.dispatcher) {
+            repository.setPushNotificationStatus()
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.main.coroutines;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.logging.Logger2;
+import app.runtime.Checks;
+import app.ui2.TextSpanKt;
+
+import de.ixvorix.kranken.app.main.MainActivity;
+
+/**
+ * kind chooses the action. Casting target only works when its type matches that kind.
+ */
+public final class RunnableWrapper implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public RunnableWrapper(int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                int i2 = MainActivity.$stable;
+                MainActivity mainActivity = (MainActivity) obj;
+                Checks.checkParameter("this$0", mainActivity);
+                BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigation;
+                Checks.checkExpressionValue("bottomNavigation", bottomNavigationView);
+                TextSpanKt.hide(bottomNavigationView);
+                return;
+            case 1:
+                ComponentActivity.d_2 executor = (ComponentActivity.d_2) obj;
+                Checks.checkParameter("this$0", executor);
+                // The pending runnable runs at most once. It is cleared after a normal return, so
+                // a later call finds null and does nothing.
+                Runnable runnable = executor.F;
+                if (runnable != null) {
+                    runnable.run();
+                    executor.F = null;
+                    return;
+                }
+                return;
+            default:
+                Runnable runnable2 = (Runnable) obj;
+                Checks.checkParameter("$runnable", runnable2);
+                // Any Exception from the callback is logged and swallowed, so it never reaches the
+                // calling thread. Errors are not caught and still propagate.
+                try {
+                    runnable2.run();
+                    return;
+                } catch (Exception e) {
+                    Logger2.error("MobileCore", "EventHub", "Exception thrown from callback - " + e);
+                    return;
+                }
+        }
+    }
+}

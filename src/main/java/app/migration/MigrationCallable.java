@@ -1,0 +1,32 @@
+package app.migration;
+
+import Di.y_2;
+
+import N1.e_2;
+
+import java.util.concurrent.Callable;
+
+public final class MigrationCallable implements Callable {
+
+    public final int newVersion;
+    public final int oldVersion;
+
+    public MigrationCallable(int oldVersion, int newVersion) {
+        this.oldVersion = oldVersion;
+        this.newVersion = newVersion;
+    }
+
+    /**
+     * Only logs the old and new version of this migration step. No data is changed, and the same
+     * constant is returned every time.
+     */
+    @Override
+    public final Object call() {
+        Yl.a_2.b_2 forest = Yl.a_2.a;
+        StringBuilder builder = new StringBuilder("Migrating from Version ");
+        builder.append(this.oldVersion);
+        builder.append(" to Version ");
+        forest.g(e_2.b(this.newVersion, "...", builder));
+        return y_2.a;
+    }
+}

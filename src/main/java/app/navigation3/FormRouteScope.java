@@ -1,0 +1,10 @@
+package app.navigation3;
+
+/**
+ * Step scope whose int is passed unchanged to StepNavEntry.
+ */
+public final class FormRouteScope extends StepNavEntry {
+    public FormRouteScope(x2.F_2 navController, x2.k_2 backStackEntry, int i) {
+        super(navController, backStackEntry, i);
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation3;
+
+import app.nav.host.ContentScope;
+import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Does nothing except reject a null ContentScope, then returns Unit.
+ */
+public final class NavOptionsReceiver implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("<this>", (ContentScope) obj);
+        return Unit.INSTANCE;
+    }
+}

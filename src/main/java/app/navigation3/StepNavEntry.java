@@ -1,0 +1,35 @@
+package app.navigation3;
+
+import app.nav.host.InvoiceViewModelHolder;
+import app.nav.host.NavController;
+import app.navigation.base.NavScope;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base for the step entries. Its int argument selects no different behaviour.
+ */
+public abstract class StepNavEntry extends NavScope {
+
+    public StepNavEntry(NavController navController, InvoiceViewModelHolder navBackStackEntry, int i) {
+        super(navController, navBackStackEntry);
+        // Every case, including default, null-checks the holder, so any int is accepted. The check
+        // runs only after the super constructor has already received the holder.
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.network.either;
+
+import E.A_2;
+
+import Hk.D_2;
+
+import N8.G_2;
+
+public final class ErrorBodyParser {
+    public static final <T> T parseErrorBody(D_2 responseBody, G_2 moshi, Yi.d_2<T> kClass) {
+        String string;
+        T result;
+        if (responseBody != null) {
+            // The body is read here, so callers pass a body nobody has read yet.
+            string = responseBody.string();
+        } else {
+            string = null;
+        }
+        
+        if (string != null) {
+            result = parseJson(string, moshi, kClass);
+        } else {
+            result = null;
+        }
+        
+        return result;
+    }
+    
+    /** Returns null when the text is missing or can't be read as the given type. */
+    public static final <T> T parseJson(String json, G_2 moshi, Yi.d_2<T> kClass) {
+        T result;
+        if (json != null) {
+            try {
+                Class javaClass = A_2.k(kClass);
+                moshi.getClass();
+                result = (T) moshi.a(javaClass, P8.b_2.a).b(json);
+            } catch (Exception e) {
+                result = null;
+            }
+        } else {
+            result = null;
+        }
+        
+        return result;
+    }
+    
+}

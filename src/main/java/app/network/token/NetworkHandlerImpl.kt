@@ -1,0 +1,92 @@
+package app.network.token
+
+import app.errors3.NetworkError
+import app.state2.PolicyRepository
+import app.state2.Stage
+import app.storage.AuthenticationTypeStorage
+import app.wallet.AuthenticationLevel
+import app.wallet.Repository
+import arrow.core.Either
+import arrow.core.raise.either
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.runBlocking
+import retrofit2.Retrofit
+
+class NetworkHandlerImpl(
+    private val retrofitFactory: RetrofitFactory,
+    private val norreNor: PolicyRepository,
+    private val authenticationTypeStorage: AuthenticationTypeStorage,
+    override val coroutineContext: CoroutineContext
+) : CoroutineScope, Repository {
+
+    /**
+     * Later getSecureClient calls and events collectors pick up the stored level.
+     */
+    override suspend fun sendRequest(authenticationLevel: AuthenticationLevel) {
+        authenticationTypeStorage.store(authenticationLevel)
+    }
+
+    /**
+     * Blocks the calling thread on coroutineContext. Raises StageNotSet if the level flow is empty
+     * or its first value is null.
+     */
+    override fun <T : Any> getSecureClient(clientDefinition: KClass<T>): Either<NetworkError, T> =
+        runBlocking(coroutineContext) {
+            either {
+                val level = authenticationTypeStorage.typeFlow.firstOrNull()
+                    ?: raise(NetworkError.StageNotSet)
+                val endpoint = level.toAuthenticationMode()
+                createService(clientDefinition, endpoint).bind()
+            }
+        }
+
+	override fun <T : Any> getPublicClient(clientDefinition: KClass<T>): Either<NetworkError, T> =
+		runBlocking(coroutineContext) {
+			createService(clientDefinition, NetworkEndpoint.PublicEndpoint)
+		}
+
+    override val events: Flow<AuthenticationLevel> = authenticationTypeStorage.typeFlow
+
+
+    override fun <T : Any> getUpgradeClient(clientDefinition: KClass<T>): Either<NetworkError, T> =
+        runBlocking(coroutineContext) {
+            either {
+                createService(clientDefinition, NetworkEndpoint.UpgradeEndpoint).bind()
+            }
+        }
+
+    /**
+     * Ignores stage and cache and builds a new Retrofit for baseUrl on every call.
+     */
+    override fun findByName(clientDefinition: KClass<*>, baseUrl: String): Either<NetworkError, Any> =
+        runBlocking(coroutineContext) {
+            either {
+                retrofitFactory.createRetrofit(baseUrl).create(clientDefinition.java)
+            }
+        }
+
+    // One Retrofit instance per stage and endpoint.
+    private val retrofitCache = mutableMapOf<Pair<Stage, NetworkEndpoint>, Retrofit>()
+
+    private suspend fun <T : Any> createService(
+        clientDefinition: KClass<T>,
+        endpoint: NetworkEndpoint
+    ): Either<NetworkError, T> = either {
+        // Only the first emitted value is used. An empty flow or a null value gives StageNotSet.
+        val stage = norreNor.observePolicies().firstOrNull()
+            ?: raise(NetworkError.StageNotSet)
+        // A change of stage builds a new Retrofit, while those for earlier stages stay cached.
+        retrofitCache.getOrPut(stage to endpoint) {
+            retrofitFactory.createRetrofit(stage, endpoint)
+        }.create(clientDefinition.java)
+    }
+
+    private fun AuthenticationLevel.toAuthenticationMode(): NetworkEndpoint = when (this) {
+        AuthenticationLevel.Light -> NetworkEndpoint.LightEndpoint
+        AuthenticationLevel.Full -> NetworkEndpoint.FullEndpoint
+    }
+}

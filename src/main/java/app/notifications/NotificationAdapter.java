@@ -1,0 +1,318 @@
+package app.notifications;
+
+import app.di2.HomeCallbackHandler;
+
+import app.ui.binding.EditorialBinding;
+import app.ui.binding.FrameLayoutTitleBinding;
+import app.ui.binding.MaintenanceBinding;
+import app.ui.binding.SubmissionStatusBinding;
+
+import app.util.UnmatchedBranchException;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import de.ixvorix.kranken.app.main.home.notifications.AdDocOnCallViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.AdInboxViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.AdMedicalHelpViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.EditorialViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.MaintenanceViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.NotificationDiffCallback;
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
+import de.ixvorix.kranken.app.main.home.notifications.SectionHeaderViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.SubmissionStatusViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.WelcomeFullViewHolder;
+import de.ixvorix.kranken.app.main.home.notifications.WelcomeViewHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import text.Strings;
+
+import views.LayoutInflation;
+
+/**
+ * The view type is the item's layout resource id, so getItemViewType and onCreateViewHolder must
+ * list the same ids. A new NotificationItem subtype needs a branch in both, or it fails with
+ * UnmatchedBranchException or IllegalStateException.
+ */
+public final class NotificationAdapter extends ListAdapter {
+  public final Function1<NotificationItem, Unit> listener;
+  /**
+   * The listener is handed to every holder except the section header.
+   */
+  public NotificationAdapter(LayoutInflater inflater, HomeCallbackHandler listener) {
+    super(new NotificationDiffCallback());
+    this.listener = listener;
+  }
+  /**
+   * Return the view type of the item at position. The view type is the layout resource
+   * used for that kind of item.
+   *
+   * @param position The position to query.
+   * @return integer value identifying the type of the view needed to represent the item at the
+   *                 position.
+   */
+  @Override
+  public int getItemViewType(int position) {
+    // Each subtype maps to its own layout id; the six upgrade-to-full variants get distinct
+    // layouts but share one holder class.
+    final NotificationItem item = (NotificationItem) getItem(position);
+    int resourceId;
+    if (item instanceof NotificationItem.SectionHeader) {
+      resourceId = 2131558704;
+    } else if (item instanceof NotificationItem.SubmissionStatusUpdate) {
+      resourceId = 2131558703;
+    } else if (item instanceof NotificationItem.UpgradeToFullInitial) {
+      resourceId = 2131558710;
+    } else if (item instanceof NotificationItem.UpgradeToFullReturningInboxUser) {
+      resourceId = 2131558708;
+    } else if (item instanceof NotificationItem.UpgradeToFullCompleteAccount) {
+      resourceId = 2131558707;
+    } else if (item instanceof NotificationItem.UpgradeToFullActivateAccount) {
+      resourceId = 2131558706;
+    } else if (item instanceof NotificationItem.UpgradeToFullActivate2FA) {
+      resourceId = 2131558705;
+    } else if (item instanceof NotificationItem.UpgradeToFullLogin2FA) {
+      resourceId = 2131558709;
+    } else if (item instanceof NotificationItem.Welcome) {
+      resourceId = 2131558711;
+    } else if (item instanceof NotificationItem.WelcomeFull) {
+      resourceId = 2131558712;
+    } else if (item instanceof NotificationItem.AdDocOnCall) {
+      resourceId = 2131558698;
+    } else if (item instanceof NotificationItem.AdMedicalHelp) {
+      resourceId = 2131558700;
+    } else if (item instanceof NotificationItem.AdInbox) {
+      resourceId = 2131558699;
+    } else if (item instanceof NotificationItem.Editorial) {
+      resourceId = 2131558701;
+    } else if (item instanceof NotificationItem.Maintenance) {
+      resourceId = 2131558702;
+    } else {
+      throw new UnmatchedBranchException(0);
+    }
+    return resourceId;
+  }
+  /**
+   * Binds the item at the given position to the holder.
+   *
+   * @param viewHolder The holder to update.
+   * @param position   The position of the item within the adapter's data set.
+   */
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    // Every holder built in onCreateViewHolder must extend NotificationViewHolder for this cast to
+    // succeed.
+    final NotificationViewHolder vh = (NotificationViewHolder) viewHolder;
+    final NotificationItem item = (NotificationItem) getItem(position);
+    Intrinsics.e("getItem(...)", item);
+    vh.bind(item);
+  }
+
+  /**
+   * Creates the holder for the given view type, which is the item's layout resource.
+   *
+   * @param parent   The ViewGroup into which the new View will be added.
+   * @param viewType The view type of the new View.
+   * @return A new holder for a View of the given view type.
+   * @see #getItemViewType(int)
+   */
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    Intrinsics.f("parent", parent);
+
+    // Id reported when a required child view is missing from the inflated layout.
+    int missingId = 2131363127;
+    // missingId starts at the last child checked because the innermost null check is the only one
+    // that leaves it unassigned. pendingId holds whichever of the third and fourth child ids was
+    // looked up last, so the shared else branches name the view that was null.
+    int pendingId = 2131362279;
+    NotificationViewHolder viewHolder;
+    switch (viewType) {
+      case 2131558698: {
+        // Inflated with attachToRoot false; RecyclerView attaches the view itself, and parent only
+        // supplies layout params.
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        Intrinsics.e("inflate(...)", view);
+        viewHolder = new AdDocOnCallViewHolder(view, listener);
+        break;
+      }
+      case 2131558699: {
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        Intrinsics.e("inflate(...)", view);
+        viewHolder = new AdInboxViewHolder(view, listener);
+        break;
+      }
+      case 2131558700: {
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        Intrinsics.e("inflate(...)", view);
+        viewHolder = new AdMedicalHelpViewHolder(view, listener);
+        break;
+      }
+      case 2131558701: {
+        // The root must be a CardView. The child 2131362781 is required even though it is not
+        // passed to the binding.
+        View view = LayoutInflation.inflate(parent, 2131558701, parent, false);
+        TextView view1 = (TextView) ViewBindings.findChildViewById(view, 2131362114);
+        if (view1 != null) {
+          TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131362260);
+          if (view2 != null) {
+            TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131362279);
+            if (view3 != null) {
+              pendingId = 2131362525;
+              ImageView view4 = (ImageView) ViewBindings.findChildViewById(view, 2131362525);
+              if (view4 != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131362781) != null) {
+                  TextView view5 = (TextView) ViewBindings.findChildViewById(view, 2131363127);
+                  if (view5 != null) {
+                    CardView card = (CardView) view;
+                    EditorialBinding binding = new EditorialBinding(card, view1, view2, view3, view4, view5);
+                    viewHolder = new EditorialViewHolder(binding, listener);
+                    // The break is reached only when every child exists; all other paths fall
+                    // through to the throw below.
+                    break;
+                  }
+                } else {
+                  missingId = 2131362781;
+                }
+              } else {
+                missingId = pendingId;
+              }
+            } else {
+              missingId = pendingId;
+            }
+          } else {
+            missingId = 2131362260;
+          }
+        } else {
+          missingId = 2131362114;
+        }
+        // The message names the missing child by its resource name.
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      }
+      case 2131558702: {
+        // This layout must contain all five children checked below, though only three of them
+        // reach the binding.
+        View view = LayoutInflation.inflate(parent, 2131558702, parent, false);
+        if ((TextView) ViewBindings.findChildViewById(view, 2131362114) != null) {
+          TextView view1 = (TextView) ViewBindings.findChildViewById(view, 2131362260);
+          if (view1 != null) {
+            TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131362279);
+            if (view2 != null) {
+              if ((ImageView) ViewBindings.findChildViewById(view, 2131362781) != null) {
+                TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131363127);
+                if (view3 != null) {
+                  CardView card = (CardView) view;
+                  MaintenanceBinding binding = new MaintenanceBinding(card, view1, view2, view3);
+                  viewHolder = new MaintenanceViewHolder(binding, listener);
+                  break;
+                }
+              } else {
+                missingId = 2131362781;
+              }
+            } else {
+              missingId = 2131362279;
+            }
+          } else {
+            missingId = 2131362260;
+          }
+        } else {
+          missingId = 2131362114;
+        }
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      }
+      case 2131558703: {
+        View view = LayoutInflation.inflate(parent, 2131558703, parent, false);
+        TextView view1 = (TextView) ViewBindings.findChildViewById(view, 2131362114);
+        if (view1 != null) {
+          TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131362260);
+          if (view2 != null) {
+            TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131362279);
+            if (view3 != null) {
+              pendingId = 2131362509;
+              ImageView view4 = (ImageView) ViewBindings.findChildViewById(view, 2131362509);
+              if (view4 != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131362781) != null) {
+                  TextView view5 = (TextView) ViewBindings.findChildViewById(view, 2131363127);
+                  if (view5 != null) {
+                    CardView card = (CardView) view;
+                    SubmissionStatusBinding binding = new SubmissionStatusBinding(card, view1, view2, view3, view4, view5);
+                    viewHolder = new SubmissionStatusViewHolder(binding, listener);
+                    break;
+                  }
+                } else {
+                  missingId = 2131362781;
+                }
+              } else {
+                missingId = pendingId;
+              }
+            } else {
+              missingId = pendingId;
+            }
+          } else {
+            missingId = 2131362260;
+          }
+        } else {
+          missingId = 2131362114;
+        }
+        throw new NullPointerException(
+            "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      }
+      case 2131558704: {
+        // The section header root must be a FrameLayout, and its holder takes no listener.
+        View view = LayoutInflation.inflate(parent, 2131558704, parent, false);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, 2131363132);
+        if (title == null) {
+          throw new NullPointerException(
+              "Missing required view with ID: ".concat(view.getResources().getResourceName(2131363132)));
+        }
+        FrameLayout layout = (FrameLayout) view;
+        FrameLayoutTitleBinding binding = new FrameLayoutTitleBinding(layout, title);
+        viewHolder = new SectionHeaderViewHolder(binding);
+        break;
+      }
+      case 2131558705:
+      case 2131558706:
+      case 2131558707:
+      case 2131558708:
+      case 2131558709:
+      // All six upgrade-to-full layouts share DebouncedItemViewHolder, so each must contain a view
+      // with id root, which its bind looks up.
+      case 2131558710: {
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        Intrinsics.e("inflate(...)", view);
+        viewHolder = new DebouncedItemViewHolder(view, listener);
+        break;
+      }
+      case 2131558711: {
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        Intrinsics.e("inflate(...)", view);
+        viewHolder = new WelcomeViewHolder(view, listener);
+        break;
+      }
+      case 2131558712: {
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        Intrinsics.e("inflate(...)", view);
+        viewHolder = new WelcomeFullViewHolder(view, listener);
+        break;
+      }
+      default:
+        // Reached only for a type getItemViewType never returns.
+        throw new IllegalStateException(Strings.appendNumber(viewType, "unknown view type "));
+    }
+    return viewHolder;
+  }
+}

@@ -1,0 +1,45 @@
+package app.notifications;
+
+import app.errors3.ErrorMessageMapper;
+import app.notification.NotificationsRemoteDataSource;
+
+import kotlin.coroutines.Dispatcher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import localdata.AdLocalDataSource;
+
+import reporting.CrashReporter;
+
+/**
+ * Holds the data sources and helpers used for notifications.
+ */
+public final class NotificationDataSources
+{
+  public final AdLocalDataSource localDataSource;
+  public final NotificationsRemoteDataSource database;
+  public final Dispatcher dispatcher;
+  public final ErrorMessageMapper networkErrorMapping;
+  public final CrashReporter crashReporter;
+
+  /**
+   * Only localDataSource, networkErrorMapping and crashReporter are checked; database and
+   * dispatcher are stored as given, so null is accepted for them.
+   */
+  public NotificationDataSources(AdLocalDataSource localDataSource,
+                                 NotificationsRemoteDataSource database,
+                                 Dispatcher dispatcher,
+                                 ErrorMessageMapper networkErrorMapping,
+                                 CrashReporter crashReporter)
+  {
+    Intrinsics.f("localDataSource", localDataSource);
+    Intrinsics.f("networkErrorMapping", networkErrorMapping);
+    Intrinsics.f("crashReporter", crashReporter);
+
+    this.localDataSource = localDataSource;
+    this.database = database;
+    this.dispatcher = dispatcher;
+    this.networkErrorMapping = networkErrorMapping;
+    this.crashReporter = crashReporter;
+  }
+}

@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import app.navigation3.ContractSelectLambda;
+import app.navigation3.OnboardingStepInitializerScope;
+import app.navigation3.WelcomeSemanticsLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+import x2.F_2;
+
+/**
+ * Bound to an OnboardingStepInitializerScope. TermsNavigateToDeviceSecurityReference passes the
+ * same "deviceSecurity" string, so the two must change together.
+ */
+public final class NavigateToDeviceSecurityReference extends FunctionReference implements Function0 {
+    public NavigateToDeviceSecurityReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
+        // Throws NullPointerException if no receiver was bound.
+        onboardingStepInitializerScope.getClass();
+        ((F_2) onboardingStepInitializerScope.navController).p("deviceSecurity", new ContractSelectLambda(1, new WelcomeSemanticsLambda(1)));
+        return Unit.INSTANCE;
+    }
+}

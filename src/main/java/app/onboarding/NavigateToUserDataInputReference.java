@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import app.navigation3.ItemSelectedCallback;
+import app.navigation3.OnboardingStepInitializerScope;
+import prevention.PreventionLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+import x2.F_2;
+
+/**
+ * Bound to an OnboardingStepInitializerScope. DeviceSecurityNavigateToUserDataInputReference
+ * passes the same "userDataInput" string, so keep both in step.
+ */
+public final class NavigateToUserDataInputReference extends FunctionReference implements Function0 {
+    public NavigateToUserDataInputReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
+        // Throws NullPointerException if the bound receiver is null.
+        onboardingStepInitializerScope.getClass();
+        ((F_2) onboardingStepInitializerScope.navController).p("userDataInput", new ItemSelectedCallback(0, new PreventionLambda(2)));
+        return Unit.INSTANCE;
+    }
+}

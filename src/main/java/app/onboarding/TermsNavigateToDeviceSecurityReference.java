@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import app.ui.NavigationActions;
+import app.di.NavigationBuilderLambda;
+import app.navigation3.TermsScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+import x2.F_2;
+
+/**
+ * Bound to a TermsScope. It passes the same "deviceSecurity" string as
+ * NavigateToDeviceSecurityReference, so keep both in step.
+ */
+public final class TermsNavigateToDeviceSecurityReference extends FunctionReference implements Function0 {
+    public TermsNavigateToDeviceSecurityReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        TermsScope termsScope = (TermsScope) this.receiver;
+        // Throws NullPointerException if no receiver was bound.
+        termsScope.getClass();
+        ((F_2) termsScope.navController).p("deviceSecurity", new NavigationActions(2, new NavigationBuilderLambda(2)));
+        return Unit.INSTANCE;
+    }
+}

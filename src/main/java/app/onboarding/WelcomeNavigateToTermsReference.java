@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+import app.navigation3.NavOptionsReceiver;
+import app.navigation3.ScopedCallbackAdapter;
+import app.navigation3.WelcomeScope;
+
+import x2.F_2;
+
+/**
+ * Bound to a WelcomeScope. It passes the same "terms" string as NavigateToTermsReference, so keep
+ * both in step.
+ */
+public final class WelcomeNavigateToTermsReference extends FunctionReference implements Function0 {
+    public WelcomeNavigateToTermsReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        WelcomeScope welcomeScope = (WelcomeScope) this.receiver;
+        // Throws NullPointerException if the reference was bound to null.
+        welcomeScope.getClass();
+        ((F_2) welcomeScope.navController).p("terms", new ScopedCallbackAdapter(0, new NavOptionsReceiver()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding2
+
+import app.health.business.FetchHealthServicesBlock
+import app.result.Result
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
+import kotlinx.coroutines.withContext
+import app.util.Logger2
+
+class InitOnboardingModelCoroutine(
+  private val model: OnboardingViewModel
+) : suspend () -> Unit {
+
+  override suspend fun invoke() {
+    // The fetch runs on the dispatcher supplied by the preferences object.
+    val result = withContext(model.preferences.dispatcher) {
+      FetchHealthServicesBlock(model.preferences).invoke()
+    }
+
+    when (result) {
+      is Result.Failure -> {
+        Logger2.error("Unable to fetch health services: ${result.value}")
+        // On failure the pages are still shown, with null, so onboarding can go on without health
+        // services.
+        model.showHealthServicePages(null)
+      }
+      is Result.Success -> model.showHealthServicePages(result.value)
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.onboarding2;
+
+import androidx.viewpager.widget.ViewPager;
+
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingActivity;
+import de.ixvorix.kranken.app.onboarding.ui.OnboardingItem;
+
+import java.util.List;
+
+public final class OnboardingPageChangeListener implements ViewPager.i_2 {
+    public final OnboardingActivity activity;
+    public final List<OnboardingItem> pages;
+
+    public OnboardingPageChangeListener(OnboardingActivity onboardingActivity, List<? extends OnboardingItem> list) {
+        this.activity = onboardingActivity;
+        // This cast is unchecked. The list is only read here, through size().
+        this.pages = (List<OnboardingItem>) list;
+    }
+
+    @Override
+    public final void c(int position) {
+        // Only page selection reaches the activity, together with the total page count. The scroll
+        // and state callbacks below do nothing.
+        this.activity.updatePagerControls(position, this.pages.size());
+    }
+
+    @Override
+    public final void d(int position, float offset) {
+    }
+
+    @Override
+    public final void b(int i) {
+    }
+}

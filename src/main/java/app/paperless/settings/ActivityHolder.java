@@ -1,0 +1,23 @@
+package app.paperless.settings;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.lang.ref.WeakReference;
+
+import m2.E_2;
+
+public final class ActivityHolder {
+    /**
+     * Held weakly so this holder does not keep the activity from being collected. get() can return
+     * null once it is gone.
+     */
+    public final WeakReference<Activity> activityRef;
+    public final E_2 navigator;
+
+    public ActivityHolder(FragmentActivity fragmentActivity, E_2 navigator) {
+        this.activityRef = new WeakReference<>(fragmentActivity);
+        this.navigator = navigator;
+    }
+}

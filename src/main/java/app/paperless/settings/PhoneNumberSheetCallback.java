@@ -1,0 +1,36 @@
+package app.paperless.settings;
+
+import android.app.Activity;
+
+import app.ui.calldialog.CallDialogHelper;
+
+import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
+
+/**
+ * Secondary sheet action. It closes the sheet, then shows a call dialog with a number taken from a
+ * string resource, instead of opening the dialer directly.
+ */
+public final class PhoneNumberSheetCallback implements Qi.l_2 {
+    public final Activity activity;
+    public final ActivityHolder holder;
+
+    public PhoneNumberSheetCallback(ActivityHolder activityHolder, Activity activity) {
+        this.holder = activityHolder;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
+        ActivityHolder activityHolder = this.holder;
+        Ri.k_2.f("this$0", activityHolder);
+        Activity activity = this.activity;
+        Ri.k_2.f("$activity", activity);
+        Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
+        phoneNumberSelectionBottomSheet.g0();
+        String string = activity.getString(2132018278);
+        Ri.k_2.e("getString(...)", string);
+        CallDialogHelper.showCallDialog(activity, string);
+        return Di.y_2.a;
+    }
+}

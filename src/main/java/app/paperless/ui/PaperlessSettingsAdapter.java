@@ -1,0 +1,174 @@
+package app.paperless.ui;
+
+import app.epa.consent.ActionCallback;
+import app.epa.consent.SheetActionRunnable;
+import app.paperless.settings.PaperlessToggleHandler;
+
+import app.click.debug.ClickHandler;
+import app.click.debug.DebugActionClickListener;
+
+import app.ui.binding.PaperlessSettingItemBinding;
+
+import app.ui2.StatusResourcesKt;
+import app.ui2.TextSpanKt;
+
+import B0.X0_2;
+
+import Di.y_2;
+
+import Qi.p_2;
+
+import Ri.k_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem;
+import de.ixvorix.kranken.core.model.userprofile.Contract;
+
+/**
+ * Binds each PaperlessSettingItem to a row and decides per item whether the switch or the whole
+ * row reacts to input.
+ */
+public final class PaperlessSettingsAdapter extends ListAdapter {
+
+    public final p_2<PaperlessSettingItem, Boolean, y_2> onToggled;
+
+    public final Qi.a_2<y_2> onShowNotModifiable;
+
+    public final Qi.a_2<y_2> onShowUpgrade;
+
+    public PaperlessSettingsAdapter(PaperlessToggleHandler onToggled, ActionCallback onShowNotModifiable, SheetActionRunnable onShowUpgrade) {
+        super(new PaperlessDiffCallback());
+        this.onToggled = onToggled;
+        this.onShowNotModifiable = onShowNotModifiable;
+        this.onShowUpgrade = onShowUpgrade;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        PaperlessViewHolder paperlessViewHolder = (PaperlessViewHolder) viewHolder;
+        Object objN = getItem(i);
+        k_2.e("getItem(...)", objN);
+        PaperlessSettingItem paperlessSettingItem = (PaperlessSettingItem) objN;
+        // Only the first row shows the upper divider; 0 is View.VISIBLE and 8 is View.GONE.
+        boolean z = i == 0;
+        Yl.a_2.b_2 logger = Yl.a_2.a;
+        logger.a("bind " + paperlessSettingItem);
+        PaperlessSettingItemBinding binding = paperlessViewHolder.binding;
+        View view = binding.upperDivider;
+        k_2.e("upperDivider", view);
+        view.setVisibility(z ? 0 : 8);
+        Contract contract = paperlessSettingItem.getContract();
+        binding.icon.setImageResource(StatusResourcesKt.getStatusIcon(contract.getContractCategory()));
+        TextView textView = binding.policyLabel;
+        View view2 = paperlessViewHolder.itemView;
+        // Items with an unknown contract category get no policy label text, and the label is
+        // hidden.
+        if (StatusResourcesKt.isUnknownStatus(contract.getContractCategory())) {
+            k_2.e("policyLabel", textView);
+            TextSpanKt.hide(textView);
+        } else {
+            textView.setText(view2.getContext().getString(StatusResourcesKt.getStatusText(contract.getContractCategory())));
+            TextSpanKt.show(textView);
+        }
+        binding.policyNumber.setText(contract.getPolicyNumber());
+        // One color, chosen by modifiability, tints the icon, label and policy number alike.
+        int color = view2.getContext().getColor(paperlessSettingItem.isModifiable() ? 2131099793 : 2131099790);
+        ImageView imageView = binding.icon;
+        imageView.setColorFilter(color);
+        textView.setTextColor(color);
+        TextView textView2 = binding.policyNumber;
+        textView2.setTextColor(color);
+        SwitchCompat switchCompat = binding.toggle;
+        // A non-modifiable item's switch takes no input, so a row click is its only interaction.
+        switchCompat.setEnabled(paperlessSettingItem.isModifiable());
+        switchCompat.setClickable(paperlessSettingItem.isModifiable());
+        logger.a("paperless for " + contract.getPolicyNumber() + ": " + paperlessSettingItem.isActive());
+        View container = binding.container;
+        // Rows are recycled, so the previous item's listeners are cleared first. Clearing the
+        // checked listener before setChecked keeps the bind from reporting a toggle to onToggled.
+        container.setOnClickListener(null);
+        switchCompat.setOnCheckedChangeListener(null);
+        switchCompat.setChecked(paperlessSettingItem.isActive());
+        // Modifiable items only: full users may toggle freely. Others may toggle only while
+        // paperless is active and deactivation is allowed. Otherwise only an available upgrade
+        // makes the row clickable, and with none the row gets no handler at all.
+        if (paperlessSettingItem.isModifiable()) {
+            if (paperlessSettingItem.isFullUser()) {
+                binding.toggle.setOnCheckedChangeListener(new CheckedChangeListener(paperlessViewHolder, paperlessSettingItem));
+                return;
+            } else if (paperlessSettingItem.isActive() && paperlessSettingItem.getContract().getPaperless().deactivationAllowed) {
+                binding.toggle.setOnCheckedChangeListener(new CheckedChangeListener(paperlessViewHolder, paperlessSettingItem));
+                return;
+            } else {
+                if (paperlessSettingItem.getContract().getPaperless().upgradeAvailable) {
+                    container.setOnClickListener(new DebugActionClickListener(2, paperlessViewHolder));
+                    return;
+                }
+                return;
+            }
+        }
+        // Non-modifiable items get a row click handler: the upgrade handler for non-full users
+        // with an upgrade available, ClickHandler otherwise.
+        if (!paperlessSettingItem.isFullUser() && paperlessSettingItem.getContract().getPaperless().upgradeAvailable) {
+            container.setOnClickListener(new DebugActionClickListener(2, paperlessViewHolder));
+        } else {
+            container.setOnClickListener(new ClickHandler(2, paperlessViewHolder));
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ViewGroup viewGroup2 = viewGroup;
+        k_2.f("viewGroup", viewGroup2);
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View viewInflate = LayoutInflater.from(viewGroup2.getContext()).inflate(2131558713, viewGroup2, false);
+        // i2 is updated before each lookup, so the exception names the first view missing from the
+        // layout. The guidelines are checked for presence but not kept in the binding.
+        int i2 = 2131362074;
+        if (((Guideline) X0_2.l(viewInflate, 2131362074)) != null) {
+            i2 = 2131362118;
+            ImageView imageView = (ImageView) X0_2.l(viewInflate, 2131362118);
+            if (imageView != null) {
+                i2 = 2131362470;
+                if (((Guideline) X0_2.l(viewInflate, 2131362470)) != null) {
+                    ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+                    i2 = 2131362823;
+                    SwitchCompat switchCompat = (SwitchCompat) X0_2.l(viewInflate, 2131362823);
+                    if (switchCompat != null) {
+                        i2 = 2131362860;
+                        TextView textView = (TextView) X0_2.l(viewInflate, 2131362860);
+                        if (textView != null) {
+                            i2 = 2131362861;
+                            TextView textView2 = (TextView) X0_2.l(viewInflate, 2131362861);
+                            if (textView2 != null) {
+                                i2 = 2131363142;
+                                if (((Guideline) X0_2.l(viewInflate, 2131363142)) != null) {
+                                    i2 = 2131363176;
+                                    View dividerView = X0_2.l(viewInflate, 2131363176);
+                                    if (dividerView != null) {
+                                        // The root ConstraintLayout is passed twice, serving as
+                                        // both the binding root and the clickable container.
+                                        PaperlessSettingItemBinding binding = new PaperlessSettingItemBinding(constraintLayout, imageView, constraintLayout, switchCompat, textView, textView2, dividerView);
+                                        return new PaperlessViewHolder(binding, this.onToggled, this.onShowNotModifiable, this.onShowUpgrade);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i2)));
+    }
+}

@@ -1,0 +1,40 @@
+package app.paperless.ui;
+
+import app.ui.binding.PaperlessSettingItemBinding;
+
+import Di.y_2;
+
+import Qi.p_2;
+
+import Ri.k_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem;
+
+public final class PaperlessViewHolder extends RecyclerView.ViewHolder {
+
+    public final PaperlessSettingItemBinding binding;
+
+    public final p_2<PaperlessSettingItem, Boolean, y_2> onToggled;
+
+    public final Qi.a_2<y_2> onShowNotModifiable;
+
+    public final Qi.a_2<y_2> onShowUpgrade;
+
+    /**
+     * Holds the adapter's callbacks so that listeners created during bind can reach them through
+     * the holder. The wildcard onToggled is cast to the exact type; it is only invoked with a
+     * PaperlessSettingItem and a Boolean.
+     */
+    public PaperlessViewHolder(PaperlessSettingItemBinding binding, p_2<? super PaperlessSettingItem, ? super Boolean, y_2> function2, Qi.a_2<y_2> function0, Qi.a_2<y_2> function02) {
+        k_2.f("onToggled", function2);
+        k_2.f("onShowNotModifiable", function0);
+        k_2.f("onShowUpgrade", function02);
+        super(binding.root);
+        this.binding = binding;
+        this.onToggled = (p_2<PaperlessSettingItem, Boolean, y_2>) function2;
+        this.onShowNotModifiable = function0;
+        this.onShowUpgrade = function02;
+    }
+}

@@ -1,0 +1,90 @@
+package app.pdf;
+
+import Nh.n;
+
+import Qi.l_2;
+
+import Ri.k_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.database.DatabaseHelpers;
+
+import com.shockwave.pdfium.PdfPasswordException;
+
+import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
+
+import java.io.FileNotFoundException;
+
+/**
+ * One class serves three callback shapes, and target's type differs per use: a function for apply,
+ * a ProfileActivity for b, a password callback for onError. The wrong pairing throws
+ * ClassCastException.
+ */
+public final class ProfilePdfPickerCallback implements V4.b_2, j.b_2, n {
+
+    public final Object target;
+
+    public ProfilePdfPickerCallback(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        l_2 function = (l_2) this.target;
+        k_2.f("$tmp0", function);
+        k_2.f("p0", input);
+
+        Jh.d_2 mapped = (Jh.d_2) function.invoke(input);
+        return mapped;
+    }
+
+    @Override
+    public void b(Object result) {
+        j.a_2 event = (j.a_2) result;
+        int stable = ProfileActivity.stable;
+        ProfileActivity activity = (ProfileActivity) this.target;
+        k_2.f("this$0", activity);
+        k_2.f("result", event);
+
+        // -1 is Activity.RESULT_OK. Cancelled picks, and results without data or a Uri, do
+        // nothing.
+        if (event.s == -1) {
+            Intent data = event.F;
+            Uri uri = null;
+            if (data != null) {
+                uri = data.getData();
+            }
+
+            try {
+                // Keeps the checked catch valid; the call below may throw it undeclared.
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                if (uri != null) {
+                    // The stream is opened only as a probe. If it throws FileNotFoundException,
+                    // openProfilePicture is skipped and the error is logged.
+                    DatabaseHelpers.openInputStream2(activity, uri);
+                }
+
+                if (uri != null) {
+                    activity.openProfilePicture(uri);
+                }
+            } catch (FileNotFoundException e) {
+                Yl.a_2.a.e(e, "File not found.");
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        Qi.a_2 onPasswordRequired = (Qi.a_2) this.target;
+        k_2.f("$onPasswordRequired", onPasswordRequired);
+
+        // Other errors are dropped. Only a password failure reaches the callback.
+        if (error instanceof PdfPasswordException) {
+            onPasswordRequired.c();
+        }
+    }
+}

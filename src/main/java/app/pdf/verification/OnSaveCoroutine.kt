@@ -1,0 +1,16 @@
+package app.pdf.verification
+
+import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel
+
+internal suspend fun PdfVerificationViewModel.onSaveCoroutine() {
+    val currentState = state.value
+    // Without loaded PDF bytes nothing is saved and no SavedResult is emitted.
+    val pdfData = currentState.pdfData ?: return
+    savePdfForEntryUseCase.savePdfForEntry(
+        pdfBytes = pdfData,
+        password = currentState.pdfPassword,
+        fileName = currentState.name,
+        entryId = entryId.value,
+    )
+    stateSink.emit(PdfVerificationResult.SavedResult)
+}

@@ -1,0 +1,22 @@
+package app.permission;
+
+import Di.y_2;
+
+import app.ui3.Z6_2;
+
+public final class FourthButtonLabel implements Qi.p_2 {
+    public static final FourthButtonLabel INSTANCE = new FourthButtonLabel();
+
+    @Override
+    public final Object v(Object p0, Object p1) {
+        i0.j_2 $composer = (i0.j_2) p0;
+        if ((((Number) p1).intValue() & 0xb) == 2 && $composer.s()) {
+            $composer.x();
+        } else {
+            // Shares the ThirdButtonLabel shape and passes its own string resource.
+            Z6_2.b(A3.l_2.R(2132017319, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 0, 0, 131070);
+        }
+        return y_2.a;
+    }
+}

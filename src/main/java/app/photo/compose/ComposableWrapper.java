@@ -1,0 +1,74 @@
+package app.photo.compose;
+
+import app.analytics.ActionCallback2;
+import app.compose.flags.ErrorReporter;
+import app.compose.runtime.Composer;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.runtime.Checks;
+import app.ui.screens2.MultiCaseAction;
+import app.submission.ui4.SubmissionScreensKt;
+import app.util.Unit;
+
+import de.ixvorix.kranken.core.model.userprofile.Contract;
+
+import java.io.Serializable;
+
+/**
+ * Two recomposition lambdas in one class: kind 0 re-runs PhotoPreview, and any other kind re-runs
+ * ContractDetailScreen. payload and callback change type with kind. For 0 they are a byte array
+ * and a modifier; otherwise they are a Contract and a Function1.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+    public final Serializable payload;
+    public final boolean flag;
+    public final Object callback;
+    public final Function0 onInfoIconClicked;
+    public final Function0 onNavigateToSelection;
+    public final Function0 onNavigateToInsuredPersons;
+    public final int changedFlags;
+
+    public ComposableWrapper(Serializable serializable, boolean z, Object obj, Function0 function0, Function0 function02, Function0 function03, int i2, int i3) {
+        this.kind = i3;
+        this.payload = serializable;
+        this.flag = z;
+        this.callback = obj;
+        this.onInfoIconClicked = function0;
+        this.onNavigateToSelection = function02;
+        this.onNavigateToInsuredPersons = function03;
+        this.changedFlags = i2;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i2 = this.changedFlags;
+                // Bit 1 is set on the saved flags. For example, 4 becomes 5.
+                int updateChangedFlags = ErrorReporter.updateChangedFlags(i2 | 1);
+                PhotoVerificationKt.PhotoPreview((byte[]) this.payload, this.flag, (androidx.compose.ui.g_2) this.callback, this.onInfoIconClicked, this.onNavigateToSelection, this.onNavigateToInsuredPersons, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Contract contract = (Contract) this.payload;
+                Checks.checkParameter("$contract", contract);
+                Function1 function1 = (Function1) this.callback;
+                Checks.checkParameter("$onStartSubmission", function1);
+                Function0 function0 = this.onInfoIconClicked;
+                Checks.checkParameter("$onInfoIconClicked", function0);
+                Checks.checkParameter("$onNavigateToDocumentSubmissionSelection", this.onNavigateToSelection);
+                Function0 function02 = this.onNavigateToInsuredPersons;
+                Checks.checkParameter("$onNavigateToInsuredPersons", function02);
+                int i3 = this.changedFlags;
+                ((Integer) obj2).getClass();
+                // onInfoIconClicked and onNavigateToInsuredPersons are cast to ActionCallback2 and
+                // MultiCaseAction. The functions supplied must implement those types, or a
+                // ClassCastException follows.
+                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (ActionCallback2) function0, this.onNavigateToSelection, (MultiCaseAction) function02, (Composer) obj, ErrorReporter.updateChangedFlags(i3 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.photo.compose
+
+import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel
+import kotlinx.coroutines.delay
+
+suspend fun PhotoVerificationViewModel.onRetryPhoto() {
+    cache.clearCurrentPicture()
+    sink.emit(PhotoVerificationEvent.RetryPhotoEvent)
+    // Waits 2000 ms after RetryPhotoEvent before isStarted becomes true.
+    delay(2000L)
+    isStarted.set(true)
+}

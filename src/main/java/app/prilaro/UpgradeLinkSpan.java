@@ -1,0 +1,43 @@
+package app.prilaro;
+
+import login.MultiAction;
+
+import Di.y_2;
+
+import Ri.k_2;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * Text span that runs a stored action on tap and draws in a fixed colour, without underline, in a
+ * bold light sans-serif face.
+ */
+public final class UpgradeLinkSpan extends ClickableSpan {
+    public final Qi.a_2<y_2> onClickAction;
+    public final int linkColor;
+
+    public UpgradeLinkSpan(MultiAction action, int color) {
+        this.onClickAction = action;
+        this.linkColor = color;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        k_2.f("widget", widget);
+        this.onClickAction.c();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        k_2.f("drawState", textPaint);
+        // The default link styling is applied first so the overrides below win.
+        super.updateDrawState(textPaint);
+        textPaint.setColor(this.linkColor);
+        textPaint.setUnderlineText(false);
+        // Style 1 is Typeface.BOLD.
+        textPaint.setTypeface(Typeface.create("sans-serif-light", 1));
+    }
+}

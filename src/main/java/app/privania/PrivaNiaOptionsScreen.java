@@ -1,0 +1,221 @@
+package app.privania;
+
+import actions.HealthCheckUpClickAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.g_2;
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
+
+import app.animation.ComposeGroupEnder;
+import app.animation.ComposeGroupStarter;
+
+import app.submission.ui2.ContractCardKt;
+
+import app.submission.ui4.SubmissionOverviewTestTags;
+
+import app.ui3.TextComposable;
+
+import app.support.BarcodeActionButtonKt;
+import app.support.TransparentColorKt;
+
+import app.util5.CommonUtils;
+
+import checkupactions.PrivaNiaClickAction;
+
+import columnlayout.Arrangements;
+import columnlayout.ColumnMeasurePolicy;
+
+import composables.ComposableBlock;
+
+import composeutil.NodeUpdates;
+
+import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNiaOptionsCollector;
+import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNiaOptionsViewModel;
+import de.ixvorix.kranken.core.model.userprofile.Contract;
+import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+
+import extras.CreationData;
+
+import factories.ViewModelFactory;
+
+import factoryprovider.FactoryProvider;
+
+import flowops.EmptyListFactory;
+
+import flows.ValueFlow;
+
+import kotlinbase.UnitValue;
+import kotlinbase.ValuePair;
+
+import kotlinchecks.RuntimeChecks;
+
+import kotlinext.CollectionSizes;
+
+import layoutmodel.LayoutPolicy;
+import layoutmodel.Materializer;
+
+import resources.StringResources;
+
+import runtime.ComposeApplier;
+import runtime.ComposeIllegalState;
+import runtime.EffectRunner;
+import runtime.LocalValueMap;
+import runtime.ProvidableLocal;
+import runtime.ScopeUpdateRecord;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.UpdaterScope;
+
+import scanstate.ScanStateHolder;
+
+import submission.SubmissionType;
+
+import testtags.TestTagFactory;
+
+import theme.ColorLocals;
+import theme.ThemeColors;
+import theme.TypographyLocals;
+
+import uialign.Alignments;
+
+import uinode.UiNode;
+
+import uiplatform.ModifierHelper;
+
+import uitext.TextStyling;
+
+import uitextstyle.TextAlignValue;
+
+import viewmodelcompose.StoreOwnerLocal;
+import viewmodelcompose.ViewModelLookup;
+
+import java.util.ArrayList;
+
+public final class PrivaNiaOptionsScreen {
+
+    /**
+     * Shows a title, the insured person's name, a header and three fixed check-up options. Tapping
+     * an option goes through the view model, and its side effects are collected to call the two
+     * callbacks.
+     */
+    public static final void Content(
+            final PrivaNiaOptionsViewModel model,
+            final Contract contract,
+            final ObmeZa obmeZa,
+            final String selectionContext,
+            final PrivaNiaClickAction onPrivaNiaClicked,
+            final HealthCheckUpClickAction onHealthCheckUpClicked,
+            UiComposer composer,
+            final int changed
+    ) {
+        // This restart group must stay paired with endRestartGroup at the end, or the composer's
+        // group stack no longer balances.
+        UiComposerImpl h = composer.startRestartGroup(1963854177);
+        // resolve the view model from the current ViewModelStoreOwner
+        h.startReplaceableGroup(1890788296);
+        W_2 owner = StoreOwnerLocal.current(h);
+        // Composition fails outright when no store owner is in scope. There is no fallback view
+        // model.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = FactoryProvider.create(owner, h);
+        h.startReplaceableGroup(1729797275);
+        // Owners of type i_2 supply their own creation extras, and every other owner falls back to
+        // CreationData.Empty.
+        CreationData extras = owner instanceof i_2 ? ((i_2) owner).h() : CreationData.Empty.INSTANCE;
+        Q_2 resolved = ViewModelLookup.get(PrivaNiaOptionsViewModel.class, owner, factory, extras, h);
+        // These two ends close the groups opened for the lookup, innermost first.
+        h.end(false);
+        h.end(false);
+        final PrivaNiaOptionsViewModel viewModel = (PrivaNiaOptionsViewModel) resolved;
+        final Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.b_5);
+        ValueFlow sideEffects = EmptyListFactory.from((ScanStateHolder) viewModel.sideEffects.channel);
+        // The effect is keyed on the side-effect flow, so the collector restarts only when that
+        // flow instance changes.
+        EffectRunner.launchedEffect(new PrivaNiaOptionsCollector(viewModel, onPrivaNiaClicked, onHealthCheckUpClicked, context, null), h, sideEffects);
+        g_2.a_2 companion = g_2.a_2.s;
+        g_2 columnModifier = ModifierHelper.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
+        // column layout node
+        h.startReplaceableGroup(-483455358);
+        LayoutPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
+        h.startReplaceableGroup(-1323940314);
+        int keyHash = h.compoundKeyHash;
+        LocalValueMap localMap = h.currentLocalMap();
+        e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
+        ComposableBlock content = Materializer.materializerOf(columnModifier);
+        // Creating a layout node needs a ComposeApplier. Any other applier throws before a node is
+        // created.
+        if (!(h.applier instanceof ComposeApplier)) {
+            ComposeIllegalState.invalidApplier();
+            throw null;
+        }
+        h.startReusableNode();
+        // A node is created on first insertion, and the existing node is reused on recomposition.
+        if (h.inserting) {
+            h.createNode(constructor);
+        } else {
+            h.useNode();
+        }
+        CommonUtils.set(UiNode.Companion.SET_MEASURE_POLICY, h, measurePolicy);
+        CommonUtils.set(UiNode.Companion.SET_LOCAL_MAP, h, localMap);
+        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+        // The key hash is written only on insertion or when it differs from the remembered value.
+        // This avoids redundant node updates.
+        if (h.inserting || !RuntimeChecks.areEqual(h.rememberedValue(), keyHash)) {
+            NodeUpdates.setCompositeKeyHash(keyHash, h, keyHash, setKeyHash);
+        }
+        ComposeGroupStarter.startContent(0, content, new UpdaterScope<>(h), h, 2058660585);
+        g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, BarcodeActionButtonKt.dimensionResource(2131165287, h), 0.0F, 0.0F, 13);
+        ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+        TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();
+        ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+        long titleColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
+        TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
+        g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131166097, h), 7);
+        TextStyling bodySmallRegular = ((NightingaleTypography) h.consume(typographyLocal)).getBodySmallRegular();
+        long nameColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
+        TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
+        g_2 fullWidth = f_2.d(companion, 1.0F);
+        float bottomPadding = BarcodeActionButtonKt.dimensionResource(2131166096, h);
+        g_2 headerModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
+        TextStyling h3 = ((NightingaleTypography) h.consume(typographyLocal)).getH3();
+        long headerColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
+        TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
+        h.startReplaceGroup(-1994994686);
+        // The order here is the order shown on screen. Each pair is (SubmissionType, label), and
+        // PrivaNiaOptionClick depends on that layout when it casts the first element.
+        Iterable options = (Iterable) CollectionSizes.listOf(new ValuePair[]{new ValuePair<>(SubmissionType.PREVENTION, StringResources.stringResource(2132018437, h)),
+                new ValuePair<>(SubmissionType.VACCINATION, StringResources.stringResource(2132018439, h)),
+                new ValuePair<>(SubmissionType.HEALTH_CHECKUP, StringResources.stringResource(2132018438, h))});
+        ArrayList results = new ArrayList<>(CollectionSizes.sizeOrDefault(options));
+        for (ValuePair pair : (Iterable<ValuePair>) options) {
+            g_2 itemModifier = androidx.compose.foundation.layout.e_2.h(companion, BarcodeActionButtonKt.dimensionResource(2131165385, h), 0.0F, 2);
+            long itemColor = ((ThemeColors) h.consume(ColorLocals.LOCAL_COLORS)).accentColor();
+            String name = (String) pair.second;
+            SubmissionOverviewTestTags tags = SubmissionOverviewTestTags.INSTANCE;
+            // The test tag is built from the localized label, so it changes with the language. For
+            // example, a label "Vaccination" gives "PrivaNiaVaccination" with an underscore
+            // after the prefix.
+            ContractCardKt.contractItem(itemModifier, 2131231355, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
+            results.add(UnitValue.INSTANCE);
+        }
+        // These ends must balance the groups opened for the column and its option list.
+        ComposeGroupEnder.endContent(h, false, false, true, false);
+        h.end(false);
+        // scope is null when nothing needs restarting. Otherwise the restart reuses these
+        // arguments, and switchId 0 selects Content.
+        ScopeUpdateRecord scope = h.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PrivaNiaContentLambda(viewModel, contract, obmeZa, selectionContext, onPrivaNiaClicked, onHealthCheckUpClicked, changed, 0);
+        }
+    }
+}

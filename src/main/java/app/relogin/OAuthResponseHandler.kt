@@ -1,0 +1,50 @@
+package app.relogin
+
+import android.app.Activity
+import androidx.lifecycle.lifecycleScope
+import auth.AuthResponse
+import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
+import kotlinx.coroutines.launch
+import logging.Logger
+import net.openid.appauth.b_2
+import result.Outcome.Failure
+import result.Outcome.Success
+
+class OAuthResponseHandler(
+    private val activity: CimAutoLoginActivity,
+    private val loginResponse: AuthResponse,
+    private val tokenRequest: b_2
+) {
+    suspend fun handle() {
+        when (val exchangeAuthResponse = activity.loginService.exchangeAuthorization(loginResponse, tokenRequest, false)) {
+            is Failure -> {
+                Logger.error("CIM Auth - Authentication failed: ${exchangeAuthResponse.value}")
+                // The failure is both logged and sent to the crash reporter with a fixed tag
+                // before the activity closes.
+                activity.crashReporter.report(
+                    "Auto Login Error - Handle OAuth Response",
+                    IllegalStateException(
+                        exchangeAuthResponse.value.toString()
+                    ),
+                    "AUTOLOGIN062021",
+                    null
+                )
+                // Result code 43 marks a failed token exchange. OAuthFlowStarter uses 42 when the
+                // auth request cannot be fetched.
+                activity.setResult(43)
+                activity.finishWithFadeTransition()
+            }
+            is Success -> {
+                activity.setResult(Activity.RESULT_OK)
+
+                // The upgrade is launched in the activity's lifecycle scope. Finish is requested
+                // right after, without waiting for it.
+                activity.lifecycleScope.launch {
+                    UpgradeFlow(activity).upgrade()
+                }
+
+                activity.finishWithFadeTransition()
+            }
+        }
+    }
+}

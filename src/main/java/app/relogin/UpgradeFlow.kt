@@ -1,0 +1,47 @@
+package app.relogin
+
+import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
+import de.ixvorix.kranken.feature.login.UpgradeResult
+import logging.Logger
+import result.Outcome.Failure
+import result.Outcome.Success
+
+class UpgradeFlow(private val activity: CimAutoLoginActivity) {
+
+    suspend fun upgrade() {
+        // Every branch ends by finishing the activity, whatever the upgrade outcome.
+        when (val upgradeResponse = activity.loginService.upgrade(null)) {
+            is Success -> {
+                when (val upgradeResult = upgradeResponse.value) {
+                    is UpgradeResult.DeleteKey, is UpgradeResult.TokenMismatch -> {
+                        when (val logoutResult =
+                            activity.loginService.logoutAndClearData()) {
+                            is Failure -> {
+                                // A failed logout is only logged, and the activity still finishes
+                                // as on success.
+                                Logger.info("Failure while trying to log out and clear data: ${logoutResult.value}")
+
+                                activity.finishWithFadeTransition()
+                            }
+                            is Success -> {
+                                activity.finishWithFadeTransition()
+                            }
+                        }
+                    }
+                    else -> {
+                        Logger.info("Upgrade call success: $upgradeResult")
+
+                        activity.finishWithFadeTransition()
+                    }
+                }
+            }
+            is Failure -> {
+                // An upgrade failure is logged at info level only and is not sent to the crash
+                // reporter.
+                Logger.info("Upgrade call failed: ${upgradeResponse.value}")
+
+                activity.finishWithFadeTransition()
+            }
+        }
+    }
+}

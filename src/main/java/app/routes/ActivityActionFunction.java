@@ -1,0 +1,81 @@
+package app.routes;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
+import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
+import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
+
+import vaccination.selection.FirstNonNullMapper;
+
+/**
+ * Zero-argument callback whose behaviour is picked by kind. The captured object must be the exact
+ * type the chosen case casts to, or the call fails with ClassCastException.
+ */
+public final class ActivityActionFunction implements Qi.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ActivityActionFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        Object obj = this.captured;
+        switch (this.kind) {
+            case 0:
+                AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) obj;
+                Ri.k_2.f("this$0", addSubmissionActivity);
+                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it
+                // with the closing activity.
+                addSubmissionActivity.setResult(-1);
+                addSubmissionActivity.finish();
+                return Di.y_2.a;
+            case 1:
+                BankAccountActivity bankAccountActivity = (BankAccountActivity) obj;
+                Ri.k_2.f("this$0", bankAccountActivity);
+                bankAccountActivity.finish();
+                return Di.y_2.a;
+            case 2:
+                int[] iArr = CropFrame.SHADOW_COLORS;
+                CropFrame cropFrame = (CropFrame) obj;
+                Ri.k_2.f("this$0", cropFrame);
+                return Integer.valueOf(cropFrame.getResources().getColor(2131099725, cropFrame.getContext().getTheme()));
+            case 3:
+                FirstNonNullMapper firstNonNullMapper = DocumentCameraFragment.captureConfig;
+                DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;
+                Ri.k_2.f("this$0", documentCameraFragment);
+                documentCameraFragment.Y().finish();
+                return Di.y_2.a;
+            case 4:
+                Context context = (Context) obj;
+                Ri.k_2.f("$context", context);
+                String packageName = context.getPackageName();
+                Ri.k_2.e("getPackageName(...)", packageName);
+                try {
+                    // The market scheme opens the store app. If no activity handles it, the
+                    // ActivityNotFoundException falls through to the web page for the same
+                    // package.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                } catch (ActivityNotFoundException e) {
+                    Yl.a_2.a.e(e, "Unable to start Play Store app. Opening play store in browser...");
+                    // This fallback is not guarded, so a device with nothing able to open the
+                    // https link throws out of c().
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                }
+                return Di.y_2.a;
+            // Every kind outside 0 to 4 lands here, so captured must then be an x2.F_2.
+            default:
+                x2.F_2 navController = (x2.F_2) obj;
+                Ri.k_2.f("$navController", navController);
+                x2.m_2.s(navController, "submissions", null, 6);
+                return Di.y_2.a;
+        }
+    }
+}

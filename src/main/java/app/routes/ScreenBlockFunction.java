@@ -1,0 +1,82 @@
+package app.routes;
+
+import app.navigation3.PolicyRouteScope;
+import app.navigation3.PreventionInvoiceOptions;
+
+import app.ui.calldialog.CallDialogHelper;
+
+import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
+import de.ixvorix.kranken.app.main.health.ui.fragment.WdsCareFragment;
+import de.ixvorix.kranken.feature.setup.internal.contact.ContactViewModel;
+
+import Ei.y_2;
+
+import invoiceoptions.InvoiceOptionsBlock;
+
+import java.util.ArrayList;
+
+import nav.NavScope;
+
+import outline.OutlinedChecks;
+
+import query.QueryArgTransform;
+
+import submission.SubmissionId;
+
+/**
+ * One-argument callback chosen by kind. Both the argument and captured must match the types the
+ * selected case casts to.
+ */
+public final class ScreenBlockFunction implements Qi.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ScreenBlockFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SubmissionId submissionId = (SubmissionId) obj;
+                NavScope navScope = (PolicyRouteScope) this.captured;
+                Ri.k_2.f("$this_preventionScreen", navScope);
+                long value = submissionId.value;
+                InvoiceOptionsBlock block = new InvoiceOptionsBlock(2);
+                ArrayList args = new ArrayList<>();
+                // For submission 42 the route starts with invoice/42/true. Nothing is ever added
+                // to args before this point.
+                String route = "invoice/" + value + "/true"
+                        + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new QueryArgTransform(3), 28);
+                PreventionInvoiceOptions options = new PreventionInvoiceOptions(0, block);
+                ((x2.F_2) navScope.controller).p(route, options);
+                return Di.y_2.a;
+            case 1:
+                x2.I_2 builder = (x2.I_2) obj;
+                OutlinedChecks.checkAndInvoke((Qi.l_2) this.captured, "$navOptionsBlock", builder, "$this$navigate", builder);
+                return Di.y_2.a;
+            case 2:
+                PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
+                WdsCareFragment wdsCareFragment = (WdsCareFragment) this.captured;
+                Ri.k_2.f("this$0", wdsCareFragment);
+                Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
+                phoneNumberSelectionBottomSheet.g0();
+                String u = wdsCareFragment.u(2132017824);
+                Ri.k_2.e("getString(...)", u);
+                CallDialogHelper.showCallDialog(wdsCareFragment.a0(), u);
+                return Di.y_2.a;
+            default:
+                ContactViewModel.ContactEvent contactEvent = (ContactViewModel.ContactEvent) obj;
+                Ri.k_2.f("it", contactEvent);
+                // Only NavigateToHome is handled. Any other ContactEvent subtype throws here, so a
+                // new event type needs its own branch.
+                if (!(contactEvent instanceof ContactViewModel.ContactEvent.NavigateToHome)) {
+                    throw new Di.l_2(0);
+                }
+                ((Qi.a_2) this.captured).c();
+                return Di.y_2.a;
+        }
+    }
+}

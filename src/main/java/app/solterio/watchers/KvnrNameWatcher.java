@@ -1,0 +1,45 @@
+package app.solterio.watchers;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.v_2;
+
+import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataFragment;
+import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataState;
+import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataViewModel;
+
+/**
+ * Mirrors each finished edit of the name field into the view model state. The before and on-change
+ * hooks stay empty because only the final text is used.
+ */
+public final class KvnrNameWatcher implements TextWatcher {
+
+    public final KvnrPersonalDataFragment fragment;
+
+    public KvnrNameWatcher(KvnrPersonalDataFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // Not implemented here.
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Not implemented here.
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        KvnrPersonalDataViewModel viewModel = fragment.getViewModel();
+        String text = String.valueOf(s);
+        v_2 stateLiveData = viewModel.state;
+        // The current state is cast to KvnrPersonalDataState, so the state holder must always
+        // carry that type.
+        Object current = stateLiveData.d();
+        // Copies the current state, replacing only its third field with the entered text.
+        stateLiveData.j(KvnrPersonalDataState.copy$default((KvnrPersonalDataState) current, null, null, text, false, false, 59));
+    }
+}

@@ -1,0 +1,11 @@
+package app.statistics;
+
+import de.ixvorix.kranken.app.data.statistics.StatisticsService;
+
+public final class StatisticsHolder {
+    public final StatisticsService statisticsService;
+
+    public StatisticsHolder(StatisticsService statisticsService) {
+        this.statisticsService = statisticsService;
+    }
+}

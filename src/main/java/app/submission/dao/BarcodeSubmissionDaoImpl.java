@@ -1,0 +1,146 @@
+package app.submission.dao;
+
+import Di.y_2;
+
+import F2.p_2;
+import F2.r_2;
+import F2.t_2;
+
+import app.database.dao.DocumentListCallable;
+import app.locale.ResourceTask;
+import app.submission.db.BarcodeSubmissionEntry;
+
+import java.util.concurrent.Callable;
+
+import tk.V_2;
+
+/**
+ * Every write follows the same order: b() before the statement, m() only after it returns, and j()
+ * in finally so it runs even when the statement throws.
+ */
+public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
+    public final p_2 __db;
+    public final BarcodeSubmissionDeleteByDraftIdStatement __deleteByDraftIdStatement;
+    public final BarcodeSubmissionDeleteByIdStatement __deleteByIdStatement;
+    public final BarcodeSubmissionInsertAdapter __insertAdapter;
+    public final BarcodeSubmissionUpdateAdapter __updateAdapter;
+
+    public BarcodeSubmissionDaoImpl(p_2 supportDatabase) {
+        this.__db = supportDatabase;
+        this.__insertAdapter = new BarcodeSubmissionInsertAdapter(supportDatabase, 1);
+        this.__updateAdapter = new BarcodeSubmissionUpdateAdapter(supportDatabase);
+        this.__deleteByIdStatement = new BarcodeSubmissionDeleteByIdStatement(supportDatabase);
+        this.__deleteByDraftIdStatement = new BarcodeSubmissionDeleteByDraftIdStatement(supportDatabase);
+    }
+
+    @Override
+    public Object insertAndReturnId(final BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super Long> continuation) {
+        return F2.f_2.k(this.__db, new Callable<Long>() {
+            @Override
+            public Long call() {
+                p_2 supportDatabase = __db;
+                supportDatabase.b();
+                Long id;
+                try {
+                    // An entity with id 0 is inserted with a NULL id, because the insert SQL uses
+                    // nullif(?, 0).
+                    id = __insertAdapter.g(barcodeSubmissionEntry);
+                    // Reached only if the insert did not throw; j() in the finally runs either
+                    // way.
+                    supportDatabase.m();
+                } finally {
+                    supportDatabase.j();
+                }
+                return id;
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super y_2> continuation) {
+        return F2.f_2.k(this.__db, new Callable<y_2>() {
+            @Override
+            public y_2 call() {
+                p_2 supportDatabase = __db;
+                supportDatabase.b();
+                try {
+                    __updateAdapter.e(barcodeSubmissionEntry);
+                    supportDatabase.m();
+                    return y_2.a;
+                } finally {
+                    supportDatabase.j();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteById(final long id, Hi.d_2<? super y_2> continuation) {
+        return F2.f_2.k(this.__db, new Callable<y_2>() {
+            @Override
+            public y_2 call() {
+                t_2 sharedStatementPool = __deleteByIdStatement;
+                p_2 supportDatabase = __db;
+                // The statement is taken before the try and handed back through c() in the outer
+                // finally. That happens after the inner finally has called j().
+                K2.f_2 acquire = sharedStatementPool.a();
+                // Binds the single "?" in the delete SQL; it is bound once before b() runs.
+                acquire.bindLong(1, id);
+                try {
+                    supportDatabase.b();
+                    try {
+                        acquire.executeUpdateDelete();
+                        supportDatabase.m();
+                        return y_2.a;
+                    } finally {
+                        supportDatabase.j();
+                    }
+                } finally {
+                    sharedStatementPool.c(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteByDraftId(final long id, Hi.d_2<? super y_2> continuation) {
+        return F2.f_2.k(this.__db, new Callable<y_2>() {
+            @Override
+            public y_2 call() {
+                t_2 sharedStatementPool = __deleteByDraftIdStatement;
+                p_2 supportDatabase = __db;
+                K2.f_2 acquire = sharedStatementPool.a();
+                // The draft id fills the only placeholder; every row with that draftId is removed.
+                acquire.bindLong(1, id);
+                try {
+                    supportDatabase.b();
+                    try {
+                        acquire.executeUpdateDelete();
+                        supportDatabase.m();
+                        return y_2.a;
+                    } finally {
+                        supportDatabase.j();
+                    }
+                } finally {
+                    sharedStatementPool.c(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public V_2 observeById(long id) {
+        // The query is built and bound when observe is called, so the id is fixed for that result.
+        r_2 acquire = r_2.a(1, "Select * from BarcodeSubmissionEntry Where id = ?");
+        acquire.bindLong(1, id);
+        return F2.f_2.g(this.__db, false, new String[]{"BarcodeSubmissionEntry"}, new DocumentListCallable(this, acquire, 1));
+    }
+
+    @Override
+    public V_2 observeEntryById(long id) {
+        r_2 acquire = r_2.a(1, "Select * from BarcodeSubmissionEntry Where id = ?");
+        acquire.bindLong(1, id);
+        // Same SQL as observeById. Only the callable that maps the rows differs.
+        return F2.f_2.g(this.__db, false, new String[]{"BarcodeSubmissionEntry"}, new ResourceTask(this, 2, acquire));
+    }
+}

@@ -1,0 +1,16 @@
+package app.submission.dao;
+
+import F2.p_2;
+import F2.t_2;
+
+public final class BarcodeSubmissionDeleteByIdStatement extends t_2 {
+    public BarcodeSubmissionDeleteByIdStatement(p_2 supportDatabase) {
+        super(supportDatabase);
+    }
+
+    @Override
+    public final String b() {
+        // Removes rows with this id. An unknown id deletes nothing and raises no error.
+        return "Delete From BarcodeSubmissionEntry Where id = ?";
+    }
+}

@@ -1,0 +1,39 @@
+package app.submission.dao;
+
+import app.submission.db.SubmissionDraft;
+import app.submission.db.SubmissionStatus;
+
+import Di.y_2;
+
+import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.CancelSubmissionContinuation;
+
+import tk.V_2;
+
+/**
+ * Methods with a continuation as their last argument return Object. The observe methods take no
+ * continuation and return V_2 directly.
+ */
+public interface SubmissionRepository {
+    Object attachPhoto(long id, CancelSubmissionContinuation cancelSubmissionContinuation);
+
+    Object deleteSubmission(long id, Hi.d_2<? super y_2> continuation);
+
+    Object fetchOrCreate(String key, FetchOrCreateContinuation fetchOrCreateContinuation);
+
+    Object getSubmission(long id, Hi.d_2<? super SubmissionDraft> continuation);
+
+    V_2 observeByCodes(String firstCode, String secondCode);
+
+    /**
+     * Takes a ready-built K2.a_2 query instead of an id.
+     */
+    V_2 observeDraft(K2.a_2 query);
+
+    V_2 observeSubmission(long id);
+
+    Object saveSubmission(SubmissionDraft submissionDraft, SaveSubmissionContinuation saveSubmissionContinuation);
+
+    Object submit(SubmissionDraft submissionDraft, SubmitContinuation submitContinuation);
+
+    Object updateStatus(long id, SubmissionStatus submissionStatus, Hi.d_2<? super Boolean> continuation);
+}

@@ -1,0 +1,260 @@
+package app.submission.draft
+
+import app.result.Result
+import app.submission.db.ReceiptSubmissionEntry
+import app.submission.db.SubmissionDraft as SubmissionDraftEntity
+import app.submission.db.SubmissionStatus
+import de.ixvorix.kranken.core.model.submission.SubmissionContract
+import de.ixvorix.kranken.core.model.submission.SubmissionState
+import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
+import de.ixvorix.kranken.core.model.submission.prevention.CheckUp
+import de.ixvorix.kranken.feature.submission.repository.LegacySubmissionDraftData
+import json.JsonUtils
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import java.time.Instant
+import storage.SubmissionDocument
+import submission.SubmissionDraft
+import submission.SubmissionEntry
+import submission.SubmissionId
+import app.submission.dao.BarcodeSubmissionDao
+import app.submission.dao.ReceiptSubmissionDao
+import app.draft.image.DraftImageStorage
+import app.draft.image.CacheEntryType
+import app.submission.database.SubmissionDraftLocalDataSource
+import submission.draft.SubmissionDraftMapper
+import app.log.Logger
+import kotlin.coroutines.CoroutineContext
+
+class DraftSubmissionRepository(
+  private val submissionDraftLocalDataSource: SubmissionDraftLocalDataSource,
+  private val barcodeSubmissionEntryDao: BarcodeSubmissionDao,
+  private val receiptSubmissionEntryDao: ReceiptSubmissionDao,
+  private val draftImageStorage: DraftImageStorage,
+  private val coroutineContext: CoroutineContext
+) {
+  suspend fun saveDraft(draft: SubmissionDraft): Result<Throwable, SubmissionId> {
+    // Pairs the stored status with its JSON payload. Invoice2 drafts carry no payload and store an
+    // empty string.
+    val draftType = when (val draftType = draft.type) {
+      SubmissionDraftType.Invoice2 -> SubmissionStatus.Invoice to ""
+      is SubmissionDraftType.HealthCheckup ->
+        SubmissionStatus.HealthCheckup to JsonUtils.toJson(
+          CheckUp::class.java,
+          draftType.checkUp
+        )
+      is SubmissionDraftType.Prevention ->
+        SubmissionStatus.Prevention to JsonUtils.toJson(
+          CheckUp::class.java,
+          draftType.checkUp
+        )
+      is SubmissionDraftType.Vaccination ->
+        SubmissionStatus.Vaccination to JsonUtils.toJson(
+          MutableList::class.java,
+          draftType.vaccinations
+        )
+      is SubmissionDraftType.Regular ->
+        SubmissionStatus.Regular to JsonUtils.toJson(
+          MutableList::class.java,
+          draftType.coPayments
+        )
+    }
+
+    val (status, data) = draftType
+    val submissionDraft = SubmissionDraftEntity(
+      id = draft.submissionId,
+      contractId = draft.contractId,
+      obmeZaId = draft.obmeZaId,
+      status = status,
+      created = draft.created,
+      data = data,
+      rejectedSubmissionId = draft.rejectedSubmissionId
+    )
+    return submissionDraftLocalDataSource.addSubmissionDraft(submissionDraft)
+  }
+
+  /**
+   * Takes the first value of each entry flow instead of observing, so the result is a
+   * point-in-time view.
+   */
+  private suspend fun loadMergedDrafts(draft: SubmissionDraftEntity): SubmissionDraft? {
+    val receiptDrafts = receiptSubmissionEntryDao
+      .observeByDraftId(draft.id)
+      .first()
+      .orEmpty()
+      .mapNotNull { receiptEntryDraft -> toEntryDraftFlow(receiptEntryDraft).first() }
+
+    val barcodeDrafts =
+      barcodeSubmissionEntryDao.observeById(draft.id)
+        .map { entries -> entries.map { entry -> SubmissionEntry.Barcode(entry) } }
+        .first()
+        .orEmpty()
+
+    return SubmissionDraftMapper.toSubmissionDraft(draft, receiptDrafts + barcodeDrafts)
+  }
+
+  fun getDraftFlow(submissionId: Long): Flow<SubmissionDraft?> {
+    // flatMapLatest drops the previous inner subscriptions each time the draft row re-emits, so
+    // entries are always read against the current draft.
+    return submissionDraftLocalDataSource.observeById(submissionId)
+      .flatMapLatest { draft ->
+        val receiptDrafts = receiptSubmissionEntryDao.observeByDraftId(submissionId)
+          .flatMapLatest { entries ->
+            val entryFlows = entries.orEmpty().map { entry -> toEntryDraftFlow(entry) }
+            // combine over an empty list of flows emits nothing, so without this a draft with no
+            // receipts would never reach the outer combine and the flow would stay silent.
+            if (entryFlows.isEmpty()) {
+              flowOf(emptyList())
+            } else {
+              // Emits only once every receipt entry flow has produced a value, then again whenever
+              // any of them changes.
+              combine(entryFlows) { receipts -> receipts.filterNotNull() }
+            }
+          }
+        val barcodeDraftEntries = barcodeSubmissionEntryDao.observeById(submissionId)
+          .map { entries -> entries.map { entry -> SubmissionEntry.Barcode(entry) } }
+        combine(
+          receiptDrafts,
+          barcodeDraftEntries
+        ) { entries, barcodeDraftEntries ->
+          draft ?: return@combine null
+          val softwareLinks = entries
+          val hardwareLinks = barcodeDraftEntries
+
+          SubmissionDraftMapper.toSubmissionDraft(draft, softwareLinks + hardwareLinks)
+        }
+      }
+      .flowOn(coroutineContext)
+  }
+
+  private fun toEntryDraftFlow(entry: ReceiptSubmissionEntry): Flow<SubmissionEntry.Receipt?> {
+    return draftImageStorage.getDraftImageFiles(entry.id, CacheEntryType.Receipt)
+      .map { imageFiles -> SubmissionEntry.Receipt(entry.id, entry.expenses, imageFiles) }
+  }
+
+  fun getReceiptEntryFlow(entryId: Long): Flow<List<SubmissionDocument>> {
+    return draftImageStorage.getTemporaryImageFiles(entryId, CacheEntryType.Receipt)
+      .flowOn(coroutineContext)
+  }
+
+  suspend fun storeDraftImage(
+    draftId: String,
+    imageFileName: String
+  ) {
+    return withContext(coroutineContext) {
+      draftImageStorage.storeImage(draftId, imageFileName)
+    }
+  }
+
+  suspend fun deleteDraft(draftId: Long) {
+    withContext(coroutineContext) {
+      val isRegularSubmission =
+        submissionDraftLocalDataSource.isRegularSubmissionById(draftId)
+
+      // Regular drafts only clean up draft images. Other drafts remove barcode and receipt entries
+      // in parallel and wait for both.
+      if (isRegularSubmission) {
+        draftImageStorage.deleteDraftImages(draftId)
+      } else {
+        listOf(
+          async { barcodeSubmissionEntryDao.deleteByDraftId(draftId) },
+          async {
+            // Image ids come from the receipt rows, so the images must be removed before those
+            // rows are deleted or the ids are lost.
+            receiptSubmissionEntryDao
+              .getIdsByDraftId(draftId).forEach {
+                draftImageStorage.deleteAll(it, CacheEntryType.Receipt)
+              }
+
+            receiptSubmissionEntryDao.deleteByDraftId(draftId)
+          }
+        ).awaitAll()
+      }
+
+      // The draft row goes last, after everything that refers to its id.
+      submissionDraftLocalDataSource.deleteById(draftId)
+    }
+  }
+
+  fun getSubmissionsByContract(
+    dateBounds: Pair<Long, Long>,
+    amountBounds: Pair<Double, Double>,
+    selectedStatuses: List<SubmissionState>?,
+    contractIds: List<SubmissionContract>
+  ): Flow<Result<Throwable, List<SubmissionDraft>>> {
+    val precondition =
+      selectedStatuses == null ||
+        // Drafts are only queried without a status filter or when OPEN is selected
+        selectedStatuses.isEmpty() ||
+        selectedStatuses.contains(SubmissionState.OPEN)
+
+    return when (precondition) {
+      true -> submissionDraftLocalDataSource.observeDrafts(dateBounds, contractIds)
+        .map { result -> result.getOrNull() }
+        .filterNotNull()
+        .flatMapLatest { drafts ->
+          flow {
+            // Entries are read as one-time snapshots, so changes to receipts or barcodes alone do
+            // not trigger a new emission here.
+            val submissionDrafts = drafts
+              .mapNotNull { draft -> loadMergedDrafts(draft) }
+              .filter { draft -> SubmissionDraftMapper.isInAmountRange(draft, amountBounds) }
+            emit(Result.Success(submissionDrafts))
+          }
+        }
+        .flowOn(coroutineContext)
+        .flowOn(coroutineContext)
+      else -> flowOf(Result.Success(emptyList()))
+    }
+  }
+
+  // region: Legacy Submission
+  private fun parseLegacyDraft(draft: SubmissionDraftEntity): SubmissionDraft? {
+    var submissionDraft: SubmissionDraft? = null
+    // Blank data means there is nothing to parse, and the result is null.
+    val json = draft.data.ifBlank { null }
+
+    if (json != null) {
+      // Malformed JSON is logged and treated as no draft rather than thrown.
+      val legacyDraftData = try {
+        JsonUtils.fromJson(json, LegacySubmissionDraftData::class.java)
+      } catch (e: Exception) {
+        Logger
+          .error("Error converting json to ${LegacySubmissionDraftData::class.java}", e)
+        null
+      }
+
+      if (legacyDraftData != null) {
+        val contract = legacyDraftData.contract
+        val contractId = contract.contractId
+        // Null when the check-up or its insured person list is absent or empty.
+        val obmeZaId =
+          contract.checkUp?.insuredPersons?.firstOrNull()?.id
+
+        val type = SubmissionDraftType.Regular(contract, legacyDraftData.coPayments)
+
+        submissionDraft = SubmissionDraft(
+          submissionId = draft.id,
+          contractId = contractId,
+          obmeZaId = obmeZaId,
+          type = type,
+          created = Instant.now(),
+          rejectedSubmissionId = legacyDraftData.rejectedSubmissionId,
+          references = emptyList()
+        )
+      }
+    }
+    return submissionDraft
+  }
+  // endregion
+}

@@ -1,0 +1,34 @@
+package app.submission.draft
+
+import app.submission.db.SubmissionStatus
+import submission.SubmissionDraft
+
+suspend inline fun getDraft(
+    repository: DraftSubmissionRepository,
+    entryId: Long,
+): Y2.a_2<*, SubmissionDraft> {
+    val bindingHelper = Z2.a_2()
+    try {
+        val localDraft = repository.submissionDraftLocalDataSource.submissionDraftDao.findById(entryId)
+        val result = when {
+            // A missing draft ends as DraftNotFound rather than as an exception.
+            localDraft == null -> null
+            localDraft.type == SubmissionStatus.Regular -> parseLegacyDraft(repository, localDraft)
+            else -> loadMergedDrafts(repository, localDraft)
+        }
+        return if (result != null) {
+            bindingHelper.c()
+            Y2.a_2.b_2(result)
+        } else {
+            bindingHelper.b(DraftResult.DraftNotFound)
+        }
+    } catch (e: Z2.d_2) {
+        bindingHelper.c()
+        // Z2.d_2 becomes a failure result; any other throwable goes to A.a_2.p and is rethrown.
+        return Y2.a_2.a_3(Z2.e_2.a(e, bindingHelper))
+    } catch (t: Throwable) {
+        bindingHelper.c()
+        A.a_2.p(t)
+        throw t
+    }
+}

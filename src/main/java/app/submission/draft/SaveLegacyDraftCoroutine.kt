@@ -1,0 +1,87 @@
+package app.submission.draft
+
+import app.submission.db.SubmissionDraft
+import app.submission.db.SubmissionStatus
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import de.ixvorix.kranken.feature.submission.repository.LegacySubmissionDraftData
+import json.JsonUtils
+import result.Result
+import session.CancelledException
+import session.CryptoSession
+import session.raisedValue
+import submission.SubmissionId
+import throwables.checkNonFatal
+import java.time.Instant
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the submission as a local draft and returns its id. A positive localDraftId updates that
+ * draft. Any other id adds a new draft, then saves again under the new id.
+ */
+internal class SaveLegacyDraftCoroutine(
+    private val repository: DraftSubmissionRepository,
+    private val submission: DocumentSubmission,
+) {
+    suspend operator fun invoke(): Result<SubmissionId> {
+        val cryptoSession = CryptoSession()
+        return try {
+            val documentIds = try {
+                JsonUtils.toJsonAny(
+                    LegacySubmissionDraftData(
+                        contract = submission.contract,
+                        rejectedSubmissionId = submission.rejectedSubmissionId,
+                        coPayments = submission.coPayments,
+                    )
+                )
+            } catch (ex: Exception) {
+                // Serialization failures return before the session is closed.
+                return Result.Failure(t = ex)
+            }
+
+            val submissionDraft = SubmissionDraft(
+                id = submission.localDraftId,
+                contractId = submission.contract.id,
+                obmeZaId = submission.contract.checkUp?.insuredPersons?.firstOrNull()?.id,
+                statusEnum = SubmissionStatus.Regular,
+                updatedAtInstant = Instant.now(),
+                encryptedDocumentIds = documentIds,
+                rejectedSubmissionId = submission.rejectedSubmissionId,
+            )
+
+            val submissionId =
+                with(repository.submissionDraftLocalDataSource) {
+                    // Ids above zero name a stored draft. Zero or negative means it has not been
+                    // stored yet.
+                    if (submissionDraft.id > 0) {
+                        cryptoSession.bind(updateSubmissionDraft(submissionDraft))
+                        submissionDraft.id
+                    } else {
+                        // The nested save takes the update branch when addedId is positive, so it
+                        // recurses only once.
+                        val addedId = cryptoSession.bind(addSubmissionDraft(submissionDraft)).value
+                        // A newly added draft is saved once more under its new id.
+                        cryptoSession.bind(
+                            withContext(repository.coroutineContext) {
+                                SaveLegacyDraftCoroutine(
+                                    repository = repository,
+                                    submission = submission.copy(localDraftId = addedId),
+                                )()
+                            }
+                        ).value
+                    }
+                }
+
+            val savedId = SubmissionId(submissionId)
+            // Every exit closes the session, except the serialization failure above.
+            cryptoSession.close()
+            Result.Success(savedId)
+        } catch (ex: CancelledException) {
+            cryptoSession.close()
+            Result.Failure(t = raisedValue(ex, cryptoSession))
+        } catch (ex: Throwable) {
+            cryptoSession.close()
+            checkNonFatal(ex)
+            throw ex
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.submission.selection;
+
+import app.functions.Function1;
+import app.logging.Logger2;
+import app.navigation.NavOptionsScope;
+import app.reflect.KProperty;
+import app.semantics.SemanticsProperties;
+import app.semantics.SemanticsPropertyKey;
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Unit;
+
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
+import de.ixvorix.kranken.core.model.submission.Submission;
+
+/**
+ * A single class backs several small lambdas, and caseIndex selects which one runs. The argument
+ * must fit the chosen case, or the cast throws.
+ */
+public final class MinoTroSemanticsFunction implements Function1 {
+    public final int caseIndex;
+
+    public MinoTroSemanticsFunction(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                SemanticsUtils.setDefaults(semantics);
+                return Unit.INSTANCE;
+            case 1:
+                SemanticsScope semanticsMergeDescendants = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter("$this$semanticsMergeDescendants", semanticsMergeDescendants);
+                SemanticsUtils.setDefaults(semanticsMergeDescendants);
+                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.key;
+                KProperty<Object> property = SemanticsUtils.properties[7];
+                // After the defaults are applied, the key is set to -1.0f on the merged node.
+                Float value = -1.0f;
+                semanticsMergeDescendants.set(semanticsPropertyKey, value);
+                return Unit.INSTANCE;
+            case 2:
+                // Cases 2 to 5 only null-check or unbox their argument and return Unit. A null
+                // Integer in case 5 throws NullPointerException.
+                MinoTroItem minoTroItem = (MinoTroItem) obj;
+                Intrinsics.checkNotNullParameter("it", minoTroItem);
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter("<this>", (NavOptionsScope) obj);
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter("<this>", (NavOptionsScope) obj);
+                return Unit.INSTANCE;
+            case 5:
+                ((Integer) obj).intValue();
+                return Unit.INSTANCE;
+            case 6:
+                Submission submission = (Submission) obj;
+                Intrinsics.checkNotNullParameter("it", submission);
+                // Gives true only for submissions whose status is MOVED, SUBMITTED_RKV, COMPLETED,
+                // MARKED_COMPLETED or RESCANNED.
+                return Boolean.valueOf(submission.getStatus() == Submission.SubmissionStatus.MOVED || submission.getStatus() == Submission.SubmissionStatus.SUBMITTED_RKV || submission.getStatus() == Submission.SubmissionStatus.COMPLETED || submission.getStatus() == Submission.SubmissionStatus.MARKED_COMPLETED || submission.getStatus() == Submission.SubmissionStatus.RESCANNED);
+            default:
+                // Any index outside 0 to 6 expects a Throwable and logs it as a failed migration.
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter("t", th);
+                Logger2.INSTANCE.error(th, "Migration failed");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.submission.ui3
+
+import androidx.lifecycle.viewModelScope
+import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.Result
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun SubmissionDetailViewModel.reload() {
+
+    viewModelScope.launch {
+        // Clear any earlier error before the new attempt.
+        errorState.value = Error.NoneError
+
+        // Unlike the delete flow, reload shows loading without the label.
+        state.update { it.copy(loading = true, showLabel = false) }
+
+        val result = submissionUseCases.reloadSubmission()
+        when (result) {
+            is Result.Failure -> {
+                resetLoadingState()
+                // Here the error is assigned as returned, not wrapped.
+                errorState.value = result.error
+            }
+            is Result.Success -> {
+                resetLoadingState()
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.submission.ui4;
+
+/**
+ * Content for an AnimatedVisibility block. The scope must be non-null, and the third argument is
+ * only read as a Number. CameraInitializer.Content always receives 0 as its changed value.
+ */
+public final class AnimatedVisibilityContent implements Qi.q_2 {
+    public final Qi.a_2<Di.y_2> content;
+
+    public AnimatedVisibilityContent(Qi.a_2<Di.y_2> content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        D.J_2 animatedVisibilityScope = (D.J_2) obj;
+        i0.j_2 composer = (i0.j_2) obj2;
+        ((Number) obj3).intValue();
+        Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        CameraInitializer.Content(content, composer, 0);
+        return Di.y_2.a;
+    }
+}

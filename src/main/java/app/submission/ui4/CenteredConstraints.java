@@ -1,0 +1,23 @@
+package app.submission.ui4;
+
+/**
+ * Stateless and shared through INSTANCE. Applied to the arrow, which therefore keeps its place
+ * even when it is hidden with zero alpha.
+ */
+public final class CenteredConstraints implements Qi.l_2 {
+    public static final CenteredConstraints INSTANCE = new CenteredConstraints();
+
+    @Override
+    public final Object invoke(Object obj) {
+        q1.e_2 constrainAs = (q1.e_2) obj;
+        Ri.k_2.f("$this$constrainAs", constrainAs);
+        q1.f_2 constraintSet = constrainAs.c;
+        q1.h_2.a_2 horizontalAnchor = constraintSet.c;
+        q1.u_2.a_2.a(constrainAs.e, horizontalAnchor, 0.0f, 6);
+        q1.h_2.a_2 horizontalAnchor2 = constraintSet.e;
+        q1.u_2.a_2.a(constrainAs.g, horizontalAnchor2, 0.0f, 6);
+        q1.h_2.b_2 verticalAnchor = constraintSet.d;
+        q1.z_2.a_2.a(constrainAs.f, verticalAnchor, 0.0f, 6);
+        return Di.y_2.a;
+    }
+}

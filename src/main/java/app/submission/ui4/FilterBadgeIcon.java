@@ -1,0 +1,44 @@
+package app.submission.ui4;
+
+import base.UnitValue;
+
+import checks.Checks;
+
+import composition.UiComposer;
+
+import functions.Lambda3;
+
+import layout.BoxContentScope;
+
+import material3.M3Icons;
+
+import painters.PainterResources;
+
+import resources.Strings;
+
+import theme.AppColors;
+import theme.ColorLocals;
+
+/**
+ * BadgedBox content: an icon with a string-resource description, tinted with the theme's body-text
+ * color.
+ */
+public final class FilterBadgeIcon implements Lambda3 {
+    public static final FilterBadgeIcon INSTANCE = new FilterBadgeIcon();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxContentScope boxScope = (BoxContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Checks.checkParameter("$this$BadgedBox", boxScope);
+        // 81 ignores the box scope's slot. Only bit 0 and the second slot decide skipping.
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            M3Icons.icon(PainterResources.painterResource(2131231268, composer), Strings.stringResource(2132017697, composer), null,
+                    ((AppColors) composer.consume(ColorLocals.localColors)).bodyText(), composer, 8, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

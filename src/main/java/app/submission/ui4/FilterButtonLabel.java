@@ -1,0 +1,42 @@
+package app.submission.ui4;
+
+import base.UnitValue;
+
+import checks.Checks;
+
+import composition.UiComposer;
+
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+
+import functions.Lambda3;
+
+import layout.RowContentScope;
+
+import material3.M3Texts;
+
+import resources.Strings;
+
+import theme.TypographyLocals;
+
+/**
+ * TextButton label from a string resource, drawn in the bold body style.
+ */
+public final class FilterButtonLabel implements Lambda3 {
+    public static final FilterButtonLabel INSTANCE = new FilterButtonLabel();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowContentScope rowScope = (RowContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Checks.checkParameter("$this$TextButton", rowScope);
+        // 81 ignores the row scope's slot. Only bit 0 and the second slot decide skipping.
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            M3Texts.text(Strings.stringResource(2132018574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getBodyBold(), composer, 0, 0, 65534);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

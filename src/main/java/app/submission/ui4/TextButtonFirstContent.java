@@ -1,0 +1,43 @@
+package app.submission.ui4;
+
+import base.UnitValue;
+
+import checks.Checks;
+
+import composition.UiComposer;
+
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+
+import functions.Lambda3;
+
+import layout.RowContentScope;
+
+import material.Texts;
+
+import resources.Strings;
+
+import theme.TypographyLocals;
+
+/**
+ * TextButton label read from a string resource, drawn in the theme's dialog-button style.
+ */
+public final class TextButtonFirstContent implements Lambda3 {
+    public static final TextButtonFirstContent INSTANCE = new TextButtonFirstContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowContentScope rowScope = (RowContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Checks.checkParameter("$this$TextButton", rowScope);
+        // 81 masks bit 0 and the second slot only, so the row scope is never compared. 16
+        // (unchanged, bit 0 clear) is enough to skip.
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.text(Strings.stringResource(2132018589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getDialogButton(), composer, 0, 0, 65534);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,206 @@
+package app.ui;
+
+import D.Q_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import analytics.AnalyticsSetup;
+import app.model.Gender;
+import app.ui.binding.HomeFragmentBinding;
+import app.navigation3.ContentHolder;
+import app.navigation3.ContentRouteAdapter;
+import app.ui2.UserNameKt;
+import app.util.ViewUtilsKt;
+
+import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
+import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
+import de.ixvorix.kranken.app.main.home.HomeFragment;
+import de.ixvorix.kranken.app.main.home.Salutation;
+import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
+import de.ixvorix.kranken.app.main.home.profile.adapter.ContractsViewHolder;
+import de.ixvorix.kranken.app.main.submission.SubmissionFragment;
+import de.ixvorix.kranken.app.pushnotification.DeepLink;
+import de.ixvorix.kranken.core.model.userprofile.User;
+import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import x2.I_2;
+import x2.J_2;
+
+/**
+ * Single Function1 used for several unrelated callbacks. kind picks the branch and target must
+ * have the type that branch casts to. Any kind of 6 or more lands in the default branch.
+ */
+public final class NavigationActions implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public NavigationActions(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List routeArguments;
+        switch (this.kind) {
+            case 0:
+                W0.A_2 semanticsScope = (W0.A_2) obj;
+                Intrinsics.f("$this$semantics", semanticsScope);
+                W0.x_2.g(semanticsScope, (String) this.target);
+                return Unit.a;
+            case 1:
+                x2.D_2 graphBuilder = (x2.D_2) obj;
+                Function2 function2 = (Function2) this.target;
+                Intrinsics.f("$builder", function2);
+                Intrinsics.f("$this$navigation", graphBuilder);
+                // The caller's builder fills contentHolder before the route is registered. The
+                // adapter below reads what the builder stored.
+                ContentHolder contentHolder = new ContentHolder();
+                function2.v(contentHolder, graphBuilder);
+                // Every placeholder in the route template needs a matching argument here. Adding
+                // one means growing this array and editing the template together.
+                x2.e_2[] arguments = new x2.e_2[6];
+                x2.j_2 argumentBuilder = new x2.j_2();
+                J_2 navType = J_2.k;
+                x2.i_2.a_2 pdfUriArgument = argumentBuilder.a;
+                pdfUriArgument.getClass();
+                pdfUriArgument.a = navType;
+                pdfUriArgument.b = true;
+                Unit unit = Unit.a;
+                arguments[0] = new x2.e_2("pdfUri", pdfUriArgument.a());
+                x2.i_2.a_2 pdfNameArgument = new x2.j_2().a;
+                pdfNameArgument.getClass();
+                pdfNameArgument.a = navType;
+                pdfNameArgument.b = true;
+                Unit unit2 = Unit.a;
+                x2.e_2 pdfName = new x2.e_2("pdfName", pdfNameArgument.a());
+                x2.i_2.a_2 sequenceNumberArgument = new x2.j_2().a;
+                sequenceNumberArgument.getClass();
+                sequenceNumberArgument.a = navType;
+                sequenceNumberArgument.b = true;
+                Unit unit3 = Unit.a;
+                arguments[1] = pdfName;
+                arguments[2] = new x2.e_2("pdfSequenceNumber", sequenceNumberArgument.a());
+                x2.i_2.a_2 importEnabledArgument = new x2.j_2().a;
+                importEnabledArgument.getClass();
+                importEnabledArgument.a = navType;
+                importEnabledArgument.b = true;
+                Unit unit4 = Unit.a;
+                arguments[3] = new x2.e_2("importEnabled", importEnabledArgument.a());
+                x2.i_2.a_2 draftArgument = new x2.j_2().a;
+                draftArgument.getClass();
+                draftArgument.a = navType;
+                draftArgument.b = true;
+                Unit unit5 = Unit.a;
+                arguments[4] = new x2.e_2("draftOrDraftEntryId", draftArgument.a());
+                x2.i_2.a_2 submissionIdArgument = new x2.j_2().a;
+                submissionIdArgument.getClass();
+                submissionIdArgument.a = navType;
+                submissionIdArgument.b = true;
+                Unit unit6 = Unit.a;
+                arguments[5] = new x2.e_2("submissionId", submissionIdArgument.a());
+                // Array order and template order are independent. Matching is by name.
+                routeArguments = Ei.r_2.U(arguments);
+                z2.r_2.a(graphBuilder, "pdfVerification?pdfUri={pdfUri}&pdfName={pdfName}&pdfSequenceNumber={pdfSequenceNumber}&importEnabled={importEnabled}&draftOrDraftEntryId={draftOrDraftEntryId}&submissionId={submissionId}", routeArguments, new q0.a_2(771271284, true, new ContentRouteAdapter(contentHolder)), 124);
+                return Unit.a;
+            case 2:
+                I_2 navOptions = (I_2) obj;
+                Q_2.c((Function1) this.target, "$navOptionsBlock", navOptions, "$this$navigate", navOptions);
+                return Unit.a;
+            case 3:
+                PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
+                MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) this.target;
+                Intrinsics.f("this$0", medicalHelpFragment);
+                Intrinsics.f("bottomSheet", phoneNumberSelectionBottomSheet);
+                phoneNumberSelectionBottomSheet.g0();
+                // The string resource must hold a value that Uri.parse accepts for a dial intent.
+                String phoneUri = medicalHelpFragment.u(2132017756);
+                Intrinsics.e("getString(...)", phoneUri);
+                Context context = medicalHelpFragment.a0();
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse(phoneUri));
+                context.startActivity(intent);
+                return Unit.a;
+            case 4:
+                Salutation salutation = (Salutation) obj;
+                List<Integer> list = HomeFragment.navigationItemIds;
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                Intrinsics.f("this$0", homeFragment);
+                R2.a_2 viewBinding = homeFragment.binding;
+                // The binding must be non-null, so this is valid only while the fragment's view
+                // exists. Intrinsics.c throws otherwise.
+                Intrinsics.c(viewBinding);
+                ProfileIcon profileIcon = ((HomeFragmentBinding) viewBinding).profilePicture;
+                Intrinsics.e("profilePicture", profileIcon);
+                ViewUtilsKt.show(profileIcon);
+                R2.a_2 viewBinding2 = homeFragment.binding;
+                Intrinsics.c(viewBinding2);
+                HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) viewBinding2;
+                Context homeContext = homeFragment.a0();
+                salutation.getClass();
+                User user = salutation.user;
+                Gender gender = user.b();
+                Gender unknown = Gender.UNKNOWN;
+                int salutationRes = salutation.salutationStringRes;
+                String string;
+                // For an unknown gender, only the full name fills the salutation. Otherwise a
+                // gender-specific word, a space and the name are joined. Example: a word "W" and
+                // the name "A B" give "W A B".
+                if (gender == unknown) {
+                    string = homeContext.getString(salutationRes, UserNameKt.getFullName(user));
+                    Intrinsics.c(string);
+                } else {
+                    Gender userGender = user.b();
+                    int genderRes;
+                    switch (userGender) {
+                        case MALE:
+                            genderRes = 2132017740;
+                            break;
+                        case FEMALE:
+                            genderRes = 2132017739;
+                            break;
+                        default:
+                            genderRes = 2132017558;
+                            break;
+                    }
+                    string = homeContext.getString(salutationRes, AnalyticsSetup.concatStrings(homeContext.getString(genderRes), " ", UserNameKt.getFullName(user)));
+                    Intrinsics.c(string);
+                }
+                homeFragmentBinding.greeting.setText(string);
+                R2.a_2 viewBinding3 = homeFragment.binding;
+                Intrinsics.c(viewBinding3);
+                HomeFragmentBinding homeFragmentBinding2 = (HomeFragmentBinding) viewBinding3;
+                // Posted so that it runs after the current message, once the greeting text has
+                // been set.
+                homeFragmentBinding2.contentView.post(new com.google.android.material.timepicker.f_2(1, homeFragment));
+                return Unit.a;
+            case 5:
+                DeepLink deepLink = (DeepLink) obj;
+                m2.m_2 submissionFragment = (SubmissionFragment) this.target;
+                Intrinsics.f("this$0", submissionFragment);
+                Intrinsics.f("deeplink", deepLink);
+                int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
+                // The upgrade flow opens with the deep link that was received. No request code is
+                // used.
+                submissionFragment.f0(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.a0(), deepLink), null);
+                return Unit.a;
+            default:
+                String str = (String) obj;
+                ContractsViewHolder contractsViewHolder = (ContractsViewHolder) this.target;
+                Intrinsics.f("this$0", contractsViewHolder);
+                Intrinsics.f("it", str);
+                // The selected string is forwarded unchanged to the holder's listener.
+                contractsViewHolder.listener.onItemSelected(str);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui.actions;
+
+import Di.n;
+
+import Ei.r_2;
+
+import Ri.k_2;
+
+import app.analytics.DispatchingCallback;
+
+import app.ui.binding.FragmentKvnrEpaInfoBinding;
+
+import app.callbacks2.FragmentCallbacks;
+
+import keyboard.KeyboardHelper;
+
+import app.login.debug.StateDialogClickListener;
+
+import app.epa.ui.ProfilePictureDialogListener;
+
+import app.state2.Stage;
+
+import x2.z_2;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
+import de.ixvorix.kranken.app.main.home.profile.picture.ProfilePictureBottomSheet;
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.MinoTroFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.category.MinoTroCategoryDialogFragment;
+import de.ixvorix.kranken.feature.login.internal.light.debug.LightLoginDebugFragment;
+
+import java.util.ArrayList;
+
+import m2.m_2;
+
+/**
+ * Shares one listener across screens by kind. target must match the branch's cast, and any kind
+ * above 2 expects a ProfilePictureBottomSheet.
+ */
+public final class ButtonClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final m_2 target;
+
+    public ButtonClickHandler(int kind, m_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 0 -> {
+                final var kvnrEpaInfoFragment = (KvnrEpaInfoFragment) target;
+                k_2.f("this$0", kvnrEpaInfoFragment);
+                // The checkbox is read at click time, so createEpa reflects its state at the
+                // moment of the tap.
+                final var kvnrEpaInfoFragmenAction = new KvnrEpaToPersonalDataAction(
+                    ((FragmentKvnrEpaInfoBinding) kvnrEpaInfoFragment.binding).createEpaCheckBox.isChecked());
+                x2.m_2 helper = A2.c_2.s(kvnrEpaInfoFragment);
+                z_2 currentDestination = helper.h();
+                // Navigation runs only while the current destination is still kvnrEpaInfoFragment.
+                // With no destination, or after navigation has already moved on, for example on a
+                // repeated tap, it returns without applying the action.
+                if (currentDestination == null || currentDestination.L != R.id.kvnrEpaInfoFragment) {
+                    return;
+                }
+                helper.r(kvnrEpaInfoFragmenAction);
+            }
+
+            case 1 -> {
+                final var lightLoginDebugFragment = (LightLoginDebugFragment) target;
+                k_2.f("this$0", lightLoginDebugFragment);
+                final var activity = lightLoginDebugFragment.Y();
+                final var callback = new DispatchingCallback(1, lightLoginDebugFragment);
+                // Every stage except production, each paired with its label.
+                final ArrayList<Stage> stages = new ArrayList<>();
+                for (Object entry : Stage.getEntries()) {
+                    if ((Stage) entry != Stage.Prod) {
+                        stages.add((Stage) entry);
+                    }
+                }
+                final ArrayList<n> labelledStages = new ArrayList<>(r_2.Q(stages));
+                for (Stage stage : stages) {
+                    // Each label is "FCP - " followed by the stage's string form.
+                    labelledStages.add(new n("FCP - " + stage, stage));
+                }
+                final ArrayList<String> labels = new ArrayList<>(r_2.Q(labelledStages));
+                for (n pair : labelledStages) {
+                    labels.add((String) pair.s);
+                }
+                final String[] items = labels.toArray(new String[0]);
+                // The items are built in the same order as labelledStages. A tapped position
+                // therefore indexes the matching pair that the listener receives.
+                new AlertDialog.Builder(activity).setTitle("Select Stage").setItems(
+                    (CharSequence[]) items,
+                    new StateDialogClickListener(callback, labelledStages)
+                ).create().show();
+            }
+
+            case 2 -> {
+                final var minoTroFragment = (MinoTroFragment) target;
+                k_2.f("this$0", minoTroFragment);
+                // v must be non-null here, because the keyboard is hidden against the clicked
+                // view.
+                k_2.c(v);
+                KeyboardHelper.hide(minoTroFragment, v);
+                // The chosen category comes back through FragmentCallbacks kind 3 on the same
+                // fragment. The tag names this dialog in the fragment manager.
+                new MinoTroCategoryDialogFragment(new FragmentCallbacks(3, minoTroFragment)).m0(minoTroFragment.Y().A(), "MinoTroCategoryDialogFragment");
+            }
+
+            default -> {
+                final var fragment = (ProfilePictureBottomSheet) target;
+                k_2.f("this$0", fragment);
+                final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(fragment.a0(), 2132082691);
+                builder.c(2132018320);
+                final AlertController.b_2 params = builder.a;
+                params.f = params.a.getText(2132018319);
+                final DialogInterface.OnClickListener proceedNoPhotoYet = new ProfilePictureDialogListener(1, fragment);
+                params.g = params.a.getText(2132018318);
+                params.h = proceedNoPhotoYet;
+                // This button gets no listener, so pressing it only does what the dialog itself
+                // does.
+                builder.b(2132017186, (DialogInterface.OnClickListener) null);
+                builder.a().show();
+            }
+        }
+    }
+}

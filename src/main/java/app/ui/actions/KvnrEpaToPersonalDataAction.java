@@ -1,0 +1,54 @@
+package app.ui.actions;
+
+import android.os.Bundle;
+
+import x2.B_2;
+
+/**
+ * Navigation action carrying one flag. Two instances are equal exactly when createEpa matches, and
+ * hashCode follows that same field.
+ */
+public final class KvnrEpaToPersonalDataAction implements B_2 {
+    public final boolean createEpa;
+
+    public KvnrEpaToPersonalDataAction(boolean createEpa) {
+        this.createEpa = createEpa;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // The receiving screen must read the flag back under the key "createEpa".
+        bundle.putBoolean("createEpa", this.createEpa);
+        return bundle;
+    }
+
+    @Override
+    public final int b() {
+        return 2131361972;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof KvnrEpaToPersonalDataAction) {
+            return this.createEpa == ((KvnrEpaToPersonalDataAction) other).createEpa;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.createEpa);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ActionKvnrEpaInfoFragmentToKvnrPersonalDataFragment(createEpa=");
+        sb.append(createEpa);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.actions;
+
+import Di.y_2;
+
+import Ri.k_2;
+
+import app.browser.launch.FragmentBrowserLauncher;
+
+import app.webbrowser.UrlHandler;
+
+import android.view.View;
+
+import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
+
+/**
+ * Opens the address held in a string resource through the fragment's in-app browser launcher. c()
+ * does the work and returns y_2.a.
+ */
+public final class OpenBrowserAction implements Qi.a_2 {
+    public final KvnrEpaInfoFragment fragment;
+    public final View view;
+
+    public OpenBrowserAction(KvnrEpaInfoFragment fragment, View view) {
+        this.fragment = fragment;
+        this.view = view;
+    }
+
+    @Override
+    public final Object c() {
+        return this.openBrowser();
+    }
+
+    private y_2 openBrowser() {
+        final KvnrEpaInfoFragment fragment = this.fragment;
+        k_2.f("this$0", fragment);
+        final View view = this.view;
+        k_2.f("$view", view);
+        final UrlHandler urlHandler = fragment.inAppBrowserLauncher;
+        // inAppBrowserLauncher is set after construction. If it is still null, the call goes to
+        // k_2.l, and the throw stops this path if that call returns.
+        if (urlHandler == null) {
+            k_2.l("inAppBrowserLauncher");
+            throw null;
+        }
+        final String string = view.getContext().getString(2132017881);
+        k_2.e("getString(...)", string);
+        ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
+        return y_2.a;
+    }
+}

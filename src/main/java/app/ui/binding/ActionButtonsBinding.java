@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import support.ChildViews;
+import layout.LayoutBinding;
+
+public final class ActionButtonsBinding implements LayoutBinding {
+  public final LinearLayout rootView;
+
+  public final Button button;
+
+  public final ImageView icon;
+
+  public final LinearLayout actions;
+
+  public final TextView title;
+
+  public final TextView subtitle;
+
+  public ActionButtonsBinding(LinearLayout rootView, Button button,
+      ImageView icon, LinearLayout actions, TextView title,
+      TextView subtitle) {
+    this.rootView = rootView;
+    this.button = button;
+    this.icon = icon;
+    this.actions = actions;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Resolves four required children in order. The first missing ID is reported by resource name
+   * through a NullPointerException.
+   */
+  public static ActionButtonsBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131362396;
+      Button button = (Button) ChildViews.findById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131362397;
+      ImageView image = (ImageView) ChildViews.findById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // actions is the root view itself, so actions and rootView refer to the same object.
+      LinearLayout actions = (LinearLayout) rootView;
+      id = 2131362399;
+      TextView title = (TextView) ChildViews.findById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The view found under this ID is stored as subtitle.
+      id = 2131362400;
+      TextView description = (TextView) ChildViews.findById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor: button, icon, actions, title, subtitle.
+      return new ActionButtonsBinding((LinearLayout) rootView, button, image, actions, title,
+          description);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.fotoapparat.view.CameraView;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ConstraintCameraBinding implements ViewBinding {
+    public final TextView captionText;
+    public final CameraView cameraView;
+    public final DocumentCameraControlsBinding included;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final ConstraintLayout root;
+    public final TextView titleText;
+
+    /**
+     * Positional pairs: textView is titleText and textView2 is captionText; imageView is leftIcon
+     * and imageView2 is rightIcon. getRoot returns the ConstraintLayout.
+     */
+    public ConstraintCameraBinding(ConstraintLayout constraintLayout, DocumentCameraControlsBinding documentCameraControlsBinding, CameraView cameraView2, TextView textView, ImageView imageView,
+            ImageView imageView2, TextView textView2) {
+        this.root = constraintLayout;
+        this.included = documentCameraControlsBinding;
+        this.cameraView = cameraView2;
+        this.titleText = textView;
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.captionText = textView2;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import layout.LayoutBinding;
+
+/**
+ * Holds only the ConstraintLayout root and has no child view fields.
+ */
+public final class ConstraintContainerBinding implements LayoutBinding {
+  public final ConstraintLayout rootView;
+
+  public ConstraintContainerBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import layout.LayoutBinding;
+
+/**
+ * Wraps only a root view. getRoot returns the same object as rootView.
+ */
+public final class ConstraintRootBinding implements LayoutBinding {
+  public final ConstraintLayout rootView;
+
+  public ConstraintRootBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

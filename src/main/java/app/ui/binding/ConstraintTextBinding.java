@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import layout.LayoutBinding;
+
+/**
+ * Pairs a ConstraintLayout root with one TextView. Both are fixed once constructed.
+ */
+public final class ConstraintTextBinding implements LayoutBinding {
+  public final ConstraintLayout rootView;
+
+  public final TextView text;
+
+  public ConstraintTextBinding(ConstraintLayout rootView, TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

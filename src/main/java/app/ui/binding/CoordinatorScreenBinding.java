@@ -1,0 +1,47 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+
+import layout.LayoutBinding;
+
+/**
+ * Holds typed references to the views of a CoordinatorLayout-rooted screen. All fields are final,
+ * so a binding stays tied to the views it was built with.
+ */
+public final class CoordinatorScreenBinding implements LayoutBinding {
+  public final CoordinatorLayout rootView;
+
+  public final AppBarToolbarBinding appBar;
+
+  public final Button button;
+
+  public final ConstraintLayout container;
+
+  public final RecyclerView list;
+
+  public final ErrorBanner errorBanner;
+
+  public CoordinatorScreenBinding(CoordinatorLayout rootView,
+      AppBarToolbarBinding appBar, Button button,
+      ConstraintLayout container, RecyclerView list,
+      ErrorBanner errorBanner) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.button = button;
+    this.container = container;
+    this.list = list;
+    this.errorBanner = errorBanner;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

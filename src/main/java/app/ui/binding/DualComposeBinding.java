@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import layout.LayoutBinding;
+
+/**
+ * Root and child are both ComposeView instances. getRoot returns the outer one.
+ */
+public final class DualComposeBinding implements LayoutBinding {
+  public final ComposeView rootView;
+
+  public final ComposeView composeView;
+
+  public DualComposeBinding(ComposeView rootView, ComposeView composeView) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

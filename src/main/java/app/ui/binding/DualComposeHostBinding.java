@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import layout.LayoutBinding;
+
+/**
+ * Outer and inner views are both ComposeView. getRoot returns rootView, not composeView.
+ */
+public final class DualComposeHostBinding implements LayoutBinding {
+  public final ComposeView rootView;
+
+  public final ComposeView composeView;
+
+  public DualComposeHostBinding(ComposeView rootView,
+      ComposeView composeView) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import layout.LayoutBinding;
+
+/**
+ * Holds only the FrameLayout root and has no child fields.
+ */
+public final class FrameRootBinding implements LayoutBinding {
+  public final FrameLayout rootView;
+
+  public FrameRootBinding(FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

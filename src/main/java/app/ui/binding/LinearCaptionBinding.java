@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import layout.LayoutBinding;
+
+public final class LinearCaptionBinding implements LayoutBinding {
+  public final LinearLayout rootView;
+
+  public final RelativeLayoutBinding section;
+
+  public final TextView label;
+
+  /**
+   * Takes label before section, while the fields declare section first. Callers must follow this
+   * parameter order.
+   */
+  public LinearCaptionBinding(LinearLayout rootView, TextView label,
+      RelativeLayoutBinding section) {
+    this.rootView = rootView;
+    this.section = section;
+    this.label = label;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

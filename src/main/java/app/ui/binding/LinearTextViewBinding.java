@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import layout.LayoutBinding;
+
+/**
+ * Pairs a LinearLayout root with one TextView, both set only in the constructor.
+ */
+public final class LinearTextViewBinding implements LayoutBinding {
+  public final LinearLayout rootView;
+
+  public final TextView text;
+
+  public LinearTextViewBinding(LinearLayout rootView, TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import support.ChildViews;
+import layout.LayoutBinding;
+
+public final class ProgressStatusBinding implements LayoutBinding {
+  public final LinearLayout rootView;
+
+  public final LinearLayout content;
+
+  public final ProgressBar progressBar;
+
+  public final TextView label;
+
+  public ProgressStatusBinding(LinearLayout rootView, LinearLayout content,
+      ProgressBar progressBar, TextView label) {
+    this.rootView = rootView;
+    this.content = content;
+    this.progressBar = progressBar;
+    this.label = label;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static ProgressStatusBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // content is the root itself, not a child. A root that is not a LinearLayout fails here with
+      // ClassCastException, before any lookup.
+      LinearLayout content = (LinearLayout) rootView;
+      id = 2131362090;
+      ProgressBar progressBar = (ProgressBar) ChildViews.findById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      // id is set before each lookup so that a failure reports the right view.
+      id = 2131362091;
+      TextView label = (TextView) ChildViews.findById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ProgressStatusBinding((LinearLayout) rootView, content, progressBar, label);
+    }
+    // The message names the first missing view. Views after it are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

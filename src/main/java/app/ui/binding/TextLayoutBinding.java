@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import support.ChildViews;
+import layout.LayoutBinding;
+
+public final class TextLayoutBinding implements LayoutBinding {
+  public final LinearLayout rootView;
+
+  public final TextView label;
+
+  public final LinearLayout content;
+
+  public TextLayoutBinding(LinearLayout rootView, TextView label,
+      LinearLayout content) {
+    this.rootView = rootView;
+    this.label = label;
+    this.content = content;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Every looked-up view must be present. The first one missing stops bind and is reported by its
+   * resource name.
+   */
+  public static TextLayoutBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131362357;
+      TextView label = (TextView) ChildViews.findById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = 2131362358;
+      ImageView systemIcon = (ImageView) ChildViews.findById(rootView, id);
+      if (systemIcon == null) {
+        break missingId;
+      }
+
+      // content is the root itself. This cast runs only after both lookups succeed, so a missing
+      // view is reported before a wrong root type.
+      LinearLayout content = (LinearLayout) rootView;
+
+      return new TextLayoutBinding((LinearLayout) rootView, label, content);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

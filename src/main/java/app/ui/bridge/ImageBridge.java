@@ -1,0 +1,29 @@
+package app.ui.bridge;
+
+import Di.y_2;
+
+import Hi.d_2;
+
+import analytics.AnalyticsState;
+
+import analytics.local.LocalAnalytics.AnalyticsStateFlow;
+
+import android.app.Application;
+
+import tracking.Trackable;
+
+/**
+ * submitImage takes a continuation as its last argument and returns Object instead of a typed
+ * value.
+ */
+public interface ImageBridge {
+    Object submitImage(AnalyticsState analyticsState, d_2<? super y_2> continuation);
+
+    void storeToken(String token);
+
+    void initialize(Application application);
+
+    void setListener(Trackable trackable);
+
+    AnalyticsStateFlow getCoordinator();
+}

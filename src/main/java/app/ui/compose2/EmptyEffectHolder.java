@@ -1,0 +1,6 @@
+package app.ui.compose2;
+
+/**
+ * Declares no members of its own, so it carries only what q2.j_2 defines.
+ */
+public final class EmptyEffectHolder implements q2.j_2 {}

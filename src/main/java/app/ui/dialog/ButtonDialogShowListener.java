@@ -1,0 +1,42 @@
+package app.ui.dialog;
+
+import G1.g_2;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * Anwenden der konfigurierten Schriftart auf Dialog Button
+ */
+public final class ButtonDialogShowListener extends BaseDialogShowListener {
+
+  public ButtonDialogShowListener(AlertDialog dialog, Context context) {
+    super(dialog, context);
+  }
+
+  /**
+   * super runs first: the base styles the buttons, message and title, and these lines then
+   * override both button colors and typefaces.
+   */
+  @Override public final void onShow(DialogInterface dialogInterface) {
+    super.onShow(dialogInterface);
+
+    var texta_medium = g_2.a(context, 2131296256);
+
+    var mButton1 = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+    mButton1.setTextColor(mButton1.getContext().getResources().getColor(2131099793, mButton1.getContext().getTheme()));
+    mButton1.setTypeface(texta_medium);
+
+    var mButton2 = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+    mButton2.setTextColor(mButton2.getContext().getResources().getColor(2131099688, mButton2.getContext().getTheme()));
+    mButton2.setTypeface(texta_medium);
+  }
+
+  /**
+   * The int argument is ignored, so this behaves exactly like the two-argument constructor.
+   */
+  public ButtonDialogShowListener(AlertDialog dialog, Context context, int i) {
+    super(dialog, context);
+  }
+}

@@ -1,0 +1,116 @@
+package app.ui.listener;
+
+import app.lang.UnhandledBranchException;
+import app.util.Unit;
+
+import app.functions.Function0;
+import app.functions.Function1;
+
+import app.checks.NullChecks;
+
+import android.widget.LinearLayout;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import de.ixvorix.kranken.R;
+import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexPreviewActivity;
+
+import app.lifecycle.ResumeEffectScope;
+
+import app.loading.state.LoadState;
+
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtils;
+
+import app.ui2.TextSpanKt;
+
+import app.ui.compose2.EmptyEffectHolder;
+
+/**
+ * One Function1 serves four lambdas. kind fixes the types of both target and argument, and a
+ * mismatch throws ClassCastException.
+ */
+public final class ContentLambda implements Function1 {
+    // Selects which lambda body runs for the captured target
+    public final int kind;
+
+    public final Object target;
+
+    public ContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    LoadState loadState = (LoadState) obj;
+                    int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
+                    ZaltaNexPreviewActivity activity = (ZaltaNexPreviewActivity) captured;
+                    NullChecks.checkParameterNotNull("this$0", activity);
+                    // Loading shows the busy overlay with the loading text and hides the PDF view;
+                    // NoneState does the opposite.
+                    if (loadState instanceof LoadState.LoadingState) {
+                        LinearLayout busyOverlay = activity.getBinding().busyOverlayContainer.busyOverlay;
+                        NullChecks.checkExpressionNotNull("busyOverlay", busyOverlay);
+                        TextSpanKt.show(busyOverlay);
+                        activity.getBinding().busyOverlayContainer.busyText.setText(activity.getString(R.string.preview_loading));
+                        PDFView pdfView = activity.getBinding().pdfView;
+                        NullChecks.checkExpressionNotNull("pdfView", pdfView);
+                        TextSpanKt.hide(pdfView);
+                    } else {
+                        // Any LoadState other than LoadingState or NoneState throws
+                        // UnhandledBranchException(0) instead of leaving the views unchanged.
+                        if (!(loadState instanceof LoadState.NoneState)) {
+                            throw new UnhandledBranchException(0);
+                        }
+                        LinearLayout busyOverlay2 = activity.getBinding().busyOverlayContainer.busyOverlay;
+                        NullChecks.checkExpressionNotNull("busyOverlay", busyOverlay2);
+                        TextSpanKt.hide(busyOverlay2);
+                        PDFView pdfView2 = activity.getBinding().pdfView;
+                        NullChecks.checkExpressionNotNull("pdfView", pdfView2);
+                        TextSpanKt.show(pdfView2);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SemanticsScope semanticsScope = (SemanticsScope) obj;
+                    String str = (String) captured;
+                    NullChecks.checkParameterNotNull("$contentDescription", str);
+                    NullChecks.checkParameterNotNull("$this$clearAndSetSemantics", semanticsScope);
+                    // The content description is set after the base semantics have been applied.
+                    SemanticsUtils.applyBaseSemantics(semanticsScope);
+                    SemanticsUtils.setContentDescription(semanticsScope, str);
+                    return unit;
+                }
+            case 2:
+                {
+                    Boolean checked = (Boolean) obj;
+                    // Unboxing makes a null argument throw a NullPointerException before the
+                    // callback runs.
+                    checked.booleanValue();
+                    Function1 function1 = (Function1) captured;
+                    NullChecks.checkParameterNotNull("$onEweToggled", function1);
+                    // The callback receives the same boxed Boolean that came in.
+                    function1.invoke(checked);
+                    return unit;
+                }
+            default:
+                {
+                    ResumeEffectScope resumeEffectScope = (ResumeEffectScope) obj;
+                    Function0 function0 = (Function0) captured;
+                    NullChecks.checkParameterNotNull("$block", function0);
+                    NullChecks.checkParameterNotNull("$this$LifecycleResumeEffect", resumeEffectScope);
+                    // block runs every time this lambda is invoked; the result is an
+                    // EmptyEffectHolder, not Unit.
+                    function0.invoke();
+                    return new EmptyEffectHolder();
+                }
+        }
+    }
+}

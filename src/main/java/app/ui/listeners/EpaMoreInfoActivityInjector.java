@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.content.Context;
+
+import de.ixvorix.kranken.app.epa.kvnr.moreinfo.Hilt_HiltEpaMoreInfoActivity;
+
+/**
+ * Ignores the supplied Context and calls injectIfNeeded() on the activity stored at construction.
+ */
+public final class EpaMoreInfoActivityInjector implements i.b_2 {
+    public final Hilt_HiltEpaMoreInfoActivity activity;
+
+    public EpaMoreInfoActivityInjector(Hilt_HiltEpaMoreInfoActivity hilt_HiltEpaMoreInfoActivity) {
+        this.activity = hilt_HiltEpaMoreInfoActivity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        this.activity.injectIfNeeded();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.screens2;
+
+/**
+ * Has no state and always returns Di.y_2.a, so it fits wherever a do-nothing Qi.a_2 is expected.
+ */
+public final class NoOpAction implements Qi.a_2 {
+
+    public NoOpAction() {
+    }
+
+    @Override
+    public final Object c() {
+        return Di.y_2.a;
+    }
+}

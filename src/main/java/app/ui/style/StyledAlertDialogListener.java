@@ -1,0 +1,39 @@
+package app.ui.style;
+
+import G1.g_2;
+
+import Ri.k_2;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.widget.Button;
+
+/**
+ * {@link StyledDialogListener} variant that additionally restyles the negative and positive buttons.
+ */
+public final class StyledAlertDialogListener extends StyledDialogListener {
+
+    public StyledAlertDialogListener(androidx.appcompat.app.b_2 dialog, Activity activity) {
+        super(dialog, activity);
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        k_2.f("dialogInterface", dialogInterface);
+        // super.onShow runs first. The button colors and typefaces set below then replace the ones
+        // super already applied.
+        super.onShow(dialogInterface);
+        // This is the same font resource that super uses for the buttons.
+        Typeface typeface = g_2.a(context, 2131296256);
+        androidx.appcompat.app.b_2 dialog = this.dialog;
+
+        Button buttonNegative = dialog.i(DialogInterface.BUTTON_NEGATIVE);
+        buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131099793, buttonNegative.getContext().getTheme()));
+        buttonNegative.setTypeface(typeface);
+
+        Button buttonPositive = dialog.i(DialogInterface.BUTTON_POSITIVE);
+        buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(2131099688, buttonPositive.getContext().getTheme()));
+        buttonPositive.setTypeface(typeface);
+    }
+}

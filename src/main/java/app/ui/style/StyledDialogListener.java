@@ -1,0 +1,67 @@
+package app.ui.style;
+
+import G1.g_2;
+
+import Ri.k_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Applies fonts and colors to the buttons, message and title of an alert dialog when it is shown,
+ * using the supplied activity as context.
+ */
+public class StyledDialogListener implements DialogInterface.OnShowListener {
+    public final androidx.appcompat.app.b_2 dialog;
+    public final Context context;
+
+    public StyledDialogListener(androidx.appcompat.app.b_2 dialog, Activity activity) {
+        this.dialog = dialog;
+        this.context = activity;
+        // requestWindowFeature only takes effect before the dialog content is created, so it is
+        // called at construction rather than in onShow.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        k_2.f("dialogInterface", dialogInterface);
+        Context context = this.context;
+        Typeface typeface = g_2.a(context, 2131296256);
+        androidx.appcompat.app.b_2 dialog = this.dialog;
+
+        // Both buttons are dereferenced without a null check, so the dialog must have a positive
+        // and a negative button when shown.
+        Button buttonPositive = dialog.i(DialogInterface.BUTTON_POSITIVE);
+        buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(2131099786, buttonPositive.getContext().getTheme()));
+        buttonPositive.setTypeface(typeface);
+
+        Button buttonNegative = dialog.i(DialogInterface.BUTTON_NEGATIVE);
+        buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131100473, buttonNegative.getContext().getTheme()));
+        buttonNegative.setTypeface(typeface);
+
+        Typeface typefaceMessage = g_2.a(context, 2131296259);
+        // The message and title views may be missing, so they are styled only when found.
+        TextView textViewMessage = (TextView) dialog.findViewById(android.R.id.message);
+        if (textViewMessage != null) {
+            textViewMessage.setTextColor(textViewMessage.getContext().getResources().getColor(2131099793, textViewMessage.getContext().getTheme()));
+            // The size is in scale-independent pixels, so it follows the user's font scale.
+            textViewMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0f);
+            textViewMessage.setTypeface(typefaceMessage);
+        }
+
+        // The title id is looked up by name at runtime from the platform package. The title gets
+        // the same typeface as the message.
+        int titleResId = context.getResources().getIdentifier("alertTitle", "id", "android");
+        TextView textViewTitle = (TextView) dialog.findViewById(titleResId);
+        if (textViewTitle != null) {
+            textViewTitle.setTypeface(typefaceMessage);
+        }
+    }
+}

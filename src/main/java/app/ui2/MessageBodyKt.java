@@ -1,0 +1,43 @@
+package app.ui2;
+
+import Hk.D_2;
+import Hk.t_2;
+
+import de.ixvorix.kranken.app.main.inbox.overview.network.GetMessageError;
+
+import java.util.Objects;
+
+import app.result.Result;
+
+public final class MessageBodyKt
+{
+    /**
+     * Returns the body bytes if the response has the content type application/pdf,
+     * otherwise a DecodingMessageFailed error.
+     */
+    public static final Result<GetMessageError, byte[]> toMessageBodyResult(D_2 response)
+    {
+        // Only an application/pdf content type gives Success. Anything else is logged and wrapped
+        // as DecodingMessageFailed.
+        t_2 mediaType = response.contentType();
+        Result<GetMessageError, byte[]> returnEither;
+        
+        // Objects.equals does not throw when the response has no content type.
+        if(Objects.equals(mediaType, t_2.a_2.a("application/pdf")))
+        {
+            returnEither = new Result.Success<>(response.bytes());
+        } else
+        {
+            Yl.a_2.a.c("Error decoding response body for type " + response.contentType());
+            GetMessageError.DecodingMessageFailed messageLoadingFailure = new GetMessageError.DecodingMessageFailed(
+                    new IllegalStateException(
+                            "loading message failed due to unknown content type " + response.contentType()
+                    )
+            );
+            returnEither = new Result.Failure<>(messageLoadingFailure);
+        }
+        
+        return returnEither;
+    }
+    
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import Ei.o_2;
+import Ei.y_2;
+
+import app.contract.Gender;
+
+import de.ixvorix.kranken.core.model.userprofile.User;
+
+import jk.p_2;
+
+public final class UserNameKt
+{
+
+    /**
+     * Returns null for null, and for any value that p_2.Q accepts. Otherwise the value comes back
+     * unchanged.
+     */
+    public static final String nonBlankOrNull(String value) {
+        return value != null? (p_2.Q(value)) ? null : value : null;
+    }
+
+
+    public static final String getFullName(User user) {
+        String firstName;
+
+        // The first name is included only when the gender is UNKNOWN; otherwise it is left out.
+        if (user.getGender() == Gender.UNKNOWN)
+        {
+            firstName = UserNameKt.nonBlankOrNull(user.getFirstName());
+        } else {
+            firstName = null;
+        }
+
+        // Parts are joined with single spaces in the order prefix, first name, infix, last name,
+        // suffix.
+        return y_2.v0(
+                o_2.M(new String[]{
+                        nonBlankOrNull(user.getPrefix()),
+                        firstName,
+                        nonBlankOrNull(user.getInfix()),
+                        nonBlankOrNull(user.getLastName()),
+                        nonBlankOrNull(user.getSuffix())
+                }), " ", null, null, null, 62);
+    }
+
+
+    /**
+     * Same as getFullName, except the first name is included for every gender.
+     */
+    public static final String getDisplayName(User user) {
+        return y_2.v0(
+                o_2.M(new String[]{
+                        nonBlankOrNull(user.getPrefix()),
+                        nonBlankOrNull(user.getFirstName()),
+                        nonBlankOrNull(user.getInfix()),
+                        nonBlankOrNull(user.getLastName()),
+                        nonBlankOrNull(user.getSuffix())
+                }), " ", null, null, null, 62);
+    }
+}

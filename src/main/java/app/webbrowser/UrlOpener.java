@@ -1,0 +1,37 @@
+package app.webbrowser;
+
+import android.content.Context;
+
+import app.browser.launch.BrowserLauncherRegistrar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import launchers.BrowserLauncher;
+import launchers.LinkClickHandler;
+
+public interface UrlOpener {
+
+    final class OpenUrlDefaults {
+        public static void openUrl(UrlOpener urlOpener, String str) {
+            // The receiver is cast to BrowserLauncherRegistrar, so any other UrlOpener
+            // implementation fails here with ClassCastException.
+            BrowserLauncherRegistrar from_RegistrationView = (BrowserLauncherRegistrar) urlOpener;
+            Intrinsics.f("url", str);
+            BrowserLauncher browserLauncher = from_RegistrationView.browserLauncher;
+            // browserLauncher and context must both be set before this call; if either is null the
+            // method ends at throw null and opens nothing.
+            if (browserLauncher != null) {
+                Context context = from_RegistrationView.context;
+                if (context != null) {
+                    from_RegistrationView.inAppBrowser.open((LinkClickHandler) browserLauncher, context, str, false);
+                } else {
+                    Intrinsics.l("context");
+                    throw null;
+                }
+            } else {
+                Intrinsics.l("browserLauncher");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package auth.migration;
+
+import app.security.prefs.EncryptedPreferences;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import net.openid.appauth.AuthState;
+
+import result.Result;
+
+import timber.log.Timber;
+
+public final class LegacyAuthMigrator {
+    public final EncryptedPreferences securePreferences;
+
+    public LegacyAuthMigrator(EncryptedPreferences encryptedPreferences) {
+        Intrinsics.f("secureSharedPreferences", encryptedPreferences);
+        this.securePreferences = encryptedPreferences;
+    }
+
+    /**
+     * Returns the stored AuthState, or null when reading fails or parsing throws. Errors are
+     * logged, never thrown.
+     */
+    public final AuthState readLegacyAuthState() {
+        AuthState fallbackState = null;
+        Result result = securePreferences.readDecrypted("authState");
+        if (result instanceof Result.Success) {
+            String str = (String) ((Result.Success) result).value;
+            AuthState parsedState = null;
+            try {
+                if (!StringsKt.Q(str)) {
+                    // A parse exception is logged and becomes a Success holding null, so a corrupt
+                    // entry never reaches the Failure branch.
+                    parsedState = AuthState.d(str);
+                }
+            } catch (Exception e) {
+                Timber.Forest forest = Timber.a;
+                forest.l("SolreTix");
+                forest.e(e, "Error getting auth state from preferences");
+            }
+            // parsedState is still null when parsing was skipped or failed.
+            result = new Result.Success(parsedState);
+        } else if (!(result instanceof Result.Failure)) {
+            throw new NoWhenBranchMatchedException(0);
+        }
+        if (result instanceof Result.Success) {
+            AuthState legacyState = (AuthState) ((Result.Success) result).value;
+            Timber.Forest forest2 = Timber.a;
+            forest2.l("SolreTix");
+            forest2.a("Getting legacy AuthState: " + legacyState);
+            return legacyState;
+        } else if (result instanceof Result.Failure) {
+            Throwable error = (Throwable) ((Result.Failure) result).error;
+            Timber.Forest forest3 = Timber.a;
+            forest3.l("SolreTix");
+            forest3.e(error, "Error while getting auth state");
+            // fallbackState is always null here.
+            return fallbackState;
+        } else {
+            throw new NoWhenBranchMatchedException(0);
+        }
+    }
+
+    public final void clearLegacyAuthState() {
+        Timber.Forest forest = Timber.a;
+        forest.l("SolreTix");
+        forest.a("Clearing legacy AuthState");
+        // Only the auth state key is removed; other secure entries stay.
+        securePreferences.preferences.remove("authState");
+    }
+}

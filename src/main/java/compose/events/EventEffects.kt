@@ -1,0 +1,20 @@
+package compose.events
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+fun EventEffect(
+  event: StateEvent,
+  onFinished: () -> Unit,
+  action: suspend () -> Unit
+) {
+  // A new event or callback cancels a running action, skipping onFinished.
+  LaunchedEffect(event, onFinished) {
+    // Only a triggered event runs the action and is then reported as handled.
+    if (event is StateEvent.Triggered) {
+      action.invoke()
+      onFinished()
+    }
+  }
+}

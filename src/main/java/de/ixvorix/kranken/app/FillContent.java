@@ -1,0 +1,38 @@
+package de.ixvorix.kranken.app;
+
+import Di.y_2;
+
+import Qi.p_2;
+
+import app.epa.consent.SheetActionRunnable;
+
+import i0.j_2;
+
+import app.submission.selection.SubmissionScreenKt;
+
+import x2.F_2;
+
+/**
+ * Content for the third tab slot. The controller is handed to the action that the submission
+ * screen runs.
+ */
+public final class FillContent implements p_2 {
+    public final F_2 $navController;
+
+    public FillContent(F_2 navController) {
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
+            // This uses the same fill-size element as NavigationRoot, so the submission screen
+            // fills its slot.
+            SubmissionScreenKt.SubmissionScreen(6, new SheetActionRunnable(1, this.$navController), androidx.compose.foundation.layout.f_2.c, composer);
+        } else {
+            composer.x();
+        }
+        return y_2.a;
+    }
+}

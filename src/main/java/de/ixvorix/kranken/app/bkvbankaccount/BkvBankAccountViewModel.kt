@@ -1,0 +1,70 @@
+package de.ixvorix.kranken.app.bkvbankaccount
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import bankaccount.BankAccountMapper
+import bankaccount.BankAccountRepository
+import de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent.BankAccountSavedSuccessfully
+import de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent.ShowError
+import de.ixvorix.kranken.app.bkvbankaccount.repository.BankAccountRequest
+import de.ixvorix.kranken.app.bkvbankaccount.repository.BankAccountService
+import de.ixvorix.kranken.app.common.view.Error
+import de.ixvorix.kranken.app.model.bankaccount.BankAccount
+import errors.fromThrowable
+import event.Event
+import network.toSingle
+import profile.ProfileRepository
+import reactive.addTo
+import reactive.applySchedulers
+import state.ViewState
+
+internal class BkvBankAccountViewModel(
+    private val bankAccountRepository: BankAccountRepository,
+    private val userProfileRepository: ProfileRepository
+) : ViewModel() {
+
+    val contractId = MutableLiveData<String>()
+
+    private val events = MutableLiveData<Event<BankAccountEvent>>()
+    val publicEvents: LiveData<Event<BankAccountEvent>> = events
+
+    private val viewState = MutableLiveData<ViewState>()
+    val publicViewState: LiveData<ViewState> = viewState
+
+    private val disposables = lr.b_2()
+
+    fun saveBankAccount(bankAccount: BankAccount) {
+        lz.a_2.a.a("Saving bank account: $bankAccount")
+        viewState.j(ViewState.Saving)
+        // Clears any earlier error before the new save starts.
+        events.j(Event(ShowError(Error.None)))
+        vs.a_2.f(
+            bankAccountRepository.apiClient.retrofit.create(BankAccountService::class.java)
+                .saveBankAccount(BankAccountRequest(bankAccount.iban), contractId.value!!)
+                .toSingle()
+                .map(BankAccountMapper)
+                .flatMap { account ->
+                    // refresh the profile, then pass the saved account on
+                    userProfileRepository.fetchProfile(true)
+                        .map { account }
+                }
+                .applySchedulers(),
+            {
+                lz.a_2.a.e(it, "save bank account failed")
+                // Leaves the saving state before the error event, on failure as on success.
+                viewState.j(ViewState.Idle)
+                events.j(Event(ShowError(fromThrowable(it))))
+            },
+            {
+                lz.a_2.a.a("bank account saved: ${it.iban}, ${it.bic}")
+                viewState.j(ViewState.Idle)
+                events.j(Event(BankAccountSavedSuccessfully(it)))
+            }
+        ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.d()
+    }
+}

@@ -1,0 +1,28 @@
+package de.ixvorix.kranken.app.cim
+
+import app.livedata.Event
+import logging.Logger2
+import result.Result
+
+/**
+ * This method is called to reconnect after a token mismatch. It logs out of cim by calling
+ * logout on the login service and starts the OAuth authentication again on success.
+ */
+suspend fun DebugCimFlowViewModel.reconnectAfterTokenMismatch() {
+    val logoutResult = loginService.logout()
+
+    if (logoutResult is Result.Failure) {
+        val text = logoutResult.value
+
+        Logger2.error("Error during cim logout: $text")
+        // The same failure text is logged and handed to observers through the event.
+        eventLiveData.value = Event(CimFlowEvent.LogoutError(text))
+    }
+
+    if (logoutResult is Result.Success) {
+        Logger2.info("Cim logout successful")
+        // OAuth is restarted only after a successful logout; a failed logout emits LogoutError
+        // instead.
+        eventLiveData.value = Event(CimFlowEvent.StartOAuth)
+    }
+}

@@ -1,0 +1,48 @@
+package de.ixvorix.kranken.app.common.viewbinding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import de.ixvorix.kranken.app.R
+import app.dialog2.BottomSheetShowListener
+
+/**
+ * Base classes for bottom_sheet views that use binding to access
+ * their view elements.
+ */
+abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragment() {
+    /**
+     * Non-null only from onCreateView until onDestroyView; reading it outside that window gives
+     * null.
+     */
+    var binding: T? = null
+
+    open val fullScreen = false
+
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = bindingInflater(inflater, container, false)
+        // The show listener is set only in full-screen mode and only if the dialog already exists
+        // at this point.
+        if (fullScreen) dialog?.setOnShowListener(BottomSheetShowListener())
+        return requireNotNull(binding!!.root)
+    }
+
+    final override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared after super so the binding does not keep the destroyed view hierarchy alive.
+        binding = null
+    }
+
+    final override fun getTheme(): Int {
+        return R.style.Theme_Kranken_BottomSheet
+    }
+}

@@ -1,0 +1,42 @@
+package de.ixvorix.kranken.app.common.viewbinding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.CallSuper
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Base class for Fragments that use binding to access
+ * their view elements.
+ */
+abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
+
+    /**
+     * Non-null only from onCreateView until onDestroyView; outside that window it is null.
+     */
+    var binding: T? = null
+
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false because the fragment attaches the returned view to the container
+        // itself.
+        binding = bindingInflater(inflater, container, false)
+        return requireNotNull(binding!!.root)
+    }
+
+    /**
+     * Subclasses that override this must call super, or the binding is never cleared.
+     */
+    @CallSuper
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

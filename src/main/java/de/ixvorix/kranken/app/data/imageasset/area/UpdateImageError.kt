@@ -1,0 +1,14 @@
+package de.ixvorix.kranken.app.data.imageasset.area
+
+import messages.MessageSource
+import assets.Asset
+import java.util.Date
+
+sealed class UpdateImageError {
+    data class Message(override val message: String) : MessageSource
+    /**
+     * expirationDate is nullable, so an expired asset may carry no date.
+     */
+    data class ImageAssetExpired(val expirationDate: Date?)
+    data class ImageAssetNotAvailable(val asset: Asset)
+}

@@ -1,0 +1,39 @@
+package de.ixvorix.kranken.app.epa
+
+import app.epa.EncryptAccessTokenSuspend
+import app.livedata.Event
+import app.loading.state.LoadState
+import de.ixvorix.kranken.core.model.Error
+import kotlinx.coroutines.withContext
+import logging.Logger2
+import result.Result
+
+/**
+ * This helper class is responsible for handling the authentication result.
+ */
+class AuthenticationResultHandler(private val viewModel: EpaFlowViewModel, private val accessToken: String) {
+
+    suspend operator fun invoke() {
+        val repository = viewModel.kvnrRepository
+        // Encryption runs on the repository's dispatcher; withContext returns to the caller's
+        // context before the LiveData values below are set.
+        when (val result = withContext(repository.dispatcher) { EncryptAccessTokenSuspend(repository, accessToken).invoke() }) {
+            is Result.Success -> {
+                val transferToken = result.value as String
+                // navigationPending holds the delete flag set in EpaStartCoroutine, so the token
+                // goes to deletion instead of starting the app.
+                if (viewModel.navigationPending) {
+                    viewModel.eventLiveData.value = Event(EpaEvent.DeleteEpa(transferToken))
+                    viewModel.loadingState.value = LoadState.NoneState
+                } else {
+                    viewModel.eventLiveData.value = Event(EpaEvent.StartEpaApp(transferToken))
+                }
+            }
+
+            is Result.Failure -> {
+                Logger2.error("Access token encryption failed: ${result.value}")
+                viewModel.eventLiveData.value = Event(EpaEvent.Error(Error.Message(result.value as String)))
+            }
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package de.ixvorix.kranken.app.epa
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
+import databinding.ActivityEpaFlowBinding
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
+import de.ixvorix.kranken.core.model.Error
+import extensions.hide
+import extensions.showError
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.epa2.EpaUrls
+import app.livedata.EventObserver
+import app.loading.state.LoadState
+import logging.Logger2
+import login.LoginService
+import result.Result
+import app.webbrowser.UrlOpener
+import webbrowserimpl.DefaultUrlOpener
+
+abstract class EpaFlowActivity : LockScreenActivity() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    @Inject
+    lateinit var loginService: LoginService
+
+    @Inject
+    lateinit var epaUrls: EpaUrls
+
+    @Inject
+    lateinit var inAppBrowserLauncher: UrlOpener
+
+    /**
+     * Built without synchronization because the binding is only touched from main-thread lifecycle
+     * and observer callbacks.
+     */
+    val binding: ActivityEpaFlowBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityEpaFlowBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Becomes true once the destination activity is launched, so onStart stops reloading when this
+     * activity comes back to the foreground.
+     */
+    private var epaDestinationShown = false
+
+    private val viewModel: EpaFlowViewModel by viewModels()
+
+    /**
+     * Both launchers are registered as field initializers because registerForActivityResult must
+     * run before the activity reaches STARTED.
+     */
+    private val oauthResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            this.handleOAuthResult(result)
+        }
+
+    /**
+     * The flow ends when the ePA destination activity returns, whatever result it delivers.
+     */
+    private val epaAppResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            finish()
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        binding.toolbarAppBar.toolbar.hide()
+        with(viewModel) {
+            loadingState.observe(this@EpaFlowActivity) { newState ->
+                if (newState !is LoadState.Loading) {
+                    binding.progressBar.hide()
+                }
+            }
+            eventLiveData.observe(
+                this@EpaFlowActivity,
+                EventObserver { event ->
+                    when (event) {
+                        is EpaEvent.Finish -> {
+                            // Finish tells the caller, through the result intent, that ePA data
+                            // was shown.
+                            val resultIntent = Intent()
+                            resultIntent.putExtra(KRANKENDATEN_EPA_DATA_SHOWN, true)
+                            setResult(DEFAULT_CODE, resultIntent)
+                            finish()
+                        }
+                        is EpaEvent.OsNotSupported -> finish()
+                        is EpaEvent.NavigateToGarsaVo -> {
+                            Logger2.info("Starting epa destination activity with ${event.data}")
+                            epaDestinationShown = true
+                            val intent = EpaDestinationActivityContract().createIntent(this@EpaFlowActivity, event.data)
+                            // The action is set after the contract builds the intent, so it
+                            // replaces any action the contract put there.
+                            intent.action = event.action().name
+                            epaAppResultLauncher.launch(intent)
+                        }
+                        is EpaEvent.KvnrPending -> {
+                            navigateToDestination(R.id.epaPendingOverviewFragment)
+                        }
+                        is EpaEvent.NavigateToKvnrDetailInfo -> {
+                            val bundle = Bundle().apply {
+                                putParcelable(KvnrDetailInfoViewModel.DETAIL_KVNR_EXTRA, event.kvnr)
+                            }
+                            navigateToDestination(R.id.epaKvnrDetailsFragment, bundle)
+                        }
+                        is EpaEvent.KvnrMissing -> {
+                            navigateToDestination(R.id.epaKvnrOverviewFragment)
+                        }
+                        is EpaEvent.KvnrTerminated -> {
+                        }
+                        is EpaEvent.Error -> {
+                            binding.errorBanner.showError(event.error)
+                        }
+                        else -> Unit
+                    }
+                },
+            )
+        }
+        (inAppBrowserLauncher as DefaultUrlOpener).register(this)
+
+        // Forced refresh is the default; only an explicit "skipForceRefresh" extra of true turns
+        // it off.
+        val withForceRefresh = !intent.getBooleanExtra("skipForceRefresh", false)
+        val showModal = intent.getBooleanExtra("deleteEpa", false)
+        val openEpaApp = intent.getBooleanExtra("openEpaApp", false)
+
+        Logger2.info("Force refreshing of epa data $withForceRefresh")
+
+        // Runs in the view model's scope, so the load outlives an activity recreation.
+        viewModel.viewModelScope.launch {
+            viewModel.loadKvnrAndNavigate(withForceRefresh)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val navController = supportFragmentManager
+            .findFragmentById(binding.navHostFragment.id)
+            .let { it as NavHostFragment }
+            .navController
+        Logger2.info("current destination: ${navController.currentDestination}")
+        // Reload only while the loading screen is still current and no destination activity has
+        // been started.
+        if (navController.currentDestination?.id == R.id.epaLoadingFragment && !epaDestinationShown) {
+            viewModel.viewModelScope.launch {
+                viewModel.loadKvnrAndNavigate(true)
+            }
+        }
+    }
+
+    /**
+     * Inflates a fresh graph with the given start destination, which replaces the back stack; args
+     * go to that start destination.
+     */
+    private fun navigateToDestination(destination: Int, args: Bundle? = null) {
+        binding.toolbarAppBar.toolbar.hide()
+
+        val navController = supportFragmentManager
+            .findFragmentById(binding.navHostFragment.id)
+            .let { it as NavHostFragment }
+            .navController
+
+        val graph = navController.navInflater.inflate(R.navigation.epa)
+
+        graph.setStartDestination(destination)
+
+        navController.setGraph(graph, args)
+    }
+
+    fun startEpaOAuth() {
+        // Marks the shared state as loading so the progress bar stays up while the OAuth intent is
+        // being built.
+        viewModel.loadingState.value = LoadState.Loading
+
+        lifecycleScope.launch {
+            when (val result = loginService.buildOAuthFlowIntent()) {
+                is Result.Failure -> {
+                    Logger2.error("Building ePA OAuth flow intent failed: ${result.error}")
+                    binding.errorBanner.showError(Error.Message("Building ePA OAuth flow intent failed: ${result.error}"))
+                }
+                is Result.Success -> {
+                    Logger2.info("Building ePA OAuth was successful")
+                    oauthResultLauncher.launch(result.value)
+                }
+            }
+        }
+    }
+}

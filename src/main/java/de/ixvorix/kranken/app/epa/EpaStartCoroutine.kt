@@ -1,0 +1,36 @@
+package de.ixvorix.kranken.app.epa
+
+import wallet.isFullAuthentication
+import app.livedata.Event
+import de.ixvorix.kranken.core.model.kvnr.InfoType
+
+/**
+ * This helper class is responsible for starting the EPA flow.
+ */
+class EpaStartCoroutine(
+   private val skipInstallCheck: Boolean,
+   private val viewModel: EpaFlowViewModel,
+   private val deleteFlag: Boolean,
+   private val forceFlag: Boolean,
+) {
+   suspend operator fun invoke() {
+      val contextToUse = viewModel
+      // Skipping the install check emits only an empty event; authentication and KVNR loading are
+      // not run.
+      if (skipInstallCheck) {
+         contextToUse.eventLiveData.value = Event(EpaEvent.EmptyEvent)
+      } else {
+         if (isFullAuthentication(contextToUse.networkHandler)) {
+            // Set before loading so AuthenticationResultHandler later sends DeleteEpa instead of
+            // StartEpaApp.
+            contextToUse.navigationPending = deleteFlag
+            contextToUse.loadKvnrAndNavigate(forceFlag)
+         } else {
+            contextToUse.eventLiveData.value =
+               Event(
+                  EpaEvent.NavigateToGarsaVo(InfoType.ActivateFullLogin)
+               )
+         }
+      }
+   }
+}

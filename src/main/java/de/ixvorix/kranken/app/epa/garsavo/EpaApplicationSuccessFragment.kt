@@ -1,0 +1,25 @@
+package de.ixvorix.kranken.app.epa.garsavo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.ui.screens.EpaSuccessContent
+import fragment.CameraPermissionDialogFragment2
+
+/**
+ * This class is responsible for displaying the EPA application success screen.
+ */
+class EpaApplicationSuccessFragment : CameraPermissionDialogFragment2() {
+
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+        // The whole screen is Compose content hosted in a ComposeView; no layout is inflated, so
+        // inflater and bundle go unused.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                EpaSuccessContent()
+            }
+        }
+    }
+}

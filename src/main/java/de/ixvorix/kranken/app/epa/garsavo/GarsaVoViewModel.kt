@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.epa.garsavo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home.profile.AppInstalledChecker
+import de.ixvorix.kranken.core.model.Error
+import app.epa.EpaRepository
+import epastatus.EpaRequestState
+import app.livedata.Event
+import kotlinx.coroutines.launch
+import result.Result
+
+public class GarsaVoViewModel(
+  val consentRepository: EpaRepository,
+  val epaRepository: AppInstalledChecker
+) : ViewModel() {
+  /**
+   * Seeded with a default state, so the copy calls below always have a value to copy.
+   */
+  private val mutableState: MutableLiveData<GarsaVoState> = MutableLiveData(GarsaVoState())
+
+  public val state: LiveData<GarsaVoState> = mutableState
+
+  internal val events: MutableLiveData<Event<GarsaVoAction>> = MutableLiveData<Event<GarsaVoAction>>()
+
+  fun checkForConsent() {
+    viewModelScope.launch {
+      mutableState.value = mutableState.value?.copy(loading = true)
+      val result = consentRepository.getEpa(onPurpose = true)
+      if (result is Result.Failure) {
+        mutableState.value = mutableState.value?.copy(error = Error.Message(result.message), loading = false)
+      }
+      if (result is Result.Success) {
+        result.epa.let { epa ->
+          if(epa.epaStatus == EpaRequestState.REQUESTED) {
+            // postValue delivers asynchronously, so this event may arrive after the loading flag
+            // below is already cleared.
+            events.postValue(Event(GarsaVoAction.ShowEpaApplicationInProgress))
+            mutableState.value = mutableState.value?.copy(loading = false)
+          } else {
+            // Exactly one flag is set: missing consent opens the consent sheet, given consent
+            // opens the ePA app.
+            mutableState.value = mutableState.value?.copy(loading = false, openConsentBottomSheet = !epa.isEpaTermsConsented, openEpaApp = epa.isEpaTermsConsented)
+          }
+        }
+      }
+    }
+  }
+}

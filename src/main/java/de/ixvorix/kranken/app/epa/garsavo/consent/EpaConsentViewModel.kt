@@ -1,0 +1,64 @@
+package de.ixvorix.kranken.app.epa.garsavo.consent
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.callbacks3.ScopedCallback
+import app.epa.consent.EpaConsentState
+import dispatch.ActionDispatcher
+import app.epa.EpaRepository
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import result.Result
+
+class EpaConsentViewModel(
+    private val consentRepository: EpaRepository,
+) : ViewModel(), ScopedCallback<DialogState> {
+
+    val termsChecked = MutableStateFlow(value = false)
+
+    val loading = MutableStateFlow(value = false)
+
+    // Consent can only be given once the terms are checked and no upload is running
+    val state = combine(termsChecked, loading) { checked, isLoading ->
+        EpaConsentState(checked, isLoading, checked && !isLoading)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = EpaConsentState(false, false, false),
+    )
+
+    /**
+     * Sets loading first, so the consent action is disabled while the upload runs and cannot be
+     * sent twice.
+     */
+    suspend fun consentTerms() {
+        loading.update { true }
+        // The consent call runs on the repository's own coroutine context, not on the caller's.
+        val result = withContext(consentRepository.context) {
+            consentRepository.giveConsent()
+        }
+
+        // On failure only loading is reset, so the sheet stays open and consent can be given
+        // again. Dismiss is sent only on success.
+        when (result) {
+            is Result.Failure -> loading.update { false }
+            is Result.Success -> {
+                loading.update { false }
+                effects(DialogState.Dismiss)
+            }
+        }
+    }
+
+    /**
+     * Forwards each dialog state unchanged to effects.
+     */
+    override suspend operator fun invoke(dialogState: DialogState) {
+        effects(dialogState)
+    }
+
+    val effects = ActionDispatcher<DialogState>()
+}

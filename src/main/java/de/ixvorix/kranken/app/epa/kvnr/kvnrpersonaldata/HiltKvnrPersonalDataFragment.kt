@@ -1,0 +1,9 @@
+package de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * hilt entry point of [KvnrPersonalDataFragment]
+ */
+@AndroidEntryPoint
+class HiltKvnrPersonalDataFragment : KvnrPersonalDataFragment()

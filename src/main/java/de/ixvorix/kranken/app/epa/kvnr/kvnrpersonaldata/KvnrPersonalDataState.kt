@@ -1,0 +1,13 @@
+package de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata
+
+/**
+ * Defaults describe an untouched form: blank birth fields, all flags false.
+ */
+data class KvnrPersonalDataState(
+    val placeOfBirth: String = "",
+    val countryOfBirth: String = "",
+    val birthName: String = "",
+    val createEpa: Boolean = false,
+    val isChecked: Boolean = false,
+    val dataComplete: Boolean = false
+)

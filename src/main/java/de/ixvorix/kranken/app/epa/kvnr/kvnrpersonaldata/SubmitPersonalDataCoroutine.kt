@@ -1,0 +1,32 @@
+package de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata
+
+import de.ixvorix.kranken.core.model.Error
+import epa.submitPersonDataSuspend
+import app.livedata.Event
+import app.loading.state.LoadState
+import logging.Logger2
+import result.Result
+
+suspend fun KvnrPersonalDataViewModel.submitPersonalData() {
+    // Reads the state at call time; edits made while the request runs are not sent.
+    val response = submitPersonDataSuspend(
+        repository,
+        state.value!!.birthName,
+        state.value!!.placeOfBirth,
+        state.value!!.countryOfBirth,
+        state.value!!.createEpa,
+    )
+    when (response) {
+        is Result.Failure -> {
+            Logger2.forest.error("Personal Data submission for KVNR failed: ${response.message}")
+            // Only the failure path resets submitStatus; success leaves it as it was.
+            submitStatus.value = LoadState.NoneState
+            events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(response.message)))
+        }
+        is Result.Success -> {
+            Logger2.forest.info("Personal Data for KVNR successfully submitted")
+            // Success carries no data; Empty only signals completion.
+            events.value = Event(KvnrPersonalDataEvent.Empty)
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package de.ixvorix.kranken.app.login.light;
+
+import A.C0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.K_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import component.ComponentOwner;
+
+import lightlogin.LightLoginComponent;
+
+import util.ContextChecks;
+
+/**
+ * Each instance owns one context wrapper and one component manager, both created lazily and kept
+ * for the instance's lifetime.
+ */
+public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment implements ComponentOwner {
+    public boolean hasHiltContext;
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    /**
+     * Volatile so that a thread reading a non-null manager outside the lock also sees it fully
+     * built.
+     */
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void F(Activity activity) {
+        this.h0 = true;
+        // This is read before initContextWrapper, so the check compares against a wrapper made by
+        // an earlier call. On the first call it is null and the check passes.
+        Context context = this.componentContextWrapper;
+        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both attach paths share this flag, so the component is requested at most once per
+        // instance. The flag is set before the request, so a failed request is not repeated on a
+        // later attach.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected here; requesting the component still creates it.
+            ((LightLoginComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override 
+    public final void G(Context context) {
+        super.G(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected here; requesting the component still creates it.
+            ((LightLoginComponent) generatedComponent()).getClass();
+        }
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper is built once. A later change of the base context replaces neither the
+        // wrapper nor hasHiltContext.
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+        }
+    }
+
+    @Override 
+    public final Context o() {
+        if (super.o() == null && !this.hasHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContextWrapper;
+    }
+
+    @Override 
+    public final LayoutInflater M(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.M(bundle);
+        // Each call wraps the inflater in a new wrapper rather than reusing the cached context
+        // wrapper.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override 
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    @Override 
+    public final K_2.b_2 h() {
+        return z8.a_2.b(this, super.h());
+    }
+}

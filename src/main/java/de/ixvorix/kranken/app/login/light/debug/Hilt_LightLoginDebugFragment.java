@@ -1,0 +1,109 @@
+package de.ixvorix.kranken.app.login.light.debug;
+
+import A.C0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.K_2;
+
+import component.ComponentOwner;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
+
+import lightlogindebug.LightLoginDebugComponent;
+
+import util.ContextChecks;
+
+import z2.a_2;
+
+/**
+ * This class is generic only to pass the binding type through to ViewBindingFragment; the
+ * component handling does not depend on T.
+ */
+public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBindingFragment<T> implements ComponentOwner {
+    public boolean hasHiltContext;
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void F(Activity activity) {
+        this.h0 = true;
+        Context context = this.componentContextWrapper;
+        // The existing wrapper is checked against the new activity before initContextWrapper can
+        // create one, so a repeat attach to a different activity fails here.
+        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // This flag is shared with G, so only the first attach of either kind requests the
+        // component.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected here; requesting the component still creates it.
+            ((LightLoginDebugComponent) generatedComponent()).getClass();
+        }
+    }
+
+    @Override 
+    public final void G(Context context) {
+        super.G(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected here; requesting the component still creates it.
+            ((LightLoginDebugComponent) generatedComponent()).getClass();
+        }
+    }
+
+    public final void initContextWrapper() {
+        // Only the first call builds the wrapper and records hasHiltContext; both then stay fixed
+        // even if the base context changes.
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+        }
+    }
+
+    @Override 
+    public final Context o() {
+        // This returns null only when the base context is null and no Hilt context was recorded,
+        // including before any wrapper exists. Otherwise it returns the cached wrapper, even after
+        // the base context is gone.
+        if (super.o() == null && !this.hasHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContextWrapper;
+    }
+
+    @Override 
+    public final LayoutInflater M(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.M(bundle);
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override 
+    public final Object generatedComponent() {
+        // The volatile field is read outside the lock on the fast path; the second check inside
+        // the lock stops two threads from each creating a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    @Override 
+    public final K_2.b_2 h() {
+        return z8.a_2.b(this, super.h());
+    }
+}

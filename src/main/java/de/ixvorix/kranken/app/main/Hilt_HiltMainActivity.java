@@ -1,0 +1,20 @@
+package de.ixvorix.kranken.app.main;
+
+import Oa.ContextCallback;
+import Oa.MainActivityInjector;
+
+public abstract class Hilt_HiltMainActivity extends MainActivity {
+    public boolean injected = false;
+
+    public Hilt_HiltMainActivity() {
+        x(new ContextCallback(this, 0));
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ((MainActivityInjector) d()).injectMainActivity((HiltMainActivity) this);
+        }
+    }
+}

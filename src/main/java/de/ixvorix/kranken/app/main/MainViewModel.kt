@@ -1,0 +1,45 @@
+package de.ixvorix.kranken.app.main
+
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.datastore.RatingPromptController
+import app.errors3.ApiError
+import app.livedata.Event
+import app.logging.Logger2
+import app.settings.PushNotificationManager
+import app.settings.TermsOfUseManager
+import app.state.AppStateHolder
+import arrow.core.raise.either
+import kotlinx.coroutines.withContext
+
+class MainViewModel @ViewModelInject constructor(
+    private val repository: AppStateHolder,
+    private val termsOfUseManager: TermsOfUseManager,
+    private val ratingManager: RatingPromptController,
+    private val pushManager: PushNotificationManager
+) : ViewModel() {
+
+    val events = MutableLiveData<Event<MainDialogRequest>>()
+
+    suspend fun checkTermsOfUse() {
+        // Any failed bind ends the block, so the terms check runs only after the state has loaded.
+        either {
+            withContext(repository.dispatcher) { repository.loadState() }.bind()
+
+            if (termsOfUseManager.isTermsOfUseUpdated().bind()) {
+                termsOfUseManager.dataManager.putString("termsOfUseVersionAccepted", "true")
+                // LiveData.setValue must be called on the main thread.
+                events.value = Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog)
+            }
+        }.onLeft { error ->
+            Logger2.log("Error message from state request: $error")
+            // Only these two errors show a dialog; other failures are just logged.
+            if (error is ApiError.Server.Unavailable) {
+                events.value = Event(MainDialogRequest.ShowServiceUnavailableDialog)
+            } else if (error is ApiError.NoConnection) {
+                events.value = Event(MainDialogRequest.ShowNoConnectionDialog)
+            }
+        }
+    }
+}

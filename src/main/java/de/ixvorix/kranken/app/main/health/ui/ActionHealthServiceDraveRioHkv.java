@@ -1,0 +1,71 @@
+package de.ixvorix.kranken.app.main.health.ui;
+
+import Ri.k_2;
+
+import android.os.Bundle;
+
+import de.ixvorix.kranken.core.model.healthservices.MedicalService;
+
+import java.util.Arrays;
+
+import x2.B_2;
+
+/**
+ * Navigation action with an optional MedicalService array. The action id is fixed and never taken
+ * from input.
+ */
+public final class ActionHealthServiceDraveRioHkv implements B_2 {
+    public final int actionId;
+    public final MedicalService[] medicalServices;
+
+    public ActionHealthServiceDraveRioHkv() {
+        this((MedicalService[]) null);
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        // A null array is stored as null under "medicalServices", so the destination must accept
+        // it absent.
+        bundle.putParcelableArray("medicalServices", this.medicalServices);
+        return bundle;
+    }
+
+    @Override
+    public final int b() {
+        return this.actionId;
+    }
+
+    @Override
+    public final String toString() {
+        return D.StringConcat.concat("ActionHealthServiceDraveRioHkv(medicalServices=", Arrays.toString(this.medicalServices), ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionHealthServiceDraveRioHkv)) {
+            return false;
+        }
+        return k_2.a(this.medicalServices, ((ActionHealthServiceDraveRioHkv) obj).medicalServices);
+    }
+
+    /**
+     * Content-based hash with null mapping to 0. equals delegates to k_2.a, which has to agree
+     * with this for hashed use.
+     */
+    @Override
+    public final int hashCode() {
+        MedicalService[] medicalServiceArr = this.medicalServices;
+        return medicalServiceArr == null ? 0 : Arrays.hashCode(medicalServiceArr);
+    }
+
+    public ActionHealthServiceDraveRioHkv(MedicalService[] medicalServiceArr) {
+        // The array is kept as passed, not copied. Later changes to it show up in the bundle, in
+        // equals and in hashCode.
+        this.medicalServices = medicalServiceArr;
+        this.actionId = 2131361967;
+    }
+}

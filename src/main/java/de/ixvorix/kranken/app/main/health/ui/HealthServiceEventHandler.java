@@ -1,0 +1,131 @@
+package de.ixvorix.kranken.app.main.health.ui;
+
+import Ei.y_2;
+
+import Qi.l_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.ixvorix.kranken.app.talvifen.TalviFenActivity;
+import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity;
+import de.ixvorix.kranken.app.epa.EpaFlowActivity;
+import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity;
+import de.ixvorix.kranken.app.main.health.business.HealthServiceEvent;
+import de.ixvorix.kranken.core.model.healthservices.HealthService;
+import de.ixvorix.kranken.core.model.healthservices.HealthServiceType;
+import de.ixvorix.kranken.core.model.healthservices.MedicalService;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+
+import java.util.List;
+
+import app.ui.binding.FragmentHealthBinding;
+
+/**
+ * Turns each HealthServiceEvent into a UI action on the fragment and returns Di.y_2.a. An event of
+ * any unhandled type throws Di.l_2 instead of being ignored.
+ */
+public final class HealthServiceEventHandler implements l_2 {
+    public final HealthFragment fragment;
+
+    public HealthServiceEventHandler(HealthFragment healthFragment) {
+        this.fragment = healthFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HealthServiceEvent event = (HealthServiceEvent) obj;
+        HealthFragment fragment = this.fragment;
+        if (event instanceof HealthServiceEvent.StartHealthServiceFragment) {
+            HealthService healthService = ((HealthServiceEvent.StartHealthServiceFragment) event).getHealthService();
+            HealthServiceType type = healthService.getType();
+            // A null type throws NullPointerException from the enum switch. Types without a case
+            // fall to default and do nothing.
+            switch (type) {
+                case MEDICAL_SUPPORT_HKV:
+                    {
+                        List<MedicalService> medicalServices = healthService.getMedicalServices();
+                        // HKV passes the whole list as an array. A null list becomes a null array,
+                        // which the action stores in its bundle unchanged.
+                        MedicalService[] medicalServiceArray = medicalServices != null
+                                ? medicalServices.toArray(new MedicalService[0]) : null;
+                        fragment.navigate(new ActionHealthServiceDraveRioHkv(medicalServiceArray));
+                        break;
+                    }
+                case MEDICAL_SUPPORT_ZV:
+                    {
+                        List<MedicalService> medicalServices = healthService.getMedicalServices();
+                        // ZV passes a single MedicalService taken from the list by y_2.q0, or null
+                        // when the list is null.
+                        MedicalService medicalService = medicalServices != null ? y_2.q0(medicalServices) : null;
+                        fragment.navigate(new HiltHealthFragmentDirections$ActionHealthServiceDraveRioZv(medicalService));
+                        break;
+                    }
+                case TRAVEL:
+                    // These three types navigate with an x2.a_2 built from a fixed id and carry no
+                    // arguments.
+                    fragment.navigate(new x2.a_2(2131361969));
+                    break;
+                case MEDICAL_HELP:
+                    fragment.navigate(new x2.a_2(2131361966));
+                    break;
+                case WDS_CARE:
+                    fragment.navigate(new x2.a_2(2131361965));
+                    break;
+                case COVID_CERT:
+                    {
+                        // reading the static field initializes the activity class
+                        int stability = TalviFenActivity.stability;
+                        Context context = fragment.a0();
+                        fragment.f0(new Intent(context, HiltTalviFenActivity.class), null);
+                        break;
+                    }
+                case EPA:
+                    {
+                        // reading the static field initializes the activity class
+                        int stability = EpaFlowActivity.stability;
+                        Context context = fragment.a0();
+                        Intent intent = new Intent(context, HiltEpaFlowActivity.class);
+                        // EPA starts through epaFlowLauncher, while COVID_CERT starts through f0.
+                        // The two paths are not interchangeable.
+                        fragment.epaFlowLauncher.a(intent, null);
+                        break;
+                    }
+                default:
+                    break;
+            }
+        } else if (event instanceof HealthServiceEvent.ShowError) {
+            // Shows the banner, hides the cards list and collapses the empty screen, leaving only
+            // the banner of the three. Each access casts binding to FragmentHealthBinding and
+            // throws if it is another type.
+            HealthServiceEvent.ShowError showError = (HealthServiceEvent.ShowError) event;
+            R2.a_2 binding = fragment.binding;
+            ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
+            G9.ViewExtensions.showError(errorBanner, showError.getError());
+            R2.a_2 binding1 = fragment.binding;
+            RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) binding1).healthCardsRecyclerView;
+            G9.ViewExtensions.hide(healthCardsRecyclerView);
+            R2.a_2 binding2 = fragment.binding;
+            ConstraintLayout emptyScreen = ((FragmentHealthBinding) binding2).emptyScreen;
+            G9.ViewExtensions.collapse(emptyScreen);
+        } else if (event instanceof HealthServiceEvent.Loading) {
+            R2.a_2 binding = fragment.binding;
+            View progressBar = ((FragmentHealthBinding) binding).progressBar;
+            // GONE rather than INVISIBLE, so the bar releases its layout space when loading stops.
+            progressBar.setVisibility(((HealthServiceEvent.Loading) event).isLoading ? View.VISIBLE : View.GONE);
+        } else {
+            // Any event beyond these four types throws, so a new HealthServiceEvent subtype needs
+            // its own branch here.
+            if (!(event instanceof HealthServiceEvent.OpenInAppBrowser)) {
+                throw new Di.l_2(0);
+            }
+            Qd.InAppBrowserLauncher inAppBrowserLauncher = fragment.inAppBrowserLauncher;
+            Qd.InAppBrowserLauncher.DefaultImpls.openUrl(inAppBrowserLauncher, ((HealthServiceEvent.OpenInAppBrowser) event).getUrl());
+        }
+        return Di.y_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package de.ixvorix.kranken.app.main.health.ui.fragment
+
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.ui.binding.FragmentHealthMedicalHelpBinding
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import javax.inject.Inject
+import app.livedata.Event
+import app.livedata.EventObserver
+import app.webbrowser.UrlHandler
+
+abstract class MedicalHelpFragment : ViewBindingFragment<FragmentHealthMedicalHelpBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHealthMedicalHelpBinding
+        get() = FragmentHealthMedicalHelpBinding::inflate
+
+    @Inject
+    lateinit var inAppBrowserLauncher: UrlHandler
+    private val viewModel: MedicalHelpViewModel by viewModels()
+
+    override fun onViewCreated(view: View) {
+        // Registered on every view creation, before any click can launch a URL.
+        inAppBrowserLauncher.register(this)
+        binding.appBar.toolbar.run {
+            title = getString(R.string.page_title_medical_help)
+            setNavigationIcon(R.drawable.allianz_ic_menu_back)
+            setNavigationOnClickListener { findNavController().navigateUp() }
+        }
+
+        binding.callButton.setOnClickListener {
+            // ACTION_DIAL only opens the dialer with the number filled in, so no CALL_PHONE
+            // permission is needed.
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.helpRepository.medicalHelpPhoneNumber)))
+        }
+        binding.browserButton.setOnClickListener {
+            // The click goes through the LiveData event, and eventObserver opens the URL.
+            viewModel.events.value =
+                Event(MedicalHelpEvent.CallMedicalHelpInBrowser(viewModel.helpRepository.medicalHelpUrl))
+        }
+
+        // Tied to viewLifecycleOwner so the observer is removed when the view is destroyed.
+        viewModel.events.observe(viewLifecycleOwner, EventObserver(::eventObserver))
+    }
+
+    private fun eventObserver(event: MedicalHelpEvent) {
+        when (event) {
+            is MedicalHelpEvent.CallMedicalHelpInBrowser -> {
+                inAppBrowserLauncher.launchUrlInBrowser(event.url)
+            }
+        }
+    }
+}

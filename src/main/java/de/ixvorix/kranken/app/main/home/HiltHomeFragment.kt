@@ -1,0 +1,6 @@
+package de.ixvorix.kranken.app.main.home
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HiltHomeFragment : Hilt_HiltHomeFragment()

@@ -1,0 +1,99 @@
+package de.ixvorix.kranken.app.main.home;
+
+import A.C0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.K_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import component.ComponentOwner;
+
+import util.ContextChecks;
+
+public abstract class Hilt_HiltHomeFragment extends HomeFragment implements ComponentOwner {
+    public boolean hasHiltContext;
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Shared by both attach paths so that injection runs at most once per instance.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final void F(Activity activity) {
+        this.h0 = true;
+        Context context = this.componentContextWrapper;
+        // On the first attach the wrapper is still null, so the check passes. Later attaches must
+        // resolve to this same activity.
+        C0_2.r(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The cast of this requires every concrete subclass instance to be a HiltHomeFragment.
+        // Otherwise a ClassCastException is thrown after the flag has already been set.
+        if (!this.injected) {
+            this.injected = true;
+            ((HiltHomeFragmentInjector) generatedComponent()).injectHiltHomeFragment((HiltHomeFragment) this);
+        }
+    }
+
+    @Override 
+    public final void G(Context context) {
+        super.G(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((HiltHomeFragmentInjector) generatedComponent()).injectHiltHomeFragment((HiltHomeFragment) this);
+        }
+    }
+
+    public final void initContextWrapper() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+        }
+    }
+
+    @Override 
+    public final Context o() {
+        // The guard sits before initContextWrapper, so with no base context and no recorded Hilt
+        // context no wrapper is built and null is returned.
+        if (super.o() == null && !this.hasHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.componentContextWrapper;
+    }
+
+    @Override 
+    public final LayoutInflater M(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.M(bundle);
+        // Each call creates a new wrapper around the inflater from super rather than reusing
+        // componentContextWrapper.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override 
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field: one manager per instance, and it is visible
+        // to any thread that reads it without the lock.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    @Override 
+    public final K_2.b_2 h() {
+        return z8.a_2.b(this, super.h());
+    }
+}

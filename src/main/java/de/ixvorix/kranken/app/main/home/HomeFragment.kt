@@ -1,0 +1,277 @@
+package de.ixvorix.kranken.app.main.home
+
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ItemTouchHelper
+import app.webbrowser.UrlHandler
+import crashreporting.CrashReporter
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentHomeBinding
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import app.livedata.EventObserver
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.livedata2.DistinctObserver
+import app.notifications.NotificationAdapter
+import timber.log.Timber
+
+@AndroidEntryPoint
+class HomeFragment : BaseViewModelFragment<FragmentHomeBinding>() {
+
+    val viewModel: HomeViewModel by viewModels()
+
+    lateinit var notificationsAdapter: NotificationAdapter
+
+    @Inject
+    lateinit var crashReporter: CrashReporter
+
+    @Inject
+    lateinit var inAppBrowserLauncher: UrlHandler
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
+
+    /**
+     * Must be registered as a property because registration is only allowed before the fragment is
+     * started. The callback only sets a flag; the reload happens in the following onResume.
+     */
+    val activityLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        needsRefresh = true
+    }
+
+    // Set when the notifications should be reloaded on the next resume
+    var needsRefresh = false
+
+    lateinit var deleteIcon: Drawable
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        inAppBrowserLauncher.register(this)
+        val deepLink = activity?.intent?.getParcelableExtra<DeepLink>("DEEP_LINK")
+        if (deepLink != null) {
+            Timber.d("Following deeplink $deepLink")
+            // Reset intent
+            activity?.intent?.removeExtra("DEEP_LINK")
+            // true marks a link taken from the launch intent; links from viewModel.events pass
+            // false.
+            handleDeepLink(deepLink, true)
+        }
+    }
+
+    /**
+     * toolbarListener is a fragment field that is added again in onViewCreated, so it is removed
+     * while binding still refers to the view being destroyed.
+     */
+    override fun onDestroyView() {
+        binding.appBarLayout.removeOnOffsetChangedListener(toolbarListener)
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        with(viewModel) {
+            viewModelScope.launch {
+                updateSalutation()
+            }
+            viewModelScope.launch {
+                updateToolbarImage()
+            }
+            if (needsRefresh) {
+                // Cleared before reloading so each returned result triggers one reload.
+                needsRefresh = false
+                updateNotifications()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        Timber.d("onViewCreated")
+
+        binding.textLayout.label.text = getString(R.string.docu_dashboard_title)
+
+        binding.appBarLayout.addOnOffsetChangedListener(toolbarListener)
+
+        notificationsAdapter = NotificationAdapter(layoutInflater, ::onNotificationClicked)
+
+        binding.notifications.adapter = notificationsAdapter
+        binding.swipeRefresh.setOnRefreshListener(::onRefreshRequested)
+
+        // Throws if the drawable cannot be loaded.
+        deleteIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_trash)!!
+        val markAsReadIcon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_notification_mark_read)!!
+        val itemTouchHelper = ItemTouchHelper(HomeSwipeCallback(this, deleteIcon, markAsReadIcon, navigationItemIds))
+        itemTouchHelper.attachToRecyclerView(binding.notifications)
+
+        // Set up ProfileIcon view
+        binding.profileButton.setOnClickListener { openProfile(null) }
+        // Set up Settings button
+        binding.settingsButton.setOnClickListener { navigateTo(ActionOnlyNavDirections(R.id.settingsFragment)) }
+
+        binding.actionButtons.button.setOnClickListener { viewModel.onButtonsClicked() }
+
+        viewModel.loadingState.observe(viewLifecycleOwner, ::handleLoadingState)
+        val notificationStates = MediatorLiveData<NotificationState>()
+        // The UI observes the mediator, which is fed through DistinctObserver, not
+        // viewModel.notificationState directly.
+        notificationStates.addSource(viewModel.notificationState, DistinctObserver(notificationStates))
+        notificationStates.observe(viewLifecycleOwner, ::updateNotificationsUi)
+        viewModel.pendingNavigation.observe(viewLifecycleOwner, ::handlePendingNavigation)
+        viewModel.profilePicture.observe(viewLifecycleOwner) { binding.profileButton.setImage(it) }
+        viewModel.dynamicImage.observe(viewLifecycleOwner) { binding.dynamicImage.setImage(it) }
+        viewModel.events.observe(viewLifecycleOwner, EventObserver<DeepLink> { handleDeepLink(it, false) })
+
+        // Defaults to false when the launching intent lacks the extra.
+        val userWasLoggedInAtAppLaunch = requireActivity().intent.getBooleanExtra("userLoggedInAtAppStart", false)
+
+        with(viewModel) {
+            // Set before the loads start so the spinner is shown straight away.
+            loadingState.value = createLoadingState(true)
+            viewModelScope.launch {
+                loadHomeData(userWasLoggedInAtAppLaunch)
+            }
+            viewModelScope.launch {
+                loadProfile()
+            }
+        }
+    }
+
+    private fun handleLoadingState(loadingState: LoadingState) {
+        binding.loadingSpinner.isVisible = loadingState is LoadingState.Loading
+    }
+
+    val toolbarListener = HomeAppBarOffsetListener(this)
+
+    private fun updateNotificationsUi(notificationUiModel: NotificationState) {
+        Timber.d("updateNotificationsUi: %s", notificationUiModel)
+
+        // Hidden when the state, its data or the list is null, and when the list is empty.
+        binding.notifications.isVisible = notificationUiModel.notifications?.data?.isNotEmpty() == true
+
+        notificationsAdapter.setData(notificationUiModel.notifications?.data)
+    }
+
+    private fun onNotificationClicked(it: Notification) =
+        viewModel.markNotificationAsRead(it)
+
+    private fun onRefreshRequested() {
+        viewModel.fetchData(true)
+    }
+
+    private fun handlePendingNavigation(action: NavDirections?) {
+        if (action != null) {
+            navigateTo(action)
+        }
+    }
+
+    fun handleDeepLink(deepLink: DeepLink, requestLogin: Boolean) {
+        when (deepLink) {
+            is DeepLink.Inbox -> navigateTo(ActionOnlyNavDirections(2131361982))
+            is DeepLink.Submission -> {
+                // For a launch link the view model checks the submission first; otherwise the
+                // submission screen opens directly.
+                if (requestLogin) viewModel.checkSubmissionAvailability(deepLink.id)
+                else navigateTo(HomeFragmentDirections.actionToSubmissions(deepLink.id, false))
+            }
+            is DeepLink.SubmissionOverview -> navigateTo(HomeFragmentDirections.actionToSubmissions(null, deepLink.showMissingSubmissionError))
+            is DeepLink.AddSubmission -> navigateTo(AddSubmissionAction(true))
+            is DeepLink.ServiceDraveRioHkv,
+            is DeepLink.ServiceDraveRioZv,
+            is DeepLink.ServiceMedicalHelp,
+            is DeepLink.ServiceTravelHelp,
+            is DeepLink.ServiceTalviFen,
+            is DeepLink.ServiceEpa -> navigateTo(HomeFragmentDirections.actionOpenHealthFragment(deepLink))
+
+            is DeepLink.Profile -> {
+                openProfile(deepLink)
+            }
+            is DeepLink.EpaDeleteUserNotFound,
+            is DeepLink.EpaDeleteErrorUnknown,
+            is DeepLink.EpaSuccessfullyDeleted -> {
+                openProfile(deepLink)
+            }
+            is DeepLink.PushNotificationSettings,
+            is DeepLink.PaperlessSettings -> {
+                openProfile(deepLink)
+            }
+            is DeepLink.External -> inAppBrowserLauncher.openUrl(deepLink.url, true)
+            is DeepLink.StartSubmission,
+            is DeepLink.ImportPdf -> {
+                // Same action as AddSubmission but with false.
+                navigateTo(AddSubmissionAction(false))
+            }
+            is DeepLink.UpgradeAd -> {
+                // Only stores false under "upgrade_info_ad"; no screen is opened.
+                viewModel.upgradeAdManager.preferences.putBoolean("upgrade_info_ad", false)
+            }
+            is DeepLink.HealthServices -> {
+                navigateTo(HomeFragmentDirections.actionOpenHealthFragment(null))
+            }
+            else -> Unit
+        }
+    }
+
+    fun openProfile(deepLink: DeepLink?) {
+        val intent = Intent(requireContext(), HiltProfileActivity::class.java)
+        if (deepLink != null) {
+            intent.putExtra("EXTRA_DEEPLINK", deepLink)
+        }
+        // The two ids are passed as the enter and exit animation resources.
+        val activityOptions = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), 2130771997, 2130772036)
+
+        startActivity(intent, activityOptions.toBundle())
+    }
+
+    /**
+     * Navigation runs only while home is the current destination, so a second request that arrives
+     * after leaving home (double tap, late LiveData event) is dropped instead of being applied
+     * from another screen.
+     */
+    fun navigateTo(directions: NavDirections) {
+        try {
+            with(findNavController()) {
+                if (currentDestination?.id == R.id.homeFragment) {
+                    navigate(directions)
+                }
+            }
+        } catch (exc: IllegalStateException) {
+            Timber.e(exc, "findNavController failed")
+            crashReporter.logException("findNavController crashed in HomeFragment", exc, null, null)
+        }
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
+        get() = FragmentHomeBinding::inflate
+
+    companion object {
+        // Layout resource ids handed to the swipe callback
+        val navigationItemIds = listOf(
+            2131558704,
+            2131558710,
+            2131558708,
+            2131558706,
+            2131558707,
+            2131558705
+        )
+    }
+}

@@ -1,0 +1,186 @@
+package de.ixvorix.kranken.app.main.home;
+
+import Ei.r_2;
+
+import app.strings.StringResource;
+
+import aid.SubmissionState;
+
+import dates.DateFormats;
+
+import de.ixvorix.kranken.app.main.home.notifications.NotificationDates;
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
+
+import inbox.InboxItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns inbox entries into the notification items shown on the home screen.
+ */
+public final class NotificationItemMapper {
+
+    /**
+     * Returns an insertion-ordered set with a section header first and then one item per entry in
+     * input order. Empty input returns an empty set without a header. Items equal to one already
+     * added appear only once.
+     */
+    public static LinkedHashSet mapToItems(List list, Map map) {
+        StringResource stringResource;
+        StringResource stringResource2;
+        List notifications = list;
+        Intrinsics.f("notifications", notifications);
+        // The map is keyed by editorial item id. An id that is absent gives the editorial item a
+        // null imagePath.
+        Intrinsics.f("imagePathMap", map);
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        if (!((Collection) notifications).isEmpty()) {
+            linkedHashSet.add(new NotificationItem.SectionHeader(new StringResource(2132018198, null, false, 6)));
+            Iterable iterable = (Iterable) notifications;
+            ArrayList arrayList = new ArrayList(r_2.Q(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                InboxItem inboxItem = (InboxItem) it.next();
+                NotificationItem item;
+                if (inboxItem instanceof InboxItem.SubmissionStatusUpdateItem) {
+                    InboxItem.SubmissionStatusUpdateItem submissionStatusUpdateItem = (InboxItem.SubmissionStatusUpdateItem) inboxItem;
+                    Intrinsics.f("<this>", submissionStatusUpdateItem);
+                    StringResource notificationDate = NotificationDates.toNotificationDate(submissionStatusUpdateItem.timestamp);
+                    // One switch map drives the icon, the title and the body. A state must
+                    // therefore appear in all three switches, and a state outside cases 1 to 4
+                    // throws.
+                    int[] iArr = NotificationDates.ActionSwitchMap.$SwitchMap$aid$SubmissionState;
+                    SubmissionState submissionState = submissionStatusUpdateItem.submissionStatus;
+                    int i;
+                    switch (iArr[submissionState.ordinal()]) {
+                        case 1:
+                            i = 2131231212;
+                            break;
+                        case 2:
+                            i = 2131231435;
+                            break;
+                        case 3:
+                            i = 2131231431;
+                            break;
+                        case 4:
+                            i = 2131231430;
+                            break;
+                        default:
+                            throw new Di.l_2(0);
+                    }
+                    switch (iArr[submissionState.ordinal()]) {
+                        case 1:
+                            stringResource = new StringResource(2132018206, null, false, 6);
+                            break;
+                        case 2:
+                            stringResource = new StringResource(2132018205, null, false, 6);
+                            break;
+                        case 3:
+                            stringResource = new StringResource(2132018200, null, false, 6);
+                            break;
+                        case 4:
+                            stringResource = new StringResource(2132018199, null, false, 6);
+                            break;
+                        default:
+                            throw new Di.l_2(0);
+                    }
+                    // The creation date becomes text with a two-digit day, a two-digit month and a
+                    // four-digit year, separated by dots. It is then passed as the body's
+                    // argument.
+                    String c = DateFormats.ofPattern("dd.MM.yyyy").formatter.format(submissionStatusUpdateItem.submissionCreatedDate);
+                    switch (iArr[submissionState.ordinal()]) {
+                        case 1:
+                            stringResource2 = new StringResource(2132018204, A0.b_2.D(c), false, 4);
+                            break;
+                        case 2:
+                            stringResource2 = new StringResource(2132018203, A0.b_2.D(c), false, 4);
+                            break;
+                        case 3:
+                            stringResource2 = new StringResource(2132018202, A0.b_2.D(c), false, 4);
+                            break;
+                        case 4:
+                            stringResource2 = new StringResource(2132018201, A0.b_2.D(c), false, 4);
+                            break;
+                        default:
+                            throw new Di.l_2(0);
+                    }
+                    item = new NotificationItem.SubmissionStatusUpdate(submissionStatusUpdateItem.itemId, submissionStatusUpdateItem.submissionId, notificationDate, i, stringResource, stringResource2);
+                } else if (inboxItem instanceof InboxItem.WelcomeItem) {
+                    InboxItem.WelcomeItem welcomeItem = (InboxItem.WelcomeItem) inboxItem;
+                    Intrinsics.f("<this>", welcomeItem);
+                    item = new NotificationItem.Welcome(welcomeItem.itemId);
+                } else if (inboxItem instanceof InboxItem.WelcomeFullItem) {
+                    InboxItem.WelcomeFullItem welcomeFullItem = (InboxItem.WelcomeFullItem) inboxItem;
+                    Intrinsics.f("<this>", welcomeFullItem);
+                    item = new NotificationItem.WelcomeFull(welcomeFullItem.itemId);
+                } else if (inboxItem instanceof InboxItem.AdItem) {
+                    InboxItem.AdItem adItem = (InboxItem.AdItem) inboxItem;
+                    Intrinsics.f("<this>", adItem);
+                    item = new NotificationItem.AdInbox(adItem.itemId);
+                } else if (inboxItem instanceof InboxItem.EditorialItem) {
+                    InboxItem.EditorialItem editorialItem = (InboxItem.EditorialItem) inboxItem;
+                    Intrinsics.f("<this>", editorialItem);
+                    StringResource notificationDate2 = NotificationDates.toNotificationDate(editorialItem.timestamp);
+                    String imagePath = (String) map.get(editorialItem.itemId);
+                    item = new NotificationItem.Editorial(editorialItem.itemId, notificationDate2, editorialItem.title, editorialItem.description, editorialItem.category, editorialItem.url, imagePath, editorialItem.imageUrl);
+                } else if (inboxItem instanceof InboxItem.MaintenanceItem) {
+                    InboxItem.MaintenanceItem maintenanceItem = (InboxItem.MaintenanceItem) inboxItem;
+                    Intrinsics.f("<this>", maintenanceItem);
+                    item = new NotificationItem.Maintenance(maintenanceItem.itemId, NotificationDates.toNotificationDate(maintenanceItem.timestamp), maintenanceItem.title, maintenanceItem.description);
+                } else if (inboxItem instanceof InboxItem.UpgradeToFullVersionItem) {
+                    InboxItem.UpgradeToFullVersionItem upgradeToFullVersionItem = (InboxItem.UpgradeToFullVersionItem) inboxItem;
+                    Intrinsics.f("<this>", upgradeToFullVersionItem);
+                    // Status ordinal 0, and any ordinal without a case, fall through to the
+                    // initial upgrade item.
+                    int i2 = upgradeToFullVersionItem.status.ordinal();
+                    String itemId = upgradeToFullVersionItem.itemId;
+                    switch (i2) {
+                        // Only cases 2 to 4 use the url, and they throw if it is null. Cases 1 and
+                        // 5 ignore it.
+                        case 1:
+                            item = new NotificationItem.UpgradeToFullReturningInboxUser(itemId);
+                            break;
+                        case 2: {
+                            String url = upgradeToFullVersionItem.url;
+                            Intrinsics.checkNotNull(url);
+                            item = new NotificationItem.UpgradeToFullCompleteAccount(itemId, url);
+                            break;
+                        }
+                        case 3: {
+                            String url = upgradeToFullVersionItem.url;
+                            Intrinsics.checkNotNull(url);
+                            item = new NotificationItem.UpgradeToFullActivateAccount(itemId, url);
+                            break;
+                        }
+                        case 4: {
+                            String url = upgradeToFullVersionItem.url;
+                            Intrinsics.checkNotNull(url);
+                            item = new NotificationItem.UpgradeToFullActivate2FA(itemId, url);
+                            break;
+                        }
+                        case 5:
+                            item = new NotificationItem.UpgradeToFullLogin2FA(itemId);
+                            break;
+                        default:
+                            item = new NotificationItem.UpgradeToFullInitial(itemId);
+                            break;
+                    }
+                } else {
+                    // Any InboxItem subtype not listed above aborts the whole mapping.
+                    throw new Di.l_2(0);
+                }
+                arrayList.add(item);
+            }
+            // Items are added after the header, so the header always stays first.
+            linkedHashSet.addAll(arrayList);
+        }
+        return linkedHashSet;
+    }
+}

@@ -1,0 +1,27 @@
+package de.ixvorix.kranken.app.main.home
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import logging.Logger
+
+internal class ReadCachedNotificationsCoroutine(
+    private val viewModel: HomeViewModel,
+    private val start: CoroutineScope
+) {
+
+    suspend fun invoke() {
+        val notifications = withContext(viewModel.notificationsRepository.dispatcher) {
+            viewModel.notificationsRepository.getNotifications()
+        }
+
+        val images = viewModel.downloadNotificationImages(notifications)
+
+        val items = viewModel.notificationItemMapper.mapToItems(notifications, images)
+
+        // Only the items are replaced, so other notification state such as an error is kept. This
+        // throws if the state has no value yet.
+        viewModel.notificationState.value = viewModel.notificationState.value!!.copy(items = items)
+
+        Logger.info("Cached Notifications success: $start")
+    }
+}

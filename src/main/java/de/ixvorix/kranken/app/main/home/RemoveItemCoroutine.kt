@@ -1,0 +1,34 @@
+package de.ixvorix.kranken.app.main.home
+
+import de.ixvorix.kranken.core.model.Error
+import kotlinx.coroutines.withContext
+import app.livedata.Event
+import logging.Logger
+import result.Result
+
+internal class RemoveItemCoroutine(
+    private val viewModel: HomeViewModel,
+    private val notificationId: String,
+    private val position: Int
+) {
+
+    suspend fun invoke() {
+        when (
+            val result = withContext(viewModel.notificationsRepository.dispatcher) {
+                viewModel.notificationsRepository.deleteNotification(notificationId)
+            }
+        ) {
+            is Result.Failure -> {
+                val errorMessage = result.value
+                Logger.error("Notification deletion failed: $errorMessage")
+                // The list position travels with the error, so the view knows which row the failed
+                // deletion concerns.
+                viewModel.events.postValue(Event(HomeEvent.DeletionError(Error.Message(errorMessage), position)))
+            }
+            is Result.Success -> {
+                // After a successful deletion the important screens are checked again.
+                viewModel.checkImportantScreens()
+            }
+        }
+    }
+}

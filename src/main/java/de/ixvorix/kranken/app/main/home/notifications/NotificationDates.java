@@ -1,0 +1,33 @@
+package de.ixvorix.kranken.app.main.home.notifications;
+
+import dates.LogTag;
+
+import listutils.ListUtils;
+
+import app.strings.StringResource;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+
+public final class NotificationDates {
+    /**
+     * Days are counted as calendar days in the device time zone, so 23:59 yesterday gives 1.
+     * Example: two days back yields the third resource with "2". Four or more days back, or any
+     * future date, yields "dd.MM.yyyy".
+     */
+    public static final StringResource toNotificationDate(Date date) {
+        LocalDate notificationDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+        long daysSince = LocalDate.now().toEpochDay() - notificationDate.toEpochDay();
+        if (daysSince == 0) {
+            return new StringResource(2132018192, null, false, 6);
+        }
+        if (daysSince == 1) {
+            return new StringResource(2132018193, null, false, 6);
+        }
+        if (2 <= daysSince && daysSince < 4) {
+            return new StringResource(2132018191, ListUtils.listOf(String.valueOf(daysSince)), false, 4);
+        }
+        return new StringResource(2132018190, ListUtils.listOf(LogTag.create("dd.MM.yyyy").printer.format(date)), false, 4);
+    }
+}

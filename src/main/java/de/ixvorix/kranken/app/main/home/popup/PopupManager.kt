@@ -1,0 +1,101 @@
+package de.ixvorix.kranken.app.main.home.popup
+
+import analytics.AnalyticsState
+import arrow.core.Either
+import arrow.core.getOrElse
+import arrow.core.raise.either
+import app.wallet.Repository
+import auth.isLightAuthentication
+import app.contactdata.ContactRepository
+import datastore.AppAnalytics
+import app.datastore.SettingsStorage
+import app.datastore.TransientUiState
+import de.ixvorix.kranken.core.model.userprofile.UserProfile
+import errors.GenericError
+import errors.NoPopupError
+import featureflags.FeatureFlag
+import logging.Logger2
+import app.listeners3.PreferencesHolder
+import upgrade.UpgradeType
+import userprofile.UserProfileRepository
+
+class PopupManager(val profileRepository: UserProfileRepository,
+                   val ioDispatcher: Repository,
+                   val appPreferences: PreferencesHolder,
+                   val contactDataSource: ContactRepository,
+                   val whatsNewPreferences: SettingsStorage,
+                   val popupState: TransientUiState,
+                   val analyticsConsent: AppAnalytics){
+    suspend fun getPopups(featureBscreenCounting: Boolean): Either<Any, Popup> = either {
+        val userProfile = profileRepository.getUserProfile().mapLeft { GenericError }
+
+        val userProfileOrException = userProfile.bind()
+        val isAnonymous = queryContactData()
+
+        val popup = determinePopup(userProfileOrException, !isAnonymous, featureBscreenCounting)
+        if (popup == null) {
+            raise(NoPopupError)
+        }
+
+        popup
+    }
+
+    suspend fun determinePopup(userProfile: UserProfile,
+                               isExistingCustomer: Boolean,
+                               showBscreenCounting: Boolean
+    ): Popup? {
+        Logger2.log("trying to determine popup")
+
+        if (isExistingCustomer) {
+            popupState.contactDataPopupShown = true
+            return Popup.ContactData(existingCustomer = !contactDataSource.sharedPreferences.getBoolean("isContactDataUser", false))
+        } else if (analyticsConsent.getAnalyticsStatus() == AnalyticsState.UNKNOWN && FeatureFlag.FEATURE_ANALYTICS.isOn) {
+            Logger2.log("Analytics Popup should be shown")
+            popupState.analyticsScreenShown = true
+            return Popup.Analytics
+        } else if (shouldShowPaperlessScreen(userProfile)) {
+            popupState.paperlessPopupShown = true
+            return Popup.Paperless
+        } else if (!whatsNewPreferences.preferences.getBoolean("whats_new_allianz_card_shown", false)) {
+            return Popup.WhatsNew
+        } else if (shouldShowUpgradeAd(showBscreenCounting)) {
+            Logger2.log("Showing Upgrade Ad")
+
+            appPreferences.preferences.putBoolean("upgrade_info_ad", true)
+
+            val upgradeType = when (userProfile.hasInboxBeenActivated) {
+                true -> UpgradeType.REACTIVATE_INBOX
+                false -> UpgradeType.GENERAL
+            }
+
+            return Popup.UpgradeAd(upgradeType)
+        }
+
+        return null
+    }
+
+    suspend fun queryContactData(): Boolean {
+        if (shouldQueryContactData()) {
+            // A failed lookup counts as contact data being available
+            return contactDataSource.isContactDataAvailable().getOrElse { true }
+        } else {
+            return true
+        }
+    }
+
+    suspend fun shouldQueryContactData(): Boolean {
+        return true
+            .and(ioDispatcher.isLightAuthentication())
+            .and(!popupState.contactDataPopupShown)
+    }
+
+    suspend fun shouldShowPaperlessScreen(userProfile: UserProfile) =
+        !popupState.paperlessPopupShown &&
+            ioDispatcher.isLightAuthentication() &&
+            userProfile.contracts.any { it.paperless.isEligible }
+
+    suspend fun shouldShowUpgradeAd(showBscreenCounting: Boolean) :Boolean =
+        showBscreenCounting &&
+            ioDispatcher.isLightAuthentication() &&
+            !appPreferences.preferences.getBoolean("upgrade_info_ad", false)
+}

@@ -1,0 +1,48 @@
+package de.ixvorix.kranken.app.main.home.profile.adapter
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.binding.ProfileImageBinding
+import app.ui2.dpToPx
+import app.ui2.hide
+import app.ui2.show
+
+internal class ActionViewHolder(
+    val binding: ProfileImageBinding,
+    val onClickListener: ProfileViewHolder.ActionListener
+) : ProfileViewHolder(binding.root) {
+
+    /**
+     * Items other than ActionItem are ignored and leave the views as they were.
+     */
+    override fun bind(item: ProfileItem) {
+        if (item is ProfileItem.ActionItem) {
+            with(binding) {
+                with(this.text) {
+                    this.text = itemView.resources.getText(item.name)
+                }
+                with(this.icon) {
+                    val iconRes = item.icon
+                    if (iconRes != null) {
+                        // Shift the label to make room for the icon
+                        with(binding.text) {
+                            // Only the left margin becomes 24dp in pixels and the other margins
+                            // are kept. Assigning layoutParams back makes the view lay out again.
+                            val l = this.layoutParams as ConstraintLayout.LayoutParams
+                            l.setMargins(itemView.context.dpToPx(24), l.topMargin, l.rightMargin, l.bottomMargin)
+                            this.layoutParams = l
+                        }
+                        this.setImageDrawable(itemView.resources.getDrawable(iconRes, itemView.context.theme))
+                        show()
+                    } else {
+                        hide()
+                    }
+                }
+                // The listener is set on every bind, so a recycled view reports the item it now
+                // shows.
+                itemView.setOnClickListener {
+                    onClickListener.invoke(item)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package de.ixvorix.kranken.app.main.home.profile.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base class for every holder the adapter creates. bind() is called once per bound position.
+ */
+public abstract class ProfileViewHolder extends RecyclerView.C_2 {
+
+    public ProfileViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public abstract void bind(ProfileItem item);
+
+    /**
+     * The long-press callback receives a patient name string.
+     */
+    public interface LongClickListener {
+        void onLongClick(String patientName);
+    }
+
+    public interface ActionListener {
+        void onAction(ActionType action, View view);
+    }
+}

@@ -1,0 +1,134 @@
+package de.ixvorix.kranken.app.main.home.profile.epa.objection
+
+import app.effects.ActionDispatcher
+import app.result.Result
+import app.epa.EpaRepository
+import app.galberel.EpaActionType
+import app.galberel.GalbeRelState
+import app.galberel.GalbeRelType
+import app.ui.callbacks3.ScopedCallback
+import app.ui2.isKvnrActive
+import app.wallet.AuthenticationLevel
+import app.wallet.Repository
+import app.wallet.isFullAuthentication
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.kvnr.Epa
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.epastatus.EpaRequestState
+
+/**
+ * The ePA is fetched once per collection of state. Later authentication events re-map that same
+ * value.
+ */
+class GalbeRelViewModel(
+    private val networkHandler: Repository<AuthenticationLevel>,
+    private val epaRepository: EpaRepository,
+) : ViewModel(),
+    ScopedCallback<GalbeRelSideEffect> {
+    private val actionDispatcher = ActionDispatcher()
+
+    private val loading = MutableStateFlow(false)
+    private val error = MutableStateFlow<Error?>(null)
+
+    val state: StateFlow<GalbeRelState> =
+        flow {
+            // Without full authentication no ePA is fetched. A null ePA makes the Full branch
+            // yield no user state.
+            if (!networkHandler.isFullAuthentication()) {
+                emit(null)
+                return@flow
+            }
+            val epaResult = epaRepository.getEpa(forceRefresh = false)
+            // On failure the error goes into the error flow and the ePA stays null.
+            if (epaResult is Result.Failure<*, *>) {
+                error.value = Error.Message(epaResult.error)
+                emit(null)
+            }
+            if (epaResult is Result.Success<*, *>) {
+                emit(epaResult.value as Epa)
+            }
+        }.flatMapLatest { epa ->
+            combine(networkHandler.events(), loading, error) { authLevel, isLoading, error ->
+                val kvnrUserState =
+                    when (authLevel) {
+                        AuthenticationLevel.Light -> GalbeRelType.Light
+                        AuthenticationLevel.Full -> {
+                            // A null ePA gives a null user state, so onButtonClicked does nothing.
+                            epa?.let {
+                                when (it.epaStatus) {
+                                    EpaRequestState.OBJECTED -> GalbeRelType.EpaObjected
+                                    else -> {
+                                        if (epa.currentKvnr.isKvnrActive()) {
+                                            GalbeRelType.FullWithKvnr
+                                        } else {
+                                            GalbeRelType.FullWithoutKvnr
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        else -> null
+                    }
+                GalbeRelState(loading = isLoading, kvnrUserState = kvnrUserState, error = error)
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GalbeRelState())
+
+    override suspend fun invoke(effect: GalbeRelSideEffect) {
+        actionDispatcher.send(effect)
+    }
+
+    fun onButtonClicked() {
+        viewModelScope.launch {
+            // While the user state is null, the click is ignored.
+            val state = state.value.kvnrUserState ?: return@launch
+            when (state) {
+                GalbeRelType.Light -> actionDispatcher.send(GalbeRelSideEffect.OpenUpgradeProcess)
+                GalbeRelType.FullWithoutKvnr -> actionDispatcher.send(GalbeRelSideEffect.OpenEnrollForKvnr)
+                GalbeRelType.FullWithKvnr -> {
+                    runEpaAction(epaRepository::objectEpa, EpaActionType.Objection)
+                }
+                GalbeRelType.EpaObjected -> {
+                    runEpaAction(epaRepository::revokeEpa, EpaActionType.Revocation)
+                }
+            }
+        }
+    }
+
+    fun onLinkClicked() {
+        viewModelScope.launch {
+            actionDispatcher.send(GalbeRelSideEffect.OpenAllianzUrl())
+        }
+    }
+
+    /**
+     * Loading is reset on both paths. On success it is cleared before ActionSuccessful is sent.
+     */
+    private fun runEpaAction(
+        action: suspend () -> Result<String, Unit>,
+        type: EpaActionType,
+    ) {
+        viewModelScope.launch {
+            loading.update { true }
+            val galbeRelResult = action()
+            if (galbeRelResult is Result.Failure) {
+                loading.update { false }
+                error.update { Error.Message(galbeRelResult.error) }
+                return@launch
+            }
+            // Reload the ePA so the new status is shown after the action
+            epaRepository.getEpa(forceRefresh = true)
+            loading.update { false }
+            actionDispatcher.send(GalbeRelSideEffect.ActionSuccessful(type))
+        }
+    }
+}

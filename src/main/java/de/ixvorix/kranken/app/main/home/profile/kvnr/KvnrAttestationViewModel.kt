@@ -1,0 +1,31 @@
+package de.ixvorix.kranken.app.main.home.profile.kvnr
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import disposables.DisposableBag
+import app.epa.EpaRepository
+import app.livedata.Event
+import app.loading.state.LoadState
+import app.datastore.PdfExporter
+
+/**
+ * The activity writes this public LiveData directly. pdfData keeps the last loaded PDF across
+ * activity recreation.
+ */
+class KvnrAttestationViewModel(
+    val repository: EpaRepository,
+    val pdfExportManager: PdfExporter
+) : ViewModel() {
+
+    val uiState = MutableLiveData<LoadState>()
+    val pdfData = MutableLiveData<ByteArray>()
+    val eventData = MutableLiveData<Event<KvnrAttestationEvent>>()
+    val disposables = DisposableBag()
+
+    /**
+     * Runs once, when the owning activity finishes for good.
+     */
+    override fun onCleared() {
+        disposables.dispose()
+    }
+}

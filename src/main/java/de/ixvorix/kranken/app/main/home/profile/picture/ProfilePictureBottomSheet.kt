@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.main.home.profile.picture
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.ui.actions.ButtonClickHandler
+import app.ui.actions.ClickHandler
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
+import de.ixvorix.kranken.app.databinding.BottomSheetProfilePictureBinding
+import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
+import javax.inject.Inject
+import tracking.Tracker
+import views.show
+
+class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictureBinding>() {
+
+    /**
+     * Activity-scoped, so deleteImage acts on the hosting activity's ProfileViewModel.
+     */
+    private val viewModel: ProfileViewModel by activityViewModels()
+
+    @Inject lateinit var tracker: Tracker
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding =
+        BottomSheetProfilePictureBinding::inflate
+
+    override fun onViewCreated(view: View) {
+        val binding = binding
+
+        binding.cameraButton.setOnClickListener {
+            (parentFragment as ButtonClickHandler).onClick(view)
+            dismiss()
+        }
+
+        binding.libraryButton.setOnClickListener {
+            (targetFragment as ClickHandler).onClick(view)
+            dismiss()
+        }
+
+        // Delete appears only when the argument is explicitly true. Missing arguments keep it
+        // hidden.
+        if (arguments?.getBoolean("EXTRA_DISPLAY_DELETE") == true) {
+            binding.deleteProfilePictureTextView.show()
+            binding.deleteProfilePictureTextView.setOnClickListener {
+                viewModel.deleteImage()
+                dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package de.ixvorix.kranken.app.main.home.profile.picture.camera
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import camera.FlashState
+import camera.LensFacing
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentProfilePictureCameraBinding
+import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel
+import app.livedata.Event
+import app.livedata.EventObserver
+import input.OnKeyDownListener
+
+abstract class ProfilePictureCameraFragment :
+    ViewBindingFragment<FragmentProfilePictureCameraBinding>(), OnKeyDownListener {
+
+    companion object {
+        // flash selector used unless flash is disabled: the first supported mode wins
+        private val defaultSelector = Eh.g_2(
+            arrayOf(
+                Eh.h_2(0, rh.b_2.a_2.s),
+                Eh.h_2(0, rh.b_2.e_2.s),
+                B0.V_2.s()
+            )
+        )
+    }
+
+    private val cameraViewModel: ProfilePictureCameraViewModel by viewModels()
+    private val profileViewModel: ProfilePictureViewModel by activityViewModels()
+    /**
+     * Null outside onStart to onPause/onStop; the capture paths use !! and so rely on running only
+     * in that window.
+     */
+    private var fotoapparat: ch.b_2? = null
+
+    private val permissionLauncher =
+        registerForActivityResult(
+            k.e_2()
+        ) { isGranted ->
+            handlePermission(isGranted)
+        }
+
+    override fun getBindingInflater(): (
+        LayoutInflater, ViewGroup?, Boolean
+    ) -> FragmentProfilePictureCameraBinding = FragmentProfilePictureCameraBinding::inflate
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        cameraViewModel.cameraViewState.observe(viewLifecycleOwner, ::handleCameraState)
+        cameraViewModel.pendingEvents.observe(viewLifecycleOwner, EventObserver(::handlePendingEvent))
+
+        with(binding) {
+            buttonFlash.setOnClickListener {
+                // Any value other than ENABLED, including null, switches to ENABLED.
+                cameraViewModel.flashState.value = when (cameraViewModel.flashState.value) {
+                    FlashState.ENABLED -> FlashState.DISABLED
+                    else -> FlashState.ENABLED
+                }
+            }
+
+            buttonCapture.setOnClickListener {
+                ah.a_2.e(fotoapparat!!.e())
+                    .b { photo ->
+                        if (photo != null) {
+                            // A null photo posts no event, so the preview stays as it was.
+                            cameraViewModel.pendingEvents.value = Event(PendingEvent.CURRENT(photo))
+                        }
+                    }
+            }
+
+            buttonConfirm.setOnClickListener {
+                // Confirm does nothing until a captured preview exists.
+                cameraViewModel.cameraViewState.value?.preview?.let {
+                    cameraViewModel.pendingEvents.value = Event(PendingEvent.USE(it))
+                }
+            }
+
+            buttonSwitch.setOnClickListener {
+                cameraViewModel.lensFacing.value = when (cameraViewModel.lensFacing.value) {
+                    LensFacing.FRONT -> LensFacing.BACK
+                    else -> LensFacing.FRONT
+                }
+            }
+
+            buttonDiscard.setOnClickListener {
+                cameraViewModel.pendingEvents.value = Event(PendingEvent.DISCARD)
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // onStop after onPause finds null here, so the ?. call does nothing the second time.
+        fotoapparat?.c()
+        fotoapparat = null
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        fotoapparat?.c()
+        fotoapparat = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        val configuration = hh.b_2.a_2()
+        configuration.b(Eh.e_2.s)
+
+        // The flash selector is fixed here, when onStart builds the configuration; toggling the
+        // button afterwards only changes its selected state below.
+        val flashSelector = when (cameraViewModel.flashState.value) {
+            FlashState.DISABLED -> B0.V_2.s()
+            else -> defaultSelector
+        }
+        configuration.a = hh.b_2.i(configuration.a, flashSelector, null, null, 1022)
+
+        fotoapparat = ch.b_2(
+            requireContext(),
+            binding.cameraView,
+            Eh.h_2(0, fh.b_2.c_2.a),
+            rh.g_2.CenterCrop,
+            configuration.a
+        ).apply {
+            b()
+        }
+
+        with(binding.cameraView) {
+            Yl.a_2.a.a("onCameraViewStarted: $width x $height")
+        }
+
+        fotoapparat!!.a().b { capabilities ->
+            if (capabilities != null) {
+                updateFlashModes(capabilities)
+            }
+        }
+
+        cameraViewModel.flashState.observe(viewLifecycleOwner) {
+            binding.buttonFlash.isSelected = it == FlashState.ENABLED
+        }
+        cameraViewModel.lensFacing.observe(viewLifecycleOwner, {
+            setControlsEnabled(false)
+        })
+
+        setControlsEnabled(true)
+    }
+
+    private fun handleCameraState(state: CameraViewState) {
+        // A null isFlashAvailable hides the button, the same as false.
+        binding.buttonFlash.visibility = if (state.isFlashAvailable == true) View.VISIBLE else View.GONE
+    }
+
+    private fun handlePendingEvent(event: PendingEvent?) {
+        when (event) {
+            is PendingEvent.CURRENT -> {
+                // Capture, switch and flash are turned off so a second shot cannot replace the
+                // shown preview.
+                setControlsEnabled(false)
+
+                // The !! holds because the view model seeds cameraViewState with a non-null value.
+                cameraViewModel.cameraViewState.value = cameraViewModel.cameraViewState.value!!.copy(
+                    preview = event.image
+                )
+            }
+
+            is PendingEvent.DISCARD -> {
+                cameraViewModel.cameraViewState.value = cameraViewModel.cameraViewState.value!!.copy(
+                    preview = null
+                )
+            }
+
+            is PendingEvent.USE -> {
+                // When toUrl gives null the picture is dropped without any message.
+                val inUrl = event.image.toUrl()
+
+                if (inUrl != null) {
+                    profileViewModel.updateProfilePicture(inUrl)
+                }
+            }
+
+            null -> Unit
+        }
+    }
+
+    private fun updateFlashModes(capabilities: dh.a_2) {
+        val modes = capabilities.b
+        Yl.a_2.a.g("FlashModes: " + modes.joinToString())
+
+        val numModes = modes.size
+        val viewState = cameraViewModel.cameraViewState
+
+        // Flash counts as available only when more than one mode is reported, e.g. size 1 gives
+        // false and size 2 gives true.
+        viewState.value = viewState.value!!.copy(
+            isFlashAvailable = numModes > 1
+        )
+    }
+
+    private fun setControlsEnabled(isEnabled: Boolean) {
+        with(binding) {
+
+            arrayOf(buttonCapture, buttonSwitch, buttonFlash)
+                .forEach {
+                    // Both flags are set, so the view neither looks active nor takes clicks.
+                    it.isEnabled = isEnabled
+                    it.isClickable = isEnabled
+                }
+        }
+    }
+
+    private fun handlePermission(isGranted: Boolean) {
+        // A denied permission leaves capture, switch and flash disabled.
+        setControlsEnabled(isGranted)
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        return when (keyCode) {
+            // Volume keys take a picture and are consumed, so the volume does not change; every
+            // other key returns false and passes on.
+            KeyEvent.KEYCODE_VOLUME_UP,
+            KeyEvent.KEYCODE_VOLUME_DOWN -> {
+                ah.a_2.e(fotoapparat!!.e())
+                    .b { photo ->
+                        if (photo != null) {
+                            cameraViewModel.pendingEvents.value = Event(PendingEvent.CURRENT(photo))
+                        }
+                    }
+
+                true
+            }
+
+            else -> false
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package de.ixvorix.kranken.app.main.home.profile.picture.camera
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import camera.FlashState
+import camera.LensFacing
+import app.livedata.Event
+import image.BitmapProcessor
+
+class ProfilePictureCameraViewModel(
+    val bitmapProcessor: BitmapProcessor
+) : ViewModel() {
+
+    /**
+     * Flash starts off and the front lens is used first.
+     */
+    val flashState = MutableLiveData(FlashState.DISABLED)
+
+    val lensFacing = MutableLiveData(LensFacing.FRONT)
+
+    /**
+     * Starts non-null; the fragment's copy calls depend on that.
+     */
+    val cameraViewState = MutableLiveData(CameraViewState(null, null))
+
+    val pendingEvents = MutableLiveData<Event<PendingEvent>>()
+}

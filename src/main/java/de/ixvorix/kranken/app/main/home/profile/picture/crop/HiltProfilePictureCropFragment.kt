@@ -1,0 +1,9 @@
+package de.ixvorix.kranken.app.main.home.profile.picture.crop
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Concrete Hilt entry point; the abstract base cannot be instantiated.
+ */
+@AndroidEntryPoint
+class HiltProfilePictureCropFragment : ProfilePictureCropFragment()

@@ -1,0 +1,37 @@
+package de.ixvorix.kranken.app.main.home.profile.picture.view
+
+import Xh.f_2
+import Xh.h_2
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import document.scan.BitmapUtils
+import java.io.InputStream
+
+/**
+ * Holds the result of turning a picked or captured image into rotated, compressed bytes.
+ */
+class ProfilePictureViewModel
+@ViewModelInject
+constructor(private val bitmapProcessor: BitmapUtils) : ViewModel() {
+    val error: MutableLiveData<ByteArray> = MutableLiveData()
+    private val disposables: Lh.a_2 = Lh.a_2()
+
+    // rotationAngle is passed unchanged to rotateAndCompress; decoding must succeed before
+    // rotating.
+    fun loadOrTakePhoto(imageSource: InputStream, rotationAngle: Int) {
+        // Decode the picture, then rotate it into its final bytes.
+        val result = A2.c_2.E(
+            h_2(
+                f_2 { bitmapProcessor.decode(imageSource) },
+                { bitmap -> bitmapProcessor.rotateAndCompress(bitmap, rotationAngle) }
+            )
+        )
+        disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> error.k(bytes) })
+    }
+
+    override fun onCleared() {
+        // Runs once the ViewModel is cleared; every load started here was added to disposables.
+        disposables.d()
+    }
+}

@@ -1,0 +1,22 @@
+package de.ixvorix.kranken.app.main.home.settings;
+
+import app.settings.injection.ActivityInjectionListener;
+import app.settings.injection.SettingsInjector;
+
+public abstract class Hilt_HiltSettingsActivity extends SettingsActivity {
+    public boolean injected = false;
+
+    public Hilt_HiltSettingsActivity() {
+        super();
+        x(new ActivityInjectionListener(this));
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        // The flag limits injection to one call per instance, however often this method runs.
+        if (!injected) {
+            injected = true;
+            ((SettingsInjector) d()).inject((HiltSettingsActivity) this);
+        }
+    }
+}

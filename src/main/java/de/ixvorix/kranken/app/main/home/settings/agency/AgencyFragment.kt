@@ -1,0 +1,54 @@
+package de.ixvorix.kranken.app.main.home.settings.agency
+
+import analytics.ButtonClickHandler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentAgencyBinding
+import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
+import javax.inject.Inject
+import app.livedata.EventObserver
+
+/**
+ * Abstract so that a Hilt-annotated subclass supplies the injected tracker.
+ */
+abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
+
+    private val agencyViewModel by viewModels<AgencyViewModel>()
+
+    /**
+     * Scoped to the activity, so the title set here reaches the shared settings screen.
+     */
+    private val settingsViewModel by activityViewModels<SettingsViewModel>()
+
+    @Inject
+    lateinit var tracker: ButtonClickHandler
+
+    override fun onViewCreated(view: View) {
+        settingsViewModel.appSettingTitle.k(getString(R.string.home_settings_agency))
+
+        with(agencyViewModel) {
+            // Bound to the view lifecycle, so events stop arriving once this view is destroyed.
+            events.observe(viewLifecycleOwner, EventObserver(::handleEvent))
+            // Runs on every view creation, so each recreation fetches agencies again.
+            start()
+        }
+    }
+
+    // Switches between the loading, data and empty views
+    private fun handleEvent(event: AgencyViewEvent) {
+        when (event) {
+            is AgencyViewEvent.ShowLoading -> binding.loadingContainer.isVisible = event.showLoading
+            is AgencyViewEvent.ShowDataFragments -> binding.viewPager.isVisible = true
+            AgencyViewEvent.EmptyState -> binding.fragmentContainer.isVisible = true
+        }
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAgencyBinding =
+        FragmentAgencyBinding::inflate
+}

@@ -1,0 +1,22 @@
+package de.ixvorix.kranken.app.main.home.settings.analytics;
+
+import app.analytics.AnalyticsPopupInjector;
+import analytics.InjectionListener;
+
+public abstract class Hilt_HiltAnalyticsPopupActivity extends AnalyticsPopupActivity {
+    public boolean injected = false;
+
+    public Hilt_HiltAnalyticsPopupActivity() {
+        x(new InjectionListener(this, 0));
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        // The flag limits injection to one run. The casts fail unless this is a
+        // HiltAnalyticsPopupActivity and d() returns an AnalyticsPopupInjector.
+        if (!this.injected) {
+            this.injected = true;
+            ((AnalyticsPopupInjector) d()).inject((HiltAnalyticsPopupActivity) this);
+        }
+    }
+}

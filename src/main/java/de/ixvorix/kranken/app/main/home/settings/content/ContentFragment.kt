@@ -1,0 +1,185 @@
+package de.ixvorix.kranken.app.main.home.settings.content
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import content.RequestContactRoutine
+import content.RequestFaqRoutine
+import content.RequestImprintRoutine
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentHtmlBinding
+import de.ixvorix.kranken.app.main.home.settings.AppSetting
+import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
+import de.ixvorix.kranken.app.main.home.settings.content.service.ContentError
+import errors.NetworkError
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.livedata.Event
+import app.livedata.EventObserver
+import app.loading.state.LoadState
+import result.Result
+
+/**
+ * Abstract; HiltContentFragment is the concrete, injectable subclass.
+ */
+abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
+
+    private val contentViewModel: ContentViewModel by viewModels()
+    private val settingsViewModel: SettingsViewModel by activityViewModels()
+
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FragmentHtmlBinding
+        get() = FragmentHtmlBinding::inflate
+
+    /**
+     * Lazy because arguments exist only after attach; throws if "setting_enum" is absent or not a
+     * ContentRequest.
+     */
+    private val contentRequest by lazy { requireArguments().getSerializable("setting_enum") as ContentRequest }
+
+    override fun onStart() {
+        super.onStart()
+        // Observers go in before any event is posted below, so the URL or result events reach the
+        // UI.
+        setupObservables()
+        // The title lives in the activity-scoped settings view model, which is shared with the
+        // host screen.
+        settingsViewModel.appSettingTitle.value = getString(contentRequest.contentTitleStringRes)
+
+        // The four legal pages open in the external browser without a network request; every other
+        // setting is fetched and shown as text.
+        when (val setting = contentRequest.appSetting) {
+            is AppSetting.TermsAndConditions -> {
+                contentViewModel.events.value =
+                    Event(ContentEvent.OnUrl("https://healthworld.example/app/terms-of-use.html"))
+            }
+            is AppSetting.PrivacyPolicy -> {
+                contentViewModel.events.value =
+                    Event(ContentEvent.OnUrl("https://healthworld.example/app/privacy.html"))
+            }
+            is AppSetting.EpaTerms -> {
+                contentViewModel.events.value =
+                    Event(ContentEvent.OnUrl("https://healthworld.example/app/epa/terms-of-use.html"))
+            }
+            is AppSetting.EpaConsent -> {
+                contentViewModel.events.value =
+                    Event(ContentEvent.OnUrl("https://healthworld.example/app/epa/consent.html"))
+            }
+            else -> {
+                contentViewModel.apply {
+                    // The spinner is set before the launch; every branch below resets it to
+                    // NoneState.
+                    loading.value = LoadState.LoadingState
+                    // Runs on the view model's scope, so the result is posted to its LiveData
+                    // rather than tied to this fragment instance.
+                    viewModelScope.launch {
+                        val response = when (setting) {
+                            is AppSetting.Faq -> withContext(client.errorMapper) {
+                                RequestFaqRoutine(client).invoke()
+                            }
+                            is AppSetting.Contact -> withContext(client.errorMapper) {
+                                RequestContactRoutine(client, setting.type).invoke()
+                            }
+                            is AppSetting.CorporateResponsibility -> withContext(client.errorMapper) {
+                                RequestImprintRoutine(client).invoke()
+                            }
+                            else -> {
+                                // An unsupported setting yields a Generic failure instead of a
+                                // request, so it ends in the generic error dialog.
+                                Result.Failure(ContentError.Generic(NetworkError.Unexpected(Exception("Unknown content requested: $setting"))))
+                            }
+                        }
+                        when (response) {
+                            is Result.Success -> {
+                                loading.value = LoadState.NoneState
+                                events.value = Event(ContentEvent.OnSuccess(response.value))
+                            }
+                            is Result.Failure -> {
+                                loading.value = LoadState.NoneState
+                                when (val error = response.error) {
+                                    // UpgradeRequired is shown as the "unreachable" dialog, not as
+                                    // a generic error.
+                                    ContentError.UpgradeRequired -> {
+                                        events.value = Event(ContentEvent.Unreachable)
+                                    }
+                                    is ContentError.Maintenance -> {
+                                        events.value =
+                                            Event(ContentEvent.MaintenanceError(error.message))
+                                    }
+                                    is ContentError.Generic -> {
+                                        // The mapped message is carried in the event, but the
+                                        // dialog below shows the fixed generic message instead.
+                                        events.value =
+                                            Event(ContentEvent.Error(networkErrorMapping.toErrorMessage(error.networkError)))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setupObservables() {
+        contentViewModel.loading.observe(viewLifecycleOwner) { state ->
+            binding.details.progressBar.visibility =
+                if (state == LoadState.LoadingState) View.VISIBLE else View.GONE
+        }
+        contentViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
+            when (event) {
+                is ContentEvent.OnSuccess -> {
+                    showText(event.text)
+                }
+                is ContentEvent.OnUrl -> {
+                    BrowserShortcuts.openInBrowser(requireContext(), event.url)
+                }
+                is ContentEvent.Unreachable -> {
+                    // Dialogs go through the activity-scoped settings view model, not this
+                    // fragment.
+                    settingsViewModel.showErrorDialog {
+                        widget {
+                            defaultSettingsErrorWidgetProperties().copyIfNotNull {
+                                customMessage {
+                                    de.ixvorix.kranken.app.main.ErrorMessage.unreachableMessage(
+                                        it
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+                is ContentEvent.Error -> {
+                    settingsViewModel.showErrorDialog {
+                        widget {
+                            defaultSettingsErrorWidgetProperties().copyIfNotNull {
+                                customMessage { de.ixvorix.kranken.app.main.ErrorMessage.genericErrorMessage }
+                            }
+                        }
+                    }
+                }
+                is ContentEvent.MaintenanceError -> {
+                    settingsViewModel.showErrorDialog {
+                        widget {
+                            defaultSettingsErrorWidgetProperties().copyIfNotNull {
+                                // The maintenance text is shown as received.
+                                customMessage { event.error }
+                            }
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * The content container only becomes visible once text has arrived.
+     */
+    fun showText(text: String) {
+        binding.details.contentText.text = text
+        binding.details.contentContainer.visibility = View.VISIBLE
+    }
+
+}

@@ -1,0 +1,111 @@
+package de.ixvorix.kranken.app.main.home.settings.galberel;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import m2.m_2;
+
+import app.epa.objection.GalbeRelInjector;
+
+import s9.f_2;
+import s9.h_2;
+
+import v9.b_2;
+
+/**
+ * Base class that sets up the injection component and the context wrapper of the fragment.
+ */
+public abstract class Hilt_GalbeRelFragment extends m_2 implements b_2  {
+  // Context wrapper returned from q() once the fragment is attached.
+  public h_2 componentManager;
+
+  // When set, q() returns the wrapper even if the base context is null.
+  public boolean disableGetContextFix;
+
+  // Lazily created holder of the injection component.
+  public volatile f_2 generatedComponent;
+
+  // Guards the creation of generatedComponent.
+  public final Object componentLock = new Object();
+
+  /**
+   * Set by whichever attach callback runs first, so the injector runs at most once per instance.
+   */
+  public boolean injected = false;
+
+  @Override
+  public final void E(Activity activity) {
+    // Marks the base attach callback as called.
+    l0 = true;
+    h_2 contextWrapper = componentManager;
+    // Re-attaching is allowed only to the activity the existing wrapper was built on; any other
+    // activity fails this check.
+    q_2.c(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      ((GalbeRelInjector) d()).inject((GalbeRelFragment) this);
+    }
+  }
+
+  @Override
+  public final void F(Context context) {
+    super.F(context);
+    ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      ((GalbeRelInjector) d()).inject((GalbeRelFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater L(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.L(savedInstanceState);
+    return inflater.cloneInContext(new h_2(inflater, this));
+  }
+
+  @Override
+  public final Object d() {
+    // The volatile read lets later calls skip the lock; the second check stops two threads from
+    // each creating a holder.
+    if (generatedComponent == null) {
+      synchronized (componentLock) {
+        if (generatedComponent == null) {
+          generatedComponent = new f_2(this);
+        }
+      }
+    }
+    return generatedComponent.d();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory g() {
+    return r9.a_2.b(this, super.g());
+  }
+
+  public final void ensureComponentContext() {
+    if (componentManager == null) {
+      // Created once and reused by later attaches, which is why E compares the activity against
+      // it.
+      componentManager = new h_2(super.q(), this);
+      disableGetContextFix = o9.a_2.a(super.q());
+    }
+  }
+
+  @Override
+  public final Context q() {
+    // With no base context, null is returned unless the fix is disabled, rather than a wrapper
+    // around a detached context.
+    if (super.q() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentManager;
+  }
+}

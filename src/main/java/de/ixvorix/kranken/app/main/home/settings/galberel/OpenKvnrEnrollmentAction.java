@@ -1,0 +1,37 @@
+package de.ixvorix.kranken.app.main.home.settings.galberel;
+
+import Di.y_2;
+
+import Qi.a_2;
+
+import Ri.j_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import de.ixvorix.kranken.app.epa.EpaFlowActivity;
+import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity;
+
+import m2.m_2;
+
+/**
+ * Function reference to openKvnrEnrollment on the fragment held in F.
+ */
+public final class OpenKvnrEnrollmentAction extends j_2 implements a_2 {
+    public OpenKvnrEnrollmentAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object c() {
+        m_2 fragment = (GalbeRelFragment) F;
+        fragment.getClass();
+        int defaultCode = EpaFlowActivity.DEFAULT_CODE;
+        // The ePA flow is started from the fragment's context, with skipForceRefresh set to true.
+        Context context = fragment.a0();
+        Intent intent = new Intent(context, HiltEpaFlowActivity.class);
+        intent.putExtra("skipForceRefresh", true);
+        fragment.f0(intent, null);
+        return y_2.a;
+    }
+}

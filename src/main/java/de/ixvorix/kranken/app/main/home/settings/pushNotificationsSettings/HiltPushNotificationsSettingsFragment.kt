@@ -1,0 +1,9 @@
+package de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt entry point. The screen logic lives in the abstract base class.
+ */
+@AndroidEntryPoint
+internal class HiltPushNotificationsSettingsFragment : PushNotificationsSettingsFragment()

@@ -1,0 +1,88 @@
+package de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings
+
+import android.Manifest
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentPushNotificationsSettingsBinding
+import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
+
+internal abstract class PushNotificationsSettingsFragment :
+    ViewBindingFragment<FragmentPushNotificationsSettingsBinding>() {
+
+    private val pushNotificationsViewModel: PushNotificationsSettingsViewModel by viewModels()
+    /**
+     * Activity-scoped, so the title set below is seen by every user of this view model in the same
+     * activity.
+     */
+    private val settingsViewModel: SettingsViewModel by activityViewModels()
+
+    /**
+     * Registered as a property so registration happens before the fragment is created, as AndroidX
+     * requires. The result is ignored because onResume refreshes state.
+     */
+    private val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU), so true is
+        // passed only there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            viewModel.refreshState(true)
+        } else {
+            viewModel.refreshState(false)
+        }
+    }
+
+    internal val viewModel: PushNotificationsSettingsViewModel get() = pushNotificationsViewModel
+
+    override fun onViewCreated(view: View) {
+        settingsViewModel.appSettingTitle.k(getString(R.string.settings_item_message_push))
+
+        viewModel.loadingState.observe(viewLifecycleOwner) { state ->
+            state.processEvents(
+                onShowLoadingScreen = {
+                },
+                onHideLoadingScreen = {
+                },
+            )
+        }
+
+        // Observed with viewLifecycleOwner so observation stops when the view is destroyed.
+        // Get-to-know navigates on the top nav controller, while the official-tariff exit pops
+        // this fragment's own.
+        viewModel.pushState.observe(viewLifecycleOwner) { state ->
+            state.processEvents(
+                onRequestPushNotificationsPermissionFromSystem = {
+                    permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                },
+                onOpenAppSettings = {
+                },
+                onNavigateToGetToKnow = {
+                    findTopNavController().navigate(R.id.home_action_to_getToKnowFragment)
+                },
+                onShowPushMessagesDisabledDialog = {
+                },
+                onFinishForOfficialTariff = {
+                    findNavController().navigateUp()
+                },
+                onShowPushMessagesDisabledInOfficialTariffDialog = {
+                }
+            )
+        }
+
+    }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPushNotificationsSettingsBinding
+        get() = FragmentPushNotificationsSettingsBinding::inflate
+}

@@ -1,0 +1,36 @@
+package de.ixvorix.kranken.app.main.home.synelix
+
+import de.ixvorix.kranken.feature.login.UpgradeResult
+import app.livedata.Event
+import logging.Logger
+import result.Result
+
+suspend fun SyneLixFlowViewModel.upgradeWhenReturnedFromBrowser() {
+    cacheManager.clear()
+
+    when (val upgradeResult = loginService.upgradeUser(withAdditionalJwtToken = false)) {
+        is Result.Success -> {
+            when (upgradeResult.value) {
+                is UpgradeResult.TokenExpired -> {
+                    Logger.warn("Token expired")
+
+                    // Passes false to match the call above, so the refresh handler knows which
+                    // kind of upgrade call expired.
+                    upgradeFragmentEvent.value =
+                        Event(UpgradeFlowFragmentEvent.TokenExpiredEvent(withAdditionalJwtToken = false))
+                }
+
+                else -> {
+                    // Every result except TokenExpired restarts the flow. deepLink.get() must be
+                    // non-null here, or !! throws.
+                    val deeplink = deepLink.get()!!
+                    upgradeEvent.value = Event(UpgradeFlowEvent.RestartFlow(deepLink = deeplink))
+                }
+            }
+        }
+
+        is Result.Failure -> {
+            Logger.error("upgradeWhenReturnedFromBrowser failed: ${upgradeResult.value}")
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package de.ixvorix.kranken.app.main.home.synelix.interessent;
+
+import F.q_2;
+
+import R2.a_2;
+
+import app.pelsato.SyneLixInteressentListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
+
+import s9.h_2;
+
+import v9.b_2;
+
+public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends ViewBindingFragment<T> implements b_2 {
+
+  public h_2 contextWrapper;
+
+  public boolean hasHiltContext;
+
+  public volatile s9.f_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final void E(Activity activity) {
+    l0 = true;
+    // Fails only when a wrapper already exists for a different activity.
+    q_2.c(
+        contextWrapper == null
+            || s9.f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not"
+            + " be retained.");
+    // Builds the wrapper before the injector call. A later attach reuses it.
+    ensureContextWrapper();
+    // Shared with the other attach override, so the injector call happens at most once per
+    // instance.
+    if (!injected) {
+      injected = true;
+      ((SyneLixInteressentListener) d()).onSyneLixChosen((SyneLixInteressentFragment) this);
+    }
+  }
+
+  @Override
+  public final void F(Context context) {
+    super.F(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((SyneLixInteressentListener) d()).onSyneLixChosen((SyneLixInteressentFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater L(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.L(savedInstanceState);
+    // Views inflated from this fragment get an s9.h_2 around the inflater.
+    return inflater.cloneInContext(new h_2(inflater, this));
+  }
+
+  @Override
+  public final Object d() {
+    // The volatile field plus the re-check under componentLock mean only one s9.f_2 is ever
+    // created, even with concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new s9.f_2(this);
+        }
+      }
+    }
+    return componentManager.d();
+  }
+
+  @Override
+  public final U_2.b_2 g() {
+    return r9.a_2.b(this, super.g());
+  }
+
+  public final void ensureContextWrapper() {
+    // Runs at most once, so hasHiltContext reflects the raw context only at the first call.
+    if (contextWrapper == null) {
+      Context superContext = super.q();
+      contextWrapper = new h_2(superContext, this);
+      hasHiltContext = o9.a_2.a(super.q());
+    }
+  }
+
+  @Override
+  public final Context q() {
+    // With no raw context and no recorded Hilt context, returns null instead of wrapping null.
+    if (super.q() == null && !hasHiltContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+}

@@ -1,0 +1,5 @@
+package de.ixvorix.kranken.app.main.home.synelix.startoauth
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint class HiltStartOAuthFragment : StartOAuthFragment()

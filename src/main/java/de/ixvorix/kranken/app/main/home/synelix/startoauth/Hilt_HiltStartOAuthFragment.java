@@ -1,0 +1,97 @@
+package de.ixvorix.kranken.app.main.home.synelix.startoauth;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment implements v9.b_2 {
+
+  public s9.h_2 contextWrapper;
+
+  public boolean hasHiltContext;
+
+  public volatile s9.f_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final void E(Activity activity) {
+    l0 = true;
+    // A repeat attach with a different activity fails this check.
+    q_2.c(
+        contextWrapper == null
+            || s9.f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not"
+            + " be retained.");
+    // The wrapper is created before inject and reused on every later attach.
+    ensureContextWrapper();
+    // Both attach paths test this flag, so inject runs once per instance.
+    if (!injected) {
+      injected = true;
+      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) d()).inject((HiltStartOAuthFragment) this);
+    }
+  }
+
+  @Override
+  public final void F(Context context) {
+    super.F(context);
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector) d()).inject((HiltStartOAuthFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater L(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.L(savedInstanceState);
+    // Inflated views get an s9.h_2 wrapper instead of the bare context.
+    return inflater.cloneInContext(new s9.h_2(inflater, this));
+  }
+
+  @Override
+  public final Object d() {
+    // The volatile read skips the lock once set. The locked re-check keeps a single manager under
+    // races.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new s9.f_2(this);
+        }
+      }
+    }
+    return componentManager.d();
+  }
+
+  @Override
+  public final U_2.b_2 g() {
+    return r9.a_2.b(this, super.g());
+  }
+
+  public final void ensureContextWrapper() {
+    // Built once. hasHiltContext is fixed at this moment.
+    if (contextWrapper == null) {
+      Context superContext = super.q();
+      contextWrapper = new s9.h_2(superContext, this);
+      hasHiltContext = o9.a_2.a(super.q());
+    }
+  }
+
+  @Override
+  public final Context q() {
+    // No raw context and no recorded Hilt context gives null. Otherwise the existing wrapper is
+    // returned, even after detach.
+    if (super.q() == null && !hasHiltContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+}

@@ -1,0 +1,89 @@
+package de.ixvorix.kranken.app.main.home.synelix.startoauth;
+
+import B0.k1_2;
+
+import Di.y_2;
+
+import Ei.m_2;
+
+import Qi.l_2;
+
+import Ri.k_2;
+
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError;
+
+import x2.a_2;
+
+/**
+ * Turns each StartOAuthState into one action on the fragment. A state or status outside the listed
+ * subtypes throws Di.l_2 rather than being ignored.
+ */
+public final class StartOAuthStateHandler implements l_2 {
+
+    public final StartOAuthFragment fragment;
+
+    public StartOAuthStateHandler(StartOAuthFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StartOAuthState change = (StartOAuthState) o;
+        StartOAuthFragment fragment = this.fragment;
+        k_2.f("this$0", fragment);
+        // Success and AlreadyFullVersion end the flow the same way.
+        if (change instanceof StartOAuthState.Success) {
+            fragment.finishFlow();
+        } else if (change instanceof StartOAuthState.AlreadyFullVersion) {
+            fragment.finishFlow();
+        } else {
+            if (change instanceof StartOAuthState.InsufficientRegistrationStatus) {
+                // Each registration status goes to its own upgrade screen, and the status value is
+                // passed as the navigation argument.
+                RegistrationStatus status = ((StartOAuthState.InsufficientRegistrationStatus)change).getStatus();
+                if (status instanceof RegistrationStatus.Interessent) {
+                    String value = ((RegistrationStatus.Interessent)status).getValue();
+                    HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixInteressentFragment startOAuthFragmentToSyneLixInteressentFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixInteressentFragment(value);
+                    fragment.navigate(startOAuthFragmentToSyneLixInteressentFragment);
+                } else if (status instanceof RegistrationStatus.Anwaerter) {
+                    String value = ((RegistrationStatus.Anwaerter)status).getValue();
+                    HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixAnwaerterFragment startOAuthFragmentToSyneLixAnwaerterFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixAnwaerterFragment(value);
+                    fragment.navigate(startOAuthFragmentToSyneLixAnwaerterFragment);
+                } else if (status instanceof RegistrationStatus.KundeNo2FA) {
+                    String value = ((RegistrationStatus.KundeNo2FA)status).getValue();
+                    HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixNo2faFragment startOAuthFragmentToSyneLixNo2faFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixNo2faFragment(value);
+                    fragment.navigate(startOAuthFragmentToSyneLixNo2faFragment);
+                } else {
+                    throw new Di.l_2(0);
+                }
+            } else {
+                if (change instanceof StartOAuthState.Error) {
+                    OAuthError error = ((StartOAuthState.Error)change).getOAuthError();
+                    // TokenExpired and TechnicalError both open the error screen with the error
+                    // attached. TokenMismatch skips it and goes to the global home destination.
+                    if (!(error instanceof OAuthError.TokenExpired) && !(error instanceof OAuthError.TechnicalError)) {
+                        if (error instanceof OAuthError.TokenMismatch) {
+                            fragment.navigate(new a_2(R.id.action_global_homePhoenixFragment));
+                        } else {
+                            throw new Di.l_2(0);
+                        }
+                    } else {
+                        k_2.f("oAuthError", error);
+                        HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToOAuthErrorFragment startOAuthFragmentToOAuthErrorFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToOAuthErrorFragment(error);
+                        fragment.navigate(startOAuthFragmentToOAuthErrorFragment);
+                    }
+                } else if (change instanceof StartOAuthState.Loading) {
+                    // Loading does not navigate. It starts StartOAuthFlowContinuation with the
+                    // fragment instead.
+                    m_2.B(k1_2.m(fragment), null, null, new StartOAuthFlowContinuation(fragment, null), 3);
+                } else {
+                    throw new Di.l_2(0);
+                }
+            }
+        }
+
+        // Every handled state returns the same y_2.a.
+        return y_2.a;
+    }
+}

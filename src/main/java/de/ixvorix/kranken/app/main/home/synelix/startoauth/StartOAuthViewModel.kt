@@ -1,0 +1,103 @@
+package de.ixvorix.kranken.app.main.home.synelix.startoauth
+
+import action.ErrorAction.DoneAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.x_2
+import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
+import de.ixvorix.kranken.feature.login.UpgradeError
+import de.ixvorix.kranken.feature.login.UpgradeResult
+import kotlinx.coroutines.launch
+import login.LoginService
+import outcome.Outcome.Failure
+import outcome.Outcome.Success
+
+class StartOAuthViewModel(
+    private val loginService: LoginService
+) : ViewModel() {
+
+    val state = x_2<StartOAuthState>()
+
+    /**
+     * Emits Loading only after the logout returns, whatever its outcome, because cimLogout
+     * suspends until then.
+     */
+    fun start() {
+        viewModelScope.launch {
+            cimLogout()
+            state.j(StartOAuthState.Loading)
+        }
+    }
+
+    /**
+     * noActiveKvnr may be null and is passed to upgradeToFullVersion unchanged.
+     */
+    fun onSuccessfulAuthentication(noActiveKvnr: Boolean?) {
+        viewModelScope.launch {
+            when (val result = loginService.upgradeToFullVersion(noActiveKvnr)) {
+                is Success -> {
+                    // Results not listed below are only logged, so no new state is emitted for
+                    // them.
+                    when (result.value) {
+                        is UpgradeResult.Success -> {
+                            Yl.a_2.a.g("Update to full version successful")
+                            state.k(StartOAuthState.Success)
+                        }
+                        is UpgradeResult.CompleteAccount -> {
+                            Yl.a_2.a.a("Upgrade failed - Interessent")
+                            // The three account-status results each carry a url, which is passed
+                            // on inside the matching RegistrationStatus.
+                            state.k(StartOAuthState.InsufficientRegistrationStatus(RegistrationStatus.Interessent((result.value as UpgradeResult.CompleteAccount).url)))
+                        }
+                        is UpgradeResult.ActivateAccount -> {
+                            Yl.a_2.a.a("Upgrade failed - Anwärter")
+                            state.k(StartOAuthState.InsufficientRegistrationStatus(RegistrationStatus.Anwaerter((result.value as UpgradeResult.ActivateAccount).url)))
+                        }
+                        is UpgradeResult.Activate2Fa -> {
+                            Yl.a_2.a.a("Upgrade failed - No 2FA")
+                            state.k(StartOAuthState.InsufficientRegistrationStatus(RegistrationStatus.KundeNo2FA((result.value as UpgradeResult.Activate2Fa).url)))
+                        }
+                        // This repeats the start() sequence: log out from CIM, then emit Loading
+                        // again.
+                        UpgradeResult.DeleteKey -> {
+                            Yl.a_2.a.a("Upgrade failed - new Device Binding with already bound key detected")
+                            cimLogout()
+                            state.k(StartOAuthState.Loading)
+                        }
+                        UpgradeResult.TokenExpired -> {
+                            Yl.a_2.a.a("Upgrade failed - Token expired")
+                            state.k(StartOAuthState.Error(OAuthError.TokenExpired))
+                        }
+                        // Unlike TokenExpired, a token mismatch also logs out from CIM before the
+                        // error is emitted.
+                        UpgradeResult.TokenMismatch -> {
+                            Yl.a_2.a.a("Upgrade failed - Token Mismatch")
+                            cimLogout()
+                            state.k(StartOAuthState.Error(OAuthError.TokenMismatch()))
+                        }
+                        UpgradeResult.AlreadyUpgraded -> {
+                            Yl.a_2.a.k("Upgrade not called. Already in full version.")
+                            state.k(StartOAuthState.AlreadyFullVersion)
+                        }
+                        else -> Yl.a_2.a.c("Unexpected upgrade result ${(result.value)}")
+                    }
+                }
+                is Failure -> {
+                    // Every failure becomes a TechnicalError with DoneAction, carrying the error's
+                    // text.
+                    Yl.a_2.a.c("Error during update to full version: ${(result.value as UpgradeError)}" )
+                    state.k(StartOAuthState.Error(OAuthError.TechnicalError(DoneAction, (result.value as UpgradeError).toString())))
+                }
+            }
+        }
+    }
+
+    // Logs out from CIM and waits for the result; only the outcome is logged.
+    private suspend fun cimLogout() {
+        // A failed logout is only logged; callers carry on either way.
+        when (val logoutResult = loginService.logoutFromCim()) {
+            is Failure -> Yl.a_2.a.c("Error during cim logout: ${logoutResult.value}")
+            is Success -> Yl.a_2.a.a("Cim logout successful")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package de.ixvorix.kranken.app.main.home.upgradead;
+
+import app.listeners3.PaperlessPopupContextListener;
+import app.listeners3.PaperlessPopupInjector;
+
+/**
+ * Injection runs at most once per instance, guarded by the injected flag below.
+ */
+public abstract class Hilt_HiltPaperlessPopupActivity extends PaperlessPopupActivity {
+  public boolean injected = false;
+
+  public Hilt_HiltPaperlessPopupActivity() {
+    x(new PaperlessPopupContextListener(this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // The flag is set before the injector call, so later or re-entrant calls return without
+    // injecting twice.
+    if (!injected) {
+      injected = true;
+      ((PaperlessPopupInjector) d()).injectPaperlessPopup((HiltPaperlessPopupActivity) this);
+    }
+  }
+}

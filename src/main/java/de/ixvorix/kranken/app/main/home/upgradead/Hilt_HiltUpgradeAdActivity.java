@@ -1,0 +1,22 @@
+package de.ixvorix.kranken.app.main.home.upgradead;
+
+import app.listeners3.UpgradeAdContextListener;
+import app.listeners3.UpgradeAdInjector;
+
+public abstract class Hilt_HiltUpgradeAdActivity extends UpgradeAdActivity {
+  public boolean injected = false;
+
+  public Hilt_HiltUpgradeAdActivity() {
+    x(new UpgradeAdContextListener(this));
+  }
+
+  @Override
+  public final void injectIfNeeded() {
+    // Set before injecting, so a repeated or re-entrant call never injects this activity a second
+    // time.
+    if (!injected) {
+      injected = true;
+      ((UpgradeAdInjector) d()).injectUpgradeAd((HiltUpgradeAdActivity) this);
+    }
+  }
+}

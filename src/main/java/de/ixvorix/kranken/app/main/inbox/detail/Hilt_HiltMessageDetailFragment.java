@@ -1,0 +1,104 @@
+package de.ixvorix.kranken.app.main.inbox.detail;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+import callbacks.MessageDetailInjector;
+
+import s9.h_2;
+
+import v9.b_2;
+
+public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragment implements b_2 {
+  public h_2 componentManager;
+
+  public boolean disableContext;
+
+  public volatile s9.f_2 generatedComponentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final void E(Activity activity) {
+    // Marks the lifecycle callback as called
+    l0 = true;
+    h_2 contextWrapper = componentManager;
+    // Passes on the first attach, when no wrapper exists yet. A later attach must resolve to the
+    // same activity, or it fails with this message.
+    q_2.c(contextWrapper == null || s9.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    inject();
+    if (!injected) {
+      injected = true;
+      MessageDetailInjector injector = (MessageDetailInjector) d();
+      HiltMessageDetailFragment fragment = (HiltMessageDetailFragment) this;
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final void F(Context context) {
+    super.F(context);
+    inject();
+    if (!injected) {
+      injected = true;
+      MessageDetailInjector injector = (MessageDetailInjector) d();
+      HiltMessageDetailFragment fragment = (HiltMessageDetailFragment) this;
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater L(Bundle savedInstance) {
+    final LayoutInflater superLayoutInflater = super.L(savedInstance);
+    // Returns a clone bound to a new wrapper around the base inflater, not the base inflater
+    // itself.
+    return superLayoutInflater.cloneInContext(new h_2(superLayoutInflater, this));
+  }
+
+  @Override
+  public final Object d() {
+    // Double-checked locking: the volatile field and the lock ensure the manager is created at
+    // most once, even with concurrent callers.
+    if (generatedComponentManager == null) {
+      synchronized (componentLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = new s9.f_2(this);
+        }
+      }
+    }
+    return generatedComponentManager.d();
+  }
+
+  @Override
+  public final U_2.b_2 g() {
+    return r9.a_2.b(this, super.g());
+  }
+
+  public final void inject() {
+    // Created once; later calls keep the first wrapper and flag even if the base context changes.
+    if (componentManager == null) {
+      Context context = super.q();
+      componentManager = new h_2(context, this);
+      disableContext = o9.a_2.a(super.q());
+    }
+  }
+
+  @Override
+  public final Context q() {
+    // Returns null only while there is no base context and the flag is unset. Otherwise the
+    // wrapper is created on demand and returned.
+    if (super.q() == null && !disableContext) {
+      return null;
+    }
+    inject();
+    return componentManager;
+  }
+}

@@ -1,0 +1,39 @@
+package de.ixvorix.kranken.app.main.inbox.detail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.callbacks2.MessageDetailState
+import app.datastore.PdfExportManager
+import app.inbox.data.MessageRepository
+import app.livedata.Event
+import de.ixvorix.kranken.core.model.inbox.Message
+
+class MessageDetailViewModel(
+        private val repository: MessageRepository,
+        private val pdfExportManager: PdfExportManager) : ViewModel() {
+
+    val messageState = MutableLiveData<MessageDetailState>()
+    val events = MutableLiveData<Event<MessageDetailsEvent>>()
+    private val disposables = Lh.a_2()
+    /**
+     * Set by the fragment in onCreate. Reading it before then throws.
+     */
+    lateinit var message: Message
+
+    companion object {
+        private val DATE_FORMAT =
+                fl.c_2.a("dd-MM-yyyy_hh-mm")
+    }
+
+    // File name from the given title with spaces replaced, suffixed with the message date
+    fun getExportFileName(title: String): String {
+        // Only spaces are replaced. For example, "Claim Letter" becomes "Claim_Letter_" followed
+        // by the message date in the dd-MM-yyyy_hh-mm pattern.
+        val fileName = title.replace(" ", "_")
+        return "${fileName}_${DATE_FORMAT.s.c(message.date)}"
+    }
+
+    override fun onCleared() {
+        disposables.d()
+    }
+}

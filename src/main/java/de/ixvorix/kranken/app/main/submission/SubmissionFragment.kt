@@ -1,0 +1,260 @@
+package de.ixvorix.kranken.app.main.submission
+
+import activity.ActivityStarter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.FragmentNavigatorExtras
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.submission.bank.BankAccountStartState
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentSubmissionBinding
+import app.datepicker.SubmissionComposable
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity
+import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionToStart
+import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet
+import de.ixvorix.kranken.app.main.submission.overview.officialcandidate.OfficialCandidateBottomSheet
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
+import de.ixvorix.kranken.core.model.inbox.Message
+import submission.SubmissionType
+import document.DocumentType
+import java.util.Date
+import javax.inject.Inject
+import logging.Logger
+import app.wallet.Repository
+import app.datastore.RatingPromptController
+import transition.overrideTransition
+
+/**
+ * Abstract, so HiltSubmissionFragment is the one that gets injected and shown.
+ */
+public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissionBinding>() {
+
+    private val completionTime = MutableLiveData(0L)
+    private val navArgs: HiltSubmissionFragmentArgs by navArgs()
+
+    @Inject
+    lateinit var networkHandler: Repository
+
+    private var selectionBottomSheet: SubmissionOverviewSelectionBottomSheet? = null
+
+    /**
+     * Launchers are properties so they register before the fragment starts, as the Activity Result
+     * API requires. The bank account result is ignored.
+     */
+    private val bankAccountLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
+    /**
+     * Any result, including a cancel, completes the submission and returns to the hub.
+     */
+    private val photoLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            completeSubmission()
+        }
+
+    private val documentLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            completeSubmission()
+        }
+
+    private val addSubmissionLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            completeSubmission()
+        }
+
+    /**
+     * Dismisses whichever selection sheet was last stored by showOverviewSelection.
+     */
+    private val upgradeLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            selectionBottomSheet?.dismiss()
+        }
+
+    @Inject
+    lateinit var ratingManager: RatingPromptController
+
+    override fun onViewCreated(view: View) {
+        val submissionId = navArgs.forSubmissionId
+        // The route pattern is used as is; the id itself is handed to the composable.
+        val destination = when {
+            // A null or blank id opens the overview. The details route is passed as a pattern, and
+            // the id travels separately.
+            submissionId.isNullOrBlank() -> "submission-overview"
+            else -> "submission-details/{submissionId}"
+        }
+
+        // Ties the composition to the view's lifecycle, not the fragment's, so it is disposed when
+        // the view is destroyed.
+        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeView.setContent {
+            SubmissionComposable(
+                fragment = this,
+                startDestination = destination,
+                submissionId = submissionId,
+            )
+        }
+    }
+
+    override fun getBindingInflater(): (
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ) -> FragmentSubmissionBinding = FragmentSubmissionBinding::inflate
+
+    /**
+     * Matches completeSubmission except for the log text: it records the time and returns to the
+     * hub. The cast fails unless the primary navigation fragment is a NavHostFragment.
+     */
+    fun abortSubmission() {
+        Logger.log("Submission Aborted")
+        completionTime.value = Date().time
+        (requireActivity().supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+            .navController
+            .navigate(R.id.destination_hub)
+    }
+
+    fun completeSubmission() {
+        Logger.log("Submission Completed")
+        completionTime.value = Date().time
+        (requireActivity().supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+            .navController
+            .navigate(R.id.destination_hub)
+    }
+
+    /**
+     * Photo and Pdf both use DocumentSubmissionActivity and differ only in type. Only Photo passes
+     * skipBarcodeCheck. Barcode goes to AddSubmissionActivity.
+     */
+    fun startSubmissionFlow(request: SubmissionToStart) {
+        when (request) {
+            is SubmissionToStart.Photo -> {
+                documentLauncher.launch(
+                    DocumentSubmissionActivity.Launcher.createIntent(
+                        requireContext(),
+                        DocumentType.PHOTO,
+                        request.contract.id,
+                        request.rejectedSubmissionId,
+                        skipBarcodeCheck = request.skipBarcodeCheck,
+                    )
+                )
+                // Called right after launching so the override applies to the activity just
+                // started.
+                requireActivity().overrideTransition(2130771997, 2130772036)
+            }
+            is SubmissionToStart.Barcode -> {
+                addSubmissionLauncher.launch(
+                    AddSubmissionActivity.Launcher.createIntent(
+                        requireContext(),
+                        SubmissionType.BARCODE,
+                        request.contract.id,
+                        request.rejectedSubmissionId,
+                    )
+                )
+                requireActivity().overrideTransition(2130771997, 2130772036)
+            }
+            is SubmissionToStart.Pdf -> {
+                documentLauncher.launch(
+                    DocumentSubmissionActivity.Launcher.createIntent(
+                        requireContext(),
+                        DocumentType.PDF,
+                        request.contract.id,
+                        request.rejectedSubmissionId,
+                    )
+                )
+                requireActivity().overrideTransition(2130771997, 2130772036)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Static helpers take the fragment so callers outside the class can reach its private
+         * launchers.
+         */
+        fun openBankAccount(fragment: SubmissionFragment, startState: BankAccountStartState) {
+            Logger.log("Navigate to Bank Account Activity")
+            fragment.bankAccountLauncher.launch(
+                BankAccountActivity.IntentFactory.createIntent(
+                    fragment.requireContext(),
+                    startState,
+                    DeepLink.SubmissionOverview(false),
+                    null
+                )
+            )
+            fragment.requireActivity().overrideTransition(2130771997, 2130772036)
+        }
+
+        fun showOverviewSelection(
+            fragment: SubmissionFragment,
+            items: List<SubmissionType>,
+            title: String,
+            showSecondary: Boolean,
+            showTopItemHint: Boolean,
+            onItemSelected: (SubmissionType) -> Unit,
+            onItemDisplayed: (SubmissionType) -> Unit,
+        ) {
+            // The reference is kept so upgradeLauncher's callback can dismiss the sheet. Each call
+            // replaces the previous reference.
+            SubmissionOverviewSelectionBottomSheet(
+                items,
+                title,
+                showSecondary,
+                showTopItemHint,
+                SubmissionStartHandler(fragment),
+                onItemSelected,
+                onItemDisplayed,
+                {},
+                ActivityStarter(fragment),
+                fragment::startCheckUpSubmission,
+                fragment::startHealthCheckUp
+            ).also { fragment.selectionBottomSheet = it }
+                .show(fragment.childFragmentManager, SubmissionOverviewSelectionBottomSheet::class.simpleName)
+        }
+
+        fun showDocumentDetail(fragment: SubmissionFragment, document: Message) {
+            val navController = fragment.findNavController()
+            val currentDestination = navController.currentDestination
+            // Navigates only from the hub, where actionDocumentDetail is expected to be reachable.
+            // From any other destination the call does nothing.
+            if (currentDestination?.id == R.id.destination_hub) {
+                val extras = FragmentNavigatorExtras(
+                    fragment.requireView() to fragment.getString(
+                        de.ixvorix.kranken.app.R.string.transition_document_item
+                    ).also {
+                        // The root view gets the same transition name passed in extras, so the
+                        // shared element can be matched.
+                        fragment.requireView().transitionName = it
+                    }
+                )
+                navController.navigate(
+                    HiltSubmissionFragmentDirections.actionDocumentDetail(message = document),
+                    extras
+                )
+            }
+        }
+    }
+
+    fun showOfficialCandidate(request: SubmissionToStart) {
+        // Showing a dialog after state is saved throws IllegalStateException, so the request is
+        // dropped instead.
+        if (parentFragmentManager.isStateSaved || parentFragmentManager.isDestroyed) return
+
+        OfficialCandidateBottomSheet(
+            request,
+            ::startSubmissionFlow,
+            {},
+        ).show(
+            parentFragmentManager,
+            OfficialCandidateBottomSheet::class.simpleName
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package de.ixvorix.kranken.app.main.submission;
+
+import android.os.BaseBundle;
+
+import java.util.List;
+
+import photo.crop.preview.ViewModelCallbackReference;
+import app.debugoptions.FragmentStateSupplier;
+import hc.SubmissionTodoScreenKt;
+import x2.F_2;
+
+/**
+ * Route body that reads submissionId, documentIds and isSingleDocument from the back stack entry's
+ * arguments and hands them to SubmissionTodoContent.
+ */
+public final class SubmissionRouteComposable implements Qi.r_2 {
+
+  public final SubmissionFragment fragment;
+  public final F_2 navController;
+
+  public SubmissionRouteComposable(
+      SubmissionFragment submissionFragment,
+      F_2 navController) {
+    this.fragment = submissionFragment;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object l(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
+    D.t_2 scope = (D.t_2) scopeValue;
+    x2.k_2 navBackStackEntry = (x2.k_2) entryValue;
+    i0.j_2 composer = (i0.j_2) composerValue;
+    Ri.k_2.f("$this$composable", scope);
+    Ri.k_2.f("navBackStackEntry", navBackStackEntry);
+    String id;
+    List split;
+    boolean parseBoolean;
+    // These three keys must match the query written by NavigateToSubmissionDetailsAction. Renaming
+    // one side alone breaks the other.
+    BaseBundle arguments = navBackStackEntry.b();
+    // A missing bundle or missing key gives an empty id, never null.
+    if (arguments == null || (id = arguments.getString("submissionId")) == null) {
+      id = "";
+    }
+    BaseBundle arguments2 = navBackStackEntry.b();
+    String documentIds;
+    // The "," here must match the "," NavigateToSubmissionDetailsAction writes between ids. With
+    // no documentIds the list is Ei.A_2.s, never null.
+    if (arguments2 != null && (documentIds = arguments2.getString("documentIds")) != null) {
+      split = jk.p_2.c0(documentIds, new String[]{","}, 0, 6);
+    } else {
+      split = Ei.A_2.s;
+    }
+    BaseBundle savedState = navBackStackEntry.b();
+    if (savedState != null) {
+      parseBoolean = savedState.getBoolean("isSingleDocument");
+    } else {
+      parseBoolean = false;
+    }
+    Yl.a_2.a.a("Submission ID: " + id + " | DocumentIds: " + split);
+    SubmissionTodoScreenKt.SubmissionTodoContent(null, id, split, parseBoolean, new ViewModelCallbackReference(1, this.fragment, SubmissionFragment.class, "openDocument", "openDocument(Lde/ixvorix/kranken/core/model/inbox/Message;)V", 0, 1), new FragmentStateSupplier(1, this.navController), composer, 512);
+    return Di.y_2.a;
+  }
+}

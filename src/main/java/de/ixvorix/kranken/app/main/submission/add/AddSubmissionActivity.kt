@@ -1,0 +1,101 @@
+package de.ixvorix.kranken.app.main.submission.add
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.submission.bank.BankAccountStartState
+import app.browser.launch.BrowserLauncherRegistrar
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
+import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity
+import de.ixvorix.kranken.app.main.submission.bank.HiltBankAccountActivity
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import javax.inject.Inject
+import submission.SubmissionType
+import ui.compose.ActivityTransitions
+import app.webbrowser.UrlOpener
+
+abstract class AddSubmissionActivity() : LockScreenActivity() {
+
+    @Inject
+    lateinit var inAppBrowserLauncher: UrlOpener
+
+    /**
+     * Throws if the extra is missing or is not a SubmissionType; IntentFactory always sets it.
+     */
+    val submissionType: SubmissionType by lazy { intent.getSerializableExtra(SUBMISSION_TYPE_EXTRA) as SubmissionType }
+
+    /**
+     * A missing extra gives an empty string, never null.
+     */
+    val contractId: String by lazy { intent.getStringExtra(CONTRACT_ID_EXTRA) ?: "" }
+
+    val rejectedSubmissionId: String? by lazy { intent.getStringExtra(REJECTED_SUBMISSION_ID_EXTRA) }
+
+    override fun finish() {
+        super.finish()
+        ActivityTransitions.finish(this, 0, 3)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The Hilt subclass injects inAppBrowserLauncher during super.onCreate, so the
+        // registration must come after it. The injected opener must also be a
+        // BrowserLauncherRegistrar, or the cast throws.
+        super.onCreate(savedInstanceState)
+
+        (inAppBrowserLauncher as BrowserLauncherRegistrar).register(this)
+
+        setContent {
+            // View models requested inside the screen are scoped to this activity.
+            CompositionLocalProvider(LocalViewModelStoreOwner provides this@AddSubmissionActivity) {
+                SubmissionScreenContent(activity = this@AddSubmissionActivity)
+            }
+        }
+    }
+
+    object IntentFactory {
+        @JvmStatic
+        fun createIntent(
+            context: Context,
+            submissionType: SubmissionType,
+            contractId: String,
+            rejectedSubmissionId: String?,
+        ): Intent {
+            // Targets the Hilt subclass, because this class is abstract.
+            return Intent(context, HiltAddSubmissionActivity::class.java).apply {
+                putExtra(SUBMISSION_TYPE_EXTRA, submissionType)
+                putExtra(CONTRACT_ID_EXTRA, contractId)
+                // The extra is left out when null, so rejectedSubmissionId reads back as null.
+                rejectedSubmissionId?.let {
+                    putExtra(REJECTED_SUBMISSION_ID_EXTRA, it)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(activity: AddSubmissionActivity, contractId: String?, startState: BankAccountStartState) {
+            val deepLink = DeepLink.SubmissionOverview(openFromPushNotification = false)
+            val intent = Intent(activity, HiltBankAccountActivity::class.java)
+            intent.putExtra(BankAccountActivity.DEEPLINK_EXTRA, deepLink)
+            intent.putExtra(BankAccountActivity.START_STATE_EXTRA, startState)
+            if (contractId != null) {
+                intent.putExtra(BankAccountActivity.CONTRACT_ID_EXTRA, contractId)
+            }
+            activity.startActivity(intent)
+            ActivityTransitions.start(activity, R.anim.translate_from_top, R.anim.activity_nothing)
+        }
+
+        /**
+         * Writers and readers share these keys, so renaming one breaks intents built with the old
+         * key.
+         */
+        const val SUBMISSION_TYPE_EXTRA = "extra.SubmissionType"
+        const val CONTRACT_ID_EXTRA = "extra.ContractId"
+        const val REJECTED_SUBMISSION_ID_EXTRA = "extra.RejectedSubmissionId"
+    }
+}

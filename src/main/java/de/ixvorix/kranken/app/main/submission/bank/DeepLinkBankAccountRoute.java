@@ -1,0 +1,48 @@
+package de.ixvorix.kranken.app.main.submission.bank;
+
+import D.t_2;
+
+import Di.y_2;
+
+import Qi.r_2;
+
+import activitycallbacks.ActivityCallback;
+
+import activityhandlers.ActivityHandler;
+
+import bankhints.DeepLinkHintScreenKt;
+
+import de.ixvorix.kranken.app.pushnotification.DeepLink;
+
+import deeplinkactions.DeepLinkAction;
+
+import i0.j_2;
+
+import x2.k_2;
+
+/**
+ * Destination for the deep link hint. Its action receives the link fixed at construction.
+ */
+public final class DeepLinkBankAccountRoute implements r_2 {
+    public final BankAccountActivity activity;
+    public final DeepLink deepLink;
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        t_2 scope = (t_2) obj;
+        k_2 entry = (k_2) obj2;
+        j_2 composer = (j_2) obj3;
+        ((Number) obj4).intValue();
+        Ri.k_2.f("$this$composable", scope);
+        Ri.k_2.f("it", entry);
+        // All three handlers target the same activity, and only DeepLinkAction also receives the
+        // link.
+        DeepLinkHintScreenKt.DeepLinkHintScreen(new ActivityCallback(2, this.activity), new ActivityHandler(1, this.activity), new DeepLinkAction(this.activity, 2, this.deepLink), composer, 0);
+        return y_2.a;
+    }
+
+    public DeepLinkBankAccountRoute(BankAccountActivity bankAccountActivity, DeepLink deepLink) {
+        this.activity = bankAccountActivity;
+        this.deepLink = deepLink;
+    }
+}

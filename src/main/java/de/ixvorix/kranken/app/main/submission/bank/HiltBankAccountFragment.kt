@@ -1,0 +1,9 @@
+package de.ixvorix.kranken.app.main.submission.bank
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Concrete injected fragment. Create this class, not the abstract base.
+ */
+@AndroidEntryPoint
+internal class HiltBankAccountFragment : BankAccountFragment()

@@ -1,0 +1,104 @@
+package de.ixvorix.kranken.app.main.submission.bank;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+import bankaccount.HiltBankAccountFragmentInjector;
+
+import s9.h_2;
+
+/**
+ * Hilt base for the bank account fragment. The component manager is created lazily, and injection
+ * runs at most once across both attach paths.
+ */
+public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment implements v9.b_2 {
+    public h_2 componentContext;
+
+    public boolean disableGetContextFix;
+
+    public volatile s9.f_2 componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        l0 = true;
+        h_2 contextWrapper = componentContext;
+        // The condition holds only on the first attach or when reattaching to the activity already
+        // wrapped. A fragment moved to a new activity fails here.
+        q_2.c(contextWrapper == null || s9.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Both attach overrides reach this point, so the flag keeps injection to a single run.
+        if (!injected) {
+            injected = true;
+            HiltBankAccountFragmentInjector injector = (HiltBankAccountFragmentInjector) d();
+            HiltBankAccountFragment hiltBankAccountFragment = (HiltBankAccountFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            HiltBankAccountFragmentInjector injector = (HiltBankAccountFragmentInjector) d();
+            HiltBankAccountFragment hiltBankAccountFragment = (HiltBankAccountFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater layoutInflater = super.L(bundle);
+        // Views inflated through this inflater receive the wrapping context, not the bare one from
+        // super.
+        return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. The field is volatile, so another thread never sees a partly
+        // built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new s9.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public final U_2.b_2 g() {
+        return r9.a_2.b(this, super.g());
+    }
+
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new h_2(super.q(), this);
+            this.disableGetContextFix = o9.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // With no base context this returns null, unless the flag read during the first
+        // initialization is set.
+        if (super.q() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,32 @@
+package de.ixvorix.kranken.app.main.submission.detail
+
+import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
+import mapping.toDocumentSubmission
+
+class ContinueDraftAction(
+    private val model: SubmissionDetailViewModel,
+) {
+    /**
+     * Does nothing when the current state has no draft type. Regular drafts go through document
+     * mapping. Every other type starts a prevention draft carrying the rejected submission id.
+     */
+    suspend fun run() {
+        val value = model.state.value
+        value.draft?.type?.let {
+            when (it) {
+                is SubmissionDraftType.Regular -> {
+                    model.sideEffects.send(
+                        SubmissionDetailSideEffect.StartRegularDraft(value.draft.toDocumentSubmission()!!)
+                    )
+                }
+                else -> model.sideEffects.send(
+                    SubmissionDetailSideEffect.StartPreventionDraft(
+                        submissionId = value.draft!!.submissionId,
+                        contractId = value.draft!!.contractId,
+                        rejectedSubmissionId = value.rejectedSubmissionId
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package de.ixvorix.kranken.app.main.submission.detail
+
+import kotlinx.coroutines.flow.update
+import app.submission.ui3.LoadingState
+import result.Result
+
+public class DeleteSubmissionAction(private val model: SubmissionDetailViewModel) {
+    suspend fun run() {
+        model.deleteInProgress.value = false
+        // On success the loading state is left set while navigating back. On failure it is reset
+        // and the error is shown.
+        model.loadingState.update { LoadingState(true, false) }
+       when (val result = model.deleteUseCase.execute( model.submissionId)) {
+            is Result.Success -> {
+                model.sideEffects.send(SubmissionDetailSideEffect.OnNavigateBack)
+            }
+            is Result.Failure -> {
+                model.resetLoadingState()
+                model.errorState.value = result.error
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package de.ixvorix.kranken.app.main.submission.detail
+
+import de.ixvorix.kranken.core.model.inbox.Message
+
+internal suspend fun SubmissionDetailViewModel.openTodoOverview(
+    messages: List<Message>,
+    isManualMode: Boolean
+) {
+    // Every given message id goes into messagesWithoutUpdatePinIds in list order, with no
+    // filtering. An empty list sends no ids.
+    sideEffects.send(
+        SubmissionDetailSideEffect.OpenTodoOverview(
+            submissionId = submissionId,
+            messagesWithoutUpdatePinIds = messages.map { it.id },
+            isManualMode = isManualMode
+        )
+    )
+}

@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.main.submission.detail
+
+import checkup.CheckUpCluster
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.inbox.Message
+import de.ixvorix.kranken.core.model.submission.Receipt
+import de.ixvorix.kranken.core.model.submission.Submission
+import de.ixvorix.kranken.core.model.userprofile.Contract
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import app.submission.ui3.LoadingState
+import storage.FileWithSequenceNumber
+import submission.SubmissionDraft
+
+/** Helper data class to batch attributes together */
+data class SubmissionDetailState(
+  val loading: LoadingState = LoadingState(3, false),
+  val error: Error = Error.None,
+  val contract: Contract? = null,
+  val unknownContractPolicyNumber: String? = null,
+  val submissionType: Submission.SubmissionType = Submission.SubmissionType.IMAGE,
+  val submissionStatus: Submission.SubmissionStatus = Submission.SubmissionStatus.DRAFT,
+  val submissionId: String? = null,
+  val hasDraftForRescan: Boolean = false,
+  val draft: SubmissionDraft? = null,
+  val rejectedSubmissionId: String? = null,
+  val rejectedSubmissionIs105Error: Boolean = false,
+  val statusIcon: Int? = null,
+  val statusTitle: Int? = null,
+  val statusDescription: Int? = null,
+  val createdDate: Long = 0,
+  val invoiceAmount: Double? = null,
+  val preliminaryReimbursementAmount: Double? = null,
+  val reimbursementAmount: Double? = null,
+  val otherDevice: Boolean = false,
+  val obmeZaName: String = "",
+  val checkUpLabel: DynamicString = DynamicString.Static(""),
+  val privaNia: CheckUpCluster = CheckUpCluster.NOT_ELIGIBLE,
+  val shouldShowReimbursementAmount: Boolean = false,
+  val actionButtonLabel: Int? = null,
+  val receipts: ImmutableList<Receipt> = persistentListOf(),
+  val documentsExpanded: Boolean = false,
+  val documents: ImmutableList<Message> = persistentListOf(),
+  val receiptImages: ImmutableMap<Receipt, List<FileWithSequenceNumber>> = persistentMapOf(),
+  val imagesWithoutReceipt: ImmutableList<FileWithSequenceNumber>? = null,
+  val showDeleteSubmissionDialog: Boolean = false,
+  val showSyneLixInfoCard: Boolean = false,
+  val showRescanDeleteHintDialog: Boolean = false,
+)

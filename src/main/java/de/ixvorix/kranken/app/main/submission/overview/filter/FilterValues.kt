@@ -1,0 +1,22 @@
+package de.ixvorix.kranken.app.main.submission.overview.filter
+
+import de.ixvorix.kranken.core.model.submission.SubmissionContract
+import de.ixvorix.kranken.core.model.submission.SubmissionGroup
+
+data class FilterValues(
+    val dateRange: Pair<Long, Long>? = null,
+    val invoiceAmountRange: Pair<Double, Double>? = null,
+    val contracts: List<SubmissionContract>? = null,
+    val status: List<SubmissionGroup>? = null,
+) {
+    /**
+     * A null field means that filter is off. An empty list still makes this true while adding
+     * nothing to countActiveFilters.
+     */
+    fun hasAnyFilter() = dateRange != null || invoiceAmountRange != null || contracts != null || status != null
+
+    // Every selected status and contract counts on its own; each range counts once.
+    fun countActiveFilters() =
+        (status?.size ?: 0) + (contracts?.size ?: 0) +
+            (if (dateRange != null) 1 else 0) + (if (invoiceAmountRange != null) 1 else 0)
+}

@@ -1,0 +1,109 @@
+package de.ixvorix.kranken.app.main.submission.overview.filter
+
+import dispatch.ActionDispatcher
+import result.Result
+import app.ui.callbacks3.ScopedCallback
+import crash.CrashReporter
+import logging.Logger
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.context.ContextHolder
+import app.submission.draft.DraftSubmissionRepository
+import app.submission.draft.SubmissionsFilterFlow
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import kotlinx.coroutines.flow.*
+
+class FilterViewModel(
+    private val submissionRepository: SubmissionRepository,
+    private val filterRepository: FilterStateHolder,
+    private val draftRepository: DraftSubmissionRepository,
+    private val stringResolver: ContextHolder,
+    private val crashReporter: CrashReporter,
+) : ViewModel(),
+    ScopedCallback<FilterAction> {
+    private val stateStore: ActionDispatcher<FilterAction> = ActionDispatcher()
+    data class FilterData(val current: FilterValues, val availableFilter: FilterValues)
+    // The initial all-null values are replaced by the stored selection before any query runs.
+    private val filterValuesState: MutableStateFlow<FilterValues> = MutableStateFlow(FilterValues(null, null, null, null))
+
+    // Counts submissions and drafts matching the selected filter values.
+    val state: StateFlow<FilterState> = combine(
+        filterRepository.filterStateFlow,
+        filterRepository.filters,
+    ) { current, available ->
+        FilterData(current, available)
+    }.flatMapLatest { data ->
+        filterValuesState.value = data.current
+        // Setting filterValuesState to the stored selection before collecting means each change in
+        // selection or available filters restarts from that selection, and flatMapLatest cancels
+        // queries for values that are no longer current.
+        filterValuesState.flatMapLatest { v ->
+
+            val sequenceNumberFlow =
+                SubmissionsFilterFlow(
+                    submissionRepository.sequenceNumberStore.pagingSource(
+                        v.dateRange,
+                        v.invoiceAmountRange,
+                        v.status,
+                        v.contracts,
+                    ),
+                ).flowOn(submissionRepository.dispatcher)
+
+            val draftsFlow =
+                draftRepository
+                    .getSubmissionsByContract(
+                        v.dateRange,
+                        v.invoiceAmountRange,
+                        v.status,
+                        v.contracts,
+                    )
+
+            // combine waits for one value from each source, then recomputes the count whenever
+            // either source emits again.
+            combine(sequenceNumberFlow, draftsFlow) { sequenceTreatmentResult, draftsResult ->
+                when (sequenceTreatmentResult) {
+                    is Result.Success -> {
+                        val countSequenceNumbers =
+                            sequenceTreatmentResult.value.size
+                        val countDrafts = when (draftsResult) {
+                            is Result.Failure -> {
+                                crashReporter.report(
+                                    "Submission Draft Database Error Checkup Cluster",
+                                    draftsResult.error,
+                                    "DraftsDatabaseError",
+                                )
+                                // A failing draft query counts as zero drafts, so the submission
+                                // count still reaches the state instead of failing it.
+                                0
+                            }
+                            is Result.Success -> draftsResult.value.size
+                        }
+                        // For example, 12 matching submissions and 3 matching drafts give a count
+                        // of 15.
+                        val totalCount = countSequenceNumbers + countDrafts
+                        FilterState(
+                            availableFilter = data.availableFilter,
+                            selectedFilter = v,
+                            count = totalCount,
+                        )
+                    }
+                    is Result.Failure -> {
+                        when (val error = sequenceTreatmentResult.error) {
+                            is Error.Message -> Logger.e(error.message)
+                            is Error.ResourceError ->
+                                Logger.e(
+                                    stringResolver.context.getString(error.messageRes),
+                                )
+                        }
+                        // A failing submission query replaces the whole state with the default,
+                        // dropping the available and selected filters.
+                        FilterState()
+                    }
+                }
+            }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FilterState())
+
+    override suspend fun invoke(value: FilterAction) = stateStore(value)
+}

@@ -1,0 +1,102 @@
+package de.ixvorix.kranken.app.main.submission.overview.list.submissionselection;
+
+import F.q_2;
+
+import R2.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
+
+import s9.f_2;
+import s9.h_2;
+
+import app.submission.selection2.SubmissionSheetListener;
+
+import v9.b_2;
+
+public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends a_2> extends ViewBindingBottomSheet<T>
+        implements b_2 {
+    public h_2 contextWrapper;
+    public boolean disableGetContextFix;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        // A second attach must reuse the activity the wrapper was built around. The message spells
+        // out that rule.
+        this.l0 = true;
+        h_2 componentContextWrapper = this.contextWrapper;
+        q_2.c(componentContextWrapper == null || f_2.b(componentContextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!this.injected) {
+            // injected is set before the callback runs. The listener is called at most once even
+            // though both E and F can reach here, and a throwing callback is never retried.
+            this.injected = true;
+            ((SubmissionSheetListener) d()).attach((SubmissionOverviewSelectionBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((SubmissionSheetListener) d()).attach((SubmissionOverviewSelectionBottomSheet) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.L(bundle);
+        return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        if (this.componentManager == null) {
+            // componentManager is volatile, so a fully built f_2 is visible to every thread. The
+            // lock is taken only while it is still null, which leaves one f_2 per instance.
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.d();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory g() {
+        return r9.a_2.b(this, super.g());
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper and disableGetContextFix are set once from the same super.q(), so later
+        // attaches keep the first wrapper.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new h_2(super.q(), this);
+            this.disableGetContextFix = o9.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null only while super.q() is null and disableGetContextFix is false. Otherwise
+        // it always returns the wrapper, never the raw context.
+        if (super.q() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.contextWrapper;
+    }
+}

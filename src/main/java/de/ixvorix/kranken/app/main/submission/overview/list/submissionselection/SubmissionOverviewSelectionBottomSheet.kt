@@ -1,0 +1,72 @@
+package de.ixvorix.kranken.app.main.submission.overview.list.submissionselection
+
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.webbrowser.UrlHandler
+import app.browser.launch.FragmentBrowserLauncher
+import dagger.hilt.android.AndroidEntryPoint
+import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.core.model.userprofile.Contract
+import dialog.DialogState
+import javax.inject.Inject
+import submission.SubmissionId
+import submission.SubmissionType
+
+/**
+ * Forwards every user action from the Compose content to the constructor callbacks and holds no
+ * selection state of its own.
+ */
+@AndroidEntryPoint
+internal class SubmissionOverviewSelectionBottomSheet constructor(
+    val contracts: List<ContractItem>,
+    val contractId: String?,
+    val allowsSelection: Boolean,
+    val allowsMultiple: Boolean,
+    val onContractActionSelected: (sheet: SubmissionOverviewSelectionBottomSheet, state: DialogState) -> Unit,
+    val onShowMissingModifyBankPermissionHint: (contract: Contract) -> Unit,
+    val onShowSyneLixHint: (contract: Contract) -> Unit,
+    val onDismissCallback: () -> Unit,    // called explicitly by this class on dismiss
+    val onDeepLink: (DeepLink) -> Unit,
+    val onContractSelected: (contract: Contract, contractType: String, submissionType: SubmissionType, title: String) -> Unit,
+    val onOptionSelected: (submissionId: SubmissionId, title: String) -> Unit,
+) : Hilt_SubmissionOverviewSelectionBottomSheet<BottomSheetComposeBinding>() {
+    @Inject
+    internal lateinit var inAppBrowserLauncher: UrlHandler
+
+    override fun setupViews(view: View) {
+        (inAppBrowserLauncher as FragmentBrowserLauncher).register(this)
+        binding.composeView.apply {
+            setViewCompositionStrategy(R0.h1_2.a_2.b)
+            setContent {
+                SubmissionSelectionHost(
+                    contracts = contracts,
+                    preSelectedContractId = contractId,
+                    allowsSelection = allowsSelection,
+                    allowsMultiple = allowsMultiple,
+                    onContractSelected = onContractSelected,
+                    onContractActionSelected = { state: DialogState ->
+                        onContractActionSelected(this@SubmissionOverviewSelectionBottomSheet, state)
+                    },
+                    onShowMissingModifyBankPermissionHint = onShowMissingModifyBankPermissionHint,
+                    onShowSyneLixHint = onShowSyneLixHint,
+                    onDeepLink = onDeepLink,
+                    onOptionSelected = onOptionSelected,
+                )
+            }
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // The superclass handles the dismissal first, and only then does the caller's callback
+        // run.
+        super.onDismiss(dialog)
+        onDismissCallback()
+    }
+
+    override fun getBindingInflater(): ((LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding) =
+        BottomSheetComposeBinding::inflate
+}

@@ -1,0 +1,57 @@
+package de.ixvorix.kranken.app.main.submission.overview.officialcandidate
+
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.browser.launch.FragmentBrowserLauncher
+import dagger.hilt.android.AndroidEntryPoint
+import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
+import app.documents.DocumentRequest
+import javax.inject.Inject
+import app.webbrowser.UrlHandler
+
+@AndroidEntryPoint
+class OfficialCandidateBottomSheet(
+    private val submissionToStart: DocumentRequest,
+    private val onSubmissionStart: (DocumentRequest) -> Unit,
+    private val onDismissed: () -> Unit
+) : ComposeViewBindingBottomSheetDialogFragment<BottomSheetComposeBinding>() {
+
+    @Inject
+    lateinit var inAppBrowserLauncher: UrlHandler
+
+    override val isFullScreen: Boolean = true
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding
+        get() = BottomSheetComposeBinding::inflate
+
+    override fun onViewCreated(view: View) {
+        // The injected UrlHandler has to be a FragmentBrowserLauncher. Any other binding fails
+        // here with a ClassCastException before the sheet content is set.
+        val browserLauncher = inAppBrowserLauncher as FragmentBrowserLauncher
+
+        browserLauncher.register(this)
+
+        binding.secondaryCompose.apply {
+            // The composition is disposed once the view leaves the window, so the sheet's Compose
+            // content does not outlive the dialog's view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
+            setContent {
+                CandidateSheetRoot(
+                    submission = submissionToStart,
+                    onSubmissionStart = onSubmissionStart,
+                    onDismiss = { dismiss() }
+                )
+            }
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // This runs after the base dismissal for every kind of dismissal, including the dismiss()
+        // call passed into CandidateSheetRoot.
+        onDismissed()
+    }
+}

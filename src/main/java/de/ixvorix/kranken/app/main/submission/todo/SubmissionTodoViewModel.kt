@@ -1,0 +1,60 @@
+package de.ixvorix.kranken.app.main.submission.todo
+
+import androidx.lifecycle.ViewModel
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.inbox.Message
+import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import events.Event
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import hc.MarkDocumentAsCompletedUseCase
+
+class SubmissionTodoViewModel(
+    private val repository: SubmissionRepository,
+    private val tracker: MarkDocumentAsCompletedUseCase
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(SubmissionTodoState())
+    val state: StateFlow<SubmissionTodoState> = mutableState
+
+    private val currentState: SubmissionTodoState
+        get() = mutableState.value
+
+    /**
+     * Omitted arguments keep the value they had at call time, so callers pass only the fields that
+     * change.
+     */
+    private fun updateState(
+        documents: List<Message> = currentState.documents,
+        loadingDocumentIds: List<String> = currentState.loadingDocumentIds,
+        markDocumentAsDoneEvent: Event = currentState.markedAsDoneEvent,
+        navigateBackEvent: Event = currentState.navigateBackEvent,
+        error: Error? = currentState.error
+    ) {
+        mutableState.update {
+            currentState.copy(
+                documents = documents,
+                loadingDocumentIds = loadingDocumentIds,
+                markedAsDoneEvent = markDocumentAsDoneEvent,
+                navigateBackEvent = navigateBackEvent,
+                error = error
+            )
+        }
+    }
+
+    /**
+     * Returns a new list with message.id added or removed and leaves the state unchanged. Adding
+     * an id that is already present stores it twice. Removing drops only the first match, and an
+     * id that is absent is ignored.
+     */
+    fun updateLoadingIds(message: Message, add: Boolean): ArrayList<String> {
+        val ids = ArrayList(currentState.loadingDocumentIds)
+        if (add) {
+            ids.add(message.id)
+        } else {
+            ids.remove(message.id)
+        }
+        return ids
+    }
+}

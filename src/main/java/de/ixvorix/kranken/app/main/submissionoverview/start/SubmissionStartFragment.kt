@@ -1,0 +1,179 @@
+package de.ixvorix.kranken.app.main.submissionoverview.start
+
+import ad.b0_2
+
+import android.app.Activity
+import android.content.Intent
+
+import androidx.fragment.app.o_2
+
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.bkvbankaccount.BkvBankAccountActivity
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.main.submissionoverview.overview.SubmissionOverviewFragment
+import de.ixvorix.kranken.app.submission.barcode.HiltBarcodeSubmissionActivity
+import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
+
+import dialogs.showResumeSubmissionDialog
+
+import documents.DocumentType
+
+import f5.a_2
+
+import lr.b_2
+
+import submissions.SubmissionType
+
+abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
+
+    protected var pendingSubmission: SubmissionType? = null
+
+    private val disposables = b_2()
+
+    final override fun L() {
+        super.L()
+
+        disposables.d()
+    }
+
+    protected open fun onSubmissionCompleted() {
+        lz.a_2.a.a("Submission Completed")
+    }
+
+    protected abstract fun startSubmission(clickedSubmission: SubmissionType, isFromStartActivity: Boolean)
+
+    protected abstract fun onResumeSubmission(clickSubmission: SubmissionType)
+
+    protected fun startPhotoSubmission(rejectedSubmissionId: String?, multiNavi: Boolean) {
+        documentLauncher.a(
+            DocumentSubmissionActivity.IntentFactory.create(e0(), DocumentType.PHOTO, rejectedSubmissionId, multiNavi),
+            null
+        )
+        c0().overridePendingTransition(R.anim.enter_from_bottom, 0)
+    }
+
+    protected fun requestCameraPermission(clickedSubmission: SubmissionType) {
+        b0_2.i(
+            fg.f_2(c0()).a(
+                "android.permission.CAMERA"
+            ).subscribe { permGranted ->
+                if (permGranted == true) {
+                    // Only an emitted true starts the submission; a denial or null leaves the
+                    // screen as it is.
+                    startSubmission(clickedSubmission, true)
+                }
+            },
+            disposables
+        )
+    }
+
+    protected fun handleStartResult(result: SubmissionStartResult) {
+        lz.a_2.a.a("Handling submission start result - $result")
+        when (result) {
+            is SubmissionStartResult.ShowResumeSubmissionDialog -> {
+                // Resuming hands over to the subclass; declining starts the same submission fresh
+                // with isFromStartActivity false.
+                showResumeSubmissionDialog(c0()) { resume ->
+                    if (resume) {
+                        onResumeSubmission(result.submission)
+                    } else {
+                        startSubmission(result.submission, false)
+                    }
+                }
+            }
+            is SubmissionStartResult.StartBkvBankAccount -> {
+                val clickedSubmission = result.clickedSubmission
+                val classification = result.classification
+                // Stored before the bank account screen opens so its RESULT_OK callback can resume
+                // this submission; any other result code leaves it set.
+                pendingSubmission = clickedSubmission
+
+                bankAccountLauncher.a(
+                    BkvBankAccountActivity.IntentFactory.createIntent(e0(), classification),
+                    null
+                )
+
+                c0().overridePendingTransition(R.anim.enter_from_bottom, 0)
+            }
+            is SubmissionStartResult.StartSubmission -> {
+                // Only the bank account result callback reads this value, so here it is
+                // overwritten but never consumed or cleared.
+                pendingSubmission = result.clickedSubmission
+
+                when (val clickedSubmission = result.clickedSubmission) {
+                    is SubmissionType.Barcode -> {
+                        val intent = Intent(p(), HiltBarcodeSubmissionActivity::class.java)
+                        // The extra is added only when a rejected submission id exists.
+                        clickedSubmission.rejectedSubmissionId?.let {
+                            intent.putExtra("rejectedSubmissionId", it)
+                        }
+                        barcodeLauncher.a(intent, null)
+                        c0().overridePendingTransition(R.anim.enter_from_bottom, 0)
+                    }
+                    is SubmissionType.Document -> {
+                        // PDF documents always open with multiNavi false and, unlike the other
+                        // launches, without the enter-from-bottom transition.
+                        documentLauncher.a(
+                            DocumentSubmissionActivity.IntentFactory.create(
+                                e0(), DocumentType.PDF, clickedSubmission.rejectedSubmissionId, false
+                            ),
+                            null
+                        )
+                    }
+                    is SubmissionType.Photo -> {
+                        startPhotoSubmission(
+                            clickedSubmission.rejectedSubmissionId,
+                            clickedSubmission.multiNavi
+
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private val bankAccountLauncher: o_2 = b0({
+        when (it.resultCode) {
+            Activity.RESULT_OK -> {
+                c0().overridePendingTransition(R.anim.anim_fade_in, R.anim.exit_to_bottom)
+                // Only RESULT_OK resumes and then clears the pending submission, so a later OK
+                // cannot resume it a second time.
+                pendingSubmission?.let { pending ->
+                    onResumeSubmission(pending)
+                    pendingSubmission = null
+                }
+            }
+        }
+    }, h.e_2()) as o_2
+
+    private val documentLauncher: o_2 = b0({
+        when (it.resultCode) {
+            Activity.RESULT_OK -> {
+                onSubmissionCompleted()
+            }
+        }
+    }, h.e_2()) as o_2
+    private val barcodeLauncher: o_2 = b0({
+        when (it.resultCode) {
+            Activity.RESULT_OK -> {
+                onSubmissionCompleted()
+            }
+        }
+    }, h.e_2()) as o_2
+
+    companion object {
+        const val NO_FLAGS = 0
+
+        /**
+         * Starts a document submission from the overview screen.
+         */
+        fun openFromOverview(fragment: SubmissionOverviewFragment) {
+            // The document starts with no classification and counts as started from the start
+            // activity.
+            fragment.startSubmission(
+                clickedSubmission = SubmissionType.Document(classification = null),
+                isFromStartActivity = true
+            )
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package de.ixvorix.kranken.app.pushnotification
+
+import android.content.Intent
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import logging.Logger2
+
+class NightingaleFirebaseMessagingService : FirebaseMessagingService() {
+
+    /**
+     * Logs the message, then hands its data fields to PushNotificationService. A key that is
+     * missing from the data is passed on as null.
+     */
+    override fun onMessageReceived(message: RemoteMessage) {
+        Logger2.log("RemoteMessage")
+        Logger2.log("\tdata: ${message.data}")
+        val bundle = message.toIntent().extras!!
+        Logger2.log("\tfrom: ${bundle.getString("from")}")
+        // The message ID is read from the prefixed key first, with the plain key as the fallback.
+        Logger2.log("\tmessageId: ${bundle.getString("google.message_id") ?: bundle.getString("message_id")}")
+        Logger2.log("\tmessageType: ${bundle.getString("message_type")}")
+        val intent = Intent()
+        intent.putExtras(bundle)
+        Logger2.log("\tintent extras: ${intent.extras}")
+
+        PushNotificationService.PushNotificationEnqueuer.enqueueWork(
+            context = applicationContext,
+            title = message.data[BACKEND_TITLE_KEY],
+            message = message.data[BACKEND_MESSAGE_KEY],
+            deepLink = message.data[BACKEND_DEEPLINK_URL_KEY],
+            submissionStatus = message.data[BACKEND_SUBMISSION_STATUS_KEY],
+            submissionDate = message.data[BACKEND_SUBMISSION_DATE_KEY],
+            localizationKeyTitle = message.data[BACKEND_LOCALIZATION_KEY_TITLE_KEY],
+            localizationKeyMessage = message.data[BACKEND_LOCALIZATION_KEY_MESSAGE_KEY]
+        )
+    }
+}
+
+/**
+ * Key corresponding to push json data from backend,
+ * used for mapping those when received from push
+ */
+private const val BACKEND_TITLE_KEY = "title"
+/**
+ * The backend sends the text under "body", not "message".
+ */
+private const val BACKEND_MESSAGE_KEY = "body"
+private const val BACKEND_DEEPLINK_URL_KEY = "url"
+private const val BACKEND_SUBMISSION_STATUS_KEY = "submissionStatus"
+private const val BACKEND_SUBMISSION_DATE_KEY = "submissionDate"
+private const val BACKEND_LOCALIZATION_KEY_TITLE_KEY = "loc-key-title"
+private const val BACKEND_LOCALIZATION_KEY_MESSAGE_KEY = "loc-key-message"

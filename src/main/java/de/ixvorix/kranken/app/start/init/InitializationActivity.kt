@@ -1,0 +1,83 @@
+package de.ixvorix.kranken.app.start.init
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import databinding.ActivityInitializationBinding
+import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.ScreenEventHandler
+import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.InitResultHandler
+import app.errors3.ApiError
+import kotlinx.coroutines.launch
+import app.livedata.Event
+import app.livedata.EventObserver
+import result.Result
+
+abstract class InitializationActivity() : LockScreenActivity() {
+
+    /**
+     * NONE is enough because the binding is only touched from the main thread.
+     */
+    private val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityInitializationBinding.inflate(layoutInflater)
+    }
+
+    private val viewModel: InitializationViewModel by viewModels()
+
+    /**
+     * Registered as a property initializer, so it is in place before the activity reaches STARTED,
+     * as the result API requires.
+     */
+    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            InitResultHandler(this))
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(viewBinding.root)
+
+        // Observers are bound to this activity's lifecycle and receive values only while it is
+        // started.
+        viewModel.messageLiveData.observe(this, Observer(::showMessage))
+
+        viewModel.eventLiveData.observe(this, EventObserver(ScreenEventHandler(this)))
+
+        // Runs on every onCreate, including after recreation, so the config fetch repeats each
+        // time.
+        viewModel.viewModelScope.launch {
+
+            // fetch new app config and handle upgrade required if appropriate
+            val result = viewModel.upgradeChecker.retrieveAppConfig()
+
+            when (result) {
+                is Result.Failure -> {
+                    // Only UpdateRequired halts startup; every other failure still continues into
+                    // the migration check.
+                    when (result.error) {
+                        is ApiError.AppConfig.UpdateRequired -> {
+                            // user is forced to upgrade to the newest version
+                            viewModel.eventLiveData.value =
+                                Event(InitializationEvent.DisplayUpgradeRequiredEvent)
+                        }
+
+                        else -> {
+                            // any other error gets ignored, we trigger the migration nevertheless
+                            viewModel.viewModelScope.launch { viewModel.checkMigrationNeeded() }
+                        }
+                    }
+                }
+
+                is Result.Success -> {
+                    // all fine lets start the migration
+                    viewModel.viewModelScope.launch { viewModel.checkMigrationNeeded() }
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,106 @@
+package de.ixvorix.kranken.app.start.registration.intro;
+
+import app.callbacks.WelcomeActionListener;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
+
+import s9.h_2;
+
+import v9.b_2;
+
+public abstract class Hilt_WelcomeFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements b_2 {
+  public h_2 componentContext;
+
+  /**
+   * volatile, so the double-checked creation in d() publishes a fully constructed manager.
+   */
+  public volatile s9.f_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean wrapperNeeded;
+
+  public boolean injected = false;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    h_2 contextWrapper = componentContext;
+    // Passes only while no wrapper exists, or while the existing wrapper's base is this same
+    // activity.
+    q_2.c(contextWrapper == null || s9.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Only creates the context wrapper. onWelcomeAction below is the once-per-instance injection
+    // step.
+    inject();
+    if (!injected) {
+      injected = true;
+      ((WelcomeActionListener) d()).onWelcomeAction((WelcomeFragment) this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    // Both onAttach overloads may run for one attach, so the flag keeps onWelcomeAction to a
+    // single call per instance.
+    super.onAttach(context);
+    inject();
+    if (!injected) {
+      injected = true;
+      ((WelcomeActionListener) d()).onWelcomeAction((WelcomeFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
+    // Cloned so views inflated through it get the wrapped context rather than the host's.
+    return cloned.cloneInContext(new h_2(cloned, this));
+  }
+
+  @Override
+  public final Object d() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new s9.f_2(this);
+        }
+      }
+    }
+    return componentManager.d();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    if (componentContext == null) {
+      componentContext = new h_2(super.getContext(), this);
+      // Fixed at first wrap. getContext uses it to choose between null and the wrapper after
+      // detaching.
+      wrapperNeeded = o9.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Null only when detached and no wrapper was needed. Otherwise the same cached wrapper is
+    // returned.
+    if (super.getContext() == null && !wrapperNeeded) {
+      return null;
+    }
+    inject();
+    return componentContext;
+  }
+}

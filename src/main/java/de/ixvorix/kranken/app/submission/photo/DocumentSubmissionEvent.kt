@@ -1,0 +1,17 @@
+package de.ixvorix.kranken.app.submission.photo
+
+import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+
+/**
+ * These events come from DocumentSubmissionViewModel. New subclasses fall into the activity's else
+ * branch unless they are handled there.
+ */
+sealed class DocumentSubmissionEvent {
+
+  data class NavigateToCamera(val currentSubmission: CurrentSubmission) : DocumentSubmissionEvent()
+
+  data class NavigateToPdfImport(val currentSubmission: CurrentSubmission) : DocumentSubmissionEvent()
+
+  data class NavigateToOverviewWithStartedSubmission(val documentSubmission: DocumentSubmission) : DocumentSubmissionEvent()
+}

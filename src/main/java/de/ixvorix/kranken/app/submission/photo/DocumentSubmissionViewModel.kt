@@ -1,0 +1,128 @@
+package de.ixvorix.kranken.app.submission.photo
+
+import app.datastore.PdfSubmissionFileManager
+import app.livedata.Event
+import app.submission.dialogs.SubmissionMode
+import app.submission.draft.DraftSubmissionRepository
+import app.submission.toDocumentSubmission
+import result.Result.Failure
+import result.Result.Success
+import userprofile.UserProfileRepository
+import logging.Logger
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Turns a submission mode plus a contract, or a stored draft, into navigation events for the
+ * activity.
+ */
+class DocumentSubmissionViewModel @Inject constructor(
+    private val userProfileRepository: UserProfileRepository,
+    private val draftSubmissionRepository: DraftSubmissionRepository,
+    private val pdfImportManager: PdfSubmissionFileManager
+) : ViewModel() {
+    var isNavigating: Boolean = false
+
+    val events = MutableLiveData<Event<DocumentSubmissionEvent>>()
+
+    /**
+     * Emits nothing if the contract id is unknown or the profile has zero or several contracts;
+     * the caller must offer contract selection then.
+     */
+    suspend fun navigateWithNewSubmission(mode: SubmissionMode, contractId: String?, label: String) {
+        if (contractId != null) {
+            val contract = userProfileRepository.getContract(contractId).valueOrNull()
+            if (contract != null) {
+                val submission = CurrentSubmission(contract, label)
+                navigateByMode(mode, submission)
+            }
+        } else {
+            // Without a contract id, the contract is taken from the user profile if it is the only one
+            viewModelScope.launch {
+                userProfileRepository.getUserProfile()
+                    .let { result ->
+                        when (result) {
+                            is Failure -> {
+                                Logger.error("unable to get user profile: ${result.error}")
+                            }
+                            is Success -> {
+                                val contracts = result.value.contracts
+                                // Only a single contract can be chosen without asking the user.
+                                if (contracts.size == 1) {
+                                    Logger.debug("contract selection skipped")
+                                    val contract = contracts.first()
+                                    val submission = CurrentSubmission(contract, label)
+                                    navigateByMode(mode, submission)
+                                } else {
+                                    Logger.debug("user needs to select contract: $contracts")
+                                }
+                            }
+                        }
+                    }
+            }
+        }
+    }
+
+    private fun navigateByMode(mode: SubmissionMode, submission: CurrentSubmission) {
+        when (mode) {
+            SubmissionMode.PHOTO -> {
+                events.value = Event(DocumentSubmissionEvent.NavigateToCamera(submission))
+            }
+            SubmissionMode.PDF -> {
+                events.value = Event(DocumentSubmissionEvent.NavigateToPdfImport(submission))
+            }
+        }
+    }
+
+    /**
+     * Sets events.value directly, so it must be called on the main thread.
+     */
+    suspend fun resumeSubmission(
+        mode: SubmissionMode,
+        contractId: String?,
+        label: String,
+        draftId: Long
+    ) {
+        val startedSubmission = draftSubmissionRepository.getDraft(draftId)
+        if (startedSubmission is Success) {
+            Logger.debug("Resume submission: ${startedSubmission.value}")
+            val documentSubmission = startedSubmission.value.toDocumentSubmission()
+            // A draft that does not convert yields no event and no fallback to a new submission.
+            if (documentSubmission != null) {
+                Logger.debug("Navigate to documentOverview with submission: ${startedSubmission.value}")
+                val hasPdfFile = pdfImportManager.pdfFile != null
+                // PDF import is resumed only if a PDF file is still pending and the mode is PDF;
+                // otherwise the draft opens in the overview.
+                if (hasPdfFile && mode == SubmissionMode.PDF) {
+                    // Passes the draft's rejectedSubmissionId where new submissions pass the
+                    // label.
+                    events.value = Event(
+                        DocumentSubmissionEvent.NavigateToPdfImport(
+                            CurrentSubmission(
+                                documentSubmission.contract,
+                                startedSubmission.value.rejectedSubmissionId
+                            )
+                        )
+                    )
+                } else {
+                    events.value = Event(
+                        DocumentSubmissionEvent.NavigateToOverviewWithStartedSubmission(
+                            submission =
+                            documentSubmission
+                        )
+                    )
+                }
+            }
+        }
+
+        // Only a failed lookup falls back to starting a new submission.
+        if (startedSubmission is Failure) {
+            Logger.error("Unable to get started submission: ${startedSubmission.error}")
+            navigateWithNewSubmission(mode, contractId, label)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package de.ixvorix.kranken.app.submission.photo.fragment
+
+import R2.a_2
+import android.content.Context
+import android.view.View
+import androidx.annotation.StringRes
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
+
+abstract class SubmissionFragment<T : a_2> : ViewBindingFragment<T>() {
+    /**
+     * Set in onAttach; reading it earlier throws.
+     */
+    lateinit var submissionActivity: DocumentSubmissionActivity
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Throws ClassCastException unless the host is a DocumentSubmissionActivity or a subclass.
+        submissionActivity = context as DocumentSubmissionActivity
+    }
+
+    /**
+     * A null messageId keeps whatever progress text was shown before.
+     */
+    fun showProgress(@StringRes messageId: Int?) {
+        val activityBinding = submissionActivity.binding.value
+        activityBinding.content.progressView.visibility = View.VISIBLE
+        messageId?.let {
+            activityBinding.content.progressText.setText(it)
+        }
+    }
+
+    fun hideProgress() {
+        submissionActivity.binding.value.content.progressView.visibility = View.GONE
+    }
+}

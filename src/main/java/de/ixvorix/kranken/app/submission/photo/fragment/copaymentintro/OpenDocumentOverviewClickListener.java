@@ -1,0 +1,35 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.copaymentintro;
+
+import A2.c_2;
+
+import android.view.View;
+
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
+
+import x2.m_2;
+import x2.z_2;
+
+public final class OpenDocumentOverviewClickListener implements View.OnClickListener {
+    public final MinoTroIntroFragment fragment;
+
+    public OpenDocumentOverviewClickListener(MinoTroIntroFragment minoTroIntroFragment) {
+        this.fragment = minoTroIntroFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        MinoTroIntroFragment fragment = this.fragment;
+        Yl.a_2.a.a("no_co_payments_button clicked");
+        // The submission from the nav args is passed on unchanged to the document overview.
+        DocumentSubmission documentSubmission = ((MinoTroIntroFragmentArgs) fragment.navArgs.getValue()).getDocumentSubmission();
+        MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToDocumentOverviewFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToDocumentOverviewFragment(documentSubmission);
+        // A repeated tap after navigation has started finds another current destination and is
+        // ignored.
+        m_2 navController = c_2.s(fragment);
+        z_2 currentDestination = navController.h();
+        // Navigate only from the expected current destination
+        if (currentDestination != null && currentDestination.L == 2131362175) {
+            navController.r(directions);
+        }
+    }
+}

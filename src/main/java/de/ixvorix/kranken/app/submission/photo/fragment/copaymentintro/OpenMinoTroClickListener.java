@@ -1,0 +1,34 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.copaymentintro;
+
+import A2.c_2;
+
+import android.view.View;
+
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
+
+import x2.m_2;
+import x2.z_2;
+
+public final class OpenMinoTroClickListener implements View.OnClickListener {
+    public final MinoTroIntroFragment fragment;
+
+    public OpenMinoTroClickListener(MinoTroIntroFragment minoTroIntroFragment) {
+        this.fragment = minoTroIntroFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        MinoTroIntroFragment fragment = this.fragment;
+        Yl.a_2.a.a("enter_co_payments_button clicked");
+        // The submission from the nav args is passed on unchanged to the co-payment screen.
+        DocumentSubmission documentSubmission = ((MinoTroIntroFragmentArgs) fragment.navArgs.getValue()).getDocumentSubmission();
+        MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment(documentSubmission, false);
+        // Once navigation has left the destination 2131362175, further taps do nothing.
+        m_2 navController = c_2.s(fragment);
+        z_2 currentDestination = navController.h();
+        // Navigate only from the expected current destination
+        if (currentDestination != null && currentDestination.L == 2131362175) {
+            navController.r(directions);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
+
+import Ri.B_2;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.routes.DocumentScreenLambda;
+import vaccination.selection.FirstNonNullMapper;
+import submission.SubmissionType;
+
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
+
+/**
+ * Turns each camera view event into exactly one navigation, dialog or sheet on the fragment; an
+ * event type without a branch throws.
+ */
+public final class CameraEventHandler implements Qi.l_2 {
+
+    public final DocumentCameraFragment fragment;
+
+    public CameraEventHandler(DocumentCameraFragment documentCameraFragment) {
+        this.fragment = documentCameraFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CameraViewEvent cameraViewEvent = (CameraViewEvent) obj;
+        FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
+        DocumentCameraFragment fragment = this.fragment;
+        Ri.k_2.f("this$0", fragment);
+        Ri.k_2.f("it", cameraViewEvent);
+        // Each navigation event carries the submission, which the next screen receives as its only
+        // argument.
+        if (cameraViewEvent instanceof CameraViewEvent.NavigateToMinoTro) {
+            DocumentSubmission documentSubmission = ((CameraViewEvent.NavigateToMinoTro) cameraViewEvent).getDocumentSubmission();
+            Ri.k_2.f("documentSubmission", documentSubmission);
+            fragment.navigateSafely(new HiltDocumentCameraFragmentDirections.ActionDocumentCameraFragmentToMinoTroIntroFragment(documentSubmission));
+        } else if (cameraViewEvent instanceof CameraViewEvent.NavigateToDocumentOverview) {
+            DocumentSubmission documentSubmission2 = ((CameraViewEvent.NavigateToDocumentOverview) cameraViewEvent).getDocumentSubmission();
+            Ri.k_2.f("documentSubmission", documentSubmission2);
+            fragment.navigateSafely(new HiltDocumentCameraFragmentDirections.ActionDocumentCameraFragmentToDocumentOverviewFragment(documentSubmission2));
+        } else if (cameraViewEvent instanceof CameraViewEvent.NavigateToDocumentCrop) {
+            DocumentSubmission documentSubmission3 = ((CameraViewEvent.NavigateToDocumentCrop) cameraViewEvent).getDocumentSubmission();
+            Ri.k_2.f("documentSubmission", documentSubmission3);
+            fragment.navigateSafely(new HiltDocumentCameraFragmentDirections.ActionDocumentCameraFragmentToDocumentCropFragment(documentSubmission3));
+        } else {
+            if (cameraViewEvent instanceof CameraViewEvent.BarcodeDetected) {
+                // A detected barcode only opens a dialog here; moving to the barcode flow is left
+                // to the dialog's positive button.
+                new AlertDialog.Builder(fragment.a0(), 2132082691).setTitle(2132017277).setMessage(2132017276).setPositiveButton(2132017275, new NavigateToBarcodeListener(fragment)).setNegativeButton(2132017274, new NoOpClickListener()).setOnCancelListener(new NoOpCancelListener()).create().show();
+            } else if (cameraViewEvent instanceof CameraViewEvent.NavigateToBarcodeFlow) {
+                DocumentSubmission documentSubmission4 = ((CameraViewEvent.NavigateToBarcodeFlow) cameraViewEvent).getDocumentSubmission();
+                // The camera activity is finished before the barcode activity starts, so it is not
+                // kept below the new flow.
+                fragment.Y().finish();
+                Bundle transitionBundle = D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle();
+                int noFlags = AddSubmissionActivity.NO_FLAGS;
+                // The new intent takes the contract id and barcode from the submission carried by
+                // the event.
+                fragment.f0(AddSubmissionActivity.IntentFactory.createIntent(fragment.a0(), SubmissionType.BARCODE, documentSubmission4.getContract().getId(), documentSubmission4.getBarcode()), transitionBundle);
+            } else {
+                // Any other event type fails here, so a new event added without a branch surfaces
+                // at once instead of being ignored.
+                if (!(cameraViewEvent instanceof CameraViewEvent.ShowPhotoInfoSheet)) {
+                    throw new Di.l_2(0);
+                }
+                // Release the camera before the info sheet is shown
+                ch.b_2 camera = fragment.camera;
+                if (camera != null) {
+                    camera.c();
+                }
+                // The field is cleared after release so later checks see null rather than a camera
+                // that has already been released.
+                fragment.camera = null;
+                CameraInfoBottomSheet cameraInfoBottomSheet = new CameraInfoBottomSheet(new DocumentScreenLambda(3, fragment));
+                cameraInfoBottomSheet.m0(fragment.p(), B_2.a.b(CameraInfoBottomSheet.class).y());
+            }
+        }
+        // The return value carries no data; only the effects above matter.
+        return Di.y_2.a;
+    }
+}

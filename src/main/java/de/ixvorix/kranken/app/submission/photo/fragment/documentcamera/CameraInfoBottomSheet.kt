@@ -1,0 +1,43 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera
+
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
+import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
+
+class CameraInfoBottomSheet(
+    dismissCallback: () -> Unit
+) : ViewBindingBottomSheet<BottomSheetComposeBinding>() {
+
+    val onDismissCallback: () -> Unit = dismissCallback
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
+        BottomSheetComposeBinding::inflate
+
+    override fun onViewCreated(view: View) {
+        with(binding) {
+            secondaryCompose.apply {
+                // Ties disposal of the composition to the fragment view's lifecycle, not window
+                // detachment.
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+                setContent {
+                    CameraInfoBottomSheetContent(
+                        onDismissCallback = { dismiss() }
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs after super for every dismissal: the content's own close action, swipe or outside tap,
+     * so the caller hears of each one.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissCallback()
+    }
+}

@@ -1,0 +1,388 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera
+
+import B0.V_2
+import B0.m1
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentCameraBinding
+import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import input.KeyEventHandler
+import app.livedata.EventObserver
+import org.opencv.android.OpenCVLoader
+import timber.log.Timber
+
+/**
+ * Camera screen of a document submission. onStart asks for camera permission, initCamera builds
+ * the camera, and view model events move on to the overview or co-payment screen. Volume keys also
+ * take a photo.
+ */
+abstract class DocumentCameraFragment :
+    ViewBindingFragment<FragmentSubmissionDocumentCameraBinding>(),
+    KeyEventHandler {
+    /**
+     * The controller renders into binding.cameraView. It is released and set to null on pause, on
+     * view destroy and after each capture, and startCamera builds a new one.
+     */
+    private var cameraController: ch.b_2? = null
+    private var cameraInitializer: CameraInitializer? = null
+    private var shouldShowCameraRationale: Boolean = false
+    /**
+     * When true, initCamera skips the initializer. navigateSafely sets it back to false so a later
+     * return runs it again.
+     */
+    private var cameraInitialized = false
+
+    private val viewModel by viewModels<DocumentCameraViewModel>()
+
+    private val navArgs by navArgs<HiltDocumentCameraFragmentArgs>()
+
+    /**
+     * On denial, the settings page opens only if the system would still show a rationale. In both
+     * cases the screen moves to the permission-denied destination.
+     */
+    private val cameraPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+            if (it) {
+                // on permission granted, start initialising camera
+                initCamera()
+            } else {
+                val shouldShowRational =
+                    ActivityCompat.shouldShowRequestPermissionRationale(
+                        requireActivity(),
+                        Manifest.permission.CAMERA,
+                    )
+                Timber.d("OnStart check for permission; shouldShowRationale: $shouldShowRational")
+                if (shouldShowRational) {
+                    // open App Setting
+                    startActivity(
+                        Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", requireActivity().packageName, null),
+                        ),
+                    )
+                }
+                // This runs after startActivity too, so coming back from settings lands on the
+                // denied screen and not on a camera without permission.
+                navigateSafely(
+                    DocumentCameraFragmentDirections.actionDocumentCameraFragmentToCameraPermissionDeniedFragment(),
+                )
+            }
+        }
+
+    private val pickImageLauncher =
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            if (uri == null) {
+                Timber.d("No media selected")
+            }
+        }
+
+    override fun getBindingInflater(): (
+        LayoutInflater,
+        ViewGroup,
+        Boolean,
+    ) -> FragmentSubmissionDocumentCameraBinding = FragmentSubmissionDocumentCameraBinding::inflate
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Released here as well, because the camera view it draws into goes away with the view.
+        cameraController?.c()
+        cameraController = null
+        cameraInitializer = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // The permission check and camera start run only when the host is
+        // DocumentSubmissionActivity.
+        if (requireActivity() is DocumentSubmissionActivity) {
+            if (ContextCompat.checkSelfPermission(
+                    requireContext(),
+                    Manifest.permission.CAMERA,
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                initCamera()
+            } else {
+                // This is read before the request is launched, so it reflects the state before
+                // this prompt.
+                shouldShowCameraRationale =
+                    ActivityCompat.shouldShowRequestPermissionRationale(
+                        requireActivity(),
+                        Manifest.permission.CAMERA,
+                    )
+                Timber.d("OnStart check for permission; shouldShowRationale: $shouldShowCameraRationale")
+                cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Released on every pause. onStart starts initialization again when the screen returns.
+        cameraController?.c()
+        cameraController = null
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        // A new initializer is made for each view. onDestroyView clears it.
+        cameraInitializer = CameraInitializer(this, activity)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, DocumentCameraBackCallback(this))
+
+        binding.included.captureButton.setOnClickListener {
+            // Controls are disabled first so a second tap cannot start another capture. The
+            // controller is released once the capture result calls back.
+            disableCaptureControls()
+            cameraController?.e()?.let { photoResult ->
+                ah.a_2.e(photoResult).b { _ ->
+                    cameraController?.c()
+                    cameraController = null
+                }
+            }
+        }
+
+        binding.included.galleryButton.setOnClickListener {
+            pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        }
+
+        binding.included.flashButton.setOnClickListener {
+            // Nothing happens if the state is null, and the state is never null because it starts
+            // as CameraViewState().
+            viewModel.cameraViewState.value?.let {
+                viewModel.cameraViewState.postValue(it.copy(isTorchEnabled = !it.isTorchEnabled))
+            }
+        }
+
+        binding.rightIcon.setOnClickListener {
+            viewModel.onProcessImages()
+        }
+        binding.captionText.setOnClickListener {
+            viewModel.onProcessImages()
+        }
+
+        binding.leftIcon.setOnClickListener {
+            viewModel.cameraViewState.value?.let {
+                viewModel.cameraViewState.postValue(it.copy(showInfoOverLay = !it.showInfoOverLay))
+            }
+        }
+
+        viewModel.cameraViewState.observe(
+            viewLifecycleOwner,
+            {
+                binding.apply {
+                    // While the overlay is shown, every control but the info icon is blocked, so
+                    // the overlay must be closed first.
+                    if (it.showInfoOverLay) {
+                        leftIcon.setImageResource(R.drawable.ic_info_white)
+                        binding.infoOverlayContainer.visibility = View.VISIBLE
+                        this.captionText.isEnabled = false
+                        this.rightIcon.isEnabled = false
+                        this.included.captureButton.isClickable = false
+                        this.included.galleryButton.isClickable = false
+                        binding.included.flashButton.isClickable = false
+                    } else {
+                        leftIcon.setImageResource(R.drawable.ic_info)
+                        binding.infoOverlayContainer.visibility = View.GONE
+                        this.captionText.isEnabled = true
+                        this.rightIcon.isEnabled = true
+                        this.included.captureButton.isClickable = true
+                        this.included.galleryButton.isClickable = true
+                        binding.included.flashButton.isClickable = true
+                    }
+
+                    // The proceed actions appear only once an image is stored.
+                    this.captionText.isVisible = it.hasStoredImage
+                    this.rightIcon.isVisible = it.hasStoredImage
+                }
+            },
+        )
+
+        viewModel.cameraViewEvents.observe(
+            viewLifecycleOwner,
+            EventObserver { event ->
+                when (event) {
+                    is CameraViewEvent.NavigateToDocumentOverview -> {
+                        val direction =
+                            DocumentCameraFragmentDirections
+                                .actionDocumentCameraFragmentToDocumentOverviewFragment(
+                                    documentSubmission = event.documentSubmission,
+                                    isPageProcessed = false,
+                                )
+                        navigateSafely(direction)
+                    }
+
+                    is CameraViewEvent.NavigateToMinoTro ->
+                        navigateSafely(
+                            DocumentCameraFragmentDirections.actionDocumentCameraFragmentToMinoTroFragment(
+                                documentSubmission = event.documentSubmission,
+                                images = IntArray(0),
+                            ),
+                        )
+
+                    else -> Unit
+                }
+            },
+        )
+
+        val documentSubmission = navArgs.documentSubmission
+        val currentSubmission = navArgs.currentSubmission
+        // A full documentSubmission argument wins. Otherwise one is built from currentSubmission
+        // with only contract and rejectedSubmissionId set. Having neither is an error.
+        if (documentSubmission != null) {
+            viewModel.init(navArgs.skipBarcodeCheck, documentSubmission)
+        } else {
+            if (currentSubmission == null) {
+                // if no args are passed then it is a precondition error
+                error("DocumentCameraFragment started without argument")
+            }
+            val documentSubmissionFromCurrentSubmission =
+                DocumentSubmission(
+                    contract = currentSubmission.contract,
+                    rejectedSubmissionId = currentSubmission.rejectedSubmissionId,
+                )
+            viewModel.init(navArgs.skipBarcodeCheck, documentSubmissionFromCurrentSubmission)
+        }
+    }
+
+    /**
+     * Disables every control except the gallery button. The capture button uses isClickable, the
+     * same property the state observer toggles.
+     */
+    fun disableCaptureControls() {
+        this@DocumentCameraFragment.binding.apply {
+            rightIcon.isEnabled = false
+            included.flashButton.isEnabled = false
+            captionText.isEnabled = false
+            included.captureButton.isClickable = false
+            leftIcon.isEnabled = false
+        }
+    }
+
+    /**
+     * Uses binding, so it must run while the view exists. The frame analyzer is bound to this
+     * fragment, and the preview fills cameraView with CenterCrop.
+     */
+    fun startCamera() {
+        val cameraConfig =
+            hh.b_2.a_2()
+                .apply {
+                    a(FrameAnalyzerListener(this@DocumentCameraFragment))
+                    b(Eh.e_2.s)
+                }.a
+
+        cameraController =
+            ch.b_2(
+                requireContext(),
+                binding.cameraView,
+                m1.m(),
+                rh.g_2.CenterCrop,
+                cameraConfig,
+            )
+
+        cameraController?.b()
+        Timber.d("onCameraViewStarted: ${binding.cameraView.width} x ${binding.cameraView.height}")
+
+        cameraController
+            ?.a()
+            ?.b { capabilities ->
+                Timber.d("Camera capabilities: $capabilities")
+            }
+
+        // This can post a navigation event at once if draft images already exist.
+        viewModel.checkOnCameraStartUp()
+    }
+
+    /**
+     * Called from onStart and from the permission result. If OpenCV cannot load, it throws and the
+     * camera never starts without the native library.
+     */
+    fun initCamera() {
+        if (!OpenCVLoader.initLocal()) {
+            throw RuntimeException("OpenCV could not be initialized!")
+        } else {
+            if (cameraInitialized) {
+                Timber.d("Skipping camera intialization")
+            } else {
+                Timber.d("OpenCV library found inside package. Using it!")
+                // Set in onViewCreated, which runs before onStart, so it is non-null here while
+                // the view exists.
+                cameraInitializer!!.initialize()
+            }
+        }
+    }
+
+    /**
+     * Navigation throws IllegalArgumentException when the action does not belong to the current
+     * destination. Checking the destination turns a second event or tap into a no-op.
+     */
+    fun navigateSafely(direction: NavDirections) {
+        cameraInitialized = false
+        val navController = findNavController()
+        val currentDestination =
+            navController.currentDestination
+        // Only navigate while the camera screen is the current destination
+        if (currentDestination?.id == R.id.document_camera_fragment) {
+            navController.navigate(direction)
+        }
+    }
+
+    /**
+     * Both volume keys act like the capture button. Returning true consumes the key so the volume
+     * stays the same. Other keys return false and go to the host.
+     */
+    override fun onKeyDown(
+        keyCode: Int,
+        event: KeyEvent?,
+    ): Boolean {
+        when (keyCode) {
+            KeyEvent.KEYCODE_VOLUME_DOWN,
+            KeyEvent.KEYCODE_VOLUME_UP,
+            -> {
+                disableCaptureControls()
+                cameraController?.e()?.let { photoResult ->
+                    ah.a_2.e(photoResult).b { _ ->
+                        cameraController?.c()
+                        cameraController = null
+                    }
+                }
+                return true
+            }
+
+            else ->
+                return false
+        }
+    }
+
+    companion object {
+        val defaultSelectors =
+            Eh.g_2(
+                arrayOf(
+                    Eh.h_2(0, rh.b_2.e_2.s),
+                    Eh.h_2(0, rh.b_2.a_2.s),
+                    V_2.s(),
+                ),
+            )
+    }
+}

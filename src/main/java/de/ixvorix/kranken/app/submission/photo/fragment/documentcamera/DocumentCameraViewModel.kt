@@ -1,0 +1,74 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import document.scan.BitmapUtils
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import app.draft.image.DraftImageStorage
+import app.datastore.FlashPreferences
+import app.imaging.tiff.ImageConversionState
+import app.livedata.Event
+import app.scan.BarcodeProcessor
+import app.scan.BarcodeProcessorImpl
+
+/**
+ * Keeps the submission and camera screen state. It announces navigation through Event-wrapped
+ * LiveData values.
+ */
+class DocumentCameraViewModel(
+    private val draftImageStorage: DraftImageStorage,
+    private val submissionCache: ImageConversionState,
+    private val bitmapProcessor: BitmapUtils,
+    private val flashManager: FlashPreferences,
+    appSettings: BarcodeProcessorImpl,
+) : ViewModel() {
+    private val appSettings: BarcodeProcessor = appSettings
+
+    /**
+     * init must run before checkOnCameraStartUp, onProcessImages or hasCapturedImages. Otherwise
+     * they throw UninitializedPropertyAccessException.
+     */
+    private lateinit var documentSubmission: DocumentSubmission
+    private var isRetake = false
+    private var pendingImagePath: String? = null
+    private var capturedImagePath: String? = null
+
+    private val disposables = Lh.a_2()
+
+    val cameraViewState = MutableLiveData<CameraViewState>(CameraViewState())
+
+    val cameraViewEvents = MutableLiveData<Event<CameraViewEvent>>()
+
+    fun init(
+        skipBarcodeCheck: Boolean,
+        doc: DocumentSubmission,
+    ) {
+        isRetake = skipBarcodeCheck
+        documentSubmission = doc
+    }
+
+    fun checkOnCameraStartUp() {
+        // continue directly when images were already stored for this submission
+        if (draftImageStorage.hasDraftImages(0, documentSubmission.id)) {
+            onProcessImages()
+        } else {
+            // Never null, because the LiveData starts with CameraViewState().
+            val state = cameraViewState.value!!
+            cameraViewState.postValue(
+                state.copy(imagesCount = draftImageStorage.getDraftImageCount(documentSubmission.id)),
+            )
+        }
+    }
+
+    fun onProcessImages() {
+        // Co-payment comes only for first submissions. A resubmission with a non-empty
+        // rejectedSubmissionId goes straight to the overview.
+        if (documentSubmission.minoTro.isRequired && documentSubmission.rejectedSubmissionId.isEmpty()) {
+            cameraViewEvents.postValue(Event(CameraViewEvent.NavigateToMinoTro(documentSubmission)))
+            return
+        }
+        cameraViewEvents.postValue(Event(CameraViewEvent.NavigateToDocumentOverview(documentSubmission = documentSubmission)))
+    }
+
+    fun hasCapturedImages(): Boolean = draftImageStorage.getDraftImageCount(documentSubmission.id) > 0
+}

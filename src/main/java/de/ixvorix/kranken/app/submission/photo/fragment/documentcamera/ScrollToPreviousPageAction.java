@@ -1,0 +1,36 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
+
+import N.L_2;
+import N.N_2;
+
+import qk.F_2;
+
+/**
+ * Click action that scrolls the pager back, starting from the stored page index.
+ */
+public final class ScrollToPreviousPageAction implements Qi.a_2 {
+
+    public final F_2 coroutineScope;
+    public final L_2 pagerState;
+    public final int pageIndex;
+
+    public ScrollToPreviousPageAction(vk.f_2 coroutineScope, N_2 pagerScope, int i) {
+        this.coroutineScope = coroutineScope;
+        pagerState = pagerScope;
+        this.pageIndex = i;
+    }
+
+    @Override
+    public final Object c() {
+        F_2 coroutineScope = this.coroutineScope;
+        Ri.k_2.f("$coroutineScope", coroutineScope);
+        L_2 pagerState = this.pagerState;
+        Ri.k_2.f("$pagerState", pagerState);
+        int i = this.pageIndex;
+        // The constructor only stores an N_2 here, so this cast never fails.
+        N_2 pagerScope = (N_2) pagerState;
+        // Launches a coroutine and returns at once, so the scroll finishes after c() has returned.
+        Ei.m_2.B(coroutineScope, null, null, new SwipeIndicatorPreviousPage(pagerScope, i, null), 3);
+        return Di.y_2.a;
+    }
+}

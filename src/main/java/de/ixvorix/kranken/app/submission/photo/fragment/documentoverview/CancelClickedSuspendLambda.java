@@ -1,0 +1,40 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
+
+import Di.y_2;
+
+import callbacks.LinkClickHandler;
+
+import qk.F_2;
+
+@Ji.e_2(c = "de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel$onCancelClicked$1", f = "DocumentSubmissionOverviewViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CancelClickedSuspendLambda extends Ji.i_2 implements Qi.p_2 {
+    public final DocumentSubmissionOverviewViewModel this$0;
+
+    public CancelClickedSuspendLambda(Hi.d_2 continuation, DocumentSubmissionOverviewViewModel documentSubmissionOverviewViewModel) {
+        super(2, continuation);
+        this.this$0 = documentSubmissionOverviewViewModel;
+    }
+
+    @Override
+    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
+        // Each create returns a fresh instance bound to the same view model, so the body can be
+        // started repeatedly.
+        return (Hi.d_2<y_2>) (Hi.d_2) new CancelClickedSuspendLambda(continuation, this.this$0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ii.a_2 coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Di.q_2.b(obj);
+        DocumentSubmissionOverviewViewModel documentSubmissionOverviewViewModel = this.this$0;
+        LinkClickHandler.handle(documentSubmissionOverviewViewModel, documentSubmissionOverviewViewModel, DocumentSubmissionOverviewEvent.ShowConfirmCancellation.INSTANCE);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        // Runs a fresh copy with the unit value. The first argument is cast to F_2 but otherwise
+        // unused.
+        return ((CancelClickedSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+    }
+}

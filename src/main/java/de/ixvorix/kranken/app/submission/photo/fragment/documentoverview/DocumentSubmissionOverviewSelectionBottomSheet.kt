@@ -1,0 +1,36 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.View
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
+import de.ixvorix.kranken.app.databinding.BottomSheetSubmissionTypeSelectionBinding
+
+class DocumentSubmissionOverviewSelectionBottomSheet(
+    private val onPrimaryAction: () -> Unit,
+    private val onSecondaryAction: () -> Unit
+) : ViewBindingBottomSheet<BottomSheetSubmissionTypeSelectionBinding>() {
+
+    val disposables = Lh.a_2()
+
+    /**
+     * Each option runs its callback first and then dismisses, so one tap triggers exactly one
+     * action and closes the sheet.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.secondaryOption.setOnClickListener {
+            this.onSecondaryAction()
+            dismiss()
+        }
+
+        binding.primaryOption.setOnClickListener {
+            this.onPrimaryAction()
+            dismiss()
+        }
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetSubmissionTypeSelectionBinding {
+        return BottomSheetSubmissionTypeSelectionBinding::inflate
+    }
+}

@@ -1,0 +1,345 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.callbacks3.ScopedCallback
+import callbacks.send
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ThumbnailItem
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.submission.MinoTro
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import de.ixvorix.kranken.core.model.userprofile.Contract
+import de.ixvorix.kranken.core.model.userprofile.UserProfile
+import app.draft.image.DraftImageStorage
+import events.ScopedCallbacks
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.loading.state.ResourceLoadState
+import logging.Logger2
+import app.submission.draft.DraftSubmissionRepository
+import result.Result
+import storage.FileWithSequenceNumber
+import submission.NumericId
+import submission.SubmissionId
+import userprofile.UserProfileRepository
+import app.wallet.AuthenticationLevel
+import app.wallet.Repository
+
+internal class DocumentSubmissionOverviewViewModel(
+    private val draftImageStorage: DraftImageStorage,
+    private val draftSubmissionRepository: DraftSubmissionRepository,
+    private val submitDocumentsUseCase: SubmitDocumentsUseCase,
+    private val networkHandler: Repository,
+    userProfileRepository: UserProfileRepository
+) : ViewModel(), ScopedCallback<DocumentSubmissionOverviewEvent> by ScopedCallbacks() {
+
+    /**
+     * Conflated, so only the latest undelivered error is kept and an older one is dropped.
+     * receiveAsFlow hands each error to just one collector.
+     */
+    private val errorChannel = Channel<Error>(Channel.CONFLATED)
+    val errorEvents = errorChannel.receiveAsFlow()
+
+    /////
+    /// Model Data in MutableStateFlows
+    /////
+
+    private val documentSubmission = MutableStateFlow<DocumentSubmission?>(null)
+
+    private val loading = MutableStateFlow<ResourceLoadState>(ResourceLoadState.NoneResourceState)
+
+    private val deleteMode = MutableStateFlow(false)
+
+    private val selectedThumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
+    private val thumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
+
+    private val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
+    private val currentPage = MutableStateFlow<PageType>(PageType.FirstPage)
+    private val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
+
+    /////
+    /// Transform Model Data into UI State
+    /////
+
+    data class OverviewData(
+        val userProfile: UserProfile?,
+        val currentPage: PageType,
+        val deleteMode: Boolean,
+        val documentSubmission: DocumentSubmission?
+    )
+
+    data class State(
+        val loading: ResourceLoadState = ResourceLoadState.NoneResourceState,
+        val currentPage: PageType = PageType.FirstPage,
+        val thumbnailCount: Int = 0,
+        val thumbnailItems: List<ThumbnailItem> = emptyList(),
+        val minoTroCount: Int = 0,
+        val minoTroItems: List<MinoTroItem> = emptyList(),
+        val showEditButton: Boolean = false,
+        val showTabs: Boolean = false,
+        val contract: Contract? = null,
+        val showSubmitButton: Boolean = false,
+        val enableSubmitButton: Boolean = false,
+        val deleteMode: Boolean = false,
+        val trashSize: Int = 0,
+    )
+
+    /**
+     * The outer combine takes four flows and the inner one five. flatMapLatest restarts the inner
+     * combine whenever the profile, page, delete mode or submission changes.
+     */
+    val state = combine(
+        userProfileRepository.profileState,
+        currentPage,
+        deleteMode,
+        documentSubmission
+    ) { userProfile, currentPage, deleteMode, documentSubmission ->
+        OverviewData(userProfile, currentPage, deleteMode, documentSubmission)
+    }.flatMapLatest { overviewData ->
+        combine(
+            thumbnails,
+            coPayments,
+            selectedThumbnails,
+            selectedCoPayments,
+            loading
+        ) { thumbnails, coPayments, selectedThumbnails, selectedCoPayments, loading ->
+
+            val documentSubmission = overviewData.documentSubmission
+
+            // This is null when there is no profile or no contract id matches. Then tabs are
+            // hidden and submit stays disabled.
+            val contract = overviewData.userProfile
+                ?.contracts
+                ?.find { it.id == documentSubmission?.contract?.id }
+
+            val currentPage = overviewData.currentPage
+            val showEditButton =
+                when (currentPage) {
+                    is PageType.FirstPage -> thumbnails.isNotEmpty()
+                    is PageType.SecondPage -> coPayments.isNotEmpty()
+                }
+            val thumbnailCount = thumbnails.size
+
+            val selectedThumbnailIds = selectedThumbnails.map { NumericId(it.sequenceNumber) }
+
+            // The AddPage entry always comes first and is enabled only outside delete mode. For
+            // example, 3 thumbnails give 4 items.
+            val thumbnailItems = listOf(ThumbnailItem.AddPage(!overviewData.deleteMode)) +
+                thumbnails.map { thumbnail ->
+                    ThumbnailItem.Thumbnail(
+                        imageData = thumbnail,
+                        selectionAmount = thumbnails.size,
+                        isSelected = selectedThumbnailIds.contains(
+                            NumericId(
+                                thumbnail.sequenceNumber
+                            )
+                        ),
+                        showClearIcon = overviewData.deleteMode
+                    )
+                }
+
+            val minoTroCount = coPayments.size
+
+            // The placeholder leads the list only when there is at least one co-payment. With
+            // none, the list is empty.
+            val minoTroItems = if (coPayments.isEmpty()) {
+                emptyList()
+            } else {
+                listOf(MinoTroItem.Placeholder) +
+                    coPayments.map { minoTro ->
+                        MinoTroItem.MinoTroEntry(
+                            minoTro,
+                            isSelected = selectedCoPayments.contains(minoTro),
+                            showClearIcon = overviewData.deleteMode
+                        )
+                    }
+            }
+
+            val showSubmitButton = thumbnails.isNotEmpty() && currentPage == PageType.FirstPage
+            // Elvis binds tighter than &&, so a missing contract, beneficiary or flag counts as
+            // false.
+            val enableSubmitButton =
+                thumbnails.isNotEmpty() && !overviewData.deleteMode && contract?.beneficiary?.accountComplete ?: false
+            // This is the larger selection, not the sum. For example, 2 selected thumbnails and 3
+            // selected co-payments give 3.
+            val trashSize = maxOf(selectedThumbnails.size, selectedCoPayments.size)
+
+            State(
+                loading = loading,
+                currentPage = currentPage,
+                thumbnailCount = thumbnailCount,
+                thumbnailItems = thumbnailItems,
+                minoTroCount = minoTroCount,
+                minoTroItems = minoTroItems,
+                showEditButton = showEditButton,
+                showTabs = contract?.isBudgetTariff ?: false,
+                contract = contract,
+                showSubmitButton = showSubmitButton,
+                enableSubmitButton = enableSubmitButton,
+                deleteMode = overviewData.deleteMode,
+                trashSize = trashSize
+            )
+        }
+    }.stateIn(viewModelScope, started = SharingStarted.WhileSubscribed(5000), initialValue = State())
+
+    /////
+    /// Logic
+    /////
+
+    private suspend fun emitNetworkStatusEvent(processingDays: Int) {
+        // This suspends until the first event. If the flow completes without one, Light is used.
+        val authenticationLevel = networkHandler.events().firstOrNull() ?: AuthenticationLevel.Light
+        send(
+            DocumentSubmissionOverviewEvent.SubmissionSucceeded(
+                processingDays,
+                authenticationLevel
+            )
+        )
+    }
+
+    /**
+     * Loading is reset before the error is queued, so the UI is not left in a loading state.
+     */
+    private fun handleError(error: Error) {
+        clearLoading()
+        viewModelScope.launch {
+            errorChannel.send(error)
+        }
+    }
+
+    private fun clearLoading() {
+        loading.update {
+            ResourceLoadState.NoneResourceState
+        }
+    }
+
+    /**
+     * This is false when no submission is set. Otherwise it is whatever exceedsSizeLimit reports
+     * for a limit argument of 0 on this draft.
+     */
+    private fun hasStoredImages(): Boolean {
+        return documentSubmission.value
+            ?.let { draftImageStorage.exceedsSizeLimit(0, it.localDraftId) }
+            ?: false
+    }
+
+    /**
+     * Only selection and delete mode are reset. The thumbnails and co-payments themselves stay as
+     * they are.
+     */
+    fun resetSelection() {
+        deleteMode.update { false }
+        selectedThumbnails.update { emptyList() }
+        selectedCoPayments.update { emptyList() }
+    }
+
+    /////
+    /// User Actions
+    /////
+
+    fun onNextClick() {
+        // The first page shows either the file size hint or the document type sheet. The second
+        // page does nothing until a submission is set.
+        when (currentPage.value) {
+            is PageType.FirstPage ->
+                if (hasStoredImages()) {
+                    send(DocumentSubmissionOverviewEvent.ShowFileSizeHint)
+                } else {
+                    send(DocumentSubmissionOverviewEvent.ShowDocumentTypeSelectionBottomSheet)
+                }
+
+            is PageType.SecondPage ->
+                documentSubmission.value?.let { documentSubmission ->
+                    send(DocumentSubmissionOverviewEvent.OpenCoPayments(documentSubmission))
+                }
+        }
+    }
+
+    fun removeItem(item: Any) {
+        if (item is ThumbnailItem.Thumbnail) {
+
+            // Thumbnails are matched by sequence number, so equal numbers count as the same image.
+            selectedThumbnails.update { thumbnails ->
+                thumbnails.filter {
+                    NumericId(it.sequenceNumber) != NumericId(item.imageData.sequenceNumber)
+                }
+            }
+        }
+        if (item is MinoTroItem.MinoTroEntry) {
+            // Co-payments are matched by equality. Items of any other type are ignored.
+            selectedCoPayments.update { coPayments -> coPayments.filter { it != item.minoTro } }
+        }
+    }
+
+    /**
+     * This adds the item to the matching selection. Items of any other type are ignored.
+     */
+    fun toggleSelection(item: Any) {
+        if (item is ThumbnailItem.Thumbnail) {
+            selectedThumbnails.update { it + item.imageData }
+        }
+
+        if (item is MinoTroItem.MinoTroEntry) {
+            selectedCoPayments.update { coPayments -> coPayments + item.minoTro }
+        }
+    }
+
+    private fun retrieveThumbnailsFromDisk() {
+        viewModelScope.launch {
+            // Without a submission or its local draft id, an error is sent and no thumbnails are
+            // loaded.
+            val path = documentSubmission.value
+                ?.localDraftId
+                ?.let { res ->
+                    SubmissionId(res)
+                }
+                ?: return@launch errorChannel.send(
+                    Error.ResourceError(R.string.submission_document_overview_error)
+                )
+
+            when (val result = draftImageStorage.retrieveThumbnails(
+                DraftImageStorage.draftDirectory(
+                    path.value
+                )
+            )) {
+                is Result.Success -> {
+                    // Thumbnails change only on success. After a failure the previous list stays.
+                    thumbnails.update { result.value }
+                }
+
+                is Result.Failure -> {
+                    Logger2.e(
+                        result.reason,
+                        "Error during retrieving thumbnails"
+                    )
+                    errorChannel.send(Error.ResourceError(R.string.submission_document_overview_error))
+                }
+            }
+        }
+    }
+
+    fun onDocumentSubmissionChanged(documentSubmission: DocumentSubmission) {
+        // Qualified because the parameter shadows the property. This must run first, since
+        // hasStoredImages and retrieveThumbnailsFromDisk read the stored value.
+        this@DocumentSubmissionOverviewViewModel.documentSubmission.update { documentSubmission }
+
+        if (hasStoredImages()) {
+            send(DocumentSubmissionOverviewEvent.ShowFileSizeHint)
+        }
+
+        coPayments.update { documentSubmission.coPayments }
+
+        // This runs asynchronously, so thumbnails update after this method returns.
+        retrieveThumbnailsFromDisk()
+    }
+}

@@ -1,0 +1,104 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+/**
+ * Base class for HiltDocumentSubmissionOverviewFragment that builds the context wrapper and
+ * resolves the entry point once.
+ */
+public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends DocumentSubmissionOverviewFragment implements v9.b_2 {
+
+    public s9.h_2 componentManager;
+
+    public boolean isContextAttached;
+
+    public volatile s9.f_2 generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void E(Activity activity) {
+        this.l0 = true;
+        s9.h_2 wrapper = this.componentManager;
+        // Fails when a wrapper already exists for a different activity, meaning this same instance
+        // is being attached to a new host.
+        q_2.c(wrapper == null || s9.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // E and F both reach this block. The flag is set before resolving, so whichever runs
+        // second skips it.
+        if (!injected) {
+            injected = true;
+            // The entry point has no members; resolving the component is all that happens here.
+            DocumentSubmissionOverviewFragmentEntryPoint fragmentEntryPoint = (DocumentSubmissionOverviewFragmentEntryPoint) d();
+            HiltDocumentSubmissionOverviewFragment ppa = (HiltDocumentSubmissionOverviewFragment) this;
+            fragmentEntryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final void F(Context context) {
+        super.F(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            DocumentSubmissionOverviewFragmentEntryPoint fragmentEntryPoint = (DocumentSubmissionOverviewFragmentEntryPoint) d();
+            HiltDocumentSubmissionOverviewFragment ppa = (HiltDocumentSubmissionOverviewFragment) this;
+            fragmentEntryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater L(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.L(savedInstanceState);
+        // Views inflated with this inflater get the s9.h_2 wrapper as their context instead of the
+        // plain inflater context.
+        return cloneInContext.cloneInContext(new s9.h_2(cloneInContext, this));
+    }
+
+    @Override
+    public final Object d() {
+        // The volatile field and the locked recheck together allow at most one s9.f_2 per
+        // fragment, even under concurrent calls.
+        if (this.generatedComponentManager == null) {
+            Object lifieldLock = this.componentLock;
+            synchronized (lifieldLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new s9.f_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.d();
+    }
+
+    @Override
+    public final U_2.b_2 g() {
+        return r9.a_2.b(this, super.g());
+    }
+
+    @Override
+    public final Context q() {
+        // Returns null only when there is no base context and none was recorded earlier. Otherwise
+        // the wrapper is created on demand and returned.
+        if (super.q() == null && !isContextAttached) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentManager;
+    }
+
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            // Built only once from the context at that moment. isContextAttached is also captured
+            // just this once.
+            componentManager = new s9.h_2(super.q(), this);
+            isContextAttached = o9.a_2.a(super.q());
+        }
+    }
+}

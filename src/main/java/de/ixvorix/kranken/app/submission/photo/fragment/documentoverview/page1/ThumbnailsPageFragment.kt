@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import de.ixvorix.kranken.app.databinding.FragmentSubmitOverviewThumbnailsBinding
+import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel
+import thumbnails.ThumbnailAdapter
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+abstract class ThumbnailsPageFragment :
+  SubmissionFragment<FragmentSubmitOverviewThumbnailsBinding>() {
+
+  val viewModel: DocumentSubmissionOverviewViewModel by viewModels()
+  lateinit var adapter: ThumbnailAdapter
+
+  override fun getBindingInflater() = FragmentSubmitOverviewThumbnailsBinding::inflate
+
+  override fun onViewCreated(view: View) {
+    // The four lambdas are positional, so their order must match ThumbnailAdapter's constructor:
+    // selection change, edit page, add page, mode change.
+    adapter = ThumbnailAdapter(
+      { viewModel.onSelectionChanged(it) },
+      { viewModel.editPage(it) },
+      { viewModel.addPage() },
+      { viewModel.onModeChanged(it) }
+    )
+    binding.list.adapter = adapter
+
+    // A span count of 1 lays the thumbnails out in a single column.
+    val gridLayoutManager = GridLayoutManager(requireContext(), 1)
+    binding.list.layoutManager = gridLayoutManager
+    // The adapter must be assigned before this launch, because observeState reads the lateinit
+    // field.
+    lifecycleScope.launch {
+      observeState()
+    }
+  }
+
+  /**
+   * flowWithLifecycle stops collecting below STARTED and restarts on return. collectLatest cancels
+   * an unfinished block when a newer state arrives.
+   */
+  private suspend fun observeState() = viewModel.state.flowWithLifecycle(lifecycle).collectLatest {
+    adapter.submitList(it.getThumbnails())
+  }
+}

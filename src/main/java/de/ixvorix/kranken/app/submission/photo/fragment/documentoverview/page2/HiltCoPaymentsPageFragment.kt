@@ -1,0 +1,6 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HiltCoPaymentsPageFragment : CoPaymentsPageFragment()

@@ -1,0 +1,27 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentpreview;
+
+/**
+ * Holds the state of a suspended onClickCancelSubmission call between resumptions.
+ */
+@Ji.e_2(c = "de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewFragment", f = "DocumentPreviewFragment.kt", l = { 77 }, m = "onClickCancelSubmission")
+public final class CancelSubmissionContinuation extends Ji.c_2
+{
+    public Object result;
+    public int label;
+    public DocumentPreviewFragment savedFragment;
+    public final DocumentPreviewFragment fragment;
+
+    public CancelSubmissionContinuation(final DocumentPreviewFragment fragment, final Hi.d_2<? super CancelSubmissionContinuation> continuation) {
+        super((Hi.d_2)continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label lets onClickCancelSubmission tell that it is being resumed
+        // and reuse this object.
+        this.label |= Integer.MIN_VALUE;
+        return DocumentPreviewFragment.onClickCancelSubmission(this.fragment, this);
+    }
+}

@@ -1,0 +1,36 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentpreview
+
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import cancellation.CancellableBag
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import app.submission.draft.DraftSubmissionRepository
+import app.imaging.tiff.ImageConversionState
+import app.livedata.Event
+import app.loading.state.LoadState
+import app.draft.image.DraftImageStorage
+
+/**
+ * Keeps the submission and the injected conversion cache across configuration changes, unlike the
+ * fragment.
+ */
+class DocumentPreviewViewModel @ViewModelInject constructor(
+    val draftImageStorage: DraftImageStorage,
+    val submissionCache: ImageConversionState,
+    val draftSubmissionRepository: DraftSubmissionRepository,
+) : ViewModel() {
+
+    /**
+     * Assigned in the fragment's onCreate. Reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var documentSubmission: DocumentSubmission
+
+    val uiState = MutableLiveData<LoadState>()
+
+    val events = MutableLiveData<Event<DocumentPreviewEvent>>()
+
+    val cancellables = CancellableBag()
+
+}

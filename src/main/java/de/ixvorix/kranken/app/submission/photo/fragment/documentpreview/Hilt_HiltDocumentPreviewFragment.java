@@ -1,0 +1,113 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.documentpreview;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+import s9.f_2;
+import s9.h_2;
+
+/**
+ * Hilt base for the document preview page: it wraps the host context and inflater, and does the
+ * entry-point lookup once on attach.
+ */
+public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFragment implements v9.b_2
+{
+    public h_2 componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected;
+    public volatile f_2 generatedComponentManager;
+    public final Object componentManagerLock;
+
+    public Hilt_HiltDocumentPreviewFragment() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            final Context context = super.q();
+            this.componentManager = new h_2(context, this);
+            // disableGetContextFix is taken from the base context only when the manager is first
+            // created. Later calls reuse both values.
+            this.disableGetContextFix = o9.a_2.a(super.q());
+        }
+    }
+
+    @Override
+    public final Object d() {
+        if (this.generatedComponentManager == null) {
+            // The check is repeated inside the lock because the volatile field may have been set
+            // by another thread while this one waited.
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new f_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.d();
+    }
+
+    @Override
+    public final Context q() {
+        // When no base context exists, this returns null unless the flag disables that; otherwise
+        // the wrapping manager is returned.
+        if (super.q() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initComponentManager();
+        return (Context)this.componentManager;
+    }
+
+    @Override
+    public final U_2.b_2 g() {
+        return r9.a_2.b(this, super.g());
+    }
+
+    @Override
+    public final LayoutInflater L(final Bundle bundle) {
+        final LayoutInflater inflater = super.L(bundle);
+        // The cloned inflater makes views inflated here use a context built around the original
+        // inflater and this fragment.
+        return inflater.cloneInContext(new h_2(inflater, this));
+    }
+
+    @Override
+    public final void E(final Activity activity) {
+        this.l0 = true;
+        final h_2 componentManager = this.componentManager;
+        boolean b = true;
+        if (componentManager != null && f_2.b(componentManager) != activity) {
+            b = false;
+        }
+        // Reattaching with an activity other than the one the manager matches fails this check.
+        q_2.c(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            // No members are set here; only the component and fragment types are checked
+            final DocumentPreviewEntryPoint entryPoint = (DocumentPreviewEntryPoint)this.d();
+            final HiltDocumentPreviewFragment fragment = (HiltDocumentPreviewFragment)this;
+            entryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final void F(final Context context) {
+        super.F(context);
+        this.initComponentManager();
+        // Only whichever of E or F comes first runs the lookup. The flag is set before the casts,
+        // so a failing cast is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            final DocumentPreviewEntryPoint entryPoint = (DocumentPreviewEntryPoint)this.d();
+            final HiltDocumentPreviewFragment fragment = (HiltDocumentPreviewFragment)this;
+            entryPoint.getClass();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MinoTroContract {}

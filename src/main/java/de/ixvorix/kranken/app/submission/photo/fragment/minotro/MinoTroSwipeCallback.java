@@ -1,0 +1,65 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
+
+import Ei.r_2;
+import Ei.y_2;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.ixvorix.kranken.app.main.home.SwipeActionCallback;
+import de.ixvorix.kranken.core.model.submission.MinoTro;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Swipe handler that removes the swiped co-payment from the view model list and renumbers the
+ * rest.
+ */
+public final class MinoTroSwipeCallback extends SwipeActionCallback {
+    public final MinoTroFragment fragment;
+
+    public MinoTroSwipeCallback(MinoTroFragment fragment, Drawable deleteIcon, Drawable deleteBackground, List<Integer> notSwipeableItemViewTypes) {
+        super(deleteIcon, deleteBackground, notSwipeableItemViewTypes);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder) {
+        // The tag is the co-payment index set in MinoTroViewHolder.bind. A view without a tag is
+        // ignored.
+        Integer tag = (Integer) viewHolder.itemView.getTag();
+        if (tag != null) {
+            int intValue = tag.intValue();
+            v_2 coPayments = this.fragment.getViewModel().copayments;
+            Iterable current = (Iterable) coPayments.d();
+            // Drop the swiped entry
+            ArrayList remaining = new ArrayList();
+            for (Object element : current) {
+                // Every entry with the swiped index is dropped, so two entries sharing an index
+                // would both go.
+                if (((MinoTro) element).getIndex() != intValue) {
+                    remaining.add(element);
+                }
+            }
+            // Renumber the remaining entries starting at 1
+            Iterable remainingList = (Iterable) y_2.H0(remaining);
+            ArrayList renumbered = new ArrayList(r_2.Q(remainingList));
+            int index = 0;
+            for (Object element : remainingList) {
+                // For example, with entries 1, 2 and 3 and entry 2 swiped, the list becomes 1 and
+                // 2.
+                int position = index + 1;
+                if (index < 0) {
+                    r_2.Z();
+                    throw null;
+                }
+                renumbered.add(MinoTro.withIndex((MinoTro) element, position));
+                index = position;
+            }
+            coPayments.j(y_2.H0(renumbered));
+        }
+    }
+}

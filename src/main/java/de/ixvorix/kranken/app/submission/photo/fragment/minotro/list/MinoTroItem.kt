@@ -1,0 +1,18 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.minotro.list
+
+import de.ixvorix.kranken.core.model.submission.MinoTro
+
+/**
+ * Sealed, so a when over the items is exhaustive: either a co-payment entry or the placeholder.
+ */
+sealed class MinoTroItem {
+
+  data class MinoTroEntry(
+    val minoTro: MinoTro,
+    val selected: Boolean,
+    val deleteMode: Boolean
+  ) : MinoTroItem()
+
+  object Placeholder : MinoTroItem()
+
+}

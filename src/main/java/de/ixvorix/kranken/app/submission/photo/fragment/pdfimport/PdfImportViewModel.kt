@@ -1,0 +1,173 @@
+package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport
+
+import android.net.Uri
+import androidx.annotation.MainThread
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.PdfSubmissionFile
+import app.draft.image.DraftImageStorage
+import app.geometry.Dimension
+import app.livedata.Event
+import app.loading.state.ResourceLoadState
+import app.submission.draft.DraftSubmissionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import de.ixvorix.kranken.core.model.submission.PdfFile
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import logging.Logger
+import outcome.Outcome
+import storage.SubmissionDocument
+
+/**
+ * Holds the picked PDF for one draft submission. start() must run first, since documentSubmission
+ * is lateinit and every later step reads it.
+ */
+@HiltViewModel
+internal class PdfImportViewModel @Inject constructor(
+    val pdfImporter: PdfSubmissionFile,
+    private val draftImageStorage: DraftImageStorage,
+    private val nightingalePdfRenderer: PdfTempStorage,
+    private val draftSubmissionRepository: DraftSubmissionRepository,
+) : ViewModel() {
+
+    private lateinit var documentSubmission: DocumentSubmission
+
+    private var dimension: Dimension? = null
+    private val compositeDisposable = CompositeDisposable()
+
+    val events = MutableLiveData<Event<PdfImportEvent>>()
+    val pdfImportState = MutableLiveData<PdfImportState>()
+    val resourceLoadState = MutableLiveData<ResourceLoadState>()
+
+    @MainThread
+    fun start(submission: DocumentSubmission) {
+        documentSubmission = submission
+
+        // A PDF still held by pdfImporter is revalidated rather than reopening the picker.
+        pdfImporter.pdfFile?.let {
+            validatePdf(it)
+        } ?: events.postValue(Event(PdfImportEvent.OpenPdfPicker))
+    }
+
+    @MainThread
+    private fun validatePdf(file: PdfFile) {
+        // Per-file limit of 30,000,000 bytes, about 28.6 MiB. It is checked before the draft-wide
+        // total, so this error wins when both apply.
+        if (file.bytes.size > 30000000) {
+            events.postValue(Event(PdfImportEvent.PdfFileSizeError))
+            return
+        }
+        if (draftImageStorage.exceedsSizeLimit(
+                file.bytes.size,
+                documentSubmission.localDraftId,
+            )
+        ) {
+            events.postValue(Event(PdfImportEvent.TotalFileSizeExceededError))
+            return
+        }
+        pdfImportState.postValue(PdfImportState(file.name, file.bytes, null))
+    }
+
+    @MainThread
+    fun parsePdf(pdf: Uri) {
+        resourceLoadState.postValue(ResourceLoadState.LoadResourceState(false))
+
+        viewModelScope.launch {
+            try {
+                val file = nightingalePdfRenderer.loadPdf(pdf)
+                // Stored before validation, because checkIfPdfIsAlreadyImported reads it back with
+                // !!.
+                pdfImporter.pdfFile = file
+                resourceLoadState.postValue(ResourceLoadState.LoadResourceState(true))
+                validatePdf(file)
+                // Runs in its own viewModelScope coroutine, so its exceptions never reach the
+                // catch below.
+                checkIfPdfIsAlreadyImported()
+            } catch (throwable: Exception) {
+                onImportError(throwable)
+            }
+        }
+    }
+
+    // Reports a duplicate when a PDF with the same hash is already stored for this draft
+    private fun checkIfPdfIsAlreadyImported() {
+        viewModelScope.launch {
+            val result = draftImageStorage.retrieveSubmissionDocuments(documentSubmission.localDraftId)
+            if (result is Outcome.Success) {
+                // Only Pdf documents are compared. A non-success outcome skips the check without
+                // reporting anything.
+                val pdfs = (result.data as List<*>)
+                    .filterIsInstance<SubmissionDocument.Pdf>()
+                    .map { it.data }
+
+                if (pdfs.isNotEmpty()) {
+                    val hash = PdfSubmissionFile.sha256Hash(pdfImporter.pdfFile!!.bytes)
+
+                    if (pdfs.isNotEmpty()) {
+                        for (bytes in pdfs) {
+                            // Compares SHA-256 digests. The first match posts a single
+                            // DuplicatePdfError.
+                            if (PdfSubmissionFile.sha256Hash(bytes) == hash) {
+                                events.postValue(Event(PdfImportEvent.DuplicatePdfError))
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun savePdf() {
+        viewModelScope.launch {
+            try {
+                savePdfResult()
+                // Navigation happens only after saveDraft returns. An exception shows the import
+                // error and stays on this screen.
+                onBackNavigation(false)
+            } catch (throwable: Exception) {
+                onImportError(throwable)
+            }
+        }
+    }
+
+    private suspend fun savePdfResult() = coroutineScope {
+        draftSubmissionRepository.saveDraft(documentSubmission)
+    }
+
+    private fun onImportError(throwable: Throwable) {
+        // None disables Save in the fragment.
+        resourceLoadState.postValue(ResourceLoadState.None)
+        Logger.e("Error importing the PDF", throwable)
+        events.postValue(
+            Event(
+                PdfImportEvent.ImportError(
+                    Error.ResourceError(R.string.error_message_pdf_import_failed)
+                )
+            )
+        )
+    }
+
+    @MainThread
+    fun onBackNavigation(closeProcess: Boolean) {
+        // true ends the whole submission flow. false returns to the document overview carrying
+        // this submission.
+        if (closeProcess) {
+            events.postValue(Event(PdfImportEvent.CloseSubmissionProcess))
+        } else {
+            val navBack = PdfImportEvent.NavigateToDocumentOverview(documentSubmission)
+
+            events.postValue(Event(navBack))
+        }
+    }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+    }
+}

@@ -1,0 +1,65 @@
+package de.ixvorix.kranken.app.talvifen.detail.test
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import app.analytics.CallbackHandler
+import app.callbacks2.ScreenActionHandler
+import app.click.covid.CovidDetailClickListener
+import app.livedata.EventObserver
+import app.prevention.types.EventHandler
+import app.ui.click.NavigationClickListener
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.databinding.FragmentCovidTestDetailBinding
+import kotlinx.coroutines.launch
+
+abstract class CovidTestDetailFragment : ViewBindingFragment<FragmentCovidTestDetailBinding>() {
+    private val viewModel by viewModels<CovidTestDetailViewModel>()
+
+    private val navArgs by navArgs<HiltCovidTestDetailFragmentArgs>()
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCovidTestDetailBinding
+        get() = FragmentCovidTestDetailBinding::inflate
+
+    override fun onViewCreated(view: View) {
+        with(binding.appBar.toolbar) {
+            title = getString(R.string.covid_detail_headline)
+            setNavigationIcon(R.drawable.ic_arrow_back)
+            setNavigationIconTint(
+                this@CovidTestDetailFragment.resources.getColor(
+                    R.color.fg_primary,
+                    requireContext().theme
+                )
+            )
+            inflateMenu(R.menu.toolbar_delete)
+            setNavigationOnClickListener(NavigationClickListener(this@CovidTestDetailFragment))
+            setOnMenuItemClickListener(ScreenActionHandler(this@CovidTestDetailFragment))
+        }
+        binding.deleteButton.setOnClickListener(CovidDetailClickListener(this@CovidTestDetailFragment))
+
+        // The id is handed to the view model before anything can confirm a delete, because
+        // onDeleteConfirmed reads it.
+        val certificateId = navArgs.certificateId
+        viewModel.certificateId = certificateId
+        // Runs in the view model's scope, so the load is cancelled only when the view model is
+        // cleared, not when this view is destroyed.
+        viewModel.viewModelScope.launch {
+            loadCertificate(viewModel, certificateId)
+        }
+
+        // Both observers are tied to the view lifecycle, so they are dropped when the view is
+        // destroyed and added again when it is recreated.
+        viewModel.deleteResult.observe(
+            viewLifecycleOwner,
+            CallbackHandler(this@CovidTestDetailFragment)
+        )
+        viewModel.events.observe(
+            viewLifecycleOwner,
+            EventObserver(EventHandler(this@CovidTestDetailFragment))
+        )
+    }
+}

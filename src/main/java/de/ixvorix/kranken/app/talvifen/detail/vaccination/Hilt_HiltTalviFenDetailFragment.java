@@ -1,0 +1,116 @@
+package de.ixvorix.kranken.app.talvifen.detail.vaccination;
+
+import preconditions.StateChecks;
+
+import vaccination.LinkClickHandler;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import fragmentcontext.FragmentContextCheck;
+
+import viewmodelfactories.DialogState;
+
+import componentmanagers.ContextWrapper;
+import componentmanagers.GeneratedComponentManager;
+
+import componentholders.ComponentHolder;
+
+/**
+ * Base for the detail fragment that supplies its component and a context wrapper around the host
+ * context.
+ */
+public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFragment implements ComponentHolder {
+    public ContextWrapper componentManager;
+    public boolean disableGetContext;
+    public volatile GeneratedComponentManager generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field and the lock let only one
+        // GeneratedComponentManager be created under concurrent calls, and later calls skip the
+        // lock.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Marks the call as made so the fragment framework's super-call check passes, since
+        // super.onAttach(Activity) is not called here.
+        this.mCalled = true;
+        // Throws if the fragment is attached again to an activity other than the one its existing
+        // wrapper was built on.
+        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // The flag keeps the component step to one run when both onAttach overloads fire for the
+        // same attach.
+        if (!this.injected) {
+            this.injected = true;
+            // nothing to inject; only the component and fragment types are checked
+            LinkClickHandler component = (LinkClickHandler) generatedComponent();
+            HiltTalviFenDetailFragment fragment = (HiltTalviFenDetailFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            // nothing to inject; only the component and fragment types are checked
+            LinkClickHandler component = (LinkClickHandler) generatedComponent();
+            HiltTalviFenDetailFragment fragment = (HiltTalviFenDetailFragment) this;
+            component.getClass();
+        }
+    }
+
+    public final void initComponentManager() {
+        // The wrapper is built once and kept across reattaches, which is why onAttach(Activity)
+        // checks that it wraps the same activity.
+        if (this.componentManager == null) {
+            this.componentManager = new ContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentContextCheck.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get a context that wraps this fragment instead of the
+        // bare host context.
+        return inflater.cloneInContext(new ContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached this returns null like the base fragment, unless FragmentContextCheck
+        // disabled that. In that case the wrapper is returned anyway.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models obtained without an explicit factory go through DialogState.wrap.
+        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,17 @@
+package de.ixvorix.kranken.app.talvifen.overview;
+
+import app.database.DatabaseHelpers;
+
+import app.certificate.model.CertificateStatement;
+
+import java.util.Comparator;
+
+/**
+ * Orders certificates by the sort key of their statement type. compareNullable handles null keys.
+ */
+public final class CertificateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return DatabaseHelpers.compareNullable(((CertificateStatement) obj).statementType.getSortKey(), ((CertificateStatement) obj2).statementType.getSortKey());
+    }
+}

@@ -1,0 +1,28 @@
+package de.ixvorix.kranken.app.talvifen.overview;
+
+import app.click.debug.UiEventHandler;
+
+import reactive.Consumer;
+
+import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts a Function1 to the reactive Consumer interface. Each accepted item goes to the function,
+ * and its result is discarded.
+ */
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
+
+    public FunctionConsumer(UiEventHandler uiEventHandler) {
+        this.function = uiEventHandler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter("$tmp0", function);
+        function.invoke(obj);
+    }
+}

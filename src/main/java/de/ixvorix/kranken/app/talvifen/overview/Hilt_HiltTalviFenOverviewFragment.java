@@ -1,0 +1,111 @@
+package de.ixvorix.kranken.app.talvifen.overview;
+
+import preconditions.StateChecks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import fragmentcontext.FragmentContextCheck;
+
+import viewmodelfactories.DialogState;
+
+import componentmanagers.ContextWrapper;
+import componentmanagers.GeneratedComponentManager;
+
+import componentholders.ComponentHolder;
+
+/**
+ * Base for the overview fragment that supplies its component and a context wrapper around the host
+ * context.
+ */
+public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverviewFragment implements ComponentHolder {
+    public ContextWrapper componentManager;
+    public boolean disableGetContext;
+    public volatile GeneratedComponentManager generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field and the lock allow only one
+        // GeneratedComponentManager even under concurrent calls.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new GeneratedComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Satisfies the fragment framework's super-call check, since super.onAttach(Activity) is
+        // not called.
+        this.mCalled = true;
+        // Throws if the fragment is reattached to an activity other than the one its kept wrapper
+        // wraps.
+        StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // Runs once per instance even though both onAttach overloads may fire for one attach.
+        if (!this.injected) {
+            this.injected = true;
+            // nothing to inject; only the component and fragment types are checked
+            OverviewFragmentComponent component = (OverviewFragmentComponent) generatedComponent();
+            HiltTalviFenOverviewFragment fragment = (HiltTalviFenOverviewFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            // nothing to inject; only the component and fragment types are checked
+            OverviewFragmentComponent component = (OverviewFragmentComponent) generatedComponent();
+            HiltTalviFenOverviewFragment fragment = (HiltTalviFenOverviewFragment) this;
+            component.getClass();
+        }
+    }
+
+    public final void initComponentManager() {
+        // Created on first use only. Reattaching keeps this wrapper, hence the same-activity check
+        // in onAttach(Activity).
+        if (this.componentManager == null) {
+            this.componentManager = new ContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentContextCheck.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a context that wraps this fragment.
+        return inflater.cloneInContext(new ContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached, matching the base fragment, unless FragmentContextCheck
+        // disabled that.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models created without an explicit factory go through DialogState.wrap.
+        return DialogState.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+}

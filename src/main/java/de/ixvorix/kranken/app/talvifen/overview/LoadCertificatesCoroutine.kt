@@ -1,0 +1,70 @@
+package de.ixvorix.kranken.app.talvifen.overview
+
+import app.certificate.model.CertificateStatement
+import app.certificate.CertificateType
+import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenItem
+import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListEntry
+import kotlinx.coroutines.CoroutineScope
+import logging.Logger2
+import app.strings.StringResource
+
+/** Loads the stored certificates and publishes them grouped by holder name. */
+class LoadCertificatesCoroutine(
+  val viewModel: TalviFenOverviewViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    val greenCertificates: List<CertificateStatement> = viewModel.repository.getCertificates()
+    // Certificates of the same holder end up under one name header.
+    val groupedByName: Map<String, List<CertificateStatement>> = greenCertificates
+        .sortedWith(compareBy { it.lastName })
+        .groupBy { it.lastName + it.firstName }
+    val list = ArrayList<TalviFenListEntry>()
+    for (entry in groupedByName.entries) {
+      // Within a holder, the order is by type, with ties broken by id, so it is stable between
+      // loads.
+      val certificates = entry.value.sortedWith(
+          compareBy<CertificateStatement> { it.statementType }.thenBy { it.id })
+      // Groups from groupBy are never empty, so first() cannot throw.
+      val name = certificates.first().firstName + " " + certificates.first().lastName
+      val mutableList = mutableListOf<TalviFenListEntry>(TalviFenListEntry.NameHeader(name))
+      val secondEntryList = certificates.map {
+        Logger2.instance.log("Found a certificate with data: $it")
+        val item: TalviFenItem = when (it.statementType) {
+          CertificateType.VACCINATION -> {
+            // The cast relies on statementType matching the subclass. A mismatch throws
+            // ClassCastException.
+            val certificate = it as CertificateStatement.VaccinationStatement
+            val formattedDate1 = TalviFenOverviewViewModel.formatDate(certificate.dateOfVaccination)
+            val headLine = StringResource(
+                2132017483,
+                listOf(certificate.doseNumber.toString(), certificate.totalSeriesOfDoses.toString()),
+            )
+            val subline = StringResource(2132017484, listOf(formattedDate1))
+            TalviFenItem.VaccinationItem(headLine, subline)
+          }
+          CertificateType.RECOVERY -> {
+            val certificate = it as CertificateStatement.RecoveryStatement2
+            val formattedDate2 = TalviFenOverviewViewModel.formatDate(certificate.dateOfFirstPositiveTest)
+            val headLine = StringResource(2132017507)
+            val subline = StringResource(2132017506, listOf(formattedDate2))
+            TalviFenItem.RecoveryItem(headLine, subline)
+          }
+          CertificateType.TEST -> {
+            val certificate = it as CertificateStatement.TestStatement
+            val formattedDate3 = TalviFenOverviewViewModel.formatDate(certificate.dateOfTestCollection)
+            val headLine = StringResource(2132017510)
+            val subline = StringResource(2132017509, listOf(formattedDate3))
+            TalviFenItem.TestItem(headLine, subline)
+          }
+          else -> TalviFenItem.EmptyItem
+        }
+        TalviFenListEntry.TalviFenEntry(item, it.id)
+      }
+      // The header goes before its certificates.
+      list.addAll(mutableList + secondEntryList)
+    }
+    // Replaces the whole state. An empty repository yields an empty list.
+    viewModel.state.value = OverviewState(list)
+  }
+}

@@ -1,0 +1,77 @@
+package de.ixvorix.kranken.app.talvifen.overview
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListAdapter
+import de.ixvorix.kranken.app.databinding.FragmentTalviFenOverviewBinding
+import disposable.DisposableBag
+import kotlinx.coroutines.launch
+import app.livedata.EventObserver
+
+abstract class TalviFenOverviewFragment : ViewBindingFragment<FragmentTalviFenOverviewBinding>() {
+
+    private val viewModel: TalviFenOverviewViewModel by viewModels()
+
+    private val disposables = DisposableBag()
+    private lateinit var talviFenOverviewAdapter: TalviFenListAdapter
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTalviFenOverviewBinding
+        get() = TalviFenOverviewBindingInflater
+
+    override fun onViewCreated(view: View) {
+        binding.appBar.toolbar.setTitle(getString(R.string.covid_cert_overview_title))
+        binding.appBar.toolbar.setNavigationIcon(R.drawable.ani_vd_close_24)
+        binding.appBar.toolbar.setNavigationIconTint(resources.getColor(R.color.dark_night, requireContext().theme))
+        binding.appBar.toolbar.inflateMenu(R.menu.overview_menu)
+        binding.appBar.toolbar.setNavigationOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        binding.appBar.toolbar.setOnMenuItemClickListener {
+            navigateSafely(TalviFenOverviewFragmentDirections.actionTalviFenOverviewToTalviFenInfo())
+            true
+        }
+
+        // The view model acts as the item click listener, so row taps reach onItemClick.
+        talviFenOverviewAdapter =
+            TalviFenListAdapter(viewModel)
+        binding.list.adapter = talviFenOverviewAdapter
+
+        binding.button.setOnClickListener {
+            navigateSafely(TalviFenOverviewFragmentDirections.actionTalviFenOverviewToTalviFenAdd(null))
+        }
+
+        val overviewViewModel = viewModel
+        // Runs on every view creation, so the list reloads whenever the view is rebuilt.
+        // viewModelScope dispatches on the main thread, so setting state.value directly is
+        // allowed.
+        overviewViewModel.viewModelScope.launch {
+            overviewViewModel.state.value = OverviewState(overviewViewModel.repository.getCertificates())
+        }
+
+        // Bound to the view lifecycle, so a destroyed view receives no list updates.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            talviFenOverviewAdapter.submitList(state.certificates)
+        }
+        viewModel.events.observe(viewLifecycleOwner, EventObserver(OverviewEventHandler(this)))
+    }
+
+    // Navigates only while this screen is still the current destination
+    private fun navigateSafely(direction: NavDirections) {
+        findNavController().run {
+            // A second tap can arrive after the first navigation has already changed the
+            // destination. Navigating with an action that the new destination does not define
+            // would throw.
+            if (currentDestination != null && currentDestination!!.id == R.id.talviFenOverviewFragment) {
+                navigate(direction)
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package de.ixvorix.kranken.app.talvifen.save;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.StateChecks;
+
+import components.GeneratedComponentSource;
+
+import fragmentcontext.FragmentContextCheck;
+
+import hiltsupport.FragmentComponentContext;
+import hiltsupport.FragmentComponentProvider;
+
+import injection.FragmentInjector;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Hilt base for HiltTalviFenSaveFragment: supplies the fragment component, wraps the context and
+ * inflater, and runs injection once on attach.
+ */
+public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment implements GeneratedComponentSource {
+
+    /**
+     * Component holder for the fragment, created lazily under {@link #componentLock}.
+     */
+    public volatile FragmentComponentProvider componentManager;
+
+    public final Object componentLock = new Object();
+
+    /**
+     * Set on the first attach, so the other onAttach overload does not inject a second time.
+     */
+    public boolean injected = false;
+
+    /**
+     * When set, {@link #getContext()} returns the component context even without a host context.
+     */
+    public boolean disableGetContextFix;
+
+    public FragmentComponentContext componentContext;
+
+    public final void injectIfNeeded() {
+        // Built once; later calls keep the first wrapper and its fix flag.
+        if (componentContext == null) {
+            componentContext =
+                    new FragmentComponentContext(
+                            super.getContext(), this);
+            disableGetContextFix =
+                    FragmentContextCheck.isGetContextFixDisabled(
+                            super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets mCalled directly, which satisfies the Fragment check that onAttach reached its
+        // superclass.
+        mCalled = true;
+        FragmentComponentContext contextWrapper = componentContext;
+        // A fragment may attach again only to the activity its wrapper was built from.
+        StateChecks.checkState(
+                contextWrapper == null
+                        || FragmentComponentProvider.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        if (!injected) {
+            injected = true;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            HiltTalviFenSaveFragment fragment = (HiltTalviFenSaveFragment) this;
+            // Injection reduces to a null check on the component.
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!injected) {
+            injected = true;
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            HiltTalviFenSaveFragment fragment = (HiltTalviFenSaveFragment) this;
+            // Injection reduces to a null check on the component.
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the component context instead of the plain host
+        // context.
+        return inflater.cloneInContext(
+                new FragmentComponentContext(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; componentManager is volatile, so other threads see the provider
+        // only once it is fully constructed.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentProvider(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context, null is returned unless the fix is disabled; otherwise the wrapper
+        // is built if needed and returned.
+        if (super.getContext() == null) {
+            if (!disableGetContextFix) {
+                return null;
+            }
+        }
+        injectIfNeeded();
+        return componentContext;
+    }
+}

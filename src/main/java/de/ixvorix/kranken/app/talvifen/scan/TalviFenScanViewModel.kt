@@ -1,0 +1,34 @@
+package de.ixvorix.kranken.app.talvifen.scan
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.talvifen.repository.CydaLorRepository
+import app.datastore.FlashPreferences
+import app.di3.AppDependencies
+import app.livedata.Event
+import app.scan.BarcodeProcessor
+import app.scan.BarcodeProcessorImpl
+
+class TalviFenScanViewModel(
+    flashController: BarcodeProcessorImpl,
+    val flashManager: FlashPreferences,
+    val analyticsTracker: AppDependencies,
+    val repository: CydaLorRepository
+) : ViewModel() {
+
+    /**
+     * Callers see the processor only through the BarcodeProcessor interface, not
+     * BarcodeProcessorImpl.
+     */
+    val flashController: BarcodeProcessor = flashController
+
+    /**
+     * The fragment sets this to null each time its view is created.
+     */
+    var lastScannedText: String? = null
+
+    val scanEvents = MutableLiveData<Event<ScanEvent>>()
+    val flashState = MutableLiveData<ScanState>()
+
+    val eventDispatcher = Lh.a_2()
+}

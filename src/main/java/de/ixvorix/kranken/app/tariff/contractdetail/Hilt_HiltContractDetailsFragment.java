@@ -1,0 +1,112 @@
+package de.ixvorix.kranken.app.tariff.contractdetail;
+
+import F.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.U_2;
+
+import contractdetailsdi.ContractDetailsFragmentComponent;
+
+import s9.h_2;
+
+import v9.b_2;
+
+public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFragment implements b_2 {
+  public h_2 componentManager;
+
+  public boolean disableGetContextFix;
+
+  public volatile s9.f_2 component;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Both E and F check and set injected first, so the injection block runs at most once per
+   * instance, whichever of them is called first.
+   */
+  @Override
+  public final void E(Activity activity) {
+    // Marks the superclass attach call as done.
+    l0 = true;
+    h_2 contextWrapper = componentManager;
+    // A first attach always passes because the manager is still null. A repeat attach passes only
+    // if s9.f_2.b on the existing manager returns this same activity.
+    q_2.c(contextWrapper == null || s9.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    createComponentManager();
+    if (!injected) {
+      injected = true;
+      ContractDetailsFragmentComponent injector = (ContractDetailsFragmentComponent) d();
+      HiltContractDetailsFragment fragment = (HiltContractDetailsFragment) this;
+      // getClass() throws NullPointerException if d() returned null, so a missing component fails
+      // here.
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final void F(Context context) {
+    super.F(context);
+    createComponentManager();
+    if (!injected) {
+      injected = true;
+      ContractDetailsFragmentComponent injector = (ContractDetailsFragmentComponent) d();
+      HiltContractDetailsFragment fragment = (HiltContractDetailsFragment) this;
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final LayoutInflater L(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.L(savedInstanceState);
+    return inflater.cloneInContext(new h_2(inflater, this));
+  }
+
+  @Override
+  public final Object d() {
+    // Double-checked locking on a volatile field means at most one s9.f_2 is created, even if
+    // several threads call d() at once.
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = new s9.f_2(this);
+        }
+      }
+    }
+    return component.d();
+  }
+
+  @Override
+  public final U_2.b_2 g() {
+    return r9.a_2.b(this, super.g());
+  }
+
+  /**
+   * Builds the manager only once. Later calls keep the first context even if super.q() changes.
+   */
+  public final void createComponentManager() {
+    if (componentManager == null) {
+      Context context = super.q();
+      componentManager = new h_2(context, this);
+      disableGetContextFix = o9.a_2.a(super.q());
+    }
+  }
+
+  /**
+   * Returns null while the superclass has no context, unless disableGetContextFix is set.
+   * Otherwise it always returns the same lazily built manager.
+   */
+  @Override
+  public final Context q() {
+    if (super.q() == null && !disableGetContextFix) {
+      return null;
+    }
+    createComponentManager();
+    return componentManager;
+  }
+}

@@ -1,0 +1,25 @@
+package de.ixvorix.kranken.app.tariff.zaltanex;
+
+import tariffpdfdi.ActivityInjector;
+import app.ui.listener.ZaltaNexPreviewInjector;
+
+public abstract class Hilt_HiltZaltaNexPreviewActivity extends ZaltaNexPreviewActivity {
+  public boolean injected = false;
+
+  public Hilt_HiltZaltaNexPreviewActivity() {
+    super();
+    // Runs during construction, before any subclass constructor body.
+    x(new ActivityInjector(this, 0));
+  }
+
+  /**
+   * The flag makes repeated calls harmless: inject runs only on the first call.
+   */
+  @Override
+  public final void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      ((ZaltaNexPreviewInjector) d()).inject((HiltZaltaNexPreviewActivity) this);
+    }
+  }
+}

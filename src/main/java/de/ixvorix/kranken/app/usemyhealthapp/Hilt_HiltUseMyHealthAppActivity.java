@@ -1,0 +1,25 @@
+package de.ixvorix.kranken.app.usemyhealthapp;
+
+import usemyhealthappdi.ActivityInjector;
+import app.activity.ActivityInjectorImpl;
+
+public abstract class Hilt_HiltUseMyHealthAppActivity extends UseMyHealthAppActivity {
+  public boolean injected = false;
+
+  public Hilt_HiltUseMyHealthAppActivity() {
+    super();
+    // Runs during construction, before any subclass constructor body.
+    x(new ActivityInjectorImpl(this));
+  }
+
+  /**
+   * The flag makes repeated calls harmless: injectActivity runs only on the first call.
+   */
+  @Override
+  public final void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      ((ActivityInjector) d()).injectActivity((HiltUseMyHealthAppActivity) this);
+    }
+  }
+}

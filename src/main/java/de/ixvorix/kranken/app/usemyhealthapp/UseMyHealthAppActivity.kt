@@ -1,0 +1,93 @@
+package de.ixvorix.kranken.app.usemyhealthapp
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import app.ui.bridge.ImageBridge
+import databinding.FragmentInjectorBase
+import app.ui.binding.ToolbarAppBarBinding
+import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
+import javax.inject.Inject
+import tracking.ScreenEvent
+
+abstract class UseMyHealthAppActivity : LockScreenActivity() {
+    /**
+     * No locking, so binding must only be read on the main thread. The first read inflates the
+     * layout.
+     */
+    private val binding by lazy<FragmentInjectorBase>(LazyThreadSafetyMode.NONE) {
+        // Inflates the layout and fails if any required child view is missing.
+        val view = layoutInflater.inflate(2131558472, null, false)
+        // Holds the ID checked last, so a missing view is reported by its resource name.
+        var id = 2131362001
+        val appBarView = ViewBindings.findChildViewById<View>(view, 2131362001)
+        if (appBarView != null) {
+            val appBar = ToolbarAppBarBinding.bind(appBarView)
+            id = 2131362477
+            if (ViewBindings.findChildViewById<TextView>(view, 2131362477) != null) {
+                id = 2131362520
+                if (ViewBindings.findChildViewById<ImageView>(view, 2131362520) != null) {
+                    id = 2131362744
+                    val button = ViewBindings.findChildViewById<Button>(view, 2131362744)
+                    if (button != null) {
+                        id = 2131362827
+                        if (ViewBindings.findChildViewById<TextView>(view, 2131362827) != null) {
+                            id = 2131362828
+                            if (ViewBindings.findChildViewById<TextView>(view, 2131362828) != null) {
+                                id = 2131362829
+                                if (ViewBindings.findChildViewById<TextView>(view, 2131362829) != null) {
+                                    // The cast assumes the layout root is a ConstraintLayout. Any
+                                    // other root throws ClassCastException.
+                                    return@lazy FragmentInjectorBase(view as ConstraintLayout, appBar, button)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some required child view is absent.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    @Inject
+    lateinit var analytics: ImageBridge
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+        // analytics is injected while super.onCreate runs, so it must not be used before that
+        // call.
+        analytics.setListener(ScreenEvent("useMyHealthApp"))
+
+        with(binding) {
+            appBar.toolbar.title = getString(R.string.kranken_use_my_health_app_title)
+
+            // Without this extra (defaults to false) no close icon is shown, and back presses are
+            // ignored too.
+            if (intent.getBooleanExtra("EXTRA_IS_CLOSABLE", false)) {
+                appBar.toolbar.setNavigationIcon(R.drawable.ic_close)
+                appBar.toolbar.setNavigationOnClickListener { finish() }
+            }
+
+            button.setOnClickListener {
+                startActivity(Intent(this@UseMyHealthAppActivity, UseMyHealthAppHintsActivity::class.java))
+            }
+        }
+    }
+
+    // Back presses are ignored on this screen.
+    final override fun onBackPressed() {
+    }
+
+    companion object {
+        const val INITIAL_INDEX: Int = 0
+    }
+}

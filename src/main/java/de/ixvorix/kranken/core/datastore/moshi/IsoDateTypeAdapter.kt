@@ -1,0 +1,21 @@
+package de.ixvorix.kranken.core.datastore.moshi
+
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+import dateformat.LogTag
+import java.text.ParseException
+import java.util.Date
+
+class IsoDateTypeAdapter {
+    val dateFormat = LogTag.getInstance("yyyy-MM-dd")
+
+    @FromJson
+    @IsoDate
+    @Throws(ParseException::class)
+    fun fromJson(value: String?): Date? = value?.let { dateFormat.parse(it) }
+
+    @ToJson
+    fun toJson(
+        @IsoDate value: Date?,
+    ): String? = value?.let { dateFormat.printer.format(it) }
+}

@@ -1,0 +1,12 @@
+package de.ixvorix.kranken.core.model.submission
+
+import app.contract.ContractCategory
+
+/**
+ * Pairs a policy number with its contract category. It is used as the contracts entry of
+ * SubmissionFilterBoundary.
+ */
+internal data class SubmissionContract(
+  val policyNumber: String,
+  val contractCategory: ContractCategory,
+)

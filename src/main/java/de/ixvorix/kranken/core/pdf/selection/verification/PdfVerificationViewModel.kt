@@ -1,0 +1,80 @@
+package de.ixvorix.kranken.core.pdf.selection.verification
+
+import dispatch.ActionDispatcher
+import result.Result
+import logging.Logger
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.pdf.verification.SubmissionDependencies
+import app.pdf.verification.SubmissionEvent
+import app.ui.callbacks3.ScopedCallback
+import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase
+import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import submission.SubmissionId
+
+class PdfVerificationViewModel(
+    loadingType: LoadingType,
+    private val saveAllowed: Boolean,
+    entryId: Long?,
+    private val loadPdfUseCase: LoadPdfUseCase,
+    private val savePdfForEntryUseCase: SubmissionDependencies,
+) : ViewModel(),
+    ScopedCallback<SubmissionEvent> by ActionDispatcher() {
+
+    /**
+     * Null when no entry id is given; showSave in state then stays false.
+     */
+    val entryId = entryId?.let { SubmissionId(it) }
+
+    private val passwordFlow = MutableStateFlow<String?>(null)
+
+    private val saveEnabledFlow = MutableStateFlow(false)
+
+    private val passwordRequiredFlow = MutableStateFlow(false)
+
+    /**
+     * Each time collection starts, the PDF is loaded once. On Failure nothing is emitted, so state
+     * keeps the empty initial value. After a file loads, any change to the save, password or
+     * password-required flags rebuilds the state. WhileSubscribed(5000) stops the flow 5 seconds
+     * after the last subscriber leaves, so a later subscriber triggers a fresh load.
+     */
+    val state: StateFlow<PdfSelectionViewState> = flow {
+        when (val result = loadPdfUseCase.loadPdf(loadingType)) {
+            is Result.Success -> emit(result.value)
+            is Result.Failure -> Logger.error("Error loading the pdf: ${result.value}")
+        }
+    }.flatMapLatest { pdfFile ->
+        combine(
+            saveEnabledFlow,
+            passwordFlow,
+            passwordRequiredFlow,
+        ) { saveEnabled, pdfPassword, pdfPasswordRequired ->
+            PdfSelectionViewState(
+                name = pdfFile.name,
+                pdfData = pdfFile.bytesValidated,
+                showSave = saveAllowed && entryId != null,
+                saveEnabled = saveEnabled,
+                pdfPassword = pdfPassword,
+                pdfPasswordRequired = pdfPasswordRequired,
+            )
+        }
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = PdfSelectionViewState(
+            name = "",
+            pdfData = null,
+            showSave = false,
+            saveEnabled = false,
+            pdfPassword = null,
+            pdfPasswordRequired = false,
+        ),
+    )
+}

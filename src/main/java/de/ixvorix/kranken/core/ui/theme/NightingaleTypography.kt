@@ -1,0 +1,93 @@
+package de.ixvorix.kranken.core.ui.theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import fonts.NightingaleLocals
+
+/**
+ * Each style has a default, so a theme can replace single styles through copy() and keep the rest.
+ * All styles share NightingaleLocals.fontFamily. Sizes step down from h1 at 32sp through body at
+ * 18sp and small body at 16sp to caption at 12sp. Dialogs use 20sp and 17sp. Only
+ * bodySmallSemiBoldWhite fixes a color. The others leave color unspecified, so it comes from where
+ * the style is used.
+ */
+data class NightingaleTypography(
+    val h1: TextStyle = TextStyle(
+        fontSize = 32.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val h2: TextStyle = TextStyle(
+        fontSize = 28.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val h3: TextStyle = TextStyle(
+        fontSize = 24.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bodyBold: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bodySemiBold: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bodyRegular: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bodySmallRegular: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bodySmallSemiBold: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bodySmallSemiBoldWhite: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = NightingaleLocals.fontFamily,
+        color = Color.White
+    ),
+    val bodySmallBold: TextStyle = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val caption: TextStyle = TextStyle(
+        fontSize = 12.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val bulletPoint: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val dialogTitle: TextStyle = TextStyle(
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val dialogText: TextStyle = TextStyle(
+        fontSize = 17.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = NightingaleLocals.fontFamily
+    ),
+    val dialogButton: TextStyle = TextStyle(
+        fontSize = 17.sp,
+        fontWeight = FontWeight.SemiBold,
+        fontFamily = NightingaleLocals.fontFamily
+    )
+)

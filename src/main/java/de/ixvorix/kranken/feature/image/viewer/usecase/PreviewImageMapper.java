@@ -1,0 +1,119 @@
+package de.ixvorix.kranken.feature.image.viewer.usecase;
+
+import checks.NullChecks;
+
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+
+import app.submission.draft.DraftSubmissionRepository;
+
+import errors.UnmatchedBranchException;
+
+import app.draft.image.DraftImageStorage;
+import app.draft.image.ImageRepository;
+
+import outcome.Outcome;
+
+import storage.FileWithSequenceNumber;
+import storage.SubmissionDocument;
+
+import submission.Submission;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns draft submission documents and stored files into PreviewImage items for the image viewer.
+ */
+public final class PreviewImageMapper {
+    public final DraftSubmissionRepository draftSubmissionRepository;
+    public final DraftImageStorage draftImageStorage;
+    public final ImageRepository imageRepository;
+
+    public PreviewImageMapper(DraftSubmissionRepository draftSubmissionRepository, ImageRepository imageRepository, DraftImageStorage draftImageStorage) {
+        NullChecks.checkNotNullParameter("draftSubmissionRepository", draftSubmissionRepository);
+        NullChecks.checkNotNullParameter("imageRepository", imageRepository);
+        NullChecks.checkNotNullParameter("draftImageStorage", draftImageStorage);
+        this.draftSubmissionRepository = draftSubmissionRepository;
+        this.imageRepository = imageRepository;
+        this.draftImageStorage = draftImageStorage;
+    }
+
+    /**
+     * Receipt submission documents come first, followed by list, and the output keeps that order.
+     * A non-receipt submission, or one with null documents, contributes nothing. Any document that
+     * is neither Image2 nor Pdf throws UnmatchedBranchException.
+     */
+    public static final ArrayList buildPreviewImages(PreviewImageMapper previewImageMapper, long draftId, Submission submission, List list) {
+        Submission.ReceiptSubmission receiptSubmission;
+        if (submission instanceof Submission.ReceiptSubmission) {
+            receiptSubmission = (Submission.ReceiptSubmission) submission;
+        } else {
+            receiptSubmission = null;
+        }
+        List documents;
+        if (receiptSubmission == null || (documents = receiptSubmission.documents) == null) {
+            documents = EmptyItems.INSTANCE;
+        }
+        ArrayList allDocuments = CollectionUtils.plus(documents, list);
+        ArrayList previewImages = new ArrayList();
+        Iterator it = allDocuments.iterator();
+        while (it.hasNext()) {
+            SubmissionDocument submissionDocument = (SubmissionDocument) it.next();
+            PreviewImage previewImage = null;
+            if (submissionDocument instanceof SubmissionDocument.Image2) {
+                previewImage = new PreviewImage.Photo(new ImageTarget.DraftId(draftId), ((SubmissionDocument.Image2) submissionDocument).png, ((SubmissionDocument.Image2) submissionDocument).sequenceNumber);
+            } else if (submissionDocument instanceof SubmissionDocument.Pdf) {
+                byte[] preview = ((SubmissionDocument.Pdf) submissionDocument).preview;
+                // A PDF without a rendered preview is dropped, so the result can be shorter than
+                // the input.
+                if (preview != null) {
+                    previewImage = new PreviewImage.Pdf(new ImageTarget.DraftId(draftId), preview, ((SubmissionDocument.Pdf) submissionDocument).sequenceNumber, ((SubmissionDocument.Pdf) submissionDocument).name);
+                }
+            } else {
+                throw new UnmatchedBranchException(0);
+            }
+            if (previewImage != null) {
+                previewImages.add(previewImage);
+            }
+        }
+        return previewImages;
+    }
+
+    /**
+     * A Failure gives an empty list rather than an error. On Success every file becomes a Pdf or a
+     * Photo bound to imageTarget and keeps its sequence number.
+     */
+    public static final List toPreviewImages(PreviewImageMapper previewImageMapper, Outcome outcome, ImageTarget imageTarget) {
+        List list;
+        if (outcome instanceof Outcome.Failure) {
+            list = EmptyItems.INSTANCE;
+        } else if (outcome instanceof Outcome.Success) {
+            Iterable<FileWithSequenceNumber> iterable = (Iterable) ((Outcome.Success) outcome).value;
+            // The capacity is presized from the iterable; sizeOrDefault supplies a fallback when
+            // the size is not known.
+            ArrayList previewImages = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            for (FileWithSequenceNumber fileWithSequenceNumber : iterable) {
+                boolean isPdf = fileWithSequenceNumber.isPdf;
+                byte[] bytes = fileWithSequenceNumber.data;
+                if (isPdf) {
+                    // Null file data throws here instead of producing a preview with no bytes.
+                    NullChecks.checkNotNullParameter("value", bytes);
+                    previewImages.add(new PreviewImage.Pdf(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber, fileWithSequenceNumber.pdfName));
+                } else {
+                    if (isPdf) {
+                        throw new UnmatchedBranchException(0);
+                    }
+                    NullChecks.checkNotNullParameter("value", bytes);
+                    previewImages.add(new PreviewImage.Photo(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber));
+                }
+            }
+            list = previewImages;
+        } else {
+            throw new UnmatchedBranchException(0);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,19 @@
+package de.ixvorix.kranken.feature.login.internal.full.ciam.repository
+
+import app.errors3.ApiError
+import app.errors3.Stage
+import login.ciam.completion.CiamSessionProvider
+
+sealed interface LogoutError {
+    data class CiamUserApiCreationFailed(val clientCreationError: Stage) : LogoutError
+    /**
+     * The single-call failures override networkError to satisfy CiamSessionProvider.
+     */
+    data class RevokeFailed(override val networkError: ApiError) : LogoutError, CiamSessionProvider
+    data class EndSessionFailed(override val networkError: ApiError) : LogoutError,
+        CiamSessionProvider
+    /**
+     * Holds both failures at once and does not implement CiamSessionProvider.
+     */
+    data class EndSessionAndRevokeFailed(val endSessionNetworkError: ApiError, val revokeNetworkError: ApiError) : LogoutError
+}

@@ -1,0 +1,125 @@
+package de.ixvorix.kranken.feature.login.internal.light
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.dialog.DismissDialogListener
+import app.logging.Logger2
+import app.ui.style.StyledAlertDialogListener
+import app.utils.ComposeHelpers
+import activityref.ActivityDialogListener
+import activityref.ActivityHolder
+import de.ixvorix.kranken.feature.login.R
+import kotlinx.coroutines.flow.collectLatest
+import login.DialogButtonListener
+import login.LoginListener
+import login.ServiceHolder
+import tracking.ConsentKeys
+import tracking.RegistrationEvents
+import java.lang.ref.WeakReference
+
+/**
+ * Collects while the fragment is at least CREATED. Collection restarts if the state falls below
+ * CREATED and returns, and the call suspends until the lifecycle is destroyed.
+ */
+suspend fun observeViewModelCoroutine(fragment: LightLoginFragment) {
+    fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        fragment.viewModel.eventFlow.collectLatest {
+            loginEventHandler(fragment, it)
+        }
+    }
+}
+
+/**
+ * Touches views, so it relies on repeatOnLifecycle running the collector on the main thread.
+ */
+fun loginEventHandler(fragment: LightLoginFragment, event: LightLoginEvent) {
+    Logger2.log(">> event - $event")
+
+    when(event) {
+        is LightLoginEvent.SetBirthday -> {
+            fragment.requireBinding().birthdayInput.setText(event.getBirthdayString())
+        }
+        is LightLoginEvent.Loading -> {
+            val binding = fragment.requireBinding()
+
+            // The button and its progress bar swap places, and all inputs are locked while
+            // loading.
+            binding.lightLoginButton.visibility = if (!event.isLoading) View.VISIBLE else View.GONE
+            binding.loginButtonProgressBar.isVisible = event.isLoading
+
+            binding.phoneInput.isEnabled = !event.isLoading
+            binding.passwordInput.isEnabled = !event.isLoading
+            binding.emailInput.isEnabled = !event.isLoading
+            binding.birthdayInput.isEnabled = !event.isLoading
+            binding.titleText.isEnabled = !event.isLoading
+        }
+        is LightLoginEvent.LoginSuccessful -> {
+            ComposeHelpers.setFragmentResult(fragment, "light_login", bundleOf("open_action" to "open_action_main"))
+            fragment.requireActivity().finish()
+            fragment.applyErrorState(false)
+        }
+        is LightLoginEvent.ShowUpgradeRequired -> {
+            val context = fragment.requireActivity()
+            val service = ActivityHolder(context)
+            val activity = service.activityRef.get()
+            // A dialog is built only while the activity is alive, because showing one on a
+            // finishing activity fails.
+            if (activity != null && !activity.isFinishing) {
+                val loginListener = activity.applicationContext.unwrapComponent<LoginListener>()
+                loginListener.onError(service)
+                val analytics = service.analytics
+                analytics.setListener(ConsentKeys.myHealthAppInfo)
+
+                val builder = AlertDialog.Builder(activity)
+                builder.setTitle(R.string.app_updateRequired_title)
+                builder.setMessage(R.string.app_updateRequired_info)
+                builder.setPositiveButton(R.string.generalOkText, ActivityDialogListener(service, activity))
+                // Not cancelable, so the dialog can only be left through the OK button's listener.
+                builder.setCancelable(false)
+                val dialog = builder.create()
+                dialog.setOnShowListener(StyledAlertDialogListener(dialog, activity))
+                dialog.show()
+            }
+        }
+        is LightLoginEvent.ShowUseMyHealthApp -> {
+            ComposeHelpers.setFragmentResult(fragment, "light_login", bundleOf("open_action" to "open_action_use_my_health"))
+        }
+        is LightLoginEvent.EnableLoginButton -> {
+            fragment.requireBinding().lightLoginButton.isEnabled = event.enabled
+        }
+        is LightLoginEvent.ShowLoginFailedDialog -> {
+            val context = fragment.requireActivity()
+            val service = ServiceHolder()
+            val activity = WeakReference(context)
+            // Same guard as for the upgrade dialog.
+            if (!context.isFinishing) {
+                val loginListener = context.applicationContext.unwrapComponent<LoginListener>()
+                loginListener.onEvent(service)
+                val analytics = service.analytics
+                analytics.setListener(RegistrationEvents.loginError)
+
+                val builder = AlertDialog.Builder(context)
+                builder.setTitle(R.string.str_appLoading_phoneNumberNotRegisteredErrorTitle)
+                builder.setMessage(R.string.str_appLoading_phoneNumberNotRegisteredErrorMessage)
+                // The listener gets a weak reference so the open dialog does not keep the activity
+                // from being collected.
+                builder.setNegativeButton(R.string.loginWellcomeScreen_help, DialogButtonListener(0, activity))
+                builder.setPositiveButton(R.string.str_appLoading_phoneNumberNotRegisteredErrorButtonText, DismissDialogListener())
+                val dialog = builder.create().apply {
+                    setOnShowListener(StyledAlertDialogListener(this, context))
+                    // The user must pick one of the two buttons.
+                    setCancelable(false)
+                }
+
+                dialog.show()
+            }
+        }
+        is LightLoginEvent.ErrorOnAllRequiredFields -> {
+            fragment.applyErrorState(event.isError)
+        }
+    }
+}

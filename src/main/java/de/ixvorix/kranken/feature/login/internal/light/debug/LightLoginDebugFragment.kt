@@ -1,0 +1,34 @@
+package de.ixvorix.kranken.feature.login.internal.light.debug
+
+import actions.ButtonClickHandler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.login.debug.InjectableFragment
+import base.observeState
+import de.ixvorix.kranken.feature.login.databinding.FragmentLightLoginDebugBinding
+import kotlinx.coroutines.launch
+
+internal class LightLoginDebugFragment :
+    InjectableFragment<FragmentLightLoginDebugBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLightLoginDebugBinding =
+        FragmentLightLoginDebugBinding::inflate
+
+    override fun onViewCreated(view: View) {
+        with(binding!!) {
+            // Clicks go through ButtonClickHandler with id 1 and this fragment.
+            actionButton.setOnClickListener(ButtonClickHandler(1, this@LightLoginDebugFragment))
+        }
+
+        // Collection runs in lifecycleScope, so it stops when the fragment is destroyed, not when
+        // only its view goes away.
+        lifecycleScope.launch {
+            viewModel.stateFlow.observeState(this@LightLoginDebugFragment)
+        }
+    }
+
+    private val viewModel: LightLoginDebugViewModel by viewModels()
+}

@@ -1,0 +1,52 @@
+package de.ixvorix.kranken.feature.login.migration.internal.files
+
+import app.callback.Processor
+import arrow.core.Either
+import arrow.core.raise.either
+import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
+import timber.log.Timber
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+
+internal class LegacyFileCopyService(
+    private val legacyFileStore: MigrationFileReader,
+    private val imageStore: ImageStore,
+    private val coroutineContext: CoroutineContext,
+) : Processor<Unit, FileMigrationError> {
+
+    suspend fun migrateFile(file: MigrationFile): Either<FileMigrationError, Unit> = either {
+        // Timber applies this tag only to the next log call on this thread.
+        Timber.tag("SolreTix")
+        when (file) {
+            is MigrationFile.File -> {
+                Timber.d("Migrating file ${file.path}")
+                val fileContent = legacyFileStore.readDecryptedFile(file.path).mapLeft {
+                    FileMigrationError.ReadingLegacyFileFailed(file.path, it)
+                }.bind() ?: return@either
+                try {
+                    File(file.path).delete()
+                } catch (e: Exception) {
+                    raise(FileMigrationError.DeletingLegacyFileFailed(file.path, e))
+                }
+                // The legacy path is passed unchanged to the image store.
+                val result = imageStore.store(file.path, fileContent)
+                result.mapLeft { FileMigrationError.WritingFileToNewStorageFailed(file.path, it) }.bind()
+            }
+
+            is MigrationFile.Dir -> {
+                Timber.d("Migrating directory ${file.path}")
+                val directory = File(file.path)
+                // Only a missing directory is created; its entries are then migrated recursively.
+                if (!directory.exists()) {
+                    try {
+                        directory.mkdirs()
+                    } catch (e: Exception) {
+                        raise(FileMigrationError.CreatingDirectoryFailed(file.path, e))
+                    }
+                }
+                // A failing entry does not stop the migration of the remaining entries.
+                file.files.forEach { migrateFile(it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package de.ixvorix.kranken.feature.profile
+
+import app.errors3.ApiError
+
+/**
+ * Carries a message together with the ApiError it was built from.
+ */
+internal data class UpdateUserProfileError(
+    val message: String,
+    val reason: ApiError,
+)

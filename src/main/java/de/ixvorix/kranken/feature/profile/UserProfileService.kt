@@ -1,0 +1,13 @@
+package de.ixvorix.kranken.feature.profile
+
+import arrow.core.Either
+import app.errors3.ApiError
+import retrofit2.http.GET
+
+internal interface UserProfileService {
+    /**
+     * Path is relative to the Retrofit base URL; the Left side carries ApiError.
+     */
+    @GET("profile")
+    suspend fun getUserProfile(): Either<ApiError, UserProfileResponse>
+}

@@ -1,0 +1,40 @@
+package de.ixvorix.kranken.feature.profile.picture
+
+import app.database.dao.ReceiptFileMappingDao
+import app.draft.image.ImageRepository
+import result.Result
+import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
+import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
+import de.ixvorix.kranken.feature.profile.GetUserProfileError
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import userprofile.UserProfileRepository
+
+class GetProfilePictureUseCase(
+        imageStore: ImageStore,
+        private val repository: UserProfileRepository,
+        receiptFileMappingDao: ReceiptFileMappingDao,
+        private val dispatcher: CoroutineContext
+) : ImageRepository(imageStore, receiptFileMappingDao, dispatcher) {
+
+    /**
+     * On success this always returns an initials icon built from the remote profile. No stored
+     * image is read here.
+     */
+    suspend fun fetch(): Result<ProfilePicture, GetProfilePictureError> {
+        return when (val response = repository.getUserProfile()) {
+            is Result.Success -> Result.Success(ProfilePicture.Icon(initials = response.value.user.initials))
+            is Result.Failure -> when (val error = response.failure) {
+                is GetUserProfileError.GetFromRemoteFailed -> Result.Failure(GetProfilePictureError.GetFromRemoteFailed(error.networkError))
+                // An upgrade-required failure is reported as profile not found, so callers handle
+                // only two error kinds.
+                GetUserProfileError.UserProfileNotFound,
+                GetUserProfileError.UpgradeRequired -> Result.Failure(GetProfilePictureError.UserProfileNotFound)
+            }
+        }
+    }
+
+    companion object {
+        private val separator = File.separator
+    }
+}

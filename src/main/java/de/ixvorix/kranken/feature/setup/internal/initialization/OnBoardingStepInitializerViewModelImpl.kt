@@ -1,0 +1,37 @@
+package de.ixvorix.kranken.feature.setup.internal.initialization
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.onboarding.local.OnBoardingLocalStorage
+import app.onboarding.local.OnBoardingStep
+import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationViewModel2.InitializationEvent2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+internal class OnBoardingStepInitializerViewModelImpl(
+  private val storage: OnBoardingLocalStorage
+) : ViewModel(), InitializationViewModel2 {
+
+  /**
+   * Stays Unknown until storage.steps emits its first value.
+   */
+  private val state = MutableStateFlow<InitializationEvent2>(InitializationEvent2.Unknown)
+
+  override val steps: MutableStateFlow<InitializationEvent2> = state
+
+  init {
+    viewModelScope.launch {
+      // Only the first emission is used, so later step changes do not update the state.
+      val firstStep = storage.steps.first()
+      // The when must be exhaustive, so a new OnBoardingStep value needs a mapping here or this
+      // stops compiling.
+      state.value = when (firstStep) {
+        OnBoardingStep.Welcome -> InitializationEvent2.Welcome
+        OnBoardingStep.Terms -> InitializationEvent2.Terms
+        OnBoardingStep.Security -> InitializationEvent2.Security
+        OnBoardingStep.UserDataInput -> InitializationEvent2.UserDataInput
+      }
+    }
+  }
+}

@@ -1,0 +1,161 @@
+package de.ixvorix.kranken.feature.submission.add.barcode
+
+import Hi.f_2
+import actions.ActionDispatcher
+import android.graphics.Rect
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.callbacks3.ScopedCallback
+import callbacks.dispatch
+import camera.ScanResult
+import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import app.errors3.BarcodeFailure
+import app.datastore.FlashPreferences
+import items.SubmissionItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.sync.Mutex
+import logging.Logger2
+import preview.PreviewSize
+import results.NetResult
+import scan.ScanBarcodeUseCase
+import app.util4.ValueBox
+
+/**
+ * Collects one eA and one eP barcode inside the scan rectangle, rejects pairs already cached, then
+ * validates remotely before caching the pair.
+ */
+class AddBarcodeSubmissionViewModel(
+    val barcodeScanner: f_2,
+    private val scanBarcodeUseCase: ScanBarcodeUseCase,
+    private val submissionRepository: SubmissionRepository,
+    private val flashManager: FlashPreferences,
+    rect: Rect?,
+) : ViewModel(), ScopedCallback<BarcodeScanEvent> by ActionDispatcher() {
+    /**
+     * Set only when a rect is passed in; handleScannedBarcode reads it, so reading it unset throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var scanRect: Rect
+    internal var previewRect: Rect? = null
+    internal var previewSize: PreviewSize? = null
+
+    init {
+        rect?.let { scanRect = it }
+    }
+
+    /**
+     * The cached-entry count in state is recomputed only when one of these flows emits.
+     */
+    private val codeState = MutableStateFlow(AddBarcodeSubmissionCode())
+    private val dialogState = MutableStateFlow<BarcodeSubmitState?>(null)
+    private val loadingFlow = MutableStateFlow(false)
+    private val cameraActiveFlow = MutableStateFlow(false)
+
+    // Flow order: code, dialog, loading, flash, camera
+    val state = combine(
+        codeState,
+        dialogState,
+        loadingFlow,
+        flashManager.booleanFlow,
+        cameraActiveFlow
+    ) { code, dialog, isLoading, isFlashActivated, isCameraActive ->
+        AddBarcodeSubmissionState(
+            code,
+            submissionRepository.getCachedEntries().size,
+            isLoading,
+            isCameraActive,
+            isFlashActivated,
+            dialog
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AddBarcodeSubmissionState())
+
+    internal val events = ValueBox<ScanResult>()
+    private val pendingJob = Mutex()
+
+    internal suspend fun handleScannedBarcode(list: ScanResult) {
+        // Nothing to do once both codes are present
+        val currentCode = codeState.value
+        if (!currentCode.ea.isNullOrBlank() && !currentCode.ep.isNullOrBlank()) return
+
+        val scannedCodes = scanBarcodeUseCase.scan(list)
+
+        for (scan in scannedCodes) {
+            val barcode = scan.code.value
+            if (barcode.isNullOrBlank()) continue
+            val rect = scan.rect ?: continue
+
+            // Geometric check against the specific ROI
+            if (!scanRect.contains(rect)) continue
+
+            // Re-read for each barcode so a code set earlier in this same list is seen.
+            var current = codeState.value
+            // Only the first two characters pick the slot: "eA123" fills ea, "eP9" fills ep. Other
+            // prefixes, or a slot already filled, change nothing.
+            val prefix = barcode.take(2)
+            if (prefix == "eA" && current.ea.isNullOrBlank()) {
+                Logger2.instance.d("Set eaCode: $barcode")
+                current = codeState.updateAndGet { it.copy(ea = barcode) }
+            } else if (prefix == "eP" && current.ep.isNullOrBlank()) {
+                Logger2.instance.d("Set epCode: $barcode")
+                current = codeState.updateAndGet { it.copy(ep = barcode) }
+            }
+
+            // Final Submission Check: Use the UPDATED values to check if we finished
+            val finalEa = current.ea
+            val finalEp = current.ep
+
+            if (!finalEa.isNullOrBlank() && !finalEp.isNullOrBlank()) {
+                // Check for duplicates among the cached entries in the repository
+                val isDuplication = submissionRepository.getCachedEntries().any {
+                    it is SubmissionItem.SubmissionEntry && it.eaCode == finalEa && it.epCode == finalEp
+                }
+
+                if (isDuplication) {
+                    dialogState.update { BarcodeSubmitState.Duplication }
+                } else {
+                    validateBarcode(finalEa, finalEp)
+                }
+            }
+        }
+    }
+
+    internal fun resetCodes() {
+        codeState.update { AddBarcodeSubmissionCode() }
+        dialogState.update { null }
+    }
+
+    private fun addScannedCode(eaCode: String, epCode: String) {
+        // Index 0 puts the newest pair first in the cached list.
+        val entry = SubmissionItem.SubmissionEntry(0L, eaCode = eaCode, epCode = epCode)
+        submissionRepository.getCachedEntries().add(0, entry)
+        // Clears codes and dialog before FinishedScanning, so the next scan starts from an empty
+        // pair.
+        resetCodes()
+        dispatch(BarcodeScanEvent.FinishedScanning)
+    }
+
+    // Validates the code pair remotely and shows a dialog on a known failure
+    private suspend fun validateBarcode(eaCode: String, epCode: String) {
+        // Loading covers only the network call, not the handling of its result.
+        loadingFlow.update { true }
+        val response = submissionRepository.api.validateBarcode(eaCode, epCode)
+        loadingFlow.update { false }
+
+        when (response) {
+            is NetResult.Success -> addScannedCode(eaCode, epCode)
+            is NetResult.Failure -> {
+                // Other BarcodeFailure kinds leave the dialog unset and keep the scanned codes.
+                when (response.error as BarcodeFailure) {
+                    is BarcodeFailure.Barcode.BarcodeDuplicate -> dialogState.update { BarcodeSubmitState.AlreadySubmitted }
+                    is BarcodeFailure.Barcode.BarcodeError -> dialogState.update { BarcodeSubmitState.Rescan }
+                    else -> {}
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package de.ixvorix.kranken.feature.submission.add.overview.usecase
+
+import app.contract.ContractCategory
+
+/**
+ * The defaults build a blank placeholder: empty strings, UNKNOWN category, null bank name, flags
+ * off.
+ */
+data class ContractBankData(
+    val contractId: String = "",
+    val contractCategory: ContractCategory = ContractCategory.UNKNOWN,
+    val contractPolicyNumber: String = "",
+    val iban: String = "",
+    val bankName: String? = null,
+    val showBankError: Boolean = false,
+    val showBankInfo: Boolean = false
+)

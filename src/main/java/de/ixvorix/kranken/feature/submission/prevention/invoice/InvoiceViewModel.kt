@@ -1,0 +1,235 @@
+package de.ixvorix.kranken.feature.submission.prevention.invoice
+
+import analytics.AnalyticsSender
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.callbacks3.ScopedCallback
+import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
+import events.ActionDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import money.Amount
+import submission.SubmissionId
+import java.time.Instant
+
+/**
+ * Screen state for one invoice entry: restores entry id, dates and amount from the saved state,
+ * then merges the handler's working data with the amount and the modal flags.
+ */
+class InvoiceViewModel(
+    private val editMode: Boolean,
+    private val sourceId: Long,
+    private val fallbackEntryId: Long?,
+    private val savedStateHandle: SavedStateHandle,
+    private val analytics: AnalyticsSender,
+    private val handler: CurrentReceiptDataHandler,
+    todayDate: Instant,
+) : ViewModel(),
+    ScopedCallback<InvoiceEvent> {
+    private val actions = ActionDispatcher<InvoiceEvent>()
+
+    // entryId from the saved state first, then the handler's working receipt, then the fallback
+    private val entry: SubmissionId? =
+        savedStateHandle
+            .get<Long>("entryId")
+            ?.let { SubmissionId(it) }
+            ?: handler.workingReceiptId() ?: fallbackEntryId?.let { SubmissionId(it) }
+
+    /**
+     * Null until the first receipt arrives; amountFlow reads null as 0.
+     */
+    private val amountState = MutableStateFlow<Amount?>(null)
+
+    init {
+        val date = savedStateHandle.get<Long>("invoiceDate")
+        val treatment = savedStateHandle.get<Long>("treatmentDate")
+        // A missing amount becomes 0, while missing dates are passed on as null.
+        val amountValue = savedStateHandle.get<Long>("invoiceAmount") ?: 0L
+
+        var amount = Amount(amountValue)
+        handler.launch {
+            handler.loadReceipt(sourceId = sourceId, entryId = entry, date = date, treatmentDate = treatment, amount = amount)
+        }
+    }
+
+    private val amountFlow =
+        amountState.map {
+            Amount(it?.value ?: 0)
+        }
+
+    private val flagsState =
+        MutableStateFlow(
+            ModalInteractionState(),
+        )
+
+    /**
+     * Setting a new ModalInteractionState makes the combine below emit a fresh InvoiceState.
+     */
+    fun resetFlags() {
+        flagsState.value = ModalInteractionState()
+    }
+
+    /**
+     * Emits only once working data, its draft and its receipt are all non-null; until then
+     * subscribers see the initial value with todayDate and a zero amount.
+     */
+    val state: StateFlow<InvoiceState> =
+        handler.workingDataFlow
+            .filterNotNull()
+            .map { data -> data.draft?.let { draft -> data.receipt?.let { receipt -> draft to receipt } } }
+            .filterNotNull()
+            .map { (draft, receipt) ->
+                amountState.value = Amount(receipt.invoice.invoiceAmount)
+
+                // Each new receipt also pushes its invoiceAmount into amountState, so the combined
+                // amount starts from the stored value.
+                val type = draft.type
+                val isPrevention = type is SubmissionDraftType.Prevention
+                val isVaccination = type is SubmissionDraftType.Vaccination
+                val isHealthCheckup = type is SubmissionDraftType.HealthCheckup
+
+                val screen =
+                    when {
+                        isPrevention -> InvoiceScreenState.Prevention
+                        isVaccination -> InvoiceScreenState.Vaccination
+                        isHealthCheckup -> InvoiceScreenState.HealthCheckup
+                        else -> InvoiceScreenState.None
+                    }
+
+                val headline =
+                    when {
+                        isPrevention ->
+                            InvoiceHeadline.Dynamic((type.checkUp).text)
+
+                        isVaccination ->
+                            InvoiceHeadline.Static(HeadlineCategory.Vaccination)
+
+                        isHealthCheckup ->
+                            InvoiceHeadline.Static(HeadlineCategory.HealthCheckup)
+
+                        else ->
+                            InvoiceHeadline.None
+                    }
+
+                DraftData(
+                    draft = draft,
+                    invoiceTitle = screen,
+                    invoiceHeadline = headline,
+                    currentEntry = receipt,
+                )
+            }.flatMapLatest { draftData ->
+
+                val allFlows =
+                    combine(
+                        amountFlow,
+                        flagsState,
+                    ) { amountObj, flags ->
+
+                        val amount = amountObj.value
+                        val hasAmount = amount > 0
+                        val hasDocuments = draftData.currentEntry.documents.isNotEmpty()
+
+                        // Documents win over the amount: any document gives SaveAndAddMore even at
+                        // amount 0; otherwise AddReceipt is enabled only for amount > 0, so amount
+                        // 0 with no documents gives AddReceipt(false).
+                        val action =
+                            when {
+                                hasDocuments ->
+                                    AddMoreAction.SaveAndAddMore
+
+                                hasAmount ->
+                                    AddMoreAction.AddReceipt(true)
+
+                                else ->
+                                    AddMoreAction.AddReceipt(false)
+                            }
+
+                        InvoiceState(
+                            contractId = draftData.contractId,
+                            invoiceTitle = draftData.invoiceTitle,
+                            invoiceHeadline = draftData.invoiceHeadline,
+                            treatmentDate = draftData.currentEntry.invoice.treatmentDate,
+                            invoiceDate = draftData.currentEntry.invoice.invoiceDate,
+                            invoiceAmount = amount,
+                            addReceiptOrSaveAndAddMore = action,
+                            showCancel = flags.showCancel,
+                            showAddDocument = flags.showAddDocument,
+                            currentEntryNumber = draftData.currentEntryNumber,
+                            count = draftData.entryCount,
+                            documentList = draftData.documents,
+                        )
+                    }
+                // flatMapLatest cancels the previous combine when a new draft/receipt pair
+                // arrives, so amount and flag changes always pair with the latest entry.
+                allFlows
+            }.stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5_000),
+                InvoiceState(
+                    contractId = "",
+                    invoiceTitle = InvoiceScreenState.None,
+                    invoiceHeadline = InvoiceHeadline.None,
+                    treatmentDate = todayDate,
+                    invoiceDate = todayDate,
+                    invoiceAmount = 0,
+                    addReceiptOrSaveAndAddMore = AddMoreAction.AddReceipt(false),
+                    showCancel = false,
+                    showAddDocument = false,
+                    currentEntryNumber = 0,
+                    count = 0,
+                    documentList = emptyList(),
+                ),
+            )
+
+    override suspend fun invoke(event: InvoiceEvent) {
+        actions.send(event)
+    }
+
+    fun onSaveClicked() {
+        viewModelScope.launch {
+            // save() finishes before navigation, so the overview opens after the entry is stored;
+            // contractId is "" if state never left its initial value.
+            handler.save()
+
+            val fileName = state.value.contractId
+            actions.send(
+                InvoiceEvent.NavigateToOverview(
+                    entry = sourceId,
+                    contractFileName = fileName,
+                ),
+            )
+        }
+    }
+
+    // Stores the current entry's values in the saved state
+    public override fun onCleared() {
+        // Dates are stored as epoch millis to match the get<Long> reads in init; they are null
+        // when no receipt is loaded.
+        savedStateHandle["treatmentDate"] =
+            handler.workingDataFlow.value
+                ?.receipt
+                ?.invoice
+                ?.treatmentDate
+                ?.toEpochMilli()
+
+        savedStateHandle["invoiceDate"] =
+            handler.workingDataFlow.value
+                ?.receipt
+                ?.invoice
+                ?.invoiceDate
+                ?.toEpochMilli()
+
+        // Taken from state.value, so this is 0 while the initial state is still shown.
+        savedStateHandle["invoiceAmount"] = state.value.invoiceAmount
+
+        savedStateHandle["entryId"] = handler.workingReceiptId()?.value
+    }
+}

@@ -1,0 +1,18 @@
+package de.ixvorix.kranken.feature.submission.prevention.network
+
+import app.errors3.ApiError
+import de.ixvorix.kranken.feature.submission.prevention.network.dto.CheckUpOptionsResponse
+import result.Result
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+internal interface PreventionService {
+    /**
+     * Both ids are sent as query parameters; failures arrive as the ApiError side of Result.
+     */
+    @GET("submissions/checkup-options")
+    suspend fun fetchCheckupOptions(
+        @Query("contractId") contractId: String,
+        @Query("obmeZaId") obmeZaId: String,
+    ): Result<ApiError, CheckUpOptionsResponse>
+}

@@ -1,0 +1,17 @@
+package de.ixvorix.kranken.technical.network.internal.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * error and error_description are required, and href falls back to null when absent.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ErrorDto(
+  @Json(name = "error")
+  val error: String,
+  @Json(name = "error_description")
+  val errorDescription: String,
+  @Json(name = "href")
+  val href: String? = null
+)

@@ -1,0 +1,37 @@
+package draverio;
+
+import Ri.B_2;
+
+import android.view.View;
+
+import de.ixvorix.kranken.app.main.health.ui.fragment.DraveRioHkvFragment;
+import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
+
+/**
+ * Lets the user choose between the domestic and international hotline numbers in a bottom sheet
+ */
+public final class HkvPhoneNumberClickListener implements View.OnClickListener {
+    public final DraveRioHkvFragment fragment;
+    public final String domesticNumber;
+    public final String internationalNumber;
+
+    public HkvPhoneNumberClickListener(DraveRioHkvFragment draveRioHkvFragment, String domesticNumber, String internationalNumber) {
+        this.fragment = draveRioHkvFragment;
+        this.domesticNumber = domesticNumber;
+        this.internationalNumber = internationalNumber;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DraveRioHkvFragment fragment = this.fragment;
+        // Kind 0 selects the dialling branch of the shared callback class
+        HkvPhoneNumberSheetCallback onDomestic = new HkvPhoneNumberSheetCallback(this.domesticNumber, 0, fragment);
+        // The international number takes a different path, through CallDialogHelper
+        HkvInternationalCallDialer onInternational = new HkvInternationalCallDialer(fragment, this.internationalNumber);
+        PhoneNumberSelectionBottomSheet sheet = new PhoneNumberSelectionBottomSheet();
+        // Both callbacks are assigned before m0 is called on the sheet
+        sheet.onDomesticNumberSelected = onDomestic;
+        sheet.onInternationalNumberSelected = onInternational;
+        sheet.m0(fragment.p(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+    }
+}

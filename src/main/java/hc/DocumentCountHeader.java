@@ -1,0 +1,87 @@
+package hc;
+
+import Qi.Function3;
+
+import K.LazyItemScope;
+
+import i0.Composer;
+
+import app.ui3.IconKt;
+import app.ui3.TextComposable;
+
+import B0.TransparentColorKt;
+
+import Di.Unit;
+
+import A0.FileIdsConverter;
+
+import R0.ModifierHelper;
+
+import F.TodoStrings;
+
+import Ri.Intrinsics;
+
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import ce.NightingaleColorPalette;
+import ce.NightingaleColors;
+import ce.NightingaleLocals;
+
+import de.ixvorix.kranken.core.model.inbox.Message;
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+
+import V0.PainterResources;
+
+import java.util.List;
+
+/**
+ * Header item of the document list: top spacer, icon, plural count title, then bottom spacer, in
+ * that order.
+ */
+public final class DocumentCountHeader implements Function3 {
+    public final List<Message> $documents;
+
+    public DocumentCountHeader(List<Message> list) {
+        this.$documents = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.f("$this$item", lazyItemScope);
+        // The header is re-emitted unless the masked flags read 16 and the composer allows
+        // skipping.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            FileIdsConverter.spacer(SizeKt.e(companion, 56), composer);
+            Modifier iconModifier = SizeKt.l(companion, 22);
+            IconKt.Icon(PainterResources.painterResource(2131231458, composer), (String) null, iconModifier, TransparentColorKt.transparent, composer, 3512, 0);
+            Modifier titleModifier = ModifierHelper.applyModifier(PaddingKt.j(companion, 0.0f, 10, 0.0f, 0.0f, 13), PdfVerificationResult.defaultColor);
+            // The size is read at composition time and only selects the plural form; it is not
+            // passed as a format argument.
+            int size = this.$documents.size();
+            Resources resources = TodoStrings.getResources(composer);
+            int i2 = 2131886083;
+            // Plural title with the number of documents
+            String quantityString = resources.getQuantityString(i2, size);
+            // Color and typography come from composition locals, so a theme change recomposes the
+            // header.
+            long textPrimary = ((NightingaleColorPalette) composer.consume(NightingaleColors.LocalColors)).getTextPrimary();
+            NightingaleTypography typography = (NightingaleTypography) composer.consume(NightingaleLocals.LocalTypography);
+            TextComposable.Text(quantityString, titleModifier, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getH3(), composer, 48, 0, 65528);
+            Modifier modifierSize = SizeKt.e(companion, 16);
+            FileIdsConverter.spacer(modifierSize, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package hc
+
+import app.inbox.data.MessageRepository
+import outcome.Result
+import de.ixvorix.kranken.core.model.inbox.Message
+import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import kotlinx.coroutines.withContext
+
+class MarkDocumentAsCompletedUseCase(
+    private val messageRepository: MessageRepository,
+    private val submissionRepository: SubmissionRepository
+) {
+
+    /**
+     * Each repository call runs on that repository's own dispatcher. The caller gets only the
+     * message update's outcome; the document step's return value is not passed on.
+     */
+    suspend operator fun invoke(documentId: String, message: Message): Result<String, Unit> {
+        val result = withContext(messageRepository.dispatcher) { messageRepository.markMessageAsCompleted(
+            message.id
+        ) }
+        // The document is only marked locally once the message update succeeded
+        if (result is Result.Success) {
+            withContext(submissionRepository.dispatcher) { submissionRepository.markDocumentCompleted(
+                documentId, message
+            ) }
+        }
+        return result
+    }
+}

@@ -1,0 +1,55 @@
+package hc
+
+import outcome.Result
+import events.ScreenEvent
+import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.inbox.Message
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class MarkDocumentCompletedCoroutine(
+    private val model: SubmissionTodoViewModel,
+    private val message: Message,
+    private val documentId: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Show the document as loading while it is being marked
+        val loadingIds = model.toggleLoading(message, true)
+        model.mutableState.update {
+            model.currentState().copy(loadingDocumentIds = loadingIds)
+        }
+
+        // On failure the loading flag is cleared and the failure value is shown as an error
+        // message.
+        when (val result = model.tracker(documentId, message)) {
+            is Result.Failure -> model.updateState(
+                loadingDocumentIds = model.toggleLoading(message, false),
+                markedAsDoneEvent = ScreenEvent.NoEvent,
+                error = Error.Message(result.value)
+            )
+            is Result.Success -> {
+                val loadingDocumentIds = model.toggleLoading(message, false)
+                val newList = model.mutableState.value.documents.toMutableList()
+                // The message must still be in the current list, because indexOf matches it by
+                // equality.
+                newList.removeAt(newList.indexOf(message))
+
+                // Back navigation is requested only while other open documents remain. Removing
+                // the last one emits no event.
+                val event = if (newList.isEmpty()) {
+                    ScreenEvent.NoEvent
+                } else {
+                    ScreenEvent.NavigateBack
+                }
+
+                model.updateState(
+                    documents = newList,
+                    loadingDocumentIds = loadingDocumentIds,
+                    navigateBackEvent = event
+                )
+            }
+        }
+    }
+}

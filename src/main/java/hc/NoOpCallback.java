@@ -1,0 +1,28 @@
+package hc;
+
+import Qi.Function0;
+
+import Di.Unit;
+
+/**
+ * Zero-argument callback that does nothing; every kind value returns Unit.
+ */
+public final class NoOpCallback implements Function0 {
+    public final int kind;
+
+    public NoOpCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                return unit;
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package hc;
+
+import q0.ComposableLambdaImpl;
+
+public final class SubmissionTodoComposables {
+    public static final ComposableLambdaImpl iconLambda;
+    public static final ComposableLambdaImpl spacerLambda;
+
+    static {
+        IconComposable iconComposable = IconComposable.INSTANCE;
+        // The integers are composition group keys; both lambdas are built once here and shared by
+        // every composition.
+        iconLambda = new ComposableLambdaImpl(527189126, false, iconComposable);
+        SpacerComposable spacerComposable = SpacerComposable.INSTANCE;
+        spacerLambda = new ComposableLambdaImpl(-1604765597, false, spacerComposable);
+    }
+}

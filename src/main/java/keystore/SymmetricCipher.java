@@ -1,0 +1,20 @@
+package keystore;
+
+import crypto.CryptoError;
+
+import javax.crypto.SecretKey;
+
+/**
+ * Symmetric encryption and decryption with a provided [SecretKey].
+ */
+public interface SymmetricCipher {
+    /**
+     * Encrypts [plain] using [key].
+     */
+    result.Result<CryptoError, byte[]> encrypt(byte[] plain, SecretKey key);
+
+    /**
+     * Decrypts [ciphertext] using [key].
+     */
+    result.Result<CryptoError, byte[]> decrypt(byte[] ciphertext, SecretKey key);
+}

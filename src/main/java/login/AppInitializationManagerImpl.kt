@@ -1,0 +1,49 @@
+package login
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.init.AppInitializationManager
+import app.preferences.SharedPreferenceStore
+import app.securestorage.LazySecureStorage
+import arrow.core.Either
+import arrow.core.raise.either
+import crypto.CryptoError
+import kotlinx.coroutines.flow.firstOrNull
+import java.util.UUID
+
+class AppInitializationManagerImpl(
+   private val sharedPreferences: SharedPreferenceStore,
+   private val lazySecureStorage: LazySecureStorage
+) : AppInitializationManager {
+
+   /**
+    * Checks secure storage by writing a random value and reading it back. Any Left from load, set
+    * or get ends the block.
+    */
+   override suspend fun testAppSecurity(): Either<CryptoError, Unit> = either<CryptoError, Unit> {
+      // A load failure is turned into CryptoError.StorageFailure that carries the error's text.
+      val secureStorage = when (val loaded = lazySecureStorage.load()) {
+         is Either.Right -> Either.Right(loaded.value)
+         is Either.Left -> Either.Left(CryptoError.StorageFailure(loaded.value.toString()))
+      }.bind()
+      val testMessage = UUID.randomUUID().toString()
+      secureStorage.set(securityTestKey, testMessage).bind()
+      // The exception is only created, not thrown, so a missing value does not fail the test.
+      secureStorage.get(securityTestKey, "").firstOrNull()?.bind()
+         ?: IllegalStateException("No value found for ${securityTestKey.name}")
+   }
+
+   /**
+    * Only the key's presence is checked, so a stored false also counts as secured.
+    */
+   override fun isAppSecured(): Boolean {
+      return sharedPreferences.prefs.contains("appSecured")
+   }
+
+   override fun markAppSecured() {
+      sharedPreferences.setBoolean("appSecured", true)
+   }
+
+   companion object {
+      private val securityTestKey = stringPreferencesKey("appSecurityTest")
+   }
+}

@@ -1,0 +1,76 @@
+package login;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.U_2;
+
+/** Hilt-enabled base activity for the LightLogin feature. */
+public abstract class HiltLightLoginActivity extends AppCompatActivity implements v9.b_2 {
+
+  public volatile s9.a_2 componentManager;
+  public final Object componentLock = new Object();
+  public ah.a_2 closeHandler;
+  public boolean injected = false;
+
+  /** Creates a new instance without a content layout. */
+  public HiltLightLoginActivity() {
+    // Registered at construction so injection can run as soon as a context becomes available.
+    x(new LightLoginInjector(this));
+  }
+
+  /** Creates a new instance with a fixed content layout; the argument is not used. */
+  public HiltLightLoginActivity(int layoutId) {
+    super(2131558457);
+    x(new LightLoginInjector(this));
+  }
+
+  /** Returns the component manager for this activity, creating it if needed. */
+  public final s9.a_2 getComponentManager() {
+    // The volatile field with a lock and a second check lets concurrent callers create exactly one
+    // manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new s9.a_2(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Returns the generated component for this activity. */
+  @Override
+  public final Object d() {
+    return getComponentManager().d();
+  }
+
+  /** Wraps the default view model factory. */
+  @Override
+  public final U_2.b_2 g() {
+    return r9.a_2.a(this, super.g());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+
+    super.onCreate(savedInstanceState);
+
+    // Initialize the holder when the application provides generated components
+    if (getApplication() instanceof v9.b_2 && (closeHandler = getComponentManager().b()).d()) {
+      closeHandler.a = h();
+    }
+  }
+
+  /** Cleans up lifecycle hooks. */
+  @Override
+  public final void onDestroy() {
+
+    super.onDestroy();
+    // Clears the link stored in onCreate so the handler holds nothing from this activity after
+    // destruction.
+    if (closeHandler != null) {
+      closeHandler.a = null;
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package login;
+
+import de.ixvorix.kranken.feature.login.internal.light.PolicyNumberInformationActivity;
+
+/** Interface for injecting {@link PolicyNumberInformationActivity}. */
+public interface PolicyNumberInfoInjector {
+
+  /**
+   * Injects the provided PolicyNumberInformationActivity instance with dependencies.
+   *
+   * @param policyNumberInformationActivity The activity instance to inject
+   */
+  void injectPolicyNumberInfo(PolicyNumberInformationActivity policyNumberInformationActivity);
+}

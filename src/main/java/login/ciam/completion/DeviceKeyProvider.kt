@@ -1,0 +1,59 @@
+package login.ciam.completion
+
+import android.util.Base64
+import app.animation.StringUtils
+import arrow.core.Either
+import arrow.core.raise.either
+import crypto.KeyStoreError
+import crypto.keystore.KeyStoreKeyPairProvider
+import java.security.Key
+import java.security.PrivateKey
+
+class DeviceKeyProvider(
+    private val dependencies: KeyStoreKeyPairProvider
+) {
+    /**
+     * Returns the device public key as a PEM string with a Base64 body without line wraps.
+     */
+    suspend fun getPublicKey(): Either<KeyStoreError, String> = either {
+        // bind() ends the either block early, so a KeyStoreError from bindCimKey is returned as
+        // Left and no PEM is built.
+        val publicKey: Key = dependencies
+            .bindCimKey()
+            .bind()
+            .public
+        val pemPublicKey = StringUtils.join(
+            "-----BEGIN PUBLIC KEY-----",
+            Base64.encodeToString(
+                publicKey.encoded,
+                Base64.NO_WRAP
+            ),
+            "-----END PUBLIC KEY-----"
+        )
+        pemPublicKey
+    }
+
+    suspend fun getPrivateKey(): Either<KeyStoreError, PrivateKey> = either {
+        dependencies
+            .bindCimKey()
+            .bind()
+            .private
+    }
+
+    /**
+     * These are the same encoded bytes that getPublicKey wraps in Base64 and PEM markers.
+     */
+    suspend fun getEncodedPublicKey(): Either<KeyStoreError, ByteArray> = either {
+        dependencies
+            .bindCimKey()
+            .bind()
+            .public
+            .encoded
+    }
+
+    suspend fun deleteKey(): Either<KeyStoreError, Unit> = either {
+        // Deletes by the alias "CimBindingKey"; a wrapper failure is returned as Left.
+        dependencies.keyStoreWrapper.deleteKey("CimBindingKey").bind()
+    }
+
+}

@@ -1,0 +1,36 @@
+package login.migration;
+
+import app.security.prefs.EncryptedPreferences;
+
+/**
+ * Helper class that is used to manipulate the passphrase for the database.
+ */
+public final class LegacyPassphraseStore {
+
+    public final EncryptedPreferences securePrefs;
+
+    public LegacyPassphraseStore(EncryptedPreferences secureSharedPreferences) {
+        this.securePrefs = secureSharedPreferences;
+    }
+
+    public final void clearLegacyPassphrase() {
+        Yl.a_2.b_2 logger = Yl.a_2.a;
+        logger.l("SolreTix");
+        logger.a("Clearing legacy database passphrase");
+        // Removes the same "passphrase" key that loadLegacyPassphrase reads.
+        securePrefs.sharedPreferencesUtil.remove("passphrase");
+    }
+
+    public final String loadLegacyPassphrase() {
+        String passphraseOrNull = (String) securePrefs.readDecrypted("passphrase").get();
+        // A stored value can still be turned into null here, so callers must handle null.
+        if (passphraseOrNull != null && jk.p_2.Q(passphraseOrNull)) {
+            passphraseOrNull = null;
+        }
+        Yl.a_2.b_2 logger = Yl.a_2.a;
+        logger.l("SolreTix");
+        // Only whether a passphrase exists is logged. The value itself is masked as "***".
+        logger.a("Getting legacy database passphrase: " + (passphraseOrNull == null ? "null" : "***"));
+        return passphraseOrNull;
+    }
+}

@@ -1,0 +1,57 @@
+package login.migration.storage;
+
+import Di.q_2;
+import Di.y_2;
+
+import Ji.e_2;
+import Ji.i_2;
+
+import Qi.p_2;
+
+/**
+ * Adds one to the stored migration attempts count within a single preferences edit.
+ */
+@e_2(c = "de.ixvorix.kranken.feature.login.migration.internal.storage.SolreTixLocalStorage$increaseMigrationAttempts$2", f = "SolreTixLocalStorage.kt", l = {}, m = "invokeSuspend")
+public final class IncreaseAttemptsCount extends i_2 implements p_2 {
+    public Object preferences;
+
+    @Override
+    public final Hi.d_2<y_2> create(Object value, Hi.d_2<?> completion) {
+        // Each create gives a new instance holding the passed preferences, so instances are not
+        // shared between runs.
+        IncreaseAttemptsCount lambda = new IncreaseAttemptsCount(2, completion);
+        lambda.preferences = value;
+        return (Hi.d_2<y_2>) (Hi.d_2) lambda;
+    }
+
+    @Override
+    public final Object v(Object value, Object completion) {
+        return ((IncreaseAttemptsCount) (Object) create((f2.a_2) value, (Hi.d_2) completion)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ii.a_2 suspended = Ii.a_2.COROUTINE_SUSPENDED;
+        q_2.b(result);
+        f2.a_2 mutablePreferences = (f2.a_2) this.preferences;
+        f2.d_2.a_2 key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;
+        Integer stored = (Integer) mutablePreferences.c(key);
+        // A missing key counts as 0, so the first call stores 1.
+        int attempts = stored != null ? stored : 0;
+        // There is no upper bound; at Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE.
+        attempts = attempts + 1;
+        Integer updated = new Integer(attempts);
+        mutablePreferences.e(key, updated);
+        return y_2.a;
+    }
+
+    // Not meant to be called.
+    public IncreaseAttemptsCount() {
+        super(0, null);
+        throw null;
+    }
+
+    public IncreaseAttemptsCount(int arity, Hi.d_2 completion) {
+        super(arity, completion);
+    }
+}

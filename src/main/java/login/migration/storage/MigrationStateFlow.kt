@@ -1,0 +1,27 @@
+package login.migration.storage
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MigrationStateFlow(
+    private val upstream: Flow<Preferences>,
+    private val storage: SolreTixLocalStorage,
+    private val key: Preferences.Key<String>
+) : Flow<EpaActionRunner> {
+    /**
+     * Emits one state per upstream Preferences snapshot, including repeats of the same value.
+     */
+    override suspend fun collect(collector: FlowCollector<EpaActionRunner>) {
+        upstream.collect { preferences ->
+            // A missing entry counts as still migrating
+            val state = preferences[key]?.let {
+                // Throws IllegalArgumentException if the stored text isn't an EpaActionRunner
+                // constant name, which ends collection.
+                EpaActionRunner.valueOf(it)
+            } ?: EpaActionRunner.Migrating
+
+            collector.emit(state)
+        }
+    }
+}

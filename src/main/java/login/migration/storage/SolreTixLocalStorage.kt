@@ -1,0 +1,89 @@
+package login.migration.storage
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SolreTixLocalStorage(private val dataStore: DataStore<Preferences>) {
+
+    companion object {
+        internal val DATABASE_MIGRATED_KEY = stringPreferencesKey("database_migrated")
+        internal val AUTH_STATE_MIGRATED_KEY = stringPreferencesKey("authState_migrated")
+        internal val VERSION_MIGRATED_KEY = stringPreferencesKey("version_migrated")
+        internal val DEVICE_ID_MIGRATED_KEY = stringPreferencesKey("deviceId_migrated")
+        internal val LIGHT_TOKEN_MIGRATED_KEY = stringPreferencesKey("light_token_migrated")
+        internal val DOCUMENTS_MIGRATED_KEY = stringPreferencesKey("documents_migrated")
+        /**
+         * This is an integer key; the other six hold EpaActionRunner names.
+         */
+        internal val MIGRATION_ATTEMPTS_KEY = intPreferencesKey("migrationAttempts")
+    }
+
+    fun migrationStateOf(key: Preferences.Key<String>): Flow<EpaActionRunner> =
+        MigrationStateFlow(dataStore.data, this, key)
+
+    /**
+     * Each collect starts its own collection of dataStore.data.
+     */
+    val allMigratedFlow: Flow<Boolean> = AllMigratedFlow(dataStore.data, this)
+    val databaseMigrationState = migrationStateOf(DATABASE_MIGRATED_KEY)
+    val authStateMigrationState = migrationStateOf(AUTH_STATE_MIGRATED_KEY)
+    val versionMigrationState = migrationStateOf(VERSION_MIGRATED_KEY)
+    val deviceIdMigrationState = migrationStateOf(DEVICE_ID_MIGRATED_KEY)
+    val lightTokenMigrationState = migrationStateOf(LIGHT_TOKEN_MIGRATED_KEY)
+    val documentsMigrationState = migrationStateOf(DOCUMENTS_MIGRATED_KEY)
+    val migrationAttemptsFlow: Flow<Int> = MigrationAttemptsFlow(dataStore.data)
+
+    suspend fun updateMigrationState(key: Preferences.Key<String>, state: EpaActionRunner) {
+        // Stores the constant's name, which MigrationStateFlow reads back with valueOf and
+        // AllMigratedFlow compares against "Migrated"; renaming a constant breaks both.
+        dataStore.edit { preferences -> preferences[key] = state.name }
+    }
+
+    /**
+     * Six separate edits rather than one transaction: collectors can see some keys Migrated before
+     * others, and a failing edit leaves the earlier ones written.
+     */
+    suspend fun setAllToMigrated() {
+        updateMigrationState(DATABASE_MIGRATED_KEY, EpaActionRunner.Migrated)
+        updateMigrationState(AUTH_STATE_MIGRATED_KEY, EpaActionRunner.Migrated)
+        updateMigrationState(VERSION_MIGRATED_KEY, EpaActionRunner.Migrated)
+        updateMigrationState(DEVICE_ID_MIGRATED_KEY, EpaActionRunner.Migrated)
+        updateMigrationState(LIGHT_TOKEN_MIGRATED_KEY, EpaActionRunner.Migrated)
+        updateMigrationState(DOCUMENTS_MIGRATED_KEY, EpaActionRunner.Migrated)
+    }
+
+    private class AllMigratedFlow(
+        private val upstream: Flow<Preferences>,
+        private val storage: SolreTixLocalStorage
+    ) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            // A missing key reads as null, so any step never written keeps this false.
+            upstream.collect { preferences ->
+                val allMigrated =
+                    preferences[DATABASE_MIGRATED_KEY] == "Migrated" &&
+                        preferences[AUTH_STATE_MIGRATED_KEY] == "Migrated" &&
+                        preferences[VERSION_MIGRATED_KEY] == "Migrated" &&
+                        preferences[DEVICE_ID_MIGRATED_KEY] == "Migrated" &&
+                        preferences[LIGHT_TOKEN_MIGRATED_KEY] == "Migrated" &&
+                        preferences[DOCUMENTS_MIGRATED_KEY] == "Migrated"
+
+                // Emits on every preferences change, even when the result is unchanged.
+                collector.emit(allMigrated)
+            }
+        }
+    }
+
+    private class MigrationAttemptsFlow(private val upstream: Flow<Preferences>) : Flow<Int> {
+        override suspend fun collect(collector: FlowCollector<Int>) {
+            upstream.collect { preferences ->
+                val attempts = preferences[MIGRATION_ATTEMPTS_KEY] ?: 0
+                collector.emit(attempts)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package login.migration.ui;
+
+import Di.y_2;
+
+import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixScreenKt;
+import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixViewModel;
+
+public final class MigrationScreenLambda implements Qi.p_2 {
+    public final androidx.compose.ui.g_2 $modifier;
+    public final SolreTixViewModel $model;
+    public final Qi.a_2 $onMigrationDone;
+    public final Qi.a_2 $onCancel;
+    public final int $$changed;
+
+    public MigrationScreenLambda(androidx.compose.ui.g_2 modifier, SolreTixViewModel solreTixViewModel, Qi.a_2 onMigrationDone, Qi.a_2 onCancel, int changed) {
+        this.$modifier = modifier;
+        this.$model = solreTixViewModel;
+        this.$onMigrationDone = onMigrationDone;
+        this.$onCancel = onCancel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2) {
+        i0.j_2 composer = (i0.j_2) obj;
+        ((Integer) obj2).getClass();
+        SolreTixScreenKt.SolreTixRoute(this.$modifier, this.$model, this.$onMigrationDone, this.$onCancel, composer, A.a_2.r(this.$$changed | 1));
+        return y_2.a;
+    }
+}

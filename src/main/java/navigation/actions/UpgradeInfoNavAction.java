@@ -1,0 +1,63 @@
+package navigation.actions;
+
+import app.di.CommonHelpers;
+
+import android.os.Bundle;
+
+import x2.B_2;
+
+/**
+ * Navigation action carrying one flag. equals and hashCode use only startOAuth because every
+ * instance gets the same fixed actionId.
+ */
+public final class UpgradeInfoNavAction implements B_2 {
+    public final int actionId;
+    public final boolean startOAuth;
+
+    /**
+     * Defaults startOAuth to false.
+     */
+    public UpgradeInfoNavAction() {
+        this(false);
+    }
+
+    @Override // x2.B_2
+    public final Bundle a() {
+        // A fresh bundle is built on each call; only startOAuth goes into it, under the key
+        // "startOAuth".
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("startOAuth", this.startOAuth);
+        return bundle;
+    }
+
+    @Override // x2.B_2
+    public final int b() {
+        return this.actionId;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpgradeInfoNavAction)) {
+            return false;
+        }
+        return this.startOAuth == ((UpgradeInfoNavAction) obj).startOAuth;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Boolean.hashCode(this.startOAuth);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return CommonHelpers.appendAll(new StringBuilder("ActionTokenMismatchFragmentToSyneLixInfoFragment(startOAuth="), this.startOAuth, ")");
+    }
+
+    public UpgradeInfoNavAction(boolean startOAuth) {
+        this.startOAuth = startOAuth;
+        this.actionId = 2131361998;
+    }
+}

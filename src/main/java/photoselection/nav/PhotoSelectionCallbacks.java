@@ -1,0 +1,83 @@
+package photoselection.nav;
+
+import composition.ComposeState;
+import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewEvent;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel;
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
+import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
+import events.CallbackDispatcher;
+import functions.ParameterChecks;
+import lambdas.Function0;
+import app.navigation3.FormRouteScope;
+import navigation.NavController;
+import navigation.NavigationHelper;
+import app.util.Unit;
+
+/**
+ * One Function0 shared by unrelated callbacks. The kind picks the body, and captured must have the
+ * type that case casts to, or invoke throws ClassCastException. The return type also depends on
+ * the kind.
+ */
+public final class PhotoSelectionCallbacks implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public PhotoSelectionCallbacks(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    // The kind selects which captured callback body runs.
+    @Override
+    public final Object invoke() {
+        Object obj = this.captured;
+        switch (this.kind) {
+            case 0:
+                FormRouteScope formRouteScope = (FormRouteScope) obj;
+                ParameterChecks.checkNotNull("$this_photoVerificationScreen", formRouteScope);
+                // Two pops, not one, so the screen between is left as well.
+                NavigationHelper navigationHelper = (NavController) formRouteScope.navController;
+                navigationHelper.popBackStack();
+                navigationHelper.popBackStack();
+                return Unit.INSTANCE;
+            case 1:
+                int noFlags = BankAccountActivity.NO_FLAGS;
+                BankAccountActivity activity = (BankAccountActivity) obj;
+                ParameterChecks.checkNotNull("this$0", activity);
+                String stringExtra = activity.getIntent().getStringExtra("EXTRA_CONTRACT_ID");
+                // A missing extra yields an empty string, so this kind never returns null.
+                return stringExtra == null ? "" : stringExtra;
+            case 2:
+                ComposeState openDatePickerState = (ComposeState) obj;
+                ParameterChecks.checkNotNull("$openDatePicker$delegate", openDatePickerState);
+                // Closes the date picker by clearing its open flag.
+                openDatePickerState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                int[] shadowColors = CropFrame.SHADOW_COLORS;
+                CropFrame cropFrame = (CropFrame) obj;
+                ParameterChecks.checkNotNull("this$0", cropFrame);
+                // Returns a dimension in pixels, boxed as Float.
+                return Float.valueOf(cropFrame.getResources().getDimension(2131165804));
+            case 4:
+                DocumentSubmissionOverviewFragment documentSubmissionOverviewFragment = (DocumentSubmissionOverviewFragment) obj;
+                ParameterChecks.checkNotNull("this$0", documentSubmissionOverviewFragment);
+                DocumentSubmissionOverviewViewModel viewModel = documentSubmissionOverviewFragment.getViewModel();
+                DocumentSubmission value = (DocumentSubmission) viewModel.documentSubmission.getValue();
+                // With no submission loaded, nothing is dispatched.
+                if (value != null) {
+                    CallbackDispatcher.dispatch(viewModel, viewModel, new DocumentSubmissionOverviewEvent.OpenPdfPicker(value));
+                }
+                return Unit.INSTANCE;
+            // Any kind not listed above, negatives included, treats captured as a Function0 and
+            // calls it.
+            default:
+                Function0 onBack = (Function0) obj;
+                ParameterChecks.checkNotNull("$onBack", onBack);
+                onBack.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

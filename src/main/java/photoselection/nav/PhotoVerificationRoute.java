@@ -1,0 +1,30 @@
+package photoselection.nav;
+
+import dialogs.SemanticsLambda;
+import functions.FunctionReferenceImpl;
+import lambdas.Function0;
+import app.navigation3.TermsStepEntry;
+import navigation.NavController;
+import app.routes.ScreenUpdateFunction;
+import app.util.Unit;
+
+/**
+ * Bound reference on a TermsStepEntry. Invoking it pushes the "photoVerification" route, using
+ * options from ScreenUpdateFunction, and returns Unit.
+ */
+public final class PhotoVerificationRoute extends FunctionReferenceImpl implements Function0 {
+    public PhotoVerificationRoute(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver is cast without a check. A receiver of another type fails only when the
+        // callback is invoked.
+        TermsStepEntry termsStepEntry = (TermsStepEntry) this.receiver;
+        SemanticsLambda semanticsLambda = new SemanticsLambda(1);
+        ScreenUpdateFunction screenUpdateFunction = new ScreenUpdateFunction(1, semanticsLambda);
+        ((NavController) termsStepEntry.navController).navigate("photoVerification", screenUpdateFunction);
+        return Unit.INSTANCE;
+    }
+}

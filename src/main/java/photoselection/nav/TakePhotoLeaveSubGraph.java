@@ -1,0 +1,25 @@
+package photoselection.nav;
+
+import kotlin.jvm.internal.FunctionReference;
+import lambdas.Function0;
+import app.navigation3.SummaryRouteScope;
+import navigation.NavController;
+import navigation.NavigationHelper;
+import app.util.Unit;
+
+/**
+ * Leaves the photo flow from the take photo screen. It goes through navigateClearing to
+ * "photoSelection/{entryId}", and the placeholder is passed literally, not filled in.
+ */
+public final class TakePhotoLeaveSubGraph extends FunctionReference implements Function0 {
+    public TakePhotoLeaveSubGraph(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        SummaryRouteScope summaryRouteScope = (SummaryRouteScope) this.receiver;
+        NavigationHelper.navigateClearing((NavController) summaryRouteScope.navController, "photoSelection/{entryId}", true);
+        return Unit.INSTANCE;
+    }
+}

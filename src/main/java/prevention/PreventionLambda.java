@@ -1,0 +1,53 @@
+package prevention;
+
+import Di.y_2;
+
+import Hk.v_2;
+
+import Qi.l_2;
+
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
+import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
+import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
+
+import x2.I_2;
+
+/**
+ * One-argument functions picked by $id. Cases 0 and 3 return the id of a CheckUp or
+ * SubmissionItem. Every other case only passes the argument to Ri.k_2.f and returns y_2.a. A
+ * mismatched argument type fails at the cast.
+ */
+public final class PreventionLambda implements l_2 {
+    public final int $id;
+
+    public PreventionLambda(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0:
+                CheckUp checkUpItem = (CheckUp) obj;
+                Ri.k_2.f("it", checkUpItem);
+                return checkUpItem.getId();
+            case 1:
+                Ri.k_2.f("it", (String) obj);
+                return y_2.a;
+            case 2:
+                Ri.k_2.f("<this>", (I_2) obj);
+                return y_2.a;
+            case 3:
+                SubmissionItem submissionItem = (SubmissionItem) obj;
+                Ri.k_2.f("it", submissionItem);
+                return submissionItem.getId();
+            case 4:
+                Ri.k_2.f("<this>", (v_2.a_2) obj);
+                return y_2.a;
+            default:
+                AddSubmissionItem.Entry it = (AddSubmissionItem.Entry) obj;
+                Ri.k_2.f("it", it);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package solretix
+
+import app.logging.Logger2
+import arrow.core.Either
+import de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService
+
+/**
+ * The service stops itself after both success and failure, so a failed migration never leaves it
+ * running.
+ */
+private suspend fun SolreTixForegroundService.migrateData() {
+    val migrationResult = solreTixUseCase.execute()
+    when (migrationResult) {
+        is Either.Left -> {
+            Logger2.tag("SolreTix")
+            Logger2.error("Migration failed: ${migrationResult.value}")
+        }
+        is Either.Right -> {
+            Logger2.tag("SolreTix")
+            Logger2.debug("Migration done")
+        }
+    }
+    stopSelf()
+}

@@ -1,0 +1,42 @@
+package submission.detail.ui2;
+
+public final class CallbackAction implements Qi.a_2 {
+    public final int kind;
+    public final Qi.a_2 callback;
+
+    public CallbackAction(int kind, Qi.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Branches differ only in the name passed to Ri.k_2.f, and each invokes callback.c(). Kind 0
+     * uses "$onDismiss", 1 uses "$onTariffClicked", and any other value uses "$onClick".
+     */
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    Qi.a_2 callback1 = callback;
+                    Ri.k_2.f("$onDismiss", callback1);
+                    callback1.c();
+                    return Di.y_2.a;
+                }
+            case 1:
+                {
+                    Qi.a_2 callback1 = callback;
+                    Ri.k_2.f("$onTariffClicked", callback1);
+                    callback1.c();
+                    return Di.y_2.a;
+                }
+            default:
+                {
+                    Qi.a_2 callback1 = callback;
+                    Ri.k_2.f("$onClick", callback1);
+                    callback1.c();
+                    return Di.y_2.a;
+                }
+        }
+    }
+}

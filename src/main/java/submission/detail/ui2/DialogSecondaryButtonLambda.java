@@ -1,0 +1,35 @@
+package submission.detail.ui2;
+
+import J.B0_2;
+
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+
+import app.ui3.Z6_2;
+
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NightingaleLocals;
+
+public final class DialogSecondaryButtonLambda implements Qi.q_2 {
+    public static final DialogSecondaryButtonLambda INSTANCE = new DialogSecondaryButtonLambda();
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        B0_2 buttonScope = (B0_2) scopeArg;
+        i0.j_2 composer = (i0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Ri.k_2.f("$this$TextButton", buttonScope);
+        // Drawn unless changed & 0x51 is exactly 16 and s() is true. For example, 0x10 may skip to
+        // x(), while 0x11 always draws.
+        if ((changed & 0x51) != 16 || !composer.s()) {
+            Y0.D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.localTypography)).getButton();
+            long color = ((NightingaleColorPalette) composer.v(NightingaleColors.localColors)).getSecondary();
+            // 65530 (0xFFFA) clears bits 0x1 and 0x4, whereas the title lambda, which passes 0L as
+            // color, uses 65534.
+            Z6_2.b(A3.l_2.R(2132017535, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        } else {
+            composer.x();
+        }
+        return Di.y_2.a;
+    }
+}

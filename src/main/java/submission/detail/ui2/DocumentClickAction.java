@@ -1,0 +1,35 @@
+package submission.detail.ui2;
+
+import de.ixvorix.kranken.core.model.inbox.Message;
+
+import Di.Unit;
+
+import Qi.Function0;
+import Qi.Function1;
+
+import Ri.Intrinsics;
+
+/**
+ * Click handler bound to one document. Invoking it passes that same Message to onDocumentClicked.
+ */
+public final class DocumentClickAction implements Function0 {
+
+    public final Function1 onDocumentClicked;
+    public final Message document;
+
+    public DocumentClickAction(Function1 function1, Message message) {
+
+        this.onDocumentClicked = function1;
+        this.document = message;
+    }
+
+    @Override // Qi.Function0
+    public final Object c() {
+        Function1 onDocumentClicked = this.onDocumentClicked;
+        Intrinsics.f("$onDocumentClicked", onDocumentClicked);
+        Message document = this.document;
+        Intrinsics.f("$document", document);
+        onDocumentClicked.invoke(document);
+        return Unit.a;
+    }
+}

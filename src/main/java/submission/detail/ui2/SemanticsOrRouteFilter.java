@@ -1,0 +1,37 @@
+package submission.detail.ui2;
+
+/**
+ * A single function type with two behaviours, chosen by variant. What captured must hold depends
+ * on that variant.
+ */
+public final class SemanticsOrRouteFilter extends Ri.m_2 implements Qi.l_2 {
+    public final int variant;
+    public final Object captured;
+
+    public SemanticsOrRouteFilter(int i, Object obj) {
+        super(1);
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 applies semantics from captured. Any other value treats obj as a destination
+        // and returns true only when its L key is missing from captured's m map.
+        switch (this.variant) {
+            case 0:
+                {
+                    W0.A_2 semanticsReceiver = (W0.A_2) obj;
+                    Ri.k_2.f("$this$semantics", semanticsReceiver);
+                    q1.y_2.a(semanticsReceiver, (q1.w_2) this.captured);
+                    return Di.y_2.a;
+                }
+            default:
+                {
+                    x2.z_2 navDestination = (x2.z_2) obj;
+                    Ri.k_2.f("destination", navDestination);
+                    return !((x2.m_2) this.captured).m.containsKey(navDestination.L);
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package submission.detail.ui2;
+
+import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders the submission id exactly as the state holds it, with no formatting.
+ */
+public final class SubmissionNumberContent implements Function2 {
+    public final SubmissionDetailState state;
+
+    public SubmissionNumberContent(SubmissionDetailState submissionDetailState) {
+        this.state = submissionDetailState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        i0.j_2 composer = (i0.j_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018473, composer), this.state.getSubmissionId(), 0L, composer, 0, 9);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package submission.overview.ui;
+
+import Di.y_2;
+
+import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
+
+/**
+ * Calls onClick with the stored entry. EntryItemRenderer uses it to pass items to onItemSelected.
+ */
+public final class ShowEntryDetailsCallback implements Qi.a_2 {
+    public final Qi.l_2<AddSubmissionItem.Entry, y_2> onClick;
+    public final AddSubmissionItem entry;
+
+    public ShowEntryDetailsCallback(Qi.l_2 function1, AddSubmissionItem.Entry entry) {
+        this.onClick = function1;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object c() {
+        ((Qi.l_2) this.onClick).invoke(this.entry);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package theme2;
+
+import Di.y_2;
+
+import Qi.a_2;
+
+public final class ThemeSupplier implements a_2 {
+    public final int classId;
+
+    public ThemeSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object c() {
+        // Only classId 0 yields a palette. Any other id, negatives included, yields y_2.a, so a
+        // caller that casts the result to NightingaleColorPalette must pass 0.
+        switch (this.classId) {
+            case 0:
+                return NightingaleColors.lightColors;
+            default:
+                return y_2.a;
+        }
+    }
+}
