@@ -1,0 +1,11 @@
+/** Joins Qi.p_2 to kotlin.jvm.functions.Function2: v(...) is invoke(...). */
+package Qi;
+
+import kotlin.jvm.functions.Function2;
+
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+    R v(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) { return v(p1, p2); }
+}

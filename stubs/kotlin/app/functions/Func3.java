@@ -1,0 +1,5 @@
+/** Joins app.functions.Func3 to kotlin.jvm.functions.Function3. */
+package app.functions;
+
+public interface Func3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

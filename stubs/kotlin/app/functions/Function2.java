@@ -1,0 +1,5 @@
+/** Joins app.functions.Function2 to kotlin.jvm.functions.Function2. */
+package app.functions;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+/** Joins functions.BinaryFunction to kotlin.jvm.functions.Function2. */
+package functions;
+
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

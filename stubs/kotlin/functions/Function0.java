@@ -1,0 +1,5 @@
+/** Joins functions.Function0 to kotlin.jvm.functions.Function0. */
+package functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,12 @@
+/** Joins jvminternal.FunctionReferenceImpl to kotlin.jvm.internal.FunctionReferenceImpl (through Ri.j_2). */
+package jvminternal;
+
+public class FunctionReferenceImpl extends Ri.j_2 {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

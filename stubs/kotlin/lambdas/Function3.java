@@ -1,0 +1,5 @@
+/** Joins lambdas.Function3 to kotlin.jvm.functions.Function3. */
+package lambdas;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,7 @@
+/** Joins runtime.NullChecks to kotlin.jvm.internal.Intrinsics (through checks.NullChecks). */
+package runtime;
+
+public class NullChecks extends checks.NullChecks {
+    protected NullChecks() {
+    }
+}
