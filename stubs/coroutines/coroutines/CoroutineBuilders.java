@@ -1,0 +1,7 @@
+/** Joins coroutines.CoroutineBuilders to kotlinx.coroutines.BuildersKt (through stdlib.BuildersKt). */
+package coroutines;
+
+public class CoroutineBuilders extends stdlib.BuildersKt {
+    protected CoroutineBuilders() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Joins coroutines.CoroutineScope to kotlinx.coroutines.CoroutineScope (through qk.F_2). */
+package coroutines;
+
+public interface CoroutineScope extends qk.F_2 {
+}
