@@ -1,0 +1,4 @@
+package Yl;
+
+/** Joins Yl.Logger to timber.log.Timber. */
+public class Logger extends logging.Logger {}

@@ -1,0 +1,4 @@
+package app.util;
+
+/** Joins app.util.Logger to timber.log.Timber. */
+public class Logger extends logging.Logger {}

@@ -1,0 +1,4 @@
+package logging;
+
+/** Joins logging.AppLog to timber.log.Timber. */
+public class AppLog extends Logger {}

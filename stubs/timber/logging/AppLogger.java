@@ -1,0 +1,4 @@
+package logging;
+
+/** Joins logging.AppLogger to timber.log.Timber. */
+public class AppLogger extends Logger {}
