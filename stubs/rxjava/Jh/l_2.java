@@ -1,0 +1,16 @@
+package Jh;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
+/** Joins Jh.l_2 to io.reactivex.Observable. */
+public abstract class l_2<T> extends io.reactivex.Observable<T> {
+    public static <T> l_2<T> just(T item) { return of(io.reactivex.Observable.just(item)); }
+
+    /** An l_2 view of any ObservableSource. */
+    public static <T> l_2<T> of(ObservableSource<T> source) {
+        return source instanceof l_2 ? (l_2<T>) source : new l_2<T>() {
+            protected void subscribeActual(Observer<? super T> o) { source.subscribe(o); }
+        };
+    }
+}

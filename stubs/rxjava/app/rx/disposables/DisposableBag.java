@@ -1,0 +1,4 @@
+package app.rx.disposables;
+
+/** Joins app.rx.disposables.DisposableBag to io.reactivex.disposables.CompositeDisposable. */
+public class DisposableBag extends Lh.a_2 {}

@@ -1,0 +1,4 @@
+package disposable;
+
+/** Joins disposable.DisposableBag to io.reactivex.disposables.CompositeDisposable. */
+public class DisposableBag extends Lh.a_2 {}

@@ -1,0 +1,4 @@
+package network
+
+/** Joins network.ApiCall to io.reactivex.Single. */
+typealias ApiCall<T> = io.reactivex.Single<T>
