@@ -91,13 +91,11 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 HomeFragment homeFragment = (HomeFragment) this.owner;
                 // The request manager is bound to the fragment, so Glide pauses and clears the
                 // load with the fragment's lifecycle.
-                RequestManager requestManager = Glide.getRetriever(homeFragment.getContext()).get(homeFragment);
+                RequestManager requestManager = Glide.with(homeFragment);
                 File file = new File(dynamicImage.getPath());
-                Context context = requestManager.context;
-                Glide glide = requestManager.glide;
-                RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder<>(glide, requestManager, Drawable.class, context).load(file).l(2131231312);
+                RequestBuilder requestBuilder = requestManager.load(file).placeholder(2131231312);
                 ImageTransitionOptions transitionOptions = new ImageTransitionOptions();
-                transitionOptions.transitionFactory = new ImageTransformation();
+                transitionOptions.transition(new ImageTransformation());
                 RequestBuilder transitionBuilder = requestBuilder.transition(transitionOptions);
                 // Loading into the same ImageView replaces any earlier request on it.
                 transitionBuilder.into(((HomeFragmentBinding) homeFragment.binding).imageView);

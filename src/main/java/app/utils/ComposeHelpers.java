@@ -69,7 +69,7 @@ import java.util.ArrayList;
 import java.util.Properties;
 import java.util.Set;
 
-import unit.AndroidContext;
+import android.content.Context;
 import unit.Dimension;
 
 import fragment.CameraPermissionDialogFragment2;
@@ -131,7 +131,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            final AndroidContext context = (AndroidContext) composerImpl.consume(CompositionLocals.LocalContext);
+            final Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             // The width state is created once and then reused across recompositions. Later passes
             // read the stored width instead of resetting it to 86.
             composerImpl.startReplaceableGroup(605872900);

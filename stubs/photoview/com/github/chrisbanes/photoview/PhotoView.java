@@ -1,0 +1,34 @@
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** Stands for chrisbanes' PhotoView (not served): an ImageView whose attacher H zooms it through the image matrix. */
+public class PhotoView extends AppCompatImageView {
+    public final a5.k_2 H;
+
+    public PhotoView(Context context) {
+        this(context, null);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ImageView.ScaleType.MATRIX);
+        H = new a5.k_2(this);
+    }
+
+    public a5.k_2 getAttacher() {
+        return H;
+    }
+
+    public float getScale() {
+        return H.scale;
+    }
+
+    public void setScale(float scale) {
+        H.e(scale, getRight() / 2f, getBottom() / 2f, false);
+    }
+}
