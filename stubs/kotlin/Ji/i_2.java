@@ -5,7 +5,6 @@
  */
 package Ji;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,12 +26,12 @@ public abstract class i_2 extends SuspendLambda implements Hi.d_2<Object> {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(value, (Hi.d_2<?>) Hi.d_2.of(completion));
     }
 
     @Override
-    public Continuation<Unit> create(Continuation<?> completion) {
+    public Continuation create(Continuation completion) {
         return create((Hi.d_2<?>) Hi.d_2.of(completion));
     }
 

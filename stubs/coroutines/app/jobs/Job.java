@@ -1,0 +1,5 @@
+/** Joins app.jobs.Job to kotlinx.coroutines.Job. */
+package app.jobs;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
