@@ -1,0 +1,7 @@
+/** Joins lists.ListFactory to kotlin.collections.CollectionsKt (through collections.CollectionUtils). */
+package lists;
+
+public class ListFactory extends collections.CollectionUtils {
+    protected ListFactory() {
+    }
+}

@@ -1,0 +1,20 @@
+/** Joins ranges.RangeUtils to kotlin.ranges.RangesKt under the descriptive names the code writes (the other such names extend it). */
+package ranges;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public class RangeUtils {
+    protected RangeUtils() {
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static float clamp(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static double clampDouble(double value, double minimum, double maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static float coerceAtMost(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
+
+    public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
+}
