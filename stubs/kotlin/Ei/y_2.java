@@ -17,9 +17,9 @@ public class y_2 {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static <T> List<T> G0(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
+    public static <T> ArrayList<T> G0(Collection<? extends T> collection, Iterable<? extends T> elements) { return (ArrayList<T>) CollectionsKt.plus(collection, elements); }
 
-    public static <T> List<T> F0(T element, Collection<? extends T> collection) { return CollectionsKt.plus(collection, element); }
+    public static <T> ArrayList<T> F0(T element, Collection<? extends T> collection) { return (ArrayList<T>) CollectionsKt.plus(collection, element); }
 
     public static <T> ArrayList<T> C0(Iterable<? extends T> iterable, T element) { return (ArrayList<T>) CollectionsKt.minus(iterable, element); }
 

@@ -8,4 +8,10 @@ public interface a_2<R> extends Function0<R> {
 
     @Override
     default R invoke() { return c(); }
+
+    /** Views a function of the Kotlin half (or a class written against Function0) under this name. */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> function) {
+        return function == null || function instanceof a_2 ? (a_2<R>) function : function::invoke;
+    }
 }

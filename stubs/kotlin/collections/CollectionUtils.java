@@ -1,6 +1,7 @@
 /** Joins collections.CollectionUtils to kotlin.collections.CollectionsKt under the descriptive names the code writes (the other such names extend it). */
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -32,9 +33,9 @@ public class CollectionUtils extends Ei.y_2 {
 
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) { return (ArrayList<T>) CollectionsKt.plus(collection, elements); }
 
-    public static <T> List<T> plus(T element, Collection<? extends T> collection) { return CollectionsKt.plus(collection, element); }
+    public static <T> ArrayList<T> plus(T element, Collection<? extends T> collection) { return (ArrayList<T>) CollectionsKt.plus(collection, element); }
 
     public static <T, C extends Collection<? super T>> C toCollection(Iterable<? extends T> iterable, C destination) { return CollectionsKt.toCollection(iterable, destination); }
 

@@ -1,5 +1,10 @@
-/** Joins functions.Callback to kotlin.jvm.functions.Function0. */
+/** Joins functions.Callback to kotlin.jvm.functions.Function0 (through Qi.a_2, so that it goes wherever the code writes that name). */
 package functions;
 
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback<R> extends Qi.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R c() { return invoke(); }
 }

@@ -1,5 +1,5 @@
-/** Joins functions.Lambda1 to kotlin.jvm.functions.Function1. */
+/** Joins functions.Lambda1 to kotlin.jvm.functions.Function1 (through Qi.l_2, so that it goes wherever the code writes that name). */
 package functions;
 
-public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Lambda1<P1, R> extends Qi.l_2<P1, R> {
 }

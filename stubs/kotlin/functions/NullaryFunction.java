@@ -1,5 +1,10 @@
-/** Joins functions.NullaryFunction to kotlin.jvm.functions.Function0. */
+/** Joins functions.NullaryFunction to kotlin.jvm.functions.Function0 (through Qi.a_2, so that it goes wherever the code writes that name). */
 package functions;
 
-public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NullaryFunction<R> extends Qi.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R c() { return invoke(); }
 }

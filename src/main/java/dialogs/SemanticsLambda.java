@@ -26,7 +26,7 @@ public final class SemanticsLambda implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.lambdaId) {
             case 0:
                 A_2 semanticsScope = (A_2) obj;

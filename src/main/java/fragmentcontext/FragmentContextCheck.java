@@ -8,7 +8,7 @@ import android.content.Context;
 
 import k7.U0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 public final class FragmentContextCheck {
   public interface FragmentContextEntryPoint {

@@ -37,7 +37,7 @@ public final class BackClickEffect extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so the callback is not called in that case.
         ResultKt.throwOnFailure(obj);
         this.$onBackClicked.invoke();

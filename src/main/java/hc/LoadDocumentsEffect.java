@@ -47,7 +47,7 @@ public final class LoadDocumentsEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SubmissionTodoViewModel viewModel = this.$viewModel;
         // Throws NullPointerException before anything is started if the view model is null.

@@ -17,7 +17,7 @@ public final class NoOpCallback implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

@@ -29,7 +29,7 @@ public final class NoOpSuspendEffect extends SuspendLambda implements Function1 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown; otherwise the body completes at once without
         // suspending.
         ResultKt.throwOnFailure(obj);

@@ -103,7 +103,7 @@ public final class SubmissionTodoScreenKt
 		// read below. For example, changed 0x1f becomes 0x11.
 		int changedWithoutModel = changed & ~0xe;
 		k1_2 state = q2.b_2.c(viewModel.uiState, startRestartGroup);
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		// The effect receives the resolved view model and result, keyed on a constant unit value.
 		N_2.c(new InitialDocumentsEffect(viewModel, result, null), startRestartGroup, unit);
 		Tg.a_2.a(((SubmissionTodoState) state.getValue()).getEvent(), new ActionRunnable(6, viewModel), new TodoEventAction(1, null),

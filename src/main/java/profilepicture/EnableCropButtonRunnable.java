@@ -9,7 +9,7 @@ import databinding.ProfilePictureCropBinding;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import listeners.ClickActionListener;
 

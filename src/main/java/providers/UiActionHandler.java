@@ -49,9 +49,9 @@ public final class UiActionHandler implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit;
-        y_2 unit2;
-        y_2 unit3;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
+        kotlin.Unit unit3;
         switch (kind) {
             case 0 -> {
                 final LoadState loadState = (LoadState) obj;

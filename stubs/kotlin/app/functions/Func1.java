@@ -1,5 +1,5 @@
-/** Joins app.functions.Func1 to kotlin.jvm.functions.Function1. */
+/** Joins app.functions.Func1 to kotlin.jvm.functions.Function1 (through Qi.l_2, so that it goes wherever the code writes that name). */
 package app.functions;
 
-public interface Func1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Func1<P1, R> extends Qi.l_2<P1, R> {
 }

@@ -1,5 +1,10 @@
-/** Joins app.functions.Function0 to kotlin.jvm.functions.Function0. */
+/** Joins app.functions.Function0 to kotlin.jvm.functions.Function0 (through Qi.a_2, so that it goes wherever the code writes that name). */
 package app.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends Qi.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R c() { return invoke(); }
 }

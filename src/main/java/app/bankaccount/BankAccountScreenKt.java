@@ -307,7 +307,7 @@ public final class BankAccountScreenKt {
             // in link style.
             try {
                 builder.d(linkText);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
             } finally {
                 builder.f(styleIndex);
             }
@@ -573,7 +573,7 @@ public final class BankAccountScreenKt {
                     v_2.M, null, null, null, null, O7_2.j(1), null, null, null, 0L, null, null, 65402));
             try {
                 builder.d(hotlineLabel);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
             } finally {
                 // The style is popped even if appending the label fails.
                 builder.f(styleIndex);

@@ -36,7 +36,7 @@ public final class ShowToastEffect extends Ji.i_2 implements l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, R.string.bank_account_status_success, 0).show();

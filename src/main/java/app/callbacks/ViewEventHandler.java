@@ -108,7 +108,7 @@ public final class ViewEventHandler implements Function1 {
             TalviFenScanViewModel viewModel = (TalviFenScanViewModel) localObject;
             NullChecks.checkParameterNotNull("this$0", viewModel);
             NullChecks.checkParameterNotNull("barcodes", barcodes);
-            Unit result;
+            kotlin.Unit result;
             // An empty batch returns at once and is not logged.
             if (barcodes.isEmpty()) {
                result = Unit.INSTANCE;

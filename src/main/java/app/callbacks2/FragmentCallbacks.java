@@ -233,7 +233,7 @@ public final class FragmentCallbacks implements l_2 {
                     Bundle bundle = new Bundle();
                     // The event's type travels in the bundle under the key "type".
                     bundle.putParcelable("type", ((EpaEvent.NavigateToGarsaVo) event).getType());
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     epaActivity.navigateToDestination(R.id.garsaVoFragment, bundle);
                 } else if (event instanceof EpaEvent.NavigateToLogInProgress) {
                     epaActivity.navigateToDestination(R.id.logInProgressFragment, null);

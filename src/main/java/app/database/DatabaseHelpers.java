@@ -377,7 +377,7 @@ public class DatabaseHelpers {
                 // This holds the value if CallableResumer has already resumed; otherwise it is the
                 // suspend marker, which the caller must treat as suspension.
                 result = cancellable.getResult();
-                SuspendMarkers marker = SuspendMarkers.COROUTINE_SUSPENDED;
+                Object marker = SuspendMarkers.COROUTINE_SUSPENDED;
             }
 
             return result;

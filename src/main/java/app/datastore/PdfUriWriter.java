@@ -30,7 +30,7 @@ public final class PdfUriWriter implements Callable {
       Uri uri = this.uri;
       byte[] data = this.data;
       OutputStream stream = exporter.context.getContentResolver().openOutputStream(uri);
-      Unit result;
+      kotlin.Unit result;
       // If the resolver returns no stream, nothing is written and the result is null instead of
       // Unit.
       if(stream != null) {

@@ -71,7 +71,7 @@ public final class StoreRatingRepository {
          SharedPreferences.Editor editor = this.sharedPreferencesUtil.prefs.edit();
          editor.clear();
          editor.commit();
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          result = new Result.Success<>(unit);
       } catch (Throwable e) {
          result = CommonHelpers.logAndWrap(e, e);

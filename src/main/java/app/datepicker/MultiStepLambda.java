@@ -21,7 +21,7 @@ import java.time.Instant;
 /**
  * Each type expects its own input class; passing another class throws ClassCastException.
  */
-public final class MultiStepLambda implements Function1 {
+public final class MultiStepLambda implements Qi.l_2 {
     // Selects the lambda body that invoke runs.
     public final int type;
 

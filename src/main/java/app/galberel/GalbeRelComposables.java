@@ -67,7 +67,7 @@ public final class GalbeRelComposables {
                 // f(iH) sits in finally so it runs even if d throws.
                 try {
                     builder.d(strR);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                 } finally {
                     builder.f(iH);
                 }

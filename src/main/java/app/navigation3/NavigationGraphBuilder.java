@@ -51,7 +51,7 @@ public final class NavigationGraphBuilder implements Function1 {
                 builder.getClass();
                 builder.type = NavType.STRING_TYPE;
                 builder.nullable = false;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The argument name must match the {submissionSelectionContractId} placeholder in
                 // the route string, or the value is not bound. Renaming one means renaming both.
                 NavBuilderExtensions.composable(navGraphScope, "obmeZaSelection/{submissionSelectionContractId}", ScrollKt.listOf(new NamedNavArgument("submissionSelectionContractId", builder.build())), new ComposableLambda(2093639337, true, new ObmeZaSelectionRoute(welcomeFlowHolder)), 124);

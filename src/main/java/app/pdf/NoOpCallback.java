@@ -9,7 +9,7 @@ public final class NoOpCallback implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
 
         return unit;
     }

@@ -32,7 +32,7 @@ public final class BarcodeScreenLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class DocumentScreenLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = receiver;
         switch (kind) {
             case 0:

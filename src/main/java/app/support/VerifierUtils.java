@@ -209,7 +209,7 @@ public class VerifierUtils implements F7.f_2 {
             startFractionState.setValue(Float.valueOf(startOffset / rangeLength));
             endFractionState.setValue(Float.valueOf(endOffset / rangeLength));
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.f_2.e(modifier, trackHeight);
-            Di.y_2 unit = Di.y_2.a;
+            kotlin.Unit unit = Di.y_2.a;
             restartComposer.K(1207752325);
             // The gesture handler is rebuilt only when thumb size in pixels, valueRange (8388608 =
             // changed) or onProgressChanged (67108864 = changed) differ. Otherwise the cached

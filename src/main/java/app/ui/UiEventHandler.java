@@ -204,7 +204,7 @@ public final class UiEventHandler implements Qi.l_2 {
                 x2.i_2.a_2 argument = argumentBuilder.a;
                 argument.a = (J_2<Object>) (J_2) stringType;
                 argument.b = false;
-                Di.y_2 unit = Di.y_2.a;
+                kotlin.Unit unit = Di.y_2.a;
                 x2.i_2 navArgument = argument.a();
                 // The argument name must match the {entryId} placeholder in the takePhoto route,
                 // or navigation cannot fill it from the path.
@@ -213,7 +213,7 @@ public final class UiEventHandler implements Qi.l_2 {
                 z2.r_2.a(navGraphBuilder, "takePhoto/{entryId}", arguments, new q0.a_2(-858602315, true, tripleContentRouteAdapter), 124);
                 // cropPhoto and photoVerification take no arguments; they reach shared data
                 // through the holder instead.
-                Ei.A_2 emptyList = Ei.A_2.s;
+                java.util.List emptyList = Ei.A_2.s;
                 PrimaryComposableRoute primaryComposableRoute = new PrimaryComposableRoute(1, tripleContentHolder);
                 z2.r_2.a(navGraphBuilder, "cropPhoto", emptyList, new q0.a_2(-1407447188, true, primaryComposableRoute), 124);
                 SecondaryComposableRoute secondaryComposableRoute = new SecondaryComposableRoute(1, tripleContentHolder);

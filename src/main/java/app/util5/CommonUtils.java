@@ -426,7 +426,7 @@ public final class CommonUtils implements LinkClickHandler {
                         for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
                             sb.append(line);
                         }
-                        Unit unit = Unit.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     } catch (Throwable e) {
                         AppUtils.closeFinally(bufferedReader, e);
                         throw e;

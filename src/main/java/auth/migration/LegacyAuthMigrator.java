@@ -3,7 +3,7 @@ package auth.migration;
 import app.security.prefs.EncryptedPreferences;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 import kotlin.text.StringsKt;
 
 import net.openid.appauth.AuthState;

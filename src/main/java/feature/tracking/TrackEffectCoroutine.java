@@ -39,7 +39,7 @@ public final class TrackEffectCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine is resumed with a failure, the failure is rethrown here and nothing is
         // tracked.
         ResultKt.throwOnFailure(result);

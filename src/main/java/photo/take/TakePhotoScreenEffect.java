@@ -22,7 +22,7 @@ public final class TakePhotoScreenEffect extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         Di.q_2.b(obj);
         long firstColor = f0_2.b;
         u5.b_2 systemBarsHost = this.$state;

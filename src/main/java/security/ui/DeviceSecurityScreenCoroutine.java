@@ -27,7 +27,7 @@ public final class DeviceSecurityScreenCoroutine extends Ji.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(obj);
         // Never suspends: it only marks this step as the current one and finishes.
         this.viewModel.setAsCurrentStep();

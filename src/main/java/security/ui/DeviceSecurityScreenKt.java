@@ -135,7 +135,7 @@ public final class DeviceSecurityScreenKt {
             }
             impl.W();
             k1_2 state = q2.b_2.c(deviceSecurityViewModel.getState(), impl);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             N_2.c(new DeviceSecurityScreenCoroutine(deviceSecurityViewModel, null), impl, unit);
             // invalidateState reaches B_2.n through this lambda.
             B_2.n(new ResetSubmissionStateLambda(0,

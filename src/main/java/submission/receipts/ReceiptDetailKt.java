@@ -272,7 +272,7 @@ public final class ReceiptDetailKt {
             // pattern dd.MM.yyyy gives a two-digit day and month and a four-digit year, separated
             // by dots.
             ComponentsKt.labeledValue(null, checkUpLabel, DateFormat.format("dd.MM.yyyy", treatmentDate).toString(), 0L, composerImpl, 0, 9);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         composerImpl.end(false);
         Date invoiceDate = receipt.getInvoiceDate();
@@ -280,7 +280,7 @@ public final class ReceiptDetailKt {
         if (invoiceDate != null) {
             DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             ComponentsKt.labeledValue(null, StringResources.stringResource(2132018485, composerImpl), DateFormat.format("dd.MM.yyyy", invoiceDate).toString(), 0L, composerImpl, 0, 9);
-            Unit unit2 = Unit.INSTANCE;
+            kotlin.Unit unit2 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         String invoiceNumber = receipt.getInvoiceNumber();
@@ -288,7 +288,7 @@ public final class ReceiptDetailKt {
         if (invoiceNumber != null) {
             DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             ComponentsKt.labeledValue(null, StringResources.stringResource(2132018486, composerImpl), invoiceNumber, 0L, composerImpl, 0, 9);
-            Unit unit3 = Unit.INSTANCE;
+            kotlin.Unit unit3 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(742872049);

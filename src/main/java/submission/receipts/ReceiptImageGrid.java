@@ -233,7 +233,7 @@ public final class ReceiptImageGrid {
                     bitmap = null;
                 }
                 startRestartGroup.startReplaceGroup(-1079907696);
-                Unit unit;
+                kotlin.Unit unit;
                 if (bitmap == null) {
                     unit = null;
                 } else {

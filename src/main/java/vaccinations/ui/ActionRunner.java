@@ -19,7 +19,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;
 import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Zero-argument counterpart of SelectionCallback. The variant decides how receiver and argument

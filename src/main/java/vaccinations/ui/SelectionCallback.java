@@ -10,7 +10,7 @@ import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import runtime.ComposeState;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import vaccination.ScreenActionHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Restart block stored by showVaccinationItem. Recomposition calls it to redraw the row with the

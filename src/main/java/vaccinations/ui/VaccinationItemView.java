@@ -57,7 +57,7 @@ import composable.ComposableLambda;
 
 import vaccination.ScreenActionHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 public final class VaccinationItemView {
     /**

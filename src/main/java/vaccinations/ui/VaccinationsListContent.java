@@ -22,7 +22,7 @@ import text.AnnotatedText;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: the headline first, one row per vaccination, and the

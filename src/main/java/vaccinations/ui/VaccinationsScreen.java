@@ -26,7 +26,7 @@ import runtime.ScopeUpdateRecord;
 import vaccination.ScreenActionHandler;
 import vaccination.VaccinationActions;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class VaccinationsScreen {
         // color covers only the hotline.
         try {
             builder.append(hotline);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
         } finally {
             builder.pop(styleIndex);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;
 

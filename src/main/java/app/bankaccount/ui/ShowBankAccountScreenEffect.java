@@ -43,7 +43,7 @@ public final class ShowBankAccountScreenEffect extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(result);
         ShowBankAccountViewModel model = this.model;
         // Throws NullPointerException here if model is null, before any load is handed off.

@@ -10,7 +10,7 @@ import app.converters.AidTypeConverter;
 import app.database.EntityWriter;
 import app.database.Statement;
 import util.date.DateConverter;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Writes MinoTroEntity rows into MinoTro. A conflicting row is replaced.

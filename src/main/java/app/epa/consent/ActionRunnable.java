@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import todo.TodoState;
 
@@ -20,7 +20,7 @@ import todo.TodoState;
  * One Function0 for several unrelated callbacks. kind picks the branch, and target must have the
  * type that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Qi.Function0 {
 
     // Selects which callback this instance stands for.
     public final int kind;

@@ -37,7 +37,7 @@ public final class ScanInformationEffect extends i_2 implements p_2
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Ii.a_2 coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
         Di.q_2.b(o);
         // If either flag is true, $onResult gets 0. When both are false, the effect does nothing.
         if (this.$showSubmissionHintText || this.$isFilterActivated) {

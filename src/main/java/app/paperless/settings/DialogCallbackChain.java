@@ -21,7 +21,7 @@ public final class DialogCallbackChain implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        Di.y_2 unit = Di.y_2.a;
+        kotlin.Unit unit = Di.y_2.a;
         switch (this.variant) {
             case 0:
                 PaperlessSettingsFragment paperlessSettingsFragment = (PaperlessSettingsFragment) this.first;

@@ -53,7 +53,7 @@ public final class EventHandler implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.target;
-        Di.y_2 unit = Di.y_2.a;
+        kotlin.Unit unit = Di.y_2.a;
         switch (this.variant) {
             // Variant 0: the target is the Activity and the argument is the bottom sheet. The
             // sheet is closed before the dialer opens.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Returns Unit for every kind. It is the onPdfPasswordRequired fallback in PdfSelectionContent.
  */
 public final class DoNothingAction
-    implements Function0
+    implements Qi.Function0
 {
 
     public DoNothingAction(int i)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Returns Unit for every kind. It is the onBack fallback in PdfSelectionContent.
  */
 public final class NoOpCallback
-    implements Function0
+    implements Qi.Function0
 {
 
     public NoOpCallback(int i)

@@ -63,9 +63,9 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
 
     @Override
     public Object update(final ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super y_2> continuation) {
-        return F2.f_2.k(this.__db, new Callable<y_2>() {
+        return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
-            public y_2 call() {
+            public kotlin.Unit call() {
                 p_2 supportDatabase = __db;
                 supportDatabase.b();
                 try {
@@ -81,9 +81,9 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
 
     @Override
     public Object deleteById(final long id, Hi.d_2<? super y_2> continuation) {
-        return F2.f_2.k(this.__db, new Callable<y_2>() {
+        return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
-            public y_2 call() {
+            public kotlin.Unit call() {
                 t_2 sharedStatementPool = __deleteByIdStatement;
                 p_2 supportDatabase = __db;
                 // The statement is taken before the try and handed back through c() in the outer
@@ -108,9 +108,9 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
 
     @Override
     public Object deleteByDraftId(final long id, Hi.d_2<? super y_2> continuation) {
-        return F2.f_2.k(this.__db, new Callable<y_2>() {
+        return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
-            public y_2 call() {
+            public kotlin.Unit call() {
                 t_2 sharedStatementPool = __deleteByDraftIdStatement;
                 p_2 supportDatabase = __db;
                 K2.f_2 acquire = sharedStatementPool.a();

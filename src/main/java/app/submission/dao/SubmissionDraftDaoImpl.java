@@ -75,9 +75,9 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
     public Object deleteSubmission(final long id, final Hi.d_2<? super y_2> $completion) {
         // The shared delete statement is acquired on each call and handed back in the outer
         // finally, so it is returned even when binding or executing throws.
-        return F2.f_2.k(__db, new Callable<y_2>() {
+        return F2.f_2.k(__db, new Callable<kotlin.Unit>() {
             @Override
-            public y_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 final K2.f_2 _stmt = __preparedStmtOfDeleteSubmission.a();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, id);

@@ -2,7 +2,7 @@ package app.submission.db;
 
 import app.animation.ComposeGroupEnder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Row keyed by id and tied to its draft through draftId. equals and hashCode both cover all four

@@ -2,7 +2,7 @@ package app.submission.db;
 
 import app.animation.ComposeGroupEnder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import java.time.Instant;
 

@@ -39,7 +39,7 @@ public final class SheetLambda extends Ri.m_2 implements Qi.l_2 {
                 return density.K0(56);
             }
             default: {
-                final Di.y_2 unit = Di.y_2.a;
+                final kotlin.Unit unit = Di.y_2.a;
                 ((qk.i_2)this.target).resumeWith((Object)unit);
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class SubmissionPreventionWrapper implements Qi.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        Di.y_2 unit;
+        kotlin.Unit unit;
         i0.j_2 composer = (i0.j_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -18,7 +18,7 @@ public final class SubmissionPreviewWrapper implements Qi.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        Di.y_2 unit;
+        kotlin.Unit unit;
         i0.j_2 composer = (i0.j_2) obj;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class OpenBrowserAction implements Qi.a_2 {
         return this.openBrowser();
     }
 
-    private y_2 openBrowser() {
+    private kotlin.Unit openBrowser() {
         final KvnrEpaInfoFragment fragment = this.fragment;
         k_2.f("this$0", fragment);
         final View view = this.view;

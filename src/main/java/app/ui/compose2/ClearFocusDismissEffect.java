@@ -40,7 +40,7 @@ public final class ClearFocusDismissEffect extends i_2 implements p_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Ii.a_2 suspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(result);
         // Setting the flag first keeps focus from being cleared before the keyboard has ever
         // appeared.

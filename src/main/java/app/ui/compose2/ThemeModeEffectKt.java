@@ -14,7 +14,7 @@ public final class ThemeModeEffectKt {
                                            j_2 $composer, int $changed) {
     i0.k_2 restartComposer = $composer.p(1706079447);
     Context current$iv = (Context) restartComposer.v(AndroidCompositionLocals_androidKt.b_5);
-    y_2 key = y_2.a;
+    kotlin.Unit key = y_2.a;
     ActivityStartEffect effect = new ActivityStartEffect(current$iv,
                                                          mode);
     // The key is the constant y_2.a, so the keys never differ between recompositions.

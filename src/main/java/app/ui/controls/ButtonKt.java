@@ -305,7 +305,7 @@ public final class ButtonKt {
                                         0.0F, 0.0F, 14).then(new VerticalAlignElement());
                                 p0_2.a(V0.b_2.a(trailingIcon, rowComposer), null, iconModifier, B0.f0_2.g, rowComposer,
                                         3128, 0);
-                                Di.y_2 unit = Di.y_2.a;
+                                kotlin.Unit unit = Di.y_2.a;
                             }
                             rowComposer.C();
                         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * caseIndex picks the body: only index 1 builds something, every other index returns Unit.
  */
-public final class SupplierLambda implements Function0 {
+public final class SupplierLambda implements Qi.Function0 {
     public final int caseIndex;
 
     public SupplierLambda(int caseIndex) {

@@ -43,7 +43,7 @@ public final class ContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (this.kind) {
             case 0:

@@ -64,7 +64,7 @@ public final class MissingPermissionScreenKt {
             // finally makes sure f gets the index from h even if the lookup throws.
             try {
                 builder.d(l_2.R(R.string.kranken_bank_error_card_text_hotline, restartGroup));
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
             } finally {
                 builder.f(iPushStyle);
             }

@@ -24,7 +24,7 @@ public final class ThunkAction implements a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Variant 0 invokes the action directly; the other variants check it first.
         switch (this.classId) {
             case 0:

@@ -32,7 +32,7 @@ public final class BottomSheetStateSyncEffect extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         Di.q_2.b(result);
         // The camera flag is the inverse of the sheet: TRUE while the sheet reads Hidden, FALSE in
         // any other state.

@@ -31,7 +31,7 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ii.a_2 suspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(result);
         f2.a_2 mutablePreferences = (f2.a_2) this.preferences;
         f2.d_2.a_2 key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;

@@ -26,7 +26,7 @@ public final class HomeScreenContent implements p_2 {
             // The label is drawn first, and the startup effect is registered after it in the same
             // pass.
             LabelTextKt.LabelText("homeScreen", composer, 6);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             // Starts the navigator once, keyed on a constant.
             N_2.c(new StartupCoroutine(this.$navigator, null), composer, unit);
         } else {

@@ -44,7 +44,7 @@ public final class SubmissionNavGraph implements Function1 {
         // The default comes from the fragment's own arguments, so the overview gets the flag even
         // when the route omits it.
         showErrorBuilder.setDefaultValue(((HiltSubmissionFragmentArgs) submissionFragment.navArgs.getValue()).getShowMissingSubmissionError());
-        Unit showErrorUnit = Unit.INSTANCE;
+        kotlin.Unit showErrorUnit = Unit.INSTANCE;
         NavArgument showErrorValue = showErrorArgument.build();
         List overviewArguments = EmptyListFactory.listOf(new NamedNavArgument("arg.ShowMissingSubmissionError", showErrorValue));
         SubmissionOverviewComposable submissionOverviewComposable = new SubmissionOverviewComposable(submissionFragment, navController);
@@ -61,7 +61,7 @@ public final class SubmissionNavGraph implements Function1 {
         String submissionId = this.submissionId;
         // A null id is replaced by an empty string.
         submissionIdBuilder.setDefaultValue(submissionId == null ? "" : submissionId);
-        Unit submissionIdUnit = Unit.INSTANCE;
+        kotlin.Unit submissionIdUnit = Unit.INSTANCE;
         NavArgument submissionIdValue = submissionIdArgument.build();
         NamedNavArgument submissionIdNamed = new NamedNavArgument("submissionId", submissionIdValue);
         NavArgumentBuilder deeplinkBuilder = new NavArgumentBuilder();
@@ -69,7 +69,7 @@ public final class SubmissionNavGraph implements Function1 {
         deeplinkArgument.type = (NavType<Object>) (NavType) boolType;
         // Defaults to true only for a non-null, non-blank id. Both "" and "  " give false.
         deeplinkBuilder.setDefaultValue(!(submissionId == null || StringUtils.isBlank(submissionId)));
-        Unit deeplinkUnit = Unit.INSTANCE;
+        kotlin.Unit deeplinkUnit = Unit.INSTANCE;
         NamedNavArgument[] detailArgumentArray = new NamedNavArgument[2];
         detailArgumentArray[0] = submissionIdNamed;
         NavArgument deeplinkValue = deeplinkArgument.build();
@@ -83,7 +83,7 @@ public final class SubmissionNavGraph implements Function1 {
         NavArgument.Builder todoSubmissionIdArgument = todoSubmissionIdBuilder.builder;
         todoSubmissionIdArgument.type = (NavType<Object>) (NavType) stringType;
         todoSubmissionIdBuilder.setDefaultValue(submissionId == null ? "" : submissionId);
-        Unit todoSubmissionIdUnit = Unit.INSTANCE;
+        kotlin.Unit todoSubmissionIdUnit = Unit.INSTANCE;
         NamedNavArgument[] todoArgumentArray = new NamedNavArgument[3];
         NavArgument todoSubmissionIdValue = todoSubmissionIdArgument.build();
         todoArgumentArray[0] = new NamedNavArgument("submissionId", todoSubmissionIdValue);
@@ -92,14 +92,14 @@ public final class SubmissionNavGraph implements Function1 {
         documentIdsArgument.type = (NavType<Object>) (NavType) stringType;
         // Document ids are passed as one string argument that defaults to empty.
         documentIdsBuilder.setDefaultValue("");
-        Unit documentIdsUnit = Unit.INSTANCE;
+        kotlin.Unit documentIdsUnit = Unit.INSTANCE;
         NavArgument documentIdsValue = documentIdsArgument.build();
         todoArgumentArray[1] = new NamedNavArgument("documentIds", documentIdsValue);
         NavArgumentBuilder singleDocumentBuilder = new NavArgumentBuilder();
         NavArgument.Builder singleDocumentArgument = singleDocumentBuilder.builder;
         singleDocumentArgument.type = (NavType<Object>) (NavType) boolType;
         singleDocumentBuilder.setDefaultValue(Boolean.FALSE);
-        Unit singleDocumentUnit = Unit.INSTANCE;
+        kotlin.Unit singleDocumentUnit = Unit.INSTANCE;
         NavArgument singleDocumentValue = singleDocumentArgument.build();
         todoArgumentArray[2] = new NamedNavArgument("isSingleDocument", singleDocumentValue);
         List todoArguments = CollectionSizes.listOf(todoArgumentArray);
@@ -111,7 +111,7 @@ public final class SubmissionNavGraph implements Function1 {
         // No default value is set, so rejection-info is reachable only with a type in the path.
         NavArgument.Builder typeArgument = new NavArgumentBuilder().builder;
         typeArgument.type = (NavType<Object>) (NavType) stringType;
-        Unit typeUnit = Unit.INSTANCE;
+        kotlin.Unit typeUnit = Unit.INSTANCE;
         NavArgument typeValue = typeArgument.build();
         List rejectionArguments = EmptyListFactory.listOf(new NamedNavArgument("type", typeValue));
         SubmissionBackNavComposable submissionBackNavComposable = new SubmissionBackNavComposable(navController);

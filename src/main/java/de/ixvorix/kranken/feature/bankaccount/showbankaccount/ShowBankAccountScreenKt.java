@@ -317,7 +317,7 @@ public final class ShowBankAccountScreenKt {
             composer.V(false);
             ShowBankAccountViewModel showBankAccountViewModel = (ShowBankAccountViewModel) model;
             k1_2 viewState = q2.b_2.c(showBankAccountViewModel.viewState, composer);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             // The key is the constant unit value, so it is the same on every recomposition, even
             // when contractId changes.
             N_2.c(new ShowBankAccountScreenEffect(showBankAccountViewModel, contractId, null), composer, unit);

@@ -158,7 +158,7 @@ public final class ContactDataInputScreenKt {
             // ContactViewModel
             ContactViewModel contactViewModel = (ContactViewModel) viewModelBase;
             ComposeState composeStateC = FlowCollectorUtils.collectAsState(contactViewModel.getState(), composerImpl);
-            EventFlow events = contactViewModel.getEvents();
+            EventFlow events = EventFlow.of(contactViewModel.getEvents());
             composerImpl.K(1051410773);
             // 1 when the function0 slot holds 32, whether set by l(function0) or by the caller;
             // the event handler is then rebuilt around the current function0

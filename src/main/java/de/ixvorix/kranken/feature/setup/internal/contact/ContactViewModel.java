@@ -5,7 +5,7 @@ import app.animation.HashCombiner;
 
 import app.text.StringAppender;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.setup.internal.initialization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -73,7 +73,7 @@ public final class InitializationScreenKt {
             // The empty sentinel marks the first composition, so the handler is always created
             // once even if no callback changed.
             if (callbacksChanged || remembered == Composer.Companion.a) {
-                InitializationNavigator initializationNavigator = new InitializationNavigator(navigateToWelcome, navigateToTerms, navigateToSecurity, navigateToUserDataInput);
+                InitializationNavigator initializationNavigator = new InitializationNavigator(Qi.a_2.of(navigateToWelcome), Qi.a_2.of(navigateToTerms), Qi.a_2.of(navigateToSecurity), Qi.a_2.of(navigateToUserDataInput));
                 composerImpl.D(initializationNavigator);
                 remembered = initializationNavigator;
             }
@@ -87,7 +87,7 @@ public final class InitializationScreenKt {
         if (scope != null) {
             // A scheduled recomposition reruns this screen with the same callbacks and the
             // caller's original changed flags.
-            scope.d = new InitializationScreenInvoker(navigateToWelcome, navigateToTerms, navigateToSecurity, navigateToUserDataInput, changed);
+            scope.d = new InitializationScreenInvoker(Qi.a_2.of(navigateToWelcome), Qi.a_2.of(navigateToTerms), Qi.a_2.of(navigateToSecurity), Qi.a_2.of(navigateToUserDataInput), changed);
         }
     }
 }

@@ -198,7 +198,7 @@ public final class UserDataInputScreenKt {
             Function1 onEvent = (Function1) handler;
             composerImpl.V(false);
             EventEffectsKt.CollectEvents(events, onEvent, composerImpl, 8);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Unit is a constant key, so this effect starts once when the screen enters
             // composition, not on every state change.
             N_2.c(new UserDataInputLaunchedEffect(viewModel, null), composerImpl, unit);

@@ -15,7 +15,7 @@ import photo.take.SubmissionViewModelCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import adapters.ViewFinderRectCallbackAdapter;
 

@@ -17,7 +17,7 @@ public final class OnAddReceiptClickedContinuation extends Ji.i_2 implements Qi.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         Di.q_2.b(obj);
         // Mask 1 resets showCancel, giving showCancel false, showAddDocument true and showAny
         // true.

@@ -25,7 +25,7 @@ public final class OnRemovePhotoContinuation extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ii.a_2.COROUTINE_SUSPENDED;
         Di.q_2.b(obj);
         InvoiceViewModel invoiceViewModel = this.$model;
         // The index is resolved against the documents in the state current when this runs. An

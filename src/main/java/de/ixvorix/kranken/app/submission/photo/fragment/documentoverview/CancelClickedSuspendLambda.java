@@ -24,7 +24,7 @@ public final class CancelClickedSuspendLambda extends Ji.i_2 implements Qi.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ii.a_2 coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Ii.a_2.COROUTINE_SUSPENDED;
         Di.q_2.b(obj);
         DocumentSubmissionOverviewViewModel documentSubmissionOverviewViewModel = this.this$0;
         LinkClickHandler.handle(documentSubmissionOverviewViewModel, documentSubmissionOverviewViewModel, DocumentSubmissionOverviewEvent.ShowConfirmCancellation.INSTANCE);

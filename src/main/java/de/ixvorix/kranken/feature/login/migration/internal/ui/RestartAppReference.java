@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import functions.Function0;
 import internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * bound reference to SolreTixActivity.restartApp; invoking it restarts the app from the
