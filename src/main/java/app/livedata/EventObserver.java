@@ -9,10 +9,10 @@ import Ri.k_2;
 import androidx.lifecycle.Observer;
 
 public final class EventObserver<T> implements Observer {
-    public final l_2<T, y_2> handler;
+    public final l_2<T, kotlin.Unit> handler;
     
-    public EventObserver(l_2<? super T, y_2> function1) {
-        handler = (l_2<T, y_2>) function1;
+    public EventObserver(l_2<? super T, kotlin.Unit> function1) {
+        handler = (l_2<T, kotlin.Unit>) function1;
     }
     
     @Override
