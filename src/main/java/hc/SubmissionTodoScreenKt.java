@@ -135,7 +135,7 @@ public final class SubmissionTodoScreenKt
 		int boxKeyHash = startRestartGroup.P;
 		t0_2 boxLocals = startRestartGroup.R();
 		Q0.e_2.h_4.getClass();
-		androidx.compose.ui.node.e_2.a nodeConstructor = Q0.e_2.a_2.b_5;
+		androidx.compose.ui.node.e_2$a nodeConstructor = Q0.e_2.a_2.b_5;
 		q0.a_2 boxContent = x_2.c(fillMaxSize);
 		i0.d_2 applier = startRestartGroup.a;
 		if (!(applier instanceof i0.d_2)) {
@@ -148,11 +148,11 @@ public final class SubmissionTodoScreenKt
 		} else {
 			startRestartGroup.B();
 		}
-		Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+		Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
 		uh.a_2.s(setMeasurePolicy, startRestartGroup, boxPolicy);
-		Q0.e_2.a_2.f setCompositionLocals = Q0.e_2.a_2.f_4;
+		Q0.e_2$a_2$f setCompositionLocals = Q0.e_2.a_2.f_4;
 		uh.a_2.s(setCompositionLocals, startRestartGroup, boxLocals);
-		Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+		Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
 		if (startRestartGroup.O || !Ri.k_2.a(startRestartGroup.f(), boxKeyHash)) {
 			B9.m_2.g(boxKeyHash, startRestartGroup, boxKeyHash, setCompositeKeyHash);
 		}
@@ -247,7 +247,7 @@ public final class SubmissionTodoScreenKt
 		int boxKeyHash = startRestartGroup.P;
 		t0_2 boxLocals = startRestartGroup.R();
 		Q0.e_2.h_4.getClass();
-		androidx.compose.ui.node.e_2.a nodeConstructor = Q0.e_2.a_2.b_5;
+		androidx.compose.ui.node.e_2$a nodeConstructor = Q0.e_2.a_2.b_5;
 		q0.a_2 boxContent = x_2.c(border);
 		i0.d_2 applier = startRestartGroup.a;
 		if (!(applier instanceof i0.d_2)) {
@@ -260,11 +260,11 @@ public final class SubmissionTodoScreenKt
 		} else {
 			startRestartGroup.B();
 		}
-		Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+		Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
 		uh.a_2.s(setMeasurePolicy, startRestartGroup, boxPolicy);
-		Q0.e_2.a_2.f setCompositionLocals = Q0.e_2.a_2.f_4;
+		Q0.e_2$a_2$f setCompositionLocals = Q0.e_2.a_2.f_4;
 		uh.a_2.s(setCompositionLocals, startRestartGroup, boxLocals);
-		Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+		Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
 		if (startRestartGroup.O || !Ri.k_2.a(startRestartGroup.f(), boxKeyHash)) {
 			B9.m_2.g(boxKeyHash, startRestartGroup, boxKeyHash, setCompositeKeyHash);
 		}
@@ -326,7 +326,7 @@ public final class SubmissionTodoScreenKt
 		final Modifier testTag3 = Z0_2.a(companion, StringResolver.resolve("Document Open Preview ".concat(previewId), tags));
 		String openPreviewLabel = A3.l_2.R(2132018648, startRestartGroup);
 		E0.b_2 previewIcon = V0.b_2.a(2131231250, startRestartGroup);
-		J.d_2.b arrangement = J.d_2.e;
+		J.d_2$b arrangement = J.d_2.e;
 		ButtonKt.IconButton(openPreviewLabel, previewIcon, new ClickLambda(onDocumentClicked, 1, document), testTag3, null, null, false,
 				arrangement, startRestartGroup, 12582976, 112);
 		A0.e_2.b(SizeKt.e(companion, 20), startRestartGroup);
@@ -391,7 +391,7 @@ public final class SubmissionTodoScreenKt
 		int boxKeyHash = startRestartGroup.P;
 		t0_2 boxLocals = startRestartGroup.R();
 		Q0.e_2.h_4.getClass();
-		androidx.compose.ui.node.e_2.a nodeConstructor = Q0.e_2.a_2.b_5;
+		androidx.compose.ui.node.e_2$a nodeConstructor = Q0.e_2.a_2.b_5;
 		q0.a_2 boxContent = x_2.c(fullWidth);
 		if (!(startRestartGroup.a instanceof i0.d_2)) {
 			J0_2.b();
@@ -405,7 +405,7 @@ public final class SubmissionTodoScreenKt
 		}
 		uh.a_2.s(Q0.e_2.a_2.g_4, startRestartGroup, boxPolicy);
 		uh.a_2.s(Q0.e_2.a_2.f_4, startRestartGroup, boxLocals);
-		Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+		Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
 		if (startRestartGroup.O || !Ri.k_2.a(startRestartGroup.f(), boxKeyHash)) {
 			B9.m_2.g(boxKeyHash, startRestartGroup, boxKeyHash, setCompositeKeyHash);
 		}

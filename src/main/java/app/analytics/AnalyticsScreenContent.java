@@ -96,7 +96,7 @@ public final class AnalyticsScreenContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionContext boxLocals = composer.getCurrentLocalMap();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNode.ComposeNodeHolder.nodeConstructor;
+            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.nodeConstructor;
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(screenModifier);
             // Nodes may only be emitted under the expected applier type. Any other applier ends
             // composition here.

@@ -88,7 +88,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             int columnKeyHash = composer.getCompositeKeyHash();
             CompositionContext columnContext = composer.getCompositionContext();
             ComposeNode.ComposeNodeDefaults.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNode.ComposeNodeHolder.constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda columnContent = ModifierMaterializer.materializerOf(screenModifier);
             // Nodes can only be emitted with the expected applier; any other applier throws.
             if (!(composer.getApplier() instanceof ComposeApplier)) {

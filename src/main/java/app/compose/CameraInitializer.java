@@ -139,7 +139,7 @@ public final class CameraInitializer {
             dirty2 |= composerImpl.l(content) ? 131072 : 65536;
         }
         composerImpl.t0();
-        i0.j_2.a_2.a emptySlot = i0.j_2.a_2.a;
+        i0.j_2$a_2$a emptySlot = i0.j_2.a_2.a;
         androidx.compose.ui.g_2 resolvedModifier;
         Qi.a_2 resolvedOnValueChange;
         Qi.q_2 resolvedTrack;
@@ -280,7 +280,7 @@ public final class CameraInitializer {
         k1.c_2 density = (k1.c_2) composerImpl.v(localDensity);
         k1.m_2 layoutDirection = (k1.m_2) composerImpl.v(k0_2.k_3);
         R0.l1_2 viewConfiguration = (R0.l1_2) composerImpl.v(k0_2.p_3);
-        androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
         q0.a_2 materializer = x_2.b(modifierCompanion);
         // If J0_2.b() returns, throw null ends the call with a NullPointerException.
         if (!(composerImpl.a instanceof i0.d_2)) {

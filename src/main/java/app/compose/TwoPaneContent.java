@@ -96,7 +96,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
             ViewConfig viewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
             ComposeNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
+            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(paddedModifier);
             // Each node needs an Applier. invalidApplier throws, so throw null is never reached.
             if (!(composer.w() instanceof Applier)) {

@@ -198,7 +198,7 @@ public final class DeviceSecurityScreenKt {
             int compositeKeyHash = impl.P;
             t0_2 localMap = impl.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
             q0.a_2 content = x_2.c(paddedModifier);
             if (!(impl.a instanceof i0.d_2)) {
                 J0_2.b();
@@ -210,11 +210,11 @@ public final class DeviceSecurityScreenKt {
             } else {
                 impl.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             CommonUtils.updateIfChanged(setMeasurePolicy, impl, columnPolicy);
-            Q0.e_2.a_2.f setLocalMap = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setLocalMap = Q0.e_2.a_2.f_4;
             CommonUtils.updateIfChanged(setLocalMap, impl, localMap);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (impl.O || !Ri.k_2.a(impl.f(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -307,7 +307,7 @@ public final class DeviceSecurityScreenKt {
                 impl.K(306949236);
                 impl.K(1384756015);
                 remembered = impl.f();
-                j_2.a_2.a empty = j_2.a_2.a;
+                i0.j_2$a_2$a empty = j_2.a_2.a;
                 if (remembered == empty) {
                     // The boolean state starts FALSE and is created only on the first pass. It is
                     // then shared by CardActions and BarcodeScreenCallback.
@@ -389,7 +389,7 @@ public final class DeviceSecurityScreenKt {
             int compositeKeyHash = impl.P;
             t0_2 localMap = impl.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
             q0.a_2 content = x_2.c(modifier);
             if (!(impl.a instanceof i0.d_2)) {
                 J0_2.b();
@@ -403,7 +403,7 @@ public final class DeviceSecurityScreenKt {
             }
             CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, impl, columnPolicy);
             CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, impl, localMap);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (impl.O || !Ri.k_2.a(impl.f(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -147,7 +147,7 @@ public final class ReceiptDetailKt {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContext = composerImpl.currentContext();
         ComposeNode.holder.getClass();
-        androidx.compose.ui.node.e_2.a factory = ComposeNode.ComposeNodeHolder.constructor;
+        androidx.compose.ui.node.e_2$a factory = ComposeNode.ComposeNodeHolder.constructor;
         ComposableLambda content = LayoutNodeFactory.materializerOf(taggedModifier);
         // Nodes can only be emitted through this applier. Any other applier throws before a node
         // is created.

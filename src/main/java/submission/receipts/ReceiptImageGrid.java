@@ -112,7 +112,7 @@ public final class ReceiptImageGrid {
         int i2 = startRestartGroup.compoundKeyHash;
         CompositionContext R2 = startRestartGroup.currentCompositionLocalMap();
         ComposeNode.defaults.getClass();
-        androidx.compose.ui.node.e_2.a layoutNodeFactory = ComposeNode.Companion.constructor;
+        androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
         ComposableLambda c = Materializer.materializerOf(a2);
         ComposeApplier applier = startRestartGroup.applier;
         // invalidApplier throws, so the following throw is never reached.
@@ -184,7 +184,7 @@ public final class ReceiptImageGrid {
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionContext R3 = startRestartGroup.currentCompositionLocalMap();
             ComposeNode.defaults.getClass();
-            androidx.compose.ui.node.e_2.a layoutNodeFactory2 = ComposeNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a layoutNodeFactory2 = ComposeNode.Companion.constructor;
             ComposableLambda c4 = Materializer.materializerOf(c2);
             if (!(applier instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();

@@ -85,7 +85,7 @@ public final class SubmissionImagesSection {
             int i5 = startRestartGroup.compoundKeyHash;
             CompositionContext r9_1 = startRestartGroup.currentCompositionLocalMap();
             ComposeNode.defaults.getClass();
-            androidx.compose.ui.node.e_2.a layoutNodeFactory = ComposeNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
             ComposableLambda composableLambdaC = Materializer.materializerOf(modifier);
             if (!(startRestartGroup.applier instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();

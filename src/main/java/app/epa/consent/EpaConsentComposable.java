@@ -132,7 +132,7 @@ public final class EpaConsentComposable {
             composerImpl.e(-1323940314);
             final int hashCode = composerImpl.P;
             final t0_2 r = composerImpl.R();
-            final androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+            final androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
             final q0.a_2 c = x_2.c(columnModifier);
             final i0.d_2 applier = composerImpl.a;
             if (!(applier instanceof i0.d_2)) {
@@ -146,11 +146,11 @@ public final class EpaConsentComposable {
             else {
                 composerImpl.B();
             }
-            final Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            final Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             uh.a_2.s(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            final Q0.e_2.a_2.f setLocalMap = Q0.e_2.a_2.f_4;
+            final Q0.e_2$a_2$f setLocalMap = Q0.e_2.a_2.f_4;
             uh.a_2.s(setLocalMap, composerImpl, r);
-            final Q0.e_2.a_2.a j = Q0.e_2.a_2.j;
+            final Q0.e_2$a_2$a j = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), hashCode)) {
                 B9.m_2.g(hashCode, composerImpl, hashCode, j);
             }

@@ -84,7 +84,7 @@ public final class ClearCodesSection {
             int hash = composer.P;
             t0_2 locals = composer.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
             q0.a_2 boxContent = O0.x_2.c(background);
             i0.d_2 applier = composer.a;
             // applier is already typed as i0.d_2, so this test fails only when it is null. Then,
@@ -100,11 +100,11 @@ public final class ClearCodesSection {
             } else {
                 composer.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             uh.a_2.s(setMeasurePolicy, composer, boxPolicy);
-            Q0.e_2.a_2.f setLocals = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setLocals = Q0.e_2.a_2.f_4;
             uh.a_2.s(setLocals, composer, locals);
-            Q0.e_2.a_2.a setHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setHash = Q0.e_2.a_2.j;
             if (composer.O || !Ri.k_2.a(composer.f(), hash)) {
                 B9.m_2.g(hash, composer, hash, setHash);
             }

@@ -41,7 +41,7 @@ public final class ImagePreviewScreen {
         composerImpl.e(-1323940314);
         final int compositeKeyHash = composerImpl.P;
         final t0_2 localMap = composerImpl.R();
-        final androidx.compose.ui.node.e_2.a factory = e_2.a_2.b_5;
+        final androidx.compose.ui.node.e_2$a factory = e_2.a_2.b_5;
         final q0.a_2 skippableContent = x_2.c(boxModifier);
         // Composition must run on the expected applier type. Otherwise an exception is thrown
         // before the container node exists.
@@ -57,7 +57,7 @@ public final class ImagePreviewScreen {
         }
         uh.a_2.s(e_2.a_2.g_4, composerImpl, measurePolicy);
         uh.a_2.s(e_2.a_2.f_4, composerImpl, localMap);
-        final e_2.a_2.a setCompositeKeyHash = e_2.a_2.j;
+        final Q0.e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
         if (composerImpl.O || !k_2.a(composerImpl.f(), compositeKeyHash)) {
             m_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

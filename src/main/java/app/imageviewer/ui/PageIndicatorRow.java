@@ -47,7 +47,7 @@ public final class PageIndicatorRow {
         // With zero or one page no row is drawn, but the restart scope at the end is still
         // registered.
         if (list.size() > 1) {
-            final d_2.b arrangement = d_2.e;
+            final J.d_2$b arrangement = d_2.e;
             final v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
             final f0_2 background = new f0_2(f0_2.b(0.4f, f0_2.b));
             final b1_2.a rectangleShape = b1_2.a;
@@ -57,7 +57,7 @@ public final class PageIndicatorRow {
             composerImpl.e(-1323940314);
             final int compositeKeyHash = composerImpl.P;
             final t0_2 localMap = composerImpl.R();
-            final androidx.compose.ui.node.e_2.a factory = e_2.a_2.b_5;
+            final androidx.compose.ui.node.e_2$a factory = e_2.a_2.b_5;
             final q0.a_2 skippableContent = x_2.c(rowModifier);
             // Composition must run on the expected applier type. Otherwise an exception is thrown
             // before any node is created.
@@ -73,7 +73,7 @@ public final class PageIndicatorRow {
             }
             uh.a_2.s(e_2.a_2.g_4, composerImpl, measurePolicy);
             uh.a_2.s(e_2.a_2.f_4, composerImpl, localMap);
-            final e_2.a_2.a setCompositeKeyHash = e_2.a_2.j;
+            final Q0.e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             if (composerImpl.O || !k_2.a(composerImpl.f(), compositeKeyHash)) {
                 m_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

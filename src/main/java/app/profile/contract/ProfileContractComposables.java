@@ -155,7 +155,7 @@ public final class ProfileContractComposables {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             ComposeNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierClickable);
             // A node is only emitted under an Applier. Otherwise throwIllegalState is called and
             // the following throw null ends the method either way.
@@ -315,7 +315,7 @@ public final class ProfileContractComposables {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             ComposeNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.throwIllegalState();
@@ -405,7 +405,7 @@ public final class ProfileContractComposables {
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContext = composerImpl.getCompositionContext();
         ComposeNode.Companion.getClass();
-        androidx.compose.ui.node.e_2.a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
+        androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeIllegalState.throwIllegalState();

@@ -64,7 +64,7 @@ public final class ProfileScreenContent implements p_2 {
             int compositeKeyHash = composer.E();
             t0_2 localMap = composer.A();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
             q0.a_2 columnContent = x_2.c(columnModifier);
             // Layout continues only when w() is an i0.d_2. If J0_2.b() returns, throw null still
             // stops here with a NullPointerException.
@@ -80,7 +80,7 @@ public final class ProfileScreenContent implements p_2 {
             }
             ComposeUpdater.set(Q0.e_2.a_2.g_4, composer, measurePolicy);
             ComposeUpdater.set(Q0.e_2.a_2.f_4, composer, localMap);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             // The hash is written on the m() path or when the slot differs, so an unchanged hash
             // is not written again.
             if (composer.m() || !Ri.k_2.a(composer.f(), compositeKeyHash)) {

@@ -74,7 +74,7 @@ public final class BottomSheetContent implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNode.ComposeNodeHolder.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(padded);
             // The node can only be emitted into a ComposeApplier. throwError is expected to throw,
             // so the following throw is never reached.

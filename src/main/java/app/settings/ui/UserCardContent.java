@@ -58,7 +58,7 @@ public final class UserCardContent implements Function3 {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeNode.ComposeNodeHolder.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddingAll);
             // Emitting requires a ComposeApplier; throw null is unreachable after throwError.
             if (!(composer2.getApplier() instanceof ComposeApplier)) {

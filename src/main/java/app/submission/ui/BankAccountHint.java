@@ -28,7 +28,7 @@ public final class BankAccountHint {
             // Width fill 1.0f, horizontal padding from a dimension resource, and a padding of 32
             // on one side.
             Modifier modifierPadding = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), B0.m1.r(2131165385, composerImplStartRestartGroup), 0.0f, 2), 0.0f, 32, 0.0f, 0.0f, 13);
-            J.d_2.b vertical = J.d_2.e;
+            J.d_2$b vertical = J.d_2.e;
             // These two groups are closed by ComposeGroupEnder.endGroup below. A return in between
             // would leave them open.
             composerImplStartRestartGroup.e(-483455358);
@@ -37,7 +37,7 @@ public final class BankAccountHint {
             int compositeKeyHash = composerImplStartRestartGroup.P;
             i0.t0_2 localMap = composerImplStartRestartGroup.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
             q0.a_2 content = O0.x_2.c(modifierPadding);
             // Emitting the node needs composerImplStartRestartGroup.a to be an i0.d_2. Otherwise
             // this branch ends in a throw.
@@ -54,7 +54,7 @@ public final class BankAccountHint {
             }
             uh.a_2.s(Q0.e_2.a_2.g_4, composerImplStartRestartGroup, measurePolicy);
             uh.a_2.s(Q0.e_2.a_2.f_4, composerImplStartRestartGroup, localMap);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             // The key hash is written only when O is set or the stored value differs, so unchanged
             // recompositions skip the write.
             if (composerImplStartRestartGroup.O || !Ri.k_2.a(composerImplStartRestartGroup.f(), compositeKeyHash)) {

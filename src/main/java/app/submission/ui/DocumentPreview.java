@@ -24,7 +24,7 @@ public final class DocumentPreview {
         int compositeKeyHash = composerImplStartRestartGroup.P;
         i0.t0_2 localMap = composerImplStartRestartGroup.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
         q0.a_2 content = O0.x_2.c(modifierBorder);
         if (!(composerImplStartRestartGroup.a instanceof i0.d_2)) {
             i0.J0_2.b();
@@ -38,7 +38,7 @@ public final class DocumentPreview {
         }
         uh.a_2.s(Q0.e_2.a_2.g_4, composerImplStartRestartGroup, measurePolicy);
         uh.a_2.s(Q0.e_2.a_2.f_4, composerImplStartRestartGroup, localMap);
-        Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
         if (composerImplStartRestartGroup.O || !Ri.k_2.a(composerImplStartRestartGroup.f(), compositeKeyHash)) {
             ComposeHelpers.emitGroup(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }

@@ -89,7 +89,7 @@ public final class InvoiceScreenKt {
         int compoundKeyHash = $composer2.P;
         t0_2 localMap = $composer2.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
         q0.a_2 materializer = x_2.c(modifier);
         i0.d_2 applier = $composer2.a;
         if (!(applier instanceof i0.d_2)) {
@@ -102,11 +102,11 @@ public final class InvoiceScreenKt {
         } else {
             $composer2.B();
         }
-        Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+        Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
         uh.a_2.s(setMeasurePolicy, $composer2, columnMeasurePolicy);
-        Q0.e_2.a_2.f setLocalMap = Q0.e_2.a_2.f_4;
+        Q0.e_2$a_2$f setLocalMap = Q0.e_2.a_2.f_4;
         uh.a_2.s(setLocalMap, $composer2, localMap);
-        Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
         // The key hash is written only for a newly inserted node or when the stored value differs,
         // so unchanged nodes are not rewritten.
         if ($composer2.O || !Ri.k_2.a($composer2.f(), compoundKeyHash)) {
@@ -212,7 +212,7 @@ public final class InvoiceScreenKt {
         Modifier.Companion companion = Modifier.Companion.s;
         $composer2.K(1199423641);
         Object rememberedWidth = $composer2.f();
-        i0.j_2.a_2.a empty = i0.j_2.a_2.a;
+        i0.j_2$a_2$a empty = i0.j_2.a_2.a;
         // State created once with 0 and kept across recompositions; 0 means no thumbnail width has
         // been stored yet.
         if (rememberedWidth == empty) {
@@ -232,7 +232,7 @@ public final class InvoiceScreenKt {
         $composer2.V(false);
         J.d_2.h_2 horizontalArrangement = J.d_2.g(spacing);
         $composer2.e(1098475987);
-        J.d_2.j top = J.d_2.c;
+        J.d_2$j top = J.d_2.c;
         J.t_2.e_2 crossAxisAlignment = C_2.a;
         $composer2.e(1479255111);
         Integer itemsPerRow = 3;
@@ -256,7 +256,7 @@ public final class InvoiceScreenKt {
         int compoundKeyHash = $composer2.P;
         t0_2 localMap = $composer2.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
         q0.a_2 materializer = x_2.c(fillModifier);
         if (!($composer2.a instanceof i0.d_2)) {
             J0_2.b();
@@ -270,7 +270,7 @@ public final class InvoiceScreenKt {
         }
         uh.a_2.s(Q0.e_2.a_2.g_4, $composer2, flowMeasurePolicy);
         uh.a_2.s(Q0.e_2.a_2.f_4, $composer2, localMap);
-        Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
         if ($composer2.O || !Ri.k_2.a($composer2.f(), compoundKeyHash)) {
             B9.m_2.g(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
         }

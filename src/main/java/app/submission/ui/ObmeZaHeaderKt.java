@@ -54,7 +54,7 @@ public final class ObmeZaHeaderKt {
             int compoundKeyHash = $composer2.P;
             t0_2 localMap = $composer2.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
             q0.a_2 materializer = x_2.c(modifier);
             if (!($composer2.a instanceof i0.d_2)) {
                 J0_2.b();
@@ -68,7 +68,7 @@ public final class ObmeZaHeaderKt {
             }
             uh.a_2.s(Q0.e_2.a_2.g_4, $composer2, measurePolicy);
             uh.a_2.s(Q0.e_2.a_2.f_4, $composer2, localMap);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if ($composer2.O || !Ri.k_2.a($composer2.f(), compoundKeyHash)) {
                 B9.m_2.g(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }

@@ -182,7 +182,7 @@ public final class ContractCardKt {
             final k1_2 animatedBorderColor = B0_2.a(borderColor, null, "borderColor", group, 384, 10);
             final Ri.A_2<Modifier> cardModifier = new Ri.A_2<>();
             cardModifier.s = Z0_2.a(Di.c_2.n(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 96, 1), 0.0f, 0.0f, 0.0f, m1.r(2131166096, group), 7), Q.g_2.a(16)), testTag);
-            i0.j_2.a_2.a emptySlot = i0.j_2.a_2.a;
+            i0.j_2$a_2$a emptySlot = i0.j_2.a_2.a;
             Modifier clickModifier;
             if (toggleable) {
                 group.K(541645021);

@@ -83,7 +83,7 @@ public final class SubmissionOptionsKt {
             int i3 = startRestartGroup.P;
             t0_2 compositionContext = startRestartGroup.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a layoutNodeFactory = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a layoutNodeFactory = Q0.e_2.a_2.b_5;
             q0.a_2 composableLambda = O0.x_2.c(fillModifier);
             // If J0_2.b() returns instead of throwing, throw null still aborts with a
             // NullPointerException.
@@ -99,7 +99,7 @@ public final class SubmissionOptionsKt {
             }
             CommonUtils.update(Q0.e_2.a_2.g_4, startRestartGroup, columnMeasurePolicy);
             CommonUtils.update(Q0.e_2.a_2.f_4, startRestartGroup, compositionContext);
-            Q0.e_2.a_2.a composeNodeLambda = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a composeNodeLambda = Q0.e_2.a_2.j;
             // The group is emitted again when O is set or the stored value no longer equals i3.
             if (startRestartGroup.O || !Ri.k_2.a(startRestartGroup.f(), i3)) {
                 ComposeHelpers.emitGroup(i3, startRestartGroup, i3, composeNodeLambda);
@@ -122,7 +122,7 @@ public final class SubmissionOptionsKt {
             // stored callback is reused.
             boolean changed = (57344 & i2) == 16384;
             Object rememberedValue = startRestartGroup.f();
-            i0.j_2.a_2.a composerEmptySlot = i0.j_2.a_2.a;
+            i0.j_2$a_2$a composerEmptySlot = i0.j_2.a_2.a;
             if (changed || rememberedValue == composerEmptySlot) {
                 rememberedValue = new ConsentActionRunnable(2, bankAccountActions);
                 startRestartGroup.D(rememberedValue);

@@ -54,7 +54,7 @@ public final class SubmissionScreenKt {
         int i3 = startRestartGroup.P;
         t0_2 compositionContext = startRestartGroup.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a layoutNodeFactory = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a layoutNodeFactory = Q0.e_2.a_2.b_5;
         q0.a_2 composableLambda = O0.x_2.c(backgroundModifier);
         i0.d_2 applier = startRestartGroup.a;
         // applier is typed i0.d_2, so this test fails only when it is null. The branch ends in
@@ -69,11 +69,11 @@ public final class SubmissionScreenKt {
         } else {
             startRestartGroup.B();
         }
-        Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+        Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
         CommonUtils.update(setMeasurePolicy, startRestartGroup, boxMeasurePolicy);
-        Q0.e_2.a_2.f setCompositionContext = Q0.e_2.a_2.f_4;
+        Q0.e_2$a_2$f setCompositionContext = Q0.e_2.a_2.f_4;
         CommonUtils.update(setCompositionContext, startRestartGroup, compositionContext);
-        Q0.e_2.a_2.a composeNodeLambda = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a composeNodeLambda = Q0.e_2.a_2.j;
         if (startRestartGroup.O || !Ri.k_2.a(startRestartGroup.f(), i3)) {
             ComposeHelpers.emitGroup(i3, startRestartGroup, i3, composeNodeLambda);
         }

@@ -66,7 +66,7 @@ public final class ChipCardComposablesKt {
         int currentCompoundKeyHash = composerImplStartRestartGroup.P;
         t0_2 compositionContext = composerImplStartRestartGroup.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a companion2 = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a companion2 = Q0.e_2.a_2.b_5;
         q0.a_2 composableLambdaImplComposableLambda = x_2.c(modifierTestTag);
         // If J0_2.b() returns, throw null still raises a NullPointerException, so nothing below
         // runs unless field a is an i0.d_2.
@@ -80,11 +80,11 @@ public final class ChipCardComposablesKt {
         } else {
             composerImplStartRestartGroup.B();
         }
-        Q0.e_2.a_2.d composeApplyStep = Q0.e_2.a_2.g_4;
+        Q0.e_2$a_2$d composeApplyStep = Q0.e_2.a_2.g_4;
         CommonUtils.updateIfChanged(composeApplyStep, composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy);
-        Q0.e_2.a_2.f composeNodeUpdater = Q0.e_2.a_2.f_4;
+        Q0.e_2$a_2$f composeNodeUpdater = Q0.e_2.a_2.f_4;
         CommonUtils.updateIfChanged(composeNodeUpdater, composerImplStartRestartGroup, compositionContext);
-        Q0.e_2.a_2.a composeNodeLambda = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a composeNodeLambda = Q0.e_2.a_2.j;
         // emitGroup runs only when O is set, or when k_2.a finds that the value from f() differs
         // from currentCompoundKeyHash.
         if (composerImplStartRestartGroup.O || !k_2.a(composerImplStartRestartGroup.f(), Integer.valueOf(currentCompoundKeyHash))) {
@@ -177,14 +177,14 @@ public final class ChipCardComposablesKt {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
             v0.b_2.a_2 alignment = v0.a_2.a_3.n;
-            J.d_2.b horizontalOrVertical = J.d_2.e;
+            J.d_2$b horizontalOrVertical = J.d_2.e;
             composerImplStartRestartGroup.e(-483455358);
             H_2 measurePolicyRememberColumnMeasurePolicy = J.p_2.a(horizontalOrVertical, alignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int currentCompoundKeyHash = composerImplStartRestartGroup.P;
             t0_2 compositionContext = composerImplStartRestartGroup.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a companion3 = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a companion3 = Q0.e_2.a_2.b_5;
             q0.a_2 composableLambdaImplComposableLambda = x_2.c(fillElement);
             if (!(composerImplStartRestartGroup.a instanceof i0.d_2)) {
                 J0_2.b();
@@ -198,7 +198,7 @@ public final class ChipCardComposablesKt {
             }
             CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy);
             CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, composerImplStartRestartGroup, compositionContext);
-            Q0.e_2.a_2.a composeNodeLambdaGetSetCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a composeNodeLambdaGetSetCompositeKeyHash = Q0.e_2.a_2.j;
             if (composerImplStartRestartGroup.O || !k_2.a(composerImplStartRestartGroup.f(), Integer.valueOf(currentCompoundKeyHash))) {
                 ComposeHelpers.emitGroup(currentCompoundKeyHash, composerImplStartRestartGroup, currentCompoundKeyHash, composeNodeLambdaGetSetCompositeKeyHash);
             }

@@ -64,7 +64,7 @@ public final class InsuredServicesKt {
         int currentCompoundKeyHash = composerImplStartRestartGroup.P;
         t0_2 compositionContext = composerImplStartRestartGroup.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a companion3 = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a companion3 = Q0.e_2.a_2.b_5;
         q0.a_2 composableLambdaImplComposableLambda = x_2.c(modifierTestTag);
         if (!(composerImplStartRestartGroup.a instanceof i0.d_2)) {
             J0_2.b();
@@ -78,7 +78,7 @@ public final class InsuredServicesKt {
         }
         CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, composerImplStartRestartGroup, measurePolicyRememberRowMeasurePolicy);
         CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, composerImplStartRestartGroup, compositionContext);
-        Q0.e_2.a_2.a composeNodeLambdaGetSetCompositeKeyHash = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a composeNodeLambdaGetSetCompositeKeyHash = Q0.e_2.a_2.j;
         if (composerImplStartRestartGroup.O || !k_2.a(composerImplStartRestartGroup.f(), Integer.valueOf(currentCompoundKeyHash))) {
             ComposeHelpers.emitGroup(currentCompoundKeyHash, composerImplStartRestartGroup, currentCompoundKeyHash, composeNodeLambdaGetSetCompositeKeyHash);
         }
@@ -137,7 +137,7 @@ public final class InsuredServicesKt {
             int currentCompoundKeyHash = composerImplStartRestartGroup.P;
             t0_2 compositionContext = composerImplStartRestartGroup.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a companion4 = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a companion4 = Q0.e_2.a_2.b_5;
             q0.a_2 composableLambdaImplComposableLambda = x_2.c(modifierTestTag);
             if (!(composerImplStartRestartGroup.a instanceof i0.d_2)) {
                 J0_2.b();
@@ -151,7 +151,7 @@ public final class InsuredServicesKt {
             }
             CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, composerImplStartRestartGroup, measurePolicyRememberColumnMeasurePolicy);
             CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, composerImplStartRestartGroup, compositionContext);
-            Q0.e_2.a_2.a composeNodeLambdaGetSetCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a composeNodeLambdaGetSetCompositeKeyHash = Q0.e_2.a_2.j;
             if (composerImplStartRestartGroup.O || !k_2.a(composerImplStartRestartGroup.f(), Integer.valueOf(currentCompoundKeyHash))) {
                 ComposeHelpers.emitGroup(currentCompoundKeyHash, composerImplStartRestartGroup, currentCompoundKeyHash, composeNodeLambdaGetSetCompositeKeyHash);
             }

@@ -38,7 +38,7 @@ public final class ClearFocusModifier implements q_2 {
         $composer2.K(577578229);
         $composer2.K(1563469397);
         Object obj = $composer2.f();
-        j_2.a_2.a empty = j_2.a_2.a;
+        i0.j_2$a_2$a empty = j_2.a_2.a;
         n1_2 policy = n1_2.a;
         // Both flags start false and are stored once, so they survive recomposition.
         if (obj == empty) {

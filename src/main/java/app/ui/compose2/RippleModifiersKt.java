@@ -23,7 +23,7 @@ public final class RippleModifiersKt {
     boolean bounded = (defaults & 2) != 0;
     $composer.K(-1400344428);
     Object object = $composer.f();
-    j_2.a_2.a composerEmptySlot = j_2.a_2.a;
+    i0.j_2$a_2$a composerEmptySlot = j_2.a_2.a;
     if (object == composerEmptySlot) {
       object = new I.l_2();
       $composer.D(object);
@@ -55,7 +55,7 @@ public final class RippleModifiersKt {
     f0.d_2 indication2 = (changed & 8) != 0 ? f0.n.a(true, 0.0F, 0L, $composer, 6, 6) : indication;
     $composer.K(-946072790);
     Object obj = $composer.f();
-    j_2.a_2.a composerEmptySlot = j_2.a_2.a;
+    i0.j_2$a_2$a composerEmptySlot = j_2.a_2.a;
     if (obj == composerEmptySlot) {
       obj = new I.l_2();
       $composer.D(obj);
@@ -83,7 +83,7 @@ public final class RippleModifiersKt {
     k1.c_2 density = (k1.c_2) $composer.v(k0_2.e_4);
     $composer.K(1845013536);
     Object obj = $composer.f();
-    j_2.a_2.a composerEmptySlot = j_2.a_2.a;
+    i0.j_2$a_2$a composerEmptySlot = j_2.a_2.a;
     if (obj == composerEmptySlot) {
       // The slot keeps the first state's flag, so a different state passed in a later composition
       // is not picked up.

@@ -61,13 +61,13 @@ public final class IconLabelContent implements Function2 {
             composer.C();
             androidx.compose.ui.g_2 positioned = androidx.compose.ui.layout.c_2.a(companion, onPositioned);
             v0.b_2.a_2 centerVertically = v0.a_2.a_3.n;
-            J.d_2.b end = J.d_2.e;
+            J.d_2$b end = J.d_2.e;
             composer.e(-483455358);
             O0.H_2 columnMeasurePolicy = J.p_2.a(end, centerVertically, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
             t0_2 localScope = composer.A();
-            androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
             q0.a_2 materializedModifier = O0.x_2.c(positioned);
             if (!(composer.w() instanceof i0.d_2)) {
                 J0_2.b();
@@ -81,7 +81,7 @@ public final class IconLabelContent implements Function2 {
             }
             uh.a_2.s(Q0.e_2.a_2.g_4, composer, columnMeasurePolicy);
             uh.a_2.s(Q0.e_2.a_2.f_4, composer, localScope);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (composer.m() || !Ri.k_2.a(composer.f(), keyHash)) {
                 D.Q_2.b(keyHash, composer, keyHash, setCompositeKeyHash);
             }

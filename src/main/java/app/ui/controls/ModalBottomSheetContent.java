@@ -72,7 +72,7 @@ public final class ModalBottomSheetContent implements Function3 {
             composer.e(-1323940314);
             int keyHash = composer.E();
             t0_2 localScope = composer.A();
-            androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
             q0.a_2 materializedModifier = O0.x_2.c(sheetModifier);
             // Layout nodes are only emitted under an i0.d_2 applier. Otherwise J0_2.b() is called
             // and the throw ends the method.
@@ -88,11 +88,11 @@ public final class ModalBottomSheetContent implements Function3 {
             } else {
                 composer.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             uh.a_2.s(setMeasurePolicy, composer, boxMeasurePolicy);
-            Q0.e_2.a_2.f setResolvedCompositionLocals = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setResolvedCompositionLocals = Q0.e_2.a_2.f_4;
             uh.a_2.s(setResolvedCompositionLocals, composer, localScope);
-            Q0.e_2.a_2.a setCompositeKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs from
             // keyHash.
             if (composer.m() || !Ri.k_2.a(composer.f(), keyHash)) {

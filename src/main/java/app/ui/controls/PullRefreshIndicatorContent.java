@@ -89,7 +89,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
 
             ComposeNode.holder.getClass();
-            androidx.compose.ui.node.e_2.a emit = ComposeNode.ComposeNodeHolder.constructor;
+            androidx.compose.ui.node.e_2$a emit = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(background);
 
             // Run checks

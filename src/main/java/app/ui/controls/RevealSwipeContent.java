@@ -74,7 +74,7 @@ public final class RevealSwipeContent implements Function3 {
             Function0<Unit> onReveal = this.onReveal;
             boolean changed = composer.J(onReveal);
             Object rememberedValue = composer.f();
-            i0.j_2.a_2.a empty = i0.j_2.a_2.a;
+            i0.j_2$a_2$a empty = i0.j_2.a_2.a;
             // The click handler is rebuilt only when onReveal changes. Otherwise the same instance
             // is kept across recompositions.
             if (changed || rememberedValue == empty) {

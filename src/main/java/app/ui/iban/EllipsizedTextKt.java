@@ -102,7 +102,7 @@ public final class EllipsizedTextKt {
             int textFlags = dirty & 0xe;
             int textChanged = textFlags == 4 ? 1 : 0;
             Object cachedText = restartComposer.f();
-            i0.j_2.a_2.a empty = i0.j_2.a_2.a;
+            i0.j_2$a_2$a empty = i0.j_2.a_2.a;
             if (textChanged != 0 || cachedText == empty) {
                 // The text, a space and ELLIPSIS are joined, so "Account" becomes "Account ...".
                 // This is rebuilt only when the text flag reports a change.

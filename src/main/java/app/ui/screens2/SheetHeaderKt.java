@@ -82,7 +82,7 @@ public final class SheetHeaderKt {
             int compositeKey = composerImpl.P;
             t0_2 locals = composerImpl.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
             q0.a_2 rowContent = O0.x_2.c(barModifier);
             i0.d_2 applier = composerImpl.a;
             if (!(applier instanceof i0.d_2)) {
@@ -95,11 +95,11 @@ public final class SheetHeaderKt {
             } else {
                 composerImpl.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             uh.a_2.s(setMeasurePolicy, composerImpl, rowPolicy);
-            Q0.e_2.a_2.f setLocals = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setLocals = Q0.e_2.a_2.f_4;
             uh.a_2.s(setLocals, composerImpl, locals);
-            Q0.e_2.a_2.a setCompositeKey = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setCompositeKey = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), compositeKey)) {
                 B9.m_2.g(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

@@ -92,7 +92,7 @@ public final class TakenImagePreviewKt {
         int i2 = composerImpl.P;
         CompositionLocalMap localMap = composerImpl.R();
         ComposeUiNode.h_4.getClass();
-        e_2.a nodeFactory = ComposeUiNode.Companion.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
         ComposableLambdaImpl materializer = LayoutKt.c(defaultModifier);
         // Layout nodes can only be emitted through an Applier-backed composer.
         if (!(composerImpl.a instanceof Applier)) {

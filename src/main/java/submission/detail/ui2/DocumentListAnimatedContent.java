@@ -68,7 +68,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         int compositeKeyHash = composer.E();
         t0_2 compositionContext = composer.A();
         e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a function0 = e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a function0 = e_2.a_2.b_5;
         q0.a_2 content = x_2.c(modifier);
         // Same fallback as in AgreementSection: throw null raises a NullPointerException if
         // J0_2.b() returns.
@@ -86,7 +86,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         CommonUtils.updateIfChanged(function2, composer, measurePolicy);
         Function2 function22 = e_2.a_2.f_4;
         CommonUtils.updateIfChanged(function22, composer, compositionContext);
-        e_2.a_2.a function23 = e_2.a_2.j;
+        Q0.e_2$a_2$a function23 = e_2.a_2.j;
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
             Q_2.b(compositeKeyHash, composer, compositeKeyHash, function23);
         }

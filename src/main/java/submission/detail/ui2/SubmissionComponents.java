@@ -112,7 +112,7 @@ public final class SubmissionComponents {
             int i2 = composerImpl.P;
             t0_2 compositionContext = composerImpl.R();
             e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a function0 = e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a function0 = e_2.a_2.b_5;
             q0.a_2 content = x_2.c(companion);
             // If J0_2.b() returns instead of throwing, throw null still stops here with a
             // NullPointerException.
@@ -130,7 +130,7 @@ public final class SubmissionComponents {
             CommonUtils.updateIfChanged(function2, composerImpl, measurePolicy);
             Function2 function22 = e_2.a_2.f_4;
             CommonUtils.updateIfChanged(function22, composerImpl, compositionContext);
-            e_2.a_2.a function23 = e_2.a_2.j;
+            Q0.e_2$a_2$a function23 = e_2.a_2.j;
             // emitGroup runs when O is set or the value from f() differs from the hash read from
             // P.
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(i2))) {

@@ -138,7 +138,7 @@ public final class TakePhotoScreenKt {
     $composer.K(-1946955801);
     boolean changedInstance = $composer.J(lifecycleOwner);
     Object effect = $composer.f();
-    j_2.a_2.a empty = j_2.a_2.a;
+    i0.j_2$a_2$a empty = j_2.a_2.a;
     // The cached effect is reused across recompositions. It is rebuilt only when lifecycleOwner
     // changed or the slot still holds the composer's empty marker.
     if (changedInstance || effect == empty) {

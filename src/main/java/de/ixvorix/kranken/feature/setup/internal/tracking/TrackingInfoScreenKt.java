@@ -175,14 +175,14 @@ public final class TrackingInfoScreenKt {
             composerImpl.e(-483455358);
             // The same vertical arrangement and start alignment are reused by all three nested
             // columns below.
-            J.d_2.j top = J.d_2.c;
+            J.d_2$j top = J.d_2.c;
             v0.b_2.a_2 start = v0.a_2.a_3.m;
             MeasurePolicy screenPolicy = J.p_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int screenKeyHash = composerImpl.P;
             i0.t0_2 screenLocalMap = composerImpl.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a constructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = Q0.e_2.a_2.b_5;
             q0.a_2 screenContent = O0.x_2.c(screenModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
@@ -197,11 +197,11 @@ public final class TrackingInfoScreenKt {
             } else {
                 composerImpl.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, screenPolicy);
-            Q0.e_2.a_2.f setLocalMap = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setLocalMap = Q0.e_2.a_2.f_4;
             CommonUtils.updateIfChanged(setLocalMap, composerImpl, screenLocalMap);
-            Q0.e_2.a_2.a setKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), screenKeyHash)) {

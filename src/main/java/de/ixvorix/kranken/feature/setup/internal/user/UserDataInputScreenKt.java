@@ -427,7 +427,7 @@ public final class UserDataInputScreenKt {
             g_2 outerModifier = e_2.h(Di.c_2.G(androidx.compose.foundation.c_2.a(modifier, colors.background, b1_2.a)), Dimens.horizontalPadding(composerImpl), 0.0F, 2);
             // Outer column layout node
             composerImpl.e(-483455358);
-            J.d_2.j verticalArrangement = J.d_2.c;
+            J.d_2$j verticalArrangement = J.d_2.c;
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
             // The inner column reuses the same arrangement and alignment, so both columns lay out
             // their children identically.
@@ -436,7 +436,7 @@ public final class UserDataInputScreenKt {
             int outerKeyHash = composerImpl.P;
             t0_2 outerLocals = composerImpl.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeConstructor = Q0.e_2.a_2.b_5;
             q0.a_2 outerMaterializer = O0.x_2.c(outerModifier);
             i0.d_2 applier = composerImpl.a;
             if (!(applier instanceof i0.d_2)) {
@@ -449,11 +449,11 @@ public final class UserDataInputScreenKt {
             } else {
                 composerImpl.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             CommonUtils.setNodeProperty(setMeasurePolicy, composerImpl, outerMeasurePolicy);
-            Q0.e_2.a_2.f setLocals = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setLocals = Q0.e_2.a_2.f_4;
             CommonUtils.setNodeProperty(setLocals, composerImpl, outerLocals);
-            Q0.e_2.a_2.a setKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), outerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }

@@ -127,7 +127,7 @@ public final class BarcodeScanContent implements p_2
             composer.e(-1323940314);
             final int compoundKeyHash = composer.E();
             final t0_2 currentCompositionLocalMap = composer.A();
-            final androidx.compose.ui.node.e_2.a composableLambdaImpl = e_2.a_2.b_5;
+            final androidx.compose.ui.node.e_2$a composableLambdaImpl = e_2.a_2.b_5;
             final q0.a_2 materialize = x_2.c(tagModifier);
             // The node can only be attached under the expected applier type; otherwise this branch
             // ends by throwing.
@@ -145,11 +145,11 @@ public final class BarcodeScanContent implements p_2
             {
                 composer.B();
             }
-            final e_2.a_2.d setMeasurePolicy = e_2.a_2.g_4;
+            final Q0.e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
             CommonUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            final e_2.a_2.f setCompositionLocalMap = e_2.a_2.f_4;
+            final Q0.e_2$a_2$f setCompositionLocalMap = e_2.a_2.f_4;
             CommonUtils.updateIfChanged(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            final e_2.a_2.a setCompositeKeyHash = e_2.a_2.j;
+            final Q0.e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             // The key hash is written when m() is true or when the stored slot differs from the
             // current hash, so an unchanged hash costs no write.
             if (composer.m() || !k_2.a(composer.f(), compoundKeyHash))
@@ -198,7 +198,7 @@ public final class BarcodeScanContent implements p_2
             // across recompositions.
             final boolean changed = composer.J(onPositioned);
             Object nextSlot = composer.f();
-            final j_2.a_2.a empty = j_2.a_2.a;
+            final i0.j_2$a_2$a empty = j_2.a_2.a;
             if (changed || nextSlot == empty)
             {
                 nextSlot = new ScopedCallbackAdapter(2, onPositioned);

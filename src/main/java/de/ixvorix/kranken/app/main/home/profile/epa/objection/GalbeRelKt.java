@@ -82,7 +82,7 @@ public final class GalbeRelKt {
         int boxKeyHash = composerImpl.P;
         t0_2 boxLocals = composerImpl.R();
         Q0.e_2.h_4.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = Q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeConstructor = Q0.e_2.a_2.b_5;
         q0.a_2 boxContent = x_2.c(boxModifier);
         i0.d_2 applier = composerImpl.a;
         if (!(applier instanceof i0.d_2)) {
@@ -95,11 +95,11 @@ public final class GalbeRelKt {
         } else {
             composerImpl.B();
         }
-        Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+        Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
         uh.a_2.s(setMeasurePolicy, composerImpl, boxPolicy);
-        Q0.e_2.a_2.f setLocals = Q0.e_2.a_2.f_4;
+        Q0.e_2$a_2$f setLocals = Q0.e_2.a_2.f_4;
         uh.a_2.s(setLocals, composerImpl, boxLocals);
-        Q0.e_2.a_2.a setKeyHash = Q0.e_2.a_2.j;
+        Q0.e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
         // The key hash is written only when the node is new or the stored hash differs, so
         // unchanged nodes skip the update.
         if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), boxKeyHash)) {

@@ -1,0 +1,7 @@
+package B0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class b1_2 {
+    public static B0.b1_2$a a = new B0.b1_2$a();
+    public b1_2() {}
+}

@@ -1,0 +1,8 @@
+package B9;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class m_2 {
+    public m_2() {}
+    public static java.lang.StringBuilder f(java.lang.String p0) { return null; }
+    public static void g(int p0, i0.j_2 p1, int p2, Q0.e_2$a_2$a p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
+}

@@ -1,0 +1,8 @@
+package D;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Q_2 {
+    public Q_2() {}
+    public static void b(int p0, i0.j_2 p1, int p2, java.lang.Object p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
+    public static void c(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4) {  }
+}

@@ -1,0 +1,7 @@
+package Dh;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class b_2 {
+    public b_2() {}
+    public static long a(float p0, float p1) { return 0; }
+}

@@ -1,0 +1,6 @@
+package E;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class y0_2 {
+    public y0_2() {}
+}

@@ -1,0 +1,6 @@
+package E0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class b_2 {
+    public b_2() {}
+}

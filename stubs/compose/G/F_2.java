@@ -1,0 +1,7 @@
+package G;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class F_2 {
+    public F_2() {}
+    public F_2(int p0, q1.w_2 p1) {}
+}

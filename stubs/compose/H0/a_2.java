@@ -1,0 +1,7 @@
+package H0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class a_2 {
+    public a_2() {}
+    public void a(int p0) {  }
+}

@@ -1,0 +1,6 @@
+package I;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class k_2 {
+    public k_2() {}
+}

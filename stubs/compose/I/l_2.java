@@ -1,0 +1,6 @@
+package I;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class l_2 {
+    public l_2() {}
+}

@@ -1,0 +1,43 @@
+package J;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class d_2 {
+    public static java.lang.Object ArrangementVertical = null;
+    public static java.lang.Object Horizontal = null;
+    public static java.lang.Object HorizontalArrangement = null;
+    public static java.lang.Object HorizontalOrVertical = null;
+    public static java.lang.Object SpaceBetween = null;
+    public static foundation.Arrangement.Horizontal Start = new foundation.Arrangement.Horizontal();
+    public static layout.Arrangement.ArrangementVertical Top = new layout.Arrangement.ArrangementVertical();
+    public static java.lang.Object Vertical = null;
+    public static java.lang.Object VerticalArrangement = null;
+    public static java.lang.Object a = null;
+    public static J.d_2$c b = new J.d_2$c();
+    public static java.lang.Object c = null;
+    public static java.lang.Object d_3 = null;
+    public static J.d_2$b e = new J.d_2$b();
+    public static java.lang.Object f = null;
+    public static java.lang.Object g = null;
+    public static java.lang.Object h_2 = null;
+    public static layout.Arrangement.HorizontalArrangement horizontal = new layout.Arrangement.HorizontalArrangement();
+    public static java.lang.Object i = null;
+    public static java.lang.Object start = null;
+    public static java.lang.Object top = null;
+    public static layout.Arrangement.VerticalArrangement vertical = new layout.Arrangement.VerticalArrangement();
+    public d_2() {}
+    public static <T> T g(float p0) { return null; }
+    public static layout.Arrangement.HorizontalOrVertical spacedBy(java.lang.Object p0) { return new layout.Arrangement.HorizontalOrVertical(); }
+    public static class d_3 {
+        public d_3() {}
+    }
+    public static class f {
+        public f() {}
+    }
+    public static class h_2 {
+        public java.lang.Object d;
+        public h_2() {}
+    }
+    public static class i {
+        public i() {}
+    }
+}

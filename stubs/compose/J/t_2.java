@@ -1,0 +1,9 @@
+package J;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class t_2 {
+    public t_2() {}
+    public static class e_2 {
+        public e_2() {}
+    }
+}

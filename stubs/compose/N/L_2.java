@@ -1,0 +1,6 @@
+package N;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class L_2 {
+    public L_2() {}
+}

@@ -1,0 +1,6 @@
+package O0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class H_2 {
+    public H_2() {}
+}

@@ -1,0 +1,7 @@
+package Q;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class e_2 {
+    public e_2() {}
+    public e_2(float p0) {}
+}

@@ -1,0 +1,8 @@
+package R;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class i_2 {
+    public i_2() {}
+    public static void a(V.f_2 p0, androidx.compose.ui.g_2 p1, boolean p2, boolean p3, Y0.D_2 p4, R.l0_2 p5, java.lang.Object p6, V.e_2.b_2 p7, java.lang.Object p8, java.lang.Object p9, B0.j1_2 p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, i0.j_2 p14, int p15, int p16) { composestandin.Rt.content(p14, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16}); }
+    public static void b(java.lang.String p0, java.lang.Object p1, androidx.compose.ui.g_2 p2, boolean p3, boolean p4, Y0.D_2 p5, R.l0_2 p6, java.lang.Object p7, boolean p8, int p9, int p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, q0.a_2 p15, i0.j_2 p16, int p17, int p18, int p19) { composestandin.Rt.content(p16, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19}); }
+}

@@ -1,0 +1,11 @@
+package R0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class k0_2 {
+    public static androidx.compose.runtime.ProvidableCompositionLocal e_4 = new androidx.compose.runtime.ProvidableCompositionLocal();
+    public static java.lang.Object f_4 = null;
+    public static java.lang.Object i_3 = null;
+    public static java.lang.Object k_3 = null;
+    public static java.lang.Object p_3 = null;
+    public k0_2() {}
+}

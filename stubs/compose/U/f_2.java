@@ -1,0 +1,6 @@
+package U;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class f_2 extends R.i_2 {
+    public f_2() { super(); }
+}

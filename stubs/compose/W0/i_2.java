@@ -1,0 +1,7 @@
+package W0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class i_2 {
+    public i_2() {}
+    public i_2(int p0) {}
+}

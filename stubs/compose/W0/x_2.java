@@ -1,0 +1,11 @@
+package W0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class x_2 {
+    public static java.lang.Object a = null;
+    public x_2() {}
+    public static void d(W0.A_2 p0) {  }
+    public static void g(W0.A_2 p0, java.lang.String p1) {  }
+    public static void i(W0.A_2 p0) {  }
+    public static void j(W0.A_2 p0, int p1) {  }
+}

@@ -1,0 +1,6 @@
+package W0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class z_2 {
+    public z_2() {}
+}

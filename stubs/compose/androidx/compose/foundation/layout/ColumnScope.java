@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public interface ColumnScope extends columnlayout.SizeModifier {
+}

@@ -1,0 +1,12 @@
+package androidx.compose.material;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ModalBottomSheetState extends material.BottomSheetState {
+    public ModalBottomSheetState() { super(); }
+    public static class c {
+        public c() {}
+        public static class g {
+            public g() {}
+        }
+    }
+}

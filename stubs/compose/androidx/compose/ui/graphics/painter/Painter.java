@@ -1,0 +1,6 @@
+package androidx.compose.ui.graphics.painter;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Painter extends painting.Painter {
+    public Painter() { super(); }
+}

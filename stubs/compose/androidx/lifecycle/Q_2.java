@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Q_2 {
+    public Q_2() {}
+}

@@ -1,0 +1,7 @@
+package app.geometry;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Offset extends A0.d_2 {
+    public Offset() { super(); }
+    public Offset(java.lang.Object p0) { super(p0); }
+}

@@ -1,0 +1,7 @@
+package app.text.input;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class TextListener {
+    public TextListener() {}
+    public void onChanged(app.text.changes.TextChange p0) {  }
+}

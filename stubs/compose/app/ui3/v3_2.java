@@ -1,0 +1,6 @@
+package app.ui3;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class v3_2 {
+    public v3_2() {}
+}

@@ -1,0 +1,6 @@
+package colortokens;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ColorRole {
+    public ColorRole() {}
+}

@@ -1,0 +1,6 @@
+package com.google.accompanist.permissions;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class PermissionState {
+    public PermissionState() {}
+}

@@ -1,0 +1,47 @@
+package composestandin;
+
+/** Compose stand-in (@hand): a composable lambda (ComposableLambdaImpl) wrapping its block; invoke runs the block. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    public Object block;
+
+    public Lambda() {}
+
+    public Lambda(Object p0) {
+        block = p0;
+    }
+
+    public Lambda(int key, boolean tracked, Object block) {
+        this.block = block;
+    }
+
+    public Lambda(Object key, Object tracked, Object block) {
+        this.block = block;
+    }
+
+    public Object invoke(Object a, Object b) {
+        return block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function2) block).invoke(a, b);
+    }
+
+    public Object invoke(Object a, Object b, Object c) {
+        return block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, d, e);
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return block == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, e, f);
+    }
+
+    /** Updates the block (ComposableLambdaImpl.update). */
+    public void update(Object b) {
+        block = b;
+    }
+}

@@ -1,0 +1,7 @@
+package d1;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class n {
+    public n() {}
+    public n(java.lang.Object p0) {}
+}

@@ -1,0 +1,6 @@
+package d1;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class q_2 {
+    public q_2() {}
+}

@@ -1,0 +1,6 @@
+package f0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class g_2 {
+    public g_2() {}
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public interface GraphicsShape extends J.i_2 {
+}

@@ -1,0 +1,7 @@
+package i0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class J0_2 {
+    public J0_2() {}
+    public static void b() {  }
+}

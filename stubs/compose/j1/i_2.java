@@ -1,0 +1,7 @@
+package j1;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class i_2 {
+    public static java.lang.Object c = null;
+    public i_2() {}
+}

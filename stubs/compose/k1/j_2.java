@@ -1,0 +1,7 @@
+package k1;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class j_2 {
+    public j_2() {}
+    public j_2(java.lang.Object p0) {}
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Arrangements$Vertical {
+    public Arrangements$Vertical() {}
+}

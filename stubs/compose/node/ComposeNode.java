@@ -1,0 +1,24 @@
+package node;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ComposeNode extends app.node.ComposeNodeLambda {
+    public ComposeNode() { super(); }
+    public static class Companion {
+        public Companion() {}
+        public static class KeyHashSetter {
+            public KeyHashSetter() {}
+        }
+    }
+    public static class ComposeNodeHolder {
+        public ComposeNodeHolder() {}
+        public static class ComposeApplyStep {
+            public ComposeApplyStep() {}
+        }
+        public static class ComposeNodeLambda {
+            public ComposeNodeLambda() {}
+        }
+        public static class ComposeNodeUpdater {
+            public ComposeNodeUpdater() {}
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o1;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class z_2 {
+    public z_2() {}
+    public z_2(int p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+package q1;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class d_2 {
+    public static q1.d_2 c = new q1.d_2();
+    public d_2() {}
+}

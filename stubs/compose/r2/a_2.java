@@ -1,0 +1,10 @@
+package r2;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class a_2 {
+    public a_2() {}
+    public static class a_3 {
+        public static r2.a_2 b = new r2.a_2();
+        public a_3() {}
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class FlowCollectorLambda {
+    public FlowCollectorLambda() {}
+    public FlowCollectorLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,7 @@
+package semantics;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class CustomAction {
+    public CustomAction() {}
+    public CustomAction(kotlin.jvm.functions.Function0 p0, java.lang.String p1) {}
+}

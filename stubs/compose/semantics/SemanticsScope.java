@@ -1,0 +1,6 @@
+package semantics;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class SemanticsScope extends app.semantics.SemanticsScope {
+    public SemanticsScope() { super(); }
+}

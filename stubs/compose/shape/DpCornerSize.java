@@ -1,0 +1,7 @@
+package shape;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class DpCornerSize {
+    public DpCornerSize() {}
+    public DpCornerSize(float p0) {}
+}

@@ -1,0 +1,8 @@
+package t5;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class g_2 {
+    public g_2() {}
+    public java.lang.Object a() { return null; }
+    public boolean b() { return false; }
+}

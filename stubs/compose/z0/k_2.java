@@ -1,0 +1,7 @@
+package z0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class k_2 {
+    public k_2() {}
+    public void n(boolean p0) {  }
+}

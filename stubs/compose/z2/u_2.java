@@ -1,0 +1,6 @@
+package z2;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class u_2 {
+    public u_2() {}
+}
