@@ -2,7 +2,6 @@ package A3;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class p_2 {
-    public static java.lang.Object e_2 = null;
     public p_2() {}
     public static class e_2 {
         public e_2() {}

@@ -7,7 +7,7 @@ public class h0_2 {
     public static java.lang.Object e(int p0) { return null; }
     public static long f(long p0) { return 0; }
     public static void k(java.lang.Object p0) {  }
-    public static long l(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static long l(long p0, java.lang.Object p1) { return 0; }
     public static double w(java.lang.Object p0) { return 0; }
     public static java.lang.Object x(float p0) { return null; }
 }

@@ -14,19 +14,15 @@ public class d_2 {
     public static java.lang.Object a = null;
     public static J.d_2$c b = new J.d_2$c();
     public static java.lang.Object c = null;
-    public static java.lang.Object d_3 = null;
     public static J.d_2$b e = new J.d_2$b();
-    public static java.lang.Object f = null;
     public static java.lang.Object g = null;
-    public static java.lang.Object h_2 = null;
     public static layout.Arrangement.HorizontalArrangement horizontal = new layout.Arrangement.HorizontalArrangement();
-    public static java.lang.Object i = null;
     public static java.lang.Object start = null;
     public static java.lang.Object top = null;
     public static layout.Arrangement.VerticalArrangement vertical = new layout.Arrangement.VerticalArrangement();
     public d_2() {}
     public static <T> T g(float p0) { return null; }
-    public static layout.Arrangement.HorizontalOrVertical spacedBy(java.lang.Object p0) { return new layout.Arrangement.HorizontalOrVertical(); }
+    public static layout.Arrangement.HorizontalOrVertical spacedBy(float p0) { return new layout.Arrangement.HorizontalOrVertical(); }
     public static class d_3 {
         public d_3() {}
     }

@@ -3,7 +3,6 @@ package O0;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class b0_2 {
     public java.lang.Object F;
-    public static java.lang.Object a_2 = null;
     public java.lang.Object s;
     public b0_2() {}
     public static class a_2 {

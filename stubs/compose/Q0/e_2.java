@@ -6,7 +6,6 @@ public class e_2 {
     public static java.lang.Object Companion = null;
     public static java.lang.Object ComposeNodeDefaults = null;
     public static java.lang.Object ComposeNodeHolder = null;
-    public static java.lang.Object a_2 = null;
     public static java.lang.Object companion = null;
     public static java.lang.Object h_4 = null;
     public static java.lang.Object holder = null;

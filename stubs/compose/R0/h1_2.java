@@ -2,7 +2,6 @@ package R0;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class h1_2 {
-    public static java.lang.Object a_2 = null;
     public h1_2() {}
     public static class a_2 {
         public a_2() {}

@@ -4,8 +4,6 @@ package Y0;
 public class b_2 {
     public static java.lang.Object Builder = null;
     public static java.lang.Object Range = null;
-    public static java.lang.Object a_2 = null;
-    public static java.lang.Object b_3 = null;
     public java.lang.String s;
     public b_2() {}
     public b_2(int p0, java.lang.String p1, java.lang.Object p2) {}

@@ -4,7 +4,6 @@ package alignment;
 public class AlignmentTypes {
     public static java.lang.Object Companion = null;
     public static java.lang.Object Defaults = null;
-    public static java.lang.Object Horizontal = null;
     public AlignmentTypes() {}
     public static class Horizontal {
         public Horizontal() {}

@@ -2,7 +2,7 @@ package h6;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class O7_2 {
-    public static androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal();
+    public static java.lang.Object b = null;
     public O7_2() {}
     public O7_2(int p0) {}
     public static java.lang.Object g() { return null; }

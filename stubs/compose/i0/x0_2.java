@@ -2,7 +2,5 @@ package i0;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class x0_2 extends composestandin.Provided {
-    public java.lang.Object local;
-    public java.lang.Object value;
     public x0_2() { super(); }
 }

@@ -4,9 +4,7 @@ package q1;
 public class h_2 {
     public static java.lang.Object HorizontalAnchor = null;
     public static java.lang.Object VerticalAnchor = null;
-    public static java.lang.Object a_2 = null;
     public int b = 0;
-    public static java.lang.Object b_2 = null;
     public h_2() {}
     public h_2(int p0, float p1) {}
     public static class a_2 {

@@ -4,8 +4,6 @@ package v0;
 public class b_2 {
     public static java.lang.Object Horizontal = null;
     public static java.lang.Object Vertical = null;
-    public static java.lang.Object a_2 = null;
-    public static java.lang.Object b_3 = null;
     public b_2() {}
     public static class a_2 {
         public a_2() {}

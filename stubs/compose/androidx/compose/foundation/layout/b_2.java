@@ -2,7 +2,6 @@ package androidx.compose.foundation.layout;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class b_2 {
-    public static java.lang.Object a = null;
     public b_2() {}
     public androidx.compose.ui.Modifier a(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public java.lang.Object d(androidx.compose.ui.g_2 p0) { return null; }

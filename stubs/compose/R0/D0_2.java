@@ -1,0 +1,7 @@
+package R0;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class D0_2 {
+    public static java.lang.Object a_5 = null;
+    public D0_2() {}
+}

@@ -1,0 +1,7 @@
+package Z;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class a1_2 {
+    public static java.lang.Object a_5 = null;
+    public a1_2() {}
+}

@@ -1,0 +1,8 @@
+package androidx.compose.foundation;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ScrollKt {
+    public ScrollKt() {}
+    public static androidx.compose.foundation.ScrollState rememberScrollState(i0.j_2 p0) { return new androidx.compose.foundation.ScrollState(); }
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.g_2 p0, F.s0_2 p1) { return new androidx.compose.ui.Modifier(); }
+}

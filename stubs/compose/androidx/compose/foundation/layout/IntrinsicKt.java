@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class IntrinsicKt {
+    public IntrinsicKt() {}
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.g_2 p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class IntrinsicSize {
+    public static java.lang.Object Max = null;
+    public IntrinsicSize() {}
+}

@@ -1,0 +1,7 @@
+package androidx.compose.runtime;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class CompositionLocalKt {
+    public CompositionLocalKt() {}
+    public static void CompositionLocalProvider(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2, int p3) { composestandin.Rt.provide(p0, p1, p2); }
+}

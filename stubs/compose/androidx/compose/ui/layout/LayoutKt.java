@@ -1,0 +1,9 @@
+package androidx.compose.ui.layout;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class LayoutKt {
+    public LayoutKt() {}
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(java.lang.Object p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
+    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.g_2 p0) { return null; }
+    public static <T> T modifierMaterializerOf(androidx.compose.ui.g_2 p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.platform;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class CompositionLocalsKt {
+    public static java.lang.Object LocalHapticFeedback = null;
+    public CompositionLocalsKt() {}
+}

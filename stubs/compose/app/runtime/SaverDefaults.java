@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class SaverDefaults {
+    public static java.lang.Object NeverEqualPolicy = null;
+    public SaverDefaults() {}
+}

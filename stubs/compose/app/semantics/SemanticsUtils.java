@@ -1,0 +1,11 @@
+package app.semantics;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class SemanticsUtils {
+    public static java.lang.Object properties = null;
+    public SemanticsUtils() {}
+    public static void applyBaseSemantics(W0.A_2 p0) {  }
+    public static void setContentDescription(W0.A_2 p0, java.lang.String p1) {  }
+    public static void setDefaults(W0.A_2 p0) {  }
+    public static void setTestTag(W0.A_2 p0, java.lang.String p1) {  }
+}

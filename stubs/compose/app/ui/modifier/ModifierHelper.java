@@ -1,0 +1,7 @@
+package app.ui.modifier;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ModifierHelper {
+    public ModifierHelper() {}
+    public static androidx.compose.ui.Modifier testTag(java.lang.Object p0, java.lang.String p1) { return new androidx.compose.ui.Modifier(); }
+}

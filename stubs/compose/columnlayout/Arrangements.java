@@ -1,0 +1,7 @@
+package columnlayout;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Arrangements {
+    public static java.lang.Object TOP = null;
+    public Arrangements() {}
+}

@@ -1,0 +1,7 @@
+package columns;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class Arrangement {
+    public static java.lang.Object defaultArrangement = null;
+    public Arrangement() {}
+}

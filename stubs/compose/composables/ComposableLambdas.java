@@ -1,0 +1,7 @@
+package composables;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ComposableLambdas {
+    public ComposableLambdas() {}
+    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return null; }
+}

@@ -1,0 +1,8 @@
+package layoutkit;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class FileIdsConverter {
+    public FileIdsConverter() {}
+    public static androidx.compose.foundation.ScrollState rememberBoxScope(i0.j_2 p0) { return new androidx.compose.foundation.ScrollState(); }
+    public static void spacer(androidx.compose.ui.g_2 p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
+}

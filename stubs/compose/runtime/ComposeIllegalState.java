@@ -1,0 +1,8 @@
+package runtime;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ComposeIllegalState {
+    public ComposeIllegalState() {}
+    public static void invalidApplier() {  }
+    public static void throwIllegalState() {  }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class SaverDefaults {
+    public static java.lang.Object DEFAULT = null;
+    public static runtime.SnapshotMutationPolicy NeverEqual = new runtime.SnapshotMutationPolicy();
+    public static java.lang.Object NeverEqualPolicy = null;
+    public static java.lang.Object structuralEquality = null;
+    public SaverDefaults() {}
+}

@@ -1,0 +1,7 @@
+package semantics;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class SemanticsUtils {
+    public static kotlin.reflect.KProperty[] properties = null;
+    public SemanticsUtils() {}
+}

@@ -1,0 +1,7 @@
+package ui3;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class AlwaysScrollable {
+    public static java.lang.Object INSTANCE = null;
+    public AlwaysScrollable() {}
+}

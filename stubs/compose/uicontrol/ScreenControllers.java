@@ -1,0 +1,7 @@
+package uicontrol;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class ScreenControllers {
+    public ScreenControllers() {}
+    public static uicontrol.ScreenController rememberScreenController(i0.j_2 p0) { return new uicontrol.ScreenController(); }
+}

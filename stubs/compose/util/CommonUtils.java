@@ -1,0 +1,7 @@
+package util;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class CommonUtils {
+    public CommonUtils() {}
+    public static void updateIfChanged(java.lang.Object p0, i0.j_2 p1, java.lang.Object p2) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2}); }
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class LocalViewModelOwner {
+    public LocalViewModelOwner() {}
+    public static androidx.lifecycle.ViewModelStoreOwner current(i0.j_2 p0) { return null; }
+}

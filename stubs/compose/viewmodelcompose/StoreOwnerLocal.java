@@ -1,0 +1,7 @@
+package viewmodelcompose;
+
+/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+public class StoreOwnerLocal {
+    public StoreOwnerLocal() {}
+    public static java.lang.Object current(i0.j_2 p0) { return null; }
+}
