@@ -7,7 +7,7 @@ import java.util.Map;
 /** Compose stand-in runtime (@hand): runs composable content once, provides composition locals, starts effects; draws nothing. */
 public final class Rt {
     /** The Composer.Empty sentinel that rememberedValue() always returns, so every remember computes. */
-    public static final Object EMPTY = new androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot();
+    public static final i0.j_2.ComposerCompanion.Empty EMPTY = new i0.j_2.ComposerCompanion.Empty();
     private static final ArrayDeque<Map<Object, Object>> PROVIDED = new ArrayDeque<>();
     private static kotlinx.coroutines.CoroutineScope scope;
 

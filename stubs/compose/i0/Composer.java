@@ -3,10 +3,4 @@ package i0;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class Composer extends composition.UiComposerImpl {
     public Composer() { super(); }
-    public static class a_2 {
-        public a_2() {}
-        public static class a {
-            public a() {}
-        }
-    }
 }

@@ -117,19 +117,19 @@ public class j_2 {
 
     /** Composer.Companion (shrunk). */
     public static class a_2 {
-        public static j_2$a_2$a a = (j_2$a_2$a) Rt.EMPTY;
-        public static java.lang.Object Empty = Rt.EMPTY;
+        public static ComposerCompanion.Empty a = Rt.EMPTY;
+        public static ComposerCompanion.Empty Empty = Rt.EMPTY;
         public a_2() {}
         public static java.lang.Object getEmpty() { return Rt.EMPTY; }
     }
 
     /** Composer.Companion. */
     public static class Companion {
-        public static Companion.a a = (Companion.a) Rt.EMPTY;
-        public static java.lang.Object Empty = Rt.EMPTY;
-        public static java.lang.Object EMPTY = Rt.EMPTY;
-        public static java.lang.Object EmptySlot = Rt.EMPTY;
-        public static java.lang.Object empty = Rt.EMPTY;
+        public static ComposerCompanion.Empty a = Rt.EMPTY;
+        public static ComposerCompanion.Empty Empty = Rt.EMPTY;
+        public static ComposerCompanion.Empty EMPTY = Rt.EMPTY;
+        public static ComposerCompanion.Empty EmptySlot = Rt.EMPTY;
+        public static ComposerCompanion.Empty empty = Rt.EMPTY;
         public Companion() {}
         public static java.lang.Object getEmpty() { return Rt.EMPTY; }
 
@@ -137,18 +137,34 @@ public class j_2 {
         public static class a extends j_2$a_2$a {
             public a() {}
         }
+
+        /** The Empty sentinel's type. */
+        public static class EmptySlot extends a {
+            public EmptySlot() {}
+        }
+
+        /** The Empty sentinel's type. */
+        public static class Empty extends EmptySlot {
+            public Empty() {}
+        }
     }
 
     /** Composer.Companion under another name. */
     public static class ComposerCompanion {
-        public static ComposerEmptySlot Empty = (ComposerEmptySlot) Rt.EMPTY;
-        public static ComposerEmptySlot EMPTY = (ComposerEmptySlot) Rt.EMPTY;
+        public static ComposerCompanion.Empty Empty = Rt.EMPTY;
+        public static ComposerCompanion.Empty EMPTY = Rt.EMPTY;
+        public static ComposerCompanion.Empty ComposerEmptySlot = Rt.EMPTY;
         public ComposerCompanion() {}
         public static java.lang.Object getEmpty() { return Rt.EMPTY; }
 
         /** The Empty sentinel's type. */
-        public static class ComposerEmptySlot extends Companion.a {
+        public static class ComposerEmptySlot extends Companion.Empty {
             public ComposerEmptySlot() {}
+        }
+
+        /** The Empty sentinel's type: the one sentinel object is of every one of these types. */
+        public static class Empty extends ComposerEmptySlot {
+            public Empty() {}
         }
     }
 }

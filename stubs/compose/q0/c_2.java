@@ -3,9 +3,9 @@ package q0;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class c_2 {
     public c_2() {}
-    public static java.lang.Object b(i0.j_2 p0, int p1, java.lang.Object p2) { composestandin.Rt.content(p0, new Object[] {p0, p1, p2}); return null; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(i0.j_2 p0, int p1, java.lang.Object p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int p0, java.lang.Object p1, i0.j_2 p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int p0, java.lang.Object p1, i0.j_2 p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
-    public static java.lang.Object rememberComposableLambda(i0.j_2 p0, int p1, java.lang.Object p2) { composestandin.Rt.content(p0, new Object[] {p0, p1, p2}); return null; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(i0.j_2 p0, int p1, java.lang.Object p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
 }

@@ -3,10 +3,4 @@ package runtime;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class UiComposer extends runtime.ComposerImpl {
     public UiComposer() { super(); }
-    public static class Companion {
-        public Companion() {}
-        public static class Empty {
-            public Empty() {}
-        }
-    }
 }

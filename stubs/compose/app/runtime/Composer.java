@@ -3,16 +3,4 @@ package app.runtime;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class Composer extends app.compose.runtime.Composer {
     public Composer() { super(); }
-    public static class Companion {
-        public Companion() {}
-        public static class EmptySlot {
-            public EmptySlot() {}
-        }
-    }
-    public static class ComposerCompanion {
-        public ComposerCompanion() {}
-        public static class ComposerEmptySlot extends app.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot {
-            public ComposerEmptySlot() { super(); }
-        }
-    }
 }

@@ -3,10 +3,4 @@ package app.compose.runtime;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class Composer extends i0.k_2 {
     public Composer() { super(); }
-    public static class ComposerCompanion {
-        public ComposerCompanion() {}
-        public static class ComposerEmptySlot extends i0.j_2.a_2 {
-            public ComposerEmptySlot() { super(); }
-        }
-    }
 }

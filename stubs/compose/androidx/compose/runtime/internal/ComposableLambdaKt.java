@@ -3,8 +3,8 @@ package androidx.compose.runtime.internal;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposableLambdaKt {
     public ComposableLambdaKt() {}
-    public static java.lang.Object c(int p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return null; }
-    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return null; }
-    public static java.lang.Object rememberComposableLambda(int p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return null; }
-    public static java.lang.Object rememberComposableLambda(int p0, boolean p1, java.lang.Object p2, i0.j_2 p3) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3}); return null; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int p0, java.lang.Object p1, i0.j_2 p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int p0, java.lang.Object p1, i0.j_2 p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int p0, java.lang.Object p1, i0.j_2 p2) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2); return l; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int p0, boolean p1, java.lang.Object p2, i0.j_2 p3) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0, p1, p2, p3); return l; }
 }
