@@ -284,18 +284,18 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * statement.
      */
     public final void fillDocumentsMap(B.a_2<String, ArrayList<DocumentEntity>> arrayMap) {
-        B.a_2.c_2 keySet = (B.a_2.c_2) arrayMap.keySet();
-        B.D_2 base = keySet.this$0;
+        java.util.Set<String> keySet = arrayMap.keySet();
+        androidx.collection.ArrayMap<String, ?> base = arrayMap;
         if (base.isEmpty()) {
             return;
         }
         // Too many keys for a single query: load them in chunks.
-        if (arrayMap.G > 999) {
+        if (arrayMap.size() > 999) {
             F.q_2.g(arrayMap, new ActivityEventHandler(4, this));
             return;
         }
         StringBuilder builder = B9.m_2.f("SELECT `documentId`,`submissionId`,`read`,`todo`,`done`,`createdDate`,`type`,`contractPolicyNumber`,`contractCategory` FROM `Documents` WHERE `submissionId` IN (");
-        int size = base.G;
+        int size = base.size();
         A3.l_2.p(size, builder);
         builder.append(")");
         F2.r_2 query = F2.r_2.a(size, builder.toString());
@@ -303,7 +303,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         // Bind indices are 1-based and follow the key set's iteration order, one per placeholder.
         int i = 1;
         while (true) {
-            B.c_2 keySetIterator = (B.c_2) it;
+            Iterator keySetIterator = it;
             if (!keySetIterator.hasNext()) {
                 break;
             }
@@ -356,25 +356,25 @@ public final class SubmissionDaoImpl implements SubmissionDao {
      * 999 keys go to the chunk loader, and the cursor is closed in finally.
      */
     public final void fillReceiptsMap(B.a_2<String, ArrayList<ReceiptEntity>> arrayMap) {
-        B.a_2.c_2 keySet = (B.a_2.c_2) arrayMap.keySet();
-        B.D_2 base = keySet.this$0;
+        java.util.Set<String> keySet = arrayMap.keySet();
+        androidx.collection.ArrayMap<String, ?> base = arrayMap;
         if (base.isEmpty()) {
             return;
         }
         // Too many keys for a single query: load them in chunks.
-        if (arrayMap.G > 999) {
+        if (arrayMap.size() > 999) {
             F.q_2.g(arrayMap, new ReceiptsMapChunkLoader(1, this));
             return;
         }
         StringBuilder builder = B9.m_2.f("SELECT `index`,`submissionId`,`description`,`invoicePdf`,`invoiceAmount`,`invoiceId`,`invoiceDate`,`invoiceNumber`,`reimbursementAmount`,`type`,`status`,`fileIndices`,`fileIds`,`treatmentDate`,`rejectionReason` FROM `Receipts` WHERE `submissionId` IN (");
-        int size = base.G;
+        int size = base.size();
         A3.l_2.p(size, builder);
         builder.append(")");
         F2.r_2 query = F2.r_2.a(size, builder.toString());
         Iterator it = keySet.iterator();
         int i = 1;
         while (true) {
-            B.c_2 keySetIterator = (B.c_2) it;
+            Iterator keySetIterator = it;
             if (!keySetIterator.hasNext()) {
                 break;
             }

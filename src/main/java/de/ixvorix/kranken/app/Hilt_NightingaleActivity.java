@@ -24,7 +24,7 @@ public abstract class Hilt_NightingaleActivity extends AppCompatActivity impleme
     public Hilt_NightingaleActivity() {
         this.componentManagerLock = new Object();
         this.injected = false;
-        x(new ActivityDelegate(this, 0));
+        addOnContextAvailableListener(new ActivityDelegate(this, 0));
     }
 
     // Created lazily with double-checked locking.
@@ -45,8 +45,8 @@ public abstract class Hilt_NightingaleActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.a(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_NightingaleActivity extends AppCompatActivity impleme
             final ah.a_2 holder = getComponentManager().b();
             this.retainedHolder = holder;
             if (holder.d()) {
-                this.retainedHolder.a = h();
+                this.retainedHolder.a = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -31,8 +31,8 @@ public abstract class Hilt_DebugCimFlowFragment<T extends R2.a_2> extends ViewBi
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 contextWrapper = this.componentContext;
         // Fails when a wrapper already exists for a different activity, so a fragment reattached
         // elsewhere never keeps a stale context.
@@ -47,8 +47,8 @@ public abstract class Hilt_DebugCimFlowFragment<T extends R2.a_2> extends ViewBi
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if (!this.injected) {
             this.injected = true;
@@ -57,8 +57,8 @@ public abstract class Hilt_DebugCimFlowFragment<T extends R2.a_2> extends ViewBi
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater result = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a wrapper bound to this fragment, so inflated views see the
         // wrapped context.
         return result.cloneInContext(new h_2(result, this));
@@ -78,23 +78,23 @@ public abstract class Hilt_DebugCimFlowFragment<T extends R2.a_2> extends ViewBi
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // Built only on first use. Later calls keep this first wrapper and the recorded flag.
         if (this.componentContext == null) {
-            this.componentContext = new h_2(super.q(), this);
-            this.hasBaseContext = o9.a_2.a(super.q());
+            this.componentContext = new h_2(super.getContext(), this);
+            this.hasBaseContext = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Null only before any base context was seen. After that the wrapper is returned even if
         // the base context is gone.
-        if (super.q() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         initContext();

@@ -7,7 +7,7 @@ public abstract class Hilt_HiltContactDataActivity extends ContactDataActivity {
     public boolean injected = false;
 
     public Hilt_HiltContactDataActivity() {
-        x(new HiltContactDataActivityContextCallback(this));
+        addOnContextAvailableListener(new HiltContactDataActivityContextCallback(this));
     }
 
     @Override

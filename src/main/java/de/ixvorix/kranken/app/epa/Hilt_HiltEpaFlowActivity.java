@@ -6,7 +6,7 @@ public abstract class Hilt_HiltEpaFlowActivity extends EpaFlowActivity {
     public boolean injected = false;
 
     public Hilt_HiltEpaFlowActivity() {
-        x(new Te.b_2(this, 1));
+        addOnContextAvailableListener(new Te.b_2(this, 1));
     }
 
     @Override

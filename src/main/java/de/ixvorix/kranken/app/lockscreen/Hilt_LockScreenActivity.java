@@ -14,7 +14,7 @@ public abstract class Hilt_LockScreenActivity extends SecureActivity implements 
 
     public Hilt_LockScreenActivity(int i) {
         super(i);
-        x(new LockScreenActivityCallback(this));
+        addOnContextAvailableListener(new LockScreenActivityCallback(this));
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class Hilt_LockScreenActivity extends SecureActivity implements 
             ah.a_2 retainedComponentManager2 = componentManager().b();
             this.retainedComponentManager = retainedComponentManager2;
             if (retainedComponentManager2.d()) {
-                this.retainedComponentManager.a = h();
+                this.retainedComponentManager.a = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -76,11 +76,11 @@ public abstract class Hilt_LockScreenActivity extends SecureActivity implements 
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.a(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_LockScreenActivity() {
-        x(new LockScreenActivityCallback(this));
+        addOnContextAvailableListener(new LockScreenActivityCallback(this));
     }
 }

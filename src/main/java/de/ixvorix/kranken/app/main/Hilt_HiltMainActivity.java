@@ -7,7 +7,7 @@ public abstract class Hilt_HiltMainActivity extends MainActivity {
     public boolean injected = false;
 
     public Hilt_HiltMainActivity() {
-        x(new ContextCallback(this, 0));
+        addOnContextAvailableListener(new ContextCallback(this, 0));
     }
 
     @Override

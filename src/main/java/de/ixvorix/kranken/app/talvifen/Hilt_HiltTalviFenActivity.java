@@ -8,7 +8,7 @@ public abstract class Hilt_HiltTalviFenActivity extends TalviFenActivity {
     public boolean injected = false;
 
     public Hilt_HiltTalviFenActivity() {
-        x(new TalviFenContextListener(this, 1));
+        addOnContextAvailableListener(new TalviFenContextListener(this, 1));
     }
 
     @Override

@@ -9,7 +9,7 @@ public abstract class Hilt_HiltUseMyHealthAppActivity extends UseMyHealthAppActi
   public Hilt_HiltUseMyHealthAppActivity() {
     super();
     // Runs during construction, before any subclass constructor body.
-    x(new ActivityInjectorImpl(this));
+    addOnContextAvailableListener(new ActivityInjectorImpl(this));
   }
 
   /**

@@ -7,7 +7,7 @@ public abstract class Hilt_HiltCimContactActivity extends CimContactActivity {
     public boolean injected = false;
 
     public Hilt_HiltCimContactActivity() {
-        x(new CimContactContextListener(this, 0));
+        addOnContextAvailableListener(new CimContactContextListener(this, 0));
     }
 
     @Override

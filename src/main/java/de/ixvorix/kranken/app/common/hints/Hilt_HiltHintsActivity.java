@@ -8,7 +8,7 @@ public abstract class Hilt_HiltHintsActivity extends HintsActivity {
     public boolean injected = false;
 
     public Hilt_HiltHintsActivity() {
-        x(new HiltActivityInjector(this, 2));
+        addOnContextAvailableListener(new HiltActivityInjector(this, 2));
     }
 
     @Override

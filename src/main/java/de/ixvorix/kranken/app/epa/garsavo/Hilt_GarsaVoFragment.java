@@ -27,8 +27,8 @@ public abstract class Hilt_GarsaVoFragment<T extends R2.a_2> extends ViewBinding
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 contextWrapper = componentContext;
         // A retained fragment that attaches again to a different activity fails here, because
         // componentContext keeps the first host.
@@ -45,8 +45,8 @@ public abstract class Hilt_GarsaVoFragment<T extends R2.a_2> extends ViewBinding
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -57,8 +57,8 @@ public abstract class Hilt_GarsaVoFragment<T extends R2.a_2> extends ViewBinding
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through the wrapping context, so views see the same context that q()
         // returns.
         return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
@@ -81,24 +81,24 @@ public abstract class Hilt_GarsaVoFragment<T extends R2.a_2> extends ViewBinding
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Wraps the host context once and records whether the context fix is disabled.
     public final void inject() {
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
-            disableContextFix = o9.a_2.a(super.q());
+            disableContextFix = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null before attach unless disableContextFix is already set. After that it always
         // returns the wrapper.
-        if (super.q() == null && !disableContextFix) {
+        if (super.getContext() == null && !disableContextFix) {
             return null;
         }
         inject();

@@ -12,7 +12,7 @@ public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActi
     public boolean injected = false;
 
     public Hilt_HiltAuthenticationActivity() {
-        x(new ActivityContextCallback(this, 0));
+        addOnContextAvailableListener(new ActivityContextCallback(this, 0));
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActi
             ah.a_2 retainedComponentManager2 = componentManager().b();
             this.retainedComponentManager = retainedComponentManager2;
             if (retainedComponentManager2.d()) {
-                this.retainedComponentManager.a = h();
+                this.retainedComponentManager.a = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -62,7 +62,7 @@ public abstract class Hilt_HiltAuthenticationActivity extends AuthenticationActi
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.a(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

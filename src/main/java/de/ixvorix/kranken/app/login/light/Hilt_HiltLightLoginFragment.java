@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.K_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import component.ComponentOwner;
@@ -34,8 +34,8 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
     public boolean injected = false;
 
     @Override
-    public final void F(Activity activity) {
-        this.h0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // This is read before initContextWrapper, so the check compares against a wrapper made by
         // an earlier call. On the first call it is null and the check passes.
         Context context = this.componentContextWrapper;
@@ -52,8 +52,8 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
     }
 
     @Override 
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -66,14 +66,14 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
         // The wrapper is built once. A later change of the base context replaces neither the
         // wrapper nor hasHiltContext.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
         }
     }
 
     @Override 
-    public final Context o() {
-        if (super.o() == null && !this.hasHiltContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initContextWrapper();
@@ -81,8 +81,8 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
     }
 
     @Override 
-    public final LayoutInflater M(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.M(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new wrapper rather than reusing the cached context
         // wrapper.
         return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
@@ -101,7 +101,7 @@ public abstract class Hilt_HiltLightLoginFragment extends LightLoginFragment imp
     }
 
     @Override 
-    public final K_2.b_2 h() {
-        return z8.a_2.b(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -24,7 +24,7 @@ public abstract class Hilt_PolicyNumberInformationActivity extends SecureActivit
         this.injected = false;
         // This runs in the constructor, so it happens before onCreate and before any component is
         // requested.
-        y(new PolicyNumberActivityModule(this));
+        addOnContextAvailableListener(new PolicyNumberActivityModule(this));
     }
 
     public final a_2 componentManager() {
@@ -46,8 +46,8 @@ public abstract class Hilt_PolicyNumberInformationActivity extends SecureActivit
     }
 
     @Override 
-    public final K_2.b_2 h() {
-        return z8.a_2.a(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override 

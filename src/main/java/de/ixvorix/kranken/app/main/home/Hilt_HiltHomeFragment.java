@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.K_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import component.ComponentOwner;
@@ -27,8 +27,8 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
     public boolean injected = false;
 
     @Override
-    public final void F(Activity activity) {
-        this.h0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         Context context = this.componentContextWrapper;
         // On the first attach the wrapper is still null, so the check passes. Later attaches must
         // resolve to this same activity.
@@ -43,8 +43,8 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
     }
 
     @Override 
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -54,16 +54,16 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
 
     public final void initContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
         }
     }
 
     @Override 
-    public final Context o() {
+    public final Context getContext() {
         // The guard sits before initContextWrapper, so with no base context and no recorded Hilt
         // context no wrapper is built and null is returned.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initContextWrapper();
@@ -71,8 +71,8 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
     }
 
     @Override 
-    public final LayoutInflater M(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.M(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call creates a new wrapper around the inflater from super rather than reusing
         // componentContextWrapper.
         return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
@@ -93,7 +93,7 @@ public abstract class Hilt_HiltHomeFragment extends HomeFragment implements Comp
     }
 
     @Override 
-    public final K_2.b_2 h() {
-        return z8.a_2.b(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -35,7 +35,7 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding> extends ViewBindi
 
   @Override
   public final void onAttach(Activity activity) {
-    l0 = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // The check fails when the cached wrapper belongs to an activity other than the one now
     // attaching.

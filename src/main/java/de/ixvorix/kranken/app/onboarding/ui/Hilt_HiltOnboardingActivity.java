@@ -13,7 +13,7 @@ public abstract class Hilt_HiltOnboardingActivity extends OnboardingActivity  {
 
   public Hilt_HiltOnboardingActivity() {
     super();
-    x(new HiltOnboardingContextListener(this));
+    addOnContextAvailableListener(new HiltOnboardingContextListener(this));
   }
 
   @Override

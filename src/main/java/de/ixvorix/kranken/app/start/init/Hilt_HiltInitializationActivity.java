@@ -11,7 +11,7 @@ public abstract class Hilt_HiltInitializationActivity extends InitializationActi
   public Hilt_HiltInitializationActivity() {
     super();
     // This instance and 1 go to the listener during construction, before any lifecycle callback.
-    x(new InitializationContextListener(this, 1));
+    addOnContextAvailableListener(new InitializationContextListener(this, 1));
   }
 
   @Override

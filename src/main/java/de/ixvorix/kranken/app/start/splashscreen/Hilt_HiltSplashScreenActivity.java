@@ -21,7 +21,7 @@ public abstract class Hilt_HiltSplashScreenActivity extends SplashScreenActivity
         this.componentManagerLock = new Object();
         this.injected = false;
         // Passed during construction, before onCreate and before the component manager exists.
-        y(new SplashScreenModule(this));
+        addOnContextAvailableListener(new SplashScreenModule(this));
     }
 
     public final a_2 componentManager() {
@@ -43,8 +43,8 @@ public abstract class Hilt_HiltSplashScreenActivity extends SplashScreenActivity
     }
 
     @Override 
-    public final K_2.b_2 h() {
-        return z8.a_2.a(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override 

@@ -20,13 +20,13 @@ public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implem
 
     public Hilt_SplashScreenActivity() {
         injected = false;
-        x(new HiltActivityInjector(this, 1));
+        addOnContextAvailableListener(new HiltActivityInjector(this, 1));
     }
 
     public Hilt_SplashScreenActivity(int layoutId) {
         super(2131558469);
         injected = false;
-        x(new HiltActivityInjector(this, 1));
+        addOnContextAvailableListener(new HiltActivityInjector(this, 1));
     }
 
 
@@ -63,7 +63,7 @@ public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implem
         if (getApplication() instanceof v9.b_2) {
             activityHandler = getComponentManager().b();
             if (activityHandler.d()) {
-                activityHandler.a = h();
+                activityHandler.a = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -10,7 +10,7 @@ public abstract class Hilt_HiltBarcodeSubmissionActivity extends BarcodeSubmissi
     public boolean injected = false;
 
     public Hilt_HiltBarcodeSubmissionActivity() {
-        y(new ContextListener(this));
+        addOnContextAvailableListener(new ContextListener(this));
     }
 
     @Override

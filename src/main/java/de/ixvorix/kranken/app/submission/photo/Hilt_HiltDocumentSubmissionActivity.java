@@ -10,7 +10,7 @@ public abstract class Hilt_HiltDocumentSubmissionActivity extends DocumentSubmis
 
     public Hilt_HiltDocumentSubmissionActivity() {
         injected2 = false;
-        x(new ActivityDelegate(this, 1));
+        addOnContextAvailableListener(new ActivityDelegate(this, 1));
     }
 
 

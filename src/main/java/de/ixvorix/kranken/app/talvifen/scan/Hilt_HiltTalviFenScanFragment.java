@@ -23,8 +23,8 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 contextWrapper = componentContext;
         // Attaching again to a different activity fails here. The wrapper made in inject() stays
         // bound to the first host and is never replaced.
@@ -40,8 +40,8 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -52,8 +52,8 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated from this inflater see the wrapping context, not the bare one.
         return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
     }
@@ -75,24 +75,24 @@ public abstract class Hilt_HiltTalviFenScanFragment extends TalviFenScanFragment
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Wraps the host context once and records whether the context fix is disabled.
     public final void inject() {
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
-            disableContextFix = o9.a_2.a(super.q());
+            disableContextFix = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before attach this returns null, unless an earlier inject() set disableContextFix.
         // Otherwise it returns the wrapper.
-        if (super.q() == null && !disableContextFix) {
+        if (super.getContext() == null && !disableContextFix) {
             return null;
         }
         inject();

@@ -31,9 +31,9 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
    * instance, whichever of them is called first.
    */
   @Override
-  public final void E(Activity activity) {
+  public final void onAttach(Activity activity) {
     // Marks the superclass attach call as done.
-    l0 = true;
+    super.onAttach(activity);
     h_2 contextWrapper = componentManager;
     // A first attach always passes because the manager is still null. A repeat attach passes only
     // if s9.f_2.b on the existing manager returns this same activity.
@@ -50,8 +50,8 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     createComponentManager();
     if (!injected) {
       injected = true;
@@ -62,8 +62,8 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new h_2(inflater, this));
   }
 
@@ -82,18 +82,18 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Builds the manager only once. Later calls keep the first context even if super.q() changes.
+   * Builds the manager only once. Later calls keep the first context even if super.getContext() changes.
    */
   public final void createComponentManager() {
     if (componentManager == null) {
-      Context context = super.q();
+      Context context = super.getContext();
       componentManager = new h_2(context, this);
-      disableGetContextFix = o9.a_2.a(super.q());
+      disableGetContextFix = o9.a_2.a(super.getContext());
     }
   }
 
@@ -102,8 +102,8 @@ public abstract class Hilt_HiltContractDetailsFragment extends ContractDetailsFr
    * Otherwise it always returns the same lazily built manager.
    */
   @Override
-  public final Context q() {
-    if (super.q() == null && !disableGetContextFix) {
+  public final Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     createComponentManager();

@@ -9,7 +9,7 @@ public abstract class Hilt_HiltZaltaNexPreviewActivity extends ZaltaNexPreviewAc
   public Hilt_HiltZaltaNexPreviewActivity() {
     super();
     // Runs during construction, before any subclass constructor body.
-    x(new ActivityInjector(this, 0));
+    addOnContextAvailableListener(new ActivityInjector(this, 0));
   }
 
   /**

@@ -7,7 +7,7 @@ public abstract class Hilt_HiltDocumentCarouselActivity extends DocumentCarousel
     public boolean injected = false;
 
     public Hilt_HiltDocumentCarouselActivity() {
-        x(new CarouselContextInjector(this));
+        addOnContextAvailableListener(new CarouselContextInjector(this));
     }
 
     @Override

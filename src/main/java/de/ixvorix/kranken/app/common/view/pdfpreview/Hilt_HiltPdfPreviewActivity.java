@@ -8,7 +8,7 @@ public abstract class Hilt_HiltPdfPreviewActivity extends PdfPreviewActivity {
     public boolean injected = false;
 
     public Hilt_HiltPdfPreviewActivity() {
-        x(new ActivityInjector(this, 1));
+        addOnContextAvailableListener(new ActivityInjector(this, 1));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.K_2;
 
 import component.ComponentOwner;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
@@ -34,8 +34,8 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
     public boolean injected = false;
 
     @Override
-    public final void F(Activity activity) {
-        this.h0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         Context context = this.componentContextWrapper;
         // The existing wrapper is checked against the new activity before initContextWrapper can
         // create one, so a repeat attach to a different activity fails here.
@@ -51,8 +51,8 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
     }
 
     @Override 
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -65,17 +65,17 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
         // Only the first call builds the wrapper and records hasHiltContext; both then stay fixed
         // even if the base context changes.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
         }
     }
 
     @Override 
-    public final Context o() {
+    public final Context getContext() {
         // This returns null only when the base context is null and no Hilt context was recorded,
         // including before any wrapper exists. Otherwise it returns the cached wrapper, even after
         // the base context is gone.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initContextWrapper();
@@ -83,8 +83,8 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
     }
 
     @Override 
-    public final LayoutInflater M(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.M(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_LightLoginDebugFragment<T extends a_2> extends ViewBi
     }
 
     @Override 
-    public final K_2.b_2 h() {
-        return z8.a_2.b(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

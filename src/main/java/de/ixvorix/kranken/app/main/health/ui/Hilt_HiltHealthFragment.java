@@ -25,8 +25,8 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
      * keep the old context.
      */
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z = true;
         h_2 contextWrapper = this.componentContextWrapper;
         if (contextWrapper != null && s9.f_2.b(contextWrapper) != activity) {
@@ -42,8 +42,8 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -52,8 +52,8 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the clone get an h_2 built from the original inflater and this
         // fragment, not the plain host context.
         return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
@@ -76,25 +76,25 @@ public abstract class Hilt_HiltHealthFragment extends HealthFragment implements 
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNeeded() {
         // The wrapper is built once from the host context present at the first call.
         // contextFixEnabled is computed at the same moment and never recomputed.
         if (this.componentContextWrapper == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             this.componentContextWrapper = new h_2(context, this);
-            this.contextFixEnabled = o9.a_2.a(super.q());
+            this.contextFixEnabled = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no host context, null is returned unless contextFixEnabled is set. If it is set,
         // the cached wrapper is still returned.
-        if (super.q() == null && !this.contextFixEnabled) {
+        if (super.getContext() == null && !this.contextFixEnabled) {
             return null;
         }
         injectIfNeeded();

@@ -5,7 +5,7 @@ import injection.ProfileComponent;
 
 public abstract class Hilt_HiltProfileActivity extends ProfileActivity {
     public Hilt_HiltProfileActivity() {
-        x(new ActivityContextListener(this, 1));
+        addOnContextAvailableListener(new ActivityContextListener(this, 1));
     }
 
     public boolean injected11 = false;

@@ -8,7 +8,7 @@ public abstract class Hilt_HiltSettingsActivity extends SettingsActivity {
 
     public Hilt_HiltSettingsActivity() {
         super();
-        x(new ActivityInjectionListener(this));
+        addOnContextAvailableListener(new ActivityInjectionListener(this));
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class Hilt_HiltSyneLixFlowActivity extends SyneLixFlowActivity {
   public boolean injected = false;
 
   public Hilt_HiltSyneLixFlowActivity() {
-    x(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_HiltSyneLixFlowActivity.this.injectIfNeeded();

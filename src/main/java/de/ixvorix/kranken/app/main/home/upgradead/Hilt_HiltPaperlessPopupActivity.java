@@ -10,7 +10,7 @@ public abstract class Hilt_HiltPaperlessPopupActivity extends PaperlessPopupActi
   public boolean injected = false;
 
   public Hilt_HiltPaperlessPopupActivity() {
-    x(new PaperlessPopupContextListener(this));
+    addOnContextAvailableListener(new PaperlessPopupContextListener(this));
   }
 
   @Override

@@ -7,7 +7,7 @@ public abstract class Hilt_HiltUpgradeAdActivity extends UpgradeAdActivity {
   public boolean injected = false;
 
   public Hilt_HiltUpgradeAdActivity() {
-    x(new UpgradeAdContextListener(this));
+    addOnContextAvailableListener(new UpgradeAdContextListener(this));
   }
 
   @Override

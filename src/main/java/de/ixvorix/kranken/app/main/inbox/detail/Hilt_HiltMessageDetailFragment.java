@@ -27,9 +27,9 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
+  public final void onAttach(Activity activity) {
     // Marks the lifecycle callback as called
-    l0 = true;
+    super.onAttach(activity);
     h_2 contextWrapper = componentManager;
     // Passes on the first attach, when no wrapper exists yet. A later attach must resolve to the
     // same activity, or it fails with this message.
@@ -44,8 +44,8 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     inject();
     if (!injected) {
       injected = true;
@@ -56,8 +56,8 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstance) {
-    final LayoutInflater superLayoutInflater = super.L(savedInstance);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
+    final LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstance);
     // Returns a clone bound to a new wrapper around the base inflater, not the base inflater
     // itself.
     return superLayoutInflater.cloneInContext(new h_2(superLayoutInflater, this));
@@ -78,24 +78,24 @@ public abstract class Hilt_HiltMessageDetailFragment extends MessageDetailFragme
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void inject() {
     // Created once; later calls keep the first wrapper and flag even if the base context changes.
     if (componentManager == null) {
-      Context context = super.q();
+      Context context = super.getContext();
       componentManager = new h_2(context, this);
-      disableContext = o9.a_2.a(super.q());
+      disableContext = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Returns null only while there is no base context and the flag is unset. Otherwise the
     // wrapper is created on demand and returned.
-    if (super.q() == null && !disableContext) {
+    if (super.getContext() == null && !disableContext) {
       return null;
     }
     inject();

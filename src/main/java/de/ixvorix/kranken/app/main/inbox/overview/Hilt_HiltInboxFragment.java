@@ -23,9 +23,9 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
+  public final void onAttach(Activity activity) {
     // Marks the lifecycle callback as called
-    l0 = true;
+    super.onAttach(activity);
     h_2 contextWrapper = componentManager;
     // The first attach passes because no wrapper exists yet. Re-attaching to a different activity
     // fails with this message.
@@ -40,8 +40,8 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     inject();
     if (!injected) {
       injected = true;
@@ -52,8 +52,8 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstance) {
-    final LayoutInflater superLayoutInflater = super.L(savedInstance);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
+    final LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstance);
     // The result is a clone bound to a new wrapper, not the inflater returned by the superclass.
     return superLayoutInflater.cloneInContext(new h_2(superLayoutInflater, this));
   }
@@ -72,24 +72,24 @@ public abstract class Hilt_HiltInboxFragment extends InboxFragment implements v9
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void inject() {
     // Only the first call builds the wrapper and reads the flag; later calls keep both.
     if (componentManager == null) {
-      Context context = super.q();
+      Context context = super.getContext();
       componentManager = new h_2(context, this);
-      disableContext = o9.a_2.a(super.q());
+      disableContext = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Null only when there is no base context and the flag is unset. In every other case the
     // wrapper is returned.
-    if (super.q() == null && !disableContext) {
+    if (super.getContext() == null && !disableContext) {
       return null;
     }
     inject();

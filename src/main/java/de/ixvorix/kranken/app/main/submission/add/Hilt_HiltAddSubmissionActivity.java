@@ -8,7 +8,7 @@ public abstract class Hilt_HiltAddSubmissionActivity extends AddSubmissionActivi
   public boolean injected = false;
 
   public Hilt_HiltAddSubmissionActivity() {
-    x(new ActivityDelegate(
+    addOnContextAvailableListener(new ActivityDelegate(
         this, 2));
   }
 

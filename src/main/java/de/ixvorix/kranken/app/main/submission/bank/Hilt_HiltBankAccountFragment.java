@@ -29,8 +29,8 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 contextWrapper = componentContext;
         // The condition holds only on the first attach or when reattaching to the activity already
         // wrapped. A fragment moved to a new activity fails here.
@@ -46,8 +46,8 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -58,8 +58,8 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater layoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater receive the wrapping context, not the bare one from
         // super.
         return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
@@ -80,22 +80,22 @@ public abstract class Hilt_HiltBankAccountFragment extends BankAccountFragment i
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2(super.q(), this);
-            this.disableGetContextFix = o9.a_2.a(super.q());
+            this.componentContext = new h_2(super.getContext(), this);
+            this.disableGetContextFix = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no base context this returns null, unless the flag read during the first
         // initialization is set.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -26,10 +26,10 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         // A repeat attach must reuse the activity behind the existing wrapper, as the message
         // states.
-        this.l0 = true;
+        super.onAttach(activity);
         h_2 componentContextWrapper = this.contextWrapper;
         q_2.c(componentContextWrapper == null || f_2.b(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -48,8 +48,8 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -60,8 +60,8 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
     }
 
@@ -80,24 +80,24 @@ public abstract class Hilt_HiltJalriViaFragment extends JalriViaFragment impleme
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
-        // The wrapper and disableGetContextFix are set once from the same super.q(), so later
+        // The wrapper and disableGetContextFix are set once from the same super.getContext(), so later
         // attaches keep the first wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new h_2(super.q(), this);
-            this.disableGetContextFix = o9.a_2.a(super.q());
+            this.contextWrapper = new h_2(super.getContext(), this);
+            this.disableGetContextFix = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
-        // Returns null only while super.q() is null and disableGetContextFix is false. Otherwise
+    public final Context getContext() {
+        // Returns null only while super.getContext() is null and disableGetContextFix is false. Otherwise
         // it always returns the wrapper, never the raw context.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

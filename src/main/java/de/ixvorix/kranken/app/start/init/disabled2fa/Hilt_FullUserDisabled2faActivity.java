@@ -16,7 +16,7 @@ public abstract class Hilt_FullUserDisabled2faActivity extends LockScreenActivit
   public Hilt_FullUserDisabled2faActivity() {
     super();
     injected = false;
-    x(new FullUserDisabled2faContextListener(this));
+    addOnContextAvailableListener(new FullUserDisabled2faContextListener(this));
   }
 
   public Hilt_FullUserDisabled2faActivity(int permanentContentLayoutId) {

@@ -10,7 +10,7 @@ public abstract class Hilt_HiltCimAutoLoginActivity extends CimAutoLoginActivity
 
   public Hilt_HiltCimAutoLoginActivity() {
     super();
-    x(new ActivityInjector(this, 2));
+    addOnContextAvailableListener(new ActivityInjector(this, 2));
   }
 
   @Override

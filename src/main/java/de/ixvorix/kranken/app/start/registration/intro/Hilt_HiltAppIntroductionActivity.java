@@ -18,7 +18,7 @@ public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionAc
   public Hilt_HiltAppIntroductionActivity() {
     super();
     // This instance and 0 go to the listener during construction, before onCreate.
-    x(new ActivityContextListener(this, 0));
+    addOnContextAvailableListener(new ActivityContextListener(this, 0));
   }
 
   public final s9.a_2 getComponentManager() {
@@ -51,7 +51,7 @@ public abstract class Hilt_HiltAppIntroductionActivity extends AppIntroductionAc
       tracker = getComponentManager().b();
       if (tracker.d()) {
         // Stored only when tracker.d() holds, and cleared again in onDestroy.
-        tracker.a = h();
+        tracker.a = getDefaultViewModelCreationExtras();
       }
     }
   }

@@ -32,8 +32,8 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 contextWrapper = this.componentContext;
         // Throws if an existing wrapper was made for another activity, which stops a retained
         // fragment from keeping an old context.
@@ -51,8 +51,8 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if (!this.injected) {
             this.injected = true;
@@ -64,8 +64,8 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater result = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The returned inflater wraps this fragment's context, so views inflated from it use the
         // wrapper.
         return result.cloneInContext(new h_2(result, this));
@@ -85,23 +85,23 @@ public abstract class Hilt_HiltCovidRecoveryDetailFragment extends CovidRecovery
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // The wrapper and the flag are fixed on first call and never rebuilt afterwards.
         if (this.componentContext == null) {
-            this.componentContext = new h_2(super.q(), this);
-            this.hasBaseContext = o9.a_2.a(super.q());
+            this.componentContext = new h_2(super.getContext(), this);
+            this.hasBaseContext = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only while no base context has ever been present. Afterwards the wrapper is
         // always returned.
-        if (super.q() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         initContext();

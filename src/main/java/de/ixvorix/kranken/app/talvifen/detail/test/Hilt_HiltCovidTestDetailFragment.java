@@ -33,8 +33,8 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 contextWrapper = this.componentContext;
         // Rejects a reattach to a different activity once a wrapper exists, so a retained fragment
         // cannot keep a stale context.
@@ -52,8 +52,8 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         if (!this.injected) {
             this.injected = true;
@@ -65,8 +65,8 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater result = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone see a wrapper bound to this fragment.
         return result.cloneInContext(new h_2(result, this));
     }
@@ -85,23 +85,23 @@ public abstract class Hilt_HiltCovidTestDetailFragment extends CovidTestDetailFr
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {
         // Created once. Later calls leave both the wrapper and the recorded flag unchanged.
         if (this.componentContext == null) {
-            this.componentContext = new h_2(super.q(), this);
-            this.hasBaseContext = o9.a_2.a(super.q());
+            this.componentContext = new h_2(super.getContext(), this);
+            this.hasBaseContext = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Null until a base context has been seen once. From then on the wrapper is returned even
         // without one.
-        if (super.q() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         }
         initContext();

@@ -34,7 +34,7 @@ public abstract class Hilt_HiltDraveRioHkvFragment extends DraveRioHkvFragment
 
   @Override
   public final void onAttach(Activity activity) {
-    l0 = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // Reattaching to another activity throws, because the cached wrapper would still point at the
     // first one.

@@ -34,7 +34,7 @@ public abstract class Hilt_HiltMedicalHelpFragment extends MedicalHelpFragment
 
   @Override
   public final void onAttach(Activity activity) {
-    l0 = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // A fragment attached again to a different activity would keep a context wrapper bound to the
     // old one, so that case fails here instead of running with a stale context.

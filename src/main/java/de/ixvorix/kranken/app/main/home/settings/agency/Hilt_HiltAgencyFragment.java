@@ -31,8 +31,8 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // Re-attaching is accepted only with the activity the current context already wraps. With
         // no context yet, the check always passes.
@@ -56,8 +56,8 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -69,8 +69,8 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this fragment get an h_2 context tied to it.
         return inflater.cloneInContext(new h_2(inflater, this));
     }
@@ -90,10 +90,10 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null while there is no parent context, unless the flag recorded at init allows
         // the wrapper.
-        if (super.q() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -103,16 +103,16 @@ public abstract class Hilt_HiltAgencyFragment extends AgencyFragment implements
     public final void initComponentContext() {
         // This runs once. Later calls return the same wrapper, even if the parent context changes.
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.q());
+                    o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return r9.a_2.b(
-                this, super.g());
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,7 +7,7 @@ public abstract class Hilt_HiltAnalyticsPopupActivity extends AnalyticsPopupActi
     public boolean injected = false;
 
     public Hilt_HiltAnalyticsPopupActivity() {
-        x(new InjectionListener(this, 0));
+        addOnContextAvailableListener(new InjectionListener(this, 0));
     }
 
     @Override

@@ -41,31 +41,31 @@ public abstract class Hilt_HiltContentFragment extends ContentFragment implement
     }
 
     public final void ensureComponentManager() {
-        // The body runs once. hasHiltParent is computed only here, from super.q() at that moment,
+        // The body runs once. hasHiltParent is computed only here, from super.getContext() at that moment,
         // and is never updated afterwards.
         if (this.componentManager == null) {
-            this.componentManager = new h_2(super.q(), this);
-            this.hasHiltParent = o9.a_2.a(super.q());
+            this.componentManager = new h_2(super.getContext(), this);
+            this.hasHiltParent = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // cloneInContext returns a new inflater, so the one from super.L is left unchanged.
         return inflater.cloneInContext(new h_2(inflater, this));
     }
 
     @Override
-    public final Context q() {
-        // Until ensureComponentManager has run, hasHiltParent is false, so a null super.q() yields
+    public final Context getContext() {
+        // Until ensureComponentManager has run, hasHiltParent is false, so a null super.getContext() yields
         // null. Otherwise the same componentManager is returned.
-        if (super.q() == null && !this.hasHiltParent) {
+        if (super.getContext() == null && !this.hasHiltParent) {
             return null;
         }
         ensureComponentManager();
@@ -73,8 +73,8 @@ public abstract class Hilt_HiltContentFragment extends ContentFragment implement
     }
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 platform = this.componentManager;
         // Passes on the first attach, or when the activity matches the one already wrapped. Per
         // its message, a different context is not supported.
@@ -91,9 +91,9 @@ public abstract class Hilt_HiltContentFragment extends ContentFragment implement
     }
 
     @Override
-    public final void F(Context context) {
-        // super.F runs first, so ensureComponentManager reads super.q() after it.
-        super.F(context);
+    public final void onAttach(Context context) {
+        // super.F runs first, so ensureComponentManager reads super.getContext() after it.
+        super.onAttach(context);
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

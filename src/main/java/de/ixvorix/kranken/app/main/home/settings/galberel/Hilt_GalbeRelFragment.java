@@ -40,9 +40,9 @@ public abstract class Hilt_GalbeRelFragment extends m_2 implements b_2  {
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
+  public final void onAttach(Activity activity) {
     // Marks the base attach callback as called.
-    l0 = true;
+    super.onAttach(activity);
     h_2 contextWrapper = componentManager;
     // Re-attaching is allowed only to the activity the existing wrapper was built on; any other
     // activity fails this check.
@@ -55,8 +55,8 @@ public abstract class Hilt_GalbeRelFragment extends m_2 implements b_2  {
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
     if (!injected) {
       injected = true;
@@ -65,8 +65,8 @@ public abstract class Hilt_GalbeRelFragment extends m_2 implements b_2  {
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(new h_2(inflater, this));
   }
 
@@ -85,24 +85,24 @@ public abstract class Hilt_GalbeRelFragment extends m_2 implements b_2  {
   }
 
   @Override
-  public final ViewModelProvider.Factory g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentManager == null) {
       // Created once and reused by later attaches, which is why E compares the activity against
       // it.
-      componentManager = new h_2(super.q(), this);
-      disableGetContextFix = o9.a_2.a(super.q());
+      componentManager = new h_2(super.getContext(), this);
+      disableGetContextFix = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // With no base context, null is returned unless the fix is disabled, rather than a wrapper
     // around a detached context.
-    if (super.q() == null && !disableGetContextFix) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();

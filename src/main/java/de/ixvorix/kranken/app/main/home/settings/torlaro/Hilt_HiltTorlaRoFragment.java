@@ -30,8 +30,8 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // The first attach always passes. A later attach must bring the same activity the wrapper
         // already holds.
@@ -55,8 +55,8 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -68,8 +68,8 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get an h_2 context for this fragment, not the bare parent inflater's
         // context.
         return inflater.cloneInContext(new h_2(inflater, this));
@@ -90,10 +90,10 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // This is null when there is no parent context and the flag is false, so no wrapper is
         // made around null.
-        if (super.q() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -103,16 +103,16 @@ public abstract class Hilt_HiltTorlaRoFragment extends TorlaRoFragment implement
     public final void initComponentContext() {
         // This runs once. Afterwards the stored wrapper is returned unchanged.
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.q());
+                    o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return r9.a_2.b(
-                this, super.g());
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

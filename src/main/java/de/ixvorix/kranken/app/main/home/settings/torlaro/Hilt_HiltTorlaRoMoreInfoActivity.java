@@ -8,7 +8,7 @@ public abstract class Hilt_HiltTorlaRoMoreInfoActivity extends TorlaRoMoreInfoAc
 
     public Hilt_HiltTorlaRoMoreInfoActivity() {
         // The callback is registered in the constructor, before any lifecycle callback can run.
-        x(new TorlaRoContextCallback(this));
+        addOnContextAvailableListener(new TorlaRoContextCallback(this));
     }
 
     @Override

@@ -32,8 +32,8 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
-    l0 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // The check fails only if a wrapper already exists for another activity, which the message
     // treats as a retained fragment.
     q_2.c(
@@ -53,8 +53,8 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -64,8 +64,8 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every inflater handed out is cloned around an s9.h_2, so inflated views see that wrapper and
     // not the plain context.
     return inflater.cloneInContext(new h_2(inflater, this));
@@ -86,24 +86,24 @@ public abstract class Hilt_SyneLixAnwaerterFragment<T extends a_2> extends ViewB
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     // hasHiltContext is computed once, together with the wrapper, and is not refreshed later.
     if (contextWrapper == null) {
-      Context superContext = super.q();
+      Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.q());
+      hasHiltContext = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Returns null before attach. After detach, the old wrapper is still returned if
     // hasHiltContext was true.
-    if (super.q() == null && !hasHiltContext) {
+    if (super.getContext() == null && !hasHiltContext) {
       return null;
     }
     ensureContextWrapper();

@@ -32,8 +32,8 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
-    l0 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Fails only when a wrapper already exists for a different activity.
     q_2.c(
         contextWrapper == null
@@ -51,8 +51,8 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -61,8 +61,8 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated from this fragment get an s9.h_2 around the inflater.
     return inflater.cloneInContext(new h_2(inflater, this));
   }
@@ -82,23 +82,23 @@ public abstract class Hilt_SyneLixInteressentFragment<T extends a_2> extends Vie
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     // Runs at most once, so hasHiltContext reflects the raw context only at the first call.
     if (contextWrapper == null) {
-      Context superContext = super.q();
+      Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.q());
+      hasHiltContext = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // With no raw context and no recorded Hilt context, returns null instead of wrapping null.
-    if (super.q() == null && !hasHiltContext) {
+    if (super.getContext() == null && !hasHiltContext) {
       return null;
     }
     ensureContextWrapper();

@@ -32,8 +32,8 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
-    l0 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // Passes on the first attach, or on a repeat attach with the same activity.
     q_2.c(
         contextWrapper == null
@@ -50,8 +50,8 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -60,8 +60,8 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries an s9.h_2, which inflated views receive as their context.
     return inflater.cloneInContext(new h_2(inflater, this));
   }
@@ -81,24 +81,24 @@ public abstract class Hilt_SyneLixNo2faFragment<T extends a_2> extends ViewBindi
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     // Once set, the wrapper and hasHiltContext are never recomputed.
     if (contextWrapper == null) {
-      Context superContext = super.q();
+      Context superContext = super.getContext();
       contextWrapper = new h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.q());
+      hasHiltContext = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Null only while no context exists and none was recorded. A wrapper built earlier keeps being
     // returned.
-    if (super.q() == null && !hasHiltContext) {
+    if (super.getContext() == null && !hasHiltContext) {
       return null;
     }
     ensureContextWrapper();

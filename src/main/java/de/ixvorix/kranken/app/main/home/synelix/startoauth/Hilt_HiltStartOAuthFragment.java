@@ -22,8 +22,8 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
-    l0 = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A repeat attach with a different activity fails this check.
     q_2.c(
         contextWrapper == null
@@ -40,8 +40,8 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     if (!injected) {
       injected = true;
@@ -50,8 +50,8 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get an s9.h_2 wrapper instead of the bare context.
     return inflater.cloneInContext(new s9.h_2(inflater, this));
   }
@@ -71,24 +71,24 @@ public abstract class Hilt_HiltStartOAuthFragment extends StartOAuthFragment imp
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     // Built once. hasHiltContext is fixed at this moment.
     if (contextWrapper == null) {
-      Context superContext = super.q();
+      Context superContext = super.getContext();
       contextWrapper = new s9.h_2(superContext, this);
-      hasHiltContext = o9.a_2.a(super.q());
+      hasHiltContext = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // No raw context and no recorded Hilt context gives null. Otherwise the existing wrapper is
     // returned, even after detach.
-    if (super.q() == null && !hasHiltContext) {
+    if (super.getContext() == null && !hasHiltContext) {
       return null;
     }
     ensureContextWrapper();

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 
 import contextfix.ContextChecks;
 
@@ -32,14 +32,14 @@ public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSucce
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
-            hiltContextRequired = ContextChecks.isHiltContextRequired(super.o());
+            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            hiltContextRequired = ContextChecks.isHiltContextRequired(super.getContext());
         }
     }
 
     @Override
-    public final void F(Activity activity) {
-        this.h0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Read before initComponentContext, so a first call with no wrapper always passes the
         // check.
         ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
@@ -54,8 +54,8 @@ public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSucce
     }
 
     @Override
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (this.injected) {
             return;
@@ -79,21 +79,21 @@ public abstract class Hilt_HiltSubmissionSuccessFragment extends SubmissionSucce
     }
 
     @Override
-    public final ViewModelProvider.Factory h() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater M(Bundle bundle) {
-        LayoutInflater inflater = super.M(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final Context o() {
-        // Returns null only while super.o() is null and no wrapper was required. Otherwise the
+    public final Context getContext() {
+        // Returns null only while super.getContext() is null and no wrapper was required. Otherwise the
         // wrapper is created on demand.
-        if (super.o() == null && !this.hiltContextRequired) {
+        if (super.getContext() == null && !this.hiltContextRequired) {
             return null;
         }
         initComponentContext();

@@ -39,7 +39,7 @@ public abstract class Hilt_SubmissionSuccessFragment<T extends a_2> extends View
 
     @Override
     public final void onAttach(Activity activity) {
-        l0 = true;
+        super.onAttach(activity);
         h_2 fragmentContextWrapper = contextWrapper;
         // Fails when the fragment is attached again to a different activity, because the existing
         // context wrapper would still hold the old one.

@@ -35,7 +35,7 @@ public abstract class Hilt_HiltSubmissionUpgradeAdFragment extends SubmissionUpg
 
     @Override
     public final void onAttach(Activity activity) {
-        l0 = true;
+        super.onAttach(activity);
         h_2 fragmentContextWrapper = contextWrapper;
         // Rejects a second attach to a different activity, since the cached wrapper is tied to the
         // first one.

@@ -32,7 +32,7 @@ public abstract class Hilt_HiltDocumentCameraFragment extends DocumentCameraFrag
   @Override
   public final void onAttach(Activity activity) {
 
-    this.l0 = true;
+    super.onAttach(activity);
     s9.h_2 manager = componentManager;
     // Passes on first attach, or when the existing wrapper was built for this same activity;
     // reattaching to another activity fails with this message.

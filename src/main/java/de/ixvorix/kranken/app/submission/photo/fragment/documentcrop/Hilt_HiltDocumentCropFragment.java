@@ -23,9 +23,9 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
+    public final void onAttach(Activity activity) {
         // Marks the inherited attach callback as called
-        l0 = true;
+        super.onAttach(activity);
         h_2 wrapper = contextWrapper;
         // A fragment attached again to a different activity fails here, because the wrapper was
         // built around the first context.
@@ -39,8 +39,8 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         inject();
         if (!injected) {
             injected = true;
@@ -49,8 +49,8 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapped context instead of the plain one.
         return inflater.cloneInContext(new h_2(inflater, this));
     }
@@ -71,24 +71,24 @@ public abstract class Hilt_HiltDocumentCropFragment extends DocumentCropFragment
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
         // The wrapper is created once, from the first context seen, and reused afterwards.
         if (contextWrapper == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             contextWrapper = new h_2(context, this);
-            requiresContextFix = o9.a_2.a(super.q());
+            requiresContextFix = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before attachment there is no context; null is returned then unless requiresContextFix
         // was set.
-        if (super.q() == null && !requiresContextFix) {
+        if (super.getContext() == null && !requiresContextFix) {
             return null;
         }
         inject();

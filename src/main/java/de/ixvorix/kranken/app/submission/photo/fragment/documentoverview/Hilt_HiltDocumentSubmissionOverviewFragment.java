@@ -24,8 +24,8 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         s9.h_2 wrapper = this.componentManager;
         // Fails when a wrapper already exists for a different activity, meaning this same instance
         // is being attached to a new host.
@@ -43,8 +43,8 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -55,8 +55,8 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this inflater get the s9.h_2 wrapper as their context instead of the
         // plain inflater context.
         return cloneInContext.cloneInContext(new s9.h_2(cloneInContext, this));
@@ -78,15 +78,15 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only when there is no base context and none was recorded earlier. Otherwise
         // the wrapper is created on demand and returned.
-        if (super.q() == null && !isContextAttached) {
+        if (super.getContext() == null && !isContextAttached) {
             return null;
         }
         initializeComponentContext();
@@ -97,8 +97,8 @@ public abstract class Hilt_HiltDocumentSubmissionOverviewFragment extends Docume
         if (componentManager == null) {
             // Built only once from the context at that moment. isContextAttached is also captured
             // just this once.
-            componentManager = new s9.h_2(super.q(), this);
-            isContextAttached = o9.a_2.a(super.q());
+            componentManager = new s9.h_2(super.getContext(), this);
+            isContextAttached = o9.a_2.a(super.getContext());
         }
     }
 }

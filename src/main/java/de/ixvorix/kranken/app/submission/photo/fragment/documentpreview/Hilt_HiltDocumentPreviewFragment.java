@@ -31,11 +31,11 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
 
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            final Context context = super.q();
+            final Context context = super.getContext();
             this.componentManager = new h_2(context, this);
             // disableGetContextFix is taken from the base context only when the manager is first
             // created. Later calls reuse both values.
-            this.disableGetContextFix = o9.a_2.a(super.q());
+            this.disableGetContextFix = o9.a_2.a(super.getContext());
         }
     }
 
@@ -54,10 +54,10 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // When no base context exists, this returns null unless the flag disables that; otherwise
         // the wrapping manager is returned.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.initComponentManager();
@@ -65,21 +65,21 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater L(final Bundle bundle) {
-        final LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater makes views inflated here use a context built around the original
         // inflater and this fragment.
         return inflater.cloneInContext(new h_2(inflater, this));
     }
 
     @Override
-    public final void E(final Activity activity) {
-        this.l0 = true;
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
         final h_2 componentManager = this.componentManager;
         boolean b = true;
         if (componentManager != null && f_2.b(componentManager) != activity) {
@@ -98,8 +98,8 @@ public abstract class Hilt_HiltDocumentPreviewFragment extends DocumentPreviewFr
     }
 
     @Override
-    public final void F(final Context context) {
-        super.F(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.initComponentManager();
         // Only whichever of E or F comes first runs the lookup. The flag is set before the casts,
         // so a failing cast is not retried.

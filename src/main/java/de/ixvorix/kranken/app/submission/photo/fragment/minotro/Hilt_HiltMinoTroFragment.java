@@ -33,7 +33,7 @@ public abstract class Hilt_HiltMinoTroFragment extends MinoTroFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        l0 = true;
+        super.onAttach(activity);
         h_2 fragmentContextWrapper = contextWrapper;
         // Attaching again to a different activity fails here, because the wrapper still refers to
         // the first one.

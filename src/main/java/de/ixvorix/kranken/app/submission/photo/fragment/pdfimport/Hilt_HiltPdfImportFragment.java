@@ -19,8 +19,8 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         s9.h_2 fragmentComponentManager = this.componentManager;
         F.q_2.c(fragmentComponentManager == null || s9.f_2.b(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
@@ -33,8 +33,8 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
@@ -45,8 +45,8 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
     }
 
     @Override
-    public final LayoutInflater L(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater handed out is a clone that uses the wrapper context, so views this
         // fragment inflates see the wrapper.
         return onGetLayoutInflater.cloneInContext(new s9.h_2(onGetLayoutInflater, this));
@@ -67,24 +67,24 @@ public abstract class Hilt_HiltPdfImportFragment extends PdfImportFragment imple
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNecessary() {
         // The wrapper is built once and kept, so fragmentContextAvailable records the base context
         // only at that first moment.
         if (this.componentManager == null) {
-            this.componentManager = new s9.h_2(super.q(), this);
-            this.fragmentContextAvailable = o9.a_2.a(super.q());
+            this.componentManager = new s9.h_2(super.getContext(), this);
+            this.fragmentContextAvailable = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null only while the base context is null and none was available when the wrapper
         // was built. Otherwise the wrapper is returned, built here if needed.
-        if (super.q() == null && !this.fragmentContextAvailable) {
+        if (super.getContext() == null && !this.fragmentContextAvailable) {
             return null;
         }
         injectIfNecessary();

@@ -26,8 +26,8 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 context = this.componentContext;
         // Re-attaching is allowed only to the same activity. A retained fragment moved to a new
         // activity fails this check.
@@ -44,8 +44,8 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectOnce();
         if (this.injected) {
         } else {
@@ -57,8 +57,8 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapping context, so inflated views see the same context
         // as the fragment.
         return inflater.cloneInContext(new h_2(inflater, this));
@@ -79,8 +79,8 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -88,17 +88,17 @@ public abstract class Hilt_HiltProfilePictureCameraFragment extends ProfilePictu
      */
     public final void injectOnce() {
         if (this.componentContext == null) {
-            Context baseContext = super.q();
+            Context baseContext = super.getContext();
             this.componentContext = new h_2(baseContext, this);
-            this.contextRequired = o9.a_2.a(super.q());
+            this.contextRequired = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Before attach, null is returned unless contextRequired was set. Otherwise the wrapped
         // context is returned.
-        if (super.q() == null && !this.contextRequired) {
+        if (super.getContext() == null && !this.contextRequired) {
             return null;
         }
         this.injectOnce();

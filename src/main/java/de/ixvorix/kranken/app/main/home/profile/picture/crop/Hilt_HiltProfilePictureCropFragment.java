@@ -30,8 +30,8 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // A fragment with no context yet always passes. A repeat attach passes only if the
         // existing context wraps this same activity.
@@ -57,8 +57,8 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -70,8 +70,8 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get an inflater cloned around an h_2 bound to this fragment, not the
         // plain parent inflater.
         return inflater.cloneInContext(new h_2(inflater, this));
@@ -92,10 +92,10 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no parent context and the flag false, this returns null instead of building a
         // wrapper around null.
-        if (super.q() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -104,17 +104,17 @@ public abstract class Hilt_HiltProfilePictureCropFragment extends ProfilePicture
 
     public final void initComponentContext() {
         // The wrapper and flag are built once, so later calls keep the first wrapper even if
-        // super.q() changes.
+        // super.getContext() changes.
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
-            disableGetContextFix = o9.a_2.a(super.q());
+            disableGetContextFix = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return r9.a_2.b(
-                this, super.g());
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -27,8 +27,8 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // The check passes on first attach or when the same activity attaches again, and fails for
         // a different one.
@@ -50,8 +50,8 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -61,8 +61,8 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around an h_2 for this fragment, so inflated views see that
         // context.
         return inflater.cloneInContext(new h_2(inflater, this));
@@ -82,10 +82,10 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no parent context and no override flag, this answers null and leaves the wrapper
         // unbuilt.
-        if (super.q() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -95,15 +95,15 @@ public abstract class Hilt_HiltSearchAgencyFragment extends SearchAgencyFragment
     public final void initComponentContext() {
         // The wrapper is created once and never replaced.
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.q());
+                    o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -30,8 +30,8 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // On a first attach there is no context, so the check passes. Afterwards only the activity
         // already wrapped is accepted.
@@ -55,8 +55,8 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -68,8 +68,8 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries an h_2 bound to this fragment, and views inflated from it
         // use that context.
         return inflater.cloneInContext(new h_2(inflater, this));
@@ -90,10 +90,10 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // Returns null if the parent has no context and the flag is false, so no wrapper is built
         // around null.
-        if (super.q() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -104,16 +104,16 @@ public abstract class Hilt_HiltStructuredAgencyFragment extends StructuredAgency
         // The first call fixes both the wrapper and the flag. Later parent changes are not picked
         // up.
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.q());
+                    o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return r9.a_2.b(
-                this, super.g());
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -29,8 +29,8 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         // Attaching again is valid only with the same activity already wrapped. When nothing is
         // wrapped yet, any activity passes.
@@ -54,8 +54,8 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -67,8 +67,8 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a clone whose context is an h_2 for this fragment.
         return inflater.cloneInContext(new h_2(inflater, this));
     }
@@ -88,9 +88,9 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no parent context and no override flag, this gives null rather than a wrapper.
-        if (super.q() == null && !disableGetContextFix) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -100,16 +100,16 @@ public abstract class Hilt_HiltUnstructuredAgencyFragment extends UnstructuredAg
     public final void initComponentContext() {
         // The wrapper and flag are computed on the first call only and then kept.
         if (componentContext == null) {
-            Context context = super.q();
+            Context context = super.getContext();
             componentContext = new h_2(context, this);
             disableGetContextFix =
-                    o9.a_2.a(super.q());
+                    o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return r9.a_2.b(
-                this, super.g());
+                this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.K_2;
 
 import submission.SubmissionOverviewComponent;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
@@ -32,8 +32,8 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends z2.a
     public boolean injected = false;
 
     @Override
-    public final void F(Activity activity) {
-        this.h0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // This is read before initContextWrapper so that it reflects a previous attach. If it is
         // null, the check passes.
         Context context = this.componentContextWrapper;
@@ -49,8 +49,8 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends z2.a
     }
 
     @Override 
-    public final void G(Context context) {
-        super.G(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -63,17 +63,17 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends z2.a
         // hasHiltContext is recorded only here, together with the single wrapper, and is never
         // updated afterwards.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.o(), this);
-            this.hasHiltContext = ContextChecks.isHiltContext(super.o());
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
         }
     }
 
     @Override 
-    public final Context o() {
+    public final Context getContext() {
         // Null is returned only when there is no base context and no Hilt context has been
         // recorded. Once a Hilt context is recorded, the wrapper is returned even without a base
         // context.
-        if (super.o() == null && !this.hasHiltContext) {
+        if (super.getContext() == null && !this.hasHiltContext) {
             return null;
         }
         initContextWrapper();
@@ -81,8 +81,8 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends z2.a
     }
 
     @Override 
-    public final LayoutInflater M(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.M(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_SubmissionOverviewSelectionBottomSheet<T extends z2.a
     }
 
     @Override 
-    public final K_2.b_2 h() {
-        return z8.a_2.b(this, super.h());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return z8.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

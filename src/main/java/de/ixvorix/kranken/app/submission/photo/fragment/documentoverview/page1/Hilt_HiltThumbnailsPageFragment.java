@@ -30,8 +30,8 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
     public boolean injected = false;
 
     @Override
-    public final void E(Activity activity) {
-        this.l0 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         h_2 wrapper = this.componentManager;
         // Fails if an existing wrapper belongs to a different activity than the one now passed in.
         q_2.c(wrapper == null || s9.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
@@ -48,8 +48,8 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -60,8 +60,8 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
     }
 
     @Override
-    public final LayoutInflater L(Bundle savedInstanceState) {
-        LayoutInflater cloneInContext = super.L(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the h_2 wrapper as their context rather than the plain inflater
         // context.
         return cloneInContext.cloneInContext(new h_2(cloneInContext, this));
@@ -82,22 +82,22 @@ public abstract class Hilt_HiltThumbnailsPageFragment extends ThumbnailsPageFrag
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (componentManager == null) {
             // Built once. isContextAttached records whether a base context existed at that moment.
-            componentManager = new h_2(super.q(), this);
-            isContextAttached = o9.a_2.a(super.q());
+            componentManager = new h_2(super.getContext(), this);
+            isContextAttached = o9.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // With no base context and none recorded, this returns null without creating a wrapper.
-        if (super.q() == null && !this.isContextAttached) {
+        if (super.getContext() == null && !this.isContextAttached) {
             return null;
         }
         initializeComponentContext();

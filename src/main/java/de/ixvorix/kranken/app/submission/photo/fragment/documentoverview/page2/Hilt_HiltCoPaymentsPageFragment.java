@@ -41,9 +41,9 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            final Context context = super.q();
+            final Context context = super.getContext();
             this.componentManager = new h_2(context, this);
-            this.disableGetContextFix = o9.a_2.a(super.q());
+            this.disableGetContextFix = o9.a_2.a(super.getContext());
         }
     }
 
@@ -62,10 +62,10 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
     }
 
     @Override
-    public final Context q() {
+    public final Context getContext() {
         // While the base fragment has no context, this returns null unless disableGetContextFix is
         // set. Otherwise it returns componentManager as the Context.
-        if (super.q() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.initComponentManager();
@@ -73,21 +73,21 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return a_2.b(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater L(final Bundle bundle) {
-        final LayoutInflater inflater = super.L(bundle);
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get an inflater cloned into a context built from the
         // original inflater and this fragment.
         return inflater.cloneInContext(new h_2(inflater, this));
     }
 
     @Override
-    public final void E(final Activity activity) {
-        this.l0 = true;
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
         final h_2 componentManager = this.componentManager;
         boolean b = true;
         if (componentManager != null && f_2.b(componentManager) != activity) {
@@ -110,8 +110,8 @@ public abstract class Hilt_HiltCoPaymentsPageFragment extends CoPaymentsPageFrag
     }
 
     @Override
-    public final void F(final Context context) {
-        super.F(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.initComponentManager();
         if (!this.injected) {
             this.injected = true;

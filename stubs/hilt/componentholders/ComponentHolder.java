@@ -1,0 +1,5 @@
+package componentholders;
+
+/** Joins componentholders.ComponentHolder to dagger.hilt.internal.GeneratedComponentManager (carried by component.ComponentOwner). */
+public interface ComponentHolder extends component.ComponentOwner {
+}

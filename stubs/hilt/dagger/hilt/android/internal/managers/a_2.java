@@ -1,0 +1,8 @@
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+
+/** Joins dagger.hilt.android.internal.managers.a_2 to Hilt's ActivityComponentManager (carried by s9.a_2). */
+public class a_2 extends s9.a_2 {
+    public a_2(Activity activity) { super(activity); }
+}

@@ -1,0 +1,5 @@
+package m9;
+
+/** Joins m9.a_2 to dagger.hilt.android.ActivityRetainedLifecycle. */
+public interface a_2 extends dagger.hilt.android.ActivityRetainedLifecycle {
+}

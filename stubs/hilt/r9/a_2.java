@@ -1,0 +1,42 @@
+package r9;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/** Joins r9.a_2 to Hilt's DefaultViewModelFactories: a = getActivityFactory, b = getFragmentFactory. */
+public class a_2 {
+    public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegate) { return DefaultViewModelFactories.getActivityFactory(activity, delegate); }
+
+    public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) { return DefaultViewModelFactories.getFragmentFactory(fragment, delegate); }
+
+    /** Joins r9.a_2.a_3 to DefaultViewModelFactories.ActivityEntryPoint; getHiltViewModelFactory() carries its factory factory. */
+    public interface a_3 extends DefaultViewModelFactories.ActivityEntryPoint {
+        c_2 getHiltViewModelFactory();
+
+        @Override
+        default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getHiltViewModelFactory().a; }
+    }
+
+    /** Joins r9.a_2.b_2 to DefaultViewModelFactories.FragmentEntryPoint, like a_3. */
+    public interface b_2 extends DefaultViewModelFactories.FragmentEntryPoint {
+        c_2 getHiltViewModelFactory();
+
+        @Override
+        default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getHiltViewModelFactory().a; }
+    }
+
+    /**
+     * Carries Hilt's InternalFactoryFactory (package-private constructor) in a, made by its
+     * generated factory; the view-model keys come as class names and become Hilt 2.52's class map.
+     */
+    public static final class c_2 {
+        public final DefaultViewModelFactories.InternalFactoryFactory a;
+
+        public c_2(Iterable<?> keys, dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder) {
+            this.a = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(r9.b_2.a(keys), builder);
+        }
+    }
+}
