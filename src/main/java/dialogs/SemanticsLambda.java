@@ -11,7 +11,7 @@ import Qi.l_2;
 import W0.A_2;
 import W0.x_2;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Four lambdas share this class. Any lambdaId outside 0 to 2 takes the layout branch, which only
@@ -34,10 +34,10 @@ public final class SemanticsLambda implements l_2 {
                 x_2.d(semanticsScope);
                 return unit;
             case 1:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return unit;
             case 2:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return unit;
             default:
                 k_2.f("$this$layout", (b0_2.a_2) obj);

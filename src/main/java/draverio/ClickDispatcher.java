@@ -4,7 +4,7 @@ import Ei.y_2;
 
 import android.view.View;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.transform.PagerItemAdapter;
@@ -73,8 +73,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MinoTroFragment fragment = (MinoTroFragment) t;
                 Ri.k_2.f("this$0", fragment);
                 final MinoTroViewModel viewModel = fragment.getViewModel();
-                final v_2 vListOfMinotro = viewModel.copayments;
-                final v_2 vMutableMinotroItem = viewModel.mutableItem;
+                final LiveData vListOfMinotro = viewModel.copayments;
+                final LiveData vMutableMinotroItem = viewModel.mutableItem;
                 Object dValue = vMutableMinotroItem.d();
                 Ri.k_2.c(dValue);
                 MinoTroItem item = (MinoTroItem) dValue;
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DocumentCameraFragment fragment = (DocumentCameraFragment) t;
                 Ri.k_2.f("this$0", fragment);
                 final DocumentCameraViewModel viewModel = fragment.getViewModel();
-                final v_2 vCameraViewState = viewModel.cameraViewState;
+                final LiveData vCameraViewState = viewModel.cameraViewState;
                 CameraViewState cameraViewState = (CameraViewState) vCameraViewState.d();
                 if (cameraViewState == null) {
                     return;

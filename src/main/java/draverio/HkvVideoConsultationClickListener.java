@@ -3,7 +3,7 @@ package draverio;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import app.datastore.HintPreferences;
 import app.datastore.HintType;
@@ -40,7 +40,7 @@ public final class HkvVideoConsultationClickListener implements View.OnClickList
         String key = "show_hint_".concat(typeName);
         // A missing key counts as true, so the hint appears until false has been stored
         boolean showHint = hintPreferences.store.getBoolean(key, true);
-        v_2 events = viewModel.events;
+        LiveData events = viewModel.events;
         if (showHint) {
             // Remember the target so it can be opened once the hint has been shown
             viewModel.pendingVideoConsultationUri = uri;

@@ -91,9 +91,9 @@ public final class SubmissionTodoScreenKt
 		startRestartGroup.e(1729797275);
 		// Creation extras come from the owner only when it supplies a default factory. Otherwise a
 		// fixed fallback is passed.
-		r2.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-				? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).h()
-				: r2.a_2.a_3.b;
+		androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+				? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+				: androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 		ViewModel createdViewModel = s2.b_2.a(SubmissionTodoViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
 		startRestartGroup.V(false);
 		startRestartGroup.V(false);

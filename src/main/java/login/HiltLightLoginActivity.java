@@ -16,13 +16,13 @@ public abstract class HiltLightLoginActivity extends AppCompatActivity implement
   /** Creates a new instance without a content layout. */
   public HiltLightLoginActivity() {
     // Registered at construction so injection can run as soon as a context becomes available.
-    x(new LightLoginInjector(this));
+    addOnContextAvailableListener(new LightLoginInjector(this));
   }
 
   /** Creates a new instance with a fixed content layout; the argument is not used. */
   public HiltLightLoginActivity(int layoutId) {
     super(2131558457);
-    x(new LightLoginInjector(this));
+    addOnContextAvailableListener(new LightLoginInjector(this));
   }
 
   /** Returns the component manager for this activity, creating it if needed. */
@@ -47,8 +47,8 @@ public abstract class HiltLightLoginActivity extends AppCompatActivity implement
 
   /** Wraps the default view model factory. */
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.a(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class HiltLightLoginActivity extends AppCompatActivity implement
 
     // Initialize the holder when the application provides generated components
     if (getApplication() instanceof v9.b_2 && (closeHandler = getComponentManager().b()).d()) {
-      closeHandler.a = h();
+      closeHandler.a = getDefaultViewModelCreationExtras();
     }
   }
 

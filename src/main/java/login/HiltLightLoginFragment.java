@@ -23,7 +23,7 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
   public boolean injected = false;
 
   @Override
-  public final void E(Activity activity) {
+  public final void onAttach(Activity activity) {
     l0 = true;
     s9.h_2 context = componentContext;
     // Fails with this message when a context is already cached and it wraps a different activity
@@ -45,8 +45,8 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
   }
 
   @Override
-  public final void F(Context context) {
-    super.F(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initInjectionContext();
     if (!injected) {
       injected = true;
@@ -57,8 +57,8 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
   }
 
   @Override
-  public final LayoutInflater L(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = super.L(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with the component context so views this fragment inflates see that
     // context instead of the bare activity.
     return layoutInflater.cloneInContext(new s9.h_2(layoutInflater, this));
@@ -77,23 +77,23 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
   }
 
   @Override
-  public final U_2.b_2 g() {
-    return r9.a_2.b(this, super.g());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return r9.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initInjectionContext() {
     // Built once per fragment; later calls reuse the first wrapper and the stored contextReady.
     if (componentContext == null) {
-      componentContext = new s9.h_2(super.q(), this);
-      contextReady = o9.a_2.a(super.q());
+      componentContext = new s9.h_2(super.getContext(), this);
+      contextReady = o9.a_2.a(super.getContext());
     }
   }
 
   @Override
-  public final Context q() {
+  public final Context getContext() {
     // Returns null only when there is no base context and contextReady is false. Otherwise it
     // always returns the wrapped context, creating it if needed.
-    if (super.q() == null && !contextReady) {
+    if (super.getContext() == null && !contextReady) {
       return null;
     }
     initInjectionContext();

@@ -18,7 +18,7 @@ public abstract class HiltPolicyNumberInfoActivity extends ComponentActivity
     public HiltPolicyNumberInfoActivity() {
         // Kind 0 selects the policy number branch of ActivityInjector, and this must match that
         // branch's cast.
-        x(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     /** Returns the component manager for this activity, creating it if needed. */
@@ -42,8 +42,8 @@ public abstract class HiltPolicyNumberInfoActivity extends ComponentActivity
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.a(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class HiltPolicyNumberInfoActivity extends ComponentActivity
         // closeHandler is kept only when the application provides components and d() is true;
         // otherwise it stays null.
         if (getApplication() instanceof v9.b_2 && (closeHandler = getComponentManager().b()).d()) {
-            closeHandler.a = h();
+            closeHandler.a = getDefaultViewModelCreationExtras();
         }
     }
 

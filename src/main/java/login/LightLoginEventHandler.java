@@ -120,7 +120,7 @@ public final class LightLoginEventHandler implements Qi.l_2 {
                 }
                 return Di.y_2.a;
             case 2:
-                x2.I_2 navigate = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 Q_2.c((Qi.l_2) receiver, "$navOptionsBlock", navigate, "$this$navigate", navigate);
                 return Di.y_2.a;
             case 3:

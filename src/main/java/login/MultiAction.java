@@ -87,7 +87,7 @@ public final class MultiAction implements Qi.a_2 {
                 return Di.y_2.a;
 
             case 3:
-                x2.m_2 navController = (x2.F_2) target;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;
                 Ri.k_2.f("$navController", navController);
                 navController.u();
                 return Di.y_2.a;

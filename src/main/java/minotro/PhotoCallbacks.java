@@ -8,7 +8,7 @@ import Ri.k_2;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Default callbacks chosen by id. Ids 0 and 1 ignore their argument, and any other id logs a
@@ -28,7 +28,7 @@ public final class PhotoCallbacks implements l_2 {
                 k_2.f("it", (MinoTroItem) obj);
                 return y_2.a;
             case 1:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return y_2.a;
             default:
                 Object[] args = new Object[1];

@@ -10,7 +10,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.Submiss
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One-argument functions picked by $id. Cases 0 and 3 return the id of a CheckUp or
@@ -35,7 +35,7 @@ public final class PreventionLambda implements l_2 {
                 Ri.k_2.f("it", (String) obj);
                 return y_2.a;
             case 2:
-                Ri.k_2.f("<this>", (I_2) obj);
+                Ri.k_2.f("<this>", (NavOptionsBuilder) obj);
                 return y_2.a;
             case 3:
                 SubmissionItem submissionItem = (SubmissionItem) obj;

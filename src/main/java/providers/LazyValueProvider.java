@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import q3.j_2;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * kind picks the branch, and owner must be the type that branch casts to. c() returns either the
@@ -160,7 +160,7 @@ public final class LazyValueProvider implements Qi.a_2 {
                 result = y_2.a;
             }
             case 8 -> {
-                F_2 navController = (F_2) owner;
+                NavHostController navController = (NavHostController) owner;
                 k_2.f("$navController", navController);
                 // Returns the captured navController unchanged.
                 result = navController;

@@ -19,7 +19,7 @@ import login.migration.storage.SolreTixLocalStorage;
 import q1.u_2;
 import q1.z_2;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * lambdaId picks one of seven bodies. Ids outside 0 to 5 fall through to the constrainAs branch.
@@ -48,10 +48,10 @@ public final class DeviceSecurityLambda implements l_2 {
                 Yl.a_2.a.e(th, "Error cleaning file store");
                 return unit;
             case 2:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return unit;
             case 3:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return unit;
             case 4:
                 // Narrowing to byte keeps only the low 8 bits, so 300 becomes 44 and 255 becomes

@@ -11,7 +11,7 @@ import W0.x_2;
 
 import login.migration.storage.SolreTixLocalStorage;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One class backs four lambdas, chosen by lambdaId. Any id outside 0 to 2 runs the semantics
@@ -34,10 +34,10 @@ public final class TermsSemanticsLambda implements l_2 {
                 // Selects the version step for executeMigrationStep.
                 return localStorage.versionStep;
             case 1:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return unit;
             case 2:
-                k_2.f("<this>", (I_2) obj);
+                k_2.f("<this>", (NavOptionsBuilder) obj);
                 return unit;
             default:
                 A_2 semanticsScope = (A_2) obj;

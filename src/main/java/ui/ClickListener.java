@@ -19,8 +19,8 @@ import app.ui.dialog.TermsOfUseDialogStyler;
 
 import app.livedata.Event;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * clickId selects the branch, and owner must be of the type that branch casts to, or a
@@ -42,10 +42,10 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 KvnrInfoStartFragment kvnrInfoStartFragment = (KvnrInfoStartFragment) owner;
                 k_2.f("this$0", kvnrInfoStartFragment);
-                x2.a_2 navDirections = new x2.a_2(2131361973);
-                m_2 navController = A2.c_2.s(kvnrInfoStartFragment);
+                androidx.navigation.ActionOnlyNavDirections navDirections = new androidx.navigation.ActionOnlyNavDirections(2131361973);
+                NavController navController = A2.c_2.s(kvnrInfoStartFragment);
                 // h() may return null. The check below then skips navigation instead of throwing.
-                z_2 destination = navController.h();
+                NavDestination destination = navController.h();
                 // Navigate only from the expected destination
                 if (destination != null && destination.L == 2131362564) {
                     navController.r(navDirections);

@@ -12,8 +12,8 @@ import app.ui.screens2.TopBarScreens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel;
 
@@ -60,14 +60,14 @@ public final class VaccinationScreenKt {
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composerImpl.e(1890788296);
-                W_2 a10 = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner a10 = s2.a_2.a(composerImpl);
                 if (a10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 r9.b_2 ownerScope = o2.a_2.a(a10, composerImpl);
                 composerImpl.e(1729797275);
-                r2.a_2 w = a10 instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) a10).h() : r2.a_2.a_3.b;
-                Q_2 created = s2.b_2.a(VaccinationViewModel.class, a10, ownerScope, w, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras w = a10 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) a10).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = s2.b_2.a(VaccinationViewModel.class, a10, ownerScope, w, composerImpl);
                 // These two V(false) calls close the groups opened by e(1890788296) and
                 // e(1729797275). Dropping one leaves the groups unbalanced.
                 composerImpl.V(false);

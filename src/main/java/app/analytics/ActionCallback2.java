@@ -11,7 +11,7 @@ import app.routes.ScreenBlockFunction;
 import submission.SubmissionId;
 import submission.SubmissionReceipt;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
@@ -66,7 +66,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                     // non-null.
                     String route = StringUtils.joinParts("obmeZaSelection/", contractId, "");
                     ScreenBlockFunction fn = new ScreenBlockFunction(1, step);
-                    ((F_2) navScope.navController).p(route, fn);
+                    ((NavHostController) navScope.navController).p(route, fn);
                     return y_2.a;
                 }
             default:

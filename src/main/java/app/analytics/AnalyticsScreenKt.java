@@ -1,7 +1,7 @@
 package app.analytics;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.DocumentComposeHelpers;
 import checks.Preconditions;
@@ -48,14 +48,14 @@ public final class AnalyticsScreenKt {
             // invalid. Otherwise the passed value stays.
             if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 restartComposer.startReplaceableGroup(1890788296);
-                W_2 storeOwner = CompositionLocals.currentViewModelStoreOwner(restartComposer);
+                ViewModelStoreOwner storeOwner = CompositionLocals.currentViewModelStoreOwner(restartComposer);
                 if (storeOwner != null) {
                     ViewModelStoreHolder factory = ViewModelFactories.createFactory(storeOwner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Uses the owner's creation extras when it is an i_2, and empty extras
                     // otherwise.
-                    CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).h() : CreationExtras.Empty.INSTANCE;
-                    Q_2 created = ViewModelFactoryKt.viewModel(AnalyticsViewModel.class, storeOwner, factory, extras, restartComposer);
+                    CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = ViewModelFactoryKt.viewModel(AnalyticsViewModel.class, storeOwner, factory, extras, restartComposer);
                     restartComposer.endGroup(false);
                     restartComposer.endGroup(false);
                     viewModel = (AnalyticsViewModel) created;

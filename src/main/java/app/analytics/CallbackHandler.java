@@ -3,7 +3,7 @@ package app.analytics;
 import android.graphics.Bitmap;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -218,7 +218,7 @@ public final class CallbackHandler implements Function1 {
                     z = set.size() > 1;
                 }
                 DocumentCameraViewModel viewModel = documentCameraFragment.getViewModel();
-                v_2 liveData = viewModel.cameraViewState;
+                LiveData liveData = viewModel.cameraViewState;
                 if (z) {
                     // The current camera view state must already be non-null, or checkNotNull
                     // throws.

@@ -24,7 +24,7 @@ import app.ui2.TextSpanKt;
 
 import document.scan.BitmapUtils;
 
-import x2.z_2;
+import androidx.navigation.NavDestination;
 
 import m2.E_2;
 import m2.F_2;
@@ -214,8 +214,8 @@ public final class DispatchingCallback implements Qi.l_2 {
                         KvnrPersonalDataState state = fragment.getViewModel().dataState.d();
                         int checkedFlag = state != null ? state.getCreateEpa() ? 1 : 0 : zero;
                         KvnrWatchersAction action = new KvnrWatchersAction(checkedFlag != 0);
-                        x2.m_2 navHelper = A2.c_2.s(fragment);
-                        z_2 destination = navHelper.h();
+                        androidx.navigation.NavController navHelper = A2.c_2.s(fragment);
+                        NavDestination destination = navHelper.h();
                         // Navigate only while the personal data screen is the current destination.
                         if (destination != null && destination.L == 2131362566) {
                             navHelper.r(action);
@@ -353,7 +353,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // The bitmap is compressed as JPEG at quality 100, and only the resulting
                         // bytes leave this method.
                         byte[] bytes = BitmapUtils.compressToJpeg(bitmap, 100);
-                        androidx.lifecycle.x_2 pending = model.pendingEvents;
+                        androidx.lifecycle.MutableLiveData pending = model.pendingEvents;
                         PictureCameraState.Captured captured = new PictureCameraState.Captured(bytes);
                         // The bytes are wrapped in an Event before being handed to pendingEvents.
                         pending.k(new Event<>(captured));

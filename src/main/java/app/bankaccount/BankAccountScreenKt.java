@@ -37,8 +37,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.MultiActionCallback;
 import app.contract.ContractCategory;
@@ -143,7 +143,7 @@ public final class BankAccountScreenKt {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                W_2 storeOwner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = s2.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -152,9 +152,9 @@ public final class BankAccountScreenKt {
                 composerImpl.e(1729797275);
                 // Owners of type i_2 supply their own creation extras, and all other owners get
                 // the r2.a_2.a_3.b fallback.
-                r2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) storeOwner).h() : r2.a_2.a_3.b;
-                Q_2 createdViewModel = s2.b_2.a(AddBankAccountViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = s2.b_2.a(AddBankAccountViewModel.class, storeOwner, factory, extras, composerImpl);
                 // These close the two groups opened before the owner lookup and the extras lookup.
                 // They must stay paired with those opens.
                 composerImpl.V(false);

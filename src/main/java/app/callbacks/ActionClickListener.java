@@ -28,8 +28,8 @@ import app.loading.state.LoadState;
 
 import navhost.FragmentNavigation;
 
-import navigation.ActionOnlyDirections;
-import navigation.Destination;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDestination;
 import navigation.NavigationHelper;
 
 import prefs.PreferenceUtils;
@@ -63,9 +63,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", welcomeFragment);
-                ActionOnlyDirections directions = new ActionOnlyDirections(R.id.action_welcomeFragment_to_lightWelcomeFragment);
+                ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_welcomeFragment_to_lightWelcomeFragment);
                 NavigationHelper findNavController = FragmentNavigation.findNavController(welcomeFragment);
-                Destination current = findNavController.getCurrentDestination();
+                NavDestination current = findNavController.getCurrentDestination();
                 // Navigates only while the welcome screen is still current, so a repeated tap
                 // after navigating does nothing.
                 if (current != null && current.id == R.id.welcomeFragment) {

@@ -12,7 +12,7 @@ import app.events.EventPayload;
 import app.functions.Function1;
 import app.listeners.IdentityTransfer;
 import app.logging.Logger;
-import app.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.outlined.NullCheckOutlines;
 import app.ui.callbacks2.ResultListener;
 import app.ui2.TextSpanKt;

@@ -25,7 +25,7 @@ import app.navigation3.SheetEffectHandler;
 
 import navhost.FragmentNavigation;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import navigation.NavigationHelper;
 
 import onboarding.PagerType;
@@ -65,7 +65,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
                 TermsOfUseToDeviceSecurityAction termsOfUseToDeviceSecurityAction = new TermsOfUseToDeviceSecurityAction(false);
                 NavigationHelper findNavController = FragmentNavigation.findNavController(termsOfUseFragment);
-                Destination current = findNavController.getCurrentDestination();
+                NavDestination current = findNavController.getCurrentDestination();
                 // Navigates only while the terms screen is still the current destination. A second
                 // tap after the first navigation then does nothing instead of firing an action the
                 // new destination lacks.

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.scan2.BarcodeResult;
 import app.camera.capability.CameraCapabilities;
@@ -84,7 +84,7 @@ public final class ViewEventHandler implements Function1 {
             NullChecks.checkParameterNotNull("this$0", fragment);
             NullChecks.checkParameterNotNull("it", it);
             ActivateDeviceSecurityViewModel m = (ActivateDeviceSecurityViewModel) fragment.viewModelDelegate.getValue();
-            x_2 events = m.events;
+            MutableLiveData events = m.events;
             // The setup-started event is posted before the security test is launched, so observers
             // see it before any result the coroutine reports.
             events.k(new Event<>(AppIntroductionEvent.DeviceSecuritySetupStarted.INSTANCE));
@@ -147,7 +147,7 @@ public final class ViewEventHandler implements Function1 {
                         CompositeDisposable composite = viewModel.compositeDisposable;
                         NullChecks.checkParameterNotNull("compositeDisposable", composite);
                         composite.add(observer);
-                        v_2 scanEvents = viewModel.scanEvents;
+                        LiveData scanEvents = viewModel.scanEvents;
                         // If one batch holds several new codes, each gets its own lookup and
                         // CodeDetected event, and lastScannedCode ends up as the last one.
                         scanEvents.j(new Event<>(new ScanEvent.CodeDetected(code)));
@@ -174,7 +174,7 @@ public final class ViewEventHandler implements Function1 {
                // The cache is updated before documentSubmission is checked, so it keeps the new
                // picture even if the check below throws.
                viewModel.submissionCache.currentPicture = picture;
-               v_2 navigationEvents = viewModel.navigationEvents;
+               LiveData navigationEvents = viewModel.navigationEvents;
                DocumentSubmission document = viewModel.documentSubmission;
                if (document == null) {
                   // documentSubmission must be set before a photo arrives; if it is not, this
@@ -222,7 +222,7 @@ public final class ViewEventHandler implements Function1 {
             }
             Logger.TREE.logDebug("Front camera is available " + frontAvailable);
 
-            v_2 viewState = fragment.getCameraViewModel().viewState;
+            LiveData viewState = fragment.getCameraViewModel().viewState;
             Object cameraViewState = viewState.d();
             // The view state must already hold a value, or this throws.
             NullChecks.checkNotNull(cameraViewState);

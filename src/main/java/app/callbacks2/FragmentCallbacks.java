@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -177,7 +177,7 @@ public final class FragmentCallbacks implements l_2 {
                 k_2.f("this$0", minoTroFragment);
                 k_2.f("it", category);
                 Yl.a_2.a.a("Category selected: " + category);
-                v_2 selectedItem = minoTroFragment.getViewModel().selectedItem;
+                LiveData selectedItem = minoTroFragment.getViewModel().selectedItem;
                 Object currentItem = selectedItem.d();
                 k_2.c(currentItem);
                 // The copy takes the selected category. The selected item must already be set, or

@@ -41,8 +41,8 @@ import m2.F_2;
 import q1.h_2;
 import q1.u_2;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.recovery.CovidRecoveryDetailFragment;
@@ -169,8 +169,8 @@ public final class ScreenCallback implements l_2 {
 						throw new Di.l_2(0);
 					}
 					SyneLixNo2faToOAuthAction syneLixNo2faToOAuthAction = new SyneLixNo2faToOAuthAction(false, false);
-					m_2 navController = A2.c_2.s(syneLixNo2faFragment);
-					z_2 currentDestination = navController.h();
+					NavController navController = A2.c_2.s(syneLixNo2faFragment);
+					NavDestination currentDestination = navController.h();
 					// navigate only while this screen is still the current destination
 					if (currentDestination != null && currentDestination.L == 2131362455) {
 						navController.r(syneLixNo2faToOAuthAction);

@@ -12,8 +12,8 @@ import login.migration.storage.SolreTixLocalStorage;
 
 import app.logging.Logger2;
 
-import x2.I_2;
-import x2.S_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One Function1 class serving several unrelated lambdas. Each branch casts the input to its own
@@ -45,7 +45,7 @@ public final class MigrationSemanticsLambda implements Function1 {
                     return storage.lightTokenMigrationState;
                 }
             case 2:
-                Ri.k_2.f("<this>", (I_2) input);
+                Ri.k_2.f("<this>", (NavOptionsBuilder) input);
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -56,7 +56,7 @@ public final class MigrationSemanticsLambda implements Function1 {
                 }
             case 4:
                 {
-                    S_2 builder = (S_2) input;
+                    PopUpToBuilder builder = (PopUpToBuilder) input;
                     Ri.k_2.f("$this$popUpTo", builder);
                     builder.a = true;
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import W0.x_2;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -51,11 +51,11 @@ public final class MultiStepLambda implements Function1 {
                 // the caller.
                 return DataStoreProviderImpl.createCorruptionHandler((LinkClickHandler) input);
             case 3:
-                Ri.k_2.f("<this>", (I_2) input);
+                Ri.k_2.f("<this>", (NavOptionsBuilder) input);
                 return Unit.INSTANCE;
             // Same body as type 3; both only check the argument and return Unit.
             case 4:
-                Ri.k_2.f("<this>", (I_2) input);
+                Ri.k_2.f("<this>", (NavOptionsBuilder) input);
                 return Unit.INSTANCE;
             case 5:
                 {

@@ -263,7 +263,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 if (upgradeFlowFragmentEvent instanceof UpgradeFlowFragmentEvent.TokenExpiredEvent) {
                     SyneLixToOAuthAction syneLixToOAuthAction = new SyneLixToOAuthAction(false, false);
                     NavigationHelper findNavController = FragmentViewModels.findNavController(syneLixInteressentFragment);
-                    x2.z_2 currentDestination = findNavController.getCurrentDestination();
+                    androidx.navigation.NavDestination currentDestination = findNavController.getCurrentDestination();
                     // The OAuth action fires only while the interessent screen is current. This is
                     // the same id case 2 navigates to for InteressentScreen, so a late event after
                     // leaving that screen does nothing.

@@ -100,9 +100,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     OAuthErrorFragment fragment = (OAuthErrorFragment) target;
                     // Both flags are false.
                     OAuthErrorToStartOAuthAction directions = new OAuthErrorToStartOAuthAction(false, false);
-                    x2.m_2 navController = A2.c_2.s(fragment);
+                    androidx.navigation.NavController navController = A2.c_2.s(fragment);
                     // A null current destination also skips navigation.
-                    x2.z_2 destination = navController.h();
+                    androidx.navigation.NavDestination destination = navController.h();
                     // Navigate only while the OAuth error destination is shown
                     if (destination != null && destination.L == 2131362788) {
                         navController.r(directions);

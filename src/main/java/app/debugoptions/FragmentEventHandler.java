@@ -11,7 +11,7 @@ import submission.SubmissionId;
 import app.imaging.ImageTransitionOptions;
 import app.loading.state.LoadState;
 import app.navigation.NavScope;
-import app.navigation2.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.navigation3.CurrentRouteListener;
 import app.navigation3.NavListenerDisposable;
 import app.navigation3.NavigationHolder;
@@ -36,7 +36,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.Document
 import java.io.File;
 import java.util.List;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * kind picks owner and argument: 0 DebugOptionsFragment with a Stage, 1 SimpleRouteEntry with a
@@ -72,7 +72,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 // "photoSelection/42".
                 String concat = StringUtils.concat("photoSelection/", valueOf, "");
                 UiCallback uiCallback = new UiCallback(3, routeOptionsFunction);
-                ((F_2) navScope.navController).p(concat, uiCallback);
+                ((NavHostController) navScope.navController).p(concat, uiCallback);
                 return Di.y_2.a;
             case 2:
                 NavigationHolder navigationHolder = (NavigationHolder) this.owner;
@@ -83,7 +83,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 return new NavListenerDisposable(navigationHolder, currentRouteListener);
             case 3:
                 // The same ContentScope is passed under both argument names.
-                ComposeNodeHelper.invokeNamed((Qi.l_2) this.owner, "$navOptionsBlock", (ContentScope) obj, "$this$navigate", (ContentScope) obj);
+                ComposeNodeHelper.invokeNamed((Qi.l_2) this.owner, "$navOptionsBlock", (NavOptionsBuilder) obj, "$this$navigate", (NavOptionsBuilder) obj);
                 return Di.y_2.a;
             case 4:
                 DynamicImage dynamicImage = (DynamicImage) obj;

@@ -122,7 +122,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 {
                     // Any action other than 0 to 3 lands here.
                     ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) target;
-                    androidx.lifecycle.v_2 cameraFacingData = fragment.getViewModel().cameraFacing;
+                    androidx.lifecycle.LiveData cameraFacingData = fragment.getViewModel().cameraFacing;
                     // A null value makes the switch throw NullPointerException. Any other value
                     // throws Di.l_2.
                     Object currentValue = cameraFacingData.d();

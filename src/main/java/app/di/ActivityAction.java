@@ -27,7 +27,7 @@ public final class ActivityAction implements Qi.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                x2.m_2 navController = (x2.F_2) this.captured;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
                 navController.p("BaseNavigation", new NavigationBuilderLambda(0));
                 return Di.y_2.a;

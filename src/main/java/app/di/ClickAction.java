@@ -22,7 +22,7 @@ public final class ClickAction implements Qi.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                x2.m_2 navController = (x2.F_2) this.captured;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
                 // Same target as ActivityAction case 0, but MultiLambda(1) builds the options.
                 navController.p("BaseNavigation", new MultiLambda(1));

@@ -43,7 +43,7 @@ public final class ComposeHelpers implements Q1.m_2.a_2, T.u_2 {
         composer.t(slot, block);
     }
 
-    public static void checkArgs(Number number, D.t_2 first, String firstName, x2.k_2 second, String secondName) {
+    public static void checkArgs(Number number, D.t_2 first, String firstName, androidx.navigation.NavBackStackEntry second, String secondName) {
         // number must not be null, since intValue then throws NullPointerException before the
         // other checks.
         number.intValue();

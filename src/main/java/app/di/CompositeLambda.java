@@ -69,13 +69,13 @@ public final class CompositeLambda implements Qi.l_2 {
             }
 
             case 1: {
-                final x2.I_2 navOptions = (x2.I_2) argument;
+                final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
                 Ri.k_2.f("<this>", navOptions);
                 return Di.y_2.a;
             }
 
             case 2: {
-                final x2.I_2 navOptions = (x2.I_2) argument;
+                final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
                 Ri.k_2.f("<this>", navOptions);
                 return Di.y_2.a;
             }

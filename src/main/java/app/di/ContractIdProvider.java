@@ -17,7 +17,7 @@ public final class ContractIdProvider implements Qi.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                x2.m_2 navController = (x2.F_2) this.captured;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
                 // Navigates to BaseNavigation, and NavigateLambda(0) pops up to TrackingInfo.
                 navController.p("BaseNavigation", new NavigateLambda(0));

@@ -15,7 +15,7 @@ public final class MiscLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                x2.S_2 popUpToBuilder = (x2.S_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Di.y_2.a;

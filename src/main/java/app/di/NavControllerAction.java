@@ -2,9 +2,9 @@ package app.di;
 
 public final class NavControllerAction implements Qi.a_2 {
     public final int caseIndex;
-    public final x2.F_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavControllerAction(x2.F_2 navController, int caseIndex) {
+    public NavControllerAction(androidx.navigation.NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -14,13 +14,13 @@ public final class NavControllerAction implements Qi.a_2 {
         // Case 0 returns the controller itself; any other index navigates to the health route.
         switch (this.caseIndex) {
             case 0:
-                x2.F_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 Ri.k_2.f("$navController", navController);
                 return navController;
             default:
-                x2.F_2 navController2 = this.navController;
+                androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
-                x2.m_2.s(navController2, "health", null, 6);
+                androidx.navigation.NavController.s(navController2, "health", null, 6);
                 return Di.y_2.a;
         }
     }

@@ -14,18 +14,18 @@ import de.ixvorix.kranken.app.NightingaleNavigator;
  * BaseNavigation, ContactData and TrackingInfo destinations.
  */
 public final class NavHostBuilder implements Qi.l_2 {
-    public final x2.F_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final NightingaleNavigator viewModel;
 
-    public NavHostBuilder(NightingaleNavigator nightingaleNavigator, x2.F_2 navController) {
+    public NavHostBuilder(NightingaleNavigator nightingaleNavigator, androidx.navigation.NavHostController navController) {
         this.navController = navController;
         this.viewModel = nightingaleNavigator;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        x2.D_2 navGraphScope = (x2.D_2) obj;
-        x2.F_2 navController = this.navController;
+        androidx.navigation.NavGraphBuilder navGraphScope = (androidx.navigation.NavGraphBuilder) obj;
+        androidx.navigation.NavHostController navController = this.navController;
         Ri.k_2.f("$navController", navController);
         NightingaleNavigator nightingaleNavigator = this.viewModel;
         Ri.k_2.f("$viewModel", nightingaleNavigator);

@@ -2,9 +2,9 @@ package app.di;
 
 public final class NavigateAction implements Qi.a_2 {
     public final int caseIndex;
-    public final x2.F_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateAction(x2.F_2 navController, int caseIndex) {
+    public NavigateAction(androidx.navigation.NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -15,14 +15,14 @@ public final class NavigateAction implements Qi.a_2 {
         // addBankAccount.
         switch (this.caseIndex) {
             case 0:
-                x2.F_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 Ri.k_2.f("$navController", navController);
-                x2.m_2.v(navController, "BaseNavigation", false);
+                androidx.navigation.NavController.v(navController, "BaseNavigation", false);
                 return Di.y_2.a;
             default:
-                x2.F_2 navController2 = this.navController;
+                androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
-                x2.m_2.s(navController2, "addBankAccount", null, 6);
+                androidx.navigation.NavController.s(navController2, "addBankAccount", null, 6);
                 return Di.y_2.a;
         }
     }

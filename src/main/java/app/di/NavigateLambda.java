@@ -11,13 +11,13 @@ public final class NavigateLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                x2.I_2 contentScope = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("$this$navigate", contentScope);
                 // Pops up to TrackingInfo through MiscLambda(0), which sets the builder's a flag.
                 contentScope.a("TrackingInfo", new MiscLambda(0));
                 return Di.y_2.a;
             case 1:
-                x2.I_2 contentScope2 = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope2);
                 return Di.y_2.a;
             default:

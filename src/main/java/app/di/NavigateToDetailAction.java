@@ -5,9 +5,9 @@ import de.ixvorix.kranken.app.NightingaleNavigator;
 
 public final class NavigateToDetailAction implements Qi.l_2 {
     public final int caseIndex;
-    public final x2.F_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToDetailAction(x2.F_2 navController, int caseIndex) {
+    public NavigateToDetailAction(androidx.navigation.NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -17,28 +17,28 @@ public final class NavigateToDetailAction implements Qi.l_2 {
         switch (this.caseIndex) {
             case 0:
                 NightingaleNavigator.NavigationEvent navigationEvent = (NightingaleNavigator.NavigationEvent) obj;
-                x2.F_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 Ri.k_2.f("$navController", navController);
                 Ri.k_2.f("it", navigationEvent);
                 // Only the analytics and contact-data events are handled; any other event type
                 // throws Di.l_2.
                 if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.AnalyticsEvent) {
-                    x2.m_2.s(navController, "TrackingInfo", null, 6);
+                    androidx.navigation.NavController.s(navController, "TrackingInfo", null, 6);
                 } else if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.ContactDataEvent2) {
-                    x2.m_2.s(navController, "ContactData", null, 6);
+                    androidx.navigation.NavController.s(navController, "ContactData", null, 6);
                 } else {
                     throw new Di.l_2(0);
                 }
                 return Di.y_2.a;
             default:
                 RejectionReason rejectionReason = (RejectionReason) obj;
-                x2.F_2 navController2 = this.navController;
+                androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
                 Ri.k_2.f("it", rejectionReason);
                 // The route is rejection-info/ followed by the enum constant name, for example
                 // rejection-info/X for a constant X. Renaming a constant therefore changes its
                 // route.
-                x2.m_2.s(navController2, "rejection-info/" + rejectionReason.name(), null, 6);
+                androidx.navigation.NavController.s(navController2, "rejection-info/" + rejectionReason.name(), null, 6);
                 return Di.y_2.a;
         }
     }

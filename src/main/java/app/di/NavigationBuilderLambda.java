@@ -11,18 +11,18 @@ public final class NavigationBuilderLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                x2.I_2 contentScope = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("$this$navigate", contentScope);
                 // Used by ActivityAction case 0. It pops up to Onboarding, and PopUpLambda(0) sets
                 // the builder's a flag.
                 contentScope.a("Onboarding", new PopUpLambda(0));
                 return Di.y_2.a;
             case 1:
-                x2.I_2 contentScope2 = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope2);
                 return Di.y_2.a;
             default:
-                x2.I_2 contentScope3 = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope3 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope3);
                 return Di.y_2.a;
         }

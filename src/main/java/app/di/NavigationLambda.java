@@ -14,7 +14,7 @@ public final class NavigationLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                x2.S_2 popUpToBuilder = (x2.S_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 // Same body as case 0 of MiscLambda and PopUpLambda.
                 popUpToBuilder.a = true;
@@ -24,7 +24,7 @@ public final class NavigationLambda implements Qi.l_2 {
                 Ri.k_2.f("$this$executeMigrationStep", solreTixLocalStorage);
                 return solreTixLocalStorage.credentialMigrationState;
             case 2:
-                x2.I_2 contentScope = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope);
                 return Di.y_2.a;
             case 3:
@@ -44,7 +44,7 @@ public final class NavigationLambda implements Qi.l_2 {
                 Yl.a_2.a.j("No qr code found", new Object[]{error.getMessage()});
                 return Di.y_2.a;
             default:
-                x2.I_2 contentScope2 = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("$this$navigate", contentScope2);
                 // The route pattern is passed with its {submissionId} placeholder unfilled.
                 contentScope2.a("submission-details/{submissionId}", new MigrationSemanticsLambda(4));

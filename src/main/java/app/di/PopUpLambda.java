@@ -16,16 +16,16 @@ public final class PopUpLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                x2.S_2 popUpToBuilder = (x2.S_2) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
                 return Di.y_2.a;
             case 1:
-                x2.I_2 contentScope = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope);
                 return Di.y_2.a;
             case 2:
-                x2.I_2 contentScope2 = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope2);
                 return Di.y_2.a;
             default:

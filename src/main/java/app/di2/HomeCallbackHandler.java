@@ -55,10 +55,10 @@ import pager.PagerType;
 
 import app.ui2.TextSpanKt;
 
-import x2.D_2;
-import x2.J_2;
-import x2.i_2;
-import x2.j_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Bundles several single-argument callbacks in one class. The id picks the branch, and target
@@ -139,7 +139,7 @@ public final class HomeCallbackHandler implements l_2 {
                 }
                 return y_2.a;
             case 1:
-                D_2 navGraphBuilder = (D_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 p_2 function2 = (p_2) this.target;
                 k_2.f("$builder", function2);
                 k_2.f("$this$navigation", navGraphBuilder);
@@ -150,33 +150,33 @@ public final class HomeCallbackHandler implements l_2 {
                 // There is one entry per placeholder in the route below. Each name must match its
                 // {name} placeholder exactly, and adding a query parameter means growing this
                 // array.
-                x2.e_2[] namedNavArgumentArr = new x2.e_2[6];
-                j_2 argumentScope = new j_2();
-                J_2 navType = J_2.k;
-                i_2.a_2 argumentBuilder = argumentScope.a;
-                argumentBuilder.a = (J_2<Object>) navType;
+                androidx.navigation.NamedNavArgument[] namedNavArgumentArr = new androidx.navigation.NamedNavArgument[6];
+                NavArgumentBuilder argumentScope = new NavArgumentBuilder();
+                NavType navType = NavType.k;
+                NavArgument.a_2 argumentBuilder = argumentScope.a;
+                argumentBuilder.a = (NavType<Object>) navType;
                 argumentBuilder.b = true;
-                namedNavArgumentArr[0] = new x2.e_2("submissionIdImageViewer", argumentBuilder.a());
-                i_2.a_2 argumentBuilder2 = new j_2().a;
-                argumentBuilder2.a = (J_2<Object>) navType;
+                namedNavArgumentArr[0] = new androidx.navigation.NamedNavArgument("submissionIdImageViewer", argumentBuilder.a());
+                NavArgument.a_2 argumentBuilder2 = new NavArgumentBuilder().a;
+                argumentBuilder2.a = (NavType<Object>) navType;
                 argumentBuilder2.b = true;
-                namedNavArgumentArr[1] = new x2.e_2("draftIdImageViewer", argumentBuilder2.a());
-                i_2.a_2 argumentBuilder3 = new j_2().a;
-                argumentBuilder3.a = (J_2<Object>) navType;
+                namedNavArgumentArr[1] = new androidx.navigation.NamedNavArgument("draftIdImageViewer", argumentBuilder2.a());
+                NavArgument.a_2 argumentBuilder3 = new NavArgumentBuilder().a;
+                argumentBuilder3.a = (NavType<Object>) navType;
                 argumentBuilder3.b = true;
-                namedNavArgumentArr[2] = new x2.e_2("deleteEnabled", argumentBuilder3.a());
-                i_2.a_2 argumentBuilder4 = new j_2().a;
-                argumentBuilder4.a = (J_2<Object>) navType;
+                namedNavArgumentArr[2] = new androidx.navigation.NamedNavArgument("deleteEnabled", argumentBuilder3.a());
+                NavArgument.a_2 argumentBuilder4 = new NavArgumentBuilder().a;
+                argumentBuilder4.a = (NavType<Object>) navType;
                 argumentBuilder4.b = true;
-                namedNavArgumentArr[3] = new x2.e_2("entryIdImageViewer", argumentBuilder4.a());
-                i_2.a_2 argumentBuilder5 = new j_2().a;
-                argumentBuilder5.a = (J_2<Object>) navType;
+                namedNavArgumentArr[3] = new androidx.navigation.NamedNavArgument("entryIdImageViewer", argumentBuilder4.a());
+                NavArgument.a_2 argumentBuilder5 = new NavArgumentBuilder().a;
+                argumentBuilder5.a = (NavType<Object>) navType;
                 argumentBuilder5.b = true;
-                namedNavArgumentArr[4] = new x2.e_2("imageIndex", argumentBuilder5.a());
-                i_2.a_2 argumentBuilder6 = new j_2().a;
-                argumentBuilder6.a = (J_2<Object>) navType;
+                namedNavArgumentArr[4] = new androidx.navigation.NamedNavArgument("imageIndex", argumentBuilder5.a());
+                NavArgument.a_2 argumentBuilder6 = new NavArgumentBuilder().a;
+                argumentBuilder6.a = (NavType<Object>) navType;
                 argumentBuilder6.b = true;
-                namedNavArgumentArr[5] = new x2.e_2("deletedDocumentSequenceNumbers", argumentBuilder6.a());
+                namedNavArgumentArr[5] = new androidx.navigation.NamedNavArgument("deletedDocumentSequenceNumbers", argumentBuilder6.a());
                 // Each {name} in the query string is filled from the argument of the same name
                 // declared above.
                 z2.r_2.a(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", r_2.U(namedNavArgumentArr), new q0.a_2(-141259083, true, new ScreenRouteAdapter(contentSlotImpl)), 124);

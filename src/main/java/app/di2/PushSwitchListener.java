@@ -4,7 +4,7 @@ import Ri.k_2;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings.PushNotificationsSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings.PushNotificationsSettingsViewModel;
@@ -31,7 +31,7 @@ public final class PushSwitchListener implements CompoundButton.OnCheckedChangeL
         if (z) {
             PushNotificationsSettingsViewModel viewModel = pushNotificationsSettingsFragment.getViewModel();
             boolean applied = viewModel.pushManager.applyState(PushEnabledState.ENABLED);
-            v_2 mutableLiveData = viewModel.pushState;
+            LiveData mutableLiveData = viewModel.pushState;
             // A failed enable is posted as Disabled(true). The settings screen then unchecks the
             // switch and shows the alert.
             if (!applied) {

@@ -20,7 +20,7 @@ import disposables.CancelHandle;
 import disposables.DisposableBag;
 import exports.UriExportCallback;
 import logging.Logger2;
-import navigation.DirectionsAction;
+import androidx.navigation.ActionOnlyNavDirections;
 import observers.CompletionObserver;
 import reactive.CompletableStream;
 import reactive.SingleStream;
@@ -173,7 +173,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
             case 3: {
                 MinoTroFragment fragment = (MinoTroFragment) this.target;
                 if (item.getItemId() == 2131362493) {
-                    fragment.navigateSafely(new DirectionsAction(2131361933));
+                    fragment.navigateSafely(new ActionOnlyNavDirections(2131361933));
                     handled = true;
                 } else {
                     handled = false;

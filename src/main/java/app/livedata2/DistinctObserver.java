@@ -1,22 +1,22 @@
 package app.livedata2;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 // Forwards the first value and afterwards only values that differ from the current one.
 public final class DistinctObserver implements Observer<Object> {
-    public final w_2 $this_getOrAwait;
+    public final MediatorLiveData $this_getOrAwait;
     public boolean firstCall;
 
-    public DistinctObserver(w_2 outputLiveData) {
+    public DistinctObserver(MediatorLiveData outputLiveData) {
         this.$this_getOrAwait = outputLiveData;
         this.firstCall = true;
     }
 
     @Override
     public final void onChanged(Object x) {
-        v_2 obj = this.$this_getOrAwait;
+        LiveData obj = this.$this_getOrAwait;
         Object d = obj.d();
         // The first value always passes. Later, two nulls in a row or values equal by the current
         // value's equals are dropped.

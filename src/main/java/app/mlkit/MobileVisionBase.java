@@ -1,14 +1,12 @@
 package app.mlkit;
 
 import Q5.n;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleObserver;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class MobileVisionBase<DetectionResultT> implements Closeable, q_2 {
+public class MobileVisionBase<DetectionResultT> implements Closeable, LifecycleObserver {
 
     public final b8.e_2 F;
     public final ah.a_2 G;
@@ -32,7 +30,7 @@ public class MobileVisionBase<DetectionResultT> implements Closeable, q_2 {
      * task is posted to H, and that step requires detector.b above zero.
      */
     @Override
-    @z_2(k_2.a_2.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public synchronized void close() {
         if (this.s.getAndSet(true)) {
             return;

@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import navigation.InvoiceViewModelHolder;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public final class ArgsRouteEntry extends StepNavEntry {
     /**
      * The int is passed unchanged to StepNavEntry, and this class adds nothing else.
      */
-    public ArgsRouteEntry(NavController navController, InvoiceViewModelHolder invoiceViewModelHolder, int i) {
+    public ArgsRouteEntry(NavController navController, NavBackStackEntry invoiceViewModelHolder, int i) {
         super(navController, invoiceViewModelHolder, i);
     }
 }

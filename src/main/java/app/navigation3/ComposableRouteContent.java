@@ -4,8 +4,8 @@ import app.animation.ComposableScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ReceiptStatusConverter;
 import app.di.ComposeHelpers;
-import app.nav.host.InvoiceViewModelHolder;
-import app.nav.host.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class ComposableRouteContent implements Function4 {
         switch (this.variant) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, composableScope, "$this$composable", invoiceViewModelHolder, "it");
                 Function3 function3 = ((ProfileScreenHolder) this.target).policyContent;
@@ -46,7 +46,7 @@ public final class ComposableRouteContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder2 = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, composableScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3 function32 = ((ListScreenHolder) this.target).editContent;

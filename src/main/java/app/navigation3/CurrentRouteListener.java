@@ -3,7 +3,7 @@ package app.navigation3;
 /**
  * Copies each destination change into the owner's observable currentRoute.
  */
-public final class CurrentRouteListener implements x2.m_2.b_2 {
+public final class CurrentRouteListener implements androidx.navigation.NavController.b_2 {
     public final NavigationHolder owner;
 
     public CurrentRouteListener(NavigationHolder owner) {
@@ -11,7 +11,7 @@ public final class CurrentRouteListener implements x2.m_2.b_2 {
     }
 
     @Override
-    public final void a(x2.m_2 controller, x2.z_2 destination) {
+    public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination) {
         NavigationHolder navigationHolder = this.owner;
         Ri.k_2.f("this$0", navigationHolder);
         Ri.k_2.f("<unused var>", controller);

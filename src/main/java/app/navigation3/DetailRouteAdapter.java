@@ -16,12 +16,12 @@ public final class DetailRouteAdapter implements Qi.r_2 {
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         D.t_2 animatedScope = (D.t_2) scope;
-        x2.k_2 backStackEntry = (x2.k_2) entry;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         i0.j_2 composer2 = (i0.j_2) composer;
         ComposeHelpers.checkArgs((Number) changed, animatedScope, "$this$composable", backStackEntry, "it");
         Qi.q_2 content = this.holder.detailContent;
         if (content != null) {
-            x2.F_2 that = (x2.F_2) composer2.v(ReceiptStatusConverter.currentNavController());
+            androidx.navigation.NavHostController that = (androidx.navigation.NavHostController) composer2.v(ReceiptStatusConverter.currentNavController());
             Ri.k_2.f("navHostController", that);
             // The detail route passes step value 1 to its scope.
             content.e(new DetailContentRouteScope(that, backStackEntry, 1), composer2, 0);

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.animation.ComposeNodeHelper;
-import app.nav.host.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsSideEffect;
@@ -26,7 +26,7 @@ public final class InsuredPersonsSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                NavOptionsBuilder contentScope = (NavOptionsBuilder) obj;
                 ComposeNodeHelper.applyNavOptions(this.$onObmeZaSelected, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ import app.navigation.NavScope;
 import java.util.ArrayList;
 
 public final class InvoiceRouteScope extends NavScope {
-    public InvoiceRouteScope(x2.F_2 navController, x2.k_2 backStackEntry) {
+    public InvoiceRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry) {
         super(navController, backStackEntry);
     }
 
@@ -27,7 +27,7 @@ public final class InvoiceRouteScope extends NavScope {
         // "invoice/42/false?entryIdEdit=7", and with no entryIdEdit gives "invoice/42/false".
         String route = "invoice/" + invoiceId + "/false" + Ei.y_2.v0(arrayList, "&", arrayList.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(1), 28);
         NavOptionsInvoker options = new NavOptionsInvoker(1, navOptionsBlock);
-        ((x2.F_2) invoiceRouteScope.navController).p(route, options);
+        ((androidx.navigation.NavHostController) invoiceRouteScope.navController).p(route, options);
     }
 
 }

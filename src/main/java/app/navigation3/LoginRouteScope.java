@@ -4,7 +4,7 @@ package app.navigation3;
  * Step scope whose int is passed unchanged to StepNavEntry.
  */
 public final class LoginRouteScope extends StepNavEntry {
-    public LoginRouteScope(x2.F_2 navController, x2.k_2 backStackEntry, int i) {
+    public LoginRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry, int i) {
         super(navController, backStackEntry, i);
     }
 }

@@ -22,7 +22,7 @@ public final class NavHostScreenKt {
         composerImpl.W();
         // Keeps the route listener attached to this controller while the screen stays composed.
         navigationHolder.showNavHost(8, composerImpl);
-        x2.F_2 navController = navigationHolder.navController;
+        androidx.navigation.NavHostController navController = navigationHolder.navController;
         DefaultValueFactory defaultFactory = new DefaultValueFactory(2, navController);
         i0.n1_2 policy = i0.n1_2.a;
         // Re-creates the navigation controller composition local with this host's controller as its default.

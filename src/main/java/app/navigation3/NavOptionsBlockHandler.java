@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.animation.ComposeNodeHelper;
-import app.nav.host.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,12 +23,12 @@ public final class NavOptionsBlockHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                NavOptionsBuilder contentScope = (NavOptionsBuilder) obj;
                 // The same ContentScope is passed twice, once under each of the two check names.
                 ComposeNodeHelper.applyNavOptions(this.$navOptionsBlock, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
                 return Unit.INSTANCE;
             default:
-                ContentScope contentScope2 = (ContentScope) obj;
+                NavOptionsBuilder contentScope2 = (NavOptionsBuilder) obj;
                 ComposeNodeHelper.applyNavOptions(this.$navOptionsBlock, "$navOptionsBlock", contentScope2, "$this$navigate", contentScope2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.nav.host.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class NavOptionsReceiver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("<this>", (ContentScope) obj);
+        Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.animation.AnimatedContentScope;
 import app.animation.ContentTransformFactory;
 import app.animation.TransitionFactory;
 import app.animation.AnimationSpecs;
-import app.nav.host.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.ui3.SheetValue;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class NavTransitionProvider implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("<this>", (ContentScope) obj);
+                Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;

@@ -14,7 +14,7 @@ public final class NavigateOptionsAdapter implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        x2.I_2 builder = (x2.I_2) it;
+        androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
         D.Q_2.c(this.navOptionsBlock, "$navOptionsBlock", builder, "$this$navigate", builder);
         return Di.y_2.a;
     }

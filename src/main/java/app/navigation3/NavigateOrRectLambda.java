@@ -19,7 +19,7 @@ public final class NavigateOrRectLambda implements Qi.l_2 {
         switch (this.kind) {
             case 0:
                 {
-                    x2.I_2 builder = (x2.I_2) it;
+                    androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
                     D.Q_2.c(this.callback, "$navOptionsBlock", builder, "$this$navigate", builder);
                     return Di.y_2.a;
                 }

@@ -3,10 +3,10 @@ package app.navigation3;
 import app.foundation.ScrollKt;
 import app.nav.composable.NavBuilderExtensions;
 import app.nav.host.KeyGenSpecBuilders;
-import app.nav.host.NamedNavArgument;
-import app.nav.host.NavArgumentBuilder;
-import app.nav.host.NavGraphScope;
-import app.nav.host.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 import app.collections.EmptyListFactory;
 import app.compose.lambda.ComposableLambda;
 import app.util.Unit;
@@ -32,7 +32,7 @@ public final class NavigationGraphBuilder implements Function1 {
         EmptyListFactory emptyArguments = EmptyListFactory.INSTANCE;
         Function2 function2 = this.builder;
         int i = this.variant;
-        NavGraphScope navGraphScope = (NavGraphScope) obj;
+        NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$builder", function2);

@@ -6,10 +6,10 @@ import app.debugoptions.FragmentEventHandler;
  * Owns the controller and tracks its current route as observable state.
  */
 public final class NavigationHolder {
-    public final x2.F_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final i0.q0_2 currentRoute;
 
-    public NavigationHolder(x2.F_2 navController) {
+    public NavigationHolder(androidx.navigation.NavHostController navController) {
         Ri.k_2.f("navController", navController);
         this.navController = navController;
         // Holds "start" until the listener reports the first destination.

@@ -1,14 +1,14 @@
 package app.navigation3;
 
-import app.nav.host.InvoiceViewModelHolder;
-import app.nav.host.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.navigation.base.NavScope;
 
 /**
  * Adds nothing to NavScope. Controller and holder are forwarded without a check.
  */
 public final class PlainNavEntry extends NavScope {
-    public PlainNavEntry(NavController navController, InvoiceViewModelHolder navBackStackEntry) {
+    public PlainNavEntry(NavController navController, NavBackStackEntry navBackStackEntry) {
         super(navController, navBackStackEntry);
     }
 }

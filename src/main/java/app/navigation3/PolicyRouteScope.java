@@ -6,7 +6,7 @@ import app.navigation.NavScope;
  * Plain NavScope over controller and entry, with no members of its own.
  */
 public final class PolicyRouteScope extends NavScope {
-    public PolicyRouteScope(x2.F_2 navController, x2.k_2 backStackEntry) {
+    public PolicyRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry) {
         super(navController, backStackEntry);
     }
 }

@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
-import navigation.InvoiceViewModelHolder;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -24,7 +24,7 @@ public final class QuaternaryRouteAComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope animatedScope = (AnimatedScope) obj;
-        InvoiceViewModelHolder invoiceViewModelHolder = (InvoiceViewModelHolder) obj2;
+        NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
         Function3<WelcomeRouteScope, Composer, Integer, Unit> function3 = this.routes.welcomeContent;

@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
-import navigation.InvoiceViewModelHolder;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -30,7 +30,7 @@ public final class RouteAComposable implements Function4 {
         switch (this.index) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // The fourth argument must be a Number, or the cast fails before the slot is read.
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
@@ -45,7 +45,7 @@ public final class RouteAComposable implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder2 = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3<SignupRouteScope, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).summaryContent;

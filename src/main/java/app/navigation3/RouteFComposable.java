@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
-import navigation.InvoiceViewModelHolder;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -29,7 +29,7 @@ public final class RouteFComposable implements Function4 {
         switch (this.index) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // The fourth argument must be a Number, or the cast throws before any content
                 // runs.
@@ -45,7 +45,7 @@ public final class RouteFComposable implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder2 = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3<DeviceSecurityStepEntry, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).previewContent;

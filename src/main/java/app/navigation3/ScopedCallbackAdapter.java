@@ -3,7 +3,7 @@ package app.navigation3;
 import app.animation.ComposeNodeHelper;
 import app.geometry.Offset;
 import app.layout.LayoutCoordinates;
-import app.nav.host.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import storage.FileWithSequenceNumber;
 import submission.NumericId;
 import app.util.Unit;
@@ -28,7 +28,7 @@ public final class ScopedCallbackAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                NavOptionsBuilder contentScope = (NavOptionsBuilder) obj;
                 ComposeNodeHelper.applyNavOptions(this.$action, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
                 return Unit.INSTANCE;
             case 1:

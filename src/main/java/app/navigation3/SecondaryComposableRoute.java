@@ -3,8 +3,8 @@ package app.navigation3;
 import app.animation.ComposableScope;
 import app.compose.runtime.Composer;
 import app.di.ComposeHelpers;
-import app.nav.host.InvoiceViewModelHolder;
-import app.nav.host.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class SecondaryComposableRoute implements Function4 {
         switch (this.variant) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, composableScope, "$this$composable", invoiceViewModelHolder, "it");
                 Function3 function3 = ((StartEndHolder) this.target).endContent;
@@ -45,7 +45,7 @@ public final class SecondaryComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
-                InvoiceViewModelHolder invoiceViewModelHolder2 = (InvoiceViewModelHolder) obj2;
+                NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, composableScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3 function32 = ((TripleContentHolder) this.target).secondContent;

@@ -6,7 +6,7 @@ import app.navigation.NavScope;
  * Plain NavScope over controller and entry, with no members of its own.
  */
 public final class SettingsRouteScope extends NavScope {
-    public SettingsRouteScope(x2.F_2 navController, x2.k_2 backStackEntry) {
+    public SettingsRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry) {
         super(navController, backStackEntry);
     }
 }

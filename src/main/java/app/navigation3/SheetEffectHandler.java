@@ -15,7 +15,7 @@ import app.ui2.TextSpanKt;
 import app.livedata.Event;
 import app.loading.state.ResourceLoadState;
 import app.logging.Logger2;
-import app.nav.host.ContentScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.util.Unit;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -55,7 +55,7 @@ public final class SheetEffectHandler implements Function1 {
         Object obj2 = this.target;
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                NavOptionsBuilder contentScope = (NavOptionsBuilder) obj;
                 ComposeNodeHelper.applyNavOptions((Function1) obj2, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
                 return Unit.INSTANCE;
             case 1:

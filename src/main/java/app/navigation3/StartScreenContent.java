@@ -6,8 +6,8 @@ import functions.Function1;
 import functions.Function2;
 import app.util.Unit;
 import navhost.NavHostHelper;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import app.routes.AddSubmissionNavGraph;
 

@@ -15,7 +15,7 @@ public final class StoreCleanupLambda implements Qi.l_2 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
-                Ri.k_2.f("<this>", (x2.I_2) it);
+                Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
                 return Di.y_2.a;
             case 1:
                 {

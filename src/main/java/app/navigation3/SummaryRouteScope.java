@@ -4,7 +4,7 @@ package app.navigation3;
  * TripleContentRouteAdapter builds this scope with step value 3.
  */
 public final class SummaryRouteScope extends StepNavEntry {
-    public SummaryRouteScope(x2.F_2 navController, x2.k_2 backStackEntry, int i) {
+    public SummaryRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry, int i) {
         super(navController, backStackEntry, i);
     }
 }

@@ -21,7 +21,7 @@ public final class SwitchLambda implements Qi.l_2 {
                     return value;
                 }
             case 1:
-                Ri.k_2.f("<this>", (x2.I_2) it);
+                Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
                 return Di.y_2.a;
             default:
                 {

@@ -29,7 +29,7 @@ public final class ContactNavGraphComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        x2.k_2 backStackEntry = (x2.k_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedContentScope, "$this$composable", backStackEntry, "it");
         // This lambda has no skip check, so the semantics modifier and the screen call run on

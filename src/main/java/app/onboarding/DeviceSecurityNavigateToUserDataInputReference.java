@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound to a DeviceSecurityStepEntry. It passes the same "userDataInput" string as
@@ -24,7 +24,7 @@ public final class DeviceSecurityNavigateToUserDataInputReference extends Functi
         DeviceSecurityStepEntry deviceSecurityStepEntry = (DeviceSecurityStepEntry) this.receiver;
         // Throws NullPointerException if the bound receiver is null.
         deviceSecurityStepEntry.getClass();
-        ((F_2) deviceSecurityStepEntry.navController).p("userDataInput", new InsuredPersonsSelectionHandler(0, new NavigateLambda(1)));
+        ((NavHostController) deviceSecurityStepEntry.navController).p("userDataInput", new InsuredPersonsSelectionHandler(0, new NavigateLambda(1)));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound to an OnboardingStepInitializerScope. TermsNavigateToDeviceSecurityReference passes the
@@ -24,7 +24,7 @@ public final class NavigateToDeviceSecurityReference extends FunctionReference i
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException if no receiver was bound.
         onboardingStepInitializerScope.getClass();
-        ((F_2) onboardingStepInitializerScope.navController).p("deviceSecurity", new ContractSelectLambda(1, new WelcomeSemanticsLambda(1)));
+        ((NavHostController) onboardingStepInitializerScope.navController).p("deviceSecurity", new ContractSelectLambda(1, new WelcomeSemanticsLambda(1)));
         return Unit.INSTANCE;
     }
 }

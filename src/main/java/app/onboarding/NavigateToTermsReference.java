@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound to an OnboardingStepInitializerScope. WelcomeNavigateToTermsReference passes the same
@@ -24,7 +24,7 @@ public final class NavigateToTermsReference extends FunctionReference implements
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException before anything else runs if the bound receiver is null.
         onboardingStepInitializerScope.getClass();
-        ((F_2) onboardingStepInitializerScope.navController).p("terms", new ClickHandlerCallback(0, new DeviceSecurityLambda(2)));
+        ((NavHostController) onboardingStepInitializerScope.navController).p("terms", new ClickHandlerCallback(0, new DeviceSecurityLambda(2)));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound to an OnboardingStepInitializerScope. DeviceSecurityNavigateToUserDataInputReference
@@ -24,7 +24,7 @@ public final class NavigateToUserDataInputReference extends FunctionReference im
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException if the bound receiver is null.
         onboardingStepInitializerScope.getClass();
-        ((F_2) onboardingStepInitializerScope.navController).p("userDataInput", new ItemSelectedCallback(0, new PreventionLambda(2)));
+        ((NavHostController) onboardingStepInitializerScope.navController).p("userDataInput", new ItemSelectedCallback(0, new PreventionLambda(2)));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound reference to navigateToWelcome. The constructor's receiver must be an
@@ -24,7 +24,7 @@ public final class NavigateToWelcomeReference extends FunctionReference implemen
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException if the reference was bound to null.
         onboardingStepInitializerScope.getClass();
-        ((F_2) onboardingStepInitializerScope.navController).p("welcome", new ScreenEventLambda(2, new TermsSemanticsLambda(1)));
+        ((NavHostController) onboardingStepInitializerScope.navController).p("welcome", new ScreenEventLambda(2, new TermsSemanticsLambda(1)));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OnboardingSubGraph implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListScreenSetter listScreenSetter = (ListScreenSetter) obj;
-        x2.D_2 argument = (x2.D_2) obj2;
+        androidx.navigation.NavGraphBuilder argument = (androidx.navigation.NavGraphBuilder) obj2;
         Function0 function0 = navigateToHome;
         Ri.k_2.f("$navigateToHome", function0);
         Ri.k_2.f("$this$onboardingSubGraph", listScreenSetter);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound to a TermsScope. It passes the same "deviceSecurity" string as
@@ -24,7 +24,7 @@ public final class TermsNavigateToDeviceSecurityReference extends FunctionRefere
         TermsScope termsScope = (TermsScope) this.receiver;
         // Throws NullPointerException if no receiver was bound.
         termsScope.getClass();
-        ((F_2) termsScope.navController).p("deviceSecurity", new NavigationActions(2, new NavigationBuilderLambda(2)));
+        ((NavHostController) termsScope.navController).p("deviceSecurity", new NavigationActions(2, new NavigationBuilderLambda(2)));
         return Unit.INSTANCE;
     }
 }

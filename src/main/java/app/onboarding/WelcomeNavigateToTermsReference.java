@@ -8,7 +8,7 @@ import app.navigation3.NavOptionsReceiver;
 import app.navigation3.ScopedCallbackAdapter;
 import app.navigation3.WelcomeScope;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound to a WelcomeScope. It passes the same "terms" string as NavigateToTermsReference, so keep
@@ -24,7 +24,7 @@ public final class WelcomeNavigateToTermsReference extends FunctionReference imp
         WelcomeScope welcomeScope = (WelcomeScope) this.receiver;
         // Throws NullPointerException if the reference was bound to null.
         welcomeScope.getClass();
-        ((F_2) welcomeScope.navController).p("terms", new ScopedCallbackAdapter(0, new NavOptionsReceiver()));
+        ((NavHostController) welcomeScope.navController).p("terms", new ScopedCallbackAdapter(0, new NavOptionsReceiver()));
         return Unit.INSTANCE;
     }
 }

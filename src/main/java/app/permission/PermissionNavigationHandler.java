@@ -15,7 +15,7 @@ import navigation.NavigationScreens;
 
 import app.scan.ScreenEventHandler;
 
-import x2.D_2;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Kind 0 handles the camera permission result; any other kind builds the bottom navigation graph.
@@ -85,7 +85,7 @@ public final class PermissionNavigationHandler implements Qi.l_2 {
                 }
             default:
                 {
-                    D_2 NavHost = (D_2) p1;
+                    NavGraphBuilder NavHost = (NavGraphBuilder) p1;
                     Ri.k_2.f("$this$NavHost", NavHost);
                     Qi.p_2 homeScreen = (Qi.p_2) first;
                     Ri.k_2.f("homeScreen", homeScreen);

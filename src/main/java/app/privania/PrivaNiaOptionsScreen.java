@@ -9,9 +9,9 @@ import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
@@ -121,7 +121,7 @@ public final class PrivaNiaOptionsScreen {
         UiComposerImpl h = composer.startRestartGroup(1963854177);
         // resolve the view model from the current ViewModelStoreOwner
         h.startReplaceableGroup(1890788296);
-        W_2 owner = StoreOwnerLocal.current(h);
+        ViewModelStoreOwner owner = StoreOwnerLocal.current(h);
         // Composition fails outright when no store owner is in scope. There is no fallback view
         // model.
         if (owner == null) {
@@ -131,8 +131,8 @@ public final class PrivaNiaOptionsScreen {
         h.startReplaceableGroup(1729797275);
         // Owners of type i_2 supply their own creation extras, and every other owner falls back to
         // CreationData.Empty.
-        CreationData extras = owner instanceof i_2 ? ((i_2) owner).h() : CreationData.Empty.INSTANCE;
-        Q_2 resolved = ViewModelLookup.get(PrivaNiaOptionsViewModel.class, owner, factory, extras, h);
+        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationData.Empty.INSTANCE;
+        ViewModel resolved = ViewModelLookup.get(PrivaNiaOptionsViewModel.class, owner, factory, extras, h);
         // These two ends close the groups opened for the lookup, innermost first.
         h.end(false);
         h.end(false);

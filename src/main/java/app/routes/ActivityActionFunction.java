@@ -72,9 +72,9 @@ public final class ActivityActionFunction implements Qi.a_2 {
                 return Di.y_2.a;
             // Every kind outside 0 to 4 lands here, so captured must then be an x2.F_2.
             default:
-                x2.F_2 navController = (x2.F_2) obj;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 Ri.k_2.f("$navController", navController);
-                x2.m_2.s(navController, "submissions", null, 6);
+                androidx.navigation.NavController.s(navController, "submissions", null, 6);
                 return Di.y_2.a;
         }
     }

@@ -24,7 +24,7 @@ import app.compose.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.routing.RouteRegistrar;
 

@@ -14,9 +14,9 @@ import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.InvoiceViewModelHolder;
-import app.navigation.NavController;
-import app.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * kind 0 goes from the barcode screen to the document overview; any other kind navigates home.
@@ -38,7 +38,7 @@ public final class BarcodeScreenLambda implements Function0 {
             case 0:
                 SettingsRouteScope this_barcodeScreen = (SettingsRouteScope) obj;
                 Intrinsics.checkNotNullParameter("$this_barcodeScreen", this_barcodeScreen);
-                BaseBundle bundle = ((InvoiceViewModelHolder) this_barcodeScreen.holder).getArguments();
+                BaseBundle bundle = ((NavBackStackEntry) this_barcodeScreen.holder).getArguments();
                 // contractId comes from the current entry's arguments. A missing bundle or value
                 // throws IllegalStateException, so this never navigates without an id.
                 if (bundle != null) {

@@ -24,8 +24,8 @@ import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.InvoiceViewModelHolder;
-import app.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * kind selects the action; receiver must be the type its branch casts to. Any kind other than 0 to
@@ -48,7 +48,7 @@ public final class DocumentScreenLambda implements Function0 {
             case 0:
                 PlainNavEntry this_documentOverviewScreen = (PlainNavEntry) obj;
                 Intrinsics.checkNotNullParameter("$this_documentOverviewScreen", this_documentOverviewScreen);
-                BaseBundle bundle = ((InvoiceViewModelHolder) this_documentOverviewScreen.holder).getArguments();
+                BaseBundle bundle = ((NavBackStackEntry) this_documentOverviewScreen.holder).getArguments();
                 // Opening the barcode route needs contractId; a missing bundle or value throws
                 // IllegalStateException instead of navigating.
                 if (bundle != null) {

@@ -63,7 +63,7 @@ public final class ImageViewerDeleteAction implements r_2 {
         ContractSelectionSemanticsFunction separator = new ContractSelectionSemanticsFunction(2);
         String queryPrefix = "imageViewerScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
         SlideOffsetLambda options = new SlideOffsetLambda(0, block);
-        x2.F_2 navController = (x2.F_2) navScope.controller;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.p(queryPrefix, options);
         return Di.y_2.a;
     }

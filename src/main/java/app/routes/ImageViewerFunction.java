@@ -47,7 +47,7 @@ public final class ImageViewerFunction implements Qi.p_2 {
         SwitchLambda separator = new SwitchLambda(0);
         String queryPrefix = "imageViewerScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
         FragmentEventHandler options = new FragmentEventHandler(3, block);
-        x2.F_2 navController = (x2.F_2) navScope.controller;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.p(queryPrefix, options);
         return Di.y_2.a;
     }

@@ -17,9 +17,9 @@ import app.util.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.InvoiceViewModelHolder;
-import app.navigation.NavController;
-import app.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Turns the set of deleted ids into a long array, gives it to c on the saved-state handle, then
@@ -41,7 +41,7 @@ public final class ImageViewerNavGraph implements Function2 {
         }
         long[] longArray = CollectionUtils.toLongArray(arrayList);
         NavController navController = (NavHostController) attachImageViewerSubGraph.navController;
-        InvoiceViewModelHolder Compassp = navController.getInvoiceViewModelHolder();
+        NavBackStackEntry Compassp = navController.getInvoiceViewModelHolder();
         // With no holder or no saved state, c is skipped, but navigation still happens.
         if (Compassp != null) {
             SavedStateHandle savedStateHandle = (SavedStateHandle) Compassp.stateLiveData.getValue();

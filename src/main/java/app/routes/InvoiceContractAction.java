@@ -39,7 +39,7 @@ public final class InvoiceContractAction implements Qi.p_2 {
         AddSubmissionActivity addSubmissionActivity = this.activity;
         Ri.k_2.f("this$0", addSubmissionActivity);
         Ri.k_2.f("contractId", str);
-        x2.m_2 navController = (x2.F_2) navScope.controller;
+        androidx.navigation.NavController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.u();
         long rem = submissionId.value;
         int i = AddSubmissionActivity.NO_FLAGS;

@@ -56,7 +56,7 @@ public final class PdfUriAction implements Qi.p_2 {
         StringIdentityLambda separator = new StringIdentityLambda(0);
         String queryPrefix = "pdfSelectionScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
         PdfSelectionOptions options = new PdfSelectionOptions(0, block);
-        x2.F_2 navController = (x2.F_2) navScope.controller;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.p(queryPrefix, options);
         return Di.y_2.a;
     }

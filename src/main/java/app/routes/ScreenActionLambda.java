@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavController;
-import app.navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.transition.TransitionOptions;
 

@@ -51,10 +51,10 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 String route = "invoice/" + value + "/true"
                         + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new QueryArgTransform(3), 28);
                 PreventionInvoiceOptions options = new PreventionInvoiceOptions(0, block);
-                ((x2.F_2) navScope.controller).p(route, options);
+                ((androidx.navigation.NavHostController) navScope.controller).p(route, options);
                 return Di.y_2.a;
             case 1:
-                x2.I_2 builder = (x2.I_2) obj;
+                androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
                 OutlinedChecks.checkAndInvoke((Qi.l_2) this.captured, "$navOptionsBlock", builder, "$this$navigate", builder);
                 return Di.y_2.a;
             case 2:

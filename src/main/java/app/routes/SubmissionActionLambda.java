@@ -19,7 +19,7 @@ import app.livedata.Event;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Each kind is a separate action. Receiver must match the branch's cast, and any kind other than 0

@@ -124,7 +124,7 @@ public final class ScreenEventHandler implements Function1 {
         break;
 
       case 3:
-        x2.D_2 navGraphBuilder = (x2.D_2) obj;
+        androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
         Qi.p_2 function2 = (Qi.p_2) owner;
         ContentSlotHolder contentSlotHolder = new ContentSlotHolder();
         // function2 runs first and receives the shared holder. All five routes below are built

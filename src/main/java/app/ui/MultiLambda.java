@@ -6,7 +6,7 @@ import app.di.NavigationLambda;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One class serves six unrelated callbacks, chosen by index. Each case casts p02 to its own type,
@@ -31,7 +31,7 @@ public final class MultiLambda implements Qi.l_2 {
                 semantics.f(key, valueOf);
                 return Di.y_2.a;
             case 1:
-                I_2 navigate = (I_2) p02;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) p02;
                 Ri.k_2.f("$this$navigate", navigate);
                 navigate.a("ContactData", new NavigationLambda(0));
                 return Di.y_2.a;
@@ -48,7 +48,7 @@ public final class MultiLambda implements Qi.l_2 {
                 return it;
             case 4:
                 // Index 4 does nothing with its argument.
-                Ri.k_2.f("<this>", (I_2) p02);
+                Ri.k_2.f("<this>", (NavOptionsBuilder) p02);
                 return Di.y_2.a;
             // Any index other than 0-4, including a negative one, builds a PDFView.
             default:

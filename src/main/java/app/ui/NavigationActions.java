@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x2.I_2;
-import x2.J_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Single Function1 used for several unrelated callbacks. kind picks the branch and target must
@@ -58,7 +58,7 @@ public final class NavigationActions implements Function1 {
                 W0.x_2.g(semanticsScope, (String) this.target);
                 return Unit.a;
             case 1:
-                x2.D_2 graphBuilder = (x2.D_2) obj;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Function2 function2 = (Function2) this.target;
                 Intrinsics.f("$builder", function2);
                 Intrinsics.f("$this$navigation", graphBuilder);
@@ -68,52 +68,52 @@ public final class NavigationActions implements Function1 {
                 function2.v(contentHolder, graphBuilder);
                 // Every placeholder in the route template needs a matching argument here. Adding
                 // one means growing this array and editing the template together.
-                x2.e_2[] arguments = new x2.e_2[6];
-                x2.j_2 argumentBuilder = new x2.j_2();
-                J_2 navType = J_2.k;
-                x2.i_2.a_2 pdfUriArgument = argumentBuilder.a;
+                androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[6];
+                androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
+                NavType navType = NavType.k;
+                androidx.navigation.NavArgument.Builder pdfUriArgument = argumentBuilder.a;
                 pdfUriArgument.getClass();
                 pdfUriArgument.a = navType;
                 pdfUriArgument.b = true;
                 Unit unit = Unit.a;
-                arguments[0] = new x2.e_2("pdfUri", pdfUriArgument.a());
-                x2.i_2.a_2 pdfNameArgument = new x2.j_2().a;
+                arguments[0] = new androidx.navigation.NamedNavArgument("pdfUri", pdfUriArgument.a());
+                androidx.navigation.NavArgument.Builder pdfNameArgument = new androidx.navigation.NavArgumentBuilder().a;
                 pdfNameArgument.getClass();
                 pdfNameArgument.a = navType;
                 pdfNameArgument.b = true;
                 Unit unit2 = Unit.a;
-                x2.e_2 pdfName = new x2.e_2("pdfName", pdfNameArgument.a());
-                x2.i_2.a_2 sequenceNumberArgument = new x2.j_2().a;
+                androidx.navigation.NamedNavArgument pdfName = new androidx.navigation.NamedNavArgument("pdfName", pdfNameArgument.a());
+                androidx.navigation.NavArgument.Builder sequenceNumberArgument = new androidx.navigation.NavArgumentBuilder().a;
                 sequenceNumberArgument.getClass();
                 sequenceNumberArgument.a = navType;
                 sequenceNumberArgument.b = true;
                 Unit unit3 = Unit.a;
                 arguments[1] = pdfName;
-                arguments[2] = new x2.e_2("pdfSequenceNumber", sequenceNumberArgument.a());
-                x2.i_2.a_2 importEnabledArgument = new x2.j_2().a;
+                arguments[2] = new androidx.navigation.NamedNavArgument("pdfSequenceNumber", sequenceNumberArgument.a());
+                androidx.navigation.NavArgument.Builder importEnabledArgument = new androidx.navigation.NavArgumentBuilder().a;
                 importEnabledArgument.getClass();
                 importEnabledArgument.a = navType;
                 importEnabledArgument.b = true;
                 Unit unit4 = Unit.a;
-                arguments[3] = new x2.e_2("importEnabled", importEnabledArgument.a());
-                x2.i_2.a_2 draftArgument = new x2.j_2().a;
+                arguments[3] = new androidx.navigation.NamedNavArgument("importEnabled", importEnabledArgument.a());
+                androidx.navigation.NavArgument.Builder draftArgument = new androidx.navigation.NavArgumentBuilder().a;
                 draftArgument.getClass();
                 draftArgument.a = navType;
                 draftArgument.b = true;
                 Unit unit5 = Unit.a;
-                arguments[4] = new x2.e_2("draftOrDraftEntryId", draftArgument.a());
-                x2.i_2.a_2 submissionIdArgument = new x2.j_2().a;
+                arguments[4] = new androidx.navigation.NamedNavArgument("draftOrDraftEntryId", draftArgument.a());
+                androidx.navigation.NavArgument.Builder submissionIdArgument = new androidx.navigation.NavArgumentBuilder().a;
                 submissionIdArgument.getClass();
                 submissionIdArgument.a = navType;
                 submissionIdArgument.b = true;
                 Unit unit6 = Unit.a;
-                arguments[5] = new x2.e_2("submissionId", submissionIdArgument.a());
+                arguments[5] = new androidx.navigation.NamedNavArgument("submissionId", submissionIdArgument.a());
                 // Array order and template order are independent. Matching is by name.
                 routeArguments = Ei.r_2.U(arguments);
                 z2.r_2.a(graphBuilder, "pdfVerification?pdfUri={pdfUri}&pdfName={pdfName}&pdfSequenceNumber={pdfSequenceNumber}&importEnabled={importEnabled}&draftOrDraftEntryId={draftOrDraftEntryId}&submissionId={submissionId}", routeArguments, new q0.a_2(771271284, true, new ContentRouteAdapter(contentHolder)), 124);
                 return Unit.a;
             case 2:
-                I_2 navOptions = (I_2) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Q_2.c((Function1) this.target, "$navOptionsBlock", navOptions, "$this$navigate", navOptions);
                 return Unit.a;
             case 3:

@@ -51,7 +51,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import x2.J_2;
+import androidx.navigation.NavType;
 
 /**
  * Each instance stands for one handler picked by classId; obj and target must have the types that
@@ -191,7 +191,7 @@ public final class UiEventHandler implements Qi.l_2 {
                 InvoiceRouteScope.navigateToInvoiceWithDefaults(invoiceRouteScope, submissionId.value, null, 12);
                 return Di.y_2.a;
             case 5:
-                x2.D_2 navGraphBuilder = (x2.D_2) obj;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Qi.p_2 builder = (Qi.p_2) this.target;
                 Ri.k_2.f("$builder", builder);
                 Ri.k_2.f("$this$navigation", navGraphBuilder);
@@ -199,16 +199,16 @@ public final class UiEventHandler implements Qi.l_2 {
                 // receives it before any route is registered.
                 TripleContentHolder tripleContentHolder = new TripleContentHolder();
                 builder.v(tripleContentHolder, navGraphBuilder);
-                x2.j_2 argumentBuilder = new x2.j_2();
-                J_2 stringType = J_2.k;
-                x2.i_2.a_2 argument = argumentBuilder.a;
-                argument.a = (J_2<Object>) (J_2) stringType;
+                androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
+                NavType stringType = NavType.k;
+                androidx.navigation.NavArgument.Builder argument = argumentBuilder.a;
+                argument.a = (NavType<Object>) (NavType) stringType;
                 argument.b = false;
                 Di.y_2 unit = Di.y_2.a;
-                x2.i_2 navArgument = argument.a();
+                androidx.navigation.NavArgument navArgument = argument.a();
                 // The argument name must match the {entryId} placeholder in the takePhoto route,
                 // or navigation cannot fill it from the path.
-                List arguments = A0.b_2.D(new x2.e_2("entryId", navArgument));
+                List arguments = A0.b_2.D(new androidx.navigation.NamedNavArgument("entryId", navArgument));
                 TripleContentRouteAdapter tripleContentRouteAdapter = new TripleContentRouteAdapter(tripleContentHolder);
                 z2.r_2.a(navGraphBuilder, "takePhoto/{entryId}", arguments, new q0.a_2(-858602315, true, tripleContentRouteAdapter), 124);
                 // cropPhoto and photoVerification take no arguments; they reach shared data

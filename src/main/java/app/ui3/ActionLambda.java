@@ -100,10 +100,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
                 default:
                     {
-                        x2.z_2 destination = (x2.z_2) obj;
+                        androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
                         Intrinsics.f("destination", destination);
                         // True only when destination.L is not already a key in target's m map.
-                        return !((x2.m_2) this.target).m.containsKey(destination.L);
+                        return !((androidx.navigation.NavController) this.target).m.containsKey(destination.L);
                     }
             }
         } catch (Throwable thrown) {

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import org.opencv.imgproc.Imgproc;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 // Holds two functions selected by $r8$classId; case 0 orders contours by descending area.
 public final class AreaOrNavigationFunction implements p_2 {
@@ -47,7 +47,7 @@ public final class AreaOrNavigationFunction implements p_2 {
                 k_2.f("it", set);
                 // The route pattern is passed with its placeholders as written. The Set argument
                 // is not otherwise used.
-                NavigationHelper.navigate((F_2) routeEntry.navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
+                NavigationHelper.navigate((NavHostController) routeEntry.navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
                 return y_2.a;
         }
     }

@@ -3,7 +3,7 @@ package photoselection.nav;
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigationHelper;
 import app.util.Unit;
 

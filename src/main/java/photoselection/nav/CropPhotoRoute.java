@@ -4,7 +4,7 @@ import functions.FunctionReferenceImpl;
 import lambdas.Function0;
 import app.navigation3.NavigateOptionsAdapter;
 import app.navigation3.SummaryRouteScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui.MultiLambda;
 import app.util.Unit;
 

@@ -11,7 +11,7 @@ import events.CallbackDispatcher;
 import functions.ParameterChecks;
 import lambdas.Function0;
 import app.navigation3.FormRouteScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigationHelper;
 import app.util.Unit;
 

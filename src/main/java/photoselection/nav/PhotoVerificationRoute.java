@@ -4,7 +4,7 @@ import dialogs.SemanticsLambda;
 import functions.FunctionReferenceImpl;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.routes.ScreenUpdateFunction;
 import app.util.Unit;
 

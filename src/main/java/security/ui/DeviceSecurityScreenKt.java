@@ -127,7 +127,7 @@ public final class DeviceSecurityScreenKt {
                 }
                 r9.b_2 factory = o2.a_2.a(owner, impl);
                 impl.e(1729797275);
-                r2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : r2.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = s2.b_2.a(DeviceSecurityViewModelImpl.class, owner, factory, extras, impl);
                 impl.V(false);
                 impl.V(false);

@@ -20,7 +20,7 @@ import i0.j0_2;
 
 import app.loading.state.LoadState;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One callback class for several actions. kind picks the branch, and payload must have the type
@@ -53,10 +53,10 @@ public final class CarouselActionCallback implements Qi.a_2 {
                 openDialogDelegate.setValue(Boolean.FALSE);
                 return y_2.a;
             case 2:
-                F_2 navController = (F_2) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 k_2.f("$navController", navController);
                 // Navigates to the submission-filter route.
-                x2.m_2.s(navController, "submission-filter", null, 6);
+                androidx.navigation.NavController.s(navController, "submission-filter", null, 6);
                 return y_2.a;
             default:
                 ((l_2) this.payload).invoke(Boolean.FALSE);

@@ -19,8 +19,8 @@ import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragme
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel;
 import de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings.PushNotificationsSettingsFragment;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Click listener for view-binding fragments; action selects the branch and the fragment cast it
@@ -73,10 +73,10 @@ public final class DebugViewBindingClickListener implements View.OnClickListener
                 k_2.f("this$0", fuif);
                 ActionUpgradeInfoFragmentToStartOAuthFragment action = new ActionUpgradeInfoFragmentToStartOAuthFragment(false, false);
                 // Every action outside 0 to 2 lands here and expects a SyneLixInfoFragment.
-                m_2 controller = A2.c_2.s(fuif);
+                NavController controller = A2.c_2.s(fuif);
                 // A second tap after navigating finds a different current destination, so r is not
                 // called twice.
-                z_2 navDes = controller.h();
+                NavDestination navDes = controller.h();
                 // Navigate only while the expected destination is the current one
                 if (navDes != null && navDes.L == 2131362452) {
                     controller.r(action);

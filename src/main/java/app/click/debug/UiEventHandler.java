@@ -77,10 +77,10 @@ import logging.Logger2;
 
 import navlookup.NavLookup;
 
-import navroutes.ActionDirection;
-import navroutes.DestinationNode;
-import navroutes.HostNavigator;
-import navroutes.OptionsBuilder;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import navroutes.RouteNavigator;
 
 import onboardingtype.PagerType;
@@ -226,7 +226,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                OptionsBuilder builder = (OptionsBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 CheckedCalls.invokeChecked((SingleArgFunction) target, "$navOptionsBlock", builder,
                         "$this$navigate", builder);
                 return UnitValue.INSTANCE;
@@ -243,7 +243,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 // When permission is denied and the system would not show a rationale, the dialog
                 // is shown. A denial that still allows a rationale does nothing here.
                 if (granted) {
-                    fragment.navigate(new ActionDirection(2131361942));
+                    fragment.navigate(new ActionOnlyNavDirections(2131361942));
                 } else if (!PermissionChecks.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
                     CameraPermissionDialogFragment.Companion.show(fragment.getParentFragmentManager(), fragment,
                             2132017320, null, 8);
@@ -300,7 +300,7 @@ public final class UiEventHandler implements SingleArgFunction {
             }
             case 7: {
                 String submissionId = (String) obj;
-                HostNavigator navController = (HostNavigator) target;
+                NavHostController navController = (NavHostController) target;
                 // The id is appended without encoding. A null id makes concat throw
                 // NullPointerException.
                 RouteNavigator.navigateToRoute(navController, "submission-details/".concat(submissionId), null, 6);
@@ -357,9 +357,9 @@ public final class UiEventHandler implements SingleArgFunction {
                 // A later state that still asks to navigate, after the screen has changed, does
                 // nothing.
                 if (state.shouldNavigateToNext()) {
-                    ActionDirection action = new ActionDirection(2131361959);
+                    ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361959);
                     RouteNavigator navigator = NavLookup.findNavigator(fragment);
-                    DestinationNode destination = navigator.currentDestination();
+                    NavDestination destination = navigator.currentDestination();
                     // only navigate while still on this screen
                     if (destination != null && destination.id == 2131362371) {
                         navigator.navigate(action);

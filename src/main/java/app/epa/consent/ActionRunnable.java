@@ -63,7 +63,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                x2.F_2 navController = (x2.F_2) obj;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 Intrinsics.f("$navController", navController);
                 // The nav controller itself is returned, so this instance works as a supplier.
                 return navController;

@@ -13,8 +13,8 @@ import Y0.D_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import d1.v_2;
 
@@ -87,7 +87,7 @@ public final class EpaConsentComposable {
             }
             else {
                 composerImpl.e(1890788296);
-                W_2 localViewModelStoreOwner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = s2.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner the view model cannot be obtained, so this fails
                 // at once.
                 if (localViewModelStoreOwner == null) {
@@ -95,14 +95,14 @@ public final class EpaConsentComposable {
                 }
                 r9.b_2 viewModelFactory = o2.a_2.a(localViewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
-                r2.a_2 extras;
-                if (localViewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                    extras = ((androidx.lifecycle.i_2) localViewModelStoreOwner).h();
+                androidx.lifecycle.viewmodel.CreationExtras extras;
+                if (localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    extras = r2.a_2.a_3.b;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                Q_2 resolvedViewModel = s2.b_2.a(EpaConsentViewModel.class, localViewModelStoreOwner, viewModelFactory, extras, composerImpl);
+                ViewModel resolvedViewModel = s2.b_2.a(EpaConsentViewModel.class, localViewModelStoreOwner, viewModelFactory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 epaViewModel = (EpaConsentViewModel) resolvedViewModel;

@@ -56,9 +56,9 @@ public final class SheetActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x2.F_2 navController = (x2.F_2) obj;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 Intrinsics.f("$navController", navController);
-                x2.m_2.s(navController, "Submission", null, 6);
+                androidx.navigation.NavController.s(navController, "Submission", null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -21,7 +21,7 @@ import hc.MarkDocumentCompletedCoroutine;
 
 import java.util.List;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Three handlers share this class. Case 0 handles an objection action, case 1 routes a tapped
@@ -46,7 +46,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 GalbeRelAction action = (GalbeRelAction) obj;
                 GalbeRelFragment fragment = (GalbeRelFragment) this.first;
                 k_2.f("this$0", fragment);
-                x2.m_2 navController = (F_2) this.second;
+                androidx.navigation.NavController navController = (NavHostController) this.second;
                 k_2.f("$navController", navController);
                 k_2.f("it", action);
                 EpaActionSuccessType successType;
@@ -67,7 +67,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 fragment.Y().setResult(-1);
                 // u() runs before the success route is opened. Keep this order.
                 navController.u();
-                x2.m_2.s(navController, "objection_success/" + type, null, 6);
+                androidx.navigation.NavController.s(navController, "objection_success/" + type, null, 6);
                 return y_2.a;
             }
             case 1: {

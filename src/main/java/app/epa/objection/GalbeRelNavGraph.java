@@ -13,12 +13,12 @@ import de.ixvorix.kranken.app.main.submission.overview.filter.FilterAction;
 
 import java.util.List;
 
-import x2.D_2;
-import x2.F_2;
-import x2.J_2;
-import x2.e_2;
-import x2.i_2;
-import x2.j_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 
 import z2.r_2;
 
@@ -45,23 +45,23 @@ public final class GalbeRelNavGraph implements l_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0: {
-                D_2 graphBuilder = (D_2) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 GalbeRelFragment fragment = (GalbeRelFragment) obj3;
                 k_2.f("this$0", fragment);
-                F_2 navController = (F_2) obj2;
+                NavHostController navController = (NavHostController) obj2;
                 k_2.f("$navController", navController);
                 k_2.f("$this$NavHost", graphBuilder);
                 ObjectionComposableRoute objectionContent = new ObjectionComposableRoute(fragment, navController);
                 r_2.a(graphBuilder, "objection", null, new q0.a_2(-1066352729, true, objectionContent), 126);
                 // Declares the "type" argument of the success route
-                j_2 argumentBuilder = new j_2();
-                J_2 navType = J_2.k;
-                i_2.a_2 typeBuilder = argumentBuilder.a;
-                typeBuilder.a = (J_2<Object>) (J_2) navType;
-                i_2 typeArgument = typeBuilder.a();
+                NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+                NavType navType = NavType.k;
+                NavArgument.a_2 typeBuilder = argumentBuilder.a;
+                typeBuilder.a = (NavType<Object>) (NavType) navType;
+                NavArgument typeArgument = typeBuilder.a();
                 // The argument name "type" must equal the {type} placeholder in the success route
                 // registered below.
-                List list = A0.b_2.D(new e_2("type", typeArgument));
+                List list = A0.b_2.D(new NamedNavArgument("type", typeArgument));
                 ObjectionSuccessRoute successContent = new ObjectionSuccessRoute(fragment);
                 // GalbeRelActionHandler navigates here with "objection_success/" plus a type
                 // name, so both strings must stay in step.

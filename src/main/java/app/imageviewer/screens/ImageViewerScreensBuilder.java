@@ -28,7 +28,7 @@ public final class ImageViewerScreensBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContentSlot contentSlot = (ContentSlot) obj;
-        x2.D_2 navBackStackEntry = (x2.D_2) obj2;
+        androidx.navigation.NavGraphBuilder navBackStackEntry = (androidx.navigation.NavGraphBuilder) obj2;
         final Function0 screenInitAction = this.screenInitAction;
         Intrinsics.checkNotNullParameter(screenInitAction, "$screenInitAction");
         final Function0 screenLeaveAction = this.screenLeaveAction;

@@ -15,7 +15,7 @@ import de.ixvorix.kranken.app.lockscreen.LockScreenActivity;
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * kind selects the action, and payload must match that branch's cast. Some branches return a value
@@ -48,10 +48,10 @@ public final class ActivityActionHandler implements Qi.a_2 {
             case 2:
                 return CropFrame.createMagnifierCanvas((CropFrame) this.payload);
             default:
-                F_2 navController = (F_2) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 k_2.f("$navController", navController);
                 // Navigates to the submission-overview route.
-                x2.m_2.s(navController, "submission-overview", null, 6);
+                androidx.navigation.NavController.s(navController, "submission-overview", null, 6);
                 return y_2.a;
         }
     }

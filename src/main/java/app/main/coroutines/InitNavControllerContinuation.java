@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.impl.DebugMetadata;
 import app.navigation.NavHandle;
-import app.navigation.NavTarget;
+import androidx.navigation.NavController;
 
 import de.ixvorix.kranken.app.main.MainActivity;
 
@@ -14,8 +14,8 @@ import de.ixvorix.kranken.app.main.MainActivity;
  */
 @DebugMetadata(c = "de.ixvorix.kranken.app.main.MainActivity", f = "MainActivity.kt", l = {95}, m = "initNavController")
 public final class InitNavControllerContinuation extends ContinuationImpl {
-    public NavTarget controller;
-    public NavTarget graph;
+    public NavController controller;
+    public NavController graph;
     public int label;
     public final MainActivity mainActivity;
     public Object result;

@@ -1,7 +1,7 @@
 package app.pdf.selection;
 
 import app.functions.Function0;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavigationHelper;
 import app.navigation3.PdfSelectionRouteScope;
 import kotlin.jvm.internal.FunctionReference;

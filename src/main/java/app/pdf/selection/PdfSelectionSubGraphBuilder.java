@@ -1,7 +1,7 @@
 package app.pdf.selection;
 
 import app.functions.Function2;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation3.ContentRouteScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;

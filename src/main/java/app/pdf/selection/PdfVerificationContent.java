@@ -60,7 +60,7 @@ public final class PdfVerificationContent implements Function3 {
         composer.startReplaceableGroup(1729797275);
         // Owners that have a default factory supply their own creation extras. Other owners get
         // empty extras.
-        CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).h() : CreationExtras.Empty.INSTANCE;
+        CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelCompose.viewModel(PdfVerificationViewModel.class, current, remember, creationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

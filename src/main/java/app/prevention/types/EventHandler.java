@@ -50,9 +50,9 @@ import network2.TokenRefreshInterceptor;
 
 import tk.h0_2;
 
-import x2.I_2;
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * One handler for many events, chosen by kind. The captured object must be the type that kind
@@ -97,7 +97,7 @@ public final class EventHandler implements l_2 {
                 ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel$delegate.getValue()).removeItem(thumbnailItem);
                 return y_2.a;
             case 2:
-                I_2 navOptionsBuilder = (I_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Q_2.c((l_2) obj2, "$navOptionsBlock", navOptionsBuilder, "$this$navigate", navOptionsBuilder);
                 return y_2.a;
             case 3:
@@ -127,9 +127,9 @@ public final class EventHandler implements l_2 {
                     // Navigation runs only when a current destination exists and its L matches the
                     // given id. In every other case the Empty event does nothing, so a repeated
                     // Empty does not navigate twice.
-                    x2.a_2 navigationAction = new x2.a_2(2131361945);
-                    m_2 navController = A2.c_2.s(talviFenSaveFragment);
-                    z_2 destination = navController.h();
+                    androidx.navigation.ActionOnlyNavDirections navigationAction = new androidx.navigation.ActionOnlyNavDirections(2131361945);
+                    NavController navController = A2.c_2.s(talviFenSaveFragment);
+                    NavDestination destination = navController.h();
                     if (destination != null && destination.L == 2131362235) {
                         navController.r(navigationAction);
                     }

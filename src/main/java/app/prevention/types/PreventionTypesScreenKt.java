@@ -17,8 +17,8 @@ import app.ui.TopBarBaseKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel;
 
@@ -80,7 +80,7 @@ public final class PreventionTypesScreenKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                W_2 owner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = s2.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition the view model cannot be
                 // obtained, and the screen fails with IllegalStateException.
                 if (owner == null) {
@@ -88,7 +88,7 @@ public final class PreventionTypesScreenKt {
                 }
                 r9.b_2 factory = o2.a_2.a(owner, composerImpl);
                 composerImpl.e(1729797275);
-                Q_2 created = s2.b_2.a(PreventionTypesViewModel.class, owner, factory, owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).h() : r2.a_2.a_3.b, composerImpl);
+                ViewModel created = s2.b_2.a(PreventionTypesViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 preventionTypesViewModel = (PreventionTypesViewModel) created;

@@ -3,7 +3,7 @@ package app.solterio.watchers;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataFragment;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataState;
@@ -35,7 +35,7 @@ public final class KvnrNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         KvnrPersonalDataViewModel viewModel = fragment.getViewModel();
         String text = String.valueOf(s);
-        v_2 stateLiveData = viewModel.state;
+        LiveData stateLiveData = viewModel.state;
         // The current state is cast to KvnrPersonalDataState, so the state holder must always
         // carry that type.
         Object current = stateLiveData.d();

@@ -17,8 +17,8 @@ import de.ixvorix.kranken.app.main.submission.bank.ShowBankAccountRoute;
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
-import x2.D_2;
-import x2.F_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import z2.r_2;
 
@@ -45,10 +45,10 @@ public final class BankAccountActions implements l_2 {
   @Override public final Object invoke(Object object) {
     switch (this.type) {
       case 0:
-        D_2 scope = (D_2) object;
+        NavGraphBuilder scope = (NavGraphBuilder) object;
         BankAccountActivity activity = (BankAccountActivity) this.target;
         DeepLink deepLink = (DeepLink) this.argument;
-        F_2 navController = (F_2) this.handler;
+        NavHostController navController = (NavHostController) this.handler;
         // The first two destinations get only the activity. Only the show and add destinations
         // also receive navController.
         r_2.a(scope, "missingPermissionHint", null, new q0.a_2(110794210, true, new BankAccountRouteContent(activity)), 126);

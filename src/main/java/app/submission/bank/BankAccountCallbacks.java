@@ -7,8 +7,8 @@ import Qi.l_2;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
 
-import x2.F_2;
-import x2.m_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * Type 0 handles back navigation for the bank account screen. Any other value passes a contract's
@@ -28,7 +28,7 @@ public final class BankAccountCallbacks implements Qi.a_2 {
   @Override public final Object c() {
     switch (this.type) {
       case 0:
-        m_2 navController = (F_2) this.target;
+        NavController navController = (NavHostController) this.target;
         BankAccountActivity bankAccountActivity = (BankAccountActivity) this.argument;
         // Zurück im NavGraph, sonst Activity schließen
         if (navController.m() != null) {

@@ -87,7 +87,7 @@ public final class OverviewNavigationHandler implements Qi.l_2 {
                 return y_2.a;
             }
             default: {
-                x2.D_2 navBuilder = (x2.D_2) argument;
+                androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) argument;
 
                 SubmissionOverviewSelectionBottomSheet sheet =
                     (SubmissionOverviewSelectionBottomSheet) this.first;

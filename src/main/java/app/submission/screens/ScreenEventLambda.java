@@ -44,7 +44,7 @@ import q1.u_2;
 
 import app.ui2.TextSpanKt;
 
-import x2.I_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One callback class for several screens: $r8$classId picks the branch in invoke and fixes what
@@ -102,7 +102,7 @@ public final class ScreenEventLambda implements Qi.l_2 {
                 }
                 return y_2.a;
             case 2:
-                I_2 navOptionsBuilder = (I_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Qi.l_2 function1 = (Qi.l_2) obj2;
                 Q_2.c(function1, "$navOptionsBlock", navOptionsBuilder, "$this$navigate", navOptionsBuilder);
                 return y_2.a;

@@ -9,8 +9,8 @@ import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 import app.datastore.RatingPromptController;
 
-import x2.F_2;
-import x2.z_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import Ri.k_2;
 
@@ -51,10 +51,10 @@ public final class SubmissionSuccessActions implements Qi.a_2 {
                             // screen stays open.
                             if ( !ratingPromptController1.shouldShowRatingPrompt() ) {
                                 int toNavId = R.id.bankAccountCheckFragment;
-                                x2.a_2 toRatingAction = new x2.a_2(
+                                androidx.navigation.ActionOnlyNavDirections toRatingAction = new androidx.navigation.ActionOnlyNavDirections(
                                         toNavId);
-                                x2.m_2 navigation = A2.c_2.s(fragment);
-                                z_2 navDest = navigation.h();
+                                androidx.navigation.NavController navigation = A2.c_2.s(fragment);
+                                NavDestination navDest = navigation.h();
                                 if (navDest != null && navDest.L == R.id.homeFragment) {
                                     navigation.r(
                                             toRatingAction);
@@ -99,9 +99,9 @@ public final class SubmissionSuccessActions implements Qi.a_2 {
                 // action's value.
                 return cropFrame.getResources().getColor(R.color.nightingale_pallet_semantically_information_nine, cropFrame.getContext().getTheme());
             default:
-                F_2 navController = (F_2) value;
+                NavHostController navController = (NavHostController) value;
                 k_2.f("$navController", navController);
-                x2.m_2.s(navController, "mail", null, 6);
+                androidx.navigation.NavController.s(navController, "mail", null, 6);
                 return y_2.a;
         }
     }

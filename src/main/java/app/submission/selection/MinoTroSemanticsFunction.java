@@ -2,7 +2,7 @@ package app.submission.selection;
 
 import app.functions.Function1;
 import app.logging.Logger2;
-import app.navigation.NavOptionsScope;
+import androidx.navigation.NavOptionsBuilder;
 import app.reflect.KProperty;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyKey;
@@ -50,10 +50,10 @@ public final class MinoTroSemanticsFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("it", minoTroItem);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter("<this>", (NavOptionsScope) obj);
+                Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter("<this>", (NavOptionsScope) obj);
+                Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj).intValue();

@@ -2,7 +2,7 @@ package app.submission.selection;
 
 import app.di.CaseLambda;
 import app.functions.Function0;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation3.NavOptionsLambda;
 import app.navigation3.PreviewRouteScope;
 import app.util.AdaptedFunctionReference;

@@ -1,7 +1,7 @@
 package app.submission.selection;
 
 import app.functions.Function0;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation3.NavBackStackEntryRouteScope;
 import kotlin.jvm.internal.FunctionReference;
 import app.util.Unit;

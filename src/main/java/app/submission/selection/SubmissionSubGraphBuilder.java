@@ -3,7 +3,7 @@ package app.submission.selection;
 import app.di.CloseAction;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation3.StartEndSetter;
 import app.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import app.navigation3.OnboardingStepEntry;
 import de.ixvorix.kranken.core.model.userprofile.CheckUp;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import login.LightLoginEventHandler;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles a pick in the legacy contract list. It reports the contract first and then chooses the
@@ -43,7 +43,7 @@ public final class ContractSelectionLegacyHandler implements Qi.l_2 {
         // first.
         function1.invoke(contract);
         CheckUp checkUp = contract.getCheckUp();
-        x2.m_2 m = (F_2) onboardingStepEntry.navController;
+        androidx.navigation.NavController m = (NavHostController) onboardingStepEntry.navController;
         // A contract with a check-up opens type selection. Otherwise, if allowDocuments is set, a
         // PDF submission starts directly. If not, the document submission selection screen opens.
         if (checkUp != null) {

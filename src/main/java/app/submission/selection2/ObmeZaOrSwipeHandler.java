@@ -7,7 +7,7 @@ import app.navigation3.ArgsRouteEntry;
 import app.navigation3.ErrorLoggingLambda;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * One handler serves two uses, chosen by kind. With 0 it handles an insured-person pick and target
@@ -39,7 +39,7 @@ public final class ObmeZaOrSwipeHandler implements Qi.l_2 {
                 onObmeZaSelected.invoke(obmeZa);
                 ErrorLoggingLambda errorLoggingLambda = new ErrorLoggingLambda(0);
                 UiEventHandler uiEventHandler = new UiEventHandler(3, errorLoggingLambda);
-                ((F_2) obmeZaSelectionScreen.navController).p("privaNiaSelection", uiEventHandler);
+                ((NavHostController) obmeZaSelectionScreen.navController).p("privaNiaSelection", uiEventHandler);
                 return y_2.a;
             }
             default: {

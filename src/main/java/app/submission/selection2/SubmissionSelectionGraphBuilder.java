@@ -79,7 +79,7 @@ public final class SubmissionSelectionGraphBuilder implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         WelcomeFlowSetter graph = (WelcomeFlowSetter) p0;
-        x2.D_2 entry = (x2.D_2) p1;
+        androidx.navigation.NavGraphBuilder entry = (androidx.navigation.NavGraphBuilder) p1;
         String startScreen = this.startScreen;
         Intrinsics.f("$startScreen", startScreen);
         Function2 startSubmission = this.startSubmission;

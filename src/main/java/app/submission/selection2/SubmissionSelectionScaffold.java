@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.compose.FlowExtKt;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
@@ -129,7 +129,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
             ReceiptStatusConverter.navControllerLocal = new L_2<>(actionRunnable, policy);
             Flow backStackEntryFlow = navController.getCurrentBackStackEntryFlow();
             SubmissionOverviewSelectionBottomSheet sheet = this.sheet;
-            s_2 lifecycle = sheet.w0;
+            LifecycleRegistry lifecycle = (LifecycleRegistry) sheet.getLifecycle();
             Intrinsics.e("<get-lifecycle>(...)", lifecycle);
             // Back stack collection follows the sheet's lifecycle, not the activity's, so it stops
             // when the sheet's lifecycle does. The initial value is null.

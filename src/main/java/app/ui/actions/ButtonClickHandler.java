@@ -20,7 +20,7 @@ import app.epa.ui.ProfilePictureDialogListener;
 
 import app.state2.Stage;
 
-import x2.z_2;
+import androidx.navigation.NavDestination;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -62,8 +62,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // moment of the tap.
                 final var kvnrEpaInfoFragmenAction = new KvnrEpaToPersonalDataAction(
                     ((FragmentKvnrEpaInfoBinding) kvnrEpaInfoFragment.binding).createEpaCheckBox.isChecked());
-                x2.m_2 helper = A2.c_2.s(kvnrEpaInfoFragment);
-                z_2 currentDestination = helper.h();
+                androidx.navigation.NavController helper = A2.c_2.s(kvnrEpaInfoFragment);
+                NavDestination currentDestination = helper.h();
                 // Navigation runs only while the current destination is still kvnrEpaInfoFragment.
                 // With no destination, or after navigation has already moved on, for example on a
                 // repeated tap, it returns without applying the action.

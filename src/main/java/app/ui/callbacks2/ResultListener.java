@@ -17,7 +17,7 @@ import app.events.SharedStateResult;
 import app.events.SharedStateStatus;
 import app.events.StateResolution;
 import app.logging.Logger2;
-import app.navigation.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.pdf.PdfErrorListener;
 import app.result.ResultCallback;
 import app.result.ResultData;
@@ -62,7 +62,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
                 Checks.checkParameter("result", result);
                 // Only result code 194 navigates to search. Any other code is ignored.
                 if (result.resultCode == 194) {
-                    healthFragment.navigateSafely(new NavAction(R.id.action_to_search));
+                    healthFragment.navigateSafely(new ActionOnlyNavDirections(R.id.action_to_search));
                     return;
                 }
                 return;

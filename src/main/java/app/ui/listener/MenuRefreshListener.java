@@ -15,7 +15,7 @@ import app.checks.NullChecks;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.HomeFragmentBinding;
@@ -25,7 +25,7 @@ import app.fragment.FragmentViewModels;
 
 import app.disposables.CompositeDisposable;
 
-import app.navdirections.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.app.talvifen.overview.TalviFenOverviewFragment;
@@ -107,7 +107,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                         }
                     } else {
                         ZaltaNexViewModel viewModel2 = zaltaNexPreviewActivity.getViewModel();
-                        v_2 events = viewModel2.events;
+                        LiveData events = viewModel2.events;
                         String pdfName2 = viewModel2.pdfName;
                         if (pdfName2 == null) {
                             NullChecks.throwUninitialized("pdfName");
@@ -125,7 +125,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                     NullChecks.checkParameterNotNull("this$0", talviFenOverviewFragment);
                     // Only action_show_all is handled; every other item returns false.
                     if (item.getItemId() == R.id.action_show_all) {
-                        talviFenOverviewFragment.navigateSafely(new ActionDirections(2131361941));
+                        talviFenOverviewFragment.navigateSafely(new ActionOnlyNavDirections(2131361941));
                         handled = true;
                     }
                     return handled;

@@ -21,7 +21,7 @@ import navigation.actions.UpgradeInfoNavAction;
 
 import ui.compose.ActivityTransitions;
 
-import x2.z_2;
+import androidx.navigation.NavDestination;
 
 /**
  * One View.OnClickListener for five handlers, chosen by caseId. target must be the type its case
@@ -62,10 +62,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TokenMismatchFragment fragment = (TokenMismatchFragment) obj;
                 k_2.f("this$0", fragment);
                 UpgradeInfoNavAction action = new UpgradeInfoNavAction(true);
-                x2.m_2 navController = A2.c_2.s(fragment);
+                androidx.navigation.NavController navController = A2.c_2.s(fragment);
                 // h() may return null. A null destination, or any other destination id, makes the
                 // click do nothing.
-                z_2 destination = navController.h();
+                NavDestination destination = navController.h();
                 // Only navigate when the current destination is the expected one
                 if (destination != null && destination.L == 2131363135) {
                     navController.r(action);

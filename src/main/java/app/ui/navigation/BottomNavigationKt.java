@@ -35,10 +35,10 @@ import app.runtime.StateHolder;
 import app.runtime.UiComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
-import app.routing.InvoiceViewModelHolder;
-import app.routing.NavigationController;
-import app.routing.NodeKey;
-import app.routing.RouteNavigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import app.navhost.RouteHost;
 
@@ -120,16 +120,16 @@ public final class BottomNavigationKt {
             }
             // The controller is remembered across recompositions, so the bottom bar and the route
             // host share one controller.
-            NavigationController navController = FileIdsConverter.rememberController(new RouteNavigator[0], composerImpl);
+            NavHostController navController = FileIdsConverter.rememberController(new Navigator[0], composerImpl);
             composerImpl.startReplaceableGroup(-120375203);
             StateHolder entryState = DatabaseHelpers.rememberFlowValue(navController.currentEntryFlow, null, null, composerImpl, 56, 2);
             composerImpl.end(false);
-            InvoiceViewModelHolder invoiceViewModelHolder = (InvoiceViewModelHolder) entryState.getValue();
+            NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) entryState.getValue();
             // route stays null while there is no current entry or the entry has no destination.
             // BottomNavigation then receives null.
             String currentRoute = null;
             if (invoiceViewModelHolder != null) {
-                NodeKey nodeKey = invoiceViewModelHolder.destination;
+                NavDestination nodeKey = invoiceViewModelHolder.destination;
                 if (nodeKey != null) {
                     currentRoute = nodeKey.route;
                 }
@@ -149,7 +149,7 @@ public final class BottomNavigationKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        NavigationController controller = navController;
+                        NavHostController controller = navController;
                         // The navigation callbacks are rebuilt on each run of this lambda, all
                         // bound to the same controller.
                         BarcodeScreenLambda barcodeScreenLambda = new BarcodeScreenLambda(1, controller);

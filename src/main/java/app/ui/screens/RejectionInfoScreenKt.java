@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui.error.ErrorBannerLambda;
 
@@ -86,7 +86,7 @@ public final class RejectionInfoScreenKt {
                 composerImpl.x();
             } else {
                 composerImpl.e(1890788296);
-                W_2 viewModelStoreOwner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = s2.a_2.a(composerImpl);
                 // A missing ViewModelStoreOwner is fatal here; there is no fallback.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -94,10 +94,10 @@ public final class RejectionInfoScreenKt {
                 r9.b_2 factory = o2.a_2.a(viewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
 
-                r2.a_2 defaultExtras = viewModelStoreOwner instanceof i_2
-                        ? ((i_2) viewModelStoreOwner).h()
-                        : r2.a_2.a_3.b;
-                Q_2 created = s2.b_2.a(RejectionInfoViewModel.class, viewModelStoreOwner, factory, defaultExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = s2.b_2.a(RejectionInfoViewModel.class, viewModelStoreOwner, factory, defaultExtras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 viewModel = (RejectionInfoViewModel) created;

@@ -14,7 +14,7 @@ public abstract class SolreTixBaseActivity extends AppCompatActivity implements 
     public SolreTixBaseActivity() {
         // Id 0 selects the SolreTixBaseActivity branch of the injector, so concrete
         // subclasses must be SolreTixActivity.
-        x(new ActivityContextInjector(this, 0));
+        addOnContextAvailableListener(new ActivityContextInjector(this, 0));
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -37,8 +37,8 @@ public abstract class SolreTixBaseActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final U_2.b_2 g() {
-        return r9.a_2.a(this, super.g());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return r9.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class SolreTixBaseActivity extends AppCompatActivity implements 
         if (getApplication() instanceof v9.b_2) {
             this.contextHolder = getComponentManager().b();
             if (this.contextHolder.d()) {
-                this.contextHolder.a = h();
+                this.contextHolder.a = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -28,9 +28,9 @@ public final class SemanticsOrRouteFilter extends Ri.m_2 implements Qi.l_2 {
                 }
             default:
                 {
-                    x2.z_2 navDestination = (x2.z_2) obj;
+                    androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) obj;
                     Ri.k_2.f("destination", navDestination);
-                    return !((x2.m_2) this.captured).m.containsKey(navDestination.L);
+                    return !((androidx.navigation.NavController) this.captured).m.containsKey(navDestination.L);
                 }
         }
     }

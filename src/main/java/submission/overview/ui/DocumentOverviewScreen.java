@@ -24,8 +24,8 @@ import addsubmission.NoOpAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import submission.detail.ui2.ContractBankAction;
 
@@ -284,7 +284,7 @@ public final class DocumentOverviewScreen {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                W_2 viewModelStoreOwner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = s2.a_2.a(composerImpl);
                 // Without an owner no view model can be obtained, so composition stops here with
                 // this message.
                 if (viewModelStoreOwner == null) {
@@ -292,8 +292,8 @@ public final class DocumentOverviewScreen {
                 }
                 r9.b_2 viewModelFactory = o2.a_2.a(viewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
-                r2.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).h() : r2.a_2.a_3.b;
-                Q_2 viewModel = s2.b_2.a(AddDocumentSubmissionOverviewViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = s2.b_2.a(AddDocumentSubmissionOverviewViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 addDocumentSubmissionOverviewViewModel2 = (AddDocumentSubmissionOverviewViewModel) viewModel;

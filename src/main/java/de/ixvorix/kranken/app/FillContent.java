@@ -10,16 +10,16 @@ import i0.j_2;
 
 import app.submission.selection.SubmissionScreenKt;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for the third tab slot. The controller is handed to the action that the submission
  * screen runs.
  */
 public final class FillContent implements p_2 {
-    public final F_2 $navController;
+    public final NavHostController $navController;
 
-    public FillContent(F_2 navController) {
+    public FillContent(NavHostController navController) {
         this.$navController = navController;
     }
 

@@ -15,7 +15,7 @@ import i0.j0_2;
 import i0.j_2;
 import i0.k1_2;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 import z2.C_2;
 
@@ -24,11 +24,11 @@ import z2.C_2;
  * UnknownState.
  */
 public final class NavigationRoot implements p_2 {
-    public final F_2 $navController;
+    public final NavHostController $navController;
     public final NightingaleNavigator $navigator;
     public final k1_2<NightingaleNavigator.StartState> $startState;
 
-    public NavigationRoot(NightingaleNavigator nightingaleNavigator, F_2 navController, j0_2 composeState) {
+    public NavigationRoot(NightingaleNavigator nightingaleNavigator, NavHostController navController, j0_2 composeState) {
         this.$navigator = nightingaleNavigator;
         this.$navController = navController;
         this.$startState = composeState;
@@ -46,7 +46,7 @@ public final class NavigationRoot implements p_2 {
             // Only HomeState selects "BaseNavigation". Every other state, OnBoardingState
             // included, selects "Onboarding".
             String str = this.$startState.getValue() instanceof NightingaleNavigator.StartState.HomeState ? "BaseNavigation" : "Onboarding";
-            F_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             C_2.a(navController, str, fillMaxSize, null, null, null, null, null, null, new NavHostBuilder(this.$navigator, navController), composer, 392, 504);
         } else {
             composer.x();

@@ -12,18 +12,18 @@ import i0.j_2;
 
 import app.ui.navigation.BottomNavigationKt;
 
-import x2.F_2;
-import x2.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination body for the bottom bar. Its content arguments come in this order: home, health,
  * submission, mail, profile.
  */
 public final class NightingaleNavEntry implements r_2 {
-    public final F_2 $navController;
+    public final NavHostController $navController;
     public final NightingaleNavigator $navigator;
 
-    public NightingaleNavEntry(NightingaleNavigator nightingaleNavigator, F_2 navController) {
+    public NightingaleNavEntry(NightingaleNavigator nightingaleNavigator, NavHostController navController) {
         this.$navigator = nightingaleNavigator;
         this.$navController = navController;
     }
@@ -31,7 +31,7 @@ public final class NightingaleNavEntry implements r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         t_2 composeNavigatorDestinationBuilder = (t_2) obj;
-        k_2 invoiceViewModelHolder = (k_2) obj2;
+        NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         // checkArgs receives each argument together with its parameter name.
         ComposeHelpers.checkArgs((Number) obj4, composeNavigatorDestinationBuilder, "$this$composable", invoiceViewModelHolder, "it");

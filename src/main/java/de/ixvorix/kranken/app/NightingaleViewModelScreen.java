@@ -4,9 +4,9 @@ import Di.y_2;
 
 import Qi.p_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.di.NavControllerAction;
 
@@ -18,8 +18,8 @@ import i0.j_2;
 import i0.n1_2;
 import i0.x_2;
 
-import x2.F_2;
-import x2.O_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public final class NightingaleViewModelScreen implements p_2 {
     public static final NightingaleViewModelScreen instance = new NightingaleViewModelScreen();
@@ -31,7 +31,7 @@ public final class NightingaleViewModelScreen implements p_2 {
             // The two e calls here are matched by the two H calls below. Keep their counts equal
             // when editing.
             composer.e(1890788296);
-            W_2 storeOwner = s2.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = s2.a_2.a(composer);
             // There is no way to get the view model without a store owner, so this fails at once
             // instead of continuing.
             if (storeOwner == null) {
@@ -41,8 +41,8 @@ public final class NightingaleViewModelScreen implements p_2 {
             composer.e(1729797275);
             // Owners of type i_2 supply their own extras. All other owners fall back to the shared
             // default.
-            r2.a_2 properties = storeOwner instanceof i_2 ? ((i_2) storeOwner).h() : r2.a_2.a_3.b;
-            Q_2 viewModel = s2.b_2.a(NightingaleViewModelImpl.class, storeOwner, factory, properties, composer);
+            androidx.lifecycle.viewmodel.CreationExtras properties = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = s2.b_2.a(NightingaleViewModelImpl.class, storeOwner, factory, properties, composer);
             composer.H();
             composer.H();
             // This cast needs NightingaleViewModelImpl to implement NightingaleNavigator.
@@ -50,7 +50,7 @@ public final class NightingaleViewModelScreen implements p_2 {
             j0_2 startState = q2.b_2.c(nightingaleNavigator.getNavigationFlow(), composer);
             // Nothing is shown until the start destination is known.
             if (!(((NightingaleNavigator.StartState) startState.getValue()) instanceof NightingaleNavigator.StartState.UnknownState)) {
-                F_2 navController = A0.e_2.h(new O_2[0], composer);
+                NavHostController navController = A0.e_2.h(new Navigator[0], composer);
                 NavControllerAction navControllerAction = new NavControllerAction(navController, 0);
                 n1_2 saverDefaults = n1_2.a;
                 // This writes a static field, so the controller composed most recently replaces

@@ -20,9 +20,9 @@ import Ri.k_2;
 import Te.CallbackLambda;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui3.G0_2;
 import app.ui3.Z6_2;
@@ -81,7 +81,7 @@ public final class DebugBottomSheetKt {
             composer.x();
         } else {
             composer.e(1890788296);
-            W_2 owner = s2.a_2.a(composer);
+            ViewModelStoreOwner owner = s2.a_2.a(composer);
             // Without a ViewModelStoreOwner in scope the sheet has no view model, and composition
             // stops with this exception.
             if (owner == null) {
@@ -91,8 +91,8 @@ public final class DebugBottomSheetKt {
             r9.b_2 factory = o2.a_2.a(owner, composer);
             composer.e(1729797275);
             // Owners of type i_2 supply their own extras; any other owner gets r2.a_2.a_3.b.
-            r2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).h() : r2.a_2.a_3.b;
-            Q_2 model = s2.b_2.a(DebugBottomSheetViewModelImpl.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel model = s2.b_2.a(DebugBottomSheetViewModelImpl.class, owner, factory, extras, composer);
             // There is one of these calls for each e(...) call above, so the two counts must stay
             // equal.
             composer.V(false);

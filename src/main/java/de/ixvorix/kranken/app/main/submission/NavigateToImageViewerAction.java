@@ -1,13 +1,13 @@
 package de.ixvorix.kranken.app.main.submission;
 
 import de.ixvorix.kranken.app.main.submission.detail.OpenId;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToImageViewerAction implements Qi.p_2 {
 
-  public final F_2 navController;
+  public final NavHostController navController;
 
-  public NavigateToImageViewerAction(F_2 navController) {
+  public NavigateToImageViewerAction(NavHostController navController) {
     this.navController = navController;
   }
 
@@ -15,7 +15,7 @@ public final class NavigateToImageViewerAction implements Qi.p_2 {
   public final Object v(Object openId, Object imageIndex) {
     OpenId openId2 = (OpenId) openId;
     Integer imageIndex2 = (Integer) imageIndex;
-    F_2 navController = this.navController;
+    NavHostController navController = this.navController;
     Ri.k_2.f("$navController", navController);
     Ri.k_2.f("openId", openId2);
     String imageIndexParam = "";
@@ -30,13 +30,13 @@ public final class NavigateToImageViewerAction implements Qi.p_2 {
       route.append("imageViewer?draftIdImageViewer=");
       route.append(String.valueOf(((OpenId.DraftId) openId2).draftId));
       route.append(imageIndexParam);
-      x2.m_2.s(navController, route.toString(), null, 6);
+      androidx.navigation.NavController.s(navController, route.toString(), null, 6);
     } else if (openId2 instanceof OpenId.SubmissionId) {
       StringBuilder route = new StringBuilder();
       route.append("imageViewer?submissionIdImageViewer=");
       route.append(((OpenId.SubmissionId) openId2).getSubmissionId());
       route.append(imageIndexParam);
-      x2.m_2.s(navController, route.toString(), null, 6);
+      androidx.navigation.NavController.s(navController, route.toString(), null, 6);
     } else {
       // Any OpenId subtype other than the two above throws.
       throw new Di.l_2(0);

@@ -1,14 +1,14 @@
 package de.ixvorix.kranken.app.main.submission;
 
 import lambdas.NavOptionsLambda;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToOverviewAction implements Qi.a_2 {
 
   public final String submissionId;
-  public final F_2 navController;
+  public final NavHostController navController;
 
-  public NavigateToOverviewAction(String submissionId, F_2 navController) {
+  public NavigateToOverviewAction(String submissionId, NavHostController navController) {
     this.submissionId = submissionId;
     this.navController = navController;
   }
@@ -16,7 +16,7 @@ public final class NavigateToOverviewAction implements Qi.a_2 {
   @Override
   public final Object c() {
     String str = this.submissionId;
-    x2.m_2 navController = this.navController;
+    androidx.navigation.NavController navController = this.navController;
     Ri.k_2.f("$navController", navController);
     // A null id, or one that jk.p_2.Q accepts, takes t() instead of routing to
     // "submission-overview".

@@ -2,13 +2,13 @@ package de.ixvorix.kranken.app.main.submission;
 
 import java.util.List;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToSubmissionDetailsAction implements Qi.q_2 {
 
-  public final F_2 navController;
+  public final NavHostController navController;
 
-  public NavigateToSubmissionDetailsAction(F_2 navController) {
+  public NavigateToSubmissionDetailsAction(NavHostController navController) {
     this.navController = navController;
   }
 
@@ -17,7 +17,7 @@ public final class NavigateToSubmissionDetailsAction implements Qi.q_2 {
     String submissionId2 = (String) submissionId;
     List documentIds2 = (List) documentIds;
     boolean isSingleDocument2 = (Boolean) isSingleDocument;
-    F_2 navController = this.navController;
+    NavHostController navController = this.navController;
     Ri.k_2.f("$navController", navController);
     Ri.k_2.f("submissionId", submissionId2);
     Ri.k_2.f("documentIds", documentIds2);
@@ -28,7 +28,7 @@ public final class NavigateToSubmissionDetailsAction implements Qi.q_2 {
     sb.append(Ei.y_2.v0((Iterable) documentIds2, ",", null, null, null, 62));
     sb.append("&isSingleDocument=");
     sb.append(isSingleDocument2);
-    x2.m_2.s(navController, sb.toString(), null, 6);
+    androidx.navigation.NavController.s(navController, sb.toString(), null, 6);
     return Di.y_2.a;
   }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 public final class PopBackStackAction extends Ri.a_2 implements Qi.a_2 {
     public PopBackStackAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -12,7 +12,7 @@ public final class PopBackStackAction extends Ri.a_2 implements Qi.a_2 {
      */
     @Override
     public final Object c() {
-        ((F_2) s).u();
+        ((NavHostController) s).u();
         return Di.y_2.a;
     }
 }

@@ -1,27 +1,27 @@
 package de.ixvorix.kranken.app.main.submission;
 
 import app.ui.screens.RejectionInfoScreenKt;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 public final class SubmissionBackNavComposable implements Qi.r_2 {
 
-  public final F_2 navController;
+  public final NavHostController navController;
 
   public SubmissionBackNavComposable(
-      F_2 navController) {
+      NavHostController navController) {
     this.navController = navController;
   }
 
   @Override
   public final Object l(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     D.t_2 scope = (D.t_2) scopeValue;
-    x2.k_2 it = (x2.k_2) entryValue;
+    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryValue;
     i0.j_2 composer = (i0.j_2) composerValue;
     Ri.k_2.f("$this$composable", scope);
     Ri.k_2.f("it", it);
     // Entry arguments are not read. The screen's only action pops the back stack, and arity 0
     // matches PopBackStackAction's no-argument c().
-    RejectionInfoScreenKt.RejectionInfoScreen(androidx.compose.foundation.layout.f_2.c, null, new PopBackStackAction(0, this.navController, F_2.class, "popBackStack", "popBackStack()Z", 8), composer, 6);
+    RejectionInfoScreenKt.RejectionInfoScreen(androidx.compose.foundation.layout.f_2.c, null, new PopBackStackAction(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8), composer, 6);
     return Di.y_2.a;
   }
 }

@@ -1,18 +1,18 @@
 package de.ixvorix.kranken.app.main.submission;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 import z2.C_2;
 
 public final class SubmissionContentComposable implements Qi.p_2 {
 
   public final SubmissionFragment fragment;
-  public final F_2 navController;
+  public final NavHostController navController;
   public final String submissionId;
   public final String subtitle;
 
   public SubmissionContentComposable(
-      F_2 navController,
+      NavHostController navController,
       String submissionId, SubmissionFragment submissionFragment,
       String subtitle) {
     this.navController = navController;
@@ -30,7 +30,7 @@ public final class SubmissionContentComposable implements Qi.p_2 {
     } else {
       String subtitle = this.subtitle;
       SubmissionFragment submissionFragment = this.fragment;
-      F_2 navController = this.navController;
+      NavHostController navController = this.navController;
       // The nav graph is rebuilt every time the body runs, taking the current subtitle.
       // this.submissionId is passed to C_2.a as given.
       SubmissionNavGraph navGraph = new SubmissionNavGraph(submissionFragment, navController, subtitle);

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.pdf.verification.SubmissionAdapter;
 import converters.ReceiptStatusConverter;
@@ -11,7 +11,7 @@ import i0.L_2;
 import i0.n1_2;
 import app.di.NavigateToDetailAction;
 import providers.LazyValueProvider;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Detail route body. It resolves SubmissionDetailViewModel from the nearest ViewModelStoreOwner
@@ -20,10 +20,10 @@ import x2.F_2;
 public final class SubmissionDetailComposable implements Qi.r_2 {
 
   public final SubmissionFragment fragment;
-  public final F_2 navController;
+  public final NavHostController navController;
   public final String submissionId;
 
-  public SubmissionDetailComposable(SubmissionFragment fragment, F_2 navController,
+  public SubmissionDetailComposable(SubmissionFragment fragment, NavHostController navController,
       String submissionId) {
     this.fragment = fragment;
     this.navController = navController;
@@ -33,11 +33,11 @@ public final class SubmissionDetailComposable implements Qi.r_2 {
   @Override
   public final Object l(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     D.t_2 scope = (D.t_2) scopeValue;
-    x2.k_2 it = (x2.k_2) entryValue;
+    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryValue;
     i0.j_2 composer = (i0.j_2) composerValue;
     Ri.k_2.f("$this$composable", scope);
     Ri.k_2.f("it", it);
-    F_2 navController = this.navController;
+    NavHostController navController = this.navController;
     LazyValueProvider provider = new LazyValueProvider(8, navController);
     n1_2 policy = n1_2.a;
     // This static is replaced on every pass, so the last composed detail screen sets the value
@@ -47,7 +47,7 @@ public final class SubmissionDetailComposable implements Qi.r_2 {
     composer.e(1890788296);
     // Each e call here is matched by one H call below. Keep the counts equal when adding or
     // removing steps.
-    W_2 owner = s2.a_2.a(composer);
+    ViewModelStoreOwner owner = s2.a_2.a(composer);
     // With no owner in scope the view model cannot be resolved, so composing fails with this
     // message.
     if (owner == null) {
@@ -58,8 +58,8 @@ public final class SubmissionDetailComposable implements Qi.r_2 {
     composer.e(1729797275);
     // An owner of type androidx.lifecycle.i_2 supplies its own extras. Any other owner gets
     // r2.a_2.a_3.b.
-    r2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).h() : r2.a_2.a_3.b;
-    Q_2 viewModel = s2.b_2.a(SubmissionDetailViewModel.class, owner, factory, extras, composer);
+    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    ViewModel viewModel = s2.b_2.a(SubmissionDetailViewModel.class, owner, factory, extras, composer);
     composer.H();
     composer.H();
     // submissionId is the value captured when this composable was built, not one read from the

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterScreenKt;
 import app.lockscreen.ui.ActivityActionHandler;
 import app.routes.ScreenActionLambda;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Filter route body. Only the date picker action needs the fragment, for its themed context. The
@@ -12,11 +12,11 @@ import x2.F_2;
 public final class SubmissionFilterComposable implements Qi.r_2 {
 
   public final SubmissionFragment fragment;
-  public final F_2 navController;
+  public final NavHostController navController;
 
   public SubmissionFilterComposable(
       SubmissionFragment submissionFragment,
-      F_2 navController) {
+      NavHostController navController) {
     this.fragment = submissionFragment;
     this.navController = navController;
   }
@@ -24,7 +24,7 @@ public final class SubmissionFilterComposable implements Qi.r_2 {
   @Override
   public final Object l(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     D.t_2 scope = (D.t_2) scopeValue;
-    x2.k_2 it = (x2.k_2) entryValue;
+    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryValue;
     i0.j_2 composer = (i0.j_2) composerValue;
     Ri.k_2.f("$this$composable", scope);
     Ri.k_2.f("it", it);

@@ -13,7 +13,7 @@ import i0.j0_2;
 import i0.j_2$a_2$a;
 import i0.n1_2;
 import watchers.KvnrWatcher;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Overview route body. It keeps the fragment's completionTime as a composable state and wires each
@@ -22,9 +22,9 @@ import x2.F_2;
 public final class SubmissionOverviewComposable implements Qi.r_2 {
 
   public final SubmissionFragment fragment;
-  public final F_2 navController;
+  public final NavHostController navController;
 
-  public SubmissionOverviewComposable(SubmissionFragment fragment, F_2 navController) {
+  public SubmissionOverviewComposable(SubmissionFragment fragment, NavHostController navController) {
     this.fragment = fragment;
     this.navController = navController;
   }
@@ -32,21 +32,21 @@ public final class SubmissionOverviewComposable implements Qi.r_2 {
   @Override
   public final Object l(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     D.t_2 scope = (D.t_2) scopeValue;
-    x2.k_2 it = (x2.k_2) entryValue;
+    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryValue;
     i0.j_2 startRestartGroup = (i0.j_2) composerValue;
     Ri.k_2.f("$this$composable", scope);
     Ri.k_2.f("it", it);
     // Observes the fragment's LiveData as composable state
-    androidx.lifecycle.v_2 completionTime = this.fragment.completionTime;
+    androidx.lifecycle.LiveData completionTime = this.fragment.completionTime;
     // d is read on every pass but only used when the state is first created.
     Object d = completionTime.d();
-    androidx.lifecycle.r_2 localLifecycleOwner = startRestartGroup.v(q2.n.a_5);
+    androidx.lifecycle.LifecycleOwner localLifecycleOwner = startRestartGroup.v(q2.n.a_5);
     Object rememberedValue = startRestartGroup.f();
     j_2$a_2$a empty = i0.j_2.a_2.a;
     if (rememberedValue == empty) {
       // Only the first composition creates the state. Later passes reuse the stored j0_2, so the
       // screen always receives the same state object.
-      rememberedValue = F2.f_2.o(completionTime.e != androidx.lifecycle.v_2.k ? completionTime.d() : d, n1_2.a);
+      rememberedValue = F2.f_2.o(completionTime.e != androidx.lifecycle.LiveData.k ? completionTime.d() : d, n1_2.a);
       startRestartGroup.D(rememberedValue);
     }
     j0_2 snapshotState = (j0_2) rememberedValue;

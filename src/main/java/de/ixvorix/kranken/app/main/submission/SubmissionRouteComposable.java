@@ -7,7 +7,7 @@ import java.util.List;
 import photo.crop.preview.ViewModelCallbackReference;
 import app.debugoptions.FragmentStateSupplier;
 import hc.SubmissionTodoScreenKt;
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Route body that reads submissionId, documentIds and isSingleDocument from the back stack entry's
@@ -16,11 +16,11 @@ import x2.F_2;
 public final class SubmissionRouteComposable implements Qi.r_2 {
 
   public final SubmissionFragment fragment;
-  public final F_2 navController;
+  public final NavHostController navController;
 
   public SubmissionRouteComposable(
       SubmissionFragment submissionFragment,
-      F_2 navController) {
+      NavHostController navController) {
     this.fragment = submissionFragment;
     this.navController = navController;
   }
@@ -28,7 +28,7 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
   @Override
   public final Object l(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
     D.t_2 scope = (D.t_2) scopeValue;
-    x2.k_2 navBackStackEntry = (x2.k_2) entryValue;
+    androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryValue;
     i0.j_2 composer = (i0.j_2) composerValue;
     Ri.k_2.f("$this$composable", scope);
     Ri.k_2.f("navBackStackEntry", navBackStackEntry);

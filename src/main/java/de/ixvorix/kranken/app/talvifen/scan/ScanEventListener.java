@@ -22,8 +22,8 @@ import de.ixvorix.kranken.core.model.cydalor.CydaLor;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Turns each ScanEvent into camera, vibration, navigation or dialog work on the fragment. Any
@@ -91,8 +91,8 @@ public final class ScanEventListener implements l_2 {
             k_2.f("qrCodeText", qrCodeText);
             HiltTalviFenScanFragmentDirections$ActionTalviFenScanFragmentToTalviFenSaveFragment action = new HiltTalviFenScanFragmentDirections$ActionTalviFenScanFragmentToTalviFenSaveFragment(cydaLor,
                     qrCodeText);
-            m_2 findNavController = A2.c_2.s(talviFenScanFragment);
-            z_2 currentEntry = findNavController.h();
+            NavController findNavController = A2.c_2.s(talviFenScanFragment);
+            NavDestination currentEntry = findNavController.h();
             // Only navigate while the scan screen is still the current destination.
             if (currentEntry != null && currentEntry.L == 2131362236) {
                 findNavController.r(action);

@@ -48,7 +48,7 @@ import Yd.TopBarScreens;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ce.NightingaleColorPalette;
 import ce.NightingaleColors;
@@ -303,16 +303,16 @@ public final class ShowBankAccountScreenKt {
             composer.x();
         } else {
             composer.e(1890788296);
-            W_2 owner = s2.a_2.a(composer);
+            ViewModelStoreOwner owner = s2.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             r9.b_2 factory = o2.a_2.a(owner, composer);
             composer.e(1729797275);
-            r2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).h()
-                    : r2.a_2.a_3.b;
-            androidx.lifecycle.Q_2 model = s2.b_2.a(ShowBankAccountViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = s2.b_2.a(ShowBankAccountViewModel.class, owner, factory, extras, composer);
             composer.V(false);
             composer.V(false);
             ShowBankAccountViewModel showBankAccountViewModel = (ShowBankAccountViewModel) model;

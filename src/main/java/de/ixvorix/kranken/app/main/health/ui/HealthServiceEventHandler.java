@@ -68,13 +68,13 @@ public final class HealthServiceEventHandler implements l_2 {
                 case TRAVEL:
                     // These three types navigate with an x2.a_2 built from a fixed id and carry no
                     // arguments.
-                    fragment.navigate(new x2.a_2(2131361969));
+                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(2131361969));
                     break;
                 case MEDICAL_HELP:
-                    fragment.navigate(new x2.a_2(2131361966));
+                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(2131361966));
                     break;
                 case WDS_CARE:
-                    fragment.navigate(new x2.a_2(2131361965));
+                    fragment.navigate(new androidx.navigation.ActionOnlyNavDirections(2131361965));
                     break;
                 case COVID_CERT:
                     {

@@ -9,8 +9,8 @@ import Qi.p_2;
 
 import Ri.k_2;
 
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import bindings.FragmentInboxBinding;
 
@@ -73,7 +73,7 @@ public final class PolicyFilterCallback implements p_2 {
     // Build entries and publish the new state
     model.inboxEntryMapper.getClass();
     ArrayList entries = InboxEntryBuilder.buildEntries(filtered);
-    v_2 state = model.state;
+    LiveData state = model.state;
     Object currentState = state.d();
     k_2.c(currentState);
     // Copies the current state with the rebuilt entries; the filter state argument is left to its
@@ -82,7 +82,7 @@ public final class PolicyFilterCallback implements p_2 {
     state.j(copy);
 
     // Update the contract filter
-    x_2<ContractFilter> filterLiveData = model.contractFilter;
+    MutableLiveData<ContractFilter> filterLiveData = model.contractFilter;
     Object filterObj = filterLiveData.d();
     k_2.c(filterObj);
     Iterable<ContractFilterItem> items = (Iterable) ((ContractFilter) filterObj).getFilterOptions();

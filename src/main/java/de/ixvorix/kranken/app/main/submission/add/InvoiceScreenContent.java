@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -52,14 +52,14 @@ public final class InvoiceScreenContent implements Qi.q_2 {
             r9.b_2 factory = o2.a_2.a(current, $composer);
             $composer.e(1729797275);
             // Owners without a default factory get the fallback extras r2.a_2.a_3.b.
-            r2.a_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = s2.b_2.a(InvoiceViewModel.class, current, factory, extras, $composer);
             // These two H calls match the two e calls above in number; add or drop them together.
             $composer.H();
             $composer.H();
 
             InvoiceViewModel viewModel2 = (InvoiceViewModel) viewModel;
-            G_2 value = (G_2) ((x2.k_2) $this$invoiceScreen.entry).O.getValue();
+            SavedStateHandle value = (SavedStateHandle) ((androidx.navigation.NavBackStackEntry) $this$invoiceScreen.entry).O.getValue();
             // The effect gets the scope and the view model, and the value read from the entry's O
             // is passed alongside.
             i0.N_2.c(new DeletedDocumentsEffect($this$invoiceScreen, viewModel2, null), $composer, value);

@@ -52,7 +52,7 @@ public final class PreventionOverviewScreenContent implements Qi.q_2 {
             r9.b_2 factory = o2.a_2.a(current, $composer);
             $composer.e(1729797275);
             // Owners without a default factory get the fallback extras r2.a_2.a_3.b.
-            r2.a_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : r2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = s2.b_2.a(PreventionOverviewViewModel.class, current, factory, extras, $composer);
             // These two H calls match the two e calls above; keep them together.
             $composer.H();

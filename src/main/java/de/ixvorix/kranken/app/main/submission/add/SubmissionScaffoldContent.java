@@ -23,7 +23,7 @@ public final class SubmissionScaffoldContent implements Qi.p_2 {
         if (($changed & 0xb) != 2 || !$composer.s()) {
             $composer.K(-1995311025);
 
-            x2.F_2 navController = A0.e_2.h(new x2.O_2[0], $composer);
+            androidx.navigation.NavHostController navController = A0.e_2.h(new androidx.navigation.Navigator[0], $composer);
 
             $composer.K(493093634);
 

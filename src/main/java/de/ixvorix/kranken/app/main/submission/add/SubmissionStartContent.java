@@ -63,7 +63,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
             // Ordinals 0, 1 and anything above 6 fall through to default. Reordering the enum
             // changes which route is chosen.
             int ordinal = submissionType.ordinal();
-            x2.m_2 navController = (x2.F_2) $this$startScreen.navController;
+            androidx.navigation.NavController navController = (androidx.navigation.NavHostController) $this$startScreen.navController;
             // Cases are ordinals of the submission type
             switch (ordinal) {
                 case 2:

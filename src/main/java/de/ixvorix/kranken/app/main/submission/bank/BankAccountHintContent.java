@@ -12,8 +12,8 @@ import de.ixvorix.kranken.app.pushnotification.DeepLink;
 
 import i0.j_2;
 
-import x2.F_2;
-import x2.O_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import z2.C_2;
 
@@ -27,7 +27,7 @@ public final class BankAccountHintContent implements p_2 {
         // 11 is 0b1011. The else branch runs only when these bits equal exactly 2 and composer.s()
         // is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            F_2 navController = A0.e_2.h(new O_2[0], composer);
+            NavHostController navController = A0.e_2.h(new Navigator[0], composer);
             String str;
             // The start destination follows the activity's current mode
             switch ((BankAccountMode) this.activity.flags.getValue()) {

@@ -13,7 +13,7 @@ import hintactions.SecondaryHintAction;
 
 import i0.j_2;
 
-import x2.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination for the missing-permission hint. Both hint actions act on the activity.
@@ -26,7 +26,7 @@ public final class BankAccountRouteContent implements r_2 {
         // The casts fail on arguments of any other type. The fourth argument is unboxed, but its
         // value is not used.
         t_2 scope = (t_2) obj;
-        k_2 entry = (k_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
         Ri.k_2.f("$this$composable", scope);

@@ -18,7 +18,7 @@ import deeplinkactions.DeepLinkAction;
 
 import i0.j_2;
 
-import x2.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination for the deep link hint. Its action receives the link fixed at construction.
@@ -30,7 +30,7 @@ public final class DeepLinkBankAccountRoute implements r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         t_2 scope = (t_2) obj;
-        k_2 entry = (k_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
         Ri.k_2.f("$this$composable", scope);

@@ -14,20 +14,20 @@ import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountScr
 
 import i0.j_2;
 
-import x2.F_2;
-import x2.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination that composes ShowBankAccount from the activity's start state.
  */
 public final class ShowBankAccountRoute implements r_2 {
     public final BankAccountActivity activity;
-    public final F_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         t_2 scope = (t_2) obj;
-        k_2 entry = (k_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ComposeHelpers.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
         // startState is read on every composition and cast to String, so any other value throws
@@ -36,7 +36,7 @@ public final class ShowBankAccountRoute implements r_2 {
         return y_2.a;
     }
 
-    public ShowBankAccountRoute(BankAccountActivity bankAccountActivity, F_2 navController2) {
+    public ShowBankAccountRoute(BankAccountActivity bankAccountActivity, NavHostController navController2) {
         this.activity = bankAccountActivity;
         this.navController = navController2;
     }

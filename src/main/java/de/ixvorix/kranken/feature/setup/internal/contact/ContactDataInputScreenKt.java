@@ -150,7 +150,7 @@ public final class ContactDataInputScreenKt {
             }
             ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl);
             composerImpl.e(1729797275);
-            CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).h() : CreationExtras.Empty.b;
+            CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             ViewModel viewModelBase = ViewModelCompose.viewModel(ContactDataInputViewModelImpl.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);

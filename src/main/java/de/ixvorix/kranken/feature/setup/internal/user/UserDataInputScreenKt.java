@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bindings.ViewModelSetterReference;
 
@@ -155,7 +155,7 @@ public final class UserDataInputScreenKt {
             } else {
                 // Default arguments: Hilt view model from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                W_2 owner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = s2.a_2.a(composerImpl);
                 // Without an owner there is nowhere to obtain the view model from, so this fails
                 // immediately.
                 if (owner == null) {
@@ -164,8 +164,8 @@ public final class UserDataInputScreenKt {
                 }
                 b_2 factory = o2.a_2.a(owner, composerImpl);
                 composerImpl.e(1729797275);
-                r2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).h() : r2.a_2.a_3.b;
-                Q_2 created = s2.b_2.a(UserDataInputViewModelImpl.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = s2.b_2.a(UserDataInputViewModelImpl.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 viewModel = (UserDataInputViewModel) created;

@@ -8,8 +8,8 @@ import Qi.r_2;
 
 import i0.j_2;
 
-import x2.F_2;
-import x2.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelKt;
 
@@ -21,9 +21,9 @@ import app.epa.objection.GalbeRelActionHandler;
  */
 public final class ObjectionComposableRoute implements r_2 {
     public final GalbeRelFragment fragment;
-    public final F_2 navigator;
+    public final NavHostController navigator;
 
-    public ObjectionComposableRoute(GalbeRelFragment galbeRelFragment, F_2 navController) {
+    public ObjectionComposableRoute(GalbeRelFragment galbeRelFragment, NavHostController navController) {
         this.fragment = galbeRelFragment;
         this.navigator = navController;
     }
@@ -31,7 +31,7 @@ public final class ObjectionComposableRoute implements r_2 {
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t_2 composable = (t_2) scopeArg;
-        k_2 it = (k_2) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         j_2 composer = (j_2) composerArg;
         ((Number) changedArg).intValue();
         Ri.k_2.f("$this$composable", composable);

@@ -8,8 +8,8 @@ import Qi.p_2;
 
 import i0.j_2;
 
-import x2.F_2;
-import x2.O_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import z2.C_2;
 
@@ -27,7 +27,7 @@ public final class ObjectionScreenContent implements p_2 {
         j_2 composer = (j_2) composerArg;
         // 11 is 0b1011. Drawing is skipped only when the masked flags equal 2 and s() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.s()) {
-            F_2 navController = e_2.h(new O_2[0], composer);
+            NavHostController navController = e_2.h(new Navigator[0], composer);
             // The nav host starts at the "objection" route.
             C_2.a(navController, "objection", null, null, null, null, null, null, null, new GalbeRelNavGraph(this.fragment, 0, navController), composer, 56, 508);
         } else {

@@ -8,7 +8,7 @@ import Qi.r_2;
 
 import i0.j_2;
 
-import x2.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import consent.SuccessContent;
 import consent.EpaActionSuccessType;
@@ -27,7 +27,7 @@ public final class ObjectionSuccessRoute implements r_2 {
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t_2 composable = (t_2) scopeArg;
-        k_2 it = (k_2) entryArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         j_2 composer = (j_2) composerArg;
         ((Number) changedArg).intValue();
         Ri.k_2.f("$this$composable", composable);

@@ -13,7 +13,7 @@ import Ri.k_2;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError;
 
-import x2.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Turns each StartOAuthState into one action on the fragment. A state or status outside the listed
@@ -64,7 +64,7 @@ public final class StartOAuthStateHandler implements l_2 {
                     // attached. TokenMismatch skips it and goes to the global home destination.
                     if (!(error instanceof OAuthError.TokenExpired) && !(error instanceof OAuthError.TechnicalError)) {
                         if (error instanceof OAuthError.TokenMismatch) {
-                            fragment.navigate(new a_2(R.id.action_global_homePhoenixFragment));
+                            fragment.navigate(new ActionOnlyNavDirections(R.id.action_global_homePhoenixFragment));
                         } else {
                             throw new Di.l_2(0);
                         }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class OpenDocumentOverviewClickListener implements View.OnClickListener {
     public final MinoTroIntroFragment fragment;
@@ -25,8 +25,8 @@ public final class OpenDocumentOverviewClickListener implements View.OnClickList
         MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToDocumentOverviewFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToDocumentOverviewFragment(documentSubmission);
         // A repeated tap after navigation has started finds another current destination and is
         // ignored.
-        m_2 navController = c_2.s(fragment);
-        z_2 currentDestination = navController.h();
+        NavController navController = c_2.s(fragment);
+        NavDestination currentDestination = navController.h();
         // Navigate only from the expected current destination
         if (currentDestination != null && currentDestination.L == 2131362175) {
             navController.r(directions);

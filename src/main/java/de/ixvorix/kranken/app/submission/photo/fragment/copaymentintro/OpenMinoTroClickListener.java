@@ -6,8 +6,8 @@ import android.view.View;
 
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class OpenMinoTroClickListener implements View.OnClickListener {
     public final MinoTroIntroFragment fragment;
@@ -24,8 +24,8 @@ public final class OpenMinoTroClickListener implements View.OnClickListener {
         DocumentSubmission documentSubmission = ((MinoTroIntroFragmentArgs) fragment.navArgs.getValue()).getDocumentSubmission();
         MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment(documentSubmission, false);
         // Once navigation has left the destination 2131362175, further taps do nothing.
-        m_2 navController = c_2.s(fragment);
-        z_2 currentDestination = navController.h();
+        NavController navController = c_2.s(fragment);
+        NavDestination currentDestination = navController.h();
         // Navigate only from the expected current destination
         if (currentDestination != null && currentDestination.L == 2131362175) {
             navController.r(directions);

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 
 import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel;
 
@@ -18,11 +18,11 @@ public final class BitmapDecodeTask implements Callable {
 
     public final int caseId;
 
-    public final Q_2 viewModel;
+    public final ViewModel viewModel;
 
     public final InputStream inputStream;
 
-    public BitmapDecodeTask(Q_2 viewModel, InputStream inputStream, int caseId) {
+    public BitmapDecodeTask(ViewModel viewModel, InputStream inputStream, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.inputStream = inputStream;
@@ -32,7 +32,7 @@ public final class BitmapDecodeTask implements Callable {
     public final Object call() {
         switch (this.caseId) {
             case 0:
-                Q_2 cameraModel = this.viewModel;
+                ViewModel cameraModel = this.viewModel;
                 Ri.k_2.f("this$0", cameraModel);
                 InputStream stream = this.inputStream;
                 Ri.k_2.f("$inputStream", stream);
@@ -43,7 +43,7 @@ public final class BitmapDecodeTask implements Callable {
                 Ri.k_2.e("decodeStream(...)", decodedBitmap);
                 return decodedBitmap;
             default:
-                Q_2 profileModel = this.viewModel;
+                ViewModel profileModel = this.viewModel;
                 Ri.k_2.f("this$0", profileModel);
                 InputStream stream2 = this.inputStream;
                 Ri.k_2.f("$inputStream", stream2);

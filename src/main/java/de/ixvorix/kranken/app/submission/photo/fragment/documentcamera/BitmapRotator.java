@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 
 import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel;
 
@@ -16,11 +16,11 @@ public final class BitmapRotator implements Qi.l_2 {
 
     public final int caseId;
 
-    public final Q_2 viewModel;
+    public final ViewModel viewModel;
 
     public final int angle;
 
-    public BitmapRotator(Q_2 viewModel, int angle, int caseId) {
+    public BitmapRotator(ViewModel viewModel, int angle, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.angle = angle;
@@ -30,7 +30,7 @@ public final class BitmapRotator implements Qi.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                Q_2 cameraModel = this.viewModel;
+                ViewModel cameraModel = this.viewModel;
                 Ri.k_2.f("this$0", cameraModel);
                 Bitmap it = (Bitmap) obj;
                 Ri.k_2.f("it", it);
@@ -41,7 +41,7 @@ public final class BitmapRotator implements Qi.l_2 {
                 // angle 180 by 270.
                 return BitmapUtils.rotate(it, 90 + i);
             default:
-                Q_2 profileModel = this.viewModel;
+                ViewModel profileModel = this.viewModel;
                 Ri.k_2.f("this$0", profileModel);
                 Bitmap it2 = (Bitmap) obj;
                 Ri.k_2.f("it", it2);

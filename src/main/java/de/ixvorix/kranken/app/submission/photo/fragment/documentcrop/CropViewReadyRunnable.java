@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import cache.SubmissionCache;
 
@@ -50,7 +50,7 @@ public final class CropViewReadyRunnable implements Runnable {
         if (sourceImage != null) {
             CropCalculationParameters cropCalculationParameters = new CropCalculationParameters(sourceImage, imageSize);
             DocumentCropViewModel viewModel = fragment.getViewModel();
-            v_2 errors = viewModel.errors;
+            LiveData errors = viewModel.errors;
             de.ixvorix.kranken.core.model.Error.NoneError noError = de.ixvorix.kranken.core.model.Error.NoneError.NONE;
             // Any earlier error is replaced with NONE before a new calculation starts.
             errors.j(new Event<>(noError));

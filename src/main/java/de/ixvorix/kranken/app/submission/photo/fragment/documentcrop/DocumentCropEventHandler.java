@@ -18,7 +18,7 @@ import imaging.ImageSize;
 import imaging.SourceImage;
 import document.scan.Tetragon;
 
-import x2.z_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Maps crop screen events to UI updates or navigation on the fragment; an unknown event type
@@ -79,8 +79,8 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
             DocumentSubmission documentSubmission = ((HiltDocumentCropFragmentArgs) fragment.args.getValue()).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission);
             HiltDocumentCropFragmentDirections.ActionDocumentCropFragmentToDocumentPreviewFragment actionDocumentCropFragmentToDocumentPreviewFragment = new HiltDocumentCropFragmentDirections.ActionDocumentCropFragmentToDocumentPreviewFragment(documentSubmission);
-            x2.m_2 navController = A2.c_2.s(fragment);
-            z_2 currentDestination = navController.h();
+            androidx.navigation.NavController navController = A2.c_2.s(fragment);
+            NavDestination currentDestination = navController.h();
             // Only navigate while the crop screen is still the current destination
             if (currentDestination != null && currentDestination.L == 2131362319) {
                 navController.r(actionDocumentCropFragmentToDocumentPreviewFragment);

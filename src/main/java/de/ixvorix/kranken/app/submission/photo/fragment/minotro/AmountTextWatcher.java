@@ -5,7 +5,7 @@ import amount.AmountInput;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import text.Strings;
 
@@ -41,7 +41,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // Only a single-character delete at the end counts. E.g. "123" becoming "12" gives
                 // start 2 and before 1; other deletes leave the stored amount unchanged.
                 if (charSequence.length() == i && i2 == 1 && i3 == 0) {
-                    v_2 mutableLiveData = minoTroFragment.getViewModel().mutableItem;
+                    LiveData mutableLiveData = minoTroFragment.getViewModel().mutableItem;
                     Object value = mutableLiveData.d();
                     Ri.k_2.c(value);
                     String amount = ((MinoTroItem) value).getAmount();
@@ -67,7 +67,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     String valueOf = String.valueOf(charAt);
                     Ri.k_2.f("nextChar", valueOf);
                     forest.a("nextChar = ".concat(valueOf));
-                    v_2 mutableLiveData2 = viewModel.mutableItem;
+                    LiveData mutableLiveData2 = viewModel.mutableItem;
                     Object value4 = mutableLiveData2.d();
                     Ri.k_2.c(value4);
                     int length = ((MinoTroItem) value4).getAmount().length();

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.Calendar;
 
@@ -28,7 +28,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         calendar.set(1, year);
         calendar.set(2, month);
         calendar.set(5, dayOfMonth);
-        v_2 mutableLiveData = viewModel.mutableItem;
+        LiveData mutableLiveData = viewModel.mutableItem;
         Object value = mutableLiveData.d();
         Ri.k_2.c(value);
         // Only the date is replaced; mask 3 keeps the amount and the second field as they are.

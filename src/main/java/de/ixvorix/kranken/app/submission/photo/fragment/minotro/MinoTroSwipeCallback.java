@@ -5,7 +5,7 @@ import Ei.y_2;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.ixvorix.kranken.app.main.home.SwipeActionCallback;
@@ -33,7 +33,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
         Integer tag = (Integer) viewHolder.itemView.getTag();
         if (tag != null) {
             int intValue = tag.intValue();
-            v_2 coPayments = this.fragment.getViewModel().copayments;
+            LiveData coPayments = this.fragment.getViewModel().copayments;
             Iterable current = (Iterable) coPayments.d();
             // Drop the swiped entry
             ArrayList remaining = new ArrayList();

@@ -16,7 +16,7 @@ import login.MiscAction;
 import app.ui.action.UiAction;
 import providers.LazyValueProvider;
 
-import x2.z_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Turns each PdfImportEvent into a UI action on the fragment. A subtype not listed reaches the
@@ -49,8 +49,8 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             DocumentSubmission documentSubmission = ((PdfImportEvent.NavigateToMinoTro) pdfImportEvent).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission);
             HiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment = new HiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment(documentSubmission);
-            x2.m_2 navController = A2.c_2.s(pdfImportFragment);
-            z_2 currentDestination = navController.h();
+            androidx.navigation.NavController navController = A2.c_2.s(pdfImportFragment);
+            NavDestination currentDestination = navController.h();
             // Navigates only while the current destination is still pdfImportFragment. An event
             // repeated after the first navigation is then ignored instead of looking up an action
             // from the wrong destination.
@@ -62,8 +62,8 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             Yl.a_2.a.a("Navigate to DocumentOverview for submission: " + documentSubmission2);
             Ri.k_2.f("documentSubmission", documentSubmission2);
             HiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment = new HiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment(documentSubmission2);
-            x2.m_2 navController2 = A2.c_2.s(pdfImportFragment);
-            z_2 currentDestination2 = navController2.h();
+            androidx.navigation.NavController navController2 = A2.c_2.s(pdfImportFragment);
+            NavDestination currentDestination2 = navController2.h();
             // Same destination guard as the co-payment branch, for the same reason.
             if (currentDestination2 != null && currentDestination2.L == R.id.pdfImportFragment) {
                 navController2.r(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment);

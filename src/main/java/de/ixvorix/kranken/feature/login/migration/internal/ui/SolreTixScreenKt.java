@@ -113,7 +113,7 @@ public final class SolreTixScreenKt {
                 }
                 ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl2);
                 composerImpl2.e(1729797275);
-                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).h() : CreationExtras.Empty.b;
+                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
                 ViewModel viewModelBase = ViewModelCompose.viewModel(SolreTixViewModel.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl2);
                 composerImpl2.V(false);
                 composerImpl2.V(false);

@@ -21,8 +21,8 @@ import app.photo.compose.ViewModelAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.g_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
@@ -253,7 +253,7 @@ public final class GalbeRelKt {
             } else {
                 // Default argument: obtain the Hilt view model from the current store owner
                 composerImpl.e(1890788296);
-                W_2 storeOwner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = s2.a_2.a(composerImpl);
                 // The view model needs a store owner in scope. Without one, composition fails here
                 // rather than later.
                 if (storeOwner == null) {
@@ -264,9 +264,9 @@ public final class GalbeRelKt {
                 composerImpl.e(1729797275);
                 // The owner's own creation extras are used when it supplies them, otherwise a
                 // fixed default.
-                r2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) storeOwner).h() : r2.a_2.a_3.b;
-                Q_2 created = s2.b_2.a(GalbeRelViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = s2.b_2.a(GalbeRelViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 viewModel = (GalbeRelViewModel) created;

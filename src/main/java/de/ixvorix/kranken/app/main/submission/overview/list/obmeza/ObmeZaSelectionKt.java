@@ -90,8 +90,8 @@ public final class ObmeZaSelectionKt {
         composerImpl.e(1729797275);
         // Only owners with a default factory supply their own extras. Any other owner gets the
         // fallback extras.
-        r2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).h() : r2.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel resolvedViewModel = s2.b_2.a(InsuredPersonsViewModel.class, viewModelStoreOwner, viewModelFactory,
                 creationExtras, composerImpl);
         composerImpl.V(false);

@@ -3,9 +3,9 @@ package de.ixvorix.kranken.feature.submission.redesign.internal.selection.contra
 import F2.f_2;
 
 import androidx.compose.ui.g_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.submission.screens.ContentLambda;
 import app.ui.compose2.ScrollIfNeededState;
@@ -45,7 +45,7 @@ public final class ContractSelectionScreen {
         // composer permits it.
         if ((dirty & 731) != 146 || !impl.s()) {
             impl.e(1890788296);
-            W_2 owner = s2.a_2.a(impl);
+            ViewModelStoreOwner owner = s2.a_2.a(impl);
             // The screen requires a view model owner from the composition and throws without one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -54,9 +54,9 @@ public final class ContractSelectionScreen {
             impl.e(1729797275);
             // The owner's default creation extras are used when it provides them; otherwise empty
             // extras are used.
-            r2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).h() : r2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            Q_2 viewModel = s2.b_2.a ( ContractSelectionViewModelImpl.class , owner , factory , extras , impl) ;
+            ViewModel viewModel = s2.b_2.a ( ContractSelectionViewModelImpl.class , owner , factory , extras , impl) ;
             impl.V(false);
             impl.V(false);
             List<ContractSelectionViewModel.State.Contract> list = ((ContractSelectionViewModel.State) f_2.d ( ( ( ContractSelectionViewModel ) viewModel ).getState () , impl).getValue()).getContracts();

@@ -3,9 +3,9 @@ package de.ixvorix.kranken.feature.submission.redesign.internal.selection.method
 import F2.f_2;
 
 import androidx.compose.ui.g_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui.compose2.ScrollIfNeededState;
 import app.ui.lambdas.MethodSelectionLambda;
@@ -55,16 +55,16 @@ public final class MethodSelectionScreen {
             // onConfirm is always replaced by its default value here
             SupplierLambda defaultConfirm = new SupplierLambda(0);
             impl.e(1890788296);
-            W_2 owner = s2.a_2.a(impl);
+            ViewModelStoreOwner owner = s2.a_2.a(impl);
             // The screen requires a view model owner from the composition and throws without one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             r9.b_2 factory = o2.a_2.a(owner, impl);
             impl.e(1729797275);
-            r2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).h() : r2.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            Q_2 viewModel = s2.b_2.a ( MethodSelectionViewModelImpl.class , owner , factory , extras , impl) ;
+            ViewModel viewModel = s2.b_2.a ( MethodSelectionViewModelImpl.class , owner , factory , extras , impl) ;
             impl.V(false);
             impl.V(false);
             List<MethodSelectionViewModel.State.Method> list = ((MethodSelectionViewModel.State) f_2.d ( ( ( MethodSelectionViewModel ) viewModel ).getState () , impl).getValue()).getMethods();
