@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WelcomeFragment welcomeFragment = (WelcomeFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", welcomeFragment);
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_welcomeFragment_to_lightWelcomeFragment);
-                NavigationHelper findNavController = FragmentNavigation.findNavController(welcomeFragment);
+                androidx.navigation.NavController findNavController = FragmentNavigation.findNavController(welcomeFragment);
                 NavDestination current = findNavController.getCurrentDestination();
                 // Navigates only while the welcome screen is still current, so a repeated tap
                 // after navigating does nothing.

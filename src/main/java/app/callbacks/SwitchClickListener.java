@@ -64,7 +64,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 TermsOfUseFragment termsOfUseFragment = (TermsOfUseFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
                 TermsOfUseToDeviceSecurityAction termsOfUseToDeviceSecurityAction = new TermsOfUseToDeviceSecurityAction(false);
-                NavigationHelper findNavController = FragmentNavigation.findNavController(termsOfUseFragment);
+                androidx.navigation.NavController findNavController = FragmentNavigation.findNavController(termsOfUseFragment);
                 NavDestination current = findNavController.getCurrentDestination();
                 // Navigates only while the terms screen is still the current destination. A second
                 // tap after the first navigation then does nothing instead of firing an action the

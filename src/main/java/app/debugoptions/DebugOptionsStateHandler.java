@@ -262,7 +262,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 // Event types other than token expiry are ignored.
                 if (upgradeFlowFragmentEvent instanceof UpgradeFlowFragmentEvent.TokenExpiredEvent) {
                     SyneLixToOAuthAction syneLixToOAuthAction = new SyneLixToOAuthAction(false, false);
-                    NavigationHelper findNavController = FragmentViewModels.findNavController(syneLixInteressentFragment);
+                    androidx.navigation.NavController findNavController = FragmentViewModels.findNavController(syneLixInteressentFragment);
                     androidx.navigation.NavDestination currentDestination = findNavController.getCurrentDestination();
                     // The OAuth action fires only while the interessent screen is current. This is
                     // the same id case 2 navigates to for InteressentScreen, so a late event after

@@ -3,7 +3,7 @@ package app.navigation3;
 /**
  * Copies each destination change into the owner's observable currentRoute.
  */
-public final class CurrentRouteListener implements androidx.navigation.NavController.b_2 {
+public final class CurrentRouteListener implements x2.m_2.b_2 {
     public final NavigationHolder owner;
 
     public CurrentRouteListener(NavigationHolder owner) {

@@ -5,7 +5,7 @@ package app.navigation3;
  */
 public final class NavListenerDisposable implements i0.J_2 {
     public final NavigationHolder owner;
-    public final androidx.navigation.NavController.b_2 listener;
+    public final x2.m_2.b_2 listener;
 
     public NavListenerDisposable(NavigationHolder navigationHolder, CurrentRouteListener currentRouteListener) {
         this.owner = navigationHolder;
@@ -16,7 +16,7 @@ public final class NavListenerDisposable implements i0.J_2 {
     public final void dispose() {
         androidx.navigation.NavController navController = this.owner.navController;
         navController.getClass();
-        androidx.navigation.NavController.b_2 listener = this.listener;
+        x2.m_2.b_2 listener = this.listener;
         Ri.k_2.f("listener", listener);
         // Only this listener instance is removed; other listeners stay registered.
         navController.q.remove(listener);

@@ -358,8 +358,8 @@ public final class UiEventHandler implements SingleArgFunction {
                 // nothing.
                 if (state.shouldNavigateToNext()) {
                     ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131361959);
-                    RouteNavigator navigator = NavLookup.findNavigator(fragment);
-                    NavDestination destination = navigator.currentDestination();
+                    androidx.navigation.NavController navigator = NavLookup.findNavigator(fragment);
+                    NavDestination destination = navigator.getCurrentDestination();
                     // only navigate while still on this screen
                     if (destination != null && destination.id == 2131362371) {
                         navigator.navigate(action);

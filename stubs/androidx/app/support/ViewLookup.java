@@ -1,0 +1,13 @@
+package app.support;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+/** Joins app.support.ViewLookup to androidx.viewbinding.ViewBindings: findChildViewById = findChildViewById. */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) { return ViewBindings.findChildViewById(rootView, id); }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+/** Joins navigation.NavigationHelper to NavController's navigate: navigateToRoute = navigate$default(route, navOptions, navigatorExtras, mask). */
+public final class NavigationHelper {
+    private NavigationHelper() {
+    }
+
+    public static void navigateToRoute(NavController controller, String route, NavOptions options, int mask) { controller.navigate(route, (mask & 2) != 0 ? null : options, null); }
+
+    public static void navigateToRoute(NavController controller, String route, NavOptions options, Navigator.Extras extras, int mask) { controller.navigate(route, (mask & 2) != 0 ? null : options, (mask & 4) != 0 ? null : extras); }
+}
