@@ -2,7 +2,7 @@ package app.database;
 
 import checks.NullChecks;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one entity at a time into a pooled statement. Subclasses supply bind, and every path
@@ -20,7 +20,7 @@ public abstract class EntityWriter extends SharedStatementPool {
     }
 
     public void updateOrDelete(Object entity) {
-        Statement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             statement.executeUpdateDelete();
@@ -32,7 +32,7 @@ public abstract class EntityWriter extends SharedStatementPool {
 
     public void insertAll(Iterable entities) {
         NullChecks.checkParameter("entities", entities);
-        Statement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             // One statement is rebound for every entity. An empty iterable acquires and releases a
             // statement without executing it.
@@ -46,7 +46,7 @@ public abstract class EntityWriter extends SharedStatementPool {
     }
 
     public long insertAndReturnId(Object entity) {
-        Statement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeInsert();
@@ -55,7 +55,7 @@ public abstract class EntityWriter extends SharedStatementPool {
         }
     }
 
-    public abstract void bind(Statement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
     public EntityWriter(SupportDatabase database) {
         super(database);

@@ -1,10 +1,10 @@
 package app.database;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Single-method source of the OpenHelper a caller works with.
  */
 public interface OpenHelperProvider {
-   OpenHelper getOpenHelper();
+   SupportSQLiteOpenHelper getOpenHelper();
 }

@@ -111,7 +111,7 @@ public final class ResourceTask implements Callable {
                     stmt.bindString(idx, id);
                     idx++;
                 }
-                app.database.SupportDatabase db = dao.database;
+                androidx.room.RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
                     // setTransactionSuccessful is reached only if the delete did not throw;
@@ -125,7 +125,7 @@ public final class ResourceTask implements Callable {
             }
             default: {
                 app.submission.dao.BarcodeSubmissionDaoImpl barcodeDao = (app.submission.dao.BarcodeSubmissionDaoImpl) this.source;
-                app.database.QueryArgs args = (app.database.QueryArgs) this.argument;
+                androidx.room.RoomSQLiteQuery args = (androidx.room.RoomSQLiteQuery) this.argument;
                 android.database.Cursor cur = cursors.DbUtil.query(barcodeDao.database, args, false);
                 try {
                     // Each column lookup throws if the column is missing from the result.
@@ -158,7 +158,7 @@ public final class ResourceTask implements Callable {
             // Only kind 2 releases its QueryArgs; every other kind, including other default-branch
             // values, skips the release.
             case 2:
-                ((app.database.QueryArgs) this.argument).release();
+                ((androidx.room.RoomSQLiteQuery) this.argument).release();
                 break;
             default:
                 super.finalize();

@@ -71,7 +71,7 @@ public final class TaskCallable implements Callable {
             return hashmap;
         } else
         {
-            F2.p_2 workdatabase = ((SubmissionDaoImpl)secondary).database;
+            androidx.room.RoomDatabase workdatabase = ((SubmissionDaoImpl)secondary).database;
             F2.r_2 RawQuery = (F2.r_2)primary;
             Cursor workspec = H2.b_2.a(workdatabase, RawQuery, false);
             try

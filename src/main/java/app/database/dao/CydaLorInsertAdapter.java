@@ -24,7 +24,7 @@ public final class CydaLorInsertAdapter extends F2.j_2 {
     }
 
     @Override
-    public final void d(K2.f_2 statement, Object obj) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         // Only givenName, the two dose counts and the three dates are checked for null. The other
         // strings are bound as the getters return them.
         CydaLorEntity cydaLorEntity = (CydaLorEntity) obj;

@@ -76,7 +76,7 @@ public final class CydaLorListCallable implements Callable {
                 }
             case 1:
                 SubmissionDaoImpl submissionDaoImpl = (SubmissionDaoImpl) this.owner;
-                F2.p_2 submissionDatabase = submissionDaoImpl.database;
+                androidx.room.RoomDatabase submissionDatabase = submissionDaoImpl.database;
                 submissionDatabase.b();
                 try {
                     // Same pattern as kind 1 in DaoQueryCallable, but the list goes to
@@ -89,7 +89,7 @@ public final class CydaLorListCallable implements Callable {
                 }
             default:
                 SubmissionDraftDaoImpl submissionDraftDaoImpl = (SubmissionDraftDaoImpl) this.owner;
-                F2.p_2 draftDatabase = submissionDraftDaoImpl.database;
+                androidx.room.RoomDatabase draftDatabase = submissionDraftDaoImpl.database;
                 draftDatabase.b();
                 try {
                     // The draft is passed to the update adapter between b() and m(), and Di.y_2.a

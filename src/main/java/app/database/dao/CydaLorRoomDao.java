@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * when the statement throws.
  */
 public final class CydaLorRoomDao implements CydaLorDao {
-    public final F2.p_2 database;
+    public final androidx.room.RoomDatabase database;
     public final CydaLorInsertAdapter insertAdapter;
     public final DateConverter dateConverter = new DateConverter();
     public final ErrorReporter typeConverter = new ErrorReporter();
@@ -45,14 +45,14 @@ public final class CydaLorRoomDao implements CydaLorDao {
                 A3.l_2.p(list.size(), sbNewBuilder);
                 sbNewBuilder.append(")");
                 String string = sbNewBuilder.toString();
-                K2.f_2 statementCompileStatement = database.c(string);
+                androidx.sqlite.db.SupportSQLiteStatement statementCompileStatement = database.c(string);
                 // SQL parameter indexes start at 1.
                 int i = 1;
                 for (String id : list) {
                     statementCompileStatement.bindString(i, id);
                     i++;
                 }
-                F2.p_2 db = database;
+                androidx.room.RoomDatabase db = database;
                 db.b();
                 try {
                     statementCompileStatement.executeUpdateDelete();
@@ -73,13 +73,13 @@ public final class CydaLorRoomDao implements CydaLorDao {
         Callable insertCallable = new Callable() {
             @Override
             public final Object call() {
-                F2.p_2 db = database;
+                androidx.room.RoomDatabase db = database;
                 db.b();
                 try {
                     CydaLorInsertAdapter cydaLorInsertAdapter = insertAdapter;
                     // The acquired statement is handed back through c in finally, even when
                     // binding or the insert throws.
-                    K2.f_2 statementAcquire = cydaLorInsertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statementAcquire = cydaLorInsertAdapter.a();
                     try {
                         cydaLorInsertAdapter.d(statementAcquire, cydaLorEntity);
                         statementAcquire.executeInsert();

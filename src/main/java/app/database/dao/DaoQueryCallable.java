@@ -77,7 +77,7 @@ public final class DaoQueryCallable implements Callable {
                 }
             case 1:
                 SubmissionDaoImpl submissionDaoImpl = (SubmissionDaoImpl) this.owner;
-                F2.p_2 submissionDatabase = submissionDaoImpl.database;
+                androidx.room.RoomDatabase submissionDatabase = submissionDaoImpl.database;
                 submissionDatabase.b();
                 try {
                     // The whole list is passed in one call between b() and m(). If it throws, m()
@@ -90,7 +90,7 @@ public final class DaoQueryCallable implements Callable {
                 }
             case 2:
                 SubmissionDraftDaoImpl submissionDraftDaoImpl = (SubmissionDraftDaoImpl) this.owner;
-                F2.p_2 draftDatabase = submissionDraftDaoImpl.database;
+                androidx.room.RoomDatabase draftDatabase = submissionDraftDaoImpl.database;
                 draftDatabase.b();
                 Long lInsertAndReturnId;
                 try {

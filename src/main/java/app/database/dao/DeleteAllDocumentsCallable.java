@@ -1,8 +1,8 @@
 package app.database.dao;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.database.SharedStatementPool;
-import app.database.SupportDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class DeleteAllDocumentsCallable implements Callable {
     @Override
     public Object call() {
         SharedStatementPool pool = dao.clearSubmissionsQuery;
-        SupportDatabase db = dao.database;
+        RoomDatabase db = dao.database;
         // Acquired before the transaction so the outer finally can always return it to the pool.
-        Statement stmt = pool.acquire();
+        SupportSQLiteStatement stmt = pool.acquire();
         try {
             db.beginTransaction();
             try {

@@ -9,7 +9,7 @@ public final class DeleteReceiptFileMappingQuery extends F2.t_2 {
     return _query;
     }
 
-    public DeleteReceiptFileMappingQuery(final F2.p_2 __db) {
+    public DeleteReceiptFileMappingQuery(final androidx.room.RoomDatabase __db) {
         super(__db);
   }
 }

@@ -8,7 +8,7 @@ public final class DeleteReceiptQuery extends F2.t_2 {
     return _query;
     }
 
-    public DeleteReceiptQuery(final F2.p_2 __db) {
+    public DeleteReceiptQuery(final androidx.room.RoomDatabase __db) {
         super(__db);
   }
 }

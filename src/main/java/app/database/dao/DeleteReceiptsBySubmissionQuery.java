@@ -8,7 +8,7 @@ public final class DeleteReceiptsBySubmissionQuery extends F2.t_2 {
     return _query;
     }
 
-    public DeleteReceiptsBySubmissionQuery(final F2.p_2 __db) {
+    public DeleteReceiptsBySubmissionQuery(final androidx.room.RoomDatabase __db) {
         super(__db);
   }
 }

@@ -6,7 +6,7 @@ import de.ixvorix.kranken.app.database.entity.DocumentEntity;
 
 import converters.TimestampConverter;
 import app.claims.documents.ClaimDocumentType;
-import app.database.QueryArgs;
+import androidx.room.RoomSQLiteQuery;
 import storageutil.CursorColumns;
 import storageutil.DbUtil;
 
@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class DocumentEntityFinalizingQuery implements Callable {
 
     public final SubmissionDaoImpl dao;
-    public final QueryArgs statement;
+    public final RoomSQLiteQuery statement;
 
-    public DocumentEntityFinalizingQuery(SubmissionDaoImpl dao, QueryArgs statement) {
+    public DocumentEntityFinalizingQuery(SubmissionDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -6,7 +6,7 @@ import de.ixvorix.kranken.app.database.entity.DocumentEntity;
 import java.util.Date;
 
 import app.database.EntityWriter;
-import app.database.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import util.date.DateConverter;
 
 /**
@@ -27,7 +27,7 @@ public final class DocumentInsertAdapter extends EntityWriter {
     }
 
     @Override
-    public final void bind(Statement stmt, Object entityObj) {
+    public final void bind(SupportSQLiteStatement stmt, Object entityObj) {
         DocumentEntity entity = (DocumentEntity) entityObj;
 
         stmt.bindString(1, entity.getDocumentId());

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.database.QueryArgs;
+import androidx.room.RoomSQLiteQuery;
 import app.database.DbUtil;
 import app.submission.dao.BarcodeSubmissionDaoImpl;
 import app.submission.db.BarcodeSubmissionEntry;
@@ -23,9 +23,9 @@ public final class DocumentListCallable implements Callable {
     // 0: documents of a SubmissionDaoImpl, otherwise barcode submissions of a BarcodeSubmissionDaoImpl
     public final int kind;
     public final Object source;
-    public final QueryArgs argument;
+    public final RoomSQLiteQuery argument;
 
-    public DocumentListCallable(Object source, QueryArgs argument, int kind) {
+    public DocumentListCallable(Object source, RoomSQLiteQuery argument, int kind) {
         this.kind = kind;
         this.source = source;
         this.argument = argument;
@@ -39,7 +39,7 @@ public final class DocumentListCallable implements Callable {
             default:
                 // Any kind other than 0 lands here, so source must then be a
                 // BarcodeSubmissionDaoImpl and argument its query.
-                Cursor cursor = DbUtil.query(((BarcodeSubmissionDaoImpl) source).database, (QueryArgs) argument, false);
+                Cursor cursor = DbUtil.query(((BarcodeSubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false);
                 try {
                     int idIndex = H2.a_2.b(cursor, "id");
                     int eaCodeIndex = H2.a_2.b(cursor, "eaCode");
@@ -57,7 +57,7 @@ public final class DocumentListCallable implements Callable {
                     cursor.close();
                 }
             case 0:
-                Cursor cursor2 = DbUtil.query(((SubmissionDaoImpl) source).database, (QueryArgs) argument, false);
+                Cursor cursor2 = DbUtil.query(((SubmissionDaoImpl) source).database, (RoomSQLiteQuery) argument, false);
                 try {
                     int documentIdIndex = H2.a_2.b(cursor2, "documentId");
                     int submissionIdIndex = H2.a_2.b(cursor2, "submissionId");

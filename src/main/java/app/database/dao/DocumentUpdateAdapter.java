@@ -6,7 +6,7 @@ import de.ixvorix.kranken.app.database.entity.DocumentEntity;
 import java.util.Date;
 
 import app.database.EntityWriter;
-import app.database.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import util.date.DateConverter;
 
 /**
@@ -29,7 +29,7 @@ public final class DocumentUpdateAdapter extends EntityWriter {
     }
 
     @Override
-    public final void bind(Statement entry, Object source) {
+    public final void bind(SupportSQLiteStatement entry, Object source) {
         DocumentEntity entity = (DocumentEntity) source;
 
         entry.bindString(1, entity.getDocumentId());

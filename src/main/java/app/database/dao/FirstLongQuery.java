@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.database.QueryArgs;
+import androidx.room.RoomSQLiteQuery;
 import storageutil.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class FirstLongQuery implements Callable {
 
     public final ReceiptFileMappingDaoImpl dao;
-    public final QueryArgs statement;
+    public final RoomSQLiteQuery statement;
 
-    public FirstLongQuery(ReceiptFileMappingDaoImpl dao, QueryArgs statement) {
+    public FirstLongQuery(ReceiptFileMappingDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

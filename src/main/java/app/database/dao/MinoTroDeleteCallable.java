@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 import app.di.ComposeHelpers;
 import app.util3.StringResources;
 import app.database.DbUtil;
-import app.database.QueryArgs;
-import app.database.SupportDatabase;
-import app.database.Statement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.submission.dao.SubmissionDraftDaoImpl;
 import kotlin.Unit;
 
@@ -45,9 +45,9 @@ public final class MinoTroDeleteCallable implements Callable {
 
             NotificationRoomStore notifications = (NotificationRoomStore)this.source;
 
-            SupportDatabase data = notifications.database;
+            RoomDatabase data = notifications.database;
 
-            Statement statement = data.compileStatement(query);
+            SupportSQLiteStatement statement = data.compileStatement(query);
             // Bind indexes start at 1.
             int count = 1;
 
@@ -60,7 +60,7 @@ public final class MinoTroDeleteCallable implements Callable {
                 ++count;
             }
 
-            SupportDatabase database = notifications.database;
+            RoomDatabase database = notifications.database;
             // Binding happens before the transaction, so only the delete runs inside it. If the
             // delete throws, it is rolled back.
             database.beginTransaction();
@@ -75,12 +75,12 @@ public final class MinoTroDeleteCallable implements Callable {
         } else {
             SubmissionDraftDaoImpl drafts = (SubmissionDraftDaoImpl)this.source;
 
-            SupportDatabase database2 = drafts.database;
+            RoomDatabase database2 = drafts.database;
 
-            QueryArgs args = (QueryArgs)this.argument;
+            RoomSQLiteQuery args = (RoomSQLiteQuery)this.argument;
 
             boolean result = false;
-            Cursor cursor = DbUtil.query((SupportDatabase)database2, (QueryArgs)args, (boolean)false);
+            Cursor cursor = DbUtil.query((RoomDatabase)database2, (RoomSQLiteQuery)args, (boolean)false);
 
             try {
                 // Reads only column 0 of the first row. Nonzero is true, and no row at all gives

@@ -8,7 +8,7 @@ import java.util.Date;
 import aid.AidType;
 import app.converters.AidTypeConverter;
 import app.database.EntityWriter;
-import app.database.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import util.date.DateConverter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class MinoTroInsertAdapter extends EntityWriter {
     }
 
     @Override
-    public final void bind(Statement entry, Object source) {
+    public final void bind(SupportSQLiteStatement entry, Object source) {
         MinoTroEntity minoTroEntity = (MinoTroEntity)source;
         entry.bindString(1, minoTroEntity.getId());
         entry.bindString(2, minoTroEntity.getSubmissionId());

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.database.DbUtil;
-import app.database.SupportDatabase;
-import app.database.QueryArgs;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.submission.db.ReceiptSubmissionEntry;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +34,9 @@ public final class MinoTroLookupCallable implements Callable {
         // Any nonzero kind reads, but finalize releases the query only for kind 1.
         if(this.kind != 0) {
             ReceiptSubmissionDaoImpl myClass = (ReceiptSubmissionDaoImpl)this.source;
-            SupportDatabase sq = myClass.database;
+            RoomDatabase sq = myClass.database;
 
-            QueryArgs arg = (QueryArgs)this.argument;
+            RoomSQLiteQuery arg = (RoomSQLiteQuery)this.argument;
             Cursor cursor = DbUtil.query(sq, arg, false);
 
             ReceiptSubmissionEntry submission;
@@ -69,7 +69,7 @@ public final class MinoTroLookupCallable implements Callable {
             return submission;
         } else {
             NotificationRoomStore store = (NotificationRoomStore)this.source;
-            SupportDatabase database = store.database;
+            RoomDatabase database = store.database;
             // The whole list is inserted in one transaction, so it is all written or none of it.
             database.beginTransaction();
 
@@ -90,7 +90,7 @@ public final class MinoTroLookupCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((QueryArgs) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             default:
                 super.finalize();

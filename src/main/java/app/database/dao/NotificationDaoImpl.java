@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
  * F2.f_2 together with the continuation.
  */
 public final class NotificationDaoImpl implements NotificationDao {
-    public final F2.p_2 database;
+    public final androidx.room.RoomDatabase database;
     public final NotificationInsertAdapter insertionAdapter;
     public final Converters converters = new Converters();
     public final DateConverter dateConverter = new DateConverter();

@@ -4,7 +4,7 @@ package app.database.dao;
  * Fixed statement that deletes one notification by id.
  */
 public final class NotificationDeleteQuery extends F2.t_2 {
-    public NotificationDeleteQuery(F2.p_2 database) {
+    public NotificationDeleteQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -23,7 +23,7 @@ public final class NotificationInsertAdapter extends F2.j_2 {
     }
 
     @Override
-    public final void d(K2.f_2 statement, Object obj) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         NotificationEntity notificationEntity = (NotificationEntity) obj;
         // Only id and type are bound without a null check. Every other column is stored as SQL
         // NULL when absent.

@@ -13,7 +13,7 @@ import java.util.List;
  * caller's list.
  */
 public final class NotificationRoomStore implements SubmissionDataMapper {
-    public final F2.p_2 database;
+    public final androidx.room.RoomDatabase database;
     public final MinoTroInsertAdapter dao;
     public final DateConverter converters = new DateConverter();
     public final FlowFactory flowFactory = new FlowFactory();

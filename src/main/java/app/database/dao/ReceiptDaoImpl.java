@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.database.NightingaleDatabase;
  * passes it, with the continuation, to F2.f_2.k.
  */
 public final class ReceiptDaoImpl implements ReceiptDao {
-    public final F2.p_2 database;
+    public final androidx.room.RoomDatabase database;
     public final DeleteReceiptQuery deleteReceiptQuery;
     public final DeleteReceiptsBySubmissionQuery deleteReceiptsBySubmissionQuery;
 

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import app.database.SharedStatementPool;
-import app.database.SupportDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Statement that clears every row from Receipts, since it has no WHERE clause.
@@ -12,7 +12,7 @@ public final class ReceiptDeleteAllQuery extends SharedStatementPool {
         return "DELETE FROM Receipts";
     }
 
-    public ReceiptDeleteAllQuery(SupportDatabase supportDatabase) {
+    public ReceiptDeleteAllQuery(RoomDatabase supportDatabase) {
         super(supportDatabase);
     }
 }

@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 import coroutines.SuspendContinuation;
 import app.draft.image.BuildImageDataContinuation;
 import app.database.DatabaseHelpers;
-import app.database.QueryArgs;
-import app.database.SupportDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import de.ixvorix.kranken.app.database.NightingaleDatabase;
 import de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity;
@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
 
-    public final SupportDatabase database;
+    public final RoomDatabase database;
     public final ReceiptFileMappingInsertAdapter insertionAdapter;
     public final DeleteReceiptFileMappingQuery deletionAdapter;
 
@@ -46,7 +46,7 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
     @Override
     public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, SuspendContinuation continuation) {
         // Bind indices are 1-based and follow the order of the placeholders.
-        QueryArgs statement = QueryArgs.acquire(2, "Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?");
         statement.bindString(1, submissionId);
         // The UUID is matched in its standard string form, so it must be stored the same way.
         String uuidString = remoteId.toString();
@@ -62,7 +62,7 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
 
     @Override
     public Object deleteReceiptFileMappingFromFlow(String submissionId, long sequenceNumber, BuildImageDataContinuation continuation) {
-        QueryArgs statement = QueryArgs.acquire(2, "Select remoteId FROM ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select remoteId FROM ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?");
         statement.bindString(1, submissionId);
         statement.bindLong(2, sequenceNumber);
 

@@ -27,7 +27,7 @@ public final class ReceiptFileMappingInsertAdapter extends F2.j_2 {
     statement.bindString(3, uuidString);
     }
 
-    public ReceiptFileMappingInsertAdapter(final F2.p_2 db, final int kind) {
+    public ReceiptFileMappingInsertAdapter(final androidx.room.RoomDatabase db, final int kind) {
         super(db, kind);
   }
 }

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.database.EntityWriter;
-import app.database.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.receipts.ReceiptEntity;
 import aid.ReceiptKind;
 import aid.ReceiptStatus;
@@ -37,7 +37,7 @@ public final class ReceiptInsertAdapter extends EntityWriter {
     }
 
     @Override
-    public final void bind(Statement entry, Object source) {
+    public final void bind(SupportSQLiteStatement entry, Object source) {
         ReceiptEntity receiptEntity = (ReceiptEntity) source;
         // receiptId is written to the `index` column.
         entry.bindLong(1, receiptEntity.receiptId);

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 import app.database.DbUtil;
-import app.database.QueryArgs;
-import app.database.SupportDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import app.photo.FutureHolder;
 import app.submission.db.SubmissionDraft;
 import app.submission.db.SubmissionStatus;
@@ -51,7 +51,7 @@ public final class ReceiptLookupCallable implements Callable {
 
         if (kind == 0) {
             SubmissionDaoImpl dao = (SubmissionDaoImpl) this.source;
-            SupportDatabase database = dao.database;
+            RoomDatabase database = dao.database;
             // The whole batch runs in one transaction, so either every entity is inserted or none
             // is.
             database.beginTransaction();
@@ -64,7 +64,7 @@ public final class ReceiptLookupCallable implements Callable {
             }
         } else if (kind == 1) {
             SubmissionDraftDaoImpl draftDao = (SubmissionDraftDaoImpl) this.source;
-            QueryArgs query = (QueryArgs) this.argument;
+            RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
             Cursor cursor = DbUtil.query(draftDao.database, query, false);
 
             SubmissionDraft draft;
@@ -125,7 +125,7 @@ public final class ReceiptLookupCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((QueryArgs) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             default:
                 super.finalize();

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.database.QueryArgs;
+import androidx.room.RoomSQLiteQuery;
 import storageutil.DbUtil;
 
 import java.util.UUID;
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class RemoteIdQuery implements Callable {
 
     public final ReceiptFileMappingDaoImpl dao;
-    public final QueryArgs statement;
+    public final RoomSQLiteQuery statement;
 
-    public RemoteIdQuery(ReceiptFileMappingDaoImpl dao, QueryArgs statement) {
+    public RemoteIdQuery(ReceiptFileMappingDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

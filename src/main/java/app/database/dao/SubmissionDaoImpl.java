@@ -41,7 +41,7 @@ import java.util.concurrent.Callable;
  */
 public final class SubmissionDaoImpl implements SubmissionDao {
     public final DateConverter dateConverter;
-    public final F2.p_2 database;
+    public final androidx.room.RoomDatabase database;
     public final DocumentInsertAdapter documentInsertAdapter;
     public final DocumentUpdateAdapter documentUpsertAdapter;
     public final ReceiptInsertAdapter receiptInsertAdapter;
@@ -469,7 +469,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 SubmissionDaoImpl submissionDaoImpl = SubmissionDaoImpl.this;
-                F2.p_2 supportDatabase = submissionDaoImpl.database;
+                androidx.room.RoomDatabase supportDatabase = submissionDaoImpl.database;
                 supportDatabase.b();
                 try {
                     submissionDaoImpl.documentUpsertAdapter.e(documentEntity);
@@ -533,7 +533,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     }
 
     @Override
-    public final tk.V_2 observeByCategory(K2.a_2 query) {
+    public final tk.V_2 observeByCategory(androidx.sqlite.db.SupportSQLiteQuery query) {
         return F2.f_2.g(this.database, false, new String[]{"Submission"}, new SubmissionEntityLoader(this, query, 0));
     }
 

@@ -30,7 +30,7 @@ public final class SubmissionEntityInsertionAdapter extends F2.j_2
     }
     
     @Override
-    public final void d(final K2.f_2 statement, final Object o) {
+    public final void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object o) {
         final SubmissionEntity submissionEntity = (SubmissionEntity)o;
         // Parameter positions are 1-based and must follow the column order in the statement above.
         statement.bindString(1, submissionEntity.getSubmissionId());

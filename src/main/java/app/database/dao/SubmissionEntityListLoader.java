@@ -31,7 +31,7 @@ public final class SubmissionEntityListLoader implements Callable
     @Override
     public final Object call() {
         final SubmissionDaoImpl submissionDaoImpl = this.dao;
-        final F2.p_2 database = submissionDaoImpl.database;
+        final androidx.room.RoomDatabase database = submissionDaoImpl.database;
         final SubmissionEnumConverter submissionConverter = submissionDaoImpl.submissionConverter;
         final DateConverter dateConverter = submissionDaoImpl.dateConverter;
         final F2.r_2 query = this.query;

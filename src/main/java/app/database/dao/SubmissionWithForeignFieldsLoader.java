@@ -34,7 +34,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
     @Override
     public final Object call() {
         final SubmissionDaoImpl submissionDaoImpl = this.dao;
-        final F2.p_2 database = submissionDaoImpl.database;
+        final androidx.room.RoomDatabase database = submissionDaoImpl.database;
         final SubmissionEnumConverter submissionConverter = submissionDaoImpl.submissionConverter;
         final DateConverter dateConverter = submissionDaoImpl.dateConverter;
         // Everything up to database.m() runs between this call and database.j(). database.j() runs

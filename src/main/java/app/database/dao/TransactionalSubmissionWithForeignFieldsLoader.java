@@ -35,7 +35,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
     public final Object call() {
         final F2.r_2 query = this.query;
         final SubmissionDaoImpl dao = this.dao;
-        final F2.p_2 database = dao.database;
+        final androidx.room.RoomDatabase database = dao.database;
         final SubmissionEnumConverter submissionConverter = dao.submissionConverter;
         final DateConverter dateConverter = dao.dateConverter;
         // All work up to database.m() runs between this call and database.j(). database.j() runs

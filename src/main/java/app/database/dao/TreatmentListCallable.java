@@ -12,9 +12,9 @@ import app.util3.StringResources;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import app.submission.db.ReceiptSubmissionEntry;
 import app.database.DbUtil;
-import app.database.QueryArgs;
-import app.database.Statement;
-import app.database.SupportDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class TreatmentListCallable implements Callable {
             builder.append(")");
             String query = builder.toString();
             SubmissionDaoImpl dao = (SubmissionDaoImpl) source;
-            Statement statement = dao.database.compileStatement(query);
+            SupportSQLiteStatement statement = dao.database.compileStatement(query);
             var items = filterList.iterator();
             // Bind indexes start at 1.
             count = 1;
@@ -56,7 +56,7 @@ public final class TreatmentListCallable implements Callable {
                 statement.bindString(count, (String) items.next());
                 ++count;
             }
-            SupportDatabase database = dao.database;
+            RoomDatabase database = dao.database;
             // The statement is compiled and bound before the transaction opens, so only the delete
             // runs inside it.
             database.beginTransaction();
@@ -72,7 +72,7 @@ public final class TreatmentListCallable implements Callable {
         } else {
             ReceiptSubmissionDaoImpl dao = (ReceiptSubmissionDaoImpl) source;
             // Any kind other than 0 reads receipts, and argument must then be a QueryArgs.
-            Cursor cursor = DbUtil.query(dao.database, (QueryArgs) argument, false);
+            Cursor cursor = DbUtil.query(dao.database, (RoomSQLiteQuery) argument, false);
 
             ArrayList submissionEntities;
             try {
@@ -109,7 +109,7 @@ public final class TreatmentListCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((QueryArgs) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             default:
                 super.finalize();

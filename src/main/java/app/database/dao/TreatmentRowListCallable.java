@@ -9,8 +9,8 @@ import java.util.concurrent.Callable;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
 import app.submission.db.ReceiptSubmissionEntry;
 import app.database.DbUtil;
-import app.database.QueryArgs;
-import app.database.SupportQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class TreatmentRowListCallable implements Callable {
     // 0: rows read by SubmissionDaoImpl, otherwise receipt submission entries
     public final int kind;
     public final Object source;
-    public final SupportQuery argument;
+    public final SupportSQLiteQuery argument;
 
-    public TreatmentRowListCallable(Object source, SupportQuery argument, int kind) {
+    public TreatmentRowListCallable(Object source, SupportSQLiteQuery argument, int kind) {
         this.kind = kind;
         this.source = source;
         this.argument = argument;
@@ -54,7 +54,7 @@ public final class TreatmentRowListCallable implements Callable {
             return hitList;
         } else {
             ReceiptSubmissionDaoImpl dao = (ReceiptSubmissionDaoImpl) source;
-            Cursor cursor = DbUtil.query(dao.database, (QueryArgs) argument, false);
+            Cursor cursor = DbUtil.query(dao.database, (RoomSQLiteQuery) argument, false);
 
             ArrayList hitList;
             ArrayList submissionEntities;
@@ -94,7 +94,7 @@ public final class TreatmentRowListCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                ((QueryArgs) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             default:
                 super.finalize();

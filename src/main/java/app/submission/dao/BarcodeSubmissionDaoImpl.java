@@ -2,7 +2,7 @@ package app.submission.dao;
 
 import Di.y_2;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.r_2;
 import F2.t_2;
 
@@ -19,13 +19,13 @@ import tk.V_2;
  * in finally so it runs even when the statement throws.
  */
 public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
-    public final p_2 __db;
+    public final RoomDatabase __db;
     public final BarcodeSubmissionDeleteByDraftIdStatement __deleteByDraftIdStatement;
     public final BarcodeSubmissionDeleteByIdStatement __deleteByIdStatement;
     public final BarcodeSubmissionInsertAdapter __insertAdapter;
     public final BarcodeSubmissionUpdateAdapter __updateAdapter;
 
-    public BarcodeSubmissionDaoImpl(p_2 supportDatabase) {
+    public BarcodeSubmissionDaoImpl(RoomDatabase supportDatabase) {
         this.__db = supportDatabase;
         this.__insertAdapter = new BarcodeSubmissionInsertAdapter(supportDatabase, 1);
         this.__updateAdapter = new BarcodeSubmissionUpdateAdapter(supportDatabase);
@@ -38,7 +38,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
         return F2.f_2.k(this.__db, new Callable<Long>() {
             @Override
             public Long call() {
-                p_2 supportDatabase = __db;
+                RoomDatabase supportDatabase = __db;
                 supportDatabase.b();
                 Long id;
                 try {
@@ -61,7 +61,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
         return F2.f_2.k(this.__db, new Callable<y_2>() {
             @Override
             public y_2 call() {
-                p_2 supportDatabase = __db;
+                RoomDatabase supportDatabase = __db;
                 supportDatabase.b();
                 try {
                     __updateAdapter.e(barcodeSubmissionEntry);
@@ -80,10 +80,10 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
             @Override
             public y_2 call() {
                 t_2 sharedStatementPool = __deleteByIdStatement;
-                p_2 supportDatabase = __db;
+                RoomDatabase supportDatabase = __db;
                 // The statement is taken before the try and handed back through c() in the outer
                 // finally. That happens after the inner finally has called j().
-                K2.f_2 acquire = sharedStatementPool.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatementPool.a();
                 // Binds the single "?" in the delete SQL; it is bound once before b() runs.
                 acquire.bindLong(1, id);
                 try {
@@ -108,8 +108,8 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
             @Override
             public y_2 call() {
                 t_2 sharedStatementPool = __deleteByDraftIdStatement;
-                p_2 supportDatabase = __db;
-                K2.f_2 acquire = sharedStatementPool.a();
+                RoomDatabase supportDatabase = __db;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatementPool.a();
                 // The draft id fills the only placeholder; every row with that draftId is removed.
                 acquire.bindLong(1, id);
                 try {

@@ -1,10 +1,10 @@
 package app.submission.dao;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.t_2;
 
 public final class BarcodeSubmissionDeleteByDraftIdStatement extends t_2 {
-    public BarcodeSubmissionDeleteByDraftIdStatement(p_2 supportDatabase) {
+    public BarcodeSubmissionDeleteByDraftIdStatement(RoomDatabase supportDatabase) {
         super(supportDatabase);
     }
 

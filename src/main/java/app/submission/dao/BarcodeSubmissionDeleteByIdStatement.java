@@ -1,10 +1,10 @@
 package app.submission.dao;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.t_2;
 
 public final class BarcodeSubmissionDeleteByIdStatement extends t_2 {
-    public BarcodeSubmissionDeleteByIdStatement(p_2 supportDatabase) {
+    public BarcodeSubmissionDeleteByIdStatement(RoomDatabase supportDatabase) {
         super(supportDatabase);
     }
 

@@ -1,12 +1,12 @@
 package app.submission.dao;
 
 import F2.j_2;
-import F2.p_2;
+import androidx.room.RoomDatabase;
 
 import app.submission.db.BarcodeSubmissionEntry;
 
 public final class BarcodeSubmissionInsertAdapter extends j_2 {
-    public BarcodeSubmissionInsertAdapter(p_2 supportDatabase, int kind) {
+    public BarcodeSubmissionInsertAdapter(RoomDatabase supportDatabase, int kind) {
         super(supportDatabase, kind);
     }
 
@@ -18,7 +18,7 @@ public final class BarcodeSubmissionInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void d(K2.f_2 statement, Object entity) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         BarcodeSubmissionEntry barcodeSubmissionEntry = (BarcodeSubmissionEntry) entity;
         statement.bindLong(1, barcodeSubmissionEntry.id);
         statement.bindString(2, barcodeSubmissionEntry.eaCode);

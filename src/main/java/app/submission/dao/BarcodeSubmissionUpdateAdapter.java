@@ -1,12 +1,12 @@
 package app.submission.dao;
 
 import F2.j_2;
-import F2.p_2;
+import androidx.room.RoomDatabase;
 
 import app.submission.db.BarcodeSubmissionEntry;
 
 public final class BarcodeSubmissionUpdateAdapter extends j_2 {
-    public BarcodeSubmissionUpdateAdapter(p_2 supportDatabase) {
+    public BarcodeSubmissionUpdateAdapter(RoomDatabase supportDatabase) {
         super(supportDatabase);
     }
 
@@ -18,7 +18,7 @@ public final class BarcodeSubmissionUpdateAdapter extends j_2 {
     }
 
     @Override
-    public final void d(K2.f_2 statement, Object entity) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         BarcodeSubmissionEntry barcodeSubmissionEntry = (BarcodeSubmissionEntry) entity;
         statement.bindLong(1, barcodeSubmissionEntry.id);
         statement.bindString(2, barcodeSubmissionEntry.eaCode);

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import Di.y_2;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.r_2;
 import F2.t_2;
 
@@ -25,13 +25,13 @@ import tk.V_2;
  * in finally so it runs even when the statement throws.
  */
 public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
-    public final p_2 __db;
+    public final RoomDatabase __db;
     public final ReceiptSubmissionDeleteByDraftIdStatement __deleteByDraftIdStatement;
     public final ReceiptSubmissionDeleteByIdStatement __deleteByIdStatement;
     public final ReceiptSubmissionInsertAdapter __insertAdapter;
     public final ReceiptSubmissionUpdateAdapter __updateAdapter;
 
-    public ReceiptSubmissionDaoImpl(p_2 supportDatabase) {
+    public ReceiptSubmissionDaoImpl(RoomDatabase supportDatabase) {
         this.__db = supportDatabase;
         this.__insertAdapter = new ReceiptSubmissionInsertAdapter(supportDatabase, 1);
         this.__updateAdapter = new ReceiptSubmissionUpdateAdapter(supportDatabase);
@@ -44,7 +44,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
         return F2.f_2.k(this.__db, new Callable<Long>() {
             @Override
             public Long call() {
-                p_2 supportDatabase = __db;
+                RoomDatabase supportDatabase = __db;
                 supportDatabase.b();
                 Long id;
                 try {
@@ -66,7 +66,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
         return F2.f_2.k(this.__db, new Callable<y_2>() {
             @Override
             public y_2 call() {
-                p_2 supportDatabase = __db;
+                RoomDatabase supportDatabase = __db;
                 supportDatabase.b();
                 try {
                     __updateAdapter.e(receiptSubmissionEntry);
@@ -85,10 +85,10 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
             @Override
             public y_2 call() {
                 t_2 sharedStatementPool = __deleteByIdStatement;
-                p_2 supportDatabase = __db;
+                RoomDatabase supportDatabase = __db;
                 // The statement is taken before the try and handed back through c() in the outer
                 // finally. That happens after the inner finally has called j().
-                K2.f_2 acquire = sharedStatementPool.a();
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatementPool.a();
                 acquire.bindLong(1, id);
                 try {
                     supportDatabase.b();
@@ -112,8 +112,8 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
             @Override
             public y_2 call() {
                 t_2 sharedStatementPool = __deleteByDraftIdStatement;
-                p_2 supportDatabase = __db;
-                K2.f_2 acquire = sharedStatementPool.a();
+                RoomDatabase supportDatabase = __db;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatementPool.a();
                 // The draft id fills the only placeholder; every receipt row of that draft is
                 // removed.
                 acquire.bindLong(1, id);

@@ -1,10 +1,10 @@
 package app.submission.dao;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.t_2;
 
 public final class ReceiptSubmissionDeleteByIdStatement extends t_2 {
-    public ReceiptSubmissionDeleteByIdStatement(p_2 supportDatabase) {
+    public ReceiptSubmissionDeleteByIdStatement(RoomDatabase supportDatabase) {
         super(supportDatabase);
     }
 

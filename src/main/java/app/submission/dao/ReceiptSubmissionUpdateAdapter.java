@@ -1,7 +1,7 @@
 package app.submission.dao;
 
 import F2.j_2;
-import F2.p_2;
+import androidx.room.RoomDatabase;
 
 import Ri.k_2;
 
@@ -10,7 +10,7 @@ import app.submission.db.ReceiptSubmissionEntry;
 import java.time.Instant;
 
 public final class ReceiptSubmissionUpdateAdapter extends j_2 {
-    public ReceiptSubmissionUpdateAdapter(p_2 supportDatabase) {
+    public ReceiptSubmissionUpdateAdapter(RoomDatabase supportDatabase) {
         super(supportDatabase);
     }
 
@@ -22,7 +22,7 @@ public final class ReceiptSubmissionUpdateAdapter extends j_2 {
     }
 
     @Override
-    public final void d(K2.f_2 statement, Object entity) {
+    public final void d(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         ReceiptSubmissionEntry receiptSubmissionEntry = (ReceiptSubmissionEntry) entity;
         statement.bindLong(1, receiptSubmissionEntry.id);
         Instant treatmentDate = receiptSubmissionEntry.treatmentDate;

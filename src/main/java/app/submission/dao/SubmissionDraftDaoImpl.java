@@ -2,7 +2,7 @@ package app.submission.dao;
 
 import Di.y_2;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.r_2;
 
 import android.database.Cursor;
@@ -29,7 +29,7 @@ import tk.V_2;
  * rejectedSubmissionId as nullable text. Changing one side means changing all of them.
  */
 public final class SubmissionDraftDaoImpl implements SubmissionRepository {
-    public final p_2 __db;
+    public final RoomDatabase __db;
     public final SubmissionDraftInsertionAdapter __insertAdapterOfSubmissionDraft;
 
     public final SubmissionDraftUpdateAdapter __updateAdapterOfSubmissionDraft;
@@ -39,7 +39,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
     /**
      * All adapters and the delete statement share the one database handle passed in here.
      */
-    public SubmissionDraftDaoImpl(final p_2 __db) {
+    public SubmissionDraftDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfSubmissionDraft = new SubmissionDraftInsertionAdapter(__db, 1);
         this.__updateAdapterOfSubmissionDraft = new SubmissionDraftUpdateAdapter(__db);
@@ -78,7 +78,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
         return F2.f_2.k(__db, new Callable<y_2>() {
             @Override
             public y_2 call() throws Exception {
-                final K2.f_2 _stmt = __preparedStmtOfDeleteSubmission.a();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSubmission.a();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, id);
                 try {
@@ -111,7 +111,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
     }
 
     @Override
-    public V_2 observeDraft(final K2.a_2 query) {
+    public V_2 observeDraft(final androidx.sqlite.db.SupportSQLiteQuery query) {
         // The caller builds this query and may select any subset of columns, which is why the list
         // reader accepts missing ones.
         return F2.f_2.g(__db, false, new String[] {"SubmissionDraft"}, new SubmissionDraftListCallable(this, query));

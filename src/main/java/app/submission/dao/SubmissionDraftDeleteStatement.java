@@ -1,10 +1,10 @@
 package app.submission.dao;
 
-import F2.p_2;
+import androidx.room.RoomDatabase;
 import F2.t_2;
 
 public final class SubmissionDraftDeleteStatement extends t_2 {
-    public SubmissionDraftDeleteStatement(final p_2 db) {
+    public SubmissionDraftDeleteStatement(final RoomDatabase db) {
         super(db);
     }
 

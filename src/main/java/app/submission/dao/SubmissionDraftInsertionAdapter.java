@@ -1,7 +1,7 @@
 package app.submission.dao;
 
 import F2.j_2;
-import F2.p_2;
+import androidx.room.RoomDatabase;
 
 import app.submission.db.SubmissionDraft;
 
@@ -9,7 +9,7 @@ import app.submission.db.SubmissionDraft;
  * Writes a whole SubmissionDraft. The parameter order in d() must match the column list in b().
  */
 public final class SubmissionDraftInsertionAdapter extends j_2 {
-    public SubmissionDraftInsertionAdapter(final p_2 db, final int mode) {
+    public SubmissionDraftInsertionAdapter(final RoomDatabase db, final int mode) {
         super(db, mode);
     }
 
@@ -21,7 +21,7 @@ public final class SubmissionDraftInsertionAdapter extends j_2 {
     }
 
     @Override
-    public void d(final K2.f_2 statement, final Object value) {
+    public void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object value) {
         final SubmissionDraft entity = (SubmissionDraft) value;
         statement.bindLong(1, entity.id);
         statement.bindString(2, entity.contractId);

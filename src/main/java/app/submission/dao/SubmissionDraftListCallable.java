@@ -13,10 +13,10 @@ import app.submission.db.SubmissionDraft;
  * defaults instead of errors.
  */
 public final class SubmissionDraftListCallable implements Callable<List<SubmissionDraft>> {
-    public final K2.a_2 query;
+    public final androidx.sqlite.db.SupportSQLiteQuery query;
     public final SubmissionDraftDaoImpl dao;
 
-    public SubmissionDraftListCallable(SubmissionDraftDaoImpl submissionDraftDaoImpl, K2.a_2 documentFilter) {
+    public SubmissionDraftListCallable(SubmissionDraftDaoImpl submissionDraftDaoImpl, androidx.sqlite.db.SupportSQLiteQuery documentFilter) {
         this.dao = submissionDraftDaoImpl;
         this.query = documentFilter;
     }

@@ -1,7 +1,7 @@
 package app.submission.dao;
 
 import F2.j_2;
-import F2.p_2;
+import androidx.room.RoomDatabase;
 
 import app.submission.db.SubmissionDraft;
 
@@ -10,7 +10,7 @@ import app.submission.db.SubmissionDraft;
  * null nullable field clears the stored value.
  */
 public final class SubmissionDraftUpdateAdapter extends j_2 {
-  public SubmissionDraftUpdateAdapter(final p_2 db) {
+  public SubmissionDraftUpdateAdapter(final RoomDatabase db) {
     super(db);
   }
 
@@ -20,7 +20,7 @@ public final class SubmissionDraftUpdateAdapter extends j_2 {
   }
 
   @Override
-  public void d(final K2.f_2 statement, final Object value) {
+  public void d(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object value) {
     final SubmissionDraft entity = (SubmissionDraft) value;
     statement.bindLong(1, entity.id);
     statement.bindString(2, entity.contractId);

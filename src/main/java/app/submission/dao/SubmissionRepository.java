@@ -27,7 +27,7 @@ public interface SubmissionRepository {
     /**
      * Takes a ready-built K2.a_2 query instead of an id.
      */
-    V_2 observeDraft(K2.a_2 query);
+    V_2 observeDraft(androidx.sqlite.db.SupportSQLiteQuery query);
 
     V_2 observeSubmission(long id);
 

@@ -64,11 +64,11 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
   public volatile CydaLorRoomDao minoTroDao;
 
   @Override
-  public final K2.c_2 e(F2.h_2 config) {
-    final q_2 _openCallback = new q_2(config, new q_2.a_2() {
+  public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
+    final q_2 _openCallback = new q_2(config, new q_2.a_2(19) {
       // Creates all tables of the schema
       @Override
-      public final void a(K2.b_2 _db) {
+      public final void a(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets this run against a file that already has the table, but an existing
         // table keeps its old columns. Adding a column here does not change files that already
         // exist.
@@ -106,31 +106,31 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
       // Compares the stored tables with the expected schema
       @Override
-      public final q_2.b_2 b(K2.b_2 _db) {
+      public final q_2.b_2 b(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // These entries must mirror the CREATE statement for Notification, with the same names and
         // types. The boolean is true exactly for the NOT NULL columns. The fourth argument is the
         // column's place in the primary key: 1 for id and 0 for every other column. The capacity
         // of 15 equals the column count.
-        final HashMap<String, H2.c_2.a_2> _columnsNotification = new HashMap<String, H2.c_2.a_2>(15);
-        _columnsNotification.put("id", new H2.c_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsNotification.put("type", new H2.c_2.a_2("type", "TEXT", true, 0, null, 1));
-        _columnsNotification.put("timestamp", new H2.c_2.a_2("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsNotification.put("submissionId", new H2.c_2.a_2("submissionId", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("submissionCreated", new H2.c_2.a_2("submissionCreated", "INTEGER", false, 0, null, 1));
-        _columnsNotification.put("submissionState", new H2.c_2.a_2("submissionState", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("title", new H2.c_2.a_2("title", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("description", new H2.c_2.a_2("description", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("url", new H2.c_2.a_2("url", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("category", new H2.c_2.a_2("category", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("imageId", new H2.c_2.a_2("imageId", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("imageMimeType", new H2.c_2.a_2("imageMimeType", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("upgradeState", new H2.c_2.a_2("upgradeState", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("contractId", new H2.c_2.a_2("contractId", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("policyNumber", new H2.c_2.a_2("policyNumber", "TEXT", false, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysNotification = new HashSet<H2.c_2.b_2>(0);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsNotification = new HashMap<String, androidx.room.util.TableInfo.Column>(15);
+        _columnsNotification.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsNotification.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsNotification.put("timestamp", new androidx.room.util.TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsNotification.put("submissionId", new androidx.room.util.TableInfo.Column("submissionId", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("submissionCreated", new androidx.room.util.TableInfo.Column("submissionCreated", "INTEGER", false, 0, null, 1));
+        _columnsNotification.put("submissionState", new androidx.room.util.TableInfo.Column("submissionState", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("url", new androidx.room.util.TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("category", new androidx.room.util.TableInfo.Column("category", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("imageId", new androidx.room.util.TableInfo.Column("imageId", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("imageMimeType", new androidx.room.util.TableInfo.Column("imageMimeType", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("upgradeState", new androidx.room.util.TableInfo.Column("upgradeState", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("contractId", new androidx.room.util.TableInfo.Column("contractId", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("policyNumber", new androidx.room.util.TableInfo.Column("policyNumber", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysNotification = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesNotification = new HashSet(0);
-        final H2.c_2 _infoNotification = new H2.c_2("Notification", _columnsNotification, _foreignKeysNotification, _indicesNotification);
-        final H2.c_2 _existingNotification = H2.c_2.a(_db, "Notification");
+        final androidx.room.util.TableInfo _infoNotification = new androidx.room.util.TableInfo("Notification", _columnsNotification, _foreignKeysNotification, _indicesNotification);
+        final androidx.room.util.TableInfo _existingNotification = androidx.room.util.TableInfo.read(_db, "Notification");
         // The first table that differs ends the check, returning false and a text that holds both
         // the expected and the found description. Tables after it are not examined.
         if (!_infoNotification.equals(_existingNotification)) {
@@ -138,180 +138,180 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
                   + " Expected:\n" + _infoNotification + "\n"
                   + " Found:\n" + _existingNotification, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsSubmission = new HashMap<String, H2.c_2.a_2>(17);
-        _columnsSubmission.put("submissionId", new H2.c_2.a_2("submissionId", "TEXT", true, 1, null, 1));
-        _columnsSubmission.put("created", new H2.c_2.a_2("created", "INTEGER", true, 0, null, 1));
-        _columnsSubmission.put("type", new H2.c_2.a_2("type", "TEXT", true, 0, null, 1));
-        _columnsSubmission.put("status", new H2.c_2.a_2("status", "TEXT", true, 0, null, 1));
-        _columnsSubmission.put("rejectionReason", new H2.c_2.a_2("rejectionReason", "TEXT", false, 0, null, 1));
-        _columnsSubmission.put("invoiceDate", new H2.c_2.a_2("invoiceDate", "INTEGER", false, 0, null, 1));
-        _columnsSubmission.put("invoiceNumber", new H2.c_2.a_2("invoiceNumber", "TEXT", false, 0, null, 1));
-        _columnsSubmission.put("invoiceAmount", new H2.c_2.a_2("invoiceAmount", "REAL", false, 0, null, 1));
-        _columnsSubmission.put("reimbursementAmount", new H2.c_2.a_2("reimbursementAmount", "REAL", false, 0, null, 1));
-        _columnsSubmission.put("read", new H2.c_2.a_2("read", "INTEGER", true, 0, null, 1));
-        _columnsSubmission.put("archived", new H2.c_2.a_2("archived", "INTEGER", true, 0, null, 1));
-        _columnsSubmission.put("contractPolicyNumber", new H2.c_2.a_2("contractPolicyNumber", "TEXT", true, 0, null, 1));
-        _columnsSubmission.put("contractCategory", new H2.c_2.a_2("contractCategory", "TEXT", true, 0, null, 1));
-        _columnsSubmission.put("otherDevice", new H2.c_2.a_2("otherDevice", "INTEGER", true, 0, null, 1));
-        _columnsSubmission.put("obmeZaName", new H2.c_2.a_2("obmeZaName", "TEXT", false, 0, null, 1));
-        _columnsSubmission.put("checkUpLabel", new H2.c_2.a_2("checkUpLabel", "TEXT", false, 0, null, 1));
-        _columnsSubmission.put("privaNia", new H2.c_2.a_2("privaNia", "TEXT", true, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysSubmission = new HashSet<H2.c_2.b_2>(0);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSubmission = new HashMap<String, androidx.room.util.TableInfo.Column>(17);
+        _columnsSubmission.put("submissionId", new androidx.room.util.TableInfo.Column("submissionId", "TEXT", true, 1, null, 1));
+        _columnsSubmission.put("created", new androidx.room.util.TableInfo.Column("created", "INTEGER", true, 0, null, 1));
+        _columnsSubmission.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsSubmission.put("status", new androidx.room.util.TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        _columnsSubmission.put("rejectionReason", new androidx.room.util.TableInfo.Column("rejectionReason", "TEXT", false, 0, null, 1));
+        _columnsSubmission.put("invoiceDate", new androidx.room.util.TableInfo.Column("invoiceDate", "INTEGER", false, 0, null, 1));
+        _columnsSubmission.put("invoiceNumber", new androidx.room.util.TableInfo.Column("invoiceNumber", "TEXT", false, 0, null, 1));
+        _columnsSubmission.put("invoiceAmount", new androidx.room.util.TableInfo.Column("invoiceAmount", "REAL", false, 0, null, 1));
+        _columnsSubmission.put("reimbursementAmount", new androidx.room.util.TableInfo.Column("reimbursementAmount", "REAL", false, 0, null, 1));
+        _columnsSubmission.put("read", new androidx.room.util.TableInfo.Column("read", "INTEGER", true, 0, null, 1));
+        _columnsSubmission.put("archived", new androidx.room.util.TableInfo.Column("archived", "INTEGER", true, 0, null, 1));
+        _columnsSubmission.put("contractPolicyNumber", new androidx.room.util.TableInfo.Column("contractPolicyNumber", "TEXT", true, 0, null, 1));
+        _columnsSubmission.put("contractCategory", new androidx.room.util.TableInfo.Column("contractCategory", "TEXT", true, 0, null, 1));
+        _columnsSubmission.put("otherDevice", new androidx.room.util.TableInfo.Column("otherDevice", "INTEGER", true, 0, null, 1));
+        _columnsSubmission.put("obmeZaName", new androidx.room.util.TableInfo.Column("obmeZaName", "TEXT", false, 0, null, 1));
+        _columnsSubmission.put("checkUpLabel", new androidx.room.util.TableInfo.Column("checkUpLabel", "TEXT", false, 0, null, 1));
+        _columnsSubmission.put("privaNia", new androidx.room.util.TableInfo.Column("privaNia", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSubmission = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesSubmission = new HashSet(0);
-        final H2.c_2 _infoSubmission = new H2.c_2("Submission", _columnsSubmission, _foreignKeysSubmission, _indicesSubmission);
-        final H2.c_2 _existingSubmission = H2.c_2.a(_db, "Submission");
+        final androidx.room.util.TableInfo _infoSubmission = new androidx.room.util.TableInfo("Submission", _columnsSubmission, _foreignKeysSubmission, _indicesSubmission);
+        final androidx.room.util.TableInfo _existingSubmission = androidx.room.util.TableInfo.read(_db, "Submission");
         if (!_infoSubmission.equals(_existingSubmission)) {
           return new q_2.b_2("Submission(de.ixvorix.kranken.app.database.entity.SubmissionEntity).\n"
                   + " Expected:\n" + _infoSubmission + "\n"
                   + " Found:\n" + _existingSubmission, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsReceipts = new HashMap<String, H2.c_2.a_2>(15);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsReceipts = new HashMap<String, androidx.room.util.TableInfo.Column>(15);
         // index is 1 and submissionId is 2, following the order in PRIMARY KEY(`index`,
         // `submissionId`). Swapping them would no longer describe the created table.
-        _columnsReceipts.put("index", new H2.c_2.a_2("index", "INTEGER", true, 1, null, 1));
-        _columnsReceipts.put("submissionId", new H2.c_2.a_2("submissionId", "TEXT", true, 2, null, 1));
-        _columnsReceipts.put("description", new H2.c_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsReceipts.put("invoicePdf", new H2.c_2.a_2("invoicePdf", "TEXT", true, 0, null, 1));
-        _columnsReceipts.put("invoiceAmount", new H2.c_2.a_2("invoiceAmount", "REAL", false, 0, null, 1));
-        _columnsReceipts.put("invoiceId", new H2.c_2.a_2("invoiceId", "TEXT", false, 0, null, 1));
-        _columnsReceipts.put("invoiceDate", new H2.c_2.a_2("invoiceDate", "INTEGER", false, 0, null, 1));
-        _columnsReceipts.put("invoiceNumber", new H2.c_2.a_2("invoiceNumber", "TEXT", false, 0, null, 1));
-        _columnsReceipts.put("reimbursementAmount", new H2.c_2.a_2("reimbursementAmount", "REAL", false, 0, null, 1));
-        _columnsReceipts.put("type", new H2.c_2.a_2("type", "TEXT", true, 0, null, 1));
-        _columnsReceipts.put("status", new H2.c_2.a_2("status", "TEXT", true, 0, null, 1));
-        _columnsReceipts.put("fileIndices", new H2.c_2.a_2("fileIndices", "TEXT", false, 0, null, 1));
-        _columnsReceipts.put("fileIds", new H2.c_2.a_2("fileIds", "TEXT", false, 0, null, 1));
-        _columnsReceipts.put("treatmentDate", new H2.c_2.a_2("treatmentDate", "INTEGER", false, 0, null, 1));
+        _columnsReceipts.put("index", new androidx.room.util.TableInfo.Column("index", "INTEGER", true, 1, null, 1));
+        _columnsReceipts.put("submissionId", new androidx.room.util.TableInfo.Column("submissionId", "TEXT", true, 2, null, 1));
+        _columnsReceipts.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsReceipts.put("invoicePdf", new androidx.room.util.TableInfo.Column("invoicePdf", "TEXT", true, 0, null, 1));
+        _columnsReceipts.put("invoiceAmount", new androidx.room.util.TableInfo.Column("invoiceAmount", "REAL", false, 0, null, 1));
+        _columnsReceipts.put("invoiceId", new androidx.room.util.TableInfo.Column("invoiceId", "TEXT", false, 0, null, 1));
+        _columnsReceipts.put("invoiceDate", new androidx.room.util.TableInfo.Column("invoiceDate", "INTEGER", false, 0, null, 1));
+        _columnsReceipts.put("invoiceNumber", new androidx.room.util.TableInfo.Column("invoiceNumber", "TEXT", false, 0, null, 1));
+        _columnsReceipts.put("reimbursementAmount", new androidx.room.util.TableInfo.Column("reimbursementAmount", "REAL", false, 0, null, 1));
+        _columnsReceipts.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsReceipts.put("status", new androidx.room.util.TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        _columnsReceipts.put("fileIndices", new androidx.room.util.TableInfo.Column("fileIndices", "TEXT", false, 0, null, 1));
+        _columnsReceipts.put("fileIds", new androidx.room.util.TableInfo.Column("fileIds", "TEXT", false, 0, null, 1));
+        _columnsReceipts.put("treatmentDate", new androidx.room.util.TableInfo.Column("treatmentDate", "INTEGER", false, 0, null, 1));
         // rejectionReason is NOT NULL here but nullable in Submission. Each entry follows its own
         // table's CREATE statement.
-        _columnsReceipts.put("rejectionReason", new H2.c_2.a_2("rejectionReason", "TEXT", true, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysReceipts = new HashSet<H2.c_2.b_2>(0);
+        _columnsReceipts.put("rejectionReason", new androidx.room.util.TableInfo.Column("rejectionReason", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysReceipts = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesReceipts = new HashSet(0);
-        final H2.c_2 _infoReceipts = new H2.c_2("Receipts", _columnsReceipts, _foreignKeysReceipts, _indicesReceipts);
-        final H2.c_2 _existingReceipts = H2.c_2.a(_db, "Receipts");
+        final androidx.room.util.TableInfo _infoReceipts = new androidx.room.util.TableInfo("Receipts", _columnsReceipts, _foreignKeysReceipts, _indicesReceipts);
+        final androidx.room.util.TableInfo _existingReceipts = androidx.room.util.TableInfo.read(_db, "Receipts");
         if (!_infoReceipts.equals(_existingReceipts)) {
           return new q_2.b_2("Receipts(de.ixvorix.kranken.app.database.entity.ReceiptEntity).\n"
                   + " Expected:\n" + _infoReceipts + "\n"
                   + " Found:\n" + _existingReceipts, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsMinoTro = new HashMap<String, H2.c_2.a_2>(6);
-        _columnsMinoTro.put("id", new H2.c_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsMinoTro.put("submissionId", new H2.c_2.a_2("submissionId", "TEXT", true, 0, null, 1));
-        _columnsMinoTro.put("index", new H2.c_2.a_2("index", "INTEGER", true, 0, null, 1));
-        _columnsMinoTro.put("amount", new H2.c_2.a_2("amount", "REAL", true, 0, null, 1));
-        _columnsMinoTro.put("category", new H2.c_2.a_2("category", "TEXT", true, 0, null, 1));
-        _columnsMinoTro.put("date", new H2.c_2.a_2("date", "INTEGER", true, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysMinoTro = new HashSet<H2.c_2.b_2>(0);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsMinoTro = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsMinoTro.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsMinoTro.put("submissionId", new androidx.room.util.TableInfo.Column("submissionId", "TEXT", true, 0, null, 1));
+        _columnsMinoTro.put("index", new androidx.room.util.TableInfo.Column("index", "INTEGER", true, 0, null, 1));
+        _columnsMinoTro.put("amount", new androidx.room.util.TableInfo.Column("amount", "REAL", true, 0, null, 1));
+        _columnsMinoTro.put("category", new androidx.room.util.TableInfo.Column("category", "TEXT", true, 0, null, 1));
+        _columnsMinoTro.put("date", new androidx.room.util.TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysMinoTro = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesMinoTro = new HashSet(0);
-        final H2.c_2 _infoMinoTro = new H2.c_2("MinoTro", _columnsMinoTro, _foreignKeysMinoTro, _indicesMinoTro);
-        final H2.c_2 _existingMinoTro = H2.c_2.a(_db, "MinoTro");
+        final androidx.room.util.TableInfo _infoMinoTro = new androidx.room.util.TableInfo("MinoTro", _columnsMinoTro, _foreignKeysMinoTro, _indicesMinoTro);
+        final androidx.room.util.TableInfo _existingMinoTro = androidx.room.util.TableInfo.read(_db, "MinoTro");
         if (!_infoMinoTro.equals(_existingMinoTro)) {
           return new q_2.b_2("MinoTro(de.ixvorix.kranken.app.database.entity.MinoTroEntity).\n"
                   + " Expected:\n" + _infoMinoTro + "\n"
                   + " Found:\n" + _existingMinoTro, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsCydaLor = new HashMap<String, H2.c_2.a_2>(11);
-        _columnsCydaLor.put("id", new H2.c_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsCydaLor.put("certificateType", new H2.c_2.a_2("certificateType", "TEXT", true, 0, null, 1));
-        _columnsCydaLor.put("qrCodeData", new H2.c_2.a_2("qrCodeData", "TEXT", true, 0, null, 1));
-        _columnsCydaLor.put("cydaLorJson", new H2.c_2.a_2("cydaLorJson", "TEXT", true, 0, null, 1));
-        _columnsCydaLor.put("givenName", new H2.c_2.a_2("givenName", "TEXT", false, 0, null, 1));
-        _columnsCydaLor.put("surName", new H2.c_2.a_2("surName", "TEXT", true, 0, null, 1));
-        _columnsCydaLor.put("doseNumber", new H2.c_2.a_2("doseNumber", "INTEGER", false, 0, null, 1));
-        _columnsCydaLor.put("totalSeriesOfDoses", new H2.c_2.a_2("totalSeriesOfDoses", "INTEGER", false, 0, null, 1));
-        _columnsCydaLor.put("dateOfVaccination", new H2.c_2.a_2("dateOfVaccination", "INTEGER", false, 0, null, 1));
-        _columnsCydaLor.put("dateOfFirstPositiveTest", new H2.c_2.a_2("dateOfFirstPositiveTest", "INTEGER", false, 0, null, 1));
-        _columnsCydaLor.put("dateOfSampleCollection", new H2.c_2.a_2("dateOfSampleCollection", "INTEGER", false, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysCydaLor = new HashSet<H2.c_2.b_2>(0);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCydaLor = new HashMap<String, androidx.room.util.TableInfo.Column>(11);
+        _columnsCydaLor.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsCydaLor.put("certificateType", new androidx.room.util.TableInfo.Column("certificateType", "TEXT", true, 0, null, 1));
+        _columnsCydaLor.put("qrCodeData", new androidx.room.util.TableInfo.Column("qrCodeData", "TEXT", true, 0, null, 1));
+        _columnsCydaLor.put("cydaLorJson", new androidx.room.util.TableInfo.Column("cydaLorJson", "TEXT", true, 0, null, 1));
+        _columnsCydaLor.put("givenName", new androidx.room.util.TableInfo.Column("givenName", "TEXT", false, 0, null, 1));
+        _columnsCydaLor.put("surName", new androidx.room.util.TableInfo.Column("surName", "TEXT", true, 0, null, 1));
+        _columnsCydaLor.put("doseNumber", new androidx.room.util.TableInfo.Column("doseNumber", "INTEGER", false, 0, null, 1));
+        _columnsCydaLor.put("totalSeriesOfDoses", new androidx.room.util.TableInfo.Column("totalSeriesOfDoses", "INTEGER", false, 0, null, 1));
+        _columnsCydaLor.put("dateOfVaccination", new androidx.room.util.TableInfo.Column("dateOfVaccination", "INTEGER", false, 0, null, 1));
+        _columnsCydaLor.put("dateOfFirstPositiveTest", new androidx.room.util.TableInfo.Column("dateOfFirstPositiveTest", "INTEGER", false, 0, null, 1));
+        _columnsCydaLor.put("dateOfSampleCollection", new androidx.room.util.TableInfo.Column("dateOfSampleCollection", "INTEGER", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCydaLor = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesCydaLor = new HashSet(0);
-        final H2.c_2 _infoCydaLor = new H2.c_2("CydaLor", _columnsCydaLor, _foreignKeysCydaLor, _indicesCydaLor);
-        final H2.c_2 _existingCydaLor = H2.c_2.a(_db, "CydaLor");
+        final androidx.room.util.TableInfo _infoCydaLor = new androidx.room.util.TableInfo("CydaLor", _columnsCydaLor, _foreignKeysCydaLor, _indicesCydaLor);
+        final androidx.room.util.TableInfo _existingCydaLor = androidx.room.util.TableInfo.read(_db, "CydaLor");
         if (!_infoCydaLor.equals(_existingCydaLor)) {
           return new q_2.b_2("CydaLor(de.ixvorix.kranken.app.database.entity.CydaLorEntity).\n"
                   + " Expected:\n" + _infoCydaLor + "\n"
                   + " Found:\n" + _existingCydaLor, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsDocuments = new HashMap<String, H2.c_2.a_2>(9);
-        _columnsDocuments.put("documentId", new H2.c_2.a_2("documentId", "TEXT", true, 1, null, 1));
-        _columnsDocuments.put("submissionId", new H2.c_2.a_2("submissionId", "TEXT", false, 0, null, 1));
-        _columnsDocuments.put("read", new H2.c_2.a_2("read", "INTEGER", true, 0, null, 1));
-        _columnsDocuments.put("todo", new H2.c_2.a_2("todo", "INTEGER", true, 0, null, 1));
-        _columnsDocuments.put("done", new H2.c_2.a_2("done", "INTEGER", true, 0, null, 1));
-        _columnsDocuments.put("createdDate", new H2.c_2.a_2("createdDate", "INTEGER", true, 0, null, 1));
-        _columnsDocuments.put("type", new H2.c_2.a_2("type", "TEXT", true, 0, null, 1));
-        _columnsDocuments.put("contractPolicyNumber", new H2.c_2.a_2("contractPolicyNumber", "TEXT", false, 0, null, 1));
-        _columnsDocuments.put("contractCategory", new H2.c_2.a_2("contractCategory", "TEXT", false, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysDocuments = new HashSet<H2.c_2.b_2>(0);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsDocuments = new HashMap<String, androidx.room.util.TableInfo.Column>(9);
+        _columnsDocuments.put("documentId", new androidx.room.util.TableInfo.Column("documentId", "TEXT", true, 1, null, 1));
+        _columnsDocuments.put("submissionId", new androidx.room.util.TableInfo.Column("submissionId", "TEXT", false, 0, null, 1));
+        _columnsDocuments.put("read", new androidx.room.util.TableInfo.Column("read", "INTEGER", true, 0, null, 1));
+        _columnsDocuments.put("todo", new androidx.room.util.TableInfo.Column("todo", "INTEGER", true, 0, null, 1));
+        _columnsDocuments.put("done", new androidx.room.util.TableInfo.Column("done", "INTEGER", true, 0, null, 1));
+        _columnsDocuments.put("createdDate", new androidx.room.util.TableInfo.Column("createdDate", "INTEGER", true, 0, null, 1));
+        _columnsDocuments.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsDocuments.put("contractPolicyNumber", new androidx.room.util.TableInfo.Column("contractPolicyNumber", "TEXT", false, 0, null, 1));
+        _columnsDocuments.put("contractCategory", new androidx.room.util.TableInfo.Column("contractCategory", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysDocuments = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesDocuments = new HashSet(0);
-        final H2.c_2 _infoDocuments = new H2.c_2("Documents", _columnsDocuments, _foreignKeysDocuments, _indicesDocuments);
-        final H2.c_2 _existingDocuments = H2.c_2.a(_db, "Documents");
+        final androidx.room.util.TableInfo _infoDocuments = new androidx.room.util.TableInfo("Documents", _columnsDocuments, _foreignKeysDocuments, _indicesDocuments);
+        final androidx.room.util.TableInfo _existingDocuments = androidx.room.util.TableInfo.read(_db, "Documents");
         if (!_infoDocuments.equals(_existingDocuments)) {
           return new q_2.b_2("Documents(de.ixvorix.kranken.app.database.entity.DocumentEntity).\n"
                   + " Expected:\n" + _infoDocuments + "\n"
                   + " Found:\n" + _existingDocuments, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsSubmissionDraft = new HashMap<String, H2.c_2.a_2>(7);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSubmissionDraft = new HashMap<String, androidx.room.util.TableInfo.Column>(7);
         // id is marked non-null with primary key position 1, matching INTEGER PRIMARY KEY
         // AUTOINCREMENT NOT NULL in the CREATE statement.
-        _columnsSubmissionDraft.put("id", new H2.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsSubmissionDraft.put("contractId", new H2.c_2.a_2("contractId", "TEXT", true, 0, null, 1));
-        _columnsSubmissionDraft.put("obmeZaId", new H2.c_2.a_2("obmeZaId", "TEXT", false, 0, null, 1));
-        _columnsSubmissionDraft.put("type", new H2.c_2.a_2("type", "TEXT", true, 0, null, 1));
-        _columnsSubmissionDraft.put("created", new H2.c_2.a_2("created", "INTEGER", true, 0, null, 1));
-        _columnsSubmissionDraft.put("data", new H2.c_2.a_2("data", "TEXT", true, 0, null, 1));
-        _columnsSubmissionDraft.put("rejectedSubmissionId", new H2.c_2.a_2("rejectedSubmissionId", "TEXT", false, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysSubmissionDraft = new HashSet<H2.c_2.b_2>(0);
+        _columnsSubmissionDraft.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsSubmissionDraft.put("contractId", new androidx.room.util.TableInfo.Column("contractId", "TEXT", true, 0, null, 1));
+        _columnsSubmissionDraft.put("obmeZaId", new androidx.room.util.TableInfo.Column("obmeZaId", "TEXT", false, 0, null, 1));
+        _columnsSubmissionDraft.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsSubmissionDraft.put("created", new androidx.room.util.TableInfo.Column("created", "INTEGER", true, 0, null, 1));
+        _columnsSubmissionDraft.put("data", new androidx.room.util.TableInfo.Column("data", "TEXT", true, 0, null, 1));
+        _columnsSubmissionDraft.put("rejectedSubmissionId", new androidx.room.util.TableInfo.Column("rejectedSubmissionId", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSubmissionDraft = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesSubmissionDraft = new HashSet(0);
-        final H2.c_2 _infoSubmissionDraft = new H2.c_2("SubmissionDraft", _columnsSubmissionDraft, _foreignKeysSubmissionDraft, _indicesSubmissionDraft);
-        final H2.c_2 _existingSubmissionDraft = H2.c_2.a(_db, "SubmissionDraft");
+        final androidx.room.util.TableInfo _infoSubmissionDraft = new androidx.room.util.TableInfo("SubmissionDraft", _columnsSubmissionDraft, _foreignKeysSubmissionDraft, _indicesSubmissionDraft);
+        final androidx.room.util.TableInfo _existingSubmissionDraft = androidx.room.util.TableInfo.read(_db, "SubmissionDraft");
         if (!_infoSubmissionDraft.equals(_existingSubmissionDraft)) {
           return new q_2.b_2("SubmissionDraft(de.ixvorix.kranken.app.database.entity.draft.SubmissionDraftEntity).\n"
                   + " Expected:\n" + _infoSubmissionDraft + "\n"
                   + " Found:\n" + _existingSubmissionDraft, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsReceiptSubmissionEntry = new HashMap<String, H2.c_2.a_2>(5);
-        _columnsReceiptSubmissionEntry.put("id", new H2.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsReceiptSubmissionEntry.put("treatmentDate", new H2.c_2.a_2("treatmentDate", "INTEGER", true, 0, null, 1));
-        _columnsReceiptSubmissionEntry.put("invoiceDate", new H2.c_2.a_2("invoiceDate", "INTEGER", true, 0, null, 1));
-        _columnsReceiptSubmissionEntry.put("invoiceAmountInCents", new H2.c_2.a_2("invoiceAmountInCents", "INTEGER", true, 0, null, 1));
-        _columnsReceiptSubmissionEntry.put("draftId", new H2.c_2.a_2("draftId", "INTEGER", true, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysReceiptSubmissionEntry = new HashSet<H2.c_2.b_2>(1);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsReceiptSubmissionEntry = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+        _columnsReceiptSubmissionEntry.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsReceiptSubmissionEntry.put("treatmentDate", new androidx.room.util.TableInfo.Column("treatmentDate", "INTEGER", true, 0, null, 1));
+        _columnsReceiptSubmissionEntry.put("invoiceDate", new androidx.room.util.TableInfo.Column("invoiceDate", "INTEGER", true, 0, null, 1));
+        _columnsReceiptSubmissionEntry.put("invoiceAmountInCents", new androidx.room.util.TableInfo.Column("invoiceAmountInCents", "INTEGER", true, 0, null, 1));
+        _columnsReceiptSubmissionEntry.put("draftId", new androidx.room.util.TableInfo.Column("draftId", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysReceiptSubmissionEntry = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
         // The arguments follow the FOREIGN KEY clause: the referenced table, the two NO ACTION
         // rules, the local column draftId and the referenced column id.
-        _foreignKeysReceiptSubmissionEntry.add(new H2.c_2.b_2("SubmissionDraft", "NO ACTION", "NO ACTION", Arrays.asList("draftId"), Arrays.asList("id")));
+        _foreignKeysReceiptSubmissionEntry.add(new androidx.room.util.TableInfo.ForeignKey("SubmissionDraft", "NO ACTION", "NO ACTION", Arrays.asList("draftId"), Arrays.asList("id")));
         final HashSet _indicesReceiptSubmissionEntry = new HashSet(0);
-        final H2.c_2 _infoReceiptSubmissionEntry = new H2.c_2("ReceiptSubmissionEntry", _columnsReceiptSubmissionEntry, _foreignKeysReceiptSubmissionEntry, _indicesReceiptSubmissionEntry);
-        final H2.c_2 _existingReceiptSubmissionEntry = H2.c_2.a(_db, "ReceiptSubmissionEntry");
+        final androidx.room.util.TableInfo _infoReceiptSubmissionEntry = new androidx.room.util.TableInfo("ReceiptSubmissionEntry", _columnsReceiptSubmissionEntry, _foreignKeysReceiptSubmissionEntry, _indicesReceiptSubmissionEntry);
+        final androidx.room.util.TableInfo _existingReceiptSubmissionEntry = androidx.room.util.TableInfo.read(_db, "ReceiptSubmissionEntry");
         if (!_infoReceiptSubmissionEntry.equals(_existingReceiptSubmissionEntry)) {
           return new q_2.b_2("ReceiptSubmissionEntry(de.ixvorix.kranken.app.database.entity.draft.ReceiptSubmissionEntryEntity).\n"
                   + " Expected:\n" + _infoReceiptSubmissionEntry + "\n"
                   + " Found:\n" + _existingReceiptSubmissionEntry, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsBarcodeSubmissionEntry = new HashMap<String, H2.c_2.a_2>(4);
-        _columnsBarcodeSubmissionEntry.put("id", new H2.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsBarcodeSubmissionEntry.put("eaCode", new H2.c_2.a_2("eaCode", "TEXT", true, 0, null, 1));
-        _columnsBarcodeSubmissionEntry.put("epCode", new H2.c_2.a_2("epCode", "TEXT", true, 0, null, 1));
-        _columnsBarcodeSubmissionEntry.put("draftId", new H2.c_2.a_2("draftId", "INTEGER", true, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysBarcodeSubmissionEntry = new HashSet<H2.c_2.b_2>(1);
-        _foreignKeysBarcodeSubmissionEntry.add(new H2.c_2.b_2("SubmissionDraft", "NO ACTION", "NO ACTION", Arrays.asList("draftId"), Arrays.asList("id")));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsBarcodeSubmissionEntry = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsBarcodeSubmissionEntry.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsBarcodeSubmissionEntry.put("eaCode", new androidx.room.util.TableInfo.Column("eaCode", "TEXT", true, 0, null, 1));
+        _columnsBarcodeSubmissionEntry.put("epCode", new androidx.room.util.TableInfo.Column("epCode", "TEXT", true, 0, null, 1));
+        _columnsBarcodeSubmissionEntry.put("draftId", new androidx.room.util.TableInfo.Column("draftId", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysBarcodeSubmissionEntry = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
+        _foreignKeysBarcodeSubmissionEntry.add(new androidx.room.util.TableInfo.ForeignKey("SubmissionDraft", "NO ACTION", "NO ACTION", Arrays.asList("draftId"), Arrays.asList("id")));
         final HashSet _indicesBarcodeSubmissionEntry = new HashSet(0);
-        final H2.c_2 _infoBarcodeSubmissionEntry = new H2.c_2("BarcodeSubmissionEntry", _columnsBarcodeSubmissionEntry, _foreignKeysBarcodeSubmissionEntry, _indicesBarcodeSubmissionEntry);
-        final H2.c_2 _existingBarcodeSubmissionEntry = H2.c_2.a(_db, "BarcodeSubmissionEntry");
+        final androidx.room.util.TableInfo _infoBarcodeSubmissionEntry = new androidx.room.util.TableInfo("BarcodeSubmissionEntry", _columnsBarcodeSubmissionEntry, _foreignKeysBarcodeSubmissionEntry, _indicesBarcodeSubmissionEntry);
+        final androidx.room.util.TableInfo _existingBarcodeSubmissionEntry = androidx.room.util.TableInfo.read(_db, "BarcodeSubmissionEntry");
         if (!_infoBarcodeSubmissionEntry.equals(_existingBarcodeSubmissionEntry)) {
           return new q_2.b_2("BarcodeSubmissionEntry(de.ixvorix.kranken.app.database.entity.draft.BarcodeSubmissionEntryEntity).\n"
                   + " Expected:\n" + _infoBarcodeSubmissionEntry + "\n"
                   + " Found:\n" + _existingBarcodeSubmissionEntry, false);
         }
-        final HashMap<String, H2.c_2.a_2> _columnsReceiptFileMapping = new HashMap<String, H2.c_2.a_2>(3);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsReceiptFileMapping = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
         // The key order is submissionId first, then sequenceNumber. This is the reverse of
         // Receipts, where index comes first.
-        _columnsReceiptFileMapping.put("submissionId", new H2.c_2.a_2("submissionId", "TEXT", true, 1, null, 1));
-        _columnsReceiptFileMapping.put("sequenceNumber", new H2.c_2.a_2("sequenceNumber", "INTEGER", true, 2, null, 1));
-        _columnsReceiptFileMapping.put("remoteId", new H2.c_2.a_2("remoteId", "TEXT", true, 0, null, 1));
-        final HashSet<H2.c_2.b_2> _foreignKeysReceiptFileMapping = new HashSet<H2.c_2.b_2>(0);
+        _columnsReceiptFileMapping.put("submissionId", new androidx.room.util.TableInfo.Column("submissionId", "TEXT", true, 1, null, 1));
+        _columnsReceiptFileMapping.put("sequenceNumber", new androidx.room.util.TableInfo.Column("sequenceNumber", "INTEGER", true, 2, null, 1));
+        _columnsReceiptFileMapping.put("remoteId", new androidx.room.util.TableInfo.Column("remoteId", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysReceiptFileMapping = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet _indicesReceiptFileMapping = new HashSet(0);
-        final H2.c_2 _infoReceiptFileMapping = new H2.c_2("ReceiptFileMapping", _columnsReceiptFileMapping, _foreignKeysReceiptFileMapping, _indicesReceiptFileMapping);
-        final H2.c_2 _existingReceiptFileMapping = H2.c_2.a(_db, "ReceiptFileMapping");
+        final androidx.room.util.TableInfo _infoReceiptFileMapping = new androidx.room.util.TableInfo("ReceiptFileMapping", _columnsReceiptFileMapping, _foreignKeysReceiptFileMapping, _indicesReceiptFileMapping);
+        final androidx.room.util.TableInfo _existingReceiptFileMapping = androidx.room.util.TableInfo.read(_db, "ReceiptFileMapping");
         if (!_infoReceiptFileMapping.equals(_existingReceiptFileMapping)) {
           return new q_2.b_2("ReceiptFileMapping(de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity).\n"
                   + " Expected:\n" + _infoReceiptFileMapping + "\n"
@@ -320,26 +320,26 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
         // This is reached only when all ten tables matched.
         return new q_2.b_2(null, true);
       }
-    });
-    final Context _context = config.a;
+    }, "97adfdb512e723398c4f58b2bcf6f861");
+    final Context _context = config.context;
     k_2.f("context", _context);
-    final K2.c_2.b_2 _sqliteConfig = new K2.c_2.b_2(_context, config.b, _openCallback);
-    final K2.c_2 _helper = config.c.create(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_context).name(config.name).callback(_openCallback).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final F2.n d() {
+  public final androidx.room.InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because the schema has no shadow tables and no views. The ten names must
     // list every table created in the open callback, so a new table has to be added in both
     // places.
     final HashMap _shadowTablesMap = new HashMap<>(0);
     final HashMap _viewTables = new HashMap<>(0);
-    return new F2.n(this, _shadowTablesMap, _viewTables, "Notification","Submission","Receipts","MinoTro","CydaLor","Documents","SubmissionDraft","ReceiptSubmissionEntry","BarcodeSubmissionEntry","ReceiptFileMapping");
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "Notification","Submission","Receipts","MinoTro","CydaLor","Documents","SubmissionDraft","ReceiptSubmissionEntry","BarcodeSubmissionEntry","ReceiptFileMapping");
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> i() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // There is one key per interface returned by the getters below, nine in all, and each maps to
     // an empty list.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
@@ -356,14 +356,14 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
   }
 
   @Override
-  public final Set<Class<Object>> h() {
+  public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // This returns a new empty set on every call.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<>();
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final List f(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     // The list is always empty, so autoMigrationSpecs is never read.
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;

@@ -1,0 +1,15 @@
+package storageutil;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Joins storageutil.DbUtil to Room's DBUtil. */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query(db, query, maybeCopy, null); }
+}
