@@ -38,7 +38,7 @@ public final class HkvPhoneNumberSheetCallback implements Qi.l_2 {
             case 0: {
                 BottomSheetDialogFragment bottomSheet = (PhoneNumberSelectionBottomSheet) obj;
                 String domesticNumber = (String) this.first;
-                m2.m_2 fragment = (DraveRioHkvFragment) this.second;
+                androidx.fragment.app.Fragment fragment = (DraveRioHkvFragment) this.second;
                 bottomSheet.g0();
                 // ACTION_DIAL with a tel: URI opens the dialer with the number filled in and
                 // places no call itself

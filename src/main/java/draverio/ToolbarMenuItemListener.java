@@ -56,7 +56,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
     public boolean onMenuItemClick(MenuItem menuItem) {
         switch (this.kind) {
             case 0: {
-                m2.m_2 travelFragment = (TravelFragment) this.fragment;
+                androidx.fragment.app.Fragment travelFragment = (TravelFragment) this.fragment;
                 boolean handled;
                 // Only this item is handled. Returning false leaves other items to other handlers
                 if (menuItem.getItemId() == 2131362548) {

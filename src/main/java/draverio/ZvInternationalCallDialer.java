@@ -25,7 +25,7 @@ public final class ZvInternationalCallDialer implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         BottomSheetDialogFragment bottomSheet = (PhoneNumberSelectionBottomSheet) obj;
-        m2.m_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         bottomSheet.g0();
         // The number is appended as given. For example, "+4989" becomes "tel:+4989"
         String phoneNumber = "tel:".concat(this.internationalNumber);

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem
 /**
  * Common parent so the adapter can bind both holder kinds through one bind call.
  */
-public abstract class BaseMinoTroViewHolder extends RecyclerView.C_2 {
+public abstract class BaseMinoTroViewHolder extends RecyclerView.ViewHolder {
     public abstract void bind(MinoTroItem minoTroItem);
 
     public BaseMinoTroViewHolder(View view) {

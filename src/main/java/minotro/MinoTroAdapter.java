@@ -88,7 +88,7 @@ public final class MinoTroAdapter extends x_2 {
     }
 
     @Override
-    public final void h(RecyclerView.C_2 viewHolder, int i) {
+    public final void h(RecyclerView.ViewHolder viewHolder, int i) {
         BaseMinoTroViewHolder baseMinoTroViewHolder = (BaseMinoTroViewHolder) viewHolder;
         Object item = n(i);
         k_2.e("getItem(...)", item);
@@ -96,7 +96,7 @@ public final class MinoTroAdapter extends x_2 {
     }
 
     @Override
-    public final RecyclerView.C_2 i(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder i(ViewGroup viewGroup, int i) {
         BaseMinoTroViewHolder viewHolder;
         k_2.f("parent", viewGroup);
         View inflate = this.inflater.inflate(i, viewGroup, false);

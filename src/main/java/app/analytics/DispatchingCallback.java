@@ -26,8 +26,7 @@ import document.scan.BitmapUtils;
 
 import androidx.navigation.NavDestination;
 
-import m2.E_2;
-import m2.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
@@ -375,7 +374,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         Ri.k_2.e("contactFragmentContainer", contactFragmentContainer);
                         TextSpanKt.show(contactFragmentContainer);
                         HiltSearchAgencyFragment searchFragment = new HiltSearchAgencyFragment();
-                        F_2 fragmentManager = fragment.Y().A();
+                        FragmentManager fragmentManager = fragment.Y().A();
                         fragmentManager.getClass();
                         m2.a_2 transaction = new m2.a_2(fragmentManager);
                         transaction.e(2131362201, searchFragment, null);
@@ -394,7 +393,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         int count = Ei.r_2.Q(sorted);
                         ArrayList fragments = new ArrayList<>(count);
                         for (Agency agency : (Iterable<Agency>) sorted) {
-                            m2.m_2 agencyFragment;
+                            androidx.fragment.app.Fragment agencyFragment;
                             // An agency with a contact gets the structured page and one without
                             // gets the unstructured page. Both read the agency from the
                             // "agency_data" argument, so Agency must stay Serializable.
@@ -411,7 +410,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                             }
                             fragments.add(agencyFragment);
                         }
-                        E_2 childFragmentManager = fragment.p();
+                        FragmentManager childFragmentManager = fragment.p();
                         Ri.k_2.e("getChildFragmentManager(...)", childFragmentManager);
                         // A new adapter replaces the old one on every ShowDataFragments event.
                         fragment.tracker = new PagerItemAdapter(childFragmentManager, fragments);

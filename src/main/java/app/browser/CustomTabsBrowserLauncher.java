@@ -14,7 +14,7 @@ import de.ixvorix.kranken.technical.ui.browser.internal.ComposeInAppBrowserLaunc
 
 import h.h_2;
 
-import j.a_2;
+import androidx.activity.result.ActivityResult;
 
 import x.d_2;
 
@@ -22,10 +22,10 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
 
     public final boolean animated;
     public final Context context;
-    public final h_2<Intent, a_2> launcher;
+    public final h_2<Intent, ActivityResult> launcher;
     public final ComposeInAppBrowserLauncherViewModel viewModel;
 
-    public CustomTabsBrowserLauncher(ComposeInAppBrowserLauncherViewModel viewModel, h_2<Intent, a_2> launcher, Context context, boolean animated) {
+    public CustomTabsBrowserLauncher(ComposeInAppBrowserLauncherViewModel viewModel, h_2<Intent, ActivityResult> launcher, Context context, boolean animated) {
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.context = context;

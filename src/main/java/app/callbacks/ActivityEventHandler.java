@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.backpress.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import app.checks.NullChecks;
 import app.constraintlayout.ConstrainScope;
 import app.constraintlayout.ConstrainedLayoutReference;
@@ -50,7 +50,7 @@ public final class ActivityEventHandler implements Function1 {
 
       switch (this.kind) {
          case 0: {
-            BackPressCallback callback = (BackPressCallback) p0;
+            OnBackPressedCallback callback = (OnBackPressedCallback) p0;
 
             int stable = AppIntroductionActivity.$stable;
             Activity activity = (AppIntroductionActivity) innerView;

@@ -45,7 +45,7 @@ public final class ScreenActionHandler implements j.b_2, Toolbar.OnMenuItemClick
 	 */
 	@Override
 	public void b(Object obj) {
-		j.a_2 activityResult = (j.a_2) obj;
+		androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
 		MessageDetailFragment this$0 = (MessageDetailFragment) this.owner;
 		k_2.f("this$0", this$0);
 		k_2.f("result", activityResult);

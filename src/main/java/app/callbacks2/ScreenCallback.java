@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import logging.LogTag;
 
-import m2.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import q1.h_2;
 import q1.u_2;
@@ -234,10 +234,10 @@ public final class ScreenCallback implements l_2 {
 				// Each call puts the fragment returned by function0 into camera_dialog_container.
 				FragmentActivity this$04 = (SettingsActivity) this.owner;
 				k_2.f("this$0", this$04);
-				F_2 supportFragmentManager = this$04.getSupportFragmentManager();
+				FragmentManager supportFragmentManager = this$04.getSupportFragmentManager();
 				k_2.e("getSupportFragmentManager(...)", supportFragmentManager);
 				m2.a_2 fragmentReplacement = new m2.a_2(supportFragmentManager);
-				fragmentReplacement.e(R.id.camera_dialog_container, (m2.m_2) function0.c(), null);
+				fragmentReplacement.e(R.id.camera_dialog_container, (androidx.fragment.app.Fragment) function0.c(), null);
 				fragmentReplacement.g(false);
 				return y_2.a;
 			default:

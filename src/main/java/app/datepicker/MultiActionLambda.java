@@ -2,7 +2,7 @@ package app.datepicker;
 
 import androidx.compose.runtime.MutableState;
 
-import app.camera.CameraPermissionDialogFragment2;
+import androidx.fragment.app.Fragment;
 
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 
@@ -49,7 +49,7 @@ public final class MultiActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    CameraPermissionDialogFragment2 fragment = (CameraPermissionDialogFragment2) target;
+                    Fragment fragment = (Fragment) target;
                     Ri.k_2.f("$fragment", fragment);
                     // Returns the captured fragment itself rather than Unit.
                     return fragment;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.browser.launch.FragmentBrowserLauncher;
-import app.fragment.CameraPermissionDialogFragment2;
+import androidx.fragment.app.Fragment;
 import app.webbrowser.UrlHandler;
 
 import de.ixvorix.kranken.app.NightingaleActivity;
@@ -44,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 requireActivity.startActivity(new Intent(requireContext, NightingaleActivity.class));
                 return;
             case 1:
-                CameraPermissionDialogFragment2 kvnrSuccessFragment2 = (KvnrSuccessFragment) this.owner;
+                Fragment kvnrSuccessFragment2 = (KvnrSuccessFragment) this.owner;
                 int i2 = MainActivity.INITIAL_TAB;
                 // The main screen opens on the push-settings deep link. The hosting activity is
                 // then finished, so back does not return to the success screen.

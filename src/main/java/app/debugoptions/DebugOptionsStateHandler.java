@@ -26,7 +26,7 @@ import app.dialog.PushPermissionClickListener;
 import app.dialog.TermsOfUseDialogHolder;
 import app.dialog.UpgradeRequiredDialog;
 import app.epa.consent.ActionRunnable;
-import app.fragment.CameraPermissionDialogFragment2;
+import androidx.fragment.app.Fragment;
 import app.logging.Logger2;
 import app.navigation2.NavigationHelper;
 import app.onboarding2.OnboardingPageChangeListener;
@@ -71,7 +71,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.F_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One handler type shared by six screens. kind picks the branch, and owner must be the type that
@@ -294,7 +294,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // One page fragment per display model
                     ArrayList arrayList = new ArrayList();
                     for (OnboardingItem onboardingItem : displayModels) {
-                        CameraPermissionDialogFragment2 onboardingFragment = new OnboardingFragment();
+                        Fragment onboardingFragment = new OnboardingFragment();
                         Bundle bundle = new Bundle();
                         // The item travels in the fragment arguments, so the page keeps it when
                         // the fragment is recreated.
@@ -302,7 +302,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                         onboardingFragment.setArguments(bundle);
                         arrayList.add(onboardingFragment);
                     }
-                    F_2 supportFragmentManager = onboardingActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = onboardingActivity.getSupportFragmentManager();
                     onboardingActivity.adapter = new PagerItemAdapter(supportFragmentManager, arrayList);
                     onboardingActivity.getBinding().pager.setAdapter(onboardingActivity.adapter);
                     // The offscreen limit equals the page count, e.g. 4 models give a limit of 4.

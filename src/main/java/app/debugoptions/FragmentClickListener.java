@@ -2,7 +2,7 @@ package app.debugoptions;
 
 import android.view.View;
 
-import app.fragment.CameraPermissionDialogFragment2;
+import androidx.fragment.app.Fragment;
 import app.preferences.SharedPreferenceStore;
 import app.support.MiscUtils;
 
@@ -19,9 +19,9 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.Document
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final int kind;
-    public final CameraPermissionDialogFragment2 owner;
+    public final Fragment owner;
 
-    public FragmentClickListener(int i, CameraPermissionDialogFragment2 fragment) {
+    public FragmentClickListener(int i, Fragment fragment) {
         this.kind = i;
         this.owner = fragment;
     }

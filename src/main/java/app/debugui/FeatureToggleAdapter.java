@@ -38,7 +38,7 @@ public final class FeatureToggleAdapter extends x_2 {
     }
 
     @Override
-    public void h(RecyclerView.C_2 viewHolder, int position) {
+    public void h(RecyclerView.ViewHolder viewHolder, int position) {
         FeatureToggleViewHolder holder = (FeatureToggleViewHolder) viewHolder;
         Object item = n(position);
         k_2.e("getItem(...)", item);
@@ -51,7 +51,7 @@ public final class FeatureToggleAdapter extends x_2 {
     }
 
     @Override
-    public RecyclerView.C_2 i(ViewGroup parent,
+    public RecyclerView.ViewHolder i(ViewGroup parent,
                               int viewType) {
         k_2.f("parent", parent);
         // attachToRoot is false because the RecyclerView attaches rows itself.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Keeps the row binding and the shared listener so rows can be rebound without inflating them
  * again.
  */
-public final class FeatureToggleViewHolder extends RecyclerView.C_2 {
+public final class FeatureToggleViewHolder extends RecyclerView.ViewHolder {
 
     public final FeatureToggleItemBinding binding;
     public final p_2<String, Boolean, y_2> clickListener;

@@ -23,7 +23,7 @@ public final class ContractIdProvider implements Qi.a_2 {
                 navController.p("BaseNavigation", new NavigateLambda(0));
                 return Di.y_2.a;
             default:
-                m2.m_2 bankAccountFragment = (BankAccountFragment) this.captured;
+                androidx.fragment.app.Fragment bankAccountFragment = (BankAccountFragment) this.captured;
                 Ri.k_2.f("this$0", bankAccountFragment);
                 BaseBundle bundle = bankAccountFragment.K;
                 // A missing argument bundle or missing contractId key gives an empty string, never

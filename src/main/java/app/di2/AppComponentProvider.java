@@ -19,7 +19,7 @@ import components.ComponentKey;
 import registry.Registry;
 
 import result.ResultCallback;
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
 
 public final class AppComponentProvider implements ResultCallback, ComponentFactory, Registry.Builder.Callback, LibraryVersionComponents.VersionProvider {
 
@@ -66,7 +66,7 @@ public final class AppComponentProvider implements ResultCallback, ComponentFact
     @Override
     public void onResult(Object obj) {
         // The result is only null-checked and otherwise ignored.
-        NullChecks.checkParameter("<unused var>", (ResultData) obj);
+        NullChecks.checkParameter("<unused var>", (ActivityResult) obj);
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class HomeCallbackHandler implements l_2 {
                 ((InitializationBinding) this$03.binding$delegate.getValue()).statusText.setText(this$03.getString(intValue));
                 return y_2.a;
             default:
-                j.a_2 result = (j.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ComposeInAppBrowserLauncherViewModel browserViewModel = (ComposeInAppBrowserLauncherViewModel) this.target;
                 k_2.f("$viewModel", browserViewModel);
                 k_2.f("it", result);

@@ -32,7 +32,7 @@ import java.io.InputStream;
 
 import checks.NullChecks;
 
-import activityresult.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import activityresult.ResultCallback;
 import applock.BackgroundAppLockControl;
 import auth.AuthResponse;
@@ -61,8 +61,8 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 ZaltaNexPreviewActivity zaltaNexPreviewActivity = (ZaltaNexPreviewActivity) this.owner;
                 int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter("this$0", zaltaNexPreviewActivity);
-                NullChecks.checkParameter("result", (LaunchResult) obj);
-                LaunchResult result = (LaunchResult) obj;
+                NullChecks.checkParameter("result", (ActivityResult) obj);
+                ActivityResult result = (ActivityResult) obj;
                 Intent intent = result.data;
                 if (intent != null) {
                     data = intent.getData();
@@ -86,7 +86,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 break;
             case 3:
                 StartOAuthFragment startOAuthFragment = (StartOAuthFragment) this.owner;
-                LaunchResult oauthResult = (LaunchResult) obj;
+                ActivityResult oauthResult = (ActivityResult) obj;
                 NullChecks.checkParameter("this$0", startOAuthFragment);
                 NullChecks.checkParameter("result", oauthResult);
                 Intent intent2 = oauthResult.data;
@@ -111,13 +111,13 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 break;
             case 5:
                 ProfilePictureCameraFragment profilePictureCameraFragment = (ProfilePictureCameraFragment) this.owner;
-                LaunchResult pictureResult = (LaunchResult) obj;
+                ActivityResult pictureResult = (ActivityResult) obj;
                 FirstNonNullMapper selector = ProfilePictureCameraFragment.defaultSelector;
                 NullChecks.checkParameter("this$0", profilePictureCameraFragment);
                 NullChecks.checkParameter("result", pictureResult);
                 // -1 is Activity.RESULT_OK. Any other result leaves the screen unchanged.
                 if (pictureResult.resultCode == -1) {
-                    Intent intent3 = ((LaunchResult) obj).data;
+                    Intent intent3 = ((ActivityResult) obj).data;
                     if (intent3 != null) {
                         Uri data2 = intent3.getData();
                         if (data2 != null) {
@@ -155,9 +155,9 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 EpaFlowActivity epaFlowActivity = (EpaFlowActivity) this.owner;
                 int defaultCode = EpaFlowActivity.DEFAULT_CODE;
                 NullChecks.checkParameter("this$0", epaFlowActivity);
-                NullChecks.checkParameter("result", (LaunchResult) obj);
+                NullChecks.checkParameter("result", (ActivityResult) obj);
                 // 0 is Activity.RESULT_CANCELED, so cancelling finishes the ePA flow.
-                if (((LaunchResult) obj).resultCode == 0) {
+                if (((ActivityResult) obj).resultCode == 0) {
                     epaFlowActivity.finish();
                     break;
                 }

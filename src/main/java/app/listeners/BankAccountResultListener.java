@@ -2,7 +2,7 @@ package app.listeners;
 
 import logging.Logger2;
 import results.ResultCallback;
-import results.ResultEnvelope;
+import androidx.activity.result.ActivityResult;
 import tasks.PendingTask;
 import tasks.TaskCompleteListener;
 
@@ -25,7 +25,7 @@ public final class BankAccountResultListener implements Function, TaskCompleteLi
 
     @Override
     public void onResult(Object p0) {
-        ResultEnvelope result = (ResultEnvelope) p0;
+        ActivityResult result = (ActivityResult) p0;
         DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
         Logger2.Forest forest = Logger2.forest;
         forest.log("On BKV Flow Activity Result - " + result);

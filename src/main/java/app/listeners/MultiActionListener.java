@@ -25,7 +25,7 @@ import observers.CompletionObserver;
 import reactive.CompletableStream;
 import reactive.SingleStream;
 import results.ResultCallback;
-import results.ResultEnvelope;
+import androidx.activity.result.ActivityResult;
 import schedulers.RxSchedulers;
 import single.ChainingSingle;
 import single.HandlingSingle;
@@ -78,7 +78,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
     public void onResult(Object value) {
         Object target = this.target;
         int kind = this.kind;
-        ResultEnvelope result = (ResultEnvelope) value;
+        ActivityResult result = (ActivityResult) value;
         // Kind 1 expects a MessageDetailFragment and every other kind a KvnrAttestationActivity.
         // The result code is never checked, only whether data is present.
         switch (kind) {

@@ -23,7 +23,7 @@ import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexViewModel;
 
 import checks.NullChecks;
 
-import activityresult.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import activityresult.ResultCallback;
 import auth.AuthResponse;
 import coroutines.Launcher;
@@ -106,7 +106,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                 int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter("this$0", zaltaNexPreviewActivity);
                 // The launch result is only null-checked, so this branch acts on any result.
-                NullChecks.checkParameter("<unused var>", (LaunchResult) obj);
+                NullChecks.checkParameter("<unused var>", (ActivityResult) obj);
                 ZaltaNexViewModel viewModel = zaltaNexPreviewActivity.getViewModel();
                 PdfExporter pdfExporter = viewModel.pdfExportManager;
                 // getClass() throws NullPointerException if there is no export manager, before
@@ -123,10 +123,10 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                 EpaFlowActivity epaFlowActivity = (EpaFlowActivity) this.owner;
                 int defaultCode = EpaFlowActivity.DEFAULT_CODE;
                 NullChecks.checkParameter("this$0", epaFlowActivity);
-                NullChecks.checkParameter("result", (LaunchResult) obj);
+                NullChecks.checkParameter("result", (ActivityResult) obj);
                 // Set before the intent is examined, so it is true even when no data came back.
                 epaFlowActivity.epaDestinationShown = true;
-                Intent intent = ((LaunchResult) obj).data;
+                Intent intent = ((ActivityResult) obj).data;
                 if (intent != null) {
                     Logger2.forest.debug("Received ePA OAuth");
                     AuthResponse authResponse = AuthResponse.fromIntent(intent);

@@ -5,7 +5,7 @@ import disposables.DisposableBag;
 import events.ValueListener;
 import functions.Action;
 import results.ResultCallback;
-import results.ResultEnvelope;
+import androidx.activity.result.ActivityResult;
 import saving.UriSaveCallback;
 import schedulers.RxSchedulers;
 import subscribers.RxSubscribers;
@@ -47,7 +47,7 @@ implements Function,
     @Override
     public void onResult(Object value) {
         // The result code is ignored. Only a data URI on the returned intent starts a write.
-        ResultEnvelope result = (ResultEnvelope) value;
+        ActivityResult result = (ActivityResult) value;
         int flags = KvnrAttestationActivity.NO_FLAGS;
         KvnrAttestationActivity callback = (KvnrAttestationActivity) this.target;
         Intent intent = result.data;

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.ValueHandler;
 import observers.SingleResultObserver;
 import results.ResultCallback;
-import results.ResultEnvelope;
+import androidx.activity.result.ActivityResult;
 import schedulers.RxSchedulers;
 import state.StateHolder;
 import subscribers.RxSubscribers;
@@ -63,7 +63,7 @@ ValueListener {
         // whose value is a ValueHandler, and it receives the raw result object.
         switch (kind) {
             case 5: {
-                ResultEnvelope result = (ResultEnvelope) p0;
+                ActivityResult result = (ActivityResult) p0;
                 DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
                 // Only result code 5422 triggers a refresh. All other codes are ignored.
                 if (result.resultCode == 5422) {

@@ -2,13 +2,13 @@ package app.parcel;
 
 import android.content.Intent;
 
-import app.host.HostFragment;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentLauncher extends LaunchAction {
-    public final HostFragment launcher;
+    public final Fragment launcher;
     public final Intent intent;
 
-    public FragmentLauncher(Intent intent, HostFragment launcher) {
+    public FragmentLauncher(Intent intent, Fragment launcher) {
         this.intent = intent;
         this.launcher = launcher;
     }

@@ -42,7 +42,7 @@ public final class ProfilePdfPickerCallback implements V4.b_2, j.b_2, n {
 
     @Override
     public void b(Object result) {
-        j.a_2 event = (j.a_2) result;
+        androidx.activity.result.ActivityResult event = (androidx.activity.result.ActivityResult) result;
         int stable = ProfileActivity.stable;
         ProfileActivity activity = (ProfileActivity) this.target;
         k_2.f("this$0", activity);

@@ -51,7 +51,7 @@ public final class ClickLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                m2.m_2 fragment = (GarsaVoFragment) this.$tmp0;
+                androidx.fragment.app.Fragment fragment = (GarsaVoFragment) this.$tmp0;
                 Ri.k_2.f("this$0", fragment);
                 // $tmp1 must be an InfoType.DownloadEpaApp here. Any other InfoType throws
                 // ClassCastException before launch is reached.

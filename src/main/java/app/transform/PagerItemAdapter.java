@@ -3,14 +3,14 @@ package app.transform;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.fragment.Fragment;
-import app.fragment.FragmentManager;
-import app.fragment.StatePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Page count follows the list passed in, which is held by reference, not copied.
  */
-public final class PagerItemAdapter extends StatePagerAdapter {
+public final class PagerItemAdapter extends FragmentStatePagerAdapter {
     public final List<Fragment> items;
 
     public PagerItemAdapter(FragmentManager fragmentManager, ArrayList arrayList) {

@@ -185,7 +185,7 @@ public final class NavigationActions implements Function1 {
                 return Unit.a;
             case 5:
                 DeepLink deepLink = (DeepLink) obj;
-                m2.m_2 submissionFragment = (SubmissionFragment) this.target;
+                androidx.fragment.app.Fragment submissionFragment = (SubmissionFragment) this.target;
                 Intrinsics.f("this$0", submissionFragment);
                 Intrinsics.f("deeplink", deepLink);
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;

@@ -72,8 +72,8 @@ import java.util.Set;
 import unit.AndroidContext;
 import unit.Dimension;
 
-import fragment.CameraPermissionDialogFragment2;
-import fragment.CertificateHolder;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import reflect.JavaAnnotation;
 
@@ -397,9 +397,9 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         return null;
     }
 
-    public static final void setFragmentResult(CameraPermissionDialogFragment2 fragment, String requestKey, Bundle result) {
-        CertificateHolder childFragmentManager = fragment.getChildFragmentManager();
-        CertificateHolder.ListenerInfo listenerInfo = childFragmentManager.listeners.get(requestKey);
+    public static final void setFragmentResult(Fragment fragment, String requestKey, Bundle result) {
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+        FragmentManager.ListenerInfo listenerInfo = childFragmentManager.listeners.get(requestKey);
         if (listenerInfo == null) {
             childFragmentManager.results.put(requestKey, result);
         } else if (listenerInfo.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {

@@ -21,10 +21,10 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.KvnrStatusViewHolder;
  */
 public final class RecoveryItemClickListener implements View.OnClickListener {
     public final int type;
-    public final RecyclerView.C_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final Object item;
 
-    public RecoveryItemClickListener(RecyclerView.C_2 holder, Object item, int type) {
+    public RecoveryItemClickListener(RecyclerView.ViewHolder holder, Object item, int type) {
         this.type = type;
         this.holder = holder;
         this.item = item;

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListEntry;
 /**
  * Base for rows in the certificate list; each subclass fills its views in bind.
  */
-public abstract class TalviFenViewHolder extends RecyclerView.C_2 {
+public abstract class TalviFenViewHolder extends RecyclerView.ViewHolder {
 
     public TalviFenViewHolder(View itemView) {
         super(itemView);

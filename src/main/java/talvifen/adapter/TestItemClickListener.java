@@ -20,10 +20,10 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
  */
 public final class TestItemClickListener implements View.OnClickListener {
     public final int type;
-    public final RecyclerView.C_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final Object item;
 
-    public TestItemClickListener(RecyclerView.C_2 holder, Object item, int type) {
+    public TestItemClickListener(RecyclerView.ViewHolder holder, Object item, int type) {
         this.type = type;
         this.holder = holder;
         this.item = item;

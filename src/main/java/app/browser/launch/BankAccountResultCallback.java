@@ -22,7 +22,7 @@ public final class BankAccountResultCallback implements j.b_2 {
     public final void b(Object obj) {
         Object t = this.target;
         int i = this.kind;
-        j.a_2 result = (j.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         switch (i) {
             case 0 : {
                 CustomTabLauncher customTabLauncher = (CustomTabLauncher) t;

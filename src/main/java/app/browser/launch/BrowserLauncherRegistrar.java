@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import j.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.webbrowser.UrlOpener;
 
@@ -14,7 +14,7 @@ public final class BrowserLauncherRegistrar implements UrlOpener {
 
     public final CustomTabLauncher inAppBrowser;
     public Context appContext;
-    public g_2 browserLauncher;
+    public ActivityResultLauncher browserLauncher;
 
     public BrowserLauncherRegistrar(CustomTabLauncher customTabLauncher) {
         k_2.f("inAppBrowser", customTabLauncher);
@@ -31,8 +31,8 @@ public final class BrowserLauncherRegistrar implements UrlOpener {
         // activity itself.
         this.appContext = componentActivity.getApplicationContext();
         CustomTabLauncher customTabLauncher = this.inAppBrowser;
-        k.e_2 contract = new k.e_2();
-        this.browserLauncher = (g_2) componentActivity.z(
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        this.browserLauncher = (ActivityResultLauncher) componentActivity.z(
                 new BankAccountResultCallback(0, customTabLauncher), contract);
     }
 }

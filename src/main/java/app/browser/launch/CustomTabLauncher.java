@@ -23,7 +23,7 @@ public final class CustomTabLauncher {
      * The tab is launched through the given launcher so that the registered result callback runs
      * when the tab returns.
      */
-    public final void launchCustomTab(j.c_2<Intent> launcher, Context context, String str, boolean skipAnimation) {
+    public final void launchCustomTab(androidx.activity.result.ActivityResultLauncher<Intent> launcher, Context context, String str, boolean skipAnimation) {
         k_2.f("launcher", launcher);
         k_2.f("context", context);
         k_2.f("url", str);

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-import m2.l_2;
-import m2.m_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
 
 import app.webbrowser.UrlHandler;
 
@@ -38,20 +38,20 @@ public final class FragmentBrowserLauncher implements UrlHandler {
      * Must be called before openUrl. Until then browserLauncher and appContext are null, and
      * openUrl throws.
      */
-    public void register(m_2 fragment) {
+    public void register(Fragment fragment) {
         k_2.f("fragment", fragment);
         this.appContext = fragment.a0()
                 .getApplicationContext();
         CustomTabLauncher customTabLauncher = (CustomTabLauncher) this.inAppBrowser;
-        k.e_2 contract = new k.e_2();
-        this.browserLauncher = (l_2) fragment.X(
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        this.browserLauncher = (ActivityResultLauncher) fragment.X(
                 new ProfileResultCallback(0, customTabLauncher), contract);
     }
 
     @Override
     public void openUrl(String str, boolean skipAnimation) {
         k_2.f("url", str);
-        l_2 launcher = (l_2) this.browserLauncher;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) this.browserLauncher;
         // The launcher is checked before the context. register sets both together, so either both
         // are present or both are missing.
         if (launcher == null) {
@@ -60,7 +60,7 @@ public final class FragmentBrowserLauncher implements UrlHandler {
         }
         Context context = (Context) this.appContext;
         if (context != null) {
-            ((CustomTabLauncher) this.inAppBrowser).launchCustomTab((j.c_2) launcher,
+            ((CustomTabLauncher) this.inAppBrowser).launchCustomTab((androidx.activity.result.ActivityResultLauncher) launcher,
                     context, str, skipAnimation);
         } else {
             k_2.l("context");

@@ -1,7 +1,7 @@
 package app.click.debug;
 
 import activityresult.ResultCallback;
-import activityresult.ResultData;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
 
@@ -49,7 +49,7 @@ public final class CallbackAdapter implements ResultCallback, ComponentCreator {
 
     @Override
     public void onActivityResult(Object obj) {
-        ResultData result = (ResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (this.selector) {
             case 0: {
                 DebugCimFlowFragment fragment = (DebugCimFlowFragment) target;

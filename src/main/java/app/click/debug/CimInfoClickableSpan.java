@@ -9,7 +9,7 @@ import android.view.View;
 
 import Ri.k_2;
 
-import m2.m_2;
+import androidx.fragment.app.Fragment;
 
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 import de.ixvorix.kranken.app.cim.info.CimMeineAllianzInfoActivity;
@@ -31,7 +31,7 @@ public final class CimInfoClickableSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         k_2.f("widget", view);
-        m_2 fragment = cimFlowFragment;
+        Fragment fragment = cimFlowFragment;
 
         Bundle bundle = D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle();
         int defaultFlag = CimMeineAllianzInfoActivity.defaultFlag;

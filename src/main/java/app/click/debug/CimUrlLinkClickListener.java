@@ -5,7 +5,7 @@ import android.view.View;
 import Ri.k_2;
 
 import app.webbrowser.UrlHandler;
-import m2.E_2;
+import androidx.fragment.app.FragmentManager;
 
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 
@@ -36,7 +36,7 @@ public final class CimUrlLinkClickListener implements View.OnClickListener {
         } else {
             // The URL is opened first. If open throws, the fragment manager call is skipped.
             UrlHandler.UrlHandlerDefaults.open(urlHandler, url);
-            E_2 fragmentManager = fragment.s();
+            FragmentManager fragmentManager = fragment.s();
             fragmentManager.y(fragmentManager.new q_2(null, -1, 0), false);
         }
     }

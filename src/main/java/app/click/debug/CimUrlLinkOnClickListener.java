@@ -5,7 +5,7 @@ import android.view.View;
 import Ri.k_2;
 
 import app.webbrowser.UrlHandler;
-import m2.E_2;
+import androidx.fragment.app.FragmentManager;
 
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 
@@ -38,7 +38,7 @@ public final class CimUrlLinkOnClickListener implements View.OnClickListener {
             // Order matters: the browser opens before the fragment manager call, and a failure in
             // open skips that call.
             UrlHandler.UrlHandlerDefaults.open(urlHandler, url);
-            E_2 fragmentManager = dcff.s();
+            FragmentManager fragmentManager = dcff.s();
             fragmentManager.y(fragmentManager.new q_2(null, -1, 0), false);
         }
     }

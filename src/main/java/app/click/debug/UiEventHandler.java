@@ -63,7 +63,7 @@ import drawablecompat.DrawableResources;
 
 import fragmentcallbacks.FragmentCallback;
 
-import fragmentstack.BackStackManager;
+import androidx.fragment.app.FragmentManager;
 
 import functions.SingleArgFunction;
 
@@ -124,7 +124,7 @@ public final class UiEventHandler implements SingleArgFunction {
                         ReflectionAccess.factory.kotlinClassOf(stateClass).simpleName()));
                 if (state instanceof CimFlowState.Done) {
                     // pops the back stack
-                    BackStackManager manager = fragment.getParentFragmentManager();
+                    FragmentManager manager = fragment.getParentFragmentManager();
                     manager.enqueue(manager.new PopOperation(null, -1, 0), false);
                 } else if (state instanceof CimFlowState.TokenMismatch) {
                     BaseBinding binding = fragment.binding;

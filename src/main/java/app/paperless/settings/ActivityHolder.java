@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 
-import m2.E_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class ActivityHolder {
     /**
@@ -14,9 +14,9 @@ public final class ActivityHolder {
      * null once it is gone.
      */
     public final WeakReference<Activity> activityRef;
-    public final E_2 navigator;
+    public final FragmentManager navigator;
 
-    public ActivityHolder(FragmentActivity fragmentActivity, E_2 navigator) {
+    public ActivityHolder(FragmentActivity fragmentActivity, FragmentManager navigator) {
         this.activityRef = new WeakReference<>(fragmentActivity);
         this.navigator = navigator;
     }

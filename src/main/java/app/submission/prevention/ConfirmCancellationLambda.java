@@ -39,7 +39,7 @@ public final class ConfirmCancellationLambda extends Ri.j_2
                 return Di.y_2.a;
             }
             case 1: {
-                ((g.z_2) this.F).f();
+                ((androidx.activity.OnBackPressedDispatcher) this.F).f();
                 return Di.y_2.a;
             }
             default: {

@@ -25,10 +25,10 @@ public final class ItemClickListener implements View.OnClickListener {
      * the click throws ClassCastException.
      */
     public final int kind;
-    public final RecyclerView.C_2 target;
+    public final RecyclerView.ViewHolder target;
     public final Object item;
 
-    public ItemClickListener(RecyclerView.C_2 target, Object item,
+    public ItemClickListener(RecyclerView.ViewHolder target, Object item,
             int kind) {
         this.kind = kind;
         this.target = target;
@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Object value = this.item;
-        RecyclerView.C_2 holder = this.target;
+        RecyclerView.ViewHolder holder = this.target;
         // Kind 0 expects a TariffViewHolder and a TariffItem. Any other kind expects a
         // WelcomeViewHolder and a NotificationItem. A mismatched pair fails only when clicked, not
         // at construction.

@@ -45,7 +45,7 @@ public final class TariffAdapter extends x_2 {
     }
 
     @Override
-    public final void h(RecyclerView.C_2 viewHolder, int i) {
+    public final void h(RecyclerView.ViewHolder viewHolder, int i) {
         TariffViewHolder tariffViewHolder = (TariffViewHolder) viewHolder;
         Object obj = n(i);
         k_2.e("getItem(...)", obj);
@@ -97,7 +97,7 @@ public final class TariffAdapter extends x_2 {
     }
 
     @Override
-    public final RecyclerView.C_2 i(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder i(ViewGroup viewGroup, int i) {
         k_2.f("parent", viewGroup);
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(
                 2131558603, viewGroup, false);

@@ -7,7 +7,7 @@ import app.ui.binding.TariffItemBinding;
 /**
  * The binding's root becomes the item view held by RecyclerView.
  */
-public final class TariffViewHolder extends RecyclerView.C_2 {
+public final class TariffViewHolder extends RecyclerView.ViewHolder {
 
     public final TariffItemBinding binding;
 

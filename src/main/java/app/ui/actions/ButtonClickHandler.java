@@ -37,7 +37,7 @@ import de.ixvorix.kranken.feature.login.internal.light.debug.LightLoginDebugFrag
 
 import java.util.ArrayList;
 
-import m2.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shares one listener across screens by kind. target must match the branch's cast, and any kind
@@ -45,9 +45,9 @@ import m2.m_2;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int kind;
-    public final m_2 target;
+    public final Fragment target;
 
-    public ButtonClickHandler(int kind, m_2 target) {
+    public ButtonClickHandler(int kind, Fragment target) {
         this.kind = kind;
         this.target = target;
     }

@@ -27,7 +27,7 @@ import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropF
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.MinoTroFragment;
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.ConfirmClickListener;
 
-import m2.E_2;
+import androidx.fragment.app.FragmentManager;
 
 import ui.a_2$a;
 import ui.a_2$b;
@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                 k_2.f("this$0", fragment);
                 // Requests the camera permission; the subscription is kept on the sheet.
                 final var permissions = new S8.d_2();
-                final E_2 fragmentManager = fragment.p();
+                final FragmentManager fragmentManager = fragment.p();
                 permissions.a = new S8.b_2(permissions, fragmentManager);
                 final l_2 request = l_2.just(S8.d_2.b)
                     .compose(new G3.c_2(permissions, new String[]{"android.permission.CAMERA"}));

@@ -20,7 +20,7 @@ import app.logging.Logger2;
 import androidx.navigation.ActionOnlyNavDirections;
 import app.pdf.PdfErrorListener;
 import app.result.ResultCallback;
-import app.result.ResultData;
+import androidx.activity.result.ActivityResult;
 import app.runtime.Checks;
 import app.ui2.TextSpanKt;
 
@@ -52,7 +52,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
     @Override // app.result.ResultCallback
     public void onResult(Object obj) {
         int i2 = this.kind;
-        ResultData result = (ResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         // Kind 2 handles the health screen, and every other kind is treated as the submission
         // screen.
         switch (i2) {

@@ -27,7 +27,7 @@ public final class OpenAddSubmissionAction extends Ri.j_2 implements Qi.r_2 {
         Ri.k_2.f("p1", obmeZaId);
         Ri.k_2.f("p2", submissionType);
         SubmissionFragment self = (SubmissionFragment) F;
-        m2.l_2 launcher = self.upgradeLauncher;
+        androidx.activity.result.ActivityResultLauncher launcher = self.upgradeLauncher;
         Context context = self.a0();
         // Only the contract's id is sent, and it must be non-null. No draftId extra is set, unlike
         // the two draft launchers.

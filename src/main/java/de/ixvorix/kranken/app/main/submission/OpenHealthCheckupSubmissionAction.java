@@ -21,7 +21,7 @@ public final class OpenHealthCheckupSubmissionAction extends Ri.j_2 implements Q
         String str = (String) rejectedIdValue;
         SubmissionFragment this_ =
             (SubmissionFragment) F;
-        m2.l_2 launcher = this_.upgradeLauncher;
+        androidx.activity.result.ActivityResultLauncher launcher = this_.upgradeLauncher;
         Context context = this_.a0();
         Intent intent = new Intent(context, HiltAddSubmissionActivity.class);
         intent.putExtra("extra.SubmissionType", SubmissionType.HEALTH_CHECKUP);

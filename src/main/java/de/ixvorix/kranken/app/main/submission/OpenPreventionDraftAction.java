@@ -23,7 +23,7 @@ public final class OpenPreventionDraftAction extends Ri.j_2 implements Qi.q_2 {
         SubmissionFragment this_ = (SubmissionFragment) F;
         // The result arrives at photoLauncher. OpenAddSubmissionAction and
         // OpenHealthCheckupSubmissionAction use upgradeLauncher instead.
-        m2.l_2 launcher = this_.photoLauncher;
+        androidx.activity.result.ActivityResultLauncher launcher = this_.photoLauncher;
         Context context = this_.a0();
         Intent intent = new Intent(context, HiltAddSubmissionActivity.class);
         intent.putExtra("extra.SubmissionType", SubmissionType.RESUME_DRAFT);

@@ -131,7 +131,7 @@ public final class ProfileAdapter extends x_2 {
      * Binds the item returned by n(position) to the holder created in i().
      */
     @Override
-    public final void h(RecyclerView.C_2 holder, int position) {
+    public final void h(RecyclerView.ViewHolder holder, int position) {
         // Every holder built in i() extends ProfileViewHolder, so this cast holds only while that
         // stays true.
         ProfileViewHolder viewHolder = (ProfileViewHolder) holder;
@@ -146,7 +146,7 @@ public final class ProfileAdapter extends x_2 {
      * that is absent makes creation throw.
      */
     @Override
-    public final RecyclerView.C_2 i(ViewGroup viewGroup, int itemViewType) {
+    public final RecyclerView.ViewHolder i(ViewGroup viewGroup, int itemViewType) {
         NullChecks.requireParameter("parent", viewGroup);
 
         ProfileViewHolder.ActionListener actionListener = this.actionOnClickListener;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base class for every holder the adapter creates. bind() is called once per bound position.
  */
-public abstract class ProfileViewHolder extends RecyclerView.C_2 {
+public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
 
     public ProfileViewHolder(View itemView) {
         super(itemView);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import m2.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.epa.objection.GalbeRelInjector;
 
@@ -21,7 +21,7 @@ import v9.b_2;
 /**
  * Base class that sets up the injection component and the context wrapper of the fragment.
  */
-public abstract class Hilt_GalbeRelFragment extends m_2 implements b_2  {
+public abstract class Hilt_GalbeRelFragment extends Fragment implements b_2  {
   // Context wrapper returned from q() once the fragment is attached.
   public h_2 componentManager;
 

@@ -12,7 +12,7 @@ import android.content.Intent;
 import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity;
 
-import m2.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Function reference to openKvnrEnrollment on the fragment held in F.
@@ -24,7 +24,7 @@ public final class OpenKvnrEnrollmentAction extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        m_2 fragment = (GalbeRelFragment) F;
+        Fragment fragment = (GalbeRelFragment) F;
         fragment.getClass();
         int defaultCode = EpaFlowActivity.DEFAULT_CODE;
         // The ePA flow is started from the fragment's context, with skipForceRefresh set to true.

@@ -11,7 +11,7 @@ import android.content.Intent;
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 
-import m2.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Function reference to openUpgradeProcess on the fragment held in F.
@@ -23,7 +23,7 @@ public final class OpenUpgradeProcessAction extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        m_2 fragment = (GalbeRelFragment) F;
+        Fragment fragment = (GalbeRelFragment) F;
         fragment.getClass();
         int defaultFlags = SyneLixFlowActivity.DEFAULT_FLAGS;
         // DeepLink.Home is the destination handed to the upgrade flow's intent builder.

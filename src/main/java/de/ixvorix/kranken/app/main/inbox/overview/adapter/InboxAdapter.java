@@ -36,7 +36,7 @@ public final class InboxAdapter extends x_2 {
   }
 
   @Override
-  public final RecyclerView.C_2 i(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
     k_2.f("parent", parent);
     // View type numbers must match those returned by f: 0 for messages, 1 for separators.
     if (viewType == 0) {
@@ -86,7 +86,7 @@ public final class InboxAdapter extends x_2 {
   }
 
   @Override
-  public final void h(RecyclerView.C_2 holder, int position) {
+  public final void h(RecyclerView.ViewHolder holder, int position) {
     InboxEntryViewHolder inboxEntryViewHolder = (InboxEntryViewHolder) holder;
     // Each holder's bind ignores entries of the other kind, so view types must stay consistent
     // with f.

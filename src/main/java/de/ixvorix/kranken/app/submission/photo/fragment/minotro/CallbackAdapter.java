@@ -50,7 +50,7 @@ public final class CallbackAdapter implements v.a_2, j.b_2, e3.h_2, Z6.j_2.b_2 {
     @Override // j.b_2
     public final void b(Object value) {
         ProfileActivity profileActivity = (ProfileActivity) this.target;
-        j.a_2 result = (j.a_2) value;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
         int stable = ProfileActivity.stable;
         // Only a result of -1 clears the profile view model value. Any other result leaves it as
         // it is.

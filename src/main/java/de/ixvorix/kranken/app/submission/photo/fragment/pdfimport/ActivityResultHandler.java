@@ -54,7 +54,7 @@ public final class ActivityResultHandler implements j.b_2 {
                 }
                 break;
             default:
-                j.a_2 activityResult = (j.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 int noFlag = CimAutoLoginActivity.NO_FLAG;
                 CimAutoLoginActivity cimAutoLoginActivity = (CimAutoLoginActivity) this.owner;
                 Ri.k_2.f("this$0", cimAutoLoginActivity);

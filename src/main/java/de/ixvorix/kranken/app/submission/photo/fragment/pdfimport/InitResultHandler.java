@@ -25,7 +25,7 @@ public final class InitResultHandler implements Nh.n, j.b_2 {
 
     @Override // j.b_2
     public final void b(Object obj) {
-        j.a_2 activityResult = (j.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         int defaultFlag = InitializationActivity.DEFAULT_FLAG;
         InitializationActivity initializationActivity = (InitializationActivity) this.target;
         Ri.k_2.f("this$0", initializationActivity);
