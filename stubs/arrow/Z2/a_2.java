@@ -1,0 +1,21 @@
+package Z2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stands for arrow.core.raise.DefaultRaise over the Y2.a_2 Either: a = bind, b = raise, c = complete. */
+public class a_2<E> implements c_2<E> {
+    public final AtomicBoolean active = new AtomicBoolean(true);
+
+    public Object a(Y2.a_2<? extends E, ?> either) {
+        if (either instanceof Y2.a_2.b_2) return ((Y2.a_2.b_2<?, ?>) either).a;
+        b(((Y2.a_2.a_3<? extends E, ?>) either).a);
+        return null;
+    }
+
+    public Void b(E error) {
+        if (!active.get()) throw new IllegalStateException("raise or bind was called outside of its DSL scope, and the DSL Scoped operator was leaked");
+        throw new d_2(error, this);
+    }
+
+    public boolean c() { return active.getAndSet(false); }
+}
