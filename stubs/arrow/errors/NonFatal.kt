@@ -1,9 +1,11 @@
 @file:JvmName("NonFatalKt")
 package errors
 
+import arrow.core.nonFatalOrThrow
+
 /** Joins the errors.* checks to arrow.core.nonFatalOrThrow: fatal throwables are rethrown, others handed back. */
-fun rethrowIfFatal(t: Throwable): Throwable = arrow.core.nonFatalOrThrow(t)
+fun rethrowIfFatal(t: Throwable): Throwable = t.nonFatalOrThrow()
 
-fun throwIfFatal(t: Throwable): Throwable = arrow.core.nonFatalOrThrow(t)
+fun throwIfFatal(t: Throwable): Throwable = t.nonFatalOrThrow()
 
-fun inspectThrowable(t: Throwable): Throwable = arrow.core.nonFatalOrThrow(t)
+fun inspectThrowable(t: Throwable): Throwable = t.nonFatalOrThrow()
