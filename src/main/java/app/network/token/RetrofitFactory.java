@@ -64,7 +64,7 @@ public final class RetrofitFactory {
         // type, so strings and primitives do not reach Moshi.
         final Retrofit.Builder addConverterFactory = builder.baseUrl(baseUrl).addConverterFactory(ScalarsConverterFactory.create());
         final G_2 moshi = this.moshi;
-        Retrofit.Builder addConverterFactory2 = addConverterFactory.addConverterFactory(MoshiConverterFactory.create(moshi));
+        Retrofit.Builder addConverterFactory2 = addConverterFactory.addConverterFactory(MoshiConverterFactory.create(moshi.moshi));
         final vk.f_2 coroutineScope = qk.G_2.a(this.coroutineContext);
         k_2.f("moshi", moshi);
         k_2.f("networkErrorNotifier", this.networkErrorNotifier);
