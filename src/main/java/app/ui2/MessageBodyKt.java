@@ -15,15 +15,15 @@ public final class MessageBodyKt
      * Returns the body bytes if the response has the content type application/pdf,
      * otherwise a DecodingMessageFailed error.
      */
-    public static final Result<GetMessageError, byte[]> toMessageBodyResult(D_2 response)
+    public static final Result<GetMessageError, byte[]> toMessageBodyResult(okhttp3.ResponseBody response)
     {
         // Only an application/pdf content type gives Success. Anything else is logged and wrapped
         // as DecodingMessageFailed.
-        t_2 mediaType = response.contentType();
+        okhttp3.MediaType mediaType = response.contentType();
         Result<GetMessageError, byte[]> returnEither;
         
         // Objects.equals does not throw when the response has no content type.
-        if(Objects.equals(mediaType, t_2.a_2.a("application/pdf")))
+        if(Objects.equals(mediaType, t_2.a_2.a("application/pdf").a))
         {
             returnEither = new Result.Success<>(response.bytes());
         } else

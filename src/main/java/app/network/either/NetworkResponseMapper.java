@@ -46,7 +46,7 @@ public final class NetworkResponseMapper {
         Object body;
         ErrorDto errorDto;
         String string;
-        D_2 errorBody;
+        okhttp3.ResponseBody errorBody;
         // Any 2xx status takes this branch. Every other status goes through the switch below.
         if (response.isSuccessful()) {
             // When the declared body type is y_2, the fixed value y_2.a is used and

@@ -13,7 +13,7 @@ import Ei.y_2;
 import Hk.A_2;
 import Hk.B_2;
 import Hk.t_2;
-import Hk.u_2;
+import okhttp3.MultipartBody;
 
 import json.JsonUtils;
 
@@ -65,7 +65,7 @@ public final class SubmissionMultipartFactory {
             RejectedSubmissionMetadata metadata = new RejectedSubmissionMetadata(rejectedSubmissionId, Boolean.FALSE);
             String json = JsonUtils.toJsonAny(metadata);
             parts = y_2.F0(
-                u_2.c_2.a_2.a("metadata", "uploadMetadataFile", B_2.a_2.b(json, jsonMediaType)),
+                MultipartBody.Part.createFormData("metadata", "uploadMetadataFile", B_2.a_2.b(json, jsonMediaType)),
                 (Collection) parts
             );
         }
@@ -100,12 +100,12 @@ public final class SubmissionMultipartFactory {
             for (remoteId = UUID.randomUUID(); usedIds.contains(remoteId); remoteId = UUID.randomUUID()) {
             }
             usedIds.add(remoteId);
-            u_2.c_2 part = u_2.c_2.a_2.a(MIXED, remoteId.toString(), body);
+            MultipartBody.Part part = MultipartBody.Part.createFormData(MIXED, remoteId.toString(), body);
             multiParts.add(new MultiPartAndDocumentId(part, document.getSequenceNumber(), remoteId));
         }
 
         // The parts list and orderedIds both follow the order of the documents.
-        List<u_2.c_2> parts = new ArrayList<>(multiParts.size());
+        List<MultipartBody.Part> parts = new ArrayList<>(multiParts.size());
         for (MultiPartAndDocumentId multiPart : multiParts) {
             parts.add(multiPart.getPart());
         }
@@ -127,7 +127,7 @@ public final class SubmissionMultipartFactory {
      * Builds the part carrying the CheckUp / Vaccination draft payload, named by a UUID
      * that is not among the given ids.
      */
-    public static final n<u_2.c_2, UUID> buildDraftPart(
+    public static final n<MultipartBody.Part, UUID> buildDraftPart(
         SubmissionEntry.InvoiceEntry entry,
         SubmissionDraftType type,
         LinkedHashSet<UUID> ids
@@ -179,6 +179,6 @@ public final class SubmissionMultipartFactory {
         for (remoteId = UUID.randomUUID(); ids.contains(remoteId); remoteId = UUID.randomUUID()) {
         }
 
-        return new n<>(u_2.c_2.a_2.a(MIXED, remoteId.toString(), requestBody), remoteId);
+        return new n<>(MultipartBody.Part.createFormData(MIXED, remoteId.toString(), requestBody), remoteId);
     }
 }
