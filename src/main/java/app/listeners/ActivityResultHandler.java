@@ -35,7 +35,7 @@ import checks.NullChecks;
 import activityresult.LaunchResult;
 import activityresult.ResultCallback;
 import applock.BackgroundAppLockControl;
-import auth.AuthResponse;
+import net.openid.appauth.AuthorizationResponse;
 import coroutines.Launcher;
 import helpers.FragmentViewModels;
 import net.openid.appauth.AuthorizationException;
@@ -97,7 +97,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                     if (lockControl != null) {
                         // The lock is suspended before the response is handled.
                         lockControl.suspendLock();
-                        AuthResponse authResponse = AuthResponse.fromIntent(intent2);
+                        AuthorizationResponse authResponse = AuthorizationResponse.fromIntent(intent2);
                         AuthorizationException authException = AuthorizationException.fromIntent(intent2);
                         Launcher.launch(MiscUtils.getLifecycleScope(startOAuthFragment), null, null, new HandleOAuthResponseContinuation(startOAuthFragment, authResponse, authException, null), 3);
                         break;

@@ -25,7 +25,7 @@ import checks.NullChecks;
 
 import activityresult.LaunchResult;
 import activityresult.ResultCallback;
-import auth.AuthResponse;
+import net.openid.appauth.AuthorizationResponse;
 import coroutines.Launcher;
 import emitters.ValueEmitter;
 import ime.ImeContentInfo;
@@ -129,7 +129,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                 Intent intent = ((LaunchResult) obj).data;
                 if (intent != null) {
                     Logger2.forest.debug("Received ePA OAuth");
-                    AuthResponse authResponse = AuthResponse.fromIntent(intent);
+                    AuthorizationResponse authResponse = AuthorizationResponse.fromIntent(intent);
                     AuthorizationException authException = AuthorizationException.fromIntent(intent);
                     // An intent carrying neither a response nor an exception is ignored.
                     if (authResponse == null && authException == null) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import authflow.AuthFlowResponse;
+import net.openid.appauth.AuthorizationResponse;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
@@ -56,7 +56,7 @@ public final class CallbackAdapter implements ResultCallback, ComponentCreator {
                 Intent intent = result.intent;
                 // With no result intent nothing is logged or launched.
                 if (intent != null) {
-                    AuthFlowResponse response = AuthFlowResponse.fromIntent(intent);
+                    AuthorizationResponse response = AuthorizationResponse.fromIntent(intent);
                     AuthorizationException exception = AuthorizationException.fromIntent(intent);
                     // Either part may be missing and both may be set. Both are passed to the task
                     // unchanged. When neither is set, nothing is launched but "Received OAuth" is

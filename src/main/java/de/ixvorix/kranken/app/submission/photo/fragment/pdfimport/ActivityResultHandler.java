@@ -70,16 +70,16 @@ public final class ActivityResultHandler implements j.b_2 {
                     // The lock control is told before the response and exception are parsed from
                     // the intent.
                     backgroundAppLockControl.onAuthResultReceived();
-                    Dk.e_2 authResponse = Dk.e_2.Q(intent);
-                    net.openid.appauth.b_2 authException = net.openid.appauth.b_2.e(intent);
+                    net.openid.appauth.AuthorizationResponse authResponse = net.openid.appauth.AuthorizationResponse.fromIntent(intent);
+                    net.openid.appauth.AuthorizationException authException = net.openid.appauth.AuthorizationException.fromIntent(intent);
                     handled: {
                         if (authResponse != null || authException != null) {
                             if (authException != null) {
-                                int cancelledCode = net.openid.appauth.b_2.b_3.a.F;
+                                int cancelledCode = net.openid.appauth.AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code;
                                 // A cancelled authorization sets result 0 and finishes without
                                 // starting the response handler. The Received OAuth line below
                                 // still runs.
-                                if (authException.F == cancelledCode) {
+                                if (authException.code == cancelledCode) {
                                     cimAutoLoginActivity.setResult(0);
                                     cimAutoLoginActivity.finish();
                                     break handled;
