@@ -1,0 +1,8 @@
+package frame;
+
+/** Joins frame.Frame to Fotoapparat's preview Frame (wh.a_2 carries it; the camera hands frames of the most derived name). */
+public class Frame extends wh.Frame {
+    public Frame(rh.f_2 size, byte[] image, int rotation) {
+        super(size, image, rotation);
+    }
+}

@@ -1,0 +1,6 @@
+package zn;
+
+/** Stands for Fotoapparat's ScaleType (under a second shrunk name). */
+public enum g_2 {
+    CenterCrop, CenterInside
+}
