@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stands for Tasks' OnCompleteListener: onTaskComplete = onComplete. */
+public interface TaskCompleteListener {
+    void onTaskComplete(PendingTask task);
+}

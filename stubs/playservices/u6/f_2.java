@@ -1,0 +1,6 @@
+package u6;
+
+/** Stands for Tasks' OnSuccessListener: d = onSuccess. */
+public interface f_2 {
+    void d(Object result);
+}
