@@ -48,24 +48,24 @@ class CropCalculationWorker(
         val widthRescaleFactor = widthBeforeRescale / 1000.0
         val heightRescaleFactor = heightBeforeRescale / 750.0
 
-        Imgproc.k(mat, mat, Wl.g_2(1000.0, 750.0))
-        Imgproc.b(mat, mat, Wl.g_2(5.0, 5.0))
-        Imgproc.g(mat, mat, 6)
+        Imgproc.resize(mat, mat, Wl.g_2(1000.0, 750.0))
+        Imgproc.blur(mat, mat, Wl.g_2(5.0, 5.0))
+        Imgproc.cvtColor(mat, mat, 6)
 
-        Imgproc.a(
+        Imgproc.Canny(
             mat,
             mat,
-            20,
-            60
+            20.0,
+            60.0
         )
 
         val contours: MutableList<Wl.e_2> = mutableListOf()
         val hierarchy = Mat()
 
-        Imgproc.h(
+        Imgproc.findContours(
             mat,
             contours,
-            hierarchy
+            hierarchy, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE
         )
 
         hierarchy.o()
@@ -80,9 +80,9 @@ class CropCalculationWorker(
         val largestQuadrangle: Wl.e_2? = contours.find { contour ->
             val contour2f = Wl.d_2()
             contour.d(contour2f, Wl.a_2.d)
-            val arcLength = Imgproc.e(contour2f)
+            val arcLength = Imgproc.arcLength(contour2f, true)
             approx = Wl.d_2().also { matOfPoint2f ->
-                Imgproc.d(contour2f, matOfPoint2f, arcLength * 0.02)
+                Imgproc.approxPolyDP(contour2f, matOfPoint2f, arcLength * 0.02, true)
             }
             approx?.r() == 4L
         }
@@ -91,7 +91,7 @@ class CropCalculationWorker(
         // source frame in unscaled source coordinates.
         val corners = largestQuadrangle?.let { bestContour ->
 
-            if (Imgproc.f(bestContour) > 75000.0) {
+            if (Imgproc.contourArea(bestContour) > 75000.0) {
 
                 val listOfPointFloats = FloatArray((approx!!.r() * 2).toInt())
                 approx!!.i(listOfPointFloats)
@@ -187,7 +187,7 @@ class CropCalculationWorker(
         val byteArray = pictureByteArray.data
 
         // Decoding works on a copy, so the picture's own byte array is not handed on.
-        return Imgcodecs.a(Wl.b_2(byteArray.copyOf(byteArray.size)))
+        return Imgcodecs.imdecode(Wl.b_2(byteArray.copyOf(byteArray.size)), Imgcodecs.IMREAD_UNCHANGED)
     }
 
     private fun Picture.decodeOptimizedForSize(

@@ -52,10 +52,10 @@ public final class ImageQualityProcessor {
     static public Mat convertToMatrix(Picture picture, StepTimer stepTimer, boolean applyImageFilters) {
         Logger2.Tree logger = Logger2.instance;
         // The bytes are copied first, so picture.data is not shared with the matrix buffer.
-        Mat matrix = Imgcodecs.a(new MatOfByte(Arrays.copyOf(picture.data, picture.data.length)));
+        Mat matrix = Imgcodecs.imdecode(new MatOfByte(Arrays.copyOf(picture.data, picture.data.length)), Imgcodecs.IMREAD_UNCHANGED);
         MatLogger.logMatrixInfo(matrix);
 
-        var pictureSize = new Dimension((int)matrix.t(), (int)matrix.k());
+        var pictureSize = new Dimension((int)matrix.width(), (int)matrix.height());
         logger.log("[imagequality] convert to matrix: %d x %d ", pictureSize.width, pictureSize.height);
 
         // Only images larger than A4_SIZE are reduced; smaller ones are never enlarged.
@@ -63,13 +63,13 @@ public final class ImageQualityProcessor {
             logger.log("Resizing Matrix");
             var dimension = SizeFitter.fitWithin(pictureSize, A4_SIZE);
             Mat mat = new Mat();
-            Imgproc.j(
+            Imgproc.resize(
                     matrix,
                     mat,
                     new Size(dimension.width, dimension.height));
             MatLogger.logMatrixInfo(mat);
             matrix = mat;
-            logger.log("[imagequality] resized matrix: %d x %d ", (int)mat.t(), (int)mat.k());
+            logger.log("[imagequality] resized matrix: %d x %d ", (int)mat.width(), (int)mat.height());
         }
         MatLogger.logMatrixInfo(matrix);
 
@@ -81,10 +81,10 @@ public final class ImageQualityProcessor {
             MatLogger.logMatrixInfo(matrix);
             // Only a multi-channel matrix gets a new single-channel target. A one-channel input is
             // used as is, with a warning.
-            if (matrix.a() != 1) {
-                Mat grayMat = new Mat(matrix.p(), matrix.c(), ImageFormat2.GRAY);
+            if (matrix.channels() != 1) {
+                Mat grayMat = new Mat(matrix.rows(), matrix.cols(), ImageFormat2.GRAY);
 
-                Imgproc.g(matrix, grayMat, 6);
+                Imgproc.cvtColor(matrix, grayMat, 6);
                 logger.log("Converted to grey ");
 
                 // use reference of new matrix if and only if matrix becomes grey scale.
@@ -96,9 +96,9 @@ public final class ImageQualityProcessor {
 
             stepTimer.mark("convertToGray");
             // Both steps write back into the same matrix, so no intermediate copy is kept.
-            Imgproc.b(matrix, matrix, new Size(3, 3));
+            Imgproc.blur(matrix, matrix, new Size(3, 3));
 
-            Imgproc.c(matrix, matrix);
+            Imgproc.equalizeHist(matrix, matrix);
             stepTimer.mark("applyImageFilters");
         }
 
@@ -155,9 +155,9 @@ public final class ImageQualityProcessor {
      * @return A byte array containing the PNG image data.
      */
     public static byte[] convertToPng(Mat matrix) {
-        Logger2.instance.log("[imagequality] PNG conversion - Height: %d Width: %d ", (int)matrix.k(), (int)matrix.t());
+        Logger2.instance.log("[imagequality] PNG conversion - Height: %d Width: %d ", (int)matrix.height(), (int)matrix.width());
         MatOfByte buffer = new MatOfByte();
-        Imgcodecs.b(matrix, buffer, new ImageWriteParams(16, 0));
+        Imgcodecs.imencode(".png", matrix, buffer, new ImageWriteParams(16, 0));
         return buffer.u();
     }
 

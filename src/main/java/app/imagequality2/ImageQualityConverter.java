@@ -28,28 +28,28 @@ public final class ImageQualityConverter {
     public static final Dimension TARGET_SIZE = new Dimension(1654, 2339);
 
     public static byte[] encodeToPng(Mat mat) {
-        Logger2.LOG.debug("[imagequality] PNG conversion - Height: %d Width: %d ", new Object[]{Integer.valueOf(mat.k()), Integer.valueOf(mat.t())});
+        Logger2.LOG.debug("[imagequality] PNG conversion - Height: %d Width: %d ", new Object[]{Integer.valueOf(mat.height()), Integer.valueOf(mat.width())});
         ByteMatrix matOfByte = new ByteMatrix();
-        Imgcodecs.b(mat, matOfByte, new ImageWriteParams(16, 0));
+        Imgcodecs.imencode(".png", mat, matOfByte, new ImageWriteParams(16, 0));
         return matOfByte.toArray();
     }
 
     public static Mat prepareMatrix(Picture picture, StepTimer stepTimer, boolean grayscale) {
         // Decodes a copy of the picture bytes, so picture.data is never handed to the decoder
         // itself.
-        Mat mat = Imgcodecs.a(new ByteMatrix(Arrays.copyOf(picture.data, picture.data.length)));
+        Mat mat = Imgcodecs.imdecode(new ByteMatrix(Arrays.copyOf(picture.data, picture.data.length)), Imgcodecs.IMREAD_UNCHANGED);
         MatLogger.logMatrixInfo(mat);
-        Dimension dimenssion = new Dimension(mat.t(), mat.k());
-        Logger2.LOG.debug("[imagequality] convert to matrix: %d x %d ", new Object[]{Integer.valueOf(mat.t()), Integer.valueOf(mat.k())});
+        Dimension dimenssion = new Dimension(mat.width(), mat.height());
+        Logger2.LOG.debug("[imagequality] convert to matrix: %d x %d ", new Object[]{Integer.valueOf(mat.width()), Integer.valueOf(mat.height())});
         // A matrix is resized only when its dimensions differ from TARGET_SIZE. Its new size comes
         // from SizeFitter.fitWithin.
         if (!dimenssion.matches(TARGET_SIZE)) {
             Logger2.LOG.debug("Resizing Matrix");
             Dimension newDimension = SizeFitter.fitWithin(dimenssion, TARGET_SIZE);
             Mat mat3 = new Mat();
-            Imgproc.j(mat, mat3, new MatSize(newDimension.width, newDimension.height));
+            Imgproc.resize(mat, mat3, new MatSize(newDimension.width, newDimension.height));
             MatLogger.logMatrixInfo(mat3);
-            Logger2.LOG.debug("[imagequality] resized matrix: %d x %d ", new Object[]{Integer.valueOf(mat3.t()), Integer.valueOf(mat3.k())});
+            Logger2.LOG.debug("[imagequality] resized matrix: %d x %d ", new Object[]{Integer.valueOf(mat3.width()), Integer.valueOf(mat3.height())});
             mat = mat3;
         }
         MatLogger.logMatrixInfo(mat);
@@ -60,9 +60,9 @@ public final class ImageQualityConverter {
         // resized matrix is returned unchanged.
         if (grayscale) {
             MatLogger.logMatrixInfo(mat);
-            if (mat.a() != 1) {
-                Mat grayscaleMat = new Mat(mat.p(), mat.c(), ImageFormat2.SINGLE_CHANNEL);
-                Imgproc.g(mat, grayscaleMat, 6);
+            if (mat.channels() != 1) {
+                Mat grayscaleMat = new Mat(mat.rows(), mat.cols(), ImageFormat2.SINGLE_CHANNEL);
+                Imgproc.cvtColor(mat, grayscaleMat, 6);
                 mat = grayscaleMat;
                 Logger2.LOG.debug("Converted to grey ");
             } else {
@@ -73,8 +73,8 @@ public final class ImageQualityConverter {
             stepTimer.record("convertToGray");
             // Both filters overwrite the matrix in place. After this, the grayscale matrix from
             // the conversion step no longer holds its unfiltered pixels.
-            Imgproc.b(mat, mat, new MatSize(3.0D, 3.0D));
-            Imgproc.c(mat, mat);
+            Imgproc.blur(mat, mat, new MatSize(3.0D, 3.0D));
+            Imgproc.equalizeHist(mat, mat);
             stepTimer.record("applyImageFilters");
             return mat;
         }

@@ -9,9 +9,9 @@ public final class MatLogger {
      */
     public static final void logMatrixInfo(Mat mat) {
         Logger2.Forest forest = Logger2.forest;
-        forest.info("matrix type: %s", mat.s());
-        forest.info("matrix channels: %s", mat.a());
-        forest.info("matrix depth: %s", mat.f());
+        forest.info("matrix type: %s", mat.type());
+        forest.info("matrix channels: %s", mat.channels());
+        forest.info("matrix depth: %s", mat.depth());
         forest.info("matrix: %s", mat.toString());
     }
 }

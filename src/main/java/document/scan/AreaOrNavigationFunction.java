@@ -35,11 +35,11 @@ public final class AreaOrNavigationFunction implements p_2 {
     public final Object v(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0:
-                Contour contour = (Contour) first;
+                org.opencv.core.MatOfPoint contour = (org.opencv.core.MatOfPoint) first;
                 // Subtracting first from second puts the larger Imgproc.f value first. Signum
                 // keeps the result at -1, 0 or 1, so a large difference cannot be distorted by the
                 // int cast.
-                return Integer.valueOf((int) Math.signum(Imgproc.f((Contour) second) - Imgproc.f(contour)));
+                return Integer.valueOf((int) Math.signum(Imgproc.contourArea((org.opencv.core.MatOfPoint) second) - Imgproc.contourArea(contour)));
             default:
                 RouteEntry routeEntry = (BasicRouteEntry) first;
                 Set set = (Set) second;

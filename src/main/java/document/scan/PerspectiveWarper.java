@@ -115,20 +115,20 @@ public final class PerspectiveWarper {
         targetPoints[3] = new vision.Point2d(0.0d, 0.0d);
         vision.PointArray targetQuad = new vision.PointArray(Arrays.copyOf(targetPoints, 4));
         byte[] data = picture.data;
-        Mat source = Imgcodecs.a(new Wl.b_2(Arrays.copyOf(data, data.length)));
+        Mat source = Imgcodecs.imdecode(new Wl.b_2(Arrays.copyOf(data, data.length)), Imgcodecs.IMREAD_UNCHANGED);
         Wl.g_2 size = new Wl.g_2(size12, size01);
         Mat warped = new Mat(size12, size01, vision.ImageFormat2.GRAY8);
-        Imgproc.l(source, warped, Imgproc.i(sourceQuad, targetQuad), size);
+        Imgproc.warpPerspective(source, warped, Imgproc.getPerspectiveTransform(sourceQuad, targetQuad), size);
         // The decoded source is no longer needed once the warp has run.
-        source.o();
+        source.release();
         Wl.b_2 encoded = new Wl.b_2();
-        Imgcodecs.b(warped, encoded, new vision.ImageWriteParams(16, 0));
-        Picture result = new Picture(encoded.u(), warped.c(), warped.p());
+        Imgcodecs.imencode(".png", warped, encoded, new vision.ImageWriteParams(16, 0));
+        Picture result = new Picture(encoded.u(), warped.cols(), warped.rows());
         // Thread CPU time, not wall-clock time, so time spent blocked is not counted in the logged
         // figure.
         long endMillis = SystemClock.currentThreadTimeMillis();
         // Freed only after the Picture has taken its bytes and size from them.
-        warped.o();
+        warped.release();
         encoded.o();
         Logger.logger.debug("correctWarpedTetragon(), elapsed time: " + (endMillis - startMillis) + " ms");
         return result;

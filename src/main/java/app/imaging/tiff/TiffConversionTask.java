@@ -70,23 +70,23 @@ public final class TiffConversionTask implements Callable {
         imageQualityProcessor.tiffConverter.getClass();
         MatLogger.logMatrixInfo(matrix);
         Mat colorMatrix;
-        // When matrix.a() is 3 the matrix is reused and no conversion runs. Otherwise Imgproc.g
+        // When matrix.channels() is 3 the matrix is reused and no conversion runs. Otherwise Imgproc.g
         // writes into a new Mat.
-        if (matrix.a() == 3) {
+        if (matrix.channels() == 3) {
             logger.k("Skipping color matrix conversion. Possible incorrect format.");
             colorMatrix = matrix;
         } else {
-            colorMatrix = new Mat(matrix.p(), matrix.c(), Wl.a_2.b);
-            Imgproc.g(matrix, colorMatrix, 8);
+            colorMatrix = new Mat(matrix.rows(), matrix.cols(), Wl.a_2.b);
+            Imgproc.cvtColor(matrix, colorMatrix, 8);
             logger.a("Converted to color ");
         }
         MatLogger.logMatrixInfo(matrix);
         codeExecutionTimer.step("convertToColor");
-        byte[] rawBytes = new byte[(int) (colorMatrix.r() * colorMatrix.a())];
-        colorMatrix.h(rawBytes);
-        int width = (int) colorMatrix.q().a;
-        int height = (int) colorMatrix.q().b;
-        int bytesPerPixel = colorMatrix.a();
+        byte[] rawBytes = new byte[(int) (colorMatrix.total() * colorMatrix.channels())];
+        colorMatrix.get(0, 0, rawBytes);
+        int width = (int) colorMatrix.size().width;
+        int height = (int) colorMatrix.size().height;
+        int bytesPerPixel = colorMatrix.channels();
         RawImage rawImage = new RawImage(width, height);
         rawImage.data = rawBytes;
         rawImage.bytesPerPixel = bytesPerPixel;
