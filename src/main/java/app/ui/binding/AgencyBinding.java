@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.rd.PageIndicatorView;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/agency. */
+public final class AgencyBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final FrameLayout contactFragmentContainer;
+  public final ViewPager2 viewPagerLayout;
+  public final ViewPager2 viewPager;
+  public final PageIndicatorView agencyPagerindicator;
+  public final ProgressBar loadingIndicator;
+
+  public AgencyBinding(LinearLayout rootView, FrameLayout contactFragmentContainer, ViewPager2 viewPagerLayout, ViewPager2 viewPager, PageIndicatorView agencyPagerindicator, ProgressBar loadingIndicator) {
+    this.rootView = rootView;
+    this.contactFragmentContainer = contactFragmentContainer;
+    this.viewPagerLayout = viewPagerLayout;
+    this.viewPager = viewPager;
+    this.agencyPagerindicator = agencyPagerindicator;
+    this.loadingIndicator = loadingIndicator;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static AgencyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AgencyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.agency, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static AgencyBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.contactFragmentContainer;
+      FrameLayout contactFragmentContainer = rootView.findViewById(id);
+      if (contactFragmentContainer == null) {
+        break missingId;
+      }
+      id = R.id.viewPagerLayout;
+      ViewPager2 viewPagerLayout = rootView.findViewById(id);
+      if (viewPagerLayout == null) {
+        break missingId;
+      }
+      id = R.id.viewPager;
+      ViewPager2 viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+      id = R.id.agencyPagerindicator;
+      PageIndicatorView agencyPagerindicator = rootView.findViewById(id);
+      if (agencyPagerindicator == null) {
+        break missingId;
+      }
+      id = R.id.loadingIndicator;
+      ProgressBar loadingIndicator = rootView.findViewById(id);
+      if (loadingIndicator == null) {
+        break missingId;
+      }
+      return new AgencyBinding((LinearLayout) rootView, contactFragmentContainer, viewPagerLayout, viewPager, agencyPagerindicator, loadingIndicator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

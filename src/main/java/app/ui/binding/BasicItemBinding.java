@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/basic_item. */
+public final class BasicItemBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+  public final TextView actionLabel;
+  public final TextView appLabel;
+  public final ImageView appIcon;
+
+  public BasicItemBinding(ConstraintLayout rootView, TextView actionLabel, TextView appLabel, ImageView appIcon) {
+    this.rootView = rootView;
+    this.actionLabel = actionLabel;
+    this.appLabel = appLabel;
+    this.appIcon = appIcon;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static BasicItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static BasicItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.basic_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static BasicItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.actionLabel;
+      TextView actionLabel = rootView.findViewById(id);
+      if (actionLabel == null) {
+        break missingId;
+      }
+      id = R.id.appLabel;
+      TextView appLabel = rootView.findViewById(id);
+      if (appLabel == null) {
+        break missingId;
+      }
+      id = R.id.appIcon;
+      ImageView appIcon = rootView.findViewById(id);
+      if (appIcon == null) {
+        break missingId;
+      }
+      return new BasicItemBinding((ConstraintLayout) rootView, actionLabel, appLabel, appIcon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

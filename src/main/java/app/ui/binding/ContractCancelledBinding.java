@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/contract_cancelled. */
+public final class ContractCancelledBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final Button logoutButton;
+  public final View backToLoginScreen;
+
+  public ContractCancelledBinding(LinearLayout rootView, Button logoutButton, View backToLoginScreen) {
+    this.rootView = rootView;
+    this.logoutButton = logoutButton;
+    this.backToLoginScreen = backToLoginScreen;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ContractCancelledBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ContractCancelledBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.contract_cancelled, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ContractCancelledBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.logoutButton;
+      Button logoutButton = rootView.findViewById(id);
+      if (logoutButton == null) {
+        break missingId;
+      }
+      id = R.id.backToLoginScreen;
+      View backToLoginScreen = rootView.findViewById(id);
+      if (backToLoginScreen == null) {
+        break missingId;
+      }
+      return new ContractCancelledBinding((LinearLayout) rootView, logoutButton, backToLoginScreen);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/document_carousel. */
+public final class DocumentCarouselBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ProgressBar progressBar;
+  public final ViewPager2 pager;
+
+  public DocumentCarouselBinding(LinearLayout rootView, ProgressBar progressBar, ViewPager2 pager) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+    this.pager = pager;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static DocumentCarouselBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DocumentCarouselBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.document_carousel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static DocumentCarouselBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.pager;
+      ViewPager2 pager = rootView.findViewById(id);
+      if (pager == null) {
+        break missingId;
+      }
+      return new DocumentCarouselBinding((LinearLayout) rootView, progressBar, pager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+
+/** Binds layout/fragment_health. */
+public final class FragmentHealthBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ErrorBanner errorBanner;
+  public final FrameLayout healthCardsRecyclerView;
+  public final View emptyScreen;
+  public final ProgressBar progressBar;
+
+  public FragmentHealthBinding(LinearLayout rootView, ErrorBanner errorBanner, FrameLayout healthCardsRecyclerView, View emptyScreen, ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.errorBanner = errorBanner;
+    this.healthCardsRecyclerView = healthCardsRecyclerView;
+    this.emptyScreen = emptyScreen;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentHealthBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentHealthBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_health, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentHealthBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      id = R.id.healthCardsRecyclerView;
+      FrameLayout healthCardsRecyclerView = rootView.findViewById(id);
+      if (healthCardsRecyclerView == null) {
+        break missingId;
+      }
+      id = R.id.emptyScreen;
+      View emptyScreen = rootView.findViewById(id);
+      if (emptyScreen == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      return new FragmentHealthBinding((LinearLayout) rootView, errorBanner, healthCardsRecyclerView, emptyScreen, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_health_drave_rio_zv. */
+public final class FragmentHealthDraveRioZvBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public FragmentHealthDraveRioZvBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentHealthDraveRioZvBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentHealthDraveRioZvBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_health_drave_rio_zv, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentHealthDraveRioZvBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new FragmentHealthDraveRioZvBinding((LinearLayout) rootView);
+  }
+}

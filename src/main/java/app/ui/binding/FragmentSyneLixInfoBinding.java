@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_syne_lix_info. */
+public final class FragmentSyneLixInfoBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final Button buttonClose;
+  public final Button buttonNext;
+  public final TextView textLearnMore;
+
+  public FragmentSyneLixInfoBinding(LinearLayout rootView, Button buttonClose, Button buttonNext, TextView textLearnMore) {
+    this.rootView = rootView;
+    this.buttonClose = buttonClose;
+    this.buttonNext = buttonNext;
+    this.textLearnMore = textLearnMore;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentSyneLixInfoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentSyneLixInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_syne_lix_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentSyneLixInfoBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.button_close;
+      Button buttonClose = rootView.findViewById(id);
+      if (buttonClose == null) {
+        break missingId;
+      }
+      id = R.id.button_next;
+      Button buttonNext = rootView.findViewById(id);
+      if (buttonNext == null) {
+        break missingId;
+      }
+      id = R.id.text_learn_more;
+      TextView textLearnMore = rootView.findViewById(id);
+      if (textLearnMore == null) {
+        break missingId;
+      }
+      return new FragmentSyneLixInfoBinding((LinearLayout) rootView, buttonClose, buttonNext, textLearnMore);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/tariff_item. */
+public final class TariffItemBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final WebView webView;
+  public final View tariffInfoSheetLink;
+  public final View divider;
+
+  public TariffItemBinding(LinearLayout rootView, WebView webView, View tariffInfoSheetLink, View divider) {
+    this.rootView = rootView;
+    this.webView = webView;
+    this.tariffInfoSheetLink = tariffInfoSheetLink;
+    this.divider = divider;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static TariffItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TariffItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tariff_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static TariffItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.webView;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+      id = R.id.tariffInfoSheetLink;
+      View tariffInfoSheetLink = rootView.findViewById(id);
+      if (tariffInfoSheetLink == null) {
+        break missingId;
+      }
+      id = R.id.divider;
+      View divider = rootView.findViewById(id);
+      if (divider == null) {
+        break missingId;
+      }
+      return new TariffItemBinding((LinearLayout) rootView, webView, tariffInfoSheetLink, divider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

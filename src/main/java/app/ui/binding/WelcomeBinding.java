@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/welcome. */
+public final class WelcomeBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final TextView introText;
+  public final Button continueButton;
+
+  public WelcomeBinding(LinearLayout rootView, TextView introText, Button continueButton) {
+    this.rootView = rootView;
+    this.introText = introText;
+    this.continueButton = continueButton;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static WelcomeBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static WelcomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.welcome, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static WelcomeBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.introText;
+      TextView introText = rootView.findViewById(id);
+      if (introText == null) {
+        break missingId;
+      }
+      id = R.id.continueButton;
+      Button continueButton = rootView.findViewById(id);
+      if (continueButton == null) {
+        break missingId;
+      }
+      return new WelcomeBinding((LinearLayout) rootView, introText, continueButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

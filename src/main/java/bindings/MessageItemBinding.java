@@ -1,0 +1,73 @@
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/message_item. */
+public final class MessageItemBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+  public final ImageView unreadMarker;
+  public final ImageView iconView;
+  public final TextView categoryView;
+  public final TextView dateView;
+
+  public MessageItemBinding(ConstraintLayout rootView, ImageView unreadMarker, ImageView iconView, TextView categoryView, TextView dateView) {
+    this.rootView = rootView;
+    this.unreadMarker = unreadMarker;
+    this.iconView = iconView;
+    this.categoryView = categoryView;
+    this.dateView = dateView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static MessageItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MessageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.message_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static MessageItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.unreadMarker;
+      ImageView unreadMarker = rootView.findViewById(id);
+      if (unreadMarker == null) {
+        break missingId;
+      }
+      id = R.id.iconView;
+      ImageView iconView = rootView.findViewById(id);
+      if (iconView == null) {
+        break missingId;
+      }
+      id = R.id.categoryView;
+      TextView categoryView = rootView.findViewById(id);
+      if (categoryView == null) {
+        break missingId;
+      }
+      id = R.id.dateView;
+      TextView dateView = rootView.findViewById(id);
+      if (dateView == null) {
+        break missingId;
+      }
+      return new MessageItemBinding((ConstraintLayout) rootView, unreadMarker, iconView, categoryView, dateView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/action_item. */
+public final class ActionItemBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final FrameLayout actionView;
+  public final ImageView icon;
+
+  public ActionItemBinding(LinearLayout rootView, FrameLayout actionView, ImageView icon) {
+    this.rootView = rootView;
+    this.actionView = actionView;
+    this.icon = icon;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActionItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.action_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActionItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.actionView;
+      FrameLayout actionView = rootView.findViewById(id);
+      if (actionView == null) {
+        break missingId;
+      }
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+      return new ActionItemBinding((LinearLayout) rootView, actionView, icon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ToolbarAppBarBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/activity_hints. */
+public final class ActivityHintsBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ToolbarAppBarBinding appBar;
+  public final Button button;
+
+  public ActivityHintsBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, Button button) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.button = button;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActivityHintsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityHintsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_hints, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityHintsBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.button;
+      Button button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
+      return new ActivityHintsBinding((LinearLayout) rootView, appBar, button);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+
+/** Binds layout/authentication. */
+public final class AuthenticationBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final Button startButton;
+  public final TextView version;
+  public final ErrorBanner errorBanner;
+
+  public AuthenticationBinding(LinearLayout rootView, Button startButton, TextView version, ErrorBanner errorBanner) {
+    this.rootView = rootView;
+    this.startButton = startButton;
+    this.version = version;
+    this.errorBanner = errorBanner;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static AuthenticationBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AuthenticationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.authentication, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static AuthenticationBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.startButton;
+      Button startButton = rootView.findViewById(id);
+      if (startButton == null) {
+        break missingId;
+      }
+      id = R.id.version;
+      TextView version = rootView.findViewById(id);
+      if (version == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new AuthenticationBinding((LinearLayout) rootView, startButton, version, errorBanner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
+
+/** Binds layout/pdf_import. */
+public final class PdfImportBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ProgressBar loadingIndicator;
+  public final ErrorBanner errorBanner;
+
+  public PdfImportBinding(LinearLayout rootView, ProgressBar loadingIndicator, ErrorBanner errorBanner) {
+    this.rootView = rootView;
+    this.loadingIndicator = loadingIndicator;
+    this.errorBanner = errorBanner;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static PdfImportBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PdfImportBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.pdf_import, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PdfImportBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.loadingIndicator;
+      ProgressBar loadingIndicator = rootView.findViewById(id);
+      if (loadingIndicator == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new PdfImportBinding((LinearLayout) rootView, loadingIndicator, errorBanner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import app.binding.ButtonRowBinding;
+import app.ui.binding.ToolbarAppBarBinding;
+import com.github.barteksc.pdfviewer.PDFView;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/tariff_pdf_preview. */
+public final class TariffPdfPreviewBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ToolbarAppBarBinding appBar;
+  public final ButtonRowBinding statusProgress;
+  public final PDFView pdfView;
+  public final View statusError;
+
+  public TariffPdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ButtonRowBinding statusProgress, PDFView pdfView, View statusError) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.statusProgress = statusProgress;
+    this.pdfView = pdfView;
+    this.statusError = statusError;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static TariffPdfPreviewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TariffPdfPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tariff_pdf_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static TariffPdfPreviewBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.statusProgress;
+      View statusProgressView = rootView.findViewById(id);
+      if (statusProgressView == null) {
+        break missingId;
+      }
+      ButtonRowBinding statusProgress = ButtonRowBinding.bind(statusProgressView);
+      id = R.id.pdfView;
+      PDFView pdfView = rootView.findViewById(id);
+      if (pdfView == null) {
+        break missingId;
+      }
+      id = R.id.statusError;
+      View statusError = rootView.findViewById(id);
+      if (statusError == null) {
+        break missingId;
+      }
+      return new TariffPdfPreviewBinding((LinearLayout) rootView, appBar, statusProgress, pdfView, statusError);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

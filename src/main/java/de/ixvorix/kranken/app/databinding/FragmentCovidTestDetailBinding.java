@@ -1,0 +1,60 @@
+package de.ixvorix.kranken.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ToolbarAppBarBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_covid_test_detail. */
+public final class FragmentCovidTestDetailBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ToolbarAppBarBinding appBar;
+  public final Button deleteButton;
+
+  public FragmentCovidTestDetailBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, Button deleteButton) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.deleteButton = deleteButton;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentCovidTestDetailBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentCovidTestDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_covid_test_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentCovidTestDetailBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.deleteButton;
+      Button deleteButton = rootView.findViewById(id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+      return new FragmentCovidTestDetailBinding((LinearLayout) rootView, appBar, deleteButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_delete_epa. */
+public final class FragmentDeleteEpaBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final ComposeView composeView;
+
+  public FragmentDeleteEpaBinding(LinearLayout rootView, ComposeView composeView) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentDeleteEpaBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentDeleteEpaBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_delete_epa, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentDeleteEpaBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.composeView;
+      ComposeView composeView = rootView.findViewById(id);
+      if (composeView == null) {
+        break missingId;
+      }
+      return new FragmentDeleteEpaBinding((LinearLayout) rootView, composeView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_kvnr_more_info. */
+public final class FragmentKvnrMoreInfoBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final FragmentKvnrMoreInfoSectionBinding section;
+
+  public FragmentKvnrMoreInfoBinding(LinearLayout rootView, FragmentKvnrMoreInfoSectionBinding section) {
+    this.rootView = rootView;
+    this.section = section;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentKvnrMoreInfoBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentKvnrMoreInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_kvnr_more_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentKvnrMoreInfoBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.section;
+      View sectionView = rootView.findViewById(id);
+      if (sectionView == null) {
+        break missingId;
+      }
+      FragmentKvnrMoreInfoSectionBinding section = FragmentKvnrMoreInfoSectionBinding.bind(sectionView);
+      return new FragmentKvnrMoreInfoBinding((LinearLayout) rootView, section);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package de.ixvorix.kranken.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import app.ui.binding.ToolbarAppBarBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_mino_tro. */
+public final class FragmentMinoTroBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final RecyclerView minoTroList;
+  public final ToolbarAppBarBinding appBar;
+  public final EditText amount;
+  public final FrameLayout dateLayout;
+  public final ImageView iconView;
+  public final Button searchButton;
+  public final Button changeDocumentButton;
+  public final FrameLayout closeLayout;
+
+  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, FrameLayout dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, FrameLayout closeLayout) {
+    this.rootView = rootView;
+    this.minoTroList = minoTroList;
+    this.appBar = appBar;
+    this.amount = amount;
+    this.dateLayout = dateLayout;
+    this.iconView = iconView;
+    this.searchButton = searchButton;
+    this.changeDocumentButton = changeDocumentButton;
+    this.closeLayout = closeLayout;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentMinoTroBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentMinoTroBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_mino_tro, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentMinoTroBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.minoTroList;
+      RecyclerView minoTroList = rootView.findViewById(id);
+      if (minoTroList == null) {
+        break missingId;
+      }
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.amount;
+      EditText amount = rootView.findViewById(id);
+      if (amount == null) {
+        break missingId;
+      }
+      id = R.id.dateLayout;
+      FrameLayout dateLayout = rootView.findViewById(id);
+      if (dateLayout == null) {
+        break missingId;
+      }
+      id = R.id.iconView;
+      ImageView iconView = rootView.findViewById(id);
+      if (iconView == null) {
+        break missingId;
+      }
+      id = R.id.searchButton;
+      Button searchButton = rootView.findViewById(id);
+      if (searchButton == null) {
+        break missingId;
+      }
+      id = R.id.changeDocumentButton;
+      Button changeDocumentButton = rootView.findViewById(id);
+      if (changeDocumentButton == null) {
+        break missingId;
+      }
+      id = R.id.closeLayout;
+      FrameLayout closeLayout = rootView.findViewById(id);
+      if (closeLayout == null) {
+        break missingId;
+      }
+      return new FragmentMinoTroBinding((LinearLayout) rootView, minoTroList, appBar, amount, dateLayout, iconView, searchButton, changeDocumentButton, closeLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package de.ixvorix.kranken.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+import io.fotoapparat.view.CameraView;
+
+/** Binds layout/fragment_profile_picture_camera. */
+public final class FragmentProfilePictureCameraBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final CameraView cameraView;
+  public final Button buttonFlash;
+
+  public FragmentProfilePictureCameraBinding(LinearLayout rootView, CameraView cameraView, Button buttonFlash) {
+    this.rootView = rootView;
+    this.cameraView = cameraView;
+    this.buttonFlash = buttonFlash;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentProfilePictureCameraBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentProfilePictureCameraBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_profile_picture_camera, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentProfilePictureCameraBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.camera_view;
+      CameraView cameraView = rootView.findViewById(id);
+      if (cameraView == null) {
+        break missingId;
+      }
+      id = R.id.buttonFlash;
+      Button buttonFlash = rootView.findViewById(id);
+      if (buttonFlash == null) {
+        break missingId;
+      }
+      return new FragmentProfilePictureCameraBinding((LinearLayout) rootView, cameraView, buttonFlash);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

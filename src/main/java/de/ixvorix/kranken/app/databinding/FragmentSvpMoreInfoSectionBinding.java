@@ -1,0 +1,51 @@
+package de.ixvorix.kranken.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import de.ixvorix.kranken.app.R;
+
+/** Binds layout/fragment_svp_more_info_section. */
+public final class FragmentSvpMoreInfoSectionBinding implements ViewBinding {
+  public final LinearLayout rootView;
+  public final TextView actionBarTitle;
+
+  public FragmentSvpMoreInfoSectionBinding(LinearLayout rootView, TextView actionBarTitle) {
+    this.rootView = rootView;
+    this.actionBarTitle = actionBarTitle;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentSvpMoreInfoSectionBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentSvpMoreInfoSectionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_svp_more_info_section, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentSvpMoreInfoSectionBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action_bar_title;
+      TextView actionBarTitle = rootView.findViewById(id);
+      if (actionBarTitle == null) {
+        break missingId;
+      }
+      return new FragmentSvpMoreInfoSectionBinding((LinearLayout) rootView, actionBarTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
