@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
@@ -13,9 +13,9 @@ import de.ixvorix.kranken.app.R;
 public final class ActionItemBinding implements ViewBinding {
   public final LinearLayout rootView;
   public final FrameLayout actionView;
-  public final ImageView icon;
+  public final AppCompatImageView icon;
 
-  public ActionItemBinding(LinearLayout rootView, FrameLayout actionView, ImageView icon) {
+  public ActionItemBinding(LinearLayout rootView, FrameLayout actionView, AppCompatImageView icon) {
     this.rootView = rootView;
     this.actionView = actionView;
     this.icon = icon;
@@ -47,7 +47,7 @@ public final class ActionItemBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.icon;
-      ImageView icon = rootView.findViewById(id);
+      AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -19,11 +18,11 @@ public final class FragmentCovidRecoveryDetailBinding implements ViewBinding {
   public final ToolbarAppBarBinding appBar;
   public final TextView title;
   public final Button button;
-  public final FrameLayout recoveryDetailsView;
+  public final LinearLayout recoveryDetailsView;
   public final ImageView expandIcon;
   public final ScrollView scrollView;
 
-  public FragmentCovidRecoveryDetailBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, TextView title, Button button, FrameLayout recoveryDetailsView, ImageView expandIcon, ScrollView scrollView) {
+  public FragmentCovidRecoveryDetailBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, TextView title, Button button, LinearLayout recoveryDetailsView, ImageView expandIcon, ScrollView scrollView) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.title = title;
@@ -70,7 +69,7 @@ public final class FragmentCovidRecoveryDetailBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.recoveryDetailsView;
-      FrameLayout recoveryDetailsView = rootView.findViewById(id);
+      LinearLayout recoveryDetailsView = rootView.findViewById(id);
       if (recoveryDetailsView == null) {
         break missingId;
       }

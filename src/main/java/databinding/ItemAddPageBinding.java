@@ -4,15 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/item_add_page. */
+/** Binds layout/thumbnail_adapter_0122. */
 public final class ItemAddPageBinding implements ViewBinding {
   public final FrameLayout rootView;
+  public final AppCompatImageView appCompatImageView;
+  public final ConstraintLayout constraintLayout;
 
-  public ItemAddPageBinding(FrameLayout rootView) {
+  public ItemAddPageBinding(FrameLayout rootView, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout) {
     this.rootView = rootView;
+    this.appCompatImageView = appCompatImageView;
+    this.constraintLayout = constraintLayout;
   }
 
   @Override
@@ -25,7 +31,7 @@ public final class ItemAddPageBinding implements ViewBinding {
   }
 
   public static ItemAddPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_add_page, parent, false);
+    View root = inflater.inflate(R.layout.thumbnail_adapter_0122, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -33,9 +39,21 @@ public final class ItemAddPageBinding implements ViewBinding {
   }
 
   public static ItemAddPageBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.i13_02cd;
+      AppCompatImageView appCompatImageView = rootView.findViewById(id);
+      if (appCompatImageView == null) {
+        break missingId;
+      }
+      id = R.id.add_page_missing_id_03ff;
+      ConstraintLayout constraintLayout = rootView.findViewById(id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+      return new ItemAddPageBinding((FrameLayout) rootView, appCompatImageView, constraintLayout);
     }
-    return new ItemAddPageBinding((FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

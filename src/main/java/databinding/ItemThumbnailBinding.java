@@ -3,16 +3,28 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/item_thumbnail. */
+/** Binds layout/thumbnail_adapter_0123. */
 public final class ItemThumbnailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
+  public final TextView textView;
+  public final ImageView imageView;
+  public final ImageView imageView2;
+  public final View findChildViewById;
+  public final ImageView imageView3;
 
-  public ItemThumbnailBinding(ConstraintLayout rootView) {
+  public ItemThumbnailBinding(ConstraintLayout rootView, TextView textView, ImageView imageView, ImageView imageView2, View findChildViewById, ImageView imageView3) {
     this.rootView = rootView;
+    this.textView = textView;
+    this.imageView = imageView;
+    this.imageView2 = imageView2;
+    this.findChildViewById = findChildViewById;
+    this.imageView3 = imageView3;
   }
 
   @Override
@@ -25,7 +37,7 @@ public final class ItemThumbnailBinding implements ViewBinding {
   }
 
   public static ItemThumbnailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_thumbnail, parent, false);
+    View root = inflater.inflate(R.layout.thumbnail_adapter_0123, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -33,9 +45,36 @@ public final class ItemThumbnailBinding implements ViewBinding {
   }
 
   public static ItemThumbnailBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.missing_id_0211;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_0215;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_0216;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_0218;
+      View findChildViewById = rootView.findViewById(id);
+      if (findChildViewById == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_041a;
+      ImageView imageView3 = rootView.findViewById(id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+      return new ItemThumbnailBinding((ConstraintLayout) rootView, textView, imageView, imageView2, findChildViewById, imageView3);
     }
-    return new ItemThumbnailBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

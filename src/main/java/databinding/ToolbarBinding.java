@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/activity_submission_detail_more_info. */
+/** Binds layout/fragment_syne_lix_oauth_error. */
 public final class ToolbarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class ToolbarBinding implements ViewBinding {
   }
 
   public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_submission_detail_more_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_syne_lix_oauth_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,24 +3,25 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/agency. */
 public final class AgencyBinding implements ViewBinding {
   public final LinearLayout rootView;
-  public final FrameLayout contactFragmentContainer;
-  public final ViewPager2 viewPagerLayout;
-  public final ViewPager2 viewPager;
+  public final FragmentContainerView contactFragmentContainer;
+  public final ConstraintLayout viewPagerLayout;
+  public final ViewPager viewPager;
   public final PageIndicatorView agencyPagerindicator;
   public final ProgressBar loadingIndicator;
 
-  public AgencyBinding(LinearLayout rootView, FrameLayout contactFragmentContainer, ViewPager2 viewPagerLayout, ViewPager2 viewPager, PageIndicatorView agencyPagerindicator, ProgressBar loadingIndicator) {
+  public AgencyBinding(LinearLayout rootView, FragmentContainerView contactFragmentContainer, ConstraintLayout viewPagerLayout, ViewPager viewPager, PageIndicatorView agencyPagerindicator, ProgressBar loadingIndicator) {
     this.rootView = rootView;
     this.contactFragmentContainer = contactFragmentContainer;
     this.viewPagerLayout = viewPagerLayout;
@@ -50,17 +51,17 @@ public final class AgencyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contactFragmentContainer;
-      FrameLayout contactFragmentContainer = rootView.findViewById(id);
+      FragmentContainerView contactFragmentContainer = rootView.findViewById(id);
       if (contactFragmentContainer == null) {
         break missingId;
       }
       id = R.id.viewPagerLayout;
-      ViewPager2 viewPagerLayout = rootView.findViewById(id);
+      ConstraintLayout viewPagerLayout = rootView.findViewById(id);
       if (viewPagerLayout == null) {
         break missingId;
       }
       id = R.id.viewPager;
-      ViewPager2 viewPager = rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -3,20 +3,20 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/basic_item. */
+/** Binds layout/profile_adapter_00b5. */
 public final class BasicItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
   public final TextView actionLabel;
   public final TextView appLabel;
-  public final ImageView appIcon;
+  public final AppCompatImageView appIcon;
 
-  public BasicItemBinding(ConstraintLayout rootView, TextView actionLabel, TextView appLabel, ImageView appIcon) {
+  public BasicItemBinding(ConstraintLayout rootView, TextView actionLabel, TextView appLabel, AppCompatImageView appIcon) {
     this.rootView = rootView;
     this.actionLabel = actionLabel;
     this.appLabel = appLabel;
@@ -33,7 +33,7 @@ public final class BasicItemBinding implements ViewBinding {
   }
 
   public static BasicItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.basic_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00b5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -43,18 +43,18 @@ public final class BasicItemBinding implements ViewBinding {
   public static BasicItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.actionLabel;
+      id = R.id.profile_adapter_007b;
       TextView actionLabel = rootView.findViewById(id);
       if (actionLabel == null) {
         break missingId;
       }
-      id = R.id.appLabel;
+      id = R.id.profile_adapter_00f4;
       TextView appLabel = rootView.findViewById(id);
       if (appLabel == null) {
         break missingId;
       }
-      id = R.id.appIcon;
-      ImageView appIcon = rootView.findViewById(id);
+      id = R.id.profile_adapter_00f5;
+      AppCompatImageView appIcon = rootView.findViewById(id);
       if (appIcon == null) {
         break missingId;
       }

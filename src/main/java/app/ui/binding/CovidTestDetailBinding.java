@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -18,7 +17,7 @@ public final class CovidTestDetailBinding implements ViewBinding {
   public final ErrorBanner errorBanner;
   public final View scrollTarget;
   public final ScrollView scrollView;
-  public final FrameLayout testDetailsView;
+  public final LinearLayout testDetailsView;
   public final ImageView arrowIcon;
   public final ImageView qrCodeImage;
   public final ImageView testTypeImage;
@@ -34,7 +33,7 @@ public final class CovidTestDetailBinding implements ViewBinding {
   public final TextView certificateIdentifierText;
   public final TextView testTypeText;
 
-  public CovidTestDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, View scrollTarget, ScrollView scrollView, FrameLayout testDetailsView, ImageView arrowIcon, ImageView qrCodeImage, ImageView testTypeImage, TextView dateOfTestCollectionText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView testNameAndManufacturerText, TextView testResultText, TextView testFacilityText, TextView testCountryText, TextView certificateIssuerText, TextView certificateIdentifierText, TextView testTypeText) {
+  public CovidTestDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, View scrollTarget, ScrollView scrollView, LinearLayout testDetailsView, ImageView arrowIcon, ImageView qrCodeImage, ImageView testTypeImage, TextView dateOfTestCollectionText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView testNameAndManufacturerText, TextView testResultText, TextView testFacilityText, TextView testCountryText, TextView certificateIssuerText, TextView certificateIdentifierText, TextView testTypeText) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.scrollTarget = scrollTarget;
@@ -92,7 +91,7 @@ public final class CovidTestDetailBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.testDetailsView;
-      FrameLayout testDetailsView = rootView.findViewById(id);
+      LinearLayout testDetailsView = rootView.findViewById(id);
       if (testDetailsView == null) {
         break missingId;
       }

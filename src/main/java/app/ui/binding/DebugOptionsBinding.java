@@ -17,17 +17,17 @@ public final class DebugOptionsBinding implements ViewBinding {
   public final Button stageSelectionButton;
   public final CheckBox budgetTariffCheckBox;
   public final CheckBox officialCandidateCheckBox;
-  public final TextView currentStageText;
   public final TextView successfulLoginsText;
+  public final TextView currentStageText;
   public final ErrorBanner errorBanner;
 
-  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView currentStageText, TextView successfulLoginsText, ErrorBanner errorBanner) {
+  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView successfulLoginsText, TextView currentStageText, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.stageSelectionButton = stageSelectionButton;
     this.budgetTariffCheckBox = budgetTariffCheckBox;
     this.officialCandidateCheckBox = officialCandidateCheckBox;
-    this.currentStageText = currentStageText;
     this.successfulLoginsText = successfulLoginsText;
+    this.currentStageText = currentStageText;
     this.errorBanner = errorBanner;
   }
 
@@ -66,14 +66,14 @@ public final class DebugOptionsBinding implements ViewBinding {
       if (officialCandidateCheckBox == null) {
         break missingId;
       }
-      id = R.id.currentStageText;
-      TextView currentStageText = rootView.findViewById(id);
-      if (currentStageText == null) {
-        break missingId;
-      }
       id = R.id.successfulLoginsText;
       TextView successfulLoginsText = rootView.findViewById(id);
       if (successfulLoginsText == null) {
+        break missingId;
+      }
+      id = R.id.currentStageText;
+      TextView currentStageText = rootView.findViewById(id);
+      if (currentStageText == null) {
         break missingId;
       }
       id = R.id.errorBanner;
@@ -81,7 +81,7 @@ public final class DebugOptionsBinding implements ViewBinding {
       if (errorBanner == null) {
         break missingId;
       }
-      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, currentStageText, successfulLoginsText, errorBanner);
+      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, successfulLoginsText, currentStageText, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

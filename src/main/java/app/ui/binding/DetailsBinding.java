@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/details. */
+/** Binds layout/fragment_html. */
 public final class DetailsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
@@ -25,7 +25,7 @@ public final class DetailsBinding implements ViewBinding {
   }
 
   public static DetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.details, parent, false);
+    View root = inflater.inflate(R.layout.fragment_html, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,9 +3,10 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
@@ -14,11 +15,11 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 public final class FragmentHealthBinding implements ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
-  public final FrameLayout healthCardsRecyclerView;
-  public final View emptyScreen;
+  public final RecyclerView healthCardsRecyclerView;
+  public final ConstraintLayout emptyScreen;
   public final ProgressBar progressBar;
 
-  public FragmentHealthBinding(LinearLayout rootView, ErrorBanner errorBanner, FrameLayout healthCardsRecyclerView, View emptyScreen, ProgressBar progressBar) {
+  public FragmentHealthBinding(LinearLayout rootView, ErrorBanner errorBanner, RecyclerView healthCardsRecyclerView, ConstraintLayout emptyScreen, ProgressBar progressBar) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.healthCardsRecyclerView = healthCardsRecyclerView;
@@ -52,12 +53,12 @@ public final class FragmentHealthBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.healthCardsRecyclerView;
-      FrameLayout healthCardsRecyclerView = rootView.findViewById(id);
+      RecyclerView healthCardsRecyclerView = rootView.findViewById(id);
       if (healthCardsRecyclerView == null) {
         break missingId;
       }
       id = R.id.emptyScreen;
-      View emptyScreen = rootView.findViewById(id);
+      ConstraintLayout emptyScreen = rootView.findViewById(id);
       if (emptyScreen == null) {
         break missingId;
       }

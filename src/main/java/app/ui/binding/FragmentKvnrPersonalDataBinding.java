@@ -25,13 +25,13 @@ public final class FragmentKvnrPersonalDataBinding implements ViewBinding {
   public final CountryCodePicker countryPicker;
   public final TextInputEditText kvnrBirthCountryEditText;
   public final ErrorBanner errorBanner;
-  public final TextView dateOfBirthText;
-  public final TextView genderText;
   public final TextView nameText;
+  public final TextView genderText;
+  public final TextView dateOfBirthText;
   public final Button confirmButton;
   public final Button editDataButton;
 
-  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView dateOfBirthText, TextView genderText, TextView nameText, Button confirmButton, Button editDataButton) {
+  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView nameText, TextView genderText, TextView dateOfBirthText, Button confirmButton, Button editDataButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.agreementText = agreementText;
@@ -43,9 +43,9 @@ public final class FragmentKvnrPersonalDataBinding implements ViewBinding {
     this.countryPicker = countryPicker;
     this.kvnrBirthCountryEditText = kvnrBirthCountryEditText;
     this.errorBanner = errorBanner;
-    this.dateOfBirthText = dateOfBirthText;
-    this.genderText = genderText;
     this.nameText = nameText;
+    this.genderText = genderText;
+    this.dateOfBirthText = dateOfBirthText;
     this.confirmButton = confirmButton;
     this.editDataButton = editDataButton;
   }
@@ -121,9 +121,9 @@ public final class FragmentKvnrPersonalDataBinding implements ViewBinding {
       if (errorBanner == null) {
         break missingId;
       }
-      id = R.id.dateOfBirthText;
-      TextView dateOfBirthText = rootView.findViewById(id);
-      if (dateOfBirthText == null) {
+      id = R.id.nameText;
+      TextView nameText = rootView.findViewById(id);
+      if (nameText == null) {
         break missingId;
       }
       id = R.id.genderText;
@@ -131,9 +131,9 @@ public final class FragmentKvnrPersonalDataBinding implements ViewBinding {
       if (genderText == null) {
         break missingId;
       }
-      id = R.id.nameText;
-      TextView nameText = rootView.findViewById(id);
-      if (nameText == null) {
+      id = R.id.dateOfBirthText;
+      TextView dateOfBirthText = rootView.findViewById(id);
+      if (dateOfBirthText == null) {
         break missingId;
       }
       id = R.id.confirmButton;
@@ -146,7 +146,7 @@ public final class FragmentKvnrPersonalDataBinding implements ViewBinding {
       if (editDataButton == null) {
         break missingId;
       }
-      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, dateOfBirthText, genderText, nameText, confirmButton, editDataButton);
+      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, nameText, genderText, dateOfBirthText, confirmButton, editDataButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

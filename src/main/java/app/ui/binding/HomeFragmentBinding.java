@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
@@ -31,16 +33,16 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final FrameLayout contentView;
   public final TextView greeting;
   public final ImageView imageView;
-  public final ScrollView errorScrollView;
-  public final ScrollView emptyListScrollView;
+  public final NestedScrollView errorScrollView;
+  public final NestedScrollView emptyListScrollView;
   public final EmptyListViewBinding emptyListView;
-  public final FrameLayout notificationsRecyclerView;
+  public final RecyclerView notificationsRecyclerView;
   public final ErrorBanner errorBanner;
   public final View profileActionBar;
   public final ScrollView profileScrollView;
   public final ProgressBar progressCircular;
 
-  public HomeFragmentBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefreshLayout, FrameLayout contentLayout, PlaceholderViewBinding placeholderView, ErrorViewBinding errorView, ProfileIcon profileImage, LoadingBindingBinding loadingBinding, View withEndAction, ProgressBar progressBar, FrameLayout fullScreenLoadingLayout, ProfileIcon profilePicture, FrameLayout contentView, TextView greeting, ImageView imageView, ScrollView errorScrollView, ScrollView emptyListScrollView, EmptyListViewBinding emptyListView, FrameLayout notificationsRecyclerView, ErrorBanner errorBanner, View profileActionBar, ScrollView profileScrollView, ProgressBar progressCircular) {
+  public HomeFragmentBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefreshLayout, FrameLayout contentLayout, PlaceholderViewBinding placeholderView, ErrorViewBinding errorView, ProfileIcon profileImage, LoadingBindingBinding loadingBinding, View withEndAction, ProgressBar progressBar, FrameLayout fullScreenLoadingLayout, ProfileIcon profilePicture, FrameLayout contentView, TextView greeting, ImageView imageView, NestedScrollView errorScrollView, NestedScrollView emptyListScrollView, EmptyListViewBinding emptyListView, RecyclerView notificationsRecyclerView, ErrorBanner errorBanner, View profileActionBar, ScrollView profileScrollView, ProgressBar progressCircular) {
     this.rootView = rootView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.contentLayout = contentLayout;
@@ -154,12 +156,12 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.errorScrollView;
-      ScrollView errorScrollView = rootView.findViewById(id);
+      NestedScrollView errorScrollView = rootView.findViewById(id);
       if (errorScrollView == null) {
         break missingId;
       }
       id = R.id.emptyListScrollView;
-      ScrollView emptyListScrollView = rootView.findViewById(id);
+      NestedScrollView emptyListScrollView = rootView.findViewById(id);
       if (emptyListScrollView == null) {
         break missingId;
       }
@@ -170,7 +172,7 @@ public final class HomeFragmentBinding implements ViewBinding {
       }
       EmptyListViewBinding emptyListView = EmptyListViewBinding.bind(emptyListViewView);
       id = R.id.notificationsRecyclerView;
-      FrameLayout notificationsRecyclerView = rootView.findViewById(id);
+      RecyclerView notificationsRecyclerView = rootView.findViewById(id);
       if (notificationsRecyclerView == null) {
         break missingId;
       }

@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -29,14 +28,14 @@ public final class TalviFenDetailBinding implements ViewBinding {
   public final TextView identifier;
   public final TextView validity;
   public final TextView body;
-  public final TextView insuredTitle;
   public final TextView title;
+  public final TextView insuredTitle;
   public final View scrollTarget;
   public final ScrollView scrollView;
-  public final FrameLayout vaccinationDetailsView;
+  public final LinearLayout vaccinationDetailsView;
   public final ImageView arrowIcon;
 
-  public TalviFenDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, ImageView qrCode, ToolbarAppBarBinding toolbarLayout, ImageView icon, TextView vaccinationName, TextView vaccinationDate, TextView dosage, TextView manufacturer, TextView batchNumber, TextView country, TextView issuer, TextView identifier, TextView validity, TextView body, TextView insuredTitle, TextView title, View scrollTarget, ScrollView scrollView, FrameLayout vaccinationDetailsView, ImageView arrowIcon) {
+  public TalviFenDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, ImageView qrCode, ToolbarAppBarBinding toolbarLayout, ImageView icon, TextView vaccinationName, TextView vaccinationDate, TextView dosage, TextView manufacturer, TextView batchNumber, TextView country, TextView issuer, TextView identifier, TextView validity, TextView body, TextView title, TextView insuredTitle, View scrollTarget, ScrollView scrollView, LinearLayout vaccinationDetailsView, ImageView arrowIcon) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.qrCode = qrCode;
@@ -52,8 +51,8 @@ public final class TalviFenDetailBinding implements ViewBinding {
     this.identifier = identifier;
     this.validity = validity;
     this.body = body;
-    this.insuredTitle = insuredTitle;
     this.title = title;
+    this.insuredTitle = insuredTitle;
     this.scrollTarget = scrollTarget;
     this.scrollView = scrollView;
     this.vaccinationDetailsView = vaccinationDetailsView;
@@ -151,14 +150,14 @@ public final class TalviFenDetailBinding implements ViewBinding {
       if (body == null) {
         break missingId;
       }
-      id = R.id.insuredTitle;
-      TextView insuredTitle = rootView.findViewById(id);
-      if (insuredTitle == null) {
-        break missingId;
-      }
       id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
+        break missingId;
+      }
+      id = R.id.insuredTitle;
+      TextView insuredTitle = rootView.findViewById(id);
+      if (insuredTitle == null) {
         break missingId;
       }
       id = R.id.scrollTarget;
@@ -172,7 +171,7 @@ public final class TalviFenDetailBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.vaccinationDetailsView;
-      FrameLayout vaccinationDetailsView = rootView.findViewById(id);
+      LinearLayout vaccinationDetailsView = rootView.findViewById(id);
       if (vaccinationDetailsView == null) {
         break missingId;
       }
@@ -181,7 +180,7 @@ public final class TalviFenDetailBinding implements ViewBinding {
       if (arrowIcon == null) {
         break missingId;
       }
-      return new TalviFenDetailBinding((LinearLayout) rootView, errorBanner, qrCode, toolbarLayout, icon, vaccinationName, vaccinationDate, dosage, manufacturer, batchNumber, country, issuer, identifier, validity, body, insuredTitle, title, scrollTarget, scrollView, vaccinationDetailsView, arrowIcon);
+      return new TalviFenDetailBinding((LinearLayout) rootView, errorBanner, qrCode, toolbarLayout, icon, vaccinationName, vaccinationDate, dosage, manufacturer, batchNumber, country, issuer, identifier, validity, body, title, insuredTitle, scrollTarget, scrollView, vaccinationDetailsView, arrowIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

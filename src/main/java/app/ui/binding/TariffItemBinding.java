@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
@@ -12,10 +13,10 @@ import de.ixvorix.kranken.app.R;
 public final class TariffItemBinding implements ViewBinding {
   public final LinearLayout rootView;
   public final WebView webView;
-  public final View tariffInfoSheetLink;
+  public final TextView tariffInfoSheetLink;
   public final View divider;
 
-  public TariffItemBinding(LinearLayout rootView, WebView webView, View tariffInfoSheetLink, View divider) {
+  public TariffItemBinding(LinearLayout rootView, WebView webView, TextView tariffInfoSheetLink, View divider) {
     this.rootView = rootView;
     this.webView = webView;
     this.tariffInfoSheetLink = tariffInfoSheetLink;
@@ -48,7 +49,7 @@ public final class TariffItemBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tariffInfoSheetLink;
-      View tariffInfoSheetLink = rootView.findViewById(id);
+      TextView tariffInfoSheetLink = rootView.findViewById(id);
       if (tariffInfoSheetLink == null) {
         break missingId;
       }
