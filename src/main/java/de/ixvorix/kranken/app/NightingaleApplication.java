@@ -1,0 +1,43 @@
+package de.ixvorix.kranken.app;
+
+import app.di.AppComponent;
+import app.di.CompositeLambda;
+import app.di.ErrorOnlyLogTree;
+import app.di.FunctionConsumer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import timber.log.Timber;
+
+/**
+ * The manifest's application. Hilt_NightingaleApplication builds the singleton component and
+ * configures this instance with it before super.onCreate; onCreate then keeps the component for
+ * the static accessors, plants the error-only log tree and routes undeliverable Rx errors to
+ * CompositeLambda(0).
+ */
+public final class NightingaleApplication extends Hilt_NightingaleApplication {
+    /**
+     * Read by the lambdas that were bodies of this class, so that reading it initializes the class.
+     */
+    public static int defaultvalue;
+
+    /** The singleton component of the running application, set in onCreate. */
+    public static AppComponent appComponent;
+
+    public static AppComponent appComponent() {
+        return appComponent;
+    }
+
+    public static AppComponent component() {
+        return appComponent;
+    }
+
+    @Override
+    public void onCreate() {
+        // Builds the component on first use and runs configure on it.
+        super.onCreate();
+        appComponent = (AppComponent) d();
+        Timber.plant(new ErrorOnlyLogTree());
+        RxJavaPlugins.setErrorHandler(new FunctionConsumer(new CompositeLambda(0)));
+    }
+}

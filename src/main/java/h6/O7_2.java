@@ -1,0 +1,37 @@
+package h6;
+
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
+
+/**
+ * R8-merged class (the int picks the merged class's role): a Dagger module of the singleton
+ * component, Compose's packed TextUnit in sp (the unit type in the high 32 bits, the float's bits
+ * in the low ones) and InputStream.readBytes. Its LocalNavController and stringResource members
+ * (g, k) join as the compose family lands.
+ */
+public final class O7_2 {
+    public static final long UNIT_TYPE_SP = 4294967296L;
+
+    public final int a;
+
+    public O7_2(int classId) {
+        this.a = classId;
+    }
+
+    public static long o(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long j(int value) {
+        return o(value, UNIT_TYPE_SP);
+    }
+
+    public static long i(double value) {
+        return o((float) value, UNIT_TYPE_SP);
+    }
+
+    public static byte[] p(InputStream inputStream) {
+        return ByteStreamsKt.readBytes(inputStream);
+    }
+}
