@@ -19,4 +19,6 @@ public final class i_2 {
         calendar.setTime(date);
         return calendar.get(Calendar.DAY_OF_YEAR);
     }
+
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.g_2 p0, float p1) { return new androidx.compose.ui.Modifier(); }
 }

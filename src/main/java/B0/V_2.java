@@ -10,4 +10,10 @@ public final class V_2 {
     public V_2(int classId) {
         this.a = classId;
     }
+
+    /** Fotoapparat's off() flash selector. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function1 s() {
+        return new Eh.h_2(0, rh.b_2.a_2.s);
+    }
 }

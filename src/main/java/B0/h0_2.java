@@ -67,4 +67,6 @@ public final class h0_2 {
     private static int toByte(float value) {
         return (int) ((Math.max(0.0f, Math.min(1.0f, value)) * 255.0f) + 0.5f);
     }
+
+    public static java.lang.Object x(float p0) { return null; }
 }

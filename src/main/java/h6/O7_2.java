@@ -34,4 +34,8 @@ public final class O7_2 {
     public static byte[] p(InputStream inputStream) {
         return ByteStreamsKt.readBytes(inputStream);
     }
+
+    public static java.lang.Object g() { return null; }
+
+    public static java.lang.String k(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return ""; }
 }
