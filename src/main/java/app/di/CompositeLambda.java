@@ -53,7 +53,7 @@ public final class CompositeLambda implements Qi.l_2 {
                     Yl.a_2.a.e(error, "Operation interrupted");
                 } else if (error instanceof UserNotAuthenticatedException) {
                     Yl.a_2.a.e(error, "User not authorized");
-                } else if (!(error instanceof Di.g_2) && !(error instanceof NullPointerException) && !(error instanceof IllegalStateException) && !(error instanceof IllegalArgumentException)) {
+                } else if (!(error instanceof kotlin.NotImplementedError) && !(error instanceof NullPointerException) && !(error instanceof IllegalStateException) && !(error instanceof IllegalArgumentException)) {
                     Yl.a_2.a.e(error, "Unexpected exception, resuming as normal");
                 } else {
                     Yl.a_2.a.e(error, "Probably fatal error, let the app handle the rest");

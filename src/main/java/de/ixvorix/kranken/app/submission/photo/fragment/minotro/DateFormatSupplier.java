@@ -5,7 +5,7 @@ import Di.y_2;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class DateFormatSupplier implements Qi.a_2 {
+public final class DateFormatSupplier implements Qi.Function0 {
 
     public final int kind;
 
