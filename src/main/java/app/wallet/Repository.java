@@ -12,13 +12,13 @@ public interface Repository {
      */
     Object sendRequest(DialogState request, d_2<? super y_2> continuation);
 
-    <T> a_2<Stage, T> fetchOne(Yi.d_2<T> type);
+    <T> a_2<Stage, T> fetchOne(kotlin.reflect.KClass<T> type);
 
-    <T> a_2<Stage, T> fetchAll(Yi.d_2<T> type);
+    <T> a_2<Stage, T> fetchAll(kotlin.reflect.KClass<T> type);
 
     f_2<DialogState> events();
 
-    <T> a_2<Stage, T> observe(Yi.d_2<T> type);
+    <T> a_2<Stage, T> observe(kotlin.reflect.KClass<T> type);
 
-    a_2 findByName(Yi.d_2 type, String name);
+    a_2 findByName(kotlin.reflect.KClass type, String name);
 }
