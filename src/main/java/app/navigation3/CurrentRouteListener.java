@@ -11,7 +11,7 @@ public final class CurrentRouteListener implements x2.m_2.b_2 {
     }
 
     @Override
-    public final void a(x2.m_2 controller, x2.z_2 destination) {
+    public final void a(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination) {
         NavigationHolder navigationHolder = this.owner;
         Ri.k_2.f("this$0", navigationHolder);
         Ri.k_2.f("<unused var>", controller);

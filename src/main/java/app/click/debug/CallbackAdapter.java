@@ -1,13 +1,13 @@
 package app.click.debug;
 
 import activityresult.ResultCallback;
-import activityresult.ResultData;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import authflow.AuthFlowResponse;
+import net.openid.appauth.AuthorizationResponse;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
@@ -49,14 +49,14 @@ public final class CallbackAdapter implements ResultCallback, ComponentCreator {
 
     @Override
     public void onActivityResult(Object obj) {
-        ResultData result = (ResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         switch (this.selector) {
             case 0: {
                 DebugCimFlowFragment fragment = (DebugCimFlowFragment) target;
                 Intent intent = result.intent;
                 // With no result intent nothing is logged or launched.
                 if (intent != null) {
-                    AuthFlowResponse response = AuthFlowResponse.fromIntent(intent);
+                    AuthorizationResponse response = AuthorizationResponse.fromIntent(intent);
                     AuthorizationException exception = AuthorizationException.fromIntent(intent);
                     // Either part may be missing and both may be set. Both are passed to the task
                     // unchanged. When neither is set, nothing is launched but "Received OAuth" is

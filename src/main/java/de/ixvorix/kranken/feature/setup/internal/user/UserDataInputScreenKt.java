@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bindings.ViewModelSetterReference;
 
@@ -155,7 +155,7 @@ public final class UserDataInputScreenKt {
             } else {
                 // Default arguments: Hilt view model from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
-                W_2 owner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = s2.a_2.a(composerImpl);
                 // Without an owner there is nowhere to obtain the view model from, so this fails
                 // immediately.
                 if (owner == null) {
@@ -164,8 +164,8 @@ public final class UserDataInputScreenKt {
                 }
                 b_2 factory = o2.a_2.a(owner, composerImpl);
                 composerImpl.e(1729797275);
-                r2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).h() : r2.a_2.a_3.b;
-                Q_2 created = s2.b_2.a(UserDataInputViewModelImpl.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = s2.b_2.a(UserDataInputViewModelImpl.class, owner, factory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 viewModel = (UserDataInputViewModel) created;
@@ -427,7 +427,7 @@ public final class UserDataInputScreenKt {
             g_2 outerModifier = e_2.h(Di.c_2.G(androidx.compose.foundation.c_2.a(modifier, colors.background, b1_2.a)), Dimens.horizontalPadding(composerImpl), 0.0F, 2);
             // Outer column layout node
             composerImpl.e(-483455358);
-            J.d_2.j verticalArrangement = J.d_2.c;
+            J.d_2$j verticalArrangement = J.d_2.c;
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
             // The inner column reuses the same arrangement and alignment, so both columns lay out
             // their children identically.
@@ -436,7 +436,7 @@ public final class UserDataInputScreenKt {
             int outerKeyHash = composerImpl.P;
             t0_2 outerLocals = composerImpl.R();
             Q0.e_2.h_4.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = Q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeConstructor = Q0.e_2.a_2.b_5;
             q0.a_2 outerMaterializer = O0.x_2.c(outerModifier);
             i0.d_2 applier = composerImpl.a;
             if (!(applier instanceof i0.d_2)) {
@@ -449,11 +449,11 @@ public final class UserDataInputScreenKt {
             } else {
                 composerImpl.B();
             }
-            Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             CommonUtils.setNodeProperty(setMeasurePolicy, composerImpl, outerMeasurePolicy);
-            Q0.e_2.a_2.f setLocals = Q0.e_2.a_2.f_4;
+            Q0.e_2$a_2$f setLocals = Q0.e_2.a_2.f_4;
             CommonUtils.setNodeProperty(setLocals, composerImpl, outerLocals);
-            Q0.e_2.a_2.a setKeyHash = Q0.e_2.a_2.j;
+            Q0.e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), outerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
