@@ -7,4 +7,16 @@ public interface Callback<R> extends Qi.a_2<R> {
 
     @Override
     default R c() { return invoke(); }
+
+    /** Views a function of the Kotlin half (or one written under another name) under this name. */
+    @SuppressWarnings("unchecked")
+    static <R> Callback<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function == null || function instanceof Callback) {
+            return (Callback<R>) function;
+        }
+        return new Callback<R>() {
+            @Override
+            public R invoke() { return function.invoke(); }
+        };
+    }
 }

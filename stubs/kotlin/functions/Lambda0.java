@@ -7,4 +7,16 @@ public interface Lambda0<R> extends Qi.a_2<R> {
 
     @Override
     default R c() { return invoke(); }
+
+    /** Views a function of the Kotlin half (or one written under another name) under this name. */
+    @SuppressWarnings("unchecked")
+    static <R> Lambda0<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function == null || function instanceof Lambda0) {
+            return (Lambda0<R>) function;
+        }
+        return new Lambda0<R>() {
+            @Override
+            public R invoke() { return function.invoke(); }
+        };
+    }
 }

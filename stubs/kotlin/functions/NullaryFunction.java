@@ -7,4 +7,16 @@ public interface NullaryFunction<R> extends Qi.a_2<R> {
 
     @Override
     default R c() { return invoke(); }
+
+    /** Views a function of the Kotlin half (or one written under another name) under this name. */
+    @SuppressWarnings("unchecked")
+    static <R> NullaryFunction<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function == null || function instanceof NullaryFunction) {
+            return (NullaryFunction<R>) function;
+        }
+        return new NullaryFunction<R>() {
+            @Override
+            public R invoke() { return function.invoke(); }
+        };
+    }
 }

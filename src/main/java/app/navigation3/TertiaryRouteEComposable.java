@@ -27,7 +27,7 @@ public final class TertiaryRouteEComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<KeyRouteScope, Composer, Integer, Unit> function3 = this.routes.bannerSlot;
+        Function3<KeyRouteScope, Composer, Integer, Unit> function3 = functions.Function3.of((kotlin.jvm.functions.Function3) this.routes.bannerSlot);
         // The controller lookup happens only when content exists, and the scope is built with 0.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

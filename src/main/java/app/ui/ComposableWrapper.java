@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Function2 {
                     Intrinsics.f("$onCloseClicked", onCloseClicked);
                     Function0 onResetFilter = (Function0) this.second;
                     Intrinsics.f("$onResetFilter", onResetFilter);
-                    FilterBottomBar.Content(onCloseClicked, onResetFilter, composer, A.a_2.r(this.changed | 1));
+                    FilterBottomBar.Content(functions.Function0.of(onCloseClicked), functions.Function0.of(onResetFilter), composer, A.a_2.r(this.changed | 1));
                     return Unit.a;
                 }
         }

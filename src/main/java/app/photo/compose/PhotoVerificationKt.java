@@ -112,7 +112,7 @@ public final class PhotoVerificationKt {
                 | ((((changed & 112) ^ 48) > 32 && restartedComposer.changed(onPhotoSaved)) || (changed & 48) == 32);
         Object rememberedHandler = restartedComposer.rememberedValue();
         if (handlerChanged || rememberedHandler == empty) {
-            rememberedHandler = new PhotoVerificationResultHandler(closeAction, onRetryPhoto, onPhotoSaved);
+            rememberedHandler = new PhotoVerificationResultHandler(app.functions.Function0.of(closeAction), app.functions.Function0.of(onRetryPhoto), app.functions.Function0.of(onPhotoSaved));
             restartedComposer.updateRememberedValue(rememberedHandler);
         }
         Function1 eventHandler = (Function1) rememberedHandler;

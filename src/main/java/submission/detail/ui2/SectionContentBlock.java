@@ -59,7 +59,7 @@ public final class SectionContentBlock implements Function2 {
                 Function1 openPreview = this.onChange;
                 Intrinsics.f("$openPreview", openPreview);
                 int i2 = this.changed | 1;
-                ReceiptImageGrid.showImageGrid(images, this.enabled, openPreview, composer2, A.a_2.r(i2));
+                ReceiptImageGrid.showImageGrid(images, this.enabled, functions.Function1.of(openPreview), composer2, A.a_2.r(i2));
                 return Unit.a;
         }
     }

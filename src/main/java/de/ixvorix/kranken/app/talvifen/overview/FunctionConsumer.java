@@ -16,7 +16,7 @@ public final class FunctionConsumer implements Consumer {
     public final Function1 function;
 
     public FunctionConsumer(UiEventHandler uiEventHandler) {
-        this.function = uiEventHandler;
+        this.function = Function1.of(uiEventHandler);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class ContractSelectionScreen {
         p.V(false);
         // Comparing with TRUE treats a null scrollNeeded as no scrolling needed. No cancel
         // callback is passed here, unlike the method screen.
-        ScaffoldKt.Scaffold(false, modifier, Ri.k_2.a(scrollState.scrollNeeded.getValue(), Boolean.TRUE), onDismiss, null, c_2.c(-551265819, new ContractSelectionContent(scrollState, contracts, onContractSelect), p), p, (changed & 112) | 196614 | (changed & 7168), 16);
+        ScaffoldKt.Scaffold(false, modifier, Ri.k_2.a(scrollState.scrollNeeded.getValue(), Boolean.TRUE), functions.Function0.of(onDismiss), null, c_2.c(-551265819, new ContractSelectionContent(scrollState, contracts, onContractSelect), p), p, (changed & 112) | 196614 | (changed & 7168), 16);
         z0_2 scope = p.Z();
         if (scope != null) {
             scope.d = new DialogContentLambda(contracts, modifier, onContractSelect, onDismiss, changed);

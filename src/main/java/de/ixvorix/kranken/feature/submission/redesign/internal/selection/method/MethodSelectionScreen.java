@@ -100,7 +100,7 @@ public final class MethodSelectionScreen {
         p.V(false);
         // Unlike the contract screen, this passes true and an onCancel callback. A null
         // scrollNeeded counts as no scrolling needed.
-        ScaffoldKt.Scaffold(true, modifier, Ri.k_2.a(scrollState.scrollNeeded.getValue(), Boolean.TRUE), onDismiss, onCancel, c_2.c(-1211441122, new MethodSelectionContent(scrollState, methods, onConfirm), p), p, (changed & 112) | 196614 | (changed & 7168) | (57344 & changed), 0);
+        ScaffoldKt.Scaffold(true, modifier, Ri.k_2.a(scrollState.scrollNeeded.getValue(), Boolean.TRUE), functions.Function0.of(onDismiss), functions.Function0.of(onCancel), c_2.c(-1211441122, new MethodSelectionContent(scrollState, methods, onConfirm), p), p, (changed & 112) | 196614 | (changed & 7168) | (57344 & changed), 0);
         z0_2 scope = p.Z();
         if (scope != null) {
             scope.d = new MultiStepLambda(methods, modifier, onConfirm, onDismiss, onCancel, changed, 0);
