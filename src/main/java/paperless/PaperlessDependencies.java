@@ -2,7 +2,7 @@ package paperless;
 
 import kotlin.coroutines.Dispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.errors3.ErrorMessageMapper;
 

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import logging.Logger2;
 
 /**

@@ -5,7 +5,7 @@ import app.callbacks.EventDispatcher;
 import databinding.ItemAddPageBinding;
 import databinding.ItemThumbnailBinding;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.listeners.IdentityTransfer;
 import app.prevention.types.EventHandler;
 import app.submission.selection.EventHandlerLambda;

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.a
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 public final class ThumbnailLongClickListener implements View.OnLongClickListener {
     public final ThumbnailViewHolder adapter;

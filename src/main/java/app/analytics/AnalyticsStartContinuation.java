@@ -4,7 +4,7 @@ import app.tracking.AnalyticsState;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

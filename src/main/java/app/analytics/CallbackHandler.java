@@ -38,12 +38,12 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Shared one-argument callback; the variant selects which callback body runs on the captured target.

@@ -21,7 +21,7 @@ import functions.Function3;
 
 import groups.ColumnEnder;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -6,7 +6,7 @@ import app.util.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import lazylist.LazyListScope;
 
 /**

@@ -9,7 +9,7 @@ import app.contract.ContractCategory;
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lazy.LazyDslKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.contract.ContractCategory;
 import app.util.Unit;
 import functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 

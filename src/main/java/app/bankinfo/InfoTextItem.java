@@ -8,7 +8,7 @@ import app.ui.bank.BankComponentsKt;
 import functions.Function0;
 import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lazy.LazyItemScope;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lazy.LazyItemScope;
 

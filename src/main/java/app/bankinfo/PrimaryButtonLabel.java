@@ -8,7 +8,7 @@ import material.TextComposable;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import runtime.Composer;
 

@@ -22,7 +22,7 @@ import dialog.DialogText;
 import functions.Function0;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import functions.Function0;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import reporting.ErrorReporter;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

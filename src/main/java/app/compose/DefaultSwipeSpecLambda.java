@@ -2,7 +2,7 @@ package app.compose;
 
 import material.SwipeSpec;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.util.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package app.imaging;
 
 import document.scan.Dimension;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlinmath.MathRounding;
 
 public final class SizeFitter {

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Route body. Variant 0 renders ProfileScreenHolder.policyContent, and any other variant renders

@@ -6,7 +6,7 @@ import app.error.ErrorReporter;
 import app.routes.AddSubmissionNavGraph;
 import app.util.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Re-enters NavHostScreen with the captured arguments. The Integer argument is unboxed and

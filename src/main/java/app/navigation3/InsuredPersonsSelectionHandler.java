@@ -6,7 +6,7 @@ import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsSideEffect;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Variant 0 applies the callback as an options block. Any other variant treats the input as an

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import storage.FileWithSequenceNumber;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import logging.Logger;
 import navigation.ContentScope;

@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavOptionsBuilder;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Does nothing except reject a null ContentScope, then returns Unit.

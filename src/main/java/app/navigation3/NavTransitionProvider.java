@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder;
 import app.ui3.SheetValue;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Four unrelated lambdas selected by variant: an empty options block, a string identity, a

@@ -12,7 +12,7 @@ import app.compose.lambda.ComposableLambda;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Registers a nested graph. Variant 0 adds the submission-selection routes, and any other variant

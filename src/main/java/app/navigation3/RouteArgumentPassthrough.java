@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Both variants return the string unchanged. Only null is rejected.

@@ -8,7 +8,7 @@ import storage.FileWithSequenceNumber;
 import submission.NumericId;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * One stored action, adapted by variant. 0 applies it as an options block, 1 takes a file record,

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.compose.runtime.ReceiptStatusConverter;
 
 /**

@@ -4,7 +4,7 @@ import common.ErrorReporter;
 import functions.Function1;
 import geometry.IntOffset;
 import geometry.IntSize;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import navigation.ContentScope;
 import app.animation.ComposeNodeHelper;

@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.navigation.base.NavScope;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Base for the step entries. Its int argument selects no different behaviour.

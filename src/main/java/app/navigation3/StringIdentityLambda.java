@@ -2,7 +2,7 @@ package app.navigation3;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import logging.Logger;
 

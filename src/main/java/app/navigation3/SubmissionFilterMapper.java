@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.inbox.Message;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import navigation.ContentScope;
 

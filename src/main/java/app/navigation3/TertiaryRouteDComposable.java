@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -30,7 +30,7 @@ import app.di.ComposeHelpers;
 
 import image.ImageKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxHelper;

@@ -22,7 +22,7 @@ import photoselection.nav.PhotoSelectionGraphBuilder;
 import app.compose.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavGraphBuilder;
 

@@ -12,7 +12,7 @@ import app.animation.StringUtils;
 import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -22,7 +22,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentC
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

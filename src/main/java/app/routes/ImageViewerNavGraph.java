@@ -15,7 +15,7 @@ import submission.NumericId;
 import app.util.Unit;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;

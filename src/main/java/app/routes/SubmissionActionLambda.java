@@ -17,7 +17,7 @@ import app.pager.PagerState;
 import app.livedata.Event;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavHostController;
 

@@ -71,7 +71,7 @@ import screens.SubmissionScreenContent;
 
 import links.LinkClickHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.maps.delegate.MapViewHandle;
 import app.ui.compose2.ThemedContentLambda;
@@ -543,7 +543,7 @@ public final class CommonUtils implements LinkClickHandler {
         return CollectionUtils.firstOrNull((Iterable) set);
     }
 
-    public static final void updateIfChanged(Function2 block, Composer composer, Object value) {
+    public static final void updateIfChanged(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
         // While inserting, the value is always stored and applied. Later it is stored and applied
         // only when it differs from the remembered one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -82,7 +82,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         int drawableBits;
         int dirty;
         int actionBits;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("onButtonClicked", onButtonClicked);
+        checks.Intrinsics.checkNotNullParameter("onButtonClicked", onButtonClicked);
         ComposerImpl composerImpl = composer.startRestartGroup(611859774);
         // Records which inputs changed since the last composition.
         if ((changedFlags & 14) == 0) {
@@ -243,8 +243,8 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
     }
 
     public static final JavaAnnotation findAnnotation(Annotation[] annotationArr, names.FqName fqName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("<this>", annotationArr);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("fqName", fqName);
+        checks.Intrinsics.checkNotNullParameter("<this>", annotationArr);
+        checks.Intrinsics.checkNotNullParameter("fqName", fqName);
         for (Annotation annotation : annotationArr) {
             // This returns the first annotation whose class name matches fqName, so later
             // duplicates are ignored. With no match it returns null.
@@ -276,7 +276,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
     }
 
     public static final ArrayList wrapAnnotations(Annotation[] annotationArr) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("<this>", annotationArr);
+        checks.Intrinsics.checkNotNullParameter("<this>", annotationArr);
         // The list is sized to the array and keeps the array's order. An empty array gives an
         // empty list.
         ArrayList arrayList = new ArrayList(annotationArr.length);
@@ -336,7 +336,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         }
         if (!name.isSpecial) {
             String identifier = name.getIdentifier();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue("getIdentifier(...)", identifier);
+            checks.Intrinsics.checkNotNullExpressionValue("getIdentifier(...)", identifier);
             // The third argument is false. The identifier must be longer than the prefix, and the
             // character after it must not be in 'a'..'z', because '{' follows 'z'. Otherwise the
             // result is null.
@@ -364,10 +364,10 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                             }
                             if (boundary != null) {
                                 String head = removePrefix.substring(0, boundary.intValue() - 1);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue("substring(...)", head);
+                                checks.Intrinsics.checkNotNullExpressionValue("substring(...)", head);
                                 String decapitalize = JavaIdentifiers.decapitalize(head);
                                 String tail = removePrefix.substring(boundary.intValue() - 1);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue("substring(...)", tail);
+                                checks.Intrinsics.checkNotNullExpressionValue("substring(...)", tail);
                                 removePrefix = decapitalize.concat(tail);
                             } else {
                                 // isIdentifierCharAt held for every index, so the whole remainder
@@ -381,7 +381,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                             if ('A' <= firstChar && firstChar < '[') {
                                 char lowerCase = Character.toLowerCase(firstChar);
                                 String rest = removePrefix.substring(1);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
+                                checks.Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
                                 removePrefix = lowerCase + rest;
                             }
                         }

@@ -2,7 +2,7 @@ package auth.migration;
 
 import app.security.prefs.EncryptedPreferences;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.NoWhenBranchMatchedException;
 import Ri.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -29,7 +29,7 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.SaveClickedJob;
 import java.util.List;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
 import de.ixvorix.kranken.feature.submission.prevention.invoice.OnRemovePhotoContinuation;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import flow.StateFlowImpl;
 

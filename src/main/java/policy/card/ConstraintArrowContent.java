@@ -7,7 +7,7 @@ import constraints.ConstraintSet;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 

@@ -7,7 +7,7 @@ import app.util.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 

@@ -27,7 +27,7 @@ import app.animation.ComposeGroupStarter;
 
 import image.PainterImage;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import keyhash.CompositeKeyHashUpdater;
 

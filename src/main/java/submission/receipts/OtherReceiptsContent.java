@@ -7,7 +7,7 @@ import de.ixvorix.kranken.core.model.submission.Submission;
 import errors.ErrorReporter;
 import functions.Function1;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

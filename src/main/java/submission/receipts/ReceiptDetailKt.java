@@ -36,7 +36,7 @@ import de.ixvorix.kranken.core.model.submission.Receipt;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import functions.Function1;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

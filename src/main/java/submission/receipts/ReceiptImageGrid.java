@@ -37,7 +37,7 @@ import app.common.CommonUtilsKt;
 
 import submission.NumericId;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.core.model.submission.Submission.SubmissionStatus;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import errors.ErrorReporter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

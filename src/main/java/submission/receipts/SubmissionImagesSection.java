@@ -22,7 +22,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.di.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -2,7 +2,7 @@ package app.input.validation;
 
 import app.di.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.util.Checksums;
 

@@ -3,7 +3,7 @@ package app.pdf.selection;
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation3.ContentRouteScope;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 
 /**

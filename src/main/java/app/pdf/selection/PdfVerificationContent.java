@@ -11,7 +11,7 @@ import app.lifecycle.ViewModelStoreHolder;
 import app.navigation3.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
 import app.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;

@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import lambdas.ComposableLambda;
 import materializing.Materializers;

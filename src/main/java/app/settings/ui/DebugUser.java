@@ -3,7 +3,7 @@ package app.settings.ui;
 import formatting.ToStrings;
 import helpers.LongHashes;
 import helpers.StringHashes;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Test user shown in the debug sheet. Equality, hashing and text form all cover the same five

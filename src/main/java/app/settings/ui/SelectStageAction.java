@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.Function0;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import app.state2.Stage;
 

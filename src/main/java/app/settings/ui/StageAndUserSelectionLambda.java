@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import recompose.RecomposeFlags;
 import app.state2.Stage;

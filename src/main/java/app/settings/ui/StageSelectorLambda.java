@@ -6,7 +6,7 @@ import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import recompose.RecomposeFlags;
 import app.state2.Stage;

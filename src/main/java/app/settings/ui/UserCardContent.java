@@ -14,7 +14,7 @@ import composeruntime.ProvidableLocal;
 import composeruntime.SkippableUpdater;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import lambdas.ComposableLambda;
 import app.ui3.TextComposable;

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.feature.image.viewer.ui.OnOpenPdfCoroutine;
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;
 import functions.Function1;
 import jvminternal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 import app.state2.Stage;
 

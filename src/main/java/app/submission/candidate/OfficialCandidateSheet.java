@@ -33,7 +33,7 @@ import functions.Function1;
 import app.support.BarcodeActionButtonKt;
 import app.support.TransparentColorKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambda;
 

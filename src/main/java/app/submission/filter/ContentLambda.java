@@ -9,7 +9,7 @@ import flags.ChangedFlags;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

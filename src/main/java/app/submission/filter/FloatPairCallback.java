@@ -2,7 +2,7 @@ package app.submission.filter;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

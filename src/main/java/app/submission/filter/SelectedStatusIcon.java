@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

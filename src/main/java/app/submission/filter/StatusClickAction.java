@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

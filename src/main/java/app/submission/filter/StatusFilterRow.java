@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.functions.Function3;
 import app.navigation3.PreviewRouteScope;
 import app.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 
 import de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract.ContractSelectionScreen;

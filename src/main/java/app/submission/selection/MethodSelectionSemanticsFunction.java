@@ -3,7 +3,7 @@ package app.submission.selection;
 import app.functions.Function1;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 
 /**

@@ -8,7 +8,7 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation3.StartEndSetter;
 import app.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.util.Unit;
 
 /**

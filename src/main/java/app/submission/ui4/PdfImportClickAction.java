@@ -7,7 +7,7 @@ import app.analytics.ActionCallback2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Tap handler for PDF import.

@@ -90,9 +90,9 @@ public final class ResetFilterButtonKt {
                 startRestartGroup.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CommonUtils.updateIfChanged(functions.Function2.of(setMeasurePolicy), startRestartGroup, rememberBoxMeasurePolicy);
+            CommonUtils.updateIfChanged(setMeasurePolicy, startRestartGroup, rememberBoxMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CommonUtils.updateIfChanged(functions.Function2.of(setCompositionLocals), startRestartGroup, currentCompositionLocalScope);
+            CommonUtils.updateIfChanged(setCompositionLocals, startRestartGroup, currentCompositionLocalScope);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered one.
             // This keeps saved state tied to this position in the tree.
@@ -120,8 +120,8 @@ public final class ResetFilterButtonKt {
             } else {
                 startRestartGroup.useNode();
             }
-            CommonUtils.updateIfChanged(functions.Function2.of(setMeasurePolicy), startRestartGroup, columnMeasurePolicy);
-            CommonUtils.updateIfChanged(functions.Function2.of(setCompositionLocals), startRestartGroup, currentCompositionLocalScope2);
+            CommonUtils.updateIfChanged(setMeasurePolicy, startRestartGroup, columnMeasurePolicy);
+            CommonUtils.updateIfChanged(setCompositionLocals, startRestartGroup, currentCompositionLocalScope2);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
             }

@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import submission.detail.ui2.UnreadMessagesAction;

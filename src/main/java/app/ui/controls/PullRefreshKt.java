@@ -4,7 +4,7 @@ import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
 import app.compose.StateFactory;
 import app.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.locals.CompositionLocals;

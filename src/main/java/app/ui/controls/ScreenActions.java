@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.builders.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.preferences.SharedPreferenceStore;
 import app.runtime.ComposeState;
 import app.sheet.BottomSheetState;

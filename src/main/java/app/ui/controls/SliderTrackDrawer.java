@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.OffsetFactory;
 import app.geometry.Size;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.runtime.ComposeState;
 import app.size.SizeFactory;
 import app.support.TransparentColorKt;

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.flags.ErrorReporter;
 import app.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import app.ranges.ClosedFloatRange;
 import app.ranges.ClosedRange;
 import app.runtime.Composer;

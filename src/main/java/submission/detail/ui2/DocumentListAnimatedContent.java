@@ -83,9 +83,9 @@ public final class DocumentListAnimatedContent implements Function3 {
             composer.B();
         }
         Function2 function2 = e_2.a_2.g_4;
-        CommonUtils.updateIfChanged(functions.Function2.of(function2), composer, measurePolicy);
+        CommonUtils.updateIfChanged(function2, composer, measurePolicy);
         Function2 function22 = e_2.a_2.f_4;
-        CommonUtils.updateIfChanged(functions.Function2.of(function22), composer, compositionContext);
+        CommonUtils.updateIfChanged(function22, composer, compositionContext);
         Q0.e_2$a_2$a function23 = e_2.a_2.j;
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
             Q_2.b(compositeKeyHash, composer, compositeKeyHash, function23);

@@ -6,7 +6,7 @@ import reactive.Consumer;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Adapts a Function1 to the reactive Consumer interface. Each accepted item goes to the function,

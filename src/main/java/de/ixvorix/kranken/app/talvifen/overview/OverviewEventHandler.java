@@ -12,7 +12,7 @@ import app.ui.binding.CoordinatorScreenBinding;
 
 import viewbinding.ViewBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
