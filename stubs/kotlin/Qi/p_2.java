@@ -9,9 +9,9 @@ public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     @Override
     default R invoke(P1 p1, P2 p2) { return v(p1, p2); }
 
-    /** Views a function of the Kotlin half (or a class written against Function2) under this name. */
-    @SuppressWarnings("unchecked")
-    static <P1, P2, R> p_2<P1, P2, R> of(kotlin.jvm.functions.Function2<P1, P2, R> function) {
-        return function == null || function instanceof p_2 ? (p_2<P1, P2, R>) function : function::invoke;
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static p_2 of(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof p_2 ? (p_2) function : function::invoke;
     }
 }

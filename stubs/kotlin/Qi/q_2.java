@@ -9,9 +9,9 @@ public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) { return e(p1, p2, p3); }
 
-    /** Views a function of the Kotlin half (or a class written against Function3) under this name. */
-    @SuppressWarnings("unchecked")
-    static <P1, P2, P3, R> q_2<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<P1, P2, P3, R> function) {
-        return function == null || function instanceof q_2 ? (q_2<P1, P2, P3, R>) function : function::invoke;
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static q_2 of(kotlin.jvm.functions.Function3 function) {
+        return function == null || function instanceof q_2 ? (q_2) function : function::invoke;
     }
 }

@@ -8,15 +8,15 @@ public interface ClickAction<R> extends Qi.a_2<R> {
     @Override
     default R c() { return invoke(); }
 
-    /** Views a function of the Kotlin half (or one written under another name) under this name. */
-    @SuppressWarnings("unchecked")
-    static <R> ClickAction<R> of(kotlin.jvm.functions.Function0<R> function) {
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static ClickAction of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof ClickAction) {
-            return (ClickAction<R>) function;
+            return (ClickAction) function;
         }
-        return new ClickAction<R>() {
+        return new ClickAction() {
             @Override
-            public R invoke() { return function.invoke(); }
+            public Object invoke() { return function.invoke(); }
         };
     }
 }

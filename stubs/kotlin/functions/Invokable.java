@@ -2,15 +2,15 @@
 package functions;
 
 public interface Invokable<P1, R> extends Qi.l_2<P1, R> {
-    /** Views a function of the Kotlin half (or one written under another name) under this name. */
-    @SuppressWarnings("unchecked")
-    static <P1, R> Invokable<P1, R> of(kotlin.jvm.functions.Function1<P1, R> function) {
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Invokable of(kotlin.jvm.functions.Function1 function) {
         if (function == null || function instanceof Invokable) {
-            return (Invokable<P1, R>) function;
+            return (Invokable) function;
         }
-        return new Invokable<P1, R>() {
+        return new Invokable() {
             @Override
-            public R invoke(P1 p1) { return function.invoke(p1); }
+            public Object invoke(Object p1) { return function.invoke(p1); }
         };
     }
 }

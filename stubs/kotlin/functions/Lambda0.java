@@ -8,15 +8,15 @@ public interface Lambda0<R> extends Qi.a_2<R> {
     @Override
     default R c() { return invoke(); }
 
-    /** Views a function of the Kotlin half (or one written under another name) under this name. */
-    @SuppressWarnings("unchecked")
-    static <R> Lambda0<R> of(kotlin.jvm.functions.Function0<R> function) {
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Lambda0 of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof Lambda0) {
-            return (Lambda0<R>) function;
+            return (Lambda0) function;
         }
-        return new Lambda0<R>() {
+        return new Lambda0() {
             @Override
-            public R invoke() { return function.invoke(); }
+            public Object invoke() { return function.invoke(); }
         };
     }
 }

@@ -8,15 +8,15 @@ public interface NullaryFunction<R> extends Qi.a_2<R> {
     @Override
     default R c() { return invoke(); }
 
-    /** Views a function of the Kotlin half (or one written under another name) under this name. */
-    @SuppressWarnings("unchecked")
-    static <R> NullaryFunction<R> of(kotlin.jvm.functions.Function0<R> function) {
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static NullaryFunction of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof NullaryFunction) {
-            return (NullaryFunction<R>) function;
+            return (NullaryFunction) function;
         }
-        return new NullaryFunction<R>() {
+        return new NullaryFunction() {
             @Override
-            public R invoke() { return function.invoke(); }
+            public Object invoke() { return function.invoke(); }
         };
     }
 }

@@ -2,15 +2,15 @@
 package app.functions;
 
 public interface Func1<P1, R> extends Qi.l_2<P1, R> {
-    /** Views a function of the Kotlin half (or one written under another name) under this name. */
-    @SuppressWarnings("unchecked")
-    static <P1, R> Func1<P1, R> of(kotlin.jvm.functions.Function1<P1, R> function) {
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Func1 of(kotlin.jvm.functions.Function1 function) {
         if (function == null || function instanceof Func1) {
-            return (Func1<P1, R>) function;
+            return (Func1) function;
         }
-        return new Func1<P1, R>() {
+        return new Func1() {
             @Override
-            public R invoke(P1 p1) { return function.invoke(p1); }
+            public Object invoke(Object p1) { return function.invoke(p1); }
         };
     }
 }

@@ -8,15 +8,15 @@ public interface Function0<R> extends Qi.a_2<R> {
     @Override
     default R c() { return invoke(); }
 
-    /** Views a function of the Kotlin half (or one written under another name) under this name. */
-    @SuppressWarnings("unchecked")
-    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> function) {
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function0 of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof Function0) {
-            return (Function0<R>) function;
+            return (Function0) function;
         }
-        return new Function0<R>() {
+        return new Function0() {
             @Override
-            public R invoke() { return function.invoke(); }
+            public Object invoke() { return function.invoke(); }
         };
     }
 }

@@ -40,7 +40,7 @@ public final class NavigationItemContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is ORed into the captured changed mask before it is passed on. changedArg is
         // ignored.
-        NavigationItemKt.NavigationItem(this.unselectedIcon, this.selectedIcon, this.label, this.selected, this.modifier, this.testTag, this.onClick, composer, ErrorReporter.updateChangedFlags(this.changedFlags | 1));
+        NavigationItemKt.NavigationItem(this.unselectedIcon, this.selectedIcon, this.label, this.selected, this.modifier, this.testTag, Qi.a_2.of(this.onClick), composer, ErrorReporter.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DeviceSecurityScreen implements Function3 {
             composer.endReplaceableGroup();
             // The parameter order differs from WelcomeScreen and TermsScreen: the modifier comes
             // first and the callback third.
-            DeviceSecurityScreenKt.DeviceSecurityScreen(semantics, null, function0, composer, 0);
+            DeviceSecurityScreenKt.DeviceSecurityScreen(semantics, null, Qi.a_2.of(function0), composer, 0);
         }
         return Unit.INSTANCE;
     }

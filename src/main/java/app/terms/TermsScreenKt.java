@@ -244,7 +244,7 @@ public final class TermsScreenKt {
             Modifier acceptModifier = TestTagKt.testTag(new HorizontalAlignElement(buttonAlignment), "terms_accept_test_tag");
             // (i2 << 3) & 896 moves the function0 slot from bits 4–6 to bits 7–9, so 32 becomes
             // 256 and 16 becomes 128. Modifier bits are dropped.
-            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132018685, p), acceptModifier, function0, p, (i2 << 3) & 896);
+            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132018685, p), acceptModifier, Qi.a_2.of(function0), p, (i2 << 3) & 896);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, spacingMedium), p);
             // These closing calls mirror the groups opened for both nested columns. Any change to
             // the nesting must change them in step.

@@ -107,7 +107,7 @@ public final class DialogHost {
                 // through to the restart scope at the end of the method.
                 z0_2 inlineScope = CommonHelpers.buildFlagged(restartComposer, true, false, false, false);
                 if (inlineScope != null) {
-                    inlineScope.d = new DialogContentLambda(onDismissRequest, content, changed);
+                    inlineScope.d = new DialogContentLambda(Qi.a_2.of(onDismissRequest), content, changed);
                 }
                 return;
             }
@@ -143,14 +143,14 @@ public final class DialogHost {
             restartComposer.V(false);
             // dirty & 0xe forwards the change state of onDismissRequest into the sheet call.
             d4_2.a(onDismissRequest, sheetModifier, sheetState, 0.0F, shape, colors.surface, 0L, 0, 0L, null, windowInsets, null,
-                    q0.c_2.c(62679940, new ModalBottomSheetContent(content, (vk.f_2) coroutineScope, sheetState, onDismissRequest), restartComposer),
+                    q0.c_2.c(62679940, new ModalBottomSheetContent(content, (vk.f_2) coroutineScope, sheetState, Qi.a_2.of(onDismissRequest)), restartComposer),
                     restartComposer, dirty & 0xe | 0x30c00000, 384, 2376);
         }
         // Null when nothing was read that can invalidate this call. In that case no restart lambda
         // is stored.
         z0_2 restartScope = restartComposer.Z();
         if (restartScope != null) {
-            restartScope.d = new DialogHostLambda(onDismissRequest, content, changed);
+            restartScope.d = new DialogHostLambda(Qi.a_2.of(onDismissRequest), content, changed);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ConsentSheetContent implements Function2 {
             }
             Function0 onDismiss = (Function0) obj4;
             composer.C();
-            EpaConsentComposable.EpaConsentScreen(null, termsClicked, consentClicked, openEpaApp, onDismiss, composer, 0x0);
+            EpaConsentComposable.EpaConsentScreen(null, termsClicked, consentClicked, Qi.a_2.of(openEpaApp), Qi.a_2.of(onDismiss), composer, 0x0);
         }
         return Unit.INSTANCE;
     }

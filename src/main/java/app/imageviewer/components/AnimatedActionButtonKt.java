@@ -45,7 +45,7 @@ public final class AnimatedActionButtonKt {
         // with them.
         z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new ButtonContent(i, i2, function0);
+            scopeUpdateRecordEndRestartGroup.d = new ButtonContent(i, i2, Qi.a_2.of(function0));
         }
     }
 }

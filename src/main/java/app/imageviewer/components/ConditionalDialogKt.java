@@ -106,7 +106,7 @@ public final class ConditionalDialogKt {
                         Function0 function03 = function0;
                         Object objRememberedValue = composer2.f();
                         if (changed || objRememberedValue == j_2.a_2.a) {
-                            objRememberedValue = new ClickInvoker(1, function03);
+                            objRememberedValue = new ClickInvoker(1, Qi.a_2.of(function03));
                             composer2.D(objRememberedValue);
                         }
                         composer2.C();

@@ -62,7 +62,7 @@ public final class ConfirmDenyDialogKt {
             boolean changedInstance = (i2 & 14) == 4;
             Object rememberedDismiss = composerImplStartRestartGroup.f();
             if (changedInstance || rememberedDismiss == j_2.a_2.a) {
-                rememberedDismiss = new CallbackDispatcher(2, function04);
+                rememberedDismiss = new CallbackDispatcher(2, Qi.a_2.of(function04));
                 composerImplStartRestartGroup.D(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;

@@ -124,7 +124,7 @@ public final class ScannerControlsKt {
             boolean buttonsEnabled = !scanning;
             // onFlashClicked's slot 0x380 shifted left 15 lands on 0x1c00000, the slot of
             // IconButton's click callback (its eighth argument).
-            IconButtonKt.IconButton(flashModifier, flashIcon, null, iconTint, 0.0F, null, buttonsEnabled, onFlashClicked, composerImpl, dirtyAll << 15 & 0x1c00000, 52);
+            IconButtonKt.IconButton(flashModifier, flashIcon, null, iconTint, 0.0F, null, buttonsEnabled, Qi.a_2.of(onFlashClicked), composerImpl, dirtyAll << 15 & 0x1c00000, 52);
             // onInfoClicked's slot 0x1c00 shifted left 12 lands on the same 0x1c00000 slot. The 6
             // fills the modifier slot.
             IconButtonKt.IconButton(Z0_2.a(companion, BarcodeScreenTags.infoButton), 2131231415, null, ((NightingaleColorPalette) composerImpl.v(colorsLocal)).primaryColor(), 0.0F, null, buttonsEnabled, onInfoClicked, composerImpl,

@@ -43,7 +43,7 @@ public final class DatePickerComposable implements Function2 {
         Intrinsics.f("$onOpenDatePickerDialog", onOpenDatePickerDialog);
         // The lowest bit is set on the stored flags. For example, stored 0 becomes 1.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
-        DateRangeFilterKt.DateRangePicker(this.dateState$delegate, this.dialogState, onDateChanged, onOpenDatePickerDialog, composer, updatedChanged);
+        DateRangeFilterKt.DateRangePicker(this.dateState$delegate, this.dialogState, Qi.p_2.of(onDateChanged), Qi.q_2.of(onOpenDatePickerDialog), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TitleButtonComposable implements Function2 {
         Intrinsics.f("$onClick", onClick);
         // The stored flags go back with the lowest bit set. For example, stored 4 becomes 5.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
-        DateRangeFilterKt.DateFilterField(this.$modifier, title, this.titleColor, testTag, onClick, composer, updatedChanged);
+        DateRangeFilterKt.DateFilterField(this.$modifier, title, this.titleColor, testTag, Qi.a_2.of(onClick), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ConfirmDialogKt {
             boolean onDismissRequestChanged = (dirty & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (onDismissRequestChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickAction(1, onDismissRequest);
+                rememberedValue = new ClickAction(1, Qi.a_2.of(onDismissRequest));
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;

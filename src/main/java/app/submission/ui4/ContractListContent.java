@@ -51,7 +51,7 @@ public final class ContractListContent implements Function2 {
         // Setting the lowest bit forces the rerun to recompose rather than skip, even when the
         // arguments report as unchanged.
         final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
-        SubmissionScreensKt.ContractListScreen($contracts, (SelectionCallback)$onShowMissingModifyBankPermissionHint, (ViewModelSelectionReference)$onShowSyneLixHint, $onContractChosen, composer, updatedChanged);
+        SubmissionScreensKt.ContractListScreen($contracts, (SelectionCallback)$onShowMissingModifyBankPermissionHint, (ViewModelSelectionReference)$onShowSyneLixHint, Qi.l_2.of($onContractChosen), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

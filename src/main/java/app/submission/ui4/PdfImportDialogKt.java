@@ -89,7 +89,7 @@ public final class PdfImportDialogKt {
                         boolean onImportAcceptedChanged = contentComposer.changed(onImportAccepted);
                         Object rememberedClick = contentComposer.rememberedValue();
                         if (onImportAcceptedChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new CallbackAction(2, onImportAccepted);
+                            rememberedClick = new CallbackAction(2, Qi.a_2.of(onImportAccepted));
                             contentComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

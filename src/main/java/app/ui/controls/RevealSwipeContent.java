@@ -78,7 +78,7 @@ public final class RevealSwipeContent implements Function3 {
             // The click handler is rebuilt only when onReveal changes. Otherwise the same instance
             // is kept across recompositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ClickInvoker(0, onReveal);
+                rememberedValue = new ClickInvoker(0, Qi.a_2.of(onReveal));
                 composer.D(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -37,7 +37,7 @@ public final class MethodSelectionLambda implements Function2 {
         int flags = A.a_2.r(changedFlags | 1);
         Function0 confirm = onConfirm;
         Function0 dismiss = onDismiss;
-        MethodSelectionScreen.MethodSelection(modifier, onCancel, confirm, dismiss, composer, flags);
+        MethodSelectionScreen.MethodSelection(modifier, Qi.a_2.of(onCancel), Qi.a_2.of(confirm), Qi.a_2.of(dismiss), composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -66,8 +66,8 @@ public final class MultiStepLambda implements Function2 {
                     int flags = A.a_2.r(changedFlags | 1);
                     Function0 second = secondAction;
                     Function0 third = (Function0) thirdAction;
-                    MethodSelectionScreen.MethodSelectionBody(methods, (Modifier) secondArgument, firstAction, second,
-                            third, composer, flags);
+                    MethodSelectionScreen.MethodSelectionBody(methods, (Modifier) secondArgument, Qi.a_2.of(firstAction), Qi.a_2.of(second),
+                            Qi.a_2.of(third), composer, flags);
                     return Unit.INSTANCE;
                 }
             // Index 1: firstArgument is the view model. The URL opener and the three actions must

@@ -299,7 +299,7 @@ public final class TrackingInfoScreenKt {
             Modifier switchModifier = SizeKt.d(TestTagKt.testTag(companion, "tracking_info_switch_consent_terms_test_tag"), 1.0f);
             // hasConsent keeps its slot-one bits (mask 14). onToggleConsent moves from slot three
             // (mask 896) to slot four (mask 7168), for example 256 << 3 = 2048.
-            ToggleRowKt.ToggleRow(hasConsent, StringResources.stringResource(2132018716, composerImpl), switchModifier, onToggleConsent, composerImpl, dirty & 14 | 384 | ((dirty << 3) & 7168));
+            ToggleRowKt.ToggleRow(hasConsent, StringResources.stringResource(2132018716, composerImpl), switchModifier, Qi.a_2.of(onToggleConsent), composerImpl, dirty & 14 | 384 | ((dirty << 3) & 7168));
             app.ui3.P2_2.a(SizeKt.d(companion, 1.0f), thickness, AppTheme.colorTokens(composerImpl).outline, composerImpl, 54, 0);
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.among(large, large, medium, composerImpl, 24)), composerImpl);
             // This weighted spacer takes the leftover height above the continue button.

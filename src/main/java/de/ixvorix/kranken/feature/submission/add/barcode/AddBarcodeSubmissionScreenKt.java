@@ -202,14 +202,14 @@ public final class AddBarcodeSubmissionScreenKt {
             FillElement fillMaxSize = SizeKt.c;
             // The final flag moves sheetState's bits from slot 8 here to slot 2 of the sheet call,
             // matching its third argument position. Worked example: 0xe000000 >> 18 = 0x380.
-            ModalBottomSheetKt.a(ComposableLambdaKt.c(-237400487, new ModalSheetContent(onHideSheet), composerImpl),
+            ModalBottomSheetKt.a(ComposableLambdaKt.c(-237400487, new ModalSheetContent(Qi.a_2.of(onHideSheet)), composerImpl),
                     fillMaxSize, sheetState, false, null, 0.0F, sheetBackgroundColor, 0L, scrimColor,
                     ComposableLambdaKt.c(1881144210,
-                    new BarcodeScanContent(scannedCount, onNavigateToAddSubmissionOverview, dialogState,
-                    onBarcodeAlreadySubmittedDialogAction, onDuplicateConfirm, onClearCurrentSubmission,
-                    onNavigateToPhotoSubmission, onClearCodesAndDialogs, onCancel, isFlashOn, isScanning,
-                    isProcessing, isLoading, onToggleFlash, onShowSheet, onPreviewSizeChanged, hasCameraPermission,
-                    isCameraEnabled, onCameraFrame, onViewFinderRectChanged, onRequestPermission), composerImpl),
+                    new BarcodeScanContent(scannedCount, Qi.a_2.of(onNavigateToAddSubmissionOverview), dialogState,
+                    Qi.l_2.of(onBarcodeAlreadySubmittedDialogAction), Qi.a_2.of(onDuplicateConfirm), Qi.a_2.of(onClearCurrentSubmission),
+                    Qi.a_2.of(onNavigateToPhotoSubmission), Qi.a_2.of(onClearCodesAndDialogs), Qi.a_2.of(onCancel), isFlashOn, isScanning,
+                    isProcessing, isLoading, Qi.a_2.of(onToggleFlash), Qi.a_2.of(onShowSheet), Qi.l_2.of(onPreviewSizeChanged), hasCameraPermission,
+                    isCameraEnabled, Qi.l_2.of(onCameraFrame), Qi.l_2.of(onViewFinderRectChanged), Qi.a_2.of(onRequestPermission)), composerImpl),
                     composerImpl, 0x30180236 | dirty >> 18 & 0x380);
         }
         RecomposeScopeImpl scope = composerImpl.Z();
@@ -217,11 +217,11 @@ public final class AddBarcodeSubmissionScreenKt {
             // The restart lambda captures every argument plus the caller's original change words,
             // not the computed dirty values.
             scope.d = new BarcodeSubmissionScreenLayout(isScanning, isProcessing, scannedCount, isFlashOn,
-                    hasCameraPermission, isCameraEnabled, isLoading, dialogState, sheetState, onClearCodesAndDialogs,
-                    onToggleFlash, onPreviewSizeChanged, onCameraFrame, onViewFinderRectChanged,
-                    onBarcodeAlreadySubmittedDialogAction, onDuplicateConfirm, onClearCurrentSubmission,
-                    onNavigateToAddSubmissionOverview, onNavigateToPhotoSubmission, onCancel, onShowSheet,
-                    onHideSheet, onRequestPermission, changed, changed1, changed2);
+                    hasCameraPermission, isCameraEnabled, isLoading, dialogState, sheetState, Qi.a_2.of(onClearCodesAndDialogs),
+                    Qi.a_2.of(onToggleFlash), Qi.l_2.of(onPreviewSizeChanged), Qi.l_2.of(onCameraFrame), Qi.l_2.of(onViewFinderRectChanged),
+                    Qi.l_2.of(onBarcodeAlreadySubmittedDialogAction), Qi.a_2.of(onDuplicateConfirm), Qi.a_2.of(onClearCurrentSubmission),
+                    Qi.a_2.of(onNavigateToAddSubmissionOverview), Qi.a_2.of(onNavigateToPhotoSubmission), Qi.a_2.of(onCancel), Qi.a_2.of(onShowSheet),
+                    Qi.a_2.of(onHideSheet), Qi.a_2.of(onRequestPermission), changed, changed1, changed2);
         }
     }
 
@@ -379,7 +379,7 @@ public final class AddBarcodeSubmissionScreenKt {
                     | ((dirtyWithDefaults & 0x380) == 256 ? 1 : 0);
             Object rememberedHandler = composerImpl.f();
             if (handlerInputsChanged != 0 || rememberedHandler == empty) {
-                rememberedHandler = new BarcodeSubmissionActionHandler(navigateToAddSubmissionOverview,
+                rememberedHandler = new BarcodeSubmissionActionHandler(Qi.a_2.of(navigateToAddSubmissionOverview),
                         openPhotoSubmission);
                 composerImpl.D(rememberedHandler);
             }

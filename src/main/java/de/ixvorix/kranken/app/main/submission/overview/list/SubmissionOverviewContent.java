@@ -201,14 +201,14 @@ public final class SubmissionOverviewContent implements Function3 {
         // The empty state fades in and out with z instead of appearing or vanishing at once.
         AnimatedVisibilityKt.AnimatedVisibility(z, align, enterTransition, exitTransition, null,
                 q0.c_2.c(-161334296,
-                        new EmptyStateVisibilityContent(function02), composer), composer, 196608, 16);
+                        new EmptyStateVisibilityContent(Qi.a_2.of(function02)), composer), composer, 196608, 16);
 
         // A null error shows no banner; the replace group keeps both branches from disturbing the
         // surrounding slots.
         composer.startReplaceGroup(-1208001193);
         de.ixvorix.kranken.core.model.Error error = state.error;
         if (error != null) {
-            ErrorBannerKt.showErrorBanner(0, error, 0, this.onErrorRetry, composer, 518);
+            ErrorBannerKt.showErrorBanner(0, error, 0, Qi.a_2.of(this.onErrorRetry), composer, 518);
         }
         composer.endReplaceGroup();
         // These ends close, innermost first, the node and groups opened above. Adding, dropping or
