@@ -5,4 +5,16 @@ public interface Function0<R> extends a_2<R> {
     /** The one that a class doesn't write calls the other. */
     @Override
     default R c() { return invoke(); }
+
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function0 of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() { return function.invoke(); }
+        };
+    }
 }
