@@ -8,5 +8,5 @@ public class e_2 {
     public static java.lang.Object h(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return null; }
     public static java.lang.Object i(i0.j_2 p0) { return null; }
     public static androidx.compose.foundation.ScrollState j(i0.j_2 p0) { return new androidx.compose.foundation.ScrollState(); }
-    public static androidx.compose.ui.Modifier l(java.lang.Object p0, F.s0_2 p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier l(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
 }

@@ -5,5 +5,5 @@ public class g_2 {
     public g_2() {}
     public static java.lang.Object f(i0.j_2 p0) { return null; }
     public static java.lang.Object g(i0.j_2 p0) { return null; }
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.g_2 p0, kotlin.jvm.functions.Function1 p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier i(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
 }

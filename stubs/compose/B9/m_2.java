@@ -4,5 +4,5 @@ package B9;
 public class m_2 {
     public m_2() {}
     public static java.lang.StringBuilder f(java.lang.String p0) { return null; }
-    public static void g(int p0, i0.j_2 p1, int p2, Q0.e_2$a_2$a p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
+    public static void g(int p0, i0.j_2 p1, int p2, java.lang.Object p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
 }

@@ -4,10 +4,10 @@ package Di;
 public class c_2 {
     public c_2() {}
     public static void C(java.lang.Object p0, java.lang.String p1) {  }
-    public static void E(java.lang.Object p0, java.lang.Object p1, android.net.Uri p2) {  }
+    public static void E(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
     public static java.lang.Object G(java.lang.Object p0) { return null; }
-    public static androidx.compose.ui.Modifier n(java.lang.Object p0, Q.f_2 p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier n(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static java.lang.Object u(i0.j_2 p0) { return null; }
     public static java.lang.Object w(i0.j_2 p0) { return null; }
-    public static androidx.compose.ui.graphics.painter.Painter z(F0.d_2 p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return new androidx.compose.ui.graphics.painter.Painter(); }
+    public static androidx.compose.ui.graphics.painter.Painter z(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return new androidx.compose.ui.graphics.painter.Painter(); }
 }

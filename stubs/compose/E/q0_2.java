@@ -3,5 +3,5 @@ package E;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class q0_2 {
     public q0_2() {}
-    public q0_2(java.lang.Object p0, int p1, java.util.List p2) {}
+    public q0_2(java.lang.Object p0, int p1, java.lang.Object p2) {}
 }

@@ -3,7 +3,7 @@ package F;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class M_2 {
     public M_2() {}
-    public static void a(E0.b_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
-    public static void b(F0.d_2 p0, java.lang.Object p1, i0.j_2 p2, int p3) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2, p3}); }
-    public static void c(B0.I_2 p0, java.lang.Object p1, androidx.compose.ui.g_2 p2, O0.f_2 p3, i0.j_2 p4, int p5, int p6) { composestandin.Rt.content(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
+    public static void a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static void b(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2, int p3) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2, p3}); }
+    public static void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, i0.j_2 p4, int p5, int p6) { composestandin.Rt.content(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

@@ -3,14 +3,14 @@ package F2;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class f_2 {
     public f_2() {}
-    public static androidx.compose.runtime.State d(kotlinx.coroutines.flow.StateFlow p0, i0.j_2 p1) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = composestandin.Rt.stateValue(p0, p1); return s; }
+    public static androidx.compose.runtime.State d(java.lang.Object p0, i0.j_2 p1) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = composestandin.Rt.stateValue(p0, p1); return s; }
     public static java.lang.Object e(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return null; }
     public static int f(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static java.lang.Object g(java.lang.Object p0, boolean p1, java.lang.String[] p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object g(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object l(java.lang.Object p0, boolean p1, android.os.CancellationSignal p2, java.lang.Object p3, java.lang.Object p4) { return null; }
-    public static java.lang.Object n(android.content.Context p0) { return null; }
-    public static androidx.compose.runtime.MutableState o(java.lang.Object p0, i0.n1_2 p1) { androidx.compose.runtime.MutableState s = new androidx.compose.runtime.MutableState(); s.value = composestandin.Rt.stateValue(p0, p1); return s; }
+    public static java.lang.Object l(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public static java.lang.Object n(java.lang.Object p0) { return null; }
+    public static androidx.compose.runtime.MutableState o(java.lang.Object p0, java.lang.Object p1) { androidx.compose.runtime.MutableState s = new androidx.compose.runtime.MutableState(); s.value = composestandin.Rt.stateValue(p0, p1); return s; }
     public static androidx.compose.runtime.MutableState p(java.lang.Object p0, i0.j_2 p1) { androidx.compose.runtime.MutableState s = new androidx.compose.runtime.MutableState(); s.value = composestandin.Rt.stateValue(p0, p1); return s; }
     public static androidx.compose.ui.Modifier u(java.lang.Object p0, float p1) { return new androidx.compose.ui.Modifier(); }
 }

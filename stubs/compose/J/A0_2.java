@@ -3,5 +3,5 @@ package J;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class A0_2 {
     public A0_2() {}
-    public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object p0, v0.b_2.b_3 p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
 }

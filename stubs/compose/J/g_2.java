@@ -4,5 +4,5 @@ package J;
 public class g_2 {
     public g_2() {}
     public static void a(java.lang.Object p0, i0.j_2 p1, int p2) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2}); }
-    public static androidx.compose.ui.layout.MeasurePolicy c(v0.b_2 p0, boolean p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy c(java.lang.Object p0, boolean p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
 }

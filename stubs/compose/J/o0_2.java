@@ -3,5 +3,5 @@ package J;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class o0_2 {
     public o0_2() {}
-    public o0_2(J.o0_2 p0, int p1) {}
+    public o0_2(java.lang.Object p0, int p1) {}
 }

@@ -3,5 +3,5 @@ package K;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class a_2 {
     public a_2() {}
-    public static void a(androidx.compose.ui.g_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, v0.b_2.a_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, i0.j_2 p9, int p10, int p11) { composestandin.Rt.content(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, i0.j_2 p9, int p10, int p11) { composestandin.Rt.content(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
 }

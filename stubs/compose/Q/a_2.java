@@ -7,5 +7,5 @@ public class a_2 {
     public java.lang.Object c;
     public java.lang.Object d;
     public a_2() {}
-    public androidx.compose.foundation.shape.RoundedCornerShape b(Q.e_2 p0, Q.e_2 p1, Q.e_2 p2, Q.e_2 p3) { return new androidx.compose.foundation.shape.RoundedCornerShape(); }
+    public androidx.compose.foundation.shape.RoundedCornerShape b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return new androidx.compose.foundation.shape.RoundedCornerShape(); }
 }

@@ -5,7 +5,7 @@ public class D_2 {
     public boolean J = false;
     public boolean K = false;
     public D_2() {}
-    public int A(O0.a_2 p0) { return 0; }
+    public int A(java.lang.Object p0) { return 0; }
     public Q0.D_2 m0() { return new Q0.D_2(); }
     public java.lang.Object q0() { return null; }
     public int r0() { return 0; }

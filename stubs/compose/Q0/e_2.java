@@ -15,8 +15,15 @@ public class e_2 {
         public static java.lang.Object ComposeNodeDefaults = null;
         public static java.lang.Object ComposeNodeHolder = null;
         public static java.lang.Object a = null;
+        public static androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a();
         public static java.lang.Object defaults = null;
+        public static java.lang.Object e_4 = null;
+        public static Q0.e_2$a_2$f f_4 = new Q0.e_2$a_2$f();
+        public static Q0.e_2$a_2$d g_4 = new Q0.e_2$a_2$d();
+        public static java.lang.Object h_4 = null;
         public static java.lang.Object holder = null;
+        public static java.lang.Object i = null;
+        public static Q0.e_2$a_2$a j = new Q0.e_2$a_2$a();
         public a_2() {}
     }
 }

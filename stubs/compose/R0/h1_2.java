@@ -4,6 +4,7 @@ package R0;
 public class h1_2 {
     public h1_2() {}
     public static class a_2 {
+        public static R0.h1_2.a_2 b = new R0.h1_2.a_2();
         public a_2() {}
     }
 }

@@ -4,5 +4,5 @@ package W0;
 public class A_2 {
     public A_2() {}
     public void f(java.lang.Object p0, java.lang.Object p1) {  }
-    public void set(W0.z_2 p0, java.lang.Object p1) {  }
+    public void set(java.lang.Object p0, java.lang.Object p1) {  }
 }

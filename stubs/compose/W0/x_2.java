@@ -4,8 +4,8 @@ package W0;
 public class x_2 {
     public static java.lang.Object a = null;
     public x_2() {}
-    public static void d(W0.A_2 p0) {  }
-    public static void g(W0.A_2 p0, java.lang.String p1) {  }
-    public static void i(W0.A_2 p0) {  }
-    public static void j(W0.A_2 p0, int p1) {  }
+    public static void d(java.lang.Object p0) {  }
+    public static void g(java.lang.Object p0, java.lang.String p1) {  }
+    public static void i(java.lang.Object p0) {  }
+    public static void j(java.lang.Object p0, int p1) {  }
 }

@@ -12,12 +12,12 @@ public class b_2 {
     public java.lang.Object getStringAnnotations(java.lang.String p0, int p1, int p2) { return null; }
     public static class a_2 {
         public a_2() {}
-        public void b(Y0.w_2 p0, int p1, int p2) {  }
+        public void b(java.lang.Object p0, int p1, int p2) {  }
         public void d(java.lang.Object p0) {  }
         public void e() {  }
         public void f(int p0) {  }
         public void g(java.lang.String p0, java.lang.String p1) {  }
-        public int h(Y0.w_2 p0) { return 0; }
+        public int h(java.lang.Object p0) { return 0; }
         public androidx.compose.ui.text.AnnotatedString i() { return new androidx.compose.ui.text.AnnotatedString(); }
     }
     public static class b_3<T0> {

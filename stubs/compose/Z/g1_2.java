@@ -3,5 +3,5 @@ package Z;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class g1_2 {
     public g1_2() {}
-    public static void b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.g_2 p1, boolean p2, Q.f_2 p3, long p4, long p5, java.lang.Object p6, float p7, I.k_2 p8, q0.a_2 p9, i0.j_2 p10, int p11, int p12) { composestandin.Rt.content(p10, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
+    public static void b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, long p4, long p5, java.lang.Object p6, float p7, java.lang.Object p8, java.lang.Object p9, i0.j_2 p10, int p11, int p12) { composestandin.Rt.content(p10, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
 }

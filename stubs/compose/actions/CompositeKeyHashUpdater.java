@@ -3,5 +3,5 @@ package actions;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class CompositeKeyHashUpdater {
     public CompositeKeyHashUpdater() {}
-    public static void update(int p0, i0.j_2 p1, int p2, Q0.e_2$a_2$a p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
+    public static void update(int p0, i0.j_2 p1, int p2, java.lang.Object p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
 }

@@ -3,5 +3,5 @@ package b3;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class a_2 {
     public a_2() {}
-    public a_2(Y0.w_2 p0, int p1) {}
+    public a_2(java.lang.Object p0, int p1) {}
 }

@@ -5,5 +5,5 @@ public class FileIdsConverter {
     public FileIdsConverter() {}
     public static void Spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
     public static java.lang.Object contentPadding(i0.j_2 p0) { return null; }
-    public static java.lang.Object padding(androidx.compose.ui.g_2.a_2 p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object padding(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -3,5 +3,5 @@ package compose;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class CompositionLocals {
     public CompositionLocals() {}
-    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(i0.j_2 p0) { return null; }
+    public static <T> T currentViewModelStoreOwner(i0.j_2 p0) { return (T) composestandin.Rt.role("owner"); }
 }

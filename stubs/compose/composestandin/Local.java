@@ -3,6 +3,8 @@ package composestandin;
 /** Compose stand-in (@hand): a composition local; consume() gives the provided value or this default. */
 public class Local {
     public Object defaultFactory;
+    /** For the Android locals (LocalContext, LocalConfiguration, ...): which value of the host is the default. */
+    public String role;
 
     public Local() {}
 
@@ -20,6 +22,7 @@ public class Local {
 
     @SuppressWarnings("rawtypes")
     public Object defaultValue() {
+        if (role != null) return Rt.role(role);
         if (defaultFactory instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
         if (defaultFactory instanceof kotlin.Lazy) return ((kotlin.Lazy) defaultFactory).getValue();
         return null;

@@ -129,4 +129,203 @@ public final class Rt {
         if (a instanceof kotlin.jvm.functions.Function0) return (T) ((kotlin.jvm.functions.Function0<?>) a).invoke();
         return (T) a;
     }
+
+    /** What the composition is hosted in: the activity or view whose setContent runs it. */
+    public static Object host;
+
+    /** Runs a composition hosted in the given activity or view. */
+    public static void setContent(Object hostObject, Object content) {
+        Object before = host;
+        host = hostObject;
+        try {
+            androidx.compose.runtime.ComposerImpl c = composer();
+            Object r = content;
+            if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof Lambda)) {
+                r = ((kotlin.jvm.functions.Function0<?>) content).invoke();
+            }
+            if (r instanceof kotlin.jvm.functions.Function2 || r instanceof kotlin.jvm.functions.Function3) invoke(r, c);
+        } finally {
+            host = before;
+        }
+    }
+
+    /** The context of the host. */
+    public static android.content.Context context() {
+        if (host instanceof android.content.Context) return (android.content.Context) host;
+        if (host instanceof android.view.View) return ((android.view.View) host).getContext();
+        if (host instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) host).getContext();
+        return null;
+    }
+
+    /** Default of an Android composition local, by its role. */
+    public static Object role(String role) {
+        android.content.Context ctx = context();
+        switch (role) {
+            case "context":
+                return ctx;
+            case "configuration":
+                return ctx == null ? null : ctx.getResources().getConfiguration();
+            case "view":
+                if (host instanceof android.view.View) return host;
+                if (host instanceof android.app.Activity) return ((android.app.Activity) host).getWindow().getDecorView();
+                return null;
+            case "owner":
+                if (host instanceof androidx.lifecycle.ViewModelStoreOwner || host instanceof androidx.lifecycle.LifecycleOwner) return host;
+                if (host instanceof android.view.View) {
+                    android.content.Context c = ctx;
+                    while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+                    return c;
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /** A composition local whose default is the host's value for the role. */
+    public static <L extends Local> L local(L l, String role) {
+        l.role = role;
+        return l;
+    }
+
+    /** viewModel(): the ViewModel of the given class from the owner's store (the host when none is given). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T viewModel(Object... args) {
+        Class cls = null;
+        androidx.lifecycle.ViewModelStoreOwner owner = null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
+        String key = null;
+        for (Object a : args) {
+            if (a instanceof Class) cls = (Class) a;
+            else if (a instanceof kotlin.reflect.KClass) cls = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) a);
+            else if (a instanceof androidx.lifecycle.ViewModelStoreOwner && owner == null) owner = (androidx.lifecycle.ViewModelStoreOwner) a;
+            else if (a instanceof androidx.lifecycle.ViewModelProvider.Factory) factory = (androidx.lifecycle.ViewModelProvider.Factory) a;
+            else if (a instanceof androidx.lifecycle.viewmodel.CreationExtras) extras = (androidx.lifecycle.viewmodel.CreationExtras) a;
+            else if (a instanceof String) key = (String) a;
+        }
+        if (owner == null) owner = (androidx.lifecycle.ViewModelStoreOwner) role("owner");
+        if (cls == null || owner == null) return null;
+        if (factory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        if (extras == null) {
+            extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
+        androidx.lifecycle.ViewModelProvider p = factory == null
+                ? new androidx.lifecycle.ViewModelProvider(owner)
+                : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        return (T) (key == null ? p.get(cls) : p.get(key, cls));
+    }
+
+    /** rememberNavController(): a navigation controller on the host's context (the app's own NavHostController type when it has one). */
+    @SuppressWarnings("unchecked")
+    public static <T> T navController() {
+        android.content.Context ctx = context();
+        for (String n : new String[] {"x2.F_2", "androidx.navigation.NavHostController"}) {
+            try {
+                return (T) Class.forName(n).getConstructor(android.content.Context.class).newInstance(ctx);
+            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    private static final ArrayDeque<Map<String, Object>> NAV = new ArrayDeque<>();
+
+    /** NavGraphBuilder.composable(route, ..., content): records the destination of the NavHost being built. */
+    public static void navDestination(String route, Object content) {
+        if (!NAV.isEmpty() && route != null) NAV.peek().put(route, content);
+    }
+
+    /** NavGraphBuilder.navigation(startDestination, route, builder): a nested graph, built at once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void navGraph(Object builder, String start, String route, Object block) {
+        if (!NAV.isEmpty() && route != null) NAV.peek().put(route, new String[] {start});
+        if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(builder);
+    }
+
+    /** NavHost: builds the graph and runs the start destination's content once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void navHost(Object navController, String start, Object builder, Object composer) {
+        Map<String, Object> dests = new HashMap<>();
+        NAV.push(dests);
+        try {
+            Object b = newNavGraphBuilder(navController, start);
+            if (builder instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) builder).invoke(b);
+        } finally {
+            NAV.pop();
+        }
+        Object content = dests.get(start);
+        for (int i = 0; i < 8 && content instanceof String[]; i++) content = dests.get(((String[]) content)[0]);
+        if (content == null) return;
+        Object f = content instanceof Lambda ? ((Lambda) content).block : content;
+        if (f instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) f).invoke(Scope.INSTANCE, newBackStackEntry(), composer, 0);
+        } else {
+            invoke(content, composer);
+        }
+    }
+
+    private static Object newNavGraphBuilder(Object navController, String start) {
+        androidx.navigation.NavigatorProvider provider = navController instanceof androidx.navigation.NavController
+                ? ((androidx.navigation.NavController) navController).getNavigatorProvider() : new androidx.navigation.NavigatorProvider();
+        for (String n : new String[] {"x2.D_2", "androidx.navigation.NavGraphBuilder"}) {
+            try {
+                return Class.forName(n).getConstructor(androidx.navigation.NavigatorProvider.class, String.class, String.class)
+                        .newInstance(provider, start, null);
+            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    private static Object newBackStackEntry() {
+        try {
+            return androidx.navigation.NavBackStackEntry.Companion.create(context(), new androidx.navigation.NavGraphNavigator(
+                    new androidx.navigation.NavigatorProvider()).createDestination(), null, androidx.lifecycle.Lifecycle.State.RESUMED,
+                    null, java.util.UUID.randomUUID().toString(), null);
+        } catch (RuntimeException | LinkageError e) {
+            return null;
+        }
+    }
+
+    /** NavHost(navController, startDestination, ..., builder, composer, ...). */
+    public static void navHostCall(Object... args) {
+        Object nav = args.length > 0 ? args[0] : null;
+        String start = null;
+        Object builder = null;
+        Object composer = null;
+        for (Object a : args) {
+            if (a instanceof String && start == null) start = (String) a;
+            else if (a instanceof i0.j_2) composer = a;
+            else if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof Lambda)) builder = a;
+        }
+        navHost(nav, start, builder, composer);
+    }
+
+    /** NavGraphBuilder.composable(builder, route, ..., content) and navigation(builder, start, route, block). */
+    public static void navBuilderCall(Object... args) {
+        String first = null;
+        String second = null;
+        Object content = null;
+        Object block = null;
+        for (int i = 1; i < args.length; i++) {
+            Object a = args[i];
+            if (a instanceof String) {
+                if (first == null) first = (String) a;
+                else if (second == null) second = (String) a;
+            } else if (a instanceof Lambda && content == null) {
+                content = a;
+            } else if (a instanceof kotlin.jvm.functions.Function1 && block == null) {
+                block = a;
+            }
+        }
+        if (content != null) navDestination(first, content);
+        else if (second != null) navGraph(args[0], first, second, block);
+    }
 }

@@ -4,5 +4,5 @@ package composition;
 public class LocalKey<T0> extends composeruntime.ProvidableLocal<T0> {
     public LocalKey() { super(); }
     public LocalKey(java.lang.Object p0) { super(p0); }
-    public LocalKey(java.lang.Object p0, i0.n1_2 p1) { super(p0, p1); }
+    public LocalKey(java.lang.Object p0, java.lang.Object p1) { super(p0, p1); }
 }

@@ -3,5 +3,5 @@ package core;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ClipKt {
     public ClipKt() {}
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.g_2 p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier clip(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
 }

@@ -4,5 +4,5 @@ package d3;
 public class b_2 {
     public b_2() {}
     public b_2(java.lang.Object p0) {}
-    public void a(c3.a_2 p0) {  }
+    public void a(java.lang.Object p0) {  }
 }

@@ -7,6 +7,6 @@ public class G_2 {
     public java.lang.Object b_5;
     public long selection = 0;
     public G_2() {}
-    public G_2(Y0.b_2 p0, long p1, int p2) {}
-    public static input.EditState a(e1.G_2 p0, Y0.b_2 p1, java.lang.Object p2, int p3) { return new input.EditState(); }
+    public G_2(java.lang.Object p0, long p1, int p2) {}
+    public static input.EditState a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new input.EditState(); }
 }

@@ -3,5 +3,5 @@ package e1;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class O_2 {
     public O_2() {}
-    public O_2(Y0.b_2 p0, java.lang.Object p1) {}
+    public O_2(java.lang.Object p0, java.lang.Object p1) {}
 }

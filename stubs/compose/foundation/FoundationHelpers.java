@@ -4,5 +4,5 @@ package foundation;
 public class FoundationHelpers {
     public FoundationHelpers() {}
     public static void spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.foundation.layout.FillElement p0, F.s0_2 p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
 }

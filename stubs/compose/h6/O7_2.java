@@ -10,5 +10,5 @@ public class O7_2 {
     public static long j(int p0) { return 0; }
     public static java.lang.String k(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return ""; }
     public static long o(float p0, long p1) { return 0; }
-    public static byte[] p(java.io.InputStream p0) { return null; }
+    public static byte[] p(java.lang.Object p0) { return null; }
 }

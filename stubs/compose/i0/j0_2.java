@@ -4,5 +4,5 @@ package i0;
 public class j0_2<T0> extends androidx.compose.runtime.State<T0> {
     public java.lang.Object value;
     public j0_2() {}
-    public j0_2(java.lang.Object p0, runtime.SnapshotMutationPolicy p1) {}
+    public j0_2(java.lang.Object p0, java.lang.Object p1) {}
 }

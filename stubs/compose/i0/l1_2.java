@@ -4,5 +4,5 @@ package i0;
 public class l1_2<T0> extends i0.L_2<T0> {
     public l1_2() { super(); }
     public l1_2(java.lang.Object p0) { super(p0); }
-    public l1_2(java.lang.Object p0, i0.n1_2 p1) { super(p0, p1); }
+    public l1_2(java.lang.Object p0, java.lang.Object p1) { super(p0, p1); }
 }

@@ -3,7 +3,7 @@ package insets;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class FileIdsConverter {
     public FileIdsConverter() {}
-    public static androidx.compose.ui.Modifier padding(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier padding(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static java.lang.Object paddingValues(i0.j_2 p0) { return null; }
-    public static void spacer(androidx.compose.ui.g_2 p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
+    public static void spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
 }

@@ -5,5 +5,5 @@ public class ColumnMeasurePolicy {
     public ColumnMeasurePolicy() {}
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
     public static androidx.compose.ui.layout.MeasurePolicy create(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
-    public static androidx.compose.ui.layout.MeasurePolicy remember(layout.Arrangement.VerticalArrangement p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy remember(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
 }

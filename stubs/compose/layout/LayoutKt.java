@@ -3,6 +3,6 @@ package layout;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class LayoutKt {
     public LayoutKt() {}
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(androidx.compose.ui.g_2.a_2 p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.g_2 p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(java.lang.Object p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(java.lang.Object p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
 }

@@ -4,6 +4,6 @@ package layout;
 public class RowMeasurePolicy {
     public RowMeasurePolicy() {}
     public static androidx.compose.ui.layout.MeasurePolicy create(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
-    public static androidx.compose.ui.layout.MeasurePolicy remember(java.lang.Object p0, app.session.AlignmentVertical.AlignmentHorizontalBias p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(layout.Arrangement.HorizontalOrVertical p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy remember(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
 }

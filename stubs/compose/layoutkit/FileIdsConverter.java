@@ -4,5 +4,5 @@ package layoutkit;
 public class FileIdsConverter {
     public FileIdsConverter() {}
     public static androidx.compose.foundation.ScrollState rememberBoxScope(i0.j_2 p0) { return new androidx.compose.foundation.ScrollState(); }
-    public static void spacer(androidx.compose.ui.g_2 p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
+    public static void spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
 }

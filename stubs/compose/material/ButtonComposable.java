@@ -3,5 +3,5 @@ package material;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ButtonComposable {
     public ButtonComposable() {}
-    public static void TextButton(java.lang.Object p0, androidx.compose.ui.g_2 p1, boolean p2, java.lang.Object p3, J.u0_2 p4, java.lang.Object p5, i0.j_2 p6, int p7, int p8) { composestandin.Rt.content(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void TextButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, i0.j_2 p6, int p7, int p8) { composestandin.Rt.content(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

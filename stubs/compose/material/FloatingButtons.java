@@ -3,5 +3,5 @@ package material;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class FloatingButtons {
     public FloatingButtons() {}
-    public static void floatingActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, long p5, java.lang.Object p6, q0.a_2 p7, i0.j_2 p8, int p9) { composestandin.Rt.content(p8, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static void floatingActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, long p5, java.lang.Object p6, java.lang.Object p7, i0.j_2 p8, int p9) { composestandin.Rt.content(p8, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
 }

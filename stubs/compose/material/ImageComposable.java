@@ -4,5 +4,5 @@ package material;
 public class ImageComposable {
     public ImageComposable() {}
     public static void Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, i0.j_2 p4, int p5, int p6) { composestandin.Rt.content(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
-    public static void Image(E0.b_2 p0, java.lang.Object p1, java.lang.Object p2, long p3, i0.j_2 p4, int p5, int p6) { composestandin.Rt.content(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
+    public static void Image(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, i0.j_2 p4, int p5, int p6) { composestandin.Rt.content(p4, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

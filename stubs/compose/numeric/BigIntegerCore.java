@@ -7,6 +7,6 @@ public class BigIntegerCore {
     public boolean fitsLong() { return false; }
     public int intValue() { return 0; }
     public long longValue() { return 0; }
-    public java.lang.Object remainder(numeric.BigIntegerCore p0) { return null; }
+    public java.lang.Object remainder(java.lang.Object p0) { return null; }
     public static numeric.BigIntegerCore valueOf(int p0) { return new numeric.BigIntegerCore(); }
 }

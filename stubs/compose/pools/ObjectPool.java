@@ -3,5 +3,5 @@ package pools;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ObjectPool<T0> {
     public ObjectPool() {}
-    public ObjectPool(runtime.PooledObserver[] p0) {}
+    public ObjectPool(java.lang.Object p0) {}
 }

@@ -10,5 +10,5 @@ public class e_2 {
     public java.lang.Object start;
     public java.lang.Object top;
     public e_2() {}
-    public void a(q1.t_2 p0) {  }
+    public void a(java.lang.Object p0) {  }
 }

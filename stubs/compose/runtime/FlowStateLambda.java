@@ -3,5 +3,5 @@ package runtime;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class FlowStateLambda {
     public FlowStateLambda() {}
-    public FlowStateLambda(java.lang.Object p0, i0.j0_2 p1, java.lang.Object p2) {}
+    public FlowStateLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

@@ -4,5 +4,5 @@ package runtime;
 public class ThreadLocalValue<T0> {
     public ThreadLocalValue() {}
     public pools.ObjectPool get() { return new pools.ObjectPool(); }
-    public void set(pools.ObjectPool p0) {  }
+    public void set(java.lang.Object p0) {  }
 }

@@ -3,5 +3,5 @@ package saveable;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class RememberHelper {
     public RememberHelper() {}
-    public static androidx.compose.runtime.State rememberSaveable(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, i0.j_2 p4, int p5, int p6) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = composestandin.Rt.stateValue(p0, p1, p2, p3, p4, p5, p6); return s; }
+    public static androidx.compose.runtime.State rememberSaveable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, i0.j_2 p4, int p5, int p6) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = composestandin.Rt.stateValue(p0, p1, p2, p3, p4, p5, p6); return s; }
 }

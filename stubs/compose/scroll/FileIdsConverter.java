@@ -4,6 +4,6 @@ package scroll;
 public class FileIdsConverter {
     public FileIdsConverter() {}
     public static java.lang.Object rememberScrollState(i0.j_2 p0) { return null; }
-    public static androidx.compose.ui.Modifier scrolling(androidx.compose.ui.g_2 p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier scrolling(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static void spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
 }

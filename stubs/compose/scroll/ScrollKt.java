@@ -4,5 +4,5 @@ package scroll;
 public class ScrollKt {
     public ScrollKt() {}
     public static java.lang.Object rememberScrollState(i0.j_2 p0) { return null; }
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.g_2 p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
 }

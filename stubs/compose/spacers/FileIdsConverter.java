@@ -3,5 +3,5 @@ package spacers;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class FileIdsConverter {
     public FileIdsConverter() {}
-    public static void spacer(androidx.compose.ui.g_2 p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
+    public static void spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
 }

@@ -5,7 +5,7 @@ public class b_2 {
     public b_2() {}
     public static void a(java.lang.Object p0, long p1) {  }
     public static void d(java.lang.Object p0, long p1) {  }
-    public static void f(u5.b_2 p0, java.lang.Object p1) {  }
-    public static void hide(u5.b_2 p0, java.lang.Object p1) {  }
-    public static void setStatusBarColor(u5.b_2 p0, java.lang.Object p1) {  }
+    public static void f(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void hide(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void setStatusBarColor(java.lang.Object p0, java.lang.Object p1) {  }
 }

@@ -4,5 +4,5 @@ package ui3;
 public class TopAppBars {
     public TopAppBars() {}
     public static java.lang.Object rememberState(i0.j_2 p0) { return null; }
-    public static void topAppBar(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.ui3.b7_2 p5, app.ui3.d7_2 p6, i0.j_2 p7, int p8) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void topAppBar(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i0.j_2 p7, int p8) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

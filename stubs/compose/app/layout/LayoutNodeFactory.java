@@ -3,5 +3,5 @@ package app.layout;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class LayoutNodeFactory {
     public LayoutNodeFactory() {}
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.g_2 p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(java.lang.Object p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
 }

@@ -3,5 +3,5 @@ package app.layout;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class MaterializeHelper {
     public MaterializeHelper() {}
-    public static void materialize(int p0, q0.a_2 p1, i0.R0_2 p2, i0.j_2 p3, int p4) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4}); }
+    public static void materialize(int p0, java.lang.Object p1, java.lang.Object p2, i0.j_2 p3, int p4) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4}); }
 }

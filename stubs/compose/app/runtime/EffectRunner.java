@@ -4,5 +4,5 @@ package app.runtime;
 public class EffectRunner {
     public EffectRunner() {}
     public static kotlinx.coroutines.internal.ContextScope createScope(i0.j_2 p0) { return null; }
-    public static void launchedEffect(java.lang.Object p0, i0.j_2 p1, java.lang.Boolean p2) { if (!composestandin.Rt.launchAny(p0, p1, p2)) composestandin.Rt.effect(p0, p1, p2); }
+    public static void launchedEffect(java.lang.Object p0, i0.j_2 p1, java.lang.Object p2) { if (!composestandin.Rt.launchAny(p0, p1, p2)) composestandin.Rt.effect(p0, p1, p2); }
 }

@@ -4,5 +4,5 @@ package app.runtime;
 public class ProvidableLocal<T0> extends i0.l1_2<T0> {
     public ProvidableLocal() { super(); }
     public ProvidableLocal(java.lang.Object p0) { super(p0); }
-    public ProvidableLocal(java.lang.Object p0, i0.n1_2 p1) { super(p0, p1); }
+    public ProvidableLocal(java.lang.Object p0, java.lang.Object p1) { super(p0, p1); }
 }

@@ -4,8 +4,8 @@ package app.semantics;
 public class SemanticsUtils {
     public static java.lang.Object properties = null;
     public SemanticsUtils() {}
-    public static void applyBaseSemantics(W0.A_2 p0) {  }
-    public static void setContentDescription(W0.A_2 p0, java.lang.String p1) {  }
-    public static void setDefaults(W0.A_2 p0) {  }
-    public static void setTestTag(W0.A_2 p0, java.lang.String p1) {  }
+    public static void applyBaseSemantics(java.lang.Object p0) {  }
+    public static void setContentDescription(java.lang.Object p0, java.lang.String p1) {  }
+    public static void setDefaults(java.lang.Object p0) {  }
+    public static void setTestTag(java.lang.Object p0, java.lang.String p1) {  }
 }

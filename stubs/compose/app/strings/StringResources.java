@@ -3,6 +3,6 @@ package app.strings;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class StringResources {
     public StringResources() {}
-    public static java.lang.Object enumEntries(java.lang.Object[] p0) { return null; }
+    public static java.lang.Object enumEntries(java.lang.Object p0) { return null; }
     public static <T> T stringResource(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return null; }
 }

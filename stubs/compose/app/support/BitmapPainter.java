@@ -3,5 +3,5 @@ package app.support;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class BitmapPainter extends B0.I_2 {
     public BitmapPainter() { super(); }
-    public BitmapPainter(android.graphics.Bitmap p0) { super(p0); }
+    public BitmapPainter(java.lang.Object p0) { super(p0); }
 }

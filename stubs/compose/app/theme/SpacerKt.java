@@ -5,5 +5,5 @@ public class SpacerKt {
     public SpacerKt() {}
     public static void Spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
     public static java.lang.Object rememberScrollState(i0.j_2 p0) { return null; }
-    public static java.lang.Object verticalScroll(androidx.compose.ui.g_2.a_2 p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object verticalScroll(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

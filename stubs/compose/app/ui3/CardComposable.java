@@ -3,5 +3,5 @@ package app.ui3;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class CardComposable {
     public CardComposable() {}
-    public static void Card(java.lang.Object p0, androidx.compose.ui.g_2 p1, boolean p2, Q.f_2 p3, app.ui3.y0_2 p4, java.lang.Object p5, F.o_2 p6, java.lang.Object p7, java.lang.Object p8, i0.j_2 p9, int p10, int p11) { composestandin.Rt.content(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static void Card(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, i0.j_2 p9, int p10, int p11) { composestandin.Rt.content(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
 }

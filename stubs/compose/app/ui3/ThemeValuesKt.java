@@ -4,5 +4,5 @@ package app.ui3;
 public class ThemeValuesKt {
     public static java.lang.Object localThemeValues = null;
     public ThemeValuesKt() {}
-    public static java.lang.Object colorFor(app.ui3.V0_2 p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object colorFor(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

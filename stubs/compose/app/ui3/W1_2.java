@@ -3,6 +3,6 @@ package app.ui3;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class W1_2 {
     public W1_2() {}
-    public static void b(app.ui3.K2_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, app.ui3.o1_2 p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
-    public static androidx.compose.material3.DatePickerState o(java.lang.Object p0, app.ui3.k5_2 p1, i0.j_2 p2, int p3, int p4) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2, p3, p4}); return new androidx.compose.material3.DatePickerState(); }
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static androidx.compose.material3.DatePickerState o(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2, int p3, int p4) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2, p3, p4}); return new androidx.compose.material3.DatePickerState(); }
 }

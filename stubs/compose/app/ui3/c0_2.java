@@ -3,7 +3,7 @@ package app.ui3;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class c0_2 {
     public c0_2() {}
-    public static void b(q0.a_2 p0, java.lang.Object p1, q0.a_2 p2, q0.a_2 p3, java.lang.Object p4, app.ui3.b7_2 p5, app.ui3.d7_2 p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
-    public static void d(q0.a_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.ui3.b7_2 p5, java.lang.Object p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static void d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i0.j_2 p7, int p8, int p9) { composestandin.Rt.content(p7, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
     public static app.ui3.e7_2 h(i0.j_2 p0) { return new app.ui3.e7_2(); }
 }

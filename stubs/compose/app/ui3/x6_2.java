@@ -4,5 +4,5 @@ package app.ui3;
 public class x6_2 {
     public static app.ui3.x6_2 a = new app.ui3.x6_2();
     public x6_2() {}
-    public static app.ui3.s6_2 c(app.ui3.V0_2 p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return new app.ui3.s6_2(); }
+    public static app.ui3.s6_2 c(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return new app.ui3.s6_2(); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ClickableKt {
     public ClickableKt() {}
-    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.g_2 p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier combinedClickable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return new androidx.compose.ui.Modifier(); }
 }

@@ -4,5 +4,5 @@ package androidx.compose.foundation;
 public class ScrollKt {
     public ScrollKt() {}
     public static androidx.compose.foundation.ScrollState rememberScrollState(i0.j_2 p0) { return new androidx.compose.foundation.ScrollState(); }
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.g_2 p0, F.s0_2 p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
 }

@@ -3,8 +3,8 @@ package androidx.compose.foundation;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class e_2 {
     public e_2() {}
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.g_2 p0, I.k_2 p1, f0.d_2 p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier b(java.lang.Object p0, I.k_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier c(java.lang.Object p0, boolean p1, W0.i_2 p2, java.lang.Object p3, int p4) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier e(androidx.compose.ui.g_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier c(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return new androidx.compose.ui.Modifier(); }
 }

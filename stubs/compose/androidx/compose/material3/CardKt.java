@@ -3,5 +3,5 @@ package androidx.compose.material3;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class CardKt {
     public CardKt() {}
-    public static void Card(java.lang.Object p0, Q.f_2 p1, app.ui3.y0_2 p2, androidx.compose.material3.CardElevation p3, F.o_2 p4, java.lang.Object p5, i0.j_2 p6, int p7, int p8) { composestandin.Rt.content(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void Card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, i0.j_2 p6, int p7, int p8) { composestandin.Rt.content(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

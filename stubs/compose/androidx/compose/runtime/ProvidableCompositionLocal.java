@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 public class ProvidableCompositionLocal<T0> extends runtime.ProvidableLocal<T0> {
     public ProvidableCompositionLocal() { super(); }
     public ProvidableCompositionLocal(java.lang.Object p0) { super(p0); }
-    public ProvidableCompositionLocal(java.lang.Object p0, i0.n1_2 p1) { super(p0, p1); }
+    public ProvidableCompositionLocal(java.lang.Object p0, java.lang.Object p1) { super(p0, p1); }
 }

@@ -7,6 +7,7 @@ public class g_2 {
     public androidx.compose.ui.Modifier N(java.lang.Object p0) { return new androidx.compose.ui.Modifier(); }
     public androidx.compose.ui.Modifier then(java.lang.Object p0) { return new androidx.compose.ui.Modifier(); }
     public static class a_2 {
+        public static java.lang.Object s = null;
         public a_2() {}
     }
 }

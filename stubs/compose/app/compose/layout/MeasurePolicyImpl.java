@@ -3,5 +3,5 @@ package app.compose.layout;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class MeasurePolicyImpl {
     public MeasurePolicyImpl() {}
-    public MeasurePolicyImpl(q1.w_2 p0, app.compose.layout.MeasurerForScope p1, i0.j0_2 p2) {}
+    public MeasurePolicyImpl(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

@@ -3,5 +3,5 @@ package app.compose.layout;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class MeasurerForScope {
     public MeasurerForScope() {}
-    public MeasurerForScope(q1.m_2 p0) {}
+    public MeasurerForScope(java.lang.Object p0) {}
 }

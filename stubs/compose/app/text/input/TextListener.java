@@ -3,5 +3,5 @@ package app.text.input;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class TextListener {
     public TextListener() {}
-    public void onChanged(app.text.changes.TextChange p0) {  }
+    public void onChanged(java.lang.Object p0) {  }
 }

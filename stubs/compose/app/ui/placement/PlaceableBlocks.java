@@ -3,5 +3,5 @@ package app.ui.placement;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class PlaceableBlocks {
     public PlaceableBlocks() {}
-    public PlaceableBlocks(int p0, O0.b0_2 p1) {}
+    public PlaceableBlocks(int p0, java.lang.Object p1) {}
 }

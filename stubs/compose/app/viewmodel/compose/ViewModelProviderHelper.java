@@ -3,5 +3,5 @@ package app.viewmodel.compose;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ViewModelProviderHelper {
     public ViewModelProviderHelper() {}
-    public static androidx.lifecycle.ViewModel viewModel(java.lang.Object p0, androidx.lifecycle.ViewModelStoreOwner p1, java.lang.Object p2, java.lang.Object p3, i0.j_2 p4) { composestandin.Rt.content(p4, new Object[] {p0, p1, p2, p3, p4}); return null; }
+    public static <T> T viewModel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, i0.j_2 p4) { return composestandin.Rt.viewModel(new Object[] {p0, p1, p2, p3, p4}); }
 }

@@ -8,5 +8,6 @@ public class BoxScopeInstance {
     public androidx.compose.ui.Modifier align(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static class INSTANCE {
         public INSTANCE() {}
+        public static java.lang.Object align(java.lang.Object p0, java.lang.Object p1) { return null; }
     }
 }

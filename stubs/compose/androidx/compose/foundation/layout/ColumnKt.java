@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 public class ColumnKt {
     public ColumnKt() {}
     public static androidx.compose.ui.layout.MeasurePolicy a(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return new androidx.compose.ui.layout.MeasurePolicy(); }
 }

@@ -5,14 +5,14 @@ public class PaddingKt {
     public PaddingKt() {}
     public static java.lang.Object b(float p0, int p1, float p2, int p3, int p4) { return null; }
     public static androidx.compose.ui.Modifier f(java.lang.Object p0, float p1) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.g_2 p0, int p1, float p2) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier g(java.lang.Object p0, int p1, float p2) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier h(java.lang.Object p0, java.lang.Object p1, float p2, int p3) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.g_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier padding(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.g_2 p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier padding(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier padding(java.lang.Object p0, float p1, float p2, int p3) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier padding(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.g_2 p0, float p1, float p2, int p3) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier padding$default(java.lang.Object p0, float p1, float p2, int p3) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier paddingSymmetric(java.lang.Object p0, int p1, float p2, int p3) { return new androidx.compose.ui.Modifier(); }
 }

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 public class e_2 {
     public e_2() {}
     public static java.lang.Object b(float p0, int p1, float p2, int p3, int p4) { return null; }
-    public static float c(J.O_2 p0, java.lang.Object p1) { return 0; }
-    public static float d(J.O_2 p0, java.lang.Object p1) { return 0; }
-    public static androidx.compose.ui.Modifier e(java.lang.Object p0, J.t0_2 p1) { return new androidx.compose.ui.Modifier(); }
+    public static float c(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static float d(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static androidx.compose.ui.Modifier e(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier f(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new androidx.compose.ui.Modifier(); }

@@ -11,9 +11,9 @@ public class f_2 {
     public static androidx.compose.ui.Modifier g(java.lang.Object p0, float p1, float p2, int p3) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier l(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.g_2 p0, float p1, float p2) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier m(java.lang.Object p0, float p1, float p2) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier o(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-    public static java.lang.Object p(androidx.compose.ui.g_2 p0, int p1, float p2) { return null; }
+    public static java.lang.Object p(java.lang.Object p0, int p1, float p2) { return null; }
     public static java.lang.Object q(java.lang.Object p0, int p1, float p2, int p3) { return null; }
     public static java.lang.Object r(java.lang.Object p0) { return null; }
     public static java.lang.Object t(java.lang.Object p0) { return null; }

@@ -4,6 +4,6 @@ package androidx.compose.ui.layout;
 public class LayoutKt {
     public LayoutKt() {}
     public static androidx.compose.runtime.internal.ComposableLambdaImpl c(java.lang.Object p0) { androidx.compose.runtime.internal.ComposableLambdaImpl l = new androidx.compose.runtime.internal.ComposableLambdaImpl(); l.block = composestandin.Rt.fn(p0); return l; }
-    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.g_2 p0) { return null; }
-    public static <T> T modifierMaterializerOf(androidx.compose.ui.g_2 p0) { return null; }
+    public static kotlin.jvm.functions.Function3 materializerOf(java.lang.Object p0) { return null; }
+    public static <T> T modifierMaterializerOf(java.lang.Object p0) { return null; }
 }

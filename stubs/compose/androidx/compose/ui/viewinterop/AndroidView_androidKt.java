@@ -3,5 +3,5 @@ package androidx.compose.ui.viewinterop;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class AndroidView_androidKt {
     public AndroidView_androidKt() {}
-    public static void b(kotlin.jvm.functions.Function1 p0, androidx.compose.foundation.layout.FillElement p1, java.lang.Object p2, i0.j_2 p3, int p4, int p5) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4, p5}); }
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, i0.j_2 p3, int p4, int p5) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4, p5}); }
 }

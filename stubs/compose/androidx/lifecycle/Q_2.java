@@ -1,6 +1,0 @@
-package androidx.lifecycle;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class Q_2 {
-    public Q_2() {}
-}
