@@ -4,5 +4,5 @@ package A;
 public class ErrorReporter {
     public ErrorReporter() {}
     public static void p(java.lang.Object p0) {  }
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int p0) { return p0; }
 }

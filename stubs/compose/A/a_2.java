@@ -5,5 +5,5 @@ public class a_2 {
     public a_2() {}
     public static long d(int p0, int p1) { return 0; }
     public static void p(java.lang.Object p0) {  }
-    public static int r(int p0) { return 0; }
+    public static int r(int p0) { return p0; }
 }

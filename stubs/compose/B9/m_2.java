@@ -3,6 +3,6 @@ package B9;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class m_2 {
     public m_2() {}
-    public static java.lang.StringBuilder f(java.lang.String p0) { return null; }
+    public static java.lang.StringBuilder f(java.lang.String p0) { return composestandin.Rt.builder(new Object[] {p0}); }
     public static void g(int p0, i0.j_2 p1, int p2, java.lang.Object p3) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2, p3}); }
 }

@@ -4,5 +4,5 @@ package B9;
 public class v_2 {
     public v_2() {}
     public static androidx.compose.runtime.ScopeUpdateScope d(i0.j_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { composestandin.Rt.content(p0, new Object[] {p0, p1, p2, p3, p4}); return new androidx.compose.runtime.ScopeUpdateScope(); }
-    public static java.lang.String f(java.lang.Object p0, boolean p1, java.lang.String p2) { return ""; }
+    public static java.lang.String f(java.lang.Object p0, boolean p1, java.lang.String p2) { return composestandin.Rt.concat(new Object[] {p0, p1, p2}); }
 }

@@ -4,5 +4,5 @@ package N1;
 public class e_2 {
     public e_2() {}
     public static java.lang.Object a(int p0, i0.j_2 p1, boolean p2) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2}); return null; }
-    public static java.lang.String b(int p0, java.lang.String p1, java.lang.Object p2) { return ""; }
+    public static java.lang.String b(int p0, java.lang.String p1, java.lang.Object p2) { return composestandin.Rt.concat(new Object[] {p0, p1, p2}); }
 }

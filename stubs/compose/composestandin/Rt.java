@@ -154,7 +154,12 @@ public final class Rt {
         if (host instanceof android.content.Context) return (android.content.Context) host;
         if (host instanceof android.view.View) return ((android.view.View) host).getContext();
         if (host instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) host).getContext();
-        return null;
+        try {
+            // No host: the application (ActivityThread.currentApplication()).
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** Default of an Android composition local, by its role. */
@@ -327,5 +332,37 @@ public final class Rt {
         }
         if (content != null) navDestination(first, content);
         else if (second != null) navGraph(args[0], first, second, block);
+    }
+
+    /** stringResource / pluralStringResource: the string of the resource id among the arguments (format arguments from an array). */
+    public static String string(Object... args) {
+        int id = 0;
+        Object[] fmt = null;
+        for (Object a : args) {
+            if (a instanceof Integer && ((Integer) a) >= 0x7f000000) id = (Integer) a;
+            else if (a instanceof Object[]) fmt = (Object[]) a;
+        }
+        android.content.Context ctx = context();
+        if (ctx == null || id == 0) return "";
+        return fmt == null ? ctx.getString(id) : ctx.getString(id, fmt);
+    }
+
+    /** R8 string-concatenation outline: a StringBuilder first is appended to; the arguments are joined. */
+    public static String concat(Object... args) {
+        if (args.length > 0 && args[0] instanceof StringBuilder) {
+            StringBuilder sb = (StringBuilder) args[0];
+            for (int i = 1; i < args.length; i++) sb.append(args[i]);
+            return sb.toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Object a : args) sb.append(a);
+        return sb.toString();
+    }
+
+    /** R8 outline: new StringBuilder(a).append(b)... */
+    public static StringBuilder builder(Object... args) {
+        StringBuilder sb = args.length > 0 && args[0] instanceof StringBuilder ? (StringBuilder) args[0] : new StringBuilder(String.valueOf(args.length > 0 ? args[0] : ""));
+        for (int i = 1; i < args.length; i++) sb.append(args[i]);
+        return sb;
     }
 }

@@ -4,7 +4,7 @@ package strings;
 public class StringResources {
     public StringResources() {}
     public static void appendPlaceholders(int p0, java.lang.Object p1) {  }
-    public static java.lang.String formattedStringResource(int p0, java.lang.Object p1, i0.j_2 p2) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2}); return ""; }
-    public static java.lang.String getString(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return ""; }
-    public static java.lang.String stringResource(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return ""; }
+    public static java.lang.String formattedStringResource(int p0, java.lang.Object p1, i0.j_2 p2) { return composestandin.Rt.string(new Object[] {p0, p1, p2}); }
+    public static java.lang.String getString(int p0, i0.j_2 p1) { return composestandin.Rt.string(new Object[] {p0, p1}); }
+    public static java.lang.String stringResource(int p0, i0.j_2 p1) { return composestandin.Rt.string(new Object[] {p0, p1}); }
 }
