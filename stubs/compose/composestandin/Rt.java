@@ -53,7 +53,9 @@ public final class Rt {
         if (content == null) return;
         if (composer == null) composer = composer();
         Object f = content instanceof Lambda ? ((Lambda) content).block : content;
-        if (f instanceof kotlin.jvm.functions.Function3) {
+        if (f instanceof kotlin.jvm.functions.Function0 && !(f instanceof kotlin.jvm.functions.Function2)) {
+            ((kotlin.jvm.functions.Function0) f).invoke();
+        } else if (f instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) f).invoke(Scope.INSTANCE, composer, 0);
         } else if (f instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) f).invoke(composer, 0);
@@ -339,7 +341,7 @@ public final class Rt {
         int id = 0;
         Object[] fmt = null;
         for (Object a : args) {
-            if (a instanceof Integer && ((Integer) a) >= 0x7f000000) id = (Integer) a;
+            if (a instanceof Integer && ((((Integer) a) >>> 24) == 0x7f || (((Integer) a) >>> 24) == 0x01)) id = (Integer) a;
             else if (a instanceof Object[]) fmt = (Object[]) a;
         }
         android.content.Context ctx = context();

@@ -1,0 +1,12 @@
+package androidx.compose.ui.platform
+
+/** Compose stand-in: when a ComposeView disposes its composition (nothing is kept, so the choice does nothing). */
+interface ViewCompositionStrategy {
+    object DisposeOnDetachedFromWindow : ViewCompositionStrategy
+
+    object DisposeOnDetachedFromWindowOrReleasedFromPool : ViewCompositionStrategy
+
+    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy
+
+    class DisposeOnLifecycleDestroyed(val lifecycle: Any?) : ViewCompositionStrategy
+}
