@@ -91,9 +91,9 @@ public final class SubmissionTodoScreenKt
 		startRestartGroup.e(1729797275);
 		// Creation extras come from the owner only when it supplies a default factory. Otherwise a
 		// fixed fallback is passed.
-		r2.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-				? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).h()
-				: r2.a_2.a_3.b;
+		androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+				? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+				: androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 		ViewModel createdViewModel = s2.b_2.a(SubmissionTodoViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
 		startRestartGroup.V(false);
 		startRestartGroup.V(false);
@@ -103,7 +103,7 @@ public final class SubmissionTodoScreenKt
 		// read below. For example, changed 0x1f becomes 0x11.
 		int changedWithoutModel = changed & ~0xe;
 		k1_2 state = q2.b_2.c(viewModel.uiState, startRestartGroup);
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		// The effect receives the resolved view model and result, keyed on a constant unit value.
 		N_2.c(new InitialDocumentsEffect(viewModel, result, null), startRestartGroup, unit);
 		Tg.a_2.a(((SubmissionTodoState) state.getValue()).getEvent(), new ActionRunnable(6, viewModel), new TodoEventAction(1, null),

@@ -36,13 +36,13 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import logging.LogTag;
 
-import m2.F_2;
+import androidx.fragment.app.FragmentManager;
 
 import q1.h_2;
 import q1.u_2;
 
-import x2.m_2;
-import x2.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.recovery.CovidRecoveryDetailFragment;
@@ -169,8 +169,8 @@ public final class ScreenCallback implements l_2 {
 						throw new Di.l_2(0);
 					}
 					SyneLixNo2faToOAuthAction syneLixNo2faToOAuthAction = new SyneLixNo2faToOAuthAction(false, false);
-					m_2 navController = A2.c_2.s(syneLixNo2faFragment);
-					z_2 currentDestination = navController.h();
+					NavController navController = A2.c_2.s(syneLixNo2faFragment);
+					NavDestination currentDestination = navController.h();
 					// navigate only while this screen is still the current destination
 					if (currentDestination != null && currentDestination.L == 2131362455) {
 						navController.r(syneLixNo2faToOAuthAction);
@@ -234,10 +234,10 @@ public final class ScreenCallback implements l_2 {
 				// Each call puts the fragment returned by function0 into camera_dialog_container.
 				FragmentActivity this$04 = (SettingsActivity) this.owner;
 				k_2.f("this$0", this$04);
-				F_2 supportFragmentManager = this$04.getSupportFragmentManager();
+				FragmentManager supportFragmentManager = this$04.getSupportFragmentManager();
 				k_2.e("getSupportFragmentManager(...)", supportFragmentManager);
 				m2.a_2 fragmentReplacement = new m2.a_2(supportFragmentManager);
-				fragmentReplacement.e(R.id.camera_dialog_container, (m2.m_2) function0.c(), null);
+				fragmentReplacement.e(R.id.camera_dialog_container, (androidx.fragment.app.Fragment) function0.c(), null);
 				fragmentReplacement.g(false);
 				return y_2.a;
 			default:
