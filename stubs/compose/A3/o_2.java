@@ -2,7 +2,6 @@ package A3;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class o_2 {
-    public java.lang.Object value;
     public o_2() {}
     public java.lang.Object getValue() { return null; }
 }

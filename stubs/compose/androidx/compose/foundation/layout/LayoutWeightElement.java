@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class LayoutWeightElement {
     public LayoutWeightElement() {}
-    public LayoutWeightElement(java.lang.Object p0, boolean p1) {}
+    public LayoutWeightElement(float p0, boolean p1) {}
 }

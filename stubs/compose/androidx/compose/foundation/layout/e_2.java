@@ -7,11 +7,11 @@ public class e_2 {
     public static float c(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static float d(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static androidx.compose.ui.Modifier e(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier f(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier f(java.lang.Object p0, float p1) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier i(java.lang.Object p0, float p1, float p2, float p3, float p4) { return new androidx.compose.ui.Modifier(); }
-    public static androidx.compose.ui.Modifier j(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return new androidx.compose.ui.Modifier(); }
+    public static androidx.compose.ui.Modifier j(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return new androidx.compose.ui.Modifier(); }
     public static class e {
         public e() {}
     }
