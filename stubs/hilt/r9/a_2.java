@@ -20,23 +20,16 @@ public class a_2 {
         default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getHiltViewModelFactory().a; }
     }
 
-    /** Joins r9.a_2.b_2 to DefaultViewModelFactories.FragmentEntryPoint, like a_3. */
+    /** Joins r9.a_2.b_2 to DefaultViewModelFactories.FragmentEntryPoint: getBuilder() carries its factory factory. */
     public interface b_2 extends DefaultViewModelFactories.FragmentEntryPoint {
-        c_2 getHiltViewModelFactory();
+        viewmodel.FactorySupport.ComponentBuilder getBuilder();
 
         @Override
-        default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getHiltViewModelFactory().a; }
+        default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getBuilder().a; }
     }
 
-    /**
-     * Carries Hilt's InternalFactoryFactory (package-private constructor) in a, made by its
-     * generated factory; the view-model keys come as class names and become Hilt 2.52's class map.
-     */
-    public static final class c_2 {
-        public final DefaultViewModelFactories.InternalFactoryFactory a;
-
-        public c_2(Iterable<?> keys, dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder) {
-            this.a = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(r9.b_2.a(keys), builder);
-        }
+    /** Joins r9.a_2.c_2 to Hilt's InternalFactoryFactory (carried by viewmodel.FactorySupport.ComponentBuilder). */
+    public static class c_2 extends viewmodel.FactorySupport.ComponentBuilder {
+        public c_2(Iterable<?> keys, dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder) { super(keys, builder); }
     }
 }

@@ -11,9 +11,12 @@ import java.util.Map;
 
 /**
  * Stands for Hilt's (final) HiltViewModelFactory: the factory that a Hilt screen hands to
- * viewModel(); it delegates to the Hilt factory (or default factory) that it wraps.
+ * viewModel(); it delegates to the Hilt factory (or default factory) that it wraps. The app's other
+ * names for this factory are interfaces that it implements.
  */
-public final class b_2 implements ViewModelProvider.Factory {
+public class b_2 implements ViewModelProvider.Factory, factories.ViewModelFactory, factory.ViewModelFactory,
+        factory.ViewModelStoreHolder, providers.ViewModelStoreHolder, store.ViewModelStoreHolder,
+        app.hilt.lifecycle.ViewModelStoreHolder, app.lifecycle.ViewModelStoreHolder {
     public final ViewModelProvider.Factory a;
 
     public b_2(ViewModelProvider.Factory delegate) { this.a = delegate; }
@@ -25,7 +28,7 @@ public final class b_2 implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) { return a.create(modelClass, extras); }
 
     /** Turns view-model class names (the app's keys) into Hilt 2.52's class-keyed map. */
-    static Map<Class<?>, Boolean> a(Iterable<?> names) {
+    public static Map<Class<?>, Boolean> a(Iterable<?> names) {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         for (Object name : names) {
             keys.put(b(name), Boolean.TRUE);

@@ -80,7 +80,7 @@ import serialization.JsonMapper;
 import util.CollectionUtils;
 import util.Coroutines;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelResolver;
 
 /**
@@ -121,7 +121,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 FragmentManager childFragmentManager = activateDeviceSecurityFragment.getChildFragmentManager();
                 ViewModelStore viewModelStore = activateDeviceSecurityFragment.getViewModelStore();
                 ViewModelProvider.Factory factory = activateDeviceSecurityFragment.getDefaultViewModelProviderFactory();
-                ViewModelExtras creationExtras = activateDeviceSecurityFragment.getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = activateDeviceSecurityFragment.getDefaultViewModelCreationExtras();
                 ViewModelResolver viewModelResolver = new ViewModelResolver(viewModelStore, factory, creationExtras);
                 KClass viewModelClass = KotlinClasses.of(BiometricViewModel.class);
                 String qualifiedName = viewModelClass.getQualifiedName();

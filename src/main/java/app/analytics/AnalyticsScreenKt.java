@@ -8,7 +8,7 @@ import checks.Preconditions;
 import coroutines.CoroutineScope;
 import coroutines.internal.ContextScope;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactories;
 import factory.ViewModelStoreHolder;
 import flowstate.FlowStateKt;

@@ -15,7 +15,7 @@ import app.runtime.RememberedScopeHolder;
 import app.runtime.ScopeUpdateRecord;
 import app.runtime.lambda.ComposableLambdaFactory;
 import app.ui.content.AdaptiveThemeContent;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.CompositionLocals;
 import app.viewmodel.compose.ViewModelProviderHelper;
 

@@ -42,7 +42,7 @@ import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactory;
 
@@ -131,7 +131,7 @@ public final class PrivaNiaOptionsScreen {
         h.startReplaceableGroup(1729797275);
         // Owners of type i_2 supply their own creation extras, and every other owner falls back to
         // CreationData.Empty.
-        CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationData.Empty.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel resolved = ViewModelLookup.get(PrivaNiaOptionsViewModel.class, owner, factory, extras, h);
         // These two ends close the groups opened for the lookup, innermost first.
         h.end(false);

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoScreenKt;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelStoreProvider;
 import functions.ParameterChecks;
 import lambdas.Function0;

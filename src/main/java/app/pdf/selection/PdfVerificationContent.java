@@ -13,7 +13,7 @@ import app.pdf.verification.PdfVerificationComposables;
 import app.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.compose.ViewModelCompose;
 import app.viewmodel.factory.ViewModelStoreHolders;

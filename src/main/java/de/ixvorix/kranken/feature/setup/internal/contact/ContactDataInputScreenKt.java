@@ -43,7 +43,7 @@ import viewmodel.ViewModelStoreHolderFactory;
 
 import providers.ViewModelStoreHolder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.FileIdsConverter;
 import common.ThemeValues;

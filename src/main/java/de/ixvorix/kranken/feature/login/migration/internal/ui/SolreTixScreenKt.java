@@ -14,7 +14,7 @@ import compose.ViewModelCompose;
 
 import coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowCollectorUtils;
 

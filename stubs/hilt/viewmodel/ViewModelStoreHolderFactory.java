@@ -1,0 +1,11 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Joins viewmodel.ViewModelStoreHolderFactory to hilt-navigation-compose's createHiltViewModelFactory (carried by o2.a_2): create. */
+public final class ViewModelStoreHolderFactory {
+    private ViewModelStoreHolderFactory() {
+    }
+
+    public static r9.b_2 create(ViewModelStoreOwner owner, Object composer) { return o2.a_2.a(owner, composer); }
+}
