@@ -2,8 +2,8 @@ package app.condition;
 
 import Q1.A_2;
 import Q1.V_2;
-import Q1.d0_2;
-import Q1.t0_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -28,12 +28,12 @@ public final class FunctionRegistry implements A_2 {
     }
 
     @Override // Q1.A_2
-    public t0_2 b(View view, t0_2 windowInsets) {
+    public WindowInsetsCompat b(View view, WindowInsetsCompat windowInsets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
         appBarLayout.getClass();
-        WeakHashMap<View, d0_2> weakHashMap = V_2.a;
+        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = V_2.a;
         // Insets are kept only when the layout fits system windows.
-        t0_2 windowInsets2 = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
+        WindowInsetsCompat windowInsets2 = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
         // Redraw and relayout run only when the stored insets change.
         if (!Objects.equals(appBarLayout.K, windowInsets2)) {
             appBarLayout.K = windowInsets2;

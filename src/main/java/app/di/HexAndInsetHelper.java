@@ -1,7 +1,7 @@
 package app.di;
 
 import Q1.V_2;
-import Q1.t0_2;
+import androidx.core.view.WindowInsetsCompat;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.viewpager.widget.ViewPager;
@@ -72,8 +72,8 @@ public final class HexAndInsetHelper implements InsetsListener, C_2 {
     }
 
     @Override // insets.InsetsListener
-    public t0_2 onApplyWindowInsets(View view, t0_2 finder) {
-        t0_2 appliedInsets = V_2.i(view, finder);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat finder) {
+        WindowInsetsCompat appliedInsets = V_2.i(view, finder);
         // If the insets report n() as true, they are returned untouched, and the children and the
         // Rect are skipped.
         if (appliedInsets.a.n()) {
@@ -87,7 +87,7 @@ public final class HexAndInsetHelper implements InsetsListener, C_2 {
         ViewPager viewPager = (ViewPager) this.secondary;
         // Each side is lowered to the smallest inset that any child used.
         for (int i = 0; i < viewPager.getChildCount(); i++) {
-            t0_2 childInsets = V_2.b(viewPager.getChildAt(i), appliedInsets);
+            WindowInsetsCompat childInsets = V_2.b(viewPager.getChildAt(i), appliedInsets);
             Rect rect2 = (Rect) this.primary;
             rect2.left = Math.min(childInsets.b(), rect2.left);
             Rect rect3 = (Rect) this.primary;

@@ -3,7 +3,7 @@ package app.submission.selection;
 import Di.y_2;
 
 import Q1.B0_2;
-import Q1.G_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import W0.A_2;
 import W0.x_2;
@@ -137,7 +137,7 @@ public final class EventHandlerLambda implements l_2 {
                 k_2.e("getRoot(...)", root);
                 Window window = contactDataActivity.getWindow();
                 k_2.e("getWindow(...)", window);
-                G_2 viewInsetsHelper = new G_2(root);
+                SoftwareKeyboardControllerCompat viewInsetsHelper = new SoftwareKeyboardControllerCompat(root);
                 int i3 = Build.VERSION.SDK_INT;
                 B0_2.e_2 insetsController;
                 // Window.getInsetsController exists only from API 30. Older releases build the
