@@ -16,7 +16,7 @@ import h.h_2;
 
 import androidx.activity.result.ActivityResult;
 
-import x.d_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public final class CustomTabsBrowserLauncher implements BrowserLauncher {
 
@@ -40,7 +40,7 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         this.viewModel.backgroundAppLockControl.skipNextLock();
         Context context = this.context;
         k_2.c(context);
-        d_2.d_3 builder = new d_2.d_3();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // OR with -16777216 (0xFF000000) forces full alpha, so the toolbar is always opaque; for
         // example, 0x00336699 becomes 0xFF336699.
         int toolbarColor = context.getColor(2131099676) | -16777216;
@@ -54,7 +54,7 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
             Bundle exitAnimations = c_2.a(context, 2130771998, 2130772002).a.toBundle();
             builder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", exitAnimations);
         }
-        d_2 customTabsIntent = builder.a();
+        CustomTabsIntent customTabsIntent = builder.build();
         Uri uri = Uri.parse(url);
         Intent intent = customTabsIntent.a;
         intent.setData(uri);

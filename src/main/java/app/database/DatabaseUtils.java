@@ -26,7 +26,7 @@ import app.util.MiscUtilKt;
 
 import lists.EmptyListFactory;
 
-import metadata.MetadataTable;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import resolution.TypeUtils;
 
@@ -266,7 +266,7 @@ public class DatabaseUtils {
         return builder.toString();
     }
 
-    public static MetadataTable readMetadata(MappedByteBuffer mapped) throws IOException {
+    public static MetadataList readMetadata(MappedByteBuffer mapped) throws IOException {
         // Working on a duplicate leaves the caller's position and byte order untouched. The header
         // fields read here are big-endian.
         ByteBuffer buffer = mapped.duplicate();
@@ -320,17 +320,14 @@ public class DatabaseUtils {
                 }
 
                 ((Buffer) buffer).position((int) (dataOffset + metaOffset));
-                MetadataTable table = new MetadataTable();
+                MetadataList table = new MetadataList();
                 // The map contents are little-endian, and the returned table keeps this buffer in
                 // that order. The root offset is relative to the current position, and the int
                 // stored at the root is subtracted to find tableStart.
                 buffer.order(ByteOrder.LITTLE_ENDIAN);
                 int rootOffset = buffer.getInt(buffer.position());
                 int tablePosition = buffer.position() + rootOffset;
-                table.buffer = buffer;
-                table.offset = tablePosition;
-                int tableStart = table.tableStart = tablePosition - buffer.getInt(tablePosition);
-                table.recordCount = table.buffer.getShort(tableStart);
+                table.__init(tablePosition, buffer);
                 return table;
             }
         }

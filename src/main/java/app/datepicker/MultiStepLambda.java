@@ -14,7 +14,7 @@ import login.migration.storage.SolreTixLocalStorage;
 
 import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl;
 
-import app.links.LinkClickHandler;
+import androidx.datastore.core.CorruptionException;
 
 import java.time.Instant;
 
@@ -49,7 +49,7 @@ public final class MultiStepLambda implements Function1 {
             case 2:
                 // Input must be a LinkClickHandler; the created corruption handler is returned to
                 // the caller.
-                return DataStoreProviderImpl.createCorruptionHandler((LinkClickHandler) input);
+                return DataStoreProviderImpl.createCorruptionHandler((CorruptionException) input);
             case 3:
                 Ri.k_2.f("<this>", (NavOptionsBuilder) input);
                 return Unit.INSTANCE;

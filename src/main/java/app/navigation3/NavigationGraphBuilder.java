@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.foundation.ScrollKt;
 import app.nav.composable.NavBuilderExtensions;
-import app.nav.host.KeyGenSpecBuilders;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
@@ -47,10 +47,10 @@ public final class NavigationGraphBuilder implements Function1 {
                 NavBuilderExtensions.composable(navGraphScope, "documentSubmissionSelection", emptyArguments, new ComposableLambda(1829942312, true, new QuaternaryRouteDComposable(welcomeFlowHolder)), 124);
                 // Only the insured-person route declares an argument: a non-nullable string named
                 // submissionSelectionContractId.
-                KeyGenSpecBuilders.Builder builder = new NavArgumentBuilder().builder;
+                NavArgument.Builder builder = new NavArgument.Builder();
                 builder.getClass();
-                builder.type = NavType.STRING_TYPE;
-                builder.nullable = false;
+                builder.setType(NavType.StringType);
+                builder.setIsNullable(false);
                 Unit unit = Unit.INSTANCE;
                 // The argument name must match the {submissionSelectionContractId} placeholder in
                 // the route string, or the value is not bound. Renaming one means renaming both.

@@ -27,7 +27,7 @@ public final class CustomTabLauncher {
         k_2.f("launcher", launcher);
         k_2.f("context", context);
         k_2.f("url", str);
-        x.d_2.d_3 builder = new x.d_2.d_3();
+        androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
         // The toolbar color is forced to be fully opaque
         int color = context.getResources().getColor(2131099675, context.getTheme())
                 | 0xFF000000;
@@ -44,7 +44,7 @@ public final class CustomTabLauncher {
             intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
                     exitBundle);
         }
-        x.d_2 customTab = builder.a();
+        androidx.browser.customtabs.CustomTabsIntent customTab = builder.build();
         Uri parse = Uri.parse(str);
         Intent tabIntent = customTab.a;
         tabIntent.setData(parse);

@@ -53,7 +53,7 @@ public final class MultiActionRunnable implements Runnable {
                 // settle.b is cleared first, on every path, before the drag helper is checked.
                 settle.b = false;
                 SideSheetBehavior behavior = settle.this$0;
-                a2.c_2 dragHelper = behavior.M;
+                androidx.customview.widget.ViewDragHelper dragHelper = behavior.M;
                 // With no drag helper, or when its h() is false, behavior.x runs only while
                 // behavior.L is 2. Otherwise settle.a is called again with the same value.
                 if (dragHelper == null || !dragHelper.h()) {

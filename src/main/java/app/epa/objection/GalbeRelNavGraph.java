@@ -55,10 +55,10 @@ public final class GalbeRelNavGraph implements l_2 {
                 r_2.a(graphBuilder, "objection", null, new q0.a_2(-1066352729, true, objectionContent), 126);
                 // Declares the "type" argument of the success route
                 NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
-                NavType navType = NavType.k;
-                NavArgument.a_2 typeBuilder = argumentBuilder.a;
-                typeBuilder.a = (NavType<Object>) (NavType) navType;
-                NavArgument typeArgument = typeBuilder.a();
+                NavType navType = NavType.StringType;
+                NavArgument.Builder typeBuilder = new NavArgument.Builder();
+                typeBuilder.setType(navType);
+                NavArgument typeArgument = typeBuilder.build();
                 // The argument name "type" must equal the {type} placeholder in the success route
                 // registered below.
                 List list = A0.b_2.D(new NamedNavArgument("type", typeArgument));

@@ -3,7 +3,7 @@ package app.main.coroutines;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.impl.DebugMetadata;
-import app.navigation.NavHandle;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 
 import de.ixvorix.kranken.app.main.MainActivity;
@@ -19,7 +19,7 @@ public final class InitNavControllerContinuation extends ContinuationImpl {
     public int label;
     public final MainActivity mainActivity;
     public Object result;
-    public NavHandle stateHolder;
+    public NavHostFragment stateHolder;
 
     public InitNavControllerContinuation(MainActivity mainActivity, Continuation<? super InitNavControllerContinuation> continuation) {
         super((Continuation) continuation);

@@ -118,7 +118,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             default -> {
                 final var fragment = (ProfilePictureBottomSheet) target;
                 k_2.f("this$0", fragment);
-                final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(fragment.a0(), 2132082691);
+                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.a0(), 2132082691);
                 builder.c(2132018320);
                 final AlertController.b_2 params = builder.a;
                 params.f = params.a.getText(2132018319);

@@ -14,7 +14,7 @@ import android.widget.Button;
  */
 public final class StyledAlertDialogListener extends StyledDialogListener {
 
-    public StyledAlertDialogListener(androidx.appcompat.app.b_2 dialog, Activity activity) {
+    public StyledAlertDialogListener(androidx.appcompat.app.AlertDialog dialog, Activity activity) {
         super(dialog, activity);
     }
 
@@ -26,7 +26,7 @@ public final class StyledAlertDialogListener extends StyledDialogListener {
         super.onShow(dialogInterface);
         // This is the same font resource that super uses for the buttons.
         Typeface typeface = g_2.a(context, 2131296256);
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         Button buttonNegative = dialog.i(DialogInterface.BUTTON_NEGATIVE);
         buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131099793, buttonNegative.getContext().getTheme()));

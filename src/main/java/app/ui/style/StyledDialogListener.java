@@ -18,10 +18,10 @@ import android.widget.TextView;
  * using the supplied activity as context.
  */
 public class StyledDialogListener implements DialogInterface.OnShowListener {
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final Context context;
 
-    public StyledDialogListener(androidx.appcompat.app.b_2 dialog, Activity activity) {
+    public StyledDialogListener(androidx.appcompat.app.AlertDialog dialog, Activity activity) {
         this.dialog = dialog;
         this.context = activity;
         // requestWindowFeature only takes effect before the dialog content is created, so it is
@@ -34,7 +34,7 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
         k_2.f("dialogInterface", dialogInterface);
         Context context = this.context;
         Typeface typeface = g_2.a(context, 2131296256);
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
         // Both buttons are dereferenced without a null check, so the dialog must have a positive
         // and a negative button when shown.

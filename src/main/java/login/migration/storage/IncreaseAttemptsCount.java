@@ -26,15 +26,15 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
 
     @Override
     public final Object v(Object value, Object completion) {
-        return ((IncreaseAttemptsCount) (Object) create((f2.a_2) value, (Hi.d_2) completion)).invokeSuspend(y_2.a);
+        return ((IncreaseAttemptsCount) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (Hi.d_2) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Ii.a_2 suspended = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(result);
-        f2.a_2 mutablePreferences = (f2.a_2) this.preferences;
-        f2.d_2.a_2 key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;
         Integer stored = (Integer) mutablePreferences.c(key);
         // A missing key counts as 0, so the first call stores 1.
         int attempts = stored != null ? stored : 0;
