@@ -28,14 +28,14 @@ public final class CallbackAdapter implements v.a_2, j.b_2, e3.h_2, Z6.j_2.b_2 {
     }
 
     @Override // Z6.j_2.b_2
-    public final Z6.c_2 a(Z6.c_2 size) {
+    public final com.google.android.material.shape.CornerSize a(com.google.android.material.shape.CornerSize size) {
         // A value that is already an h_2 is returned unchanged. Any other value is scaled by the
         // shorter side of the bounds. For example, 20 over 100 by 40 bounds gives 0.5.
-        if (size instanceof Z6.h_2) {
-            return (Z6.h_2) size;
+        if (size instanceof com.google.android.material.shape.RelativeCornerSize) {
+            return (com.google.android.material.shape.RelativeCornerSize) size;
         }
         RectF bounds = (RectF) this.target;
-        return new Z6.h_2(size.a(bounds) / Math.min(bounds.width(), bounds.height()));
+        return new com.google.android.material.shape.RelativeCornerSize(size.getCornerSize(bounds) / Math.min(bounds.width(), bounds.height()));
     }
 
     // Whether the entered co-payment has a positive amount, a category and a date
