@@ -75,7 +75,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final MinoTroViewModel viewModel = fragment.getViewModel();
                 final LiveData vListOfMinotro = viewModel.copayments;
                 final LiveData vMutableMinotroItem = viewModel.mutableItem;
-                Object dValue = vMutableMinotroItem.d();
+                Object dValue = vMutableMinotroItem.getValue();
                 Ri.k_2.c(dValue);
                 MinoTroItem item = (MinoTroItem) dValue;
                 // A fresh random id keeps entries distinct even when amount, category and date are
@@ -83,7 +83,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String idMinotro = UUID.randomUUID().toString();
                 Ri.k_2.e("toString(...)", idMinotro);
 
-                Object d1 = vListOfMinotro.d();
+                Object d1 = vListOfMinotro.getValue();
                 Ri.k_2.c(d1);
                 // The new entry's number is the current count plus one. For example, with 3
                 // entries it gets 4. An empty list gives 1.
@@ -100,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         category,
                         date,
                         null, 32, null));
-                Object d2 = vListOfMinotro.d();
+                Object d2 = vListOfMinotro.getValue();
                 Ri.k_2.c(d2);
 
                 vListOfMinotro.j(y_2.G0(minotroListNew, (Iterable) d2));
@@ -117,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Ri.k_2.f("this$0", fragment);
                 final DocumentCameraViewModel viewModel = fragment.getViewModel();
                 final LiveData vCameraViewState = viewModel.cameraViewState;
-                CameraViewState cameraViewState = (CameraViewState) vCameraViewState.d();
+                CameraViewState cameraViewState = (CameraViewState) vCameraViewState.getValue();
                 if (cameraViewState == null) {
                     return;
                 }
@@ -129,10 +129,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The flash manager is switched first, and then the view state is set to the same
                 // value so the UI shows the new flag.
                 viewModel.flashManager.a(newFlash);
-                Object cameraStateValue = vCameraViewState.d();
+                Object cameraStateValue = vCameraViewState.getValue();
                 Ri.k_2.c(cameraStateValue);
                 CameraViewState newState = CameraViewState.copy$default((CameraViewState) cameraStateValue, null, newFlash, 0, 13);
-                vCameraViewState.j(newState);
+                vCameraViewState.setValue(newState);
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class HkvVideoConsultationClickListener implements View.OnClickList
             viewModel.pendingVideoConsultationUri = uri;
             events.j(new Event<>(DraveRioHkvEvent.ShowVideoConsultationHint.INSTANCE));
         } else {
-            events.j(new Event<>(new DraveRioHkvEvent.LaunchVideoConsultationPage(uri)));
+            events.setValue(new Event<>(new DraveRioHkvEvent.LaunchVideoConsultationPage(uri)));
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                 boolean handled;
                 // Only this item is handled. Returning false leaves other items to other handlers
                 if (menuItem.getItemId() == 2131362548) {
-                    Context context = travelFragment.a0();
+                    Context context = travelFragment.requireContext();
                     // The function wraps TravelInfoActivity.Companion.intent(Context), and the
                     // resulting intent is started from the fragment's context
                     ContextExtensionsKt.startActivity(new TravelInfoIntentFunction(1, TravelInfoActivity.Companion, TravelInfoActivity.Companion.class, "intent",

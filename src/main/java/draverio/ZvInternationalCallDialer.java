@@ -26,10 +26,10 @@ public final class ZvInternationalCallDialer implements Qi.l_2 {
     public final Object invoke(Object obj) {
         BottomSheetDialogFragment bottomSheet = (PhoneNumberSelectionBottomSheet) obj;
         androidx.fragment.app.Fragment fragment = this.fragment;
-        bottomSheet.g0();
+        bottomSheet.dismiss();
         // The number is appended as given. For example, "+4989" becomes "tel:+4989"
         String phoneNumber = "tel:".concat(this.internationalNumber);
-        CallDialogHelper.show(fragment.a0(), phoneNumber);
+        CallDialogHelper.show(fragment.requireContext(), phoneNumber);
         return y_2.a;
     }
 }

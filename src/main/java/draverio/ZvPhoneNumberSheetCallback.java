@@ -41,11 +41,11 @@ public final class ZvPhoneNumberSheetCallback implements Qi.l_2 {
                 BottomSheetDialogFragment bottomSheet = (PhoneNumberSelectionBottomSheet) obj;
                 String domesticNumber = (String) this.first;
                 androidx.fragment.app.Fragment fragment = (DraveRioZvFragment) this.second;
-                bottomSheet.g0();
+                bottomSheet.dismiss();
                 // ACTION_DIAL with a tel: URI opens the dialer with the number filled in and
                 // places no call itself
                 String phoneNumber = "tel:".concat(domesticNumber);
-                Context context = fragment.a0();
+                Context context = fragment.requireContext();
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneNumber));
                 context.startActivity(intent);

@@ -89,7 +89,7 @@ public final class MultiAction implements Qi.a_2 {
             case 3:
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;
                 Ri.k_2.f("$navController", navController);
-                navController.u();
+                navController.navigateUp();
                 return Di.y_2.a;
 
             default:

@@ -45,10 +45,10 @@ public final class ClickListener implements View.OnClickListener {
                 androidx.navigation.ActionOnlyNavDirections navDirections = new androidx.navigation.ActionOnlyNavDirections(2131361973);
                 NavController navController = A2.c_2.s(kvnrInfoStartFragment);
                 // h() may return null. The check below then skips navigation instead of throwing.
-                NavDestination destination = navController.h();
+                NavDestination destination = navController.getCurrentDestination();
                 // Navigate only from the expected destination
-                if (destination != null && destination.L == 2131362564) {
-                    navController.r(navDirections);
+                if (destination != null && destination.getId() == 2131362564) {
+                    navController.navigate(navDirections);
                 }
                 return;
             case 1:

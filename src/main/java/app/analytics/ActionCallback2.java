@@ -66,7 +66,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                     // non-null.
                     String route = StringUtils.joinParts("obmeZaSelection/", contractId, "");
                     ScreenBlockFunction fn = new ScreenBlockFunction(1, step);
-                    ((NavHostController) navScope.navController).p(route, fn);
+                    ((NavHostController) navScope.navController).navigate(route, fn);
                     return y_2.a;
                 }
             default:

@@ -222,13 +222,13 @@ public final class CallbackHandler implements Function1 {
                 if (z) {
                     // The current camera view state must already be non-null, or checkNotNull
                     // throws.
-                    Object objD = liveData.d();
+                    Object objD = liveData.getValue();
                     Intrinsics.checkNotNull(objD);
                     // With flash available, the saved "flash_enabled" preference goes into the new
                     // state. The default is false.
                     liveData.j(CameraViewState.copy$default((CameraViewState) objD, Boolean.TRUE, viewModel.flashManager.preferences.getBoolean("flash_enabled", false), 0, 12));
                 } else {
-                    Object objD2 = liveData.d();
+                    Object objD2 = liveData.getValue();
                     Intrinsics.checkNotNull(objD2);
                     // Without flash the preference is not read at all, and null takes its place.
                     liveData.j(CameraViewState.copy$default((CameraViewState) objD2, Boolean.FALSE, null, 0, 14));

@@ -214,9 +214,9 @@ public final class DispatchingCallback implements Qi.l_2 {
                         int checkedFlag = state != null ? state.getCreateEpa() ? 1 : 0 : zero;
                         KvnrWatchersAction action = new KvnrWatchersAction(checkedFlag != 0);
                         androidx.navigation.NavController navHelper = A2.c_2.s(fragment);
-                        NavDestination destination = navHelper.h();
+                        NavDestination destination = navHelper.getCurrentDestination();
                         // Navigate only while the personal data screen is the current destination.
-                        if (destination != null && destination.L == 2131362566) {
+                        if (destination != null && destination.getId() == 2131362566) {
                             navHelper.r(action);
                         }
                     }
@@ -355,7 +355,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         androidx.lifecycle.MutableLiveData pending = model.pendingEvents;
                         PictureCameraState.Captured captured = new PictureCameraState.Captured(bytes);
                         // The bytes are wrapped in an Event before being handed to pendingEvents.
-                        pending.k(new Event<>(captured));
+                        pending.postValue(new Event<>(captured));
                     }
                     return y_2.a;
                 }
@@ -401,12 +401,12 @@ public final class DispatchingCallback implements Qi.l_2 {
                                 agencyFragment = new HiltStructuredAgencyFragment();
                                 Bundle bundle = new Bundle();
                                 bundle.putSerializable("agency_data", agency);
-                                agencyFragment.d0(bundle);
+                                agencyFragment.setArguments(bundle);
                             } else {
                                 agencyFragment = new HiltUnstructuredAgencyFragment();
                                 Bundle bundle = new Bundle();
                                 bundle.putSerializable("agency_data", agency);
-                                agencyFragment.d0(bundle);
+                                agencyFragment.setArguments(bundle);
                             }
                             fragments.add(agencyFragment);
                         }

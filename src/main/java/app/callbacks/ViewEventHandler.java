@@ -87,7 +87,7 @@ public final class ViewEventHandler implements Function1 {
             MutableLiveData events = m.events;
             // The setup-started event is posted before the security test is launched, so observers
             // see it before any result the coroutine reports.
-            events.k(new Event<>(AppIntroductionEvent.DeviceSecuritySetupStarted.INSTANCE));
+            events.postValue(new Event<>(AppIntroductionEvent.DeviceSecuritySetupStarted.INSTANCE));
             // Launched in the view model's scope, so the test is cancelled when the view model is
             // cleared.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(m), null, null, new DeviceSecurityTestCoroutine(m, null), 3);
@@ -223,7 +223,7 @@ public final class ViewEventHandler implements Function1 {
             Logger.TREE.logDebug("Front camera is available " + frontAvailable);
 
             LiveData viewState = fragment.getCameraViewModel().viewState;
-            Object cameraViewState = viewState.d();
+            Object cameraViewState = viewState.getValue();
             // The view state must already hold a value, or this throws.
             NullChecks.checkNotNull(cameraViewState);
             viewState.j(CameraViewState.copy((CameraViewState) cameraViewState, null, frontAvailable, 1));

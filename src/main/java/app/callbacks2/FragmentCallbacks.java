@@ -178,7 +178,7 @@ public final class FragmentCallbacks implements l_2 {
                 k_2.f("it", category);
                 Yl.a_2.a.a("Category selected: " + category);
                 LiveData selectedItem = minoTroFragment.getViewModel().selectedItem;
-                Object currentItem = selectedItem.d();
+                Object currentItem = selectedItem.getValue();
                 k_2.c(currentItem);
                 // The copy takes the selected category. The selected item must already be set, or
                 // the check above throws.

@@ -170,10 +170,10 @@ public final class ScreenCallback implements l_2 {
 					}
 					SyneLixNo2faToOAuthAction syneLixNo2faToOAuthAction = new SyneLixNo2faToOAuthAction(false, false);
 					NavController navController = A2.c_2.s(syneLixNo2faFragment);
-					NavDestination currentDestination = navController.h();
+					NavDestination currentDestination = navController.getCurrentDestination();
 					// navigate only while this screen is still the current destination
-					if (currentDestination != null && currentDestination.L == 2131362455) {
-						navController.r(syneLixNo2faToOAuthAction);
+					if (currentDestination != null && currentDestination.getId() == 2131362455) {
+						navController.navigate(syneLixNo2faToOAuthAction);
 					}
 				}
 				return y_2.a;

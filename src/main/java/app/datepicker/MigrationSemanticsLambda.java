@@ -58,7 +58,7 @@ public final class MigrationSemanticsLambda implements Function1 {
                 {
                     PopUpToBuilder builder = (PopUpToBuilder) input;
                     Ri.k_2.f("$this$popUpTo", builder);
-                    builder.a = true;
+                    builder.setInclusive(true);
                     return Unit.INSTANCE;
                 }
             case 5:

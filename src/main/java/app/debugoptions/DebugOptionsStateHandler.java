@@ -267,7 +267,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // The OAuth action fires only while the interessent screen is current. This is
                     // the same id case 2 navigates to for InteressentScreen, so a late event after
                     // leaving that screen does nothing.
-                    if (currentDestination != null && currentDestination.L == 2131362453) {
+                    if (currentDestination != null && currentDestination.getId() == 2131362453) {
                         findNavController.navigate(syneLixToOAuthAction);
                     }
                 }

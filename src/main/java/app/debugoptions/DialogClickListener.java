@@ -102,10 +102,10 @@ public final class DialogClickListener implements View.OnClickListener {
                     OAuthErrorToStartOAuthAction directions = new OAuthErrorToStartOAuthAction(false, false);
                     androidx.navigation.NavController navController = A2.c_2.s(fragment);
                     // A null current destination also skips navigation.
-                    androidx.navigation.NavDestination destination = navController.h();
+                    androidx.navigation.NavDestination destination = navController.getCurrentDestination();
                     // Navigate only while the OAuth error destination is shown
-                    if (destination != null && destination.L == 2131362788) {
-                        navController.r(directions);
+                    if (destination != null && destination.getId() == 2131362788) {
+                        navController.navigate(directions);
                     }
                     return;
                 }

@@ -125,7 +125,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     androidx.lifecycle.LiveData cameraFacingData = fragment.getViewModel().cameraFacing;
                     // A null value makes the switch throw NullPointerException. Any other value
                     // throws Di.l_2.
-                    Object currentValue = cameraFacingData.d();
+                    Object currentValue = cameraFacingData.getValue();
                     CameraFacing cameraFacing = (CameraFacing) currentValue;
                     switch (cameraFacing) {
                         case FRONT:

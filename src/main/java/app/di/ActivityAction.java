@@ -29,7 +29,7 @@ public final class ActivityAction implements Qi.a_2 {
             case 0:
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
-                navController.p("BaseNavigation", new NavigationBuilderLambda(0));
+                navController.navigate("BaseNavigation", new NavigationBuilderLambda(0));
                 return Di.y_2.a;
             case 1:
                 int i = LightLoginActivity.INITIAL_ZERO;

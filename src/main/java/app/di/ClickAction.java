@@ -25,7 +25,7 @@ public final class ClickAction implements Qi.a_2 {
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
                 // Same target as ActivityAction case 0, but MultiLambda(1) builds the options.
-                navController.p("BaseNavigation", new MultiLambda(1));
+                navController.navigate("BaseNavigation", new MultiLambda(1));
                 return Di.y_2.a;
             case 1:
                 i0.j0_2 composeState = (i0.j0_2) this.captured;

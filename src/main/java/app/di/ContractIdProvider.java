@@ -20,12 +20,12 @@ public final class ContractIdProvider implements Qi.a_2 {
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
                 // Navigates to BaseNavigation, and NavigateLambda(0) pops up to TrackingInfo.
-                navController.p("BaseNavigation", new NavigateLambda(0));
+                navController.navigate("BaseNavigation", new NavigateLambda(0));
                 return Di.y_2.a;
             default:
                 androidx.fragment.app.Fragment bankAccountFragment = (BankAccountFragment) this.captured;
                 Ri.k_2.f("this$0", bankAccountFragment);
-                BaseBundle bundle = bankAccountFragment.K;
+                BaseBundle bundle = bankAccountFragment.getArguments();
                 // A missing argument bundle or missing contractId key gives an empty string, never
                 // null.
                 if (bundle != null) {

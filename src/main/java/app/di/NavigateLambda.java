@@ -14,7 +14,7 @@ public final class NavigateLambda implements Qi.l_2 {
                 androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("$this$navigate", contentScope);
                 // Pops up to TrackingInfo through MiscLambda(0), which sets the builder's a flag.
-                contentScope.a("TrackingInfo", new MiscLambda(0));
+                contentScope.popUpTo("TrackingInfo", new MiscLambda(0));
                 return Di.y_2.a;
             case 1:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;

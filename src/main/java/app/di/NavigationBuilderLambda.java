@@ -15,7 +15,7 @@ public final class NavigationBuilderLambda implements Qi.l_2 {
                 Ri.k_2.f("$this$navigate", contentScope);
                 // Used by ActivityAction case 0. It pops up to Onboarding, and PopUpLambda(0) sets
                 // the builder's a flag.
-                contentScope.a("Onboarding", new PopUpLambda(0));
+                contentScope.popUpTo("Onboarding", new PopUpLambda(0));
                 return Di.y_2.a;
             case 1:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;

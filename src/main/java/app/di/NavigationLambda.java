@@ -17,7 +17,7 @@ public final class NavigationLambda implements Qi.l_2 {
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 // Same body as case 0 of MiscLambda and PopUpLambda.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Di.y_2.a;
             case 1:
                 SolreTixLocalStorage solreTixLocalStorage = (SolreTixLocalStorage) obj;
@@ -47,7 +47,7 @@ public final class NavigationLambda implements Qi.l_2 {
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("$this$navigate", contentScope2);
                 // The route pattern is passed with its {submissionId} placeholder unfilled.
-                contentScope2.a("submission-details/{submissionId}", new MigrationSemanticsLambda(4));
+                contentScope2.popUpTo("submission-details/{submissionId}", new MigrationSemanticsLambda(4));
                 return Di.y_2.a;
         }
     }

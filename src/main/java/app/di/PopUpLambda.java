@@ -18,7 +18,7 @@ public final class PopUpLambda implements Qi.l_2 {
             case 0:
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Di.y_2.a;
             case 1:
                 androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;

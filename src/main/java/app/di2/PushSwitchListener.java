@@ -35,9 +35,9 @@ public final class PushSwitchListener implements CompoundButton.OnCheckedChangeL
             // A failed enable is posted as Disabled(true). The settings screen then unchecks the
             // switch and shows the alert.
             if (!applied) {
-                mutableLiveData.j(new PushNotificationsState.PushNotificationsDisabled(true));
+                mutableLiveData.setValue(new PushNotificationsState.PushNotificationsDisabled(true));
             } else {
-                mutableLiveData.j(PushNotificationsState.PushNotificationsIdle.INSTANCE);
+                mutableLiveData.setValue(PushNotificationsState.PushNotificationsIdle.INSTANCE);
             }
             viewModel.updateDatabase();
             return;

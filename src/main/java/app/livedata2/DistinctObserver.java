@@ -17,12 +17,12 @@ public final class DistinctObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object x) {
         LiveData obj = this.$this_getOrAwait;
-        Object d = obj.d();
+        Object d = obj.getValue();
         // The first value always passes. Later, two nulls in a row or values equal by the current
         // value's equals are dropped.
         if (this.firstCall || (d == null && x != null) || (d != null && !d.equals(x))) {
             this.firstCall = false;
-            obj.j(x);
+            obj.setValue(x);
         }
     }
 }

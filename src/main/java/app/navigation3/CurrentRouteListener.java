@@ -16,7 +16,7 @@ public final class CurrentRouteListener implements x2.m_2.b_2 {
         Ri.k_2.f("this$0", navigationHolder);
         Ri.k_2.f("<unused var>", controller);
         Ri.k_2.f("destination", destination);
-        String route = destination.M;
+        String route = destination.getRoute();
         // Writing to state makes composables that read currentRoute recompose.
         navigationHolder.currentRoute.setValue(route);
     }

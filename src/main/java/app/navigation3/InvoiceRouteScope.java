@@ -27,7 +27,7 @@ public final class InvoiceRouteScope extends NavScope {
         // "invoice/42/false?entryIdEdit=7", and with no entryIdEdit gives "invoice/42/false".
         String route = "invoice/" + invoiceId + "/false" + Ei.y_2.v0(arrayList, "&", arrayList.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(1), 28);
         NavOptionsInvoker options = new NavOptionsInvoker(1, navOptionsBlock);
-        ((androidx.navigation.NavHostController) invoiceRouteScope.navController).p(route, options);
+        ((androidx.navigation.NavHostController) invoiceRouteScope.navController).navigate(route, options);
     }
 
 }

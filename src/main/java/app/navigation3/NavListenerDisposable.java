@@ -19,6 +19,6 @@ public final class NavListenerDisposable implements i0.J_2 {
         x2.m_2.b_2 listener = this.listener;
         Ri.k_2.f("listener", listener);
         // Only this listener instance is removed; other listeners stay registered.
-        navController.q.remove(listener);
+        navController.removeOnDestinationChangedListener(listener);
     }
 }

@@ -65,7 +65,7 @@ public final class SheetEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("bottomSheet", phoneNumberSelectionBottomSheet);
                 // The sheet's g0() runs before the string is resolved and the call dialog opens
                 // with it.
-                phoneNumberSelectionBottomSheet.g0();
+                phoneNumberSelectionBottomSheet.dismiss();
                 String string = medicalHelpFragment.getString(2132017757);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 CallDialogHelper.showCallDialog(medicalHelpFragment.a0(), string);

@@ -24,7 +24,7 @@ public final class NavigateToDeviceSecurityReference extends FunctionReference i
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException if no receiver was bound.
         onboardingStepInitializerScope.getClass();
-        ((NavHostController) onboardingStepInitializerScope.navController).p("deviceSecurity", new ContractSelectLambda(1, new WelcomeSemanticsLambda(1)));
+        ((NavHostController) onboardingStepInitializerScope.navController).navigate("deviceSecurity", new ContractSelectLambda(1, new WelcomeSemanticsLambda(1)));
         return Unit.INSTANCE;
     }
 }

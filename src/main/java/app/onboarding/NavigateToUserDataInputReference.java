@@ -24,7 +24,7 @@ public final class NavigateToUserDataInputReference extends FunctionReference im
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException if the bound receiver is null.
         onboardingStepInitializerScope.getClass();
-        ((NavHostController) onboardingStepInitializerScope.navController).p("userDataInput", new ItemSelectedCallback(0, new PreventionLambda(2)));
+        ((NavHostController) onboardingStepInitializerScope.navController).navigate("userDataInput", new ItemSelectedCallback(0, new PreventionLambda(2)));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NavigateToWelcomeReference extends FunctionReference implemen
         OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
         // Throws NullPointerException if the reference was bound to null.
         onboardingStepInitializerScope.getClass();
-        ((NavHostController) onboardingStepInitializerScope.navController).p("welcome", new ScreenEventLambda(2, new TermsSemanticsLambda(1)));
+        ((NavHostController) onboardingStepInitializerScope.navController).navigate("welcome", new ScreenEventLambda(2, new TermsSemanticsLambda(1)));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TermsNavigateToDeviceSecurityReference extends FunctionRefere
         TermsScope termsScope = (TermsScope) this.receiver;
         // Throws NullPointerException if no receiver was bound.
         termsScope.getClass();
-        ((NavHostController) termsScope.navController).p("deviceSecurity", new NavigationActions(2, new NavigationBuilderLambda(2)));
+        ((NavHostController) termsScope.navController).navigate("deviceSecurity", new NavigationActions(2, new NavigationBuilderLambda(2)));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class WelcomeNavigateToTermsReference extends FunctionReference imp
         WelcomeScope welcomeScope = (WelcomeScope) this.receiver;
         // Throws NullPointerException if the reference was bound to null.
         welcomeScope.getClass();
-        ((NavHostController) welcomeScope.navController).p("terms", new ScopedCallbackAdapter(0, new NavOptionsReceiver()));
+        ((NavHostController) welcomeScope.navController).navigate("terms", new ScopedCallbackAdapter(0, new NavOptionsReceiver()));
         return Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class ProfilePdfPickerCallback implements V4.b_2, j.b_2, n {
 
         // -1 is Activity.RESULT_OK. Cancelled picks, and results without data or a Uri, do
         // nothing.
-        if (event.s == -1) {
-            Intent data = event.F;
+        if (event.getResultCode() == -1) {
+            Intent data = event.getData();
             Uri uri = null;
             if (data != null) {
                 uri = data.getData();

@@ -64,7 +64,7 @@ public final class ImageViewerDeleteAction implements r_2 {
         String queryPrefix = "imageViewerScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
         SlideOffsetLambda options = new SlideOffsetLambda(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
-        navController.p(queryPrefix, options);
+        navController.navigate(queryPrefix, options);
         return Di.y_2.a;
     }
 }

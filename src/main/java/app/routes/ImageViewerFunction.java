@@ -48,7 +48,7 @@ public final class ImageViewerFunction implements Qi.p_2 {
         String queryPrefix = "imageViewerScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
         FragmentEventHandler options = new FragmentEventHandler(3, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
-        navController.p(queryPrefix, options);
+        navController.navigate(queryPrefix, options);
         return Di.y_2.a;
     }
 }

@@ -41,10 +41,10 @@ public final class ImageViewerNavGraph implements Function2 {
         }
         long[] longArray = CollectionUtils.toLongArray(arrayList);
         NavController navController = (NavHostController) attachImageViewerSubGraph.navController;
-        NavBackStackEntry Compassp = navController.getInvoiceViewModelHolder();
+        NavBackStackEntry Compassp = navController.getCurrentBackStackEntry();
         // With no holder or no saved state, c is skipped, but navigation still happens.
         if (Compassp != null) {
-            SavedStateHandle savedStateHandle = (SavedStateHandle) Compassp.stateLiveData.getValue();
+            SavedStateHandle savedStateHandle = Compassp.getSavedStateHandle();
             if (savedStateHandle != null) {
                 savedStateHandle.c("deletedDocumentSequenceNumbers", longArray);
             }

@@ -40,7 +40,7 @@ public final class InvoiceContractAction implements Qi.p_2 {
         Ri.k_2.f("this$0", addSubmissionActivity);
         Ri.k_2.f("contractId", str);
         androidx.navigation.NavController navController = (androidx.navigation.NavHostController) navScope.controller;
-        navController.u();
+        navController.navigateUp();
         long rem = submissionId.value;
         int i = AddSubmissionActivity.NO_FLAGS;
         String rejectedSubmissionId = addSubmissionActivity.getRejectedSubmissionId();

@@ -33,7 +33,7 @@ public final class MultiLambda implements Qi.l_2 {
             case 1:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p02;
                 Ri.k_2.f("$this$navigate", navigate);
-                navigate.a("ContactData", new NavigationLambda(0));
+                navigate.popUpTo("ContactData", new NavigationLambda(0));
                 return Di.y_2.a;
             case 2:
                 q1.e_2 constrainAs = (q1.e_2) p02;

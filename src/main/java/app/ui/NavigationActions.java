@@ -191,7 +191,7 @@ public final class NavigationActions implements Function1 {
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
                 // The upgrade flow opens with the deep link that was received. No request code is
                 // used.
-                submissionFragment.f0(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.a0(), deepLink), null);
+                submissionFragment.f0(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.requireContext(), deepLink), null);
                 return Unit.a;
             default:
                 String str = (String) obj;

@@ -103,7 +103,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
                         Intrinsics.f("destination", destination);
                         // True only when destination.L is not already a key in target's m map.
-                        return !((androidx.navigation.NavController) this.target).m.containsKey(destination.L);
+                        return !((androidx.navigation.NavController) this.target).m.containsKey(destination.getId());
                     }
             }
         } catch (Throwable thrown) {

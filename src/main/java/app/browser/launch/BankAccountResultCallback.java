@@ -38,7 +38,7 @@ public final class BankAccountResultCallback implements j.b_2 {
                 k_2.f("result", result);
                 Yl.a_2.b_2 forest = Yl.a_2.a;
                 forest.a("On Bank Account Flow Activity Result - " + result);
-                int resultCode = result.s;
+                int resultCode = result.getResultCode();
                 // -1 is RESULT_OK, 0 is RESULT_CANCELED
                 if (resultCode != -1) {
                     if (resultCode == 0) {

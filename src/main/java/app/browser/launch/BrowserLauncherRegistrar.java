@@ -32,7 +32,7 @@ public final class BrowserLauncherRegistrar implements UrlOpener {
         this.appContext = componentActivity.getApplicationContext();
         CustomTabLauncher customTabLauncher = this.inAppBrowser;
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
-        this.browserLauncher = (ActivityResultLauncher) componentActivity.z(
-                new BankAccountResultCallback(0, customTabLauncher), contract);
+        this.browserLauncher = (ActivityResultLauncher) componentActivity.registerForActivityResult(
+                contract, new BankAccountResultCallback(0, customTabLauncher));
     }
 }

@@ -40,12 +40,12 @@ public final class FragmentBrowserLauncher implements UrlHandler {
      */
     public void register(Fragment fragment) {
         k_2.f("fragment", fragment);
-        this.appContext = fragment.a0()
+        this.appContext = fragment.requireContext()
                 .getApplicationContext();
         CustomTabLauncher customTabLauncher = (CustomTabLauncher) this.inAppBrowser;
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
-        this.browserLauncher = (ActivityResultLauncher) fragment.X(
-                new ProfileResultCallback(0, customTabLauncher), contract);
+        this.browserLauncher = (ActivityResultLauncher) fragment.registerForActivityResult(
+                contract, new ProfileResultCallback(0, customTabLauncher));
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class CallbackAdapter implements ResultCallback, ComponentCreator {
         switch (this.selector) {
             case 0: {
                 DebugCimFlowFragment fragment = (DebugCimFlowFragment) target;
-                Intent intent = result.intent;
+                Intent intent = result.getData();
                 // With no result intent nothing is logged or launched.
                 if (intent != null) {
                     AuthFlowResponse response = AuthFlowResponse.fromIntent(intent);

@@ -33,13 +33,13 @@ public final class CimInfoClickableSpan extends ClickableSpan {
         k_2.f("widget", view);
         Fragment fragment = cimFlowFragment;
 
-        Bundle bundle = D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle();
+        Bundle bundle = D1.c_2.a(fragment.requireActivity(), 2130771997, 2130772036).a.toBundle();
         int defaultFlag = CimMeineAllianzInfoActivity.defaultFlag;
-        Context context = fragment.a0();
+        Context context = fragment.requireContext();
         Intent it = new Intent(context, CimMeineAllianzInfoActivity.class);
 
         // The bundle goes along with the start intent; the intent itself has no extras.
-        fragment.f0(it, bundle);
+        fragment.startActivity(it, bundle);
     }
 
     @Override

@@ -76,10 +76,10 @@ public final class DebugViewBindingClickListener implements View.OnClickListener
                 NavController controller = A2.c_2.s(fuif);
                 // A second tap after navigating finds a different current destination, so r is not
                 // called twice.
-                NavDestination navDes = controller.h();
+                NavDestination navDes = controller.getCurrentDestination();
                 // Navigate only while the expected destination is the current one
-                if (navDes != null && navDes.L == 2131362452) {
-                    controller.r(action);
+                if (navDes != null && navDes.getId() == 2131362452) {
+                    controller.navigate(action);
                 }
             }
         }

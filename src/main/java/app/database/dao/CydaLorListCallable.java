@@ -77,28 +77,28 @@ public final class CydaLorListCallable implements Callable {
             case 1:
                 SubmissionDaoImpl submissionDaoImpl = (SubmissionDaoImpl) this.owner;
                 androidx.room.RoomDatabase submissionDatabase = submissionDaoImpl.database;
-                submissionDatabase.b();
+                submissionDatabase.beginTransaction();
                 try {
                     // Same pattern as kind 1 in DaoQueryCallable, but the list goes to
                     // receiptInsertAdapter instead of submissionInsertAdapter.
                     submissionDaoImpl.receiptInsertAdapter.f((List) this.argument);
-                    submissionDatabase.m();
+                    submissionDatabase.setTransactionSuccessful();
                     return Di.y_2.a;
                 } finally {
-                    submissionDatabase.j();
+                    submissionDatabase.endTransaction();
                 }
             default:
                 SubmissionDraftDaoImpl submissionDraftDaoImpl = (SubmissionDraftDaoImpl) this.owner;
                 androidx.room.RoomDatabase draftDatabase = submissionDraftDaoImpl.database;
-                draftDatabase.b();
+                draftDatabase.beginTransaction();
                 try {
                     // The draft is passed to the update adapter between b() and m(), and Di.y_2.a
                     // is returned once j() has run.
                     submissionDraftDaoImpl.updateAdapter.e((SubmissionDraft) this.argument);
-                    draftDatabase.m();
+                    draftDatabase.setTransactionSuccessful();
                     return Di.y_2.a;
                 } finally {
-                    draftDatabase.j();
+                    draftDatabase.endTransaction();
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
                 A3.l_2.p(list.size(), sbNewBuilder);
                 sbNewBuilder.append(")");
                 String string = sbNewBuilder.toString();
-                androidx.sqlite.db.SupportSQLiteStatement statementCompileStatement = database.c(string);
+                androidx.sqlite.db.SupportSQLiteStatement statementCompileStatement = database.compileStatement(string);
                 // SQL parameter indexes start at 1.
                 int i = 1;
                 for (String id : list) {
@@ -53,15 +53,15 @@ public final class CydaLorRoomDao implements CydaLorDao {
                     i++;
                 }
                 androidx.room.RoomDatabase db = database;
-                db.b();
+                db.beginTransaction();
                 try {
                     statementCompileStatement.executeUpdateDelete();
                     // m runs only after the delete succeeded. If executeUpdateDelete throws, m is
                     // skipped and j still runs.
-                    db.m();
+                    db.setTransactionSuccessful();
                     return Di.y_2.a;
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
             }
         };
@@ -74,7 +74,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
             @Override
             public final Object call() {
                 androidx.room.RoomDatabase db = database;
-                db.b();
+                db.beginTransaction();
                 try {
                     CydaLorInsertAdapter cydaLorInsertAdapter = insertAdapter;
                     // The acquired statement is handed back through c in finally, even when
@@ -86,10 +86,10 @@ public final class CydaLorRoomDao implements CydaLorDao {
                     } finally {
                         cydaLorInsertAdapter.c(statementAcquire);
                     }
-                    db.m();
+                    db.setTransactionSuccessful();
                     return Di.y_2.a;
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
             }
         };

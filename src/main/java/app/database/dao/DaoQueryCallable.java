@@ -78,27 +78,27 @@ public final class DaoQueryCallable implements Callable {
             case 1:
                 SubmissionDaoImpl submissionDaoImpl = (SubmissionDaoImpl) this.owner;
                 androidx.room.RoomDatabase submissionDatabase = submissionDaoImpl.database;
-                submissionDatabase.b();
+                submissionDatabase.beginTransaction();
                 try {
                     // The whole list is passed in one call between b() and m(). If it throws, m()
                     // is skipped and j() still runs.
                     submissionDaoImpl.submissionInsertAdapter.f((List) this.argument);
-                    submissionDatabase.m();
+                    submissionDatabase.setTransactionSuccessful();
                     return Di.y_2.a;
                 } finally {
-                    submissionDatabase.j();
+                    submissionDatabase.endTransaction();
                 }
             case 2:
                 SubmissionDraftDaoImpl submissionDraftDaoImpl = (SubmissionDraftDaoImpl) this.owner;
                 androidx.room.RoomDatabase draftDatabase = submissionDraftDaoImpl.database;
-                draftDatabase.b();
+                draftDatabase.beginTransaction();
                 Long lInsertAndReturnId;
                 try {
                     // The value from g becomes the result, returned only after j() has run.
                     lInsertAndReturnId = submissionDraftDaoImpl.insertionAdapter.g((SubmissionDraft) this.argument);
-                    draftDatabase.m();
+                    draftDatabase.setTransactionSuccessful();
                 } finally {
-                    draftDatabase.j();
+                    draftDatabase.endTransaction();
                 }
                 return lInsertAndReturnId;
             default:

@@ -28,7 +28,7 @@ public final class DeleteNotificationsNotInCallable implements Callable<Unit> {
         Placeholders.appendPlaceholders(ids.size(), builder);
         builder.append(")");
         final String sql = builder.toString();
-        final SupportSQLiteStatement stmt = dao.database.c(sql);
+        final SupportSQLiteStatement stmt = dao.database.compileStatement(sql);
         int _argIndex = 1;
         // Bind indices start at 1 and follow list order. Every element must be a String or the
         // cast fails.
@@ -36,13 +36,13 @@ public final class DeleteNotificationsNotInCallable implements Callable<Unit> {
             stmt.bindString(_argIndex, item);
             ++_argIndex;
         }
-        dao.database.b();
+        dao.database.beginTransaction();
         try {
             stmt.executeUpdateDelete();
-            dao.database.m();
+            dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.j();
+            dao.database.endTransaction();
         }
     }
 }

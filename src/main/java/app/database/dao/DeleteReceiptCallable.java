@@ -31,13 +31,13 @@ public final class DeleteReceiptCallable implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, (long)index);
         try {
-            dao.database.b();
+            dao.database.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
-                dao.database.m();
+                dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                dao.database.j();
+                dao.database.endTransaction();
             }
         } finally {
             // Runs after j(), so the statement goes back through c() even when the delete throws.

@@ -31,13 +31,13 @@ public final class DeleteReceiptFileMappingCallable implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, index);
         try {
-            dao.database.b();
+            dao.database.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
-                dao.database.m();
+                dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                dao.database.j();
+                dao.database.endTransaction();
             }
         } finally {
             // Released after j(), whether or not the delete succeeded.

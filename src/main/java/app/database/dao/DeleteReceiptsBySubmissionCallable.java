@@ -25,13 +25,13 @@ public final class DeleteReceiptsBySubmissionCallable implements Callable<Unit> 
         // Bound before b() opens the bracket.
         _stmt.bindString(_argIndex, id);
         try {
-            dao.database.b();
+            dao.database.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
-                dao.database.m();
+                dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
       } finally {
-                dao.database.j();
+                dao.database.endTransaction();
       }
     } finally {
             // Runs after j(), so the statement is given back even if the delete or m() throws.

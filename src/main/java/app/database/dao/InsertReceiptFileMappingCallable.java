@@ -21,7 +21,7 @@ public final class InsertReceiptFileMappingCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        dao.database.b();
+        dao.database.beginTransaction();
         try {
             final ReceiptFileMappingInsertAdapter adapter = dao.insertionAdapter;
             final SupportSQLiteStatement stmt = adapter.a();
@@ -33,10 +33,10 @@ public final class InsertReceiptFileMappingCallable implements Callable<Unit> {
                 adapter.c(stmt);
             }
             // Not reached when the insert throws, though j() still runs.
-            dao.database.m();
+            dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.j();
+            dao.database.endTransaction();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         final Callable callable = new Callable() {
             @Override
       public Unit call() {
-                database.b();
+                database.beginTransaction();
                 try {
                     // One statement is reused for every entity; d() binds each entity's values
                     // into it before executeInsert.
@@ -60,10 +60,10 @@ public final class NotificationDaoImpl implements NotificationDao {
                         // always before m() runs.
                         insertionAdapter.c(_stmt);
                     }
-                    database.m();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
         } finally {
-                    database.j();
+                    database.endTransaction();
         }
       }
     };
@@ -89,13 +89,13 @@ public final class NotificationDaoImpl implements NotificationDao {
         int _argIndex = 1;
                 _stmt.bindString(_argIndex, notificationId);
         try {
-                    database.b();
+                    database.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-                        database.m();
+                        database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-                        database.j();
+                        database.endTransaction();
           }
         } finally {
                     deleteStatement.c(_stmt);

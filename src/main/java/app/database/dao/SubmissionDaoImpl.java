@@ -470,15 +470,15 @@ public final class SubmissionDaoImpl implements SubmissionDao {
             public final Object call() {
                 SubmissionDaoImpl submissionDaoImpl = SubmissionDaoImpl.this;
                 androidx.room.RoomDatabase supportDatabase = submissionDaoImpl.database;
-                supportDatabase.b();
+                supportDatabase.beginTransaction();
                 try {
                     submissionDaoImpl.documentUpsertAdapter.e(documentEntity);
                     // Reached only if the upsert returned without throwing.
-                    supportDatabase.m();
+                    supportDatabase.setTransactionSuccessful();
                     return Di.y_2.a;
                 } finally {
                     // Sits in finally, so it runs whether the upsert succeeds or throws.
-                    supportDatabase.j();
+                    supportDatabase.endTransaction();
                 }
             }
         }, continuation);

@@ -39,7 +39,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
         final DateConverter dateConverter = submissionDaoImpl.dateConverter;
         // Everything up to database.m() runs between this call and database.j(). database.j() runs
         // in the finally block even when parsing throws, and then m() is skipped.
-        database.b();
+        database.beginTransaction();
         try {
             final Cursor cursor = H2.b_2.a(database, this.query, true);
             try {
@@ -131,7 +131,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
                     result = new SubmissionWithForeignFields(entity, receiptsEntity, documentsEntity);
                 }
                 // Only reached after the whole row parsed successfully.
-                database.m();
+                database.setTransactionSuccessful();
                 return result;
             }
             finally {
@@ -140,7 +140,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
             }
         }
         finally {
-            database.j();
+            database.endTransaction();
         }
     }
     

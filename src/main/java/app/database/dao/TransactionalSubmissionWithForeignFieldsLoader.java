@@ -41,7 +41,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
         // All work up to database.m() runs between this call and database.j(). database.j() runs
         // in the finally block even when reading or parsing throws, and in that case m() is
         // skipped.
-        database.b();
+        database.beginTransaction();
         try {
             final Cursor cursor = H2.b_2.a(database, query, true);
             try {
@@ -135,7 +135,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
                     result = new SubmissionWithForeignFields(entity, receiptsEntity, documentsEntity);
                 }
                 // Reached only when the row parsed without throwing.
-                database.m();
+                database.setTransactionSuccessful();
                 return result;
             }
             finally {
@@ -146,7 +146,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
             }
         }
         finally {
-            database.j();
+            database.endTransaction();
         }
     }
 }

@@ -66,7 +66,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 String type = successType.name();
                 fragment.Y().setResult(-1);
                 // u() runs before the success route is opened. Keep this order.
-                navController.u();
+                navController.navigateUp();
                 androidx.navigation.NavController.s(navController, "objection_success/" + type, null, 6);
                 return y_2.a;
             }

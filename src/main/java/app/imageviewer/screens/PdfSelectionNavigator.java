@@ -74,7 +74,7 @@ public final class PdfSelectionNavigator implements Function3 {
         // and draft 7 the list is pdfName=a.pdf, pdfSequenceNumber=3, draftOrDraftEntryId=7.
         String strJoin = Ei.y_2.v0(arrayList, "&", arrayList.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(0), 28);
         NavOptionsInvoker navOptionsInvoker = new NavOptionsInvoker(0, navTransitionProvider);
-        ((androidx.navigation.NavHostController) basicRouteEntry.navController).p("pdfSelectionScreens".concat(strJoin), navOptionsInvoker);
+        ((androidx.navigation.NavHostController) basicRouteEntry.navController).navigate("pdfSelectionScreens".concat(strJoin), navOptionsInvoker);
 
         return Unit.INSTANCE;
     }

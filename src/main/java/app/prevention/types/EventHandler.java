@@ -129,9 +129,9 @@ public final class EventHandler implements l_2 {
                     // Empty does not navigate twice.
                     androidx.navigation.ActionOnlyNavDirections navigationAction = new androidx.navigation.ActionOnlyNavDirections(2131361945);
                     NavController navController = A2.c_2.s(talviFenSaveFragment);
-                    NavDestination destination = navController.h();
-                    if (destination != null && destination.L == 2131362235) {
-                        navController.r(navigationAction);
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getId() == 2131362235) {
+                        navController.navigate(navigationAction);
                     }
                 } else if (saveEvent instanceof SaveEvent.Error) {
                     R2.a_2 binding2 = talviFenSaveFragment.binding;

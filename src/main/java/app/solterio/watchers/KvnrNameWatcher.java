@@ -38,7 +38,7 @@ public final class KvnrNameWatcher implements TextWatcher {
         LiveData stateLiveData = viewModel.state;
         // The current state is cast to KvnrPersonalDataState, so the state holder must always
         // carry that type.
-        Object current = stateLiveData.d();
+        Object current = stateLiveData.getValue();
         // Copies the current state, replacing only its third field with the entered text.
         stateLiveData.j(KvnrPersonalDataState.copy$default((KvnrPersonalDataState) current, null, null, text, false, false, 59));
     }

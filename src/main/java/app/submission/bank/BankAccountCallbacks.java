@@ -31,8 +31,8 @@ public final class BankAccountCallbacks implements Qi.a_2 {
         NavController navController = (NavHostController) this.target;
         BankAccountActivity bankAccountActivity = (BankAccountActivity) this.argument;
         // Zurück im NavGraph, sonst Activity schließen
-        if (navController.m() != null) {
-          navController.u();
+        if (navController.getPreviousBackStackEntry() != null) {
+          navController.navigateUp();
         } else {
           bankAccountActivity.finish();
         }

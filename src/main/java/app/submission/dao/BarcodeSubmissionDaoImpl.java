@@ -39,7 +39,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
             @Override
             public Long call() {
                 RoomDatabase supportDatabase = __db;
-                supportDatabase.b();
+                supportDatabase.beginTransaction();
                 Long id;
                 try {
                     // An entity with id 0 is inserted with a NULL id, because the insert SQL uses
@@ -47,9 +47,9 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
                     id = __insertAdapter.g(barcodeSubmissionEntry);
                     // Reached only if the insert did not throw; j() in the finally runs either
                     // way.
-                    supportDatabase.m();
+                    supportDatabase.setTransactionSuccessful();
                 } finally {
-                    supportDatabase.j();
+                    supportDatabase.endTransaction();
                 }
                 return id;
             }
@@ -62,13 +62,13 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
             @Override
             public y_2 call() {
                 RoomDatabase supportDatabase = __db;
-                supportDatabase.b();
+                supportDatabase.beginTransaction();
                 try {
                     __updateAdapter.e(barcodeSubmissionEntry);
-                    supportDatabase.m();
+                    supportDatabase.setTransactionSuccessful();
                     return y_2.a;
                 } finally {
-                    supportDatabase.j();
+                    supportDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -87,13 +87,13 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
                 // Binds the single "?" in the delete SQL; it is bound once before b() runs.
                 acquire.bindLong(1, id);
                 try {
-                    supportDatabase.b();
+                    supportDatabase.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        supportDatabase.m();
+                        supportDatabase.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
-                        supportDatabase.j();
+                        supportDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatementPool.c(acquire);
@@ -113,13 +113,13 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
                 // The draft id fills the only placeholder; every row with that draftId is removed.
                 acquire.bindLong(1, id);
                 try {
-                    supportDatabase.b();
+                    supportDatabase.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        supportDatabase.m();
+                        supportDatabase.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
-                        supportDatabase.j();
+                        supportDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatementPool.c(acquire);

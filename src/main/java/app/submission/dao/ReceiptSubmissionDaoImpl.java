@@ -45,16 +45,16 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
             @Override
             public Long call() {
                 RoomDatabase supportDatabase = __db;
-                supportDatabase.b();
+                supportDatabase.beginTransaction();
                 Long id;
                 try {
                     // An entry with id 0 is inserted with a NULL id, because the insert SQL uses
                     // nullif(?, 0).
                     id = __insertAdapter.g(receiptSubmissionEntry);
                     // Reached only if the insert did not throw; j() runs in any case.
-                    supportDatabase.m();
+                    supportDatabase.setTransactionSuccessful();
                 } finally {
-                    supportDatabase.j();
+                    supportDatabase.endTransaction();
                 }
                 return id;
             }
@@ -67,13 +67,13 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
             @Override
             public y_2 call() {
                 RoomDatabase supportDatabase = __db;
-                supportDatabase.b();
+                supportDatabase.beginTransaction();
                 try {
                     __updateAdapter.e(receiptSubmissionEntry);
-                    supportDatabase.m();
+                    supportDatabase.setTransactionSuccessful();
                     return y_2.a;
                 } finally {
-                    supportDatabase.j();
+                    supportDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -91,13 +91,13 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
                 androidx.sqlite.db.SupportSQLiteStatement acquire = sharedStatementPool.a();
                 acquire.bindLong(1, id);
                 try {
-                    supportDatabase.b();
+                    supportDatabase.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        supportDatabase.m();
+                        supportDatabase.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
-                        supportDatabase.j();
+                        supportDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatementPool.c(acquire);
@@ -118,13 +118,13 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
                 // removed.
                 acquire.bindLong(1, id);
                 try {
-                    supportDatabase.b();
+                    supportDatabase.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
-                        supportDatabase.m();
+                        supportDatabase.setTransactionSuccessful();
                         return y_2.a;
                     } finally {
-                        supportDatabase.j();
+                        supportDatabase.endTransaction();
                     }
                 } finally {
                     sharedStatementPool.c(acquire);

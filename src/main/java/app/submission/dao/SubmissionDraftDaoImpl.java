@@ -82,16 +82,16 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, id);
                 try {
-                    __db.b();
+                    __db.beginTransaction();
                     // __db.m() is reached only after executeUpdateDelete returns, while __db.j()
                     // runs on both paths. Keep this order so a failed delete never reaches m().
                     try {
                         _stmt.executeUpdateDelete();
-                        __db.m();
+                        __db.setTransactionSuccessful();
                         // Deleting an id that has no row still completes normally.
                         return y_2.a;
                     } finally {
-                        __db.j();
+                        __db.endTransaction();
                     }
                 } finally {
                     __preparedStmtOfDeleteSubmission.c(_stmt);

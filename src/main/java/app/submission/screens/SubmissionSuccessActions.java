@@ -54,9 +54,9 @@ public final class SubmissionSuccessActions implements Qi.a_2 {
                                 androidx.navigation.ActionOnlyNavDirections toRatingAction = new androidx.navigation.ActionOnlyNavDirections(
                                         toNavId);
                                 androidx.navigation.NavController navigation = A2.c_2.s(fragment);
-                                NavDestination navDest = navigation.h();
-                                if (navDest != null && navDest.L == R.id.homeFragment) {
-                                    navigation.r(
+                                NavDestination navDest = navigation.getCurrentDestination();
+                                if (navDest != null && navDest.getId() == R.id.homeFragment) {
+                                    navigation.navigate(
                                             toRatingAction);
                                 }
                             } else {

@@ -48,12 +48,12 @@ public final class ContractSelectionLegacyHandler implements Qi.l_2 {
         // PDF submission starts directly. If not, the document submission selection screen opens.
         if (checkUp != null) {
             MultiStepLambda multiStepLambda = new MultiStepLambda(3);
-            m.p("submissionTypeSelection", new NavOptionsBlockHandler(0, multiStepLambda));
+            m.navigate("submissionTypeSelection", new NavOptionsBlockHandler(0, multiStepLambda));
         } else if (this.allowDocuments) {
             function2.v(new DocumentRequest.Pdf(contract, null), Boolean.TRUE);
         } else {
             MigrationSemanticsLambda migrationSemanticsLambda = new MigrationSemanticsLambda(2);
-            m.p("documentSubmissionSelection", new ActivityEventHandler(2, migrationSemanticsLambda));
+            m.navigate("documentSubmissionSelection", new ActivityEventHandler(2, migrationSemanticsLambda));
         }
         return y_2.a;
     }

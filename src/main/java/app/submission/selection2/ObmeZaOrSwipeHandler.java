@@ -39,7 +39,7 @@ public final class ObmeZaOrSwipeHandler implements Qi.l_2 {
                 onObmeZaSelected.invoke(obmeZa);
                 ErrorLoggingLambda errorLoggingLambda = new ErrorLoggingLambda(0);
                 UiEventHandler uiEventHandler = new UiEventHandler(3, errorLoggingLambda);
-                ((NavHostController) obmeZaSelectionScreen.navController).p("privaNiaSelection", uiEventHandler);
+                ((NavHostController) obmeZaSelectionScreen.navController).navigate("privaNiaSelection", uiEventHandler);
                 return y_2.a;
             }
             default: {

@@ -63,14 +63,14 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 final var kvnrEpaInfoFragmenAction = new KvnrEpaToPersonalDataAction(
                     ((FragmentKvnrEpaInfoBinding) kvnrEpaInfoFragment.binding).createEpaCheckBox.isChecked());
                 androidx.navigation.NavController helper = A2.c_2.s(kvnrEpaInfoFragment);
-                NavDestination currentDestination = helper.h();
+                NavDestination currentDestination = helper.getCurrentDestination();
                 // Navigation runs only while the current destination is still kvnrEpaInfoFragment.
                 // With no destination, or after navigation has already moved on, for example on a
                 // repeated tap, it returns without applying the action.
-                if (currentDestination == null || currentDestination.L != R.id.kvnrEpaInfoFragment) {
+                if (currentDestination == null || currentDestination.getId() != R.id.kvnrEpaInfoFragment) {
                     return;
                 }
-                helper.r(kvnrEpaInfoFragmenAction);
+                helper.navigate(kvnrEpaInfoFragmenAction);
             }
 
             case 1 -> {

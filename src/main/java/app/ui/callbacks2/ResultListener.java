@@ -79,7 +79,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
                         submissionFragment.abortSubmission();
                         BottomSheetDialogFragment bottomSheetDialogFragment = submissionFragment.selectionBottomSheet;
                         if (bottomSheetDialogFragment != null) {
-                            bottomSheetDialogFragment.g0();
+                            bottomSheetDialogFragment.dismiss();
                             return;
                         }
                         return;

@@ -115,7 +115,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                         }
                         // Save only passes the name on, wrapped in an Event as
                         // ZaltaNexEvent.Save; the PDF bytes are not read on this path.
-                        events.j(new Event<>(new ZaltaNexEvent.Save(pdfName2)));
+                        events.setValue(new Event<>(new ZaltaNexEvent.Save(pdfName2)));
                     }
                     return true;
                 }

@@ -65,10 +65,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 androidx.navigation.NavController navController = A2.c_2.s(fragment);
                 // h() may return null. A null destination, or any other destination id, makes the
                 // click do nothing.
-                NavDestination destination = navController.h();
+                NavDestination destination = navController.getCurrentDestination();
                 // Only navigate when the current destination is the expected one
-                if (destination != null && destination.L == 2131363135) {
-                    navController.r(action);
+                if (destination != null && destination.getId() == 2131363135) {
+                    navController.navigate(action);
                 }
                 return;
             }

@@ -122,7 +122,7 @@ public final class BottomNavigationKt {
             // host share one controller.
             NavHostController navController = FileIdsConverter.rememberController(new Navigator[0], composerImpl);
             composerImpl.startReplaceableGroup(-120375203);
-            StateHolder entryState = DatabaseHelpers.rememberFlowValue(navController.currentEntryFlow, null, null, composerImpl, 56, 2);
+            StateHolder entryState = DatabaseHelpers.rememberFlowValue(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 56, 2);
             composerImpl.end(false);
             NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) entryState.getValue();
             // route stays null while there is no current entry or the entry has no destination.

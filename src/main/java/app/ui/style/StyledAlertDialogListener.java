@@ -28,11 +28,11 @@ public final class StyledAlertDialogListener extends StyledDialogListener {
         Typeface typeface = g_2.a(context, 2131296256);
         androidx.appcompat.app.AlertDialog dialog = this.dialog;
 
-        Button buttonNegative = dialog.i(DialogInterface.BUTTON_NEGATIVE);
+        Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131099793, buttonNegative.getContext().getTheme()));
         buttonNegative.setTypeface(typeface);
 
-        Button buttonPositive = dialog.i(DialogInterface.BUTTON_POSITIVE);
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(2131099688, buttonPositive.getContext().getTheme()));
         buttonPositive.setTypeface(typeface);
     }

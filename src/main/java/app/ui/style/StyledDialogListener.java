@@ -38,11 +38,11 @@ public class StyledDialogListener implements DialogInterface.OnShowListener {
 
         // Both buttons are dereferenced without a null check, so the dialog must have a positive
         // and a negative button when shown.
-        Button buttonPositive = dialog.i(DialogInterface.BUTTON_POSITIVE);
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         buttonPositive.setTextColor(buttonPositive.getContext().getResources().getColor(2131099786, buttonPositive.getContext().getTheme()));
         buttonPositive.setTypeface(typeface);
 
-        Button buttonNegative = dialog.i(DialogInterface.BUTTON_NEGATIVE);
+        Button buttonNegative = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         buttonNegative.setTextColor(buttonNegative.getContext().getResources().getColor(2131100473, buttonNegative.getContext().getTheme()));
         buttonNegative.setTypeface(typeface);
 

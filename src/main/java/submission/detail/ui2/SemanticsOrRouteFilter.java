@@ -30,7 +30,7 @@ public final class SemanticsOrRouteFilter extends Ri.m_2 implements Qi.l_2 {
                 {
                     androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) obj;
                     Ri.k_2.f("destination", navDestination);
-                    return !((androidx.navigation.NavController) this.captured).m.containsKey(navDestination.L);
+                    return !((androidx.navigation.NavController) this.captured).m.containsKey(navDestination.getId());
                 }
         }
     }

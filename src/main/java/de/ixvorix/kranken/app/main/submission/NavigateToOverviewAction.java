@@ -21,7 +21,7 @@ public final class NavigateToOverviewAction implements Qi.a_2 {
     // A null id, or one that jk.p_2.Q accepts, takes t() instead of routing to
     // "submission-overview".
     if (str == null || jk.p_2.Q(str)) {
-      navController.t();
+      navController.popBackStack();
     } else {
       navController.p("submission-overview", new NavOptionsLambda(6));
     }

@@ -39,14 +39,14 @@ public final class SubmissionOverviewComposable implements Qi.r_2 {
     // Observes the fragment's LiveData as composable state
     androidx.lifecycle.LiveData completionTime = this.fragment.completionTime;
     // d is read on every pass but only used when the state is first created.
-    Object d = completionTime.d();
+    Object d = completionTime.getValue();
     androidx.lifecycle.LifecycleOwner localLifecycleOwner = startRestartGroup.v(q2.n.a_5);
     Object rememberedValue = startRestartGroup.f();
     j_2$a_2$a empty = i0.j_2.a_2.a;
     if (rememberedValue == empty) {
       // Only the first composition creates the state. Later passes reuse the stored j0_2, so the
       // screen always receives the same state object.
-      rememberedValue = F2.f_2.o(completionTime.e != androidx.lifecycle.LiveData.k ? completionTime.d() : d, n1_2.a);
+      rememberedValue = F2.f_2.o(completionTime.isInitialized() ? completionTime.getValue() : d, n1_2.a);
       startRestartGroup.D(rememberedValue);
     }
     j0_2 snapshotState = (j0_2) rememberedValue;

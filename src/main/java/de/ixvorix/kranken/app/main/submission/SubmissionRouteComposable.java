@@ -37,12 +37,12 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
     boolean parseBoolean;
     // These three keys must match the query written by NavigateToSubmissionDetailsAction. Renaming
     // one side alone breaks the other.
-    BaseBundle arguments = navBackStackEntry.b();
+    BaseBundle arguments = navBackStackEntry.getArguments();
     // A missing bundle or missing key gives an empty id, never null.
     if (arguments == null || (id = arguments.getString("submissionId")) == null) {
       id = "";
     }
-    BaseBundle arguments2 = navBackStackEntry.b();
+    BaseBundle arguments2 = navBackStackEntry.getArguments();
     String documentIds;
     // The "," here must match the "," NavigateToSubmissionDetailsAction writes between ids. With
     // no documentIds the list is Ei.A_2.s, never null.
@@ -51,7 +51,7 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
     } else {
       split = Ei.A_2.s;
     }
-    BaseBundle savedState = navBackStackEntry.b();
+    BaseBundle savedState = navBackStackEntry.getArguments();
     if (savedState != null) {
       parseBoolean = savedState.getBoolean("isSingleDocument");
     } else {

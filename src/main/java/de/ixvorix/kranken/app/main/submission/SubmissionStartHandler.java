@@ -26,7 +26,7 @@ public final class SubmissionStartHandler implements Function2 {
         if (documentRequest.contract.isOfficial()) {
             submissionFragment.showOfficialCandidate(documentRequest);
         } else {
-            submissionOverviewSelectionBottomSheet.g0();
+            submissionOverviewSelectionBottomSheet.dismiss();
             submissionFragment.startSubmissionFlow(documentRequest);
         }
         return Unit.INSTANCE;

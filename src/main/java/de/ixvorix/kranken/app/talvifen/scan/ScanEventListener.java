@@ -92,9 +92,9 @@ public final class ScanEventListener implements l_2 {
             HiltTalviFenScanFragmentDirections$ActionTalviFenScanFragmentToTalviFenSaveFragment action = new HiltTalviFenScanFragmentDirections$ActionTalviFenScanFragmentToTalviFenSaveFragment(cydaLor,
                     qrCodeText);
             NavController findNavController = A2.c_2.s(talviFenScanFragment);
-            NavDestination currentEntry = findNavController.h();
+            NavDestination currentEntry = findNavController.getCurrentDestination();
             // Only navigate while the scan screen is still the current destination.
-            if (currentEntry != null && currentEntry.L == 2131362236) {
+            if (currentEntry != null && currentEntry.getId() == 2131362236) {
                 findNavController.r(action);
             }
         } else if (scanEvent instanceof ScanEvent.AlreadyScanned) {

@@ -74,7 +74,7 @@ public final class PolicyFilterCallback implements p_2 {
     model.inboxEntryMapper.getClass();
     ArrayList entries = InboxEntryBuilder.buildEntries(filtered);
     LiveData state = model.state;
-    Object currentState = state.d();
+    Object currentState = state.getValue();
     k_2.c(currentState);
     // Copies the current state with the rebuilt entries; the filter state argument is left to its
     // default.

@@ -59,7 +59,7 @@ public final class InvoiceScreenContent implements Qi.q_2 {
             $composer.H();
 
             InvoiceViewModel viewModel2 = (InvoiceViewModel) viewModel;
-            SavedStateHandle value = (SavedStateHandle) ((androidx.navigation.NavBackStackEntry) $this$invoiceScreen.entry).O.getValue();
+            SavedStateHandle value = ((androidx.navigation.NavBackStackEntry) $this$invoiceScreen.entry).getSavedStateHandle();
             // The effect gets the scope and the view model, and the value read from the entry's O
             // is passed alongside.
             i0.N_2.c(new DeletedDocumentsEffect($this$invoiceScreen, viewModel2, null), $composer, value);

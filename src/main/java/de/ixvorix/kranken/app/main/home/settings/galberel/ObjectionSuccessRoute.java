@@ -34,7 +34,7 @@ public final class ObjectionSuccessRoute implements r_2 {
         Ri.k_2.f("it", it);
         // This destination requires a "type" argument; a missing bundle or key throws
         // IllegalStateException.
-        BaseBundle arguments = it.b();
+        BaseBundle arguments = it.getArguments();
         if (arguments != null) {
             String string = arguments.getString("type");
             if (string != null) {

@@ -28,10 +28,10 @@ public final class OpenKvnrEnrollmentAction extends j_2 implements a_2 {
         fragment.getClass();
         int defaultCode = EpaFlowActivity.DEFAULT_CODE;
         // The ePA flow is started from the fragment's context, with skipForceRefresh set to true.
-        Context context = fragment.a0();
+        Context context = fragment.requireContext();
         Intent intent = new Intent(context, HiltEpaFlowActivity.class);
         intent.putExtra("skipForceRefresh", true);
-        fragment.f0(intent, null);
+        fragment.startActivity(intent, null);
         return y_2.a;
     }
 }

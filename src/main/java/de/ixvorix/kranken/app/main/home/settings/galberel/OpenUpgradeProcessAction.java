@@ -27,8 +27,8 @@ public final class OpenUpgradeProcessAction extends j_2 implements a_2 {
         fragment.getClass();
         int defaultFlags = SyneLixFlowActivity.DEFAULT_FLAGS;
         // DeepLink.Home is the destination handed to the upgrade flow's intent builder.
-        Intent intent = SyneLixFlowActivity.IntentBuilder.createIntent(fragment.a0(), DeepLink.Home.INSTANCE);
-        fragment.f0(intent, null);
+        Intent intent = SyneLixFlowActivity.IntentBuilder.createIntent(fragment.requireContext(), DeepLink.Home.INSTANCE);
+        fragment.startActivity(intent, null);
         return y_2.a;
     }
 }

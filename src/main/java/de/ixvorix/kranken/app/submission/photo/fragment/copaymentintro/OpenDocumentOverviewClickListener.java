@@ -26,9 +26,9 @@ public final class OpenDocumentOverviewClickListener implements View.OnClickList
         // A repeated tap after navigation has started finds another current destination and is
         // ignored.
         NavController navController = c_2.s(fragment);
-        NavDestination currentDestination = navController.h();
+        NavDestination currentDestination = navController.getCurrentDestination();
         // Navigate only from the expected current destination
-        if (currentDestination != null && currentDestination.L == 2131362175) {
+        if (currentDestination != null && currentDestination.getId() == 2131362175) {
             navController.r(directions);
         }
     }

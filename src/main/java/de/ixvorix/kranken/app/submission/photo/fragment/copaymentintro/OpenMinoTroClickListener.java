@@ -25,9 +25,9 @@ public final class OpenMinoTroClickListener implements View.OnClickListener {
         MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment directions = new MinoTroIntroFragmentDirections$ActionMinoTroIntroFragmentToMinoTroFragment(documentSubmission, false);
         // Once navigation has left the destination 2131362175, further taps do nothing.
         NavController navController = c_2.s(fragment);
-        NavDestination currentDestination = navController.h();
+        NavDestination currentDestination = navController.getCurrentDestination();
         // Navigate only from the expected current destination
-        if (currentDestination != null && currentDestination.L == 2131362175) {
+        if (currentDestination != null && currentDestination.getId() == 2131362175) {
             navController.r(directions);
         }
     }

@@ -53,7 +53,7 @@ public final class CropViewReadyRunnable implements Runnable {
             LiveData errors = viewModel.errors;
             de.ixvorix.kranken.core.model.Error.NoneError noError = de.ixvorix.kranken.core.model.Error.NoneError.NONE;
             // Any earlier error is replaced with NONE before a new calculation starts.
-            errors.j(new Event<>(noError));
+            errors.setValue(new Event<>(noError));
             viewModel.loadingState.j(new LoadingState.Loading(2132017545));
             // The calculation starts only after the loading state is set, so the indicator is
             // already showing when work begins.

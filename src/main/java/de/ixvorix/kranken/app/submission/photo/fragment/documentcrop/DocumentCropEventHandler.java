@@ -80,9 +80,9 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
             Ri.k_2.f("documentSubmission", documentSubmission);
             HiltDocumentCropFragmentDirections.ActionDocumentCropFragmentToDocumentPreviewFragment actionDocumentCropFragmentToDocumentPreviewFragment = new HiltDocumentCropFragmentDirections.ActionDocumentCropFragmentToDocumentPreviewFragment(documentSubmission);
             androidx.navigation.NavController navController = A2.c_2.s(fragment);
-            NavDestination currentDestination = navController.h();
+            NavDestination currentDestination = navController.getCurrentDestination();
             // Only navigate while the crop screen is still the current destination
-            if (currentDestination != null && currentDestination.L == 2131362319) {
+            if (currentDestination != null && currentDestination.getId() == 2131362319) {
                 navController.r(actionDocumentCropFragmentToDocumentPreviewFragment);
             }
         } else {

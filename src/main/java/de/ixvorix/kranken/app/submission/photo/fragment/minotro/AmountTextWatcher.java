@@ -42,7 +42,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // start 2 and before 1; other deletes leave the stored amount unchanged.
                 if (charSequence.length() == i && i2 == 1 && i3 == 0) {
                     LiveData mutableLiveData = minoTroFragment.getViewModel().mutableItem;
-                    Object value = mutableLiveData.d();
+                    Object value = mutableLiveData.getValue();
                     Ri.k_2.c(value);
                     String amount = ((MinoTroItem) value).getAmount();
                     if (amount.length() > 0) {
@@ -50,12 +50,12 @@ public final class AmountTextWatcher implements TextWatcher {
                         String substring = amount.substring(0, Math.max(amount.length() - 1, 0));
                         Ri.k_2.e("substring(...)", substring);
                         forest.a(Strings.concat("amount char deleted ", amount, " -> ", substring));
-                        Object value2 = mutableLiveData.d();
+                        Object value2 = mutableLiveData.getValue();
                         Ri.k_2.c(value2);
                         mutableLiveData.j(MinoTroItem.copy$default((MinoTroItem) value2, substring, null, null, 6));
                     } else {
                         // The stored amount is already empty and is set to empty again.
-                        Object value3 = mutableLiveData.d();
+                        Object value3 = mutableLiveData.getValue();
                         Ri.k_2.c(value3);
                         mutableLiveData.j(MinoTroItem.copy$default((MinoTroItem) value3, "", null, null, 6));
                     }
@@ -68,24 +68,24 @@ public final class AmountTextWatcher implements TextWatcher {
                     Ri.k_2.f("nextChar", valueOf);
                     forest.a("nextChar = ".concat(valueOf));
                     LiveData mutableLiveData2 = viewModel.mutableItem;
-                    Object value4 = mutableLiveData2.d();
+                    Object value4 = mutableLiveData2.getValue();
                     Ri.k_2.c(value4);
                     int length = ((MinoTroItem) value4).getAmount().length();
                     // at most five digits, and no leading zero
                     if (length < 5 && (length != 0 || !valueOf.equals("0"))) {
-                        Object value5 = mutableLiveData2.d();
+                        Object value5 = mutableLiveData2.getValue();
                         Ri.k_2.c(value5);
                         MinoTroItem minoTroItem = (MinoTroItem) value5;
-                        Object value6 = mutableLiveData2.d();
+                        Object value6 = mutableLiveData2.getValue();
                         Ri.k_2.c(value6);
                         mutableLiveData2.j(MinoTroItem.copy$default(minoTroItem, AmountInput.append(((MinoTroItem) value6).getAmount(), valueOf), null, null, 6));
                         return;
                     }
                     // Rejected digit: the unchanged amount is written back.
-                    Object value7 = mutableLiveData2.d();
+                    Object value7 = mutableLiveData2.getValue();
                     Ri.k_2.c(value7);
                     MinoTroItem minoTroItem2 = (MinoTroItem) value7;
-                    Object value8 = mutableLiveData2.d();
+                    Object value8 = mutableLiveData2.getValue();
                     Ri.k_2.c(value8);
                     mutableLiveData2.j(MinoTroItem.copy$default(minoTroItem2, ((MinoTroItem) value8).getAmount(), null, null, 6));
                 }

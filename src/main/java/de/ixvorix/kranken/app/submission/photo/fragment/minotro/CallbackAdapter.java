@@ -54,7 +54,7 @@ public final class CallbackAdapter implements v.a_2, j.b_2, e3.h_2, Z6.j_2.b_2 {
         int stable = ProfileActivity.stable;
         // Only a result of -1 clears the profile view model value. Any other result leaves it as
         // it is.
-        if (result.s == -1) {
+        if (result.getResultCode() == -1) {
             profileActivity.getViewModel().G(null);
         }
     }

@@ -29,7 +29,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         calendar.set(2, month);
         calendar.set(5, dayOfMonth);
         LiveData mutableLiveData = viewModel.mutableItem;
-        Object value = mutableLiveData.d();
+        Object value = mutableLiveData.getValue();
         Ri.k_2.c(value);
         // Only the date is replaced; mask 3 keeps the amount and the second field as they are.
         mutableLiveData.j(MinoTroItem.copy$default((MinoTroItem) value, null, null, calendar.getTime(), 3));

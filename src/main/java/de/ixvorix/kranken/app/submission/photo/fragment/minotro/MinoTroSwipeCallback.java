@@ -34,7 +34,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
         if (tag != null) {
             int intValue = tag.intValue();
             LiveData coPayments = this.fragment.getViewModel().copayments;
-            Iterable current = (Iterable) coPayments.d();
+            Iterable current = (Iterable) coPayments.getValue();
             // Drop the swiped entry
             ArrayList remaining = new ArrayList();
             for (Object element : current) {

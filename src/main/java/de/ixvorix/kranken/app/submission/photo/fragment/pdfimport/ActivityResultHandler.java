@@ -59,7 +59,7 @@ public final class ActivityResultHandler implements j.b_2 {
                 CimAutoLoginActivity cimAutoLoginActivity = (CimAutoLoginActivity) this.owner;
                 Ri.k_2.f("this$0", cimAutoLoginActivity);
                 Ri.k_2.f("result", activityResult);
-                Intent intent = activityResult.F;
+                Intent intent = activityResult.getData();
                 // Without intent data nothing is done, and the Received OAuth line is not logged.
                 if (intent != null) {
                     BackgroundAppLockControl backgroundAppLockControl = cimAutoLoginActivity.backgroundAppLockControl;

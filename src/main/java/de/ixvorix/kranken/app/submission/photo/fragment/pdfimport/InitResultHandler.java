@@ -30,7 +30,7 @@ public final class InitResultHandler implements Nh.n, j.b_2 {
         InitializationActivity initializationActivity = (InitializationActivity) this.target;
         Ri.k_2.f("this$0", initializationActivity);
         Ri.k_2.f("result", activityResult);
-        int resultCode = activityResult.s;
+        int resultCode = activityResult.getResultCode();
         // Result -1 continues initialization and 0 shows a general error. 42 and 43 show one
         // message, told apart by the detail "1" or "2". Any other code is ignored.
         if (resultCode != -1) {

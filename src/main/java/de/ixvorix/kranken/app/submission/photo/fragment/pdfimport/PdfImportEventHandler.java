@@ -50,11 +50,11 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             Ri.k_2.f("documentSubmission", documentSubmission);
             HiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment = new HiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment(documentSubmission);
             androidx.navigation.NavController navController = A2.c_2.s(pdfImportFragment);
-            NavDestination currentDestination = navController.h();
+            NavDestination currentDestination = navController.getCurrentDestination();
             // Navigates only while the current destination is still pdfImportFragment. An event
             // repeated after the first navigation is then ignored instead of looking up an action
             // from the wrong destination.
-            if (currentDestination != null && currentDestination.L == R.id.pdfImportFragment) {
+            if (currentDestination != null && currentDestination.getId() == R.id.pdfImportFragment) {
                 navController.r(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment);
             }
         } else if (pdfImportEvent instanceof PdfImportEvent.NavigateToDocumentOverview) {
@@ -63,9 +63,9 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             Ri.k_2.f("documentSubmission", documentSubmission2);
             HiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment = new HiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment(documentSubmission2);
             androidx.navigation.NavController navController2 = A2.c_2.s(pdfImportFragment);
-            NavDestination currentDestination2 = navController2.h();
+            NavDestination currentDestination2 = navController2.getCurrentDestination();
             // Same destination guard as the co-payment branch, for the same reason.
-            if (currentDestination2 != null && currentDestination2.L == R.id.pdfImportFragment) {
+            if (currentDestination2 != null && currentDestination2.getId() == R.id.pdfImportFragment) {
                 navController2.r(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment);
             }
         } else if (pdfImportEvent instanceof PdfImportEvent.ImportError) {
