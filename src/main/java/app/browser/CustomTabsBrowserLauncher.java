@@ -56,7 +56,7 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         }
         CustomTabsIntent customTabsIntent = builder.build();
         Uri uri = Uri.parse(url);
-        Intent intent = customTabsIntent.a;
+        Intent intent = customTabsIntent.intent;
         intent.setData(uri);
         this.launcher.a(intent, null);
     }

@@ -76,28 +76,28 @@ public final class HexAndInsetHelper implements InsetsListener, C_2 {
         WindowInsetsCompat appliedInsets = V_2.i(view, finder);
         // If the insets report n() as true, they are returned untouched, and the children and the
         // Rect are skipped.
-        if (appliedInsets.a.n()) {
+        if (appliedInsets.isConsumed()) {
             return appliedInsets;
         }
-        ((Rect) this.primary).left = appliedInsets.b();
+        ((Rect) this.primary).left = appliedInsets.getSystemWindowInsetLeft();
         Rect rect = (Rect) this.primary;
-        rect.top = appliedInsets.d();
-        ((Rect) this.primary).right = appliedInsets.c();
-        ((Rect) this.primary).bottom = appliedInsets.a();
+        rect.top = appliedInsets.getSystemWindowInsetTop();
+        ((Rect) this.primary).right = appliedInsets.getSystemWindowInsetRight();
+        ((Rect) this.primary).bottom = appliedInsets.getSystemWindowInsetBottom();
         ViewPager viewPager = (ViewPager) this.secondary;
         // Each side is lowered to the smallest inset that any child used.
         for (int i = 0; i < viewPager.getChildCount(); i++) {
             WindowInsetsCompat childInsets = V_2.b(viewPager.getChildAt(i), appliedInsets);
             Rect rect2 = (Rect) this.primary;
-            rect2.left = Math.min(childInsets.b(), rect2.left);
+            rect2.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect2.left);
             Rect rect3 = (Rect) this.primary;
-            rect3.top = Math.min(childInsets.d(), rect3.top);
+            rect3.top = Math.min(childInsets.getSystemWindowInsetTop(), rect3.top);
             Rect rect4 = (Rect) this.primary;
-            rect4.right = Math.min(childInsets.c(), rect4.right);
+            rect4.right = Math.min(childInsets.getSystemWindowInsetRight(), rect4.right);
             Rect rect5 = (Rect) this.primary;
-            rect5.bottom = Math.min(childInsets.a(), rect5.bottom);
+            rect5.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect5.bottom);
         }
-        return appliedInsets.f(((Rect) this.primary).left, rect.top, ((Rect) this.primary).right, ((Rect) this.primary).bottom);
+        return appliedInsets.replaceSystemWindowInsets(((Rect) this.primary).left, rect.top, ((Rect) this.primary).right, ((Rect) this.primary).bottom);
     }
 
     public HexAndInsetHelper(ProcessEvent processEvent, String str) {

@@ -23,6 +23,6 @@ public final class MappedObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object x) {
         Object invoke = this.$this_mapNotNull.apply(x);
-        this.$source.j(invoke);
+        this.$source.setValue(invoke);
     }
 }

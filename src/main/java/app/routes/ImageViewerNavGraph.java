@@ -46,7 +46,7 @@ public final class ImageViewerNavGraph implements Function2 {
         if (Compassp != null) {
             SavedStateHandle savedStateHandle = Compassp.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.c("deletedDocumentSequenceNumbers", longArray);
+                savedStateHandle.set("deletedDocumentSequenceNumbers", longArray);
             }
         }
         // The route template names deletedDocumentSequenceNumbers, the same key passed to c above.

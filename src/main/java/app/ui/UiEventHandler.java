@@ -200,12 +200,12 @@ public final class UiEventHandler implements Qi.l_2 {
                 TripleContentHolder tripleContentHolder = new TripleContentHolder();
                 builder.v(tripleContentHolder, navGraphBuilder);
                 androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
-                NavType stringType = NavType.k;
-                androidx.navigation.NavArgument.Builder argument = argumentBuilder.a;
-                argument.a = (NavType<Object>) (NavType) stringType;
-                argument.b = false;
+                NavType stringType = NavType.StringType;
+                androidx.navigation.NavArgument.Builder argument = new androidx.navigation.NavArgument.Builder();
+                argument.setType(stringType);
+                argument.setIsNullable(false);
                 Di.y_2 unit = Di.y_2.a;
-                androidx.navigation.NavArgument navArgument = argument.a();
+                androidx.navigation.NavArgument navArgument = argument.build();
                 // The argument name must match the {entryId} placeholder in the takePhoto route,
                 // or navigation cannot fill it from the path.
                 List arguments = A0.b_2.D(new androidx.navigation.NamedNavArgument("entryId", navArgument));

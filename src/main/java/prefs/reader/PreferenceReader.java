@@ -16,7 +16,7 @@ public final class PreferenceReader {
                                                         Function1<? super String, ? extends T> transformValue) {
         Intrinsics.f("<this>", preferences);
         Intrinsics.f("key", key);
-        String source = preferences.c(key);
+        String source = preferences.get(key);
         if (source != null) {
             T value;
             try {

@@ -56,7 +56,7 @@ public final class MultiActionRunnable implements Runnable {
                 androidx.customview.widget.ViewDragHelper dragHelper = behavior.M;
                 // With no drag helper, or when its h() is false, behavior.x runs only while
                 // behavior.L is 2. Otherwise settle.a is called again with the same value.
-                if (dragHelper == null || !dragHelper.h()) {
+                if (dragHelper == null || !dragHelper.continueSettling(true)) {
                     int state = behavior.L;
                     if (state == 2) {
                         behavior.x(settle.a);

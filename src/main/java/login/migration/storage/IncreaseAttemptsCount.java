@@ -35,13 +35,13 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
         q_2.b(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;
-        Integer stored = (Integer) mutablePreferences.c(key);
+        Integer stored = (Integer) mutablePreferences.get(key);
         // A missing key counts as 0, so the first call stores 1.
         int attempts = stored != null ? stored : 0;
         // There is no upper bound; at Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE.
         attempts = attempts + 1;
         Integer updated = new Integer(attempts);
-        mutablePreferences.e(key, updated);
+        mutablePreferences.set(key, updated);
         return y_2.a;
     }
 
