@@ -10,7 +10,7 @@ public class a_2 extends ActivityComponentManager {
 
     public final Object d() { return generatedComponent(); }
 
-    public final ah.a_2 b() { return new ah.a_2(getSavedStateHandleHolder()); }
+    public ah.a_2 b() { return new ah.a_2(getSavedStateHandleHolder()); }
 
     /** Joins s9.a_2.a_3 to ActivityComponentManager.ActivityComponentBuilderEntryPoint; createComponentBuilder() is activityComponentBuilder(). */
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
