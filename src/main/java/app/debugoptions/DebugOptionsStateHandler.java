@@ -28,7 +28,6 @@ import app.dialog.UpgradeRequiredDialog;
 import app.epa.consent.ActionRunnable;
 import androidx.fragment.app.Fragment;
 import app.logging.Logger2;
-import app.navigation2.NavigationHelper;
 import app.onboarding2.OnboardingPageChangeListener;
 import push.DisableClickListener;
 import push.PushCoroutine;
