@@ -78,7 +78,7 @@ public final class ViewEventHandler implements Function1 {
       Object localObject = this.target;
       switch (this.kind) {
          case 0: {
-            androidx.biometric.e_2.b_2 it = (androidx.biometric.e_2.b_2) p0;
+            androidx.biometric.BiometricPrompt.AuthenticationResult it = (androidx.biometric.BiometricPrompt.AuthenticationResult) p0;
 
             ActivateDeviceSecurityFragment fragment = (ActivateDeviceSecurityFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);

@@ -34,7 +34,7 @@ public final class SetStateLambda implements Qi.l_2 {
                 }
             default:
                 {
-                    androidx.biometric.e_2.b_2 authenticationResult = (androidx.biometric.e_2.b_2) o;
+                    androidx.biometric.BiometricPrompt.AuthenticationResult authenticationResult = (androidx.biometric.BiometricPrompt.AuthenticationResult) o;
                     j0_2 biometricSuccess = state;
                     Ri.k_2.f("$biometricSuccess$delegate", biometricSuccess);
                     Ri.k_2.f("it", authenticationResult);
