@@ -24,7 +24,7 @@ public abstract class HiltLightLoginFragment<T extends R2.a_2>
 
   @Override
   public final void onAttach(Activity activity) {
-    l0 = true;
+    super.onAttach(activity);
     s9.h_2 context = componentContext;
     // Fails with this message when a context is already cached and it wraps a different activity
     // than the one now attaching.

@@ -34,7 +34,7 @@ public abstract class InjectableFragment<T extends R2.a_2> extends ViewBindingFr
     @Override
     public final void onAttach(Activity activity)
     {
-        l0 = true;
+        super.onAttach(activity);
         h_2 context = this.componentManager;
         // A repeated attach must come with the same Activity the stored wrapper was built from. A
         // retained fragment that reattaches to a new Activity fails here.

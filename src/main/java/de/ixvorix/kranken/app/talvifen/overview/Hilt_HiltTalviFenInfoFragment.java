@@ -46,7 +46,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
     @Override
     public final void onAttach(Activity activity) {
         // Satisfies the framework's super-call check without calling super.onAttach(Activity).
-        this.mCalled = true;
+        super.onAttach(activity);
         // Throws if reattached to a different activity than the one the kept wrapper was built on.
         StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

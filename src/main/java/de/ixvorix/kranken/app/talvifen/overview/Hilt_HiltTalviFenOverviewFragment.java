@@ -47,7 +47,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
     public final void onAttach(Activity activity) {
         // Satisfies the fragment framework's super-call check, since super.onAttach(Activity) is
         // not called.
-        this.mCalled = true;
+        super.onAttach(activity);
         // Throws if the fragment is reattached to an activity other than the one its kept wrapper
         // wraps.
         StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,

@@ -61,7 +61,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
     public final void onAttach(Activity activity) {
         // Sets mCalled directly, which satisfies the Fragment check that onAttach reached its
         // superclass.
-        mCalled = true;
+        super.onAttach(activity);
         FragmentComponentContext contextWrapper = componentContext;
         // A fragment may attach again only to the activity its wrapper was built from.
         StateChecks.checkState(

@@ -50,7 +50,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
     public final void onAttach(Activity activity) {
         // Marks the call as made so the fragment framework's super-call check passes, since
         // super.onAttach(Activity) is not called here.
-        this.mCalled = true;
+        super.onAttach(activity);
         // Throws if the fragment is attached again to an activity other than the one its existing
         // wrapper was built on.
         StateChecks.checkState(this.componentManager == null || GeneratedComponentManager.unwrap(this.componentManager) == activity,
