@@ -31,7 +31,7 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ii.a_2 suspended = Ii.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ii.a_2.COROUTINE_SUSPENDED;
         q_2.b(result);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key key = SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY;
