@@ -43,8 +43,8 @@ public final class CompositeLambda implements Qi.l_2 {
                 final int defaultValue = NightingaleApplication.defaultvalue;
                 // Classification uses the cause of an Mh.e_2. A null cause matches no instanceof
                 // test and ends in the resuming branch.
-                if (error instanceof Mh.e_2) {
-                    error = ((Mh.e_2) error).getCause();
+                if (error instanceof io.reactivex.exceptions.UndeliverableException) {
+                    error = ((io.reactivex.exceptions.UndeliverableException) error).getCause();
                 }
 
                 if (error instanceof IllegalBlockSizeException || error instanceof SecureDataException) {
