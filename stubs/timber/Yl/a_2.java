@@ -24,6 +24,8 @@ public class a_2 {
         public void e(String m, Object... a) { Timber.Forest.e(m, a); }
         public void e(Throwable t, String m, Object... a) { Timber.Forest.e(t, m, a); }
         public void e(Throwable t) { Timber.Forest.e(t); }
+        public void d(Throwable t) { Timber.Forest.d(t); }
+        public void error(Throwable t) { Timber.Forest.e(t); }
         public void log(String m, Object... a) { Timber.Forest.d(m, a); }
         public void debug(String m, Object... a) { Timber.Forest.d(m, a); }
         public void logDebug(String m, Object... a) { Timber.Forest.d(m, a); }

@@ -14,6 +14,9 @@ public class Logger {
     public static void e(String m, Object... a) { Timber.Forest.e(m, a); }
     public static void e(Throwable t, String m, Object... a) { Timber.Forest.e(t, m, a); }
     public static void e(Throwable t) { Timber.Forest.e(t); }
+    public static void d(Throwable t) { Timber.Forest.d(t); }
+    public static void w(Throwable t) { Timber.Forest.w(t); }
+    public static void error(Throwable t) { Timber.Forest.e(t); }
     public static void log(String m, Object... a) { Timber.Forest.d(m, a); }
     public static void debug(String m, Object... a) { Timber.Forest.d(m, a); }
     public static void analyze(String m, Object... a) { Timber.Forest.d(m, a); }

@@ -37,7 +37,7 @@ public final class LegacyAuthMigrator {
                     parsedState = AuthState.d(str);
                 }
             } catch (Exception e) {
-                Timber.Forest forest = Timber.a;
+                Yl.a_2.b_2 forest = Yl.a_2.a;
                 forest.l("SolreTix");
                 forest.e(e, "Error getting auth state from preferences");
             }
@@ -48,13 +48,13 @@ public final class LegacyAuthMigrator {
         }
         if (result instanceof Result.Success) {
             AuthState legacyState = (AuthState) ((Result.Success) result).value;
-            Timber.Forest forest2 = Timber.a;
+            Yl.a_2.b_2 forest2 = Yl.a_2.a;
             forest2.l("SolreTix");
             forest2.a("Getting legacy AuthState: " + legacyState);
             return legacyState;
         } else if (result instanceof Result.Failure) {
             Throwable error = (Throwable) ((Result.Failure) result).error;
-            Timber.Forest forest3 = Timber.a;
+            Yl.a_2.b_2 forest3 = Yl.a_2.a;
             forest3.l("SolreTix");
             forest3.e(error, "Error while getting auth state");
             // fallbackState is always null here.
@@ -65,7 +65,7 @@ public final class LegacyAuthMigrator {
     }
 
     public final void clearLegacyAuthState() {
-        Timber.Forest forest = Timber.a;
+        Yl.a_2.b_2 forest = Yl.a_2.a;
         forest.l("SolreTix");
         forest.a("Clearing legacy AuthState");
         // Only the auth state key is removed; other secure entries stay.

@@ -1,0 +1,6 @@
+package views;
+
+/** R8 outline views.ViewInflater: inflate(parent, layout, root, attach) inflates from the parent's context. */
+public final class ViewInflater {
+    public static android.view.View inflate(android.view.View parent, int layout, android.view.ViewGroup root, boolean attach) { return android.view.LayoutInflater.from(parent.getContext()).inflate(layout, root, attach); }
+}
