@@ -14,8 +14,11 @@ public class a_2<E> implements c_2<E> {
 
     public Void b(E error) {
         if (!active.get()) throw new IllegalStateException("raise or bind was called outside of its DSL scope, and the DSL Scoped operator was leaked");
-        throw new d_2(error, this);
+        throw cancelled(error);
     }
+
+    /** The exception that carries a raised error out of this scope. */
+    protected d_2 cancelled(Object error) { return new d_2(error, this); }
 
     public boolean c() { return active.getAndSet(false); }
 }

@@ -1,0 +1,11 @@
+package session;
+
+/** Joins session.CryptoSession to arrow.core.raise.DefaultRaise (close/complete = complete; raise = raise, thrown as session.CancelledException). */
+public class CryptoSession<E> extends Z2.a_2<E> {
+    public boolean close() { return c(); }
+    public boolean complete() { return c(); }
+    public Void raise(E error) { return b(error); }
+
+    @Override
+    protected Z2.d_2 cancelled(Object error) { return new session.CancelledException(error, this); }
+}
