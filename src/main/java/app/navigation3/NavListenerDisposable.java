@@ -14,7 +14,7 @@ public final class NavListenerDisposable implements i0.J_2 {
 
     @Override
     public final void dispose() {
-        x2.m_2 navController = this.owner.navController;
+        androidx.navigation.NavController navController = this.owner.navController;
         navController.getClass();
         x2.m_2.b_2 listener = this.listener;
         Ri.k_2.f("listener", listener);

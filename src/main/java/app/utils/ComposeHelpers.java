@@ -69,11 +69,11 @@ import java.util.ArrayList;
 import java.util.Properties;
 import java.util.Set;
 
-import unit.AndroidContext;
+import android.content.Context;
 import unit.Dimension;
 
-import fragment.CameraPermissionDialogFragment2;
-import fragment.CertificateHolder;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import reflect.JavaAnnotation;
 
@@ -131,7 +131,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            final AndroidContext context = (AndroidContext) composerImpl.consume(CompositionLocals.LocalContext);
+            final Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             // The width state is created once and then reused across recompositions. Later passes
             // read the stored width instead of resetting it to 86.
             composerImpl.startReplaceableGroup(605872900);
@@ -397,9 +397,9 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         return null;
     }
 
-    public static final void setFragmentResult(CameraPermissionDialogFragment2 fragment, String requestKey, Bundle result) {
-        CertificateHolder childFragmentManager = fragment.getChildFragmentManager();
-        CertificateHolder.ListenerInfo listenerInfo = childFragmentManager.listeners.get(requestKey);
+    public static final void setFragmentResult(Fragment fragment, String requestKey, Bundle result) {
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+        FragmentManager.ListenerInfo listenerInfo = childFragmentManager.listeners.get(requestKey);
         if (listenerInfo == null) {
             childFragmentManager.results.put(requestKey, result);
         } else if (listenerInfo.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
