@@ -1,6 +1,8 @@
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -26,6 +28,29 @@ public class PhotoView extends AppCompatImageView {
 
     public float getScale() {
         return H.scale;
+    }
+
+    public float getMinimumScale() {
+        return H.G;
+    }
+
+    public float getMediumScale() {
+        return H.H;
+    }
+
+    public float getMaximumScale() {
+        return H.I;
+    }
+
+    /** The drawable's bounds after the image matrix, in view coordinates (null without a drawable). */
+    public RectF getDisplayRect() {
+        Drawable drawable = getDrawable();
+        if (drawable == null) {
+            return null;
+        }
+        RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        getImageMatrix().mapRect(rect);
+        return rect;
     }
 
     public void setScale(float scale) {

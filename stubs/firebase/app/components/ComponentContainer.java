@@ -1,0 +1,7 @@
+package app.components;
+
+/** Stands for com.google.firebase.components.ComponentContainer as the lifted library code names it (not served). */
+public class ComponentContainer {
+    public ComponentContainer(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.maps.delegate;
+
+/** Stands for a Play services / Firebase internal as the lifted library code names it (not served). */
+public class RawInitCallbackStub {
+    public RawInitCallbackStub(Object... args) {
+    }
+}

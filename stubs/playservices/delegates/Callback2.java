@@ -1,0 +1,7 @@
+package delegates;
+
+/** Stands for com.google.android.gms.dynamic.DeferredLifecycleHelper (pending op, obfuscated zah) as the lifted library code names it (not served). */
+public class Callback2 {
+    public Callback2(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+package i6;
+
+/** Stands for com.google.android.gms.internal.mlkit_vision_common (trace zz class) as the lifted library code names it (not served). */
+public class Q4_2 {
+    public Q4_2(Object... args) {
+    }
+
+    public static Object J;
+}

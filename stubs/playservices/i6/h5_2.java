@@ -1,0 +1,9 @@
+package i6;
+
+/** Stands for com.google.android.gms.internal.mlkit_vision_common (zz class) as the lifted library code names it (not served). */
+public class h5_2 {
+    public h5_2(Object... args) {
+    }
+
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** Stands for com.google.android.gms.dynamic.LifecycleDelegate as the lifted library code names it (not served). */
+public interface FragmentLifecycle {
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+/** Stands for com.google.android.gms.dynamic.IObjectWrapper as the lifted library code names it (not served). */
+public class ObjectWrapperHandle {
+    public ObjectWrapperHandle(Object... args) {
+    }
+}

@@ -1,0 +1,9 @@
+package q6;
+
+/** Stands for com.google.android.gms.measurement.internal (ConsentSettings.ConsentType enum) as the lifted library code names it (not served). */
+public class h_2 {
+    public h_2(Object... args) {
+    }
+
+    public static Object ANALYTICS_STORAGE;
+}

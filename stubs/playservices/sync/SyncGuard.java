@@ -1,0 +1,5 @@
+package sync;
+
+/** Stands for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as the lifted library code names it (not served). */
+public interface SyncGuard {
+}
