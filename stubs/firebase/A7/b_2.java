@@ -1,7 +1,12 @@
 package A7;
 
-/** Stands for com.google.firebase.encoders.EncodingException as the lifted library code names it (not served). */
-public class b_2 {
-    public b_2(Object... args) {
+/** Stands for Firebase encoders' EncodingException. */
+public class b_2 extends RuntimeException {
+    public b_2(String message) {
+        super(message);
+    }
+
+    public b_2(String message, Exception cause) {
+        super(message, cause);
     }
 }

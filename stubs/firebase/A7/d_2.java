@@ -1,5 +1,8 @@
 package A7;
 
-/** Stands for com.google.firebase.encoders.ObjectEncoder as the lifted library code names it (not served). */
-public interface d_2<T> {
+import java.io.IOException;
+
+/** Stands for Firebase encoders' ObjectEncoder: a = encode(value, ObjectEncoderContext). */
+public interface d_2 {
+    void a(Object value, Object context) throws IOException;
 }

@@ -1,5 +1,8 @@
 package A7;
 
-/** Stands for com.google.firebase.encoders.ValueEncoder as the lifted library code names it (not served). */
-public interface f_2<T> {
+import java.io.IOException;
+
+/** Stands for Firebase encoders' ValueEncoder: a = encode(value, ValueEncoderContext). */
+public interface f_2 {
+    void a(Object value, Object context) throws IOException;
 }

@@ -1,5 +1,10 @@
 package A7;
 
-/** Stands for com.google.firebase.encoders.ValueEncoderContext as the lifted library code names it (not served). */
+import java.io.IOException;
+
+/** Stands for Firebase encoders' ValueEncoderContext: b = add(String), c = add(boolean). */
 public interface g_2 {
+    g_2 b(String value) throws IOException;
+
+    g_2 c(boolean value) throws IOException;
 }

@@ -1,7 +1,8 @@
 package errors;
 
-/** Stands for com.google.android.gms.maps.model.RuntimeRemoteException as the lifted library code names it (not served). */
-public class MapRuntimeException {
-    public MapRuntimeException(Object... args) {
+/** Stands for Maps' RuntimeRemoteException: wraps a RemoteException. */
+public class MapRuntimeException extends RuntimeException {
+    public MapRuntimeException(android.os.RemoteException cause) {
+        super(cause);
     }
 }

@@ -1,7 +1,6 @@
 package app.components;
 
-/** Stands for com.google.firebase.components.ComponentContainer as the lifted library code names it (not served). */
-public class ComponentContainer {
-    public ComponentContainer(Object... args) {
-    }
+/** Stands for Firebase's ComponentContainer (not served): get(type). */
+public interface ComponentContainer {
+    <T> T get(Class<T> type);
 }

@@ -1,5 +1,6 @@
 package app.components;
 
-/** Stands for com.google.firebase.components.ComponentFactory as the lifted library code names it (not served). */
+/** Stands for Firebase's ComponentFactory: create(container). */
 public interface ComponentFactory {
+    Object create(ComponentContainer container);
 }

@@ -1,5 +1,6 @@
 package app.events;
 
-/** Stands for com.google.firebase.events.EventHandler as the lifted library code names it (not served). */
+/** Stands for Firebase's EventHandler: handleEvent(event). */
 public interface EventListener {
+    void handleEvent(Event event);
 }

@@ -1,7 +1,8 @@
 package app.libversion;
 
-/** Stands for com.google.firebase.platforminfo.LibraryVersion as the lifted library code names it (not served). */
-public class LibraryVersionInfo {
-    public LibraryVersionInfo(Object... args) {
-    }
+/** Stands for Firebase's LibraryVersion: a library name and its version. */
+public interface LibraryVersionInfo {
+    String getLibraryName();
+
+    String getVersion();
 }

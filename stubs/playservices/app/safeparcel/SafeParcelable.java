@@ -1,7 +1,9 @@
 package app.safeparcel;
 
-/** Stands for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable as the lifted library code names it (not served). */
-public class SafeParcelable {
-    public SafeParcelable(Object... args) {
+/** Stands for Play services' AbstractSafeParcelable. */
+public abstract class SafeParcelable implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
     }
 }

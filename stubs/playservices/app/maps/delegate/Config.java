@@ -1,7 +1,10 @@
 package app.maps.delegate;
 
-/** Stands for com.google.android.gms.maps.internal.IGoogleMapDelegate as the lifted library code names it (not served). */
-public class Config {
-    public Config(Object... args) {
-    }
+import android.os.RemoteException;
+
+/** Stands for Maps' IGoogleMapDelegate (Play services not served). */
+public interface Config extends android.os.IInterface {
+    void setCallback(wrapper.ObjectWrapperHandle callback) throws RemoteException;
+
+    mapsbase.MarkerDelegate addMarker(model.MarkerSpec options) throws RemoteException;
 }

@@ -1,7 +1,9 @@
 package app.maps.delegate;
 
-/** Stands for com.google.android.gms.maps.internal.IOnMapReadyCallback.Stub as the lifted library code names it (not served). */
-public class MapReadyCallback {
+/** Stands for Maps' IOnMapReadyCallback.Stub: onMapReady(delegate). */
+public abstract class MapReadyCallback extends android.os.Binder {
     public MapReadyCallback(Object... args) {
     }
+
+    public abstract void onMapReady(Config delegate);
 }

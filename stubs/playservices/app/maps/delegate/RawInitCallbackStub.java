@@ -1,7 +1,9 @@
 package app.maps.delegate;
 
-/** Stands for a Play services / Firebase internal as the lifted library code names it (not served). */
-public class RawInitCallbackStub {
+/** Stands for a Maps binder stub base: onDelegateReady(delegate). */
+public abstract class RawInitCallbackStub extends android.os.Binder {
     public RawInitCallbackStub(Object... args) {
     }
+
+    public abstract void onDelegateReady(RawCallback delegate);
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-/** Stands for protobuf-lite Internal.EnumVerifier (shaded) as the lifted library code names it (not served). */
+/** Stands for protobuf-lite's Internal.EnumVerifier (shaded in ML Kit): a = isInRange. */
 public interface R0_2 {
+    boolean a(int number);
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-/** Stands for protobuf-lite MessageLiteOrBuilder (shaded) as the lifted library code names it (not served). */
+/** Stands for protobuf-lite's MessageLiteOrBuilder (shaded in ML Kit). */
 public interface w1_2 {
 }

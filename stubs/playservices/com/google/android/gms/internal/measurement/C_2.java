@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands for gms measurement internal interface as the lifted library code names it (not served). */
-public interface C_2 {
+/** Stands for a Play services measurement evaluator: a(event) processes it. */
+public interface C_2<R> {
+    R a(p_2 event);
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands for gms measurement internal arithmetic-operators group as the lifted library code names it (not served). */
-public class E_2 {
+/** Stands for one of Play services measurement's operator groups (w_2 carries it). */
+public class E_2 extends w_2 {
     public E_2(Object... args) {
     }
 }

@@ -1,7 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands for gms measurement internal operator-group base (zzaw-like) as the lifted library code names it (not served). */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands for a Play services measurement operator group (the rules interpreter): a the operator names. */
 public class w_2 {
+    public final List<H_2> a = new ArrayList<>();
+
     public w_2(Object... args) {
     }
 }

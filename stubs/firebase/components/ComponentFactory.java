@@ -1,0 +1,6 @@
+package components;
+
+/** Stands for Firebase's ComponentFactory: create(container). */
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

@@ -1,7 +1,0 @@
-package components;
-
-/** Stands for com.google.firebase.components.ComponentContainer as the lifted library code names it (not served). */
-public class ComponentLookup {
-    public ComponentLookup(Object... args) {
-    }
-}
