@@ -1,8 +1,8 @@
 package app.libversion;
 
 /** Stands for Firebase's LibraryVersion: a library name and its version. */
-public interface LibraryVersionInfo {
-    String getLibraryName();
+public abstract class LibraryVersionInfo {
+    public abstract String getLibraryName();
 
-    String getVersion();
+    public abstract String getVersion();
 }

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-/** Stands for protobuf-lite GeneratedMessageLite (shaded in ML Kit barcode) as the lifted library code names it (not served). */
-public class N0_2 {
-    public N0_2(Object... args) {
-    }
+import java.util.concurrent.ConcurrentHashMap;
 
-    public static Object n(Object... args) {
-        return null;
+/** Stands for protobuf-lite's GeneratedMessageLite (shaded in ML Kit): u = dynamicMethod, n = registerDefaultInstance. */
+public abstract class N0_2 {
+    private static final ConcurrentHashMap<Class<?>, N0_2> DEFAULTS = new ConcurrentHashMap<>();
+
+    public abstract Object u(int method, N0_2 message);
+
+    public static <T extends N0_2> void n(Class<T> type, T defaultInstance) {
+        DEFAULTS.put(type, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-/** Stands for protobuf-lite Internal.ProtobufList (shaded) as the lifted library code names it (not served). */
-public class V0_2 {
-    public V0_2(Object... args) {
-    }
+import java.util.List;
+
+/** Stands for protobuf-lite's Internal.ProtobufList (shaded in ML Kit). */
+public interface V0_2<E> extends List<E> {
 }

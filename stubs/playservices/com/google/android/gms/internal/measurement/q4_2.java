@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands for gms measurement internal named object/function (zzal-like) as the lifted library code names it (not served). */
-public class q4_2 {
-    public q4_2(Object... args) {
+/** Stands for Play services measurement's named function object (the rules interpreter's internal.remoteConfig). */
+public class q4_2 extends j_2 {
+    public q4_2(String name) {
+        super(name);
     }
 }
