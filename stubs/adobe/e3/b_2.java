@@ -13,6 +13,7 @@ public class b_2 extends com.adobe.marketing.mobile.Event {
         public final String type;
         public final String source;
         public Map<String, Object> data;
+        public com.adobe.marketing.mobile.Event trigger;
 
         public a_2(String name, String type, String source, String[] mask) {
             this.name = name;
@@ -22,6 +23,12 @@ public class b_2 extends com.adobe.marketing.mobile.Event {
 
         public a_2 d(Map<String, Object> eventData) {
             this.data = eventData;
+            return this;
+        }
+
+        /** c(event) = inResponseToEvent (kept as the response's trigger). */
+        public a_2 c(com.adobe.marketing.mobile.Event event) {
+            this.trigger = event;
             return this;
         }
 

@@ -16,6 +16,16 @@ public class g_2 {
         sharedStates.put(extensionName, state);
     }
 
+    /** b(event, state) = createSharedState. */
+    public void b(com.adobe.marketing.mobile.Event event, Map<String, Object> state) {
+        createSharedState(state, event, "com.adobe.module.identity");
+    }
+
+    /** c = dispatch. */
+    public void c(com.adobe.marketing.mobile.Event event) {
+        dispatch(event);
+    }
+
     public void dispatch(com.adobe.marketing.mobile.Event event) {
         k_2.a(event);
     }

@@ -6,12 +6,16 @@ public class q_2 {
     public final String idType;
     public final String id;
     public final a_2 authenticationState;
+    public final String b;
+    public final String d;
 
     public q_2(String idOrigin, String idType, String id, a_2 authenticationState) {
         this.idOrigin = idOrigin;
         this.idType = idType;
         this.id = id;
         this.authenticationState = authenticationState;
+        this.b = id;
+        this.d = idType;
     }
 
     public enum a_2 {

@@ -14,5 +14,20 @@ public abstract class f_2 {
 
     public abstract int count();
 
+    /** a = beginProcessing. */
+    public void a() {
+        beginProcessing();
+    }
+
+    /** b = clear. */
+    public void b() {
+        clear();
+    }
+
+    /** e = suspend. */
+    public void e() {
+        suspend();
+    }
+
     public abstract void close();
 }

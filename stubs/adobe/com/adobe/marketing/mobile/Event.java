@@ -11,12 +11,15 @@ public class Event {
     public final String uniqueIdentifier = UUID.randomUUID().toString();
     public final long timestamp = System.currentTimeMillis();
     public Map<String, Object> eventData;
+    /** The event data under its shrunk name. */
+    public Map<String, Object> e;
 
     public Event(String name, String type, String source, Map<String, Object> eventData) {
         this.name = name;
         this.type = type;
         this.source = source;
         this.eventData = eventData;
+        this.e = eventData;
     }
 
     public Map<String, Object> getEventData() {
