@@ -17,10 +17,10 @@ import app.events.SharedStateResult;
 import app.events.SharedStateStatus;
 import app.events.StateResolution;
 import app.logging.Logger2;
-import app.navigation.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.pdf.PdfErrorListener;
 import app.result.ResultCallback;
-import app.result.ResultData;
+import androidx.activity.result.ActivityResult;
 import app.runtime.Checks;
 import app.ui2.TextSpanKt;
 
@@ -52,7 +52,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
     @Override // app.result.ResultCallback
     public void onResult(Object obj) {
         int i2 = this.kind;
-        ResultData result = (ResultData) obj;
+        ActivityResult result = (ActivityResult) obj;
         // Kind 2 handles the health screen, and every other kind is treated as the submission
         // screen.
         switch (i2) {
@@ -62,7 +62,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
                 Checks.checkParameter("result", result);
                 // Only result code 194 navigates to search. Any other code is ignored.
                 if (result.resultCode == 194) {
-                    healthFragment.navigateSafely(new NavAction(R.id.action_to_search));
+                    healthFragment.navigateSafely(new ActionOnlyNavDirections(R.id.action_to_search));
                     return;
                 }
                 return;

@@ -150,7 +150,7 @@ public final class ContactDataInputScreenKt {
             }
             ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl);
             composerImpl.e(1729797275);
-            CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).h() : CreationExtras.Empty.b;
+            CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
             ViewModel viewModelBase = ViewModelCompose.viewModel(ContactDataInputViewModelImpl.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -158,7 +158,7 @@ public final class ContactDataInputScreenKt {
             // ContactViewModel
             ContactViewModel contactViewModel = (ContactViewModel) viewModelBase;
             ComposeState composeStateC = FlowCollectorUtils.collectAsState(contactViewModel.getState(), composerImpl);
-            EventFlow events = contactViewModel.getEvents();
+            EventFlow events = EventFlow.of(contactViewModel.getEvents());
             composerImpl.K(1051410773);
             // 1 when the function0 slot holds 32, whether set by l(function0) or by the caller;
             // the event handler is then rebuilt around the current function0
