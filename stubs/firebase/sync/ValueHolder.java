@@ -1,8 +1,0 @@
-package sync;
-
-/** Stands for a lock the R8-merged code implements: lock / unlock. */
-public interface ValueHolder {
-    void lock();
-
-    void unlock();
-}
