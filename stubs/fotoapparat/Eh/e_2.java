@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Joins Eh.e_2 to Fotoapparat's highestResolution() selector; s the instance. */
 @SuppressWarnings("rawtypes")
-public final class e_2 implements Function1<Iterable, Object> {
+public final class e_2 implements Qi.l_2<Iterable, Object> {
     public static final e_2 s = new e_2();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Joins Eh.f_2 to Fotoapparat's filtered selector: the selector's choice among the values the predicate keeps. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements Function1<Iterable, Object> {
+public class f_2 implements Qi.l_2<Iterable, Object> {
     public final Function1 selector;
     public final Function1 predicate;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Joins Eh.h_2 to Fotoapparat's single(value) selector (tag 0): the value if it is offered. */
 @SuppressWarnings("rawtypes")
-public class h_2 implements Function1<Iterable, Object> {
+public class h_2 implements Qi.l_2<Iterable, Object> {
     public final int tag;
     public final Object value;
 

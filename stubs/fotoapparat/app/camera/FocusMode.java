@@ -8,6 +8,10 @@ public abstract class FocusMode {
     public static final class Auto extends FocusMode { public static final Auto INSTANCE = new Auto(); }
     public static final class ContinuousFocusPicture extends FocusMode { public static final ContinuousFocusPicture INSTANCE = new ContinuousFocusPicture(); }
     public static final class ContinuousFocusVideo extends FocusMode { public static final ContinuousFocusVideo INSTANCE = new ContinuousFocusVideo(); }
+    /** ContinuousFocusPicture under its short name. */
+    public static final class ContinuousPicture extends FocusMode { public static final ContinuousFocusPicture INSTANCE = ContinuousFocusPicture.INSTANCE; }
+    /** ContinuousFocusVideo under its short name. */
+    public static final class ContinuousVideo extends FocusMode { public static final ContinuousFocusVideo INSTANCE = ContinuousFocusVideo.INSTANCE; }
     public static final class Edof extends FocusMode { public static final Edof INSTANCE = new Edof(); }
 
     @Override
