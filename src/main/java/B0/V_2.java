@@ -12,8 +12,7 @@ public final class V_2 {
     }
 
     /** Fotoapparat's off() flash selector. */
-    @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function1 s() {
+    public static Eh.h_2 s() {
         return new Eh.h_2(0, rh.b_2.a_2.s);
     }
 }
