@@ -41,7 +41,7 @@ public final class ItemAddPageBinding implements ViewBinding {
   public static ItemAddPageBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.i13_02cd;
+      id = R.id.profile_adapter_02cd;
       AppCompatImageView appCompatImageView = rootView.findViewById(id);
       if (appCompatImageView == null) {
         break missingId;

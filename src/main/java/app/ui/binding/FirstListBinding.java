@@ -3,20 +3,25 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/first_list. */
 public final class FirstListBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final CoordinatorLayout rootView;
+  public final Button firstListButton;
+  public final CoordinatorLayout container;
 
-  public FirstListBinding(LinearLayout rootView) {
+  public FirstListBinding(Button firstListButton, CoordinatorLayout container, CoordinatorLayout rootView) {
     this.rootView = rootView;
+    this.firstListButton = firstListButton;
+    this.container = container;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -33,9 +38,17 @@ public final class FirstListBinding implements ViewBinding {
   }
 
   public static FirstListBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.first_list_button_057b;
+      Button firstListButton = rootView.findViewById(id);
+      if (firstListButton == null) {
+        break missingId;
+      }
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+      return new FirstListBinding(firstListButton, container, (CoordinatorLayout) rootView);
     }
-    return new FirstListBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,20 +3,30 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/footer. */
 public final class FooterBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final CoordinatorLayout rootView;
+  public final CoordinatorLayout container;
+  public final Button callPickerButton;
+  public final TextView footerText;
+  public final TextView errorBannerDetail;
 
-  public FooterBinding(LinearLayout rootView) {
+  public FooterBinding(CoordinatorLayout container, Button callPickerButton, TextView footerText, TextView errorBannerDetail, CoordinatorLayout rootView) {
     this.rootView = rootView;
+    this.container = container;
+    this.callPickerButton = callPickerButton;
+    this.footerText = footerText;
+    this.errorBannerDetail = errorBannerDetail;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -33,9 +43,27 @@ public final class FooterBinding implements ViewBinding {
   }
 
   public static FooterBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+      id = R.id.call_picker_button_018e;
+      Button callPickerButton = rootView.findViewById(id);
+      if (callPickerButton == null) {
+        break missingId;
+      }
+      id = R.id.footer_text_018f;
+      TextView footerText = rootView.findViewById(id);
+      if (footerText == null) {
+        break missingId;
+      }
+      id = R.id.error_banner_detail_0381;
+      TextView errorBannerDetail = rootView.findViewById(id);
+      if (errorBannerDetail == null) {
+        break missingId;
+      }
+      return new FooterBinding(container, callPickerButton, footerText, errorBannerDetail, (CoordinatorLayout) rootView);
     }
-    return new FooterBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

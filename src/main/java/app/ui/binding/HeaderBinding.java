@@ -3,26 +3,25 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.Button;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
-import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 /** Binds layout/header. */
 public final class HeaderBinding implements ViewBinding {
-  public final LinearLayout rootView;
-  public final TextView profileName;
-  public final ProfileIcon profilePicture;
+  public final CoordinatorLayout rootView;
+  public final Button headerButton;
+  public final CoordinatorLayout container;
 
-  public HeaderBinding(LinearLayout rootView, TextView profileName, ProfileIcon profilePicture) {
+  public HeaderBinding(Button headerButton, CoordinatorLayout container, CoordinatorLayout rootView) {
     this.rootView = rootView;
-    this.profileName = profileName;
-    this.profilePicture = profilePicture;
+    this.headerButton = headerButton;
+    this.container = container;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -41,17 +40,13 @@ public final class HeaderBinding implements ViewBinding {
   public static HeaderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.profileName;
-      TextView profileName = rootView.findViewById(id);
-      if (profileName == null) {
+      id = R.id.header_button_0575;
+      Button headerButton = rootView.findViewById(id);
+      if (headerButton == null) {
         break missingId;
       }
-      id = R.id.profilePicture;
-      ProfileIcon profilePicture = rootView.findViewById(id);
-      if (profilePicture == null) {
-        break missingId;
-      }
-      return new HeaderBinding((LinearLayout) rootView, profileName, profilePicture);
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+      return new HeaderBinding(headerButton, container, (CoordinatorLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

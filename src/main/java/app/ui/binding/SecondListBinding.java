@@ -3,20 +3,25 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/second_list. */
 public final class SecondListBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final CoordinatorLayout rootView;
+  public final Button secondListButton;
+  public final CoordinatorLayout container;
 
-  public SecondListBinding(LinearLayout rootView) {
+  public SecondListBinding(Button secondListButton, CoordinatorLayout container, CoordinatorLayout rootView) {
     this.rootView = rootView;
+    this.secondListButton = secondListButton;
+    this.container = container;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -33,9 +38,17 @@ public final class SecondListBinding implements ViewBinding {
   }
 
   public static SecondListBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.second_list_button_0458;
+      Button secondListButton = rootView.findViewById(id);
+      if (secondListButton == null) {
+        break missingId;
+      }
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+      return new SecondListBinding(secondListButton, container, (CoordinatorLayout) rootView);
     }
-    return new SecondListBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,38 +3,36 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
-import app.ui.binding.ToolbarAppBarBinding;
+import app.ui.binding.AppBarToolbarBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/fragment_cim_flow. */
+/** Binds layout/root_006b. */
 public final class FragmentCimFlowBinding implements ViewBinding {
-  public final LinearLayout rootView;
-  public final ToolbarAppBarBinding appBar;
-  public final View applyState;
-  public final ErrorBanner errorBanner;
+  public final CoordinatorLayout rootView;
+  public final AppBarToolbarBinding appBar;
+  public final HeaderBinding header;
   public final FooterBinding footer;
+  public final ErrorBanner errorBanner;
+  public final FirstListBinding firstList;
   public final SecondListBinding secondList;
   public final RefreshLayoutBinding refreshLayout;
-  public final HeaderBinding header;
-  public final FirstListBinding firstList;
 
-  public FragmentCimFlowBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, View applyState, ErrorBanner errorBanner, FooterBinding footer, SecondListBinding secondList, RefreshLayoutBinding refreshLayout, HeaderBinding header, FirstListBinding firstList) {
+  public FragmentCimFlowBinding(CoordinatorLayout rootView, AppBarToolbarBinding appBar, HeaderBinding header, FooterBinding footer, ErrorBanner errorBanner, FirstListBinding firstList, SecondListBinding secondList, RefreshLayoutBinding refreshLayout) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.applyState = applyState;
-    this.errorBanner = errorBanner;
+    this.header = header;
     this.footer = footer;
+    this.errorBanner = errorBanner;
+    this.firstList = firstList;
     this.secondList = secondList;
     this.refreshLayout = refreshLayout;
-    this.header = header;
-    this.firstList = firstList;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -43,7 +41,7 @@ public final class FragmentCimFlowBinding implements ViewBinding {
   }
 
   public static FragmentCimFlowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_cim_flow, parent, false);
+    View root = inflater.inflate(R.layout.root_006b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,53 +51,48 @@ public final class FragmentCimFlowBinding implements ViewBinding {
   public static FragmentCimFlowBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.app_bar;
+      id = R.id.app_bar_00d1;
       View appBarView = rootView.findViewById(id);
       if (appBarView == null) {
         break missingId;
       }
-      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
-      id = R.id.applyState;
-      View applyState = rootView.findViewById(id);
-      if (applyState == null) {
-        break missingId;
-      }
-      id = R.id.errorBanner;
-      ErrorBanner errorBanner = rootView.findViewById(id);
-      if (errorBanner == null) {
-        break missingId;
-      }
-      id = R.id.footer;
-      View footerView = rootView.findViewById(id);
-      if (footerView == null) {
-        break missingId;
-      }
-      FooterBinding footer = FooterBinding.bind(footerView);
-      id = R.id.secondList;
-      View secondListView = rootView.findViewById(id);
-      if (secondListView == null) {
-        break missingId;
-      }
-      SecondListBinding secondList = SecondListBinding.bind(secondListView);
-      id = R.id.refreshLayout;
-      View refreshLayoutView = rootView.findViewById(id);
-      if (refreshLayoutView == null) {
-        break missingId;
-      }
-      RefreshLayoutBinding refreshLayout = RefreshLayoutBinding.bind(refreshLayoutView);
-      id = R.id.header;
+      AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appBarView);
+      id = R.id.header_00d6;
       View headerView = rootView.findViewById(id);
       if (headerView == null) {
         break missingId;
       }
       HeaderBinding header = HeaderBinding.bind(headerView);
-      id = R.id.firstList;
+      id = R.id.footer_0189;
+      View footerView = rootView.findViewById(id);
+      if (footerView == null) {
+        break missingId;
+      }
+      FooterBinding footer = FooterBinding.bind(footerView);
+      id = R.id.error_banner_0254;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      id = R.id.first_list_027f;
       View firstListView = rootView.findViewById(id);
       if (firstListView == null) {
         break missingId;
       }
       FirstListBinding firstList = FirstListBinding.bind(firstListView);
-      return new FragmentCimFlowBinding((LinearLayout) rootView, appBar, applyState, errorBanner, footer, secondList, refreshLayout, header, firstList);
+      id = R.id.second_list_0457;
+      View secondListView = rootView.findViewById(id);
+      if (secondListView == null) {
+        break missingId;
+      }
+      SecondListBinding secondList = SecondListBinding.bind(secondListView);
+      id = R.id.refresh_layout_0540;
+      View refreshLayoutView = rootView.findViewById(id);
+      if (refreshLayoutView == null) {
+        break missingId;
+      }
+      RefreshLayoutBinding refreshLayout = RefreshLayoutBinding.bind(refreshLayoutView);
+      return new FragmentCimFlowBinding((CoordinatorLayout) rootView, appBar, header, footer, errorBanner, firstList, secondList, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,20 +3,25 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/header. */
 public final class HeaderBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final CoordinatorLayout rootView;
+  public final Button headerButton;
+  public final CoordinatorLayout container;
 
-  public HeaderBinding(LinearLayout rootView) {
+  public HeaderBinding(Button headerButton, CoordinatorLayout container, CoordinatorLayout rootView) {
     this.rootView = rootView;
+    this.headerButton = headerButton;
+    this.container = container;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -33,9 +38,17 @@ public final class HeaderBinding implements ViewBinding {
   }
 
   public static HeaderBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.header_button_0575;
+      Button headerButton = rootView.findViewById(id);
+      if (headerButton == null) {
+        break missingId;
+      }
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+      return new HeaderBinding(headerButton, container, (CoordinatorLayout) rootView);
     }
-    return new HeaderBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,20 +3,28 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_layout. */
 public final class RefreshLayoutBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final CoordinatorLayout rootView;
+  public final CoordinatorLayout container;
+  public final Button resetCimStateButton;
+  public final TextView subtitle;
 
-  public RefreshLayoutBinding(LinearLayout rootView) {
+  public RefreshLayoutBinding(CoordinatorLayout container, Button resetCimStateButton, TextView subtitle, CoordinatorLayout rootView) {
     this.rootView = rootView;
+    this.container = container;
+    this.resetCimStateButton = resetCimStateButton;
+    this.subtitle = subtitle;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -33,9 +41,22 @@ public final class RefreshLayoutBinding implements ViewBinding {
   }
 
   public static RefreshLayoutBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      CoordinatorLayout container = (CoordinatorLayout) rootView;
+      id = R.id.reset_cim_state_button_0577;
+      Button resetCimStateButton = rootView.findViewById(id);
+      if (resetCimStateButton == null) {
+        break missingId;
+      }
+      id = R.id.subtitle_0579;
+      TextView subtitle = rootView.findViewById(id);
+      if (subtitle == null) {
+        break missingId;
+      }
+      return new RefreshLayoutBinding(container, resetCimStateButton, subtitle, (CoordinatorLayout) rootView);
     }
-    return new RefreshLayoutBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
