@@ -20,12 +20,12 @@ import disposables.CancelHandle;
 import disposables.DisposableBag;
 import exports.UriExportCallback;
 import logging.Logger2;
-import navigation.DirectionsAction;
+import androidx.navigation.ActionOnlyNavDirections;
 import observers.CompletionObserver;
 import reactive.CompletableStream;
 import reactive.SingleStream;
 import results.ResultCallback;
-import results.ResultEnvelope;
+import androidx.activity.result.ActivityResult;
 import schedulers.RxSchedulers;
 import single.ChainingSingle;
 import single.HandlingSingle;
@@ -78,7 +78,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
     public void onResult(Object value) {
         Object target = this.target;
         int kind = this.kind;
-        ResultEnvelope result = (ResultEnvelope) value;
+        ActivityResult result = (ActivityResult) value;
         // Kind 1 expects a MessageDetailFragment and every other kind a KvnrAttestationActivity.
         // The result code is never checked, only whether data is present.
         switch (kind) {
@@ -173,7 +173,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
             case 3: {
                 MinoTroFragment fragment = (MinoTroFragment) this.target;
                 if (item.getItemId() == 2131362493) {
-                    fragment.navigateSafely(new DirectionsAction(2131361933));
+                    fragment.navigateSafely(new ActionOnlyNavDirections(2131361933));
                     handled = true;
                 } else {
                     handled = false;

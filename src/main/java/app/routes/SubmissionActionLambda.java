@@ -19,7 +19,7 @@ import app.livedata.Event;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Each kind is a separate action. Receiver must match the branch's cast, and any kind other than 0
@@ -36,7 +36,7 @@ public final class SubmissionActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.kind) {
             case 0:

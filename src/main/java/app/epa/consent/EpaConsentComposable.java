@@ -13,8 +13,8 @@ import Y0.D_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import d1.v_2;
 
@@ -87,7 +87,7 @@ public final class EpaConsentComposable {
             }
             else {
                 composerImpl.e(1890788296);
-                W_2 localViewModelStoreOwner = s2.a_2.a(composerImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = s2.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner the view model cannot be obtained, so this fails
                 // at once.
                 if (localViewModelStoreOwner == null) {
@@ -95,14 +95,14 @@ public final class EpaConsentComposable {
                 }
                 r9.b_2 viewModelFactory = o2.a_2.a(localViewModelStoreOwner, composerImpl);
                 composerImpl.e(1729797275);
-                r2.a_2 extras;
-                if (localViewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                    extras = ((androidx.lifecycle.i_2) localViewModelStoreOwner).h();
+                androidx.lifecycle.viewmodel.CreationExtras extras;
+                if (localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    extras = r2.a_2.a_3.b;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
-                Q_2 resolvedViewModel = s2.b_2.a(EpaConsentViewModel.class, localViewModelStoreOwner, viewModelFactory, extras, composerImpl);
+                ViewModel resolvedViewModel = s2.b_2.a(EpaConsentViewModel.class, localViewModelStoreOwner, viewModelFactory, extras, composerImpl);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 epaViewModel = (EpaConsentViewModel) resolvedViewModel;
@@ -132,7 +132,7 @@ public final class EpaConsentComposable {
             composerImpl.e(-1323940314);
             final int hashCode = composerImpl.P;
             final t0_2 r = composerImpl.R();
-            final androidx.compose.ui.node.e_2.a nodeFactory = Q0.e_2.a_2.b_5;
+            final androidx.compose.ui.node.e_2$a nodeFactory = Q0.e_2.a_2.b_5;
             final q0.a_2 c = x_2.c(columnModifier);
             final i0.d_2 applier = composerImpl.a;
             if (!(applier instanceof i0.d_2)) {
@@ -146,11 +146,11 @@ public final class EpaConsentComposable {
             else {
                 composerImpl.B();
             }
-            final Q0.e_2.a_2.d setMeasurePolicy = Q0.e_2.a_2.g_4;
+            final Q0.e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
             uh.a_2.s(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            final Q0.e_2.a_2.f setLocalMap = Q0.e_2.a_2.f_4;
+            final Q0.e_2$a_2$f setLocalMap = Q0.e_2.a_2.f_4;
             uh.a_2.s(setLocalMap, composerImpl, r);
-            final Q0.e_2.a_2.a j = Q0.e_2.a_2.j;
+            final Q0.e_2$a_2$a j = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), hashCode)) {
                 B9.m_2.g(hashCode, composerImpl, hashCode, j);
             }

@@ -20,7 +20,7 @@ import app.epa.ui.ProfilePictureDialogListener;
 
 import app.state2.Stage;
 
-import x2.z_2;
+import androidx.navigation.NavDestination;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -37,7 +37,7 @@ import de.ixvorix.kranken.feature.login.internal.light.debug.LightLoginDebugFrag
 
 import java.util.ArrayList;
 
-import m2.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shares one listener across screens by kind. target must match the branch's cast, and any kind
@@ -45,9 +45,9 @@ import m2.m_2;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int kind;
-    public final m_2 target;
+    public final Fragment target;
 
-    public ButtonClickHandler(int kind, m_2 target) {
+    public ButtonClickHandler(int kind, Fragment target) {
         this.kind = kind;
         this.target = target;
     }
@@ -62,8 +62,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // moment of the tap.
                 final var kvnrEpaInfoFragmenAction = new KvnrEpaToPersonalDataAction(
                     ((FragmentKvnrEpaInfoBinding) kvnrEpaInfoFragment.binding).createEpaCheckBox.isChecked());
-                x2.m_2 helper = A2.c_2.s(kvnrEpaInfoFragment);
-                z_2 currentDestination = helper.h();
+                androidx.navigation.NavController helper = A2.c_2.s(kvnrEpaInfoFragment);
+                NavDestination currentDestination = helper.h();
                 // Navigation runs only while the current destination is still kvnrEpaInfoFragment.
                 // With no destination, or after navigation has already moved on, for example on a
                 // repeated tap, it returns without applying the action.
