@@ -8,12 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/covid_recovery_detail. */
-public final class CovidRecoveryDetailBinding implements ViewBinding {
+public final class CovidRecoveryDetailBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout bottomView;
   public final ScrollView scrollView;

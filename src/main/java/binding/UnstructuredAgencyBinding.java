@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/unstructured_agency. */
-public final class UnstructuredAgencyBinding implements ViewBinding {
+public final class UnstructuredAgencyBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView headerText;
   public final TextView agencyText;

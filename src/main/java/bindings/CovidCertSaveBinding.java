@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/covid_cert_save. */
-public final class CovidCertSaveBinding implements ViewBinding {
+public final class CovidCertSaveBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
 

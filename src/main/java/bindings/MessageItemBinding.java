@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/message_item. */
-public final class MessageItemBinding implements ViewBinding {
+public final class MessageItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   public final ImageView unreadMarker;
   public final ImageView iconView;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/action_item. */
-public final class ActionItemBinding implements ViewBinding {
+public final class ActionItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout actionView;
   public final AppCompatImageView icon;

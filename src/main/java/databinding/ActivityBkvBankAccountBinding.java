@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_bkv_bank_account. */
-public final class ActivityBkvBankAccountBinding implements ViewBinding {
+public final class ActivityBkvBankAccountBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final BusyLayoutBinding busyLayout;
 

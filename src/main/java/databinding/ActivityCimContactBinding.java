@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.RelativeLayoutBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_cim_contact. */
-public final class ActivityCimContactBinding implements ViewBinding {
+public final class ActivityCimContactBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RelativeLayoutBinding section;
   public final TextView subtitle;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_cim_meine_allianz_info. */
-public final class ActivityCimMeineAllianzInfoBinding implements ViewBinding {
+public final class ActivityCimMeineAllianzInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final SectionBinding section;
   public final TextView label;

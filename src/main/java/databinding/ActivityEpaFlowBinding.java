@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/activity_epa_flow. */
-public final class ActivityEpaFlowBinding implements ViewBinding {
+public final class ActivityEpaFlowBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final ContentLoadingProgressBar progressBar;

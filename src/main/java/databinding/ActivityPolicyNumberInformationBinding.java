@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_policy_number_information. */
-public final class ActivityPolicyNumberInformationBinding implements ViewBinding {
+public final class ActivityPolicyNumberInformationBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView text;
 

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/authentication. */
-public final class AuthenticationBinding implements ViewBinding {
+public final class AuthenticationBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button startButton;
   public final TextView version;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/busy_layout. */
-public final class BusyLayoutBinding implements ViewBinding {
+public final class BusyLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ProgressBar busyProgressBar;
 

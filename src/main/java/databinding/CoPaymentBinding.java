@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/co_payment. */
-public final class CoPaymentBinding implements ViewBinding {
+public final class CoPaymentBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button confirmButton;
 

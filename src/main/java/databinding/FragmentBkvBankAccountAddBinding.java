@@ -7,13 +7,12 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_add. */
-public final class FragmentBkvBankAccountAddBinding implements ViewBinding {
+public final class FragmentBkvBankAccountAddBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding bankAccountToolbar;
   public final TextInputEditText ibanEditText;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_full_upgrade_flow_anwaerter. */
-public final class FragmentFullUpgradeFlowAnwaerterBinding implements ViewBinding {
+public final class FragmentFullUpgradeFlowAnwaerterBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout toolbarLayout;
   public final Button upgradeButton;

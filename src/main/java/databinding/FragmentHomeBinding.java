@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ActionButtonsBinding;
 import app.ui.binding.TextLayoutBinding;
 import com.google.android.material.appbar.AppBarLayout;
@@ -16,7 +15,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 /** Binds layout/fragment_home. */
-public final class FragmentHomeBinding implements ViewBinding {
+public final class FragmentHomeBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final AppBarLayout appBarLayout;
   public final TextLayoutBinding textLayout;

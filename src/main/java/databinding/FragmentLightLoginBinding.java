@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_light_login. */
-public final class FragmentLightLoginBinding implements ViewBinding {
+public final class FragmentLightLoginBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView messageText;
   public final TextInputEditText firstNameEditText;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_checklist. */
-public final class FragmentSubmissionChecklistBinding implements ViewBinding {
+public final class FragmentSubmissionChecklistBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button submitInvoiceButton;
   public final Button goBackButton;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/thumbnail_adapter_0122. */
-public final class ItemAddPageBinding implements ViewBinding {
+public final class ItemAddPageBinding implements R2.a_2 {
   public final FrameLayout rootView;
   public final AppCompatImageView appCompatImageView;
   public final ConstraintLayout constraintLayout;

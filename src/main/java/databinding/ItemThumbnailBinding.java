@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/thumbnail_adapter_0123. */
-public final class ItemThumbnailBinding implements ViewBinding {
+public final class ItemThumbnailBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   public final TextView textView;
   public final ImageView imageView;

@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/layout_kvnr_success. */
-public final class LayoutKvnrSuccessBinding implements ViewBinding {
+public final class LayoutKvnrSuccessBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView kvnrSuccessTitleTextView;
   public final Button kvnrPushButton;

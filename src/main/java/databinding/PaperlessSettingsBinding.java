@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/paperless_settings. */
-public final class PaperlessSettingsBinding implements ViewBinding {
+public final class PaperlessSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public PaperlessSettingsBinding(LinearLayout rootView) {

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/pdf_import. */
-public final class PdfImportBinding implements ViewBinding {
+public final class PdfImportBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ProgressBar loadingIndicator;
   public final ErrorBanner errorBanner;

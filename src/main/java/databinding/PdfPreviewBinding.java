@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.binding.ButtonRowBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -12,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/pdf_preview. */
-public final class PdfPreviewBinding implements ViewBinding {
+public final class PdfPreviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarLayout;
   public final ButtonRowBinding loadingView;

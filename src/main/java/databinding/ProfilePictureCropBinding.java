@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_picture_crop. */
-public final class ProfilePictureCropBinding implements ViewBinding {
+public final class ProfilePictureCropBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final PhotoView photoView;
   public final Button button;

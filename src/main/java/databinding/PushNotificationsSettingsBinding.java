@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/push_notifications_settings. */
-public final class PushNotificationsSettingsBinding implements ViewBinding {
+public final class PushNotificationsSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final SwitchCompat pushSwitch;
   public final Button infoButton;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/section. */
-public final class SectionBinding implements ViewBinding {
+public final class SectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView actionBarTitle;
   public final Button closeButton;

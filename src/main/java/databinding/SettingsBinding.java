@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/settings. */
-public final class SettingsBinding implements ViewBinding {
+public final class SettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
 

@@ -4,14 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.binding.ButtonRowBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/tariff_pdf_preview. */
-public final class TariffPdfPreviewBinding implements ViewBinding {
+public final class TariffPdfPreviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ButtonRowBinding statusProgress;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/thumbnail_item. */
-public final class ThumbnailItemBinding implements ViewBinding {
+public final class ThumbnailItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final View overlay;
   public final View thumbnailCheck;

@@ -9,14 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_detail. */
-public final class FragmentSubmissionDetailBinding implements ViewBinding {
+public final class FragmentSubmissionDetailBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ExtendedFloatingActionButton actionButton;
   public final ContentLoadingProgressBar claimProgressBar;

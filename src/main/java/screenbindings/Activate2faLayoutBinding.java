@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activate2fa_layout. */
-public final class Activate2faLayoutBinding implements ViewBinding {
+public final class Activate2faLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button activateButton;
   public final View viewCimActivate2fa;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/connect_to_maz_layout. */
-public final class ConnectToMazLayoutBinding implements ViewBinding {
+public final class ConnectToMazLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView connectText;
   public final View viewCimConnectToMaz;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/debug_cim_flow. */
-public final class DebugCimFlowBinding implements ViewBinding {
+public final class DebugCimFlowBinding implements R2.a_2, bindingcore.BaseBinding {
   public final LinearLayout rootView;
   public final TokenMismatchLayoutBinding tokenMismatchLayout;
   public final ConnectToMazLayoutBinding connectToMazLayout;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/finish_registration_layout. */
-public final class FinishRegistrationLayoutBinding implements ViewBinding {
+public final class FinishRegistrationLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button finishButton;
   public final View viewCimFinishRegistration;

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/garsa_vo. */
-public final class GarsaVoBinding implements ViewBinding {
+public final class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout fullScreenLoadingLayout;

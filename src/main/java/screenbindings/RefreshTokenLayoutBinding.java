@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_token_layout. */
-public final class RefreshTokenLayoutBinding implements ViewBinding {
+public final class RefreshTokenLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final View viewCimRefreshToken;
 

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/activate_device_security. */
-public final class ActivateDeviceSecurityBinding implements ViewBinding {
+public final class ActivateDeviceSecurityBinding implements R2.a_2, app.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout deviceSecurityContent;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_invalid_authentication. */
-public final class ActivityInvalidAuthenticationBinding implements ViewBinding {
+public final class ActivityInvalidAuthenticationBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout loadingView;
   public final FrameLayout invalidAuthContent;

@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/agency. */
-public final class AgencyBinding implements ViewBinding {
+public final class AgencyBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FragmentContainerView contactFragmentContainer;
   public final ConstraintLayout viewPagerLayout;

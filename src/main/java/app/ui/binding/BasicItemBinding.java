@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_adapter_00b5. */
-public final class BasicItemBinding implements ViewBinding {
+public final class BasicItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   public final TextView actionLabel;
   public final TextView appLabel;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_phone_number_selection. */
-public final class BottomSheetPhoneNumberSelectionBinding implements ViewBinding {
+public final class BottomSheetPhoneNumberSelectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public BottomSheetPhoneNumberSelectionBinding(LinearLayout rootView) {

@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/contract_details. */
-public final class ContractDetailsBinding implements ViewBinding {
+public final class ContractDetailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout loadingView;

@@ -7,12 +7,11 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/debug_options. */
-public final class DebugOptionsBinding implements ViewBinding {
+public final class DebugOptionsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button stageSelectionButton;
   public final CheckBox budgetTariffCheckBox;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_html. */
-public final class DetailsBinding implements ViewBinding {
+public final class DetailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public DetailsBinding(LinearLayout rootView) {

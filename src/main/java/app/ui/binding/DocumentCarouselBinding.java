@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/document_carousel. */
-public final class DocumentCarouselBinding implements ViewBinding {
+public final class DocumentCarouselBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ProgressBar progressBar;
   public final ViewPager2 pager;

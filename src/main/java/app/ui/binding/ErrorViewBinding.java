@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/error_view. */
-public final class ErrorViewBinding implements ViewBinding {
+public final class ErrorViewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView errorViewImageView;
   public final FrameLayout errorViewLayout;

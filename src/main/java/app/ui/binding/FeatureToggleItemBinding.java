@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/feature_toggle_item. */
-public final class FeatureToggleItemBinding implements ViewBinding {
+public final class FeatureToggleItemBinding implements R2.a_2 {
   public final FrameLayout rootView;
   public final TextView featureName;
   public final SwitchCompat featureSwitch;

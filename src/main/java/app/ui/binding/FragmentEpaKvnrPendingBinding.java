@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_epa_kvnr_pending. */
-public final class FragmentEpaKvnrPendingBinding implements ViewBinding {
+public final class FragmentEpaKvnrPendingBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button kvnrPushButton;
   public final TextView kvnrPendingInfoParagraph3;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_health. */
-public final class FragmentHealthBinding implements ViewBinding {
+public final class FragmentHealthBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final RecyclerView healthCardsRecyclerView;

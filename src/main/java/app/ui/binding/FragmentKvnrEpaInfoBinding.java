@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_epa_info. */
-public final class FragmentKvnrEpaInfoBinding implements ViewBinding {
+public final class FragmentKvnrEpaInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarAppBar;
   public final TextView kvnrEpaInfoParagraph2;

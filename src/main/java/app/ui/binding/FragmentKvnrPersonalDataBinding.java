@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_kvnr_personal_data. */
-public final class FragmentKvnrPersonalDataBinding implements ViewBinding {
+public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding toolbarLayout;
   public final TextView agreementText;

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_mino_tro. */
-public final class FragmentMinoTroBinding implements ViewBinding {
+public final class FragmentMinoTroBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button saveButton;
   public final ErrorBanner errorBanner;

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import databinding.ToolbarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_flow_interessent. */
-public final class FragmentSyneLixFlowInteressentBinding implements ViewBinding {
+public final class FragmentSyneLixFlowInteressentBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarBinding toolbar;
   public final Button btnFullVersion;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_info. */
-public final class FragmentSyneLixInfoBinding implements ViewBinding {
+public final class FragmentSyneLixInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button buttonClose;
   public final Button buttonNext;

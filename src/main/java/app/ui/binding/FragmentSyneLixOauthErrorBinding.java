@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import databinding.ToolbarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_oauth_error. */
-public final class FragmentSyneLixOauthErrorBinding implements ViewBinding {
+public final class FragmentSyneLixOauthErrorBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarBinding toolbar;
   public final Button btnBack;

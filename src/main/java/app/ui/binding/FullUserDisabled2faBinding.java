@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/full_user_disabled2fa. */
-public final class FullUserDisabled2faBinding implements ViewBinding {
+public final class FullUserDisabled2faBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button button1;
   public final Button button2;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/header. */
-public final class HeaderBinding implements ViewBinding {
+public final class HeaderBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final Button headerButton;
   public final CoordinatorLayout container;

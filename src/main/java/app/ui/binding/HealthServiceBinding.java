@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/health_service. */
-public final class HealthServiceBinding implements ViewBinding {
+public final class HealthServiceBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final CardView cardView;
   public final TextView insuranceName;

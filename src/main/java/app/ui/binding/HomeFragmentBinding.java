@@ -12,13 +12,12 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 /** Binds layout/home_fragment. */
-public final class HomeFragmentBinding implements ViewBinding {
+public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBinding, app.viewbinding.ViewBinding, bindingcore.BaseBinding, bindings.ScreenBinding {
   public final LinearLayout rootView;
   public final SwipeRefreshLayout swipeRefreshLayout;
   public final FrameLayout contentLayout;

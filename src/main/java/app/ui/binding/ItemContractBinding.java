@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/item_contract. */
-public final class ItemContractBinding implements ViewBinding {
+public final class ItemContractBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout container;
   public final TextView contractLabel;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/item_health_service. */
-public final class ItemHealthServiceBinding implements ViewBinding {
+public final class ItemHealthServiceBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public ItemHealthServiceBinding(LinearLayout rootView) {

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/item_notice. */
-public final class ItemNoticeBinding implements ViewBinding {
+public final class ItemNoticeBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout container;
   public final TextView label;

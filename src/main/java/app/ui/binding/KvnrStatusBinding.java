@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/kvnr_status. */
-public final class KvnrStatusBinding implements ViewBinding {
+public final class KvnrStatusBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView kvnr;
   public final TextView statusText;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/loading_binding. */
-public final class LoadingBindingBinding implements ViewBinding {
+public final class LoadingBindingBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final View ghostAnimationHolder;
   public final FrameLayout ghostLayout;

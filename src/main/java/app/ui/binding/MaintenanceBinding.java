@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/maintenance. */
-public final class MaintenanceBinding implements ViewBinding {
+public final class MaintenanceBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView elapsedTime;
   public final TextView title;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/mino_tro. */
-public final class MinoTroBinding implements ViewBinding {
+public final class MinoTroBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView date;
   public final TextView category;

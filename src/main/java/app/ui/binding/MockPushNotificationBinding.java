@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/mock_push_notification. */
-public final class MockPushNotificationBinding implements ViewBinding {
+public final class MockPushNotificationBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextInputEditText titleEditText;
   public final TextInputEditText messageEditText;

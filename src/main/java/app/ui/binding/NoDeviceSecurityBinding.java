@@ -7,12 +7,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/no_device_security. */
-public final class NoDeviceSecurityBinding implements ViewBinding {
+public final class NoDeviceSecurityBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout stepContent;
   public final Button openSecuritySettingsButton;

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/paperless_setting_item. */
-public final class PaperlessSettingItemBinding implements ViewBinding {
+public final class PaperlessSettingItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final View upperDivider;
   public final ImageView icon;

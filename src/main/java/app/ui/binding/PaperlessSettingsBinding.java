@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/paperless_settings. */
-public final class PaperlessSettingsBinding implements ViewBinding {
+public final class PaperlessSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout loadingView;
   public final FrameLayout disableControlsView;

@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/pdf_import. */
-public final class PdfImportBinding implements ViewBinding {
+public final class PdfImportBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final PDFView pdfView;
   public final ToolbarAppBarBinding toolbarLayout;

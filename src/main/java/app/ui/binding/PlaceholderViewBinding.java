@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/placeholder_view. */
-public final class PlaceholderViewBinding implements ViewBinding {
+public final class PlaceholderViewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout placeholderLayout;
 

@@ -9,13 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/profile. */
-public final class ProfileBinding implements ViewBinding {
+public final class ProfileBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
   public final NestedScrollView scrollView;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_image. */
-public final class ProfileImageBinding implements ViewBinding {
+public final class ProfileImageBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView text;
 

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_picture_camera. */
-public final class ProfilePictureCameraBinding implements ViewBinding {
+public final class ProfilePictureCameraBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView flashImage;
 

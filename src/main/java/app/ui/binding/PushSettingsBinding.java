@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/push_settings. */
-public final class PushSettingsBinding implements ViewBinding {
+public final class PushSettingsBinding implements R2.a_2, bindings.ScreenBinding {
   public final LinearLayout rootView;
   public final SwipeRefreshLayout swipeRefresh;
   public final SwitchCompat notificationSwitch;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_layout. */
-public final class RefreshLayoutBinding implements ViewBinding {
+public final class RefreshLayoutBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final CoordinatorLayout container;
   public final Button resetCimStateButton;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/scan_fragment. */
-public final class ScanFragmentBinding implements ViewBinding {
+public final class ScanFragmentBinding implements R2.a_2, viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   public ScanFragmentBinding(LinearLayout rootView) {

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/submission_status. */
-public final class SubmissionStatusBinding implements ViewBinding {
+public final class SubmissionStatusBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView header;
   public final TextView elapsedTime;

@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/talvi_fen_detail. */
-public final class TalviFenDetailBinding implements ViewBinding {
+public final class TalviFenDetailBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final ImageView qrCode;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/talvi_fen_save. */
-public final class TalviFenSaveBinding implements ViewBinding {
+public final class TalviFenSaveBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView qrCodeImage;
   public final ToolbarAppBarBinding toolbarLayout;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/tariff_item. */
-public final class TariffItemBinding implements ViewBinding {
+public final class TariffItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final WebView webView;
   public final TextView tariffInfoSheetLink;

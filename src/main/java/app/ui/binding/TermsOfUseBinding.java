@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/terms_of_use. */
-public final class TermsOfUseBinding implements ViewBinding {
+public final class TermsOfUseBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView introText;
   public final TextView linkText;

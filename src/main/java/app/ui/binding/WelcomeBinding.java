@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/welcome. */
-public final class WelcomeBinding implements ViewBinding {
+public final class WelcomeBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView introText;
   public final Button continueButton;

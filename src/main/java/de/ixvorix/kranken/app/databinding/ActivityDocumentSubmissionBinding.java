@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.binding.FormBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_document_submission. */
-public final class ActivityDocumentSubmissionBinding implements ViewBinding {
+public final class ActivityDocumentSubmissionBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FormBinding content;
 

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_torla_ro_more_info. */
-public final class ActivityTorlaRoMoreInfoBinding implements ViewBinding {
+public final class ActivityTorlaRoMoreInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final SectionBinding section;
   public final TextView title;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_compose. */
-public final class BottomSheetComposeBinding implements ViewBinding {
+public final class BottomSheetComposeBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ComposeView secondaryCompose;
   public final ComposeView composeView;

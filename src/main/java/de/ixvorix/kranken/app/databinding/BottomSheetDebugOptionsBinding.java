@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_debug_options. */
-public final class BottomSheetDebugOptionsBinding implements ViewBinding {
+public final class BottomSheetDebugOptionsBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public BottomSheetDebugOptionsBinding(LinearLayout rootView) {

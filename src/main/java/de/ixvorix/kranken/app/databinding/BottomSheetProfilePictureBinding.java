@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_profile_picture. */
-public final class BottomSheetProfilePictureBinding implements ViewBinding {
+public final class BottomSheetProfilePictureBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button cameraButton;
   public final Button libraryButton;

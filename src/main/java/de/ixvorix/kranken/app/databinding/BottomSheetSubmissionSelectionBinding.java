@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_submission_selection. */
-public final class BottomSheetSubmissionSelectionBinding implements ViewBinding {
+public final class BottomSheetSubmissionSelectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public BottomSheetSubmissionSelectionBinding(LinearLayout rootView) {

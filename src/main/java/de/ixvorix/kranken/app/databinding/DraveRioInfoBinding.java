@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/drave_rio_info. */
-public final class DraveRioInfoBinding implements ViewBinding {
+public final class DraveRioInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final View appBar;
   public final View textVideoConsultation;

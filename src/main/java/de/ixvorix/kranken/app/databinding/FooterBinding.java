@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/footer. */
-public final class FooterBinding implements ViewBinding {
+public final class FooterBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final CoordinatorLayout container;
   public final Button callPickerButton;

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_agency. */
-public final class FragmentAgencyBinding implements ViewBinding {
+public final class FragmentAgencyBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout loadingContainer;
   public final ViewPager2 viewPager;

@@ -8,12 +8,11 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_selection. */
-public final class FragmentBkvBankAccountSelectionBinding implements ViewBinding {
+public final class FragmentBkvBankAccountSelectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding bankAccountToolbar;
   public final Button bankAccountAddButton;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_bkv_bank_account_success. */
-public final class FragmentBkvBankAccountSuccessBinding implements ViewBinding {
+public final class FragmentBkvBankAccountSuccessBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public FragmentBkvBankAccountSuccessBinding(LinearLayout rootView) {

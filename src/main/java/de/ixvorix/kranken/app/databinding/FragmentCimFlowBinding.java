@@ -4,13 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.AppBarToolbarBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/root_006b. */
-public final class FragmentCimFlowBinding implements ViewBinding {
+public final class FragmentCimFlowBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final AppBarToolbarBinding appBar;
   public final HeaderBinding header;

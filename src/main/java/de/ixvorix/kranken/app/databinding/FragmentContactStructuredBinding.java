@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_contact_structured. */
-public final class FragmentContactStructuredBinding implements ViewBinding {
+public final class FragmentContactStructuredBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView contractList;
   public final Button callButton;

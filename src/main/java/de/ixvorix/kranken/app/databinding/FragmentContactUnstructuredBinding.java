@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_contact_unstructured. */
-public final class FragmentContactUnstructuredBinding implements ViewBinding {
+public final class FragmentContactUnstructuredBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView agencyContractList;
   public final TextView contractDetails;

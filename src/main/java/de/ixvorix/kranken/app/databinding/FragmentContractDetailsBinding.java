@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_contract_details. */
-public final class FragmentContractDetailsBinding implements ViewBinding {
+public final class FragmentContractDetailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
   public final Button backButton;

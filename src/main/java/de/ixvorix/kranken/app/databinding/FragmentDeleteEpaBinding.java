@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_delete_epa. */
-public final class FragmentDeleteEpaBinding implements ViewBinding {
+public final class FragmentDeleteEpaBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ComposeView composeView;
 

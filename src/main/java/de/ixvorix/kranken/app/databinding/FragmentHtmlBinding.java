@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.DetailsBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_html. */
-public final class FragmentHtmlBinding implements ViewBinding {
+public final class FragmentHtmlBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final DetailsBinding details;
 

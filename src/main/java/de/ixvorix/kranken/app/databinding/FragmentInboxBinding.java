@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_inbox. */
-public final class FragmentInboxBinding implements ViewBinding {
+public final class FragmentInboxBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout secondList;
   public final View footer;

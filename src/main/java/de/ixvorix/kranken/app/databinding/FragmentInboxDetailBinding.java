@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import databinding.ToolbarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_inbox_detail. */
-public final class FragmentInboxDetailBinding implements ViewBinding {
+public final class FragmentInboxDetailBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarBinding toolbar;
 

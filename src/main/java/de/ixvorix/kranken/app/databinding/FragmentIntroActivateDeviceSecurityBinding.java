@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_intro_activate_device_security. */
-public final class FragmentIntroActivateDeviceSecurityBinding implements ViewBinding {
+public final class FragmentIntroActivateDeviceSecurityBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button continueButton;
   public final TextView progressText;

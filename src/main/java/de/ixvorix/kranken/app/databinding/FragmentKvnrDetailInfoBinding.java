@@ -7,12 +7,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_detail_info. */
-public final class FragmentKvnrDetailInfoBinding implements ViewBinding {
+public final class FragmentKvnrDetailInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
   public final TextView kvnrInfoSubheading;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_more_info. */
-public final class FragmentKvnrMoreInfoBinding implements ViewBinding {
+public final class FragmentKvnrMoreInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FragmentKvnrMoreInfoSectionBinding section;
 

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_success. */
-public final class FragmentKvnrSuccessBinding implements ViewBinding {
+public final class FragmentKvnrSuccessBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button actionButton;
 

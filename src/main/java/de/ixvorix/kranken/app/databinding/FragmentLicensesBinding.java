@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_licenses. */
-public final class FragmentLicensesBinding implements ViewBinding {
+public final class FragmentLicensesBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final WebView webView;
 

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_light_login_debug. */
-public final class FragmentLightLoginDebugBinding implements ViewBinding {
+public final class FragmentLightLoginDebugBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button button;
   public final TextView stage;

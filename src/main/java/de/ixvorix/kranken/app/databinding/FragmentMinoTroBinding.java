@@ -9,12 +9,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_mino_tro. */
-public final class FragmentMinoTroBinding implements ViewBinding {
+public final class FragmentMinoTroBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView minoTroList;
   public final ToolbarAppBarBinding appBar;

@@ -4,12 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_mino_tro_help. */
-public final class FragmentMinoTroHelpBinding implements ViewBinding {
+public final class FragmentMinoTroHelpBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
 

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_onboarding. */
-public final class FragmentOnboardingBinding implements ViewBinding {
+public final class FragmentOnboardingBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView image;
   public final TextView firstLine;

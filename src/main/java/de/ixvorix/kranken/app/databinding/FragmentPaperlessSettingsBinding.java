@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_paperless_settings. */
-public final class FragmentPaperlessSettingsBinding implements ViewBinding {
+public final class FragmentPaperlessSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
 

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import io.fotoapparat.view.CameraView;
 
 /** Binds layout/fragment_profile_picture_camera. */
-public final class FragmentProfilePictureCameraBinding implements ViewBinding {
+public final class FragmentProfilePictureCameraBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final CameraView cameraView;
   public final Button buttonFlash;

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_profile_picture_crop. */
-public final class FragmentProfilePictureCropBinding implements ViewBinding {
+public final class FragmentProfilePictureCropBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView imageView;
   public final PhotoView photoView;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_push_notifications_settings. */
-public final class FragmentPushNotificationsSettingsBinding implements ViewBinding {
+public final class FragmentPushNotificationsSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public FragmentPushNotificationsSettingsBinding(LinearLayout rootView) {

@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_barcode_overview. */
-public final class FragmentSubmissionBarcodeOverviewBinding implements ViewBinding {
+public final class FragmentSubmissionBarcodeOverviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button resubmitButton;
   public final View connectionErrorState;

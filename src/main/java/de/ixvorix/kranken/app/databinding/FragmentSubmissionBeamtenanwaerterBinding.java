@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_beamtenanwaerter. */
-public final class FragmentSubmissionBeamtenanwaerterBinding implements ViewBinding {
+public final class FragmentSubmissionBeamtenanwaerterBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final Button moreInfoButton;

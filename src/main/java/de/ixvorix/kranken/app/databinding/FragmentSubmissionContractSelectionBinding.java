@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_contract_selection. */
-public final class FragmentSubmissionContractSelectionBinding implements ViewBinding {
+public final class FragmentSubmissionContractSelectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final RecyclerView contractList;

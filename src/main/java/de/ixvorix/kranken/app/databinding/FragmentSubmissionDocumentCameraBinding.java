@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 import io.fotoapparat.view.CameraView;
 
 /** Binds layout/fragment_submission_document_camera. */
-public final class FragmentSubmissionDocumentCameraBinding implements ViewBinding {
+public final class FragmentSubmissionDocumentCameraBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final CameraView cameraView;
   public final FragmentSubmissionDocumentCameraIncludedBinding included;

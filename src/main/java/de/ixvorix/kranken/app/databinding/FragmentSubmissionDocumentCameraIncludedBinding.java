@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_document_camera_included. */
-public final class FragmentSubmissionDocumentCameraIncludedBinding implements ViewBinding {
+public final class FragmentSubmissionDocumentCameraIncludedBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button captureButton;
   public final Button flashButton;

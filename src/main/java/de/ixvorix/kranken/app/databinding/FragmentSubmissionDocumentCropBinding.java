@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.SwitchableLayoutBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 /** Binds layout/fragment_submission_document_crop. */
-public final class FragmentSubmissionDocumentCropBinding implements ViewBinding {
+public final class FragmentSubmissionDocumentCropBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final CropFrame cropFrame;
   public final Button cropButton;

@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.google.android.material.tabs.TabLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_document_overview. */
-public final class FragmentSubmissionDocumentOverviewBinding implements ViewBinding {
+public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ViewPager2 viewPager;

@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.LinearImageTextBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_document_preview. */
-public final class FragmentSubmissionDocumentPreviewBinding implements ViewBinding {
+public final class FragmentSubmissionDocumentPreviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final PhotoView photoView;
   public final LinearImageTextBinding included;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewbinding.ViewBinding;
 import app.binding.ButtonRowBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.leinardi.android.speeddial.SpeedDialView;
@@ -14,7 +13,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_overview. */
-public final class FragmentSubmissionOverviewBinding implements ViewBinding {
+public final class FragmentSubmissionOverviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final View deleteAlertDialog;

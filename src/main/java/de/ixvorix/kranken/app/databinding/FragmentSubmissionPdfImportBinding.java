@@ -4,13 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submission_pdf_import. */
-public final class FragmentSubmissionPdfImportBinding implements ViewBinding {
+public final class FragmentSubmissionPdfImportBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final PDFView pdfView;

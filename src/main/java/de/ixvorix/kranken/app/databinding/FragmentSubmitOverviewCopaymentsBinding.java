@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submit_overview_copayments. */
-public final class FragmentSubmitOverviewCopaymentsBinding implements ViewBinding {
+public final class FragmentSubmitOverviewCopaymentsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView recycler;
   public final Button button;

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_submit_overview_thumbnails. */
-public final class FragmentSubmitOverviewThumbnailsBinding implements ViewBinding {
+public final class FragmentSubmitOverviewThumbnailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView list;
 

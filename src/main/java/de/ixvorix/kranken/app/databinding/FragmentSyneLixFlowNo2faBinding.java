@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_flow_no2fa. */
-public final class FragmentSyneLixFlowNo2faBinding implements ViewBinding {
+public final class FragmentSyneLixFlowNo2faBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final Button button1;

@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_full_upgrade_start_oauth. */
-public final class FragmentSyneLixStartOauthBinding implements ViewBinding {
+public final class FragmentSyneLixStartOauthBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public FragmentSyneLixStartOauthBinding(LinearLayout rootView) {

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_talvi_fen_overview. */
-public final class FragmentTalviFenOverviewBinding implements ViewBinding {
+public final class FragmentTalviFenOverviewBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final RecyclerView list;

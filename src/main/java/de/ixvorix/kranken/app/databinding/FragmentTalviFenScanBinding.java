@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_talvi_fen_scan. */
-public final class FragmentTalviFenScanBinding implements ViewBinding {
+public final class FragmentTalviFenScanBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout mlBarcodeView;
   public final MaterialToolbar toolbar;

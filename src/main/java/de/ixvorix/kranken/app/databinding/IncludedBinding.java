@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/included. */
-public final class IncludedBinding implements ViewBinding {
+public final class IncludedBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView backImageView;
   public final Button repeatTakePictureButton;

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/onboarding. */
-public final class OnboardingBinding implements ViewBinding {
+public final class OnboardingBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button nextButton;
   public final ViewPager2 pager;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/pushfake_container. */
-public final class PushfakeContainerBinding implements ViewBinding {
+public final class PushfakeContainerBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView submissionId;
   public final TextView pushTitle;

@@ -7,11 +7,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/upgrade_ad. */
-public final class UpgradeAdBinding implements ViewBinding {
+public final class UpgradeAdBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button closeButton;
   public final Button button;

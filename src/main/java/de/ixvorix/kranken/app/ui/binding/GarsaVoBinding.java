@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/garsa_vo. */
-public final class GarsaVoBinding implements ViewBinding {
+public final class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
   public final LinearLayout rootView;
   public final Button actionButton;
 
