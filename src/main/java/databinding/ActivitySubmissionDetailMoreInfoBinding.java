@@ -4,24 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import app.ui.binding.ToolbarAppBarBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_submission_detail_more_info. */
 public final class ActivitySubmissionDetailMoreInfoBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
   public final Button activateButton;
-  public final ToolbarAppBarBinding actionbar;
+  public final ToolbarBinding actionbar;
 
-  public ActivitySubmissionDetailMoreInfoBinding(LinearLayout rootView, Button activateButton, ToolbarAppBarBinding actionbar) {
+  public ActivitySubmissionDetailMoreInfoBinding(Button activateButton, ConstraintLayout rootView, ToolbarBinding actionbar) {
     this.rootView = rootView;
     this.activateButton = activateButton;
     this.actionbar = actionbar;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -50,8 +49,8 @@ public final class ActivitySubmissionDetailMoreInfoBinding implements R2.a_2 {
       if (actionbarView == null) {
         break missingId;
       }
-      ToolbarAppBarBinding actionbar = ToolbarAppBarBinding.bind(actionbarView);
-      return new ActivitySubmissionDetailMoreInfoBinding((LinearLayout) rootView, activateButton, actionbar);
+      ToolbarBinding actionbar = ToolbarBinding.bind(actionbarView);
+      return new ActivitySubmissionDetailMoreInfoBinding(activateButton, (ConstraintLayout) rootView, actionbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

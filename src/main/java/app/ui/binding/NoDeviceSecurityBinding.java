@@ -5,31 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/no_device_security. */
 public final class NoDeviceSecurityBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final FrameLayout stepContent;
+  public final FrameLayout rootView;
   public final Button openSecuritySettingsButton;
   public final FrameLayout loadingView;
-  public final TextView messageText;
+  public final ScrollView stepContent;
+  public final TextView introText;
   public final ErrorBanner errorBanner;
 
-  public NoDeviceSecurityBinding(LinearLayout rootView, FrameLayout stepContent, Button openSecuritySettingsButton, FrameLayout loadingView, TextView messageText, ErrorBanner errorBanner) {
+  public NoDeviceSecurityBinding(Button openSecuritySettingsButton, FrameLayout rootView, FrameLayout loadingView, ScrollView stepContent, TextView introText, ErrorBanner errorBanner) {
     this.rootView = rootView;
-    this.stepContent = stepContent;
     this.openSecuritySettingsButton = openSecuritySettingsButton;
     this.loadingView = loadingView;
-    this.messageText = messageText;
+    this.stepContent = stepContent;
+    this.introText = introText;
     this.errorBanner = errorBanner;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -48,11 +48,6 @@ public final class NoDeviceSecurityBinding implements R2.a_2 {
   public static NoDeviceSecurityBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.stepContent;
-      FrameLayout stepContent = rootView.findViewById(id);
-      if (stepContent == null) {
-        break missingId;
-      }
       id = R.id.openSecuritySettingsButton;
       Button openSecuritySettingsButton = rootView.findViewById(id);
       if (openSecuritySettingsButton == null) {
@@ -63,9 +58,14 @@ public final class NoDeviceSecurityBinding implements R2.a_2 {
       if (loadingView == null) {
         break missingId;
       }
-      id = R.id.messageText;
-      TextView messageText = rootView.findViewById(id);
-      if (messageText == null) {
+      id = R.id.stepContent;
+      ScrollView stepContent = rootView.findViewById(id);
+      if (stepContent == null) {
+        break missingId;
+      }
+      id = R.id.introText;
+      TextView introText = rootView.findViewById(id);
+      if (introText == null) {
         break missingId;
       }
       id = R.id.errorBanner;
@@ -73,7 +73,7 @@ public final class NoDeviceSecurityBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new NoDeviceSecurityBinding((LinearLayout) rootView, stepContent, openSecuritySettingsButton, loadingView, messageText, errorBanner);
+      return new NoDeviceSecurityBinding(openSecuritySettingsButton, (FrameLayout) rootView, loadingView, stepContent, introText, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

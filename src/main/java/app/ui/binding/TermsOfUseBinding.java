@@ -4,26 +4,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/terms_of_use. */
 public final class TermsOfUseBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final TextView introText;
-  public final TextView linkText;
+  public final FrameLayout rootView;
   public final Button continueButton;
+  public final TextView linkText;
+  public final TextView introText;
 
-  public TermsOfUseBinding(LinearLayout rootView, TextView introText, TextView linkText, Button continueButton) {
+  public TermsOfUseBinding(FrameLayout rootView, Button continueButton, TextView linkText, TextView introText) {
     this.rootView = rootView;
-    this.introText = introText;
-    this.linkText = linkText;
     this.continueButton = continueButton;
+    this.linkText = linkText;
+    this.introText = introText;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -42,9 +42,9 @@ public final class TermsOfUseBinding implements R2.a_2 {
   public static TermsOfUseBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.introText;
-      TextView introText = rootView.findViewById(id);
-      if (introText == null) {
+      id = R.id.continueButton;
+      Button continueButton = rootView.findViewById(id);
+      if (continueButton == null) {
         break missingId;
       }
       id = R.id.linkText;
@@ -52,12 +52,12 @@ public final class TermsOfUseBinding implements R2.a_2 {
       if (linkText == null) {
         break missingId;
       }
-      id = R.id.continueButton;
-      Button continueButton = rootView.findViewById(id);
-      if (continueButton == null) {
+      id = R.id.introText;
+      TextView introText = rootView.findViewById(id);
+      if (introText == null) {
         break missingId;
       }
-      return new TermsOfUseBinding((LinearLayout) rootView, introText, linkText, continueButton);
+      return new TermsOfUseBinding((FrameLayout) rootView, continueButton, linkText, introText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,24 +4,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/welcome. */
 public final class WelcomeBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final TextView introText;
+  public final FrameLayout rootView;
   public final Button continueButton;
+  public final TextView introText;
 
-  public WelcomeBinding(LinearLayout rootView, TextView introText, Button continueButton) {
+  public WelcomeBinding(FrameLayout rootView, Button continueButton, TextView introText) {
     this.rootView = rootView;
-    this.introText = introText;
     this.continueButton = continueButton;
+    this.introText = introText;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -40,17 +40,17 @@ public final class WelcomeBinding implements R2.a_2 {
   public static WelcomeBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.introText;
-      TextView introText = rootView.findViewById(id);
-      if (introText == null) {
-        break missingId;
-      }
       id = R.id.continueButton;
       Button continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
-      return new WelcomeBinding((LinearLayout) rootView, introText, continueButton);
+      id = R.id.introText;
+      TextView introText = rootView.findViewById(id);
+      if (introText == null) {
+        break missingId;
+      }
+      return new WelcomeBinding((FrameLayout) rootView, continueButton, introText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
