@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_syne_lix_oauth_error. */
+/** Binds layout/toolbar. */
 public final class ToolbarBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
@@ -24,7 +24,7 @@ public final class ToolbarBinding implements R2.a_2 {
   }
 
   public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_syne_lix_oauth_error, parent, false);
+    View root = inflater.inflate(R.layout.toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

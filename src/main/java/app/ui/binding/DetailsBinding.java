@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_html. */
+/** Binds layout/details. */
 public final class DetailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
@@ -24,7 +24,7 @@ public final class DetailsBinding implements R2.a_2 {
   }
 
   public static DetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_html, parent, false);
+    View root = inflater.inflate(R.layout.details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
