@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_syne_lix_oauth_error. */
-public final class ToolbarBinding implements ViewBinding {
+/** Binds layout/toolbar. */
+public final class ToolbarBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public ToolbarBinding(LinearLayout rootView) {
@@ -25,7 +24,7 @@ public final class ToolbarBinding implements ViewBinding {
   }
 
   public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_syne_lix_oauth_error, parent, false);
+    View root = inflater.inflate(R.layout.toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

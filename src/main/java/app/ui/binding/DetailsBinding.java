@@ -4,11 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_html. */
-public final class DetailsBinding implements ViewBinding {
+/** Binds layout/details. */
+public final class DetailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
 
   public DetailsBinding(LinearLayout rootView) {
@@ -25,7 +24,7 @@ public final class DetailsBinding implements ViewBinding {
   }
 
   public static DetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_html, parent, false);
+    View root = inflater.inflate(R.layout.details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
