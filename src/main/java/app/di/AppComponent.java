@@ -1,9 +1,11 @@
 package app.di;
 
+import android.app.Application;
 import android.app.Service;
 
 import app.browser.launch.FragmentBrowserLauncher;
 import app.callbacks3.Listener;
+import app.di4.ApplicationProvider;
 import app.di5.ScopedProvider;
 import app.dialog.AccessDisabledDialog;
 import app.dialog.KeyGenSpecBuilders;
@@ -179,6 +181,10 @@ public class AppComponent extends AbstractNavDestination {
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
     public final ScopedProvider<app.submission.database.SubmissionDatabaseDataSource> submissionDatabaseDataSourceProvider;
     public final ScopedProvider<pushsettings.NotificationSettings> notificationSettingsProvider;
+    public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
+    public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
+    public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
+    public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -309,7 +315,12 @@ public class AppComponent extends AbstractNavDestination {
         this.customTabLauncherProvider = CommonHelpers.createProvider(this, 93);
         this.submissionServiceProvider = CommonHelpers.createProvider(this, 94);
         this.submissionDatabaseDataSourceProvider = CommonHelpers.createProvider(this, 95);
-        this.notificationSettingsProvider = CommonHelpers.createProvider(this, 96);    }
+        this.notificationSettingsProvider = CommonHelpers.createProvider(this, 96);
+        this.pdfFileLoaderProvider = CommonHelpers.createProvider(this, 97);
+        this.imageRepositoryProvider = CommonHelpers.createProvider(this, 98);
+        this.pdfDimensionsReaderProvider = CommonHelpers.createProvider(this, 99);
+        this.temporaryProcessingCacheProvider = CommonHelpers.createProvider(this, 100);
+    }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
     public final CoroutineScope applicationScope() {
@@ -324,6 +335,11 @@ public class AppComponent extends AbstractNavDestination {
             }
         }
         return scope;
+    }
+
+    /** The application, as Hilt's ApplicationContextModule provides it. */
+    public final Application application() {
+        return ApplicationProvider.provideApplication(this.applicationContextModule);
     }
 
     /** A new launcher on each call, so that every activity or fragment registers its own. */
@@ -493,25 +509,25 @@ public class AppComponent extends AbstractNavDestination {
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
                 case 2:
-                    // Missing: CleanUpManager(StoreRatingRepository, ImageStore, CacheManager, LoginService, KeyRepository, DataStoreProvider, Step, CoroutineContext)
+                    // Missing: app.storage.DeviceIdStorage
                     throw notInSources("cleanUpManager");
                 case 3:
-                    // Missing: LockTimeoutHandlerImpl(DataStore<Preferences>, CoroutineContext): the app-lock DataStore
+                    // Missing: androidx.datastore.core.DataStore
                     throw notInSources("lockTimeoutHandler");
                 case 4:
-                    // Missing: login.AppInitializationManagerImpl(SharedPreferenceStore, LazySecureStorage)
+                    // Missing: initialization.AppInitializationManager
                     throw notInSources("appInitializationManager");
                 case 5:
                     // Missing: analytics.Analytics
                     throw notInSources("analytics");
                 case 6:
-                    // Missing: feature.login.service.LoginServiceImpl(Connector, Repository, CiamRepository, ...)
+                    // Missing: session.LoginService
                     throw notInSources("loginService");
                 case 7:
                     // Missing: migration.SolreTixService
                     throw notInSources("splashRouter");
                 case 8:
-                    // Missing: app.network.token.NetworkHandlerImpl(RetrofitFactory, PolicyRepository, AuthenticationTypeStorage, CoroutineContext)
+                    // Missing: Hi.f_2, Hk.v_2, N8.G_2, androidx.datastore.core.DataStore, app.storage.AuthenticationTypeStorage, app.wallet.Channel
                     throw notInSources("networkHandler");
                 case 9:
                     // Missing: app.crashreporting.CrashReporter
@@ -520,7 +536,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: app.tracking.TrackingService
                     throw notInSources("trackingService");
                 case 11:
-                    // Missing: EpaUrls(CategoryRepository)
+                    // Missing: androidx.datastore.core.DataStore
                     throw notInSources("epaUrls");
                 case 12:
                     // Missing: cache.DataCache
@@ -532,7 +548,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: config.AppConfiguration
                     throw notInSources("appConfigurationProvider");
                 case 15:
-                    // Missing: the type of StartOAuthFragment.authService
+                    // Missing: Object
                     throw notInSources("authServiceProvider");
                 case 16:
                     // Missing: session.AuthenticationManager
@@ -544,10 +560,10 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: barcode.BarcodeDecoder
                     throw notInSources("barcodeDecoderProvider");
                 case 19:
-                    // Missing: BitmapProcessorHolder(BitmapUtils, TemporaryProcessingCache, Dispatcher)
+                    // Missing: kotlin.coroutines.Dispatcher
                     throw notInSources("bitmapProcessorHolderProvider");
                 case 20:
-                    // Missing: BitmapProcessorSession(BitmapUtils, TemporaryProcessingCache, Dispatcher)
+                    // Missing: kotlin.coroutines.Dispatcher
                     throw notInSources("bitmapProcessorSessionProvider");
                 case 21:
                     // Missing: cache.ValueStore
@@ -564,7 +580,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: crash.CrashReporter
                     throw notInSources("crashReporterProvider");
                 case 26:
-                    // Missing: the NightingaleDatabase (built through a suspending PassphraseProvider)
+                    // Missing: PassphraseStorage
                     throw notInSources("cydaLorDaoProvider");
                 case 27:
                     // Missing: managers.DataManager
@@ -573,8 +589,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: config.DebugSettings
                     throw notInSources("debugSettingsProvider");
                 case 29:
-                    // Missing: pushnotification.DeepLinkParser
-                    throw notInSources("deepLinkHandlerProvider");
+                    return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
                 case 30:
                     // Missing: devicesecurity.DeviceLockChecker
                     throw notInSources("deviceLockCheckerProvider");
@@ -587,7 +602,7 @@ public class AppComponent extends AbstractNavDestination {
                 case 33:
                     return (T) new app.draft.image.DraftImageStorage(appComponent.imageStoreProvider.get(), appComponent.receiptFileMappingDaoProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
                 case 34:
-                    // Missing: DraftSubmissionRepository(SubmissionDraftLocalDataSource, BarcodeSubmissionDao, ReceiptSubmissionDao, DraftImageStorage, CoroutineContext)
+                    // Missing: F2.p_2
                     throw notInSources("draftSubmissionRepositoryProvider");
                 case 35:
                     // Missing: managers.EnvironmentManager
@@ -607,14 +622,13 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: managers.HintManager
                     throw notInSources("hintManagerProvider");
                 case 41:
-                    // Missing: ImageStore(FileStorage, String imageDirectory, FileEncryptionImpl)
+                    // Missing: String, app.files.FileStorage
                     throw notInSources("imageStoreProvider");
                 case 42:
                     // Missing: storage.KeyValueStorage
                     throw notInSources("keyValueStorageProvider");
                 case 43:
-                    // Missing: LoadPdfUseCase(PdfFileLoader, DraftImageStorage, ImageRepository)
-                    throw notInSources("loadPdfUseCaseProvider");
+                    return (T) new de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase(appComponent.pdfFileLoaderProvider.get(), appComponent.draftImageStorageProvider.get(), appComponent.imageRepositoryProvider.get());
                 case 44:
                     // Missing: login.LoginService
                     throw notInSources("loginServiceProvider");
@@ -628,7 +642,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: migration.MigrationStatusUseCase
                     throw notInSources("migrationStatusUseCaseProvider");
                 case 48:
-                    // Missing: login.migration.internal.MigrationWorker
+                    // Missing: de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker
                     throw notInSources("migrationWorkerProvider");
                 case 49:
                     // Missing: copaymentdb.MinoTroDatabaseDataSource
@@ -655,17 +669,15 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: pdfrender.PdfPageRenderer
                     throw notInSources("pdfPageRendererProvider");
                 case 57:
-                    // Missing: PdfSubmissionFile(PdfFileLoader, PdfDimensionsReader)
-                    throw notInSources("pdfSubmissionFileProvider");
+                    return (T) new app.datastore.PdfSubmissionFile(appComponent.pdfFileLoaderProvider.get(), appComponent.pdfDimensionsReaderProvider.get());
                 case 58:
-                    // Missing: PdfTempStorage(BitmapUtils, ImageQualityProcessor, FileStorage)
+                    // Missing: TiffConverter, files.FileStorage, int
                     throw notInSources("pdfTempStorageProvider");
                 case 59:
                     // Missing: phonenumber.PhoneNumberUtil
                     throw notInSources("phoneNumberUtilProvider");
                 case 60:
-                    // Missing: PhotoDraftStore(DraftImageStorage, TemporaryProcessingCache)
-                    throw notInSources("photoDraftStoreProvider");
+                    return (T) new photo.take.PhotoDraftStore(appComponent.draftImageStorageProvider.get(), appComponent.temporaryProcessingCacheProvider.get());
                 case 61:
                     // Missing: photoresult.PhotoResultPublisher
                     throw notInSources("photoResultPublisherProvider");
@@ -676,19 +688,22 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: cropping.PictureFileStore
                     throw notInSources("pictureFileStoreProvider");
                 case 64:
-                    // Missing: pushnotification.PushNotificationHandler
+                    // Missing: de.ixvorix.kranken.app.pushnotification.PushNotificationHandler
                     throw notInSources("pushNotificationHandlerProvider");
                 case 65:
-                    // Missing: app.datastore.RatingPromptController
-                    throw notInSources("ratingManagerProvider");
+                    {
+                        app.datastore.RatingPromptController ratingPromptController = new app.datastore.RatingPromptController();
+                        ratingPromptController.storeRatingRepository = appComponent.storeRatingRepositoryProvider.get();
+                        return (T) ratingPromptController;
+                    }
                 case 66:
                     // Missing: managers.RatingPromptManager
                     throw notInSources("ratingPromptManagerProvider");
                 case 67:
-                    // Missing: the NightingaleDatabase (built through a suspending PassphraseProvider)
+                    // Missing: PassphraseStorage
                     throw notInSources("receiptDaoProvider");
                 case 68:
-                    // Missing: the NightingaleDatabase (built through a suspending PassphraseProvider)
+                    // Missing: PassphraseStorage
                     throw notInSources("receiptFileMappingDaoProvider");
                 case 69:
                     // Missing: rejection.RejectionInfoRepository
@@ -712,7 +727,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: prefs.SharedPreferencesUtil
                     throw notInSources("sharedPreferencesUtilProvider");
                 case 76:
-                    // Missing: SolreTixLocalStorage(DataStore<Preferences>)
+                    // Missing: androidx.datastore.core.DataStore
                     throw notInSources("solreTixLocalStorageProvider");
                 case 77:
                     // Missing: splash.SplashScreenHelper
@@ -721,10 +736,9 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: strings.StringResolver
                     throw notInSources("stringResolverProvider");
                 case 79:
-                    // Missing: app.imaging.tiff.ImageConversionState
-                    throw notInSources("submissionCacheProvider");
+                    return (T) new app.imaging.tiff.ImageConversionState();
                 case 80:
-                    // Missing: overview.filter.SubmissionFilterStore
+                    // Missing: de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore
                     throw notInSources("submissionFilterStoreProvider");
                 case 81:
                     return (T) new app.submission2.SubmissionItemMapper();
@@ -732,7 +746,7 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: submissionsettings.SubmissionSettings
                     throw notInSources("submissionSettingsProvider");
                 case 83:
-                    // Missing: SubmitPreventionSubmissionUseCase(DraftSubmissionRepository, SubmissionRepository)
+                    // Missing: @NonNull ContextHolder, datasource.MinoTroDataSource, persistence.LocalSubmissionDataSource
                     throw notInSources("submitPreventionSubmissionUseCaseProvider");
                 case 84:
                     // Missing: tracking.Tracker
@@ -747,10 +761,10 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: managers.WhatsNewScreenManager
                     throw notInSources("whatsNewScreenManagerProvider");
                 case 88:
-                    // Missing: app.datastore.StoreRatingRepository
+                    // Missing: android.content.SharedPreferences, app.crash.CrashReporter
                     throw notInSources("storeRatingRepositoryProvider");
                 case 89:
-                    // Missing: app.settings.CacheManager
+                    // Missing: @NonNull ContextHolder, de.ixvorix.kranken.feature.profile.UserProfileService, securestorage.SecureStorageProvider
                     throw notInSources("cacheManagerProvider");
                 case 90:
                     // Missing: user.UserRepository
@@ -762,17 +776,26 @@ public class AppComponent extends AbstractNavDestination {
                     // Missing: login.LoginRepository
                     throw notInSources("loginRepositoryProvider");
                 case 93:
-                    // Missing: the CustomTabLauncher that the browser launchers take
+                    // Missing: Tf.BackgroundAppLockControl
                     throw notInSources("customTabLauncherProvider");
                 case 94:
-                    // Missing: the SubmissionService that SubmissionRemoteDataSource takes
+                    // Missing: de.ixvorix.kranken.feature.submission.network.SubmissionService
                     throw notInSources("submissionServiceProvider");
                 case 95:
-                    // Missing: SubmissionDatabaseDataSource(Provider<DocumentDao>, SubmissionMapper)
+                    // Missing: app.di5.b_2 AMBIG:app.modules.ModuleProvider,app.di5.DoubleCheck,app.di5.SingleCheck
                     throw notInSources("submissionDatabaseDataSourceProvider");
                 case 96:
                     // Missing: pushsettings.NotificationSettings
-                    throw notInSources("notificationSettingsProvider");                default:
+                    throw notInSources("notificationSettingsProvider");
+                case 97:
+                    return (T) new app.pdf2.PdfFileLoader(appComponent.application());
+                case 98:
+                    return (T) new app.draft.image.ImageRepository(appComponent.imageStoreProvider.get(), appComponent.receiptFileMappingDaoProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+                case 99:
+                    return (T) new app.pdf2.PdfDimensionsReader();
+                case 100:
+                    return (T) new photo.processing.TemporaryProcessingCache(appComponent.application(), kotlinx.coroutines.Dispatchers.getIO());
+                default:
                     throw new AssertionError(this.id);
             }
         }
