@@ -454,8 +454,7 @@ public class AppComponent extends AbstractNavDestination {
         @Override
         public final ActivityRetainedComponent build() {
             F.q_2.c(this.savedStateHandleHolder != null, SavedStateHandleHolder.class.getCanonicalName() + " must be set");
-            Object component = new ComponentImpl(this.appComponent);
-            return (ActivityRetainedComponent) component;
+            return new ComponentImpl(this.appComponent);
         }
     }
 
@@ -478,8 +477,7 @@ public class AppComponent extends AbstractNavDestination {
         @Override
         public final ServiceComponent build() {
             F.q_2.c(this.service != null, Service.class.getCanonicalName() + " must be set");
-            Object component = new ServiceInjector(this.appComponent);
-            return (ServiceComponent) component;
+            return new ServiceInjector(this.appComponent);
         }
     }
 

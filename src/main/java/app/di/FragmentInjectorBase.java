@@ -1,0 +1,81 @@
+package app.di;
+
+import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
+import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenInfoFragment;
+import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
+import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.HiltKvnrPersonalDataFragment;
+import de.ixvorix.kranken.app.main.health.ui.HiltHealthFragment;
+import de.ixvorix.kranken.app.main.health.ui.fragment.HiltMedicalHelpFragment;
+import de.ixvorix.kranken.app.main.home.HomeFragment;
+import de.ixvorix.kranken.app.main.home.synelix.anwaerter.SyneLixAnwaerterFragment;
+import de.ixvorix.kranken.app.main.home.synelix.interessent.SyneLixInteressentFragment;
+import de.ixvorix.kranken.app.main.home.synelix.no2fa.SyneLixNo2faFragment;
+import de.ixvorix.kranken.app.main.home.synelix.startoauth.HiltStartOAuthFragment;
+import de.ixvorix.kranken.app.main.home.synelix.upgradeinfo.SyneLixInfoFragment;
+import de.ixvorix.kranken.app.main.home.settings.agency.search.HiltSearchAgencyFragment;
+import de.ixvorix.kranken.app.main.home.settings.galberel.GalbeRelFragment;
+import de.ixvorix.kranken.app.main.submission.HiltSubmissionFragment;
+import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
+import de.ixvorix.kranken.app.main.submission.overview.officialcandidate.OfficialCandidateBottomSheet;
+import de.ixvorix.kranken.app.start.registration.intro.HiltActivateDeviceSecurityFragment;
+import de.ixvorix.kranken.app.start.registration.intro.HiltNoDeviceSecurityFragment;
+import de.ixvorix.kranken.app.start.registration.intro.TermsOfUseFragment;
+import de.ixvorix.kranken.app.start.registration.intro.WelcomeFragment;
+import de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess.SubmissionSuccessFragment;
+import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.HiltDocumentCropFragment;
+import viewmodel.FactorySupport.ComponentBuilder;
+
+/**
+ * The FragmentC base (Hilt's FragmentComponent): the view model factory builder and the injection of each Hilt fragment;
+ * FragmentInjector is the one implementation.
+ */
+public abstract class FragmentInjectorBase
+        implements dagger.hilt.android.components.FragmentComponent, r9.a_2.b_2, v9.a_2 {
+    public abstract ComponentBuilder getBuilder();
+
+    public abstract void injectDebugCimFlowFragment(DebugCimFlowFragment debugCimFlowFragment);
+
+    public abstract void injectGalbeRelFragment(GalbeRelFragment galbeRelFragment);
+
+    public abstract void injectSyneLixAnwaerterFragment(SyneLixAnwaerterFragment syneLixAnwaerterFragment);
+
+    public abstract void injectSyneLixInfoFragment(SyneLixInfoFragment syneLixInfoFragment);
+
+    public abstract void injectSyneLixInteressentFragment(SyneLixInteressentFragment syneLixInteressentFragment);
+
+    public abstract void injectSyneLixNo2faFragment(SyneLixNo2faFragment syneLixNo2faFragment);
+
+    public abstract void injectHiltActivateDeviceSecurityFragment(HiltActivateDeviceSecurityFragment hiltActivateDeviceSecurityFragment);
+
+    public abstract void injectHiltTalviFenInfoFragment(HiltTalviFenInfoFragment hiltTalviFenInfoFragment);
+
+    public abstract void injectHiltDocumentCropFragment(HiltDocumentCropFragment hiltDocumentCropFragment);
+
+    public abstract void injectHiltHealthFragment(HiltHealthFragment hiltHealthFragment);
+
+    public abstract void injectHiltKvnrPersonalDataFragment(HiltKvnrPersonalDataFragment hiltKvnrPersonalDataFragment);
+
+    public abstract void injectHiltMedicalHelpFragment(HiltMedicalHelpFragment hiltMedicalHelpFragment);
+
+    public abstract void injectHiltNoDeviceSecurityFragment(HiltNoDeviceSecurityFragment hiltNoDeviceSecurityFragment);
+
+    public abstract void injectHiltSearchAgencyFragment(HiltSearchAgencyFragment hiltSearchAgencyFragment);
+
+    public abstract void injectHiltStartOAuthFragment(HiltStartOAuthFragment hiltStartOAuthFragment);
+
+    public abstract void injectHiltSubmissionFragment(HiltSubmissionFragment hiltSubmissionFragment);
+
+    public abstract void injectHomeFragment(HomeFragment homeFragment);
+
+    public abstract void injectKvnrEpaInfoFragment(KvnrEpaInfoFragment kvnrEpaInfoFragment);
+
+    public abstract void injectOfficialCandidateBottomSheet(OfficialCandidateBottomSheet officialCandidateBottomSheet);
+
+    public abstract void injectSubmissionOverviewSelectionBottomSheet(SubmissionOverviewSelectionBottomSheet submissionOverviewSelectionBottomSheet);
+
+    public abstract void injectSubmissionSuccessFragment(SubmissionSuccessFragment submissionSuccessFragment);
+
+    public abstract void injectTermsOfUseFragment(TermsOfUseFragment termsOfUseFragment);
+
+    public abstract void injectWelcomeFragment(WelcomeFragment welcomeFragment);
+}
