@@ -22,6 +22,7 @@ import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +39,8 @@ import org.w3c.dom.NodeList;
  * The start command: starts the app as Android does (the manifest's application, then its launcher
  * activity), runs the main looper until the screen settles, follows every activity that the
  * screens start, and prints each activity reached with the views and texts of its screen.
- * Run with: mvn -B test -Dtest=Start
+ * Run with: mvn -B test -Dtest=Start -Dstart (without -Dstart, as in the plain test run, it is
+ * skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -50,6 +52,7 @@ public final class Start {
 
     @Test
     public void start() throws Exception {
+        Assume.assumeTrue("the start command runs with -Dstart", System.getProperty("start") != null);
         // Robolectric has already created the manifest's application and run its onCreate.
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("== application " + application.getClass().getName());
