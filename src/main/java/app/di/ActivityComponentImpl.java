@@ -111,7 +111,7 @@ public final class ActivityComponentImpl
         // The splash screen gets only these two fields and none of the shared error, cleanup and
         // lock fields.
         splashScreenActivity.loginService = this.appComponent.loginService.get();
-        splashScreenActivity.splashRouter = this.appComponent.splashRouter.get();
+        splashScreenActivity.solreTixService = this.appComponent.splashRouter.get();
     }
 
     @Override
