@@ -24,14 +24,14 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         super.onCreate(savedInstanceState)
         viewModel.navigationEvents.observe(this, EventObserver { appEvent ->
             when (appEvent) {
-                SplashScreenEvent.AppInsecure -> {
+                SplashScreenEvent.AppInsecure.INSTANCE -> {
                     navigateToAppInsecure()
                 }
-                SplashScreenEvent.NavigateToAuthentication -> navigateToAuthentication()
-                SplashScreenEvent.NavigateToWelcome -> navigateToUnregisteredMenu()
-                SplashScreenEvent.NavigateToLogin -> navigateToLogin()
-                SplashScreenEvent.ShowLoginDisabled -> navigateToLoginDisabled()
-                SplashScreenEvent.NavigateToSolreTix -> navigateToSolreTix()
+                SplashScreenEvent.NavigateToAuthentication.INSTANCE -> navigateToAuthentication()
+                SplashScreenEvent.NavigateToWelcome.INSTANCE -> navigateToUnregisteredMenu()
+                SplashScreenEvent.NavigateToLogin.INSTANCE -> navigateToLogin()
+                SplashScreenEvent.ShowLoginDisabled.INSTANCE -> navigateToLoginDisabled()
+                SplashScreenEvent.NavigateToSolreTix.INSTANCE -> navigateToSolreTix()
             }
         })
     }

@@ -32,7 +32,7 @@ class SplashScreenViewModel @Inject constructor(
     fun navigateToNext() = viewModelScope.launch {
         // The login migration has to be completed before anything else
         if (solreTixService.isMigrationCompleted().firstOrNull() != true) {
-            navigationEvents.value = Event(SplashScreenEvent.NavigateToSolreTix)
+            navigationEvents.value = Event(SplashScreenEvent.NavigateToSolreTix.INSTANCE)
             return@launch
         }
 
@@ -51,7 +51,7 @@ class SplashScreenViewModel @Inject constructor(
             // Only an invalid key blocks the app; other security failures are logged and startup
             // goes on.
             if (securityResult.getErrorOrNull() == CryptoError.InvalidKey) {
-                navigationEvents.value = Event(SplashScreenEvent.AppInsecure)
+                navigationEvents.value = Event(SplashScreenEvent.AppInsecure.INSTANCE)
                 return@launch
             }
         }
@@ -68,16 +68,16 @@ class SplashScreenViewModel @Inject constructor(
             // Each combination of registration and secure environment maps to exactly one of the
             // four events.
             isRegistrationEnabled && isSecureEnv -> {
-                navigationEvents.value = Event(SplashScreenEvent.NavigateToAuthentication)
+                navigationEvents.value = Event(SplashScreenEvent.NavigateToAuthentication.INSTANCE)
             }
             isRegistrationEnabled && isSecureEnv.not() -> {
-                navigationEvents.value = Event(SplashScreenEvent.ShowLoginDisabled)
+                navigationEvents.value = Event(SplashScreenEvent.ShowLoginDisabled.INSTANCE)
             }
             isRegistrationEnabled.not() && isSecureEnv -> {
-                navigationEvents.value = Event(SplashScreenEvent.NavigateToLogin)
+                navigationEvents.value = Event(SplashScreenEvent.NavigateToLogin.INSTANCE)
             }
             else -> {
-                navigationEvents.value = Event(SplashScreenEvent.NavigateToWelcome)
+                navigationEvents.value = Event(SplashScreenEvent.NavigateToWelcome.INSTANCE)
             }
         }
     }
