@@ -5,8 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
- * R8-merged class: a Dagger module of the singleton component and the lifecycle KTX
- * lifecycleScope. Its ConstraintLayout Compose member t joins as the compose family lands.
+ * R8 merged into this class a Dagger module that the application component is built with (no
+ * bindings of its own) and lifecycle's LifecycleOwnerKt.getLifecycleScope (m). ConstraintLayout's
+ * rememberConstraintLayoutMeasurePolicy (t) and a(int) are also merged here.
  */
 public final class k1_2 {
     public static LifecycleCoroutineScope m(LifecycleOwner owner) {

@@ -1,26 +1,22 @@
 package F;
 
-import androidx.collection.ArrayMap;
 import androidx.room.util.RelationUtil;
+
+import dagger.hilt.internal.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged class: a Dagger module of the singleton component, Dagger's Preconditions.checkState
- * and Room's chunked relation fetch for the generated DAOs.
+ * R8 merged into this class a Dagger module that the application component is built with (no
+ * bindings of its own), Hilt's Preconditions.checkState and Room's recursiveFetchArrayMap.
  */
 public final class q_2 {
     public static void c(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        Preconditions.checkState(condition, message);
     }
 
-    /**
-     * Fetches the relation for a map of more than 999 keys in chunks; the values are collections
-     * that the fetch fills in place.
-     */
-    public static void g(ArrayMap map, Function1 fetch) {
+    // Loads a relation whose map holds lists, in chunks of 999 keys.
+    public static <K, V> void g(androidx.collection.ArrayMap<K, V> map, Function1 fetch) {
         RelationUtil.recursiveFetchArrayMap(map, true, fetch);
     }
 }

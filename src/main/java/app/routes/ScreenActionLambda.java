@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavController;
-import app.navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.transition.TransitionOptions;
 
@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.kind) {
             case 0:

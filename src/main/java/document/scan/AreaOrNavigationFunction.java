@@ -18,7 +18,7 @@ import java.util.Set;
 
 import org.opencv.imgproc.Imgproc;
 
-import x2.F_2;
+import androidx.navigation.NavHostController;
 
 // Holds two functions selected by $r8$classId; case 0 orders contours by descending area.
 public final class AreaOrNavigationFunction implements p_2 {
@@ -35,11 +35,11 @@ public final class AreaOrNavigationFunction implements p_2 {
     public final Object v(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0:
-                Contour contour = (Contour) first;
+                org.opencv.core.MatOfPoint contour = (org.opencv.core.MatOfPoint) first;
                 // Subtracting first from second puts the larger Imgproc.f value first. Signum
                 // keeps the result at -1, 0 or 1, so a large difference cannot be distorted by the
                 // int cast.
-                return Integer.valueOf((int) Math.signum(Imgproc.f((Contour) second) - Imgproc.f(contour)));
+                return Integer.valueOf((int) Math.signum(Imgproc.contourArea((org.opencv.core.MatOfPoint) second) - Imgproc.contourArea(contour)));
             default:
                 RouteEntry routeEntry = (BasicRouteEntry) first;
                 Set set = (Set) second;
@@ -47,7 +47,7 @@ public final class AreaOrNavigationFunction implements p_2 {
                 k_2.f("it", set);
                 // The route pattern is passed with its placeholders as written. The Set argument
                 // is not otherwise used.
-                NavigationHelper.navigate((F_2) routeEntry.navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
+                NavigationHelper.navigate((NavHostController) routeEntry.navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
                 return y_2.a;
         }
     }
