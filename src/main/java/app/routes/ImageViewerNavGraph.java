@@ -15,7 +15,7 @@ import submission.NumericId;
 import app.util.Unit;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -41,12 +41,12 @@ public final class ImageViewerNavGraph implements Function2 {
         }
         long[] longArray = CollectionUtils.toLongArray(arrayList);
         NavController navController = (NavHostController) attachImageViewerSubGraph.navController;
-        NavBackStackEntry Compassp = navController.getInvoiceViewModelHolder();
+        NavBackStackEntry Compassp = navController.getCurrentBackStackEntry();
         // With no holder or no saved state, c is skipped, but navigation still happens.
         if (Compassp != null) {
-            SavedStateHandle savedStateHandle = (SavedStateHandle) Compassp.stateLiveData.getValue();
+            SavedStateHandle savedStateHandle = Compassp.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.c("deletedDocumentSequenceNumbers", longArray);
+                savedStateHandle.set("deletedDocumentSequenceNumbers", longArray);
             }
         }
         // The route template names deletedDocumentSequenceNumbers, the same key passed to c above.
