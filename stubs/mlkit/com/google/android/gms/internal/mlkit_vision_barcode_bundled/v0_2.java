@@ -1,11 +1,20 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-/** Stands for protobuf-lite CodedOutputStream (shaded) as the lifted library code names it (not served). */
-public class v0_2 {
-    public v0_2(Object... args) {
-    }
-
-    public static Object s(Object... args) {
-        return null;
+/** Stands for protobuf's CodedOutputStream as ML Kit shades it: s = computeUInt32SizeNoTag (bytes of the value as a varint). */
+public final class v0_2 {
+    public static int s(int value) {
+        if ((value & (~0 << 7)) == 0) {
+            return 1;
+        }
+        if ((value & (~0 << 14)) == 0) {
+            return 2;
+        }
+        if ((value & (~0 << 21)) == 0) {
+            return 3;
+        }
+        if ((value & (~0 << 28)) == 0) {
+            return 4;
+        }
+        return 5;
     }
 }

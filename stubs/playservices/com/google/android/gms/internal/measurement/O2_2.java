@@ -1,11 +1,20 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands for gms measurement shaded protobuf CodedOutputStream as the lifted library code names it (not served). */
-public class O2_2 {
-    public O2_2(Object... args) {
-    }
-
-    public static Object J(Object... args) {
-        return null;
+/** Stands for protobuf's CodedOutputStream as Play services measurement shades it: J = computeUInt32SizeNoTag (bytes of the value as a varint). */
+public final class O2_2 {
+    public static int J(int value) {
+        if ((value & (~0 << 7)) == 0) {
+            return 1;
+        }
+        if ((value & (~0 << 14)) == 0) {
+            return 2;
+        }
+        if ((value & (~0 << 21)) == 0) {
+            return 3;
+        }
+        if ((value & (~0 << 28)) == 0) {
+            return 4;
+        }
+        return 5;
     }
 }
