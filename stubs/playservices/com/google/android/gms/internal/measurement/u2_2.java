@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stands for gms measurement shaded Suppliers.memoize wrapper as the lifted library code names it (not served). */
-public class u2_2 {
-    public u2_2(Object... args) {
-    }
+/** Stands for the Supplier that Play services measurement shades (Guava's): get(). */
+public interface u2_2 {
+    Object get();
 }
