@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Object d2 = vListOfMinotro.getValue();
                 Ri.k_2.c(d2);
 
-                vListOfMinotro.j(y_2.G0(minotroListNew, (Iterable) d2));
+                vListOfMinotro.setValue(y_2.G0(minotroListNew, (Iterable) d2));
                 // The editor is reset only after the list has been updated, so the item read above
                 // is not lost.
                 vMutableMinotroItem.j(new MinoTroItem(0));

@@ -24,7 +24,7 @@ public final class DeviceSecurityNavigateToUserDataInputReference extends Functi
         DeviceSecurityStepEntry deviceSecurityStepEntry = (DeviceSecurityStepEntry) this.receiver;
         // Throws NullPointerException if the bound receiver is null.
         deviceSecurityStepEntry.getClass();
-        ((NavHostController) deviceSecurityStepEntry.navController).p("userDataInput", new InsuredPersonsSelectionHandler(0, new NavigateLambda(1)));
+        ((NavHostController) deviceSecurityStepEntry.navController).navigate("userDataInput", new InsuredPersonsSelectionHandler(0, new NavigateLambda(1)));
         return Unit.INSTANCE;
     }
 }

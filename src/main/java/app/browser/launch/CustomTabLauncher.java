@@ -51,6 +51,6 @@ public final class CustomTabLauncher {
         // a() is called before launch, and the kind 0 result callbacks call b() when the tab
         // returns. Keep this pairing if the launch path changes.
         this.appLockControl.a();
-        launcher.a(tabIntent, null);
+        launcher.launch(tabIntent, null);
     }
 }

@@ -42,7 +42,7 @@ public final class OpenAddSubmissionAction extends Ri.j_2 implements Qi.r_2 {
             intent.putExtra("extra.RejectedSubmissionId", rejectedSubmissionId);
         }
         // The result arrives at upgradeLauncher, and the transition is applied after launch.
-        launcher.a(intent, null);
+        launcher.launch(intent, null);
         ActivityTransitions.applyTransition(self.Y(), 2130771997, 2130772036);
         return Di.y_2.a;
     }

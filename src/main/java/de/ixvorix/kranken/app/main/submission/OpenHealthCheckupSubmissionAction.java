@@ -30,7 +30,7 @@ public final class OpenHealthCheckupSubmissionAction extends Ri.j_2 implements Q
         if (str != null) {
             intent.putExtra("extra.RejectedSubmissionId", str);
         }
-        launcher.a(intent, null);
+        launcher.launch(intent, null);
         ActivityTransitions
             .applyTransition(this_.Y(), 2130771997, 2130772036);
         return Di.y_2.a;

@@ -34,7 +34,7 @@ public final class OpenPreventionDraftAction extends Ri.j_2 implements Qi.q_2 {
         if (rejectedSubmissionId != null) {
             intent.putExtra("extra.RejectedSubmissionId", rejectedSubmissionId);
         }
-        launcher.a(intent, null);
+        launcher.launch(intent, null);
         // The transition is applied right after launch, with the same two ids as the other
         // submission launchers.
         ActivityTransitions.applyTransition(this_.Y(), 2130771997, 2130772036);

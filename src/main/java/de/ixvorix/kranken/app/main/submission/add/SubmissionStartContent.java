@@ -110,7 +110,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     ArrayList argumentsList3 = new ArrayList();
                     // Nothing is ever added to this list, so the prefix is always "". Id 42 gives
                     // "invoice/42/true" ahead of the joined part.
-                    navController.p("invoice/" + submissionId + "/true" + Ei.y_2.v0(argumentsList3, "&", argumentsList3.isEmpty() ? "" : "?", null, new StringIdentityLambda(1), 28), new NavigateOrRectLambda(0, photoCallbacks));
+                    navController.navigate("invoice/" + submissionId + "/true" + Ei.y_2.v0(argumentsList3, "&", argumentsList3.isEmpty() ? "" : "?", null, new StringIdentityLambda(1), 28), new NavigateOrRectLambda(0, photoCallbacks));
                     break;
                 case 6:
                     long submissionId2 = ((SubmissionId) activity.submissionId.getValue()).value;

@@ -59,7 +59,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
                 renumbered.add(MinoTro.withIndex((MinoTro) element, position));
                 index = position;
             }
-            coPayments.j(y_2.H0(renumbered));
+            coPayments.setValue(y_2.H0(renumbered));
         }
     }
 }
