@@ -8,17 +8,17 @@ import app.di5.b_2;
  * Calls the delegate at most once and returns that same result from every later get, across
  * threads.
  */
-public final class DoubleCheck<T> implements b_2<T>, k9.a_2<T> {
+public final class DoubleCheck<T> implements ScopedProvider<T>, k9.a_2<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile b_2<T> delegate;
+    public volatile ScopedProvider<T> delegate;
     /**
      * A private sentinel marks the not-computed state, so a delegate that returns null is still
      * cached.
      */
     public volatile Object value = UNINITIALIZED;
 
-    public DoubleCheck(b_2<T> delegate) {
+    public DoubleCheck(ScopedProvider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -26,7 +26,7 @@ public final class DoubleCheck<T> implements b_2<T>, k9.a_2<T> {
      * Returns a delegate that already implements k9.a_2 as it is. A null delegate throws
      * NullPointerException here rather than later.
      */
-    public static <P extends b_2<T>, T> k9.a_2<T> lazy(P delegate) {
+    public static <P extends ScopedProvider<T>, T> k9.a_2<T> lazy(P delegate) {
         if (delegate instanceof k9.a_2) {
             @SuppressWarnings("unchecked")
             k9.a_2<T> lazy = (k9.a_2<T>) delegate;
@@ -35,7 +35,7 @@ public final class DoubleCheck<T> implements b_2<T>, k9.a_2<T> {
         return new DoubleCheck<>(Objects.requireNonNull(delegate));
     }
 
-    public static <P extends b_2<T>, T> b_2<T> provider(P delegate) {
+    public static <P extends ScopedProvider<T>, T> ScopedProvider<T> provider(P delegate) {
         // Passing an existing DoubleCheck through avoids stacking a second lock around the same
         // value.
         if (delegate instanceof DoubleCheck) {

@@ -6,16 +6,16 @@ import app.di5.b_2;
  * Caches without locking, so concurrent first calls may each invoke the delegate, and the last
  * write wins.
  */
-public final class SingleCheck<T> implements b_2<T> {
+public final class SingleCheck<T> implements ScopedProvider<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile b_2<T> delegate;
+    public volatile ScopedProvider<T> delegate;
     public volatile Object value;
 
     public SingleCheck() {}
 
     @SuppressWarnings("unchecked")
-    public static <P extends b_2<T>, T> b_2<T> provider(P delegate) {
+    public static <P extends ScopedProvider<T>, T> ScopedProvider<T> provider(P delegate) {
         // Already scoped providers pass through unwrapped.
         if (delegate instanceof SingleCheck || delegate instanceof DoubleCheck) {
             return delegate;
@@ -31,7 +31,7 @@ public final class SingleCheck<T> implements b_2<T> {
     public final T get() {
         Object result = value;
         if (result == UNINITIALIZED) {
-            b_2<T> delegate = this.delegate;
+            ScopedProvider<T> delegate = this.delegate;
             // The delegate is only cleared after value is written, so value is readable here.
             if (delegate == null) {
                 result = value;

@@ -1,13 +1,13 @@
 package app.navigation3;
 
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 
 public final class ArgsRouteEntry extends StepNavEntry {
     /**
      * The int is passed unchanged to StepNavEntry, and this class adds nothing else.
      */
-    public ArgsRouteEntry(NavController navController, NavBackStackEntry invoiceViewModelHolder, int i) {
+    public ArgsRouteEntry(NavHostController navController, NavBackStackEntry invoiceViewModelHolder, int i) {
         super(navController, invoiceViewModelHolder, i);
     }
 }

@@ -4,8 +4,8 @@ import app.animation.ComposableScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ReceiptStatusConverter;
 import app.di.ComposeHelpers;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class ComposableRouteContent implements Function4 {
                 if (function3 != null) {
                     // The controller comes from the composition local at compose time, not from
                     // the holder, so the scope sees the controller provided here.
-                    NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController);
                     function3.invoke(new PolicyRouteScope(navController, invoiceViewModelHolder), composer, 0);
                 }
@@ -53,7 +53,7 @@ public final class ComposableRouteContent implements Function4 {
                 // As above, an unset editContent is skipped, and the controller comes from the
                 // composition local.
                 if (function32 != null) {
-                    NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);
                     function32.invoke(new EditRouteScope(navController2, invoiceViewModelHolder2, 1), composer2, 0);
                 }

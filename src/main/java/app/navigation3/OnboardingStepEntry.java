@@ -1,13 +1,13 @@
 package app.navigation3;
 
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 
 /**
  * The int goes to StepNavEntry, where every value gets the same null check.
  */
 public final class OnboardingStepEntry extends StepNavEntry {
-    public OnboardingStepEntry(NavController navController, NavBackStackEntry navBackStackEntry, int i) {
+    public OnboardingStepEntry(NavHostController navController, NavBackStackEntry navBackStackEntry, int i) {
         super(navController, navBackStackEntry, i);
     }
 }

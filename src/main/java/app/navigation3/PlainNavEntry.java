@@ -1,14 +1,14 @@
 package app.navigation3;
 
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import app.navigation.base.NavScope;
 
 /**
  * Adds nothing to NavScope. Controller and holder are forwarded without a check.
  */
 public final class PlainNavEntry extends NavScope {
-    public PlainNavEntry(NavController navController, NavBackStackEntry navBackStackEntry) {
+    public PlainNavEntry(NavHostController navController, NavBackStackEntry navBackStackEntry) {
         super(navController, navBackStackEntry);
     }
 }

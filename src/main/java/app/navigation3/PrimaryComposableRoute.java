@@ -3,8 +3,8 @@ package app.navigation3;
 import app.animation.ComposableScope;
 import app.compose.runtime.Composer;
 import app.di.ComposeHelpers;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -38,8 +38,8 @@ public final class PrimaryComposableRoute implements Function4 {
                 // An unset slot renders nothing for this destination instead of failing.
                 if (function3 != null) {
                     // The controller comes from the composition local, not from the holder, so the
-                    // scope gets whichever NavController is provided here.
-                    NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    // scope gets whichever NavHostController is provided here.
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController);
                     function3.invoke(new PreviewRouteScope(navController, invoiceViewModelHolder, 2), composer, 0);
                 }
@@ -51,7 +51,7 @@ public final class PrimaryComposableRoute implements Function4 {
                 ComposeHelpers.checkArgs((Number) obj4, composableScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3 function32 = ((TripleContentHolder) this.target).thirdContent;
                 if (function32 != null) {
-                    NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);
                     // TermsStepEntry passes 3 on to StepNavEntry, where any value behaves the
                     // same.

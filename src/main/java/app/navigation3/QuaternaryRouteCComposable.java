@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -30,7 +30,7 @@ public final class QuaternaryRouteCComposable implements Function4 {
         Function3<OnboardingStepEntry, Composer, Integer, Unit> function3 = this.routes.signupContent;
         // The nav controller is consumed only when there is content, and the entry gets 4.
         if (function3 != null) {
-            NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
             Intrinsics.checkNotNullParameter("navHostController", navController);
             function3.invoke(new OnboardingStepEntry(navController, invoiceViewModelHolder, 4), composer, 0);
         }

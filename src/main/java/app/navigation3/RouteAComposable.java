@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -38,7 +38,7 @@ public final class RouteAComposable implements Function4 {
                 // If the slot is null, nothing is rendered and the composer's nav controller is
                 // never consumed.
                 if (function3 != null) {
-                    NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController);
                     function3.invoke(new ProfileRouteScope(navController, invoiceViewModelHolder), composer, 0);
                 }
@@ -50,7 +50,7 @@ public final class RouteAComposable implements Function4 {
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3<SignupRouteScope, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).summaryContent;
                 if (function32 != null) {
-                    NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);
                     // SignupRouteScope is built with 1, unlike the index-0 scope, which takes no
                     // extra value.

@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -32,7 +32,7 @@ public final class RouteBComposable implements Function4 {
         // The nav controller is consumed from the composer only when there is content to hand it
         // to.
         if (function3 != null) {
-            NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
             Intrinsics.checkNotNullParameter("navHostController", navController);
             function3.invoke(new SettingsRouteScope(navController, invoiceViewModelHolder), composer, 0);
         }

@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -31,7 +31,7 @@ public final class RouteCComposable implements Function4 {
         Function3<PlainNavEntry, Composer, Integer, Unit> function3 = this.routes.homeContent;
         // The controller lookup happens only when content exists, on each composition call.
         if (function3 != null) {
-            NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
             Intrinsics.checkNotNullParameter("navHostController", navController);
             function3.invoke(new PlainNavEntry(navController, invoiceViewModelHolder), composer, 0);
         }

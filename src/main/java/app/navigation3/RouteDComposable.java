@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -31,7 +31,7 @@ public final class RouteDComposable implements Function4 {
         // The nav controller is read from the composer only when a slot is present, so a null slot
         // never touches it.
         if (function3 != null) {
-            NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
             Intrinsics.checkNotNullParameter("navHostController", navController);
             function3.invoke(new InvoiceRouteScope(navController, invoiceViewModelHolder), composer, 0);
         }

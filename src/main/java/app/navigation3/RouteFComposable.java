@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -38,7 +38,7 @@ public final class RouteFComposable implements Function4 {
                 // A null slot composes nothing and still returns Unit. The nav controller is read
                 // from the composer only when there is content.
                 if (function3 != null) {
-                    NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController);
                     function3.invoke(new SubmissionNavEntry(navController, invoiceViewModelHolder), composer, 0);
                 }
@@ -50,7 +50,7 @@ public final class RouteFComposable implements Function4 {
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
                 Function3<DeviceSecurityStepEntry, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).previewContent;
                 if (function32 != null) {
-                    NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);
                     // This entry gets 1 as its extra value, while the index-0 entry takes none.
                     function32.invoke(new DeviceSecurityStepEntry(navController2, invoiceViewModelHolder2, 1), composer2, 0);

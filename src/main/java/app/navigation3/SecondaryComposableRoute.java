@@ -3,8 +3,8 @@ package app.navigation3;
 import app.animation.ComposableScope;
 import app.compose.runtime.Composer;
 import app.di.ComposeHelpers;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class SecondaryComposableRoute implements Function4 {
                 if (function3 != null) {
                     // The controller is read from the composition local at compose time, not taken
                     // from the holder.
-                    NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController);
                     function3.invoke(new ThirdArgsRouteEntry(navController, invoiceViewModelHolder, 2), composer, 0);
                 }
@@ -52,7 +52,7 @@ public final class SecondaryComposableRoute implements Function4 {
                 if (function32 != null) {
                     // As above, an unset secondContent skips rendering, and the controller comes
                     // from the composition local.
-                    NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);
                     function32.invoke(new FormRouteScope(navController2, invoiceViewModelHolder2, 3), composer2, 0);
                 }

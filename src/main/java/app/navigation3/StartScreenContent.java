@@ -6,8 +6,8 @@ import functions.Function1;
 import functions.Function2;
 import app.util.Unit;
 import navhost.NavHostHelper;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import runtime.Composer;
 import app.routes.AddSubmissionNavGraph;
 
@@ -17,10 +17,10 @@ import app.routes.AddSubmissionNavGraph;
  */
 public final class StartScreenContent implements Function2 {
     public final Function2<ProfileScreenSetter, NavBackStackEntry, Unit> content;
-    public final NavController navController;
+    public final NavHostController navController;
     public final Modifier modifier;
 
-    public StartScreenContent(NavController navController, Modifier modifier, AddSubmissionNavGraph addSubmissionNavGraph) {
+    public StartScreenContent(NavHostController navController, Modifier modifier, AddSubmissionNavGraph addSubmissionNavGraph) {
         this.navController = navController;
         this.modifier = modifier;
         this.content = addSubmissionNavGraph;

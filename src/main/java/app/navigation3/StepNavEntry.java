@@ -1,7 +1,7 @@
 package app.navigation3;
 
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import app.navigation.base.NavScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class StepNavEntry extends NavScope {
 
-    public StepNavEntry(NavController navController, NavBackStackEntry navBackStackEntry, int i) {
+    public StepNavEntry(NavHostController navController, NavBackStackEntry navBackStackEntry, int i) {
         super(navController, navBackStackEntry);
         // Every case, including default, null-checks the holder, so any int is accepted. The check
         // runs only after the super constructor has already received the holder.

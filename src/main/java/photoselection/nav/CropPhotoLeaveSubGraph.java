@@ -1,9 +1,9 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
-import androidx.navigation.NavController;
 import navigation.NavigationHelper;
 import app.util.Unit;
 
@@ -19,7 +19,7 @@ public final class CropPhotoLeaveSubGraph extends FunctionReference implements F
     @Override
     public final Object invoke() {
         TermsStepEntry termsStepEntry = (TermsStepEntry) this.receiver;
-        NavigationHelper.navigateClearing((NavController) termsStepEntry.navController, "photoSelection/{entryId}", true);
+        NavigationHelper.navigateClearing((NavHostController) termsStepEntry.navController, "photoSelection/{entryId}", true);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
-import androidx.navigation.NavController;
 import app.util.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class CropPhotoPopBackStack extends FunctionReference implements Fu
     @Override
     public final Object invoke() {
         TermsStepEntry termsStepEntry = (TermsStepEntry) this.receiver;
-        ((NavController) termsStepEntry.navController).popBackStack();
+        ((NavHostController) termsStepEntry.navController).popBackStack();
         return Unit.INSTANCE;
     }
 }

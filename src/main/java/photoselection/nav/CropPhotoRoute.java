@@ -1,10 +1,10 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import functions.FunctionReferenceImpl;
 import lambdas.Function0;
 import app.navigation3.NavigateOptionsAdapter;
 import app.navigation3.SummaryRouteScope;
-import androidx.navigation.NavController;
 import app.ui.MultiLambda;
 import app.util.Unit;
 
@@ -24,7 +24,7 @@ public final class CropPhotoRoute extends FunctionReferenceImpl implements Funct
         SummaryRouteScope summaryRouteScope = (SummaryRouteScope) this.receiver;
         MultiLambda multiLambda = new MultiLambda(4);
         NavigateOptionsAdapter optionsAdapter = new NavigateOptionsAdapter(1, multiLambda);
-        ((NavController) summaryRouteScope.navController).navigate("cropPhoto", optionsAdapter);
+        ((NavHostController) summaryRouteScope.navController).navigate("cropPhoto", optionsAdapter);
         return Unit.INSTANCE;
     }
 }

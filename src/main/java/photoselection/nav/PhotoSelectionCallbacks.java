@@ -1,4 +1,5 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import composition.ComposeState;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
@@ -11,7 +12,6 @@ import events.CallbackDispatcher;
 import functions.ParameterChecks;
 import lambdas.Function0;
 import app.navigation3.FormRouteScope;
-import androidx.navigation.NavController;
 import navigation.NavigationHelper;
 import app.util.Unit;
 
@@ -38,7 +38,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
                 FormRouteScope formRouteScope = (FormRouteScope) obj;
                 ParameterChecks.checkNotNull("$this_photoVerificationScreen", formRouteScope);
                 // Two pops, not one, so the screen between is left as well.
-                NavigationHelper navigationHelper = (NavController) formRouteScope.navController;
+                NavigationHelper navigationHelper = (NavHostController) formRouteScope.navController;
                 navigationHelper.popBackStack();
                 navigationHelper.popBackStack();
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.FormRouteScope;
-import androidx.navigation.NavController;
 import navigation.NavigationHelper;
 import app.util.Unit;
 
@@ -19,7 +19,7 @@ public final class PhotoVerificationLeaveSubGraph extends FunctionReference impl
     @Override
     public final Object invoke() {
         FormRouteScope formRouteScope = (FormRouteScope) this.receiver;
-        NavigationHelper.navigateClearing((NavController) formRouteScope.navController, "photoSelection/{entryId}", true);
+        NavigationHelper.navigateClearing((NavHostController) formRouteScope.navController, "photoSelection/{entryId}", true);
         return Unit.INSTANCE;
     }
 }

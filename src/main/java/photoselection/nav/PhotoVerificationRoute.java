@@ -1,10 +1,10 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import dialogs.SemanticsLambda;
 import functions.FunctionReferenceImpl;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
-import androidx.navigation.NavController;
 import app.routes.ScreenUpdateFunction;
 import app.util.Unit;
 
@@ -24,7 +24,7 @@ public final class PhotoVerificationRoute extends FunctionReferenceImpl implemen
         TermsStepEntry termsStepEntry = (TermsStepEntry) this.receiver;
         SemanticsLambda semanticsLambda = new SemanticsLambda(1);
         ScreenUpdateFunction screenUpdateFunction = new ScreenUpdateFunction(1, semanticsLambda);
-        ((NavController) termsStepEntry.navController).navigate("photoVerification", screenUpdateFunction);
+        ((NavHostController) termsStepEntry.navController).navigate("photoVerification", screenUpdateFunction);
         return Unit.INSTANCE;
     }
 }

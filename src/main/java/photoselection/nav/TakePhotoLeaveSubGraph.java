@@ -1,9 +1,9 @@
 package photoselection.nav;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.SummaryRouteScope;
-import androidx.navigation.NavController;
 import navigation.NavigationHelper;
 import app.util.Unit;
 
@@ -19,7 +19,7 @@ public final class TakePhotoLeaveSubGraph extends FunctionReference implements F
     @Override
     public final Object invoke() {
         SummaryRouteScope summaryRouteScope = (SummaryRouteScope) this.receiver;
-        NavigationHelper.navigateClearing((NavController) summaryRouteScope.navController, "photoSelection/{entryId}", true);
+        NavigationHelper.navigateClearing((NavHostController) summaryRouteScope.navController, "photoSelection/{entryId}", true);
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class SubmissionNavGraph implements Function1 {
 
         NavArgumentBuilder showErrorBuilder = new NavArgumentBuilder();
         NavType boolType = NavType.BoolType;
-        NavArgument.Builder showErrorArgument = showErrorBuilder.builder;
-        showErrorArgument.type = (NavType<Object>) (NavType) boolType;
+        NavArgumentBuilder showErrorArgument = showErrorBuilder;
+        showErrorArgument.setType(boolType);
         // The default comes from the fragment's own arguments, so the overview gets the flag even
         // when the route omits it.
         showErrorBuilder.setDefaultValue(((HiltSubmissionFragmentArgs) submissionFragment.navArgs.getValue()).getShowMissingSubmissionError());
@@ -56,8 +56,8 @@ public final class SubmissionNavGraph implements Function1 {
 
         NavArgumentBuilder submissionIdBuilder = new NavArgumentBuilder();
         NavType stringType = NavType.StringType;
-        NavArgument.Builder submissionIdArgument = submissionIdBuilder.builder;
-        submissionIdArgument.type = (NavType<Object>) (NavType) stringType;
+        NavArgumentBuilder submissionIdArgument = submissionIdBuilder;
+        submissionIdArgument.setType(stringType);
         String submissionId = this.submissionId;
         // A null id is replaced by an empty string.
         submissionIdBuilder.setDefaultValue(submissionId == null ? "" : submissionId);
@@ -65,8 +65,8 @@ public final class SubmissionNavGraph implements Function1 {
         NavArgument submissionIdValue = submissionIdArgument.build();
         NamedNavArgument submissionIdNamed = new NamedNavArgument("submissionId", submissionIdValue);
         NavArgumentBuilder deeplinkBuilder = new NavArgumentBuilder();
-        NavArgument.Builder deeplinkArgument = deeplinkBuilder.builder;
-        deeplinkArgument.type = (NavType<Object>) (NavType) boolType;
+        NavArgumentBuilder deeplinkArgument = deeplinkBuilder;
+        deeplinkArgument.setType(boolType);
         // Defaults to true only for a non-null, non-blank id. Both "" and "  " give false.
         deeplinkBuilder.setDefaultValue(!(submissionId == null || StringUtils.isBlank(submissionId)));
         kotlin.Unit deeplinkUnit = Unit.INSTANCE;
@@ -80,24 +80,24 @@ public final class SubmissionNavGraph implements Function1 {
                 new ComposableLambdaImpl(-1081079251, true, submissionDetailComposable), 124);
 
         NavArgumentBuilder todoSubmissionIdBuilder = new NavArgumentBuilder();
-        NavArgument.Builder todoSubmissionIdArgument = todoSubmissionIdBuilder.builder;
-        todoSubmissionIdArgument.type = (NavType<Object>) (NavType) stringType;
+        NavArgumentBuilder todoSubmissionIdArgument = todoSubmissionIdBuilder;
+        todoSubmissionIdArgument.setType(stringType);
         todoSubmissionIdBuilder.setDefaultValue(submissionId == null ? "" : submissionId);
         kotlin.Unit todoSubmissionIdUnit = Unit.INSTANCE;
         NamedNavArgument[] todoArgumentArray = new NamedNavArgument[3];
         NavArgument todoSubmissionIdValue = todoSubmissionIdArgument.build();
         todoArgumentArray[0] = new NamedNavArgument("submissionId", todoSubmissionIdValue);
         NavArgumentBuilder documentIdsBuilder = new NavArgumentBuilder();
-        NavArgument.Builder documentIdsArgument = documentIdsBuilder.builder;
-        documentIdsArgument.type = (NavType<Object>) (NavType) stringType;
+        NavArgumentBuilder documentIdsArgument = documentIdsBuilder;
+        documentIdsArgument.setType(stringType);
         // Document ids are passed as one string argument that defaults to empty.
         documentIdsBuilder.setDefaultValue("");
         kotlin.Unit documentIdsUnit = Unit.INSTANCE;
         NavArgument documentIdsValue = documentIdsArgument.build();
         todoArgumentArray[1] = new NamedNavArgument("documentIds", documentIdsValue);
         NavArgumentBuilder singleDocumentBuilder = new NavArgumentBuilder();
-        NavArgument.Builder singleDocumentArgument = singleDocumentBuilder.builder;
-        singleDocumentArgument.type = (NavType<Object>) (NavType) boolType;
+        NavArgumentBuilder singleDocumentArgument = singleDocumentBuilder;
+        singleDocumentArgument.setType(boolType);
         singleDocumentBuilder.setDefaultValue(Boolean.FALSE);
         kotlin.Unit singleDocumentUnit = Unit.INSTANCE;
         NavArgument singleDocumentValue = singleDocumentArgument.build();
@@ -109,8 +109,8 @@ public final class SubmissionNavGraph implements Function1 {
                 todoArguments, new ComposableLambdaImpl(470575278, true, submissionRouteComposable), 124);
 
         // No default value is set, so rejection-info is reachable only with a type in the path.
-        NavArgument.Builder typeArgument = new NavArgumentBuilder().builder;
-        typeArgument.type = (NavType<Object>) (NavType) stringType;
+        NavArgumentBuilder typeArgument = new NavArgumentBuilder();
+        typeArgument.setType(stringType);
         kotlin.Unit typeUnit = Unit.INSTANCE;
         NavArgument typeValue = typeArgument.build();
         List rejectionArguments = EmptyListFactory.listOf(new NamedNavArgument("type", typeValue));
