@@ -1,15 +1,14 @@
 package ah;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Hilt's part of the R8-merged ah.a_2: joins it to Hilt's (final) SavedStateHandleHolder, held in
- * b; a is the creation extras the activity hands over, d() is isInvalid().
+ * b; a is the creation extras the activity hands over (an Object: the merged class shares the
+ * field with Play services' CancellationTokenSource), d() is isInvalid().
  */
 public class a_2 {
-    public CreationExtras a;
+    public Object a;
     public final SavedStateHandleHolder b;
 
     public a_2(SavedStateHandleHolder holder) { this.b = holder; }
