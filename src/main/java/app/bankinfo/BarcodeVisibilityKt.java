@@ -47,7 +47,7 @@ public final class BarcodeVisibilityKt {
             // ((dirty >> 18) & 14) moves visible's field (bits 19-21) into the first slot, and
             // ((dirty << 3) & 112) moves modifier's field into the second, matching the argument
             // order of this call.
-            androidx.compose.animation.a_2.c(visible, modifier, I.q_2.k(), I.q_2.l(), null, q0.c_2.c(-623539201, new AnimatedSectionContent(expanded, secondaryText, enabled, onSecondaryClick, text, selected, onClick), restartComposer), restartComposer, ((dirty >> 18) & 14) | 196608 | ((dirty << 3) & 112), 16);
+            androidx.compose.animation.a_2.c(visible, modifier, I.q_2.k(), I.q_2.l(), null, q0.c_2.c(-623539201, new AnimatedSectionContent(expanded, secondaryText, enabled, Qi.a_2.of(onSecondaryClick), text, selected, Qi.a_2.of(onClick)), restartComposer), restartComposer, ((dirty >> 18) & 14) | 196608 | ((dirty << 3) & 112), 16);
         }
         z0_2 scope = restartComposer.Z();
         if (scope != null) {

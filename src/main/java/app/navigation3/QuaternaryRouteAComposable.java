@@ -27,7 +27,7 @@ public final class QuaternaryRouteAComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<WelcomeRouteScope, Composer, Integer, Unit> function3 = this.routes.welcomeContent;
+        Function3<WelcomeRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.welcomeContent);
         // The controller is consumed only when content exists, and the scope is built with 4.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

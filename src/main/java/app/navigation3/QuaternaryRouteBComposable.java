@@ -27,7 +27,7 @@ public final class QuaternaryRouteBComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<LoginRouteScope, Composer, Integer, Unit> function3 = this.routes.loginContent;
+        Function3<LoginRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.loginContent);
         // The controller lookup happens only for a present slot, and the scope is built with 4.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

@@ -27,7 +27,7 @@ public final class QuaternaryRouteCComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<OnboardingStepEntry, Composer, Integer, Unit> function3 = this.routes.signupContent;
+        Function3<OnboardingStepEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.signupContent);
         // The nav controller is consumed only when there is content, and the entry gets 4.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

@@ -34,7 +34,7 @@ public final class RouteAComposable implements Function4 {
                 Composer composer = (Composer) obj3;
                 // The fourth argument must be a Number, or the cast fails before the slot is read.
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-                Function3<ProfileRouteScope, Composer, Integer, Unit> function3 = ((ProfileScreenHolder) this.owner).profileContent;
+                Function3<ProfileRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(((ProfileScreenHolder) this.owner).profileContent);
                 // If the slot is null, nothing is rendered and the composer's nav controller is
                 // never consumed.
                 if (function3 != null) {
@@ -48,7 +48,7 @@ public final class RouteAComposable implements Function4 {
                 NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
-                Function3<SignupRouteScope, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).summaryContent;
+                Function3<SignupRouteScope, Composer, Integer, Unit> function32 = Qi.q_2.of(((ListScreenHolder) this.owner).summaryContent);
                 if (function32 != null) {
                     NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);

@@ -28,7 +28,7 @@ public final class RouteBComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<SettingsRouteScope, Composer, Integer, Unit> function3 = this.routes.settingsContent;
+        Function3<SettingsRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.settingsContent);
         // The nav controller is consumed from the composer only when there is content to hand it
         // to.
         if (function3 != null) {

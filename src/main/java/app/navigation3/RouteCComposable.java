@@ -28,7 +28,7 @@ public final class RouteCComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<PlainNavEntry, Composer, Integer, Unit> function3 = this.routes.homeContent;
+        Function3<PlainNavEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.homeContent);
         // The controller lookup happens only when content exists, on each composition call.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

@@ -27,7 +27,7 @@ public final class RouteDComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<InvoiceRouteScope, Composer, Integer, Unit> function3 = this.routes.invoiceContent;
+        Function3<InvoiceRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.invoiceContent);
         // The nav controller is read from the composer only when a slot is present, so a null slot
         // never touches it.
         if (function3 != null) {

@@ -34,7 +34,7 @@ public final class RouteFComposable implements Function4 {
                 // The fourth argument must be a Number, or the cast throws before any content
                 // runs.
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-                Function3<SubmissionNavEntry, Composer, Integer, Unit> function3 = ((ProfileScreenHolder) this.owner).claimContent;
+                Function3<SubmissionNavEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(((ProfileScreenHolder) this.owner).claimContent);
                 // A null slot composes nothing and still returns Unit. The nav controller is read
                 // from the composer only when there is content.
                 if (function3 != null) {
@@ -48,7 +48,7 @@ public final class RouteFComposable implements Function4 {
                 NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
-                Function3<DeviceSecurityStepEntry, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).previewContent;
+                Function3<DeviceSecurityStepEntry, Composer, Integer, Unit> function32 = Qi.q_2.of(((ListScreenHolder) this.owner).previewContent);
                 if (function32 != null) {
                     NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);

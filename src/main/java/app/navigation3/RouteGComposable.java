@@ -27,7 +27,7 @@ public final class RouteGComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<SimpleRouteEntry, Composer, Integer, Unit> function3 = this.routes.dashboardContent;
+        Function3<SimpleRouteEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.dashboardContent);
         // The controller is looked up at composition time, only when a slot exists, not when this
         // object is built.
         if (function3 != null) {

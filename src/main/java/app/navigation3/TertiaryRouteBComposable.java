@@ -27,7 +27,7 @@ public final class TertiaryRouteBComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<TerminalStepEntry, Composer, Integer, Unit> function3 = this.routes.footerSlot;
+        Function3<TerminalStepEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.footerSlot);
         // Controller lookup and entry creation happen only when the slot exists. The entry gets 0.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

@@ -27,7 +27,7 @@ public final class TertiaryRouteCComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<OtpRouteScope, Composer, Integer, Unit> function3 = this.routes.sheetSlot;
+        Function3<OtpRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.sheetSlot);
         // The nav controller is consumed only when there is a slot, and the scope gets 0.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

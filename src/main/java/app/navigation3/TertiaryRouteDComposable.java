@@ -27,7 +27,7 @@ public final class TertiaryRouteDComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<SecondArgsRouteEntry, Composer, Integer, Unit> function3 = this.routes.overlaySlot;
+        Function3<SecondArgsRouteEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.overlaySlot);
         // The controller is read only when a slot exists, and the entry is built with 0.
         if (function3 != null) {
             NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());

@@ -191,7 +191,7 @@ public final class InvoiceThumbnailView {
                 }
                 Qi.a_2 onDismiss = (Qi.a_2) onDismissObj;
                 impl.V(false);
-                CountSummary.showCountSummary(titleRes, textRes, onDismiss, impl, 384, 0);
+                CountSummary.showCountSummary(titleRes, textRes, Qi.a_2.of(onDismiss), impl, 384, 0);
             }
             D.d_2.d(impl, false, false, true, false);
             impl.V(false);

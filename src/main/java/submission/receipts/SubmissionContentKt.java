@@ -50,12 +50,12 @@ public final class SubmissionContentKt {
                 int callbackChanged = ((changed & 0xe000000 ^ 0x6000000) <= 67108864 || !composerImplStartRestartGroup.J(onReceiptClick)) && (changed & 0x6000000) != 67108864 ? 0 : changedFlag;
                 Object objRememberedValue = composerImplStartRestartGroup.f();
                 if (callbackChanged != 0 || objRememberedValue == emptySlot) {
-                    objRememberedValue = new ItemSelectedCallback(2, onReceiptClick);
+                    objRememberedValue = new ItemSelectedCallback(2, Qi.l_2.of(onReceiptClick));
                     composerImplStartRestartGroup.D(objRememberedValue);
                 }
                 Qi.l_2 onImageClick = (Qi.l_2) objRememberedValue;
                 composerImplStartRestartGroup.V(false);
-                SubmissionImagesSection.showImagesSection(otherReceipts, null, onImageClick, composerImplStartRestartGroup, 8, 2);
+                SubmissionImagesSection.showImagesSection(otherReceipts, null, Qi.l_2.of(onImageClick), composerImplStartRestartGroup, 8, 2);
             }
             composerImplStartRestartGroup.V(false);
         } else if (otherReceipts != null && !otherReceipts.isEmpty()) {
@@ -87,7 +87,7 @@ public final class SubmissionContentKt {
             }
             Qi.l_2 onImageClick = (Qi.l_2) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            SubmissionImagesSection.showImagesSection(emptyImages, null, onImageClick, composerImplStartRestartGroup, 8, 2);
+            SubmissionImagesSection.showImagesSection(emptyImages, null, Qi.l_2.of(onImageClick), composerImplStartRestartGroup, 8, 2);
             composerImplStartRestartGroup.V(false);
         }
         z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();

@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Qi.p_2 {
             Qi.a_2<Di.y_2> onNavigation = this.onNavigationClick;
             long navigationColor = this.navigationIconColor;
             q0.a_2 navigationButton = q0.c_2.c(418622748,
-                    new TopBarNavigationButton(navigationIcon, onNavigation, navigationColor), composer);
+                    new TopBarNavigationButton(navigationIcon, Qi.a_2.of(onNavigation), navigationColor), composer);
             String label = this.actionLabel;
             long actionColor = this.actionIconColor;
             Integer actionIcon = this.actionIconRes;
@@ -64,7 +64,7 @@ public final class ScaffoldContent implements Qi.p_2 {
             // new ScaffoldContent. The flags 3462 and 82 and the null arguments go to c0_2.d as
             // they are.
             c0_2.d(title, null, navigationButton,
-                    q0.c_2.c(1343368133, new TopBarContent(actionIcon, onAction, label, actionColor), composer), null,
+                    q0.c_2.c(1343368133, new TopBarContent(actionIcon, Qi.a_2.of(onAction), label, actionColor), composer), null,
                     this.colors, null, composer, 3462, 82);
         }
         return Di.y_2.a;

@@ -371,13 +371,13 @@ public final class DocumentComponents {
             // Only bits 4 to 6 of i, which belong to expanded, are forwarded; 0x180006 sets fixed
             // flags.
             androidx.compose.animation.a_2.b(expanded, null, null, null, null,
-                    q0.c_2.c(-1869060999, new DocumentListAnimatedContent(documents, onDocumentClicked), composerImpl), composerImpl,
+                    q0.c_2.c(-1869060999, new DocumentListAnimatedContent(documents, Qi.l_2.of(onDocumentClicked)), composerImpl), composerImpl,
                     0x180006 | i & 0x70);
             CommonHelpers.buildFlagged(composerImpl, false, true, false, false);
         }
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DocumentsListContent(documents, expanded, onDocumentsToggle, onDocumentClicked, i);
+            scope.d = new DocumentsListContent(documents, expanded, Qi.a_2.of(onDocumentsToggle), Qi.l_2.of(onDocumentClicked), i);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class DatePickerDialogAction extends Ri.j_2 implements Qi.q_2 {
         int dayOfMonth = calendar.get(5);
         Context themedContext = this_.a0();
         // z2 reaches the listener unchanged. Only the callback is null-checked.
-        EndOfDayDateSetListener onDateSetListener = new EndOfDayDateSetListener(onDateSelected, z2);
+        EndOfDayDateSetListener onDateSetListener = new EndOfDayDateSetListener(Qi.l_2.of(onDateSelected), z2);
         DatePickerDialog datePickerDialog = new DatePickerDialog(themedContext, 2132083046, onDateSetListener, year, month, dayOfMonth);
         datePickerDialog.show();
         return Di.y_2.a;

@@ -131,7 +131,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     boolean changed2 = composer.J(function1);
                     Object rememberedValue2 = composer.f();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ItemSelectedCallback(3, function1);
+                        rememberedValue2 = new ItemSelectedCallback(3, Qi.l_2.of(function1));
                         composer.D(rememberedValue2);
                     }
                     Qi.l_2 selectCallback = (Qi.l_2) rememberedValue2;
