@@ -1,9 +1,9 @@
-/** Joins Qi.a_2 to kotlin.jvm.functions.Function0: c(...) is invoke(...). */
+/** Joins Qi.a_2 to kotlin.jvm.functions.Function0: c(...) is invoke(...); it is a Di.d_2 (kotlin.Function) too. */
 package Qi;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, Di.d_2<R> {
     R c();
 
     @Override

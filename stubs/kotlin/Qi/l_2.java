@@ -1,9 +1,9 @@
-/** Joins Qi.l_2 to kotlin.jvm.functions.Function1. */
+/** Joins Qi.l_2 to kotlin.jvm.functions.Function1; it is a Di.d_2 (kotlin.Function) too. */
 package Qi;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2<P1, R> extends Function1<P1, R> {
+public interface l_2<P1, R> extends Function1<P1, R>, Di.d_2<R> {
 
     /** Views a function of the Kotlin half (or one written under another name) as one that every name of this type takes; raw, so that it goes into a slot of any type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})

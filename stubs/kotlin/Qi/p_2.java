@@ -1,9 +1,9 @@
-/** Joins Qi.p_2 to kotlin.jvm.functions.Function2: v(...) is invoke(...). */
+/** Joins Qi.p_2 to kotlin.jvm.functions.Function2: v(...) is invoke(...); it is a Di.d_2 (kotlin.Function) too. */
 package Qi;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R>, Di.d_2<R> {
     R v(P1 p1, P2 p2);
 
     @Override

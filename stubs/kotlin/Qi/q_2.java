@@ -1,9 +1,9 @@
-/** Joins Qi.q_2 to kotlin.jvm.functions.Function3: e(...) is invoke(...). */
+/** Joins Qi.q_2 to kotlin.jvm.functions.Function3: e(...) is invoke(...); it is a Di.d_2 (kotlin.Function) too. */
 package Qi;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, Di.d_2<R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

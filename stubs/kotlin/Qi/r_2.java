@@ -1,9 +1,9 @@
-/** Joins Qi.r_2 to kotlin.jvm.functions.Function4: l(...) is invoke(...). */
+/** Joins Qi.r_2 to kotlin.jvm.functions.Function4: l(...) is invoke(...); it is a Di.d_2 (kotlin.Function) too. */
 package Qi;
 
 import kotlin.jvm.functions.Function4;
 
-public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, Di.d_2<R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,9 +1,9 @@
-/** Joins Qi.t_2 to kotlin.jvm.functions.Function6: o(...) is invoke(...). */
+/** Joins Qi.t_2 to kotlin.jvm.functions.Function6: o(...) is invoke(...); it is a Di.d_2 (kotlin.Function) too. */
 package Qi;
 
 import kotlin.jvm.functions.Function6;
 
-public interface t_2<P1, P2, P3, P4, P5, P6, R> extends Function6<P1, P2, P3, P4, P5, P6, R> {
+public interface t_2<P1, P2, P3, P4, P5, P6, R> extends Function6<P1, P2, P3, P4, P5, P6, R>, Di.d_2<R> {
     R o(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
 
     @Override

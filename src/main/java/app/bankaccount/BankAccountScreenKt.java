@@ -176,7 +176,7 @@ public final class BankAccountScreenKt {
                 composerImpl.D(scopeHolder);
                 remembered = scopeHolder;
             }
-            F_2 coroutineScope = ((B_2) remembered).s;
+            F_2 coroutineScope = F_2.of(((B_2) remembered).s);
             // contractId is handed to the loading effect.
             N_2.c(new LoadContractEffect(currentViewModel, contractId, null), composerImpl, contractId);
             EventEffectsKt.EventEffect(((AddBankAccountState) uiState.getValue()).getEvents(), new NoOpCallback(1),

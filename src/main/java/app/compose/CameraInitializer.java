@@ -208,7 +208,7 @@ public final class CameraInitializer {
                 rememberedScope = scopeHolder;
             }
             composerImpl.V(false);
-            coroutineScope1 = ((B_2) rememberedScope).s;
+            coroutineScope1 = qk.F_2.of(((B_2) rememberedScope).s);
             composerImpl.V(false);
             resolvedDirty2 = dirty2 & ~0x7e;
             if ((defaults & 0x400000) != 0) {

@@ -184,7 +184,7 @@ public class DatabaseHelpers {
      * composition must take them in that order. Bit 2 of defaults means no context was passed, so
      * EmptyCoroutineContext is used instead.
      */
-    public static final ComposeState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static final ComposeState collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -223,10 +223,10 @@ public class DatabaseHelpers {
     }
 
     public static final ComposeState collectStateFlowAsState(StateFlow flow, Composer composer) {
-        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Starting from the flow's current value avoids showing a stale placeholder before the
         // first emission.
-        return collectAsState(flow, flow.getValue(), context, composer, 8, 0);
+        return collectAsState(Flow.of(flow), flow.getValue(), context, composer, 8, 0);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class NavigationGraphBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyListFactory emptyArguments = EmptyListFactory.INSTANCE;
+        java.util.List emptyArguments = EmptyListFactory.INSTANCE;
         Function2 function2 = this.builder;
         int i = this.variant;
         NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;

@@ -60,7 +60,7 @@ public final class PdfViewerKt {
             composerImpl.D(holder);
             localValue = holder;
         }
-        F_2 coroutineScope = ((B_2) localValue).s;
+        F_2 coroutineScope = F_2.of(((B_2) localValue).s);
         composerImpl.K(2055476138);
         localValue = composerImpl.f();
 

@@ -121,7 +121,7 @@ public final class DialogHost {
                 restartComposer.D(scopeHolder);
                 remembered = scopeHolder;
             }
-            F_2 coroutineScope = ((i0.B_2) remembered).s;
+            F_2 coroutineScope = F_2.of(((i0.B_2) remembered).s);
             t5_2 sheetState = d4_2.d(true, null, restartComposer, 6, 2);
             restartComposer.K(-256163616);
             float screenHeight = ((Configuration) restartComposer.v(AndroidCompositionLocals_androidKt.a_5)).screenHeightDp;

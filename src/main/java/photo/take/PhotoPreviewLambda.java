@@ -123,7 +123,7 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
                 scopeState = new i0.B_2(scopeFromEffect);
                 composer.D(scopeState);
             }
-            qk.F_2 scope = ((i0.B_2) scopeState).s;
+            qk.F_2 scope = qk.F_2.of(((i0.B_2) scopeState).s);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.f_2.c;
             zk.d_2 lock = CameraCapability2.lock;
             boolean z10 = this.$showSheet;

@@ -35,7 +35,7 @@ public final class ContractFilterReference extends FunctionReference implements 
         while (true) {
             // Each pass re-reads the state and rebuilds the values from it, so a concurrent change
             // is not lost.
-            h0_2 mutableStateFlow = filterStateHolder.filterState;
+            h0_2 mutableStateFlow = h0_2.of(filterStateHolder.filterState);
             Object value = mutableStateFlow.getValue();
             ArrayList arrayList = null;
             FilterValues filterValues = (FilterValues) value;

@@ -30,7 +30,7 @@ public final class OverviewActionFunction extends FunctionReference implements F
                 final FilterStateHolder filterStateHolder = submissionOverviewViewModel.filterRepository;
                 // Retry until the new filter values are stored atomically.
                 while (true) {
-                    final h0_2 mutableStateFlow = filterStateHolder.filterState;
+                    final h0_2 mutableStateFlow = h0_2.of(filterStateHolder.filterState);
                     final Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.k(value, FilterValues.copy$default((FilterValues) value,
                             null, null, null, null, 14))) {

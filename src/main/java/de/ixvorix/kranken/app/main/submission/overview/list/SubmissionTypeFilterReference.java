@@ -35,7 +35,7 @@ public final class SubmissionTypeFilterReference extends FunctionReference imple
         while (true) {
             // The state value is re-read and the new values rebuilt on every pass, so a change
             // stored meanwhile is not overwritten.
-            h0_2 mutableStateFlow = filterStateHolder.filterState;
+            h0_2 mutableStateFlow = h0_2.of(filterStateHolder.filterState);
             Object value = mutableStateFlow.getValue();
             FilterValues filterValues = (FilterValues) value;
             List<SubmissionGroup> status = filterValues.getStatus();
