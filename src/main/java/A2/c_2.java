@@ -4,13 +4,32 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * R8 merged into this class a Dagger module that the application component is built with (no
- * bindings of its own) and navigation's FragmentKt.findNavController (s). The app's Rx helpers
- * (D, E, F) and Compose helpers (A, H, I, x) are also merged here.
+ * bindings of its own), navigation's FragmentKt.findNavController (s) and the app's Rx scheduling
+ * helpers, which run the work off the main thread and deliver on it (F for a Completable and E for
+ * a Single on the io scheduler, D for a Single on the computation scheduler, as the camera frames
+ * use it). Its Compose helpers (A, H, I, x) join as the compose family's types land.
  */
 public final class c_2 {
     public static NavController s(Fragment fragment) {
         return FragmentKt.findNavController(fragment);
+    }
+
+    public static Completable F(Completable completable) {
+        return completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static <T> Single<T> E(Single<T> single) {
+        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static <T> Single<T> D(Single<T> single) {
+        return single.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -28,7 +28,6 @@ import app.dialog.UpgradeRequiredDialog;
 import app.epa.consent.ActionRunnable;
 import androidx.fragment.app.Fragment;
 import app.logging.Logger2;
-import app.navigation2.NavigationHelper;
 import app.onboarding2.OnboardingPageChangeListener;
 import push.DisableClickListener;
 import push.PushCoroutine;
@@ -267,7 +266,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // The OAuth action fires only while the interessent screen is current. This is
                     // the same id case 2 navigates to for InteressentScreen, so a late event after
                     // leaving that screen does nothing.
-                    if (currentDestination != null && currentDestination.L == 2131362453) {
+                    if (currentDestination != null && currentDestination.getId() == 2131362453) {
                         findNavController.navigate(syneLixToOAuthAction);
                     }
                 }
