@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // One class for several callbacks; kind selects which one runs.
-public final class SubmissionCallable implements Function0 {
+public final class SubmissionCallable implements Qi.a_2.All {
     /**
      * kind 0 tracks a page, 1 yields the bank account start state, 2 opens the camera, and any
      * other value finishes the PDF import. captured must be the type that kind casts to, or invoke

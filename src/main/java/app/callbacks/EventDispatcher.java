@@ -100,7 +100,7 @@ import java.util.List;
 /**
  * Callback shared by several screens; {@code kind} selects which one handles the value.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Qi.l_2.All {
     public final int kind;
     public final Object target;
 

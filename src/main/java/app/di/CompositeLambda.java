@@ -12,7 +12,7 @@ import javax.crypto.IllegalBlockSizeException;
  * caseIndex picks the body. 0 logs and classifies an error, 1 and 2 pass an x2.I_2 to Ri.k_2.f,
  * and any other value tests a Submission.
  */
-public final class CompositeLambda implements Qi.l_2 {
+public final class CompositeLambda implements Qi.l_2.All {
     // Selects which of the bundled lambda bodies runs.
     public final int caseIndex;
 

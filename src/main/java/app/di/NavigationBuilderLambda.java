@@ -1,6 +1,6 @@
 package app.di;
 
-public final class NavigationBuilderLambda implements Qi.l_2 {
+public final class NavigationBuilderLambda implements Qi.l_2.All {
     public final int caseIndex;
 
     public NavigationBuilderLambda(int caseIndex) {

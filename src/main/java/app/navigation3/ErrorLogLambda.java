@@ -4,7 +4,7 @@ package app.navigation3;
  * Kind 0 leaves the navigate builder untouched; any other kind logs the throwable's message under
  * a fixed barcode error text.
  */
-public final class ErrorLogLambda implements Qi.l_2 {
+public final class ErrorLogLambda implements Qi.l_2.All {
     public final int kind;
 
     public ErrorLogLambda(int kind) {

@@ -40,7 +40,7 @@ import checks.Intrinsics;
  * HomeFragment (2), PdfImportViewModel (3), or a Function0 otherwise. A mismatch only fails at the
  * cast inside invoke.
  */
-public final class SheetEffectHandler implements Function1 {
+public final class SheetEffectHandler implements Qi.l_2.All {
 
     public final int variant;
     public final Object target;

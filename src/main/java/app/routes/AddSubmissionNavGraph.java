@@ -32,7 +32,7 @@ import app.routing.RouteRegistrar;
  * Builds the add-submission navigation. It registers each screen's content on the
  * ProfileScreenSetter, then attaches the image viewer and photo selection graphs.
  */
-public final class AddSubmissionNavGraph implements Function2 {
+public final class AddSubmissionNavGraph implements Qi.p_2.All {
     public final AddSubmissionActivity activity;
 
     public AddSubmissionNavGraph(AddSubmissionActivity addSubmissionActivity) {

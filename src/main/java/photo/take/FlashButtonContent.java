@@ -38,7 +38,7 @@ public final class FlashButtonContent implements Function3 {
             if (this.showFlash) {
                 // The drawable depends on flashEnabled, so toggling flash swaps the icon while a
                 // tap still calls onFlash.
-                ActionIconKt.ActionIcon(this.flashEnabled ? 2131231273 : 2131231271, "Flash", this.onFlash, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, this.horizontalPadding, 0.0f, this.horizontalPadding, 0.0f, 10), false, 0.0f, 0.0f, composer, 48, 112);
+                ActionIconKt.ActionIcon(this.flashEnabled ? 2131231273 : 2131231271, "Flash", Qi.a_2.of(this.onFlash), androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.g_2.a_2.s, this.horizontalPadding, 0.0f, this.horizontalPadding, 0.0f, 10), false, 0.0f, 0.0f, composer, 48, 112);
             }
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import Ri.Intrinsics;
  * Zero-argument counterpart of SelectionCallback. The variant decides how receiver and argument
  * are cast, so each creator must pass the matching pair.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Qi.a_2.All {
     public final int variant;
     public final Object receiver;
     public final Object argument;

@@ -22,7 +22,7 @@ import text.AnnotatedText;
  * One Function1 shared by several call sites. The variant picks the branch and fixes the runtime
  * types of receiver, argument and value, so a mismatched triple fails with ClassCastException.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements Qi.l_2.All {
     public final int variant;
     public final Object receiver;
     public final Object argument;

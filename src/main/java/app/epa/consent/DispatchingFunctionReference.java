@@ -39,7 +39,7 @@ import app.di.ComposeHelpers;
  * One function reference for several view-model methods. kind picks the method, and F must be the
  * matching view model, or the cast throws.
  */
-public final class DispatchingFunctionReference extends Ri.j_2 implements Function1 {
+public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2.All {
 
     // Selects which referenced function this instance stands for.
     public final int kind;

@@ -20,7 +20,7 @@ import tk.h0_2;
  * One Function0 type serves six receivers. The cast of F in each case must match the kind given at
  * construction, or invoke throws ClassCastException.
  */
-public final class ViewModelActionReference extends Ri.j_2 implements Function0 {
+public final class ViewModelActionReference extends Ri.j_2 implements Qi.a_2.All {
     // Selects which bound receiver action this reference runs.
     public final int kind;
 
