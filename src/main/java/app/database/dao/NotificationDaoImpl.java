@@ -73,7 +73,7 @@ public final class NotificationDaoImpl implements NotificationDao {
   // Deletes every notification whose id is not in the given list.
   @Override
   public Object insertAllList(final ArrayList ids,
-      Continuation $completion) {
+      Hi.d_2 $completion) {
         return F2.f_2.k(database, new DeleteNotificationsNotInCallable(this, ids), $completion);
     }
 

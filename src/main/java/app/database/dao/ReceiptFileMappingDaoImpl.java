@@ -38,13 +38,13 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
     }
 
     @Override
-    public Object deleteReceiptFileMapping(String submissionId, long sequenceNumber, SuspendContinuation continuation) {
+    public Object deleteReceiptFileMapping(String submissionId, long sequenceNumber, Ji.c_2 continuation) {
         DeleteReceiptFileMappingCallable callable = new DeleteReceiptFileMappingCallable(this, submissionId, sequenceNumber);
         return DatabaseHelpers.performTransaction(database, callable, continuation);
     }
 
     @Override
-    public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, SuspendContinuation continuation) {
+    public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, Ji.c_2 continuation) {
         // Bind indices are 1-based and follow the order of the placeholders.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?");
         statement.bindString(1, submissionId);
