@@ -7,15 +7,15 @@ import java.util.Map;
 /** Compose stand-in runtime (@hand): runs composable content once, provides composition locals, starts effects; draws nothing. */
 public final class Rt {
     /** The Composer.Empty sentinel that rememberedValue() always returns, so every remember computes. */
-    public static final i0.j_2.ComposerCompanion.Empty EMPTY = new i0.j_2.ComposerCompanion.Empty();
+    public static final ComposerCore.ComposerCompanion.Empty EMPTY = new ComposerCore.ComposerCompanion.Empty();
     private static final ArrayDeque<Map<Object, Object>> PROVIDED = new ArrayDeque<>();
     private static kotlinx.coroutines.CoroutineScope scope;
 
     private Rt() {}
 
     /** A fresh composer. */
-    public static androidx.compose.runtime.ComposerImpl composer() {
-        return new androidx.compose.runtime.ComposerImpl();
+    public static TheComposer composer() {
+        return new TheComposer();
     }
 
     /** The value provided for the local, else its default. */
@@ -140,7 +140,7 @@ public final class Rt {
         Object before = host;
         host = hostObject;
         try {
-            androidx.compose.runtime.ComposerImpl c = composer();
+            TheComposer c = composer();
             Object r = content;
             if (content instanceof kotlin.jvm.functions.Function0 && !(content instanceof Lambda)) {
                 r = ((kotlin.jvm.functions.Function0<?>) content).invoke();
@@ -309,7 +309,7 @@ public final class Rt {
         Object composer = null;
         for (Object a : args) {
             if (a instanceof String && start == null) start = (String) a;
-            else if (a instanceof i0.j_2) composer = a;
+            else if (a instanceof ComposerCore) composer = a;
             else if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof Lambda)) builder = a;
         }
         navHost(nav, start, builder, composer);

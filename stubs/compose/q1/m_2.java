@@ -1,21 +1,6 @@
 package q1;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class m_2 {
-    public java.lang.Object a;
-    public int b = 0;
-    public int d = 0;
-    public int helpersHashCode = 0;
-    public m_2() {}
-    public q1.h_2.b_2 a(java.lang.Object p0, float p1) { return new q1.h_2.b_2(); }
-    public void b(java.lang.Object p0, java.lang.Object p1) {  }
-    public void c(int p0) {  }
-    public static java.lang.Object constrainAs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public constraints.ConstraintSet createRef() { return new constraints.ConstraintSet(); }
-    public java.lang.Object createRefs() { return null; }
-    public static androidx.compose.ui.Modifier d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
-    public constraints.ConstraintSet e() { return new constraints.ConstraintSet(); }
-    public java.lang.Object f() { return null; }
-    public void g() {  }
-    public void reset() {  }
+public class m_2 extends app.compose.layout.LayoutScope {
+    public m_2() { super(); }
 }

@@ -4,5 +4,5 @@ package app.strings;
 public class StringResources {
     public StringResources() {}
     public static java.lang.Object enumEntries(java.lang.Object p0) { return null; }
-    public static <T> T stringResource(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return null; }
+    public static java.lang.String stringResource(int p0, i0.j_2 p1) { return composestandin.Rt.string(new Object[] {p0, p1}); }
 }

@@ -1,8 +1,9 @@
 package androidx.compose.material;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ModalBottomSheetState extends material.BottomSheetState {
-    public ModalBottomSheetState() { super(); }
+public class ModalBottomSheetState {
+    public java.lang.Object anchoredDraggableState;
+    public ModalBottomSheetState() {}
     public static class c {
         public c() {}
         public static class g {

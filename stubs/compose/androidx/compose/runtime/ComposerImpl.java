@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends runtime.UiComposer {
     public ComposerImpl() { super(); }
 }
