@@ -11,17 +11,17 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/message_item. */
 public final class MessageItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
-  public final ImageView unreadMarker;
   public final ImageView iconView;
-  public final TextView categoryView;
   public final TextView dateView;
+  public final TextView categoryView;
+  public final View unreadMarker;
 
-  public MessageItemBinding(ConstraintLayout rootView, ImageView unreadMarker, ImageView iconView, TextView categoryView, TextView dateView) {
+  public MessageItemBinding(ConstraintLayout rootView, ImageView iconView, TextView dateView, TextView categoryView, View unreadMarker) {
     this.rootView = rootView;
-    this.unreadMarker = unreadMarker;
     this.iconView = iconView;
-    this.categoryView = categoryView;
     this.dateView = dateView;
+    this.categoryView = categoryView;
+    this.unreadMarker = unreadMarker;
   }
 
   @Override
@@ -44,27 +44,27 @@ public final class MessageItemBinding implements R2.a_2 {
   public static MessageItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.unreadMarker;
-      ImageView unreadMarker = rootView.findViewById(id);
-      if (unreadMarker == null) {
-        break missingId;
-      }
-      id = R.id.iconView;
+      id = R.id.profile_adapter_02cd;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
-      id = R.id.categoryView;
-      TextView categoryView = rootView.findViewById(id);
-      if (categoryView == null) {
-        break missingId;
-      }
-      id = R.id.dateView;
+      id = R.id.missing_id_038b;
       TextView dateView = rootView.findViewById(id);
       if (dateView == null) {
         break missingId;
       }
-      return new MessageItemBinding((ConstraintLayout) rootView, unreadMarker, iconView, categoryView, dateView);
+      id = R.id.missing_id_038d;
+      TextView categoryView = rootView.findViewById(id);
+      if (categoryView == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_044b;
+      View unreadMarker = rootView.findViewById(id);
+      if (unreadMarker == null) {
+        break missingId;
+      }
+      return new MessageItemBinding((ConstraintLayout) rootView, iconView, dateView, categoryView, unreadMarker);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

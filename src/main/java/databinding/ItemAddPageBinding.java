@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/thumbnail_adapter_0122. */
+/** Binds layout/item_add_page. */
 public final class ItemAddPageBinding implements R2.a_2 {
   public final FrameLayout rootView;
   public final AppCompatImageView appCompatImageView;
@@ -30,7 +30,7 @@ public final class ItemAddPageBinding implements R2.a_2 {
   }
 
   public static ItemAddPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.thumbnail_adapter_0122, parent, false);
+    View root = inflater.inflate(R.layout.item_add_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

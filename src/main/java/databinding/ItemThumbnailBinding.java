@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/thumbnail_adapter_0123. */
+/** Binds layout/item_thumbnail. */
 public final class ItemThumbnailBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   public final TextView textView;
@@ -36,7 +36,7 @@ public final class ItemThumbnailBinding implements R2.a_2 {
   }
 
   public static ItemThumbnailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.thumbnail_adapter_0123, parent, false);
+    View root = inflater.inflate(R.layout.item_thumbnail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activate2fa_layout. */
 public final class Activate2faLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button activateButton;
-  public final View viewCimActivate2fa;
+  public final CoordinatorLayout viewCimActivate2fa;
 
-  public Activate2faLayoutBinding(LinearLayout rootView, Button activateButton, View viewCimActivate2fa) {
+  public Activate2faLayoutBinding(LinearLayout rootView, Button activateButton, CoordinatorLayout viewCimActivate2fa) {
     this.rootView = rootView;
     this.activateButton = activateButton;
     this.viewCimActivate2fa = viewCimActivate2fa;
@@ -45,7 +46,7 @@ public final class Activate2faLayoutBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.viewCimActivate2fa;
-      View viewCimActivate2fa = rootView.findViewById(id);
+      CoordinatorLayout viewCimActivate2fa = rootView.findViewById(id);
       if (viewCimActivate2fa == null) {
         break missingId;
       }

@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/connect_to_maz_layout. */
 public final class ConnectToMazLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView connectText;
-  public final View viewCimConnectToMaz;
+  public final CoordinatorLayout viewCimConnectToMaz;
 
-  public ConnectToMazLayoutBinding(LinearLayout rootView, TextView connectText, View viewCimConnectToMaz) {
+  public ConnectToMazLayoutBinding(LinearLayout rootView, TextView connectText, CoordinatorLayout viewCimConnectToMaz) {
     this.rootView = rootView;
     this.connectText = connectText;
     this.viewCimConnectToMaz = viewCimConnectToMaz;
@@ -45,7 +46,7 @@ public final class ConnectToMazLayoutBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.viewCimConnectToMaz;
-      View viewCimConnectToMaz = rootView.findViewById(id);
+      CoordinatorLayout viewCimConnectToMaz = rootView.findViewById(id);
       if (viewCimConnectToMaz == null) {
         break missingId;
       }

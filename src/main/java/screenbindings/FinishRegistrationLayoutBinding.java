@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/finish_registration_layout. */
 public final class FinishRegistrationLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button finishButton;
-  public final View viewCimFinishRegistration;
+  public final CoordinatorLayout viewCimFinishRegistration;
 
-  public FinishRegistrationLayoutBinding(LinearLayout rootView, Button finishButton, View viewCimFinishRegistration) {
+  public FinishRegistrationLayoutBinding(LinearLayout rootView, Button finishButton, CoordinatorLayout viewCimFinishRegistration) {
     this.rootView = rootView;
     this.finishButton = finishButton;
     this.viewCimFinishRegistration = viewCimFinishRegistration;
@@ -45,7 +46,7 @@ public final class FinishRegistrationLayoutBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.viewCimFinishRegistration;
-      View viewCimFinishRegistration = rootView.findViewById(id);
+      CoordinatorLayout viewCimFinishRegistration = rootView.findViewById(id);
       if (viewCimFinishRegistration == null) {
         break missingId;
       }

@@ -4,14 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_token_layout. */
 public final class RefreshTokenLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final View viewCimRefreshToken;
+  public final CoordinatorLayout viewCimRefreshToken;
 
-  public RefreshTokenLayoutBinding(LinearLayout rootView, View viewCimRefreshToken) {
+  public RefreshTokenLayoutBinding(LinearLayout rootView, CoordinatorLayout viewCimRefreshToken) {
     this.rootView = rootView;
     this.viewCimRefreshToken = viewCimRefreshToken;
   }
@@ -37,7 +38,7 @@ public final class RefreshTokenLayoutBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.viewCimRefreshToken;
-      View viewCimRefreshToken = rootView.findViewById(id);
+      CoordinatorLayout viewCimRefreshToken = rootView.findViewById(id);
       if (viewCimRefreshToken == null) {
         break missingId;
       }

@@ -4,14 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/token_mismatch_layout. */
 public final class TokenMismatchLayoutBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final View viewCimTokenMismatch;
+  public final CoordinatorLayout viewCimTokenMismatch;
 
-  public TokenMismatchLayoutBinding(LinearLayout rootView, View viewCimTokenMismatch) {
+  public TokenMismatchLayoutBinding(LinearLayout rootView, CoordinatorLayout viewCimTokenMismatch) {
     this.rootView = rootView;
     this.viewCimTokenMismatch = viewCimTokenMismatch;
   }
@@ -37,7 +38,7 @@ public final class TokenMismatchLayoutBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.viewCimTokenMismatch;
-      View viewCimTokenMismatch = rootView.findViewById(id);
+      CoordinatorLayout viewCimTokenMismatch = rootView.findViewById(id);
       if (viewCimTokenMismatch == null) {
         break missingId;
       }

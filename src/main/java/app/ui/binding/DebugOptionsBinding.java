@@ -16,17 +16,17 @@ public final class DebugOptionsBinding implements R2.a_2 {
   public final Button stageSelectionButton;
   public final CheckBox budgetTariffCheckBox;
   public final CheckBox officialCandidateCheckBox;
-  public final TextView successfulLoginsText;
   public final TextView currentStageText;
+  public final TextView successfulLoginsText;
   public final ErrorBanner errorBanner;
 
-  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView successfulLoginsText, TextView currentStageText, ErrorBanner errorBanner) {
+  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView currentStageText, TextView successfulLoginsText, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.stageSelectionButton = stageSelectionButton;
     this.budgetTariffCheckBox = budgetTariffCheckBox;
     this.officialCandidateCheckBox = officialCandidateCheckBox;
-    this.successfulLoginsText = successfulLoginsText;
     this.currentStageText = currentStageText;
+    this.successfulLoginsText = successfulLoginsText;
     this.errorBanner = errorBanner;
   }
 
@@ -65,14 +65,14 @@ public final class DebugOptionsBinding implements R2.a_2 {
       if (officialCandidateCheckBox == null) {
         break missingId;
       }
-      id = R.id.successfulLoginsText;
-      TextView successfulLoginsText = rootView.findViewById(id);
-      if (successfulLoginsText == null) {
-        break missingId;
-      }
       id = R.id.currentStageText;
       TextView currentStageText = rootView.findViewById(id);
       if (currentStageText == null) {
+        break missingId;
+      }
+      id = R.id.successfulLoginsText;
+      TextView successfulLoginsText = rootView.findViewById(id);
+      if (successfulLoginsText == null) {
         break missingId;
       }
       id = R.id.errorBanner;
@@ -80,7 +80,7 @@ public final class DebugOptionsBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, successfulLoginsText, currentStageText, errorBanner);
+      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, currentStageText, successfulLoginsText, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,16 +3,15 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/empty_list_view. */
 public final class EmptyListViewBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final FrameLayout emptyListLayout;
+  public final LinearLayout emptyListLayout;
 
-  public EmptyListViewBinding(LinearLayout rootView, FrameLayout emptyListLayout) {
+  public EmptyListViewBinding(LinearLayout rootView, LinearLayout emptyListLayout) {
     this.rootView = rootView;
     this.emptyListLayout = emptyListLayout;
   }
@@ -38,7 +37,7 @@ public final class EmptyListViewBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.emptyListLayout;
-      FrameLayout emptyListLayout = rootView.findViewById(id);
+      LinearLayout emptyListLayout = rootView.findViewById(id);
       if (emptyListLayout == null) {
         break missingId;
       }

@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
@@ -12,9 +11,9 @@ import de.ixvorix.kranken.app.R;
 public final class ErrorViewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView errorViewImageView;
-  public final FrameLayout errorViewLayout;
+  public final LinearLayout errorViewLayout;
 
-  public ErrorViewBinding(LinearLayout rootView, ImageView errorViewImageView, FrameLayout errorViewLayout) {
+  public ErrorViewBinding(LinearLayout rootView, ImageView errorViewImageView, LinearLayout errorViewLayout) {
     this.rootView = rootView;
     this.errorViewImageView = errorViewImageView;
     this.errorViewLayout = errorViewLayout;
@@ -46,7 +45,7 @@ public final class ErrorViewBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.errorViewLayout;
-      FrameLayout errorViewLayout = rootView.findViewById(id);
+      LinearLayout errorViewLayout = rootView.findViewById(id);
       if (errorViewLayout == null) {
         break missingId;
       }

@@ -3,30 +3,30 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/kvnr_status. */
+/** Binds layout/profile_adapter_00c4. */
 public final class KvnrStatusBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
+  public final ImageButton statusIcon;
   public final TextView kvnr;
   public final TextView statusText;
-  public final ImageView statusIcon;
-  public final Button buttonCopyKvnr;
+  public final AppCompatImageView appCompatImageView7;
 
-  public KvnrStatusBinding(LinearLayout rootView, TextView kvnr, TextView statusText, ImageView statusIcon, Button buttonCopyKvnr) {
+  public KvnrStatusBinding(ConstraintLayout rootView, ImageButton statusIcon, TextView kvnr, TextView statusText, AppCompatImageView appCompatImageView7) {
     this.rootView = rootView;
+    this.statusIcon = statusIcon;
     this.kvnr = kvnr;
     this.statusText = statusText;
-    this.statusIcon = statusIcon;
-    this.buttonCopyKvnr = buttonCopyKvnr;
+    this.appCompatImageView7 = appCompatImageView7;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -35,7 +35,7 @@ public final class KvnrStatusBinding implements R2.a_2 {
   }
 
   public static KvnrStatusBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.kvnr_status, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00c4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,27 +45,27 @@ public final class KvnrStatusBinding implements R2.a_2 {
   public static KvnrStatusBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.kvnr;
+      id = R.id.profile_adapter_012f;
+      ImageButton statusIcon = rootView.findViewById(id);
+      if (statusIcon == null) {
+        break missingId;
+      }
+      id = R.id.profile_adapter_0301;
       TextView kvnr = rootView.findViewById(id);
       if (kvnr == null) {
         break missingId;
       }
-      id = R.id.statusText;
+      id = R.id.profile_adapter_0336;
       TextView statusText = rootView.findViewById(id);
       if (statusText == null) {
         break missingId;
       }
-      id = R.id.statusIcon;
-      ImageView statusIcon = rootView.findViewById(id);
-      if (statusIcon == null) {
+      id = R.id.profile_adapter_04d8;
+      AppCompatImageView appCompatImageView7 = rootView.findViewById(id);
+      if (appCompatImageView7 == null) {
         break missingId;
       }
-      id = R.id.buttonCopyKvnr;
-      Button buttonCopyKvnr = rootView.findViewById(id);
-      if (buttonCopyKvnr == null) {
-        break missingId;
-      }
-      return new KvnrStatusBinding((LinearLayout) rootView, kvnr, statusText, statusIcon, buttonCopyKvnr);
+      return new KvnrStatusBinding((ConstraintLayout) rootView, statusIcon, kvnr, statusText, appCompatImageView7);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,18 +3,18 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/linear_item. */
+/** Binds layout/profile_adapter_00c4. */
 public final class LinearItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView label;
-  public final ImageView statusIcon;
+  public final AppCompatImageView statusIcon;
 
-  public LinearItemBinding(LinearLayout rootView, TextView label, ImageView statusIcon) {
+  public LinearItemBinding(LinearLayout rootView, TextView label, AppCompatImageView statusIcon) {
     this.rootView = rootView;
     this.label = label;
     this.statusIcon = statusIcon;
@@ -30,7 +30,7 @@ public final class LinearItemBinding implements R2.a_2 {
   }
 
   public static LinearItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.linear_item, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00c4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -40,13 +40,13 @@ public final class LinearItemBinding implements R2.a_2 {
   public static LinearItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.label;
+      id = R.id.profile_adapter_0251;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
-      id = R.id.statusIcon;
-      ImageView statusIcon = rootView.findViewById(id);
+      id = R.id.profile_adapter_04d8;
+      AppCompatImageView statusIcon = rootView.findViewById(id);
       if (statusIcon == null) {
         break missingId;
       }

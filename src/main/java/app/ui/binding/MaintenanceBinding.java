@@ -3,18 +3,18 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/maintenance. */
 public final class MaintenanceBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+  public final CardView rootView;
   public final TextView elapsedTime;
   public final TextView title;
   public final TextView description;
 
-  public MaintenanceBinding(LinearLayout rootView, TextView elapsedTime, TextView title, TextView description) {
+  public MaintenanceBinding(CardView rootView, TextView elapsedTime, TextView title, TextView description) {
     this.rootView = rootView;
     this.elapsedTime = elapsedTime;
     this.title = title;
@@ -22,7 +22,7 @@ public final class MaintenanceBinding implements R2.a_2 {
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -41,22 +41,22 @@ public final class MaintenanceBinding implements R2.a_2 {
   public static MaintenanceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.elapsedTime;
+      id = R.id.view1_0142;
       TextView elapsedTime = rootView.findViewById(id);
       if (elapsedTime == null) {
         break missingId;
       }
-      id = R.id.title;
+      id = R.id.view2_01d4;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
-      id = R.id.description;
+      id = R.id.pending_id_01e7;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
-      return new MaintenanceBinding((LinearLayout) rootView, elapsedTime, title, description);
+      return new MaintenanceBinding((CardView) rootView, elapsedTime, title, description);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

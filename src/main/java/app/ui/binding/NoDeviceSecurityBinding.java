@@ -11,20 +11,20 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/no_device_security. */
-public final class NoDeviceSecurityBinding implements R2.a_2 {
+public final class NoDeviceSecurityBinding implements R2.a_2, app.viewbinding.ViewBinding {
   public final FrameLayout rootView;
   public final Button openSecuritySettingsButton;
   public final FrameLayout loadingView;
   public final ScrollView stepContent;
-  public final TextView introText;
+  public final TextView messageText;
   public final ErrorBanner errorBanner;
 
-  public NoDeviceSecurityBinding(Button openSecuritySettingsButton, FrameLayout rootView, FrameLayout loadingView, ScrollView stepContent, TextView introText, ErrorBanner errorBanner) {
+  public NoDeviceSecurityBinding(Button openSecuritySettingsButton, FrameLayout rootView, FrameLayout loadingView, ScrollView stepContent, TextView messageText, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.openSecuritySettingsButton = openSecuritySettingsButton;
     this.loadingView = loadingView;
     this.stepContent = stepContent;
-    this.introText = introText;
+    this.messageText = messageText;
     this.errorBanner = errorBanner;
   }
 
@@ -64,8 +64,8 @@ public final class NoDeviceSecurityBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.introText;
-      TextView introText = rootView.findViewById(id);
-      if (introText == null) {
+      TextView messageText = rootView.findViewById(id);
+      if (messageText == null) {
         break missingId;
       }
       id = R.id.errorBanner;
@@ -73,7 +73,7 @@ public final class NoDeviceSecurityBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new NoDeviceSecurityBinding(openSecuritySettingsButton, (FrameLayout) rootView, loadingView, stepContent, introText, errorBanner);
+      return new NoDeviceSecurityBinding(openSecuritySettingsButton, (FrameLayout) rootView, loadingView, stepContent, messageText, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

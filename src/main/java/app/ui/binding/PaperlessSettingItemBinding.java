@@ -3,35 +3,34 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/paperless_setting_item. */
 public final class PaperlessSettingItemBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final View upperDivider;
+  public final ConstraintLayout rootView;
+  public final ConstraintLayout container;
   public final ImageView icon;
+  public final SwitchCompat toggle;
   public final TextView policyLabel;
   public final TextView policyNumber;
-  public final SwitchCompat toggle;
-  public final FrameLayout container;
+  public final View upperDivider;
 
-  public PaperlessSettingItemBinding(LinearLayout rootView, View upperDivider, ImageView icon, TextView policyLabel, TextView policyNumber, SwitchCompat toggle, FrameLayout container) {
+  public PaperlessSettingItemBinding(ConstraintLayout container, ImageView icon, ConstraintLayout rootView, SwitchCompat toggle, TextView policyLabel, TextView policyNumber, View upperDivider) {
     this.rootView = rootView;
-    this.upperDivider = upperDivider;
+    this.container = container;
     this.icon = icon;
+    this.toggle = toggle;
     this.policyLabel = policyLabel;
     this.policyNumber = policyNumber;
-    this.toggle = toggle;
-    this.container = container;
+    this.upperDivider = upperDivider;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -50,37 +49,33 @@ public final class PaperlessSettingItemBinding implements R2.a_2 {
   public static PaperlessSettingItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.upperDivider;
-      View upperDivider = rootView.findViewById(id);
-      if (upperDivider == null) {
-        break missingId;
-      }
-      id = R.id.icon;
+      ConstraintLayout container = (ConstraintLayout) rootView;
+      id = R.id.paperless_settings_adapter_0146;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
-      id = R.id.policyLabel;
-      TextView policyLabel = rootView.findViewById(id);
-      if (policyLabel == null) {
-        break missingId;
-      }
-      id = R.id.policyNumber;
-      TextView policyNumber = rootView.findViewById(id);
-      if (policyNumber == null) {
-        break missingId;
-      }
-      id = R.id.toggle;
+      id = R.id.paperless_settings_adapter_0407;
       SwitchCompat toggle = rootView.findViewById(id);
       if (toggle == null) {
         break missingId;
       }
-      id = R.id.container;
-      FrameLayout container = rootView.findViewById(id);
-      if (container == null) {
+      id = R.id.paperless_settings_adapter_042c;
+      TextView policyLabel = rootView.findViewById(id);
+      if (policyLabel == null) {
         break missingId;
       }
-      return new PaperlessSettingItemBinding((LinearLayout) rootView, upperDivider, icon, policyLabel, policyNumber, toggle, container);
+      id = R.id.paperless_settings_adapter_042d;
+      TextView policyNumber = rootView.findViewById(id);
+      if (policyNumber == null) {
+        break missingId;
+      }
+      id = R.id.talvi_fen_list_adapter_0568;
+      View upperDivider = rootView.findViewById(id);
+      if (upperDivider == null) {
+        break missingId;
+      }
+      return new PaperlessSettingItemBinding(container, icon, (ConstraintLayout) rootView, toggle, policyLabel, policyNumber, upperDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

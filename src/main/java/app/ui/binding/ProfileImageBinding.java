@@ -3,22 +3,25 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/profile_image. */
 public final class ProfileImageBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
+  public final ImageView showIcon;
   public final TextView text;
 
-  public ProfileImageBinding(LinearLayout rootView, TextView text) {
+  public ProfileImageBinding(ImageView showIcon, TextView text, ConstraintLayout rootView) {
     this.rootView = rootView;
+    this.showIcon = showIcon;
     this.text = text;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -37,12 +40,17 @@ public final class ProfileImageBinding implements R2.a_2 {
   public static ProfileImageBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.text;
+      id = R.id.profile_adapter_02cd;
+      ImageView showIcon = rootView.findViewById(id);
+      if (showIcon == null) {
+        break missingId;
+      }
+      id = R.id.profile_adapter_033b;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
-      return new ProfileImageBinding((LinearLayout) rootView, text);
+      return new ProfileImageBinding(showIcon, text, (ConstraintLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,15 +26,15 @@ public final class TalviFenDetailBinding implements R2.a_2 {
   public final TextView issuer;
   public final TextView identifier;
   public final TextView validity;
-  public final TextView body;
   public final TextView title;
+  public final TextView body;
   public final TextView insuredTitle;
   public final View scrollTarget;
   public final ScrollView scrollView;
   public final LinearLayout vaccinationDetailsView;
   public final ImageView arrowIcon;
 
-  public TalviFenDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, ImageView qrCode, ToolbarAppBarBinding toolbarLayout, ImageView icon, TextView vaccinationName, TextView vaccinationDate, TextView dosage, TextView manufacturer, TextView batchNumber, TextView country, TextView issuer, TextView identifier, TextView validity, TextView body, TextView title, TextView insuredTitle, View scrollTarget, ScrollView scrollView, LinearLayout vaccinationDetailsView, ImageView arrowIcon) {
+  public TalviFenDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, ImageView qrCode, ToolbarAppBarBinding toolbarLayout, ImageView icon, TextView vaccinationName, TextView vaccinationDate, TextView dosage, TextView manufacturer, TextView batchNumber, TextView country, TextView issuer, TextView identifier, TextView validity, TextView title, TextView body, TextView insuredTitle, View scrollTarget, ScrollView scrollView, LinearLayout vaccinationDetailsView, ImageView arrowIcon) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.qrCode = qrCode;
@@ -49,8 +49,8 @@ public final class TalviFenDetailBinding implements R2.a_2 {
     this.issuer = issuer;
     this.identifier = identifier;
     this.validity = validity;
-    this.body = body;
     this.title = title;
+    this.body = body;
     this.insuredTitle = insuredTitle;
     this.scrollTarget = scrollTarget;
     this.scrollView = scrollView;
@@ -144,14 +144,14 @@ public final class TalviFenDetailBinding implements R2.a_2 {
       if (validity == null) {
         break missingId;
       }
-      id = R.id.body;
-      TextView body = rootView.findViewById(id);
-      if (body == null) {
-        break missingId;
-      }
       id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
+        break missingId;
+      }
+      id = R.id.body;
+      TextView body = rootView.findViewById(id);
+      if (body == null) {
         break missingId;
       }
       id = R.id.insuredTitle;
@@ -179,7 +179,7 @@ public final class TalviFenDetailBinding implements R2.a_2 {
       if (arrowIcon == null) {
         break missingId;
       }
-      return new TalviFenDetailBinding((LinearLayout) rootView, errorBanner, qrCode, toolbarLayout, icon, vaccinationName, vaccinationDate, dosage, manufacturer, batchNumber, country, issuer, identifier, validity, body, title, insuredTitle, scrollTarget, scrollView, vaccinationDetailsView, arrowIcon);
+      return new TalviFenDetailBinding((LinearLayout) rootView, errorBanner, qrCode, toolbarLayout, icon, vaccinationName, vaccinationDate, dosage, manufacturer, batchNumber, country, issuer, identifier, validity, title, body, insuredTitle, scrollTarget, scrollView, vaccinationDetailsView, arrowIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,26 +4,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/talvi_fen_item. */
 public final class TalviFenItemBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
+  public final TextView dateText;
   public final ImageView imageView;
   public final TextView labelText;
-  public final TextView dateText;
 
-  public TalviFenItemBinding(LinearLayout rootView, ImageView imageView, TextView labelText, TextView dateText) {
+  public TalviFenItemBinding(ConstraintLayout rootView, TextView dateText, ImageView imageView, TextView labelText) {
     this.rootView = rootView;
+    this.dateText = dateText;
     this.imageView = imageView;
     this.labelText = labelText;
-    this.dateText = dateText;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -42,22 +42,22 @@ public final class TalviFenItemBinding implements R2.a_2 {
   public static TalviFenItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.imageView;
-      ImageView imageView = rootView.findViewById(id);
-      if (imageView == null) {
-        break missingId;
-      }
-      id = R.id.labelText;
-      TextView labelText = rootView.findViewById(id);
-      if (labelText == null) {
-        break missingId;
-      }
-      id = R.id.dateText;
+      id = R.id.missing_id_0157;
       TextView dateText = rootView.findViewById(id);
       if (dateText == null) {
         break missingId;
       }
-      return new TalviFenItemBinding((LinearLayout) rootView, imageView, labelText, dateText);
+      id = R.id.missing_id_015c;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_015e;
+      TextView labelText = rootView.findViewById(id);
+      if (labelText == null) {
+        break missingId;
+      }
+      return new TalviFenItemBinding((ConstraintLayout) rootView, dateText, imageView, labelText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

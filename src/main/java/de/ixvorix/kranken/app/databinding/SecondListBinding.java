@@ -10,12 +10,12 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/second_list. */
 public final class SecondListBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
-  public final Button secondListButton;
+  public final Button logInAndCallCimPickerButton;
   public final CoordinatorLayout container;
 
-  public SecondListBinding(Button secondListButton, CoordinatorLayout container, CoordinatorLayout rootView) {
+  public SecondListBinding(Button logInAndCallCimPickerButton, CoordinatorLayout container, CoordinatorLayout rootView) {
     this.rootView = rootView;
-    this.secondListButton = secondListButton;
+    this.logInAndCallCimPickerButton = logInAndCallCimPickerButton;
     this.container = container;
   }
 
@@ -40,12 +40,12 @@ public final class SecondListBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.second_list_button_0458;
-      Button secondListButton = rootView.findViewById(id);
-      if (secondListButton == null) {
+      Button logInAndCallCimPickerButton = rootView.findViewById(id);
+      if (logInAndCallCimPickerButton == null) {
         break missingId;
       }
       CoordinatorLayout container = (CoordinatorLayout) rootView;
-      return new SecondListBinding(secondListButton, container, (CoordinatorLayout) rootView);
+      return new SecondListBinding(logInAndCallCimPickerButton, container, (CoordinatorLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
