@@ -24,13 +24,13 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
   public final CountryCodePicker countryPicker;
   public final TextInputEditText kvnrBirthCountryEditText;
   public final ErrorBanner errorBanner;
-  public final TextView genderText;
   public final TextView nameText;
   public final TextView dateOfBirthText;
+  public final TextView genderText;
   public final Button confirmButton;
   public final Button editDataButton;
 
-  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView genderText, TextView nameText, TextView dateOfBirthText, Button confirmButton, Button editDataButton) {
+  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView nameText, TextView dateOfBirthText, TextView genderText, Button confirmButton, Button editDataButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.agreementText = agreementText;
@@ -42,9 +42,9 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
     this.countryPicker = countryPicker;
     this.kvnrBirthCountryEditText = kvnrBirthCountryEditText;
     this.errorBanner = errorBanner;
-    this.genderText = genderText;
     this.nameText = nameText;
     this.dateOfBirthText = dateOfBirthText;
+    this.genderText = genderText;
     this.confirmButton = confirmButton;
     this.editDataButton = editDataButton;
   }
@@ -120,11 +120,6 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      id = R.id.genderText;
-      TextView genderText = rootView.findViewById(id);
-      if (genderText == null) {
-        break missingId;
-      }
       id = R.id.nameText;
       TextView nameText = rootView.findViewById(id);
       if (nameText == null) {
@@ -133,6 +128,11 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
       id = R.id.dateOfBirthText;
       TextView dateOfBirthText = rootView.findViewById(id);
       if (dateOfBirthText == null) {
+        break missingId;
+      }
+      id = R.id.genderText;
+      TextView genderText = rootView.findViewById(id);
+      if (genderText == null) {
         break missingId;
       }
       id = R.id.confirmButton;
@@ -145,7 +145,7 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
       if (editDataButton == null) {
         break missingId;
       }
-      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, genderText, nameText, dateOfBirthText, confirmButton, editDataButton);
+      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, nameText, dateOfBirthText, genderText, confirmButton, editDataButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,8 +29,8 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
   public final ProgressBar progressBar;
   public final FrameLayout fullScreenLoadingLayout;
   public final ProfileIcon profilePicture;
-  public final TextView greeting;
   public final FrameLayout contentView;
+  public final TextView greeting;
   public final ImageView imageView;
   public final NestedScrollView errorScrollView;
   public final NestedScrollView emptyListScrollView;
@@ -41,7 +41,7 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
   public final ScrollView profileScrollView;
   public final ProgressBar progressCircular;
 
-  public HomeFragmentBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefreshLayout, FrameLayout contentLayout, PlaceholderViewBinding placeholderView, ErrorViewBinding errorView, ProfileIcon profileImage, LoadingBindingBinding loadingBinding, View withEndAction, ProgressBar progressBar, FrameLayout fullScreenLoadingLayout, ProfileIcon profilePicture, TextView greeting, FrameLayout contentView, ImageView imageView, NestedScrollView errorScrollView, NestedScrollView emptyListScrollView, EmptyListViewBinding emptyListView, RecyclerView notificationsRecyclerView, ErrorBanner errorBanner, View profileActionBar, ScrollView profileScrollView, ProgressBar progressCircular) {
+  public HomeFragmentBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefreshLayout, FrameLayout contentLayout, PlaceholderViewBinding placeholderView, ErrorViewBinding errorView, ProfileIcon profileImage, LoadingBindingBinding loadingBinding, View withEndAction, ProgressBar progressBar, FrameLayout fullScreenLoadingLayout, ProfileIcon profilePicture, FrameLayout contentView, TextView greeting, ImageView imageView, NestedScrollView errorScrollView, NestedScrollView emptyListScrollView, EmptyListViewBinding emptyListView, RecyclerView notificationsRecyclerView, ErrorBanner errorBanner, View profileActionBar, ScrollView profileScrollView, ProgressBar progressCircular) {
     this.rootView = rootView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.contentLayout = contentLayout;
@@ -53,8 +53,8 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
     this.progressBar = progressBar;
     this.fullScreenLoadingLayout = fullScreenLoadingLayout;
     this.profilePicture = profilePicture;
-    this.greeting = greeting;
     this.contentView = contentView;
+    this.greeting = greeting;
     this.imageView = imageView;
     this.errorScrollView = errorScrollView;
     this.emptyListScrollView = emptyListScrollView;
@@ -139,14 +139,14 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
       if (profilePicture == null) {
         break missingId;
       }
-      id = R.id.greeting;
-      TextView greeting = rootView.findViewById(id);
-      if (greeting == null) {
-        break missingId;
-      }
       id = R.id.contentView;
       FrameLayout contentView = rootView.findViewById(id);
       if (contentView == null) {
+        break missingId;
+      }
+      id = R.id.greeting;
+      TextView greeting = rootView.findViewById(id);
+      if (greeting == null) {
         break missingId;
       }
       id = R.id.imageView;
@@ -195,7 +195,7 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
       if (progressCircular == null) {
         break missingId;
       }
-      return new HomeFragmentBinding((LinearLayout) rootView, swipeRefreshLayout, contentLayout, placeholderView, errorView, profileImage, loadingBinding, withEndAction, progressBar, fullScreenLoadingLayout, profilePicture, greeting, contentView, imageView, errorScrollView, emptyListScrollView, emptyListView, notificationsRecyclerView, errorBanner, profileActionBar, profileScrollView, progressCircular);
+      return new HomeFragmentBinding((LinearLayout) rootView, swipeRefreshLayout, contentLayout, placeholderView, errorView, profileImage, loadingBinding, withEndAction, progressBar, fullScreenLoadingLayout, profilePicture, contentView, greeting, imageView, errorScrollView, emptyListScrollView, emptyListView, notificationsRecyclerView, errorBanner, profileActionBar, profileScrollView, progressCircular);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
