@@ -4,13 +4,13 @@ import app.tracking.AnalyticsState;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -43,8 +43,8 @@ public final class CompositeLambda implements Qi.l_2 {
                 final int defaultValue = NightingaleApplication.defaultvalue;
                 // Classification uses the cause of an Mh.e_2. A null cause matches no instanceof
                 // test and ends in the resuming branch.
-                if (error instanceof Mh.e_2) {
-                    error = ((Mh.e_2) error).getCause();
+                if (error instanceof io.reactivex.exceptions.UndeliverableException) {
+                    error = ((io.reactivex.exceptions.UndeliverableException) error).getCause();
                 }
 
                 if (error instanceof IllegalBlockSizeException || error instanceof SecureDataException) {
@@ -53,7 +53,7 @@ public final class CompositeLambda implements Qi.l_2 {
                     Yl.a_2.a.e(error, "Operation interrupted");
                 } else if (error instanceof UserNotAuthenticatedException) {
                     Yl.a_2.a.e(error, "User not authorized");
-                } else if (!(error instanceof Di.g_2) && !(error instanceof NullPointerException) && !(error instanceof IllegalStateException) && !(error instanceof IllegalArgumentException)) {
+                } else if (!(error instanceof kotlin.NotImplementedError) && !(error instanceof NullPointerException) && !(error instanceof IllegalStateException) && !(error instanceof IllegalArgumentException)) {
                     Yl.a_2.a.e(error, "Unexpected exception, resuming as normal");
                 } else {
                     Yl.a_2.a.e(error, "Probably fatal error, let the app handle the rest");

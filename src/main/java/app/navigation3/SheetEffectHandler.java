@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * The type of target depends on variant: an options block (0), MedicalHelpFragment (1),
@@ -65,7 +65,7 @@ public final class SheetEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("bottomSheet", phoneNumberSelectionBottomSheet);
                 // The sheet's g0() runs before the string is resolved and the call dialog opens
                 // with it.
-                phoneNumberSelectionBottomSheet.g0();
+                phoneNumberSelectionBottomSheet.dismiss();
                 String string = medicalHelpFragment.getString(2132017757);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 CallDialogHelper.showCallDialog(medicalHelpFragment.a0(), string);

@@ -70,44 +70,44 @@ public final class NavigationActions implements Function1 {
                 // one means growing this array and editing the template together.
                 androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[6];
                 androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
-                NavType navType = NavType.k;
-                androidx.navigation.NavArgument.Builder pdfUriArgument = argumentBuilder.a;
+                NavType navType = NavType.StringType;
+                androidx.navigation.NavArgument.Builder pdfUriArgument = new androidx.navigation.NavArgument.Builder();
                 pdfUriArgument.getClass();
-                pdfUriArgument.a = navType;
-                pdfUriArgument.b = true;
+                pdfUriArgument.setType(navType);
+                pdfUriArgument.setIsNullable(true);
                 Unit unit = Unit.a;
-                arguments[0] = new androidx.navigation.NamedNavArgument("pdfUri", pdfUriArgument.a());
-                androidx.navigation.NavArgument.Builder pdfNameArgument = new androidx.navigation.NavArgumentBuilder().a;
+                arguments[0] = new androidx.navigation.NamedNavArgument("pdfUri", pdfUriArgument.build());
+                androidx.navigation.NavArgument.Builder pdfNameArgument = new androidx.navigation.NavArgument.Builder();
                 pdfNameArgument.getClass();
-                pdfNameArgument.a = navType;
-                pdfNameArgument.b = true;
+                pdfNameArgument.setType(navType);
+                pdfNameArgument.setIsNullable(true);
                 Unit unit2 = Unit.a;
-                androidx.navigation.NamedNavArgument pdfName = new androidx.navigation.NamedNavArgument("pdfName", pdfNameArgument.a());
-                androidx.navigation.NavArgument.Builder sequenceNumberArgument = new androidx.navigation.NavArgumentBuilder().a;
+                androidx.navigation.NamedNavArgument pdfName = new androidx.navigation.NamedNavArgument("pdfName", pdfNameArgument.build());
+                androidx.navigation.NavArgument.Builder sequenceNumberArgument = new androidx.navigation.NavArgument.Builder();
                 sequenceNumberArgument.getClass();
-                sequenceNumberArgument.a = navType;
-                sequenceNumberArgument.b = true;
+                sequenceNumberArgument.setType(navType);
+                sequenceNumberArgument.setIsNullable(true);
                 Unit unit3 = Unit.a;
                 arguments[1] = pdfName;
-                arguments[2] = new androidx.navigation.NamedNavArgument("pdfSequenceNumber", sequenceNumberArgument.a());
-                androidx.navigation.NavArgument.Builder importEnabledArgument = new androidx.navigation.NavArgumentBuilder().a;
+                arguments[2] = new androidx.navigation.NamedNavArgument("pdfSequenceNumber", sequenceNumberArgument.build());
+                androidx.navigation.NavArgument.Builder importEnabledArgument = new androidx.navigation.NavArgument.Builder();
                 importEnabledArgument.getClass();
-                importEnabledArgument.a = navType;
-                importEnabledArgument.b = true;
+                importEnabledArgument.setType(navType);
+                importEnabledArgument.setIsNullable(true);
                 Unit unit4 = Unit.a;
-                arguments[3] = new androidx.navigation.NamedNavArgument("importEnabled", importEnabledArgument.a());
-                androidx.navigation.NavArgument.Builder draftArgument = new androidx.navigation.NavArgumentBuilder().a;
+                arguments[3] = new androidx.navigation.NamedNavArgument("importEnabled", importEnabledArgument.build());
+                androidx.navigation.NavArgument.Builder draftArgument = new androidx.navigation.NavArgument.Builder();
                 draftArgument.getClass();
-                draftArgument.a = navType;
-                draftArgument.b = true;
+                draftArgument.setType(navType);
+                draftArgument.setIsNullable(true);
                 Unit unit5 = Unit.a;
-                arguments[4] = new androidx.navigation.NamedNavArgument("draftOrDraftEntryId", draftArgument.a());
-                androidx.navigation.NavArgument.Builder submissionIdArgument = new androidx.navigation.NavArgumentBuilder().a;
+                arguments[4] = new androidx.navigation.NamedNavArgument("draftOrDraftEntryId", draftArgument.build());
+                androidx.navigation.NavArgument.Builder submissionIdArgument = new androidx.navigation.NavArgument.Builder();
                 submissionIdArgument.getClass();
-                submissionIdArgument.a = navType;
-                submissionIdArgument.b = true;
+                submissionIdArgument.setType(navType);
+                submissionIdArgument.setIsNullable(true);
                 Unit unit6 = Unit.a;
-                arguments[5] = new androidx.navigation.NamedNavArgument("submissionId", submissionIdArgument.a());
+                arguments[5] = new androidx.navigation.NamedNavArgument("submissionId", submissionIdArgument.build());
                 // Array order and template order are independent. Matching is by name.
                 routeArguments = Ei.r_2.U(arguments);
                 z2.r_2.a(graphBuilder, "pdfVerification?pdfUri={pdfUri}&pdfName={pdfName}&pdfSequenceNumber={pdfSequenceNumber}&importEnabled={importEnabled}&draftOrDraftEntryId={draftOrDraftEntryId}&submissionId={submissionId}", routeArguments, new q0.a_2(771271284, true, new ContentRouteAdapter(contentHolder)), 124);
@@ -191,7 +191,7 @@ public final class NavigationActions implements Function1 {
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
                 // The upgrade flow opens with the deep link that was received. No request code is
                 // used.
-                submissionFragment.f0(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.a0(), deepLink), null);
+                submissionFragment.f0(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.requireContext(), deepLink), null);
                 return Unit.a;
             default:
                 String str = (String) obj;

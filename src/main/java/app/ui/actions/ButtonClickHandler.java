@@ -63,14 +63,14 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 final var kvnrEpaInfoFragmenAction = new KvnrEpaToPersonalDataAction(
                     ((FragmentKvnrEpaInfoBinding) kvnrEpaInfoFragment.binding).createEpaCheckBox.isChecked());
                 androidx.navigation.NavController helper = A2.c_2.s(kvnrEpaInfoFragment);
-                NavDestination currentDestination = helper.h();
+                NavDestination currentDestination = helper.getCurrentDestination();
                 // Navigation runs only while the current destination is still kvnrEpaInfoFragment.
                 // With no destination, or after navigation has already moved on, for example on a
                 // repeated tap, it returns without applying the action.
-                if (currentDestination == null || currentDestination.L != R.id.kvnrEpaInfoFragment) {
+                if (currentDestination == null || currentDestination.getId() != R.id.kvnrEpaInfoFragment) {
                     return;
                 }
-                helper.r(kvnrEpaInfoFragmenAction);
+                helper.navigate(kvnrEpaInfoFragmenAction);
             }
 
             case 1 -> {
@@ -118,7 +118,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             default -> {
                 final var fragment = (ProfilePictureBottomSheet) target;
                 k_2.f("this$0", fragment);
-                final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(fragment.a0(), 2132082691);
+                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.a0(), 2132082691);
                 builder.c(2132018320);
                 final AlertController.b_2 params = builder.a;
                 params.f = params.a.getText(2132018319);
