@@ -1,7 +1,7 @@
 /** Joins Ji.SuspendLambda to kotlin.coroutines.jvm.internal.SuspendLambda (through Ji.i_2), with create(...) on Hi.Continuation as the code writes it. */
 package Ji;
 
-public abstract class SuspendLambda extends i_2 {
+public abstract class SuspendLambda extends i_2 implements Hi.Continuation<Object> {
     public SuspendLambda(int arity) {
         super(arity);
     }

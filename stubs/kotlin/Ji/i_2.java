@@ -37,12 +37,12 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return create(value, (Hi.d_2<?>) Hi.d_2.of(completion));
     }
 
     @Override
-    public Continuation create(Continuation completion) {
+    public Continuation create(Continuation<?> completion) {
         return create((Hi.d_2<?>) Hi.d_2.of(completion));
     }
 

@@ -12,13 +12,20 @@ public interface a_2<R> extends Function0<R>, Di.d_2<R> {
     /** Views a function of the Kotlin half (or one written under another name) as one that every name of this type takes; raw, so that it goes into a slot of any type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static All of(kotlin.jvm.functions.Function0 function) {
-        return function == null || function instanceof All ? (All) function : (All) function::invoke;
+        if (function == null || function instanceof All) {
+            return (All) function;
+        }
+        return new All() {
+            @Override
+            public Object invoke() { return function.invoke(); }
+        };
     }
 
     /** One value under every name the code gives this function type; of() hands out one of these. */
     interface All<R> extends Qi.Function0<R>, functions.Function0<R>, app.functions.Function0<R>, functions.Lambda0<R>, lambdas.Function0<R>, actions.ClickAction<R>, functions.Callback<R>, functions.NullaryFunction<R> {
+        /** A class writes invoke(...) or c(...); the one it doesn't write calls the other. */
         @Override
-        R invoke();
+        default R invoke() { return c(); }
 
         @Override
         default R c() { return invoke(); }

@@ -8,7 +8,13 @@ public interface l_2<P1, R> extends Function1<P1, R>, Di.d_2<R> {
     /** Views a function of the Kotlin half (or one written under another name) as one that every name of this type takes; raw, so that it goes into a slot of any type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static All of(kotlin.jvm.functions.Function1 function) {
-        return function == null || function instanceof All ? (All) function : (All) function::invoke;
+        if (function == null || function instanceof All) {
+            return (All) function;
+        }
+        return new All() {
+            @Override
+            public Object invoke(Object p1) { return function.invoke(p1); }
+        };
     }
 
     /** One value under every name the code gives this function type; of() hands out one of these. */

@@ -12,13 +12,20 @@ public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, Di.d_2<R> 
     /** Views a function of the Kotlin half (or one written under another name) as one that every name of this type takes; raw, so that it goes into a slot of any type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static All of(kotlin.jvm.functions.Function3 function) {
-        return function == null || function instanceof All ? (All) function : (All) function::invoke;
+        if (function == null || function instanceof All) {
+            return (All) function;
+        }
+        return new All() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) { return function.invoke(p1, p2, p3); }
+        };
     }
 
     /** One value under every name the code gives this function type; of() hands out one of these. */
     interface All<P1, P2, P3, R> extends Qi.Function3<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R>, app.functions.Function3<P1, P2, P3, R>, functions.Lambda3<P1, P2, P3, R>, lambdas.Function3<P1, P2, P3, R>, app.functions.Func3<P1, P2, P3, R>, composables.ComposableBlock<P1, P2, P3, R>, functions.TernaryFunction<P1, P2, P3, R> {
+        /** A class writes invoke(...) or e(...); the one it doesn't write calls the other. */
         @Override
-        R invoke(P1 p1, P2 p2, P3 p3);
+        default R invoke(P1 p1, P2 p2, P3 p3) { return e(p1, p2, p3); }
 
         @Override
         default R e(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }

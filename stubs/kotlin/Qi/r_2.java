@@ -12,13 +12,20 @@ public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, Di
     /** Views a function of the Kotlin half (or one written under another name) as one that every name of this type takes; raw, so that it goes into a slot of any type arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static All of(kotlin.jvm.functions.Function4 function) {
-        return function == null || function instanceof All ? (All) function : (All) function::invoke;
+        if (function == null || function instanceof All) {
+            return (All) function;
+        }
+        return new All() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) { return function.invoke(p1, p2, p3, p4); }
+        };
     }
 
     /** One value under every name the code gives this function type; of() hands out one of these. */
     interface All<P1, P2, P3, P4, R> extends Qi.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R> {
+        /** A class writes invoke(...) or l(...); the one it doesn't write calls the other. */
         @Override
-        R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+        default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return l(p1, p2, p3, p4); }
 
         @Override
         default R l(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }

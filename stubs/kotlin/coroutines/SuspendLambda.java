@@ -28,10 +28,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public int getArity() { return arity; }
 
     @Override
-    public Continuation create(Object value, Continuation completion) { return super.create(value, completion); }
+    public Continuation create(Object value, Continuation<?> completion) { return super.create(value, completion); }
 
     @Override
-    public Continuation create(Continuation completion) { return super.create(completion); }
+    public Continuation create(Continuation<?> completion) { return super.create(completion); }
 
     @Override
     public String toString() { return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString(); }

@@ -32,7 +32,7 @@ public final class BackClickEffect extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((BackClickEffect) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BackClickEffect) (Object) create(Continuation.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class NoOpSuspendEffect extends SuspendLambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        return ((NoOpSuspendEffect) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NoOpSuspendEffect) (Object) create(Continuation.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ShowToastEffect extends Ji.i_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ShowToastEffect) (Object) create((Hi.d_2) obj)).invokeSuspend(y_2.a);
+        return ((ShowToastEffect) (Object) create(Hi.d_2.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(y_2.a);
     }
 
     @Override

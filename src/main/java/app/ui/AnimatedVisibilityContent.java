@@ -35,7 +35,7 @@ import theme.AppTypography;
  * Row shown inside AnimatedVisibility: an icon, a 4-unit spacer, then the text as a caption, all
  * in the secondary text colour.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Qi.q_2.All {
     public final androidx.compose.ui.g_2 modifier;
     public final String text;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda for IconTextButton. It holds every argument so the button can be recomposed
  * alone.
  */
-public final class ClickableTextContent implements Function2 {
+public final class ClickableTextContent implements Qi.p_2.All {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda shared by three composables. kind selects which one is re-invoked, and first and
  * second must match that kind's parameter types.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Qi.p_2.All {
     public final int kind;
     public final Object first;
     public final Object second;

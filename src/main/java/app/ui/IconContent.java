@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import theme.AppColorPalettes;
 import theme.AppColors;
 
-public final class IconContent implements Function2 {
+public final class IconContent implements Qi.p_2.All {
     public static final IconContent instance = new IconContent();
 
     @Override

@@ -32,7 +32,7 @@ public final class TrackEffectCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         // Builds a fresh instance for each start, so every run has its own coroutine state.
         return (Continuation)(new TrackEffectCoroutine(this.viewModel, this.tracker, (Continuation) completion));
     }
@@ -52,7 +52,7 @@ public final class TrackEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Creates a new coroutine and runs it immediately with Unit as the initial result.
-        return ((TrackEffectCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackEffectCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

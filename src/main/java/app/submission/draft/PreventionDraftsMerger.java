@@ -20,7 +20,7 @@ import submission.mapping.DraftMapping;
  * empty. There are no suspension points, so the result is returned directly.
  */
 @DebugMetadata(c = "de.ixvorix.kranken.feature.submission.repository.DraftSubmissionRepository$getPreventionDrafts$2$draftFlows$1$1", f = "DraftSubmissionRepository.kt", l = {}, m = "invokeSuspend")
-public final class PreventionDraftsMerger extends SuspendLambda implements Function3 {
+public final class PreventionDraftsMerger extends SuspendLambda implements Qi.q_2.All {
     public final SubmissionDraftMapper $draftMapper;
     public List L$0;
     public List L$1;

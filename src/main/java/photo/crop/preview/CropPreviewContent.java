@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda for showTakenImage. When the scope recomposes, it re-enters the function with the
  * arguments captured on the last run.
  */
-public final class CropPreviewContent implements Function2 {
+public final class CropPreviewContent implements Qi.p_2.All {
     public final Dimension $cropDimension;
     public final Tetragon $cropTetragon;
     public final int $$changed;
