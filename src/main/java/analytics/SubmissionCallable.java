@@ -17,7 +17,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import mobilesdk.SdkCore;
 import mobilesdk.SdkEvent;

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.OverviewActionFuncti
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import picker.PickerLaunchAction;
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.di.CommonHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 public final class ProfilePictureCropFragmentArgs implements NavArgs {
   public final boolean fromCamera;

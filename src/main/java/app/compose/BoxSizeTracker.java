@@ -9,7 +9,7 @@ import common.PackedSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxConstraintsScope;

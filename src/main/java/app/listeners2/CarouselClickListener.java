@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;

@@ -3,7 +3,7 @@ package app.login;
 import app.security.prefs.EncryptedPreferences;
 import app.security.prefs.SharedPreferencesUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import logging.Logger2;
 

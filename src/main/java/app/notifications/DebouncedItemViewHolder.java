@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import observers.ConsumerObserver;
 

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Shared listener for two holder types chosen by kind: 0 for SubmissionStatusViewHolder, any other

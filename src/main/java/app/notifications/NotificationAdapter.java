@@ -35,7 +35,7 @@ import de.ixvorix.kranken.app.main.home.notifications.WelcomeViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import text.Strings;
 

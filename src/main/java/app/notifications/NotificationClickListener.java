@@ -3,7 +3,7 @@ package app.notifications;
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
 import de.ixvorix.kranken.app.main.home.notifications.WelcomeFullViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Forwards a click on a WelcomeFullViewHolder row to that holder's listener, with the item

@@ -5,7 +5,7 @@ import app.notification.NotificationsRemoteDataSource;
 
 import kotlin.coroutines.Dispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import localdata.AdLocalDataSource;
 

@@ -24,7 +24,7 @@ import i0.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import theme.AppColorPalettes;
 import theme.AppColors;

@@ -6,7 +6,7 @@ import app.submission.screens.BottomSheetContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Restart lambda shared by three composables. kind selects which one is re-invoked, and first and

@@ -33,7 +33,7 @@ import i0.z0_2;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import qk.F_2;
 

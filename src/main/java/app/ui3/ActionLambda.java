@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;

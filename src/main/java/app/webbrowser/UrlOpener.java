@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.browser.launch.BrowserLauncherRegistrar;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import launchers.BrowserLauncher;
 import launchers.LinkClickHandler;

@@ -2,7 +2,7 @@ package photo.take;
 
 import kotlin.coroutines.Dispatcher;
 import document.scan.BitmapUtils;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import photo.processing.TemporaryProcessingCache;
 
 /**

@@ -2,7 +2,7 @@ package photo.take;
 
 import app.util.Unit;
 import functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import nightingale.NightingaleColors;
 import runtime.ComposeState;
 import systemui.SystemUiController;

@@ -3,7 +3,7 @@ package photo.take;
 import app.support.BarcodeActionButtonKt;
 import app.ui.screens2.SheetHeaderKt;
 import functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;

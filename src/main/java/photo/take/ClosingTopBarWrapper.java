@@ -3,7 +3,7 @@ package photo.take;
 import app.util.Unit;
 import functions.Function0;
 import functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import recompose.ChangedFlags;
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import app.util.Unit;
 import composelayout.ButtonScope;
 import functions.Function0;
 import functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import runtime.Composer;
 
 /**

@@ -22,7 +22,7 @@ import de.ixvorix.kranken.feature.submission.repository.SaveLegacyDraftError;
 import exif.ExifReader;
 import flow.MutableStateFlow;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import java.io.InputStream;
 import storage.SubmissionPdfRepresentations;
 import result.Result;

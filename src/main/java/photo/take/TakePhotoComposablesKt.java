@@ -17,7 +17,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;

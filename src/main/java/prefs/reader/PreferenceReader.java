@@ -3,7 +3,7 @@ package prefs.reader;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import timber.log.Timber;
 

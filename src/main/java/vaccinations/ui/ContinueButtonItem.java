@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import vaccination.VaccinationActions;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Lazy-list item holding the continue button. Its enabled state and click handler come from the

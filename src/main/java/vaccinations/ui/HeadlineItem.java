@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import lazy.LazyItemScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Lazy-list item that shows the screen headline as annotated text, in H3 style and the palette's

@@ -6,7 +6,7 @@ import app.animation.HashCombiner;
 
 import app.certificate.CertificateType;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Date;
 

@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.submission.db.ReceiptSubmissionEntry;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Chosen by kind, this either inserts co-payments in a transaction or loads a single receipt

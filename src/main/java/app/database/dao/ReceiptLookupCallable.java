@@ -17,7 +17,7 @@ import app.submission.dao.SubmissionDraftDaoImpl;
 import app.transform.ResultTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Does one of three jobs chosen by kind: batch insert, single draft lookup, or mapping a future's

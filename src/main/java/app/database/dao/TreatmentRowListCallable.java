@@ -11,7 +11,7 @@ import app.submission.db.ReceiptSubmissionEntry;
 import app.database.DbUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Reads a list of rows chosen by kind. Kind 0 leaves the row mapping to SubmissionDaoImpl.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.animation.StringUtils;
 

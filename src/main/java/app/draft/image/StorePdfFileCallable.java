@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Captures its arguments at construction and passes them unchanged when called. The timestamp is

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import storage.SubmissionPdfRepresentations;
 

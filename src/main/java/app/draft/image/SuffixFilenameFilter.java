@@ -3,7 +3,7 @@ package app.draft.image;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 public final class SuffixFilenameFilter implements FilenameFilter {
   public final String suffix;

@@ -16,7 +16,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * One Function0 for several callbacks. kind picks the branch, and target must have the type that

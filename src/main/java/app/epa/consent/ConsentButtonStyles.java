@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import resources.StringResources;
 

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Calls the consent screen again with the view model, callbacks and flags captured from an earlier

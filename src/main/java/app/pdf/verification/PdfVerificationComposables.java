@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import D.Q_2;
 

@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;

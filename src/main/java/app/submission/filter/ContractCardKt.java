@@ -31,7 +31,7 @@ import i0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;

@@ -16,7 +16,7 @@ import resources.StringResources;
 
 import theme.NightingaleLocals;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Content of a text button: the label text in the button style from the theme typography.

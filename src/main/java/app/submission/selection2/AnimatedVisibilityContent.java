@@ -12,7 +12,7 @@ import app.ui.controls.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import login.MultiAction;
 

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * The receiver must be a SubmissionOverviewSelectionBottomSheet, or the cast below throws.

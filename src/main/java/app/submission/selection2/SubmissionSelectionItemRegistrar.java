@@ -13,7 +13,7 @@ import app.navigation3.WelcomeSemanticsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import solretix.DeviceSecurityLambda;
 import solretix.TermsSemanticsLambda;

@@ -51,7 +51,7 @@ import i0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import submission.SubmissionType;
 

@@ -1,6 +1,6 @@
 package app.talvifen.detail;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.animation.ComposeGroupEnder;
 import app.dialog3.CountryNames;

@@ -1,6 +1,6 @@
 package app.talvifen.detail;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import de.ixvorix.kranken.app.talvifen.detail.test.CovidTestDetailFragment;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailFragment;

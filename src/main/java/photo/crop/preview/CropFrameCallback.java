@@ -8,7 +8,7 @@ import document.scan.Tetragon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Update block for the crop frame view. Each call pushes the captured picture, tetragon and crop

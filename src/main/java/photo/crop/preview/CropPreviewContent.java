@@ -14,7 +14,7 @@ import flags.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Restart lambda for showTakenImage. When the scope recomposes, it re-enters the function with the

@@ -34,7 +34,7 @@ import groups.GroupEnds;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.math.MathKt;
 
 /**

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.HomeFragmentBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
 
 import inbox.InboxItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -115,7 +115,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * screens for entering phone and mail during setup
