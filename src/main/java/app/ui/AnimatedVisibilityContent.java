@@ -22,7 +22,7 @@ import i0.R0_2;
 import i0.l1_2;
 import i0.t0_2;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 

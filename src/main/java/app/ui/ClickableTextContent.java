@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;

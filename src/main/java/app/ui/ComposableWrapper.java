@@ -3,7 +3,7 @@ package app.ui;
 import app.submission.filter.FilterBottomBar;
 import app.submission.screens.BottomSheetContent;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;

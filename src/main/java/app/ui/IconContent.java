@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui3.m3_2;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppColorPalettes;

@@ -27,7 +27,7 @@ import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 import java.util.List;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
@@ -65,7 +65,7 @@ public final class NavigationActions implements Function1 {
                 // The caller's builder fills contentHolder before the route is registered. The
                 // adapter below reads what the builder stored.
                 ContentHolder contentHolder = new ContentHolder();
-                function2.v(contentHolder, graphBuilder);
+                function2.invoke(contentHolder, graphBuilder);
                 // Every placeholder in the route template needs a matching argument here. Adding
                 // one means growing this array and editing the template together.
                 androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[6];
@@ -75,38 +75,38 @@ public final class NavigationActions implements Function1 {
                 pdfUriArgument.getClass();
                 pdfUriArgument.setType(navType);
                 pdfUriArgument.setIsNullable(true);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 arguments[0] = new androidx.navigation.NamedNavArgument("pdfUri", pdfUriArgument.build());
                 androidx.navigation.NavArgument.Builder pdfNameArgument = new androidx.navigation.NavArgument.Builder();
                 pdfNameArgument.getClass();
                 pdfNameArgument.setType(navType);
                 pdfNameArgument.setIsNullable(true);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 androidx.navigation.NamedNavArgument pdfName = new androidx.navigation.NamedNavArgument("pdfName", pdfNameArgument.build());
                 androidx.navigation.NavArgument.Builder sequenceNumberArgument = new androidx.navigation.NavArgument.Builder();
                 sequenceNumberArgument.getClass();
                 sequenceNumberArgument.setType(navType);
                 sequenceNumberArgument.setIsNullable(true);
-                Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.a;
                 arguments[1] = pdfName;
                 arguments[2] = new androidx.navigation.NamedNavArgument("pdfSequenceNumber", sequenceNumberArgument.build());
                 androidx.navigation.NavArgument.Builder importEnabledArgument = new androidx.navigation.NavArgument.Builder();
                 importEnabledArgument.getClass();
                 importEnabledArgument.setType(navType);
                 importEnabledArgument.setIsNullable(true);
-                Unit unit4 = Unit.a;
+                kotlin.Unit unit4 = Unit.a;
                 arguments[3] = new androidx.navigation.NamedNavArgument("importEnabled", importEnabledArgument.build());
                 androidx.navigation.NavArgument.Builder draftArgument = new androidx.navigation.NavArgument.Builder();
                 draftArgument.getClass();
                 draftArgument.setType(navType);
                 draftArgument.setIsNullable(true);
-                Unit unit5 = Unit.a;
+                kotlin.Unit unit5 = Unit.a;
                 arguments[4] = new androidx.navigation.NamedNavArgument("draftOrDraftEntryId", draftArgument.build());
                 androidx.navigation.NavArgument.Builder submissionIdArgument = new androidx.navigation.NavArgument.Builder();
                 submissionIdArgument.getClass();
                 submissionIdArgument.setType(navType);
                 submissionIdArgument.setIsNullable(true);
-                Unit unit6 = Unit.a;
+                kotlin.Unit unit6 = Unit.a;
                 arguments[5] = new androidx.navigation.NamedNavArgument("submissionId", submissionIdArgument.build());
                 // Array order and template order are independent. Matching is by name.
                 routeArguments = Ei.r_2.U(arguments);

@@ -31,7 +31,7 @@ public final class LegacyAuthMigrator {
             String str = (String) ((Result.Success) result).value;
             AuthState parsedState = null;
             try {
-                if (!StringsKt.Q(str)) {
+                if (!jk.p_2.Q(str)) {
                     // A parse exception is logged and becomes a Success holding null, so a corrupt
                     // entry never reaches the Failure branch.
                     parsedState = AuthState.d(str);

@@ -80,7 +80,7 @@ public final class PhotoImportHandler implements Function1 {
                             if (!(Boolean) loading.getValue()) {
                                 // loading is set before launching, so a second pick made during
                                 // processing is dropped by the check above.
-                                loading.updateState(null, Boolean.TRUE);
+                                loading.setValue(Boolean.TRUE);
                                 BuildersKt.launch(S_2.a(takePhotoViewModel), null, null, new ImportImageContinuation(takePhotoViewModel, inputStream, intValue, null), 3);
                             }
                         }

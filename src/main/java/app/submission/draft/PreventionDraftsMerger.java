@@ -42,7 +42,7 @@ public final class PreventionDraftsMerger extends SuspendLambda implements Qi.q_
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        Di.q_2.b(obj);
         List list = this.L$0;
         List list2 = this.L$1;
         // Null only when both lists are empty; a single empty list is still mapped.
@@ -50,6 +50,6 @@ public final class PreventionDraftsMerger extends SuspendLambda implements Qi.q_
             return null;
         }
         // Both lists go to the mapper in one call, with the first list's drafts passed first.
-        return DraftMapping.map(this.$draftMapper, CollectionsKt.G0((Collection) list, (Iterable) list2));
+        return DraftMapping.map(this.$draftMapper, Ei.y_2.G0((Collection) list, (Iterable) list2));
     }
 }

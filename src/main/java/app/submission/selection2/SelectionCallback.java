@@ -80,7 +80,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                     value = submissionsState.getValue();
                     list = (List) value;
                 } while (
-!submissionsState.compareAndSet(value, list.contains(id) ? CollectionsKt.minus((Iterable) list, id) : CollectionsKt.F0(id, (Collection) list)));
+!submissionsState.compareAndSet(value, list.contains(id) ? CollectionsKt.minus((Iterable) list, id) : Ei.y_2.F0(id, (Collection) list)));
                 return Unit.INSTANCE;
             }
             default: {
