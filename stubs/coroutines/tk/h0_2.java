@@ -1,4 +1,4 @@
-/** Joins tk.h0_2 to kotlinx.coroutines.flow.MutableStateFlow: k is compareAndSet, l is setValue; of(flow) views a flow of the Kotlin half under this name.  (StateFlow is extended raw: javac rejects its two collect signatures under a type argument). */
+/** Joins tk.h0_2 to kotlinx.coroutines.flow.MutableStateFlow: k is compareAndSet, l is setValue, updateState as StateFlowImpl's; of(flow) views a flow of the Kotlin half under this name.  (StateFlow is extended raw: javac rejects its two collect signatures under a type argument). */
 package tk;
 
 import java.util.List;
@@ -11,6 +11,15 @@ public interface h0_2<T> extends MutableStateFlow, g0_2<T> {
     default boolean k(Object expect, Object update) { return compareAndSet(expect, update); }
 
     default void l(Object value) { setValue(value); }
+
+    /** StateFlowImpl.updateState: with no expected value, sets; otherwise compares and sets. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 
     static h0_2 of(MutableStateFlow flow) {
         if (flow == null || flow instanceof h0_2) {

@@ -1,7 +1,6 @@
-/** Joins ranges.RangeUtils to kotlin.ranges.RangesKt under the descriptive names the code writes (the other such names extend it). */
+/** Joins ranges.RangeUtils to kotlin.ranges.RangesKt under the descriptive names the code writes (the other such names extend it); until gives the IntRange stand-in ranges.KeyGenSpecBuilders. */
 package ranges;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class RangeUtils {
@@ -16,5 +15,5 @@ public class RangeUtils {
 
     public static float coerceAtMost(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
 
-    public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
+    public static KeyGenSpecBuilders until(int start, int end) { return end <= Integer.MIN_VALUE ? new KeyGenSpecBuilders(1, 0) : new KeyGenSpecBuilders(start, end - 1); }
 }

@@ -2,7 +2,6 @@
 package strings;
 
 import java.util.List;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
@@ -19,7 +18,7 @@ public class StringUtils {
 
     public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 
-    public static IntRange indices(CharSequence text) { return StringsKt.getIndices(text); }
+    public static ranges.KeyGenSpecBuilders indices(CharSequence text) { return new ranges.KeyGenSpecBuilders(0, text.length() - 1); }
 
     public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 
