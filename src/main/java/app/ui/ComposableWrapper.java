@@ -3,16 +3,16 @@ package app.ui;
 import app.submission.filter.FilterBottomBar;
 import app.submission.screens.BottomSheetContent;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Restart lambda shared by three composables. kind selects which one is re-invoked, and first and
  * second must match that kind's parameter types.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements Qi.p_2.All {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import submission.mapping.DraftMapping;
  * empty. There are no suspension points, so the result is returned directly.
  */
 @DebugMetadata(c = "de.ixvorix.kranken.feature.submission.repository.DraftSubmissionRepository$getPreventionDrafts$2$draftFlows$1$1", f = "DraftSubmissionRepository.kt", l = {}, m = "invokeSuspend")
-public final class PreventionDraftsMerger extends SuspendLambda implements Function3 {
+public final class PreventionDraftsMerger extends SuspendLambda implements Qi.q_2.All {
     public final SubmissionDraftMapper $draftMapper;
     public List L$0;
     public List L$1;
@@ -42,7 +42,7 @@ public final class PreventionDraftsMerger extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        Di.q_2.b(obj);
         List list = this.L$0;
         List list2 = this.L$1;
         // Null only when both lists are empty; a single empty list is still mapped.
@@ -50,6 +50,6 @@ public final class PreventionDraftsMerger extends SuspendLambda implements Funct
             return null;
         }
         // Both lists go to the mapper in one call, with the first list's drafts passed first.
-        return DraftMapping.map(this.$draftMapper, CollectionsKt.G0((Collection) list, (Iterable) list2));
+        return DraftMapping.map(this.$draftMapper, Ei.y_2.G0((Collection) list, (Iterable) list2));
     }
 }
