@@ -1,11 +1,9 @@
 package app.di;
 
-import viewmodel.FactorySupport.ComponentBuilder;
-
 /**
  * The ActivityC marker (Hilt's ActivityComponent) as the fragment components hold their parent;
  * ApplicationEntryPoint joins it and ActivityComponentImpl is the one implementation.
  */
 public interface ActivityComponent extends dagger.hilt.android.components.ActivityComponent {
-    ComponentBuilder getHiltViewModelFactory();
+    r9.a_2.c_2 getHiltViewModelFactory();
 }

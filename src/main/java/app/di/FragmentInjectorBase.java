@@ -33,6 +33,13 @@ public abstract class FragmentInjectorBase
         implements dagger.hilt.android.components.FragmentComponent, r9.a_2.b_2, v9.a_2 {
     public abstract ComponentBuilder getBuilder();
 
+    /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
+    @Override // r9.a_2.b_2
+    public final r9.a_2.c_2 getHiltViewModelFactory() {
+        Object builder = getBuilder();
+        return (r9.a_2.c_2) builder;
+    }
+
     public abstract void injectDebugCimFlowFragment(DebugCimFlowFragment debugCimFlowFragment);
 
     public abstract void injectGalbeRelFragment(GalbeRelFragment galbeRelFragment);

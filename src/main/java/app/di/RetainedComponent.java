@@ -1,25 +1,15 @@
 package app.di;
 
-import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
 /**
- * The ActivityRetainedC base (Hilt's ActivityRetainedComponent) as ViewModelFactoryImpl names it; BaseComponent joins it and
- * ComponentImpl is the one implementation. getState and createComponentBuilder answer Hilt's
- * retained-lifecycle and activity-builder entry points.
+ * The ActivityRetainedC base (Hilt's ActivityRetainedComponent, through AbstractAppBase) as
+ * ViewModelFactoryImpl names it; BaseComponent joins it and ComponentImpl is the one
+ * implementation. getState and createComponentBuilder answer Hilt's retained-lifecycle and
+ * activity-builder entry points.
  */
-public abstract class RetainedComponent extends AbstractAppBase implements ActivityRetainedComponent {
+public abstract class RetainedComponent extends AbstractAppBase {
+    @Override // s9.c_2.c_3
     public abstract m9.a_2 getState();
 
+    @Override // s9.a_2.a_3
     public abstract Binding createComponentBuilder();
-
-    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        Object state = getState();
-        return (ActivityRetainedLifecycle) state;
-    }
-
-    public final ActivityComponentBuilder activityComponentBuilder() {
-        return createComponentBuilder();
-    }
 }
