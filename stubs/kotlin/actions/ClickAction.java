@@ -7,4 +7,16 @@ public interface ClickAction<R> extends Qi.a_2<R> {
 
     @Override
     default R c() { return invoke(); }
+
+    /** Views a function of the Kotlin half (or one written under another name) under this name; raw, so that it goes into a slot of any type arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static ClickAction of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof ClickAction) {
+            return (ClickAction) function;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() { return function.invoke(); }
+        };
+    }
 }

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/thumbnail_adapter_0122. */
-public final class ItemAddPageBinding implements ViewBinding {
+/** Binds layout/item_add_page. */
+public final class ItemAddPageBinding implements R2.a_2 {
   public final FrameLayout rootView;
   public final AppCompatImageView appCompatImageView;
   public final ConstraintLayout constraintLayout;
@@ -31,7 +30,7 @@ public final class ItemAddPageBinding implements ViewBinding {
   }
 
   public static ItemAddPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.thumbnail_adapter_0122, parent, false);
+    View root = inflater.inflate(R.layout.item_add_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -41,7 +40,7 @@ public final class ItemAddPageBinding implements ViewBinding {
   public static ItemAddPageBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.i13_02cd;
+      id = R.id.profile_adapter_02cd;
       AppCompatImageView appCompatImageView = rootView.findViewById(id);
       if (appCompatImageView == null) {
         break missingId;

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/thumbnail_adapter_0123. */
-public final class ItemThumbnailBinding implements ViewBinding {
+/** Binds layout/item_thumbnail. */
+public final class ItemThumbnailBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   public final TextView textView;
   public final ImageView imageView;
@@ -37,7 +36,7 @@ public final class ItemThumbnailBinding implements ViewBinding {
   }
 
   public static ItemThumbnailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.thumbnail_adapter_0123, parent, false);
+    View root = inflater.inflate(R.layout.item_thumbnail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

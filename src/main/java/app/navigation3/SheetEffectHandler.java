@@ -33,14 +33,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * The type of target depends on variant: an options block (0), MedicalHelpFragment (1),
  * HomeFragment (2), PdfImportViewModel (3), or a Function0 otherwise. A mismatch only fails at the
  * cast inside invoke.
  */
-public final class SheetEffectHandler implements Function1 {
+public final class SheetEffectHandler implements Qi.l_2.All {
 
     public final int variant;
     public final Object target;
@@ -65,7 +65,7 @@ public final class SheetEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("bottomSheet", phoneNumberSelectionBottomSheet);
                 // The sheet's g0() runs before the string is resolved and the call dialog opens
                 // with it.
-                phoneNumberSelectionBottomSheet.g0();
+                phoneNumberSelectionBottomSheet.dismiss();
                 String string = medicalHelpFragment.getString(2132017757);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 CallDialogHelper.showCallDialog(medicalHelpFragment.a0(), string);

@@ -22,7 +22,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentC
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController;
  * kind selects the action; receiver must be the type its branch casts to. Any kind other than 0 to
  * 3 runs the default branch.
  */
-public final class DocumentScreenLambda implements Function0 {
+public final class DocumentScreenLambda implements Qi.a_2.All {
     public final int kind;
     public final Object receiver;
 

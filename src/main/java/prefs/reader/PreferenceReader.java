@@ -16,13 +16,13 @@ public final class PreferenceReader {
                                                         Function1<? super String, ? extends T> transformValue) {
         Intrinsics.f("<this>", preferences);
         Intrinsics.f("key", key);
-        String source = preferences.c(key);
+        String source = preferences.get(key);
         if (source != null) {
             T value;
             try {
                 value = transformValue.invoke(source);
             } catch (Exception e) {
-                Timber.a.k("Can't read " + key.a + " " + source + ". Falling back to default");
+                Yl.a_2.a.k("Can't read " + key.a + " " + source + ". Falling back to default");
                 value = defaultValue;
             }
             // A transformation yielding null keeps the default

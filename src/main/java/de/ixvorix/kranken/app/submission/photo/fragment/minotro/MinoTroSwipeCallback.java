@@ -34,7 +34,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
         if (tag != null) {
             int intValue = tag.intValue();
             LiveData coPayments = this.fragment.getViewModel().copayments;
-            Iterable current = (Iterable) coPayments.d();
+            Iterable current = (Iterable) coPayments.getValue();
             // Drop the swiped entry
             ArrayList remaining = new ArrayList();
             for (Object element : current) {
@@ -59,7 +59,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
                 renumbered.add(MinoTro.withIndex((MinoTro) element, position));
                 index = position;
             }
-            coPayments.j(y_2.H0(renumbered));
+            coPayments.setValue(y_2.H0(renumbered));
         }
     }
 }
