@@ -10,7 +10,7 @@ public class e_2 {
     public static java.lang.Object h_4 = null;
     public static java.lang.Object holder = null;
     public e_2() {}
-    public static class a_2 {
+    public static class a_2 extends Q0.e_2$a_2$a {
         public static java.lang.Object Companion = null;
         public static java.lang.Object ComposeNodeDefaults = null;
         public static java.lang.Object ComposeNodeHolder = null;

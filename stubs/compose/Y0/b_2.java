@@ -13,7 +13,7 @@ public class b_2 {
     public static class a_2 {
         public a_2() {}
         public void b(java.lang.Object p0, int p1, int p2) {  }
-        public void d(java.lang.Object p0) {  }
+        public void d(java.lang.String p0) {  }
         public void e() {  }
         public void f(int p0) {  }
         public void g(java.lang.String p0, java.lang.String p1) {  }

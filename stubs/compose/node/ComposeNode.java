@@ -11,10 +11,10 @@ public class ComposeNode extends app.node.ComposeNodeLambda {
     }
     public static class ComposeNodeHolder {
         public ComposeNodeHolder() {}
-        public static class ComposeApplyStep {
+        public static class ComposeApplyStep extends Q0.e_2$a_2$a {
             public ComposeApplyStep() {}
         }
-        public static class ComposeNodeLambda {
+        public static class ComposeNodeLambda extends Q0.e_2$a_2$a {
             public ComposeNodeLambda() {}
         }
         public static class ComposeNodeUpdater {

@@ -8,6 +8,7 @@ public class ModalBottomSheetState {
         public c() {}
         public static class g {
             public g() {}
+            public static int getValue() { return 0; }
         }
     }
 }

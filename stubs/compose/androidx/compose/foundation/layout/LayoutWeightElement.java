@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class LayoutWeightElement {
+public class LayoutWeightElement extends androidx.compose.ui.Modifier {
     public LayoutWeightElement() {}
     public LayoutWeightElement(float p0, boolean p1) {}
 }
