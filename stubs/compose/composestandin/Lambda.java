@@ -4,7 +4,8 @@ package composestandin;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, Qi.p_2, Qi.q_2, Qi.r_2, app.functions.Func2,
-        functions.Function3 {
+        app.functions.Func3, app.functions.Function2, app.functions.Function3, functions.Function2, functions.Function3,
+        lambdas.Function3, Qi.Function3 {
     public Object block;
 
     public Lambda() {}
