@@ -4,7 +4,7 @@ package i0;
 public class z0_2 {
     public java.lang.Object block;
     public java.lang.Object block2;
-    public app.session.AlignmentVertical d;
+    public java.lang.Object d;
     public java.lang.Object updateBlock;
     public z0_2() {}
     public void updateScope(java.lang.Object p0) {  }
