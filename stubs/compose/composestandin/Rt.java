@@ -11,6 +11,9 @@ public final class Rt {
     private static final ArrayDeque<Map<Object, Object>> PROVIDED = new ArrayDeque<>();
     private static kotlinx.coroutines.CoroutineScope scope;
 
+    /** How many content lambdas the stand-in has run (for tests and diagnostics). */
+    public static int contentRuns;
+
     private Rt() {}
 
     /** A fresh composer. */
@@ -51,6 +54,7 @@ public final class Rt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invoke(Object content, Object composer) {
         if (content == null) return;
+        contentRuns++;
         if (composer == null) composer = composer();
         Object f = content instanceof Lambda ? ((Lambda) content).block : content;
         if (f instanceof kotlin.jvm.functions.Function0 && !(f instanceof kotlin.jvm.functions.Function2)) {
