@@ -7,5 +7,6 @@ public class b0_2 {
     public b0_2() {}
     public static class a_2 {
         public a_2() {}
+        public static void c(java.lang.Object p0, int p1, int p2, float p3) {  }
     }
 }

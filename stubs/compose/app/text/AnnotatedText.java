@@ -6,5 +6,8 @@ public class AnnotatedText extends Y0.b_2 {
     public AnnotatedText(int p0, java.lang.String p1, java.lang.Object p2) { super(p0, p1, p2); }
     public static class Builder {
         public Builder() {}
+        public void addStyle(java.lang.Object p0, int p1, int p2) {  }
+        public void append(java.lang.String p0) {  }
+        public androidx.compose.ui.text.AnnotatedString build() { return new androidx.compose.ui.text.AnnotatedString(); }
     }
 }
