@@ -371,4 +371,25 @@ public final class Rt {
         for (int i = 1; i < args.length; i++) sb.append(args[i]);
         return sb;
     }
+
+    /** Room's StringUtil.appendPlaceholders (an R8-merged member of a Compose class): n "?" joined by ",". */
+    public static void appendPlaceholders(StringBuilder sb, int n) {
+        for (int i = 0; i < n; i++) {
+            sb.append('?');
+            if (i < n - 1) sb.append(',');
+        }
+    }
+
+    /** Arrow's nonFatalOrThrow (an R8-merged member of a Compose class): rethrows fatal throwables. */
+    public static void nonFatalOrThrow(Throwable t) {
+        if (t instanceof VirtualMachineError || t instanceof ThreadDeath || t instanceof InterruptedException
+                || t instanceof LinkageError || t instanceof java.util.concurrent.CancellationException) {
+            Rt.<RuntimeException>sneaky(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
 }

@@ -8,5 +8,5 @@ public class ContextUtils {
     public static long createColor(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4) { return 0; }
     public static float distance(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static void initialize(java.lang.Object p0) {  }
-    public static kotlin.coroutines.CoroutineContext ioDispatcher() { return null; }
+    public static kotlin.coroutines.CoroutineContext ioDispatcher() { return kotlinx.coroutines.Dispatchers.getIO(); }
 }
