@@ -2,8 +2,8 @@ package converters;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ReceiptStatusConverter {
-    public static androidx.compose.runtime.ProvidableCompositionLocal navControllerLocal = new androidx.compose.runtime.ProvidableCompositionLocal();
-    public static androidx.compose.runtime.ProvidableCompositionLocal value = new androidx.compose.runtime.ProvidableCompositionLocal();
+    public static java.lang.Object navControllerLocal = null;
+    public static java.lang.Object value = null;
     public ReceiptStatusConverter() {}
     public static java.lang.Object getNavControllerLocal() { return null; }
     public static java.lang.Object letterSpacing(double p0) { return null; }
