@@ -11,6 +11,9 @@ public final class Rt {
     private static final ArrayDeque<Map<Object, Object>> PROVIDED = new ArrayDeque<>();
     private static kotlinx.coroutines.CoroutineScope scope;
 
+    /** How many content lambdas the stand-in has run (for tests and diagnostics). */
+    public static int contentRuns;
+
     private Rt() {}
 
     /** A fresh composer. */
@@ -51,6 +54,7 @@ public final class Rt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invoke(Object content, Object composer) {
         if (content == null) return;
+        contentRuns++;
         if (composer == null) composer = composer();
         Object f = content instanceof Lambda ? ((Lambda) content).block : content;
         if (f instanceof kotlin.jvm.functions.Function0 && !(f instanceof kotlin.jvm.functions.Function2)) {
@@ -366,5 +370,26 @@ public final class Rt {
         StringBuilder sb = args.length > 0 && args[0] instanceof StringBuilder ? (StringBuilder) args[0] : new StringBuilder(String.valueOf(args.length > 0 ? args[0] : ""));
         for (int i = 1; i < args.length; i++) sb.append(args[i]);
         return sb;
+    }
+
+    /** Room's StringUtil.appendPlaceholders (an R8-merged member of a Compose class): n "?" joined by ",". */
+    public static void appendPlaceholders(StringBuilder sb, int n) {
+        for (int i = 0; i < n; i++) {
+            sb.append('?');
+            if (i < n - 1) sb.append(',');
+        }
+    }
+
+    /** Arrow's nonFatalOrThrow (an R8-merged member of a Compose class): rethrows fatal throwables. */
+    public static void nonFatalOrThrow(Throwable t) {
+        if (t instanceof VirtualMachineError || t instanceof ThreadDeath || t instanceof InterruptedException
+                || t instanceof LinkageError || t instanceof java.util.concurrent.CancellationException) {
+            Rt.<RuntimeException>sneaky(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable t) throws E {
+        throw (E) t;
     }
 }
