@@ -1,7 +1,7 @@
 package bankaccount
 
 import app.errors3.ApiError
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.core.model.bankaccount.BankAccount
 import de.ixvorix.kranken.feature.bankaccount.repository.BankAccountRequest
 import de.ixvorix.kranken.feature.bankaccount.repository.BankAccountService

@@ -1,7 +1,7 @@
 package bankaccount
 
 import app.errors3.ErrorMessageMapper
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.core.model.bankaccount.BankAccount
 
 class BankAccountRepository(

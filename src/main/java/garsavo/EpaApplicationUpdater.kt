@@ -5,8 +5,8 @@ import de.ixvorix.kranken.app.epa.garsavo.GarsaVoViewModel
 import de.ixvorix.kranken.core.model.Error
 import app.epa.EpaApplicationSuspend
 import kotlinx.coroutines.withContext
-import result.Outcome.Failure
-import result.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 class EpaApplicationUpdater(private val viewModel: GarsaVoViewModel) {
 

@@ -1,7 +1,7 @@
 package hc
 
 import app.inbox.data.MessageRepository
-import outcome.Result
+import result.Result
 import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package hc
 
-import outcome.Result
+import result.Result
 import events.ScreenEvent
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel
 import de.ixvorix.kranken.core.model.Error

@@ -7,7 +7,7 @@ import Hk.s_2;
 import Hk.x_2;
 
 import app.auth.AccessTokenProvider;
-import app.result.Result;
+import result.Result;
 
 /**
  * Attaches the access token as X-Extended-Auth or as a Bearer Authorization header, depending on

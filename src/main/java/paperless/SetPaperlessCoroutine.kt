@@ -1,6 +1,6 @@
 package paperless
 
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.app.paperless.PaperlessRequest
 
 suspend fun setPaperless(

@@ -1,7 +1,7 @@
 package app.bankaccount
 
 import userprofile.GetUserProfileCoroutine
-import app.result.Result
+import result.Result
 import app.ui.UiEvent
 import de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountViewModel
 import kotlinx.coroutines.CoroutineScope

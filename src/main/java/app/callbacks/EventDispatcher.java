@@ -11,7 +11,7 @@ import app.logging.Logger2;
 import app.login.LoginService;
 import app.login.migration.SolreTixService;
 import app.prevention.types.SelectCheckupOptionEffect;
-import app.result.Result;
+import result.Result;
 import app.rx.disposables.DisposableBag;
 import app.rx.observers.SingleSubscription;
 import app.rx.schedulers.RxSchedulers;

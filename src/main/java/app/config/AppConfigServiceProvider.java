@@ -4,7 +4,7 @@ import app.wallet.Repository;
 import app.errors3.Stage;
 import de.ixvorix.kranken.feature.appconfig.AppConfigService;
 import converters.DateConverter;
-import results.Result;
+import result.Result;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.contactdata
 
 import app.errors3.ApiError
-import app.util.Result
+import result.Result
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 
 class ContactDataRemoteDataSource(

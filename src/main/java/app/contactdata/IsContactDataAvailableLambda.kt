@@ -1,6 +1,6 @@
 package app.contactdata
 
-import app.util.Result
+import result.Result
 
 class IsContactDataAvailableLambda(
     private val repository: ContactRepository,

@@ -8,7 +8,7 @@ import app.di.StringHelpers;
 import app.format.LogTag;
 import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
-import app.result.Result;
+import result.Result;
 import app.state.AnalyticsState;
 import app.state.PushEnabledState;
 import app.text.StringUtils;

@@ -1,7 +1,7 @@
 package app.debugoptions
 
 import Yl.a_2
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel
 
 class CimLogoutCoroutine(private val model: DebugOptionsViewModel) {

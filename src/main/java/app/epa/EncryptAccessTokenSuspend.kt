@@ -1,6 +1,6 @@
 package app.epa
 
-import app.util.Result
+import result.Result
 import kotlinx.coroutines.withContext
 
 /**

@@ -1,7 +1,7 @@
 package app.epa
 
 import app.errors3.ErrorMessageMapper
-import app.util.Result
+import result.Result
 import de.ixvorix.kranken.core.model.kvnr.Epa
 import holder.ValueHolder
 import kotlin.coroutines.CoroutineContext

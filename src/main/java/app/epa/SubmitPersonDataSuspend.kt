@@ -1,6 +1,6 @@
 package app.epa
 
-import app.util.Result
+import result.Result
 import de.ixvorix.kranken.app.epa.repository.KvnrPersonDataRequest
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package app.epa2
 import app.logging.Logger2
 import app.oauth.OAuthRequest
 import app.ui2.showError
-import app.util.Result
+import result.Result
 import de.ixvorix.kranken.app.epa.AuthenticationResultHandler
 import de.ixvorix.kranken.app.epa.EpaFlowActivity
 import de.ixvorix.kranken.core.model.Error

@@ -1,7 +1,7 @@
 package app.notification
 
 import app.errors3.ApiError
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationResponse
 import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationsService
 

@@ -1,6 +1,6 @@
 package app.oauth
 
-import app.util.Result
+import result.Result
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException

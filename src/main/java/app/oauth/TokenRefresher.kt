@@ -1,6 +1,6 @@
 package app.oauth
 
-import app.util.Result
+import result.Result
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.openid.appauth.AuthState

@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import app.health.business.FetchHealthServicesBlock
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
 import kotlinx.coroutines.withContext
 import app.util.Logger2

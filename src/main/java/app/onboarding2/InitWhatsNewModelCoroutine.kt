@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
 import app.util.Logger2
 

@@ -1,8 +1,8 @@
 package app.relogin
 
 import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
-import result.Outcome.Failure
-import result.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 class OAuthFlowStarter(private val activity: CimAutoLoginActivity) {
 

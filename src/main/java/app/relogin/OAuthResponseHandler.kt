@@ -7,8 +7,8 @@ import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
 import kotlinx.coroutines.launch
 import logging.Logger
 import net.openid.appauth.b_2
-import result.Outcome.Failure
-import result.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 class OAuthResponseHandler(
     private val activity: CimAutoLoginActivity,

@@ -3,8 +3,8 @@ package app.relogin
 import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
 import de.ixvorix.kranken.feature.login.UpgradeResult
 import logging.Logger
-import result.Outcome.Failure
-import result.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 class UpgradeFlow(private val activity: CimAutoLoginActivity) {
 

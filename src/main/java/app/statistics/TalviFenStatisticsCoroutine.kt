@@ -1,7 +1,7 @@
 package app.statistics
 
 import app.certificate.CertificateType
-import app.result.Result
+import result.Result
 
 class TalviFenStatisticsCoroutine(
   private val certType: CertificateType,

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.main.inbox.overview.network.GetMessageError;
 
 import java.util.Objects;
 
-import app.result.Result;
+import result.Result;
 
 public final class MessageBodyKt
 {

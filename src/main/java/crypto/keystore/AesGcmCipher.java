@@ -6,7 +6,7 @@ import app.di.CommonHelpers;
 
 import app.listeners.IdentityTransfer;
 
-import app.util.Result;
+import result.Result;
 
 import crypto.CryptoError;
 

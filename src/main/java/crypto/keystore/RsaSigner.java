@@ -2,7 +2,7 @@ package crypto.keystore;
 
 import app.di.CommonHelpers;
 
-import app.util.Result;
+import result.Result;
 
 import android.util.Base64;
 

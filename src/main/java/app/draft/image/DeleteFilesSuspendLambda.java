@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.Result;
+import result.Result;
 
 import tasks.DeleteSubdirectoryTask;
 

@@ -1,7 +1,7 @@
 package app.paperless.settings
 
 import app.logging.Logger2
-import app.result.Result
+import result.Result
 import app.wallet.isFullAuthentication
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewModel

@@ -5,7 +5,7 @@ import app.crypto.CancelledException
 import app.crypto.CryptoSession
 import app.error.ErrorReporter
 import app.logging.Logger2
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewModel
 import de.ixvorix.kranken.core.model.Error

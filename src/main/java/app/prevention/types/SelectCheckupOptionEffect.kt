@@ -3,7 +3,7 @@ package app.prevention.types
 import androidx.lifecycle.viewModelScope
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
 import kotlinx.coroutines.launch
-import outcome.Result
+import result.Result
 import submission.SubmissionDraft
 
 private fun selectCheckupOption(

@@ -1,6 +1,6 @@
 package app.submission.draft
 
-import app.result.Result
+import result.Result
 import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 import app.submission.db.SubmissionStatus

@@ -3,7 +3,7 @@ package app.submission.ui3
 import androidx.lifecycle.viewModelScope
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
 import de.ixvorix.kranken.core.model.Error
-import de.ixvorix.kranken.core.Result
+import result.Result
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import result.DataResult
+import result.Result as DataResult
 
 class TermsOfUseUpdateDialogStyler(
     dialog: AlertDialog,

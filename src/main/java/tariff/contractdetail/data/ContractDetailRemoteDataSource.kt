@@ -2,7 +2,7 @@ package tariff.contractdetail.data
 
 import app.errors3.ApiError
 import de.ixvorix.kranken.app.tariff.contractdetail.service.ContractDetailsService
-import de.ixvorix.kranken.core.Result
+import result.Result
 import de.ixvorix.kranken.core.model.userprofile.ContractDetail
 import de.ixvorix.kranken.core.model.userprofile.TariffInfo
 

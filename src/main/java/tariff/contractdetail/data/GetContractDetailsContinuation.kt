@@ -1,6 +1,6 @@
 package tariff.contractdetail.data
 
-import de.ixvorix.kranken.core.Result
+import result.Result
 import de.ixvorix.kranken.core.model.userprofile.ContractDetail
 
 /**

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
 import login.LoginService
-import result.Try
+import result.Result as Try
 import app.webbrowser.UrlHandler
 
 @AndroidEntryPoint

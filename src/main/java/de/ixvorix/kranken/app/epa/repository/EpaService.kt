@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.epa.repository
 import app.epa.EpaApplicationRequest
 import app.errors.ApiFailure
 import app.errors3.ApiError
-import app.result.Result
+import result.Result
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET

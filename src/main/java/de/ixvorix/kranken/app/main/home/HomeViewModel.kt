@@ -24,7 +24,7 @@ import logging.Logger
 import network.NetworkHandler
 import networkerror.NetworkErrorMapping
 import notifications.NotificationsRepository
-import outcome.Outcome
+import result.Result as Outcome
 import properties.TransientPropertyManager
 import upgradead.UpgradeAdManager
 import userprofile.UserProfileRepository

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
-import app.result.Result;
+import result.Result;
 import app.util.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.core.model.submission.Submission;
 

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.bankaccount.repository
 
 import app.errors3.ApiError
-import app.result.Result
+import result.Result
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query

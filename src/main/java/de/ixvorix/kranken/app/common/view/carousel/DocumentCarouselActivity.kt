@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.livedata.Event
 import app.livedata.EventObserver
 import app.loading.state.LoadState
-import results.Result
+import result.Result
 import timber.log.Timber
 import ui.compose.ActivityTransitions
 

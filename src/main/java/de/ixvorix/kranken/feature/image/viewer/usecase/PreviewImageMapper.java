@@ -13,7 +13,7 @@ import errors.UnmatchedBranchException;
 import app.draft.image.DraftImageStorage;
 import app.draft.image.ImageRepository;
 
-import outcome.Outcome;
+import result.Result;
 
 import storage.FileWithSequenceNumber;
 import storage.SubmissionDocument;
@@ -86,12 +86,12 @@ public final class PreviewImageMapper {
      * A Failure gives an empty list rather than an error. On Success every file becomes a Pdf or a
      * Photo bound to imageTarget and keeps its sequence number.
      */
-    public static final List toPreviewImages(PreviewImageMapper previewImageMapper, Outcome outcome, ImageTarget imageTarget) {
+    public static final List toPreviewImages(PreviewImageMapper previewImageMapper, Result outcome, ImageTarget imageTarget) {
         List list;
-        if (outcome instanceof Outcome.Failure) {
+        if (outcome instanceof Result.Failure) {
             list = EmptyItems.INSTANCE;
-        } else if (outcome instanceof Outcome.Success) {
-            Iterable<FileWithSequenceNumber> iterable = (Iterable) ((Outcome.Success) outcome).value;
+        } else if (outcome instanceof Result.Success) {
+            Iterable<FileWithSequenceNumber> iterable = (Iterable) ((Result.Success) outcome).value;
             // The capacity is presized from the iterable; sizeOrDefault supplies a fallback when
             // the size is not known.
             ArrayList previewImages = new ArrayList(CollectionSizes.sizeOrDefault(iterable));

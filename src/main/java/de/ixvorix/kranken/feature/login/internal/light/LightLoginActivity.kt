@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import login.HiltLightLoginActivity
 import login.LightLoginResultListener
-import result.Outcome
+import result.Result as Outcome
 
 /**
  * [LightLoginActivity] is responsible for showing [LightLoginFragment] and for checking the app

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.callback.CallbackError
 import app.login.LegacyLightSolreTixService
 import app.logging.Logger
-import app.result.Result
+import result.Result
 import app.security.AppKeyLoader
 import app.security.DeviceKeyLoader
 import app.security.StoredDataDecryptor

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.sync.Mutex
 import logging.Logger2
 import preview.PreviewSize
-import results.NetResult
+import result.Result as NetResult
 import scan.ScanBarcodeUseCase
 import app.util4.ValueBox
 

@@ -4,7 +4,7 @@ import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.submission.repository.SubmitPreventionSubmissionError
 import app.submission.prevention.ModalVisibilityState
-import results.Result
+import result.Result
 
 internal suspend fun PreventionOverviewViewModel.onSubmitClickedCoroutine() {
   // Loading shows before the submit call and is replaced on both outcomes.

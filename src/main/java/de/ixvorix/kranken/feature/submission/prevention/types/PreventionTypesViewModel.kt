@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
 import app.prevention.types.PreventionTypesEffect
 import app.prevention.types.PreventionTypesState
-import results.Result
+import result.Result
 import tracking.NewSubmissionEvents
 
 /**

@@ -4,7 +4,7 @@ import app.errors3.ApiError
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
-import util.Result
+import result.Result
 
 interface NotificationsService {
 

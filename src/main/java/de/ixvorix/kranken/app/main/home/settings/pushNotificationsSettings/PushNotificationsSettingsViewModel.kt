@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.loading.state.LoadState
 import app.push.PushEnabledState
-import app.result.Result
+import result.Result
 import app.settings.PushNotificationManager
 import app.state.AppStateHolder
 import app.state.StateRequest

@@ -5,8 +5,8 @@ import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
 import de.ixvorix.kranken.feature.login.OAuthResultError
 import net.openid.appauth.b_2
 import oauth.OAuthResponse
-import outcome.Outcome.Failure
-import outcome.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 internal suspend fun StartOAuthFragment.handleOAuthResponse(
     response: OAuthResponse,

@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.main.home.synelix.startoauth
 
 import action.ErrorAction.NoOpAction
 import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
-import outcome.Outcome.Failure
-import outcome.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 internal suspend fun StartOAuthFragment.startOAuthFlow() {
 

@@ -9,8 +9,8 @@ import de.ixvorix.kranken.feature.login.UpgradeError
 import de.ixvorix.kranken.feature.login.UpgradeResult
 import kotlinx.coroutines.launch
 import login.LoginService
-import outcome.Outcome.Failure
-import outcome.Outcome.Success
+import result.Result.Failure
+import result.Result.Success
 
 class StartOAuthViewModel(
     private val loginService: LoginService

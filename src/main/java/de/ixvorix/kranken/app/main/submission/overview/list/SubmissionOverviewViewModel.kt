@@ -7,7 +7,7 @@ import app.logging.CrashReporter
 import app.logging.Logger2
 import app.context.ContextHolder
 import app.errors3.ErrorMessageMapper
-import app.result.Result
+import result.Result
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.draft.SubmissionsFilterFlow
 import app.submission2.CheckSubmissionFlowUseCase

@@ -6,7 +6,7 @@ import app.draft.image.StoreTiffImageCallable
 import app.livedata.Event
 import app.loading.state.LoadState
 import app.logging.Logger
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import io.reactivex.Completable
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.livedata.Event
 import app.livedata2.MappedObserver
-import app.result.Result
+import result.Result
 import app.submission.draft.DraftSubmissionRepository
 import de.ixvorix.kranken.core.model.submission.MinoTro
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission

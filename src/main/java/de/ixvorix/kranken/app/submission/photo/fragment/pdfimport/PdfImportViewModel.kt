@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import outcome.Outcome
+import result.Result as Outcome
 import storage.SubmissionDocument
 
 /**

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.login.internal.full.upgrade
 
 import app.errors3.ApiError
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.feature.login.internal.full.upgrade.dto.UpgradeStatusResponse
 import retrofit2.http.GET
 import retrofit2.http.POST

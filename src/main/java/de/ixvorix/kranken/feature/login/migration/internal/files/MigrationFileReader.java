@@ -16,7 +16,7 @@ import failures.ErrorReporter;
 
 import filestorage.FileStorage;
 
-import outcome.Outcome;
+import result.Result;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class MigrationFileReader {
      * Cancellation becomes a Failure. Any other throwable is passed through rethrowIfFatal and
      * then rethrown. The session is closed on every path.
      */
-    public final Outcome<Throwable, byte[]> readDecryptedFile(String str) {
+    public final Result<Throwable, byte[]> readDecryptedFile(String str) {
         NullChecks.checkNotNullParameter("filePath", str);
         byte[] bytes = null;
         CryptoSession job = new CryptoSession();
@@ -108,11 +108,11 @@ public final class MigrationFileReader {
             }
             job.close();
 
-            return new Outcome.Success<>(bytes);
+            return new Result.Success(bytes);
         } catch (CancelledException e) {
             job.close();
 
-            return new Outcome.Failure<>(BindingHelper.throwable(e, job));
+            return new Result.Failure(BindingHelper.throwable(e, job));
         } catch (Throwable th) {
             job.close();
             ErrorReporter.rethrowIfFatal(th);

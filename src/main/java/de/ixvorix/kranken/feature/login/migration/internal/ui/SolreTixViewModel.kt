@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import results.Result
+import result.Result
 import usecases.GetMigrationAttemptsUseCase
 import usecases.GetMigrationStatesUseCase
 import usecases.MigrationStatesFlow

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.epa.objection
 
 import app.effects.ActionDispatcher
-import app.result.Result
+import result.Result
 import app.epa.EpaRepository
 import app.galberel.EpaActionType
 import app.galberel.GalbeRelState

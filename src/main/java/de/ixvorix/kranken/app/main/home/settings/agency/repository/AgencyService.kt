@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.settings.agency.repository
 
 import app.errors3.ApiError
-import results.Result
+import result.Result
 import retrofit2.http.GET
 
 internal interface AgencyService {

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro.repository
 
 import app.errors3.ApiError
-import app.result.Result
+import result.Result
 import retrofit2.http.GET
 import retrofit2.http.Query
 

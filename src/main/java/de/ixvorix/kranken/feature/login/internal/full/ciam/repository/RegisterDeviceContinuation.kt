@@ -4,7 +4,7 @@ import app.crypto.BindingHelper
 import app.crypto.CancelledException
 import app.crypto.CryptoSession
 import app.errors.ErrorReporter
-import app.result.Result
+import result.Result
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.FullAuthApi
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialDeviceRegistrationRequest
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialDeviceRegistrationResponse

@@ -1,0 +1,42 @@
+package result
+
+/**
+ * The outcome of an operation: either [Success] with its value or [Failure] with its error.
+ * The error type comes first.
+ */
+sealed class Result<out E, out V> {
+
+    data class Success<out V>(@JvmField val value: V) : Result<Nothing, V>()
+
+    data class Failure<out E>(@JvmField val error: E) : Result<E, Nothing>() {
+        /** The error, under the names some callers read it by. */
+        @JvmField val value: E = error
+        val failure: E get() = error
+    }
+
+    fun getOrNull(): V? = when (this) {
+        is Success -> value
+        is Failure -> null
+    }
+
+    fun valueOrNull(): V? = getOrNull()
+
+    fun errorOrNull(): E? = when (this) {
+        is Success -> null
+        is Failure -> error
+    }
+
+    inline fun <T> map(transform: (V) -> T): Result<E, T> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> this
+    }
+
+    inline fun <R> fold(onSuccess: (V) -> R, onFailure: (E) -> R): R = when (this) {
+        is Success -> onSuccess(value)
+        is Failure -> onFailure(error)
+    }
+}
+
+fun <E> E.left(): Result<E, Nothing> = Result.Failure(this)
+
+fun <V> V.right(): Result<Nothing, V> = Result.Success(this)
