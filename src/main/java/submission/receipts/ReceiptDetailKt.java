@@ -23,7 +23,7 @@ import app.util.MiscUtilKt;
 import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;
 import app.util5.CommonUtils;
-import checkups.CheckUpCluster;
+import checkup.CheckUpCluster;
 import composition.ComposableLambdaImpl;
 import composition.ComposeApplier;
 import composition.ComposeIllegalState;

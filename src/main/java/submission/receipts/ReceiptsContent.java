@@ -1,7 +1,7 @@
 package submission.receipts;
 
 import app.util.Unit;
-import checkups.CheckUpCluster;
+import checkup.CheckUpCluster;
 import composition.Composer;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import errors.ErrorReporter;

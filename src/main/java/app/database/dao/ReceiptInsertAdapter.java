@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.receipts.ReceiptEntity;
 import aid.ReceiptKind;
 import aid.ReceiptStatus;
-import aid.RejectionReason;
+import aid.ReceiptError;
 import aid.DocumentAvailability;
 import app.util4.CollectionUtils;
 import util.date.DateConverter;
@@ -169,7 +169,7 @@ public final class ReceiptInsertAdapter extends EntityWriter {
             entry.bindLong(14, converted);
         }
 
-        RejectionReason rejectionReason = receiptEntity.rejectionReason;
+        ReceiptError rejectionReason = receiptEntity.rejectionReason;
 
         String reason;
         // A null rejectionReason throws NullPointerException. None is a real value that is stored

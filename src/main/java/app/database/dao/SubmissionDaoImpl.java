@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import checkups.CheckUpCluster;
+import checkup.CheckUpCluster;
 import app.contract.ContractCategory;
 import contracts.ContractCategoryConverter;
 import app.submission.database.SubmissionDocumentsContinuation;

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.checkup.PrivaNia;
+import checkup.CheckUpCluster;
 import app.contract.ContractCategory;
 import app.time.DateConverter;
 
@@ -47,7 +47,7 @@ public final class SubmissionEntityInsertionAdapter extends F2.j_2
         else {
             statement.bindLong(2, (long)createdMillis);
         }
-        final Submission.SubmissionKind type = submissionEntity.getType();
+        final Submission.SubmissionType type = submissionEntity.getType();
         dao.submissionConverter.getClass();
         Ri.k_2.f("value", type);
         // Written with toString and read back with valueOf. The round trip holds only while
@@ -111,7 +111,7 @@ public final class SubmissionEntityInsertionAdapter extends F2.j_2
         else {
             statement.bindString(16, submissionEntity.getCheckUpLabel());
         }
-        final PrivaNia privaNia = submissionEntity.getPrivaNia();
+        final CheckUpCluster privaNia = submissionEntity.getPrivaNia();
         String str;
         // Each constant is written under its fixed name. A constant without a case here throws
         // IllegalArgumentException, and a null cluster throws NullPointerException at the switch.

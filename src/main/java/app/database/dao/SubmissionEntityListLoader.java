@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.checkup.PrivaNia;
+import checkup.CheckUpCluster;
 import app.contract.ContractCategory;
 import app.database.converter.SubmissionEnumConverter;
 import app.time.DateConverter;
@@ -72,7 +72,7 @@ public final class SubmissionEntityListLoader implements Callable
                 Ri.k_2.f("string", typeName);
                 // valueOf takes only the exact constant name and throws IllegalArgumentException
                 // otherwise. The adapter writes these names with toString.
-                final Submission.SubmissionKind type = Submission.SubmissionKind.valueOf(typeName);
+                final Submission.SubmissionType type = Submission.SubmissionType.valueOf(typeName);
                 final String statusName = cursor.getString(statusIndex);
                 Ri.k_2.f("string", statusName);
                 final Submission.SubmissionStatus status = Submission.SubmissionStatus.valueOf(statusName);
@@ -131,7 +131,7 @@ public final class SubmissionEntityListLoader implements Callable
                     checkUpLabel = cursor.getString(checkUpLabelIndex);
                 }
                 // The raw column text goes to parseCareCategory as read, including a NULL column.
-                final PrivaNia privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
+                final CheckUpCluster privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
                 list.add(new SubmissionEntity(submissionId, created, type, status, rejectionReason, invoiceDate, invoiceNumber, invoiceAmount, reimbursementAmount, read, archived, contractPolicyNumber, contractCategory, otherDevice, obmeZaName, checkUpLabel, privaNia));
             }
             return list;

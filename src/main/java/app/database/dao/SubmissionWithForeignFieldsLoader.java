@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.checkup.PrivaNia;
+import checkup.CheckUpCluster;
 import app.contract.ContractCategory;
 import app.database.converter.SubmissionEnumConverter;
 import app.receipts.ReceiptEntity;
@@ -100,7 +100,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
                     // valueOf accepts only the exact constant name and throws
                     // IllegalArgumentException for anything else. The adapter stores these values
                     // with toString.
-                    final Submission.SubmissionKind type = Submission.SubmissionKind.valueOf(typeName);
+                    final Submission.SubmissionType type = Submission.SubmissionType.valueOf(typeName);
                     final String statusName = cursor.getString(statusIndex);
                     Ri.k_2.f("string", statusName);
                     final Submission.SubmissionStatus status = Submission.SubmissionStatus.valueOf(statusName);
@@ -123,7 +123,7 @@ public final class SubmissionWithForeignFieldsLoader implements Callable
                     final boolean otherDevice = cursor.getInt(otherDeviceIndex) != 0;
                     final String obmeZaName = cursor.isNull(obmeZaNameIndex) ? null : cursor.getString(obmeZaNameIndex);
                     final String checkUpLabel = cursor.isNull(checkUpLabelIndex) ? null : cursor.getString(checkUpLabelIndex);
-                    final PrivaNia privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
+                    final CheckUpCluster privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
                     final SubmissionEntity entity = new SubmissionEntity(submissionId, created, type, status, rejectionReason, invoiceDate, invoiceNumber, invoiceAmount, reimbursementAmount, read, archived, contractPolicyNumber, contractCategory, otherDevice, obmeZaName, checkUpLabel, privaNia);
                     // Looked up with the same ID used as key in the first pass.
                     final ArrayList<ReceiptEntity> receiptsEntity = receiptsBySubmission.get(cursor.getString(submissionIdIndex));

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.checkup.PrivaNia;
+import checkup.CheckUpCluster;
 import app.contract.ContractCategory;
 import app.database.converter.SubmissionEnumConverter;
 import app.receipts.ReceiptEntity;
@@ -103,7 +103,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
                     // Enum.valueOf needs the exact constant name, and an unknown name throws
                     // IllegalArgumentException. The insertion adapter writes these values with
                     // toString.
-                    final Submission.SubmissionKind type = Submission.SubmissionKind.valueOf(typeName);
+                    final Submission.SubmissionType type = Submission.SubmissionType.valueOf(typeName);
                     final String statusName = cursor.getString(statusIndex);
                     Ri.k_2.f("string", statusName);
                     final Submission.SubmissionStatus status = Submission.SubmissionStatus.valueOf(statusName);
@@ -126,7 +126,7 @@ public final class TransactionalSubmissionWithForeignFieldsLoader implements Cal
                     final boolean otherDevice = cursor.getInt(otherDeviceIndex) != 0;
                     final String obmeZaName = cursor.isNull(obmeZaNameIndex) ? null : cursor.getString(obmeZaNameIndex);
                     final String checkUpLabel = cursor.isNull(checkUpLabelIndex) ? null : cursor.getString(checkUpLabelIndex);
-                    final PrivaNia privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
+                    final CheckUpCluster privaNia = SubmissionDaoImpl.parseCareCategory(cursor.getString(privaNiaIndex));
                     final SubmissionEntity entity = new SubmissionEntity(submissionId, created, type, status, rejectionReason, invoiceDate, invoiceNumber, invoiceAmount, reimbursementAmount, read, archived, contractPolicyNumber, contractCategory, otherDevice, obmeZaName, checkUpLabel, privaNia);
                     // Uses the same submission ID that keyed the first pass, so these are the
                     // lists handed to loadReceipts and loadDocuments.

@@ -13,7 +13,7 @@ import aid.ReceiptKind;
 import aid.ReceiptStatus;
 
 import app.claims.documents.ClaimDocumentType;
-import app.checkup.PrivaNia;
+import checkup.CheckUpCluster;
 import app.contract.ContractCategory;
 import app.receipts.ReceiptEntity;
 
@@ -135,7 +135,7 @@ public final class SubmissionMapper {
         boolean otherDevice = submissionEntity.getOtherDevice();
         String obmeZaName = submissionEntity.getObmeZaName();
         String checkUpLabel = submissionEntity.getCheckUpLabel();
-        PrivaNia privaNia = submissionEntity.getPrivaNia();
+        CheckUpCluster privaNia = submissionEntity.getPrivaNia();
         // Receipts keep their input order, minus the deleted ones.
         return new Submission(str, created, type, status, known, invoiceDate, invoiceNumber, invoiceAmount, reimbursementAmount, read, archived, fromDocumentEntities, contractPolicyNumber, contractCategory, otherDevice, obmeZaName, checkUpLabel, privaNia, toMessages(list2));
     }
@@ -288,7 +288,7 @@ public final class SubmissionMapper {
         boolean otherDevice = submission.isOtherDevice();
         String obmeZaName = submission.getObmeZaName();
         String checkUpLabel = submission.getCheckUpLabel();
-        PrivaNia privaNia = submission.getPrivaNia();
+        CheckUpCluster privaNia = submission.getPrivaNia();
         return new SubmissionEntity(submissionId, created, type, status, rejectionReason, invoiceDate, invoiceNumber, invoiceAmount, reimbursementAmount, read, archived, contractPolicyNumber, contractCategory, otherDevice, obmeZaName, checkUpLabel, privaNia);
     }
 }

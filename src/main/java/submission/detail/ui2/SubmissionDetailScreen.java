@@ -10,7 +10,7 @@ import R0.Z0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.check.PrivaNia;
+import checkup.CheckUpCluster;
 import app.submission.prevention.ContentComposable;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.core.model.inbox.Message;
@@ -99,7 +99,7 @@ public final class SubmissionDetailScreen {
         arrayList.add(new q0.a_2(1330505005, true, new SubmissionDateContent(state)));
         // The number and description sections appear for every check-up cluster except
         // NOT_ELIGIBLE.
-        if (state.getPrivaNia() != PrivaNia.NOT_ELIGIBLE) {
+        if (state.getPrivaNia() != CheckUpCluster.NOT_ELIGIBLE) {
             arrayList.add(new q0.a_2(1547861011, true, new SubmissionNumberContent(state)));
             arrayList.add(new q0.a_2(-1715863684, true, new SubmissionDescriptionContent(state)));
         }
