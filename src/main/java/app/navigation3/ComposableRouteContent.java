@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.animation.ComposableScope;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 import app.di.ComposeHelpers;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.di.ComposeHelpers;
-import app.receipts.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 
 /**
  * Renders detailContent for its route and draws nothing while it is unset.

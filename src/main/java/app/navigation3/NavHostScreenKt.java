@@ -2,7 +2,7 @@ package app.navigation3;
 
 import androidx.compose.ui.Modifier;
 import app.providers.DefaultValueFactory;
-import app.receipts.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 import app.routes.AddSubmissionNavGraph;
 
 public final class NavHostScreenKt {

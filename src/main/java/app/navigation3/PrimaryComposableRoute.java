@@ -9,7 +9,7 @@ import app.util.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
-import app.compose.runtime.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 
 /**
  * Route body. Variant 0 renders StartEndHolder.startContent, and any other variant renders

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.di.ComposeHelpers;
-import app.receipts.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 
 /**
  * Renders holder.content for a composable route, scoped to its back stack entry.

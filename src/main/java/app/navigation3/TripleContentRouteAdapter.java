@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.di.ComposeHelpers;
-import app.receipts.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 
 /**
  * Renders only firstContent for its route; secondContent and thirdContent are not read here.

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.bkvbankaccount.repository.BankAccountService
 import de.ixvorix.kranken.app.common.view.Error
 import de.ixvorix.kranken.app.model.bankaccount.BankAccount
 import errors.fromThrowable
-import event.Event
+import app.livedata.Event
 import network.toSingle
 import profile.ProfileRepository
 import reactive.addTo

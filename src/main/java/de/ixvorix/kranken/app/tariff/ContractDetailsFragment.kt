@@ -22,8 +22,8 @@ import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.view.Error
 import di.DaggerAppComponent
-import event.Event
-import event.EventObserver
+import app.livedata.Event
+import app.livedata.EventObserver
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import rx.addTo

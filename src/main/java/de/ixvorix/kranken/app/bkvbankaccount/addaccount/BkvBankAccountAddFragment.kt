@@ -11,7 +11,7 @@ import databinding.FragmentBkvBankAccountAddBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.bkvbankaccount.BkvBankAccountViewModel
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import event.EventObserver
+import app.livedata.EventObserver
 import spannable.setUnderlinedSpannableText
 
 abstract class BkvBankAccountAddFragment() : ViewBindingFragment<FragmentBkvBankAccountAddBinding>() {

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.bkvbankaccount.BkvBankAccountViewModel
 import de.ixvorix.kranken.app.bkvbankaccount.selection.adapter.BankAccountDisplayModel
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentBkvBankAccountSelectionBinding
-import events.EventObserver
+import app.livedata.EventObserver
 import recycler.ClickableItemAdapter
 import vs.a_2 as vsA2
 

@@ -14,8 +14,8 @@ import databinding.FragmentLightLoginBinding
 import dates.isBirthDateValid
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import event.Event
-import event.EventObserver
+import app.livedata.Event
+import app.livedata.EventObserver
 import form.setTextInputLayoutError
 import java.util.Calendar
 import java.util.Date

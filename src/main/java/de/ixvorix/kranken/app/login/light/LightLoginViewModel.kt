@@ -8,7 +8,7 @@ import crash.CrashReporter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.ixvorix.kranken.core.model.Error
 import ef.a_2
-import event.Event
+import app.livedata.Event
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -13,8 +13,8 @@ import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import de.ixvorix.kranken.core.model.userprofile.Contract
 
-import event.Event
-import event.EventObserver
+import app.livedata.Event
+import app.livedata.EventObserver
 
 abstract class BarcodeSubmissionActivity : LockScreenActivity(R.layout.activity_barcode_submission) {
 

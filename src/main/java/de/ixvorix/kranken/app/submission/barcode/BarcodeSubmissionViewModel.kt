@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.barcode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import event.Event
+import app.livedata.Event
 
 import userprofile.UserProfileRepository
 

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragment
-import events.EventObserver
+import app.livedata.EventObserver
 import javax.inject.Inject
 import keyevents.KeyDownHandler
 import mapping.SubmissionMappers

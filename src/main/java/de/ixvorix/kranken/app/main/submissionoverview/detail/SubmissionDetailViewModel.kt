@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.common.view.Error
 import de.ixvorix.kranken.app.main.submissionoverview.detail.view.SubmissionDetailEvent
 import de.ixvorix.kranken.app.main.submissionoverview.detail.view.SubmissionDetailView.Images
 import de.ixvorix.kranken.app.main.submissionoverview.detail.view.SubmissionDetailView.Item
-import event.Event
+import app.livedata.Event
 import image.ImageRepository
 import lr.b_2
 import profile.ProfileRepository

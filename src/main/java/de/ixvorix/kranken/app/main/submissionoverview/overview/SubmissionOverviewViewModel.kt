@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.main.submissionoverview.overview.view.SubmissionOv
 import de.ixvorix.kranken.app.main.submissionoverview.overview.view.SubmissionOverviewEvent
 import de.ixvorix.kranken.app.model.submission.Submission
 import de.ixvorix.kranken.app.network.error.NetworkCallException
-import event.Event
+import app.livedata.Event
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy

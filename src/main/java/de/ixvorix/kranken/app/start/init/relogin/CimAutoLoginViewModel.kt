@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
 
-import event.Event
+import app.livedata.Event
 
 import login.LoginHelper
 

@@ -13,8 +13,8 @@ import com.google.android.material.textfield.TextInputLayout
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.bkvbankaccount.addaccount.NavigationObserver
-import events.Event
-import events.EventObserver
+import app.livedata.Event
+import app.livedata.EventObserver
 import injection.AppComponent
 import inputerrors.showInputError
 import navigation.navigateSafely

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.network.error.NetworkCallException
 import de.ixvorix.kranken.core.network.error.NetworkErrorMapper
 import ef.a_2
 import environment.EnvironmentProvider
-import event.Event
+import app.livedata.Event
 import http.MediaTypes
 import loading.STATE
 import network.mapNetworkErrors

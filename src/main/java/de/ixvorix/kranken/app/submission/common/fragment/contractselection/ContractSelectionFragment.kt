@@ -13,8 +13,8 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionContractSelectionBinding
 import de.ixvorix.kranken.app.model.userprofile.Contract
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
-import event.Event
-import event.EventObserver
+import app.livedata.Event
+import app.livedata.EventObserver
 import result.BeamtenAnwaerterResultContract
 
 /** Displays contract selection page. */

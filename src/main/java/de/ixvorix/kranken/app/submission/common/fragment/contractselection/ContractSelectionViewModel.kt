@@ -7,7 +7,7 @@ import data.SubmissionRepository
 import de.ixvorix.kranken.app.model.userprofile.Contract
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
 import disposables.DisposableBag
-import event.Event
+import app.livedata.Event
 import repository.ProfileRepository
 import rx.subscribeBy
 import util.addTo

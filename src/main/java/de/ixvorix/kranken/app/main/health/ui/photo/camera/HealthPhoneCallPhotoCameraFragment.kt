@@ -12,7 +12,7 @@ import camera.PhotoCameraViewModel
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.health.ui.photo.preview.HealthPhoneCallPhotoPreviewFragment
-import event.EventObserver
+import app.livedata.EventObserver
 import extensions.replaceFragment
 import health.HealthPhotoViewModel
 import health.HealthViewModelFactory

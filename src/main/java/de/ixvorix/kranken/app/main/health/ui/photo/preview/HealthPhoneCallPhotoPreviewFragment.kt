@@ -16,7 +16,7 @@ import di.PhotoPreviewModule
 import photopreview.HealthPhoneCallPhotoPreviewEvent
 import photopreview.HealthPhoneCallPhotoPreviewViewModel
 import component.NightingaleComponent
-import event.EventObserver
+import app.livedata.EventObserver
 
 class HealthPhoneCallPhotoPreviewFragment : Fragment(R.layout.fragment_health_phonecall_photo_preview) {
     companion object {

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.bkvbankaccount.addaccount.ThumbnailErrorObserver
 import de.ixvorix.kranken.app.common.view.Error
 import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ThumbnailEntry
-import events.EventObserver
+import app.livedata.EventObserver
 import javax.inject.Inject
 import modules.SubmissionModule
 import thumbnails.AddClickListener

@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.PhotoSubmission
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroListEntry
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.MinoTroAdapter
 import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewObserver
-import events.EventObserver
+import app.livedata.EventObserver
 import javax.inject.Inject
 import modules.SubmissionModule
 import thumbnails.AddClickListener
