@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import checks.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -27,11 +27,11 @@ public final class RouteDComposable implements Function4 {
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-        Function3<InvoiceRouteScope, Composer, Integer, Unit> function3 = this.routes.invoiceContent;
+        Function3<InvoiceRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.invoiceContent);
         // The nav controller is read from the composer only when a slot is present, so a null slot
         // never touches it.
         if (function3 != null) {
-            NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
             Intrinsics.checkNotNullParameter("navHostController", navController);
             function3.invoke(new InvoiceRouteScope(navController, invoiceViewModelHolder), composer, 0);
         }

@@ -25,12 +25,12 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
   public final TextInputEditText kvnrBirthCountryEditText;
   public final ErrorBanner errorBanner;
   public final TextView nameText;
-  public final TextView genderText;
   public final TextView dateOfBirthText;
+  public final TextView genderText;
   public final Button confirmButton;
   public final Button editDataButton;
 
-  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView nameText, TextView genderText, TextView dateOfBirthText, Button confirmButton, Button editDataButton) {
+  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView nameText, TextView dateOfBirthText, TextView genderText, Button confirmButton, Button editDataButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.agreementText = agreementText;
@@ -43,8 +43,8 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
     this.kvnrBirthCountryEditText = kvnrBirthCountryEditText;
     this.errorBanner = errorBanner;
     this.nameText = nameText;
-    this.genderText = genderText;
     this.dateOfBirthText = dateOfBirthText;
+    this.genderText = genderText;
     this.confirmButton = confirmButton;
     this.editDataButton = editDataButton;
   }
@@ -125,14 +125,14 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
       if (nameText == null) {
         break missingId;
       }
-      id = R.id.genderText;
-      TextView genderText = rootView.findViewById(id);
-      if (genderText == null) {
-        break missingId;
-      }
       id = R.id.dateOfBirthText;
       TextView dateOfBirthText = rootView.findViewById(id);
       if (dateOfBirthText == null) {
+        break missingId;
+      }
+      id = R.id.genderText;
+      TextView genderText = rootView.findViewById(id);
+      if (genderText == null) {
         break missingId;
       }
       id = R.id.confirmButton;
@@ -145,7 +145,7 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
       if (editDataButton == null) {
         break missingId;
       }
-      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, nameText, genderText, dateOfBirthText, confirmButton, editDataButton);
+      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, nameText, dateOfBirthText, genderText, confirmButton, editDataButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
