@@ -1,7 +1,7 @@
 package app.contactdata;
 
 import Ri.k_2;
-import app.messages.MessageSource;
+import errors.MessageSource;
 import g.i_2;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import analytics.AnalyticsSetup;
-import app.model.Gender;
+import model.Gender;
 import app.ui.binding.HomeFragmentBinding;
 import app.navigation3.ContentHolder;
 import app.navigation3.ContentRouteAdapter;

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.strings.StringResource;
 
-import app.solterio.KvnrInfoStatus;
+import model.KvnrInfoStatus;
 
 public final class KvnrStatusKt
 {

@@ -3,7 +3,7 @@ package app.ui2;
 import Ei.o_2;
 import Ei.y_2;
 
-import app.contract.Gender;
+import model.Gender;
 
 import de.ixvorix.kranken.core.model.userprofile.User;
 

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.userprofile.ChipCard
 import de.ixvorix.kranken.core.model.userprofile.InsuredService
 import de.ixvorix.kranken.core.model.userprofile.User
 import app.errors3.ApiError
-import profile.Gender
+import model.Gender
 import result.Result
 
 /**

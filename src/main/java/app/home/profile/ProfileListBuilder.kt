@@ -2,7 +2,7 @@ package app.home.profile
 
 import android.content.pm.PackageManager
 import app.context.ContextHolder
-import app.epa.EpaRequestState
+import model.EpaRequestState
 import app.epa2.EpaUrls
 import app.feature.FeatureFlag
 import app.ui2.getStatusIcon

@@ -9,8 +9,8 @@ import de.ixvorix.kranken.core.model.kvnr.InfoType
 import de.ixvorix.kranken.core.model.kvnr.KvnrInfo
 import extensions.isKvnrActive
 import features.FeatureFlag
-import kvnr.EpaRequestState
-import kvnr.KvnrInfoStatus
+import model.EpaRequestState
+import model.KvnrInfoStatus
 import app.epa2.EpaUrls
 import app.livedata.Event
 import app.loading.state.LoadState

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.image
 
 import android.graphics.Bitmap
-import gender.Gender
+import model.Gender
 
 sealed class ProfilePicture {
     data class Image(val bitmap: Bitmap, val lastModified: Long) : ProfilePicture() {

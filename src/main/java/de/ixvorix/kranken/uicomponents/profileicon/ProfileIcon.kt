@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.uicomponents.profileicon
 
-import app.contract.Gender
+import model.Gender
 
 import com.bumptech.glide.Glide
 

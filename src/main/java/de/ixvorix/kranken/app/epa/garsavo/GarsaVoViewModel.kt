@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.profile.AppInstalledChecker
 import de.ixvorix.kranken.core.model.Error
 import app.epa.EpaRepository
-import epastatus.EpaRequestState
+import model.EpaRequestState
 import app.livedata.Event
 import kotlinx.coroutines.launch
 import result.Result

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.model.kvnr
 
 import java.util.Date
-import kvnrtypes.Gender
+import model.Gender
 
 /**
  * Only the names, gender and date of birth are required; every other field may be null.

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.model.userprofile
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import types.Gender
+import model.Gender
 
 /**
  * prefix, infix and suffix are the only optional fields. Java serialization also needs Gender to

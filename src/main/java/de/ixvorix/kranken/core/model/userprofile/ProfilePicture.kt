@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.core.model.userprofile
 
-import contract.Gender
+import model.Gender
 import android.graphics.Bitmap
 
 sealed class ProfilePicture {

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention
 
-import message.MessageSource
+import errors.MessageSource
 
 /**
  * Failures of loading check-up options: a displayable message, or no options found.

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.submission.repository
 
-import messages.MessageSource
+import errors.MessageSource
 
 /**
  * Only Message carries text, through MessageSource; the other cases carry no details.

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.data.imageasset.area
 
-import messages.MessageSource
+import errors.MessageSource
 import assets.Asset
 import java.util.Date
 

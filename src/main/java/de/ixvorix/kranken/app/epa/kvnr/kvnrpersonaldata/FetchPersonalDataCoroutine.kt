@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.epa.kvnr.KvnrInfoDisplayModel
 import de.ixvorix.kranken.core.model.Error
-import gender.Gender
+import model.Gender
 import app.livedata.Event
 import result.Result
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
 
-import message.MessageSource
+import errors.MessageSource
 
 /**
  * A sealed set, so a when over it can list every case without an else branch.

@@ -15,7 +15,7 @@ import de.ixvorix.kranken.feature.submission.repository.SubmitDocumentError
 import document.DocumentRepository
 import app.draft.image.DraftImageStorage
 import io.reactivex.Single
-import message.MessageSource
+import errors.MessageSource
 import storage.SubmissionDocument
 import submission.SubmissionId
 

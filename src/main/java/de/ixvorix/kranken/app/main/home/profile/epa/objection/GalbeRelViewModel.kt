@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.epastatus.EpaRequestState
+import model.EpaRequestState
 
 /**
  * The ePA is fetched once per collection of state. Later authentication events re-map that same

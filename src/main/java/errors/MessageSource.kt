@@ -1,0 +1,8 @@
+package errors
+
+/**
+ * An error that brings its own text to show.
+ */
+interface MessageSource {
+    val message: String
+}
