@@ -23,6 +23,13 @@ sealed class Error : Serializable {
     ) : Error()
 
     data object NoneError : Error() {
+        @JvmField val NONE: NoneError = this
+
         override fun toString(): String = "None"
+    }
+
+    companion object {
+        /** NoneError under its short name. */
+        @JvmField val None: Error = NoneError
     }
 }
