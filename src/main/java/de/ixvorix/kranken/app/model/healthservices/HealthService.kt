@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.model.healthservices
 
-import servicetypes.HealthServiceType
+import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 
 /**
  * A null medicalServices list is a distinct value from an empty list.

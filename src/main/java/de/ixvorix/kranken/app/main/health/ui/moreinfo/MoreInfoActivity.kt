@@ -9,7 +9,7 @@ import android.widget.TextView
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
-import de.ixvorix.kranken.app.model.healthservices.HealthServiceType
+import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 import healthinfo.HealthInfoModule
 import javax.inject.Inject
 import moreinfo.MoreInfoPresenter
