@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import model.AnalyticsState
+import analytics.state.AnalyticsState
 import prefs.reader.PreferenceReader
 
 internal class AnalyticsLocalStorage(

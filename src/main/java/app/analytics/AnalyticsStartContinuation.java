@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.tracking.AnalyticsState;
+import analytics.state.AnalyticsState;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 

@@ -9,7 +9,7 @@ import app.format.LogTag;
 import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
 import result.Result;
-import app.state.AnalyticsState;
+import analytics.state.AnalyticsState;
 import app.state.PushEnabledState;
 import app.text.StringUtils;
 import app.util.Unit;

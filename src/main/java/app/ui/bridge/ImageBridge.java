@@ -4,7 +4,7 @@ import Di.y_2;
 
 import Hi.d_2;
 
-import analytics.AnalyticsState;
+import analytics.state.AnalyticsState;
 
 import analytics.local.LocalAnalytics.AnalyticsStateFlow;
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.popup
 
-import analytics.AnalyticsState
+import analytics.state.AnalyticsState
 import arrow.core.Either
 import arrow.core.getOrElse
 import arrow.core.raise.either

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import analytics.AnalyticsState
+import analytics.state.AnalyticsState
 
 internal class TrackingInfoViewModelImpl(
   private val analytics: ImageBridge,

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.settings.analytics
 
 import Ei.m_2
 import androidx.lifecycle.ViewModel
-import app.analytics.AnalyticsState
+import analytics.state.AnalyticsState
 import app.datastore.StoreRatingRepository
 import app.preferences.putString
 import app.ui.bridge.ImageBridge
