@@ -2,8 +2,14 @@
 
 package common
 
-import errors.logAndWrap
+import errors.ErrorReporter
 import result.Result
 
-/** [errors.logAndWrap]: rethrows [reported] when fatal, else the failure carrying [cause]. */
-fun failure(reported: Throwable, cause: Throwable): Result<Throwable, Nothing> = logAndWrap(reported, cause)
+/**
+ * The catch branch of a call that returns a Result, as errors.logAndWrap: rethrows [reported]
+ * when it is fatal, else returns the failure carrying [cause].
+ */
+fun failure(reported: Throwable, cause: Throwable): Result<Throwable, Nothing> {
+    ErrorReporter.report(reported)
+    return Result.Failure(cause)
+}
