@@ -22,9 +22,9 @@ import i0.R0_2;
 import i0.l1_2;
 import i0.t0_2;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import theme.AppColorPalettes;
 import theme.AppColors;
@@ -35,7 +35,7 @@ import theme.AppTypography;
  * Row shown inside AnimatedVisibility: an icon, a 4-unit spacer, then the text as a caption, all
  * in the secondary text colour.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Qi.q_2.All {
     public final androidx.compose.ui.g_2 modifier;
     public final String text;
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui3.m3_2;
 
-import kotlin.Unit;
+import Di.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppColorPalettes;
 import theme.AppColors;
 
-public final class IconContent implements Function2 {
+public final class IconContent implements Qi.p_2.All {
     public static final IconContent instance = new IconContent();
 
     @Override

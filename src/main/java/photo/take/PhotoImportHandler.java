@@ -22,7 +22,7 @@ import de.ixvorix.kranken.feature.submission.repository.SaveLegacyDraftError;
 import exif.ExifReader;
 import flow.MutableStateFlow;
 import functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import java.io.InputStream;
 import storage.SubmissionPdfRepresentations;
 import result.Result;
@@ -80,7 +80,7 @@ public final class PhotoImportHandler implements Function1 {
                             if (!(Boolean) loading.getValue()) {
                                 // loading is set before launching, so a second pick made during
                                 // processing is dropped by the check above.
-                                loading.updateState(null, Boolean.TRUE);
+                                loading.setValue(Boolean.TRUE);
                                 BuildersKt.launch(S_2.a(takePhotoViewModel), null, null, new ImportImageContinuation(takePhotoViewModel, inputStream, intValue, null), 3);
                             }
                         }

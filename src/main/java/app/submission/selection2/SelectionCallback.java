@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -80,7 +80,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                     value = submissionsState.getValue();
                     list = (List) value;
                 } while (
-!submissionsState.compareAndSet(value, list.contains(id) ? CollectionsKt.minus((Iterable) list, id) : CollectionsKt.F0(id, (Collection) list)));
+!submissionsState.compareAndSet(value, list.contains(id) ? CollectionsKt.minus((Iterable) list, id) : Ei.y_2.F0(id, (Collection) list)));
                 return Unit.INSTANCE;
             }
             default: {
