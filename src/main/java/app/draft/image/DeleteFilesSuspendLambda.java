@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.Result;
+import result.Result;
 
 import tasks.DeleteSubdirectoryTask;
 

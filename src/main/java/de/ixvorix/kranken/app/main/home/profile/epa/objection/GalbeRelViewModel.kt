@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.epa.objection
 
 import app.effects.ActionDispatcher
-import app.result.Result
+import result.Result
 import app.epa.EpaRepository
 import app.galberel.EpaActionType
 import app.galberel.GalbeRelState
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.epastatus.EpaRequestState
+import model.EpaRequestState
 
 /**
  * The ePA is fetched once per collection of state. Later authentication events re-map that same
