@@ -17,7 +17,8 @@ open class ErrorBanner : ErrorBanner2 {
 
     val binding: VaccinationRowBinding
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0, 0) {
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0, defStyleRes: Int = 0) : super(context, attrs, defStyleAttr, defStyleRes) {
         // Make sure to inflate rootView prior to accessing getMessageView()!
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // With attachToRoot false, root is the layout's own top view, which the LinearLayout cast
@@ -34,6 +35,5 @@ open class ErrorBanner : ErrorBanner2 {
         binding = VaccinationRowBinding(layout, errorMessage)
     }
 
-    final override val messageView: TextView
-        get() = binding.errorMessage
+    final override fun getMessageView(): TextView = binding.textView
 }

@@ -48,7 +48,7 @@ class PriorityErrorBanner : ErrorBanner2 {
         binding = VaccinationCardBinding(layout, buttonPositive, errorMessage)
         // Before the banner has a parent, rootView is the banner itself, so this finds the same
         // buttonPositive.
-        rootView.findViewById<Button>(R.id.buttonPositive).setOnClickListener { onDismiss() }
+        rootView.findViewById<Button>(R.id.buttonPositive)!!.setOnClickListener { onDismiss() }
 
         // If positiveButtonText is not set, getString returns null and the button shows no text;
         // use recycles the array.
@@ -58,8 +58,7 @@ class PriorityErrorBanner : ErrorBanner2 {
             }
     }
 
-    override val messageView: TextView
-        get() = binding.errorMessage
+    override fun getMessageView(): TextView = binding.textView
 
     companion object {
 

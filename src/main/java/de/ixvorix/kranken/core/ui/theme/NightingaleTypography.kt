@@ -89,5 +89,21 @@ data class NightingaleTypography(
         fontSize = 17.sp,
         fontWeight = FontWeight.SemiBold,
         fontFamily = NightingaleLocals.fontFamily
-    )
+    ),
+    // The names the screens also read the styles by: each one is one of the styles above.
+    val body: TextStyle = bodyRegular,
+    val bodyText: TextStyle = bodyRegular,
+    val inputText: TextStyle = bodyRegular,
+    val bodyEmphasized: TextStyle = bodyBold,
+    val bodySmall: TextStyle = bodySmallRegular,
+    val bodyMedium: TextStyle = bodySmallRegular,
+    val title: TextStyle = h3,
+    val titleMedium: TextStyle = h3,
+    val titleLarge: TextStyle = h2,
+    val headline: TextStyle = h2,
+    val button: TextStyle = bodySemiBold,
+    val buttonStyle: TextStyle = bodySemiBold,
+    val label: TextStyle = bodySmallSemiBold,
+    val labelStyle: TextStyle = bodySmallSemiBold,
+    val badgeStyle: TextStyle = caption
 )
