@@ -1,429 +1,537 @@
 package theme;
 
 import B0.f0_2;
-import B0.h0_2;
-import androidx.compose.runtime.MutableState;
+import i0.q0_2;
 
 /**
- * The app's colour palette: 27 colours, held as Compose colour longs in color1 to color27 (the
- * theme copies them one by one into the palette it provides). Each getter names a slot by its use.
+ * The app's palette as the screens read it: theme2.NightingaleColorPalette (27 colours, each a
+ * state) under the names the screens use. color1 to color27 are the colours in constructor order,
+ * for the theme that copies a palette colour by colour.
  */
-public final class NightingaleColorPalette {
-    /** body and title text. */
-    public long color1;
-    /** secondary and supporting text. */
-    public long color2;
-    /** brand colour: actions, links, progress, selection. */
-    public long color3;
-    /** text and icons on the accent colour. */
-    public long color4;
-    /** screen background. */
-    public long color5;
-    /** cards, sheets and dialogs. */
-    public long color6;
-    /** grouped sections and image placeholders. */
-    public long color7;
-    /** outlines of fields and cards. */
-    public long color8;
-    /** dividers. */
-    public long color9;
-    /** icons. */
-    public long color10;
-    /** secondary icons. */
-    public long color11;
-    /** errors and negative amounts. */
-    public long color12;
-    /** success and positive amounts. */
-    public long color13;
-    /** information banners. */
-    public long color14;
-    /** link text. */
-    public long color15;
-    /** highlighted input. */
-    public long color16;
-    /** secondary actions. */
-    public long color17;
-    /** border of a selected item. */
-    public long color18;
-    /** background of a selected item. */
-    public long color19;
-    /** badges. */
-    public long color20;
-    /** track of an unchecked switch. */
-    public long color21;
-    /** thumb of an unchecked switch. */
-    public long color22;
-    /** thumb of a checked switch. */
-    public long color23;
-    /** evidence (document) marks. */
-    public long color24;
-    /** disabled controls. */
-    public long color25;
-    /** scrims over content. */
-    public long color26;
-    /** warnings. */
-    public long color27;
-    /** Colours as state (B0.f0_2), for the composables that observe them. */
-    public final MutableState<Object> evidence = new MutableState<>();
-    public final MutableState<Object> textColor = new MutableState<>();
-    public final MutableState<Object> backgroundColor = new MutableState<>();
-    public final MutableState<Object> checkedTrackColor = new MutableState<>();
-    public final MutableState<Object> uncheckedTrackColor = new MutableState<>();
+public final class NightingaleColorPalette extends theme2.NightingaleColorPalette {
+    /** Colour states read directly (each holds a B0.f0_2). */
+    public final q0_2 evidence;
+    public final q0_2 textColor;
+    public final q0_2 backgroundColor;
+    public final q0_2 checkedTrackColor;
+    public final q0_2 uncheckedTrackColor;
 
     public NightingaleColorPalette(long j1, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, long j27) {
-        this.color1 = j1;
-        this.color2 = j2;
-        this.color3 = j3;
-        this.color4 = j4;
-        this.color5 = j5;
-        this.color6 = j6;
-        this.color7 = j7;
-        this.color8 = j8;
-        this.color9 = j9;
-        this.color10 = j10;
-        this.color11 = j11;
-        this.color12 = j12;
-        this.color13 = j13;
-        this.color14 = j14;
-        this.color15 = j15;
-        this.color16 = j16;
-        this.color17 = j17;
-        this.color18 = j18;
-        this.color19 = j19;
-        this.color20 = j20;
-        this.color21 = j21;
-        this.color22 = j22;
-        this.color23 = j23;
-        this.color24 = j24;
-        this.color25 = j25;
-        this.color26 = j26;
-        this.color27 = j27;
-        this.evidence.setValue(new f0_2(j24));
-        this.textColor.setValue(new f0_2(j1));
-        this.backgroundColor.setValue(new f0_2(j5));
-        this.checkedTrackColor.setValue(new f0_2(j3));
-        this.uncheckedTrackColor.setValue(new f0_2(j21));
+        super(j1, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23, j24, j25, j26, j27);
+        this.evidence = this.successState;
+        this.textColor = this.textState;
+        this.backgroundColor = this.backgroundState;
+        this.checkedTrackColor = this.primaryState;
+        this.uncheckedTrackColor = this.disabledState;
+    }
+
+    /** A palette with the colours that the given one holds now. */
+    public NightingaleColorPalette(theme2.NightingaleColorPalette palette) {
+        this(read(palette.surfaceState), read(palette.primaryState), read(palette.secondaryState), read(palette.tertiaryState), read(palette.backgroundState), read(palette.errorState), read(palette.outlineState), read(palette.dividerState), read(palette.disabledState), read(palette.onPrimaryState), read(palette.onSurfaceState), read(palette.highlightState), read(palette.shadowState), read(palette.hintState), read(palette.successState), read(palette.warningState), read(palette.infoState), read(palette.accentState), read(palette.transparentState), read(palette.selectionState), read(palette.linkState), read(palette.borderState), read(palette.iconState), read(palette.textState), read(palette.titleState), read(palette.captionState), read(palette.overlayState));
+    }
+
+    private static long read(q0_2 state) {
+        return ((f0_2) state.getValue()).a;
+    }
+
+    private static void write(q0_2 state, long color) {
+        state.setValue(new f0_2(color));
+    }
+
+    public final long getColor1() {
+        return read(this.surfaceState);
+    }
+
+    public final void setColor1(long color) {
+        write(this.surfaceState, color);
+    }
+
+    public final long getColor2() {
+        return read(this.primaryState);
+    }
+
+    public final void setColor2(long color) {
+        write(this.primaryState, color);
+    }
+
+    public final long getColor3() {
+        return read(this.secondaryState);
+    }
+
+    public final void setColor3(long color) {
+        write(this.secondaryState, color);
+    }
+
+    public final long getColor4() {
+        return read(this.tertiaryState);
+    }
+
+    public final void setColor4(long color) {
+        write(this.tertiaryState, color);
+    }
+
+    public final long getColor5() {
+        return read(this.backgroundState);
+    }
+
+    public final void setColor5(long color) {
+        write(this.backgroundState, color);
+    }
+
+    public final long getColor6() {
+        return read(this.errorState);
+    }
+
+    public final void setColor6(long color) {
+        write(this.errorState, color);
+    }
+
+    public final long getColor7() {
+        return read(this.outlineState);
+    }
+
+    public final void setColor7(long color) {
+        write(this.outlineState, color);
+    }
+
+    public final long getColor8() {
+        return read(this.dividerState);
+    }
+
+    public final void setColor8(long color) {
+        write(this.dividerState, color);
+    }
+
+    public final long getColor9() {
+        return read(this.disabledState);
+    }
+
+    public final void setColor9(long color) {
+        write(this.disabledState, color);
+    }
+
+    public final long getColor10() {
+        return read(this.onPrimaryState);
+    }
+
+    public final void setColor10(long color) {
+        write(this.onPrimaryState, color);
+    }
+
+    public final long getColor11() {
+        return read(this.onSurfaceState);
+    }
+
+    public final void setColor11(long color) {
+        write(this.onSurfaceState, color);
+    }
+
+    public final long getColor12() {
+        return read(this.highlightState);
+    }
+
+    public final void setColor12(long color) {
+        write(this.highlightState, color);
+    }
+
+    public final long getColor13() {
+        return read(this.shadowState);
+    }
+
+    public final void setColor13(long color) {
+        write(this.shadowState, color);
+    }
+
+    public final long getColor14() {
+        return read(this.hintState);
+    }
+
+    public final void setColor14(long color) {
+        write(this.hintState, color);
+    }
+
+    public final long getColor15() {
+        return read(this.successState);
+    }
+
+    public final void setColor15(long color) {
+        write(this.successState, color);
+    }
+
+    public final long getColor16() {
+        return read(this.warningState);
+    }
+
+    public final void setColor16(long color) {
+        write(this.warningState, color);
+    }
+
+    public final long getColor17() {
+        return read(this.infoState);
+    }
+
+    public final void setColor17(long color) {
+        write(this.infoState, color);
+    }
+
+    public final long getColor18() {
+        return read(this.accentState);
+    }
+
+    public final void setColor18(long color) {
+        write(this.accentState, color);
+    }
+
+    public final long getColor19() {
+        return read(this.transparentState);
+    }
+
+    public final void setColor19(long color) {
+        write(this.transparentState, color);
+    }
+
+    public final long getColor20() {
+        return read(this.selectionState);
+    }
+
+    public final void setColor20(long color) {
+        write(this.selectionState, color);
+    }
+
+    public final long getColor21() {
+        return read(this.linkState);
+    }
+
+    public final void setColor21(long color) {
+        write(this.linkState, color);
+    }
+
+    public final long getColor22() {
+        return read(this.borderState);
+    }
+
+    public final void setColor22(long color) {
+        write(this.borderState, color);
+    }
+
+    public final long getColor23() {
+        return read(this.iconState);
+    }
+
+    public final void setColor23(long color) {
+        write(this.iconState, color);
+    }
+
+    public final long getColor24() {
+        return read(this.textState);
+    }
+
+    public final void setColor24(long color) {
+        write(this.textState, color);
+    }
+
+    public final long getColor25() {
+        return read(this.titleState);
+    }
+
+    public final void setColor25(long color) {
+        write(this.titleState, color);
+    }
+
+    public final long getColor26() {
+        return read(this.captionState);
+    }
+
+    public final void setColor26(long color) {
+        write(this.captionState, color);
+    }
+
+    public final long getColor27() {
+        return read(this.overlayState);
+    }
+
+    public final void setColor27(long color) {
+        write(this.overlayState, color);
     }
 
     /** The switch colours: checked thumb and track, unchecked thumb and track. */
     public final long[] getSwitchColors() {
-        return new long[]{this.color23, this.color3, this.color22, this.color21};
+        return new long[]{read(this.onPrimaryState), read(this.primaryState), read(this.onPrimaryState), read(this.disabledState)};
     }
 
     public final long[] getSwitchPalette() {
         return getSwitchColors();
     }
 
-    /** The button colours: container and content. */
-    public final long colors() {
-        return this.color3;
-    }
-
-    public final long foregroundColor() {
-        return this.color1;
-    }
-
     public final long getTextDefault() {
-        return this.color1;
+        return read(this.textState);
     }
 
     public final long getTextColor() {
-        return this.color1;
+        return read(this.textState);
     }
 
     public final long textColor() {
-        return this.color1;
-    }
-
-    public final long getText() {
-        return this.color1;
+        return read(this.textState);
     }
 
     public final long getTextPrimary() {
-        return this.color1;
+        return read(this.textState);
     }
 
     public final long foreground() {
-        return this.color1;
+        return read(this.textState);
+    }
+
+    public final long foregroundColor() {
+        return read(this.textState);
     }
 
     public final long bodyTextColor() {
-        return this.color1;
+        return read(this.textState);
     }
 
     public final long contentColor() {
-        return this.color1;
+        return read(this.textState);
     }
 
     public final long headlineColor() {
-        return this.color1;
+        return read(this.titleState);
     }
 
     public final long getTitleColor() {
-        return this.color1;
+        return read(this.titleState);
     }
 
     public final long titleColor() {
-        return this.color1;
+        return read(this.titleState);
     }
 
     public final long getTextSecondary() {
-        return this.color2;
+        return read(this.captionState);
     }
 
     public final long getSubtitleColor() {
-        return this.color2;
+        return read(this.captionState);
     }
 
     public final long todoTextColor() {
-        return this.color2;
-    }
-
-    public final long getAccent() {
-        return this.color3;
+        return read(this.captionState);
     }
 
     public final long primary() {
-        return this.color3;
-    }
-
-    public final long getPrimary() {
-        return this.color3;
-    }
-
-    public final long primaryColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getPrimaryColor() {
-        return this.color3;
+        return read(this.primaryState);
+    }
+
+    public final long primaryColor() {
+        return read(this.primaryState);
     }
 
     public final long accentColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getActionColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getAction() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getTextAccent() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long buttonColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getButtonBackground() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long progressColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getProgressColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getDialogButtonColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long selectedColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long getCheckboxColor() {
-        return this.color3;
+        return read(this.primaryState);
     }
 
     public final long checkedTrackColor() {
-        return this.color3;
+        return read(this.primaryState);
+    }
+
+    public final long colors() {
+        return read(this.primaryState);
     }
 
     public final long buttonTextColor() {
-        return this.color4;
+        return read(this.onPrimaryState);
     }
 
     public final long buttonText() {
-        return this.color4;
-    }
-
-    public final long getBackground() {
-        return this.color5;
-    }
-
-    public final long background() {
-        return this.color5;
-    }
-
-    public final long backgroundColor() {
-        return this.color5;
-    }
-
-    public final long getSurface() {
-        return this.color6;
-    }
-
-    public final long getCardColor() {
-        return this.color6;
-    }
-
-    public final long cardColor() {
-        return this.color6;
-    }
-
-    public final long getCardBackground() {
-        return this.color6;
-    }
-
-    public final long dialogBackground() {
-        return this.color6;
-    }
-
-    public final long getSectionBackground() {
-        return this.color7;
-    }
-
-    public final long imageBackground() {
-        return this.color7;
-    }
-
-    public final long enabledBorder() {
-        return this.color8;
-    }
-
-    public final long disabledBorder() {
-        return this.color25;
-    }
-
-    public final long unselectedColor() {
-        return this.color8;
-    }
-
-    public final long getOutline() {
-        return this.color8;
-    }
-
-    public final long getBorder() {
-        return this.color8;
-    }
-
-    public final long getBorderColor() {
-        return this.color8;
-    }
-
-    public final long borderColor() {
-        return this.color8;
-    }
-
-    public final long unselectedBorder() {
-        return this.color8;
-    }
-
-    public final long getDivider() {
-        return this.color9;
-    }
-
-    public final long getDividerColor() {
-        return this.color9;
-    }
-
-    public final long dividerColor() {
-        return this.color9;
-    }
-
-    public final long getIconColor() {
-        return this.color10;
-    }
-
-    public final long iconColor() {
-        return this.color10;
-    }
-
-    public final long getIconTint() {
-        return this.color10;
-    }
-
-    public final long tint() {
-        return this.color10;
-    }
-
-    public final long getSecondaryIconColor() {
-        return this.color11;
-    }
-
-    public final long getTextError() {
-        return this.color12;
-    }
-
-    public final long getError() {
-        return this.color12;
-    }
-
-    public final long getNegativeColor() {
-        return this.color12;
-    }
-
-    public final long getSuccess() {
-        return this.color13;
-    }
-
-    public final long getPositiveColor() {
-        return this.color13;
-    }
-
-    public final long getInfo() {
-        return this.color14;
-    }
-
-    public final long getLinkColor() {
-        return this.color15;
-    }
-
-    public final long getHighlight() {
-        return this.color16;
-    }
-
-    public final long getSecondary() {
-        return this.color17;
-    }
-
-    public final long secondaryColor() {
-        return this.color17;
-    }
-
-    public final long getSecondaryColor() {
-        return this.color17;
-    }
-
-    public final long selectedBorder() {
-        return this.color18;
-    }
-
-    public final long getSelectedBorder() {
-        return this.color18;
-    }
-
-    public final long getSelectedBackground() {
-        return this.color19;
-    }
-
-    public final long getBadgeContainer() {
-        return this.color20;
-    }
-
-    public final long uncheckedTrackColor() {
-        return this.color21;
+        return read(this.onPrimaryState);
     }
 
     public final long uncheckedThumbColor() {
-        return this.color22;
+        return read(this.onPrimaryState);
+    }
+
+    public final long background() {
+        return read(this.backgroundState);
+    }
+
+    public final long backgroundColor() {
+        return read(this.backgroundState);
+    }
+
+    public final long getCardColor() {
+        return read(this.surfaceState);
+    }
+
+    public final long cardColor() {
+        return read(this.surfaceState);
+    }
+
+    public final long getCardBackground() {
+        return read(this.surfaceState);
+    }
+
+    public final long dialogBackground() {
+        return read(this.surfaceState);
+    }
+
+    public final long getSectionBackground() {
+        return read(this.tertiaryState);
+    }
+
+    public final long imageBackground() {
+        return read(this.tertiaryState);
+    }
+
+    public final long getBorderColor() {
+        return read(this.borderState);
+    }
+
+    public final long borderColor() {
+        return read(this.borderState);
+    }
+
+    public final long unselectedBorder() {
+        return read(this.borderState);
+    }
+
+    public final long enabledBorder() {
+        return read(this.borderState);
+    }
+
+    public final long unselectedColor() {
+        return read(this.borderState);
+    }
+
+    public final long disabledBorder() {
+        return read(this.disabledState);
+    }
+
+    public final long uncheckedTrackColor() {
+        return read(this.disabledState);
+    }
+
+    public final long getDivider() {
+        return read(this.dividerState);
+    }
+
+    public final long getDividerColor() {
+        return read(this.dividerState);
+    }
+
+    public final long dividerColor() {
+        return read(this.dividerState);
+    }
+
+    public final long getIconColor() {
+        return read(this.iconState);
+    }
+
+    public final long iconColor() {
+        return read(this.iconState);
+    }
+
+    public final long getIconTint() {
+        return read(this.iconState);
+    }
+
+    public final long tint() {
+        return read(this.iconState);
+    }
+
+    public final long getSecondaryIconColor() {
+        return read(this.hintState);
+    }
+
+    public final long getTextError() {
+        return read(this.errorState);
+    }
+
+    public final long getNegativeColor() {
+        return read(this.errorState);
+    }
+
+    public final long getBadgeContainer() {
+        return read(this.errorState);
+    }
+
+    public final long getSuccess() {
+        return read(this.successState);
+    }
+
+    public final long getPositiveColor() {
+        return read(this.successState);
+    }
+
+    public final long getInfo() {
+        return read(this.infoState);
+    }
+
+    public final long getLinkColor() {
+        return read(this.linkState);
+    }
+
+    public final long secondaryColor() {
+        return read(this.secondaryState);
+    }
+
+    public final long getSecondaryColor() {
+        return read(this.secondaryState);
+    }
+
+    public final long selectedBorder() {
+        return read(this.selectionState);
+    }
+
+    public final long getSelectedBorder() {
+        return read(this.selectionState);
+    }
+
+    public final long getSelectedBackground() {
+        return read(this.highlightState);
     }
 }

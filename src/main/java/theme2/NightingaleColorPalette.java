@@ -9,7 +9,7 @@ import F2.f_2;
 import i0.n1_2;
 import i0.q0_2;
 
-public final class NightingaleColorPalette {
+public class NightingaleColorPalette {
     public final q0_2 surfaceState;
     public final q0_2 primaryState;
     public final q0_2 secondaryState;
