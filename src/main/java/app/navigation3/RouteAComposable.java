@@ -5,8 +5,8 @@ import functions.Function4;
 import app.di.ComposeHelpers;
 import checks.Intrinsics;
 import app.util.Unit;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import receipt.ReceiptStatusConverter;
 import runtime.Composer;
 import support.AnimatedScope;
@@ -34,11 +34,11 @@ public final class RouteAComposable implements Function4 {
                 Composer composer = (Composer) obj3;
                 // The fourth argument must be a Number, or the cast fails before the slot is read.
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
-                Function3<ProfileRouteScope, Composer, Integer, Unit> function3 = ((ProfileScreenHolder) this.owner).profileContent;
+                Function3<ProfileRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(((ProfileScreenHolder) this.owner).profileContent);
                 // If the slot is null, nothing is rendered and the composer's nav controller is
                 // never consumed.
                 if (function3 != null) {
-                    NavController navController = (NavController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController);
                     function3.invoke(new ProfileRouteScope(navController, invoiceViewModelHolder), composer, 0);
                 }
@@ -48,9 +48,9 @@ public final class RouteAComposable implements Function4 {
                 NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");
-                Function3<SignupRouteScope, Composer, Integer, Unit> function32 = ((ListScreenHolder) this.owner).summaryContent;
+                Function3<SignupRouteScope, Composer, Integer, Unit> function32 = Qi.q_2.of(((ListScreenHolder) this.owner).summaryContent);
                 if (function32 != null) {
-                    NavController navController2 = (NavController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
                     Intrinsics.checkNotNullParameter("navHostController", navController2);
                     // SignupRouteScope is built with 1, unlike the index-0 scope, which takes no
                     // extra value.
