@@ -9,7 +9,7 @@ import D.c_2;
  * Sixteen colour values, each held as a long. Equality, hashing and text all walk the fields in
  * constructor order, not declaration order, so a new field must be added to all three.
  */
-public final class AllianzOneColors {
+public class AllianzOneColors {
     public final long accentGray;
     public final long accentTeal;
     public final long actionPrimary;

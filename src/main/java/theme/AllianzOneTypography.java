@@ -8,7 +8,7 @@ import Y0.D_2;
  * Eleven text styles of type D_2. Equality, hashing and text walk them in constructor order, body
  * first and functional last, so a new style must be added to all three.
  */
-public final class AllianzOneTypography {
+public class AllianzOneTypography {
     public final D_2 body;
     public final D_2 formsInput;
     public final D_2 formsLabels;
