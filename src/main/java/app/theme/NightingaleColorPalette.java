@@ -16,6 +16,8 @@ public class NightingaleColorPalette extends theme2.NightingaleColorPalette {
     public final q0_2 backgroundColor;
     public final q0_2 checkedTrackColor;
     public final q0_2 uncheckedTrackColor;
+    public final q0_2 disabled;
+    public final q0_2 secondaryContent;
 
     public NightingaleColorPalette(long j1, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, long j27) {
         super(j1, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23, j24, j25, j26, j27);
@@ -24,6 +26,8 @@ public class NightingaleColorPalette extends theme2.NightingaleColorPalette {
         this.backgroundColor = this.backgroundState;
         this.checkedTrackColor = this.primaryState;
         this.uncheckedTrackColor = this.disabledState;
+        this.disabled = this.disabledState;
+        this.secondaryContent = this.captionState;
     }
 
     /** A palette with the colours that the given one holds now. */
@@ -534,5 +538,33 @@ public class NightingaleColorPalette extends theme2.NightingaleColorPalette {
 
     public final long getSelectedBackground() {
         return read(this.highlightState);
+    }
+
+    public final long progressIndicator() {
+        return read(this.primaryState);
+    }
+
+    public final long activeIcon() {
+        return read(this.primaryState);
+    }
+
+    public final long disabledSecondary() {
+        return read(this.disabledState);
+    }
+
+    public final long hintText() {
+        return read(this.hintState);
+    }
+
+    public final long inactiveIcon() {
+        return read(this.hintState);
+    }
+
+    public final long buttonContent() {
+        return read(this.onPrimaryState);
+    }
+
+    public final long cardBackground() {
+        return read(this.surfaceState);
     }
 }
