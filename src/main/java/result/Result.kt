@@ -26,6 +26,8 @@ sealed class Result<out E, out V> {
         is Failure -> error
     }
 
+    fun getErrorOrNull(): E? = errorOrNull()
+
     inline fun <T> map(transform: (V) -> T): Result<E, T> = when (this) {
         is Success -> Success(transform(value))
         is Failure -> this

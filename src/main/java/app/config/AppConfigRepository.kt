@@ -15,7 +15,7 @@ class AppConfigRepository(
   private val appConfigService: EncodedValue<AppConfigService>,
   private val appConfigCache: ValueHolder<AppConfig?>,
   private val dispatcher: CoroutineContext
-) {
+) : config.AppConfigService {
 
   private companion object {
     /**
@@ -25,7 +25,7 @@ class AppConfigRepository(
     private val mutex: Mutex = Mutex()
   }
 
-  suspend fun retrieveAppConfig(): Result<ApiError, AppConfig> = withContext(dispatcher) {
+  override suspend fun retrieveAppConfig(): Result<ApiError, AppConfig> = withContext(dispatcher) {
     mutex.withLock {
       // Only a success is cached, so a failed fetch is retried on the next call.
       appConfigCache.value?.let { Result.Success(it) } ?: appConfigService

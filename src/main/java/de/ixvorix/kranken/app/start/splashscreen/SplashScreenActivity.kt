@@ -10,7 +10,7 @@ import migration.SolreTixService
 import session.LoginService
 
 @AndroidEntryPoint
-class SplashScreenActivity : Hilt_SplashScreenActivity() {
+open class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     @Inject
     lateinit var loginService: LoginService

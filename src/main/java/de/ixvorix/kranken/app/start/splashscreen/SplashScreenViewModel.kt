@@ -50,7 +50,7 @@ class SplashScreenViewModel @Inject constructor(
 
             // Only an invalid key blocks the app; other security failures are logged and startup
             // goes on.
-            if (securityResult.getErrorOrNull() == CryptoError.InvalidKey) {
+            if (securityResult.getErrorOrNull() == CryptoError.InvalidKey.INSTANCE) {
                 navigationEvents.value = Event(SplashScreenEvent.AppInsecure.INSTANCE)
                 return@launch
             }
