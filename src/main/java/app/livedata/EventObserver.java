@@ -8,7 +8,7 @@ import Ri.k_2;
 
 import androidx.lifecycle.Observer;
 
-public final class EventObserver<T> implements Observer {
+public final class EventObserver<T> implements Observer<Event<T>> {
     public final l_2<T, kotlin.Unit> handler;
     
     public EventObserver(l_2<? super T, kotlin.Unit> function1) {
@@ -16,8 +16,7 @@ public final class EventObserver<T> implements Observer {
     }
     
     @Override
-    public final void onChanged(Object t) {
-        Event event = (Event) t;
+    public final void onChanged(Event<T> event) {
         k_2.f("event", event);
         T content = null;
         // The flag is set before the handler runs, so a second delivery of the same event calls
