@@ -1,0 +1,61 @@
+package de.ixvorix.kranken.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.core.context.ContextHolder;
+import app.errors3.ApiError;
+import app.errors3.ErrorMessageMapper;
+import app.ui.binding.ComposeViewPairBinding;
+import de.ixvorix.kranken.util.fragments.ViewBindingBottomSheet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The app's resource package as the code reaches it: by binding, by written number, by R field. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class AppResourcesTest {
+    private final Context themed =
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Kranken);
+
+    @Test
+    public void bindingInflatesItsNumberedLayoutUnderTheAppTheme() {
+        ComposeViewPairBinding binding =
+                ComposeViewPairBinding.inflate(LayoutInflater.from(themed), null, false);
+        // Layout 2131558473 is a lone ComposeView: the binding keeps it under both names.
+        assertEquals(ComposeView.class, binding.getRoot().getClass());
+        assertSame(binding.primaryCompose, binding.secondaryCompose);
+    }
+
+    @Test
+    public void numberWrittenInTheCodeResolvesToItsString() {
+        String message = new ErrorMessageMapper(new ContextHolder(themed))
+                .toErrorMessage(ApiError.ServerError.INSTANCE);
+        assertEquals("message_res_01f1", themed.getResources().getResourceEntryName(2132017649));
+        assertEquals(themed.getString(R.string.message_res_01f1), message);
+    }
+
+    @Test
+    public void bottomSheetThemeNumberIsTheRField() {
+        ViewBindingBottomSheet<ComposeViewPairBinding> sheet =
+                new ViewBindingBottomSheet<ComposeViewPairBinding>() {
+                    @Override
+                    public kotlin.jvm.functions.Function3<LayoutInflater, android.view.ViewGroup, Boolean, ComposeViewPairBinding> getBindingInflater() {
+                        return ComposeViewPairBinding::inflate;
+                    }
+                };
+        // The Kotlin code writes 2132083108; the other copy of the class names R.style.
+        assertEquals(R.style.Theme_Kranken_BottomSheet, sheet.getTheme());
+    }
+}
