@@ -1,7 +1,7 @@
 package app.livedata;
 
 /** Holds a value that is handed out to an observer only once. */
-public final class Event<T> {
+public class Event<T> {
     /**
      * Set true by EventObserver before the content is handed out.
      */

@@ -8,7 +8,7 @@ import Ri.k_2;
 
 import androidx.lifecycle.Observer;
 
-public final class EventObserver<T> implements Observer {
+public class EventObserver<T> implements Observer {
     public final l_2<T, kotlin.Unit> handler;
     
     public EventObserver(l_2<? super T, kotlin.Unit> function1) {

@@ -10,13 +10,13 @@ public interface Repository {
     /**
      * Takes a DialogState; events() emits values of the same type.
      */
-    Object sendRequest(DialogState request, d_2<? super y_2> continuation);
+    Object sendRequest(AuthenticationLevel request, d_2<? super y_2> continuation);
 
     <T> a_2<Stage, T> fetchOne(kotlin.reflect.KClass<T> type);
 
     <T> a_2<Stage, T> fetchAll(kotlin.reflect.KClass<T> type);
 
-    f_2<DialogState> events();
+    f_2<AuthenticationLevel> events();
 
     <T> a_2<Stage, T> observe(kotlin.reflect.KClass<T> type);
 

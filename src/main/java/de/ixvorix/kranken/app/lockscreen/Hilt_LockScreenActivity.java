@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.lockscreen;
 
-import La.LockScreenActivityCallback;
-import La.LockScreenActivityInjector;
+import app.lockscreen.ui.LockScreenActivityCallback;
+import app.lockscreen.ui.LockScreenActivityInjector;
 
 import android.os.Bundle;
 

@@ -127,9 +127,9 @@ abstract class AuthenticationActivity : SecureActivity() {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 cryptoErrorNotifier.observeState().collect {
                     when (it) {
-                        KeyStoreError.KeyStoreAccessError,
-                        KeyStoreError.KeyStoreCorrupt -> showKeystoreCorruptDialog()
-                        KeyStoreError.UserNotAuthenticated -> Unit
+                        is KeyStoreError.KeyStoreAccessError,
+                        is KeyStoreError.KeyStoreCorrupt -> showKeystoreCorruptDialog()
+                        is KeyStoreError.UserNotAuthenticated -> Unit
                     }
                 }
             }

@@ -79,7 +79,7 @@ abstract class AddSubmissionActivity() : LockScreenActivity() {
     companion object {
         @JvmStatic
         fun start(activity: AddSubmissionActivity, contractId: String?, startState: BankAccountStartState) {
-            val deepLink = DeepLink.SubmissionOverview(openFromPushNotification = false)
+            val deepLink = DeepLink.SubmissionOverview(showMissingSubmissionError = false)
             val intent = Intent(activity, HiltBankAccountActivity::class.java)
             intent.putExtra(BankAccountActivity.DEEPLINK_EXTRA, deepLink)
             intent.putExtra(BankAccountActivity.START_STATE_EXTRA, startState)

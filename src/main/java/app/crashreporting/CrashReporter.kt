@@ -1,0 +1,6 @@
+package app.crashreporting
+
+/**
+ * The crash reporter under the name that this part of the app uses.
+ */
+interface CrashReporter : crash.CrashReporter
