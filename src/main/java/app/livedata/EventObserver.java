@@ -9,10 +9,10 @@ import Ri.k_2;
 import androidx.lifecycle.Observer;
 
 public class EventObserver<T> implements Observer {
-    public final l_2<T, kotlin.Unit> handler;
+    public final kotlin.jvm.functions.Function1<T, kotlin.Unit> handler;
     
-    public EventObserver(l_2<? super T, kotlin.Unit> function1) {
-        handler = (l_2<T, kotlin.Unit>) function1;
+    public EventObserver(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> function1) {
+        handler = (kotlin.jvm.functions.Function1<T, kotlin.Unit>) function1;
     }
     
     @Override

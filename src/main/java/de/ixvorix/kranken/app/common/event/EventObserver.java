@@ -4,7 +4,7 @@ package de.ixvorix.kranken.app.common.event;
  * The observer of app.livedata's one-shot events under the name that this part of the app uses.
  */
 public class EventObserver<T> extends app.livedata.EventObserver<T> {
-    public EventObserver(Qi.l_2<? super T, kotlin.Unit> function1) {
+    public EventObserver(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> function1) {
         super(function1);
     }
 }
