@@ -8,7 +8,7 @@ import Ri.k_2;
 
 import androidx.lifecycle.Observer;
 
-public class EventObserver<T> implements Observer {
+public class EventObserver<T> implements Observer<Event<T>> {
     public final kotlin.jvm.functions.Function1<T, kotlin.Unit> handler;
     
     public EventObserver(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> function1) {
@@ -16,8 +16,7 @@ public class EventObserver<T> implements Observer {
     }
     
     @Override
-    public final void onChanged(Object t) {
-        Event event = (Event) t;
+    public final void onChanged(Event<T> event) {
         k_2.f("event", event);
         T content = null;
         // The flag is set before the handler runs, so a second delivery of the same event calls
