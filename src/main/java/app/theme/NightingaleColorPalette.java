@@ -567,4 +567,8 @@ public class NightingaleColorPalette extends theme2.NightingaleColorPalette {
     public final long cardBackground() {
         return read(this.surfaceState);
     }
+
+    public final long divider() {
+        return read(this.dividerState);
+    }
 }

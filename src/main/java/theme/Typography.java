@@ -1,0 +1,10 @@
+package theme;
+
+import Y0.D_2;
+
+/** The design system's typography (AllianzOneTypography) under this name; AppTypography is the one built. */
+public class Typography extends AllianzOneTypography {
+    public Typography(D_2 body, D_2 headlineS, D_2 headlineM, D_2 headlineL, D_2 headlineXL, D_2 headlineXXXL, D_2 utilityAttention, D_2 link, D_2 formsLabels, D_2 formsInput, D_2 functional) {
+        super(body, headlineS, headlineM, headlineL, headlineXL, headlineXXXL, utilityAttention, link, formsLabels, formsInput, functional);
+    }
+}
