@@ -1,0 +1,9 @@
+@file:JvmName("ApplySchedulers")
+
+package util
+
+import io.reactivex.Single
+import rx.applySchedulers as rxApplySchedulers
+
+/** [rx.applySchedulers] under this package's name. */
+fun <T> Single<T>.applySchedulers(): Single<T> = rxApplySchedulers()
