@@ -19,9 +19,9 @@ public final class CommonHelpers implements TransportRegistry, LibraryVersionCom
     /**
      * The first throwable is reported and the second is wrapped. Callers may pass different ones.
      */
-    public static Y2.a_2.a_3 logAndWrap(Throwable reported, Throwable cause) {
+    public static <V> result.Result<Throwable, V> logAndWrap(Throwable reported, Throwable cause) {
         ErrorReporter.report(reported);
-        return new Y2.a_2.a_3<>(cause);
+        return new result.Result.Failure<>(cause);
     }
 
     /**

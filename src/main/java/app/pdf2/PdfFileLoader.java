@@ -50,7 +50,7 @@ public final class PdfFileLoader {
             openInputStream.close();
             result = new Y2.a_2.b_2<>(file);
         } catch (Throwable th) {
-            result = CommonHelpers.logAndWrap(th, th);
+            result = new Y2.a_2.a_3<>(CommonHelpers.logAndWrap(th, th).getErrorOrNull());
         }
         return result;
     }

@@ -399,19 +399,9 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
 
     public static final void setFragmentResult(Fragment fragment, String requestKey, Bundle result) {
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        FragmentManager.ListenerInfo listenerInfo = childFragmentManager.listeners.get(requestKey);
-        if (listenerInfo == null) {
-            childFragmentManager.results.put(requestKey, result);
-        } else if (listenerInfo.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-            listenerInfo.dispatch(requestKey, result);
-        } else {
-            childFragmentManager.results.put(requestKey, result);
-        }
-        // Level 2 is Log.VERBOSE, so the result is only logged when verbose logging is enabled for
-        // this tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
-            Log.v("FragmentManager", "Setting fragment result with key " + requestKey + " and result " + result);
-        }
+        // FragmentManager hands the result to a started listener, else keeps it, and logs it at
+        // verbose level.
+        childFragmentManager.setFragmentResult(requestKey, result);
     }
 
     public static final ExtractedText toExtractedText(EditState editState) {

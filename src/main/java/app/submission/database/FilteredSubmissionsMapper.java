@@ -87,7 +87,7 @@ public final class FilteredSubmissionsMapper extends SuspendLambda implements Fu
             }
             success = new Y2.a_2.b_2<>(submissionList);
         } catch (Throwable th) {
-            success = CommonHelpers.logAndWrap(th, th);
+            success = new Y2.a_2.a_3<>(CommonHelpers.logAndWrap(th, th).getErrorOrNull());
         }
         return success;
     }
