@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropF
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 public final class ProfilePictureLoadCallback implements Function1 {
   public final ProfilePictureCropFragment cropFragment;

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import androidx.biometric.BiometricFragment;
 

@@ -14,7 +14,7 @@ import aid.ReceiptError;
 import aid.DocumentAvailability;
 import app.util4.CollectionUtils;
 import util.date.DateConverter;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Writes ReceiptEntity rows into Receipts. With INSERT OR REPLACE, a conflicting row is

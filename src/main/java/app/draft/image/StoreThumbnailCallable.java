@@ -3,7 +3,7 @@ package app.draft.image;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 import storage.SubmissionImageRepresentations;
 

@@ -4,7 +4,7 @@ import de.ixvorix.kranken.core.model.userprofile.User;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 
 /**
  * Serializable pair of a salutation string resource id and a user, compared on both fields.
