@@ -1,7 +1,7 @@
 package photo.take;
 
 import app.draft.image.DraftImageStorage;
-import kotlin.jvm.internal.Intrinsics;
+import Ri.Intrinsics;
 import photo.processing.TemporaryProcessingCache;
 
 /**
