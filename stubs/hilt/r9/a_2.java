@@ -20,9 +20,11 @@ public class a_2 {
         default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getHiltViewModelFactory().a; }
     }
 
-    /** Joins r9.a_2.b_2 to DefaultViewModelFactories.FragmentEntryPoint: getBuilder() carries its factory factory. */
+    /** Joins r9.a_2.b_2 to DefaultViewModelFactories.FragmentEntryPoint: getBuilder() carries its factory factory, getHiltViewModelFactory() views it as a c_2. */
     public interface b_2 extends DefaultViewModelFactories.FragmentEntryPoint {
         viewmodel.FactorySupport.ComponentBuilder getBuilder();
+
+        default c_2 getHiltViewModelFactory() { return (c_2) getBuilder(); }
 
         @Override
         default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return getBuilder().a; }

@@ -9,7 +9,7 @@ public final class HealthServiceDiffCallback extends DiffUtil.ItemCallback<Healt
      * a treats two items alike only when all four fields match.
      */
     @Override
-    public final boolean a(HealthServiceItem healthServiceItem, HealthServiceItem healthServiceItem2) {
+    public final boolean areContentsTheSame(HealthServiceItem healthServiceItem, HealthServiceItem healthServiceItem2) {
         return healthServiceItem.equals(healthServiceItem2);
     }
 
@@ -17,7 +17,7 @@ public final class HealthServiceDiffCallback extends DiffUtil.ItemCallback<Healt
      * b compares only the service, so icon, title or description changes do not make it false.
      */
     @Override
-    public final boolean b(HealthServiceItem healthServiceItem, HealthServiceItem healthServiceItem2) {
+    public final boolean areItemsTheSame(HealthServiceItem healthServiceItem, HealthServiceItem healthServiceItem2) {
         HealthServiceItem oldItem = healthServiceItem;
         HealthServiceItem newItem = healthServiceItem2;
         return Intrinsics.areEqual(oldItem.service, newItem.service);

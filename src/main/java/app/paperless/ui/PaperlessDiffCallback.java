@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem;
 
-public final class PaperlessDiffCallback extends DiffUtil.ItemCallback {
+public final class PaperlessDiffCallback extends androidx.recyclerview.widget.p_2.e_2 {
 
     /**
      * Compares whole items with equals, so any field change counts as different.

@@ -10,14 +10,14 @@ import runtime.KotlinChecks;
  */
 public final class TalviFenDiffCallback extends DiffUtil.ItemCallback<TalviFenListEntry> {
     @Override
-    public final boolean a(TalviFenListEntry oldItem, TalviFenListEntry newItem) {
+    public final boolean areContentsTheSame(TalviFenListEntry oldItem, TalviFenListEntry newItem) {
         // Uses full equality, so any changed field in an entry counts as changed content.
         return oldItem.equals(newItem);
     }
 
     // Entries of the same kind match by certificate id or by header name.
     @Override
-    public final boolean b(TalviFenListEntry oldItem, TalviFenListEntry newItem) {
+    public final boolean areItemsTheSame(TalviFenListEntry oldItem, TalviFenListEntry newItem) {
         if ((oldItem instanceof TalviFenListEntry.TalviFenEntry) && (newItem instanceof TalviFenListEntry.TalviFenEntry)) {
             return KotlinChecks.areEqual(
                     ((TalviFenListEntry.TalviFenEntry) oldItem).getCertificateId(),
