@@ -74,7 +74,7 @@ public final class ActivityActionFunction implements Qi.a_2 {
             default:
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 Ri.k_2.f("$navController", navController);
-                androidx.navigation.NavController.s(navController, "submissions", null, 6);
+                navigation.NavigationHelper.navigateToRoute(navController, "submissions", null, 6);
                 return Di.y_2.a;
         }
     }

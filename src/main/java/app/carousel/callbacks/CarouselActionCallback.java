@@ -56,7 +56,7 @@ public final class CarouselActionCallback implements Qi.a_2 {
                 NavHostController navController = (NavHostController) this.payload;
                 k_2.f("$navController", navController);
                 // Navigates to the submission-filter route.
-                androidx.navigation.NavController.s(navController, "submission-filter", null, 6);
+                navigation.NavigationHelper.navigateToRoute(navController, "submission-filter", null, 6);
                 return y_2.a;
             default:
                 ((l_2) this.payload).invoke(Boolean.FALSE);

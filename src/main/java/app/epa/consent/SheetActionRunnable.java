@@ -58,7 +58,7 @@ public final class SheetActionRunnable implements Function0 {
             case 1: {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 Intrinsics.f("$navController", navController);
-                androidx.navigation.NavController.s(navController, "Submission", null, 6);
+                navigation.NavigationHelper.navigateToRoute(navController, "Submission", null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {

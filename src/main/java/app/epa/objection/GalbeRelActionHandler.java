@@ -67,7 +67,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 fragment.Y().setResult(-1);
                 // u() runs before the success route is opened. Keep this order.
                 navController.navigateUp();
-                androidx.navigation.NavController.s(navController, "objection_success/" + type, null, 6);
+                navigation.NavigationHelper.navigateToRoute(navController, "objection_success/" + type, null, 6);
                 return y_2.a;
             }
             case 1: {

@@ -51,7 +51,7 @@ public final class ActivityActionHandler implements Qi.a_2 {
                 NavHostController navController = (NavHostController) this.payload;
                 k_2.f("$navController", navController);
                 // Navigates to the submission-overview route.
-                androidx.navigation.NavController.s(navController, "submission-overview", null, 6);
+                navigation.NavigationHelper.navigateToRoute(navController, "submission-overview", null, 6);
                 return y_2.a;
         }
     }
