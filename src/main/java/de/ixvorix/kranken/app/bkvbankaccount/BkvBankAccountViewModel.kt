@@ -26,10 +26,10 @@ internal class BkvBankAccountViewModel(
 
     val contractId = MutableLiveData<String>()
 
-    private val events = MutableLiveData<Event<BankAccountEvent>>()
+    private val events = androidx.lifecycle.x_2<Event<BankAccountEvent>>()
     val publicEvents: LiveData<Event<BankAccountEvent>> = events
 
-    private val viewState = MutableLiveData<ViewState>()
+    private val viewState = androidx.lifecycle.x_2<ViewState>()
     val publicViewState: LiveData<ViewState> = viewState
 
     private val disposables = lr.b_2()

@@ -27,7 +27,7 @@ class TalviFenScanViewModel(
      */
     var lastScannedText: String? = null
 
-    val scanEvents = MutableLiveData<Event<ScanEvent>>()
+    val scanEvents = androidx.lifecycle.x_2<Event<ScanEvent>>()
     val flashState = MutableLiveData<ScanState>()
 
     val eventDispatcher = Lh.a_2()
