@@ -3,26 +3,17 @@ package app.di;
 import android.app.Application;
 import android.app.Service;
 
-import app.browser.launch.FragmentBrowserLauncher;
-import app.callbacks3.Listener;
-import app.di4.ApplicationProvider;
 import app.di5.ScopedProvider;
-import app.dialog.AccessDisabledDialog;
-import app.dialog.KeyGenSpecBuilders;
-import app.dialog.Platform;
-import app.dialog.ResetAppDialog;
-import app.rating.RatingDialogHolder;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import de.ixvorix.kranken.app.NightingaleApplication;
 import de.ixvorix.kranken.feature.submission.network.SubmissionService;
-
-import events.LoginEvent;
 
 import java.util.Collections;
 import java.util.Set;
@@ -32,23 +23,114 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import links.ExternalLinkHandler;
-import login.LoginError;
-import login.LoginRepository;
-import push.PushCoroutine;
-import pushsettings.NotificationSettings;
-import app.submission.database.SubmissionDatabaseDataSource;
-import user.UserRepository;
-
 /**
  * The singleton component (Hilt's SingletonC), built once by Hilt_NightingaleApplication from its
  * module instances. Each binding is a provider field: w9.a_2.b (DoubleCheck) wraps a
  * ComponentProvider in a DoubleCheck, so every binding is created once, on its first get, by the
  * case of ComponentProvider.get that carries its id. The activity, fragment, view model and
  * service components reach the bindings through these fields. A binding whose class, or a class
- * that its constructor takes, is not in the sources yet throws from its case when first read.
+ * that its constructor takes, is not in the build yet throws from its case when first read.
+ *
+ * <p>The component holds the members whose classes are in the build. The others join, under the
+ * same name and id, as the parts that hold their classes come in (the generated components that
+ * read them, ViewModelFactoryImpl, ActivityComponentImpl, FragmentInjector and ServiceInjector, are
+ * not in the build either):
+ * <ul>
+ * <li>extends AbstractNavDestination, whose entry points Listener (the six app.dialog, app.rating and
+ * push injections: ResetAppDialog.cleanUpManager, RatingDialogHolder.ratingManager,
+ * AccessDisabledDialog's four fields) and login.LoginListener are not in the build; the other
+ * interfaces of AbstractNavDestination are implemented here directly.</li>
+ * <li>contextHolder: new WrapperAdapter(applicationContextModule.context), read by ServiceInjector
+ * (WrapperAdapter is not compiled yet).</li>
+ * <li>the accessors createInAppBrowserLauncher, userRepository, externalLinkHandler,
+ * loginRepository, submissionDatabaseDataSource and notificationSettings of the bindings
+ * below.</li>
+ * <li>2 cleanUpManager: app.cleanup.CleanUpManager (app.cleanup.CleanUpManager is not compiled yet)</li>
+ * <li>4 appInitializationManager: initialization.AppInitializationManager (initialization.AppInitializationManager is missing)</li>
+ * <li>10 trackingService: app.tracking.TrackingService (app.tracking.TrackingService is missing)</li>
+ * <li>12 agencyCacheProvider: cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.agency.Agency&gt;&gt; (cache.DataCache is missing)</li>
+ * <li>13 analyticsProvider: app.ui.bridge.ImageBridge (app.ui.bridge.ImageBridge is not compiled yet)</li>
+ * <li>15 authServiceProvider: Object (Object is missing)</li>
+ * <li>16 authenticationManagerProvider: session.AuthenticationManager (session.AuthenticationManager is missing; the constructor parameter it fills is login.LoginService or session.LoginService)</li>
+ * <li>17 backgroundAppLockControlProvider: applock.BackgroundAppLockControl (applock.BackgroundAppLockControl is missing)</li>
+ * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (barcode.BarcodeDecoder is missing; the constructor parameter it fills is scan.ScanBarcodeUseCase)</li>
+ * <li>19 bitmapProcessorHolderProvider: photo.take.BitmapProcessorHolder (photo.take.BitmapProcessorHolder is not compiled yet; the constructor parameter it fills is photo.take.PhotoDraftStore)</li>
+ * <li>20 bitmapProcessorSessionProvider: photo.take.BitmapProcessorSession (photo.take.BitmapProcessorSession is not compiled yet; the constructor parameter it fills is photo.take.BitmapProcessorHolder)</li>
+ * <li>21 checkUpOptionsCacheProvider: cache.ValueStore&lt;de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions&gt; (cache.ValueStore is missing)</li>
+ * <li>22 chipCardCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.userprofile.ChipCard&gt; (cache.DataCache is missing)</li>
+ * <li>23 cleanUpManagerProvider: app.cleanup.CleanUpManager (app.cleanup.CleanUpManager is not compiled yet)</li>
+ * <li>24 contractsCacheProvider: cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (cache.DataCache is missing; submissionmodel.SubmissionContract is missing; the constructor parameter it fills is holder.ValueHolder)</li>
+ * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (app.database.dao.CydaLorDao is not compiled yet)</li>
+ * <li>27 dataManagerProvider: managers.DataManager (managers.DataManager is missing)</li>
+ * <li>29 deepLinkHandlerProvider: de.ixvorix.kranken.app.pushnotification.DeepLinkParser (de.ixvorix.kranken.app.pushnotification.DeepLinkParser is not compiled yet)</li>
+ * <li>30 deviceLockCheckerProvider: devicesecurity.DeviceLockChecker (devicesecurity.DeviceLockChecker is missing; the constructor parameter it fills is security.IsDeviceSecureUseCase)</li>
+ * <li>31 deviceSecurityManagerProvider: session.DeviceSecurityManager (session.DeviceSecurityManager is missing; the constructor parameter it fills is session.AppInitializationManager or startup.AppInitializationManager)</li>
+ * <li>32 documentImageRepositoryProvider: documentimage.DocumentImageRepository (documentimage.DocumentImageRepository is missing; the constructor parameter it fills is app.imaging.tiff.ImageConversionState)</li>
+ * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (app.draft.image.DraftImageStorage is not compiled yet)</li>
+ * <li>34 draftSubmissionRepositoryProvider: app.submission.draft.DraftSubmissionRepository (app.submission.draft.DraftSubmissionRepository is not compiled yet; the constructor parameter it fills is app.submission.draft.DraftSubmissionRepository or document.DocumentRepository)</li>
+ * <li>35 environmentManagerProvider: managers.EnvironmentManager (managers.EnvironmentManager is missing; the constructor parameter it fills is settings.DebugDataManager)</li>
+ * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (cache.DataCache is missing; the constructor parameter it fills is holder.ValueHolder)</li>
+ * <li>38 fileShareManagerProvider: managers.FileShareManager (managers.FileShareManager is missing; the constructor parameter it fills is app.datastore.PdfExporter)</li>
+ * <li>39 healthServiceCacheProvider: cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt; (cache.DataCache is missing; de.ixvorix.kranken.core.model.healthservices.HealthService is not compiled yet)</li>
+ * <li>40 hintManagerProvider: managers.HintManager (managers.HintManager is missing; the constructor parameter it fills is app.datastore.HintPreferences)</li>
+ * <li>41 imageStoreProvider: de.ixvorix.kranken.core.datastore.manager.storage.ImageStore (de.ixvorix.kranken.core.datastore.manager.storage.ImageStore is not compiled yet)</li>
+ * <li>42 keyValueStorageProvider: storage.KeyValueStorage (storage.KeyValueStorage is missing)</li>
+ * <li>43 loadPdfUseCaseProvider: de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase (de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase is not compiled yet)</li>
+ * <li>44 loginServiceProvider: login.LoginService (login.LoginService is missing)</li>
+ * <li>45 logoutHandlerProvider: auth.LogoutHandler (auth.LogoutHandler is missing; the constructor parameter it fills is app.cleanup.CleanUpManager)</li>
+ * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (solretix.MigrationEventHandler is missing; the constructor parameter it fills is appreset.ResetAppUseCase)</li>
+ * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (migration.MigrationStatusUseCase is missing; the constructor parameter it fills is usecases.RetryMigrationUseCase)</li>
+ * <li>48 migrationWorkerProvider: de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker is missing)</li>
+ * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (copaymentdb.MinoTroDatabaseDataSource is missing; the constructor parameter it fills is datasource.MinoTroDataSource)</li>
+ * <li>52 networkHandlerProvider: network.NetworkHandler (network.NetworkHandler is missing; the constructor parameter it fills is app.wallet.Repository or network.NetworkHandler)</li>
+ * <li>53 notificationDaoProvider: notificationdb.NotificationDao (notificationdb.NotificationDao is missing)</li>
+ * <li>54 notificationPermissionManagerProvider: account.NotificationPermissionManager (account.NotificationPermissionManager is missing; the constructor parameter it fills is app.settings.PushNotificationManager)</li>
+ * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (onboarding.OnboardingStepManager is missing; the constructor parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
+ * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (pdfrender.PdfPageRenderer is missing; the constructor parameter it fills is app.pdf.verification.SubmissionDependencies)</li>
+ * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (app.datastore.PdfSubmissionFile is not compiled yet)</li>
+ * <li>58 pdfTempStorageProvider: de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage is not compiled yet)</li>
+ * <li>60 photoDraftStoreProvider: photo.take.PhotoDraftStore (photo.take.PhotoDraftStore is not compiled yet; the constructor parameter it fills is photo.take.BitmapProcessorSession)</li>
+ * <li>61 photoResultPublisherProvider: photoresult.PhotoResultPublisher (photoresult.PhotoResultPublisher is missing; the constructor parameter it fills is cropping.CropAndBinarizeUseCase)</li>
+ * <li>62 photoSelectionRepositoryProvider: photoselection.PhotoSelectionRepository (photoselection.PhotoSelectionRepository is missing; the constructor parameter it fills is photo.processing.TemporaryProcessingCache)</li>
+ * <li>63 pictureFileStoreProvider: cropping.PictureFileStore (cropping.PictureFileStore is missing; the constructor parameter it fills is document.scan.BitmapUtils or image.BitmapProcessor)</li>
+ * <li>64 pushNotificationHandlerProvider: de.ixvorix.kranken.app.pushnotification.PushNotificationHandler (de.ixvorix.kranken.app.pushnotification.PushNotificationHandler is missing; the constructor parameter it fills is de.ixvorix.kranken.app.pushnotification.DeepLinkHandler)</li>
+ * <li>65 ratingManagerProvider: app.datastore.RatingPromptController (app.datastore.RatingPromptController is not compiled yet)</li>
+ * <li>66 ratingPromptManagerProvider: managers.RatingPromptManager (managers.RatingPromptManager is missing; the constructor parameter it fills is app.datastore.RatingPromptController)</li>
+ * <li>67 receiptDaoProvider: app.database.dao.ReceiptDao (app.database.dao.ReceiptDao is not compiled yet)</li>
+ * <li>68 receiptFileMappingDaoProvider: app.database.dao.ReceiptFileMappingDao (app.database.dao.ReceiptFileMappingDao is not compiled yet)</li>
+ * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (migration.ResetAppUseCase is missing; the constructor parameter it fills is usecases.GetMigrationAttemptsUseCase)</li>
+ * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (migration.RetryMigrationUseCase is missing; the constructor parameter it fills is usecases.GetMigrationStatesUseCase)</li>
+ * <li>72 securitySettingsProvider: security.SecuritySettings (security.SecuritySettings is missing; the constructor parameter it fills is keystore.KeyRepository)</li>
+ * <li>73 sessionManagerProvider: account.SessionManager (account.SessionManager is missing; the constructor parameter it fills is app.settings.TermsOfUseManager)</li>
+ * <li>74 sharedContentManagerProvider: managers.SharedContentManager (managers.SharedContentManager is missing; the constructor parameter it fills is app.datastore.PdfSubmissionFile or app.datastore.PdfSubmissionFileManager or manager.PdfImportManager)</li>
+ * <li>76 solreTixLocalStorageProvider: login.migration.storage.SolreTixLocalStorage (login.migration.storage.SolreTixLocalStorage is not compiled yet)</li>
+ * <li>77 splashScreenHelperProvider: splash.SplashScreenHelper (splash.SplashScreenHelper is missing; the constructor parameter it fills is migration.SolreTixService)</li>
+ * <li>80 submissionFilterStoreProvider: de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore is missing; the constructor parameter it fills is de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder)</li>
+ * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (app.submission2.SubmissionItemMapper is not compiled yet)</li>
+ * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (submissionsettings.SubmissionSettings is missing; the constructor parameter it fills is bankaccount2.LoadContractBankAccountUseCase)</li>
+ * <li>83 submitPreventionSubmissionUseCaseProvider: app.submission.prevention.SubmitPreventionSubmissionUseCase (app.submission.prevention.SubmitPreventionSubmissionUseCase is not compiled yet)</li>
+ * <li>84 trackerProvider: tracking.Tracker (tracking.Tracker is missing; the constructor parameter it fills is analytics.Analytics or analytics.AnalyticsSender or app.ui.bridge.ImageBridge or metrics.Analytics)</li>
+ * <li>85 transientPropertyManagerProvider: managers.TransientPropertyManager (managers.TransientPropertyManager is missing; the constructor parameter it fills is properties.TransientPropertyManager)</li>
+ * <li>86 upgradeManagerProvider: account.UpgradeManager (account.UpgradeManager is missing)</li>
+ * <li>88 storeRatingRepositoryProvider: app.datastore.StoreRatingRepository (app.datastore.StoreRatingRepository is not compiled yet)</li>
+ * <li>89 cacheManagerProvider: app.settings.CacheManager (app.settings.CacheManager is not compiled yet)</li>
+ * <li>90 userRepositoryProvider: user.UserRepository (user.UserRepository is missing)</li>
+ * <li>91 externalLinkHandlerProvider: links.ExternalLinkHandler (links.ExternalLinkHandler is missing)</li>
+ * <li>92 loginRepositoryProvider: login.LoginRepository (login.LoginRepository is missing)</li>
+ * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (app.browser.launch.CustomTabLauncher is not compiled yet)</li>
+ * <li>95 submissionDatabaseDataSourceProvider: app.submission.database.SubmissionDatabaseDataSource (app.submission.database.SubmissionDatabaseDataSource is not compiled yet)</li>
+ * <li>96 notificationSettingsProvider: pushsettings.NotificationSettings (pushsettings.NotificationSettings is missing)</li>
+ * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (app.pdf2.PdfFileLoader is not compiled yet)</li>
+ * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (app.draft.image.ImageRepository is not compiled yet)</li>
+ * </ul>
+ * Renamed by the constructor parameter that the binding fills: config.AppConfiguration is
+ * app.state2.CategoryRepository, config.DebugSettings app.state2.PolicyRepository,
+ * errors.NetworkErrorMapping app.errors3.ErrorMessageMapper, strings.StringResolver
+ * app.context.ContextHolder, prefs.SharedPreferencesUtil app.preferences.SharedPreferenceStore,
+ * managers.WhatsNewScreenManager app.datastore.SettingsStorage and rejection.RejectionInfoRepository
+ * app.ui.screens.RejectionInfoContext.
  */
-public class AppComponent extends AbstractNavDestination {
+public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer {
     public final Ei.m_2 module0;
     public final B0.P_2 module1;
     public final H3.d_2 module2;
@@ -78,111 +160,32 @@ public class AppComponent extends AbstractNavDestination {
     public final i6.g5_2 module24;
     public final A0.i_2 module25;
     public final B0.P_2 module26;
-    /** The application context as the service component reads it (target). */
-    public final WrapperAdapter contextHolder;
     /** Created on first use; the coroutine scope of the application's long-lived bindings. */
     public volatile CoroutineScope applicationScope;
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
     public final ScopedProvider<app.wallet.NetworkErrorNotifier> networkErrorNotifier;
-    public final ScopedProvider<app.cleanup.CleanUpManager> cleanUpManager;
     public final ScopedProvider<lock.LockTimeoutHandler> lockTimeoutHandler;
-    public final ScopedProvider<initialization.AppInitializationManager> appInitializationManager;
     public final ScopedProvider<analytics.Analytics> analytics;
     public final ScopedProvider<session.LoginService> loginService;
     public final ScopedProvider<migration.SolreTixService> splashRouter;
     public final ScopedProvider<app.wallet.Repository> networkHandler;
     public final ScopedProvider<app.crashreporting.CrashReporter> sessionStore;
-    public final ScopedProvider<app.tracking.TrackingService> trackingService;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrls;
-    public final ScopedProvider<cache.DataCache<java.util.List<de.ixvorix.kranken.core.model.agency.Agency>>> agencyCacheProvider;
-    public final ScopedProvider<app.ui.bridge.ImageBridge> analyticsProvider;
-    public final ScopedProvider<config.AppConfiguration> appConfigurationProvider;
-    public final ScopedProvider<Object> authServiceProvider;
-    public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
-    public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
-    public final ScopedProvider<barcode.BarcodeDecoder> barcodeDecoderProvider;
-    public final ScopedProvider<photo.take.BitmapProcessorHolder> bitmapProcessorHolderProvider;
-    public final ScopedProvider<photo.take.BitmapProcessorSession> bitmapProcessorSessionProvider;
-    public final ScopedProvider<cache.ValueStore<de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions>> checkUpOptionsCacheProvider;
-    public final ScopedProvider<cache.DataCache<de.ixvorix.kranken.core.model.userprofile.ChipCard>> chipCardCacheProvider;
-    public final ScopedProvider<app.cleanup.CleanUpManager> cleanUpManagerProvider;
-    public final ScopedProvider<cache.DataCache<java.util.List<submissionmodel.SubmissionContract>>> contractsCacheProvider;
+    public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<crash.CrashReporter> crashReporterProvider;
-    public final ScopedProvider<app.database.dao.CydaLorDao> cydaLorDaoProvider;
-    public final ScopedProvider<managers.DataManager> dataManagerProvider;
-    public final ScopedProvider<config.DebugSettings> debugSettingsProvider;
-    public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.DeepLinkParser> deepLinkHandlerProvider;
-    public final ScopedProvider<devicesecurity.DeviceLockChecker> deviceLockCheckerProvider;
-    public final ScopedProvider<session.DeviceSecurityManager> deviceSecurityManagerProvider;
-    public final ScopedProvider<documentimage.DocumentImageRepository> documentImageRepositoryProvider;
-    public final ScopedProvider<app.draft.image.DraftImageStorage> draftImageStorageProvider;
-    public final ScopedProvider<app.submission.draft.DraftSubmissionRepository> draftSubmissionRepositoryProvider;
-    public final ScopedProvider<managers.EnvironmentManager> environmentManagerProvider;
-    public final ScopedProvider<cache.DataCache<de.ixvorix.kranken.core.model.kvnr.Epa>> epaCacheProvider;
+    public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrlsProvider;
-    public final ScopedProvider<managers.FileShareManager> fileShareManagerProvider;
-    public final ScopedProvider<cache.DataCache<java.util.List<de.ixvorix.kranken.core.model.healthservices.HealthService>>> healthServiceCacheProvider;
-    public final ScopedProvider<managers.HintManager> hintManagerProvider;
-    public final ScopedProvider<de.ixvorix.kranken.core.datastore.manager.storage.ImageStore> imageStoreProvider;
-    public final ScopedProvider<storage.KeyValueStorage> keyValueStorageProvider;
-    public final ScopedProvider<de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase> loadPdfUseCaseProvider;
-    public final ScopedProvider<login.LoginService> loginServiceProvider;
-    public final ScopedProvider<auth.LogoutHandler> logoutHandlerProvider;
-    public final ScopedProvider<solretix.MigrationEventHandler> migrationEventHandlerProvider;
-    public final ScopedProvider<migration.MigrationStatusUseCase> migrationStatusUseCaseProvider;
-    public final ScopedProvider<de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker> migrationWorkerProvider;
-    public final ScopedProvider<copaymentdb.MinoTroDatabaseDataSource> minoTroDatabaseDataSourceProvider;
     public final ScopedProvider<crashreporting.CrashReporter> navigatorProvider;
-    public final ScopedProvider<errors.NetworkErrorMapping> networkErrorMappingProvider;
-    public final ScopedProvider<network.NetworkHandler> networkHandlerProvider;
-    public final ScopedProvider<notificationdb.NotificationDao> notificationDaoProvider;
-    public final ScopedProvider<account.NotificationPermissionManager> notificationPermissionManagerProvider;
-    public final ScopedProvider<onboarding.OnboardingStepManager> onboardingStepManagerProvider;
-    public final ScopedProvider<pdfrender.PdfPageRenderer> pdfPageRendererProvider;
-    public final ScopedProvider<app.datastore.PdfSubmissionFile> pdfSubmissionFileProvider;
-    public final ScopedProvider<de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage> pdfTempStorageProvider;
+    public final ScopedProvider<app.errors3.ErrorMessageMapper> networkErrorMappingProvider;
     public final ScopedProvider<phonenumber.PhoneNumberUtil> phoneNumberUtilProvider;
-    public final ScopedProvider<photo.take.PhotoDraftStore> photoDraftStoreProvider;
-    public final ScopedProvider<photoresult.PhotoResultPublisher> photoResultPublisherProvider;
-    public final ScopedProvider<photoselection.PhotoSelectionRepository> photoSelectionRepositoryProvider;
-    public final ScopedProvider<cropping.PictureFileStore> pictureFileStoreProvider;
-    public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.PushNotificationHandler> pushNotificationHandlerProvider;
-    public final ScopedProvider<app.datastore.RatingPromptController> ratingManagerProvider;
-    public final ScopedProvider<managers.RatingPromptManager> ratingPromptManagerProvider;
-    public final ScopedProvider<app.database.dao.ReceiptDao> receiptDaoProvider;
-    public final ScopedProvider<app.database.dao.ReceiptFileMappingDao> receiptFileMappingDaoProvider;
-    public final ScopedProvider<rejection.RejectionInfoRepository> rejectionInfoRepositoryProvider;
-    public final ScopedProvider<migration.ResetAppUseCase> resetAppUseCaseProvider;
-    public final ScopedProvider<migration.RetryMigrationUseCase> retryMigrationUseCaseProvider;
-    public final ScopedProvider<security.SecuritySettings> securitySettingsProvider;
-    public final ScopedProvider<account.SessionManager> sessionManagerProvider;
-    public final ScopedProvider<managers.SharedContentManager> sharedContentManagerProvider;
-    public final ScopedProvider<prefs.SharedPreferencesUtil> sharedPreferencesUtilProvider;
-    public final ScopedProvider<login.migration.storage.SolreTixLocalStorage> solreTixLocalStorageProvider;
-    public final ScopedProvider<splash.SplashScreenHelper> splashScreenHelperProvider;
-    public final ScopedProvider<strings.StringResolver> stringResolverProvider;
+    public final ScopedProvider<app.ui.screens.RejectionInfoContext> rejectionInfoRepositoryProvider;
+    public final ScopedProvider<app.preferences.SharedPreferenceStore> sharedPreferencesUtilProvider;
+    public final ScopedProvider<app.context.ContextHolder> stringResolverProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> submissionCacheProvider;
-    public final ScopedProvider<de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore> submissionFilterStoreProvider;
-    public final ScopedProvider<app.submission2.SubmissionItemMapper> submissionItemMapperProvider;
-    public final ScopedProvider<submissionsettings.SubmissionSettings> submissionSettingsProvider;
-    public final ScopedProvider<app.submission.prevention.SubmitPreventionSubmissionUseCase> submitPreventionSubmissionUseCaseProvider;
-    public final ScopedProvider<tracking.Tracker> trackerProvider;
-    public final ScopedProvider<managers.TransientPropertyManager> transientPropertyManagerProvider;
-    public final ScopedProvider<account.UpgradeManager> upgradeManagerProvider;
-    public final ScopedProvider<managers.WhatsNewScreenManager> whatsNewScreenManagerProvider;
-    public final ScopedProvider<app.datastore.StoreRatingRepository> storeRatingRepositoryProvider;
-    public final ScopedProvider<app.settings.CacheManager> cacheManagerProvider;
-    public final ScopedProvider<user.UserRepository> userRepositoryProvider;
-    public final ScopedProvider<links.ExternalLinkHandler> externalLinkHandlerProvider;
-    public final ScopedProvider<login.LoginRepository> loginRepositoryProvider;
-    public final ScopedProvider<app.browser.launch.CustomTabLauncher> customTabLauncherProvider;
+    public final ScopedProvider<app.datastore.SettingsStorage> whatsNewScreenManagerProvider;
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
-    public final ScopedProvider<app.submission.database.SubmissionDatabaseDataSource> submissionDatabaseDataSourceProvider;
-    public final ScopedProvider<pushsettings.NotificationSettings> notificationSettingsProvider;
-    public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
-    public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
     public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
     public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
@@ -218,106 +221,28 @@ public class AppComponent extends AbstractNavDestination {
         this.module24 = module24;
         this.module25 = module25;
         this.module26 = module26;
-        this.contextHolder = new WrapperAdapter(applicationContextModule.context);
         this.cryptoErrorNotifier = w9.a_2.b(new ComponentProvider<>(this, 0));
         this.networkErrorNotifier = w9.a_2.b(new ComponentProvider<>(this, 1));
-        this.cleanUpManager = w9.a_2.b(new ComponentProvider<>(this, 2));
         this.lockTimeoutHandler = w9.a_2.b(new ComponentProvider<>(this, 3));
-        this.appInitializationManager = w9.a_2.b(new ComponentProvider<>(this, 4));
         this.analytics = w9.a_2.b(new ComponentProvider<>(this, 5));
         this.loginService = w9.a_2.b(new ComponentProvider<>(this, 6));
         this.splashRouter = w9.a_2.b(new ComponentProvider<>(this, 7));
         this.networkHandler = w9.a_2.b(new ComponentProvider<>(this, 8));
         this.sessionStore = w9.a_2.b(new ComponentProvider<>(this, 9));
-        this.trackingService = w9.a_2.b(new ComponentProvider<>(this, 10));
         this.epaUrls = w9.a_2.b(new ComponentProvider<>(this, 11));
-        this.agencyCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 12));
-        this.analyticsProvider = w9.a_2.b(new ComponentProvider<>(this, 13));
         this.appConfigurationProvider = w9.a_2.b(new ComponentProvider<>(this, 14));
-        this.authServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 15));
-        this.authenticationManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 16));
-        this.backgroundAppLockControlProvider = w9.a_2.b(new ComponentProvider<>(this, 17));
-        this.barcodeDecoderProvider = w9.a_2.b(new ComponentProvider<>(this, 18));
-        this.bitmapProcessorHolderProvider = w9.a_2.b(new ComponentProvider<>(this, 19));
-        this.bitmapProcessorSessionProvider = w9.a_2.b(new ComponentProvider<>(this, 20));
-        this.checkUpOptionsCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 21));
-        this.chipCardCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 22));
-        this.cleanUpManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 23));
-        this.contractsCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 24));
         this.crashReporterProvider = w9.a_2.b(new ComponentProvider<>(this, 25));
-        this.cydaLorDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 26));
-        this.dataManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 27));
         this.debugSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 28));
-        this.deepLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 29));
-        this.deviceLockCheckerProvider = w9.a_2.b(new ComponentProvider<>(this, 30));
-        this.deviceSecurityManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 31));
-        this.documentImageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 32));
-        this.draftImageStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 33));
-        this.draftSubmissionRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 34));
-        this.environmentManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 35));
-        this.epaCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 36));
         this.epaUrlsProvider = w9.a_2.b(new ComponentProvider<>(this, 37));
-        this.fileShareManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 38));
-        this.healthServiceCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 39));
-        this.hintManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 40));
-        this.imageStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 41));
-        this.keyValueStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 42));
-        this.loadPdfUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 43));
-        this.loginServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 44));
-        this.logoutHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 45));
-        this.migrationEventHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 46));
-        this.migrationStatusUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 47));
-        this.migrationWorkerProvider = w9.a_2.b(new ComponentProvider<>(this, 48));
-        this.minoTroDatabaseDataSourceProvider = w9.a_2.b(new ComponentProvider<>(this, 49));
         this.navigatorProvider = w9.a_2.b(new ComponentProvider<>(this, 50));
         this.networkErrorMappingProvider = w9.a_2.b(new ComponentProvider<>(this, 51));
-        this.networkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 52));
-        this.notificationDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 53));
-        this.notificationPermissionManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 54));
-        this.onboardingStepManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 55));
-        this.pdfPageRendererProvider = w9.a_2.b(new ComponentProvider<>(this, 56));
-        this.pdfSubmissionFileProvider = w9.a_2.b(new ComponentProvider<>(this, 57));
-        this.pdfTempStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 58));
         this.phoneNumberUtilProvider = w9.a_2.b(new ComponentProvider<>(this, 59));
-        this.photoDraftStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 60));
-        this.photoResultPublisherProvider = w9.a_2.b(new ComponentProvider<>(this, 61));
-        this.photoSelectionRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 62));
-        this.pictureFileStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 63));
-        this.pushNotificationHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 64));
-        this.ratingManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 65));
-        this.ratingPromptManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 66));
-        this.receiptDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 67));
-        this.receiptFileMappingDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 68));
         this.rejectionInfoRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 69));
-        this.resetAppUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 70));
-        this.retryMigrationUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 71));
-        this.securitySettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 72));
-        this.sessionManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 73));
-        this.sharedContentManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 74));
         this.sharedPreferencesUtilProvider = w9.a_2.b(new ComponentProvider<>(this, 75));
-        this.solreTixLocalStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 76));
-        this.splashScreenHelperProvider = w9.a_2.b(new ComponentProvider<>(this, 77));
         this.stringResolverProvider = w9.a_2.b(new ComponentProvider<>(this, 78));
         this.submissionCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 79));
-        this.submissionFilterStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 80));
-        this.submissionItemMapperProvider = w9.a_2.b(new ComponentProvider<>(this, 81));
-        this.submissionSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 82));
-        this.submitPreventionSubmissionUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 83));
-        this.trackerProvider = w9.a_2.b(new ComponentProvider<>(this, 84));
-        this.transientPropertyManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 85));
-        this.upgradeManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 86));
         this.whatsNewScreenManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 87));
-        this.storeRatingRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 88));
-        this.cacheManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 89));
-        this.userRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 90));
-        this.externalLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 91));
-        this.loginRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 92));
-        this.customTabLauncherProvider = w9.a_2.b(new ComponentProvider<>(this, 93));
         this.submissionServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 94));
-        this.submissionDatabaseDataSourceProvider = w9.a_2.b(new ComponentProvider<>(this, 95));
-        this.notificationSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 96));
-        this.pdfFileLoaderProvider = w9.a_2.b(new ComponentProvider<>(this, 97));
-        this.imageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 98));
         this.pdfDimensionsReaderProvider = w9.a_2.b(new ComponentProvider<>(this, 99));
         this.temporaryProcessingCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 100));
     }
@@ -339,36 +264,11 @@ public class AppComponent extends AbstractNavDestination {
 
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
-        return ApplicationProvider.provideApplication(this.applicationContextModule);
-    }
-
-    /** A new launcher on each call, so that every activity or fragment registers its own. */
-    public static FragmentBrowserLauncher createInAppBrowserLauncher(AppComponent appComponent) {
-        return new FragmentBrowserLauncher(appComponent.customTabLauncherProvider.get());
-    }
-
-    public static UserRepository userRepository(AppComponent appComponent) {
-        return appComponent.userRepositoryProvider.get();
-    }
-
-    public static ExternalLinkHandler externalLinkHandler(AppComponent appComponent) {
-        return appComponent.externalLinkHandlerProvider.get();
-    }
-
-    public static LoginRepository loginRepository(AppComponent appComponent) {
-        return appComponent.loginRepositoryProvider.get();
+        return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
     }
 
     public final SubmissionService submissionService() {
         return this.submissionServiceProvider.get();
-    }
-
-    public final SubmissionDatabaseDataSource submissionDatabaseDataSource() {
-        return this.submissionDatabaseDataSourceProvider.get();
-    }
-
-    public final NotificationSettings notificationSettings() {
-        return this.notificationSettingsProvider.get();
     }
 
     /** Injects the application; NightingaleApplication has no injected fields. */
@@ -392,49 +292,6 @@ public class AppComponent extends AbstractNavDestination {
         return new ServiceCBuilder(this.selfRef);
     }
 
-    @Override // app.callbacks3.Listener
-    public final void onStarted(ResetAppDialog resetAppDialog) {
-        resetAppDialog.cleanUpManager = this.cleanUpManagerProvider.get();
-    }
-
-    /** The terms-of-use dialog holder has no injected fields. */
-    @Override // app.callbacks3.Listener
-    public final void onStopped(Platform platform) {
-    }
-
-    @Override // app.callbacks3.Listener
-    public final void onError(RatingDialogHolder ratingDialogHolder) {
-        ratingDialogHolder.ratingManager = this.ratingManagerProvider.get();
-    }
-
-    /** The push permission prompt has no injected fields. */
-    @Override // app.callbacks3.Listener
-    public final void onUpdate(PushCoroutine pushCoroutine) {
-    }
-
-    @Override // app.callbacks3.Listener
-    public final void onCancelled(AccessDisabledDialog accessDisabledDialog) {
-        accessDisabledDialog.dataManager = this.storeRatingRepositoryProvider.get();
-        accessDisabledDialog.cacheManager = this.cacheManagerProvider.get();
-        accessDisabledDialog.imageStore = this.imageStoreProvider.get();
-        accessDisabledDialog.loginService = this.loginServiceProvider.get();
-    }
-
-    /** Has no injected fields. */
-    @Override // app.callbacks3.Listener
-    public final void onFinished(KeyGenSpecBuilders keyGenSpecBuilders) {
-    }
-
-    /** Has no injected fields. */
-    @Override // login.LoginListener
-    public final void onError(LoginError loginError) {
-    }
-
-    /** Has no injected fields. */
-    @Override // login.LoginListener
-    public final void onEvent(LoginEvent loginEvent) {
-    }
-
     /** The ActivityRetainedC builder: each build makes a new ComponentImpl under this component. */
     public static final class RetainedCBuilder implements ActivityRetainedComponentBuilder {
         public final AppComponent appComponent;
@@ -454,7 +311,8 @@ public class AppComponent extends AbstractNavDestination {
         @Override
         public final ActivityRetainedComponent build() {
             F.q_2.c(this.savedStateHandleHolder != null, SavedStateHandleHolder.class.getCanonicalName() + " must be set");
-            return new ComponentImpl(this.appComponent);
+            // ComponentImpl joins when ActivityComponentImpl, which its Binding builds, is in the build.
+            throw notInSources("retainedComponentBuilder (ComponentImpl)");
         }
     }
 
@@ -477,7 +335,8 @@ public class AppComponent extends AbstractNavDestination {
         @Override
         public final ServiceComponent build() {
             F.q_2.c(this.service != null, Service.class.getCanonicalName() + " must be set");
-            return new ServiceInjector(this.appComponent);
+            // ServiceInjector joins when PushNotificationService and SolreTixForegroundService are in the build.
+            throw notInSources("serviceComponentBuilder (ServiceInjector)");
         }
     }
 
@@ -503,292 +362,66 @@ public class AppComponent extends AbstractNavDestination {
             AppComponent appComponent = this.appComponent;
             switch (this.id) {
                 case 0:
-                    return (T) new crypto.keystore.CryptoErrorNotifierImpl(appComponent.applicationScope());
+                    // Missing: crypto.keystore.CryptoErrorNotifierImpl (not compiled yet)
+                    throw notInSources("cryptoErrorNotifier");
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
-                case 2:
-                    // Missing: app.storage.DeviceIdStorage
-                    throw notInSources("cleanUpManager");
                 case 3:
                     // Missing: androidx.datastore.core.DataStore
                     throw notInSources("lockTimeoutHandler");
-                case 4:
-                    // Missing: initialization.AppInitializationManager
-                    throw notInSources("appInitializationManager");
                 case 5:
-                    // Missing: analytics.Analytics
+                    // Missing: the implementation of analytics.Analytics (not in the build yet)
                     throw notInSources("analytics");
                 case 6:
-                    // Missing: session.LoginService
+                    // Missing: the implementation of session.LoginService (not in the build yet)
                     throw notInSources("loginService");
                 case 7:
-                    // Missing: migration.SolreTixService
+                    // Missing: the implementation of migration.SolreTixService (not in the build yet)
                     throw notInSources("splashRouter");
                 case 8:
                     // Missing: Hi.f_2, Hk.v_2, N8.G_2, androidx.datastore.core.DataStore, app.storage.AuthenticationTypeStorage, app.wallet.Channel
                     throw notInSources("networkHandler");
                 case 9:
-                    // Missing: app.crashreporting.CrashReporter
+                    // Missing: the implementation of app.crashreporting.CrashReporter (not in the build yet)
                     throw notInSources("sessionStore");
-                case 10:
-                    // Missing: app.tracking.TrackingService
-                    throw notInSources("trackingService");
                 case 11:
                     // Missing: androidx.datastore.core.DataStore
                     throw notInSources("epaUrls");
-                case 12:
-                    // Missing: cache.DataCache
-                    throw notInSources("agencyCacheProvider");
-                case 13:
-                    // Missing: app.ui.bridge.ImageBridge
-                    throw notInSources("analyticsProvider");
                 case 14:
-                    // Missing: config.AppConfiguration
+                    // Missing: norrenor.EpaNorreNorImpl (not compiled yet)
                     throw notInSources("appConfigurationProvider");
-                case 15:
-                    // Missing: Object
-                    throw notInSources("authServiceProvider");
-                case 16:
-                    // Missing: session.AuthenticationManager
-                    throw notInSources("authenticationManagerProvider");
-                case 17:
-                    // Missing: applock.BackgroundAppLockControl
-                    throw notInSources("backgroundAppLockControlProvider");
-                case 18:
-                    // Missing: barcode.BarcodeDecoder
-                    throw notInSources("barcodeDecoderProvider");
-                case 19:
-                    // Missing: kotlin.coroutines.Dispatcher
-                    throw notInSources("bitmapProcessorHolderProvider");
-                case 20:
-                    // Missing: kotlin.coroutines.Dispatcher
-                    throw notInSources("bitmapProcessorSessionProvider");
-                case 21:
-                    // Missing: cache.ValueStore
-                    throw notInSources("checkUpOptionsCacheProvider");
-                case 22:
-                    // Missing: cache.DataCache
-                    throw notInSources("chipCardCacheProvider");
-                case 23:
-                    return (T) appComponent.cleanUpManager.get();
-                case 24:
-                    // Missing: cache.DataCache
-                    throw notInSources("contractsCacheProvider");
                 case 25:
-                    // Missing: crash.CrashReporter
+                    // Missing: the implementation of crash.CrashReporter (not in the build yet)
                     throw notInSources("crashReporterProvider");
-                case 26:
-                    // Missing: PassphraseStorage
-                    throw notInSources("cydaLorDaoProvider");
-                case 27:
-                    // Missing: managers.DataManager
-                    throw notInSources("dataManagerProvider");
                 case 28:
-                    // Missing: config.DebugSettings
+                    // Missing: norrenor.NorreNorImpl (not compiled yet)
                     throw notInSources("debugSettingsProvider");
-                case 29:
-                    return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
-                case 30:
-                    // Missing: devicesecurity.DeviceLockChecker
-                    throw notInSources("deviceLockCheckerProvider");
-                case 31:
-                    // Missing: session.DeviceSecurityManager
-                    throw notInSources("deviceSecurityManagerProvider");
-                case 32:
-                    // Missing: documentimage.DocumentImageRepository
-                    throw notInSources("documentImageRepositoryProvider");
-                case 33:
-                    return (T) new app.draft.image.DraftImageStorage(appComponent.imageStoreProvider.get(), appComponent.receiptFileMappingDaoProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-                case 34:
-                    // Missing: F2.p_2
-                    throw notInSources("draftSubmissionRepositoryProvider");
-                case 35:
-                    // Missing: managers.EnvironmentManager
-                    throw notInSources("environmentManagerProvider");
-                case 36:
-                    // Missing: cache.DataCache
-                    throw notInSources("epaCacheProvider");
                 case 37:
                     return (T) appComponent.epaUrls.get();
-                case 38:
-                    // Missing: managers.FileShareManager
-                    throw notInSources("fileShareManagerProvider");
-                case 39:
-                    // Missing: cache.DataCache
-                    throw notInSources("healthServiceCacheProvider");
-                case 40:
-                    // Missing: managers.HintManager
-                    throw notInSources("hintManagerProvider");
-                case 41:
-                    // Missing: String, app.files.FileStorage
-                    throw notInSources("imageStoreProvider");
-                case 42:
-                    // Missing: storage.KeyValueStorage
-                    throw notInSources("keyValueStorageProvider");
-                case 43:
-                    return (T) new de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase(appComponent.pdfFileLoaderProvider.get(), appComponent.draftImageStorageProvider.get(), appComponent.imageRepositoryProvider.get());
-                case 44:
-                    // Missing: login.LoginService
-                    throw notInSources("loginServiceProvider");
-                case 45:
-                    // Missing: auth.LogoutHandler
-                    throw notInSources("logoutHandlerProvider");
-                case 46:
-                    // Missing: solretix.MigrationEventHandler
-                    throw notInSources("migrationEventHandlerProvider");
-                case 47:
-                    // Missing: migration.MigrationStatusUseCase
-                    throw notInSources("migrationStatusUseCaseProvider");
-                case 48:
-                    // Missing: de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker
-                    throw notInSources("migrationWorkerProvider");
-                case 49:
-                    // Missing: copaymentdb.MinoTroDatabaseDataSource
-                    throw notInSources("minoTroDatabaseDataSourceProvider");
                 case 50:
-                    // Missing: crashreporting.CrashReporter
+                    // Missing: the implementation of crashreporting.CrashReporter (not in the build yet)
                     throw notInSources("navigatorProvider");
                 case 51:
-                    // Missing: errors.NetworkErrorMapping
-                    throw notInSources("networkErrorMappingProvider");
-                case 52:
-                    // Missing: network.NetworkHandler
-                    throw notInSources("networkHandlerProvider");
-                case 53:
-                    // Missing: notificationdb.NotificationDao
-                    throw notInSources("notificationDaoProvider");
-                case 54:
-                    // Missing: account.NotificationPermissionManager
-                    throw notInSources("notificationPermissionManagerProvider");
-                case 55:
-                    // Missing: onboarding.OnboardingStepManager
-                    throw notInSources("onboardingStepManagerProvider");
-                case 56:
-                    // Missing: pdfrender.PdfPageRenderer
-                    throw notInSources("pdfPageRendererProvider");
-                case 57:
-                    return (T) new app.datastore.PdfSubmissionFile(appComponent.pdfFileLoaderProvider.get(), appComponent.pdfDimensionsReaderProvider.get());
-                case 58:
-                    // Missing: TiffConverter, files.FileStorage, int
-                    throw notInSources("pdfTempStorageProvider");
+                    // ErrorMessageMapper names the string resolver app.core.context.ContextHolder, the other
+                    // name of app.context.ContextHolder: the same holder of the application context.
+                    return (T) new app.errors3.ErrorMessageMapper(new app.core.context.ContextHolder(appComponent.application()));
                 case 59:
                     // Missing: phonenumber.PhoneNumberUtil
                     throw notInSources("phoneNumberUtilProvider");
-                case 60:
-                    return (T) new photo.take.PhotoDraftStore(appComponent.draftImageStorageProvider.get(), appComponent.temporaryProcessingCacheProvider.get());
-                case 61:
-                    // Missing: photoresult.PhotoResultPublisher
-                    throw notInSources("photoResultPublisherProvider");
-                case 62:
-                    // Missing: photoselection.PhotoSelectionRepository
-                    throw notInSources("photoSelectionRepositoryProvider");
-                case 63:
-                    // Missing: cropping.PictureFileStore
-                    throw notInSources("pictureFileStoreProvider");
-                case 64:
-                    // Missing: de.ixvorix.kranken.app.pushnotification.PushNotificationHandler
-                    throw notInSources("pushNotificationHandlerProvider");
-                case 65:
-                    {
-                        app.datastore.RatingPromptController ratingPromptController = new app.datastore.RatingPromptController();
-                        ratingPromptController.storeRatingRepository = appComponent.storeRatingRepositoryProvider.get();
-                        return (T) ratingPromptController;
-                    }
-                case 66:
-                    // Missing: managers.RatingPromptManager
-                    throw notInSources("ratingPromptManagerProvider");
-                case 67:
-                    // Missing: PassphraseStorage
-                    throw notInSources("receiptDaoProvider");
-                case 68:
-                    // Missing: PassphraseStorage
-                    throw notInSources("receiptFileMappingDaoProvider");
                 case 69:
-                    // Missing: rejection.RejectionInfoRepository
-                    throw notInSources("rejectionInfoRepositoryProvider");
-                case 70:
-                    // Missing: migration.ResetAppUseCase
-                    throw notInSources("resetAppUseCaseProvider");
-                case 71:
-                    // Missing: migration.RetryMigrationUseCase
-                    throw notInSources("retryMigrationUseCaseProvider");
-                case 72:
-                    // Missing: security.SecuritySettings
-                    throw notInSources("securitySettingsProvider");
-                case 73:
-                    // Missing: account.SessionManager
-                    throw notInSources("sessionManagerProvider");
-                case 74:
-                    // Missing: managers.SharedContentManager
-                    throw notInSources("sharedContentManagerProvider");
+                    return (T) new app.ui.screens.RejectionInfoContext(appComponent.application());
                 case 75:
-                    // Missing: prefs.SharedPreferencesUtil
+                    // Missing: the SharedPreferences that the module provides
                     throw notInSources("sharedPreferencesUtilProvider");
-                case 76:
-                    // Missing: androidx.datastore.core.DataStore
-                    throw notInSources("solreTixLocalStorageProvider");
-                case 77:
-                    // Missing: splash.SplashScreenHelper
-                    throw notInSources("splashScreenHelperProvider");
                 case 78:
-                    // Missing: strings.StringResolver
-                    throw notInSources("stringResolverProvider");
+                    return (T) new app.context.ContextHolder(appComponent.application());
                 case 79:
                     return (T) new app.imaging.tiff.ImageConversionState();
-                case 80:
-                    // Missing: de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore
-                    throw notInSources("submissionFilterStoreProvider");
-                case 81:
-                    return (T) new app.submission2.SubmissionItemMapper();
-                case 82:
-                    // Missing: submissionsettings.SubmissionSettings
-                    throw notInSources("submissionSettingsProvider");
-                case 83:
-                    // Missing: @NonNull ContextHolder, datasource.MinoTroDataSource, persistence.LocalSubmissionDataSource
-                    throw notInSources("submitPreventionSubmissionUseCaseProvider");
-                case 84:
-                    // Missing: tracking.Tracker
-                    throw notInSources("trackerProvider");
-                case 85:
-                    // Missing: managers.TransientPropertyManager
-                    throw notInSources("transientPropertyManagerProvider");
-                case 86:
-                    // Missing: account.UpgradeManager
-                    throw notInSources("upgradeManagerProvider");
                 case 87:
-                    // Missing: managers.WhatsNewScreenManager
-                    throw notInSources("whatsNewScreenManagerProvider");
-                case 88:
-                    // Missing: android.content.SharedPreferences, app.crash.CrashReporter
-                    throw notInSources("storeRatingRepositoryProvider");
-                case 89:
-                    // Missing: @NonNull ContextHolder, de.ixvorix.kranken.feature.profile.UserProfileService, securestorage.SecureStorageProvider
-                    throw notInSources("cacheManagerProvider");
-                case 90:
-                    // Missing: user.UserRepository
-                    throw notInSources("userRepositoryProvider");
-                case 91:
-                    // Missing: links.ExternalLinkHandler
-                    throw notInSources("externalLinkHandlerProvider");
-                case 92:
-                    // Missing: login.LoginRepository
-                    throw notInSources("loginRepositoryProvider");
-                case 93:
-                    // Missing: Tf.BackgroundAppLockControl
-                    throw notInSources("customTabLauncherProvider");
+                    return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
                 case 94:
-                    // Missing: de.ixvorix.kranken.feature.submission.network.SubmissionService
+                    // Created by networkHandler, which is not in the build yet.
                     throw notInSources("submissionServiceProvider");
-                case 95:
-                    // Missing: app.di5.b_2 AMBIG:app.modules.ModuleProvider,app.di5.DoubleCheck,app.di5.SingleCheck
-                    throw notInSources("submissionDatabaseDataSourceProvider");
-                case 96:
-                    // Missing: pushsettings.NotificationSettings
-                    throw notInSources("notificationSettingsProvider");
-                case 97:
-                    return (T) new app.pdf2.PdfFileLoader(appComponent.application());
-                case 98:
-                    return (T) new app.draft.image.ImageRepository(appComponent.imageStoreProvider.get(), appComponent.receiptFileMappingDaoProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
                 case 99:
                     return (T) new app.pdf2.PdfDimensionsReader();
                 case 100:

@@ -2,7 +2,7 @@ package app.di;
 
 import android.security.keystore.UserNotAuthenticatedException;
 
-import app.security.SecureDataException;
+import app.errors2.RequiredMessageException;
 import de.ixvorix.kranken.app.NightingaleApplication;
 import de.ixvorix.kranken.core.model.submission.Submission;
 
@@ -47,7 +47,7 @@ public final class CompositeLambda implements Qi.l_2.All {
                     error = ((io.reactivex.exceptions.UndeliverableException) error).getCause();
                 }
 
-                if (error instanceof IllegalBlockSizeException || error instanceof SecureDataException) {
+                if (error instanceof IllegalBlockSizeException || error instanceof RequiredMessageException) {
                     Yl.a_2.a.e(error, "Error accessing encrypted data");
                 } else if (error instanceof InterruptedException) {
                     Yl.a_2.a.e(error, "Operation interrupted");
