@@ -15,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import de.ixvorix.kranken.app.NightingaleApplication;
+
 /** The message shown for each kind of error, by the string resource that the mapper picks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = NightingaleApplication.class)
 public final class ErrorMessageMapperTest {
     private final Application app = RuntimeEnvironment.getApplication();
     /** Its strings read as their resource names, so the test sees which resource was picked. */

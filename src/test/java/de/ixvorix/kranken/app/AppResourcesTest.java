@@ -3,7 +3,6 @@ package de.ixvorix.kranken.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -24,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** The app's resource package as the code reaches it: by binding, by written number, by R field. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = NightingaleApplication.class)
 public final class AppResourcesTest {
     private final Context themed =
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Kranken);

@@ -56,11 +56,22 @@ public final class Start {
         // Robolectric has already created the manifest's application and run its onCreate.
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("== application " + application.getClass().getName());
+        if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            // The application's singleton component, built on first use (NightingaleApplication.onCreate).
+            Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) application).generatedComponent();
+            System.out.println("== component " + component.getClass().getName());
+        }
 
         Intent intent = launcherIntent(application);
         List<String> reached = new ArrayList<>();
         for (int step = 0; intent != null && step < MAX_ACTIVITIES; step++) {
-            Class<? extends Activity> activityClass = activityClass(application, intent);
+            Class<? extends Activity> activityClass;
+            try {
+                activityClass = activityClass(application, intent);
+            } catch (ClassNotFoundException e) {
+                System.out.println("== activity " + e.getMessage() + " (" + describe(intent) + "): not in the build");
+                break;
+            }
             System.out.println("== activity " + activityClass.getName() + " (" + describe(intent) + ")");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
             controller.setup();

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.util.datastore.internal
 
-import android.app.Application
+import de.ixvorix.kranken.app.NightingaleApplication
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /** The app's local stores: kept under files/datastore, a corrupt one read as empty, all deleted at once. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = NightingaleApplication::class)
 class DataStoreProviderImplTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
