@@ -61,18 +61,17 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>23 cleanUpManagerProvider: app.cleanup.CleanUpManager (app.cleanup.CleanUpManager is not compiled yet)</li>
  * <li>24 contractsCacheProvider: cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (cache.DataCache is missing; submissionmodel.SubmissionContract is missing; the constructor parameter it fills is holder.ValueHolder)</li>
  * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (app.database.dao.CydaLorDao is not compiled yet)</li>
- * <li>27 dataManagerProvider: managers.DataManager (managers.DataManager is missing)</li>
+ * <li>27 dataManagerProvider: app.datastore.StoreRatingRepository (managers.DataManager is app.datastore.StoreRatingRepository, which is not compiled yet)</li>
  * <li>29 deepLinkHandlerProvider: de.ixvorix.kranken.app.pushnotification.DeepLinkParser (de.ixvorix.kranken.app.pushnotification.DeepLinkParser is not compiled yet)</li>
- * <li>30 deviceLockCheckerProvider: devicesecurity.DeviceLockChecker (devicesecurity.DeviceLockChecker is missing; the constructor parameter it fills is security.IsDeviceSecureUseCase)</li>
+ * <li>30 deviceLockCheckerProvider: security.IsDeviceSecureUseCase (devicesecurity.DeviceLockChecker is security.IsDeviceSecureUseCase, which is missing)</li>
  * <li>31 deviceSecurityManagerProvider: session.DeviceSecurityManager (session.DeviceSecurityManager is missing; the constructor parameter it fills is session.AppInitializationManager or startup.AppInitializationManager)</li>
- * <li>32 documentImageRepositoryProvider: documentimage.DocumentImageRepository (documentimage.DocumentImageRepository is missing; the constructor parameter it fills is app.imaging.tiff.ImageConversionState)</li>
  * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (app.draft.image.DraftImageStorage is not compiled yet)</li>
  * <li>34 draftSubmissionRepositoryProvider: app.submission.draft.DraftSubmissionRepository (app.submission.draft.DraftSubmissionRepository is not compiled yet; the constructor parameter it fills is app.submission.draft.DraftSubmissionRepository or document.DocumentRepository)</li>
- * <li>35 environmentManagerProvider: managers.EnvironmentManager (managers.EnvironmentManager is missing; the constructor parameter it fills is settings.DebugDataManager)</li>
+ * <li>35 environmentManagerProvider: settings.DebugDataManager (managers.EnvironmentManager is settings.DebugDataManager, which is missing)</li>
  * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (cache.DataCache is missing; the constructor parameter it fills is holder.ValueHolder)</li>
- * <li>38 fileShareManagerProvider: managers.FileShareManager (managers.FileShareManager is missing; the constructor parameter it fills is app.datastore.PdfExporter)</li>
+ * <li>38 fileShareManagerProvider: app.datastore.PdfExporter (managers.FileShareManager is app.datastore.PdfExporter, which is not compiled yet)</li>
  * <li>39 healthServiceCacheProvider: cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt; (cache.DataCache is missing; de.ixvorix.kranken.core.model.healthservices.HealthService is not compiled yet)</li>
- * <li>40 hintManagerProvider: managers.HintManager (managers.HintManager is missing; the constructor parameter it fills is app.datastore.HintPreferences)</li>
+ * <li>40 hintManagerProvider: app.datastore.HintPreferences (managers.HintManager is app.datastore.HintPreferences, which is not compiled yet)</li>
  * <li>41 imageStoreProvider: de.ixvorix.kranken.core.datastore.manager.storage.ImageStore (de.ixvorix.kranken.core.datastore.manager.storage.ImageStore is not compiled yet)</li>
  * <li>42 keyValueStorageProvider: storage.KeyValueStorage (storage.KeyValueStorage is missing)</li>
  * <li>43 loadPdfUseCaseProvider: de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase (de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase is not compiled yet)</li>
@@ -84,7 +83,7 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (copaymentdb.MinoTroDatabaseDataSource is missing; the constructor parameter it fills is datasource.MinoTroDataSource)</li>
  * <li>52 networkHandlerProvider: network.NetworkHandler (network.NetworkHandler is missing; the constructor parameter it fills is app.wallet.Repository or network.NetworkHandler)</li>
  * <li>53 notificationDaoProvider: notificationdb.NotificationDao (notificationdb.NotificationDao is missing)</li>
- * <li>54 notificationPermissionManagerProvider: account.NotificationPermissionManager (account.NotificationPermissionManager is missing; the constructor parameter it fills is app.settings.PushNotificationManager)</li>
+ * <li>54 notificationPermissionManagerProvider: app.settings.PushNotificationManager (account.NotificationPermissionManager is app.settings.PushNotificationManager, which is not compiled yet)</li>
  * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (onboarding.OnboardingStepManager is missing; the constructor parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (pdfrender.PdfPageRenderer is missing; the constructor parameter it fills is app.pdf.verification.SubmissionDependencies)</li>
  * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (app.datastore.PdfSubmissionFile is not compiled yet)</li>
@@ -95,31 +94,30 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>63 pictureFileStoreProvider: cropping.PictureFileStore (cropping.PictureFileStore is missing; the constructor parameter it fills is document.scan.BitmapUtils or image.BitmapProcessor)</li>
  * <li>64 pushNotificationHandlerProvider: de.ixvorix.kranken.app.pushnotification.PushNotificationHandler (de.ixvorix.kranken.app.pushnotification.PushNotificationHandler is missing; the constructor parameter it fills is de.ixvorix.kranken.app.pushnotification.DeepLinkHandler)</li>
  * <li>65 ratingManagerProvider: app.datastore.RatingPromptController (app.datastore.RatingPromptController is not compiled yet)</li>
- * <li>66 ratingPromptManagerProvider: managers.RatingPromptManager (managers.RatingPromptManager is missing; the constructor parameter it fills is app.datastore.RatingPromptController)</li>
+ * <li>66 ratingPromptManagerProvider: app.datastore.RatingPromptController (managers.RatingPromptManager is app.datastore.RatingPromptController, which is not compiled yet)</li>
  * <li>67 receiptDaoProvider: app.database.dao.ReceiptDao (app.database.dao.ReceiptDao is not compiled yet)</li>
  * <li>68 receiptFileMappingDaoProvider: app.database.dao.ReceiptFileMappingDao (app.database.dao.ReceiptFileMappingDao is not compiled yet)</li>
  * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (migration.ResetAppUseCase is missing; the constructor parameter it fills is usecases.GetMigrationAttemptsUseCase)</li>
  * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (migration.RetryMigrationUseCase is missing; the constructor parameter it fills is usecases.GetMigrationStatesUseCase)</li>
  * <li>72 securitySettingsProvider: security.SecuritySettings (security.SecuritySettings is missing; the constructor parameter it fills is keystore.KeyRepository)</li>
- * <li>73 sessionManagerProvider: account.SessionManager (account.SessionManager is missing; the constructor parameter it fills is app.settings.TermsOfUseManager)</li>
- * <li>74 sharedContentManagerProvider: managers.SharedContentManager (managers.SharedContentManager is missing; the constructor parameter it fills is app.datastore.PdfSubmissionFile or app.datastore.PdfSubmissionFileManager or manager.PdfImportManager)</li>
+ * <li>73 sessionManagerProvider: app.settings.TermsOfUseManager (account.SessionManager is app.settings.TermsOfUseManager, which is not compiled yet)</li>
+ * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile (managers.SharedContentManager is app.datastore.PdfSubmissionFile, which is not compiled yet)</li>
  * <li>76 solreTixLocalStorageProvider: login.migration.storage.SolreTixLocalStorage (login.migration.storage.SolreTixLocalStorage is not compiled yet)</li>
- * <li>77 splashScreenHelperProvider: splash.SplashScreenHelper (splash.SplashScreenHelper is missing; the constructor parameter it fills is migration.SolreTixService)</li>
  * <li>80 submissionFilterStoreProvider: de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore is missing; the constructor parameter it fills is de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder)</li>
  * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (app.submission2.SubmissionItemMapper is not compiled yet)</li>
  * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (submissionsettings.SubmissionSettings is missing; the constructor parameter it fills is bankaccount2.LoadContractBankAccountUseCase)</li>
  * <li>83 submitPreventionSubmissionUseCaseProvider: app.submission.prevention.SubmitPreventionSubmissionUseCase (app.submission.prevention.SubmitPreventionSubmissionUseCase is not compiled yet)</li>
  * <li>84 trackerProvider: tracking.Tracker (tracking.Tracker is missing; the constructor parameter it fills is analytics.Analytics or analytics.AnalyticsSender or app.ui.bridge.ImageBridge or metrics.Analytics)</li>
- * <li>85 transientPropertyManagerProvider: managers.TransientPropertyManager (managers.TransientPropertyManager is missing; the constructor parameter it fills is properties.TransientPropertyManager)</li>
- * <li>86 upgradeManagerProvider: account.UpgradeManager (account.UpgradeManager is missing)</li>
+ * <li>85 transientPropertyManagerProvider: properties.TransientPropertyManager (managers.TransientPropertyManager is properties.TransientPropertyManager, which is missing)</li>
+ * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager, which is not compiled yet)</li>
  * <li>88 storeRatingRepositoryProvider: app.datastore.StoreRatingRepository (app.datastore.StoreRatingRepository is not compiled yet)</li>
  * <li>89 cacheManagerProvider: app.settings.CacheManager (app.settings.CacheManager is not compiled yet)</li>
- * <li>90 userRepositoryProvider: user.UserRepository (user.UserRepository is missing)</li>
- * <li>91 externalLinkHandlerProvider: links.ExternalLinkHandler (links.ExternalLinkHandler is missing)</li>
+ * <li>90 userRepositoryProvider: userprofile.UserProfileRepository (user.UserRepository is userprofile.UserProfileRepository, which is not compiled yet)</li>
+ * <li>91 externalLinkHandlerProvider: app.config.AppConfigRepository (links.ExternalLinkHandler is app.config.AppConfigRepository, which is not compiled yet)</li>
  * <li>92 loginRepositoryProvider: login.LoginRepository (login.LoginRepository is missing)</li>
  * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (app.browser.launch.CustomTabLauncher is not compiled yet)</li>
  * <li>95 submissionDatabaseDataSourceProvider: app.submission.database.SubmissionDatabaseDataSource (app.submission.database.SubmissionDatabaseDataSource is not compiled yet)</li>
- * <li>96 notificationSettingsProvider: pushsettings.NotificationSettings (pushsettings.NotificationSettings is missing)</li>
+ * <li>96 notificationSettingsProvider: app.state.AppStateHolder (pushsettings.NotificationSettings is app.state.AppStateHolder, which is not compiled yet)</li>
  * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (app.pdf2.PdfFileLoader is not compiled yet)</li>
  * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (app.draft.image.ImageRepository is not compiled yet)</li>
  * </ul>
@@ -127,8 +125,10 @@ import kotlinx.coroutines.SupervisorKt;
  * app.state2.CategoryRepository, config.DebugSettings app.state2.PolicyRepository,
  * errors.NetworkErrorMapping app.errors3.ErrorMessageMapper, strings.StringResolver
  * app.context.ContextHolder, prefs.SharedPreferencesUtil app.preferences.SharedPreferenceStore,
- * managers.WhatsNewScreenManager app.datastore.SettingsStorage and rejection.RejectionInfoRepository
- * app.ui.screens.RejectionInfoContext.
+ * managers.WhatsNewScreenManager app.datastore.SettingsStorage, rejection.RejectionInfoRepository
+ * app.ui.screens.RejectionInfoContext, documentimage.DocumentImageRepository
+ * app.imaging.tiff.ImageConversionState (the submission cache) and splash.SplashScreenHelper
+ * migration.SolreTixService (splashRouter); the listed members above name theirs ("X is Y").
  */
 public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer {
     public final Ei.m_2 module0;
@@ -176,12 +176,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<crash.CrashReporter> crashReporterProvider;
     public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
+    public final ScopedProvider<app.imaging.tiff.ImageConversionState> documentImageRepositoryProvider;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrlsProvider;
     public final ScopedProvider<crashreporting.CrashReporter> navigatorProvider;
     public final ScopedProvider<app.errors3.ErrorMessageMapper> networkErrorMappingProvider;
     public final ScopedProvider<phonenumber.PhoneNumberUtil> phoneNumberUtilProvider;
     public final ScopedProvider<app.ui.screens.RejectionInfoContext> rejectionInfoRepositoryProvider;
     public final ScopedProvider<app.preferences.SharedPreferenceStore> sharedPreferencesUtilProvider;
+    public final ScopedProvider<migration.SolreTixService> splashScreenHelperProvider;
     public final ScopedProvider<app.context.ContextHolder> stringResolverProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> submissionCacheProvider;
     public final ScopedProvider<app.datastore.SettingsStorage> whatsNewScreenManagerProvider;
@@ -233,12 +235,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.appConfigurationProvider = w9.a_2.b(new ComponentProvider<>(this, 14));
         this.crashReporterProvider = w9.a_2.b(new ComponentProvider<>(this, 25));
         this.debugSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 28));
+        this.documentImageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 32));
         this.epaUrlsProvider = w9.a_2.b(new ComponentProvider<>(this, 37));
         this.navigatorProvider = w9.a_2.b(new ComponentProvider<>(this, 50));
         this.networkErrorMappingProvider = w9.a_2.b(new ComponentProvider<>(this, 51));
         this.phoneNumberUtilProvider = w9.a_2.b(new ComponentProvider<>(this, 59));
         this.rejectionInfoRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 69));
         this.sharedPreferencesUtilProvider = w9.a_2.b(new ComponentProvider<>(this, 75));
+        this.splashScreenHelperProvider = w9.a_2.b(new ComponentProvider<>(this, 77));
         this.stringResolverProvider = w9.a_2.b(new ComponentProvider<>(this, 78));
         this.submissionCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 79));
         this.whatsNewScreenManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 87));
@@ -396,6 +400,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 28:
                     // Missing: norrenor.NorreNorImpl (not compiled yet)
                     throw notInSources("debugSettingsProvider");
+                case 32:
+                    // The document image repository is the submission cache (their receivers name the same class).
+                    return (T) appComponent.submissionCacheProvider.get();
                 case 37:
                     return (T) appComponent.epaUrls.get();
                 case 50:
@@ -413,6 +420,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 75:
                     // Missing: the SharedPreferences that the module provides
                     throw notInSources("sharedPreferencesUtilProvider");
+                case 77:
+                    // SplashScreenViewModel takes it as its SolreTixService: the same binding as splashRouter.
+                    return (T) appComponent.splashRouter.get();
                 case 78:
                     return (T) new app.context.ContextHolder(appComponent.application());
                 case 79:

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.settings.AppInfo;
-import account.NotificationPermissionManager;
-import account.SessionManager;
-import account.UpgradeManager;
+import app.settings.PushNotificationManager;
+import app.settings.TermsOfUseManager;
+import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager;
 import agency.AgencyRepository;
 import agencydata.AgencyDataRepository;
 import agency.AgencyRemoteDataSource;
@@ -50,10 +50,10 @@ import cropping.PictureFileStore;
 import app.database.dao.CydaLorDao;
 import app.database.dao.ReceiptDao;
 import app.database.dao.ReceiptFileMappingDao;
-import devicesecurity.DeviceLockChecker;
+import security.IsDeviceSecureUseCase;
 import dispatching.ImageProcessingContext;
 import documentactions.DocumentActionHandler;
-import documentimage.DocumentImageRepository;
+import app.imaging.tiff.ImageConversionState;
 import app.imaging.tiff.ImageConverterHolder;
 import documentmodules.DocumentOverviewModule;
 import app.submission.draft.DraftSubmissionRepository;
@@ -82,18 +82,18 @@ import app.inbox.data.MessageRepository;
 import app.di5.DoubleCheck;
 import app.di5.ScopedProvider;
 import app.di5.SingleCheck;
-import links.ExternalLinkHandler;
+import app.config.AppConfigRepository;
 import login.LoginRepository;
 import solretix.MigrationEventHandler;
-import managers.DataManager;
-import managers.EnvironmentManager;
-import managers.FileShareManager;
-import managers.HintManager;
-import managers.PermissionManager;
-import managers.RatingPromptManager;
-import managers.SharedContentManager;
-import managers.TransientPropertyManager;
-import managers.WhatsNewScreenManager;
+import app.datastore.StoreRatingRepository;
+import settings.DebugDataManager;
+import app.datastore.PdfExporter;
+import app.datastore.HintPreferences;
+import app.datastore.FlashPreferences;
+import app.datastore.RatingPromptController;
+import app.datastore.PdfSubmissionFile;
+import properties.TransientPropertyManager;
+import app.datastore.SettingsStorage;
 import mapping.ClassMapping;
 import migration.MigrationStatusUseCase;
 import migration.ResetAppUseCase;
@@ -126,7 +126,7 @@ import prevention.remote.PreventionRemoteDataSource;
 import app.submission.prevention.SubmitPreventionSubmissionUseCase;
 import providermaps.ViewModelProviderMap;
 import providermaps.ViewModelScope;
-import pushsettings.NotificationSettings;
+import app.state.AppStateHolder;
 import reflect.KotlinClass;
 import rejection.RejectionInfoRepository;
 import rejection.RejectionType;
@@ -160,7 +160,7 @@ import text.ParseUtils;
 import text.StringUtils;
 import tracking.Tracker;
 import upgrade.UpgradeAdManager;
-import user.UserRepository;
+import userprofile.UserProfileRepository;
 
 import android.app.Application;
 import android.graphics.Rect;
@@ -349,7 +349,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
      */
     public final SwitchingProvider activateDeviceSecurityProvider;
     public final SwitchingProvider addBankAccountProvider;
-    public final ScopedProvider<PermissionManager> permissionManagerProvider;
+    public final ScopedProvider<FlashPreferences> permissionManagerProvider;
     public final ScopedProvider<Rect> barcodeRectProvider;
     public final SwitchingProvider barcodeSubmissionProvider;
     public final ScopedProvider<String> contractIdProvider;
@@ -795,7 +795,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static GetProfilePictureUseCase getProfilePictureUseCase(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         ImageStore imageStore = component.imageStoreProvider.get();
-        UserRepository userRepository = AppComponent.userRepository(component);
+        UserProfileRepository userRepository = AppComponent.userRepository(component);
         ReceiptFileMappingDao receiptFileMappingDao = component.receiptFileMappingDaoProvider.get();
         CoroutineContext context = ImageProcessingContext.create();
         return new GetProfilePictureUseCase(imageStore, userRepository, receiptFileMappingDao, context);
@@ -1038,7 +1038,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 1:
                     {
                         BankAccountRepository bankAccountRepository = ViewModelFactoryImpl.bankAccountRepository(factory);
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // The EventQueue is new for each view model and is not shared with any
                         // other object.
                         EventQueue eventQueue = new EventQueue();
@@ -1050,7 +1050,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
                         BarcodeDecoder barcodeDecoder = component.barcodeDecoderProvider.get();
                         SubmissionRepository submissionRepository = factory.submissionRepository();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         // The Rect comes from case 4.
                         Rect rect = factory.barcodeRectProvider.get();
                         return (T) new AddBarcodeSubmissionViewModel(dispatcher, barcodeDecoder, submissionRepository,
@@ -1059,7 +1059,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 3:
                     {
                         SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
-                        return (T) new PermissionManager(sharedPreferencesUtil);
+                        return (T) new FlashPreferences(sharedPreferencesUtil);
                     }
                 case 4:
                     // This binding always yields null, so barcodeRectProvider hands null to
@@ -1073,7 +1073,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // model, the submit use case and the action handler therefore do not share
                         // a repository.
                         SubmissionRepository submissionRepository = factory.submissionRepository();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         SubmissionRepository submitRepository = factory.submissionRepository();
                         SubmitSubmissionUseCase submitUseCase = new SubmitSubmissionUseCase(submitRepository);
                         // This queue goes only to the DocumentActionHandler; the view model sees
@@ -1082,8 +1082,8 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         SubmissionRepository actionRepository = factory.submissionRepository();
                         DocumentActionHandler actionHandler = new DocumentActionHandler(eventQueue, actionRepository);
                         SubmissionSettings submissionSettings = component.submissionSettingsProvider.get();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
-                        RatingPromptManager ratingPromptManager = component.ratingPromptManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
+                        RatingPromptController ratingPromptManager = component.ratingPromptManagerProvider.get();
                         NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new AddDocumentSubmissionOverviewViewModel(contractId, rejectedSubmissionId,
                                 submissionRepository, userRepository, submitUseCase, actionHandler, submissionSettings,
@@ -1146,13 +1146,13 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 10:
                     {
                         EventQueue eventQueue = new EventQueue();
-                        DataManager dataManager = component.dataManagerProvider.get();
+                        StoreRatingRepository dataManager = component.dataManagerProvider.get();
                         Tracker tracker = component.trackerProvider.get();
                         return (T) new AnalyticsViewModel(eventQueue, dataManager, tracker);
                     }
                 case 11:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         return (T) new AuthenticationViewModel(userRepository, networkHandler);
                     }
@@ -1275,7 +1275,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 24:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         AppComponent appComponent = factory.component;
                         NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
                         KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContractDetailsService.class);
@@ -1369,7 +1369,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // fresh for each scan view model. The CovidScanModule passed on here is a
                         // new instance, not the covidScanModule field of this factory.
                         CameraController cameraController = new CameraController();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         CertificatePrefixDecoder prefixDecoder = new CertificatePrefixDecoder(0);
                         CertificateTextDecoder textDecoder = new CertificateTextDecoder(0);
                         PreferencesModule preferencesModule = new PreferencesModule();
@@ -1414,7 +1414,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     return (T) new DebugBottomSheetViewModelImpl(component.debugSettingsProvider.get());
                 case 39:
                     {
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                         return (T) new DebugCimFlowViewModel(externalLinkHandler, networkHandler, authenticationManager);
@@ -1423,13 +1423,13 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     {
                         SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // The UpgradeAdManager is scoped, so this view model and HomeViewModel
                         // (case 61) built by the same factory use the same manager.
                         UpgradeAdManager upgradeAdManager = factory.upgradeAdManagerProvider.get();
                         AppConfiguration appConfiguration = component.appConfigurationProvider.get();
-                        EnvironmentManager environmentManager = component.environmentManagerProvider.get();
-                        HintManager hintManager = component.hintManagerProvider.get();
+                        DebugDataManager environmentManager = component.environmentManagerProvider.get();
+                        HintPreferences hintManager = component.hintManagerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                         DebugSettings debugSettings = component.debugSettingsProvider.get();
                         return (T) new DebugOptionsViewModel(sharedPreferencesUtil, networkHandler, userRepository,
@@ -1443,16 +1443,16 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 42:
                     {
-                        DeviceLockChecker deviceLockChecker = component.deviceLockCheckerProvider.get();
+                        IsDeviceSecureUseCase deviceLockChecker = component.deviceLockCheckerProvider.get();
                         OnboardingStepManager onboardingStepManager = component.onboardingStepManagerProvider.get();
                         return (T) new DeviceSecurityViewModelImpl(deviceLockChecker, onboardingStepManager);
                     }
                 case 43:
                     {
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
-                        DocumentImageRepository documentImageRepository = component.documentImageRepositoryProvider.get();
+                        ImageConversionState documentImageRepository = component.documentImageRepositoryProvider.get();
                         PictureFileStore pictureFileStore = component.pictureFileStoreProvider.get();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         // A new CameraController per view model, as in case 33.
                         CameraController cameraController = new CameraController();
                         return (T) new DocumentCameraViewModel(draftImageStorage, documentImageRepository, pictureFileStore,
@@ -1480,7 +1480,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // factory therefore share the whole image conversion chain.
                         ImageConverterHolder imageConverterHolder = factory.imageConverterHolderProvider.get();
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
-                        DocumentImageRepository documentImageRepository = component.documentImageRepositoryProvider.get();
+                        ImageConversionState documentImageRepository = component.documentImageRepositoryProvider.get();
                         CropCalculator cropCalculator = new CropCalculator();
                         CoroutineContext context = ImageProcessingContext.create();
                         ImageCropper imageCropper = new ImageCropper(cropCalculator, context);
@@ -1503,7 +1503,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 50:
                     {
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
-                        DocumentImageRepository documentImageRepository = component.documentImageRepositoryProvider.get();
+                        ImageConversionState documentImageRepository = component.documentImageRepositoryProvider.get();
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
                         return (T) new DocumentPreviewViewModel(draftImageStorage, documentImageRepository,
                                 draftSubmissionRepository);
@@ -1516,15 +1516,15 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // only the scoped MinoTroRepository.
                         SubmitDocumentsUseCase submitDocumentsUseCase = ViewModelFactoryImpl.submitDocumentsUseCase(factory);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         return (T) new DocumentSubmissionOverviewViewModel(draftImageStorage, draftSubmissionRepository,
                                 submitDocumentsUseCase, networkHandler, userRepository);
                     }
                 case 52:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
-                        SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
+                        PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                         return (T) new DocumentSubmissionViewModel(userRepository, draftSubmissionRepository,
                                 sharedContentManager);
                     }
@@ -1580,18 +1580,18 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 60:
                     {
-                        HintManager hintManager = component.hintManagerProvider.get();
+                        HintPreferences hintManager = component.hintManagerProvider.get();
                         return (T) new HintsDialogViewModel(hintManager);
                     }
                 case 61:
                     {
                         NotificationsRepository notificationsRepository = factory.notificationsRepositoryProvider.get();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // Two separate ImageAssetRemoteDataSource instances are built here, one
                         // for area assets and one for notification assets.
                         ImageAssetRemoteDataSource areaAssetRemoteDataSource = factory.imageAssetRemoteDataSource();
                         AppComponent appComponent = factory.component;
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(appComponent);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(appComponent);
                         KeyValueStorage areaStorage = appComponent.keyValueStorageProvider.get();
                         // The area and notification asset storages wrap the same KeyValueStorage
                         // lookup and differ only in the second constructor argument: 0 here and 1
@@ -1622,13 +1622,13 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // used elsewhere in this factory, so the popup and the view model share
                         // them.
                         AppComponent popupComponent = factory.component;
-                        UserRepository popupUserRepository = AppComponent.userRepository(popupComponent);
+                        UserProfileRepository popupUserRepository = AppComponent.userRepository(popupComponent);
                         NetworkHandler popupNetworkHandler = popupComponent.networkHandlerProvider.get();
                         UpgradeAdManager popupUpgradeAdManager = factory.upgradeAdManagerProvider.get();
                         ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
-                        WhatsNewScreenManager whatsNewScreenManager = popupComponent.whatsNewScreenManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = popupComponent.whatsNewScreenManagerProvider.get();
                         TransientPropertyManager popupTransientPropertyManager = popupComponent.transientPropertyManagerProvider.get();
-                        DataManager dataManager = popupComponent.dataManagerProvider.get();
+                        StoreRatingRepository dataManager = popupComponent.dataManagerProvider.get();
                         HomePopupProvider homePopupProvider = new HomePopupProvider(popupUserRepository,
                                 popupNetworkHandler, popupUpgradeAdManager, contactDataRepository, whatsNewScreenManager,
                                 popupTransientPropertyManager, dataManager);
@@ -1796,7 +1796,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // MessageRepository is scoped and shared with cases 91, 99 and 124.
                         MessageRepository messageRepository = factory.messageRepositoryProvider.get();
                         InboxItemMapper inboxItemMapper = new InboxItemMapper();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new InboxViewModel(messageRepository, inboxItemMapper, userRepository, errorMapping);
                     }
@@ -1829,15 +1829,15 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 71:
                     {
-                        WhatsNewScreenManager whatsNewScreenManager = factory.component.whatsNewScreenManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = factory.component.whatsNewScreenManagerProvider.get();
                         // The initialization steps are built fresh for each view model, with only
                         // the what's-new step included.
                         WhatsNewInitializationStep whatsNewStep = new WhatsNewInitializationStep(whatsNewScreenManager);
                         InitializationSteps initializationSteps = new InitializationSteps(whatsNewStep);
                         Application application = ApplicationProvider.provideApplication(component.applicationContextModule);
                         AppInfo appInfo = new AppInfo(application);
-                        UserRepository userRepository = AppComponent.userRepository(component);
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                         CrashReporter crashReporter = component.crashReporterProvider.get();
@@ -1922,12 +1922,12 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 79:
                     {
                         EpaRepository epaRepository = ViewModelFactoryImpl.epaRepository(factory);
-                        FileShareManager fileShareManager = component.fileShareManagerProvider.get();
+                        PdfExporter fileShareManager = component.fileShareManagerProvider.get();
                         return (T) new KvnrAttestationViewModel(epaRepository, fileShareManager);
                     }
                 case 80:
                     {
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         return (T) new KvnrPendingViewModel(notificationPermissionManager);
                     }
                 case 81:
@@ -1959,7 +1959,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 84:
                     {
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         boolean createEpa = factory.createEpaProvider.get().booleanValue();
                         return (T) new KvnrSuccessViewModel(notificationPermissionManager, createEpa);
                     }
@@ -1971,13 +1971,13 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 86:
                     {
                         LoginRepository loginRepository = AppComponent.loginRepository(component);
-                        SessionManager sessionManager = component.sessionManagerProvider.get();
+                        TermsOfUseManager sessionManager = component.sessionManagerProvider.get();
                         Application application = ApplicationProvider.provideApplication(component.applicationContextModule);
                         AppInfo appInfo = new AppInfo(application);
                         CrashReporter crashReporter = component.crashReporterProvider.get();
                         ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
-                        WhatsNewScreenManager whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         Tracker tracker = component.trackerProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
@@ -1996,21 +1996,21 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 88:
                     {
-                        NotificationSettings notificationSettings = component.notificationSettings();
-                        SessionManager sessionManager = component.sessionManagerProvider.get();
-                        RatingPromptManager ratingPromptManager = component.ratingPromptManagerProvider.get();
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        AppStateHolder notificationSettings = component.notificationSettings();
+                        TermsOfUseManager sessionManager = component.sessionManagerProvider.get();
+                        RatingPromptController ratingPromptManager = component.ratingPromptManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         return (T) new MainViewModel(notificationSettings, sessionManager, ratingPromptManager,
                                 notificationPermissionManager);
                     }
                 case 89:
                     {
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                         return (T) new MedicalHelpViewModel(externalLinkHandler);
                     }
                 case 90:
                     {
-                        HintManager hintManager = component.hintManagerProvider.get();
+                        HintPreferences hintManager = component.hintManagerProvider.get();
                         return (T) new DraveRioHkvViewModel(hintManager);
                     }
                 case 91:
@@ -2034,15 +2034,15 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 95:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // A new HealthServiceRepository, separate from the one in HealthViewModel.
                         HealthServiceRepository healthServiceRepository = ViewModelFactoryImpl.healthServiceRepository(factory);
-                        WhatsNewScreenManager whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
                         return (T) new OnboardingViewModel(userRepository, healthServiceRepository, whatsNewScreenManager);
                     }
                 case 96:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // PaperlessRepository is scoped and built in case 97. A Failure there
                         // throws IllegalStateException.
                         PaperlessRepository paperlessRepository = factory.paperlessRepositoryProvider.get();
@@ -2073,7 +2073,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 98:
                     {
-                        SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
+                        PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
                         PdfTempStorage pdfTempStorage = component.pdfTempStorageProvider.get();
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
@@ -2201,7 +2201,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             String rejectedSubmissionId = factory.rejectedSubmissionIdProvider.get();
                             SubmitPreventionSubmissionUseCase submitUseCase = component.submitPreventionSubmissionUseCaseProvider.get();
                             DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             SubmissionSettings submissionSettings = component.submissionSettingsProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             result = new PreventionOverviewViewModel(draftId, rejectedSubmissionId, submitUseCase,
@@ -2259,7 +2259,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         {
                             // The companion value is read but not passed to anything in this case.
                             Object companion = ProfileViewModel.Companion;
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             // EpaRepository and AgencyRepository are both built here. If either
                             // service cannot be created, an IllegalStateException is thrown and no
                             // ProfileViewModel is produced.
@@ -2283,8 +2283,8 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 109:
                         {
-                            NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
-                            NotificationSettings notificationSettings = component.notificationSettings();
+                            PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                            AppStateHolder notificationSettings = component.notificationSettings();
                             result = new PushNotificationsSettingsViewModel(notificationPermissionManager,
                                     notificationSettings);
                             break;
@@ -2312,7 +2312,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 112:
                         {
-                            ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                            AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                             result = new SearchAgencyViewModel(externalLinkHandler);
                             break;
                         }
@@ -2333,7 +2333,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         break;
                     case 115:
                         {
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             NetworkHandler networkHandler = component.networkHandlerProvider.get();
                             result = new ShowBankAccountViewModel(userRepository, networkHandler);
                             break;
@@ -2341,11 +2341,11 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     case 116:
                         {
                             DeviceSecurityManager deviceSecurityManager = component.deviceSecurityManagerProvider.get();
-                            SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
-                            ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                            PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
+                            AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                             Tracker tracker = component.trackerProvider.get();
                             AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
-                            splash.SplashScreenHelper splashScreenHelper = component.splashScreenHelperProvider.get();
+                            migration.SolreTixService splashScreenHelper = component.splashScreenHelperProvider.get();
                             result = new SplashScreenViewModel(deviceSecurityManager, sharedContentManager,
                                     externalLinkHandler, tracker, authenticationManager, splashScreenHelper);
                             break;
@@ -2373,7 +2373,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     case 119:
                         {
                             AppComponent appComponent = factory.component;
-                            UserRepository userRepository = AppComponent.userRepository(appComponent);
+                            UserProfileRepository userRepository = AppComponent.userRepository(appComponent);
                             // The detail use case, the delete use case and the view model each get
                             // their own SubmissionRepository. The detail and delete paths also do
                             // separate DraftSubmissionRepository lookups.
@@ -2393,7 +2393,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DeleteSubmissionUseCase deleteSubmissionUseCase = new DeleteSubmissionUseCase(deleteDraftRepository,
                                     deleteRepository);
                             SubmissionRepository submissionRepository = factory.submissionRepository();
-                            HintManager hintManager = component.hintManagerProvider.get();
+                            HintPreferences hintManager = component.hintManagerProvider.get();
                             // submissionId and navigatedFromDeeplink are required. Their providers
                             // throw rather than return null, so the unboxing below is safe.
                             String submissionId = factory.submissionIdProvider.get();
@@ -2425,15 +2425,15 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 122:
                         {
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             SubmissionRepository submissionRepository = factory.submissionRepository();
                             DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
                             SubmissionItemMapper submissionItemMapper = component.submissionItemMapperProvider.get();
                             SubmissionFilterStore submissionFilterStore = component.submissionFilterStoreProvider.get();
                             AppComponent appComponent = factory.component;
-                            UserRepository flowUserRepository = AppComponent.userRepository(appComponent);
+                            UserProfileRepository flowUserRepository = AppComponent.userRepository(appComponent);
                             DraftSubmissionRepository flowDraftRepository = appComponent.draftSubmissionRepositoryProvider.get();
-                            SharedContentManager flowSharedContentManager = appComponent.sharedContentManagerProvider.get();
+                            PdfSubmissionFile flowSharedContentManager = appComponent.sharedContentManagerProvider.get();
                             NetworkHandler flowNetworkHandler = appComponent.networkHandlerProvider.get();
                             NetworkErrorMapping flowErrorMapping = appComponent.networkErrorMappingProvider.get();
                             // CheckSubmissionFlowUseCase is built with its own lookups for every
@@ -2441,7 +2441,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             CheckSubmissionFlowUseCase checkSubmissionFlowUseCase = new CheckSubmissionFlowUseCase(
                                     flowUserRepository, flowDraftRepository, flowSharedContentManager, flowNetworkHandler,
                                     flowErrorMapping);
-                            SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
+                            PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             StringResolver stringResolver = component.stringResolverProvider.get();
                             // Provider 123 throws instead of returning null, so this unboxing is
@@ -2502,7 +2502,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 127:
                         {
-                            FileShareManager fileShareManager = component.fileShareManagerProvider.get();
+                            PdfExporter fileShareManager = component.fileShareManagerProvider.get();
                             AppComponent appComponent = factory.component;
                             NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
                             KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ZaltaNexService.class);
