@@ -10,13 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lock.ActivityLifecycleListener
-import lock.AppLockControl
+import applock.BackgroundAppLockControl
 import timber.log.Timber
 
 class BackgroundAppLockListenerImpl(
     private val lockTimeout: LockTimeoutHandlerImpl,
     override val coroutineContext: CoroutineContext
-) : ActivityLifecycleCallbacksAdapter(), AppLockControl, ActivityLifecycleListener, CoroutineScope {
+) : ActivityLifecycleCallbacksAdapter(), BackgroundAppLockControl, ActivityLifecycleListener, CoroutineScope {
     private val activeActivityCount = AtomicInteger(0)
     private val lockEnabled = AtomicBoolean(true)
     private var lockJob: Job? = null
