@@ -31,8 +31,8 @@ import collections.CollectionUtils;
 import collections.EmptySets;
 import collections.EventQueue;
 import common.CommonModule;
-import config.AppConfiguration;
-import config.DebugSettings;
+import app.state2.CategoryRepository;
+import app.state2.PolicyRepository;
 import contact.ContactDataModule;
 import app.contactdata.ContactDataRemoteDataSource;
 import contactdata.ContactDataRepository;
@@ -63,7 +63,7 @@ import epaapp.EpaAppInstalledChecker;
 import app.home.profile.ProfileListBuilder;
 import app.epa2.EpaUrls;
 import errors.NetworkError;
-import errors.NetworkErrorMapping;
+import app.errors3.ErrorMessageMapper;
 import featuremodules.ContractDetailsModule;
 import featuremodules.SubmissionModule;
 import app.cydalor.CydaLorDatabaseDataSource;
@@ -120,7 +120,7 @@ import photo.take.BitmapProcessorSession;
 import photo.take.PhotoDraftStore;
 import picture.PictureModule;
 import preferences.PreferencesModule;
-import prefs.SharedPreferencesUtil;
+import app.preferences.SharedPreferenceStore;
 import prevention.PreventionRepository;
 import prevention.remote.PreventionRemoteDataSource;
 import app.submission.prevention.SubmitPreventionSubmissionUseCase;
@@ -128,7 +128,7 @@ import providermaps.ViewModelProviderMap;
 import providermaps.ViewModelScope;
 import app.state.AppStateHolder;
 import reflect.KotlinClass;
-import rejection.RejectionInfoRepository;
+import app.ui.screens.RejectionInfoContext;
 import rejection.RejectionType;
 import result.Result;
 import runtime.ClassReflection;
@@ -142,7 +142,7 @@ import startup.InitializationSteps;
 import statistics.StatisticsRemoteDataSource;
 import app.statistics.StatisticsRepository;
 import storage.KeyValueStorage;
-import strings.StringResolver;
+import app.context.ContextHolder;
 import app.submission.database.SubmissionDatabaseDataSource;
 import app.submission.detail.DeleteSubmissionUseCase;
 import app.submission.detail.SubmissionDetailUseCase;
@@ -679,7 +679,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             DataCache<List<Agency>> agencyCache = component.agencyCacheProvider.get();
             CoroutineDispatcher dispatcher = Dispatchers.IO;
             ModuleSupport.checkNotNullFromProvides(dispatcher);
-            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
             return new AgencyRepository(remoteDataSource, agencyCache, dispatcher, errorMapping);
         }
         // A Failure becomes an IllegalStateException naming the service class and the
@@ -706,7 +706,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             BankAccountService service = (BankAccountService) ((Result.Success) result).value;
             ModuleSupport.checkNotNullFromProvides(service);
             BankAccountRemoteDataSource remoteDataSource = new BankAccountRemoteDataSource(service);
-            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
             return new BankAccountRepository(remoteDataSource, errorMapping);
         }
         if (result instanceof Result.Failure) {
@@ -731,10 +731,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (service == null) {
             throw new IllegalStateException("Error creating " + EpaService.class.getCanonicalName());
         }
-        AppConfiguration appConfiguration = component.appConfigurationProvider.get();
+        CategoryRepository appConfiguration = component.appConfigurationProvider.get();
         EpaRemoteDataSource remoteDataSource = new EpaRemoteDataSource(service, appConfiguration);
         DataCache<Epa> epaCache = component.epaCacheProvider.get();
-        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
         CoroutineDispatcher dispatcher = Dispatchers.IO;
         ModuleSupport.checkNotNullFromProvides(dispatcher);
         return new EpaRepository(remoteDataSource, epaCache, errorMapping, dispatcher);
@@ -756,7 +756,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             DataCache<List<HealthService>> healthServiceCache = component.healthServiceCacheProvider.get();
             CoroutineDispatcher dispatcher = Dispatchers.IO;
             ModuleSupport.checkNotNullFromProvides(dispatcher);
-            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
             return new HealthServiceRepository(remoteDataSource, healthServiceCache, dispatcher, errorMapping);
         }
         if (result instanceof Result.Failure) {
@@ -784,7 +784,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         }
         PreventionRemoteDataSource remoteDataSource = new PreventionRemoteDataSource(service);
         ValueStore<CheckUpOptions> checkUpOptionsCache = component.checkUpOptionsCacheProvider.get();
-        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
         return new PreventionRepository(dispatcher, remoteDataSource, checkUpOptionsCache, errorMapping);
     }
 
@@ -988,7 +988,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         MinoTroDatabaseDataSource minoTroDatabaseDataSource = component.minoTroDatabaseDataSourceProvider.get();
         CoroutineDispatcher dispatcher = Dispatchers.IO;
         ModuleSupport.checkNotNullFromProvides(dispatcher);
-        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
         return new SubmissionRepository(receiptFileMappingDao, draftImageStorage, remoteDataSource, contractsCache,
                 databaseDataSource, receiptDao, imageStore, minoTroDatabaseDataSource, dispatcher, errorMapping);
     }
@@ -1058,7 +1058,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 3:
                     {
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         return (T) new FlashPreferences(sharedPreferencesUtil);
                     }
                 case 4:
@@ -1084,7 +1084,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         SubmissionSettings submissionSettings = component.submissionSettingsProvider.get();
                         FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         RatingPromptController ratingPromptManager = component.ratingPromptManagerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new AddDocumentSubmissionOverviewViewModel(contractId, rejectedSubmissionId,
                                 submissionRepository, userRepository, submitUseCase, actionHandler, submissionSettings,
                                 permissionManager, ratingPromptManager, errorMapping);
@@ -1130,7 +1130,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DataCache<ChipCard> chipCardCache = appComponent.chipCardCacheProvider.get();
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = appComponent.networkErrorMappingProvider.get();
                             TorlaRoRepository repository = new TorlaRoRepository(remoteDataSource, chipCardCache,
                                     dispatcher, errorMapping);
                             return (T) new TorlaRoViewModel(repository);
@@ -1215,10 +1215,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // The remote data source comes from scoped provider 20, so it is created
                         // at most as often as that wrapper allows, not once per repository.
                         ContactDataRemoteDataSource remoteDataSource = factory.contactDataRemoteDataSourceProvider.get();
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new ContactDataRepository(remoteDataSource, sharedPreferencesUtil, dispatcher,
                                 errorMapping);
                     }
@@ -1248,7 +1248,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 22:
                     {
                         ContentRepository contentRepository = factory.contentRepositoryProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new ContentViewModel(contentRepository, errorMapping);
                     }
                 case 23:
@@ -1286,7 +1286,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             ContractDetailRemoteDataSource remoteDataSource = new ContractDetailRemoteDataSource(service);
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping networkErrorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper networkErrorMapping = appComponent.networkErrorMappingProvider.get();
                             // The dependencies object is filled field by field after construction
                             // and is handed on only after all three fields are assigned. A new
                             // field added to ContractDetailsDependencies needs its own assignment
@@ -1295,9 +1295,9 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             dependencies.remoteDataSource = remoteDataSource;
                             dependencies.dispatcher = dispatcher;
                             dependencies.networkErrorMapping = networkErrorMapping;
-                            // The view model gets its own NetworkErrorMapping lookup, separate
+                            // The view model gets its own ErrorMessageMapper lookup, separate
                             // from the one placed in dependencies.
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             return (T) new ContractDetailsViewModel(userRepository, dependencies, errorMapping);
                         }
                         if (serviceResult instanceof Result.Failure) {
@@ -1347,7 +1347,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         StatisticsRemoteDataSource remoteDataSource = factory.statisticsRemoteDataSourceProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new StatisticsRepository(remoteDataSource, dispatcher, errorMapping);
                     }
                 case 32:
@@ -1409,7 +1409,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         return (T) new CropPhotoViewModel(photoSelectionRepository, imageCropper, photoResultPublisher);
                     }
                 case 38:
-                    // DebugSettings is a component-level singleton lookup, shared with cases 40
+                    // PolicyRepository is a component-level singleton lookup, shared with cases 40
                     // and 85.
                     return (T) new DebugBottomSheetViewModelImpl(component.debugSettingsProvider.get());
                 case 39:
@@ -1421,24 +1421,24 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 40:
                     {
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // The UpgradeAdManager is scoped, so this view model and HomeViewModel
                         // (case 61) built by the same factory use the same manager.
                         UpgradeAdManager upgradeAdManager = factory.upgradeAdManagerProvider.get();
-                        AppConfiguration appConfiguration = component.appConfigurationProvider.get();
+                        CategoryRepository appConfiguration = component.appConfigurationProvider.get();
                         DebugDataManager environmentManager = component.environmentManagerProvider.get();
                         HintPreferences hintManager = component.hintManagerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
-                        DebugSettings debugSettings = component.debugSettingsProvider.get();
+                        PolicyRepository debugSettings = component.debugSettingsProvider.get();
                         return (T) new DebugOptionsViewModel(sharedPreferencesUtil, networkHandler, userRepository,
                                 upgradeAdManager, appConfiguration, environmentManager, hintManager, authenticationManager,
                                 debugSettings);
                     }
                 case 41:
                     {
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         return (T) new UpgradeAdManager(sharedPreferencesUtil);
                     }
                 case 42:
@@ -1560,7 +1560,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         SubmissionRepository submissionRepository = factory.submissionRepository();
                         SubmissionFilterStore submissionFilterStore = component.submissionFilterStoreProvider.get();
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
-                        StringResolver stringResolver = component.stringResolverProvider.get();
+                        ContextHolder stringResolver = component.stringResolverProvider.get();
                         CrashReporter crashReporter = component.crashReporterProvider.get();
                         return (T) new FilterViewModel(submissionRepository, submissionFilterStore,
                                 draftSubmissionRepository, stringResolver, crashReporter);
@@ -1599,7 +1599,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         ImageAssetStorage areaAssetStorage = new ImageAssetStorage(areaStorage, 0);
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping areaErrorMapping = appComponent.networkErrorMappingProvider.get();
+                        ErrorMessageMapper areaErrorMapping = appComponent.networkErrorMappingProvider.get();
                         AreaImageAssetRepository areaImageAssetRepository = new AreaImageAssetRepository(
                                 areaAssetRemoteDataSource, externalLinkHandler, areaAssetStorage, dispatcher,
                                 areaErrorMapping);
@@ -1608,7 +1608,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         TransientPropertyManager transientPropertyManager = component.transientPropertyManagerProvider.get();
                         PushNotificationHandler pushNotificationHandler = component.pushNotificationHandlerProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         ImageAssetRemoteDataSource notificationAssetRemoteDataSource = factory.imageAssetRemoteDataSource();
                         KeyValueStorage notificationStorage = appComponent.keyValueStorageProvider.get();
                         ImageAssetStorage notificationAssetStorage = new ImageAssetStorage(notificationStorage, 1);
@@ -1657,7 +1657,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             NotificationsRemoteDataSource remoteDataSource = new NotificationsRemoteDataSource(service);
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             return (T) new NotificationsRepository(notificationDao, remoteDataSource, dispatcher,
                                     errorMapping, crashReporter);
@@ -1797,7 +1797,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         MessageRepository messageRepository = factory.messageRepositoryProvider.get();
                         InboxItemMapper inboxItemMapper = new InboxItemMapper();
                         UserProfileRepository userRepository = AppComponent.userRepository(component);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new InboxViewModel(messageRepository, inboxItemMapper, userRepository, errorMapping);
                     }
                 case 69:
@@ -1807,7 +1807,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // throws before this repository is built.
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new MessageRepository(remoteDataSource, dispatcher, errorMapping);
                     }
                 case 70:
@@ -1965,7 +1965,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 85:
                     {
-                        DebugSettings debugSettings = component.debugSettingsProvider.get();
+                        PolicyRepository debugSettings = component.debugSettingsProvider.get();
                         return (T) new LightLoginDebugViewModel(debugSettings);
                     }
                 case 86:
@@ -1980,7 +1980,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         Tracker tracker = component.trackerProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new LightLoginViewModel(loginRepository, sessionManager, appInfo, crashReporter,
                                 contactDataRepository, whatsNewScreenManager, notificationPermissionManager, tracker,
                                 networkHandler, errorMapping);
@@ -2047,7 +2047,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // throws IllegalStateException.
                         PaperlessRepository paperlessRepository = factory.paperlessRepositoryProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new PaperlessSettingsViewModel(userRepository, paperlessRepository, networkHandler,
                                 errorMapping);
                     }
@@ -2061,7 +2061,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             ModuleSupport.checkNotNullFromProvides(service);
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             return (T) new PaperlessRepository(service, dispatcher, errorMapping);
                         }
                         if (serviceResult instanceof Result.Failure) {
@@ -2269,14 +2269,14 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             AppComponent appComponent = factory.component;
                             EpaUrls epaUrls = appComponent.epaUrlsProvider.get();
                             NetworkHandler listNetworkHandler = appComponent.networkHandlerProvider.get();
-                            StringResolver stringResolver = appComponent.stringResolverProvider.get();
+                            ContextHolder stringResolver = appComponent.stringResolverProvider.get();
                             // The list builder gets its own EpaAppInstalledChecker and its own
                             // component lookups, separate from those passed to the view model.
                             ProfileListBuilder profileListBuilder = new ProfileListBuilder(epaAppInstalledChecker, epaUrls,
                                     listNetworkHandler, stringResolver);
                             AgencyRepository agencyRepository = ViewModelFactoryImpl.agencyRepository(factory);
                             NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             result = new ProfileViewModel(userRepository, epaRepository, getProfilePictureUseCase,
                                     profileListBuilder, agencyRepository, networkHandler, errorMapping);
                             break;
@@ -2291,7 +2291,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 110:
                         {
-                            RejectionInfoRepository rejectionInfoRepository = component.rejectionInfoRepositoryProvider.get();
+                            RejectionInfoContext rejectionInfoRepository = component.rejectionInfoRepositoryProvider.get();
                             RejectionType rejectionType = factory.rejectionTypeProvider.get();
                             result = new RejectionInfoViewModel(rejectionInfoRepository, rejectionType);
                             break;
@@ -2364,7 +2364,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             ImageAssetRemoteDataSource imageAssetRemoteDataSource = factory.imageAssetRemoteDataSource();
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = factory.component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = factory.component.networkErrorMappingProvider.get();
                             AgencyDataRepository agencyDataRepository = new AgencyDataRepository(imageAssetRemoteDataSource,
                                     dispatcher, errorMapping);
                             result = new StructuredAgencyViewModel(agencyDataRepository);
@@ -2381,7 +2381,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DraftSubmissionRepository draftSubmissionRepository = appComponent.draftSubmissionRepositoryProvider.get();
                             DraftImageStorage draftImageStorage = appComponent.draftImageStorageProvider.get();
                             NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                            NetworkErrorMapping errorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = appComponent.networkErrorMappingProvider.get();
                             ImageRepository imageRepository = factory.imageRepositoryProvider.get();
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
@@ -2435,7 +2435,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DraftSubmissionRepository flowDraftRepository = appComponent.draftSubmissionRepositoryProvider.get();
                             PdfSubmissionFile flowSharedContentManager = appComponent.sharedContentManagerProvider.get();
                             NetworkHandler flowNetworkHandler = appComponent.networkHandlerProvider.get();
-                            NetworkErrorMapping flowErrorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper flowErrorMapping = appComponent.networkErrorMappingProvider.get();
                             // CheckSubmissionFlowUseCase is built with its own lookups for every
                             // overview view model.
                             CheckSubmissionFlowUseCase checkSubmissionFlowUseCase = new CheckSubmissionFlowUseCase(
@@ -2443,11 +2443,11 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                     flowErrorMapping);
                             PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
-                            StringResolver stringResolver = component.stringResolverProvider.get();
+                            ContextHolder stringResolver = component.stringResolverProvider.get();
                             // Provider 123 throws instead of returning null, so this unboxing is
                             // safe.
                             boolean showMissingSubmissionError = factory.showMissingSubmissionErrorProvider.get().booleanValue();
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             result = new SubmissionOverviewViewModel(userRepository, submissionRepository,
                                     draftSubmissionRepository, submissionItemMapper, submissionFilterStore,
                                     checkSubmissionFlowUseCase, sharedContentManager, crashReporter, stringResolver,
@@ -2516,7 +2516,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                 ZaltaNexRemoteDataSource remoteDataSource = new ZaltaNexRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = Dispatchers.IO;
                                 ModuleSupport.checkNotNullFromProvides(dispatcher);
-                                NetworkErrorMapping networkErrorMapping = appComponent.networkErrorMappingProvider.get();
+                                ErrorMessageMapper networkErrorMapping = appComponent.networkErrorMappingProvider.get();
                                 // Filled field by field, like ContractDetailsDependencies in case
                                 // 24. A new field in ZaltaNexDependencies needs its own
                                 // assignment here.
@@ -2559,7 +2559,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         {
                             AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                             ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             Tracker tracker = component.trackerProvider.get();
                             OnboardingStepManager onboardingStepManager = component.onboardingStepManagerProvider.get();
