@@ -52,7 +52,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>13 analyticsProvider: app.ui.bridge.ImageBridge (app.ui.bridge.ImageBridge is not compiled yet)</li>
  * <li>15 authServiceProvider: Object (Object is missing)</li>
  * <li>16 authenticationManagerProvider: session.AuthenticationManager (session.AuthenticationManager is missing; the constructor parameter it fills is login.LoginService or session.LoginService)</li>
- * <li>17 backgroundAppLockControlProvider: applock.BackgroundAppLockControl (applock.BackgroundAppLockControl is missing)</li>
  * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (barcode.BarcodeDecoder is missing; the constructor parameter it fills is scan.ScanBarcodeUseCase)</li>
  * <li>19 bitmapProcessorHolderProvider: photo.take.BitmapProcessorHolder (photo.take.BitmapProcessorHolder is not compiled yet; the constructor parameter it fills is photo.take.PhotoDraftStore)</li>
  * <li>20 bitmapProcessorSessionProvider: photo.take.BitmapProcessorSession (photo.take.BitmapProcessorSession is not compiled yet; the constructor parameter it fills is photo.take.BitmapProcessorHolder)</li>
@@ -62,7 +61,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>24 contractsCacheProvider: cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (cache.DataCache is missing; submissionmodel.SubmissionContract is missing; the constructor parameter it fills is holder.ValueHolder)</li>
  * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (app.database.dao.CydaLorDao is not compiled yet)</li>
  * <li>27 dataManagerProvider: app.datastore.StoreRatingRepository (managers.DataManager is app.datastore.StoreRatingRepository, which is not compiled yet)</li>
- * <li>29 deepLinkHandlerProvider: de.ixvorix.kranken.app.pushnotification.DeepLinkParser (de.ixvorix.kranken.app.pushnotification.DeepLinkParser is not compiled yet)</li>
  * <li>30 deviceLockCheckerProvider: security.IsDeviceSecureUseCase (devicesecurity.DeviceLockChecker is security.IsDeviceSecureUseCase, which is missing)</li>
  * <li>31 deviceSecurityManagerProvider: session.DeviceSecurityManager (session.DeviceSecurityManager is missing; the constructor parameter it fills is session.AppInitializationManager or startup.AppInitializationManager)</li>
  * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (app.draft.image.DraftImageStorage is not compiled yet)</li>
@@ -174,8 +172,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.crashreporting.CrashReporter> sessionStore;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrls;
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
+    public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
     public final ScopedProvider<crash.CrashReporter> crashReporterProvider;
     public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.DeepLinkParser> deepLinkHandlerProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> documentImageRepositoryProvider;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrlsProvider;
     public final ScopedProvider<crashreporting.CrashReporter> navigatorProvider;
@@ -233,8 +233,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.sessionStore = w9.a_2.b(new ComponentProvider<>(this, 9));
         this.epaUrls = w9.a_2.b(new ComponentProvider<>(this, 11));
         this.appConfigurationProvider = w9.a_2.b(new ComponentProvider<>(this, 14));
+        this.backgroundAppLockControlProvider = w9.a_2.b(new ComponentProvider<>(this, 17));
         this.crashReporterProvider = w9.a_2.b(new ComponentProvider<>(this, 25));
         this.debugSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 28));
+        this.deepLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 29));
         this.documentImageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 32));
         this.epaUrlsProvider = w9.a_2.b(new ComponentProvider<>(this, 37));
         this.navigatorProvider = w9.a_2.b(new ComponentProvider<>(this, 50));
@@ -371,7 +373,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
                 case 3:
-                    // Missing: androidx.datastore.core.DataStore
+                    // Missing: the DataStore that the module provides
                     throw notInSources("lockTimeoutHandler");
                 case 5:
                     // Missing: the implementation of analytics.Analytics (not in the build yet)
@@ -383,23 +385,29 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: the implementation of migration.SolreTixService (not in the build yet)
                     throw notInSources("splashRouter");
                 case 8:
-                    // Missing: Hi.f_2, Hk.v_2, N8.G_2, androidx.datastore.core.DataStore, app.storage.AuthenticationTypeStorage, app.wallet.Channel
+                    // Missing: Hi.f_2, Hk.v_2, N8.G_2, the DataStore that the module provides, app.storage.AuthenticationTypeStorage, app.wallet.Channel
                     throw notInSources("networkHandler");
                 case 9:
                     // Missing: the implementation of app.crashreporting.CrashReporter (not in the build yet)
                     throw notInSources("sessionStore");
                 case 11:
-                    // Missing: androidx.datastore.core.DataStore
+                    // Missing: the DataStore that the module provides
                     throw notInSources("epaUrls");
                 case 14:
                     // Missing: norrenor.EpaNorreNorImpl (not compiled yet)
                     throw notInSources("appConfigurationProvider");
+                case 17:
+                    // Missing: app.applock.BackgroundAppLockListenerImpl takes LockTimeoutHandlerImpl, whose
+                    // DataStore the module provides (not in the sources), and a coroutine context
+                    throw notInSources("backgroundAppLockControlProvider");
                 case 25:
                     // Missing: the implementation of crash.CrashReporter (not in the build yet)
                     throw notInSources("crashReporterProvider");
                 case 28:
                     // Missing: norrenor.NorreNorImpl (not compiled yet)
                     throw notInSources("debugSettingsProvider");
+                case 29:
+                    return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
                 case 32:
                     // The document image repository is the submission cache (their receivers name the same class).
                     return (T) appComponent.submissionCacheProvider.get();
