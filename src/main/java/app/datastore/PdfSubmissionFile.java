@@ -8,7 +8,9 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 
 import java.security.MessageDigest;
 
-public final class PdfSubmissionFile {
+import manager.PdfImportManager;
+
+public final class PdfSubmissionFile implements PdfImportManager {
 
    /**
     * Mutable; the current PDF for this submission.
