@@ -2,7 +2,7 @@ package app.epa.ui;
 
 import android.content.DialogInterface;
 
-public final class DismissDialogListener implements DialogInterface.OnClickListener {
+public class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int caseId;
 
     public DismissDialogListener(int kind) {
