@@ -45,79 +45,137 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>the accessors createInAppBrowserLauncher, userRepository, externalLinkHandler,
  * loginRepository, submissionDatabaseDataSource and notificationSettings of the bindings
  * below.</li>
- * <li>2 cleanUpManager: app.cleanup.CleanUpManager (app.cleanup.CleanUpManager is not compiled yet)</li>
- * <li>4 appInitializationManager: initialization.AppInitializationManager (initialization.AppInitializationManager is missing)</li>
- * <li>10 trackingService: app.tracking.TrackingService (app.tracking.TrackingService is missing)</li>
- * <li>12 agencyCacheProvider: cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.agency.Agency&gt;&gt; (cache.DataCache is missing)</li>
- * <li>13 analyticsProvider: app.ui.bridge.ImageBridge (app.ui.bridge.ImageBridge is not compiled yet)</li>
- * <li>15 authServiceProvider: Object (Object is missing)</li>
- * <li>16 authenticationManagerProvider: session.AuthenticationManager (session.AuthenticationManager is missing; the constructor parameter it fills is login.LoginService or session.LoginService)</li>
- * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (barcode.BarcodeDecoder is missing; the constructor parameter it fills is scan.ScanBarcodeUseCase)</li>
- * <li>19 bitmapProcessorHolderProvider: photo.take.BitmapProcessorHolder (photo.take.BitmapProcessorHolder is not compiled yet; the constructor parameter it fills is photo.take.PhotoDraftStore)</li>
- * <li>20 bitmapProcessorSessionProvider: photo.take.BitmapProcessorSession (photo.take.BitmapProcessorSession is not compiled yet; the constructor parameter it fills is photo.take.BitmapProcessorHolder)</li>
- * <li>21 checkUpOptionsCacheProvider: cache.ValueStore&lt;de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions&gt; (cache.ValueStore is missing)</li>
- * <li>22 chipCardCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.userprofile.ChipCard&gt; (cache.DataCache is missing)</li>
- * <li>23 cleanUpManagerProvider: app.cleanup.CleanUpManager (app.cleanup.CleanUpManager is not compiled yet)</li>
- * <li>24 contractsCacheProvider: cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (cache.DataCache is missing; submissionmodel.SubmissionContract is missing; the constructor parameter it fills is holder.ValueHolder)</li>
- * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (app.database.dao.CydaLorDao is not compiled yet)</li>
- * <li>27 dataManagerProvider: app.datastore.StoreRatingRepository (managers.DataManager is app.datastore.StoreRatingRepository, which is not compiled yet)</li>
- * <li>30 deviceLockCheckerProvider: security.IsDeviceSecureUseCase (devicesecurity.DeviceLockChecker is security.IsDeviceSecureUseCase, which is missing)</li>
- * <li>31 deviceSecurityManagerProvider: session.DeviceSecurityManager (session.DeviceSecurityManager is missing; the constructor parameter it fills is session.AppInitializationManager or startup.AppInitializationManager)</li>
- * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (app.draft.image.DraftImageStorage is not compiled yet)</li>
- * <li>34 draftSubmissionRepositoryProvider: app.submission.draft.DraftSubmissionRepository (app.submission.draft.DraftSubmissionRepository is not compiled yet; the constructor parameter it fills is app.submission.draft.DraftSubmissionRepository or document.DocumentRepository)</li>
- * <li>35 environmentManagerProvider: settings.DebugDataManager (managers.EnvironmentManager is settings.DebugDataManager, which is missing)</li>
- * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (cache.DataCache is missing; the constructor parameter it fills is holder.ValueHolder)</li>
- * <li>38 fileShareManagerProvider: app.datastore.PdfExporter (managers.FileShareManager is app.datastore.PdfExporter, which is not compiled yet)</li>
- * <li>39 healthServiceCacheProvider: cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt; (cache.DataCache is missing; de.ixvorix.kranken.core.model.healthservices.HealthService is not compiled yet)</li>
- * <li>40 hintManagerProvider: app.datastore.HintPreferences (managers.HintManager is app.datastore.HintPreferences, which is not compiled yet)</li>
- * <li>41 imageStoreProvider: de.ixvorix.kranken.core.datastore.manager.storage.ImageStore (de.ixvorix.kranken.core.datastore.manager.storage.ImageStore is not compiled yet)</li>
- * <li>42 keyValueStorageProvider: storage.KeyValueStorage (storage.KeyValueStorage is missing)</li>
- * <li>43 loadPdfUseCaseProvider: de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase (de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase is not compiled yet)</li>
- * <li>44 loginServiceProvider: login.LoginService (login.LoginService is missing)</li>
- * <li>45 logoutHandlerProvider: auth.LogoutHandler (auth.LogoutHandler is missing; the constructor parameter it fills is app.cleanup.CleanUpManager)</li>
- * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (solretix.MigrationEventHandler is missing; the constructor parameter it fills is appreset.ResetAppUseCase)</li>
- * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (migration.MigrationStatusUseCase is missing; the constructor parameter it fills is usecases.RetryMigrationUseCase)</li>
- * <li>48 migrationWorkerProvider: de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker is missing)</li>
- * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (copaymentdb.MinoTroDatabaseDataSource is missing; the constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>52 networkHandlerProvider: network.NetworkHandler (network.NetworkHandler is missing; the constructor parameter it fills is app.wallet.Repository or network.NetworkHandler)</li>
- * <li>53 notificationDaoProvider: notificationdb.NotificationDao (notificationdb.NotificationDao is missing)</li>
- * <li>54 notificationPermissionManagerProvider: app.settings.PushNotificationManager (account.NotificationPermissionManager is app.settings.PushNotificationManager, which is not compiled yet)</li>
- * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (onboarding.OnboardingStepManager is missing; the constructor parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
- * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (pdfrender.PdfPageRenderer is missing; the constructor parameter it fills is app.pdf.verification.SubmissionDependencies)</li>
- * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (app.datastore.PdfSubmissionFile is not compiled yet)</li>
- * <li>58 pdfTempStorageProvider: de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage is not compiled yet)</li>
- * <li>60 photoDraftStoreProvider: photo.take.PhotoDraftStore (photo.take.PhotoDraftStore is not compiled yet; the constructor parameter it fills is photo.take.BitmapProcessorSession)</li>
- * <li>61 photoResultPublisherProvider: photoresult.PhotoResultPublisher (photoresult.PhotoResultPublisher is missing; the constructor parameter it fills is cropping.CropAndBinarizeUseCase)</li>
- * <li>62 photoSelectionRepositoryProvider: photoselection.PhotoSelectionRepository (photoselection.PhotoSelectionRepository is missing; the constructor parameter it fills is photo.processing.TemporaryProcessingCache)</li>
- * <li>63 pictureFileStoreProvider: cropping.PictureFileStore (cropping.PictureFileStore is missing; the constructor parameter it fills is document.scan.BitmapUtils or image.BitmapProcessor)</li>
- * <li>64 pushNotificationHandlerProvider: de.ixvorix.kranken.app.pushnotification.PushNotificationHandler (de.ixvorix.kranken.app.pushnotification.PushNotificationHandler is missing; the constructor parameter it fills is de.ixvorix.kranken.app.pushnotification.DeepLinkHandler)</li>
- * <li>65 ratingManagerProvider: app.datastore.RatingPromptController (app.datastore.RatingPromptController is not compiled yet)</li>
- * <li>66 ratingPromptManagerProvider: app.datastore.RatingPromptController (managers.RatingPromptManager is app.datastore.RatingPromptController, which is not compiled yet)</li>
- * <li>67 receiptDaoProvider: app.database.dao.ReceiptDao (app.database.dao.ReceiptDao is not compiled yet)</li>
- * <li>68 receiptFileMappingDaoProvider: app.database.dao.ReceiptFileMappingDao (app.database.dao.ReceiptFileMappingDao is not compiled yet)</li>
- * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (migration.ResetAppUseCase is missing; the constructor parameter it fills is usecases.GetMigrationAttemptsUseCase)</li>
- * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (migration.RetryMigrationUseCase is missing; the constructor parameter it fills is usecases.GetMigrationStatesUseCase)</li>
- * <li>72 securitySettingsProvider: security.SecuritySettings (security.SecuritySettings is missing; the constructor parameter it fills is keystore.KeyRepository)</li>
- * <li>73 sessionManagerProvider: app.settings.TermsOfUseManager (account.SessionManager is app.settings.TermsOfUseManager, which is not compiled yet)</li>
- * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile (managers.SharedContentManager is app.datastore.PdfSubmissionFile, which is not compiled yet)</li>
- * <li>76 solreTixLocalStorageProvider: login.migration.storage.SolreTixLocalStorage (login.migration.storage.SolreTixLocalStorage is not compiled yet)</li>
- * <li>80 submissionFilterStoreProvider: de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore is missing; the constructor parameter it fills is de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder)</li>
- * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (app.submission2.SubmissionItemMapper is not compiled yet)</li>
- * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (submissionsettings.SubmissionSettings is missing; the constructor parameter it fills is bankaccount2.LoadContractBankAccountUseCase)</li>
- * <li>83 submitPreventionSubmissionUseCaseProvider: app.submission.prevention.SubmitPreventionSubmissionUseCase (app.submission.prevention.SubmitPreventionSubmissionUseCase is not compiled yet)</li>
- * <li>84 trackerProvider: tracking.Tracker (tracking.Tracker is missing; the constructor parameter it fills is analytics.Analytics or analytics.AnalyticsSender or app.ui.bridge.ImageBridge or metrics.Analytics)</li>
- * <li>85 transientPropertyManagerProvider: properties.TransientPropertyManager (managers.TransientPropertyManager is properties.TransientPropertyManager, which is missing)</li>
- * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager, which is not compiled yet)</li>
- * <li>88 storeRatingRepositoryProvider: app.datastore.StoreRatingRepository (app.datastore.StoreRatingRepository is not compiled yet)</li>
- * <li>89 cacheManagerProvider: app.settings.CacheManager (app.settings.CacheManager is not compiled yet)</li>
- * <li>90 userRepositoryProvider: userprofile.UserProfileRepository (user.UserRepository is userprofile.UserProfileRepository, which is not compiled yet)</li>
- * <li>91 externalLinkHandlerProvider: app.config.AppConfigRepository (links.ExternalLinkHandler is app.config.AppConfigRepository, which is not compiled yet)</li>
- * <li>92 loginRepositoryProvider: login.LoginRepository (login.LoginRepository is missing)</li>
- * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (app.browser.launch.CustomTabLauncher is not compiled yet)</li>
- * <li>95 submissionDatabaseDataSourceProvider: app.submission.database.SubmissionDatabaseDataSource (app.submission.database.SubmissionDatabaseDataSource is not compiled yet)</li>
- * <li>96 notificationSettingsProvider: app.state.AppStateHolder (pushsettings.NotificationSettings is app.state.AppStateHolder, which is not compiled yet)</li>
- * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (app.pdf2.PdfFileLoader is not compiled yet)</li>
- * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (app.draft.image.ImageRepository is not compiled yet)</li>
+ * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet)</li>
+ * <li>4 appInitializationManager: initialization.AppInitializationManager (missing)</li>
+ * <li>10 trackingService: app.tracking.TrackingService (missing)</li>
+ * <li>12 agencyCacheProvider:
+ * cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.agency.Agency&gt;&gt;
+ * (missing)</li>
+ * <li>13 analyticsProvider: app.ui.bridge.ImageBridge (not compiled yet)</li>
+ * <li>15 authServiceProvider: Object (typed Object in the generated code; its class is not
+ * known)</li>
+ * <li>16 authenticationManagerProvider: session.AuthenticationManager (missing; the constructor
+ * parameter it fills is login.LoginService or session.LoginService)</li>
+ * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (missing; the constructor parameter it
+ * fills is scan.ScanBarcodeUseCase)</li>
+ * <li>19 bitmapProcessorHolderProvider: photo.take.BitmapProcessorHolder (not compiled yet)</li>
+ * <li>20 bitmapProcessorSessionProvider: photo.take.BitmapProcessorSession (not compiled yet)</li>
+ * <li>21 checkUpOptionsCacheProvider:
+ * cache.ValueStore&lt;de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions&gt;
+ * (missing)</li>
+ * <li>22 chipCardCacheProvider:
+ * cache.DataCache&lt;de.ixvorix.kranken.core.model.userprofile.ChipCard&gt; (missing)</li>
+ * <li>23 cleanUpManagerProvider: app.cleanup.CleanUpManager (not compiled yet)</li>
+ * <li>24 contractsCacheProvider:
+ * cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (missing;
+ * submissionmodel.SubmissionContract is missing; the constructor parameter it fills is
+ * holder.ValueHolder)</li>
+ * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (not compiled yet)</li>
+ * <li>27 dataManagerProvider: app.datastore.StoreRatingRepository (managers.DataManager is
+ * app.datastore.StoreRatingRepository, which is not compiled yet)</li>
+ * <li>30 deviceLockCheckerProvider: security.IsDeviceSecureUseCase
+ * (devicesecurity.DeviceLockChecker is security.IsDeviceSecureUseCase, which is missing)</li>
+ * <li>31 deviceSecurityManagerProvider: session.DeviceSecurityManager (missing; the constructor
+ * parameter it fills is session.AppInitializationManager or startup.AppInitializationManager)</li>
+ * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (not compiled yet)</li>
+ * <li>34 draftSubmissionRepositoryProvider: app.submission.draft.DraftSubmissionRepository (not
+ * compiled yet; the constructor parameter it fills is
+ * app.submission.draft.DraftSubmissionRepository or document.DocumentRepository)</li>
+ * <li>35 environmentManagerProvider: settings.DebugDataManager (managers.EnvironmentManager is
+ * settings.DebugDataManager, which is missing)</li>
+ * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (missing;
+ * the constructor parameter it fills is holder.ValueHolder)</li>
+ * <li>38 fileShareManagerProvider: app.datastore.PdfExporter (managers.FileShareManager is
+ * app.datastore.PdfExporter, which is not compiled yet)</li>
+ * <li>39 healthServiceCacheProvider:
+ * cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt;
+ * (missing; de.ixvorix.kranken.core.model.healthservices.HealthService is not compiled yet)</li>
+ * <li>40 hintManagerProvider: app.datastore.HintPreferences (managers.HintManager is
+ * app.datastore.HintPreferences, which is not compiled yet)</li>
+ * <li>41 imageStoreProvider: de.ixvorix.kranken.core.datastore.manager.storage.ImageStore (not
+ * compiled yet)</li>
+ * <li>42 keyValueStorageProvider: storage.KeyValueStorage (missing)</li>
+ * <li>43 loadPdfUseCaseProvider:
+ * de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase (not compiled
+ * yet)</li>
+ * <li>44 loginServiceProvider: login.LoginService (missing)</li>
+ * <li>45 logoutHandlerProvider: auth.LogoutHandler (missing)</li>
+ * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (missing)</li>
+ * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (missing)</li>
+ * <li>48 migrationWorkerProvider:
+ * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (missing)</li>
+ * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
+ * constructor parameter it fills is datasource.MinoTroDataSource)</li>
+ * <li>52 networkHandlerProvider: network.NetworkHandler (missing; the constructor parameter it
+ * fills is app.wallet.Repository or network.NetworkHandler)</li>
+ * <li>53 notificationDaoProvider: notificationdb.NotificationDao (missing)</li>
+ * <li>54 notificationPermissionManagerProvider: app.settings.PushNotificationManager
+ * (account.NotificationPermissionManager is app.settings.PushNotificationManager, which is not
+ * compiled yet)</li>
+ * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
+ * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
+ * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
+ * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (not compiled yet)</li>
+ * <li>58 pdfTempStorageProvider:
+ * de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (not compiled
+ * yet)</li>
+ * <li>60 photoDraftStoreProvider: photo.take.PhotoDraftStore (not compiled yet)</li>
+ * <li>61 photoResultPublisherProvider: photoresult.PhotoResultPublisher (missing)</li>
+ * <li>62 photoSelectionRepositoryProvider: photoselection.PhotoSelectionRepository (missing)</li>
+ * <li>63 pictureFileStoreProvider: cropping.PictureFileStore (missing)</li>
+ * <li>64 pushNotificationHandlerProvider:
+ * de.ixvorix.kranken.app.pushnotification.PushNotificationHandler (missing; the constructor
+ * parameter it fills is de.ixvorix.kranken.app.pushnotification.DeepLinkHandler)</li>
+ * <li>65 ratingManagerProvider: app.datastore.RatingPromptController (not compiled yet)</li>
+ * <li>66 ratingPromptManagerProvider: app.datastore.RatingPromptController
+ * (managers.RatingPromptManager is app.datastore.RatingPromptController, which is not compiled
+ * yet)</li>
+ * <li>67 receiptDaoProvider: app.database.dao.ReceiptDao (not compiled yet)</li>
+ * <li>68 receiptFileMappingDaoProvider: app.database.dao.ReceiptFileMappingDao (not compiled
+ * yet)</li>
+ * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (missing)</li>
+ * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (missing)</li>
+ * <li>72 securitySettingsProvider: security.SecuritySettings (missing)</li>
+ * <li>73 sessionManagerProvider: app.settings.TermsOfUseManager (account.SessionManager is
+ * app.settings.TermsOfUseManager, which is not compiled yet)</li>
+ * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile
+ * (managers.SharedContentManager is app.datastore.PdfSubmissionFile, which is not compiled
+ * yet)</li>
+ * <li>76 solreTixLocalStorageProvider: login.migration.storage.SolreTixLocalStorage (not compiled
+ * yet)</li>
+ * <li>80 submissionFilterStoreProvider:
+ * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
+ * constructor parameter it fills is
+ * de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder)</li>
+ * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (not compiled
+ * yet)</li>
+ * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (missing)</li>
+ * <li>83 submitPreventionSubmissionUseCaseProvider:
+ * app.submission.prevention.SubmitPreventionSubmissionUseCase (not compiled yet)</li>
+ * <li>84 trackerProvider: tracking.Tracker (missing; the constructor parameter it fills is
+ * analytics.Analytics or analytics.AnalyticsSender or app.ui.bridge.ImageBridge or
+ * metrics.Analytics)</li>
+ * <li>85 transientPropertyManagerProvider: properties.TransientPropertyManager
+ * (managers.TransientPropertyManager is properties.TransientPropertyManager, which is
+ * missing)</li>
+ * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
+ * (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager,
+ * which is not compiled yet)</li>
+ * <li>88 storeRatingRepositoryProvider: app.datastore.StoreRatingRepository (not compiled
+ * yet)</li>
+ * <li>89 cacheManagerProvider: app.settings.CacheManager (not compiled yet)</li>
+ * <li>90 userRepositoryProvider: userprofile.UserProfileRepository (user.UserRepository is
+ * userprofile.UserProfileRepository, which is not compiled yet)</li>
+ * <li>91 externalLinkHandlerProvider: app.config.AppConfigRepository (links.ExternalLinkHandler is
+ * app.config.AppConfigRepository, which is not compiled yet)</li>
+ * <li>92 loginRepositoryProvider: login.LoginRepository (missing)</li>
+ * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
+ * <li>95 submissionDatabaseDataSourceProvider:
+ * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
+ * <li>96 notificationSettingsProvider: app.state.AppStateHolder (pushsettings.NotificationSettings
+ * is app.state.AppStateHolder, which is not compiled yet)</li>
+ * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (not compiled yet)</li>
+ * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (not compiled yet)</li>
  * </ul>
  * Renamed by the constructor parameter that the binding fills: config.AppConfiguration is
  * app.state2.CategoryRepository, config.DebugSettings app.state2.PolicyRepository,
