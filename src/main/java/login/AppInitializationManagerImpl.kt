@@ -1,7 +1,7 @@
 package login
 
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.init.AppInitializationManager
+import session.AppInitializationManager
 import app.preferences.SharedPreferenceStore
 import app.securestorage.LazySecureStorage
 import arrow.core.Either

@@ -21,4 +21,10 @@ interface SolreTixService {
         context: Context,
         successActivityNavigation: KClass<SuccessNavigation>
     ): Intent
+
+    /** The same as [createMigrationIntent]. */
+    fun <SuccessNavigation : Activity> createIntent(
+        context: Context,
+        successActivityNavigation: KClass<SuccessNavigation>
+    ): Intent = createMigrationIntent(context, successActivityNavigation)
 }

@@ -1,9 +1,7 @@
 package session
 
 /**
- * The login side that the start screen asks which way to route a user.
+ * The login side that the start screen asks which way to route a user; one with
+ * [login.LoginService].
  */
-interface LoginService {
-    /** Whether a new user can register on this device. */
-    fun isRegistrationEnabled(): Boolean
-}
+interface LoginService : login.LoginService

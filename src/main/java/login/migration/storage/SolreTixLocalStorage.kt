@@ -18,12 +18,12 @@ class SolreTixLocalStorage(private val dataStore: DataStore<Preferences>) {
         internal val LIGHT_TOKEN_MIGRATED_KEY = stringPreferencesKey("light_token_migrated")
         internal val DOCUMENTS_MIGRATED_KEY = stringPreferencesKey("documents_migrated")
         /**
-         * This is an integer key; the other six hold EpaActionRunner names.
+         * This is an integer key; the other six hold MigrationState names.
          */
         internal val MIGRATION_ATTEMPTS_KEY = intPreferencesKey("migrationAttempts")
     }
 
-    fun migrationStateOf(key: Preferences.Key<String>): Flow<EpaActionRunner> =
+    fun migrationStateOf(key: Preferences.Key<String>): Flow<MigrationState> =
         MigrationStateFlow(dataStore.data, this, key)
 
     /**
@@ -38,7 +38,7 @@ class SolreTixLocalStorage(private val dataStore: DataStore<Preferences>) {
     val documentsMigrationState = migrationStateOf(DOCUMENTS_MIGRATED_KEY)
     val migrationAttemptsFlow: Flow<Int> = MigrationAttemptsFlow(dataStore.data)
 
-    suspend fun updateMigrationState(key: Preferences.Key<String>, state: EpaActionRunner) {
+    suspend fun updateMigrationState(key: Preferences.Key<String>, state: MigrationState) {
         // Stores the constant's name, which MigrationStateFlow reads back with valueOf and
         // AllMigratedFlow compares against "Migrated"; renaming a constant breaks both.
         dataStore.edit { preferences -> preferences[key] = state.name }
@@ -49,12 +49,12 @@ class SolreTixLocalStorage(private val dataStore: DataStore<Preferences>) {
      * others, and a failing edit leaves the earlier ones written.
      */
     suspend fun setAllToMigrated() {
-        updateMigrationState(DATABASE_MIGRATED_KEY, EpaActionRunner.Migrated)
-        updateMigrationState(AUTH_STATE_MIGRATED_KEY, EpaActionRunner.Migrated)
-        updateMigrationState(VERSION_MIGRATED_KEY, EpaActionRunner.Migrated)
-        updateMigrationState(DEVICE_ID_MIGRATED_KEY, EpaActionRunner.Migrated)
-        updateMigrationState(LIGHT_TOKEN_MIGRATED_KEY, EpaActionRunner.Migrated)
-        updateMigrationState(DOCUMENTS_MIGRATED_KEY, EpaActionRunner.Migrated)
+        updateMigrationState(DATABASE_MIGRATED_KEY, MigrationState.Migrated)
+        updateMigrationState(AUTH_STATE_MIGRATED_KEY, MigrationState.Migrated)
+        updateMigrationState(VERSION_MIGRATED_KEY, MigrationState.Migrated)
+        updateMigrationState(DEVICE_ID_MIGRATED_KEY, MigrationState.Migrated)
+        updateMigrationState(LIGHT_TOKEN_MIGRATED_KEY, MigrationState.Migrated)
+        updateMigrationState(DOCUMENTS_MIGRATED_KEY, MigrationState.Migrated)
     }
 
     private class AllMigratedFlow(

@@ -2,7 +2,7 @@ package login.migration.ui;
 
 import Di.y_2;
 
-import login.migration.model.MigrationState;
+import login.migration.storage.MigrationState;
 
 public final class MigrationStateContentLambda implements Qi.p_2 {
     public final int $index;

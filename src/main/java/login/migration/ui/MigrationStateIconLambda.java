@@ -6,7 +6,7 @@ import F.M_2;
 
 import app.ui3.u4_2;
 
-import login.migration.model.MigrationState;
+import login.migration.storage.MigrationState;
 
 import theme.ColorPaletteLocals;
 import theme.NightingaleColorPalette;

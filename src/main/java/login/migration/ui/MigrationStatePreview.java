@@ -25,7 +25,7 @@ import i0.R0_2;
 import i0.t0_2;
 import i0.z0_2;
 
-import login.migration.storage.MigrationStepState;
+import login.migration.storage.MigrationState;
 
 import theme.NightingaleLocals;
 
@@ -33,7 +33,7 @@ import theme.NightingaleLocals;
  * Renders one migration step as a row: the state indicator, an 8-unit spacer, then the label text.
  */
 public final class MigrationStatePreview {
-    public static final void showMigrationState(int labelRes, MigrationStepState migrationState, androidx.compose.ui.g_2 modifier, i0.j_2 composer, int changed) {
+    public static final void showMigrationState(int labelRes, MigrationState migrationState, androidx.compose.ui.g_2 modifier, i0.j_2 composer, int changed) {
         int dirty;
         Ri.k_2.f("migrationState", migrationState);
         i0.k_2 restartComposer = composer.p(-412606355);

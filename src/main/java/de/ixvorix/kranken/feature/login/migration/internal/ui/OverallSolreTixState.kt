@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui
 
-import storage.MigrationState
+import login.migration.storage.MigrationState
 
 internal data class OverallSolreTixState(
     val databaseMigrationState: MigrationState = MigrationState.Migrating,

@@ -1,0 +1,50 @@
+package login
+
+import android.content.Context
+import android.content.Intent
+import app.errors3.ApiError
+import arrow.core.Either
+import de.ixvorix.kranken.feature.login.AuthenticationError
+import de.ixvorix.kranken.feature.login.UpgradeError
+import de.ixvorix.kranken.feature.login.UpgradeResult
+import result.Result
+
+/**
+ * The app's login: whether and how a user signs in (light login with the policy data, full login
+ * over CIM's OAuth flow), the upgrade from light to full, and the logouts. The start screens know
+ * it as [session.LoginService] and [startup.LoginService].
+ */
+interface LoginService {
+    /** Whether a new user can register on this device. */
+    fun isRegistrationEnabled(): Boolean
+
+    /** The intent of the screen where a user signs in. */
+    fun createIntent(context: Context): Intent
+
+    /** Whether a full (CIM) login is stored, so that the app can sign in again by itself. */
+    suspend fun checkLogin(): Boolean
+
+    /** Whether CIM is activated for this device. */
+    suspend fun isActivated(): Boolean
+
+    /** The light login with the user's data and policy number. */
+    suspend fun login(firstName: String?, lastName: String?, birthday: Long, policyNumber: String?): Result<ApiError, Unit>
+
+    /** Registers the device if needed and returns the intent that starts CIM's OAuth flow. */
+    suspend fun start(): Result<AuthenticationError, Intent>
+
+    /** The intent that starts the OAuth flow. */
+    suspend fun buildOAuthFlowIntent(): Result<AuthenticationError, Intent>
+
+    /** Upgrades a light login to the full version once the OAuth flow has succeeded. */
+    suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?): Result<UpgradeError, UpgradeResult>
+
+    /** Ends the CIM session, remotely where possible; the local login stays. */
+    suspend fun logoutFromCim(): Result<String, Unit>
+
+    /** The same as [logoutFromCim]. */
+    suspend fun cimLogout(): Result<String, Unit> = logoutFromCim()
+
+    /** Signs out and clears the local login state. */
+    suspend fun logout(): Either<String, Unit>
+}
