@@ -1,11 +1,11 @@
 package login
 
-import events.LoginEvent
+import activityref.ActivityHolder
 
 /**
  * Failures arrive through onError, events through onEvent.
  */
 interface LoginListener {
-    fun onError(result: LoginError)
-    fun onEvent(result: LoginEvent)
+    fun onError(result: ActivityHolder)
+    fun onEvent(result: ServiceHolder)
 }

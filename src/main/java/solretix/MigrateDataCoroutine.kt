@@ -22,3 +22,9 @@ private suspend fun SolreTixForegroundService.migrateData() {
     }
     stopSelf()
 }
+
+/** The service's migration work. */
+private val SolreTixForegroundService.solreTixUseCase get() = migrationWorker
+
+/** Runs the migration for the service, which stops itself afterwards. */
+internal suspend fun MigrateDataCoroutine(service: SolreTixForegroundService) = service.migrateData()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt-injectable variant of LightLoginFragment that adds no members of its own.
  */
 @AndroidEntryPoint
-class HiltLightLoginFragment : LightLoginFragment()
+internal class HiltLightLoginFragment : LightLoginFragment()

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import de.ixvorix.kranken.core.network.dto.NotificationResponse.Editorial
+import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationResponse.Editorial
 import java.util.Date
 
 /**

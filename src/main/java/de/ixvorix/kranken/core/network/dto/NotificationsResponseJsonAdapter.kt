@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
+import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationResponse
 
 class NotificationsResponseJsonAdapter(
     moshi: Moshi

@@ -9,9 +9,13 @@ sealed interface LogoutError {
     /**
      * The single-call failures override networkError to satisfy CiamSessionProvider.
      */
-    data class RevokeFailed(override val networkError: ApiError) : LogoutError, CiamSessionProvider
-    data class EndSessionFailed(override val networkError: ApiError) : LogoutError,
-        CiamSessionProvider
+    data class RevokeFailed(val networkError: ApiError) : LogoutError, CiamSessionProvider {
+        override fun getSession() = networkError
+    }
+    data class EndSessionFailed(val networkError: ApiError) : LogoutError,
+        CiamSessionProvider {
+        override fun getSession() = networkError
+    }
     /**
      * Holds both failures at once and does not implement CiamSessionProvider.
      */
