@@ -1,9 +1,9 @@
 package login
 
 import androidx.datastore.preferences.core.stringPreferencesKey
-import session.AppInitializationManager
+import session.DeviceSecurityManager
 import app.preferences.SharedPreferenceStore
-import app.securestorage.LazySecureStorage
+import storage.LazySecureStorage
 import arrow.core.Either
 import arrow.core.raise.either
 import crypto.CryptoError
@@ -13,7 +13,7 @@ import java.util.UUID
 class AppInitializationManagerImpl(
    private val sharedPreferences: SharedPreferenceStore,
    private val lazySecureStorage: LazySecureStorage
-) : AppInitializationManager {
+) : DeviceSecurityManager {
 
    /**
     * Checks secure storage by writing a random value and reading it back. Any Left from load, set
@@ -23,7 +23,7 @@ class AppInitializationManagerImpl(
       // A load failure is turned into CryptoError.StorageFailure that carries the error's text.
       val secureStorage = when (val loaded = lazySecureStorage.load()) {
          is Either.Right -> Either.Right(loaded.value)
-         is Either.Left -> Either.Left(CryptoError.StorageFailure(loaded.value.toString()))
+         is Either.Left -> Either.Left(CryptoError.SecureStorageAccessFailed(loaded.value.toString()))
       }.bind()
       val testMessage = UUID.randomUUID().toString()
       secureStorage.set(securityTestKey, testMessage).bind()
