@@ -1,0 +1,18 @@
+package prefs.reader
+
+import androidx.datastore.preferences.core.Preferences
+
+/** The value stored under [key] through [transformValue], or [defaultValue]; see [PreferenceReader]. */
+fun <T> Preferences.readPreferenceOrDefault(
+    key: Preferences.Key<String>,
+    defaultValue: T,
+    transformValue: (String) -> T,
+): T = PreferenceReader.readPreferenceOrDefault(this, key, defaultValue, transformValue)
+
+/** The same, with the stored name read back by [valueOf]. */
+@JvmName("readPreferenceOrDefaultByName")
+fun <T> Preferences.readPreferenceOrDefault(
+    key: Preferences.Key<String>,
+    default: T,
+    valueOf: (String) -> T,
+): T = PreferenceReader.readPreferenceOrDefault(this, key, default, valueOf)
