@@ -1,7 +1,6 @@
 package migration
 
 import app.storage.DeviceIdStorage
-import migration.api.DeviceIdMigration
 import migration.api.DeviceIdMigrationError
 import result.Result
 

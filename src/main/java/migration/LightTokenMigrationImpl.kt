@@ -1,7 +1,6 @@
 package migration
 
 import app.storage.LightTokenLocalStorage
-import migration.api.LightTokenMigration
 import migration.api.LightTokenMigrationError
 import result.Result
 
