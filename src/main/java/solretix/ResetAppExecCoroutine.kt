@@ -18,8 +18,8 @@ suspend fun ResetAppUseCase.exec(): Either<String, Unit> = coroutineScope {
         cacheManager.clear()
     }.onRight {
         // Keys and local storage are removed only after the cleanup block succeeds.
-        appKeyStorage.preferences.remove("appkey")
-        deviceIvProvider.preferences.remove("device_iv")
+        aesGcmKeyProvider.localStorage.remove("appkey")
+        appKeyEncryptor.storage.remove("device_iv")
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         // AndroidKeyStore must be loaded before entries can be deleted.
         keyStore.load(null)
