@@ -7,7 +7,7 @@ import crypto.CryptoError
 import kotlinx.coroutines.flow.first
 import logging.Logger2
 import net.openid.appauth.AuthState
-import securestorage.LazySecureStorage
+import storage.LazySecureStorage
 
 class AuthStateLocalStorage(private val lazySecureStorage: LazySecureStorage) {
     suspend fun authState(): AuthState? {
