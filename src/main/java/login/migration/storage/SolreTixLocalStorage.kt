@@ -8,19 +8,19 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SolreTixLocalStorage(private val dataStore: DataStore<Preferences>) {
+class SolreTixLocalStorage(internal val dataStore: DataStore<Preferences>) {
 
     companion object {
-        internal val DATABASE_MIGRATED_KEY = stringPreferencesKey("database_migrated")
-        internal val AUTH_STATE_MIGRATED_KEY = stringPreferencesKey("authState_migrated")
-        internal val VERSION_MIGRATED_KEY = stringPreferencesKey("version_migrated")
-        internal val DEVICE_ID_MIGRATED_KEY = stringPreferencesKey("deviceId_migrated")
-        internal val LIGHT_TOKEN_MIGRATED_KEY = stringPreferencesKey("light_token_migrated")
-        internal val DOCUMENTS_MIGRATED_KEY = stringPreferencesKey("documents_migrated")
+        @JvmField internal val DATABASE_MIGRATED_KEY = stringPreferencesKey("database_migrated")
+        @JvmField internal val AUTH_STATE_MIGRATED_KEY = stringPreferencesKey("authState_migrated")
+        @JvmField internal val VERSION_MIGRATED_KEY = stringPreferencesKey("version_migrated")
+        @JvmField internal val DEVICE_ID_MIGRATED_KEY = stringPreferencesKey("deviceId_migrated")
+        @JvmField internal val LIGHT_TOKEN_MIGRATED_KEY = stringPreferencesKey("light_token_migrated")
+        @JvmField internal val DOCUMENTS_MIGRATED_KEY = stringPreferencesKey("documents_migrated")
         /**
          * This is an integer key; the other six hold MigrationState names.
          */
-        internal val MIGRATION_ATTEMPTS_KEY = intPreferencesKey("migrationAttempts")
+        @JvmField internal val MIGRATION_ATTEMPTS_KEY = intPreferencesKey("migrationAttempts")
     }
 
     fun migrationStateOf(key: Preferences.Key<String>): Flow<MigrationState> =
@@ -30,13 +30,22 @@ class SolreTixLocalStorage(private val dataStore: DataStore<Preferences>) {
      * Each collect starts its own collection of dataStore.data.
      */
     val allMigratedFlow: Flow<Boolean> = AllMigratedFlow(dataStore.data, this)
-    val databaseMigrationState = migrationStateOf(DATABASE_MIGRATED_KEY)
-    val authStateMigrationState = migrationStateOf(AUTH_STATE_MIGRATED_KEY)
-    val versionMigrationState = migrationStateOf(VERSION_MIGRATED_KEY)
-    val deviceIdMigrationState = migrationStateOf(DEVICE_ID_MIGRATED_KEY)
-    val lightTokenMigrationState = migrationStateOf(LIGHT_TOKEN_MIGRATED_KEY)
-    val documentsMigrationState = migrationStateOf(DOCUMENTS_MIGRATED_KEY)
+    @JvmField val databaseMigrationState = migrationStateOf(DATABASE_MIGRATED_KEY)
+    @JvmField val authStateMigrationState = migrationStateOf(AUTH_STATE_MIGRATED_KEY)
+    @JvmField val versionMigrationState = migrationStateOf(VERSION_MIGRATED_KEY)
+    @JvmField val deviceIdMigrationState = migrationStateOf(DEVICE_ID_MIGRATED_KEY)
+    @JvmField val lightTokenMigrationState = migrationStateOf(LIGHT_TOKEN_MIGRATED_KEY)
+    @JvmField val documentsMigrationState = migrationStateOf(DOCUMENTS_MIGRATED_KEY)
     val migrationAttemptsFlow: Flow<Int> = MigrationAttemptsFlow(dataStore.data)
+
+    /** The steps' states under the names the migration's steps and screens read them by. */
+    @JvmField val credentialMigrationState = authStateMigrationState
+    @JvmField val versionStep = versionMigrationState
+    @JvmField val tokenMigrationState = lightTokenMigrationState
+    @JvmField val lightLoginStep = lightTokenMigrationState
+
+    /** The same as [migrationAttemptsFlow]. */
+    val migrationAttempts: Flow<Int> get() = migrationAttemptsFlow
 
     suspend fun updateMigrationState(key: Preferences.Key<String>, state: MigrationState) {
         // Stores the constant's name, which MigrationStateFlow reads back with valueOf and
