@@ -26,8 +26,8 @@ public final class DataDecryptor {
     public final Y2.a_2<Throwable, byte[]> decrypt(Encrypted encrypted, Key key) {
         AesGcmDecryptKt aesGcmDecryptKt = this.algorithm;
         k_2.f("encrypted", encrypted);
-        byte[] bArr = encrypted.data;
-        String str = encrypted.version;
+        byte[] bArr = encrypted.getData();
+        String str = encrypted.getVersion();
         k_2.f("key", key);
         Z2.a_2 cryptoSession = new Z2.a_2();
         try {

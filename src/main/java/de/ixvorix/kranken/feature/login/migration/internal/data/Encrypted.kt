@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 internal data class Encrypted(
-    @Json(name = "data") @JvmField val data: ByteArray,
-    @Json(name = "version") @JvmField val version: String
+    @Json(name = "data") val data: ByteArray,
+    @Json(name = "version") val version: String
 )
