@@ -11,7 +11,7 @@ public enum BusinessEvent {
      */
     PAGE_VIEW("pageview");
 
-    private static final Ki.a_2 $ENTRIES = StringResources.enumEntries(values());
+    private static final Ki.a_2 $ENTRIES = (Ki.a_2) StringResources.enumEntries(values());
     private final String value;
 
     private BusinessEvent(String value) {

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.login
 
 import app.errors3.ApiError
-import token.TokenCreationError
+import oauth.error.TokenCreationFailure as TokenCreationError
 
 sealed interface OAuthResultError {
 
