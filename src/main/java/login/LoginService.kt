@@ -15,8 +15,8 @@ import result.Result
  * it as [session.LoginService] and [startup.LoginService].
  */
 interface LoginService {
-    /** Whether a new user can register on this device. */
-    fun isRegistrationEnabled(): Boolean
+    /** Whether a user is registered on this device (a login is stored). */
+    suspend fun isRegistrationEnabled(): Boolean
 
     /** The intent of the screen where a user signs in. */
     fun createIntent(context: Context): Intent

@@ -32,7 +32,7 @@ class SplashScreenViewModelTest {
     }
 
     private class Login(val registration: Boolean) : LoginService {
-        override fun isRegistrationEnabled() = registration
+        override suspend fun isRegistrationEnabled() = registration
         override fun createIntent(context: Context) = TODO()
         override suspend fun checkLogin() = TODO()
         override suspend fun isActivated() = TODO()
