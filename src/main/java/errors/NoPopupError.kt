@@ -1,0 +1,4 @@
+package errors
+
+/** Nothing is due to be shown as a popup. */
+data object NoPopupError
