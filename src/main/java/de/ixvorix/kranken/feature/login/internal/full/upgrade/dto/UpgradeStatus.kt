@@ -1,11 +1,11 @@
 package de.ixvorix.kranken.feature.login.internal.full.upgrade.dto
 
-/** The registration status with which the backend answers whether a light login can be upgraded. */
+/** The upgrade status that the backend reports for a light session; read from JSON by its constant name. */
 enum class UpgradeStatus {
-    InboxUser,
-    CompleteAccount,
-    ActivateAccount,
-    Activate2Fa,
-    Login2Fa,
-    Unknown,
+  InboxUser,
+  CompleteAccount,
+  ActivateAccount,
+  Activate2Fa,
+  Login2Fa,
+  Unknown,
 }
