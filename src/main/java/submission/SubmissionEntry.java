@@ -29,7 +29,7 @@ public abstract class SubmissionEntry {
     /**
      * A pair of scanned codes; both must be non-null.
      */
-    public static final class Barcode extends SubmissionEntry {
+    public static class Barcode extends SubmissionEntry {
         public final long barcodeId;
         public final String eaCode;
         public final String epCode;
@@ -74,7 +74,7 @@ public abstract class SubmissionEntry {
     /**
      * An invoice with its attached documents; documents must be non-null.
      */
-    public static final class Receipt extends SubmissionEntry {
+    public static class Receipt extends SubmissionEntry {
         public final List<SubmissionDocument> documents;
         public final Invoice invoice;
         public final long receiptId;

@@ -16,6 +16,7 @@ import de.ixvorix.kranken.app.databinding.ActivityDocumentSubmissionBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragment
+import documents.DocumentType
 import input.KeyEventListener
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
@@ -52,7 +53,7 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
   /**
    * NONE is enough here because the binding is only touched from onCreate on the main thread.
    */
-  private val binding by lazy(LazyThreadSafetyMode.NONE) {
+  val binding by lazy(LazyThreadSafetyMode.NONE) {
     ActivityDocumentSubmissionBinding.inflate(layoutInflater)
   }
   protected val viewModel: DocumentSubmissionViewModel by viewModels()

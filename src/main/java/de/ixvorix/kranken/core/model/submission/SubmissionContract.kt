@@ -6,7 +6,7 @@ import app.contract.ContractCategory
  * Pairs a policy number with its contract category. It is used as the contracts entry of
  * SubmissionFilterBoundary.
  */
-internal data class SubmissionContract(
+data class SubmissionContract(
   val policyNumber: String,
   val contractCategory: ContractCategory,
 )

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.submission.network
 
 import submission.NumericId
-import draft.SubmissionItem
+import submission.SubmissionItem
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -23,7 +23,7 @@ abstract class SubmissionFragment<T : a_2> : ViewBindingFragment<T>() {
      * A null messageId keeps whatever progress text was shown before.
      */
     fun showProgress(@StringRes messageId: Int?) {
-        val activityBinding = submissionActivity.binding.value
+        val activityBinding = submissionActivity.binding
         activityBinding.content.progressView.visibility = View.VISIBLE
         messageId?.let {
             activityBinding.content.progressText.setText(it)
@@ -31,6 +31,6 @@ abstract class SubmissionFragment<T : a_2> : ViewBindingFragment<T>() {
     }
 
     fun hideProgress() {
-        submissionActivity.binding.value.content.progressView.visibility = View.GONE
+        submissionActivity.binding.content.progressView.visibility = View.GONE
     }
 }

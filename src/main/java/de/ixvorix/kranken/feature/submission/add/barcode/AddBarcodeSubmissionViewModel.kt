@@ -11,7 +11,7 @@ import camera.ScanResult
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import app.errors3.BarcodeFailure
 import app.datastore.FlashPreferences
-import items.SubmissionItem
+import submission.SubmissionItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine

@@ -1,0 +1,13 @@
+package app.submission.db
+
+/**
+ * Kind of a stored submission draft, kept by name in the draft table's type column (read back
+ * with valueOf). Regular is the legacy document draft; the others carry their own JSON payload.
+ */
+enum class SubmissionStatus {
+    Regular,
+    Invoice,
+    HealthCheckup,
+    Prevention,
+    Vaccination,
+}

@@ -1,0 +1,4 @@
+package contract
+
+/** The same contract category as app.contract.ContractCategory. */
+typealias ContractCategory = app.contract.ContractCategory

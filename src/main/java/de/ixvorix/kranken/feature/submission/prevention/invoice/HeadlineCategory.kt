@@ -1,0 +1,4 @@
+package de.ixvorix.kranken.feature.submission.prevention.invoice
+
+/** The same headline categories as [InvoiceHeadlineType]. */
+typealias HeadlineCategory = InvoiceHeadlineType

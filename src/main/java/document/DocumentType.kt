@@ -1,0 +1,4 @@
+package document
+
+/** The same capture kind as documents.DocumentType. */
+typealias DocumentType = documents.DocumentType

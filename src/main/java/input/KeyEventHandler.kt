@@ -1,0 +1,4 @@
+package input
+
+/** The same key-event hook as KeyEventListener. */
+typealias KeyEventHandler = KeyEventListener
