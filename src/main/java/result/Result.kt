@@ -37,6 +37,12 @@ sealed class Result<out E, out V> {
         is Success -> onSuccess(value)
         is Failure -> onFailure(error)
     }
+
+    /** Maps the error of a failure; a success passes unchanged. */
+    inline fun <F> mapLeft(transform: (E) -> F): Result<F, V> = when (this) {
+        is Success -> this
+        is Failure -> Failure(transform(error))
+    }
 }
 
 fun <E> E.left(): Result<E, Nothing> = Result.Failure(this)

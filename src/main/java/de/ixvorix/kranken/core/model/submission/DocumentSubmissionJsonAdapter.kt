@@ -91,7 +91,7 @@ internal class DocumentSubmissionJsonAdapter(
               contract = contract ?: throw Util.missingProperty("contract", "contract", reader),
               rejectedSubmissionId = rejectedSubmissionId,
               coPayments = coPayments as List<MinoTro>,
-              localDraftId = localDraftId!!.value
+              localDraftId = localDraftId!!
           )
       } else {
           // The reflective constructor is looked up once and cached. Concurrent first calls may
@@ -129,7 +129,7 @@ internal class DocumentSubmissionJsonAdapter(
       writer.name("localDraftId")
       // localDraftId is written wrapped in SubmissionId, the same type fromJson reads with
       // localDraftIdAdapter.
-      localDraftIdAdapter.toJson(writer, SubmissionId(value.localDraftId))
+      localDraftIdAdapter.toJson(writer, value.localDraftId)
       writer.endObject()
   }
 }

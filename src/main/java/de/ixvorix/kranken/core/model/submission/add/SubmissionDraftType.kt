@@ -22,9 +22,13 @@ sealed class SubmissionDraftType {
      * Shares its shape with HealthCheckup; the distinct types keep the two cases apart, and both
      * expose checkUp through CheckUpSource.
      */
-    data class Prevention(override val checkUp: CheckUp) : SubmissionDraftType(), CheckUpSource
+    data class Prevention(private val checkUpValue: CheckUp) : SubmissionDraftType(), CheckUpSource {
+        override fun getCheckUp(): CheckUp = checkUpValue
+    }
 
-    data class HealthCheckup(override val checkUp: CheckUp) : SubmissionDraftType(), CheckUpSource
+    data class HealthCheckup(private val checkUpValue: CheckUp) : SubmissionDraftType(), CheckUpSource {
+        override fun getCheckUp(): CheckUp = checkUpValue
+    }
 
     /**
      * A single instance with no payload.

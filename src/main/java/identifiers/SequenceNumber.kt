@@ -1,0 +1,4 @@
+package identifiers
+
+/** The same document number as submission.SequenceNumber. */
+typealias SequenceNumber = submission.SequenceNumber
