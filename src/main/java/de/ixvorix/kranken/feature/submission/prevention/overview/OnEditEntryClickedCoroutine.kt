@@ -7,7 +7,7 @@ internal suspend fun PreventionOverviewViewModel.onEditEntryClickedCoroutine(edi
   stateMutex.invoke(
     PreventionOverviewNavigation.EditReceipt(
       draftId = draftId,
-      receiptId = editEntryId,
+      entryId = editEntryId,
     ),
   )
 }

@@ -22,7 +22,7 @@ internal data class PreventionOverviewState(
      * enabled only when isSubmitButtonEnabled is true.
      */
     val primaryButtonType = when (entries.isEmpty()) {
-        true -> { OverviewAction.AddReceipt }
+        true -> { OverviewAction.AddReceipt.instance }
         false -> { OverviewAction.Submit(isSubmitButtonEnabled) }
     }
 
