@@ -7,6 +7,6 @@ import app.contract.ContractCategory
  * SubmissionFilterBoundary.
  */
 data class SubmissionContract(
-  val policyNumber: String,
   val contractCategory: ContractCategory,
+  val policyNumber: String,
 )

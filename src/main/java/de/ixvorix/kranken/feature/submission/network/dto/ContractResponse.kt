@@ -13,4 +13,7 @@ data class ContractResponse(
 
     @Json(name = "category")
     val category: String
-)
+) {
+    /** The contract's name in the submission: its policy number. */
+    fun getName(): String = policyNumber
+}

@@ -9,8 +9,8 @@ sealed class MinoTroItem {
 
   data class MinoTroEntry(
     val minoTro: MinoTro,
-    val selected: Boolean,
-    val deleteMode: Boolean
+    val isSelected: Boolean,
+    val isDeleteMode: Boolean
   ) : MinoTroItem()
 
   object Placeholder : MinoTroItem()
