@@ -28,7 +28,7 @@ import navhost.FragmentNavigation;
 import androidx.navigation.NavDestination;
 import navigation.NavigationHelper;
 
-import onboarding.PagerType;
+import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 
 import prefs.PreferenceUtils;
 

@@ -51,7 +51,7 @@ import app.click.debug.DebugViewBindingClickListener;
 import app.navigation3.ContentSlotImpl;
 import app.navigation3.ScreenRouteAdapter;
 
-import pager.PagerType;
+import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 
 import app.ui2.TextSpanKt;
 

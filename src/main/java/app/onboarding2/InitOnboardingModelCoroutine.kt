@@ -21,9 +21,9 @@ class InitOnboardingModelCoroutine(
         Logger2.error("Unable to fetch health services: ${result.value}")
         // On failure the pages are still shown, with null, so onboarding can go on without health
         // services.
-        model.showHealthServicePages(null)
+        OnboardingViewModel.showHealthServicePages(model, null)
       }
-      is Result.Success -> model.showHealthServicePages(result.value)
+      is Result.Success -> OnboardingViewModel.showHealthServicePages(model, result.value)
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import result.Result
+import arrow.core.Either
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
 import app.util.Logger2
 
@@ -12,12 +12,12 @@ class InitWhatsNewModelCoroutine(
     val result = model.healthServiceSource.getUserProfile()
 
     when (result) {
-      is Result.Failure -> {
+      is Either.Left -> {
         Logger2.error("Unable to fetch health services: ${result.value}")
         // A failed profile fetch counts as having no chip-card contract.
-        model.showWhatsNewPages(false)
+        OnboardingViewModel.showWhatsNewPages(model, false)
       }
-      is Result.Success -> model.showWhatsNewPages(
+      is Either.Right -> OnboardingViewModel.showWhatsNewPages(model, 
           result.value.contracts.any { it.isChipCard })
     }
   }

@@ -34,6 +34,14 @@ public final class StringResource implements Serializable {
         this.html = isHtml;
     }
 
+    public StringResource(int stringRes) {
+        this(stringRes, null, false, 6);
+    }
+
+    public StringResource(int stringRes, List list) {
+        this(stringRes, list, false, 4);
+    }
+
     public final SpannableStringBuilder toSpannable(final Context context) {
         k_2.f("context", context);
         List<String> list = this.params;

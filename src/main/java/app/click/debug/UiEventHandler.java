@@ -83,7 +83,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import navroutes.RouteNavigator;
 
-import onboardingtype.PagerType;
+import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 
 import screenbindings.DebugCimFlowBinding;
 import screenbindings.GarsaVoBinding;

@@ -46,7 +46,7 @@ abstract class HintsActivity : LockScreenActivity() {
             HintType.VIDEO_CONSULTATION -> HintScreenState(
                 R.drawable.image_video_consultation_hint,
                 StringResource(R.string.video_consultation_hint_title),
-                StringResource(R.string.video_consultation_hint_note, html = true)
+                StringResource(R.string.video_consultation_hint_note, null, true, 0)
             )
             HintType.SUBMISSION_BARCODE -> HintScreenState(
                 R.drawable.image_submission_barcode_hint,

@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBinding
 abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     /**
-     * Non-null only from onCreateView until onDestroyView; outside that window it is null.
+     * Set in onCreateView; its subclasses read it as non-null, and Java reads its field.
      */
-    var binding: T? = null
+    lateinit var binding: T
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
 
@@ -28,15 +28,11 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
         // attachToRoot is false because the fragment attaches the returned view to the container
         // itself.
         binding = bindingInflater(inflater, container, false)
-        return requireNotNull(binding!!.root)
+        return requireNotNull(binding.root)
     }
 
-    /**
-     * Subclasses that override this must call super, or the binding is never cleared.
-     */
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
     }
 }

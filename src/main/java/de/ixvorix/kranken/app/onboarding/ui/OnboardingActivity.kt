@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.databinding.OnboardingBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import kotlinx.coroutines.launch
 import ui.compose.ActivityTransitions
-import views.hide
+import ui.hide
 
 abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
 
@@ -62,7 +62,8 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
         viewModel.events.observe(this) { event ->
             when (event) {
                 is OnboardingEvent.ShowPager -> {
-                    adapter = PagerItemAdapter(supportFragmentManager, event.displayModels)
+                    // One page fragment per display model, each holding its model under "VM".
+                    adapter = PagerItemAdapter(supportFragmentManager, ArrayList(event.displayModels.map { OnboardingFragment().apply { arguments = Bundle().apply { putSerializable("VM", it) } } }))
                     binding.pager.adapter = adapter
                 }
             }
@@ -75,8 +76,8 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
         when (pagerType) {
             // Launched in the view model's scope, so the work outlives a configuration change of
             // this activity.
-            PagerType.ONBOARDING -> viewModel.viewModelScope.launch { app.onboarding2.InitOnboardingModelCoroutine() }
-            PagerType.WHATS_NEW -> viewModel.viewModelScope.launch { app.onboarding2.InitWhatsNewModelCoroutine() }
+            PagerType.ONBOARDING -> viewModel.viewModelScope.launch { app.onboarding2.InitOnboardingModelCoroutine(viewModel).invoke() }
+            PagerType.WHATS_NEW -> viewModel.viewModelScope.launch { app.onboarding2.InitWhatsNewModelCoroutine(viewModel).invoke() }
         }
     }
 

@@ -56,7 +56,7 @@ class OnboardingViewModel(
                     OnboardingDisplayModel.Regular(
                         image = R.drawable.onboarding_document_se,
                         firstLineText = StringResource(R.string.onboarding_medical_support_hkv_first_line),
-                        secondLineText = StringResource(R.string.onboarding_medical_support_hkv_second_line, html = true),
+                        secondLineText = StringResource(R.string.onboarding_medical_support_hkv_second_line, null, true, 0),
                         thirdLineText = StringResource(R.string.onboarding_medical_support_hkv_third_line),
                     ),
                 )
@@ -67,7 +67,7 @@ class OnboardingViewModel(
                     OnboardingDisplayModel.Regular(
                         image = R.drawable.onboarding_document_se,
                         firstLineText = StringResource(R.string.onboarding_medical_support_zv_first_line),
-                        secondLineText = StringResource(R.string.onboarding_medical_support_zv_second_line, html = true),
+                        secondLineText = StringResource(R.string.onboarding_medical_support_zv_second_line, null, true, 0),
                         thirdLineText = StringResource(R.string.onboarding_medical_support_zv_third_line),
                     ),
                 )
