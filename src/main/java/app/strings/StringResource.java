@@ -103,7 +103,7 @@ public final class StringResource implements Serializable {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndClose(new StringBuilder("StringResource(stringRes=").append(this.stringRes).append(", params=").append(this.params)
+        return CommonHelpers.appendAll(new StringBuilder("StringResource(stringRes=").append(this.stringRes).append(", params=").append(this.params)
                 .append(", html="), this.html, ")");
     }
 

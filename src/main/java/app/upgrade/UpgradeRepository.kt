@@ -1,7 +1,7 @@
 package app.upgrade
 
 import app.errors3.ApiError
-import app.status.UpgradeStatus
+import de.ixvorix.kranken.feature.login.internal.full.upgrade.dto.UpgradeStatus
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 import arrow.core.Either

@@ -14,9 +14,9 @@ data class ActionBkvBankAccountAddFragmentToBkvBankAccountSuccessFragment(
      * Navigation action that takes the user from adding a bank account to the success screen,
      * carrying the account under the key "bankaccount".
      */
-    override fun getActionId(): Int = R.id.action_bkvBankAccountAddFragment_to_bkvBankAccountSuccessFragment
+    override val actionId: Int get() = R.id.action_bkvBankAccountAddFragment_to_bkvBankAccountSuccessFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Which Bundle writer is used depends on BankAccount's runtime type. If it is neither
         // Parcelable nor Serializable, getArguments throws instead of returning a bundle.

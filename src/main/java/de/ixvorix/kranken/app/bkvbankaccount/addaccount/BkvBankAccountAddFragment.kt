@@ -24,7 +24,7 @@ abstract class BkvBankAccountAddFragment() : ViewBindingFragment<FragmentBkvBank
 
     private var textWatcher: IbanTextWatcher? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBkvBankAccountAddBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBkvBankAccountAddBinding get() =
         FragmentBkvBankAccountAddBinding::inflate
 
     /**

@@ -14,9 +14,9 @@ data class ActionBkvBankAccountSelectionFragmentToBkvBankAccountSuccessFragment(
      * Same destination as the add-account action, but reached from account selection. It uses the
      * same "bankaccount" key, so the success screen reads either route alike.
      */
-    override fun getActionId(): Int = R.id.action_bkvBankAccountSelectionFragment_to_bkvBankAccountSuccessFragment
+    override val actionId: Int get() = R.id.action_bkvBankAccountSelectionFragment_to_bkvBankAccountSuccessFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as a Parcelable. A
         // type implementing neither makes getArguments throw.

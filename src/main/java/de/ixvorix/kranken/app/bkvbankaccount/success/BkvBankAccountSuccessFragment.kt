@@ -27,7 +27,7 @@ class BkvBankAccountSuccessFragment : ViewBindingFragment<FragmentBkvBankAccount
             )
         }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentBkvBankAccountSuccessBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBkvBankAccountSuccessBinding get() =
         FragmentBkvBankAccountSuccessBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

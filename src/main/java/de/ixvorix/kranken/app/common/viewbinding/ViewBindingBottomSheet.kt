@@ -36,6 +36,18 @@ abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
         return requireNotNull(binding!!.root)
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated(view)
+        bindView(view)
+    }
+
+    /** Called from onViewCreated, once the binding is set. */
+    open fun onViewCreated(view: View) {}
+
+    /** Called after onViewCreated(view), to fill the views from the binding. */
+    open fun bindView(view: View) {}
+
     final override fun onDestroyView() {
         super.onDestroyView()
         // Cleared after super so the binding does not keep the destroyed view hierarchy alive.

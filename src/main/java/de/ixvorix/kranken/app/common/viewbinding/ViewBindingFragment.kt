@@ -31,6 +31,18 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
         return requireNotNull(binding.root)
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated(view)
+        bindView(view)
+    }
+
+    /** Called from onViewCreated, once the binding is set. */
+    open fun onViewCreated(view: View) {}
+
+    /** Called after onViewCreated(view), to fill the views from the binding. */
+    open fun bindView(view: View) {}
+
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import java.io.Serializable
-import navigation.ButtonClickHandler
+import androidx.navigation.NavDirections as ButtonClickHandler
 
 /**
  * Builds the navigation actions for the home screen; each one pairs a destination action id with
@@ -13,8 +13,8 @@ import navigation.ButtonClickHandler
  */
 class HomeFragmentDirections {
     private data class ActionOpenHealthFragment(val deeplink: DeepLink? = null): ButtonClickHandler {
-        override fun getActionId(): Int = R.id.action_open_healthFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_open_healthFragment
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 deeplink.let {
                     // The runtime check picks Parcelable first, so a type implementing both is put
@@ -36,8 +36,8 @@ class HomeFragmentDirections {
         }
     }
     private data class ActionStartSubmission(val deeplink: DeepLink? = null): ButtonClickHandler {
-        override fun getActionId(): Int = R.id.action_start_submission
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_start_submission
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 deeplink.let {
                     if (Parcelable::class.java.isAssignableFrom(DeepLink::class.java)) {
@@ -60,8 +60,8 @@ class HomeFragmentDirections {
      * "forDeepLink".
      */
     private data class ActionToSubmissionDetail(val forSubmissionId: String, val forDeepLink: Boolean): ButtonClickHandler {
-        override fun getActionId(): Int = R.id.action_toSubmissionDetail
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_toSubmissionDetail
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("forSubmissionId", forSubmissionId)
                 putBoolean("forDeepLink", forDeepLink)
@@ -69,8 +69,8 @@ class HomeFragmentDirections {
         }
     }
     private data class ActionToSubmissions(val forSubmissionId: String? = null, val showMissingSubmissionError: Boolean = false): ButtonClickHandler {
-        override fun getActionId(): Int = R.id.action_toSubmissions
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_toSubmissions
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // A null id is still stored under its key, and the error flag defaults to false.
                 putString("forSubmissionId", forSubmissionId)

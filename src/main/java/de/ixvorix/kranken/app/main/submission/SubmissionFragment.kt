@@ -104,11 +104,11 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
         }
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         parent: ViewGroup?,
         attachToParent: Boolean
-    ) -> FragmentSubmissionBinding = FragmentSubmissionBinding::inflate
+    ) -> FragmentSubmissionBinding get() = FragmentSubmissionBinding::inflate
 
     /**
      * Matches completeSubmission except for the log text: it records the time and returns to the

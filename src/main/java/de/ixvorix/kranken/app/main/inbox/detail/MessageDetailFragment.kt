@@ -83,7 +83,7 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
 
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentInboxDetailBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInboxDetailBinding get() =
             FragmentInboxDetailBinding::inflate
 
     private fun getToolbarTitle(): String {

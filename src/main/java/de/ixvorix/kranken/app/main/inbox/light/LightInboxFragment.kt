@@ -17,6 +17,6 @@ class LightInboxFragment : ViewBindingFragment<FragmentInboxLightBinding>() {
         binding.button.setOnClickListener { findNavController().navigateUp() }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentInboxLightBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInboxLightBinding get() =
         FragmentInboxLightBinding::inflate
 }

@@ -99,7 +99,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
     }
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentInboxBinding = FragmentInboxBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInboxBinding get() = FragmentInboxBinding::inflate
 
     override fun onMessageClick(
         message: Message,

@@ -13,12 +13,12 @@ internal data class ActionShowBarcodeDetails(
      * Only submissionId is passed. The receiving screen must read it under this same
      * "submissionId" key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("submissionId", this.submissionId)
         return result
     }
 
-    @IdRes
-    override fun getActionId(): Int = R.id.action_show_barcode_details
+    @get:IdRes
+    override val actionId: Int get() = R.id.action_show_barcode_details
 }

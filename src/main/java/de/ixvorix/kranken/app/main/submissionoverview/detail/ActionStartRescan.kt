@@ -13,7 +13,7 @@ internal data class ActionStartRescan(
         val deeplink: DeepLink? = null
 ) :
         NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("rejectedSubmissionId", this.rejectedSubmissionId)
         // DeepLink is stored as Parcelable if it implements it, otherwise as Serializable. If it
@@ -27,6 +27,6 @@ internal data class ActionStartRescan(
         return result
     }
 
-    @IdRes
-    override fun getActionId(): Int = R.id.action_start_rescan
+    @get:IdRes
+    override val actionId: Int get() = R.id.action_start_rescan
 }

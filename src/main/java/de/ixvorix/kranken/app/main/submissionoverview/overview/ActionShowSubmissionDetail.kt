@@ -14,13 +14,13 @@ internal data class ActionShowSubmissionDetail(
      * These keys must match those read by SubmissionDetailFragmentArgs.fromBundle. deepLinked is
      * always written here, so its false fallback there never applies.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("submissionId", this.submissionId)
         result.putBoolean("deepLinked", this.deepLinked)
         return result
     }
 
-    @IdRes
-    override fun getActionId(): Int = R.id.action_show_submission_detail
+    @get:IdRes
+    override val actionId: Int get() = R.id.action_show_submission_detail
 }

@@ -13,7 +13,7 @@ internal data class ActionStartSubmission(
         val deeplink: DeepLink? = null
 ) :
         NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("rejectedSubmissionId", this.rejectedSubmissionId)
         // The deeplink goes in as Parcelable when DeepLink implements it, else as Serializable. If
@@ -27,6 +27,6 @@ internal data class ActionStartSubmission(
         return result
     }
 
-    @IdRes
-    override fun getActionId(): Int = R.id.action_start_submission
+    @get:IdRes
+    override val actionId: Int get() = R.id.action_start_submission
 }

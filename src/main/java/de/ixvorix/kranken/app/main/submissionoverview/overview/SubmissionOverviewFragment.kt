@@ -40,7 +40,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
     private val viewModel by viewModels<SubmissionOverviewViewModel>()
     private val args: HiltSubmissionOverviewFragmentArgs by navArgs()
 
-    override fun getBindingInflater() = SubmissionOverviewBindingInflater
+    override val bindingInflater get() = SubmissionOverviewBindingInflater
 
     override fun onStart() {
         super.onStart()

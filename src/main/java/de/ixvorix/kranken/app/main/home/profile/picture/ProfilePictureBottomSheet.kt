@@ -22,7 +22,7 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
 
     @Inject lateinit var tracker: Tracker
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding get() =
         BottomSheetProfilePictureBinding::inflate
 
     override fun onViewCreated(view: View) {

@@ -49,6 +49,6 @@ abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAgencyBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAgencyBinding get() =
         FragmentAgencyBinding::inflate
 }

@@ -66,6 +66,6 @@ abstract class TorlaRoFragment : ViewBindingFragment<FragmentTorlaRoBinding>() {
         })
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTorlaRoBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTorlaRoBinding get() =
         FragmentTorlaRoBinding::inflate
 }

@@ -45,9 +45,9 @@ abstract class ProfilePictureCameraFragment :
             handlePermission(isGranted)
         }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
-    ) -> FragmentProfilePictureCameraBinding = FragmentProfilePictureCameraBinding::inflate
+    ) -> FragmentProfilePictureCameraBinding get() = FragmentProfilePictureCameraBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

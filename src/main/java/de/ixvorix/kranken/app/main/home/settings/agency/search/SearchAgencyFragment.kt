@@ -16,7 +16,7 @@ abstract class SearchAgencyFragment : ViewBindingFragment<FragmentContactSearchB
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentContactSearchBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentContactSearchBinding get() =
         FragmentContactSearchBinding::inflate
 
     private val viewModel by viewModels<SearchAgencyViewModel>()

@@ -67,6 +67,6 @@ internal class SubmissionOverviewSelectionBottomSheet constructor(
         onDismissCallback()
     }
 
-    override fun getBindingInflater(): ((LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding) =
+    override val bindingInflater: ((LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding) get() =
         BottomSheetComposeBinding::inflate
 }
