@@ -5,7 +5,7 @@ import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragme
 class SelectInitialSpinnerItem(private val fragment: DebugOptionsFragment) {
     suspend operator fun invoke() {
         // The returned value is used directly as the spinner index, so it must match item order.
-        val position = fragment.getViewModel().getSelectedEpaStage()
+        val position = fragment.viewModel.getSelectedEpaStage()
         fragment.binding.stageSpinner.setSelection(position)
     }
 }

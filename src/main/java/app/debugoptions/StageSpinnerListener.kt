@@ -13,7 +13,7 @@ class StageSpinnerListener(private val fragment: DebugOptionsFragment) : Adapter
             // Spinner items must be EpaStage constant names, because valueOf throws
             // IllegalArgumentException for any other string.
             val s = it.getItemAtPosition(position) as String
-            val viewModel = fragment.getViewModel()
+            val viewModel = fragment.viewModel
             // The store write suspends, so it runs in viewModelScope.
             viewModel.viewModelScope.launch {
                 viewModel.epaStageStore.setStage(EpaStage.valueOf(s))

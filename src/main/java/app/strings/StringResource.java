@@ -1,7 +1,5 @@
 package app.strings;
 
-import app.di.CommonHelpers;
-
 import app.ui2.ContextExtensionsKt;
 
 import Ri.k_2;
@@ -103,8 +101,7 @@ public final class StringResource implements Serializable {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAll(new StringBuilder("StringResource(stringRes=").append(this.stringRes).append(", params=").append(this.params)
-                .append(", html="), this.html, ")");
+        return "StringResource(stringRes=" + this.stringRes + ", params=" + this.params + ", html=" + this.html + ")";
     }
 
     public StringResource() {

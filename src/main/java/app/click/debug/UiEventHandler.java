@@ -93,7 +93,7 @@ import stringutil.StringConcat;
 
 import textsearch.TextSearch;
 
-import upgradeadtype.UpgradeAdType;
+import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType;
 
 /**
  * Dispatches on selector, and target must have the type its selector expects or the cast throws

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.kvnr.InfoType
 import de.ixvorix.kranken.core.model.kvnr.KvnrInfo
 import extensions.isKvnrActive
-import features.FeatureFlag
+import app.feature.FeatureFlag
 import model.EpaRequestState
 import model.KvnrInfoStatus
 import app.epa2.EpaUrls

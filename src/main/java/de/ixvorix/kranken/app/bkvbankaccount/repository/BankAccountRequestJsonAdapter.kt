@@ -14,7 +14,7 @@ class BankAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BankAccountReque
      */
     private val options = JsonReader.Options.of("iban")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "iban")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "iban")
 
     override fun fromJson(reader: JsonReader): BankAccountRequest {
         var iban: String? = null

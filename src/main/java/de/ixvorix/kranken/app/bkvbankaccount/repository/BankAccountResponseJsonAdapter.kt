@@ -14,13 +14,13 @@ class BankAccountResponseJsonAdapter(moshi: Moshi) : JsonAdapter<BankAccountResp
      */
     private val options = JsonReader.Options.of("iban", "bankName")
 
-    private val ibanAdapter = moshi.adapter(String::class.java, emptySet(), "iban")
+    private val ibanAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "iban")
 
     /**
      * This is the same String adapter as for iban, but a null result is kept here because bankName
      * is optional.
      */
-    private val bankNameAdapter = moshi.adapter(String::class.java, emptySet(), "bankName")
+    private val bankNameAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "bankName")
 
     override fun fromJson(reader: JsonReader): BankAccountResponse {
         var iban: String? = null

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home
 
-import ads.UpgradeAdType
+import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.core.model.Error
 

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission
 import android.content.Intent
 import de.ixvorix.kranken.app.main.home.upgradead.HiltUpgradeAdActivity
 import network.isLightAuthentication
-import upgrade.UpgradeAdType
+import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType
 
 /**
  * Checks if an upgrade ad should be shown, then starts the upgrade ad activity.

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.popup
 
-import upgrade.UpgradeType
+import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType as UpgradeType
 
 sealed class Popup {
     data class UpgradeAd(

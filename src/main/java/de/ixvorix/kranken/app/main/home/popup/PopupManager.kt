@@ -13,10 +13,10 @@ import app.datastore.TransientUiState
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import errors.GenericError
 import errors.NoPopupError
-import featureflags.FeatureFlag
+import app.feature.FeatureFlag
 import logging.Logger2
 import app.listeners3.PreferencesHolder
-import upgrade.UpgradeType
+import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType as UpgradeType
 import userprofile.UserProfileRepository
 
 class PopupManager(val profileRepository: UserProfileRepository,

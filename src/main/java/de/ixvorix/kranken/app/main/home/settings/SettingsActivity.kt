@@ -20,7 +20,7 @@ import de.ixvorix.kranken.app.main.home.settings.licenses.LicensesFragment
 import de.ixvorix.kranken.app.main.home.settings.paperless.HiltPaperlessSettingsFragment
 import de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings.HiltPushNotificationsSettingsFragment
 import de.ixvorix.kranken.app.tariff.contractdetail.HiltContractDetailsFragment
-import status.SubmissionStatusMapper
+import app.debugoptions.SubmissionStatusMapper
 
 abstract class SettingsActivity : LockScreenActivity() {
 

@@ -22,7 +22,7 @@ suspend fun SyneLixFlowViewModel.notifyBackendAbout2FA(url: String?) {
 
                     // TokenExpiredEvent carries only the flag, so the url is kept here for use
                     // after the refresh.
-                    transientPropertyManager.upgradeUrl = url
+                    transientPropertyManager.pendingTwoFaUrl = url
                     upgradeFragmentEvent.value =
                         Event(UpgradeFlowFragmentEvent.TokenExpiredEvent(withAdditionalJwtToken = true))
                 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.commit
 import dagger.hilt.android.AndroidEntryPoint
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.BottomSheetDebugOptionsBinding
-import state.ViewState
+import app.debugoptions.SubmissionStatusMapper as ViewState
 
 @AndroidEntryPoint
 class DebugOptionsBottomSheet :

@@ -4,19 +4,19 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datastore.PreferencesHolder
+import app.listeners3.PreferencesHolder
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.DebugOptionsEvent
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.DebugOptionsState
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.FeatureToggleWithState
-import features.FeatureFlag
+import app.feature.FeatureFlag
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import app.livedata.Event
-import lock.SubmissionStatusMapper
+import app.debugoptions.SubmissionStatusMapper
 import login.LoginService
 import app.preferences.SharedPreferenceStore
-import result.Result
+import arrow.core.Either
 import settings.DebugDataManager
 import app.datastore.HintPreferences
 import app.state2.CategoryRepository
@@ -114,12 +114,12 @@ class DebugOptionsViewModel(
 
     suspend fun getUserName(): String? {
         return when (val userProfileResult = userProfileService.getUserProfile()) {
-            is Result.Success -> {
+            is Either.Right -> {
                 userProfileResult.value.let {
                     "${it.user.firstName} ${it.user.lastName}"
                 }
             }
-            is Result.Failure -> null
+            is Either.Left -> null
         }
     }
 

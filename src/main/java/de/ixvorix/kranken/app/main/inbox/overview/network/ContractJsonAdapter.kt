@@ -16,7 +16,7 @@ class ContractJsonAdapter(moshi: Moshi) : JsonAdapter<Contract>() {
     private val options = JsonReader.Options.of("policyNumber",
         "category")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "policyNumber")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "policyNumber")
 
     override fun fromJson(reader: JsonReader): Contract {
         var policyNumber: String? = null

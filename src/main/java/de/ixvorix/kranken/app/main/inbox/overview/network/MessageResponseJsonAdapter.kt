@@ -23,13 +23,13 @@ class MessageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MessageResponse>() 
         "done",
         "contract")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "messageId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "messageId")
 
-    private val dateAdapter = moshi.adapter(Date::class.java, emptySet(), "created")
+    private val dateAdapter: JsonAdapter<Date> = moshi.adapter(Date::class.java, emptySet(), "created")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "read")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "read")
 
-    private val contractAdapter = moshi.adapter(Contract::class.java, emptySet(), "contract")
+    private val contractAdapter: JsonAdapter<Contract> = moshi.adapter(Contract::class.java, emptySet(), "contract")
 
     @Volatile
     private var constructorRef: Constructor<MessageResponse>? = null

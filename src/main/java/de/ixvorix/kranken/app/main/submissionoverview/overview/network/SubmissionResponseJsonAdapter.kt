@@ -210,8 +210,8 @@ class SubmissionResponseJsonAdapter(moshi: Moshi) :
      * One adapter serves every field of its type. The trailing name is used only in error
      * messages.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "submissionId")
-    private val dateAdapter = moshi.adapter(Date::class.java, emptySet(), "created")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "submissionId")
+    private val dateAdapter: JsonAdapter<Date> = moshi.adapter(Date::class.java, emptySet(), "created")
     private val nullableStringAdapter =
         moshi.adapter<String?>(String::class.java, emptySet(), "rejectionReason")
     private val nullableDateAdapter =
@@ -222,7 +222,7 @@ class SubmissionResponseJsonAdapter(moshi: Moshi) :
      * Asks for the primitive boolean type because read, archived and otherDevice are non-null
      * Booleans.
      */
-    private val booleanAdapter =
+    private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "read")
     /**
      * The parameterized type keeps the element type, so each entry is parsed as ReceiptsResponse
@@ -234,7 +234,7 @@ class SubmissionResponseJsonAdapter(moshi: Moshi) :
             emptySet(),
             "receipts"
         )
-    private val contractAdapter =
+    private val contractAdapter: JsonAdapter<ContractResponse> =
         moshi.adapter(ContractResponse::class.java, emptySet(), "contract")
     private val documentsAdapter =
         moshi.adapter<List<MessageResponse>>(

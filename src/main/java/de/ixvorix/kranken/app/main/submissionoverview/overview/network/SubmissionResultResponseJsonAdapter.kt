@@ -65,8 +65,8 @@ class SubmissionResultResponseJsonAdapter(moshi: Moshi) :
         "processingDays"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "submissionId")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "processingDays")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "submissionId")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "processingDays")
 
     override fun toString(): String = "GeneratedJsonAdapter(SubmissionResultResponse)"
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 class UpdateSubmissionsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UpdateSubmissionsRequest>() {
     private val options: JsonReader.Options = JsonReader.Options.of("archived", "read")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "archived")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "archived")
 
     /**
      * Concurrent first calls may each look the constructor up. Either result is equivalent, so the

@@ -1,0 +1,7 @@
+package profilepicture
+
+/** The outcome of uploading the cropped profile picture. */
+sealed class CropResult {
+    object UploadSuccess : CropResult()
+    object UploadFailure : CropResult()
+}

@@ -1,0 +1,6 @@
+package settings
+
+/**
+ * The debug environment manager that the debug options receive; they call nothing on it yet.
+ */
+class DebugDataManager
