@@ -7,7 +7,7 @@ import callbacks.BindHintsScreenState
 import databinding.ActivityHintsBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
-import de.ixvorix.kranken.core.datastore.manager.HintType
+import app.datastore.HintType
 import kotlin.LazyThreadSafetyMode.NONE
 import app.strings.StringResource
 

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.databinding.OnboardingBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import kotlinx.coroutines.launch
 import ui.compose.ActivityTransitions
-import ui.hide
+import extensions.hide
 
 abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
 

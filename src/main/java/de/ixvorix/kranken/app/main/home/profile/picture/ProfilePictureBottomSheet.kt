@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.databinding.BottomSheetProfilePictureBinding
 import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
 import javax.inject.Inject
 import tracking.Tracker
-import views.show
+import extensions.show
 
 class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictureBinding>() {
 

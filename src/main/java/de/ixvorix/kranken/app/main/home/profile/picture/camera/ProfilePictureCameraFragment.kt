@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import camera.FlashState
-import camera.LensFacing
+import app.profile.FlashState
+import app.profile.LensFacing
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentProfilePictureCameraBinding
 import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel

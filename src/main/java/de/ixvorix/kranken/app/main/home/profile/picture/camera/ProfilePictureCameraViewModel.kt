@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.main.home.profile.picture.camera
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import camera.FlashState
-import camera.LensFacing
+import app.profile.FlashState
+import app.profile.LensFacing
 import app.livedata.Event
 import image.BitmapProcessor
 

@@ -18,8 +18,8 @@ import profilepicture.CropResult
 import profilepicture.ProfilePictureCropFragmentArgs
 import profilepicture.ProfilePictureCropFragmentDirections
 import profilepicture.ProfilePictureLoadCallback
-import views.hide
-import views.show
+import extensions.hide
+import extensions.show
 
 abstract class ProfilePictureCropFragment : ViewBindingFragment<FragmentProfilePictureCropBinding>(), ButtonClickHandler {
 

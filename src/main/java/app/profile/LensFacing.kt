@@ -1,0 +1,7 @@
+package app.profile
+
+/** The camera that the profile picture camera uses. */
+enum class LensFacing {
+    FRONT,
+    BACK,
+}
