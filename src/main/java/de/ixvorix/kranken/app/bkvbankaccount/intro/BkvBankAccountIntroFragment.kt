@@ -21,7 +21,7 @@ abstract class BkvBankAccountIntroFragment : ViewBindingFragment<FragmentBkvBank
         const val DEFAULT_FLAG = 0
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentBkvBankAccountIntroBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBkvBankAccountIntroBinding
         get() = FragmentBkvBankAccountIntroBinding::inflate
 
     /**

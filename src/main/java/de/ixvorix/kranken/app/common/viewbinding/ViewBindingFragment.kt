@@ -35,6 +35,9 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         onViewCreated(view)
         bindView(view)
+        onViewBound(view)
+        onViewReady(view)
+        onBindingCreated(view)
     }
 
     /** Called from onViewCreated, once the binding is set. */
@@ -42,6 +45,13 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     /** Called after onViewCreated(view), to fill the views from the binding. */
     open fun bindView(view: View) {}
+
+    /** The same hook as bindView, under the names some subclasses use; called after it in this order. */
+    open fun onViewBound(view: View) {}
+
+    open fun onViewReady(view: View) {}
+
+    open fun onBindingCreated(view: View) {}
 
     @CallSuper
     override fun onDestroyView() {

@@ -44,7 +44,7 @@ abstract class ContractDetailsFragment : ViewBindingFragment<FragmentContractDet
 
     private lateinit var contractsDetailsAdapter: TariffAdapter
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentContractDetailsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentContractDetailsBinding =
         FragmentContractDetailsBinding::inflate
 
     override fun onViewBound(view: View) {

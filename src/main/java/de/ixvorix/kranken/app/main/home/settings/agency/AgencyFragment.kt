@@ -30,7 +30,7 @@ abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
     lateinit var tracker: ButtonClickHandler
 
     override fun onViewCreated(view: View) {
-        settingsViewModel.appSettingTitle.k(getString(R.string.home_settings_agency))
+        settingsViewModel.appSettingTitle.value = getString(R.string.home_settings_agency)
 
         with(agencyViewModel) {
             // Bound to the view lifecycle, so events stop arriving once this view is destroyed.

@@ -23,7 +23,7 @@ abstract class DeleteEpaFragment : ViewBindingFragment<FragmentDeleteEpaBinding>
         get() = FragmentDeleteEpaBinding::inflate
 
     override fun onViewBound(view: View) {
-        settingsViewModel.appSettingTitle.k(getString(R.string.settings_category_dsgvo))
+        settingsViewModel.appSettingTitle.value = getString(R.string.settings_category_dsgvo)
         with(binding.composeView) {
             // Ties the composition to the view's lifecycle, so it is disposed when the view is
             // destroyed.

@@ -45,7 +45,7 @@ class GalbeRelFragment : Hilt_GalbeRelFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.appSettingTitle.set(getString(R.string.settings_epa_appointment))
+        viewModel.appSettingTitle.value = getString(R.string.settings_epa_appointment)
     }
 
 }

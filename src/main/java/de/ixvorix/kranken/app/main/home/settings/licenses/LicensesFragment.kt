@@ -14,7 +14,7 @@ class LicensesFragment : ViewBindingFragment<FragmentLicensesBinding>() {
 
     private val viewModel: SettingsViewModel by activityViewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentLicensesBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLicensesBinding
         get() = FragmentLicensesBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -23,6 +23,6 @@ class LicensesFragment : ViewBindingFragment<FragmentLicensesBinding>() {
         binding.webView.settings.useWideViewPort = true
         // This URL prefix reads from the app's bundled assets folder.
         binding.webView.loadUrl("file:///android_asset/licenses.html")
-        viewModel.appSettingTitle.set(getString(R.string.settings_licences))
+        viewModel.appSettingTitle.value = getString(R.string.settings_licences)
     }
 }

@@ -30,11 +30,11 @@ abstract class PaperlessSettingsFragment : ViewBindingFragment<FragmentPaperless
         ownerProducer = { this@PaperlessSettingsFragment },
     )
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentPaperlessSettingsBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaperlessSettingsBinding
         get() = FragmentPaperlessSettingsBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        settingsViewModel.appSettingTitle.set(getString(R.string.settings_paperless_billing))
+        settingsViewModel.appSettingTitle.value = getString(R.string.settings_paperless_billing)
         val menuHandler = this::showMenu
         Logger2.log("setMenu")
         // The bound method reference keeps this fragment reachable from the shared view model.

@@ -47,7 +47,7 @@ internal abstract class PushNotificationsSettingsFragment :
     internal val viewModel: PushNotificationsSettingsViewModel get() = pushNotificationsViewModel
 
     override fun onViewCreated(view: View) {
-        settingsViewModel.appSettingTitle.k(getString(R.string.settings_item_message_push))
+        settingsViewModel.appSettingTitle.value = getString(R.string.settings_item_message_push)
 
         viewModel.loadingState.observe(viewLifecycleOwner) { state ->
             state.processEvents(

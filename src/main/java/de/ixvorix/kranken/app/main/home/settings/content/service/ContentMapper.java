@@ -4,7 +4,7 @@ import Hi.f_2;
 
 import app.errors3.ApiError;
 
-public final class ContentMapper {
+public class ContentMapper {
     public final ContentService contentService;
     public final f_2 errorMapper;
 
@@ -20,6 +20,6 @@ public final class ContentMapper {
      */
     public static final ContentError toContentError(ContentMapper contentMapper, ApiError apiError) {
         contentMapper.getClass();
-        return apiError instanceof ApiError.TokenError2.UpgradeRequired ? ContentError.UpgradeRequired.INSTANCE : apiError instanceof ApiError.MaintenanceError ? new ContentError.Maintenance(((ApiError.MaintenanceError) apiError).message) : new ContentError.Generic(apiError);
+        return apiError instanceof ApiError.TokenError.UpgradeRequired ? ContentError.UpgradeRequired.INSTANCE : apiError instanceof ApiError.MaintenanceError ? new ContentError.Maintenance(((ApiError.MaintenanceError) apiError).message) : new ContentError.Generic(apiError);
     }
 }
