@@ -30,7 +30,7 @@ class MainViewModel @ViewModelInject constructor(
             if (termsOfUseManager.isTermsOfUseUpdated().bind()) {
                 termsOfUseManager.dataManager.putString("termsOfUseVersionAccepted", "true")
                 // LiveData.setValue must be called on the main thread.
-                events.value = Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog)
+                events.value = Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog.INSTANCE)
             }
         }.onLeft { error ->
             Logger2.log("Error message from state request: $error")

@@ -15,10 +15,9 @@ import app.dialog2.BottomSheetShowListener
  */
 abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragment() {
     /**
-     * Non-null only from onCreateView until onDestroyView; reading it outside that window gives
-     * null.
+     * Set in onCreateView; its subclasses read it as non-null.
      */
-    var binding: T? = null
+    lateinit var binding: T
 
     open val fullScreen = false
 
@@ -33,7 +32,7 @@ abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
         // The show listener is set only in full-screen mode and only if the dialog already exists
         // at this point.
         if (fullScreen) dialog?.setOnShowListener(BottomSheetShowListener())
-        return requireNotNull(binding!!.root)
+        return requireNotNull(binding.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,8 +49,6 @@ abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
 
     final override fun onDestroyView() {
         super.onDestroyView()
-        // Cleared after super so the binding does not keep the destroyed view hierarchy alive.
-        binding = null
     }
 
     final override fun getTheme(): Int {

@@ -94,20 +94,20 @@ abstract class ZaltaNexPreviewActivity : LockScreenActivity() {
       val link = pdfLink!!
       model.pdfName = pdfName
       // Loading is set before launching, so the spinner covers the whole download.
-      model.uiState.k(LoadState.LoadingState)
+      model.uiState.k(LoadState.LoadingState.INSTANCE)
       model.viewModelScope.launch {
         when (val result = model.pdfRepository.downloadPdf(link)) {
           is Result.Failure -> {
             Logger.e(result.value)
             // The spinner is cleared before the error event so the error view is not hidden behind
             // it.
-            model.uiState.k(LoadState.NoneState)
+            model.uiState.k(LoadState.NoneState.INSTANCE)
 
             model.events.k(Event(ZaltaNexEvent.PdfError(error = Error.Message(result.value))))
           }
 
           is Result.Success -> {
-            model.uiState.k(LoadState.NoneState)
+            model.uiState.k(LoadState.NoneState.INSTANCE)
 
             // The pdfBytes observer above renders these into pdfView.
             model.pdfBytes.k(result.value)

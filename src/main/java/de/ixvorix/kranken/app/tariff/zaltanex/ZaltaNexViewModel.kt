@@ -22,7 +22,7 @@ class ZaltaNexViewModel @Inject constructor(
   /**
    * Starts in LoadingState so the spinner shows before the download begins.
    */
-  val uiState = MutableLiveData<LoadState>(LoadState.LoadingState)
+  val uiState = MutableLiveData<LoadState>(LoadState.LoadingState.INSTANCE)
   /**
    * No initial value, so the pdfView observer fires only after a successful download.
    */

@@ -3,6 +3,9 @@ package de.ixvorix.kranken.app.main.home.settings
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import com.google.android.material.transition.platform.MaterialContainerTransform
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commitNow
 import databinding.SettingsBinding
@@ -38,13 +41,13 @@ abstract class SettingsActivity : LockScreenActivity() {
         // The content view must exist before it can be named for the shared element transition, so
         // setContentView comes first.
         findViewById<View>(android.R.id.content).setTransitionName(getString(R.string.nameSettings))
-        setEnterSharedElementCallback(h7.m_2())
-        window.sharedElementEnterTransition = h7.i_2().apply {
+        setEnterSharedElementCallback(MaterialContainerTransformSharedElementCallback())
+        window.sharedElementEnterTransition = MaterialContainerTransform().apply {
             addTarget(android.R.id.content)
             // Enter and return transitions both last 300 ms.
             setDuration(300L)
         }
-        window.sharedElementReturnTransition = h7.i_2().apply {
+        window.sharedElementReturnTransition = MaterialContainerTransform().apply {
             addTarget(android.R.id.content)
             setDuration(300L)
         }
@@ -69,7 +72,7 @@ abstract class SettingsActivity : LockScreenActivity() {
             is AppSetting.PushNotifications -> HiltPushNotificationsSettingsFragment()
             is AppSetting.Paperless -> HiltPaperlessSettingsFragment()
             is AppSetting.DebugOptions -> DebugOptionsFragment().apply {
-                arguments = M1.c_2.a("param.ViewState" to SubmissionStatusMapper.UNLOCKED)
+                arguments = bundleOf("param.ViewState" to SubmissionStatusMapper.UNLOCKED)
             }
             is AppSetting.Contact,
             is AppSetting.FAQ,
@@ -106,7 +109,7 @@ abstract class SettingsActivity : LockScreenActivity() {
         // The fragment is posted before any observer exists; the observer added below still
         // receives this latest value once the activity starts. The factory returns this same
         // instance on every call.
-        viewModel.navigationEvents.k { fragment }
+        viewModel.navigationEvents.value = { fragment }
 
         viewModel.appSettingTitle.observe(this) {
             setTitle(it)

@@ -131,7 +131,7 @@ class InboxViewModel(
 
                     is GetUserProfileError.UpgradeRequired -> {
                         // This case leaves the state untouched and only emits a one-shot event.
-                        errorEvent.postValue(Event(FilterState.NoFilterState))
+                        errorEvent.postValue(Event(FilterState.NoFilterState.INSTANCE))
                     }
                 }
 

@@ -78,7 +78,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
         toolbar.setOnMenuItemClickListener { onOptionsItemSelected(it) }
 
         // Load the attestation and publish the outcome to the view model's LiveData
-        viewModel.uiState.value = LoadState.LoadingState
+        viewModel.uiState.value = LoadState.LoadingState.INSTANCE
         // Launched in viewModelScope, so the fetch outlives a configuration change but starts
         // again on every onCreate.
         viewModel.viewModelScope.launch {
@@ -91,7 +91,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
                     Logger.e("Error fetching message: ${result.error}")
                     // postValue is applied later, so observers get the error event before this
                     // state change.
-                    viewModel.uiState.postValue(LoadState.NoneState)
+                    viewModel.uiState.postValue(LoadState.NoneState.INSTANCE)
                     viewModel.eventData.value = Event(
                         KvnrAttestationEvent.Error(
                             de.ixvorix.kranken.core.model.Error.Message(result.error)
@@ -99,7 +99,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
                     )
                 }
                 is Result.Success -> {
-                    viewModel.uiState.value = LoadState.NoneState
+                    viewModel.uiState.value = LoadState.NoneState.INSTANCE
                     viewModel.pdfData.value = result.value
                 }
             }
@@ -140,7 +140,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
     }
 
     private fun setupUIState(uiState: LoadState?) {
-        if (uiState == LoadState.LoadingState) showLoading(
+        if (uiState == LoadState.LoadingState.INSTANCE) showLoading(
             binding.toolbar,
             binding.loadingRoot
         ) else hideLoading(binding.toolbar, binding.loadingRoot)

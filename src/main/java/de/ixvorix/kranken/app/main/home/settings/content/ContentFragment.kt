@@ -71,7 +71,7 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
                 contentViewModel.apply {
                     // The spinner is set before the launch; every branch below resets it to
                     // NoneState.
-                    loading.value = LoadState.LoadingState
+                    loading.value = LoadState.LoadingState.INSTANCE
                     // Runs on the view model's scope, so the result is posted to its LiveData
                     // rather than tied to this fragment instance.
                     viewModelScope.launch {
@@ -93,11 +93,11 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
                         }
                         when (response) {
                             is Result.Success -> {
-                                loading.value = LoadState.NoneState
+                                loading.value = LoadState.NoneState.INSTANCE
                                 events.value = Event(ContentEvent.OnSuccess(response.value))
                             }
                             is Result.Failure -> {
-                                loading.value = LoadState.NoneState
+                                loading.value = LoadState.NoneState.INSTANCE
                                 when (val error = response.error) {
                                     // UpgradeRequired is shown as the "unreachable" dialog, not as
                                     // a generic error.
@@ -126,7 +126,7 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
     private fun setupObservables() {
         contentViewModel.loading.observe(viewLifecycleOwner) { state ->
             binding.details.progressBar.visibility =
-                if (state == LoadState.LoadingState) View.VISIBLE else View.GONE
+                if (state == LoadState.LoadingState.INSTANCE) View.VISIBLE else View.GONE
         }
         contentViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {

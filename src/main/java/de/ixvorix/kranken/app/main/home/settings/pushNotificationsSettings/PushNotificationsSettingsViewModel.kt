@@ -22,13 +22,13 @@ class PushNotificationsSettingsViewModel(
     private val disposables = Lh.a_2()
 
     fun refreshState(updatePermissions: Boolean) {
-        loadingState.value = LoadState.LoadingState
+        loadingState.value = LoadState.LoadingState.INSTANCE
         val state = pushManager.currentState
         Yl.a_2.a.a("push manager state is: $state")
 
         when (state) {
             PushEnabledState.ENABLED -> {
-                pushState.value = PushNotificationsState.PushNotificationsIdle
+                pushState.value = PushNotificationsState.PushNotificationsIdle.INSTANCE
             }
             else -> {
                 // An UNKNOWN state is stored as DISABLED and written to the database, so a later
@@ -49,7 +49,7 @@ class PushNotificationsSettingsViewModel(
 
         // This is set right away, before the launched database writes finish, so the loading state
         // never covers them.
-        loadingState.value = LoadState.NoneState
+        loadingState.value = LoadState.NoneState.INSTANCE
     }
 
     private fun updateDatabase() {
