@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -27,7 +28,7 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding> extends ViewBindi
 
   public boolean disableGetContextFallback;
 
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public final Object componentLock = new Object();
 
@@ -36,7 +37,7 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding> extends ViewBindi
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     // The check fails when the cached wrapper belongs to an activity other than the one now
     // attaching.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,7 +64,7 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding> extends ViewBindi
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -89,7 +90,7 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding> extends ViewBindi
     // The wrapper and the fallback flag are fixed on first use and are not refreshed on later
     // attaches.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

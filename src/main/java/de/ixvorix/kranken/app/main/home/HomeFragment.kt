@@ -34,7 +34,7 @@ import app.notifications.NotificationAdapter
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeFragment : BaseViewModelFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     val viewModel: HomeViewModel by viewModels()
 
