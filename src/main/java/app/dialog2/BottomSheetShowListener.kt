@@ -15,7 +15,7 @@ class BottomSheetShowListener : DialogInterface.OnShowListener{
         val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
         // Expand the sheet as soon as the dialog is shown
         val bottomSheetBehaviour = BottomSheetBehavior.from(bottomSheet)
-        bottomSheetBehaviour.I(BottomSheetBehavior.STATE_EXPANDED)
-        bottomSheetBehaviour.n0 = true
+        bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
+        bottomSheetBehaviour.skipCollapsed = true
     }
 }

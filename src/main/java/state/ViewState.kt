@@ -1,0 +1,7 @@
+package state
+
+/** Whether the bank account screen is saving (its busy overlay shows) or idle. */
+enum class ViewState {
+    Idle,
+    Saving,
+}
