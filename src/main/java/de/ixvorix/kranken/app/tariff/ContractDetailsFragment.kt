@@ -12,7 +12,7 @@ import contract.ContractService
 import contractdetails.ContractDetailsEventConsumer
 import contractdetails.ContractDetailsObserver
 import contractdetails.ContractDetailsSource
-import contractdetails.ContractDetailsViewModel
+import de.ixvorix.kranken.app.tariff.contractdetail.ContractDetailsViewModel
 import contractdetails.ContractDetailsViewModelFactory
 import contractdetails.ContractErrorConsumer
 import contractdetails.ContractSuccessConsumer

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.bkvbankaccount.addaccount
 
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.view.Error
-import resource.StringResource
+import app.strings.StringResource
 
 /**
  * Each value is exactly one of: no error, a field error, a banner, or a banner with a phone

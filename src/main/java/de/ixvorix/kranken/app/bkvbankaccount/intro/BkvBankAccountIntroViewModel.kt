@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.ixvorix.kranken.app.common.event.Event
-import de.ixvorix.kranken.app.model.bankaccount.BankAccountRepository
+import bankaccount.BankAccountRepository
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import lr.b_2
-import repository.BankAccountRepository
+import bankaccount.BankAccountRepository
 
 internal class BkvBankAccountSelectionViewModel @Inject constructor(
     private val bankAccountRepository: BankAccountRepository,

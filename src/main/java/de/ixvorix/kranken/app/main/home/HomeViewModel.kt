@@ -25,7 +25,7 @@ import network.NetworkHandler
 import networkerror.NetworkErrorMapping
 import notifications.NotificationsRepository
 import result.Result as Outcome
-import properties.TransientPropertyManager
+import app.datastore.TransientPropertyManager
 import upgradead.UpgradeAdManager
 import userprofile.UserProfileRepository
 import java.util.Calendar

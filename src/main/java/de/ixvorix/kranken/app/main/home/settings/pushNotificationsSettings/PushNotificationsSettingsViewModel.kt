@@ -8,7 +8,7 @@ import app.push.PushEnabledState
 import result.Result
 import app.settings.PushNotificationManager
 import app.state.AppStateHolder
-import app.state.StateRequest
+import de.ixvorix.kranken.app.data.state.StateRequest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

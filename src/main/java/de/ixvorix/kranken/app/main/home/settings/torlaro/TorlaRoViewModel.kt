@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.livedata.Event
 import logging.Logger2
-import repository.UserProfileRepository
+import userprofile.UserProfileRepository
 import result.Result
 import ui.getDisplayName
 

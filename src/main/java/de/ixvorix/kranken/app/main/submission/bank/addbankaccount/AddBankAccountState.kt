@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.bank.addbankaccount
 
 import callback.SaveCallback
 
-import contract.ContractCategory
+import app.contract.ContractCategory
 
 /**
  * Defaults describe the empty form: nothing validated, loading or failed, saving disabled, and a

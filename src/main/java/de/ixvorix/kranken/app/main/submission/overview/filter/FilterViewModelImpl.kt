@@ -10,7 +10,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionStatus
 import extensions.disposedBy
 import extensions.notOnError
 import filters.FilterRepository
-import profile.UserProfileRepository
+import userprofile.UserProfileRepository
 import submissions.SubmissionRepository
 import tracking.EventTracker
 import tracking.Tracker

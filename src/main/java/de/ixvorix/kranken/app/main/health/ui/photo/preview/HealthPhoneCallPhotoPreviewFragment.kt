@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import banner.ErrorBanner
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner
 import healthcall.HealthPhoneCallViewModel
 import healthcall.HealthPhoneCallViewModelFactory
 import de.ixvorix.kranken.app.NightingaleApplication
