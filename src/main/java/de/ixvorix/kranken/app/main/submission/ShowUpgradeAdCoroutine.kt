@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission
 
 import android.content.Intent
 import de.ixvorix.kranken.app.main.home.upgradead.HiltUpgradeAdActivity
-import network.isLightAuthentication
+import app.wallet.isLightAuthentication
 import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType
 
 /**
