@@ -1,7 +1,5 @@
 package app.strings;
 
-import app.di.CommonHelpers;
-
 import app.ui2.ContextExtensionsKt;
 
 import Ri.k_2;
@@ -32,6 +30,14 @@ public final class StringResource implements Serializable {
         this.stringRes = stringRes;
         this.params = params;
         this.html = isHtml;
+    }
+
+    public StringResource(int stringRes) {
+        this(stringRes, null, false, 6);
+    }
+
+    public StringResource(int stringRes, List list) {
+        this(stringRes, list, false, 4);
     }
 
     public final SpannableStringBuilder toSpannable(final Context context) {
@@ -95,8 +101,7 @@ public final class StringResource implements Serializable {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndClose(new StringBuilder("StringResource(stringRes=").append(this.stringRes).append(", params=").append(this.params)
-                .append(", html="), this.html, ")");
+        return "StringResource(stringRes=" + this.stringRes + ", params=" + this.params + ", html=" + this.html + ")";
     }
 
     public StringResource() {
