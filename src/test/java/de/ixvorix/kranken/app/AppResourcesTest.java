@@ -1,18 +1,22 @@
 package de.ixvorix.kranken.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.core.context.ContextHolder;
 import app.errors3.ApiError;
 import app.errors3.ErrorMessageMapper;
+import app.maps.MapAttributes;
 import app.ui.binding.ComposeViewPairBinding;
 import de.ixvorix.kranken.util.fragments.ViewBindingBottomSheet;
 
@@ -57,5 +61,18 @@ public final class AppResourcesTest {
                 };
         // The Kotlin code writes 2132083108; the other copy of the class names R.style.
         assertEquals(R.style.Theme_Kranken_BottomSheet, sheet.getTheme());
+    }
+
+    @Test
+    public void animAndAttrNumbersWrittenInTheCodeResolveToTheirResources() {
+        Resources res = themed.getResources();
+        // The map view's attributes are written as numbers, ambientEnabled first (type 0x7f04).
+        assertEquals("attr/ambientEnabled", res.getResourceTypeName(MapAttributes.attributes[0])
+                + "/" + res.getResourceEntryName(MapAttributes.attributes[0]));
+        assertEquals(R.attr.ambientEnabled, MapAttributes.attributes[0]);
+        // MainActivity.finish() writes its exit animation as 2130772004 (type 0x7f01).
+        assertEquals("anim/main_activity_0024",
+                res.getResourceTypeName(2130772004) + "/" + res.getResourceEntryName(2130772004));
+        assertNotNull(AnimationUtils.loadAnimation(themed, 2130772004));
     }
 }
