@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/covid_recovery_detail. */
-public final class CovidRecoveryDetailBinding implements R2.a_2 {
+public class CovidRecoveryDetailBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout bottomView;
   public final ScrollView scrollView;

@@ -3,38 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/debug_cim_flow. */
-public final class DebugCimFlowBinding implements R2.a_2, bindingcore.BaseBinding {
-  public final LinearLayout rootView;
-
-  public DebugCimFlowBinding(LinearLayout rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/debug_cim_flow: screenbindings.DebugCimFlowBinding under this package's name. */
+public final class DebugCimFlowBinding extends screenbindings.DebugCimFlowBinding {
+  private DebugCimFlowBinding(screenbindings.DebugCimFlowBinding b) {
+    super(b.rootView, b.tokenMismatchLayout, b.connectToMazLayout, b.refreshTokenLayout, b.activate2faLayout, b.finishRegistrationLayout);
   }
 
   public static DebugCimFlowBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new DebugCimFlowBinding(screenbindings.DebugCimFlowBinding.inflate(inflater));
   }
 
   public static DebugCimFlowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.debug_cim_flow, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new DebugCimFlowBinding(screenbindings.DebugCimFlowBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static DebugCimFlowBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    return new DebugCimFlowBinding((LinearLayout) rootView);
+    return new DebugCimFlowBinding(screenbindings.DebugCimFlowBinding.bind(rootView));
   }
 }

@@ -3,48 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import androidx.recyclerview.widget.RecyclerView;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_paperless_settings. */
-public final class FragmentPaperlessSettingsBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final RecyclerView recyclerView;
-
-  public FragmentPaperlessSettingsBinding(LinearLayout rootView, RecyclerView recyclerView) {
-    this.rootView = rootView;
-    this.recyclerView = recyclerView;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/fragment_paperless_settings: de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding under this package's name. */
+public final class FragmentPaperlessSettingsBinding extends de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding {
+  private FragmentPaperlessSettingsBinding(de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding b) {
+    super(b.rootView, b.recyclerView);
   }
 
   public static FragmentPaperlessSettingsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new FragmentPaperlessSettingsBinding(de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding.inflate(inflater));
   }
 
   public static FragmentPaperlessSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_paperless_settings, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new FragmentPaperlessSettingsBinding(de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentPaperlessSettingsBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-      return new FragmentPaperlessSettingsBinding((LinearLayout) rootView, recyclerView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new FragmentPaperlessSettingsBinding(de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding.bind(rootView));
   }
 }

@@ -3,57 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import app.ui.binding.ToolbarAppBarBinding;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_submission_beamtenanwaerter. */
-public final class FragmentSubmissionBeamtenanwaerterBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ToolbarAppBarBinding actionbar;
-  public final Button moreInfoButton;
-
-  public FragmentSubmissionBeamtenanwaerterBinding(LinearLayout rootView, ToolbarAppBarBinding actionbar, Button moreInfoButton) {
-    this.rootView = rootView;
-    this.actionbar = actionbar;
-    this.moreInfoButton = moreInfoButton;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/fragment_submission_beamtenanwaerter: de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding under this package's name. */
+public final class FragmentSubmissionBeamtenanwaerterBinding extends de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding {
+  private FragmentSubmissionBeamtenanwaerterBinding(de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding b) {
+    super(b.rootView, b.actionbar, b.moreInfoButton);
   }
 
   public static FragmentSubmissionBeamtenanwaerterBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new FragmentSubmissionBeamtenanwaerterBinding(de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding.inflate(inflater));
   }
 
   public static FragmentSubmissionBeamtenanwaerterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_submission_beamtenanwaerter, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new FragmentSubmissionBeamtenanwaerterBinding(de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentSubmissionBeamtenanwaerterBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.actionbar;
-      View actionbarView = rootView.findViewById(id);
-      if (actionbarView == null) {
-        break missingId;
-      }
-      ToolbarAppBarBinding actionbar = ToolbarAppBarBinding.bind(actionbarView);
-      id = R.id.moreInfoButton;
-      Button moreInfoButton = rootView.findViewById(id);
-      if (moreInfoButton == null) {
-        break missingId;
-      }
-      return new FragmentSubmissionBeamtenanwaerterBinding((LinearLayout) rootView, actionbar, moreInfoButton);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new FragmentSubmissionBeamtenanwaerterBinding(de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding.bind(rootView));
   }
 }

@@ -3,38 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/paperless_settings. */
-public final class PaperlessSettingsBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-
-  public PaperlessSettingsBinding(LinearLayout rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/paperless_settings: app.ui.binding.PaperlessSettingsBinding under this package's name. */
+public final class PaperlessSettingsBinding extends app.ui.binding.PaperlessSettingsBinding {
+  private PaperlessSettingsBinding(app.ui.binding.PaperlessSettingsBinding b) {
+    super(b.rootView, b.loadingView, b.disableControlsView, b.errorBanner);
   }
 
   public static PaperlessSettingsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new PaperlessSettingsBinding(app.ui.binding.PaperlessSettingsBinding.inflate(inflater));
   }
 
   public static PaperlessSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.paperless_settings, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new PaperlessSettingsBinding(app.ui.binding.PaperlessSettingsBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static PaperlessSettingsBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    return new PaperlessSettingsBinding((LinearLayout) rootView);
+    return new PaperlessSettingsBinding(app.ui.binding.PaperlessSettingsBinding.bind(rootView));
   }
 }

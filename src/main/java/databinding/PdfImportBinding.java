@@ -3,56 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import de.ixvorix.kranken.app.R;
-import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/pdf_import. */
-public final class PdfImportBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ProgressBar loadingIndicator;
-  public final ErrorBanner errorBanner;
-
-  public PdfImportBinding(LinearLayout rootView, ProgressBar loadingIndicator, ErrorBanner errorBanner) {
-    this.rootView = rootView;
-    this.loadingIndicator = loadingIndicator;
-    this.errorBanner = errorBanner;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/pdf_import: app.ui.binding.PdfImportBinding under this package's name. */
+public final class PdfImportBinding extends app.ui.binding.PdfImportBinding {
+  private PdfImportBinding(app.ui.binding.PdfImportBinding b) {
+    super(b.rootView, b.pdfView, b.toolbarLayout, b.loadingIndicator, b.errorBanner);
   }
 
   public static PdfImportBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new PdfImportBinding(app.ui.binding.PdfImportBinding.inflate(inflater));
   }
 
   public static PdfImportBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.pdf_import, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new PdfImportBinding(app.ui.binding.PdfImportBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static PdfImportBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.loadingIndicator;
-      ProgressBar loadingIndicator = rootView.findViewById(id);
-      if (loadingIndicator == null) {
-        break missingId;
-      }
-      id = R.id.errorBanner;
-      ErrorBanner errorBanner = rootView.findViewById(id);
-      if (errorBanner == null) {
-        break missingId;
-      }
-      return new PdfImportBinding((LinearLayout) rootView, loadingIndicator, errorBanner);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new PdfImportBinding(app.ui.binding.PdfImportBinding.bind(rootView));
   }
 }

@@ -3,56 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/section. */
-public final class SectionBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final TextView actionBarTitle;
-  public final Button closeButton;
-
-  public SectionBinding(LinearLayout rootView, TextView actionBarTitle, Button closeButton) {
-    this.rootView = rootView;
-    this.actionBarTitle = actionBarTitle;
-    this.closeButton = closeButton;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/section: de.ixvorix.kranken.app.databinding.SectionBinding under this package's name. */
+public final class SectionBinding extends de.ixvorix.kranken.app.databinding.SectionBinding {
+  private SectionBinding(de.ixvorix.kranken.app.databinding.SectionBinding b) {
+    super(b.rootView, b.actionBarTitle, b.closeButton);
   }
 
   public static SectionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new SectionBinding(de.ixvorix.kranken.app.databinding.SectionBinding.inflate(inflater));
   }
 
   public static SectionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.section, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new SectionBinding(de.ixvorix.kranken.app.databinding.SectionBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static SectionBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.action_bar_title;
-      TextView actionBarTitle = rootView.findViewById(id);
-      if (actionBarTitle == null) {
-        break missingId;
-      }
-      id = R.id.close_button;
-      Button closeButton = rootView.findViewById(id);
-      if (closeButton == null) {
-        break missingId;
-      }
-      return new SectionBinding((LinearLayout) rootView, actionBarTitle, closeButton);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new SectionBinding(de.ixvorix.kranken.app.databinding.SectionBinding.bind(rootView));
   }
 }

@@ -10,17 +10,19 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/garsa_vo. */
-public final class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
+public class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout fullScreenLoadingLayout;
   public final Button confirmButton;
+  public final Button actionButton;
 
-  public GarsaVoBinding(LinearLayout rootView, ErrorBanner errorBanner, FrameLayout fullScreenLoadingLayout, Button confirmButton) {
+  public GarsaVoBinding(LinearLayout rootView, ErrorBanner errorBanner, FrameLayout fullScreenLoadingLayout, Button confirmButton, Button actionButton) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.fullScreenLoadingLayout = fullScreenLoadingLayout;
     this.confirmButton = confirmButton;
+    this.actionButton = actionButton;
   }
 
   @Override
@@ -58,7 +60,12 @@ public final class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
       if (confirmButton == null) {
         break missingId;
       }
-      return new GarsaVoBinding((LinearLayout) rootView, errorBanner, fullScreenLoadingLayout, confirmButton);
+      id = R.id.actionButton;
+      Button actionButton = rootView.findViewById(id);
+      if (actionButton == null) {
+        break missingId;
+      }
+      return new GarsaVoBinding((LinearLayout) rootView, errorBanner, fullScreenLoadingLayout, confirmButton, actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,135 +3,22 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/covid_recovery_detail. */
-public final class CovidRecoveryDetailBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final FrameLayout bottomView;
-  public final ScrollView scrollView;
-  public final ImageView qrCodeImage;
-  public final ImageView recoveryImage;
-  public final TextView dateOfFirstPositiveTestText;
-  public final TextView nameText;
-  public final TextView birthdayText;
-  public final TextView diseaseText;
-  public final TextView vaccinationCountryText;
-  public final TextView certificateIssuerText;
-  public final TextView validFromText;
-  public final TextView validUntilText;
-  public final TextView certificateIdentifierText;
-
-  public CovidRecoveryDetailBinding(LinearLayout rootView, FrameLayout bottomView, ScrollView scrollView, ImageView qrCodeImage, ImageView recoveryImage, TextView dateOfFirstPositiveTestText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView vaccinationCountryText, TextView certificateIssuerText, TextView validFromText, TextView validUntilText, TextView certificateIdentifierText) {
-    this.rootView = rootView;
-    this.bottomView = bottomView;
-    this.scrollView = scrollView;
-    this.qrCodeImage = qrCodeImage;
-    this.recoveryImage = recoveryImage;
-    this.dateOfFirstPositiveTestText = dateOfFirstPositiveTestText;
-    this.nameText = nameText;
-    this.birthdayText = birthdayText;
-    this.diseaseText = diseaseText;
-    this.vaccinationCountryText = vaccinationCountryText;
-    this.certificateIssuerText = certificateIssuerText;
-    this.validFromText = validFromText;
-    this.validUntilText = validUntilText;
-    this.certificateIdentifierText = certificateIdentifierText;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/covid_recovery_detail: binding.CovidRecoveryDetailBinding under this package's name. */
+public final class CovidRecoveryDetailBinding extends binding.CovidRecoveryDetailBinding {
+  private CovidRecoveryDetailBinding(binding.CovidRecoveryDetailBinding b) {
+    super(b.rootView, b.bottomView, b.scrollView, b.qrCodeImage, b.recoveryImage, b.dateOfFirstPositiveTestText, b.nameText, b.birthdayText, b.diseaseText, b.vaccinationCountryText, b.certificateIssuerText, b.validFromText, b.validUntilText, b.certificateIdentifierText, b.errorBanner);
   }
 
   public static CovidRecoveryDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new CovidRecoveryDetailBinding(binding.CovidRecoveryDetailBinding.inflate(inflater));
   }
 
   public static CovidRecoveryDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.covid_recovery_detail, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new CovidRecoveryDetailBinding(binding.CovidRecoveryDetailBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static CovidRecoveryDetailBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.bottomView;
-      FrameLayout bottomView = rootView.findViewById(id);
-      if (bottomView == null) {
-        break missingId;
-      }
-      id = R.id.scrollView;
-      ScrollView scrollView = rootView.findViewById(id);
-      if (scrollView == null) {
-        break missingId;
-      }
-      id = R.id.qrCodeImage;
-      ImageView qrCodeImage = rootView.findViewById(id);
-      if (qrCodeImage == null) {
-        break missingId;
-      }
-      id = R.id.recoveryImage;
-      ImageView recoveryImage = rootView.findViewById(id);
-      if (recoveryImage == null) {
-        break missingId;
-      }
-      id = R.id.dateOfFirstPositiveTestText;
-      TextView dateOfFirstPositiveTestText = rootView.findViewById(id);
-      if (dateOfFirstPositiveTestText == null) {
-        break missingId;
-      }
-      id = R.id.nameText;
-      TextView nameText = rootView.findViewById(id);
-      if (nameText == null) {
-        break missingId;
-      }
-      id = R.id.birthdayText;
-      TextView birthdayText = rootView.findViewById(id);
-      if (birthdayText == null) {
-        break missingId;
-      }
-      id = R.id.diseaseText;
-      TextView diseaseText = rootView.findViewById(id);
-      if (diseaseText == null) {
-        break missingId;
-      }
-      id = R.id.vaccinationCountryText;
-      TextView vaccinationCountryText = rootView.findViewById(id);
-      if (vaccinationCountryText == null) {
-        break missingId;
-      }
-      id = R.id.certificateIssuerText;
-      TextView certificateIssuerText = rootView.findViewById(id);
-      if (certificateIssuerText == null) {
-        break missingId;
-      }
-      id = R.id.validFromText;
-      TextView validFromText = rootView.findViewById(id);
-      if (validFromText == null) {
-        break missingId;
-      }
-      id = R.id.validUntilText;
-      TextView validUntilText = rootView.findViewById(id);
-      if (validUntilText == null) {
-        break missingId;
-      }
-      id = R.id.certificateIdentifierText;
-      TextView certificateIdentifierText = rootView.findViewById(id);
-      if (certificateIdentifierText == null) {
-        break missingId;
-      }
-      return new CovidRecoveryDetailBinding((LinearLayout) rootView, bottomView, scrollView, qrCodeImage, recoveryImage, dateOfFirstPositiveTestText, nameText, birthdayText, diseaseText, vaccinationCountryText, certificateIssuerText, validFromText, validUntilText, certificateIdentifierText);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new CovidRecoveryDetailBinding(binding.CovidRecoveryDetailBinding.bind(rootView));
   }
 }

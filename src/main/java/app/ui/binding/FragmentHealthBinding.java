@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_health. */
-public final class FragmentHealthBinding implements R2.a_2 {
+public class FragmentHealthBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final RecyclerView healthCardsRecyclerView;

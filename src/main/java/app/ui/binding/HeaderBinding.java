@@ -3,25 +3,26 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.google.android.material.textview.MaterialTextView;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
-/** Binds layout/header. */
+/** Binds layout/profile_adapter_00c9, the profile list's header (ProfileAdapter, HeaderViewHolder). */
 public final class HeaderBinding implements R2.a_2 {
-  public final CoordinatorLayout rootView;
-  public final Button headerButton;
-  public final CoordinatorLayout container;
+  public final LinearLayoutCompat root;
+  public final MaterialTextView profileName;
+  public final ProfileIcon profilePicture;
 
-  public HeaderBinding(Button headerButton, CoordinatorLayout container, CoordinatorLayout rootView) {
-    this.rootView = rootView;
-    this.headerButton = headerButton;
-    this.container = container;
+  public HeaderBinding(LinearLayoutCompat root, MaterialTextView profileName, ProfileIcon profilePicture) {
+    this.root = root;
+    this.profileName = profileName;
+    this.profilePicture = profilePicture;
   }
 
   @Override
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  public LinearLayoutCompat getRoot() {
+    return root;
   }
 
   public static HeaderBinding inflate(LayoutInflater inflater) {
@@ -29,7 +30,7 @@ public final class HeaderBinding implements R2.a_2 {
   }
 
   public static HeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.header, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00c9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -39,13 +40,17 @@ public final class HeaderBinding implements R2.a_2 {
   public static HeaderBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.header_button_0575;
-      Button headerButton = rootView.findViewById(id);
-      if (headerButton == null) {
+      id = R.id.profile_adapter_043b;
+      MaterialTextView profileName = rootView.findViewById(id);
+      if (profileName == null) {
         break missingId;
       }
-      CoordinatorLayout container = (CoordinatorLayout) rootView;
-      return new HeaderBinding(headerButton, container, (CoordinatorLayout) rootView);
+      id = R.id.profile_adapter_043c;
+      ProfileIcon profilePicture = rootView.findViewById(id);
+      if (profilePicture == null) {
+        break missingId;
+      }
+      return new HeaderBinding((LinearLayoutCompat) rootView, profileName, profilePicture);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

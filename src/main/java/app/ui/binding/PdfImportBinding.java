@@ -5,18 +5,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.github.barteksc.pdfviewer.PDFView;
+import android.widget.ProgressBar;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/pdf_import. */
-public final class PdfImportBinding implements R2.a_2 {
+public class PdfImportBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final PDFView pdfView;
   public final ToolbarAppBarBinding toolbarLayout;
+  public final ProgressBar loadingIndicator;
+  public final ErrorBanner errorBanner;
 
-  public PdfImportBinding(LinearLayout rootView, PDFView pdfView, ToolbarAppBarBinding toolbarLayout) {
+  public PdfImportBinding(LinearLayout rootView, PDFView pdfView, ToolbarAppBarBinding toolbarLayout, ProgressBar loadingIndicator, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.pdfView = pdfView;
     this.toolbarLayout = toolbarLayout;
+    this.loadingIndicator = loadingIndicator;
+    this.errorBanner = errorBanner;
   }
 
   @Override
@@ -50,7 +56,17 @@ public final class PdfImportBinding implements R2.a_2 {
         break missingId;
       }
       ToolbarAppBarBinding toolbarLayout = ToolbarAppBarBinding.bind(toolbarLayoutView);
-      return new PdfImportBinding((LinearLayout) rootView, pdfView, toolbarLayout);
+      id = R.id.loadingIndicator;
+      ProgressBar loadingIndicator = rootView.findViewById(id);
+      if (loadingIndicator == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new PdfImportBinding((LinearLayout) rootView, pdfView, toolbarLayout, loadingIndicator, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

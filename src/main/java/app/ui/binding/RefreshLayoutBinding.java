@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/refresh_layout. */
-public final class RefreshLayoutBinding implements R2.a_2 {
+public class RefreshLayoutBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final CoordinatorLayout container;
   public final Button resetCimStateButton;

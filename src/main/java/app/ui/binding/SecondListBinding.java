@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/second_list. */
-public final class SecondListBinding implements R2.a_2 {
+public class SecondListBinding implements R2.a_2 {
   public final CoordinatorLayout rootView;
   public final Button logInAndCallCimPickerButton;
   public final CoordinatorLayout container;

@@ -3,48 +3,22 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/unstructured_agency. */
-public final class UnstructuredAgencyBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final TextView headerText;
-
-  public UnstructuredAgencyBinding(LinearLayout rootView, TextView headerText) {
-    this.rootView = rootView;
-    this.headerText = headerText;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/unstructured_agency: binding.UnstructuredAgencyBinding under this package's name. */
+public final class UnstructuredAgencyBinding extends binding.UnstructuredAgencyBinding {
+  private UnstructuredAgencyBinding(binding.UnstructuredAgencyBinding b) {
+    super(b.rootView, b.headerText, b.agencyText);
   }
 
   public static UnstructuredAgencyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new UnstructuredAgencyBinding(binding.UnstructuredAgencyBinding.inflate(inflater));
   }
 
   public static UnstructuredAgencyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.unstructured_agency, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new UnstructuredAgencyBinding(binding.UnstructuredAgencyBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static UnstructuredAgencyBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.headerText;
-      TextView headerText = rootView.findViewById(id);
-      if (headerText == null) {
-        break missingId;
-      }
-      return new UnstructuredAgencyBinding((LinearLayout) rootView, headerText);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new UnstructuredAgencyBinding(binding.UnstructuredAgencyBinding.bind(rootView));
   }
 }

@@ -5,49 +5,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/first_list. */
-public final class FirstListBinding implements R2.a_2 {
-  public final CoordinatorLayout rootView;
-  public final Button firstListButton;
-  public final CoordinatorLayout container;
-
+/** Binds layout/first_list: app.ui.binding.FirstListBinding under this package's name. */
+public final class FirstListBinding extends app.ui.binding.FirstListBinding {
   public FirstListBinding(Button firstListButton, CoordinatorLayout container, CoordinatorLayout rootView) {
-    this.rootView = rootView;
-    this.firstListButton = firstListButton;
-    this.container = container;
+    super(firstListButton, container, rootView);
   }
 
-  @Override
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  private static FirstListBinding of(app.ui.binding.FirstListBinding b) {
+    return new FirstListBinding(b.firstListButton, b.container, b.rootView);
   }
 
   public static FirstListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return of(app.ui.binding.FirstListBinding.inflate(inflater));
   }
 
   public static FirstListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.first_list, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return of(app.ui.binding.FirstListBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FirstListBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.first_list_button_057b;
-      Button firstListButton = rootView.findViewById(id);
-      if (firstListButton == null) {
-        break missingId;
-      }
-      CoordinatorLayout container = (CoordinatorLayout) rootView;
-      return new FirstListBinding(firstListButton, container, (CoordinatorLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return of(app.ui.binding.FirstListBinding.bind(rootView));
   }
 }

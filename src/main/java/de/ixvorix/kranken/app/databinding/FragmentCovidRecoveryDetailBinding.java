@@ -3,65 +3,22 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import app.ui.binding.ToolbarAppBarBinding;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_covid_recovery_detail. */
-public final class FragmentCovidRecoveryDetailBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ToolbarAppBarBinding appBar;
-  public final TextView title;
-  public final Button button;
-
-  public FragmentCovidRecoveryDetailBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, TextView title, Button button) {
-    this.rootView = rootView;
-    this.appBar = appBar;
-    this.title = title;
-    this.button = button;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/fragment_covid_recovery_detail: databinding.FragmentCovidRecoveryDetailBinding under this package's name. */
+public final class FragmentCovidRecoveryDetailBinding extends databinding.FragmentCovidRecoveryDetailBinding {
+  private FragmentCovidRecoveryDetailBinding(databinding.FragmentCovidRecoveryDetailBinding b) {
+    super(b.rootView, b.appBar, b.title, b.button, b.recoveryDetailsView, b.expandIcon, b.scrollView);
   }
 
   public static FragmentCovidRecoveryDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new FragmentCovidRecoveryDetailBinding(databinding.FragmentCovidRecoveryDetailBinding.inflate(inflater));
   }
 
   public static FragmentCovidRecoveryDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_covid_recovery_detail, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new FragmentCovidRecoveryDetailBinding(databinding.FragmentCovidRecoveryDetailBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentCovidRecoveryDetailBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.app_bar;
-      View appBarView = rootView.findViewById(id);
-      if (appBarView == null) {
-        break missingId;
-      }
-      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
-      id = R.id.title;
-      TextView title = rootView.findViewById(id);
-      if (title == null) {
-        break missingId;
-      }
-      id = R.id.button;
-      Button button = rootView.findViewById(id);
-      if (button == null) {
-        break missingId;
-      }
-      return new FragmentCovidRecoveryDetailBinding((LinearLayout) rootView, appBar, title, button);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new FragmentCovidRecoveryDetailBinding(databinding.FragmentCovidRecoveryDetailBinding.bind(rootView));
   }
 }

@@ -3,38 +3,22 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_health. */
-public final class FragmentHealthBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-
-  public FragmentHealthBinding(LinearLayout rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/fragment_health: app.ui.binding.FragmentHealthBinding under this package's name. */
+public final class FragmentHealthBinding extends app.ui.binding.FragmentHealthBinding {
+  private FragmentHealthBinding(app.ui.binding.FragmentHealthBinding b) {
+    super(b.rootView, b.errorBanner, b.healthCardsRecyclerView, b.emptyScreen, b.progressBar);
   }
 
   public static FragmentHealthBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new FragmentHealthBinding(app.ui.binding.FragmentHealthBinding.inflate(inflater));
   }
 
   public static FragmentHealthBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_health, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new FragmentHealthBinding(app.ui.binding.FragmentHealthBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentHealthBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    return new FragmentHealthBinding((LinearLayout) rootView);
+    return new FragmentHealthBinding(app.ui.binding.FragmentHealthBinding.bind(rootView));
   }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_inbox. */
-public final class FragmentInboxBinding implements R2.a_2 {
+public class FragmentInboxBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FrameLayout secondList;
   public final View footer;

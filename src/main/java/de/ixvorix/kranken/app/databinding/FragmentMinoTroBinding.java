@@ -10,10 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.ToolbarAppBarBinding;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_mino_tro. */
-public final class FragmentMinoTroBinding implements R2.a_2 {
+public class FragmentMinoTroBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView minoTroList;
   public final ToolbarAppBarBinding appBar;
@@ -23,8 +24,10 @@ public final class FragmentMinoTroBinding implements R2.a_2 {
   public final Button searchButton;
   public final Button changeDocumentButton;
   public final FrameLayout closeLayout;
+  public final Button saveButton;
+  public final ErrorBanner errorBanner;
 
-  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, FrameLayout dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, FrameLayout closeLayout) {
+  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, FrameLayout dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, FrameLayout closeLayout, Button saveButton, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.minoTroList = minoTroList;
     this.appBar = appBar;
@@ -34,6 +37,8 @@ public final class FragmentMinoTroBinding implements R2.a_2 {
     this.searchButton = searchButton;
     this.changeDocumentButton = changeDocumentButton;
     this.closeLayout = closeLayout;
+    this.saveButton = saveButton;
+    this.errorBanner = errorBanner;
   }
 
   @Override
@@ -97,7 +102,17 @@ public final class FragmentMinoTroBinding implements R2.a_2 {
       if (closeLayout == null) {
         break missingId;
       }
-      return new FragmentMinoTroBinding((LinearLayout) rootView, minoTroList, appBar, amount, dateLayout, iconView, searchButton, changeDocumentButton, closeLayout);
+      id = R.id.saveButton;
+      Button saveButton = rootView.findViewById(id);
+      if (saveButton == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new FragmentMinoTroBinding((LinearLayout) rootView, minoTroList, appBar, amount, dateLayout, iconView, searchButton, changeDocumentButton, closeLayout, saveButton, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_paperless_settings. */
-public final class FragmentPaperlessSettingsBinding implements R2.a_2 {
+public class FragmentPaperlessSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
 

@@ -6,56 +6,26 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/refresh_layout. */
-public final class RefreshLayoutBinding implements R2.a_2 {
-  public final CoordinatorLayout rootView;
-  public final CoordinatorLayout container;
-  public final Button resetCimStateButton;
-  public final TextView subtitle;
-
+/** Binds layout/refresh_layout: app.ui.binding.RefreshLayoutBinding under this package's name. */
+public final class RefreshLayoutBinding extends app.ui.binding.RefreshLayoutBinding {
   public RefreshLayoutBinding(CoordinatorLayout container, Button resetCimStateButton, TextView subtitle, CoordinatorLayout rootView) {
-    this.rootView = rootView;
-    this.container = container;
-    this.resetCimStateButton = resetCimStateButton;
-    this.subtitle = subtitle;
+    super(container, resetCimStateButton, subtitle, rootView);
   }
 
-  @Override
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  private static RefreshLayoutBinding of(app.ui.binding.RefreshLayoutBinding b) {
+    return new RefreshLayoutBinding(b.container, b.resetCimStateButton, b.subtitle, b.rootView);
   }
 
   public static RefreshLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return of(app.ui.binding.RefreshLayoutBinding.inflate(inflater));
   }
 
   public static RefreshLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.refresh_layout, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return of(app.ui.binding.RefreshLayoutBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static RefreshLayoutBinding bind(View rootView) {
-    int id;
-    missingId: {
-      CoordinatorLayout container = (CoordinatorLayout) rootView;
-      id = R.id.reset_cim_state_button_0577;
-      Button resetCimStateButton = rootView.findViewById(id);
-      if (resetCimStateButton == null) {
-        break missingId;
-      }
-      id = R.id.subtitle_0579;
-      TextView subtitle = rootView.findViewById(id);
-      if (subtitle == null) {
-        break missingId;
-      }
-      return new RefreshLayoutBinding(container, resetCimStateButton, subtitle, (CoordinatorLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return of(app.ui.binding.RefreshLayoutBinding.bind(rootView));
   }
 }

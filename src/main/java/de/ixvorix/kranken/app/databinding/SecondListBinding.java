@@ -5,49 +5,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/second_list. */
-public final class SecondListBinding implements R2.a_2 {
-  public final CoordinatorLayout rootView;
-  public final Button logInAndCallCimPickerButton;
-  public final CoordinatorLayout container;
-
+/** Binds layout/second_list: app.ui.binding.SecondListBinding under this package's name. */
+public final class SecondListBinding extends app.ui.binding.SecondListBinding {
   public SecondListBinding(Button logInAndCallCimPickerButton, CoordinatorLayout container, CoordinatorLayout rootView) {
-    this.rootView = rootView;
-    this.logInAndCallCimPickerButton = logInAndCallCimPickerButton;
-    this.container = container;
+    super(logInAndCallCimPickerButton, container, rootView);
   }
 
-  @Override
-  public CoordinatorLayout getRoot() {
-    return rootView;
+  private static SecondListBinding of(app.ui.binding.SecondListBinding b) {
+    return new SecondListBinding(b.logInAndCallCimPickerButton, b.container, b.rootView);
   }
 
   public static SecondListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return of(app.ui.binding.SecondListBinding.inflate(inflater));
   }
 
   public static SecondListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.second_list, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return of(app.ui.binding.SecondListBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static SecondListBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.second_list_button_0458;
-      Button logInAndCallCimPickerButton = rootView.findViewById(id);
-      if (logInAndCallCimPickerButton == null) {
-        break missingId;
-      }
-      CoordinatorLayout container = (CoordinatorLayout) rootView;
-      return new SecondListBinding(logInAndCallCimPickerButton, container, (CoordinatorLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return of(app.ui.binding.SecondListBinding.bind(rootView));
   }
 }

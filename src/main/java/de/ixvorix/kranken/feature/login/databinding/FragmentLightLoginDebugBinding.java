@@ -3,38 +3,22 @@ package de.ixvorix.kranken.feature.login.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_light_login_debug. */
-public final class FragmentLightLoginDebugBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-
-  public FragmentLightLoginDebugBinding(LinearLayout rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/** Binds layout/fragment_light_login_debug: de.ixvorix.kranken.app.databinding.FragmentLightLoginDebugBinding under this package's name. */
+public final class FragmentLightLoginDebugBinding extends de.ixvorix.kranken.app.databinding.FragmentLightLoginDebugBinding {
+  private FragmentLightLoginDebugBinding(de.ixvorix.kranken.app.databinding.FragmentLightLoginDebugBinding b) {
+    super(b.rootView, b.button, b.stage);
   }
 
   public static FragmentLightLoginDebugBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new FragmentLightLoginDebugBinding(de.ixvorix.kranken.app.databinding.FragmentLightLoginDebugBinding.inflate(inflater));
   }
 
   public static FragmentLightLoginDebugBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_light_login_debug, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new FragmentLightLoginDebugBinding(de.ixvorix.kranken.app.databinding.FragmentLightLoginDebugBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentLightLoginDebugBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    return new FragmentLightLoginDebugBinding((LinearLayout) rootView);
+    return new FragmentLightLoginDebugBinding(de.ixvorix.kranken.app.databinding.FragmentLightLoginDebugBinding.bind(rootView));
   }
 }
