@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/profile_adapter_00c4. */
+/** Binds layout/profile_adapter_00b5. */
 public final class BasicItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   public final TextView actionLabel;
@@ -32,7 +32,7 @@ public final class BasicItemBinding implements R2.a_2 {
   }
 
   public static BasicItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.profile_adapter_00c4, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00b5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/profile_adapter_00c4. */
+/** Binds layout/profile_adapter_00b9. */
 public final class LinearItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView label;
@@ -30,7 +30,7 @@ public final class LinearItemBinding implements R2.a_2 {
   }
 
   public static LinearItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.profile_adapter_00c4, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00b9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
