@@ -62,6 +62,6 @@ class PriorityErrorBanner : ErrorBanner2 {
 
     companion object {
 
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -44,6 +44,7 @@ class ProfileIcon(context: Context, attributeSet: AttributeSet) : FrameLayout(co
             Gender.MALE -> setImageDrawable(resources.getDrawable(R.drawable.avatar_male_vector, context.theme))
             Gender.FEMALE -> setImageDrawable(resources.getDrawable(R.drawable.avatar_female_vector, context.theme))
             Gender.UNKNOWN -> setImageDrawable(resources.getDrawable(R.drawable.avatar_default_vector, context.theme))
+            else -> Unit
         }
     }
 
