@@ -88,3 +88,34 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
 }
 
 fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
+
+/** The radii of one rounded corner. */
+@JvmInline
+value class CornerRadius(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+
+    override fun toString(): String = if (x == y) "CornerRadius.circular($x)" else "CornerRadius.elliptical($x, $y)"
+
+    companion object {
+        val Zero = CornerRadius(0f, 0f)
+    }
+}
+
+fun CornerRadius(x: Float, y: Float = x): CornerRadius =
+    CornerRadius((x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xFFFFFFFFL))
+
+/** A rectangle with rounded corners. */
+data class RoundRect(
+    val left: Float,
+    val top: Float,
+    val right: Float,
+    val bottom: Float,
+    val topLeftCornerRadius: CornerRadius = CornerRadius.Zero,
+    val topRightCornerRadius: CornerRadius = CornerRadius.Zero,
+    val bottomRightCornerRadius: CornerRadius = CornerRadius.Zero,
+    val bottomLeftCornerRadius: CornerRadius = CornerRadius.Zero
+) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+}

@@ -1,7 +1,22 @@
 package androidx.compose.ui.graphics;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class AndroidImageBitmap {
-    public AndroidImageBitmap() {}
-    public AndroidImageBitmap(java.lang.Object p0) {}
+/** Compose stand-in (@hand): an ImageBitmap over an android.graphics.Bitmap. */
+public class AndroidImageBitmap extends ImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImageBitmap() {
+        this(null);
+    }
+
+    public AndroidImageBitmap(java.lang.Object p0) {
+        this.bitmap = (android.graphics.Bitmap) p0;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }
