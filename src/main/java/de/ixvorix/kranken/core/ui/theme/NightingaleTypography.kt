@@ -106,4 +106,28 @@ data class NightingaleTypography(
     val label: TextStyle = bodySmallSemiBold,
     val labelStyle: TextStyle = bodySmallSemiBold,
     val badgeStyle: TextStyle = caption
-)
+) {
+    /** The text field style the amount input reads. */
+    val textFieldStyle: TextStyle get() = inputText
+
+    // The accessors the Java screens call by the style's name; each gives one of the styles above.
+    fun title(): TextStyle = title
+    fun body(): TextStyle = body
+    fun button(): TextStyle = button
+    fun buttonStyle(): TextStyle = buttonStyle
+    fun headline(): TextStyle = headline
+    fun dialogTitle(): TextStyle = dialogTitle
+    fun dialogBody(): TextStyle = dialogText
+    fun headlineStyle(): TextStyle = headline
+    fun topBarTitleStyle(): TextStyle = title
+    fun introStyle(): TextStyle = bodyRegular
+    fun textStyle(): TextStyle = bodyRegular
+    fun messageStyle(): TextStyle = bodyRegular
+    fun titleStyle(): TextStyle = bodyBold
+    fun headerStyle(): TextStyle = bodyBold
+    fun itemTitleStyle(): TextStyle = bodyBold
+    fun sectionTitle(): TextStyle = bodySemiBold
+    fun subtitleStyle(): TextStyle = bodySmallRegular
+    fun itemBodyStyle(): TextStyle = bodySmallRegular
+    fun todoTextStyle(): TextStyle = bodySmallSemiBold
+}
