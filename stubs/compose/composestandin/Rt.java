@@ -353,6 +353,30 @@ public final class Rt {
         return fmt == null ? ctx.getString(id) : ctx.getString(id, fmt);
     }
 
+    /** dimensionResource: the dimension of the resource id among the arguments, in dp. */
+    public static float dimension(Object... args) {
+        android.content.Context ctx = context();
+        for (Object a : args) {
+            if (a instanceof Integer && ctx != null) {
+                android.content.res.Resources res = ctx.getResources();
+                return res.getDimension((Integer) a) / res.getDisplayMetrics().density;
+            }
+        }
+        return 0f;
+    }
+
+    /** The app's collectEvents / ObserveEvents effect: collects the flow in the composition's scope, handing each value to the handler (a plain or suspend function of one value). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void collect(Object flow, final Object handler) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow) || handler == null) return;
+        kotlin.jvm.functions.Function2 action = (value, continuation) -> {
+            if (handler instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) handler).invoke(value);
+            if (handler instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) handler).invoke(value, continuation);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, action), scope());
+    }
+
     /** R8 string-concatenation outline: a StringBuilder first is appended to; the arguments are joined. */
     public static String concat(Object... args) {
         if (args.length > 0 && args[0] instanceof StringBuilder) {

@@ -1,7 +1,7 @@
 package constraints;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ConstraintLayoutScope {
+public class ConstraintLayoutScope extends app.constraintlayout.ConstraintLayoutBaseScope {
     public java.lang.Object a;
     public int b = 0;
     public int d = 0;

@@ -5,7 +5,7 @@ public class ComposeNode extends app.node.ComposeNodeLambda {
     public ComposeNode() { super(); }
     public static class Companion {
         public Companion() {}
-        public static class KeyHashSetter {
+        public static class KeyHashSetter extends Q0.e_2$a_2$a {
             public KeyHashSetter() {}
         }
     }

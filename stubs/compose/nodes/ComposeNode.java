@@ -8,7 +8,7 @@ public class ComposeNode extends node.ComposeNode {
         public static class ComposeApplyStep {
             public ComposeApplyStep() {}
         }
-        public static class ComposeNodeLambda {
+        public static class ComposeNodeLambda extends Q0.e_2$a_2$a {
             public ComposeNodeLambda() {}
         }
         public static class ComposeNodeUpdater {

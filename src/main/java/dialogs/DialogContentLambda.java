@@ -66,7 +66,7 @@ public final class DialogContentLambda implements p_2 {
                 k_2.f("$onCancelImport", function02);
                 Qi.a_2 function03 = (Qi.a_2) extra;
                 k_2.f("$onImportAccepted", function03);
-                PdfImportDialogKt.PdfImportDialog(str, function0, function02, function03, composer2, A.a_2.r(this.changed | 1));
+                PdfImportDialogKt.PdfImportDialog(str, function0, function02, function03, (androidx.compose.runtime.Composer) composer2, A.a_2.r(this.changed | 1));
                 return y_2.a;
         }
     }

@@ -165,7 +165,7 @@ public final class CheckUpGroupHeader implements q_2 {
                 path.a();
                 F0.d_2.a_2.a(builder, path.a, fill);
                 arrowIcon = builder.b();
-                e0.c_2.a = arrowIcon;
+                e0.c_2.a = (app.graphics.vector.ImageVector) arrowIcon;
             }
             // The click sends group.getLabel() through ClickAction case 0, so the toggle can tell
             // groups apart only by label.

@@ -366,7 +366,7 @@ public final class BankAccountScreenKt {
             }
             Qi.l_2 onCheckedChange = (Qi.l_2) rememberedCheckedHandler;
             composerImpl.V(false);
-            CheckboxKt.Checkbox(switchModifier, checked, onCheckedChange, composerImpl, 6, 0);
+            CheckboxKt.Checkbox((androidx.compose.ui.Modifier) switchModifier, checked, onCheckedChange, composerImpl, 6, 0);
             D.d_2.d(composerImpl, false, true, false, false);
         }
         z0_2 scope = composerImpl.Z();

@@ -44,7 +44,7 @@ public final class DispatchContent implements p_2 {
                     boxed.intValue();
                     Qi.a_2 onResetFilterClicked = (Qi.a_2) arg;
                     Ri.k_2.f("$onResetFilterClicked", onResetFilterClicked);
-                    ResetFilterButtonKt.ResetFilterButton(onResetFilterClicked, composer, A.a_2.r(changed | 1));
+                    ResetFilterButtonKt.ResetFilterButton(onResetFilterClicked, (androidx.compose.runtime.Composer) composer, A.a_2.r(changed | 1));
                     return y_2.a;
                 }
             default:
@@ -52,7 +52,7 @@ public final class DispatchContent implements p_2 {
                     boxed.intValue();
                     String text = (String) arg;
                     Ri.k_2.f("$text", text);
-                    LabelTextKt.LabelText(text, composer, A.a_2.r(changed | 1));
+                    LabelTextKt.LabelText(text, (app.runtime.UiComposer) composer, A.a_2.r(changed | 1));
                     return y_2.a;
                 }
         }

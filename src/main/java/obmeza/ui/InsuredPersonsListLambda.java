@@ -66,7 +66,7 @@ public final class InsuredPersonsListLambda implements p_2 {
         k_2.f("$onUpgradeClicked", onUpgradeClicked);
         // The boolean flags, modifier and changed (with its lowest bit set) are forwarded
         // unchanged.
-        ObmeZaSelectionKt.InsuredPersonsContent(insuredPersons, this.loading, this.error, this.hasUpgrade, (ViewModelActionReference) onRetryClicked, (ViewModelValueAdapter) onObmeZaSelected, onUpgradeClicked, this.modifier, composer, A.a_2.r(this.changed | 1));
+        ObmeZaSelectionKt.InsuredPersonsContent(insuredPersons, this.loading, this.error, this.hasUpgrade, (ViewModelActionReference) onRetryClicked, (ViewModelValueAdapter) onObmeZaSelected, onUpgradeClicked, (androidx.compose.ui.Modifier) this.modifier, composer, A.a_2.r(this.changed | 1));
         return y_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class InitializationScreenInvoker implements p_2 {
         k_2.f("$navigateToUserDataInput", this.navigateToUserDataInput);
         // The lowest bit of changedBits is always set before being passed on, whatever value was
         // captured.
-        InitializationScreenKt.InitializationScreen(this.navigateToWelcome, this.navigateToTerms, this.navigateToSecurity, this.navigateToUserDataInput, composer, A.a_2.r(this.changedBits | 1));
+        InitializationScreenKt.InitializationScreen(this.navigateToWelcome, this.navigateToTerms, this.navigateToSecurity, this.navigateToUserDataInput, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changedBits | 1));
         return y_2.a;
     }
 }

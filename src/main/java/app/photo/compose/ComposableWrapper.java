@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                 int i2 = this.changedFlags;
                 // Bit 1 is set on the saved flags. For example, 4 becomes 5.
                 int updateChangedFlags = ErrorReporter.updateChangedFlags(i2 | 1);
-                PhotoVerificationKt.PhotoPreview((byte[]) this.payload, this.flag, (androidx.compose.ui.g_2) this.callback, this.onInfoIconClicked, this.onNavigateToSelection, this.onNavigateToInsuredPersons, composer, updateChangedFlags);
+                PhotoVerificationKt.PhotoPreview((byte[]) this.payload, this.flag, (androidx.compose.ui.Modifier) this.callback, this.onInfoIconClicked, this.onNavigateToSelection, this.onNavigateToInsuredPersons, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Contract contract = (Contract) this.payload;

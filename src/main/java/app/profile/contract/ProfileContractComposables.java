@@ -272,7 +272,7 @@ public final class ProfileContractComposables {
         composerImpl.endReplaceableGroup(false);
         // Both halves of the pair are built from the three remembered objects above. The content
         // lambda receives onHelpersChanged together with the same interactionSource.
-        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (ComposeState) value5, appComponent, composerImpl);
+        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (ComposeState) value5, appComponent, (app.compose.runtime.Composer) composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) pairRememberMeasurePolicy.first;
         Function0 onHelpersChanged = (Function0) pairRememberMeasurePolicy.second;
         // A further clickable carrying a TapHandler on appComponent wraps the modifier that

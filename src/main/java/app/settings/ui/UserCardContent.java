@@ -98,7 +98,7 @@ public final class UserCardContent implements Function3 {
                 composer2.startReplaceGroup(-1349004077);
                 Typography descriptionTypography = (Typography) composer2.consume(providableLocal);
                 composer2.endReplaceGroup();
-                TextStyle functional = descriptionTypography.functional;
+                TextStyle functional = (TextStyle) descriptionTypography.functional;
                 TextComposable.Text(debugUser.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, functional, composer2, 0, 0, 65534);
             }
             composer2.endReplaceGroup();

@@ -41,7 +41,7 @@ public final class SubmissionTopBarContent implements Function2 {
             // changes the rendered text.
             AppTypography typography = (AppTypography) composer.consume(AppTypographies.LocalTypography);
             composer.endReplaceGroup();
-            TextStyle textStyle = typography.headlineXL;
+            TextStyle textStyle = (TextStyle) typography.headlineXL;
             composer.startReplaceGroup(2111403700);
             AppColors appColors = (AppColors) composer.consume(AppColorPalettes.LocalColors);
             composer.endReplaceGroup();

@@ -57,7 +57,7 @@ public final class SubmissionPreventionWrapper implements Qi.p_2 {
                 Ri.k_2.f("$onConfirmClicked", onConfirmClicked);
                 Qi.a_2 onAbortClicked = (Qi.a_2) this.arg4;
                 Ri.k_2.f("$onAbortClicked", onAbortClicked);
-                CancelSheetKt.CancelSheet(title, (String) this.arg1, confirmButtonText, abortButtonText, onConfirmClicked, onAbortClicked, this.modifier, composer, A.a_2.r(this.changedFlags | 1));
+                CancelSheetKt.CancelSheet(title, (String) this.arg1, confirmButtonText, abortButtonText, onConfirmClicked, onAbortClicked, (androidx.compose.ui.Modifier) this.modifier, composer, A.a_2.r(this.changedFlags | 1));
                 unit = Di.y_2.a;
                 break;
             default:

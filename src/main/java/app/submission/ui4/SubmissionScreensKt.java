@@ -209,7 +209,7 @@ public final class SubmissionScreensKt {
                         || (0x30000 & changed) == 131072 ? 1 : 0);
         Object pdfClickSlot = composerImpl.f();
         if (pdfClickChanged != 0 || pdfClickSlot == emptySlot) {
-            pdfClickSlot = new PdfImportClickAction(submissionEnabled, actionCallback, dialogVisible);
+            pdfClickSlot = new PdfImportClickAction(submissionEnabled, actionCallback, (androidx.compose.runtime.MutableState) dialogVisible);
             composerImpl.D(pdfClickSlot);
         }
         Qi.a_2 onPdfImportClick = (Qi.a_2) pdfClickSlot;
@@ -224,7 +224,7 @@ public final class SubmissionScreensKt {
         // PdfImportNotAllowedDialogContent. All three share one state object.
         androidx.compose.animation.a_2.c((Boolean) dialogVisible.getValue(), null, D.U_2.c(null, 0.0f, 3),
                 D.U_2.d(null, 3), null,
-                q0.c_2.c(-1577245932, new PdfImportNotAllowedDialogContent(actionCallback, dialogVisible),
+                q0.c_2.c(-1577245932, new PdfImportNotAllowedDialogContent(actionCallback, (androidx.compose.runtime.MutableState) dialogVisible),
                         composerImpl),
                 composerImpl, 200064, 18);
         // When a scope is returned, a ComposableWrapper holding every argument and changed is

@@ -183,7 +183,7 @@ public final class InsuredPersonsScreen implements q_2 {
 
             Qi.a_2 onClick = (Qi.a_2) remembered;
             composer.C();
-            TitleCardScreen.TitleCard(cardModifier, title, subtitle, text, image, buttonText, null, onClick, composer, 32768, 64);
+            TitleCardScreen.TitleCard((androidx.compose.ui.Modifier) cardModifier, title, subtitle, text, image, buttonText, null, onClick, composer, 32768, 64);
         }
 
         composer.C();

@@ -67,7 +67,7 @@ public final class RippleModifiersKt {
     return result;
   }
 
-  public static androidx.compose.ui.g_2 pointerTapAll(androidx.compose.ui.g_2 $this$pointerTapAll) {
+  public static androidx.compose.ui.Modifier pointerTapAll(androidx.compose.ui.g_2 $this$pointerTapAll) {
     Rg.m0_2 properties = new Rg.m0_2(2);
     k_2.f("<this>", $this$pointerTapAll);
     return W0.o_2.b($this$pointerTapAll, true, properties);

@@ -46,7 +46,7 @@ public final class DateFieldContent implements Qi.p_2 {
         int flagsChanged = A.a_2.r(changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         FormComponentsKt.DatePickerField(
-                this.modifier,
+                (androidx.compose.ui.Modifier) this.modifier,
                 hint,
                 startDate,
                 value,

@@ -42,7 +42,7 @@ implements Qi.p_2 {
         Ri.k_2.f("$onClick", $onClick);
         // Bit 0 is set on changedFlags only. defaultFlags is passed as stored.
         int updatedFlags = A.a_2.r(changedFlags | 1);
-        ButtonKt.IconButton($label, $icon, $onClick, modifier, colors, color, enabled, interactionSource, $composer, updatedFlags, defaultFlags);
+        ButtonKt.IconButton($label, $icon, $onClick, (androidx.compose.ui.Modifier) modifier, colors, color, enabled, interactionSource, $composer, updatedFlags, defaultFlags);
         return Di.y_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class LabeledFieldContent implements Qi.p_2 {
         int flag = A.a_2.r(changedFlags | 1);
         int defaultFlag = defaultFlags;
         FormComponentsKt.IconLabeledBox(
-                modifier,
+                (androidx.compose.ui.Modifier) modifier,
                 label,
                 icon,
                 amount,

@@ -360,7 +360,7 @@ public final class DocumentComponents {
                     list.add(F0.g_2.b_2.c);
                     F0.d_2.a_2.a(iconBuilder, list, fill);
                     arrowIcon = iconBuilder.b();
-                    c0.g_2.a = arrowIcon;
+                    c0.g_2.a = (app.graphics.vector.ImageVector) arrowIcon;
                 }
                 // Bits 7 to 9 of i are moved to bits 22 to 24: i << 15 turns 0x380 into 0x1c00000.
                 IconButtonKt.IconButton(buttonModifier, 0, arrowIcon, 0L, 0.0F, null, false, onDocumentsToggle, composerImpl,

@@ -254,7 +254,7 @@ public final class DebugBottomSheetKt {
                 selectedStage, onStageSelected), composer), composer, changed >> 9 & 0xe | 0x180);
         z0_2 scope = v_2.d(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new StageSelectorLambda(selectedStage, availableStages, onStageSelected, modifier, changed);
+            scope.d = new StageSelectorLambda(selectedStage, availableStages, onStageSelected, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 }

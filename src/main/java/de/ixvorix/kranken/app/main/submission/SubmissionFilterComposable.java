@@ -30,7 +30,7 @@ public final class SubmissionFilterComposable implements Qi.r_2 {
     Ri.k_2.f("it", it);
     // Arity 3 matches DatePickerDialogAction.e, which takes the timestamp, the flag and the
     // callback.
-    FilterScreenKt.FilterScreen(null, null, new ScreenActionLambda(2, this.navController), new ActivityActionHandler(3, this.navController), new DatePickerDialogAction(3, this.fragment, SubmissionFragment.class, "openDatePickerDialog", "openDatePickerDialog(JZLkotlin/jvm/functions/Function1;)V", 0), composer, 0);
+    FilterScreenKt.FilterScreen(null, null, new ScreenActionLambda(2, this.navController), new ActivityActionHandler(3, this.navController), new DatePickerDialogAction(3, this.fragment, SubmissionFragment.class, "openDatePickerDialog", "openDatePickerDialog(JZLkotlin/jvm/functions/Function1;)V", 0), (androidx.compose.runtime.Composer) composer, 0);
     return Di.y_2.a;
   }
 }

@@ -47,7 +47,7 @@ public final class BarcodeScreenContent implements Qi.q_2 {
             AddSubmissionActivity addSubmissionActivity = this.activity;
             // These two activity-bound actions are recreated on every pass; only cancel is
             // remembered.
-            AddBarcodeSubmissionScreenKt.AddBarcodeSubmissionScreen(null, cancel, new OpenPhotoSubmissionAction(0, addSubmissionActivity, AddSubmissionActivity.class, "openPhotoSubmission", "openPhotoSubmission()V", 0), new FinishActivityAction(0, addSubmissionActivity, AddSubmissionActivity.class, "finish", "finish()V", 0), $composer, 0);
+            AddBarcodeSubmissionScreenKt.AddBarcodeSubmissionScreen(null, cancel, new OpenPhotoSubmissionAction(0, addSubmissionActivity, AddSubmissionActivity.class, "openPhotoSubmission", "openPhotoSubmission()V", 0), new FinishActivityAction(0, addSubmissionActivity, AddSubmissionActivity.class, "finish", "finish()V", 0), (androidx.compose.runtime.Composer) $composer, 0);
         }
         return Di.y_2.a;
     }

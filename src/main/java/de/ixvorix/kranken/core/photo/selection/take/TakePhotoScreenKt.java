@@ -118,7 +118,7 @@ public final class TakePhotoScreenKt {
     // with the same inputs.
     z0_2 scope = $composer.Z();
     if (scope != null) {
-      scope.d = new TakePhotoContentLambda(photoCount, flashEnabled, showFlash, hasCameraPermission, processingPhoto, modifier, onUpdateCameraCapabilities, onFlash, onClose, onInfo, onImportPhoto, onTakingPhoto, onTakingPhotoDone, onDone, $changed, $changed1);
+      scope.d = new TakePhotoContentLambda(photoCount, flashEnabled, showFlash, hasCameraPermission, processingPhoto, (androidx.compose.ui.Modifier) modifier, onUpdateCameraCapabilities, onFlash, onClose, onInfo, onImportPhoto, onTakingPhoto, onTakingPhotoDone, onDone, $changed, $changed1);
     }
   }
 

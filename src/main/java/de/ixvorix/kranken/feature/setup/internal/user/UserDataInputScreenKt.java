@@ -192,7 +192,7 @@ public final class UserDataInputScreenKt {
             // first composition when the slot is still empty, and recreated only when its captured
             // state changes.
             if (handlerChanged || handler == empty) {
-                handler = new UpgradeDialogStateHandler(onRetry, resultOnBack, upgradeRequiredState);
+                handler = new UpgradeDialogStateHandler(onRetry, resultOnBack, (androidx.compose.runtime.MutableState) upgradeRequiredState);
                 composerImpl.D(handler);
             }
             Function1 onEvent = (Function1) handler;

@@ -217,7 +217,7 @@ public final class AddBarcodeSubmissionScreenKt {
             // The restart lambda captures every argument plus the caller's original change words,
             // not the computed dirty values.
             scope.d = new BarcodeSubmissionScreenLayout(isScanning, isProcessing, scannedCount, isFlashOn,
-                    hasCameraPermission, isCameraEnabled, isLoading, dialogState, sheetState, Qi.a_2.of(onClearCodesAndDialogs),
+                    hasCameraPermission, isCameraEnabled, isLoading, dialogState, (Z.U0_2) sheetState, Qi.a_2.of(onClearCodesAndDialogs),
                     Qi.a_2.of(onToggleFlash), Qi.l_2.of(onPreviewSizeChanged), Qi.l_2.of(onCameraFrame), Qi.l_2.of(onViewFinderRectChanged),
                     Qi.l_2.of(onBarcodeAlreadySubmittedDialogAction), Qi.a_2.of(onDuplicateConfirm), Qi.a_2.of(onClearCurrentSubmission),
                     Qi.a_2.of(onNavigateToAddSubmissionOverview), Qi.a_2.of(onNavigateToPhotoSubmission), Qi.a_2.of(onCancel), Qi.a_2.of(onShowSheet),
@@ -369,7 +369,7 @@ public final class AddBarcodeSubmissionScreenKt {
             ContextScope sheetScope = (ContextScope) coroutineScope;
             // The trailing 1 marks the first argument as defaulted, so the false passed there is
             // not used.
-            BackHandlerKt.a(false, new BottomSheetDismissAction(sheetState, sheetScope, onCancel), composerImpl, 0, 1);
+            BackHandlerKt.a(false, new BottomSheetDismissAction((Z.U0_2) sheetState, sheetScope, onCancel), composerImpl, 0, 1);
             tk.c_2 events = A0.b_2.F((e_2) resolvedViewModel.events.channel);
             composerImpl.K(-14135441);
             // Worked example: slot 1 equal to 32, or slot 2 equal to 256, means that navigation

@@ -74,7 +74,7 @@ public final class OverviewScreenWrapper implements Qi.p_2 {
         Qi.a_2 function0 = this.$onAccountClicked;
         // Most callbacks share one of two types, so a misordered argument compiles silently. This
         // order must track the parameter list of SubmissionOverviewContent.
-        SubmissionOverviewKt.SubmissionOverviewContent(submissionOverviewState, this.$onBack, this.$onFilter, this.$onDetail, this.$onDelete, this.$onResume, this.$onToggle, this.$onRetry, this.$onSearch, this.$onEdit, this.$onSelect, this.$onCancelAction, this.$onOpenContract, this.$onDismiss, this.$onConfirm, this.$onDecline, this.$onClose, this.$onReset, this.$onFAQ, function1, function0, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        SubmissionOverviewKt.SubmissionOverviewContent(submissionOverviewState, this.$onBack, this.$onFilter, this.$onDetail, this.$onDelete, this.$onResume, this.$onToggle, this.$onRetry, this.$onSearch, this.$onEdit, this.$onSelect, this.$onCancelAction, this.$onOpenContract, this.$onDismiss, this.$onConfirm, this.$onDecline, this.$onClose, this.$onReset, this.$onFAQ, function1, function0, (androidx.compose.runtime.Composer) composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return y_2.a;
     }
 }

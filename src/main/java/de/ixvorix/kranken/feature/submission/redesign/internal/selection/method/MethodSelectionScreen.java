@@ -81,7 +81,7 @@ public final class MethodSelectionScreen {
         }
         z0_2 scope = impl.Z();
         if (scope != null) {
-            scope.d = new MethodSelectionLambda(modifier, confirmAction, onDismiss, onCancel, changed);
+            scope.d = new MethodSelectionLambda((androidx.compose.ui.Modifier) modifier, confirmAction, onDismiss, onCancel, changed);
         }
     }
 
