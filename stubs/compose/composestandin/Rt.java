@@ -79,6 +79,25 @@ public final class Rt {
         return scope;
     }
 
+    /** rememberCoroutineScope(): the composition's scope, under each name the code gives Kotlin's ContextScope. */
+    public static CompositionScope compositionScope() {
+        return new CompositionScope(scope().getCoroutineContext());
+    }
+
+    /** The composition's coroutine scope as every ContextScope name of the code. */
+    public static final class CompositionScope implements vk.f_2, scopes.ContextScope, coroutines.internal.ContextScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     /** LaunchedEffect: starts the suspend block among the arguments in the composition's scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launch(Object... args) {

@@ -3,5 +3,5 @@ package graphics;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class DimensionResources {
     public DimensionResources() {}
-    public static java.lang.Object dimensionResource(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return null; }
+    public static java.lang.Object dimensionResource(int p0, i0.j_2 p1) { return composestandin.Rt.dimension(p0); }
 }

@@ -3,5 +3,5 @@ package uikit;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class Dimensions {
     public Dimensions() {}
-    public static float dimensionResource(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return 0; }
+    public static float dimensionResource(int p0, i0.j_2 p1) { return composestandin.Rt.dimension(p0); }
 }

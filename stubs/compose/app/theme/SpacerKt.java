@@ -4,6 +4,6 @@ package app.theme;
 public class SpacerKt {
     public SpacerKt() {}
     public static void Spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
-    public static java.lang.Object rememberScrollState(i0.j_2 p0) { return null; }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(i0.j_2 p0) { return new androidx.compose.foundation.ScrollState(0); }
     public static java.lang.Object verticalScroll(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -81,7 +81,7 @@ public final class GalbeRelComposables {
                 zJ = composerImplP.J(annotatedTextI) | ((iJ & 112) != 32 ? false : zJ);
                 Object objF = composerImplP.f();
                 if (zJ || objF == i0.j_2.a_2.a) {
-                    objF = new PdfVerificationHandler(annotatedTextI, objectionLaunchFunction);
+                    objF = new PdfVerificationHandler((app.ui.text.AnnotatedText) annotatedTextI, objectionLaunchFunction);
                     composerImplP.D(objF);
                 }
                 composerImplP.V(false);

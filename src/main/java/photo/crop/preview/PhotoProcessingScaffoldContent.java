@@ -180,7 +180,7 @@ public final class PhotoProcessingScaffoldContent implements Function3 {
                   initialCropPhotoState.getCropTetragon(),
                   this.onTetragonChanged,
                   null,
-                  composer,
+                  (androidx.compose.runtime.Composer) composer,
                   4680);
             }
             // These calls run whether or not state is null, so the sequence stays the same in both

@@ -22,7 +22,7 @@ public final class ErrorComponents {
         ErrorScreenKt.showErrorScreen(i >> 6 & 0xe | 0x40 | i << 3 & 0x380, onButtonClick, modifier, error, composerImpl);
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DeferredSheetContent(i, onButtonClick, modifier, error);
+            scope.d = new DeferredSheetContent(i, onButtonClick, (androidx.compose.ui.Modifier) modifier, error);
         }
     }
 }

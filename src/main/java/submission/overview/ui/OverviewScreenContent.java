@@ -74,7 +74,7 @@ public final class OverviewScreenContent implements Qi.p_2 {
         int defaults = A.a_2.r(this.defaultBits);
         // Only toolbarState, buttonPairState, entries and error go through Ri.k_2.f first.
         // contractBankData, modifier, emptyViewContent and the callbacks are forwarded as stored.
-        DocumentOverviewScreen.DocumentOverviewContent(toolbarState, buttonPairState, this.contractBankData, entries, this.isLoading, error, this.isRefreshing, this.showBottomBar, this.modifier, this.emptyViewContent, this.onNavigateToAddBankAccount, this.onNavigateToShowBankAccount, this.onBackClick, this.onCancelClick, this.onSubmitClick, this.onRetryClick, composer, changed, defaults, this.extraBits);
+        DocumentOverviewScreen.DocumentOverviewContent(toolbarState, buttonPairState, this.contractBankData, entries, this.isLoading, error, this.isRefreshing, this.showBottomBar, (androidx.compose.ui.Modifier) this.modifier, this.emptyViewContent, this.onNavigateToAddBankAccount, this.onNavigateToShowBankAccount, this.onBackClick, this.onCancelClick, this.onSubmitClick, this.onRetryClick, composer, changed, defaults, this.extraBits);
         return y_2.a;
     }
 }
