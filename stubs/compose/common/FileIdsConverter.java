@@ -4,6 +4,6 @@ package common;
 public class FileIdsConverter {
     public FileIdsConverter() {}
     public static void Spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
-    public static java.lang.Object contentPadding(i0.j_2 p0) { return null; }
+    public static androidx.compose.foundation.layout.PaddingValues contentPadding(i0.j_2 p0) { return new androidx.compose.foundation.layout.PaddingValues(); }
     public static java.lang.Object padding(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -4,6 +4,6 @@ package insets;
 public class FileIdsConverter {
     public FileIdsConverter() {}
     public static androidx.compose.ui.Modifier padding(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-    public static java.lang.Object paddingValues(i0.j_2 p0) { return null; }
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(i0.j_2 p0) { return new androidx.compose.foundation.layout.PaddingValues(); }
     public static void spacer(java.lang.Object p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); }
 }

@@ -4,5 +4,5 @@ package painters;
 public class PainterResources {
     public PainterResources() {}
     public static androidx.compose.ui.graphics.painter.Painter painter(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return new androidx.compose.ui.graphics.painter.Painter(); }
-    public static java.lang.Object painterResource(int p0, i0.j_2 p1) { composestandin.Rt.content(p1, new Object[] {p0, p1}); return null; }
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int p0, i0.j_2 p1) { return new androidx.compose.ui.graphics.painter.Painter(); }
 }
