@@ -5,7 +5,6 @@ public class e_2 {
     public static java.lang.Object COMPANION = null;
     public static java.lang.Object Companion = null;
     public static java.lang.Object ComposeNodeDefaults = null;
-    public static java.lang.Object ComposeNodeHolder = null;
     public static java.lang.Object companion = null;
     public static java.lang.Object h_4 = null;
     public static java.lang.Object holder = null;
@@ -13,7 +12,6 @@ public class e_2 {
     public static class a_2 extends Q0.e_2$a_2$a {
         public static java.lang.Object Companion = null;
         public static java.lang.Object ComposeNodeDefaults = null;
-        public static java.lang.Object ComposeNodeHolder = null;
         public static java.lang.Object a = null;
         public static androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a();
         public static java.lang.Object defaults = null;

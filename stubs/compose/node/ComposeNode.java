@@ -1,6 +1,6 @@
 package node;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand: generated, then the node factories typed as LayoutNode.Factory): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposeNode extends app.node.ComposeNodeLambda {
     public ComposeNode() { super(); }
     public static class Companion {
@@ -10,6 +10,18 @@ public class ComposeNode extends app.node.ComposeNodeLambda {
         }
     }
     public static class ComposeNodeHolder {
+        public static androidx.compose.ui.node.LayoutNode.Factory Constructor = new androidx.compose.ui.node.LayoutNode.Factory();
+        public static node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda SetCompositeKeyHash = new node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda();
+        public static Q0.e_2$a_2$a SetCompositionLocalMap = new Q0.e_2$a_2$a();
+        public static Q0.e_2$a_2$a SetMeasurePolicy = new Q0.e_2$a_2$a();
+        public static Q0.e_2$a_2$a SetResolvedCompositionLocals = new Q0.e_2$a_2$a();
+        public static androidx.compose.ui.node.LayoutNode.Factory constructor = new androidx.compose.ui.node.LayoutNode.Factory();
+        public static node.ComposeNode.ComposeNodeHolder.ComposeApplyStep setCompositeKeyHash = new node.ComposeNode.ComposeNodeHolder.ComposeApplyStep();
+        public static Q0.e_2$a_2$a setCompositionLocals = new Q0.e_2$a_2$a();
+        public static node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda setKeyHash = new node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda();
+        public static Q0.e_2$a_2$a setLocalMap = new Q0.e_2$a_2$a();
+        public static node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda setMeasurePolicy = new node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda();
+        public static node.ComposeNode.ComposeNodeHolder.ComposeNodeUpdater setResolvedCompositionLocals = new node.ComposeNode.ComposeNodeHolder.ComposeNodeUpdater();
         public ComposeNodeHolder() {}
         public static class ComposeApplyStep extends Q0.e_2$a_2$a {
             public ComposeApplyStep() {}
@@ -17,7 +29,7 @@ public class ComposeNode extends app.node.ComposeNodeLambda {
         public static class ComposeNodeLambda extends Q0.e_2$a_2$a {
             public ComposeNodeLambda() {}
         }
-        public static class ComposeNodeUpdater {
+        public static class ComposeNodeUpdater extends Q0.e_2$a_2$a {
             public ComposeNodeUpdater() {}
         }
     }

@@ -1,6 +1,6 @@
 package app.node;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand: generated, then the node factories typed as LayoutNode.Factory): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposeNode extends Q0.e_2 {
     public ComposeNode() { super(); }
     public static class Companion {
@@ -16,14 +16,22 @@ public class ComposeNode extends Q0.e_2 {
         }
     }
     public static class ComposeNodeHolder {
+        public static androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a();
+        public static androidx.compose.ui.node.e_2$a nodeFactory = new androidx.compose.ui.node.e_2$a();
+        public static androidx.compose.ui.node.ComposeUiNode.Companion setCompositeKeyHash = new androidx.compose.ui.node.ComposeUiNode.Companion();
+        public static app.node.ComposeNode.ComposeNodeHolder.CompositionContextLambda setCompositionContext = new app.node.ComposeNode.ComposeNodeHolder.CompositionContextLambda();
+        public static Q0.e_2$a_2$a setCompositionLocalMap = new Q0.e_2$a_2$a();
+        public static androidx.compose.ui.node.ComposeUiNode.Companion setIdBlock = new androidx.compose.ui.node.ComposeUiNode.Companion();
+        public static Q0.e_2$a_2$a setLocalMap = new Q0.e_2$a_2$a();
+        public static app.node.ComposeNode.ComposeNodeHolder.MeasurePolicyLambda setMeasurePolicy = new app.node.ComposeNode.ComposeNodeHolder.MeasurePolicyLambda();
         public ComposeNodeHolder() {}
         public static class ComposeNodeLambda extends Q0.e_2.a_2 {
             public ComposeNodeLambda() { super(); }
         }
-        public static class CompositionContextLambda {
+        public static class CompositionContextLambda extends Q0.e_2$a_2$a {
             public CompositionContextLambda() {}
         }
-        public static class MeasurePolicyLambda {
+        public static class MeasurePolicyLambda extends Q0.e_2$a_2$a {
             public MeasurePolicyLambda() {}
         }
     }
