@@ -130,7 +130,9 @@ for gr in {id(v): v for v in GROUP.values()}.values():
         allct += c['ctors']; gen = max(gen, c['gen'])
         if m == base: continue
         for k, v in c['methods'].items(): classes[base]['methods'][k] += v
-        for k, v in c['fields'].items(): classes[base]['fields'][k] += v
+        # a field named like a nested class of its alias is that class (X.Companion.y): a field would hide it
+        for k, v in c['fields'].items():
+            if m + '.' + k not in classes: classes[base]['fields'][k] += v
         c['methods'] = collections.defaultdict(list); c['fields'] = collections.defaultdict(list)
     for m in gr['m']:
         classes[m]['ctors'] = list(allct); classes[m]['gen'] = gen

@@ -1,15 +1,22 @@
 package Q0;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand: generated, then the node setters and factories typed): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class e_2 {
     public static java.lang.Object COMPANION = null;
-    public static java.lang.Object Companion = null;
     public static java.lang.Object ComposeNodeDefaults = null;
     public static java.lang.Object companion = null;
     public static java.lang.Object h_4 = null;
     public static java.lang.Object holder = null;
     public e_2() {}
     public static class a_2 extends Q0.e_2$a_2$a {
+        public static androidx.compose.ui.node.LayoutNode.Factory Constructor = new androidx.compose.ui.node.LayoutNode.Factory();
+        public static Q0.e_2$a_2$a SetCompositeKeyHash = new Q0.e_2$a_2$a();
+        public static Q0.e_2$a_2$a SetMeasurePolicy = new Q0.e_2$a_2$a();
+        public static Q0.e_2$a_2$a SetResolvedCompositionLocals = new Q0.e_2$a_2$a();
+        public static androidx.compose.ui.node.LayoutNode.Factory getConstructor() { return Constructor; }
+        public static Q0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+        public static Q0.e_2$a_2$a getSetMeasurePolicy() { return SetMeasurePolicy; }
+        public static Q0.e_2$a_2$a getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
         public static java.lang.Object Companion = null;
         public static java.lang.Object ComposeNodeDefaults = null;
         public static java.lang.Object a = null;

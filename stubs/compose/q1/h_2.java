@@ -2,8 +2,6 @@ package q1;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class h_2 {
-    public static java.lang.Object HorizontalAnchor = null;
-    public static java.lang.Object VerticalAnchor = null;
     public int b = 0;
     public h_2() {}
     public h_2(int p0, float p1) {}

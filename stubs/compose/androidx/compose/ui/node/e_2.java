@@ -2,8 +2,6 @@ package androidx.compose.ui.node;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class e_2 {
-    public static java.lang.Object ConstructorLambda = null;
-    public static java.lang.Object Factory = null;
     public java.lang.Object G;
     public e_2() {}
     public androidx.compose.ui.node.LayoutNode x() { return new androidx.compose.ui.node.LayoutNode(); }
