@@ -79,6 +79,25 @@ public final class Rt {
         return scope;
     }
 
+    /** rememberCoroutineScope(): the composition's scope, under each name the code gives Kotlin's ContextScope. */
+    public static CompositionScope compositionScope() {
+        return new CompositionScope(scope().getCoroutineContext());
+    }
+
+    /** The composition's coroutine scope as every ContextScope name of the code. */
+    public static final class CompositionScope implements vk.f_2, scopes.ContextScope, coroutines.internal.ContextScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     /** LaunchedEffect: starts the suspend block among the arguments in the composition's scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launch(Object... args) {
@@ -351,6 +370,30 @@ public final class Rt {
         android.content.Context ctx = context();
         if (ctx == null || id == 0) return "";
         return fmt == null ? ctx.getString(id) : ctx.getString(id, fmt);
+    }
+
+    /** dimensionResource: the dimension of the resource id among the arguments, in dp. */
+    public static float dimension(Object... args) {
+        android.content.Context ctx = context();
+        for (Object a : args) {
+            if (a instanceof Integer && ctx != null) {
+                android.content.res.Resources res = ctx.getResources();
+                return res.getDimension((Integer) a) / res.getDisplayMetrics().density;
+            }
+        }
+        return 0f;
+    }
+
+    /** The app's collectEvents / ObserveEvents effect: collects the flow in the composition's scope, handing each value to the handler (a plain or suspend function of one value). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void collect(Object flow, final Object handler) {
+        if (!(flow instanceof kotlinx.coroutines.flow.Flow) || handler == null) return;
+        kotlin.jvm.functions.Function2 action = (value, continuation) -> {
+            if (handler instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) handler).invoke(value);
+            if (handler instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) handler).invoke(value, continuation);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, action), scope());
     }
 
     /** R8 string-concatenation outline: a StringBuilder first is appended to; the arguments are joined. */
