@@ -9,18 +9,17 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import schedulers.RxSchedulers
 
-/** Subscribes on the io scheduler and delivers on the main thread. */
-fun <T> Single<T>.applySchedulers(): Single<T> =
-    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+/** Subscribes on the io scheduler and delivers on the main thread ([RxSchedulers]). */
+fun <T> Single<T>.applySchedulers(): Single<T> = RxSchedulers.applySingleSchedulers(this)
 
 /** Subscribes on the io scheduler and delivers on the main thread. */
 fun <T> Observable<T>.applySchedulers(): Observable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-/** Subscribes on the io scheduler and delivers on the main thread. */
-fun Completable.applySchedulers(): Completable =
-    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+/** Subscribes on the io scheduler and delivers on the main thread ([RxSchedulers]). */
+fun Completable.applySchedulers(): Completable = RxSchedulers.applyCompletableSchedulers(this)
 
 /** The same for an RxJava 3 Single; the main thread is reached through its Looper. */
 @JvmName("applySchedulers3")
