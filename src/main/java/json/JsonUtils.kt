@@ -3,13 +3,17 @@ package json
 import arrow.core.Either
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import java.lang.reflect.Type
+import java.util.Date
 
-/** The app's one Moshi, with the generated adapters of its @JsonClass models. */
+/** The app's one Moshi, with the generated adapters of its @JsonClass models and RFC 3339 dates. */
 object JsonUtils {
     @JvmField
-    val moshi: Moshi = Moshi.Builder().build()
+    val moshi: Moshi = Moshi.Builder()
+        .add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
+        .build()
 
     /** Serializes by the value's runtime class. */
     @JvmStatic
