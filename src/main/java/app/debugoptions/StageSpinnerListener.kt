@@ -16,7 +16,7 @@ class StageSpinnerListener(private val fragment: DebugOptionsFragment) : Adapter
             val viewModel = fragment.viewModel
             // The store write suspends, so it runs in viewModelScope.
             viewModel.viewModelScope.launch {
-                viewModel.epaStageStore.setStage(EpaStage.valueOf(s))
+                viewModel.epaNorreNor.updateCategory(EpaStage.valueOf(s))
             }
         }
     }

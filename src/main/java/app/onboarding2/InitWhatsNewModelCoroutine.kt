@@ -18,7 +18,7 @@ class InitWhatsNewModelCoroutine(
         OnboardingViewModel.showWhatsNewPages(model, false)
       }
       is Either.Right -> OnboardingViewModel.showWhatsNewPages(model, 
-          result.value.contracts.any { it.isChipCard })
+          result.value.contracts.any { it.chipCard })
     }
   }
 }

@@ -72,9 +72,9 @@ class DebugOptionsViewModel(
         val userProfile = userProfileService.getUserProfile().getOrNull()
         // Only the first contract is consulted; a failed profile load or null contracts gives
         // false.
-        val isBudgetTariff = userProfile?.contracts?.get(0)?.isBudgetTariff == true
+        val isBudgetTariff = userProfile?.contracts?.get(0)?.budgetTariff == true
         val isOfficialCandidateTariff =
-            userProfile?.contracts?.get(0)?.isOfficialCandidateTariff == true
+            userProfile?.contracts?.get(0)?.officialCandidateTariff == true
 
         val toggleList = FeatureFlag.values().toList()
         val toggleListWithState = toggleList.map {
@@ -87,7 +87,7 @@ class DebugOptionsViewModel(
         // Null when the profile lookup fails.
         val userData = getUserName()
         // Defaults to 0 when no successful login has been stored yet.
-        val loginAttempts = sharedPreferencesUtil.sharedPreferences.getInt("successfulLogins", 0)
+        val loginAttempts = sharedPreferencesUtil.prefs.getInt("successfulLogins", 0)
         val auth = networkHandler.events().firstOrNull() ?: AuthenticationLevel.Light
 
         return DebugOptionsState(
