@@ -24,10 +24,7 @@ abstract class TorlaRoMoreInfoActivity : LockScreenActivity(R.layout.activity_al
         binding.section.actionBarTitle.show()
         binding.section.actionBarTitle.text = getString(R.string.knranken_card_more_info_title)
         // The label holds HTML and is turned into a styled spannable.
-        binding.title.text = StringResource(
-            resource = R.string.knranken_card_more_info_label,
-            html = true
-        ).toSpannable(this)
+        binding.title.text = StringResource(R.string.knranken_card_more_info_label, null, true, 0).toSpannable(this)
 
         binding.section.closeButton.setOnClickListener {
             finish()
