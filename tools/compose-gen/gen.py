@@ -101,6 +101,13 @@ for r in recs:
         else: c['ext_by'] += 1
 
 
+# a static field that the code only reaches through (X.F.member, never as a value) is a nested class
+for _own in list(classes):
+    for _f, _us in list(classes[_own]['fields'].items()):
+        _exps = [u[1] for u in _us if u[1] != '=']
+        if _f not in split(_own)[1] and _exps and all(e.startswith('CHAIN:') for e in _exps) and all(u[0] == '1' for u in _us) and not any(u[1] == '=' for u in _us):
+            del classes[_own]['fields'][_f]
+            cls(_own + '.' + _f)
 for d in cfg.get('drop', []):
     classes.pop(d, None)
 GROUP = {}   # name -> group dict

@@ -67,7 +67,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
 
     public AnalyticsScreenContent2(Function0 onPrivacyPolicyClicked, MutableComposeState analyticsEnabled, AnalyticsViewModel viewModel) {
         this.onPrivacyPolicyClicked = onPrivacyPolicyClicked;
-        this.analyticsEnabled = analyticsEnabled;
+        this.analyticsEnabled = (ComposeState) analyticsEnabled;
         this.viewModel = viewModel;
     }
 

@@ -9,4 +9,7 @@ public class ComposeUiNode extends uinode.UiNode {
             public a() {}
         }
     }
+    public static class h_4 {
+        public h_4() {}
+    }
 }

@@ -214,7 +214,7 @@ public final class ContactDataInputScreenKt {
             // openSheet is rebuilt only when J(sheetVisible) returns true or nothing was stored
             // yet
             if (zJ || objF3 == empty) {
-                objF3 = new SheetOpenAction(sheetVisible, 0);
+                objF3 = new SheetOpenAction((i0.j0_2) sheetVisible, 0);
                 composerImpl.D(objF3);
             }
             Function0 openSheet = (Function0) objF3;
@@ -231,7 +231,7 @@ public final class ContactDataInputScreenKt {
                 boolean zJ3 = composerImpl.J(sheetVisible);
                 Object objF4 = composerImpl.f();
                 if (zJ3 || objF4 == empty) {
-                    objF4 = new SheetToggleAction(sheetVisible, 0);
+                    objF4 = new SheetToggleAction((i0.j0_2) sheetVisible, 0);
                     composerImpl.D(objF4);
                 }
                 Function0 closeSheet = (Function0) objF4;
