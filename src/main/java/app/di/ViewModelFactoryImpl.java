@@ -1,9 +1,9 @@
 package app.di;
 
 import app.settings.AppInfo;
-import account.NotificationPermissionManager;
-import account.SessionManager;
-import account.UpgradeManager;
+import app.settings.PushNotificationManager;
+import app.settings.TermsOfUseManager;
+import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager;
 import agency.AgencyRepository;
 import agencydata.AgencyDataRepository;
 import agency.AgencyRemoteDataSource;
@@ -31,8 +31,8 @@ import collections.CollectionUtils;
 import collections.EmptySets;
 import collections.EventQueue;
 import common.CommonModule;
-import config.AppConfiguration;
-import config.DebugSettings;
+import app.state2.CategoryRepository;
+import app.state2.PolicyRepository;
 import contact.ContactDataModule;
 import app.contactdata.ContactDataRemoteDataSource;
 import contactdata.ContactDataRepository;
@@ -50,10 +50,10 @@ import cropping.PictureFileStore;
 import app.database.dao.CydaLorDao;
 import app.database.dao.ReceiptDao;
 import app.database.dao.ReceiptFileMappingDao;
-import devicesecurity.DeviceLockChecker;
+import security.IsDeviceSecureUseCase;
 import dispatching.ImageProcessingContext;
 import documentactions.DocumentActionHandler;
-import documentimage.DocumentImageRepository;
+import app.imaging.tiff.ImageConversionState;
 import app.imaging.tiff.ImageConverterHolder;
 import documentmodules.DocumentOverviewModule;
 import app.submission.draft.DraftSubmissionRepository;
@@ -63,7 +63,7 @@ import epaapp.EpaAppInstalledChecker;
 import app.home.profile.ProfileListBuilder;
 import app.epa2.EpaUrls;
 import errors.NetworkError;
-import errors.NetworkErrorMapping;
+import app.errors3.ErrorMessageMapper;
 import featuremodules.ContractDetailsModule;
 import featuremodules.SubmissionModule;
 import app.cydalor.CydaLorDatabaseDataSource;
@@ -82,18 +82,18 @@ import app.inbox.data.MessageRepository;
 import app.di5.DoubleCheck;
 import app.di5.ScopedProvider;
 import app.di5.SingleCheck;
-import links.ExternalLinkHandler;
+import app.config.AppConfigRepository;
 import login.LoginRepository;
 import solretix.MigrationEventHandler;
-import managers.DataManager;
-import managers.EnvironmentManager;
-import managers.FileShareManager;
-import managers.HintManager;
-import managers.PermissionManager;
-import managers.RatingPromptManager;
-import managers.SharedContentManager;
-import managers.TransientPropertyManager;
-import managers.WhatsNewScreenManager;
+import app.datastore.StoreRatingRepository;
+import settings.DebugDataManager;
+import app.datastore.PdfExporter;
+import app.datastore.HintPreferences;
+import app.datastore.FlashPreferences;
+import app.datastore.RatingPromptController;
+import app.datastore.PdfSubmissionFile;
+import properties.TransientPropertyManager;
+import app.datastore.SettingsStorage;
 import mapping.ClassMapping;
 import migration.MigrationStatusUseCase;
 import migration.ResetAppUseCase;
@@ -120,15 +120,15 @@ import photo.take.BitmapProcessorSession;
 import photo.take.PhotoDraftStore;
 import picture.PictureModule;
 import preferences.PreferencesModule;
-import prefs.SharedPreferencesUtil;
+import app.preferences.SharedPreferenceStore;
 import prevention.PreventionRepository;
 import prevention.remote.PreventionRemoteDataSource;
 import app.submission.prevention.SubmitPreventionSubmissionUseCase;
 import providermaps.ViewModelProviderMap;
 import providermaps.ViewModelScope;
-import pushsettings.NotificationSettings;
+import app.state.AppStateHolder;
 import reflect.KotlinClass;
-import rejection.RejectionInfoRepository;
+import app.ui.screens.RejectionInfoContext;
 import rejection.RejectionType;
 import result.Result;
 import runtime.ClassReflection;
@@ -142,7 +142,7 @@ import startup.InitializationSteps;
 import statistics.StatisticsRemoteDataSource;
 import app.statistics.StatisticsRepository;
 import storage.KeyValueStorage;
-import strings.StringResolver;
+import app.context.ContextHolder;
 import app.submission.database.SubmissionDatabaseDataSource;
 import app.submission.detail.DeleteSubmissionUseCase;
 import app.submission.detail.SubmissionDetailUseCase;
@@ -160,7 +160,7 @@ import text.ParseUtils;
 import text.StringUtils;
 import tracking.Tracker;
 import upgrade.UpgradeAdManager;
-import user.UserRepository;
+import userprofile.UserProfileRepository;
 
 import android.app.Application;
 import android.graphics.Rect;
@@ -349,7 +349,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
      */
     public final SwitchingProvider activateDeviceSecurityProvider;
     public final SwitchingProvider addBankAccountProvider;
-    public final ScopedProvider<PermissionManager> permissionManagerProvider;
+    public final ScopedProvider<FlashPreferences> permissionManagerProvider;
     public final ScopedProvider<Rect> barcodeRectProvider;
     public final SwitchingProvider barcodeSubmissionProvider;
     public final ScopedProvider<String> contractIdProvider;
@@ -679,7 +679,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             DataCache<List<Agency>> agencyCache = component.agencyCacheProvider.get();
             CoroutineDispatcher dispatcher = Dispatchers.IO;
             ModuleSupport.checkNotNullFromProvides(dispatcher);
-            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
             return new AgencyRepository(remoteDataSource, agencyCache, dispatcher, errorMapping);
         }
         // A Failure becomes an IllegalStateException naming the service class and the
@@ -706,7 +706,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             BankAccountService service = (BankAccountService) ((Result.Success) result).value;
             ModuleSupport.checkNotNullFromProvides(service);
             BankAccountRemoteDataSource remoteDataSource = new BankAccountRemoteDataSource(service);
-            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
             return new BankAccountRepository(remoteDataSource, errorMapping);
         }
         if (result instanceof Result.Failure) {
@@ -731,10 +731,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         if (service == null) {
             throw new IllegalStateException("Error creating " + EpaService.class.getCanonicalName());
         }
-        AppConfiguration appConfiguration = component.appConfigurationProvider.get();
+        CategoryRepository appConfiguration = component.appConfigurationProvider.get();
         EpaRemoteDataSource remoteDataSource = new EpaRemoteDataSource(service, appConfiguration);
         DataCache<Epa> epaCache = component.epaCacheProvider.get();
-        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
         CoroutineDispatcher dispatcher = Dispatchers.IO;
         ModuleSupport.checkNotNullFromProvides(dispatcher);
         return new EpaRepository(remoteDataSource, epaCache, errorMapping, dispatcher);
@@ -756,7 +756,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             DataCache<List<HealthService>> healthServiceCache = component.healthServiceCacheProvider.get();
             CoroutineDispatcher dispatcher = Dispatchers.IO;
             ModuleSupport.checkNotNullFromProvides(dispatcher);
-            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
             return new HealthServiceRepository(remoteDataSource, healthServiceCache, dispatcher, errorMapping);
         }
         if (result instanceof Result.Failure) {
@@ -784,7 +784,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         }
         PreventionRemoteDataSource remoteDataSource = new PreventionRemoteDataSource(service);
         ValueStore<CheckUpOptions> checkUpOptionsCache = component.checkUpOptionsCacheProvider.get();
-        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
         return new PreventionRepository(dispatcher, remoteDataSource, checkUpOptionsCache, errorMapping);
     }
 
@@ -795,7 +795,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public static GetProfilePictureUseCase getProfilePictureUseCase(ViewModelFactoryImpl factory) {
         AppComponent component = factory.component;
         ImageStore imageStore = component.imageStoreProvider.get();
-        UserRepository userRepository = AppComponent.userRepository(component);
+        UserProfileRepository userRepository = AppComponent.userRepository(component);
         ReceiptFileMappingDao receiptFileMappingDao = component.receiptFileMappingDaoProvider.get();
         CoroutineContext context = ImageProcessingContext.create();
         return new GetProfilePictureUseCase(imageStore, userRepository, receiptFileMappingDao, context);
@@ -988,7 +988,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         MinoTroDatabaseDataSource minoTroDatabaseDataSource = component.minoTroDatabaseDataSourceProvider.get();
         CoroutineDispatcher dispatcher = Dispatchers.IO;
         ModuleSupport.checkNotNullFromProvides(dispatcher);
-        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
         return new SubmissionRepository(receiptFileMappingDao, draftImageStorage, remoteDataSource, contractsCache,
                 databaseDataSource, receiptDao, imageStore, minoTroDatabaseDataSource, dispatcher, errorMapping);
     }
@@ -1038,7 +1038,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 1:
                     {
                         BankAccountRepository bankAccountRepository = ViewModelFactoryImpl.bankAccountRepository(factory);
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // The EventQueue is new for each view model and is not shared with any
                         // other object.
                         EventQueue eventQueue = new EventQueue();
@@ -1050,7 +1050,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
                         BarcodeDecoder barcodeDecoder = component.barcodeDecoderProvider.get();
                         SubmissionRepository submissionRepository = factory.submissionRepository();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         // The Rect comes from case 4.
                         Rect rect = factory.barcodeRectProvider.get();
                         return (T) new AddBarcodeSubmissionViewModel(dispatcher, barcodeDecoder, submissionRepository,
@@ -1058,8 +1058,8 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 3:
                     {
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
-                        return (T) new PermissionManager(sharedPreferencesUtil);
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        return (T) new FlashPreferences(sharedPreferencesUtil);
                     }
                 case 4:
                     // This binding always yields null, so barcodeRectProvider hands null to
@@ -1073,7 +1073,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // model, the submit use case and the action handler therefore do not share
                         // a repository.
                         SubmissionRepository submissionRepository = factory.submissionRepository();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         SubmissionRepository submitRepository = factory.submissionRepository();
                         SubmitSubmissionUseCase submitUseCase = new SubmitSubmissionUseCase(submitRepository);
                         // This queue goes only to the DocumentActionHandler; the view model sees
@@ -1082,9 +1082,9 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         SubmissionRepository actionRepository = factory.submissionRepository();
                         DocumentActionHandler actionHandler = new DocumentActionHandler(eventQueue, actionRepository);
                         SubmissionSettings submissionSettings = component.submissionSettingsProvider.get();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
-                        RatingPromptManager ratingPromptManager = component.ratingPromptManagerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
+                        RatingPromptController ratingPromptManager = component.ratingPromptManagerProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new AddDocumentSubmissionOverviewViewModel(contractId, rejectedSubmissionId,
                                 submissionRepository, userRepository, submitUseCase, actionHandler, submissionSettings,
                                 permissionManager, ratingPromptManager, errorMapping);
@@ -1130,7 +1130,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DataCache<ChipCard> chipCardCache = appComponent.chipCardCacheProvider.get();
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = appComponent.networkErrorMappingProvider.get();
                             TorlaRoRepository repository = new TorlaRoRepository(remoteDataSource, chipCardCache,
                                     dispatcher, errorMapping);
                             return (T) new TorlaRoViewModel(repository);
@@ -1146,13 +1146,13 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 10:
                     {
                         EventQueue eventQueue = new EventQueue();
-                        DataManager dataManager = component.dataManagerProvider.get();
+                        StoreRatingRepository dataManager = component.dataManagerProvider.get();
                         Tracker tracker = component.trackerProvider.get();
                         return (T) new AnalyticsViewModel(eventQueue, dataManager, tracker);
                     }
                 case 11:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         return (T) new AuthenticationViewModel(userRepository, networkHandler);
                     }
@@ -1215,10 +1215,10 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // The remote data source comes from scoped provider 20, so it is created
                         // at most as often as that wrapper allows, not once per repository.
                         ContactDataRemoteDataSource remoteDataSource = factory.contactDataRemoteDataSourceProvider.get();
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new ContactDataRepository(remoteDataSource, sharedPreferencesUtil, dispatcher,
                                 errorMapping);
                     }
@@ -1248,7 +1248,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 22:
                     {
                         ContentRepository contentRepository = factory.contentRepositoryProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new ContentViewModel(contentRepository, errorMapping);
                     }
                 case 23:
@@ -1275,7 +1275,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 24:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         AppComponent appComponent = factory.component;
                         NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
                         KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContractDetailsService.class);
@@ -1286,7 +1286,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             ContractDetailRemoteDataSource remoteDataSource = new ContractDetailRemoteDataSource(service);
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping networkErrorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper networkErrorMapping = appComponent.networkErrorMappingProvider.get();
                             // The dependencies object is filled field by field after construction
                             // and is handed on only after all three fields are assigned. A new
                             // field added to ContractDetailsDependencies needs its own assignment
@@ -1295,9 +1295,9 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             dependencies.remoteDataSource = remoteDataSource;
                             dependencies.dispatcher = dispatcher;
                             dependencies.networkErrorMapping = networkErrorMapping;
-                            // The view model gets its own NetworkErrorMapping lookup, separate
+                            // The view model gets its own ErrorMessageMapper lookup, separate
                             // from the one placed in dependencies.
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             return (T) new ContractDetailsViewModel(userRepository, dependencies, errorMapping);
                         }
                         if (serviceResult instanceof Result.Failure) {
@@ -1347,7 +1347,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         StatisticsRemoteDataSource remoteDataSource = factory.statisticsRemoteDataSourceProvider.get();
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new StatisticsRepository(remoteDataSource, dispatcher, errorMapping);
                     }
                 case 32:
@@ -1369,7 +1369,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // fresh for each scan view model. The CovidScanModule passed on here is a
                         // new instance, not the covidScanModule field of this factory.
                         CameraController cameraController = new CameraController();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         CertificatePrefixDecoder prefixDecoder = new CertificatePrefixDecoder(0);
                         CertificateTextDecoder textDecoder = new CertificateTextDecoder(0);
                         PreferencesModule preferencesModule = new PreferencesModule();
@@ -1409,50 +1409,50 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         return (T) new CropPhotoViewModel(photoSelectionRepository, imageCropper, photoResultPublisher);
                     }
                 case 38:
-                    // DebugSettings is a component-level singleton lookup, shared with cases 40
+                    // PolicyRepository is a component-level singleton lookup, shared with cases 40
                     // and 85.
                     return (T) new DebugBottomSheetViewModelImpl(component.debugSettingsProvider.get());
                 case 39:
                     {
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                         return (T) new DebugCimFlowViewModel(externalLinkHandler, networkHandler, authenticationManager);
                     }
                 case 40:
                     {
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // The UpgradeAdManager is scoped, so this view model and HomeViewModel
                         // (case 61) built by the same factory use the same manager.
                         UpgradeAdManager upgradeAdManager = factory.upgradeAdManagerProvider.get();
-                        AppConfiguration appConfiguration = component.appConfigurationProvider.get();
-                        EnvironmentManager environmentManager = component.environmentManagerProvider.get();
-                        HintManager hintManager = component.hintManagerProvider.get();
+                        CategoryRepository appConfiguration = component.appConfigurationProvider.get();
+                        DebugDataManager environmentManager = component.environmentManagerProvider.get();
+                        HintPreferences hintManager = component.hintManagerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
-                        DebugSettings debugSettings = component.debugSettingsProvider.get();
+                        PolicyRepository debugSettings = component.debugSettingsProvider.get();
                         return (T) new DebugOptionsViewModel(sharedPreferencesUtil, networkHandler, userRepository,
                                 upgradeAdManager, appConfiguration, environmentManager, hintManager, authenticationManager,
                                 debugSettings);
                     }
                 case 41:
                     {
-                        SharedPreferencesUtil sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
+                        SharedPreferenceStore sharedPreferencesUtil = component.sharedPreferencesUtilProvider.get();
                         return (T) new UpgradeAdManager(sharedPreferencesUtil);
                     }
                 case 42:
                     {
-                        DeviceLockChecker deviceLockChecker = component.deviceLockCheckerProvider.get();
+                        IsDeviceSecureUseCase deviceLockChecker = component.deviceLockCheckerProvider.get();
                         OnboardingStepManager onboardingStepManager = component.onboardingStepManagerProvider.get();
                         return (T) new DeviceSecurityViewModelImpl(deviceLockChecker, onboardingStepManager);
                     }
                 case 43:
                     {
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
-                        DocumentImageRepository documentImageRepository = component.documentImageRepositoryProvider.get();
+                        ImageConversionState documentImageRepository = component.documentImageRepositoryProvider.get();
                         PictureFileStore pictureFileStore = component.pictureFileStoreProvider.get();
-                        PermissionManager permissionManager = factory.permissionManagerProvider.get();
+                        FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         // A new CameraController per view model, as in case 33.
                         CameraController cameraController = new CameraController();
                         return (T) new DocumentCameraViewModel(draftImageStorage, documentImageRepository, pictureFileStore,
@@ -1480,7 +1480,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // factory therefore share the whole image conversion chain.
                         ImageConverterHolder imageConverterHolder = factory.imageConverterHolderProvider.get();
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
-                        DocumentImageRepository documentImageRepository = component.documentImageRepositoryProvider.get();
+                        ImageConversionState documentImageRepository = component.documentImageRepositoryProvider.get();
                         CropCalculator cropCalculator = new CropCalculator();
                         CoroutineContext context = ImageProcessingContext.create();
                         ImageCropper imageCropper = new ImageCropper(cropCalculator, context);
@@ -1503,7 +1503,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 50:
                     {
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
-                        DocumentImageRepository documentImageRepository = component.documentImageRepositoryProvider.get();
+                        ImageConversionState documentImageRepository = component.documentImageRepositoryProvider.get();
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
                         return (T) new DocumentPreviewViewModel(draftImageStorage, documentImageRepository,
                                 draftSubmissionRepository);
@@ -1516,15 +1516,15 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // only the scoped MinoTroRepository.
                         SubmitDocumentsUseCase submitDocumentsUseCase = ViewModelFactoryImpl.submitDocumentsUseCase(factory);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         return (T) new DocumentSubmissionOverviewViewModel(draftImageStorage, draftSubmissionRepository,
                                 submitDocumentsUseCase, networkHandler, userRepository);
                     }
                 case 52:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
-                        SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
+                        PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                         return (T) new DocumentSubmissionViewModel(userRepository, draftSubmissionRepository,
                                 sharedContentManager);
                     }
@@ -1560,7 +1560,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         SubmissionRepository submissionRepository = factory.submissionRepository();
                         SubmissionFilterStore submissionFilterStore = component.submissionFilterStoreProvider.get();
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
-                        StringResolver stringResolver = component.stringResolverProvider.get();
+                        ContextHolder stringResolver = component.stringResolverProvider.get();
                         CrashReporter crashReporter = component.crashReporterProvider.get();
                         return (T) new FilterViewModel(submissionRepository, submissionFilterStore,
                                 draftSubmissionRepository, stringResolver, crashReporter);
@@ -1580,18 +1580,18 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 60:
                     {
-                        HintManager hintManager = component.hintManagerProvider.get();
+                        HintPreferences hintManager = component.hintManagerProvider.get();
                         return (T) new HintsDialogViewModel(hintManager);
                     }
                 case 61:
                     {
                         NotificationsRepository notificationsRepository = factory.notificationsRepositoryProvider.get();
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // Two separate ImageAssetRemoteDataSource instances are built here, one
                         // for area assets and one for notification assets.
                         ImageAssetRemoteDataSource areaAssetRemoteDataSource = factory.imageAssetRemoteDataSource();
                         AppComponent appComponent = factory.component;
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(appComponent);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(appComponent);
                         KeyValueStorage areaStorage = appComponent.keyValueStorageProvider.get();
                         // The area and notification asset storages wrap the same KeyValueStorage
                         // lookup and differ only in the second constructor argument: 0 here and 1
@@ -1599,7 +1599,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         ImageAssetStorage areaAssetStorage = new ImageAssetStorage(areaStorage, 0);
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping areaErrorMapping = appComponent.networkErrorMappingProvider.get();
+                        ErrorMessageMapper areaErrorMapping = appComponent.networkErrorMappingProvider.get();
                         AreaImageAssetRepository areaImageAssetRepository = new AreaImageAssetRepository(
                                 areaAssetRemoteDataSource, externalLinkHandler, areaAssetStorage, dispatcher,
                                 areaErrorMapping);
@@ -1608,7 +1608,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         TransientPropertyManager transientPropertyManager = component.transientPropertyManagerProvider.get();
                         PushNotificationHandler pushNotificationHandler = component.pushNotificationHandlerProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         ImageAssetRemoteDataSource notificationAssetRemoteDataSource = factory.imageAssetRemoteDataSource();
                         KeyValueStorage notificationStorage = appComponent.keyValueStorageProvider.get();
                         ImageAssetStorage notificationAssetStorage = new ImageAssetStorage(notificationStorage, 1);
@@ -1622,13 +1622,13 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // used elsewhere in this factory, so the popup and the view model share
                         // them.
                         AppComponent popupComponent = factory.component;
-                        UserRepository popupUserRepository = AppComponent.userRepository(popupComponent);
+                        UserProfileRepository popupUserRepository = AppComponent.userRepository(popupComponent);
                         NetworkHandler popupNetworkHandler = popupComponent.networkHandlerProvider.get();
                         UpgradeAdManager popupUpgradeAdManager = factory.upgradeAdManagerProvider.get();
                         ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
-                        WhatsNewScreenManager whatsNewScreenManager = popupComponent.whatsNewScreenManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = popupComponent.whatsNewScreenManagerProvider.get();
                         TransientPropertyManager popupTransientPropertyManager = popupComponent.transientPropertyManagerProvider.get();
-                        DataManager dataManager = popupComponent.dataManagerProvider.get();
+                        StoreRatingRepository dataManager = popupComponent.dataManagerProvider.get();
                         HomePopupProvider homePopupProvider = new HomePopupProvider(popupUserRepository,
                                 popupNetworkHandler, popupUpgradeAdManager, contactDataRepository, whatsNewScreenManager,
                                 popupTransientPropertyManager, dataManager);
@@ -1657,7 +1657,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             NotificationsRemoteDataSource remoteDataSource = new NotificationsRemoteDataSource(service);
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             return (T) new NotificationsRepository(notificationDao, remoteDataSource, dispatcher,
                                     errorMapping, crashReporter);
@@ -1796,8 +1796,8 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // MessageRepository is scoped and shared with cases 91, 99 and 124.
                         MessageRepository messageRepository = factory.messageRepositoryProvider.get();
                         InboxItemMapper inboxItemMapper = new InboxItemMapper();
-                        UserRepository userRepository = AppComponent.userRepository(component);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new InboxViewModel(messageRepository, inboxItemMapper, userRepository, errorMapping);
                     }
                 case 69:
@@ -1807,7 +1807,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // throws before this repository is built.
                         CoroutineDispatcher dispatcher = Dispatchers.IO;
                         ModuleSupport.checkNotNullFromProvides(dispatcher);
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new MessageRepository(remoteDataSource, dispatcher, errorMapping);
                     }
                 case 70:
@@ -1829,15 +1829,15 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 71:
                     {
-                        WhatsNewScreenManager whatsNewScreenManager = factory.component.whatsNewScreenManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = factory.component.whatsNewScreenManagerProvider.get();
                         // The initialization steps are built fresh for each view model, with only
                         // the what's-new step included.
                         WhatsNewInitializationStep whatsNewStep = new WhatsNewInitializationStep(whatsNewScreenManager);
                         InitializationSteps initializationSteps = new InitializationSteps(whatsNewStep);
                         Application application = ApplicationProvider.provideApplication(component.applicationContextModule);
                         AppInfo appInfo = new AppInfo(application);
-                        UserRepository userRepository = AppComponent.userRepository(component);
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
                         AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                         CrashReporter crashReporter = component.crashReporterProvider.get();
@@ -1922,12 +1922,12 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                 case 79:
                     {
                         EpaRepository epaRepository = ViewModelFactoryImpl.epaRepository(factory);
-                        FileShareManager fileShareManager = component.fileShareManagerProvider.get();
+                        PdfExporter fileShareManager = component.fileShareManagerProvider.get();
                         return (T) new KvnrAttestationViewModel(epaRepository, fileShareManager);
                     }
                 case 80:
                     {
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         return (T) new KvnrPendingViewModel(notificationPermissionManager);
                     }
                 case 81:
@@ -1959,28 +1959,28 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 84:
                     {
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         boolean createEpa = factory.createEpaProvider.get().booleanValue();
                         return (T) new KvnrSuccessViewModel(notificationPermissionManager, createEpa);
                     }
                 case 85:
                     {
-                        DebugSettings debugSettings = component.debugSettingsProvider.get();
+                        PolicyRepository debugSettings = component.debugSettingsProvider.get();
                         return (T) new LightLoginDebugViewModel(debugSettings);
                     }
                 case 86:
                     {
                         LoginRepository loginRepository = AppComponent.loginRepository(component);
-                        SessionManager sessionManager = component.sessionManagerProvider.get();
+                        TermsOfUseManager sessionManager = component.sessionManagerProvider.get();
                         Application application = ApplicationProvider.provideApplication(component.applicationContextModule);
                         AppInfo appInfo = new AppInfo(application);
                         CrashReporter crashReporter = component.crashReporterProvider.get();
                         ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
-                        WhatsNewScreenManager whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         Tracker tracker = component.trackerProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new LightLoginViewModel(loginRepository, sessionManager, appInfo, crashReporter,
                                 contactDataRepository, whatsNewScreenManager, notificationPermissionManager, tracker,
                                 networkHandler, errorMapping);
@@ -1996,21 +1996,21 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 88:
                     {
-                        NotificationSettings notificationSettings = component.notificationSettings();
-                        SessionManager sessionManager = component.sessionManagerProvider.get();
-                        RatingPromptManager ratingPromptManager = component.ratingPromptManagerProvider.get();
-                        NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                        AppStateHolder notificationSettings = component.notificationSettings();
+                        TermsOfUseManager sessionManager = component.sessionManagerProvider.get();
+                        RatingPromptController ratingPromptManager = component.ratingPromptManagerProvider.get();
+                        PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
                         return (T) new MainViewModel(notificationSettings, sessionManager, ratingPromptManager,
                                 notificationPermissionManager);
                     }
                 case 89:
                     {
-                        ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                        AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                         return (T) new MedicalHelpViewModel(externalLinkHandler);
                     }
                 case 90:
                     {
-                        HintManager hintManager = component.hintManagerProvider.get();
+                        HintPreferences hintManager = component.hintManagerProvider.get();
                         return (T) new DraveRioHkvViewModel(hintManager);
                     }
                 case 91:
@@ -2034,20 +2034,20 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 95:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // A new HealthServiceRepository, separate from the one in HealthViewModel.
                         HealthServiceRepository healthServiceRepository = ViewModelFactoryImpl.healthServiceRepository(factory);
-                        WhatsNewScreenManager whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
+                        SettingsStorage whatsNewScreenManager = component.whatsNewScreenManagerProvider.get();
                         return (T) new OnboardingViewModel(userRepository, healthServiceRepository, whatsNewScreenManager);
                     }
                 case 96:
                     {
-                        UserRepository userRepository = AppComponent.userRepository(component);
+                        UserProfileRepository userRepository = AppComponent.userRepository(component);
                         // PaperlessRepository is scoped and built in case 97. A Failure there
                         // throws IllegalStateException.
                         PaperlessRepository paperlessRepository = factory.paperlessRepositoryProvider.get();
                         NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                        NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                        ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                         return (T) new PaperlessSettingsViewModel(userRepository, paperlessRepository, networkHandler,
                                 errorMapping);
                     }
@@ -2061,7 +2061,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             ModuleSupport.checkNotNullFromProvides(service);
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             return (T) new PaperlessRepository(service, dispatcher, errorMapping);
                         }
                         if (serviceResult instanceof Result.Failure) {
@@ -2073,7 +2073,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 98:
                     {
-                        SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
+                        PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
                         PdfTempStorage pdfTempStorage = component.pdfTempStorageProvider.get();
                         DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
@@ -2201,7 +2201,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             String rejectedSubmissionId = factory.rejectedSubmissionIdProvider.get();
                             SubmitPreventionSubmissionUseCase submitUseCase = component.submitPreventionSubmissionUseCaseProvider.get();
                             DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             SubmissionSettings submissionSettings = component.submissionSettingsProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             result = new PreventionOverviewViewModel(draftId, rejectedSubmissionId, submitUseCase,
@@ -2259,7 +2259,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         {
                             // The companion value is read but not passed to anything in this case.
                             Object companion = ProfileViewModel.Companion;
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             // EpaRepository and AgencyRepository are both built here. If either
                             // service cannot be created, an IllegalStateException is thrown and no
                             // ProfileViewModel is produced.
@@ -2269,29 +2269,29 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             AppComponent appComponent = factory.component;
                             EpaUrls epaUrls = appComponent.epaUrlsProvider.get();
                             NetworkHandler listNetworkHandler = appComponent.networkHandlerProvider.get();
-                            StringResolver stringResolver = appComponent.stringResolverProvider.get();
+                            ContextHolder stringResolver = appComponent.stringResolverProvider.get();
                             // The list builder gets its own EpaAppInstalledChecker and its own
                             // component lookups, separate from those passed to the view model.
                             ProfileListBuilder profileListBuilder = new ProfileListBuilder(epaAppInstalledChecker, epaUrls,
                                     listNetworkHandler, stringResolver);
                             AgencyRepository agencyRepository = ViewModelFactoryImpl.agencyRepository(factory);
                             NetworkHandler networkHandler = component.networkHandlerProvider.get();
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             result = new ProfileViewModel(userRepository, epaRepository, getProfilePictureUseCase,
                                     profileListBuilder, agencyRepository, networkHandler, errorMapping);
                             break;
                         }
                     case 109:
                         {
-                            NotificationPermissionManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
-                            NotificationSettings notificationSettings = component.notificationSettings();
+                            PushNotificationManager notificationPermissionManager = component.notificationPermissionManagerProvider.get();
+                            AppStateHolder notificationSettings = component.notificationSettings();
                             result = new PushNotificationsSettingsViewModel(notificationPermissionManager,
                                     notificationSettings);
                             break;
                         }
                     case 110:
                         {
-                            RejectionInfoRepository rejectionInfoRepository = component.rejectionInfoRepositoryProvider.get();
+                            RejectionInfoContext rejectionInfoRepository = component.rejectionInfoRepositoryProvider.get();
                             RejectionType rejectionType = factory.rejectionTypeProvider.get();
                             result = new RejectionInfoViewModel(rejectionInfoRepository, rejectionType);
                             break;
@@ -2312,7 +2312,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 112:
                         {
-                            ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                            AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                             result = new SearchAgencyViewModel(externalLinkHandler);
                             break;
                         }
@@ -2333,7 +2333,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         break;
                     case 115:
                         {
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             NetworkHandler networkHandler = component.networkHandlerProvider.get();
                             result = new ShowBankAccountViewModel(userRepository, networkHandler);
                             break;
@@ -2341,11 +2341,11 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     case 116:
                         {
                             DeviceSecurityManager deviceSecurityManager = component.deviceSecurityManagerProvider.get();
-                            SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
-                            ExternalLinkHandler externalLinkHandler = AppComponent.externalLinkHandler(component);
+                            PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
+                            AppConfigRepository externalLinkHandler = AppComponent.externalLinkHandler(component);
                             Tracker tracker = component.trackerProvider.get();
                             AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
-                            splash.SplashScreenHelper splashScreenHelper = component.splashScreenHelperProvider.get();
+                            migration.SolreTixService splashScreenHelper = component.splashScreenHelperProvider.get();
                             result = new SplashScreenViewModel(deviceSecurityManager, sharedContentManager,
                                     externalLinkHandler, tracker, authenticationManager, splashScreenHelper);
                             break;
@@ -2364,7 +2364,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             ImageAssetRemoteDataSource imageAssetRemoteDataSource = factory.imageAssetRemoteDataSource();
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
-                            NetworkErrorMapping errorMapping = factory.component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = factory.component.networkErrorMappingProvider.get();
                             AgencyDataRepository agencyDataRepository = new AgencyDataRepository(imageAssetRemoteDataSource,
                                     dispatcher, errorMapping);
                             result = new StructuredAgencyViewModel(agencyDataRepository);
@@ -2373,7 +2373,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     case 119:
                         {
                             AppComponent appComponent = factory.component;
-                            UserRepository userRepository = AppComponent.userRepository(appComponent);
+                            UserProfileRepository userRepository = AppComponent.userRepository(appComponent);
                             // The detail use case, the delete use case and the view model each get
                             // their own SubmissionRepository. The detail and delete paths also do
                             // separate DraftSubmissionRepository lookups.
@@ -2381,7 +2381,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DraftSubmissionRepository draftSubmissionRepository = appComponent.draftSubmissionRepositoryProvider.get();
                             DraftImageStorage draftImageStorage = appComponent.draftImageStorageProvider.get();
                             NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
-                            NetworkErrorMapping errorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = appComponent.networkErrorMappingProvider.get();
                             ImageRepository imageRepository = factory.imageRepositoryProvider.get();
                             CoroutineDispatcher dispatcher = Dispatchers.IO;
                             ModuleSupport.checkNotNullFromProvides(dispatcher);
@@ -2393,7 +2393,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             DeleteSubmissionUseCase deleteSubmissionUseCase = new DeleteSubmissionUseCase(deleteDraftRepository,
                                     deleteRepository);
                             SubmissionRepository submissionRepository = factory.submissionRepository();
-                            HintManager hintManager = component.hintManagerProvider.get();
+                            HintPreferences hintManager = component.hintManagerProvider.get();
                             // submissionId and navigatedFromDeeplink are required. Their providers
                             // throw rather than return null, so the unboxing below is safe.
                             String submissionId = factory.submissionIdProvider.get();
@@ -2425,29 +2425,29 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 122:
                         {
-                            UserRepository userRepository = AppComponent.userRepository(component);
+                            UserProfileRepository userRepository = AppComponent.userRepository(component);
                             SubmissionRepository submissionRepository = factory.submissionRepository();
                             DraftSubmissionRepository draftSubmissionRepository = component.draftSubmissionRepositoryProvider.get();
                             SubmissionItemMapper submissionItemMapper = component.submissionItemMapperProvider.get();
                             SubmissionFilterStore submissionFilterStore = component.submissionFilterStoreProvider.get();
                             AppComponent appComponent = factory.component;
-                            UserRepository flowUserRepository = AppComponent.userRepository(appComponent);
+                            UserProfileRepository flowUserRepository = AppComponent.userRepository(appComponent);
                             DraftSubmissionRepository flowDraftRepository = appComponent.draftSubmissionRepositoryProvider.get();
-                            SharedContentManager flowSharedContentManager = appComponent.sharedContentManagerProvider.get();
+                            PdfSubmissionFile flowSharedContentManager = appComponent.sharedContentManagerProvider.get();
                             NetworkHandler flowNetworkHandler = appComponent.networkHandlerProvider.get();
-                            NetworkErrorMapping flowErrorMapping = appComponent.networkErrorMappingProvider.get();
+                            ErrorMessageMapper flowErrorMapping = appComponent.networkErrorMappingProvider.get();
                             // CheckSubmissionFlowUseCase is built with its own lookups for every
                             // overview view model.
                             CheckSubmissionFlowUseCase checkSubmissionFlowUseCase = new CheckSubmissionFlowUseCase(
                                     flowUserRepository, flowDraftRepository, flowSharedContentManager, flowNetworkHandler,
                                     flowErrorMapping);
-                            SharedContentManager sharedContentManager = component.sharedContentManagerProvider.get();
+                            PdfSubmissionFile sharedContentManager = component.sharedContentManagerProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
-                            StringResolver stringResolver = component.stringResolverProvider.get();
+                            ContextHolder stringResolver = component.stringResolverProvider.get();
                             // Provider 123 throws instead of returning null, so this unboxing is
                             // safe.
                             boolean showMissingSubmissionError = factory.showMissingSubmissionErrorProvider.get().booleanValue();
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             result = new SubmissionOverviewViewModel(userRepository, submissionRepository,
                                     draftSubmissionRepository, submissionItemMapper, submissionFilterStore,
                                     checkSubmissionFlowUseCase, sharedContentManager, crashReporter, stringResolver,
@@ -2502,7 +2502,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         }
                     case 127:
                         {
-                            FileShareManager fileShareManager = component.fileShareManagerProvider.get();
+                            PdfExporter fileShareManager = component.fileShareManagerProvider.get();
                             AppComponent appComponent = factory.component;
                             NetworkHandler networkHandler = appComponent.networkHandlerProvider.get();
                             KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ZaltaNexService.class);
@@ -2516,7 +2516,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                 ZaltaNexRemoteDataSource remoteDataSource = new ZaltaNexRemoteDataSource(service);
                                 CoroutineDispatcher dispatcher = Dispatchers.IO;
                                 ModuleSupport.checkNotNullFromProvides(dispatcher);
-                                NetworkErrorMapping networkErrorMapping = appComponent.networkErrorMappingProvider.get();
+                                ErrorMessageMapper networkErrorMapping = appComponent.networkErrorMappingProvider.get();
                                 // Filled field by field, like ContractDetailsDependencies in case
                                 // 24. A new field in ZaltaNexDependencies needs its own
                                 // assignment here.
@@ -2559,7 +2559,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         {
                             AuthenticationManager authenticationManager = component.authenticationManagerProvider.get();
                             ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
-                            NetworkErrorMapping errorMapping = component.networkErrorMappingProvider.get();
+                            ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
                             CrashReporter crashReporter = component.crashReporterProvider.get();
                             Tracker tracker = component.trackerProvider.get();
                             OnboardingStepManager onboardingStepManager = component.onboardingStepManagerProvider.get();
