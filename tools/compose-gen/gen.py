@@ -105,7 +105,7 @@ for r in recs:
 for _own in list(classes):
     for _f, _us in list(classes[_own]['fields'].items()):
         _exps = [u[1] for u in _us if u[1] != '=']
-        if _f not in split(_own)[1] and _exps and all(e.startswith('CHAIN:') for e in _exps) and all(u[0] == '1' for u in _us) and not any(u[1] == '=' for u in _us):
+        if _f not in split(_own)[1] and _exps and all(e.startswith('CHAIN:') and e != 'CHAIN:getClass' for e in _exps) and all(u[0] == '1' for u in _us) and not any(u[1] == '=' for u in _us):
             del classes[_own]['fields'][_f]
             cls(_own + '.' + _f)
 for d in cfg.get('drop', []):

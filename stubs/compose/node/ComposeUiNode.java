@@ -2,6 +2,8 @@ package node;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposeUiNode {
+    public static java.lang.Object companion = null;
+    public static java.lang.Object h_4 = null;
     public ComposeUiNode() {}
     public static class Companion {
         public static androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a();
@@ -16,11 +18,5 @@ public class ComposeUiNode {
         public static java.lang.Object g_4 = null;
         public static node.ComposeUiNode$Companion$SetCompositeKeyHash$1 j = new node.ComposeUiNode$Companion$SetCompositeKeyHash$1();
         public Companion() {}
-    }
-    public static class companion {
-        public companion() {}
-    }
-    public static class h_4 {
-        public h_4() {}
     }
 }

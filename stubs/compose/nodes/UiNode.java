@@ -2,6 +2,7 @@ package nodes;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class UiNode {
+    public static java.lang.Object companion = null;
     public UiNode() {}
     public static class Companion {
         public static androidx.compose.ui.node.e_2$a nodeFactory = new androidx.compose.ui.node.e_2$a();
@@ -9,8 +10,5 @@ public class UiNode {
         public static nodes.UiNode$Companion$LocalsSetter setLocals = new nodes.UiNode$Companion$LocalsSetter();
         public static nodes.UiNode$Companion$PolicySetter setMeasurePolicy = new nodes.UiNode$Companion$PolicySetter();
         public Companion() {}
-    }
-    public static class companion {
-        public companion() {}
     }
 }

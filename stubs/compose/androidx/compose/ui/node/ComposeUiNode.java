@@ -9,7 +9,4 @@ public class ComposeUiNode extends uinode.UiNode {
             public a() {}
         }
     }
-    public static class h_4 {
-        public h_4() {}
-    }
 }
