@@ -28,6 +28,12 @@ for dp, dn, fn in os.walk(ROOT):
             src = open(p).read()
             if '@hand' in src[:400]:
                 hand.add(os.path.relpath(p, ROOT)[:-5].replace('/', '.'))
+        elif f.endswith('.kt'):
+            # a Kotlin file is hand-written: each class it declares is kept
+            src = open(os.path.join(dp, f)).read()
+            m = re.search(r'^package\s+([\w.]+)', src, re.M)
+            for c in re.findall(r'^(?:[a-z]+\s+)*(?:class|interface|object)\s+(\w+)', src, re.M):
+                hand.add((m.group(1) + '.' if m else '') + c)
 target_pkgs = set()
 for t in targets:
     pk, cl = split(t)
