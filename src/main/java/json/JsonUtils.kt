@@ -28,3 +28,6 @@ object JsonUtils {
     fun <T> fromJson(json: String, type: Class<T>): T =
         moshi.adapter(type).fromJson(json) ?: throw JsonDataException("Error parsing \"$json\" to class: $type")
 }
+
+/** Writes this value with the adapter of its own class (see [JsonUtils.toJsonAny]). */
+fun Any.toJsonAny(): String = JsonUtils.toJsonAny(this)
