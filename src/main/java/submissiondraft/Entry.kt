@@ -3,9 +3,9 @@ package submissiondraft
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
 import storage.SubmissionDocument
 
-/** A draft entry of a prevention draft; its receipts are the overview's submission.Submission entries. */
+/** A draft entry of a prevention draft; its receipts are the invoice screen's submission.Entry receipts. */
 sealed interface Entry {
 
     class Receipt(id: Long, invoice: Invoice, documents: List<SubmissionDocument>) :
-        submission.Submission.Entry(id, invoice, documents), Entry
+        submission.Entry.Receipt(id, invoice, documents), Entry
 }
