@@ -1,33 +1,44 @@
 package json
 
+import arrow.core.Either
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import de.ixvorix.kranken.core.model.userprofile.UserProfile
+import java.lang.reflect.Type
 import java.util.Date
 
-/**
- * The app's Moshi instance and its one-line helpers for the JSON payloads stored with drafts and
- * sent with submissions.
- */
+/** The app's one Moshi, with the generated adapters of its @JsonClass models and RFC 3339 dates. */
 object JsonUtils {
     @JvmField
     val moshi: Moshi = Moshi.Builder()
         .add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
         .build()
 
-    /** Writes value with the adapter of type, for example a CheckUp or a list of co-payments. */
+    /** Serializes by the value's runtime class. */
     @JvmStatic
-    fun toJson(type: Class<*>, value: Any?): String = moshi.adapter<Any>(type).toJson(value)
+    fun toJsonAny(value: Any): String = moshi.adapter(Any::class.java).toJson(value)
 
-    /** Writes value with the adapter of its own class. */
     @JvmStatic
-    fun toJsonAny(value: Any): String = moshi.adapter<Any>(value.javaClass).toJson(value)
+    fun toJson(type: Type, value: Any?): String = moshi.adapter<Any?>(type).toJson(value)
 
-    /** Reads json as type; a JSON null is a parse error. */
+    /** A JSON null is a parse error, as for every other malformed input. */
     @JvmStatic
     fun <T> fromJson(json: String, type: Class<T>): T =
-        moshi.adapter(type).fromJson(json) ?: throw JsonDataException("Error parsing \"$json\" to class: $type")
+        moshi.adapter(type).fromJson(json)
+            ?: throw JsonDataException("Error parsing \"$json\" to class: $type")
+
+    inline fun <reified T> fromJson(json: String): T = fromJson(json, T::class.java)
+
+    fun parseUserProfile(json: String): Either<JsonDataException, UserProfile> =
+        try {
+            Either.Right(fromJson(json, UserProfile::class.java))
+        } catch (e: JsonDataException) {
+            Either.Left(e)
+        }
+
+    fun serializeUserProfile(userProfile: UserProfile): String = toJson(UserProfile::class.java, userProfile)
 }
 
-/** Writes this value with the adapter of its own class (see [JsonUtils.toJsonAny]). */
+/** [JsonUtils.toJsonAny] as an extension. */
 fun Any.toJsonAny(): String = JsonUtils.toJsonAny(this)

@@ -7,7 +7,7 @@ import callbacks.BindHintsScreenState
 import databinding.ActivityHintsBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
-import de.ixvorix.kranken.core.datastore.manager.HintType
+import app.datastore.HintType
 import kotlin.LazyThreadSafetyMode.NONE
 import app.strings.StringResource
 
@@ -46,7 +46,7 @@ abstract class HintsActivity : LockScreenActivity() {
             HintType.VIDEO_CONSULTATION -> HintScreenState(
                 R.drawable.image_video_consultation_hint,
                 StringResource(R.string.video_consultation_hint_title),
-                StringResource(R.string.video_consultation_hint_note, html = true)
+                StringResource(R.string.video_consultation_hint_note, null, true, 0)
             )
             HintType.SUBMISSION_BARCODE -> HintScreenState(
                 R.drawable.image_submission_barcode_hint,

@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBinding
 abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     /**
-     * Non-null only from onCreateView until onDestroyView; outside that window it is null.
+     * Set in onCreateView; its subclasses read it as non-null, and Java reads its field.
      */
-    var binding: T? = null
+    lateinit var binding: T
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
 
@@ -28,15 +28,33 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
         // attachToRoot is false because the fragment attaches the returned view to the container
         // itself.
         binding = bindingInflater(inflater, container, false)
-        return requireNotNull(binding!!.root)
+        return requireNotNull(binding.root)
     }
 
-    /**
-     * Subclasses that override this must call super, or the binding is never cleared.
-     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewCreated(view)
+        bindView(view)
+        onViewBound(view)
+        onViewReady(view)
+        onBindingCreated(view)
+    }
+
+    /** Called from onViewCreated, once the binding is set. */
+    open fun onViewCreated(view: View) {}
+
+    /** Called after onViewCreated(view), to fill the views from the binding. */
+    open fun bindView(view: View) {}
+
+    /** The same hook as bindView, under the names some subclasses use; called after it in this order. */
+    open fun onViewBound(view: View) {}
+
+    open fun onViewReady(view: View) {}
+
+    open fun onBindingCreated(view: View) {}
+
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
     }
 }

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.databinding.BottomSheetProfilePictureBinding
 import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
 import javax.inject.Inject
 import tracking.Tracker
-import views.show
+import extensions.show
 
 class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictureBinding>() {
 
@@ -22,7 +22,7 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
 
     @Inject lateinit var tracker: Tracker
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding get() =
         BottomSheetProfilePictureBinding::inflate
 
     override fun onViewCreated(view: View) {
