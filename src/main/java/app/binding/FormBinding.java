@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import de.ixvorix.kranken.app.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -56,5 +57,95 @@ public final class FormBinding implements R2.a_2 {
     @Override
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Binds layout/form, the form that the layouts include. */
+    public static FormBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.emailInput;
+            TextInputEditText emailInput = rootView.findViewById(id);
+            if (emailInput == null) {
+                break missingId;
+            }
+            id = R.id.container;
+            FrameLayout container = rootView.findViewById(id);
+            if (container == null) {
+                break missingId;
+            }
+            id = R.id.errorBanner;
+            ErrorBanner errorBanner = rootView.findViewById(id);
+            if (errorBanner == null) {
+                break missingId;
+            }
+            id = R.id.passwordInput;
+            TextInputEditText passwordInput = rootView.findViewById(id);
+            if (passwordInput == null) {
+                break missingId;
+            }
+            id = R.id.emailLayout;
+            TextInputLayout emailLayout = rootView.findViewById(id);
+            if (emailLayout == null) {
+                break missingId;
+            }
+            id = R.id.passwordLayout;
+            TextInputLayout passwordLayout = rootView.findViewById(id);
+            if (passwordLayout == null) {
+                break missingId;
+            }
+            id = R.id.scrollView;
+            ScrollView scrollView = rootView.findViewById(id);
+            if (scrollView == null) {
+                break missingId;
+            }
+            id = R.id.confirmLayout;
+            TextInputLayout confirmLayout = rootView.findViewById(id);
+            if (confirmLayout == null) {
+                break missingId;
+            }
+            id = R.id.codeLayout;
+            TextInputLayout codeLayout = rootView.findViewById(id);
+            if (codeLayout == null) {
+                break missingId;
+            }
+            id = R.id.imageView;
+            ImageView imageView = rootView.findViewById(id);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.submitButton;
+            Button submitButton = rootView.findViewById(id);
+            if (submitButton == null) {
+                break missingId;
+            }
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.codeInput;
+            TextInputEditText codeInput = rootView.findViewById(id);
+            if (codeInput == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.messageText;
+            TextView messageText = rootView.findViewById(id);
+            if (messageText == null) {
+                break missingId;
+            }
+            id = R.id.phoneInput;
+            TextInputEditText phoneInput = rootView.findViewById(id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+            return new FormBinding((FrameLayout) rootView, emailInput, container, errorBanner, passwordInput, emailLayout, passwordLayout, scrollView, confirmLayout, codeLayout, imageView, submitButton, progressBar, codeInput, titleText, messageText, phoneInput);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

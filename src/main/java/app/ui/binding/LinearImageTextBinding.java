@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import de.ixvorix.kranken.app.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,5 +25,25 @@ public final class LinearImageTextBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return root;
+    }
+
+    /** Binds layout/linear_image_text, the image and text row that the layouts include. */
+    public static LinearImageTextBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.imageView;
+            ImageView imageView = rootView.findViewById(id);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.textView;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+            return new LinearImageTextBinding((LinearLayout) rootView, imageView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

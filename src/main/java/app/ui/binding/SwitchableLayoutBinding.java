@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import de.ixvorix.kranken.app.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -43,5 +44,28 @@ public final class SwitchableLayoutBinding implements ViewBinding {
             default:
                 return (ConstraintLayout) this.container;
         }
+    }
+
+    /** Binds a LinearLayout root (layout/switchable_layout) or a ConstraintLayout one, each with its image and title. */
+    public static SwitchableLayoutBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.imageView;
+            ImageView imageView = rootView.findViewById(id);
+            if (imageView == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missingId;
+            }
+            if (rootView instanceof LinearLayout) {
+                return new SwitchableLayoutBinding((LinearLayout) rootView, imageView, titleText);
+            }
+            return new SwitchableLayoutBinding(imageView, titleText, (ConstraintLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
