@@ -43,7 +43,7 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>contextHolder: new WrapperAdapter(applicationContextModule.context), read by ServiceInjector
  * (WrapperAdapter is not compiled yet).</li>
  * <li>the accessors createInAppBrowserLauncher, userRepository, externalLinkHandler,
- * loginRepository, submissionDatabaseDataSource and notificationSettings of the bindings
+ * submissionDatabaseDataSource and notificationSettings of the bindings
  * below.</li>
  * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet)</li>
  * <li>4 appInitializationManager: initialization.AppInitializationManager (missing)</li>
@@ -54,8 +54,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>13 analyticsProvider: app.ui.bridge.ImageBridge (not compiled yet)</li>
  * <li>15 authServiceProvider: Object (typed Object in the generated code; its class is not
  * known)</li>
- * <li>16 authenticationManagerProvider: session.AuthenticationManager (missing; the constructor
- * parameter it fills is login.LoginService or session.LoginService)</li>
  * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (missing; the constructor parameter it
  * fills is scan.ScanBarcodeUseCase)</li>
  * <li>19 bitmapProcessorHolderProvider: photo.take.BitmapProcessorHolder (not compiled yet)</li>
@@ -75,39 +73,30 @@ import kotlinx.coroutines.SupervisorKt;
  * app.datastore.StoreRatingRepository, which is not compiled yet)</li>
  * <li>30 deviceLockCheckerProvider: security.IsDeviceSecureUseCase
  * (devicesecurity.DeviceLockChecker is security.IsDeviceSecureUseCase, which is missing)</li>
- * <li>31 deviceSecurityManagerProvider: session.DeviceSecurityManager (missing; the constructor
- * parameter it fills is session.AppInitializationManager or startup.AppInitializationManager)</li>
  * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (not compiled yet)</li>
  * <li>34 draftSubmissionRepositoryProvider: app.submission.draft.DraftSubmissionRepository (not
  * compiled yet; the constructor parameter it fills is
  * app.submission.draft.DraftSubmissionRepository or document.DocumentRepository)</li>
- * <li>35 environmentManagerProvider: settings.DebugDataManager (managers.EnvironmentManager is
- * settings.DebugDataManager, which is missing)</li>
  * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (missing;
  * the constructor parameter it fills is holder.ValueHolder)</li>
  * <li>38 fileShareManagerProvider: app.datastore.PdfExporter (managers.FileShareManager is
  * app.datastore.PdfExporter, which is not compiled yet)</li>
  * <li>39 healthServiceCacheProvider:
  * cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt;
- * (missing; de.ixvorix.kranken.core.model.healthservices.HealthService is not compiled yet)</li>
- * <li>40 hintManagerProvider: app.datastore.HintPreferences (managers.HintManager is
- * app.datastore.HintPreferences, which is not compiled yet)</li>
+ * (missing)</li>
  * <li>41 imageStoreProvider: de.ixvorix.kranken.core.datastore.manager.storage.ImageStore (not
  * compiled yet)</li>
  * <li>42 keyValueStorageProvider: storage.KeyValueStorage (missing)</li>
  * <li>43 loadPdfUseCaseProvider:
  * de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase (not compiled
  * yet)</li>
- * <li>44 loginServiceProvider: login.LoginService (missing)</li>
  * <li>45 logoutHandlerProvider: auth.LogoutHandler (missing)</li>
  * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (missing)</li>
  * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (missing)</li>
  * <li>48 migrationWorkerProvider:
- * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (missing)</li>
+ * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (not compiled yet)</li>
  * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
  * constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>52 networkHandlerProvider: network.NetworkHandler (missing; the constructor parameter it
- * fills is app.wallet.Repository or network.NetworkHandler)</li>
  * <li>53 notificationDaoProvider: notificationdb.NotificationDao (missing)</li>
  * <li>54 notificationPermissionManagerProvider: app.settings.PushNotificationManager
  * (account.NotificationPermissionManager is app.settings.PushNotificationManager, which is not
@@ -141,8 +130,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile
  * (managers.SharedContentManager is app.datastore.PdfSubmissionFile, which is not compiled
  * yet)</li>
- * <li>76 solreTixLocalStorageProvider: login.migration.storage.SolreTixLocalStorage (not compiled
- * yet)</li>
  * <li>80 submissionFilterStoreProvider:
  * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
  * constructor parameter it fills is
@@ -152,9 +139,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (missing)</li>
  * <li>83 submitPreventionSubmissionUseCaseProvider:
  * app.submission.prevention.SubmitPreventionSubmissionUseCase (not compiled yet)</li>
- * <li>84 trackerProvider: tracking.Tracker (missing; the constructor parameter it fills is
- * analytics.Analytics or analytics.AnalyticsSender or app.ui.bridge.ImageBridge or
- * metrics.Analytics)</li>
  * <li>85 transientPropertyManagerProvider: properties.TransientPropertyManager
  * (managers.TransientPropertyManager is properties.TransientPropertyManager, which is
  * missing)</li>
@@ -168,7 +152,6 @@ import kotlinx.coroutines.SupervisorKt;
  * userprofile.UserProfileRepository, which is not compiled yet)</li>
  * <li>91 externalLinkHandlerProvider: app.config.AppConfigRepository (links.ExternalLinkHandler is
  * app.config.AppConfigRepository, which is not compiled yet)</li>
- * <li>92 loginRepositoryProvider: login.LoginRepository (missing)</li>
  * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
@@ -230,21 +213,30 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.crashreporting.CrashReporter> sessionStore;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrls;
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
+    public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
     public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
     public final ScopedProvider<crash.CrashReporter> crashReporterProvider;
     public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.DeepLinkParser> deepLinkHandlerProvider;
+    public final ScopedProvider<session.DeviceSecurityManager> deviceSecurityManagerProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> documentImageRepositoryProvider;
+    public final ScopedProvider<settings.DebugDataManager> environmentManagerProvider;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrlsProvider;
+    public final ScopedProvider<app.datastore.HintPreferences> hintManagerProvider;
+    public final ScopedProvider<login.LoginService> loginServiceProvider;
     public final ScopedProvider<crashreporting.CrashReporter> navigatorProvider;
     public final ScopedProvider<app.errors3.ErrorMessageMapper> networkErrorMappingProvider;
+    public final ScopedProvider<network.NetworkHandler> networkHandlerProvider;
     public final ScopedProvider<phonenumber.PhoneNumberUtil> phoneNumberUtilProvider;
     public final ScopedProvider<app.ui.screens.RejectionInfoContext> rejectionInfoRepositoryProvider;
     public final ScopedProvider<app.preferences.SharedPreferenceStore> sharedPreferencesUtilProvider;
+    public final ScopedProvider<login.migration.storage.SolreTixLocalStorage> solreTixLocalStorageProvider;
     public final ScopedProvider<migration.SolreTixService> splashScreenHelperProvider;
     public final ScopedProvider<app.context.ContextHolder> stringResolverProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> submissionCacheProvider;
+    public final ScopedProvider<tracking.Tracker> trackerProvider;
     public final ScopedProvider<app.datastore.SettingsStorage> whatsNewScreenManagerProvider;
+    public final ScopedProvider<login.LoginRepository> loginRepositoryProvider;
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
     public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
     public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
@@ -291,21 +283,30 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.sessionStore = w9.a_2.b(new ComponentProvider<>(this, 9));
         this.epaUrls = w9.a_2.b(new ComponentProvider<>(this, 11));
         this.appConfigurationProvider = w9.a_2.b(new ComponentProvider<>(this, 14));
+        this.authenticationManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 16));
         this.backgroundAppLockControlProvider = w9.a_2.b(new ComponentProvider<>(this, 17));
         this.crashReporterProvider = w9.a_2.b(new ComponentProvider<>(this, 25));
         this.debugSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 28));
         this.deepLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 29));
+        this.deviceSecurityManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 31));
         this.documentImageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 32));
+        this.environmentManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 35));
         this.epaUrlsProvider = w9.a_2.b(new ComponentProvider<>(this, 37));
+        this.hintManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 40));
+        this.loginServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 44));
         this.navigatorProvider = w9.a_2.b(new ComponentProvider<>(this, 50));
         this.networkErrorMappingProvider = w9.a_2.b(new ComponentProvider<>(this, 51));
+        this.networkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 52));
         this.phoneNumberUtilProvider = w9.a_2.b(new ComponentProvider<>(this, 59));
         this.rejectionInfoRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 69));
         this.sharedPreferencesUtilProvider = w9.a_2.b(new ComponentProvider<>(this, 75));
+        this.solreTixLocalStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 76));
         this.splashScreenHelperProvider = w9.a_2.b(new ComponentProvider<>(this, 77));
         this.stringResolverProvider = w9.a_2.b(new ComponentProvider<>(this, 78));
         this.submissionCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 79));
+        this.trackerProvider = w9.a_2.b(new ComponentProvider<>(this, 84));
         this.whatsNewScreenManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 87));
+        this.loginRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 92));
         this.submissionServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 94));
         this.pdfDimensionsReaderProvider = w9.a_2.b(new ComponentProvider<>(this, 99));
         this.temporaryProcessingCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 100));
@@ -329,6 +330,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
+    }
+
+    public static login.LoginRepository loginRepository(AppComponent appComponent) {
+        return appComponent.loginRepositoryProvider.get();
     }
 
     public final SubmissionService submissionService() {
@@ -437,8 +442,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: the implementation of analytics.Analytics (not in the build yet)
                     throw notInSources("analytics");
                 case 6:
-                    // Missing: the implementation of session.LoginService (not in the build yet)
-                    throw notInSources("loginService");
+                    // The login under all its names: session.AuthenticationManager is a session.LoginService.
+                    return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
                     // Missing: the implementation of migration.SolreTixService (not in the build yet)
                     throw notInSources("splashRouter");
@@ -454,6 +459,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 14:
                     // Missing: norrenor.EpaNorreNorImpl (not compiled yet)
                     throw notInSources("appConfigurationProvider");
+                case 16:
+                    // Missing: login.LoginServiceImpl and the api.LoginService it takes
+                    // (feature.login.service.LoginServiceImpl) are not compiled yet
+                    throw notInSources("authenticationManagerProvider");
                 case 17:
                     // Missing: app.applock.BackgroundAppLockListenerImpl takes LockTimeoutHandlerImpl, whose
                     // DataStore the module provides (not in the sources), and a coroutine context
@@ -466,11 +475,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     throw notInSources("debugSettingsProvider");
                 case 29:
                     return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
+                case 31:
+                    // Missing: login.AppInitializationManagerImpl takes the SharedPreferenceStore (see
+                    // sharedPreferencesUtilProvider) and an app.securestorage.LazySecureStorageImpl (not compiled yet)
+                    throw notInSources("deviceSecurityManagerProvider");
                 case 32:
                     // The document image repository is the submission cache (their receivers name the same class).
                     return (T) appComponent.submissionCacheProvider.get();
+                case 35:
+                    // Missing: managers.EnvironmentManager
+                    throw notInSources("environmentManagerProvider");
                 case 37:
                     return (T) appComponent.epaUrls.get();
+                case 40:
+                    // Missing: managers.HintManager
+                    throw notInSources("hintManagerProvider");
+                case 44:
+                    // The login under all its names: session.AuthenticationManager is a login.LoginService.
+                    return (T) appComponent.authenticationManagerProvider.get();
                 case 50:
                     // Missing: the implementation of crashreporting.CrashReporter (not in the build yet)
                     throw notInSources("navigatorProvider");
@@ -478,6 +500,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // ErrorMessageMapper names the string resolver app.core.context.ContextHolder, the other
                     // name of app.context.ContextHolder: the same holder of the application context.
                     return (T) new app.errors3.ErrorMessageMapper(new app.core.context.ContextHolder(appComponent.application()));
+                case 52:
+                    // Missing: network.NetworkHandler
+                    throw notInSources("networkHandlerProvider");
                 case 59:
                     // Missing: phonenumber.PhoneNumberUtil
                     throw notInSources("phoneNumberUtilProvider");
@@ -486,6 +511,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 75:
                     // Missing: the SharedPreferences that the module provides
                     throw notInSources("sharedPreferencesUtilProvider");
+                case 76:
+                    // Missing: the DataStore that the module provides
+                    throw notInSources("solreTixLocalStorageProvider");
                 case 77:
                     // SplashScreenViewModel takes it as its SolreTixService: the same binding as splashRouter.
                     return (T) appComponent.splashRouter.get();
@@ -493,8 +521,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.context.ContextHolder(appComponent.application());
                 case 79:
                     return (T) new app.imaging.tiff.ImageConversionState();
+                case 84:
+                    // Missing: tracking.Tracker
+                    throw notInSources("trackerProvider");
                 case 87:
                     return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
+                case 92:
+                    // Missing: login.LoginRepository
+                    throw notInSources("loginRepositoryProvider");
                 case 94:
                     // Created by networkHandler, which is not in the build yet.
                     throw notInSources("submissionServiceProvider");
