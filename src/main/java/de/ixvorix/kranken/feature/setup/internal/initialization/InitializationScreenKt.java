@@ -61,7 +61,7 @@ public final class InitializationScreenKt {
             r9.b_2 factory = o2.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
             // An owner without a default factory gets empty creation extras.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = s2.b_2.a(OnBoardingStepInitializerViewModelImpl.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
