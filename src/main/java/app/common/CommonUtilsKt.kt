@@ -1,3 +1,7 @@
+@file:JvmMultifileClass
+@file:JvmName("CommonUtilsKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.common
 
 import androidx.compose.animation.core.AnimationState
@@ -118,7 +122,7 @@ fun rememberEffectState(key: InteractionSource): State<Boolean> {
 @Composable
 fun drawIcon(modifier: Modifier) {
     val icon = painterResource(2131231329)
-    val color = NightingaleColors.LocalPalette.current.iconTint
+    val color = Color(NightingaleColors.LocalPalette.current.getIconTint().toULong())
     // SrcIn keeps the drawable's shape and alpha but replaces its colors with the palette tint.
     Image(
         painter = icon,
@@ -263,4 +267,4 @@ fun throwIllegalState(message: String) {
 }
 
 fun filterBy(selector: (Any?) -> Any?, predicate: (Any?) -> Boolean): f_2 =
-    f_2(0, selector, predicate)
+    f_2(selector, predicate)

@@ -4,6 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -13,7 +14,8 @@ fun Image(
     contentDescription: String?,
     modifier: Modifier = Modifier(),
     alignment: Alignment = Alignment(),
-    alpha: Float = 1.0f
+    alpha: Float = 1.0f,
+    colorFilter: ColorFilter? = null
 ) {
 }
 
@@ -22,6 +24,7 @@ fun Image(
     contentDescription: String?,
     modifier: Modifier = Modifier(),
     alignment: Alignment = Alignment(),
-    alpha: Float = 1.0f
+    alpha: Float = 1.0f,
+    colorFilter: ColorFilter? = null
 ) {
 }
