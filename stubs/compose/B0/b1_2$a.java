@@ -1,6 +1,6 @@
 package B0;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class b1_2$a {
+/** Compose stand-in (@hand): RectangleShape's type under the name b1_2$a; it is the b1_2.a type too. */
+public class b1_2$a extends composestandin.RectangleShapeTypes.a {
     public b1_2$a() {}
 }

@@ -1,5 +1,6 @@
 package lazy;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): LazyListScope; b is item (a static helper under this name, as the code calls it). */
 public interface LazyListScope extends K.LazyListScope {
+    static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { composestandin.LazyList.addItem(p0, p1, p2); }
 }

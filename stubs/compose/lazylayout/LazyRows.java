@@ -1,7 +1,7 @@
 package lazylayout;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): LazyColumn/LazyRow (LazyDslKt): the content builds the list, each item's content runs once (composestandin.LazyList). */
 public class LazyRows {
     public LazyRows() {}
-    public static void lazyRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, i0.j_2 p9, int p10, int p11) { composestandin.Rt.content(p9, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+    public static void lazyRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, i0.j_2 p9, int p10, int p11) { composestandin.LazyList.run(p8, p9); }
 }

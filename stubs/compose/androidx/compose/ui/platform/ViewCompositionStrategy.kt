@@ -9,4 +9,9 @@ interface ViewCompositionStrategy {
     object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy
 
     class DisposeOnLifecycleDestroyed(val lifecycle: Any?) : ViewCompositionStrategy
+
+    companion object {
+        /** DisposeOnViewTreeLifecycleDestroyed under its shrunk name. */
+        val a_2: ViewCompositionStrategy = DisposeOnViewTreeLifecycleDestroyed
+    }
 }
