@@ -1,8 +1,8 @@
 package Z;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class V0_2 {
-    public static int Expanded = 0;
-    public static int Hidden = 0;
-    public V0_2() {}
+/** Compose stand-in (@hand): ModalBottomSheetValue under its shrunk name; each value is one, and Hidden/Expanded/HalfExpanded are reachable under it. */
+public interface V0_2 {
+    androidx.compose.material.ModalBottomSheetValue Hidden = androidx.compose.material.ModalBottomSheetValue.Hidden;
+    androidx.compose.material.ModalBottomSheetValue Expanded = androidx.compose.material.ModalBottomSheetValue.Expanded;
+    androidx.compose.material.ModalBottomSheetValue HalfExpanded = androidx.compose.material.ModalBottomSheetValue.HalfExpanded;
 }

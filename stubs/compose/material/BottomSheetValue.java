@@ -1,7 +1,7 @@
 package material;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): ModalBottomSheetValue's values under this name. */
 public class BottomSheetValue {
-    public static java.lang.Object Hidden = null;
+    public static final androidx.compose.material.ModalBottomSheetValue Hidden = androidx.compose.material.ModalBottomSheetValue.Hidden;
     public BottomSheetValue() {}
 }
