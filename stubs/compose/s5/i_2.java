@@ -1,7 +1,7 @@
 package s5;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): accompanist's PermissionLifecycleCheckerEffect (a): the permission status is read anew when the screen is composed (here, once). */
 public class i_2 {
     public i_2() {}
-    public static void a(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2, int p3) { composestandin.Rt.content(p2, new Object[] {p0, p1, p2, p3}); }
+    public static void a(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2, int p3) { if (p0 instanceof s5.a_2) ((s5.a_2) p0).refreshPermissionStatus(); }
 }

@@ -1,6 +1,10 @@
 package com.google.accompanist.permissions;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class PermissionState {
-    public PermissionState() {}
+/** Compose stand-in (@hand): accompanist's PermissionState: a permission, its status, and asking for it. */
+public interface PermissionState {
+    String getPermission();
+
+    PermissionStatus getStatus();
+
+    void launchPermissionRequest();
 }
