@@ -115,8 +115,8 @@ public class ComposerCore {
     public void useNode() {}
     public void validateNodeExpected() {}
 
-    /** Composer.Companion (shrunk). */
-    public static class a_2 {
+    /** Composer.Companion (shrunk); the Empty sentinel's type a is Companion's, inherited (the code writes Composer.a_2.a for it). */
+    public static class a_2 extends Companion {
         public static ComposerCompanion.Empty a = Rt.EMPTY;
         public static ComposerCompanion.Empty Empty = Rt.EMPTY;
         public a_2() {}
