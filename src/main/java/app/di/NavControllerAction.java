@@ -20,7 +20,7 @@ public final class NavControllerAction implements Qi.a_2 {
             default:
                 androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
-                androidx.navigation.NavController.s(navController2, "health", null, 6);
+                x2.m_2.s(navController2, "health", null, 6);
                 return Di.y_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class NavigateAction implements Qi.a_2 {
             default:
                 androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
-                androidx.navigation.NavController.s(navController2, "addBankAccount", null, 6);
+                x2.m_2.s(navController2, "addBankAccount", null, 6);
                 return Di.y_2.a;
         }
     }

@@ -23,9 +23,9 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 // Only the analytics and contact-data events are handled; any other event type
                 // throws Di.l_2.
                 if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.AnalyticsEvent) {
-                    androidx.navigation.NavController.s(navController, "TrackingInfo", null, 6);
+                    x2.m_2.s(navController, "TrackingInfo", null, 6);
                 } else if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.ContactDataEvent2) {
-                    androidx.navigation.NavController.s(navController, "ContactData", null, 6);
+                    x2.m_2.s(navController, "ContactData", null, 6);
                 } else {
                     throw new Di.l_2(0);
                 }
@@ -38,7 +38,7 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 // The route is rejection-info/ followed by the enum constant name, for example
                 // rejection-info/X for a constant X. Renaming a constant therefore changes its
                 // route.
-                androidx.navigation.NavController.s(navController2, "rejection-info/" + rejectionReason.name(), null, 6);
+                x2.m_2.s(navController2, "rejection-info/" + rejectionReason.name(), null, 6);
                 return Di.y_2.a;
         }
     }

@@ -101,7 +101,7 @@ public final class SubmissionSuccessActions implements Qi.a_2 {
             default:
                 NavHostController navController = (NavHostController) value;
                 k_2.f("$navController", navController);
-                androidx.navigation.NavController.s(navController, "mail", null, 6);
+                x2.m_2.s(navController, "mail", null, 6);
                 return y_2.a;
         }
     }

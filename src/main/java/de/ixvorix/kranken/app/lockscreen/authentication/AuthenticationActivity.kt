@@ -201,7 +201,7 @@ abstract class AuthenticationActivity : SecureActivity() {
                 if (biometricFragment == null) {
                     Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.")
                 } else {
-                    biometricFragment.g0(3)
+                    e_2.g0(biometricFragment, 3)
                 }
             }
         }

@@ -30,13 +30,13 @@ public final class NavigateToImageViewerAction implements Qi.p_2 {
       route.append("imageViewer?draftIdImageViewer=");
       route.append(String.valueOf(((OpenId.DraftId) openId2).draftId));
       route.append(imageIndexParam);
-      androidx.navigation.NavController.s(navController, route.toString(), null, 6);
+      x2.m_2.s(navController, route.toString(), null, 6);
     } else if (openId2 instanceof OpenId.SubmissionId) {
       StringBuilder route = new StringBuilder();
       route.append("imageViewer?submissionIdImageViewer=");
       route.append(((OpenId.SubmissionId) openId2).getSubmissionId());
       route.append(imageIndexParam);
-      androidx.navigation.NavController.s(navController, route.toString(), null, 6);
+      x2.m_2.s(navController, route.toString(), null, 6);
     } else {
       // Any OpenId subtype other than the two above throws.
       throw new Di.l_2(0);

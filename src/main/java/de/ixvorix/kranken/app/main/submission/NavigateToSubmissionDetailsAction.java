@@ -28,7 +28,7 @@ public final class NavigateToSubmissionDetailsAction implements Qi.q_2 {
     sb.append(Ei.y_2.v0((Iterable) documentIds2, ",", null, null, null, 62));
     sb.append("&isSingleDocument=");
     sb.append(isSingleDocument2);
-    androidx.navigation.NavController.s(navController, sb.toString(), null, 6);
+    x2.m_2.s(navController, sb.toString(), null, 6);
     return Di.y_2.a;
   }
 }
