@@ -60,7 +60,7 @@ public final class CborSchemaValidator implements Validator {
             // {"ver":"1.0.0","nam":{"fnt":"DOE"},"dob":"14/04/1979"} passes. The same document
             // with nam as {} fails for missing fnt. An otherwise complete vaccination entry with
             // "dn":0 passes, while "dn":"1" fails because a string is neither an integer nor null.
-            final v4.k_2 schemaNode = mapper.g(
+            final com.fasterxml.jackson.databind.JsonNode schemaNode = mapper.g(
                     "{\n" +
                             "  \"$schema\": \"https://json-schema.org/draft/2020-12/schema\",\n" +
                             "  \"$id\": \"https://id.uvci.eu/DGC.combined-schema.json\",\n" +
@@ -370,7 +370,7 @@ public final class CborSchemaValidator implements Validator {
 
             // The decoded payload must itself be JSON text. If reading it throws, the catch turns
             // that into false.
-            final v4.k_2 dataNode = mapper.g(string);
+            final com.fasterxml.jackson.databind.JsonNode dataNode = mapper.g(string);
             k_2.e("readTree(...)", dataNode);
 
             // getJsonSchema throws ProcessingException when the schema node cannot be processed.
