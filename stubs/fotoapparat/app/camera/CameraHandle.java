@@ -13,4 +13,9 @@ public class CameraHandle extends app.camera.core.CameraSession {
             io.fotoapparat.configuration.CameraConfiguration configuration, Function1 errorCallback, Executor executor) {
         super(context, view, lensPosition, scaleType, configuration, errorCallback, executor);
     }
+
+    /** The camera that a photo is taken from (PhotoCapture.capture). */
+    public io.fotoapparat.Fotoapparat captureTarget() {
+        return this;
+    }
 }
