@@ -22,7 +22,7 @@ class BkvBankAccountSuccessFragment : ViewBindingFragment<FragmentBkvBankAccount
         h_2(BkvBankAccountSuccessFragmentArgs::class) {
             // Without arguments there is no account to show, so this fails at once instead of
             // building empty args.
-            J ?: throw IllegalStateException(
+            arguments ?: throw IllegalStateException(
                 "Fragment ${this}" + " has null arguments",
             )
         }
@@ -53,7 +53,7 @@ class BkvBankAccountSuccessFragment : ViewBindingFragment<FragmentBkvBankAccount
             } else {
                 R.string.bkv_bank_account_success_button_submission
             }
-            successNextButton.text = w(buttonText)
+            successNextButton.text = getString(buttonText)
             // Confirming reports RESULT_OK, while the callback below reports RESULT_CANCELED, so
             // the caller can tell the two exits apart.
             successNextButton.setOnClickListener {
@@ -64,7 +64,7 @@ class BkvBankAccountSuccessFragment : ViewBindingFragment<FragmentBkvBankAccount
 
         // This callback also closes the screen, but as cancelled, the counterpart to the OK result
         // set by the button.
-        c0().K.a(y(),
+        c0().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : j_2(true) {
                 override fun d() {
                     c0().setResult(Activity.RESULT_CANCELED)

@@ -1,11 +1,13 @@
 package de.ixvorix.kranken.app.common.viewbinding
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -52,6 +54,11 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
     open fun onViewReady(view: View) {}
 
     open fun onBindingCreated(view: View) {}
+
+    /** Fragment.requireActivity and requireContext under the shrunk names that some subclasses call. */
+    fun c0(): FragmentActivity = requireActivity()
+
+    fun e0(): Context = requireContext()
 
     @CallSuper
     override fun onDestroyView() {

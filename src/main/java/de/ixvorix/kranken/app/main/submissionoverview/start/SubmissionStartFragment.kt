@@ -30,8 +30,8 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
 
     private val disposables = b_2()
 
-    final override fun L() {
-        super.L()
+    final override fun onDestroy() {
+        super.onDestroy()
 
         disposables.d()
     }
@@ -132,7 +132,7 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
         }
     }
 
-    private val bankAccountLauncher: o_2 = b0({
+    private val bankAccountLauncher: o_2 = o_2(registerForActivityResult(h.e_2()) {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 c0().overridePendingTransition(R.anim.anim_fade_in, R.anim.exit_to_bottom)
@@ -144,22 +144,22 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
                 }
             }
         }
-    }, h.e_2()) as o_2
+    })
 
-    private val documentLauncher: o_2 = b0({
+    private val documentLauncher: o_2 = o_2(registerForActivityResult(h.e_2()) {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 onSubmissionCompleted()
             }
         }
-    }, h.e_2()) as o_2
-    private val barcodeLauncher: o_2 = b0({
+    })
+    private val barcodeLauncher: o_2 = o_2(registerForActivityResult(h.e_2()) {
         when (it.resultCode) {
             Activity.RESULT_OK -> {
                 onSubmissionCompleted()
             }
         }
-    }, h.e_2()) as o_2
+    })
 
     companion object {
         const val NO_FLAGS = 0
