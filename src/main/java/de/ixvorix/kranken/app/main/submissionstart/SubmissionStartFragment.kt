@@ -129,12 +129,12 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
                     // success -> start submission
                     startActivity(
                         when (submissionType!!) {
-                            is SubmissionType.Photo -> Intent(L(), PhotoSubmissionActivity::class.java).apply {
+                            is SubmissionType.Photo -> Intent(requireContext(), PhotoSubmissionActivity::class.java).apply {
                                 // The extra is read from navArgs, not from the type's own
                                 // rejectedSubmissionId. It is left out when null.
                                 navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
                             }
-                            is SubmissionType.Barcode -> Intent(L(), BarcodeSubmissionActivity::class.java).apply {
+                            is SubmissionType.Barcode -> Intent(requireContext(), BarcodeSubmissionActivity::class.java).apply {
                                 navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
                             }
                         },
