@@ -1,7 +1,7 @@
 package base;
 
 /** Joins base.Joiner (Guava's Joiner, whose constructor is private) to com.google.common.base.Joiner: new Joiner(sep) = Joiner.on(sep). */
-public final class Joiner {
+public class Joiner {
     private final com.google.common.base.Joiner joiner;
 
     public Joiner(String separator) {
