@@ -3,12 +3,16 @@ package j7;
 import com.google.common.base.CharMatcher;
 
 /**
- * Joins j7.d_2 to Guava's CharMatcher: b = anyOf, k = precomputed; the nested classes are its
+ * Joins j7.d_2 to Guava's CharMatcher: b = anyOf, f = matches, k = precomputed; the nested classes are its
  * matchers: h_2 = is, g_2 = inRange, p_2 = or, m_2 = negate, k_2.F = javaIsoControl, q_2.G = whitespace.
  */
 public abstract class d_2 extends CharMatcher {
     public static d_2 b(String chars) {
         return new a_2(CharMatcher.anyOf(chars));
+    }
+
+    public boolean f(char c) {
+        return matches(c);
     }
 
     public d_2 k() {
