@@ -38,7 +38,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
                 FormRouteScope formRouteScope = (FormRouteScope) obj;
                 ParameterChecks.checkNotNull("$this_photoVerificationScreen", formRouteScope);
                 // Two pops, not one, so the screen between is left as well.
-                NavigationHelper navigationHelper = (NavHostController) formRouteScope.navController;
+                NavHostController navigationHelper = (NavHostController) formRouteScope.navController;
                 navigationHelper.popBackStack();
                 navigationHelper.popBackStack();
                 return Unit.INSTANCE;
