@@ -3,9 +3,9 @@ package app.ui.callbacks3;
 import Hi.d_2;
 
 /**
- * Implementations receive the continuation first and the argument second; T appears in no
- * signature.
+ * Implementations receive the argument first and the continuation second (a Kotlin suspend
+ * invoke(T)).
  */
 public interface ScopedCallback<T> {
-    Object invoke(d_2 continuation, Object obj);
+    Object invoke(T obj, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
