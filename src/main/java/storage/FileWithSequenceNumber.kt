@@ -9,7 +9,7 @@ import java.util.UUID
  */
 data class FileWithSequenceNumber(
     val data: ByteArray,
-    val sequenceNumber: SequenceNumber,
+    @JvmField val sequenceNumber: SequenceNumber,
     val remoteId: UUID? = null,
     val isPdf: Boolean = false,
     val pdfName: String? = null
