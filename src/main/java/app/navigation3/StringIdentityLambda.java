@@ -10,7 +10,7 @@ import logging.Logger;
  * Indexes 0 and 1 return the string unchanged. Index 2 logs a sharing failure. Any other index
  * accepts an entry and does nothing.
  */
-public final class StringIdentityLambda implements Function1 {
+public class StringIdentityLambda implements Function1 {
     public final int index;
 
     public StringIdentityLambda(int i) {
