@@ -9,7 +9,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Stands for R8's merge of Room's EntityInsertionAdapter (made with a kind) and
  * EntityDeletionOrUpdateAdapter (made without): b = createQuery, d = bind, a/c = acquire/release,
- * e/f = insert or handle one entity or a list, done by the real adapter that it holds.
+ * e/f = insert or handle one entity or a list, g = insert one and return its row id, done by the real
+ * adapter that it holds.
  */
 public abstract class j_2 extends SharedSQLiteStatement {
     public final int kind;
@@ -60,6 +61,8 @@ public abstract class j_2 extends SharedSQLiteStatement {
         }
         return update.handle(entity);
     }
+
+    public final long g(Object entity) { return insertion.insertAndReturnId(entity); }
 
     @SuppressWarnings("unchecked")
     public final int f(Iterable<?> entities) {

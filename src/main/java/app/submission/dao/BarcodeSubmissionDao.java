@@ -4,6 +4,8 @@ import app.submission.db.BarcodeSubmissionEntry;
 
 import Di.y_2;
 
+import java.util.List;
+
 import tk.V_2;
 
 /**
@@ -15,9 +17,9 @@ public interface BarcodeSubmissionDao {
 
     Object deleteById(long id, Hi.d_2<? super y_2> continuation);
 
-    V_2 observeById(long id);
+    V_2<List<BarcodeSubmissionEntry>> observeById(long id);
 
-    V_2 observeEntryById(long id);
+    V_2<BarcodeSubmissionEntry> observeEntryById(long id);
 
     Object insertAndReturnId(BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super Long> continuation);
 

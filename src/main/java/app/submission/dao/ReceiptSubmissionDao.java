@@ -17,15 +17,15 @@ public interface ReceiptSubmissionDao {
 
     Object insert(ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super Long> continuation);
 
-    V_2 observeByDraftId(long draftId);
+    V_2<List<ReceiptSubmissionEntry>> observeByDraftId(long draftId);
 
     /**
      * Both bounds are inclusive because the query uses BETWEEN. For example, 1000 to 2500 keeps
      * amounts of 1000 through 2500 cents; a min above the max matches nothing.
      */
-    V_2 observeByDraftIdAndAmountRange(long draftId, long minAmountInCents, long maxAmountInCents);
+    V_2<List<ReceiptSubmissionEntry>> observeByDraftIdAndAmountRange(long draftId, long minAmountInCents, long maxAmountInCents);
 
-    V_2 observeById(long id);
+    V_2<ReceiptSubmissionEntry> observeById(long id);
 
     Object update(ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super y_2> continuation);
 }

@@ -61,13 +61,13 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
 
     @Override
     public Object saveSubmission(final SubmissionDraft submissionDraftEntity,
-            final SaveSubmissionContinuation $completion) {
+            final Hi.d_2<? super y_2> $completion) {
         return F2.f_2.k(__db, new EntityWriter(this, 2, submissionDraftEntity), $completion);
     }
 
     @Override
     public Object submit(final SubmissionDraft submissionDraftEntity,
-            final SubmitContinuation $completion) {
+            final Hi.d_2<? super Long> $completion) {
         return F2.f_2.k(__db, new DaoQueryCallable(this, 2, submissionDraftEntity), $completion);
     }
 

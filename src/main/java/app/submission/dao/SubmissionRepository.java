@@ -27,13 +27,13 @@ public interface SubmissionRepository {
     /**
      * Takes a ready-built K2.a_2 query instead of an id.
      */
-    V_2 observeDraft(androidx.sqlite.db.SupportSQLiteQuery query);
+    V_2<java.util.List<SubmissionDraft>> observeDraft(androidx.sqlite.db.SupportSQLiteQuery query);
 
-    V_2 observeSubmission(long id);
+    V_2<SubmissionDraft> observeSubmission(long id);
 
-    Object saveSubmission(SubmissionDraft submissionDraft, SaveSubmissionContinuation saveSubmissionContinuation);
+    Object saveSubmission(SubmissionDraft submissionDraft, Hi.d_2<? super y_2> saveSubmissionContinuation);
 
-    Object submit(SubmissionDraft submissionDraft, SubmitContinuation submitContinuation);
+    Object submit(SubmissionDraft submissionDraft, Hi.d_2<? super Long> submitContinuation);
 
     Object updateStatus(long id, SubmissionStatus submissionStatus, Hi.d_2<? super Boolean> continuation);
 }

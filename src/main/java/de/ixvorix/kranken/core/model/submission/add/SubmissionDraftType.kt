@@ -33,5 +33,5 @@ sealed class SubmissionDraftType {
     /**
      * A single instance with no payload.
      */
-    data object Invoice : SubmissionDraftType()
+    data object Invoice2 : SubmissionDraftType()
 }

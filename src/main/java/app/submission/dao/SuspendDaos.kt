@@ -1,0 +1,22 @@
+package app.submission.dao
+
+import app.database.awaitDao
+import app.submission.db.BarcodeSubmissionEntry
+import app.submission.db.ReceiptSubmissionEntry
+
+// The DAO writes that the Kotlin half calls as suspend functions (see app.database.awaitDao).
+
+suspend fun BarcodeSubmissionDao.deleteByDraftId(draftId: Long): Unit = awaitDao { deleteByDraftId(draftId, it) }
+
+suspend fun BarcodeSubmissionDao.deleteById(id: Long): Unit = awaitDao { deleteById(id, it) }
+
+suspend fun BarcodeSubmissionDao.insertAndReturnId(entry: BarcodeSubmissionEntry): Long = awaitDao { insertAndReturnId(entry, it) }
+
+suspend fun ReceiptSubmissionDao.deleteById(id: Long): Unit = awaitDao { deleteById(id, it) }
+
+suspend fun ReceiptSubmissionDao.deleteByDraftId(draftId: Long): Unit = awaitDao { deleteByDraftId(draftId, it) }
+
+suspend fun ReceiptSubmissionDao.getIdsByDraftId(draftId: Long): List<Long> = awaitDao { getIdsByDraftId(draftId, it) }
+
+suspend fun ReceiptSubmissionDao.insert(entry: ReceiptSubmissionEntry): Long = awaitDao { insert(entry, it) }
+
