@@ -2,7 +2,6 @@ package submission.draft;
 
 import Di.l_2;
 
-import app.submission.db.SubmissionDraftEntity;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -29,7 +28,7 @@ public final class SubmissionDraftMapper {
      * Rebuilds a draft from its entity. The JSON shape of dto.data depends on the draft type, and
      * entries are passed through unchanged. Malformed JSON surfaces as IOException.
      */
-    public static final SubmissionDraft toSubmissionDraft(SubmissionDraftEntity dto, List<? extends SubmissionEntry> entries) throws IOException {
+    public static final SubmissionDraft toSubmissionDraft(app.submission.db.SubmissionDraft dto, List<? extends SubmissionEntry> entries) throws IOException {
         SubmissionDraftType type;
         // Branches on the enum ordinal, so reordering the type's constants changes which JSON
         // shape is expected. Case 0 ignores data.
@@ -69,5 +68,24 @@ public final class SubmissionDraftMapper {
                 throw new l_2(0);
         }
         return new SubmissionDraft(dto.id, dto.contractId, dto.obmeZaId, type, dto.created, dto.rejectedSubmissionId, entries);
+    }
+
+    /**
+     * Without bounds every draft is in range; with bounds one of its receipts must lie within them,
+     * both included (the bounds in euros, the receipts' amounts in cents).
+     */
+    public static final boolean isInAmountRange(SubmissionDraft draft, kotlin.Pair<Double, Double> amountBounds) {
+        if (amountBounds == null) {
+            return true;
+        }
+        for (SubmissionEntry entry : draft.entries) {
+            if (entry instanceof SubmissionEntry.Receipt) {
+                double amount = ((SubmissionEntry.Receipt) entry).invoice.getInvoiceAmount() / 100.0;
+                if (amount >= amountBounds.getFirst() && amount <= amountBounds.getSecond()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

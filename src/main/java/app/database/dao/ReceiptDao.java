@@ -1,14 +1,13 @@
 package app.database.dao;
 
-import app.submission.draft.CleanUpDeletedFilesContinuation;
 
 /**
  * Deletes one receipt by submissionId and index, or all receipts of a submission.
  */
 public interface ReceiptDao {
     Object deleteReceipt(String submissionId, int index,
-    DeleteReceiptContinuation continuation);
+    Hi.d_2<? super kotlin.Unit> continuation);
 
     Object deleteReceiptsForSubmission(String submissionId,
-            CleanUpDeletedFilesContinuation cont);
+            Hi.d_2<? super kotlin.Unit> cont);
 }

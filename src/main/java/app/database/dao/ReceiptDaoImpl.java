@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import app.submission.draft.CleanUpDeletedFilesContinuation;
 import de.ixvorix.kranken.app.database.NightingaleDatabase;
 
 /**
@@ -22,14 +21,14 @@ public final class ReceiptDaoImpl implements ReceiptDao {
 
     @Override
     public Object deleteReceipt(final String submissionId, final int index,
-            final DeleteReceiptContinuation $completion) {
+            final Hi.d_2<? super kotlin.Unit> $completion) {
         final DeleteReceiptCallable callable = new DeleteReceiptCallable(this, submissionId, index);
     return F2.f_2.k(database, callable, $completion);
   }
 
   @Override
   public Object deleteReceiptsForSubmission(final String submissionId,
-      final CleanUpDeletedFilesContinuation $completion) {
+      final Hi.d_2<? super kotlin.Unit> $completion) {
     final DeleteReceiptsBySubmissionCallable callable = new DeleteReceiptsBySubmissionCallable(this, submissionId);
     return F2.f_2.k(database, callable, $completion);
   }

@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import app.draft.image.BuildImageDataContinuation;
 import de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity;
 
 import java.util.UUID;
@@ -11,14 +10,14 @@ import java.util.UUID;
  */
 public interface ReceiptFileMappingDao {
     Object insertReceiptFileMapping(ReceiptFileMappingEntity entity,
-            InsertReceiptFileMappingContinuation continuation);
+            Hi.d_2<? super kotlin.Unit> continuation);
 
     Object deleteReceiptFileMapping(String submissionId, long sequenceNumber,
-            Ji.c_2 cont);
+            Hi.d_2<? super kotlin.Unit> cont);
 
     Object deleteReceiptFileMappingByRemoteId(String submissionId,
-            UUID remoteId, Ji.c_2 cont);
+            UUID remoteId, Hi.d_2<? super Long> cont);
 
     Object deleteReceiptFileMappingFromFlow(String submissionId, long sequenceNumber,
-            BuildImageDataContinuation cont);
+            Hi.d_2<? super UUID> cont);
 }

@@ -30,7 +30,7 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
     }
 
     @Override
-    public Object insertReceiptFileMapping(ReceiptFileMappingEntity entity, ContinuationOfReceiptMapping continuation) {
+    public Object insertReceiptFileMapping(ReceiptFileMappingEntity entity, Hi.d_2<? super kotlin.Unit> continuation) {
         InsertReceiptFileMappingCallable callable = new InsertReceiptFileMappingCallable(this, entity);
         // Returns either the result or a suspension marker, with the outcome delivered through the
         // continuation.
@@ -38,13 +38,13 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
     }
 
     @Override
-    public Object deleteReceiptFileMapping(String submissionId, long sequenceNumber, Ji.c_2 continuation) {
+    public Object deleteReceiptFileMapping(String submissionId, long sequenceNumber, Hi.d_2<? super kotlin.Unit> continuation) {
         DeleteReceiptFileMappingCallable callable = new DeleteReceiptFileMappingCallable(this, submissionId, sequenceNumber);
         return DatabaseHelpers.performTransaction(database, callable, continuation);
     }
 
     @Override
-    public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, Ji.c_2 continuation) {
+    public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, Hi.d_2<? super Long> continuation) {
         // Bind indices are 1-based and follow the order of the placeholders.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?");
         statement.bindString(1, submissionId);
@@ -61,7 +61,7 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
     }
 
     @Override
-    public Object deleteReceiptFileMappingFromFlow(String submissionId, long sequenceNumber, BuildImageDataContinuation continuation) {
+    public Object deleteReceiptFileMappingFromFlow(String submissionId, long sequenceNumber, Hi.d_2<? super UUID> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select remoteId FROM ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?");
         statement.bindString(1, submissionId);
         statement.bindLong(2, sequenceNumber);

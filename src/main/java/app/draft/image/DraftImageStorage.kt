@@ -8,7 +8,12 @@ import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.PdfFile
 import submission.NumericId
 import submission.SubmissionId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import storage.FileWithSequenceNumber
 import storage.SubmissionDocument
@@ -18,14 +23,14 @@ import kotlin.coroutines.CoroutineContext
 class DraftImageStorage(
     imageStore: ImageStore,
     receiptFileMappingDao: ReceiptFileMappingDao,
-    private val coroutineContext: CoroutineContext
+    val coroutineContext: CoroutineContext
 ) : ImageRepository(imageStore, receiptFileMappingDao, coroutineContext) {
     private val deleteEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
-    private val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
+    val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
 
-    private suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
+    suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
         Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
         imageStore.storeImage(subdirectory, name, data)
     }
@@ -55,6 +60,30 @@ class DraftImageStorage(
         deleteTemporaryEvents.emit(draftId)
     }
 
+    suspend fun deleteAll(draftId: Long, cacheEntryType: CacheEntryType) = deleteAll(SubmissionId(draftId), cacheEntryType)
+
+    /** Removes the images of a regular (document) draft. */
+    suspend fun deleteDraftImages(draftId: Long) = withContext(dispatcher) { deleteFiles(draftDirectory(SubmissionId(draftId))) }
+
+    /** Stores the image file at [fileName] in [subdirectory] under its own name. */
+    suspend fun storeImage(subdirectory: String, fileName: String) = File(fileName).let { storeImage(subdirectory, it.readBytes(), it.name) }
+
+    /** The entry's stored documents, and again each time its files are deleted. */
+    fun getDraftImageFiles(id: Long, cacheEntryType: CacheEntryType): Flow<List<SubmissionDocument>> =
+        documentsFlow(draftKey(SubmissionId(id), cacheEntryType), deleteEvents, id)
+
+    /** The entry's temporary documents, and again each time they are deleted. */
+    fun getTemporaryImageFiles(id: Long, cacheEntryType: CacheEntryType): Flow<List<SubmissionDocument>> =
+        documentsFlow(temporaryKey(SubmissionId(id), cacheEntryType), deleteTemporaryEvents, id)
+
+    private fun documentsFlow(key: String, events: Flow<SubmissionId>, id: Long) = flow {
+        emit(getSubmissionDocuments(key, "_image.png"))
+        emitAll(events.filter { it.value == id }.map { getSubmissionDocuments(key, "_image.png") })
+    }
+
+    private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String): Either<DecryptionError, ByteArray> =
+        imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
+
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
     }
@@ -74,7 +103,7 @@ class DraftImageStorage(
         }
         if (result is Either.Right) {
             // The size is taken from the decrypted bytes; a Left is returned unchanged.
-            return Either.Right(PdfFile(name, result.value.size, result.value))
+            return Either.Right(PdfFile(name, result.value.size.toLong(), result.value))
         } else if (result is Either.Left) {
             return result
         } else {
@@ -96,7 +125,7 @@ class DraftImageStorage(
         val pdfBytesLength: Int
         val imageData = imageStore.decryptFile(path).bind()
         pdfBytesLength = imageData.size
-        PdfFile(name, pdfBytesLength, imageData)
+        PdfFile(name, pdfBytesLength.toLong(), imageData)
     }
 
     suspend fun getSubmissionDocuments(

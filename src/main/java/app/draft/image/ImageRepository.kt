@@ -1,6 +1,7 @@
 package app.draft.image
 
 import app.database.dao.ReceiptFileMappingDao
+import app.database.dao.deleteReceiptFileMappingFromFlow
 import app.di.CommonHelpers
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import kotlin.coroutines.CoroutineContext
@@ -9,7 +10,7 @@ import logging.Logger2
 import storage.FileWithSequenceNumber
 import result.Result
 
-class ImageRepository(
+open class ImageRepository(
     val imageStore: ImageStore,
     private val receiptFileMappingDao: ReceiptFileMappingDao,
     private val context: CoroutineContext,
@@ -66,11 +67,11 @@ class ImageRepository(
             val sequenceNumber = parts[0].toLong()
             val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
             result = FileWithSequenceNumber(
-                bytes = bytes,
+                data = bytes,
                 sequenceNumber = sequenceNumber,
-                serverMapping = mappingId,
+                remoteId = mappingId,
                 isPdf = true,
-                documentName = docName
+                pdfName = docName
             )
         } else {
             // Plain names look like "5_image.png", which gives 5. Any other remainder makes toLong
@@ -78,13 +79,21 @@ class ImageRepository(
             val sequenceNumber = file.getName().replace(fileExtension, "").toLong()
             val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
             result = FileWithSequenceNumber(
-                bytes = bytes,
+                data = bytes,
                 sequenceNumber = sequenceNumber,
-                serverMapping = mappingId
+                remoteId = mappingId
             )
         }
         return result
     }
+
+    /** The context that the image files are read and written on. */
+    val dispatcher: CoroutineContext get() = context
+
+    suspend fun loadFiles(subdirectory: String, fileExtension: String): List<FileWithSequenceNumber> =
+        retrieveFiles(subdirectory, fileExtension)
+
+    fun deleteFiles(subdirectory: String) = imageStore.deleteSubdirectory(subdirectory)
 
     suspend fun retrieveThumbnails(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
         return try {

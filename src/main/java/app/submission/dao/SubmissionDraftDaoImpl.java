@@ -19,8 +19,6 @@ import app.database.dao.ReceiptLookupCallable;
 import app.submission.db.SubmissionDraft;
 import app.submission.db.SubmissionStatus;
 
-import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.CancelSubmissionContinuation;
-
 import tk.V_2;
 
 /**
@@ -48,7 +46,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
 
     @Override
     public Object attachPhoto(final long id,
-            final CancelSubmissionContinuation $completion) {
+            final Hi.d_2<? super Boolean> $completion) {
         // EXISTS yields exactly one row holding 0 or 1, so the result is true only when a draft
         // with this id is present.
         final String _sql = "Select Exists(Select id From SubmissionDraft Where id = ?)";
@@ -265,7 +263,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
     }
 
     @Override
-    public Object fetchOrCreate(String contractId, ContractDraftExistsContinuation $completion) {
+    public Object fetchOrCreate(String contractId, Hi.d_2<? super Boolean> $completion) {
         // EXISTS over contractId yields one row with 0 or 1, which is nonzero when any draft
         // exists for the contract.
         final String _sql = "Select Exists(Select contractId From SubmissionDraft Where contractId = ?)";

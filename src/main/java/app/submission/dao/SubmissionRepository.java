@@ -5,8 +5,6 @@ import app.submission.db.SubmissionStatus;
 
 import Di.y_2;
 
-import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.CancelSubmissionContinuation;
-
 import tk.V_2;
 
 /**
@@ -14,11 +12,11 @@ import tk.V_2;
  * continuation and return V_2 directly.
  */
 public interface SubmissionRepository {
-    Object attachPhoto(long id, CancelSubmissionContinuation cancelSubmissionContinuation);
+    Object attachPhoto(long id, Hi.d_2<? super Boolean> cancelSubmissionContinuation);
 
     Object deleteSubmission(long id, Hi.d_2<? super y_2> continuation);
 
-    Object fetchOrCreate(String key, FetchOrCreateContinuation fetchOrCreateContinuation);
+    Object fetchOrCreate(String key, Hi.d_2<? super Boolean> fetchOrCreateContinuation);
 
     Object getSubmission(long id, Hi.d_2<? super SubmissionDraft> continuation);
 

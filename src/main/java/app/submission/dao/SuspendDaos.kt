@@ -3,6 +3,7 @@ package app.submission.dao
 import app.database.awaitDao
 import app.submission.db.BarcodeSubmissionEntry
 import app.submission.db.ReceiptSubmissionEntry
+import app.submission.db.SubmissionDraft
 
 // The DAO writes that the Kotlin half calls as suspend functions (see app.database.awaitDao).
 
@@ -20,3 +21,9 @@ suspend fun ReceiptSubmissionDao.getIdsByDraftId(draftId: Long): List<Long> = aw
 
 suspend fun ReceiptSubmissionDao.insert(entry: ReceiptSubmissionEntry): Long = awaitDao { insert(entry, it) }
 
+
+suspend fun SubmissionRepository.submit(draft: SubmissionDraft): Long = awaitDao { submit(draft, it) }
+
+suspend fun SubmissionRepository.saveSubmission(draft: SubmissionDraft): Unit = awaitDao { saveSubmission(draft, it) }
+
+suspend fun SubmissionRepository.findById(id: Long): SubmissionDraft? = awaitDao { getSubmission(id, it) }

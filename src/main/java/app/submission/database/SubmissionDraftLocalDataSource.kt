@@ -1,7 +1,16 @@
 package app.submission.database
 
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.database.awaitDao
 import app.submission.dao.SubmissionRepository
+import app.submission.dao.saveSubmission
+import app.submission.dao.submit
 import app.submission.db.SubmissionDraft
+import app.submission.db.SubmissionStatus
+import de.ixvorix.kranken.core.model.submission.SubmissionContract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import common.failure
 import logging.Logger2
 import result.Result
@@ -13,7 +22,7 @@ import submission.SubmissionId
  * @property submissionDraftDao the DAO to query.
  */
 class SubmissionDraftLocalDataSource (
-    private val submissionDraftDao: SubmissionRepository,
+    internal val submissionDraftDao: SubmissionRepository,
 ) {
     suspend fun addSubmissionDraft(submissionDraft: SubmissionDraft): Result<Throwable, SubmissionId> =
         try {
@@ -31,6 +40,22 @@ class SubmissionDraftLocalDataSource (
         } catch (e: Throwable) {
             failure(e, e)
         }
+
+    fun observeById(id: Long): Flow<SubmissionDraft?> = submissionDraftDao.observeSubmission(id)
+
+    suspend fun isRegularSubmissionById(id: Long): Boolean =
+        awaitDao { submissionDraftDao.updateStatus(id, SubmissionStatus.Regular, it) }
+
+    suspend fun deleteById(id: Long): Unit = awaitDao { submissionDraftDao.deleteSubmission(id, it) }
+
+    // The filter's contracts are matched by their policy numbers.
+    fun observeDrafts(
+        dateBounds: Pair<Long, Long>?,
+        contracts: List<SubmissionContract>?,
+    ): Flow<Result<Throwable, List<SubmissionDraft>>> =
+        submissionDraftDao.observeDraft(SimpleSQLiteQuery(buildDraftQuery(dateBounds, contracts?.map { it.policyNumber })))
+            .map<List<SubmissionDraft>, Result<Throwable, List<SubmissionDraft>>> { Result.Success(it) }
+            .catch { emit(failure(it, it)) }
 
     companion object {
         /**

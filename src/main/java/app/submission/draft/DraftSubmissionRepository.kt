@@ -5,7 +5,7 @@ import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 import app.submission.db.SubmissionStatus
 import de.ixvorix.kranken.core.model.submission.SubmissionContract
-import de.ixvorix.kranken.core.model.submission.SubmissionState
+import de.ixvorix.kranken.core.model.submission.SubmissionGroup as SubmissionState
 import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp
 import de.ixvorix.kranken.feature.submission.repository.LegacySubmissionDraftData
@@ -29,6 +29,9 @@ import submission.SubmissionEntry
 import submission.SubmissionId
 import app.submission.dao.BarcodeSubmissionDao
 import app.submission.dao.ReceiptSubmissionDao
+import app.submission.dao.deleteByDraftId
+import app.submission.dao.getIdsByDraftId
+import app.submission.db.expenses
 import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
 import app.submission.database.SubmissionDraftLocalDataSource
@@ -72,13 +75,13 @@ class DraftSubmissionRepository(
 
     val (status, data) = draftType
     val submissionDraft = SubmissionDraftEntity(
-      id = draft.submissionId,
-      contractId = draft.contractId,
-      obmeZaId = draft.obmeZaId,
-      status = status,
-      created = draft.created,
-      data = data,
-      rejectedSubmissionId = draft.rejectedSubmissionId
+      draft.submissionId,
+      draft.contractId,
+      draft.obmeZaId,
+      status,
+      draft.created,
+      data,
+      draft.rejectedSubmissionId
     )
     return submissionDraftLocalDataSource.addSubmissionDraft(submissionDraft)
   }
@@ -96,7 +99,7 @@ class DraftSubmissionRepository(
 
     val barcodeDrafts =
       barcodeSubmissionEntryDao.observeById(draft.id)
-        .map { entries -> entries.map { entry -> SubmissionEntry.Barcode(entry) } }
+        .map { entries -> entries.map { entry -> SubmissionEntry.Barcode(entry.id, entry.eaCode, entry.epCode) } }
         .first()
         .orEmpty()
 
@@ -122,7 +125,7 @@ class DraftSubmissionRepository(
             }
           }
         val barcodeDraftEntries = barcodeSubmissionEntryDao.observeById(submissionId)
-          .map { entries -> entries.map { entry -> SubmissionEntry.Barcode(entry) } }
+          .map { entries -> entries.map { entry -> SubmissionEntry.Barcode(entry.id, entry.eaCode, entry.epCode) } }
         combine(
           receiptDrafts,
           barcodeDraftEntries
@@ -187,10 +190,10 @@ class DraftSubmissionRepository(
   }
 
   fun getSubmissionsByContract(
-    dateBounds: Pair<Long, Long>,
-    amountBounds: Pair<Double, Double>,
+    dateBounds: Pair<Long, Long>?,
+    amountBounds: Pair<Double, Double>?,
     selectedStatuses: List<SubmissionState>?,
-    contractIds: List<SubmissionContract>
+    contractIds: List<SubmissionContract>?
   ): Flow<Result<Throwable, List<SubmissionDraft>>> {
     val precondition =
       selectedStatuses == null ||
@@ -236,7 +239,7 @@ class DraftSubmissionRepository(
 
       if (legacyDraftData != null) {
         val contract = legacyDraftData.contract
-        val contractId = contract.contractId
+        val contractId = contract.id
         // Null when the check-up or its insured person list is absent or empty.
         val obmeZaId =
           contract.checkUp?.insuredPersons?.firstOrNull()?.id
@@ -244,13 +247,13 @@ class DraftSubmissionRepository(
         val type = SubmissionDraftType.Regular(contract, legacyDraftData.coPayments)
 
         submissionDraft = SubmissionDraft(
-          submissionId = draft.id,
-          contractId = contractId,
-          obmeZaId = obmeZaId,
-          type = type,
-          created = Instant.now(),
-          rejectedSubmissionId = legacyDraftData.rejectedSubmissionId,
-          references = emptyList()
+          draft.id,
+          contractId,
+          obmeZaId,
+          type,
+          Instant.now(),
+          legacyDraftData.rejectedSubmissionId,
+          emptyList<SubmissionEntry>()
         )
       }
     }
