@@ -18,7 +18,7 @@ public class FileEncryptionImpl(
         val MAGIC = "nbae".toByteArray()
     }
 
-    public suspend fun encrypt(unencryptedFile: ByteArray): Either<CryptoError, ByteArray> = either {
+    override suspend fun encrypt(unencryptedFile: ByteArray): Either<CryptoError, ByteArray> = either {
         // Same key alias as decrypt; a load failure is reported as EncryptionFailed.
         val _fileEncryptionKey = keyProvider.loadKey("file_encryption").mapLeft { CryptoError.EncryptionFailed(it.exception) }.bind()
         val fileEncryptionKey = _fileEncryptionKey as SecretKey
@@ -41,7 +41,7 @@ public class FileEncryptionImpl(
         buffer.array()
     }
 
-    public suspend fun decrypt(encryptedFile: ByteArray): Either<CryptoError, ByteArray> = either {
+    override suspend fun decrypt(encryptedFile: ByteArray): Either<CryptoError, ByteArray> = either {
         val buffer = ByteBuffer.wrap(encryptedFile)
 
         // Magic plus the 4-byte length field: anything under 8 bytes cannot be parsed.

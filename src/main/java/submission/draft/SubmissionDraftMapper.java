@@ -61,7 +61,7 @@ public final class SubmissionDraftMapper {
                 break;
             case 4:
                 LegacySubmissionDraftData legacySubmissionDraftData = (LegacySubmissionDraftData) JsonUtils.fromJson(dto.data, LegacySubmissionDraftData.class);
-                type = new SubmissionDraftType.Regular(legacySubmissionDraftData.contract, legacySubmissionDraftData.coPayments);
+                type = new SubmissionDraftType.Regular(legacySubmissionDraftData.getContract(), legacySubmissionDraftData.getCoPayments());
                 break;
             // Any other ordinal throws, so a new enum constant needs its own case here.
             default:

@@ -2,7 +2,7 @@ package app.draft.image
 
 import app.database.dao.ReceiptFileMappingDao
 import app.database.dao.deleteReceiptFileMappingFromFlow
-import app.di.CommonHelpers
+import common.failure
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ open class ImageRepository(
         } catch (e: Throwable) {
             // Any failure, including an unparsable file name, is returned as a wrapped result
             // instead of thrown.
-            CommonHelpers.logAndWrap(e, e)
+            failure(e, e)
         }
     }
 
@@ -99,7 +99,7 @@ open class ImageRepository(
         return try {
             Result.Success(retrieveFiles(id, "_thumbnail.png"))
         } catch (e: Throwable) {
-            CommonHelpers.logAndWrap(e, e)
+            failure(e, e)
         }
     }
 

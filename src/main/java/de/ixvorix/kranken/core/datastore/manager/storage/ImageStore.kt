@@ -6,7 +6,6 @@ import app.util.isAbsolutePath
 import arrow.core.Either
 import arrow.core.raise.either
 import crypto.CryptoError
-import crypto.keystore.FileEncryptionImpl
 import errors.StorageException
 import keystore.FileEncryption
 import logging.Logger
@@ -17,7 +16,7 @@ import java.util.ArrayList
 class ImageStore(
     private val fileStore: FileStorage,
     private val imageDirectory: String,
-    encryption: FileEncryptionImpl,
+    encryption: FileEncryption,
 ) {
 
     private val cipher: FileEncryption = encryption
@@ -170,7 +169,7 @@ class ImageStore(
         val wroteFile = fileStore.writeFile(encryptedImage, filename)
         if (!wroteFile) {
             // A false result from writeFile becomes Left rather than an exception.
-            raise(StorageOutcome.StoringFileFailed)
+            raise(StorageOutcome.StoringFileFailed.INSTANCE)
         }
     }
 

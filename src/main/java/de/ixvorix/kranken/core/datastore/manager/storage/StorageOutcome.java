@@ -35,4 +35,30 @@ public interface StorageOutcome {
       return "StoringFileFailed";
     }
   }
+
+  /**
+   * The file could not be encrypted; message describes the crypto error.
+   */
+  final class EncryptionFailed implements StorageOutcome {
+    public final String message;
+
+    public EncryptionFailed(String message) {
+      this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      return this == other || (other instanceof EncryptionFailed && message.equals(((EncryptionFailed) other).message));
+    }
+
+    @Override
+    public final int hashCode() {
+      return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+      return "EncryptionFailed(message=" + message + ")";
+    }
+  }
 }
