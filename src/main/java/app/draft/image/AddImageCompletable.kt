@@ -14,7 +14,7 @@ class AddImageCompletable(
         // `image` must be non-null here, or this throws before anything is stored.
         storage.storeImage(
             path,
-            image!!.png,
+            image!!.png!!,
             storage.draftImagePath(thumbnailTimestamp)
         )
     }

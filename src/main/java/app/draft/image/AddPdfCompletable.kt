@@ -10,7 +10,7 @@ class AddPdfCompletable(
 ) {
     suspend operator fun invoke() {
         val path = storage.draftDirectory(timestamp)
-        val image = file.bytes
+        val image = file.bytesValidated
         // The name combines pdfTimestamp with the PDF's own name, inside the directory for
         // timestamp.
         val fileName = storage.pdfFileName(pdfTimestamp, file.name)

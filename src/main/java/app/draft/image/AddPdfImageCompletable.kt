@@ -13,7 +13,7 @@ class AddPdfImageCompletable(
 
     suspend operator fun invoke() {
         val path = storage.draftDirectory(timestamp)
-        val image = pdfImage.png
+        val image = pdfImage.png!!
         // The name comes from the ImageRepository helper, not storage: pdfImageTimestamp, the PDF
         // name and "_image.png".
         val fileName = ImageRepository.pdfFileName(pdfImageTimestamp, file.name, "_image.png")

@@ -15,7 +15,7 @@ class AddThumbnailCompletable(
         // before writing.
         storage.storeImage(
             path,
-            image!!.thumbnailPng,
+            image!!.thumbnailPng!!,
             storage.imagePath(thumbnailTimestamp, "_thumbnail.png")
         )
     }

@@ -18,7 +18,7 @@ class DeleteDraftImages(
         if (label is SubmissionDocument.Pdf) {
             label.name?.let { pdfName ->
                 storage.imageStore
-                    .deleteFile(this@DeleteDraftImages.key, ImageRepository.previewImageName(label.sequenceNumber, pdfName, "_image.png"))
+                    .deleteFile(this@DeleteDraftImages.key, ImageRepository.pdfFileName(label.sequenceNumber, pdfName, "_image.png"))
                 storage.imageStore.deleteFile(
                     this@DeleteDraftImages.key, DraftImageStorage.pdfFileName(label.sequenceNumber, pdfName)
                 )

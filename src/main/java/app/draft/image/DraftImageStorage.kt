@@ -62,6 +62,8 @@ class DraftImageStorage(
 
     suspend fun deleteAll(draftId: Long, cacheEntryType: CacheEntryType) = deleteAll(SubmissionId(draftId), cacheEntryType)
 
+    suspend fun deleteAllTemporary(draftId: Long, cacheEntryType: CacheEntryType) = deleteAllTemporary(SubmissionId(draftId), cacheEntryType)
+
     /** Removes the images of a regular (document) draft. */
     suspend fun deleteDraftImages(draftId: Long) = withContext(dispatcher) { deleteFiles(draftDirectory(SubmissionId(draftId))) }
 
@@ -83,6 +85,15 @@ class DraftImageStorage(
 
     private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String): Either<DecryptionError, ByteArray> =
         imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
+
+    // The directory and file names by plain numbers, as the storing steps pass them.
+    fun draftDirectory(draftId: Long) = draftDirectory(SubmissionId(draftId))
+
+    fun draftImagePath(sequenceNumber: Long) = draftImagePath(NumericId(sequenceNumber))
+
+    fun imagePath(sequenceNumber: Long, suffix: String) = Companion.imagePath(sequenceNumber, suffix)
+
+    fun pdfFileName(sequenceNumber: Long, name: String) = Companion.pdfFileName(sequenceNumber, name)
 
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
@@ -212,6 +223,10 @@ class DraftImageStorage(
     }
 
     companion object {
+        fun pdfFileName(sequenceNumber: Long, name: String) = pdfFileName(NumericId(sequenceNumber), name)
+
+        fun imagePath(sequenceNumber: Long, suffix: String) = imagePath(NumericId(sequenceNumber), suffix)
+
         fun pdfFileName(draftId: NumericId, name: String): String {
             // Sequence number 3 and name "scan" give "3_pdf_scan.pdf".
             return draftId.value.toString() + "_pdf_" + name + ".pdf"

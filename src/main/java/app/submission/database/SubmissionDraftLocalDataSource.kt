@@ -22,7 +22,7 @@ import submission.SubmissionId
  * @property submissionDraftDao the DAO to query.
  */
 class SubmissionDraftLocalDataSource (
-    internal val submissionDraftDao: SubmissionRepository,
+    val submissionDraftDao: SubmissionRepository,
 ) {
     suspend fun addSubmissionDraft(submissionDraft: SubmissionDraft): Result<Throwable, SubmissionId> =
         try {

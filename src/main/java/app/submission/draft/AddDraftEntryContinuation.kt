@@ -1,5 +1,7 @@
 package app.submission.draft
 
+import app.submission.dao.insert
+import app.submission.dao.insertAndReturnId
 import app.submission.db.BarcodeSubmissionEntry
 import app.submission.db.ReceiptSubmissionEntry
 import submission.DraftEntry

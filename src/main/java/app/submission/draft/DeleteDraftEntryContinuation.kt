@@ -1,6 +1,8 @@
 package app.submission.draft
 
 import app.draft.image.CacheEntryType
+import app.submission.dao.deleteById
+import app.submission.dao.findById
 import app.submission.db.SubmissionStatus
 
 suspend inline fun deleteDraftEntry(repository: DraftSubmissionRepository, entryId: Long, documentId: Long) {

@@ -40,11 +40,11 @@ import app.log.Logger
 import kotlin.coroutines.CoroutineContext
 
 class DraftSubmissionRepository(
-  private val submissionDraftLocalDataSource: SubmissionDraftLocalDataSource,
-  private val barcodeSubmissionEntryDao: BarcodeSubmissionDao,
-  private val receiptSubmissionEntryDao: ReceiptSubmissionDao,
-  private val draftImageStorage: DraftImageStorage,
-  private val coroutineContext: CoroutineContext
+  val submissionDraftLocalDataSource: SubmissionDraftLocalDataSource,
+  val barcodeSubmissionEntryDao: BarcodeSubmissionDao,
+  val receiptSubmissionEntryDao: ReceiptSubmissionDao,
+  val draftImageStorage: DraftImageStorage,
+  val coroutineContext: CoroutineContext
 ) {
   suspend fun saveDraft(draft: SubmissionDraft): Result<Throwable, SubmissionId> {
     // Pairs the stored status with its JSON payload. Invoice2 drafts carry no payload and store an
