@@ -20,7 +20,7 @@ public interface SubmissionRepository {
 
     Object getSubmission(long id, Hi.d_2<? super SubmissionDraft> continuation);
 
-    V_2 observeByCodes(String firstCode, String secondCode);
+    V_2<SubmissionDraft> observeByCodes(String firstCode, String secondCode);
 
     /**
      * Takes a ready-built K2.a_2 query instead of an id.

@@ -4,6 +4,7 @@ import app.database.awaitDao
 import app.submission.db.BarcodeSubmissionEntry
 import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionDraft
+import kotlinx.coroutines.flow.Flow
 
 // The DAO writes that the Kotlin half calls as suspend functions (see app.database.awaitDao).
 
@@ -25,5 +26,9 @@ suspend fun ReceiptSubmissionDao.insert(entry: ReceiptSubmissionEntry): Long = a
 suspend fun SubmissionRepository.submit(draft: SubmissionDraft): Long = awaitDao { submit(draft, it) }
 
 suspend fun SubmissionRepository.saveSubmission(draft: SubmissionDraft): Unit = awaitDao { saveSubmission(draft, it) }
+
+/** The drafts made for a contract to resubmit a rejected submission. */
+fun SubmissionRepository.findDraft(contractId: String, rejectedSubmissionId: String): Flow<SubmissionDraft?> =
+  observeByCodes(contractId, rejectedSubmissionId)
 
 suspend fun SubmissionRepository.findById(id: Long): SubmissionDraft? = awaitDao { getSubmission(id, it) }

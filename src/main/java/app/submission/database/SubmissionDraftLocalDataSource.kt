@@ -41,6 +41,8 @@ class SubmissionDraftLocalDataSource (
             failure(e, e)
         }
 
+    val dao: SubmissionRepository get() = submissionDraftDao
+
     fun observeById(id: Long): Flow<SubmissionDraft?> = submissionDraftDao.observeSubmission(id)
 
     suspend fun isRegularSubmissionById(id: Long): Boolean =

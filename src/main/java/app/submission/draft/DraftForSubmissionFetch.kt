@@ -1,5 +1,6 @@
 package app.submission.draft
 
+import app.submission.dao.findDraft
 import kotlinx.coroutines.flow.firstOrNull
 import submission.SubmissionDraft
 import submission.draft.SubmissionDraftMapper

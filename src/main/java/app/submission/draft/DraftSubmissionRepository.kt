@@ -140,7 +140,7 @@ class DraftSubmissionRepository(
       .flowOn(coroutineContext)
   }
 
-  private fun toEntryDraftFlow(entry: ReceiptSubmissionEntry): Flow<SubmissionEntry.Receipt?> {
+  fun toEntryDraftFlow(entry: ReceiptSubmissionEntry): Flow<SubmissionEntry.Receipt?> {
     return draftImageStorage.getDraftImageFiles(entry.id, CacheEntryType.Receipt)
       .map { imageFiles -> SubmissionEntry.Receipt(entry.id, entry.expenses, imageFiles) }
   }

@@ -1,5 +1,6 @@
 package app.submission.draft
 
+import app.submission.dao.findById
 import app.submission.db.SubmissionStatus
 import submission.SubmissionDraft
 
