@@ -1,6 +1,6 @@
 package app.database.passphrase
 
-import result.Result
+import arrow.core.Either
 import logging.Logger
 import android.util.Base64
 import java.security.SecureRandom
@@ -21,8 +21,8 @@ class PassphraseProvider(private val store: PassphraseStorage) {
      */
     suspend fun getPassphrase(): String =
         when (val result = store.getPassphrase()) {
-            is Result.Success -> result.value ?: createNewPassphrase()
-            is Result.Failure -> createNewPassphrase()
+            is Either.Right -> result.value ?: createNewPassphrase()
+            is Either.Left -> createNewPassphrase()
         }
             .also {
                 Logger.i("Passphrase retrieved")
