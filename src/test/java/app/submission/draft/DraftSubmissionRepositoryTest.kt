@@ -119,7 +119,7 @@ private class TestDraftDao(private val db: RoomDatabase) : SubmissionRepository 
   override fun attachPhoto(id: Long, c: Hi.d_2<in Boolean>): Any? = TODO()
   override fun fetchOrCreate(key: String, c: Hi.d_2<in Boolean>): Any? = TODO()
   override fun getSubmission(id: Long, c: Hi.d_2<in SubmissionDraftEntity>): Any? = TODO()
-  override fun observeByCodes(a: String, b: String): V_2<*> = TODO()
+  override fun observeByCodes(a: String, b: String): V_2<SubmissionDraftEntity> = TODO()
   override fun observeDraft(query: SupportSQLiteQuery): V_2<List<SubmissionDraftEntity>> = TODO()
   override fun observeSubmission(id: Long): V_2<SubmissionDraftEntity> = TODO()
   override fun saveSubmission(draft: SubmissionDraftEntity, c: Hi.d_2<in y_2>): Any? = TODO()
