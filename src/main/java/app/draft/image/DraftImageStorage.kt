@@ -18,14 +18,14 @@ import kotlin.coroutines.CoroutineContext
 class DraftImageStorage(
     imageStore: ImageStore,
     receiptFileMappingDao: ReceiptFileMappingDao,
-    private val coroutineContext: CoroutineContext
+    val coroutineContext: CoroutineContext
 ) : ImageRepository(imageStore, receiptFileMappingDao, coroutineContext) {
     private val deleteEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
-    private val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
+    val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
 
-    private suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
+    suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
         Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
         imageStore.storeImage(subdirectory, name, data)
     }

@@ -6,5 +6,5 @@ import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewMod
  * Emits the same BackResult as cancelling the password prompt.
  */
 internal suspend fun PdfVerificationViewModel.onBackCoroutine() {
-    stateSink.emit(PdfVerificationResult.BackResult)
+    stateSink.emit(PdfVerificationResult.BackResult.INSTANCE)
 }

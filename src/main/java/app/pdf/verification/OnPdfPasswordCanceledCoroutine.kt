@@ -6,5 +6,5 @@ import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewMod
  * Cancelling the password prompt is handled exactly like going back.
  */
 internal suspend fun PdfVerificationViewModel.onPdfPasswordCanceledCoroutine() {
-    stateSink.emit(PdfVerificationResult.BackResult)
+    stateSink.emit(PdfVerificationResult.BackResult.INSTANCE)
 }

@@ -12,5 +12,5 @@ internal suspend fun PdfVerificationViewModel.onSaveCoroutine() {
         fileName = currentState.name,
         entryId = entryId.value,
     )
-    stateSink.emit(PdfVerificationResult.SavedResult)
+    stateSink.emit(PdfVerificationResult.SavedResult.INSTANCE)
 }

@@ -5,5 +5,5 @@ import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationVie
 suspend fun PhotoVerificationViewModel.onClose() {
     // Clears every cached picture before the close event is emitted.
     cache.clearAll()
-    sink.emit(PhotoVerificationEvent.CloseEvent)
+    sink.emit(PhotoVerificationEvent.CloseEvent.INSTANCE)
 }

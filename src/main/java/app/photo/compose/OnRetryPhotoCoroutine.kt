@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun PhotoVerificationViewModel.onRetryPhoto() {
     cache.clearCurrentPicture()
-    sink.emit(PhotoVerificationEvent.RetryPhotoEvent)
+    sink.emit(PhotoVerificationEvent.RetryPhotoEvent.INSTANCE)
     // Waits 2000 ms after RetryPhotoEvent before isStarted becomes true.
     delay(2000L)
     isStarted.set(true)

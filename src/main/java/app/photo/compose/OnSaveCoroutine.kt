@@ -12,7 +12,7 @@ suspend fun PhotoVerificationViewModel.onSave() {
                 cache.addProcessedPicture(photo)
             }
             cache.clearCurrentPicture()
-            sink.emit(PhotoVerificationEvent.PhotoSavedEvent)
+            sink.emit(PhotoVerificationEvent.PhotoSavedEvent.INSTANCE)
         }
     } finally {
         // Reset even on failure or cancellation.

@@ -12,7 +12,7 @@ suspend fun cropPhotoOnNextCoroutine(viewModel: CropPhotoViewModel, cropImage: P
         withContext(viewModel.cropUseCase.errorReporter) {
             cropAndBinarizeCoroutine(viewModel.cropUseCase, cropImage, cropArea)
         }
-        viewModel.actionDispatcher.handle(CropPhotoEvent.PhotoProcessedEvent)
+        viewModel.actionDispatcher.handle(CropPhotoEvent.PhotoProcessedEvent.INSTANCE)
     } finally {
         viewModel.processingFlag.value = false
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun cropPhotoOnRetryCoroutine(viewModel: CropPhotoViewModel) {
     viewModel.processingCache.clearCurrentPicture()
-    viewModel.actionDispatcher.handle(CropPhotoEvent.RetryPhotoEvent)
+    viewModel.actionDispatcher.handle(CropPhotoEvent.RetryPhotoEvent.INSTANCE)
     // initialLoad is set two seconds after the retry event; cancellation skips it.
     delay(2000)
     viewModel.initialLoad.set(true)

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.core.model.submission
 data class PdfFile(
   val name: String,
   private val size: Long,
-  private val bytes: ByteArray
+  val bytes: ByteArray
 ) {
 
   /**

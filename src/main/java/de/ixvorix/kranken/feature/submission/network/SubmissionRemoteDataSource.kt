@@ -30,7 +30,7 @@ import json.toJsonAny
  * prevention submissions.
  */
 internal class SubmissionRemoteDataSource(
-    private val submissionService: SubmissionService,
+    val submissionService: SubmissionService,
 ) {
 
     /**

@@ -24,7 +24,7 @@ class PdfVerificationViewModel(
     private val saveAllowed: Boolean,
     entryId: Long?,
     private val loadPdfUseCase: LoadPdfUseCase,
-    private val savePdfForEntryUseCase: SubmissionDependencies,
+    val savePdfForEntryUseCase: SubmissionDependencies,
 ) : ViewModel(),
     ScopedCallback<SubmissionEvent> by ActionDispatcher() {
 

@@ -26,10 +26,10 @@ class CropPhotoViewModel(
     cropAndBinarizeUseCase: CropAndBinarizeUseCase,
 ) : ViewModel(), ScopedCallback<CropPhotoEvent> {
 
-    private val actionDispatcher = ActionDispatcher()
+    val actionDispatcher = ActionDispatcher()
 
-    private val processingCache = temporaryProcessingCache
-    private val cropUseCase = cropAndBinarizeUseCase
+    val processingCache = temporaryProcessingCache
+    val cropUseCase = cropAndBinarizeUseCase
 
     /**
      * While this is null, the crop calculation is held back and the view stays in its processing
@@ -37,8 +37,8 @@ class CropPhotoViewModel(
      */
     private val initialState = MutableStateFlow<Dimension?>(null)
     private val cropTrigger = MutableStateFlow<Tetragon?>(null)
-    private val processingFlag = MutableStateFlow(false)
-    private val initialLoad = AtomicBoolean(true)
+    val processingFlag = MutableStateFlow(false)
+    val initialLoad = AtomicBoolean(true)
 
     /**
      * The crop calculation runs on Dispatchers.Default because flowOn only moves the steps before

@@ -13,5 +13,5 @@ internal suspend fun TakePhotoViewModel.onDone() {
             entryId = entryId
         )
     )
-    events.send(TakePhotoAction.Close)
+    events.send(TakePhotoAction.Close.INSTANCE)
 }

@@ -12,6 +12,6 @@ internal suspend fun TakePhotoViewModel.onImportImage(inputStream: InputStream, 
         importPhotoUseCase.coroutineContext,
         ImportPhoto(inputStream, importPhotoUseCase, degrees)
     )
-    events.send(TakePhotoAction.NavigateToCrop)
+    events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }

@@ -4,5 +4,5 @@ package de.ixvorix.kranken.core.photo.selection.take
  * Only sends OpenImport; the loading flag is left unchanged here.
  */
 internal suspend fun TakePhotoViewModel.onImportPhoto() {
-    events.send(TakePhotoAction.OpenImport)
+    events.send(TakePhotoAction.OpenImport.INSTANCE)
 }

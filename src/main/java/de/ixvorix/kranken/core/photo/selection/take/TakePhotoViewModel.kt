@@ -60,7 +60,7 @@ class TakePhotoViewModel(
     fun onClose() {
         viewModelScope.launch {
             temporaryProcessingCache.clearAll()
-            events.send(TakePhotoAction.Close)
+            events.send(TakePhotoAction.Close.INSTANCE)
         }
     }
 

@@ -12,6 +12,6 @@ internal suspend fun TakePhotoViewModel.onTakingPhotoDone(bitmap: Bitmap) {
         processPhotoUseCase.coroutineContext,
         ProcessPhoto(processPhotoUseCase, bitmap)
     )
-    events.send(TakePhotoAction.NavigateToCrop)
+    events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }

@@ -15,10 +15,10 @@ import app.photo.compose.PhotoVerificationViewState
 
 class PhotoVerificationViewModel(internal val temporaryProcessingCache: TemporaryProcessingCache) : ViewModel(),
     ScopedCallback<PhotoVerificationEvent> {
-    private val sink = ActionDispatcher()
+    val sink = ActionDispatcher()
 
-    private val processingFlow = MutableStateFlow(false)
-    private val isStarted = AtomicBoolean(true)
+    val processingFlow = MutableStateFlow(false)
+    val isStarted = AtomicBoolean(true)
 
     /**
      * Pairs the cached photo bytes (null while the cache holds no picture) with the processingFlow

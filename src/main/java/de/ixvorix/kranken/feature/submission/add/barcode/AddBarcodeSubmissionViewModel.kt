@@ -116,7 +116,7 @@ class AddBarcodeSubmissionViewModel(
                 }
 
                 if (isDuplication) {
-                    dialogState.update { BarcodeSubmitState.Duplication }
+                    dialogState.update { BarcodeSubmitState.Duplication.INSTANCE }
                 } else {
                     validateBarcode(finalEa, finalEp)
                 }
@@ -136,7 +136,7 @@ class AddBarcodeSubmissionViewModel(
         // Clears codes and dialog before FinishedScanning, so the next scan starts from an empty
         // pair.
         resetCodes()
-        dispatch(BarcodeScanEvent.FinishedScanning)
+        dispatch(BarcodeScanEvent.FinishedScanning.INSTANCE)
     }
 
     // Validates the code pair remotely and shows a dialog on a known failure
@@ -151,8 +151,8 @@ class AddBarcodeSubmissionViewModel(
             is NetResult.Failure -> {
                 // Other BarcodeFailure kinds leave the dialog unset and keep the scanned codes.
                 when (response.error as BarcodeFailure) {
-                    is BarcodeFailure.Barcode.BarcodeDuplicate -> dialogState.update { BarcodeSubmitState.AlreadySubmitted }
-                    is BarcodeFailure.Barcode.BarcodeError -> dialogState.update { BarcodeSubmitState.Rescan }
+                    is BarcodeFailure.Barcode.BarcodeDuplicate -> dialogState.update { BarcodeSubmitState.AlreadySubmitted.INSTANCE }
+                    is BarcodeFailure.Barcode.BarcodeError -> dialogState.update { BarcodeSubmitState.Rescan.INSTANCE }
                     else -> {}
                 }
             }

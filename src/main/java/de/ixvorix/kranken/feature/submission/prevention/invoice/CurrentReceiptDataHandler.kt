@@ -26,13 +26,13 @@ import app.support.ContextUtils
 class CurrentReceiptDataHandler(
     private val draftSubmissionRepository: DraftSubmissionRepository,
     private val startContext: CoroutineContext,
-    private val startedAt: Instant
+    val startedAt: Instant
 ) : CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = startContext + ContextUtils.scopeContext()
 
-    private val receiptIdState = MutableStateFlow<Pair<SubmissionId, Receipt?>?>(null)
+    val receiptIdState = MutableStateFlow<Pair<SubmissionId, Receipt?>?>(null)
 
     // Documents removed while editing: hidden from the working receipt and removed from the entry on save
     private val excludedDocumentIds = MutableStateFlow<List<NumericId>>(emptyList())
@@ -70,7 +70,7 @@ class CurrentReceiptDataHandler(
         }
     }
 
-    private fun findWorkingReceipt(
+    fun findWorkingReceipt(
         draft: SubmissionDraft,
         receiptId: SubmissionId?
     ): Receipt? {

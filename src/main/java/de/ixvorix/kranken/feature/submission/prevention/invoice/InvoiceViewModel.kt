@@ -25,9 +25,9 @@ import java.time.Instant
  * then merges the handler's working data with the amount and the modal flags.
  */
 class InvoiceViewModel(
-    private val editMode: Boolean,
-    private val sourceId: Long,
-    private val fallbackEntryId: Long?,
+    val editMode: Boolean,
+    val sourceId: Long,
+    val fallbackEntryId: Long?,
     private val savedStateHandle: SavedStateHandle,
     private val analytics: AnalyticsSender,
     private val handler: CurrentReceiptDataHandler,
@@ -37,7 +37,7 @@ class InvoiceViewModel(
     private val actions = ActionDispatcher<InvoiceEvent>()
 
     // entryId from the saved state first, then the handler's working receipt, then the fallback
-    private val entry: SubmissionId? =
+    val entry: SubmissionId? =
         savedStateHandle
             .get<Long>("entryId")
             ?.let { SubmissionId(it) }
@@ -143,7 +143,7 @@ class InvoiceViewModel(
                         val action =
                             when {
                                 hasDocuments ->
-                                    AddMoreAction.SaveAndAddMore
+                                    AddMoreAction.SaveAndAddMore.INSTANCE
 
                                 hasAmount ->
                                     AddMoreAction.AddReceipt(true)

@@ -8,7 +8,7 @@ internal suspend fun InvoiceViewModel.onConfirmInvoiceCancellationClicked() {
 
     // Decide where to navigate after the user confirmed the cancellation
     if (entry == null && editMode) {
-        actions.sendAction(InvoiceEvent.Close)
+        actions.sendAction(InvoiceEvent.Close.INSTANCE)
     } else {
         // Contract id is read after changes were discarded.
         val currentContractId = state.value.contractId

@@ -15,7 +15,7 @@ import livedata.EventObserver
 abstract class BarcodeOverviewFragment :
     ViewBindingFragment<FragmentSubmissionBarcodeOverviewBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionBarcodeOverviewBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionBarcodeOverviewBinding =
         FragmentSubmissionBarcodeOverviewBinding::inflate
 
     private val args: HiltBarcodeOverviewFragmentArgs by navArgs()

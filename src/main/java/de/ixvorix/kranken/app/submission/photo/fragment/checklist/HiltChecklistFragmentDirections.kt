@@ -13,7 +13,7 @@ object HiltChecklistFragmentDirections {
      * Carries a required submission and an optional overview error to the document overview
      * screen.
      */
-    private data class ActionChecklistFragmentToDocumentOverviewFragment(
+    data class ActionChecklistFragmentToDocumentOverviewFragment(
         val documentSubmission: DocumentSubmission,
         val documentSubmissionError: DocumentSubmissionOverviewError?
     ) : NavDirections {

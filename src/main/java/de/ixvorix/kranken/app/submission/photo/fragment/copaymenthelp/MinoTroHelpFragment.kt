@@ -10,7 +10,7 @@ import app.navigation.NavigationClickListener
 
 class MinoTroHelpFragment : ViewBindingFragment<FragmentMinoTroHelpBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroHelpBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroHelpBinding =
         FragmentMinoTroHelpBinding::inflate
 
     override fun onViewCreated(view: View) {

@@ -16,7 +16,7 @@ class MinoTroIntroFragment : ViewBindingFragment<FragmentMinoTroIntroBinding>() 
      */
     val navArgs by navArgs<MinoTroIntroFragmentArgs>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroIntroBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroIntroBinding =
         FragmentMinoTroIntroBinding::inflate
 
     override fun onViewCreated(view: View) {

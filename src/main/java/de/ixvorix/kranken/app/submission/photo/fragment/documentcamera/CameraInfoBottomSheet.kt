@@ -14,7 +14,7 @@ class CameraInfoBottomSheet(
 
     val onDismissCallback: () -> Unit = dismissCallback
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
         BottomSheetComposeBinding::inflate
 
     override fun onViewCreated(view: View) {

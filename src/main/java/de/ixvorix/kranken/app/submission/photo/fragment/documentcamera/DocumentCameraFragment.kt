@@ -96,9 +96,9 @@ abstract class DocumentCameraFragment :
             }
         }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
-        ViewGroup,
+        ViewGroup?,
         Boolean,
     ) -> FragmentSubmissionDocumentCameraBinding = FragmentSubmissionDocumentCameraBinding::inflate
 

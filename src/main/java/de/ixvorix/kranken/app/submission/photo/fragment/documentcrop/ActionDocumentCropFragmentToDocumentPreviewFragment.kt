@@ -13,10 +13,10 @@ class DocumentCropFragmentDirections private constructor() {
         val photoSubmission: PhotoSubmission
     ) : NavDirections {
 
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_documentCropFragment_to_documentPreviewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PhotoSubmission::class.java)) {
                 result.putParcelable("photoSubmission", this.photoSubmission as Parcelable)

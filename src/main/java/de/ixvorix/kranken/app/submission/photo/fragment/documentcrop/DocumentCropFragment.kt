@@ -102,7 +102,7 @@ abstract class DocumentCropFragment :
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionDocumentCropBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionDocumentCropBinding get() {
         return FragmentSubmissionDocumentCropBinding::inflate
     }
 

@@ -85,7 +85,7 @@ class DocumentCropViewModel @Inject constructor(
 
             cropViewReady(parameters)
         }.onFailure { throwable ->
-            loadingState.value = ResourceLoadState.NoneResourceState
+            loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
             Logger2.error(throwable)
             // TODO notify user
         }
@@ -110,11 +110,11 @@ class DocumentCropViewModel @Inject constructor(
                 // data first.
                 events.value = Event(DocumentCropEvent.SetBitmap(resultParameters.bitmap))
 
-                loadingState.value = ResourceLoadState.NoneResourceState
+                loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
             }
 
             result.onFailure { throwable ->
-                loadingState.value = ResourceLoadState.NoneResourceState
+                loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
                 Logger2.error(throwable)
             }
         }

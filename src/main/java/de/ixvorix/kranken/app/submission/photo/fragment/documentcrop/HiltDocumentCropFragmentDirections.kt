@@ -27,7 +27,7 @@ public class HiltDocumentCropFragmentDirections private constructor() {
      * Each cast below runs only after the matching isAssignableFrom test passes.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both is stored as a Parcelable.
       if (Parcelable::class.java.isAssignableFrom(DocumentSubmission::class.java)) {

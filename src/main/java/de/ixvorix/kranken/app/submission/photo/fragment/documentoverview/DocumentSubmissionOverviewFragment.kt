@@ -29,19 +29,19 @@ import ui.compose.ActivityTransitions
 
 abstract class DocumentSubmissionOverviewFragment :
     SubmissionFragment<FragmentSubmissionDocumentOverviewBinding>() {
-    private val viewModel by viewModels<DocumentSubmissionOverviewViewModel>()
+    val viewModel by viewModels<DocumentSubmissionOverviewViewModel>()
     private val navArgs by navArgs<HiltDocumentSubmissionOverviewFragmentArgs>()
 
     /**
      * Launchers must be registered while the fragment is being constructed, before it is created;
      * results from the camera flow are ignored.
      */
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     private val bankAccountLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionDocumentOverviewBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionDocumentOverviewBinding get() {
         return FragmentSubmissionDocumentOverviewBinding::inflate
     }
 
@@ -141,7 +141,7 @@ abstract class DocumentSubmissionOverviewFragment :
         viewModel.onDocumentSubmissionChanged(navArgs.documentSubmission)
     }
 
-    private fun setTabsEnabled(enabled: Boolean) {
+    fun setTabsEnabled(enabled: Boolean) {
         val tabStrip = binding.tabLayout
         // Tab views can be null, hence the safe calls; disabling them blocks taps, not swipes.
         for (i in 0 until tabStrip.tabCount) {
@@ -151,7 +151,7 @@ abstract class DocumentSubmissionOverviewFragment :
         binding.viewPager.setUserInputEnabled(enabled)
     }
 
-    private fun navigateToBankAccount(
+    fun navigateToBankAccount(
         contract: Contract,
         startState: BankAccountStartState
     ) {
@@ -171,7 +171,7 @@ abstract class DocumentSubmissionOverviewFragment :
         )
     }
 
-    private fun navigateTo(actionId: NavDirections) {
+    fun navigateTo(actionId: NavDirections) {
         val navController = findNavController()
         // Events arriving while another destination is current are dropped, since the action may
         // not be valid from there.
@@ -180,7 +180,7 @@ abstract class DocumentSubmissionOverviewFragment :
         }
     }
 
-    private fun setMenuItemVisible(id: Int, isVisible: Boolean) {
+    fun setMenuItemVisible(id: Int, isVisible: Boolean) {
         binding.appBar.toolbar.getMenu().findItem(id).setVisible(isVisible)
     }
 
@@ -188,7 +188,7 @@ abstract class DocumentSubmissionOverviewFragment :
      * Restyles the whole toolbar each time; only "add more" depends on enabled, camera always
      * shows and remove always stays hidden.
      */
-    private fun setToolbarState(enabled: Boolean) {
+    fun setToolbarState(enabled: Boolean) {
         binding.appBar.toolbar.setBackgroundColor(
             resources.getColor(
                 R.color.colorPrimaryWhite,

@@ -30,7 +30,7 @@ class DocumentSubmissionOverviewSelectionBottomSheet(
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetSubmissionTypeSelectionBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetSubmissionTypeSelectionBinding get() {
         return BottomSheetSubmissionTypeSelectionBinding::inflate
     }
 }

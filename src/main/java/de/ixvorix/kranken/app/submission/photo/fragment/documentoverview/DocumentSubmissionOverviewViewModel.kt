@@ -37,7 +37,7 @@ import app.wallet.Repository
 
 internal class DocumentSubmissionOverviewViewModel(
     private val draftImageStorage: DraftImageStorage,
-    private val draftSubmissionRepository: DraftSubmissionRepository,
+    val draftSubmissionRepository: DraftSubmissionRepository,
     private val submitDocumentsUseCase: SubmitDocumentsUseCase,
     private val networkHandler: Repository,
     userProfileRepository: UserProfileRepository
@@ -54,17 +54,17 @@ internal class DocumentSubmissionOverviewViewModel(
     /// Model Data in MutableStateFlows
     /////
 
-    private val documentSubmission = MutableStateFlow<DocumentSubmission?>(null)
+    val documentSubmission = MutableStateFlow<DocumentSubmission?>(null)
 
-    private val loading = MutableStateFlow<ResourceLoadState>(ResourceLoadState.NoneResourceState)
+    val loading = MutableStateFlow<ResourceLoadState>(ResourceLoadState.NoneResourceState.INSTANCE)
 
-    private val deleteMode = MutableStateFlow(false)
+    val deleteMode = MutableStateFlow(false)
 
     private val selectedThumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
     private val thumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
 
     private val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
-    private val currentPage = MutableStateFlow<PageType>(PageType.FirstPage)
+    private val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
     private val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
 
     /////
@@ -79,8 +79,8 @@ internal class DocumentSubmissionOverviewViewModel(
     )
 
     data class State(
-        val loading: ResourceLoadState = ResourceLoadState.NoneResourceState,
-        val currentPage: PageType = PageType.FirstPage,
+        val loading: ResourceLoadState = ResourceLoadState.NoneResourceState.INSTANCE,
+        val currentPage: PageType = PageType.FirstPage.INSTANCE,
         val thumbnailCount: Int = 0,
         val thumbnailItems: List<ThumbnailItem> = emptyList(),
         val minoTroCount: Int = 0,
@@ -165,7 +165,7 @@ internal class DocumentSubmissionOverviewViewModel(
                     }
             }
 
-            val showSubmitButton = thumbnails.isNotEmpty() && currentPage == PageType.FirstPage
+            val showSubmitButton = thumbnails.isNotEmpty() && currentPage == PageType.FirstPage.INSTANCE
             // Elvis binds tighter than &&, so a missing contract, beneficiary or flag counts as
             // false.
             val enableSubmitButton =
@@ -196,7 +196,7 @@ internal class DocumentSubmissionOverviewViewModel(
     /// Logic
     /////
 
-    private suspend fun emitNetworkStatusEvent(processingDays: Int) {
+    suspend fun emitNetworkStatusEvent(processingDays: Int) {
         // This suspends until the first event. If the flow completes without one, Light is used.
         val authenticationLevel = networkHandler.events().firstOrNull() ?: AuthenticationLevel.Light
         send(
@@ -210,16 +210,16 @@ internal class DocumentSubmissionOverviewViewModel(
     /**
      * Loading is reset before the error is queued, so the UI is not left in a loading state.
      */
-    private fun handleError(error: Error) {
+    fun handleError(error: Error) {
         clearLoading()
         viewModelScope.launch {
             errorChannel.send(error)
         }
     }
 
-    private fun clearLoading() {
+    fun clearLoading() {
         loading.update {
-            ResourceLoadState.NoneResourceState
+            ResourceLoadState.NoneResourceState.INSTANCE
         }
     }
 

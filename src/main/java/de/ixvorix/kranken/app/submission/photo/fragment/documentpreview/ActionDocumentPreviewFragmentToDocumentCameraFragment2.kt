@@ -15,10 +15,10 @@ data class ActionDocumentPreviewFragmentToDocumentCameraFragment2(
     val currentSubmission: CurrentSubmission? = null,
     val photoSubmission: PhotoSubmission? = null
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_documentPreviewFragment_to_documentCameraFragment2
+    override val actionId: Int get() = R.id.action_documentPreviewFragment_to_documentCameraFragment2
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type that implements both is stored as a
         // parcel. A type that implements neither is never written to the bundle.

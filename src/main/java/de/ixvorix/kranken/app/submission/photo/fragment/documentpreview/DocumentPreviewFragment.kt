@@ -27,7 +27,7 @@ abstract class DocumentPreviewFragment : SubmissionFragment<FragmentSubmissionDo
     private val args: HiltDocumentPreviewFragmentArgs by navArgs()
 
     // Asks to submit the documents while a draft exists, otherwise closes the activity.
-    private suspend fun checkSubmissionAndNavigate() {
+    suspend fun checkSubmissionAndNavigate() {
         val viewModel = viewModel
         // hasDraft is awaited, so both callers launch this on the view lifecycle scope and the
         // check is cancelled if the view goes away.

@@ -65,7 +65,7 @@ suspend fun DocumentPreviewViewModel.savePicture() {
             submissionCache.conversionResult = null
             // Passes the stored copy, which carries the draft id, not the unsaved input.
             events.value = Event(DocumentPreviewEvent.NavigateToCamera(documentSubmission = storedDocumentSubmission))
-            uiState.value = LoadState.NoneState
+            uiState.value = LoadState.NoneState.INSTANCE
         }
     }
 }

@@ -14,11 +14,11 @@ class MinoTroFragmentDirections private constructor() {
   private data class ActionMinoTroFragmentToDocumentOverviewFragment(
     val photoSubmission: PhotoSubmission
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_minoTroFragment_to_documentOverviewFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // PhotoSubmission is Serializable, not Parcelable, so it goes through putSerializable under
       // the key fromBundle reads.

@@ -23,7 +23,7 @@ class HiltPdfImportFragmentDirections private constructor() {
          */
         override val actionId: Int = R.id.action_pdfImportFragment_to_minoTroIntroFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable wins over Serializable when the class implements both.
             if (Parcelable::class.java.isAssignableFrom(DocumentSubmission::class.java)) {
@@ -44,7 +44,7 @@ class HiltPdfImportFragmentDirections private constructor() {
     ) : NavDirections {
         override val actionId: Int = R.id.action_pdfImportFragment_to_documentOverviewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(DocumentSubmission::class.java)) {
                 result.putParcelable("documentSubmission", this.documentSubmission as Parcelable)

@@ -61,7 +61,7 @@ class SubmitOverviewThumbnailsFragment :
      * Set in onViewCreated. Calling updateSelection before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var adapter: ThumbnailAdapter
+    lateinit var adapter: ThumbnailAdapter
 
     @Suppress("NestedBlockDepth")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

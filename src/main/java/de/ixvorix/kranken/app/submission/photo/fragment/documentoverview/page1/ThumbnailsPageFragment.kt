@@ -1,6 +1,8 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -18,7 +20,7 @@ abstract class ThumbnailsPageFragment :
   val viewModel: DocumentSubmissionOverviewViewModel by viewModels()
   lateinit var adapter: ThumbnailAdapter
 
-  override fun getBindingInflater() = FragmentSubmitOverviewThumbnailsBinding::inflate
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmitOverviewThumbnailsBinding = FragmentSubmitOverviewThumbnailsBinding::inflate
 
   override fun onViewCreated(view: View) {
     // The four lambdas are positional, so their order must match ThumbnailAdapter's constructor:

@@ -1,6 +1,8 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,7 +15,7 @@ import kotlinx.coroutines.launch
 
 abstract class CoPaymentsPageFragment : ViewBindingFragment<FragmentSubmitOverviewCopaymentsBinding>() {
 
-  override fun getBindingInflater() = FragmentSubmitOverviewCopaymentsBinding::inflate
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmitOverviewCopaymentsBinding = FragmentSubmitOverviewCopaymentsBinding::inflate
 
   /**
    * The view model is owned by the parent fragment, so this page shares its state.
