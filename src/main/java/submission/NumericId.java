@@ -14,6 +14,10 @@ public final class NumericId {
         return first == second;
     }
 
+    public static final boolean sameValue(long first, long second) {
+        return valuesEqual(first, second);
+    }
+
     public final boolean equals(Object obj) {
         return (obj instanceof NumericId) && this.value == ((NumericId) obj).value;
     }

@@ -38,6 +38,11 @@ public final class SubmissionId implements Parcelable
         return first == second;
     }
 
+    public static final boolean sameValue(long first, long second)
+    {
+        return valuesEqual(first, second);
+    }
+
     public final int describeContents()
     {
         // Zero because only a long is written and no file descriptors are carried.

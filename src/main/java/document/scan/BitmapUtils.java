@@ -34,6 +34,10 @@ public final class BitmapUtils {
         return createBitmap;
     }
 
+    public final Picture scaleToMaxDimension(Bitmap bitmap, int maxDimension) {
+        return scaleToMaxDimension$default(this, bitmap, maxDimension, 0);
+    }
+
     // Bit 2 of the mask means no maximum edge length was given, so it defaults by API level.
     public static Picture scaleToMaxDimension$default(BitmapUtils bitmapUtils, Bitmap bitmap, int maxDimension, int mask) {
         Picture picture;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import submission.PngImage
 import java.io.ByteArrayOutputStream
@@ -55,6 +56,31 @@ class TemporaryProcessingCache(
         }
 
         return file.absolutePath
+    }
+
+    /**
+     * Saves the taken picture's bytes under "taken" and makes it the current picture; if the save
+     * throws, currentPicture is left as it was.
+     */
+    suspend fun setTakenPicture(picture: Picture) {
+        withContext(scope) {
+            currentPicture.value = saveBytesToCache(picture.data, "taken")
+        }
+    }
+
+    /** Saves the bytes under "processing" and makes them the current picture data. */
+    suspend fun setCurrentProcessingPicture(pictureData: ByteArray) {
+        withContext(scope) {
+            currentPictureData.value = saveBytesToCache(pictureData, "processing")
+        }
+    }
+
+    /** Saves processed picture bytes under "processed" and adds the file to selectedPictures. */
+    suspend fun addProcessedPicture(pictureData: ByteArray) {
+        withContext(scope) {
+            val path = saveBytesToCache(pictureData, "processed")
+            selectedPictures.update { it + path }
+        }
     }
 
     suspend fun clearAll() {

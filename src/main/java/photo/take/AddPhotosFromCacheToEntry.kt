@@ -19,6 +19,7 @@ class AddPhotosFromCacheToEntry(
                     type = CacheEntryType.Receipt
                 ),
                 data = picture.bytes,
+                changes = state.draftImageStorage.deleteTemporaryEvents,
                 entryId = entryId
             )
         }

@@ -10,12 +10,12 @@ class AddImageCompletable(
 ) {
 
     suspend operator fun invoke() {
-        val path = storage.draftDirectory(timestamp)
+        val path = DraftImageStorage.draftDirectory(timestamp)
         // `image` must be non-null here, or this throws before anything is stored.
         storage.storeImage(
             path,
-            image!!.png,
-            storage.draftImagePath(thumbnailTimestamp)
+            image!!.png!!,
+            DraftImageStorage.draftImagePath(thumbnailTimestamp)
         )
     }
 }

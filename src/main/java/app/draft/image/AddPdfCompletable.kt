@@ -9,11 +9,11 @@ class AddPdfCompletable(
     private val pdfTimestamp: Long
 ) {
     suspend operator fun invoke() {
-        val path = storage.draftDirectory(timestamp)
+        val path = DraftImageStorage.draftDirectory(timestamp)
         val image = file.bytes
         // The name combines pdfTimestamp with the PDF's own name, inside the directory for
         // timestamp.
-        val fileName = storage.pdfFileName(pdfTimestamp, file.name)
+        val fileName = DraftImageStorage.pdfFileName(pdfTimestamp, file.name)
         storage.storeImage(path, image, fileName)
     }
 }

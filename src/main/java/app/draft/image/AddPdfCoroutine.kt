@@ -26,7 +26,7 @@ class AddPdfCoroutine(
         storage.storeImage(
             folder,
             pdfBytes,
-            storage.pdfFileName(timestamp, baseName)
+            DraftImageStorage.pdfFileName(timestamp, baseName)
         )
 
         // Reached only after both writes return.

@@ -12,11 +12,11 @@ class AddPdfImageCompletable(
 ) {
 
     suspend operator fun invoke() {
-        val path = storage.draftDirectory(timestamp)
+        val path = DraftImageStorage.draftDirectory(timestamp)
         val image = pdfImage.png
         // The name comes from the ImageRepository helper, not storage: pdfImageTimestamp, the PDF
         // name and "_image.png".
         val fileName = ImageRepository.pdfFileName(pdfImageTimestamp, file.name, "_image.png")
-        storage.storeImage(path, image, fileName)
+        storage.storeImage(path, image!!, fileName)
     }
 }

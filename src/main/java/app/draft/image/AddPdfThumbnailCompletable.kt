@@ -12,11 +12,11 @@ class AddPdfThumbnailCompletable(
 ) {
 
     suspend operator fun invoke() {
-        val path = storage.draftDirectory(timestamp)
+        val path = DraftImageStorage.draftDirectory(timestamp)
         val image = pdfImage.thumbnailPng
         // Same naming helper as the PDF page image, differing only by timestamp and the
         // "_thumbnail.png" suffix.
         val fileName = ImageRepository.pdfFileName(pdfThumbnailTimestamp, file.name, "_thumbnail.png")
-        storage.storeImage(path, image, fileName)
+        storage.storeImage(path, image!!, fileName)
     }
 }

@@ -19,7 +19,7 @@ class AddPngCoroutine(
         storage.storeImage(
             folder,
             pngBytes,
-            storage.draftImagePath(millis)
+            DraftImageStorage.draftImagePath(millis)
         )
         timer.stop()
 

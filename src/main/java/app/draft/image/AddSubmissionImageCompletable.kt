@@ -10,12 +10,12 @@ class AddSubmissionImageCompletable(
 ) {
 
     suspend operator fun invoke() {
-        val path = storage.draftDirectory(timestamp)
+        val path = DraftImageStorage.draftDirectory(timestamp)
         // Stores the TIFF form; a null `image` throws before any write.
         storage.storeImage(
             path,
             image!!.tif,
-            storage.imagePath(submissionTimestamp, ".tif")
+            DraftImageStorage.imagePath(submissionTimestamp, ".tif")
         )
     }
 }

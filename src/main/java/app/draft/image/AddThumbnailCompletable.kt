@@ -10,13 +10,13 @@ class AddThumbnailCompletable(
 ) {
 
     suspend operator fun invoke() {
-        val path = storage.draftDirectory(timestamp)
+        val path = DraftImageStorage.draftDirectory(timestamp)
         // The thumbnail is keyed by thumbnailTimestamp with "_thumbnail.png"; a null image throws
         // before writing.
         storage.storeImage(
             path,
-            image!!.thumbnailPng,
-            storage.imagePath(thumbnailTimestamp, "_thumbnail.png")
+            image!!.thumbnailPng!!,
+            DraftImageStorage.imagePath(thumbnailTimestamp, "_thumbnail.png")
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.draft.image
 
 import kotlinx.coroutines.flow.FlowCollector
-import storage.FileWithSequenceNumber
+import storage.SubmissionDocument
 
 internal class DocumentMapCollector<T>(
-    private val downstream: FlowCollector<List<FileWithSequenceNumber>>,
+    private val downstream: FlowCollector<List<SubmissionDocument>>,
     private val source: DraftImageStorage,
     private val fileName: String,
 ) : FlowCollector<T> {
@@ -14,7 +14,7 @@ internal class DocumentMapCollector<T>(
      * fileName.
      */
     override suspend fun emit(value: T) {
-        val result: List<FileWithSequenceNumber> = source.getSubmissionDocuments(fileName, "_image.png")
+        val result: List<SubmissionDocument> = source.getSubmissionDocuments(fileName, "_image.png")
         downstream.emit(result)
     }
 }

@@ -20,7 +20,7 @@ class DraftImageStorage(
     receiptFileMappingDao: ReceiptFileMappingDao,
     val coroutineContext: CoroutineContext
 ) : ImageRepository(imageStore, receiptFileMappingDao, coroutineContext) {
-    private val deleteEvents: MutableSharedFlow<SubmissionId> =
+    val deleteEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
     val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
@@ -29,6 +29,15 @@ class DraftImageStorage(
         Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
         imageStore.storeImage(subdirectory, name, data)
     }
+
+    val dispatcher: CoroutineContext get() = coroutineContext
+
+    private fun deleteFiles(subdirectory: String) = imageStore.deleteSubdirectory(subdirectory)
+
+    private suspend fun loadFiles(subdirectory: String, fileExtension: String) = retrieveFiles(subdirectory, fileExtension)
+
+    private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String) =
+        imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
 
     /**
      * Removes all cached images belonging to a Draft.
@@ -55,6 +64,30 @@ class DraftImageStorage(
         deleteTemporaryEvents.emit(draftId)
     }
 
+    /** Stores a PNG under key, named by the current time, then reports entryId to changes. */
+    suspend fun addPng(key: String, data: ByteArray, changes: MutableSharedFlow<SubmissionId>, entryId: Long) {
+        storeImage(key, data, draftImagePath(System.currentTimeMillis()))
+        changes.emit(SubmissionId(entryId))
+    }
+
+    /**
+     * Stores a PDF and its preview image under key; one timestamp names both, so they share a
+     * sequence number. entryId is reported to changes after both writes.
+     */
+    suspend fun addPdf(
+        key: String,
+        bytes: ByteArray,
+        fileName: String,
+        pdfBytes: ByteArray,
+        changes: MutableSharedFlow<SubmissionId>,
+        entryId: Long
+    ) {
+        val timestamp = System.currentTimeMillis()
+        storeImage(key, bytes, ImageRepository.pdfFileName(timestamp, fileName, "_image.png"))
+        storeImage(key, pdfBytes, pdfFileName(timestamp, fileName))
+        changes.emit(SubmissionId(entryId))
+    }
+
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
     }
@@ -74,7 +107,7 @@ class DraftImageStorage(
         }
         if (result is Either.Right) {
             // The size is taken from the decrypted bytes; a Left is returned unchanged.
-            return Either.Right(PdfFile(name, result.value.size, result.value))
+            return Either.Right(PdfFile(name, result.value.size.toLong(), result.value))
         } else if (result is Either.Left) {
             return result
         } else {
@@ -96,7 +129,7 @@ class DraftImageStorage(
         val pdfBytesLength: Int
         val imageData = imageStore.decryptFile(path).bind()
         pdfBytesLength = imageData.size
-        PdfFile(name, pdfBytesLength, imageData)
+        PdfFile(name, pdfBytesLength.toLong(), imageData)
     }
 
     suspend fun getSubmissionDocuments(
@@ -208,5 +241,17 @@ class DraftImageStorage(
         fun draftDirectory(draftId: SubmissionId): String {
             return "draft_" + draftId.value.toString()
         }
+
+        fun draftDirectory(draftId: Long): String = draftDirectory(SubmissionId(draftId))
+
+        fun draftKey(draftId: Long, cacheEntryType: CacheEntryType): String = draftKey(SubmissionId(draftId), cacheEntryType)
+
+        fun temporaryKey(entryId: Long, type: CacheEntryType): String = temporaryKey(SubmissionId(entryId), type)
+
+        fun pdfFileName(sequenceNumber: Long, name: String): String = pdfFileName(NumericId(sequenceNumber), name)
+
+        fun imagePath(sequenceNumber: Long, suffix: String): String = imagePath(NumericId(sequenceNumber), suffix)
+
+        fun draftImagePath(sequenceNumber: Long): String = draftImagePath(NumericId(sequenceNumber))
     }
 }

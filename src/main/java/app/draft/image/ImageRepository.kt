@@ -9,10 +9,10 @@ import logging.Logger2
 import storage.FileWithSequenceNumber
 import result.Result
 
-class ImageRepository(
+open class ImageRepository(
     val imageStore: ImageStore,
     private val receiptFileMappingDao: ReceiptFileMappingDao,
-    private val context: CoroutineContext,
+    val context: CoroutineContext,
 ) {
     suspend fun retrieveImageFiles(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
         return try {
@@ -66,11 +66,11 @@ class ImageRepository(
             val sequenceNumber = parts[0].toLong()
             val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
             result = FileWithSequenceNumber(
-                bytes = bytes,
+                data = bytes,
                 sequenceNumber = sequenceNumber,
-                serverMapping = mappingId,
+                remoteId = mappingId,
                 isPdf = true,
-                documentName = docName
+                pdfName = docName
             )
         } else {
             // Plain names look like "5_image.png", which gives 5. Any other remainder makes toLong
@@ -78,9 +78,9 @@ class ImageRepository(
             val sequenceNumber = file.getName().replace(fileExtension, "").toLong()
             val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
             result = FileWithSequenceNumber(
-                bytes = bytes,
+                data = bytes,
                 sequenceNumber = sequenceNumber,
-                serverMapping = mappingId
+                remoteId = mappingId
             )
         }
         return result
@@ -101,5 +101,9 @@ class ImageRepository(
             // ".pdf") gives "3_pdf_invoice.pdf".
             return id.toString() + "_pdf_" + name + extension
         }
+
+        /** The preview image of a stored PDF page, e.g. (3, "invoice", "_image.png") gives "3_pdf_invoice_image.png". */
+        @JvmStatic
+        fun previewImageName(id: Long, name: String, suffix: String): String = pdfFileName(id, name, suffix)
     }
 }

@@ -3,7 +3,7 @@ package app.draft.image
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import storage.FileWithSequenceNumber
+import storage.SubmissionDocument
 import submission.SubmissionId
 
 private class RetrieveDocumentsJob(
@@ -12,14 +12,14 @@ private class RetrieveDocumentsJob(
     private val outerFlow: Flow<SubmissionId>,
     private val submissionId: Long,
 ) {
-    suspend fun run(downstreamFlow: FlowCollector<List<FileWithSequenceNumber>>) {
+    suspend fun run(downstreamFlow: FlowCollector<List<SubmissionDocument>>) {
         // The current documents are emitted first, so collectors get data before any update
         // arrives.
-        val result: List<FileWithSequenceNumber> = source.getSubmissionDocuments(fileName, "_image.png")
+        val result: List<SubmissionDocument> = source.getSubmissionDocuments(fileName, "_image.png")
         downstreamFlow.emit(result)
         // Reload the documents whenever an update for this submission arrives
-        downstreamFlow.emitAll(object : Flow<List<FileWithSequenceNumber>> {
-            override suspend fun collect(collector: FlowCollector<List<FileWithSequenceNumber>>) {
+        downstreamFlow.emitAll(object : Flow<List<SubmissionDocument>> {
+            override suspend fun collect(collector: FlowCollector<List<SubmissionDocument>>) {
                 val mapped = DocumentMapCollector<SubmissionId>(
                     collector, source, fileName
                 )

@@ -4,7 +4,7 @@ import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationVie
 import kotlinx.coroutines.delay
 
 suspend fun PhotoVerificationViewModel.onRetryPhoto() {
-    cache.clearCurrentPicture()
+    cache.clearCurrentProcessingPicture()
     sink.emit(PhotoVerificationEvent.RetryPhotoEvent.INSTANCE)
     // Waits 2000 ms after RetryPhotoEvent before isStarted becomes true.
     delay(2000L)

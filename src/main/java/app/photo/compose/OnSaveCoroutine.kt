@@ -11,7 +11,7 @@ suspend fun PhotoVerificationViewModel.onSave() {
             withContext(cache.scope) {
                 cache.addProcessedPicture(photo)
             }
-            cache.clearCurrentPicture()
+            cache.clearCurrentProcessingPicture()
             sink.emit(PhotoVerificationEvent.PhotoSavedEvent.INSTANCE)
         }
     } finally {

@@ -10,7 +10,7 @@ import timing.StepTimer
 suspend fun cropAndBinarizeCoroutine(binarizeUseCase: PhotoProcessingDependencies, cropImage: Picture, cropArea: Tetragon) {
     // Warps to the selected tetragon before binarizing, so only the chosen area is processed and
     // stored as PNG.
-    val cropped = PerspectiveWarper.warpToTetragon(image = cropImage, tetragon =cropArea)
+    val cropped = PerspectiveWarper.warpToTetragon(cropImage, cropArea)
     val binarized = prepareCropPictureDebug(cropped)
     binarizeUseCase.temporaryProcessingCache.setCurrentProcessingPicture(ImageQualityConverter.encodeToPng(binarized))
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.callbacks3.ScopedCallback
 import app.crop.CropCalculationWorker
-import cropping.CropAndBinarizeUseCase
+import photo.crop.preview.PhotoProcessingDependencies
 import photo.crop.preview.CropPhotoEvent
 import de.ixvorix.kranken.core.common.photo.crop.CropCalculationParameters
 import dispatch.ActionDispatcher
@@ -23,7 +23,7 @@ import document.scan.Tetragon
 class CropPhotoViewModel(
     temporaryProcessingCache: TemporaryProcessingCache,
     cropCalculationWorker: CropCalculationWorker,
-    cropAndBinarizeUseCase: CropAndBinarizeUseCase,
+    cropAndBinarizeUseCase: PhotoProcessingDependencies,
 ) : ViewModel(), ScopedCallback<CropPhotoEvent> {
 
     val actionDispatcher = ActionDispatcher()

@@ -7,11 +7,11 @@ import photo.take.AddPhotosFromCacheToEntry
  * Close is sent only after adding the cached photos has completed.
  */
 internal suspend fun TakePhotoViewModel.onDone() {
-    coroutineScope(
+    coroutineScope {
         AddPhotosFromCacheToEntry(
-            photoAddable = addPhotosFromProcessingCacheToEntryUseCase,
+            state = addPhotosFromProcessingCacheToEntryUseCase,
             entryId = entryId
-        )
-    )
+        )()
+    }
     events.send(TakePhotoAction.Close.INSTANCE)
 }

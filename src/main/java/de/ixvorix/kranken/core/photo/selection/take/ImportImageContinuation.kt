@@ -9,9 +9,8 @@ import photo.take.ImportPhoto
  */
 internal suspend fun TakePhotoViewModel.onImportImage(inputStream: InputStream, degrees: Int) {
     withContext(
-        importPhotoUseCase.coroutineContext,
-        ImportPhoto(inputStream, importPhotoUseCase, degrees)
-    )
+        importPhotoUseCase.coroutineContext
+    ) { ImportPhoto(inputStream, importPhotoUseCase, degrees)() }
     events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }

@@ -9,9 +9,8 @@ import photo.take.ProcessPhoto
  */
 internal suspend fun TakePhotoViewModel.onTakingPhotoDone(bitmap: Bitmap) {
     withContext(
-        processPhotoUseCase.coroutineContext,
-        ProcessPhoto(processPhotoUseCase, bitmap)
-    )
+        processPhotoUseCase.coroutineContext
+    ) { ProcessPhoto(processPhotoUseCase, bitmap)() }
     events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }

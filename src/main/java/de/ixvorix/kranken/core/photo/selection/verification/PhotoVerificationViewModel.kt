@@ -15,6 +15,8 @@ import app.photo.compose.PhotoVerificationViewState
 
 class PhotoVerificationViewModel(internal val temporaryProcessingCache: TemporaryProcessingCache) : ViewModel(),
     ScopedCallback<PhotoVerificationEvent> {
+    internal val cache: TemporaryProcessingCache get() = temporaryProcessingCache
+
     val sink = ActionDispatcher()
 
     val processingFlow = MutableStateFlow(false)

@@ -1,0 +1,4 @@
+package submission
+
+/** The display text of PDF bytes, as PdfData prints them. */
+fun ByteArray.toDisplayString(): String = PdfData.toDisplayString(this)
