@@ -65,4 +65,56 @@ public abstract class ResourceLoadState {
             return "None";
         }
     }
+    /**
+     * A resource is being loaded or has been; loaded tells which. Equal exactly when loaded
+     * matches.
+     */
+    public static final class LoadResourceState extends ResourceLoadState {
+        public final boolean loaded;
+
+        public LoadResourceState(boolean loaded) {
+            this.loaded = loaded;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof LoadResourceState)) {
+                return false;
+            }
+            return this.loaded == ((LoadResourceState) obj).loaded;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(this.loaded);
+        }
+
+        @Override
+        public final String toString() {
+            return "LoadResourceState(loaded=" + this.loaded + ")";
+        }
+    }
+
+    /**
+     * Work on the resource is running; every instance equals every other.
+     */
+    public static final class LoadingResourceState extends ResourceLoadState {
+        @Override
+        public final boolean equals(Object other) {
+            return this == other || other instanceof LoadingResourceState;
+        }
+
+        @Override
+        public final int hashCode() {
+            return LoadingResourceState.class.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "LoadingResourceState";
+        }
+    }
 }

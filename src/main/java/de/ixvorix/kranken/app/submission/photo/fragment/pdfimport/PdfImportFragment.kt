@@ -1,10 +1,12 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.MainThread
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.livedata.EventObserver
 import app.loading.state.ResourceLoadState
 import de.ixvorix.kranken.app.R
@@ -19,7 +21,7 @@ internal abstract class PdfImportFragment :
 
     private val args: HiltPdfImportFragmentArgs by navArgs()
 
-    override val bindingInflater = FragmentSubmissionPdfImportBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionPdfImportBinding = FragmentSubmissionPdfImportBinding::inflate
 
     /**
      * GetContent yields null when the user cancels the picker; nothing is parsed then.
@@ -69,7 +71,7 @@ internal abstract class PdfImportFragment :
             setFirstMenuItemEnabled(state is ResourceLoadState.LoadResourceState)
         }
 
-        viewModel.events.observe(viewLifecycleOwner, EventObserver(PdfImportEventHandler(this)))
+        viewModel.events.observe(viewLifecycleOwner, EventObserver(PdfImportEventHandler(this) as (PdfImportEvent) -> Unit))
 
         viewModel.pdfImportState.observe(viewLifecycleOwner) { state ->
             binding.pdfView.fromBytes(state.pdf).password(state.password).load()
