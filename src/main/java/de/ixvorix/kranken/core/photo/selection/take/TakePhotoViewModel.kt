@@ -45,12 +45,12 @@ class TakePhotoViewModel(
         temporaryProcessingCache.pictureListFlow
     ) { it, loading, cameraBusy, closing, photos ->
         TakePhotoViewState(
-            photoCount = photos.size,
-            flashEnabled = it.flashEnabled,
-            longCamera = it.hasFlash,
-            isLoading = loading,
-            closing = closing,
-            cameraBusy = cameraBusy,
+            photos.size,
+            it.flashEnabled,
+            it.hasFlash,
+            closing,
+            cameraBusy,
+            loading,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TakePhotoViewState())
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bankaccount2.LoadContractBankAccountUseCase
 import crash.CrashReporter
+import de.ixvorix.kranken.feature.profile.getContract
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
 import de.ixvorix.kranken.feature.submission.prevention.invoice.HeadlineCategory
@@ -61,7 +62,7 @@ internal class PreventionOverviewViewModel(
 
                 val submissionTypeTitle = when (draft.type) {
                     is SubmissionDraftType.Prevention -> {
-                        val preventionType = (draft.type as SubmissionDraftType.Prevention).checkUp.title
+                        val preventionType = (draft.type as SubmissionDraftType.Prevention).checkUp.label
                         InvoiceHeadline.Dynamic(preventionType)
                     }
                     is SubmissionDraftType.Vaccination -> InvoiceHeadline.Static(HeadlineCategory.Vaccination)
