@@ -33,7 +33,7 @@ public final class StorePdfFileCallable implements Callable {
     Intrinsics.f("this$0", owner);
     PdfFile pdfFile = this.pdfFile;
     Intrinsics.f("$pdfFile", pdfFile);
-    Ei.m_2.E(new AddPdfCompletable(owner, this.submissionId, pdfFile, this.timestamp, null));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddPdfCompletable(owner, this.submissionId, pdfFile, this.timestamp).invoke(continuation));
     return Unit.INSTANCE;
   }
 }

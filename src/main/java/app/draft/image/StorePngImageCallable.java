@@ -38,7 +38,7 @@ public final class StorePngImageCallable implements Callable {
     SubmissionImageRepresentations image = this.image;
     long timestamp = this.timestamp;
     long id = this.submissionId;
-    Ei.m_2.E(new AddImageCompletable(owner, id, image, timestamp, null));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddImageCompletable(owner, id, image, timestamp).invoke(continuation));
     timer.stop();
     return Unit.INSTANCE;
   }

@@ -36,7 +36,7 @@ public final class StoreResultAndPdfCallable implements Callable {
     Intrinsics.f("$result", result);
     PdfFile pdfFile = this.pdfFile;
     Intrinsics.f("$pdfFile", pdfFile);
-    Ei.m_2.E(new AddPdfThumbnailCompletable(owner, this.submissionId, result, this.timestamp, pdfFile, null));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddPdfThumbnailCompletable(owner, this.submissionId, result, this.timestamp, pdfFile).invoke(continuation));
     return Unit.INSTANCE;
   }
 }

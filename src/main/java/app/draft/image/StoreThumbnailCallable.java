@@ -35,7 +35,7 @@ public final class StoreThumbnailCallable implements Callable {
     SubmissionImageRepresentations image = this.image;
     long timestamp = this.timestamp;
     long id = this.submissionId;
-    Ei.m_2.E(new AddThumbnailCompletable(owner, id, image, timestamp, null));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddThumbnailCompletable(owner, id, image, timestamp).invoke(continuation));
     timer.stop();
     return Unit.INSTANCE;
   }

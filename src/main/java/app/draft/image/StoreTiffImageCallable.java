@@ -40,7 +40,7 @@ public final class StoreTiffImageCallable implements Callable {
     SubmissionImageRepresentations image = this.image;
     long timestamp = this.timestamp;
     long id = this.submissionId;
-    Ei.m_2.E(new AddSubmissionImageCompletable(owner, id, image, timestamp, null));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddSubmissionImageCompletable(owner, id, image, timestamp).invoke(continuation));
     timer.stop();
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package app.pdf.verification
 
 import app.draft.image.CacheEntryType
+import app.draft.image.DraftImageStorage
 import app.pdf2.PdfDimensionsReader
 import document.scan.Dimension
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ internal suspend fun SubmissionDependencies.savePdfForEntry(
     fileName: String,
     entryId: Long,
 ) {
-    withContext(dispatcher) {
+    withContext(tracker) {
         // The password is passed so protected PDFs can be read for their size.
         val pdf = PdfDimensionsReader.parse(pdfBytes, password)
         val imageData = pdfPhotoCreator.create(
@@ -26,7 +27,7 @@ internal suspend fun SubmissionDependencies.savePdfForEntry(
         // If no preview image was created, stop without storing anything.
         val photo = imageData.getOrElse { return@withContext }
 
-        val key = draftImageStorage.temporaryKey(
+        val key = DraftImageStorage.temporaryKey(
             entryId = entryId,
             type = CacheEntryType.Receipt,
         )
