@@ -26,7 +26,7 @@ class CropPhotoViewModel(
     cropAndBinarizeUseCase: PhotoProcessingDependencies,
 ) : ViewModel(), ScopedCallback<CropPhotoEvent> {
 
-    val actionDispatcher = ActionDispatcher()
+    val actionDispatcher = ActionDispatcher<CropPhotoEvent>()
 
     val processingCache = temporaryProcessingCache
     val cropUseCase = cropAndBinarizeUseCase

@@ -17,7 +17,7 @@ class PhotoVerificationViewModel(internal val temporaryProcessingCache: Temporar
     ScopedCallback<PhotoVerificationEvent> {
     internal val cache: TemporaryProcessingCache get() = temporaryProcessingCache
 
-    val sink = ActionDispatcher()
+    val sink = ActionDispatcher<PhotoVerificationEvent>()
 
     val processingFlow = MutableStateFlow(false)
     val isStarted = AtomicBoolean(true)
