@@ -1,0 +1,7 @@
+package testing;
+
+/**
+ * The test tag builder under the name some screens use; see tags.TestTags.
+ */
+public final class TestTagHelpers extends TestTags {
+}
