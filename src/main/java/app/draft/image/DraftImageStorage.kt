@@ -25,7 +25,7 @@ class DraftImageStorage(
     receiptFileMappingDao: ReceiptFileMappingDao,
     val coroutineContext: CoroutineContext
 ) : ImageRepository(imageStore, receiptFileMappingDao, coroutineContext) {
-    private val deleteEvents: MutableSharedFlow<SubmissionId> =
+    val deleteEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
     val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
@@ -34,6 +34,15 @@ class DraftImageStorage(
         Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
         imageStore.storeImage(subdirectory, name, data)
     }
+
+    val dispatcher: CoroutineContext get() = coroutineContext
+
+    private fun deleteFiles(subdirectory: String) = imageStore.deleteSubdirectory(subdirectory)
+
+    private suspend fun loadFiles(subdirectory: String, fileExtension: String) = retrieveFiles(subdirectory, fileExtension)
+
+    private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String) =
+        imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
 
     /**
      * Removes all cached images belonging to a Draft.
@@ -83,17 +92,29 @@ class DraftImageStorage(
         emitAll(events.filter { it.value == id }.map { getSubmissionDocuments(key, "_image.png") })
     }
 
-    private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String): Either<DecryptionError, ByteArray> =
-        imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
+    /** Stores a PNG under key, named by the current time, then reports entryId to changes. */
+    suspend fun addPng(key: String, data: ByteArray, changes: MutableSharedFlow<SubmissionId>, entryId: Long) {
+        storeImage(key, data, draftImagePath(System.currentTimeMillis()))
+        changes.emit(SubmissionId(entryId))
+    }
 
-    // The directory and file names by plain numbers, as the storing steps pass them.
-    fun draftDirectory(draftId: Long) = draftDirectory(SubmissionId(draftId))
-
-    fun draftImagePath(sequenceNumber: Long) = draftImagePath(NumericId(sequenceNumber))
-
-    fun imagePath(sequenceNumber: Long, suffix: String) = Companion.imagePath(sequenceNumber, suffix)
-
-    fun pdfFileName(sequenceNumber: Long, name: String) = Companion.pdfFileName(sequenceNumber, name)
+    /**
+     * Stores a PDF and its preview image under key; one timestamp names both, so they share a
+     * sequence number. entryId is reported to changes after both writes.
+     */
+    suspend fun addPdf(
+        key: String,
+        bytes: ByteArray,
+        fileName: String,
+        pdfBytes: ByteArray,
+        changes: MutableSharedFlow<SubmissionId>,
+        entryId: Long
+    ) {
+        val timestamp = System.currentTimeMillis()
+        storeImage(key, bytes, ImageRepository.pdfFileName(timestamp, fileName, "_image.png"))
+        storeImage(key, pdfBytes, pdfFileName(timestamp, fileName))
+        changes.emit(SubmissionId(entryId))
+    }
 
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
@@ -223,10 +244,6 @@ class DraftImageStorage(
     }
 
     companion object {
-        fun pdfFileName(sequenceNumber: Long, name: String) = pdfFileName(NumericId(sequenceNumber), name)
-
-        fun imagePath(sequenceNumber: Long, suffix: String) = imagePath(NumericId(sequenceNumber), suffix)
-
         fun pdfFileName(draftId: NumericId, name: String): String {
             // Sequence number 3 and name "scan" give "3_pdf_scan.pdf".
             return draftId.value.toString() + "_pdf_" + name + ".pdf"
@@ -252,5 +269,17 @@ class DraftImageStorage(
         fun draftDirectory(draftId: SubmissionId): String {
             return "draft_" + draftId.value.toString()
         }
+
+        fun draftDirectory(draftId: Long): String = draftDirectory(SubmissionId(draftId))
+
+        fun draftKey(draftId: Long, cacheEntryType: CacheEntryType): String = draftKey(SubmissionId(draftId), cacheEntryType)
+
+        fun temporaryKey(entryId: Long, type: CacheEntryType): String = temporaryKey(SubmissionId(entryId), type)
+
+        fun pdfFileName(sequenceNumber: Long, name: String): String = pdfFileName(NumericId(sequenceNumber), name)
+
+        fun imagePath(sequenceNumber: Long, suffix: String): String = imagePath(NumericId(sequenceNumber), suffix)
+
+        fun draftImagePath(sequenceNumber: Long): String = draftImagePath(NumericId(sequenceNumber))
     }
 }

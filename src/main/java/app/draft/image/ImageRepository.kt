@@ -13,7 +13,7 @@ import result.Result
 open class ImageRepository(
     val imageStore: ImageStore,
     private val receiptFileMappingDao: ReceiptFileMappingDao,
-    private val context: CoroutineContext,
+    val context: CoroutineContext,
 ) {
     suspend fun retrieveImageFiles(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
         return try {
@@ -110,5 +110,9 @@ open class ImageRepository(
             // ".pdf") gives "3_pdf_invoice.pdf".
             return id.toString() + "_pdf_" + name + extension
         }
+
+        /** The preview image of a stored PDF page, e.g. (3, "invoice", "_image.png") gives "3_pdf_invoice_image.png". */
+        @JvmStatic
+        fun previewImageName(id: Long, name: String, suffix: String): String = pdfFileName(id, name, suffix)
     }
 }
