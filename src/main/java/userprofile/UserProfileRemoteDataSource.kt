@@ -12,7 +12,7 @@ import de.ixvorix.kranken.feature.profile.UserProfileService
 import app.errors3.ApiError
 import app.contract.ContractCategory
 import model.Gender
-import result.Result
+import arrow.core.Either
 
 class UserProfileRemoteDataSource(private val userProfileService: UserProfileService) {
 
@@ -20,9 +20,9 @@ class UserProfileRemoteDataSource(private val userProfileService: UserProfileSer
      * Only a successful response is remapped into domain types; a Failure is returned as is, with
      * its ApiError.
      */
-    suspend fun getUserProfile(): Result<ApiError, UserProfile> {
+    suspend fun getUserProfile(): Either<ApiError, UserProfile> {
         return when (val result = userProfileService.getUserProfile()) {
-            is Result.Success -> {
+            is Either.Right -> {
                 // Inside with, the response fields are reachable unqualified, and the Success
                 // built last becomes the value of this when branch.
                 with(result.value) {
@@ -92,10 +92,10 @@ class UserProfileRemoteDataSource(private val userProfileService: UserProfileSer
                         hasInboxBeenActivated = hasInboxBeenActivated,
                         hotlineType = hotlineType
                     )
-                    Result.Success(userProfile)
+                    Either.Right(userProfile)
                 }
             }
-            is Result.Failure -> result
+            is Either.Left -> result
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class UserProfileRepository(
     internal val remoteSource: UserProfileRemoteDataSource,
     internal val localDataStore: UserProfileLocalDataSource,
-    private val scope: CoroutineContext,
+    internal val scope: CoroutineContext,
     internal val networkErrorMapping: ErrorMessageMapper,
 ) : CoroutineScope {
     companion object {
@@ -34,9 +34,9 @@ class UserProfileRepository(
      * Null means nothing is loaded yet. Callers treat null as a cache miss and load through
      * initProfile.
      */
-    private val profileState: MutableStateFlow<UserProfile?> = MutableStateFlow(null)
-    private var forceTariff = false
-    private var forceOfficialCandidate = false
+    internal val profileState: MutableStateFlow<UserProfile?> = MutableStateFlow(null)
+    internal var forceTariff = false
+    internal var forceOfficialCandidate = false
 
     init {
         if (profileState.value == null) {
@@ -84,8 +84,8 @@ class UserProfileRepository(
                 // Forced flags override the tariff flags of every contract
                 val updatedContracts = result.value.contracts.map {
                     it.copy(
-                        isBudgetTariff = forceOfficialCandidate || it.isBudgetTariff,
-                        isOfficialCandidateTariff = forceTariff || it.isOfficialCandidateTariff
+                        budgetTariff = forceOfficialCandidate || it.budgetTariff,
+                        officialCandidateTariff = forceTariff || it.officialCandidateTariff
                     )
                 }
                 val userProfile = result.value.copy(contracts = updatedContracts)

@@ -53,6 +53,11 @@ public enum ContractCategory {
         this.rank = rank;
     }
 
+    /** As Parser.parse, for callers that call it on the enum. */
+    public static ContractCategory parse(String str) {
+        return Parser.parse(str);
+    }
+
     public static Ki.a_2<ContractCategory> getEntries() {
         return entries;
     }

@@ -2,6 +2,7 @@ package de.ixvorix.kranken.feature.profile
 
 import arrow.core.Either
 import de.ixvorix.kranken.core.model.userprofile.Contract
+import userprofile.UserProfileRepository
 
 internal suspend fun UserProfileRepository.getContract(contractId: String): Either<GetContractError, Contract> {
     val mappedResult =

@@ -3,6 +3,7 @@ package de.ixvorix.kranken.feature.profile
 import arrow.core.Either
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import app.errors3.ApiError
+import userprofile.UserProfileRepository
 
 internal suspend fun UserProfileRepository.getAndStoreRemoteUserProfile(): Either<GetUserProfileError, UserProfile> =
     when (val result = remoteSource.getUserProfile()) {
@@ -15,7 +16,7 @@ internal suspend fun UserProfileRepository.getAndStoreRemoteUserProfile(): Eithe
         is Either.Left -> {
             val error = result.value
             Either.Left(
-                if (error is ApiError.TokenError2.UpgradeRequired) {
+                if (error is ApiError.TokenError.UpgradeRequired) {
                     GetUserProfileError.UpgradeRequired
                 } else {
                     GetUserProfileError.GetFromRemoteFailed(error)
@@ -23,3 +24,8 @@ internal suspend fun UserProfileRepository.getAndStoreRemoteUserProfile(): Eithe
             )
         }
     }
+
+/** Fetches the remote profile and stores it locally, as [getAndStoreRemoteUserProfile]. */
+class StoreRemoteUserProfileCoroutine(private val repository: UserProfileRepository) {
+    suspend operator fun invoke(): Either<GetUserProfileError, UserProfile> = repository.getAndStoreRemoteUserProfile()
+}

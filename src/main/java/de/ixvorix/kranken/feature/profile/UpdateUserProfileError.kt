@@ -5,7 +5,7 @@ import app.errors3.ApiError
 /**
  * Carries a message together with the ApiError it was built from.
  */
-internal data class UpdateUserProfileError(
+data class UpdateUserProfileError(
     val message: String,
     val reason: ApiError,
 )

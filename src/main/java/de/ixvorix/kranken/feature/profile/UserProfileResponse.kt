@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * key is required.
  */
 @JsonClass(generateAdapter = true)
-internal class UserProfileResponse(
+class UserProfileResponse(
     @Json(name = "user") val user: UserResponse,
     @Json(name = "contracts") val contracts: List<ContractResponse>,
     @Json(name = "inboxUser") val hasInboxBeenActivated: Boolean,

@@ -4,7 +4,7 @@ import arrow.core.Either
 import app.errors3.ApiError
 import retrofit2.http.GET
 
-internal interface UserProfileService {
+interface UserProfileService {
     /**
      * Path is relative to the Retrofit base URL; the Left side carries ApiError.
      */

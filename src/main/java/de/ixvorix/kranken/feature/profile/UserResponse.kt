@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * prefix, infix and suffix may be null or absent; firstName, lastName and gender are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class UserResponse(
+data class UserResponse(
     @Json(name = "firstName") val firstName: String,
     @Json(name = "lastName") val lastName: String,
     @Json(name = "prefix") val prefix: String?,
