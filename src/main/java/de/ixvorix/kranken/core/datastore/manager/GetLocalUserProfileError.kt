@@ -8,6 +8,6 @@ import crypto.CryptoError
  */
 sealed interface GetLocalUserProfileError {
     data object NotFound : GetLocalUserProfileError
-    data class DecryptionFailed(val encryptionError: CryptoError) : GetLocalUserProfileError
+    data class DecryptionFailed(val cause: CryptoError) : GetLocalUserProfileError
     data class ParsingFailed(val jsonDataException: JsonDataException) : GetLocalUserProfileError
 }

@@ -33,13 +33,13 @@ class UserProfileLocalDataSource(
         val secureStorage: SecureStorage = dataStore.getSecureStorage()
             .mapLeft { cryptoError ->
                 GetLocalUserProfileError.DecryptionFailed(
-                    cause = CryptoError.SecureStorageAccessFailed(cause = cryptoError.toString())
+                    cause = CryptoError.SecureStorageAccessFailed(cryptoError.toString())
                 )
             }
             .bind()
         // No stored entry leaves the builder directly; a null decrypted value is raised as NotFound.
         val storedUserProfile = secureStorage
-            .getString(key = USER_PROFILE_KEY, defaultValue = "")
+            .getString(key = USER_PROFILE_KEY, default = "")
             .first()
             ?: return Either.Left(GetLocalUserProfileError.NotFound)
         // A decryption failure becomes DecryptionFailed; a null decrypted value ends as NotFound.
@@ -59,8 +59,8 @@ class UserProfileLocalDataSource(
         // The put result is returned as is, so its error passes through unchanged; only a failure
         // to open storage is mapped to SecureStorageAccessFailed.
         return dataStore.getSecureStorage()
-            .mapLeft { cryptoError -> CryptoError.SecureStorageAccessFailed(cause = cryptoError.toString()) }
+            .mapLeft { cryptoError -> CryptoError.SecureStorageAccessFailed(cryptoError.toString()) }
             .bind()
-            .put(key = USER_PROFILE_KEY, value = userProfileString)
+            .setString(key = USER_PROFILE_KEY, value = userProfileString)
     }
 }
