@@ -11,11 +11,14 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/action_item. */
 public final class ActionItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayout root;
   public final FrameLayout actionView;
   public final AppCompatImageView icon;
 
   public ActionItemBinding(LinearLayout rootView, FrameLayout actionView, AppCompatImageView icon) {
     this.rootView = rootView;
+    this.root = rootView;
     this.actionView = actionView;
     this.icon = icon;
   }

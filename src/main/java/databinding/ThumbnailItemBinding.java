@@ -11,6 +11,8 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/thumbnail_item. */
 public final class ThumbnailItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayout root;
   public final View overlay;
   public final View thumbnailCheck;
   public final ImageView thumbnailImage;
@@ -19,6 +21,7 @@ public final class ThumbnailItemBinding implements R2.a_2 {
 
   public ThumbnailItemBinding(LinearLayout rootView, View overlay, View thumbnailCheck, ImageView thumbnailImage, ImageView pdfIcon, TextView pageText) {
     this.rootView = rootView;
+    this.root = rootView;
     this.overlay = overlay;
     this.thumbnailCheck = thumbnailCheck;
     this.thumbnailImage = thumbnailImage;

@@ -11,12 +11,15 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/profile_adapter_00b5. */
 public final class BasicItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
   public final TextView actionLabel;
   public final TextView appLabel;
   public final AppCompatImageView appIcon;
 
   public BasicItemBinding(ConstraintLayout rootView, TextView actionLabel, TextView appLabel, AppCompatImageView appIcon) {
     this.rootView = rootView;
+    this.root = rootView;
     this.actionLabel = actionLabel;
     this.appLabel = appLabel;
     this.appIcon = appIcon;

@@ -11,9 +11,12 @@ import layout.LayoutBinding;
  */
 public final class ConstraintContainerBinding implements LayoutBinding {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
 
   public ConstraintContainerBinding(ConstraintLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

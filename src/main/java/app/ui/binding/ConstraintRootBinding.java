@@ -11,9 +11,12 @@ import layout.LayoutBinding;
  */
 public final class ConstraintRootBinding implements LayoutBinding {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
 
   public ConstraintRootBinding(ConstraintLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

@@ -12,11 +12,14 @@ import layout.LayoutBinding;
  */
 public final class ConstraintTextBinding implements LayoutBinding {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
 
   public final TextView text;
 
   public ConstraintTextBinding(ConstraintLayout rootView, TextView text) {
     this.rootView = rootView;
+    this.root = rootView;
     this.text = text;
   }
 

@@ -11,11 +11,14 @@ import layout.LayoutBinding;
  */
 public final class DualComposeBinding implements LayoutBinding {
   public final ComposeView rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ComposeView root;
 
   public final ComposeView composeView;
 
   public DualComposeBinding(ComposeView rootView, ComposeView composeView) {
     this.rootView = rootView;
+    this.root = rootView;
     this.composeView = composeView;
   }
 

@@ -11,12 +11,15 @@ import layout.LayoutBinding;
  */
 public final class DualComposeHostBinding implements LayoutBinding {
   public final ComposeView rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ComposeView root;
 
   public final ComposeView composeView;
 
   public DualComposeHostBinding(ComposeView rootView,
       ComposeView composeView) {
     this.rootView = rootView;
+    this.root = rootView;
     this.composeView = composeView;
   }
 

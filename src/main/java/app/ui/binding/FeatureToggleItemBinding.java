@@ -11,11 +11,14 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/feature_toggle_item. */
 public final class FeatureToggleItemBinding implements R2.a_2 {
   public final FrameLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final FrameLayout root;
   public final TextView featureName;
   public final SwitchCompat featureSwitch;
 
   public FeatureToggleItemBinding(FrameLayout rootView, TextView featureName, SwitchCompat featureSwitch) {
     this.rootView = rootView;
+    this.root = rootView;
     this.featureName = featureName;
     this.featureSwitch = featureSwitch;
   }

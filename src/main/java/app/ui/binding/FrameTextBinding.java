@@ -12,9 +12,12 @@ import androidx.viewbinding.ViewBinding;
 public final class FrameTextBinding implements ViewBinding {
     public final TextView label;
     public final FrameLayout root;
+    /** The root view, under the name that the view holders read. */
+    public final FrameLayout rootView;
 
     public FrameTextBinding(FrameLayout frameLayout, TextView textView) {
         this.root = frameLayout;
+        this.rootView = frameLayout;
         this.label = textView;
     }
 

@@ -9,9 +9,12 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/item_health_service. */
 public final class ItemHealthServiceBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayout root;
 
   public ItemHealthServiceBinding(LinearLayout rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

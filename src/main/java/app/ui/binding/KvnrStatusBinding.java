@@ -12,6 +12,8 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/profile_adapter_00c4. */
 public final class KvnrStatusBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
   public final ImageButton statusIcon;
   public final TextView kvnr;
   public final TextView statusText;
@@ -19,6 +21,7 @@ public final class KvnrStatusBinding implements R2.a_2 {
 
   public KvnrStatusBinding(ConstraintLayout rootView, ImageButton statusIcon, TextView kvnr, TextView statusText, AppCompatImageView appCompatImageView7) {
     this.rootView = rootView;
+    this.root = rootView;
     this.statusIcon = statusIcon;
     this.kvnr = kvnr;
     this.statusText = statusText;

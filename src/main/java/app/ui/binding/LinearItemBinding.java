@@ -11,11 +11,14 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/profile_adapter_00b9. */
 public final class LinearItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayout root;
   public final TextView label;
   public final AppCompatImageView statusIcon;
 
   public LinearItemBinding(LinearLayout rootView, TextView label, AppCompatImageView statusIcon) {
     this.rootView = rootView;
+    this.root = rootView;
     this.label = label;
     this.statusIcon = statusIcon;
   }

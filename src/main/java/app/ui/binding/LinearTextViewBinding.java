@@ -11,11 +11,14 @@ import layout.LayoutBinding;
  */
 public final class LinearTextViewBinding implements LayoutBinding {
   public final LinearLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayout root;
 
   public final TextView text;
 
   public LinearTextViewBinding(LinearLayout rootView, TextView text) {
     this.rootView = rootView;
+    this.root = rootView;
     this.text = text;
   }
 

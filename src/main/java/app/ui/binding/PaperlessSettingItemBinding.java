@@ -12,6 +12,8 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/paperless_setting_item. */
 public final class PaperlessSettingItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
   public final ConstraintLayout container;
   public final ImageView icon;
   public final SwitchCompat toggle;
@@ -21,6 +23,7 @@ public final class PaperlessSettingItemBinding implements R2.a_2 {
 
   public PaperlessSettingItemBinding(ConstraintLayout container, ImageView icon, ConstraintLayout rootView, SwitchCompat toggle, TextView policyLabel, TextView policyNumber, View upperDivider) {
     this.rootView = rootView;
+    this.root = rootView;
     this.container = container;
     this.icon = icon;
     this.toggle = toggle;

@@ -14,12 +14,15 @@ import layout.LayoutBinding;
  */
 public final class ProfileHeaderBinding implements LayoutBinding {
   public final LinearLayoutCompat rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayoutCompat root;
 
   public final ProfileIcon profileIcon;
 
   public ProfileHeaderBinding(LinearLayoutCompat rootView,
       ProfileIcon profileIcon) {
     this.rootView = rootView;
+    this.root = rootView;
     this.profileIcon = profileIcon;
   }
 

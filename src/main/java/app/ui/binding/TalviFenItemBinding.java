@@ -11,12 +11,15 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/talvi_fen_item. */
 public final class TalviFenItemBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final ConstraintLayout root;
   public final TextView dateText;
   public final ImageView imageView;
   public final TextView labelText;
 
   public TalviFenItemBinding(ConstraintLayout rootView, TextView dateText, ImageView imageView, TextView labelText) {
     this.rootView = rootView;
+    this.root = rootView;
     this.dateText = dateText;
     this.imageView = imageView;
     this.labelText = labelText;

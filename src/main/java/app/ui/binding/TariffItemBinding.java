@@ -11,12 +11,15 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/tariff_item. */
 public final class TariffItemBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  /** The root view, under the name that the view holders read. */
+  public final LinearLayout root;
   public final WebView webView;
   public final TextView tariffInfoSheetLink;
   public final View divider;
 
   public TariffItemBinding(LinearLayout rootView, WebView webView, TextView tariffInfoSheetLink, View divider) {
     this.rootView = rootView;
+    this.root = rootView;
     this.webView = webView;
     this.tariffInfoSheetLink = tariffInfoSheetLink;
     this.divider = divider;
