@@ -6,7 +6,10 @@ package result
  */
 sealed class Result<out E, out V> {
 
-    data class Success<out V>(@JvmField val value: V) : Result<Nothing, V>()
+    data class Success<out V>(@JvmField val value: V) : Result<Nothing, V>() {
+        /** The value, under the name some callers read it by. */
+        val data: V get() = value
+    }
 
     data class Failure<out E>(@JvmField val error: E) : Result<E, Nothing>() {
         /** The error, under the names some callers read it by. */

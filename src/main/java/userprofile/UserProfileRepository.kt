@@ -96,6 +96,9 @@ class UserProfileRepository(
         }
     }
 
+    /** Reloads the profile, then deletes the local copy, as [ClearCacheCoroutine]. */
+    suspend fun clearCacheAsync() = ClearCacheCoroutine(this).invoke()
+
     suspend fun setOfficialCandidateTariff(forceTariff: Boolean) {
         // The flag is read on the next load. Without refresh, that load reuses the local copy if
         // one exists.

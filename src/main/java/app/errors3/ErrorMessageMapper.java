@@ -13,6 +13,11 @@ public final class ErrorMessageMapper {
     this.stringResolver = stringResolver;
   }
 
+  /** The same as toErrorMessage. */
+  public final String map(ApiError error) {
+    return toErrorMessage(error);
+  }
+
   // Picks the string resource shown for each kind of error
   public final String toErrorMessage(ApiError error) {
     int messageRes;

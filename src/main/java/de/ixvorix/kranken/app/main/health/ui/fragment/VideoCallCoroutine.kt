@@ -11,6 +11,6 @@ suspend fun VideoCallCoroutine(
     // On failure nothing is posted, so no browser opens.
     if (result is Result.Success) {
         // postValue lets this run off the main thread.
-        model.events.postValue(Event(MedicalHelpEvent.CallMedicalHelpInBrowser(result.value.endpoints.videoCallUrl)))
+        model.events.postValue(Event(MedicalHelpEvent.CallMedicalHelpInBrowser(result.value.endpoints.medicalHelpUrl)))
     }
 }
