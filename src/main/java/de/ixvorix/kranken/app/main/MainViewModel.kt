@@ -14,10 +14,10 @@ import arrow.core.raise.either
 import kotlinx.coroutines.withContext
 
 class MainViewModel @ViewModelInject constructor(
-    private val repository: AppStateHolder,
+    internal val repository: AppStateHolder,
     private val termsOfUseManager: TermsOfUseManager,
-    private val ratingManager: RatingPromptController,
-    private val pushManager: PushNotificationManager
+    internal val ratingManager: RatingPromptController,
+    internal val pushManager: PushNotificationManager
 ) : ViewModel() {
 
     val events = MutableLiveData<Event<MainDialogRequest>>()

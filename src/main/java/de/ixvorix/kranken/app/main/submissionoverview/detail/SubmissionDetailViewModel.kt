@@ -26,7 +26,7 @@ import vs.d
  * loading, events and errors.
  */
 class SubmissionDetailViewModel(
-  private val submissionRepository: SubmissionRepository,
+  internal val submissionRepository: SubmissionRepository,
   private val imageRepository: ImageRepository,
   private val settingsRepository: SettingsRepository,
   private val tracker: Tracker,
@@ -43,7 +43,7 @@ class SubmissionDetailViewModel(
   val images = u_2<Images>()
   val events = u_2<Event<SubmissionDetailEvent>>()
   val errors = u_2<Event<Error>>()
-  private val disposables = b_2()
+  internal val disposables = b_2()
 
   override fun deleteSubmission() {
     // Replaces any earlier error with Error.None before a new attempt starts.

@@ -28,16 +28,16 @@ import ui.LoadingState
 
 class SubmissionOverviewViewModel(
     private val profileRepository: ProfileRepository,
-    private val submissionRepository: SubmissionRepository,
-    private val propertyManager: PropertyManager,
+    internal val submissionRepository: SubmissionRepository,
+    internal val propertyManager: PropertyManager,
     private val resultMapper: ResultMapper,
-    private val submissionStarter: SubmissionStarter,
+    internal val submissionStarter: SubmissionStarter,
     private val pdfImportManager: PdfImportManager
 ) : ViewModel(), SubmissionListCallbacks {
 
     val contractFilter = MutableLiveData<ContractFilter>()
 
-    private var submissions: List<Submission> = listOf()
+    internal var submissions: List<Submission> = listOf()
     val submissionsState = MutableLiveData<SubmissionOverview.Submissions>()
     val toolbarState = MutableLiveData<SubmissionOverview.ToolbarState>()
     val loadingState = MutableLiveData<LoadingState>()
@@ -86,7 +86,7 @@ class SubmissionOverviewViewModel(
         editModeSubject.onNext(EditModeData(true, checkedSubmissionIds))
     }
 
-    private val disposables = CompositeDisposable()
+    internal val disposables = CompositeDisposable()
 
     private fun filterByContractId(contractId: String?, submissions: List<Submission>): List<Submission> {
         // A null contractId means no filter, so every submission passes.

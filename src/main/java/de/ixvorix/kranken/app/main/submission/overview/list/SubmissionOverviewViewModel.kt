@@ -50,8 +50,8 @@ import kotlinx.coroutines.sync.withLock
  */
 internal class SubmissionOverviewViewModel(
     private val userProfileRepository: UserProfileRepository,
-    private val submissionRepository: SubmissionRepository,
-    private val draftSubmissionRepository: DraftSubmissionRepository,
+    internal val submissionRepository: SubmissionRepository,
+    internal val draftSubmissionRepository: DraftSubmissionRepository,
     private val buildSubmissionListUseCase: SubmissionItemMapper,
     private val filterRepository: FilterStateHolder,
     private val startSubmissionUseCase: CheckSubmissionFlowUseCase,
