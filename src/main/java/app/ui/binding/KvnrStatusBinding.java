@@ -14,18 +14,18 @@ public final class KvnrStatusBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
   public final ConstraintLayout root;
-  public final ImageButton statusIcon;
+  public final ImageButton buttonCopyKvnr;
   public final TextView kvnr;
   public final TextView statusText;
-  public final AppCompatImageView appCompatImageView7;
+  public final AppCompatImageView statusIcon;
 
-  public KvnrStatusBinding(ConstraintLayout rootView, ImageButton statusIcon, TextView kvnr, TextView statusText, AppCompatImageView appCompatImageView7) {
+  public KvnrStatusBinding(ConstraintLayout rootView, ImageButton buttonCopyKvnr, TextView kvnr, TextView statusText, AppCompatImageView statusIcon) {
     this.rootView = rootView;
     this.root = rootView;
-    this.statusIcon = statusIcon;
+    this.buttonCopyKvnr = buttonCopyKvnr;
     this.kvnr = kvnr;
     this.statusText = statusText;
-    this.appCompatImageView7 = appCompatImageView7;
+    this.statusIcon = statusIcon;
   }
 
   @Override
@@ -49,8 +49,8 @@ public final class KvnrStatusBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.profile_adapter_012f;
-      ImageButton statusIcon = rootView.findViewById(id);
-      if (statusIcon == null) {
+      ImageButton buttonCopyKvnr = rootView.findViewById(id);
+      if (buttonCopyKvnr == null) {
         break missingId;
       }
       id = R.id.profile_adapter_0301;
@@ -64,11 +64,11 @@ public final class KvnrStatusBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.profile_adapter_04d8;
-      AppCompatImageView appCompatImageView7 = rootView.findViewById(id);
-      if (appCompatImageView7 == null) {
+      AppCompatImageView statusIcon = rootView.findViewById(id);
+      if (statusIcon == null) {
         break missingId;
       }
-      return new KvnrStatusBinding((ConstraintLayout) rootView, statusIcon, kvnr, statusText, appCompatImageView7);
+      return new KvnrStatusBinding((ConstraintLayout) rootView, buttonCopyKvnr, kvnr, statusText, statusIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

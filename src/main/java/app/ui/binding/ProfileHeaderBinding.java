@@ -18,12 +18,15 @@ public final class ProfileHeaderBinding implements LayoutBinding {
   public final LinearLayoutCompat root;
 
   public final ProfileIcon profileIcon;
+  /** The profile icon, under the name that the header view holders read. */
+  public final ProfileIcon profilePicture;
 
   public ProfileHeaderBinding(LinearLayoutCompat rootView,
       ProfileIcon profileIcon) {
     this.rootView = rootView;
     this.root = rootView;
     this.profileIcon = profileIcon;
+    this.profilePicture = profileIcon;
   }
 
   @Override

@@ -39,7 +39,7 @@ sealed class ProfileItem {
      * Equality and hash depend only on the title resource id.
      */
     class SectionHeaderItem(
-        val title: Int
+        @JvmField val title: Int
     ) : ProfileItem() {
         override fun toString(): String {
             return "SectionHeader(title=$title)"
@@ -57,7 +57,7 @@ sealed class ProfileItem {
     }
 
     class ActionItem(
-        val name: Int,
+        @JvmField val name: Int,
         val icon: Int?,
         val type: ActionType,
     ) : ProfileItem() {

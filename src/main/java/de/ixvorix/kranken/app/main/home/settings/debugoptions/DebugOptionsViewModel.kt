@@ -28,7 +28,7 @@ import app.wallet.Repository
 
 @SuppressLint("CheckResult")
 class DebugOptionsViewModel(
-    val sharedPreferencesUtil: SharedPreferenceStore,
+    @JvmField val sharedPreferencesUtil: SharedPreferenceStore,
     val networkHandler: Repository,
     val userProfileService: UserProfileRepository,
     val upgradeAdManager: PreferencesHolder,
