@@ -4,14 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/toolbar. */
 public final class ToolbarBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final MaterialToolbar tbMain;
+  /** The same toolbar, under the name that other screens read. */
+  public final MaterialToolbar toolbar;
 
-  public ToolbarBinding(LinearLayout rootView) {
+  public ToolbarBinding(LinearLayout rootView, MaterialToolbar tbMain) {
     this.rootView = rootView;
+    this.tbMain = tbMain;
+    this.toolbar = tbMain;
   }
 
   @Override
@@ -32,9 +38,12 @@ public final class ToolbarBinding implements R2.a_2 {
   }
 
   public static ToolbarBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.tbMain;
+    MaterialToolbar tbMain = rootView.findViewById(id);
+    if (tbMain == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new ToolbarBinding((LinearLayout) rootView);
+    return new ToolbarBinding((LinearLayout) rootView, tbMain);
   }
 }
