@@ -4,24 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import databinding.ToolbarBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_flow_token_mismatch. */
 public final class FragmentSyneLixFlowTokenMismatchBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ToolbarBinding toolbar;
+  public final ConstraintLayout rootView;
+  public final ToolbarAppBarBinding toolbar;
   public final Button button;
 
-  public FragmentSyneLixFlowTokenMismatchBinding(LinearLayout rootView, ToolbarBinding toolbar, Button button) {
+  public FragmentSyneLixFlowTokenMismatchBinding(ConstraintLayout rootView, ToolbarAppBarBinding toolbar, Button button) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.button = button;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -45,13 +44,13 @@ public final class FragmentSyneLixFlowTokenMismatchBinding implements R2.a_2 {
       if (toolbarView == null) {
         break missingId;
       }
-      ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
+      ToolbarAppBarBinding toolbar = ToolbarAppBarBinding.bind(toolbarView);
       id = R.id.button;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
-      return new FragmentSyneLixFlowTokenMismatchBinding((LinearLayout) rootView, toolbar, button);
+      return new FragmentSyneLixFlowTokenMismatchBinding((ConstraintLayout) rootView, toolbar, button);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

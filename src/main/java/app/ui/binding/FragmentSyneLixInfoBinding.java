@@ -4,18 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_syne_lix_info. */
 public final class FragmentSyneLixInfoBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final Button buttonClose;
-  public final Button buttonNext;
+  public final FrameLayout rootView;
+  public final ImageButton buttonClose;
   public final TextView textLearnMore;
+  public final Button buttonNext;
 
-  public FragmentSyneLixInfoBinding(LinearLayout rootView, Button buttonClose, Button buttonNext, TextView textLearnMore) {
+  public FragmentSyneLixInfoBinding(FrameLayout rootView, ImageButton buttonClose, TextView textLearnMore, Button buttonNext) {
     this.rootView = rootView;
     this.buttonClose = buttonClose;
     this.buttonNext = buttonNext;
@@ -23,7 +24,7 @@ public final class FragmentSyneLixInfoBinding implements R2.a_2 {
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -43,7 +44,7 @@ public final class FragmentSyneLixInfoBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.button_close;
-      Button buttonClose = rootView.findViewById(id);
+      ImageButton buttonClose = rootView.findViewById(id);
       if (buttonClose == null) {
         break missingId;
       }
@@ -57,7 +58,7 @@ public final class FragmentSyneLixInfoBinding implements R2.a_2 {
       if (textLearnMore == null) {
         break missingId;
       }
-      return new FragmentSyneLixInfoBinding((LinearLayout) rootView, buttonClose, buttonNext, textLearnMore);
+      return new FragmentSyneLixInfoBinding((FrameLayout) rootView, buttonClose, textLearnMore, buttonNext);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
