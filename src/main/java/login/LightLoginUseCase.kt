@@ -4,6 +4,7 @@ import app.errors3.ApiError
 import app.datastore.SettingsStorage
 import app.settings.AppInfo
 import app.settings.PushNotificationManager
+import push.PushEnabledState
 import app.settings.TermsOfUseManager
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
@@ -39,23 +40,23 @@ internal class LightLoginUseCase(
                 Date(dateOfBirth)
             )
             // Authentication runs first, so if it throws, none of the settings below are written.
-            builder.a((authApi.service as LightAuthApi).authenticate(credentials))
+            (authApi.service as LightAuthApi).authenticate(credentials).errorOrNull()?.let { builder.b(it) }
             networkHandler.sendRequest(AuthenticationLevel.Light)
             termsOfUseManager.updateTermsOfUseVersion()
-            val editor = versionCodeStore.sharedPreferences.edit()
+            val editor = versionCodeStore.preferences.edit()
             // Records the current version code under "lastVersionCode" after a successful
             // authentication.
             editor.putInt("lastVersionCode", versionCodeStore.getVersionCode())
             editor.apply()
-            whatsNewScreenManager.storage.putBoolean("whats_new_allianz_card_shown", true)
+            whatsNewScreenManager.sharedPreferencesUtil.setBoolean("whats_new_allianz_card_shown", true)
             // Set only once every earlier step has completed without throwing.
-            pushManager.isLoggedIn = true
+            pushManager.setState(PushEnabledState.ENABLED)
             builder.c()
             Y2.a_2.b_2(Unit)
         } catch (e: Z2.d_2) {
             // builder.c() runs on each of the three exit paths.
             builder.c()
-            Y2.a_2.a_3(Z2.e_2.a(e, builder))
+            Y2.a_2.a_3(Z2.e_2.a(e, builder) as ApiError)
         } catch (e: Throwable) {
             builder.c()
             A.a_2.p(e)

@@ -10,7 +10,7 @@ import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
 import result.Result;
 import analytics.state.AnalyticsState;
-import app.state.PushEnabledState;
+import push.PushEnabledState;
 import app.text.StringUtils;
 import app.util.Unit;
 
@@ -164,5 +164,32 @@ public final class StoreRatingRepository {
 
    public final void setPreference(String key, String value) {
       SharedPreferenceStore.setString$default(this.sharedPreferencesUtil, key, value);
+   }
+
+   /**
+    * The saved terms of use version; a missing, empty or non-numeric value reads as 0.
+    */
+   public final int getTermsOfUseVersion() {
+      String string = this.sharedPreferencesUtil.prefs.getString("termsOfUseVersion", "");
+      if (string == null) {
+         string = "";
+      }
+      int version = 0;
+      if (string.length() != 0) {
+         try {
+            version = Integer.parseInt(string);
+         } catch (NumberFormatException unused) {
+            Logger.INSTANCE.error(unused, "Error occured parsing the terms of use version string: " + string);
+         }
+      }
+      return version;
+   }
+
+   /**
+    * Saves the version as a decimal string and resets the accepted version.
+    */
+   public final void storeTermsOfUseVersion(int version) {
+      this.setPreference("termsOfUseVersion", String.valueOf(version));
+      this.setPreference("termsOfUseVersionAccepted", "");
    }
 }

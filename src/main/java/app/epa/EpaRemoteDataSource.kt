@@ -5,7 +5,6 @@ import app.di.CommonHelpers
 import app.errors3.ApiError
 import app.state2.CategoryRepository
 import app.state2.EpaStage
-import app.ui2.toMessageBodyResult
 import kotlinx.coroutines.flow.first
 import de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest
 import de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest
@@ -27,7 +26,7 @@ import java.util.Locale
  * @param epaNorreNor to get the active stage
  */
 class EpaRemoteDataSource(
-    private val epaService: EpaService,
+    val epaService: EpaService,
     private val epaNorreNor: CategoryRepository
 ) {
 
@@ -41,7 +40,7 @@ class EpaRemoteDataSource(
             // Any exception from the service is passed to logAndWrap, whose result is returned
             // instead of being thrown.
             epaService.consentTerms(
-                epaConsentTermsRequest = EpaConsentTermsRequest(terms = true)
+                consentTermsRequest = EpaConsentTermsRequest(consentTerms = true)
             )
             Result.Success(Unit)
         } catch (throwable: Throwable) {
@@ -66,8 +65,8 @@ class EpaRemoteDataSource(
         return when (
             val response =
                 epaService.encryptAccessToken(
-                    env = env,
-                    encryptAccessTokenRequest = encryptAccessTokenRequest
+                    stage = env,
+                    request = encryptAccessTokenRequest
                 )
         ) {
             is Result.Success -> {
@@ -89,7 +88,7 @@ class EpaRemoteDataSource(
     suspend fun epaApplication(): Result<Throwable, Unit> =
         try {
             epaService.application(
-                epaApplicationRequest = EpaApplicationRequest()
+                applicationRequest = EpaApplicationRequest()
             )
             Result.Success(Unit)
         } catch (throwable: Throwable) {
@@ -102,7 +101,7 @@ class EpaRemoteDataSource(
         return when (val attestation = epaService.getAttestation()) {
             is Result.Success -> {
                 val t = attestation.value
-                t.toMessageBodyResult()
+                app.ui2.MessageBodyKt.toMessageBodyResult(t)
             }
             is Result.Failure -> Result.Failure(GetMessageError.GetMessageFromRemoteFailed(attestation.error))
         }
@@ -132,7 +131,7 @@ class EpaRemoteDataSource(
                         KvnrInfoStatus.values().firstOrNull { it.name.lowercase(Locale.getDefault()) == currentKvnr.status }
                             ?: throw IllegalArgumentException("Unknown KVNR status ${currentKvnr.status}"),
                         kvnr = currentKvnr.kvnr,
-                        availableUntil = currentKvnr.availableUntilDate?.let { LocalDate.parse(it) }
+                        availableUntilDate = currentKvnr.availableUntilDate?.let { LocalDate.parse(it) }
                     )
                 // map response to [KvnrInfo]
                 val terminatedKvnr = epaResponse.terminatedKvnr
@@ -143,7 +142,7 @@ class EpaRemoteDataSource(
                         KvnrInfo(
                             kvnrStatus = KvnrInfoStatus.TERMINATED,
                             kvnr = it.kvnr,
-                            availableUntil = it.availableUntilDate?.let { LocalDate.parse(it) }
+                            availableUntilDate = it.availableUntilDate?.let { LocalDate.parse(it) }
                         )
                     }
                 // map response to [Person]
@@ -160,11 +159,11 @@ class EpaRemoteDataSource(
                             Gender.values().firstOrNull { gender ->
                                 gender.name.lowercase(Locale.getDefault()) == it.gender
                             } ?: throw IllegalArgumentException("Unknown gender ${it.gender}"),
-                            birthDate = it.dateOfBirth,
+                            dateOfBirth = it.dateOfBirth,
                             placeOfBirth = it.placeOfBirth,
                             countryOfBirth = it.countryOfBirth,
-                            streetAndNumber = it.postCode,
-                            town = it.city
+                            postCode = it.postCode,
+                            city = it.city
                         )
                     }
 
@@ -173,11 +172,11 @@ class EpaRemoteDataSource(
                 // stays null.
                 Result.Success(
                     Epa(
-                        epaRequestState = epaRequestState,
-                        kvnrInfo = currentKvnrInfo,
-                        previousKvnrInfo = terminatedKvnrInfo,
+                        epaStatus = epaRequestState,
+                        currentKvnr = currentKvnrInfo,
+                        terminatedKvnr = terminatedKvnrInfo,
                         person = personInfo,
-                        termsOfUseConsent = epaResponse.epaTermsConsented
+                        epaTermsConsented = epaResponse.epaTermsConsented
                     )
                 )
             }

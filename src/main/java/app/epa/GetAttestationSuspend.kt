@@ -4,7 +4,7 @@ import result.Result
 import de.ixvorix.kranken.app.main.inbox.overview.network.GetMessageError
 import kotlinx.coroutines.withContext
 
-suspend fun EpaRepository.getAttestation(): Result<String, String> = withContext(context) {
+suspend fun EpaRepository.getAttestation(): Result<String, ByteArray> = withContext(context) {
         // A decoding failure gets a fixed text, and only a failed remote fetch is passed through
         // networkErrorMapping.
         when (val result = service.getAttestation()) {

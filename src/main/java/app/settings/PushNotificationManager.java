@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.datastore.StoreRatingRepository;
 
-import app.push.PushEnabledState;
+import push.PushEnabledState;
 
 public final class PushNotificationManager {
     public final Context context;
@@ -29,7 +29,7 @@ public final class PushNotificationManager {
      * "ENABLED" check matches.
      */
     public final PushEnabledState getStoredState() {
-        String string = this.store.sharedPreferencesUtil.preferences.getString("pushEnabled", null);
+        String string = this.store.sharedPreferencesUtil.prefs.getString("pushEnabled", null);
         return k_2.a(string, "DISABLED") ? PushEnabledState.DISABLED : k_2.a(string, "ENABLED") ? PushEnabledState.ENABLED : PushEnabledState.UNKNOWN;
     }
 
@@ -44,11 +44,11 @@ public final class PushNotificationManager {
                 pushEnabledState = PushEnabledState.ENABLED;
             } else {
                 pushEnabledState = PushEnabledState.DISABLED;
-                this.store.setPushState(pushEnabledState);
+                this.store.setPushEnabledState(pushEnabledState);
             }
         } else if (!u_2.a_2.a(this.notificationHelper.a)) {
             pushEnabledState = PushEnabledState.DISABLED;
-            this.store.setPushState(pushEnabledState);
+            this.store.setPushEnabledState(pushEnabledState);
         } else {
             pushEnabledState = getStoredState();
         }
@@ -62,7 +62,7 @@ public final class PushNotificationManager {
         if (!u_2.a_2.a(this.notificationHelper.a) && pushEnabledState == PushEnabledState.ENABLED) {
             return false;
         }
-        this.store.setPushState(pushEnabledState);
+        this.store.setPushEnabledState(pushEnabledState);
         return true;
     }
 }

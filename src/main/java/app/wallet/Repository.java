@@ -10,7 +10,7 @@ public interface Repository {
     /**
      * Takes a DialogState; events() emits values of the same type.
      */
-    Object sendRequest(AuthenticationLevel request, d_2<? super y_2> continuation);
+    Object sendRequest(AuthenticationLevel request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     <T> a_2<Stage, T> fetchOne(kotlin.reflect.KClass<T> type);
 

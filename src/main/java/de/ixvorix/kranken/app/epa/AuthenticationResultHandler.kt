@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.epa
 
-import app.epa.EncryptAccessTokenSuspend
+import app.epa.encryptAccessToken
 import app.livedata.Event
 import app.loading.state.LoadState
 import de.ixvorix.kranken.core.model.Error
@@ -17,14 +17,14 @@ class AuthenticationResultHandler(private val viewModel: EpaFlowViewModel, priva
         val repository = viewModel.kvnrRepository
         // Encryption runs on the repository's dispatcher; withContext returns to the caller's
         // context before the LiveData values below are set.
-        when (val result = withContext(repository.dispatcher) { EncryptAccessTokenSuspend(repository, accessToken).invoke() }) {
+        when (val result = repository.encryptAccessToken(accessToken)) {
             is Result.Success -> {
                 val transferToken = result.value as String
                 // navigationPending holds the delete flag set in EpaStartCoroutine, so the token
                 // goes to deletion instead of starting the app.
                 if (viewModel.navigationPending) {
                     viewModel.eventLiveData.value = Event(EpaEvent.DeleteEpa(transferToken))
-                    viewModel.loadingState.value = LoadState.NoneState
+                    viewModel.loadingState.value = LoadState.NoneState.INSTANCE
                 } else {
                     viewModel.eventLiveData.value = Event(EpaEvent.StartEpaApp(transferToken))
                 }

@@ -17,9 +17,15 @@ sealed class EpaEvent {
     data class NavigateToKvnrDetailInfo(val kvnrInfo: KvnrInfo) : EpaEvent()
 
     // Parameterless event singletons
-    object AlphaSignal : EpaEvent()
-    object BetaSignal : EpaEvent()
-    object GammaSignal : EpaEvent()
-    object DeltaSignal : EpaEvent()
-    object EpsilonSignal : EpaEvent()
+    object NavigateToLogInProgress : EpaEvent()
+    object NavigateToOAuthError : EpaEvent()
+    object NavigateToDeleteMessageOverview : EpaEvent()
+    object StartOAuth : EpaEvent()
+    object Close : EpaEvent()
+    object Finish : EpaEvent()
+    object OsNotSupported : EpaEvent()
+    object KvnrPending : EpaEvent()
+    object KvnrMissing : EpaEvent()
+    object KvnrTerminated : EpaEvent()
+    object EmptyEvent : EpaEvent()
 }

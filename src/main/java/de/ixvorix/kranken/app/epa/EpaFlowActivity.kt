@@ -27,6 +27,7 @@ import webbrowserimpl.DefaultUrlOpener
 abstract class EpaFlowActivity : LockScreenActivity() {
     companion object {
         const val DEFAULT_CODE = 0
+        const val KRANKENDATEN_EPA_DATA_SHOWN = "KRANKENDATEN_EPA_DATA_SHOWN"
     }
 
     @Inject
@@ -52,7 +53,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
      */
     private var epaDestinationShown = false
 
-    private val viewModel: EpaFlowViewModel by viewModels()
+    val viewModel: EpaFlowViewModel by viewModels()
 
     /**
      * Both launchers are registered as field initializers because registerForActivityResult must
@@ -66,7 +67,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
     /**
      * The flow ends when the ePA destination activity returns, whatever result it delivers.
      */
-    private val epaAppResultLauncher =
+    val epaAppResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             finish()
         }
@@ -77,7 +78,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         binding.toolbarAppBar.toolbar.hide()
         with(viewModel) {
             loadingState.observe(this@EpaFlowActivity) { newState ->
-                if (newState !is LoadState.Loading) {
+                if (newState !is LoadState.LoadingState) {
                     binding.progressBar.hide()
                 }
             }
@@ -95,22 +96,14 @@ abstract class EpaFlowActivity : LockScreenActivity() {
                         }
                         is EpaEvent.OsNotSupported -> finish()
                         is EpaEvent.NavigateToGarsaVo -> {
-                            Logger2.info("Starting epa destination activity with ${event.data}")
-                            epaDestinationShown = true
-                            val intent = EpaDestinationActivityContract().createIntent(this@EpaFlowActivity, event.data)
-                            // The action is set after the contract builds the intent, so it
-                            // replaces any action the contract put there.
-                            intent.action = event.action().name
-                            epaAppResultLauncher.launch(intent)
+                            Logger2.info("Starting epa destination with ${event.type}")
+                            navigateToDestination(R.id.garsaVoFragment, Bundle().apply { putParcelable("type", event.type) })
                         }
                         is EpaEvent.KvnrPending -> {
                             navigateToDestination(R.id.epaPendingOverviewFragment)
                         }
                         is EpaEvent.NavigateToKvnrDetailInfo -> {
-                            val bundle = Bundle().apply {
-                                putParcelable(KvnrDetailInfoViewModel.DETAIL_KVNR_EXTRA, event.kvnr)
-                            }
-                            navigateToDestination(R.id.epaKvnrDetailsFragment, bundle)
+                            lifecycleScope.launch { KvnrDetailNavigation(this@EpaFlowActivity, event)() }
                         }
                         is EpaEvent.KvnrMissing -> {
                             navigateToDestination(R.id.epaKvnrOverviewFragment)
@@ -161,7 +154,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
      * Inflates a fresh graph with the given start destination, which replaces the back stack; args
      * go to that start destination.
      */
-    private fun navigateToDestination(destination: Int, args: Bundle? = null) {
+    fun navigateToDestination(destination: Int, args: Bundle? = null) {
         binding.toolbarAppBar.toolbar.hide()
 
         val navController = supportFragmentManager
@@ -179,7 +172,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
     fun startEpaOAuth() {
         // Marks the shared state as loading so the progress bar stays up while the OAuth intent is
         // being built.
-        viewModel.loadingState.value = LoadState.Loading
+        viewModel.loadingState.value = LoadState.LoadingState.INSTANCE
 
         lifecycleScope.launch {
             when (val result = loginService.buildOAuthFlowIntent()) {

@@ -7,7 +7,7 @@ import app.home.profile.AppInstalledChecker
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.kvnr.InfoType
 import de.ixvorix.kranken.core.model.kvnr.KvnrInfo
-import extensions.isKvnrActive
+import app.ui2.KvnrStatusKt
 import app.feature.FeatureFlag
 import model.EpaRequestState
 import model.KvnrInfoStatus
@@ -23,30 +23,30 @@ import result.Result
  * Loads the ePA data and turns it into exactly one EpaEvent for the activity.
  */
 class EpaFlowViewModel(
-    private val networkHandler: NetworkHandler,
-    private val kvnrRepository: EpaRepository,
-    private val epaUrls: EpaUrls,
-    private val permissionChecker: AppInstalledChecker,
+    val networkHandler: NetworkHandler,
+    val kvnrRepository: EpaRepository,
+    val epaUrls: EpaUrls,
+    val permissionChecker: AppInstalledChecker,
 ) : ViewModel() {
 
     val eventLiveData: MutableLiveData<Event<EpaEvent>> = MutableLiveData()
     val loadingState = MutableLiveData<LoadState>()
-    private var navigationPending = false
+    var navigationPending = false
 
     suspend fun loadKvnrAndNavigate(withForceRefresh: Boolean) {
-        loadingState.value = LoadState.Loading
+        loadingState.value = LoadState.LoadingState.INSTANCE
         val epaResult = kvnrRepository.getEpa(withForceRefresh)
 
         when (epaResult) {
             is Result.Failure -> {
-                loadingState.value = LoadState.NoneState
+                loadingState.value = LoadState.NoneState.INSTANCE
                 Logger2.error("Fetching KVNR Info failed: ${epaResult.error}")
                 eventLiveData.value = Event(EpaEvent.Error(Error.Message(epaResult.error)))
             }
             is Result.Success -> {
                 // Positional destructuring, so the order of the result value's properties must
                 // stay active, inactive, consent, status.
-                val (activeKvnr, inactiveKvnr, isTermsConsented, epaStatus) = epaResult.value
+                val (epaStatus, activeKvnr, inactiveKvnr, _, isTermsConsented) = epaResult.value
                 navigateToNextScreen(activeKvnr, inactiveKvnr, isTermsConsented, epaStatus)
             }
         }
@@ -102,7 +102,7 @@ class EpaFlowViewModel(
             navigationPending -> {
                 EpaEvent.Finish
             }
-            isKvnrActive(currentKvnrInfo) -> {
+            KvnrStatusKt.isKvnrActive(currentKvnrInfo) -> {
                 getNavigationTargetForActiveKvnr(isConsented, epaStatus)
             }
             currentKvnrInfo.kvnrStatus == KvnrInfoStatus.MISSING -> EpaEvent.KvnrMissing
@@ -121,7 +121,7 @@ class EpaFlowViewModel(
 
         // Loading stays on for Finish, so the progress bar remains until the activity closes.
         if (currentEvent !is EpaEvent.Finish) {
-            loadingState.value = LoadState.NoneState
+            loadingState.value = LoadState.NoneState.INSTANCE
         }
 
         eventLiveData.value = Event(currentEvent)

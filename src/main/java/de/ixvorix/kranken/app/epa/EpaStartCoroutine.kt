@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.epa
 
-import wallet.isFullAuthentication
+import network.isFullAuthentication
 import app.livedata.Event
 import de.ixvorix.kranken.core.model.kvnr.InfoType
 
@@ -20,7 +20,7 @@ class EpaStartCoroutine(
       if (skipInstallCheck) {
          contextToUse.eventLiveData.value = Event(EpaEvent.EmptyEvent)
       } else {
-         if (isFullAuthentication(contextToUse.networkHandler)) {
+         if (contextToUse.networkHandler.isFullAuthentication()) {
             // Set before loading so AuthenticationResultHandler later sends DeleteEpa instead of
             // StartEpaApp.
             contextToUse.navigationPending = deleteFlag

@@ -28,21 +28,21 @@ public class GarsaVoViewModel(
   fun checkForConsent() {
     viewModelScope.launch {
       mutableState.value = mutableState.value?.copy(loading = true)
-      val result = consentRepository.getEpa(onPurpose = true)
+      val result = consentRepository.getEpa(forceRefresh = true)
       if (result is Result.Failure) {
-        mutableState.value = mutableState.value?.copy(error = Error.Message(result.message), loading = false)
+        mutableState.value = mutableState.value?.copy(error = Error.Message(result.error), loading = false)
       }
       if (result is Result.Success) {
-        result.epa.let { epa ->
+        result.value.let { epa ->
           if(epa.epaStatus == EpaRequestState.REQUESTED) {
             // postValue delivers asynchronously, so this event may arrive after the loading flag
             // below is already cleared.
-            events.postValue(Event(GarsaVoAction.ShowEpaApplicationInProgress))
+            events.postValue(Event(GarsaVoAction.ShowEpaApplicationInProgress.INSTANCE))
             mutableState.value = mutableState.value?.copy(loading = false)
           } else {
             // Exactly one flag is set: missing consent opens the consent sheet, given consent
             // opens the ePA app.
-            mutableState.value = mutableState.value?.copy(loading = false, openConsentBottomSheet = !epa.isEpaTermsConsented, openEpaApp = epa.isEpaTermsConsented)
+            mutableState.value = mutableState.value?.copy(loading = false, openConsentBottomSheet = !epa.epaTermsConsented, openEpaApp = epa.epaTermsConsented)
           }
         }
       }

@@ -1,9 +1,9 @@
 package de.ixvorix.kranken.app.epa.repository
 
 import app.epa.EpaApplicationRequest
-import app.errors.ApiFailure
 import app.errors3.ApiError
 import result.Result
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -24,14 +24,14 @@ interface EpaService {
     ): Response<Unit>
 
     @GET("epa/attestation")
-    suspend fun getAttestation(): Result<ApiError, ApiFailure>
+    suspend fun getAttestation(): Result<ApiError, ResponseBody>
 
     /**
      * stage is sent as a URL query parameter, not in the body.
      */
     @POST("epa/encrypt-token")
     suspend fun encryptAccessToken(
-        @Query("stage") stage: String,
+        @Query("stage") stage: String?,
         @Body request: EncryptAccessTokenRequest,
     ): Result<ApiError, EncryptAccessTokenResponse>
 

@@ -10,7 +10,7 @@ import result.Result
 suspend fun KvnrPersonalDataViewModel.start() {
     when (val it = repository.getEpa(false)) {
         is Result.Failure -> {
-            events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(it.message)))
+            events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(it.error)))
         }
         is Result.Success -> {
             // Throws if a successful result carries no person.

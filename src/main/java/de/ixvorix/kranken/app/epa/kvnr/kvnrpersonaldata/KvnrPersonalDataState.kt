@@ -9,5 +9,5 @@ data class KvnrPersonalDataState(
     val birthName: String = "",
     val createEpa: Boolean = false,
     val isChecked: Boolean = false,
-    val dataComplete: Boolean = false
+    val isSubmitEnabled: Boolean = false
 )

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata
 
 import de.ixvorix.kranken.core.model.Error
-import epa.submitPersonDataSuspend
+import app.epa.submitPersonData
 import app.livedata.Event
 import app.loading.state.LoadState
 import logging.Logger2
@@ -9,8 +9,7 @@ import result.Result
 
 suspend fun KvnrPersonalDataViewModel.submitPersonalData() {
     // Reads the state at call time; edits made while the request runs are not sent.
-    val response = submitPersonDataSuspend(
-        repository,
+    val response = repository.submitPersonData(
         state.value!!.birthName,
         state.value!!.placeOfBirth,
         state.value!!.countryOfBirth,
@@ -18,10 +17,10 @@ suspend fun KvnrPersonalDataViewModel.submitPersonalData() {
     )
     when (response) {
         is Result.Failure -> {
-            Logger2.forest.error("Personal Data submission for KVNR failed: ${response.message}")
+            Logger2.forest.error("Personal Data submission for KVNR failed: ${response.error}")
             // Only the failure path resets submitStatus; success leaves it as it was.
-            submitStatus.value = LoadState.NoneState
-            events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(response.message)))
+            submitStatus.value = LoadState.NoneState.INSTANCE
+            events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(response.error)))
         }
         is Result.Success -> {
             Logger2.forest.info("Personal Data for KVNR successfully submitted")

@@ -1,0 +1,4 @@
+package pushstate
+
+/** The push state under the name the KVNR pending screen writes. */
+typealias PushEnabledState = push.PushEnabledState
