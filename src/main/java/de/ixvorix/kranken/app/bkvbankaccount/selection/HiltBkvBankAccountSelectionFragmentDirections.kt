@@ -12,7 +12,7 @@ class HiltBkvBankAccountSelectionFragmentDirections {
     private data class ActionBkvBankAccountSelectionFragmentToBkvBankAccountSuccessFragment(
             val bankaccount: BankAccount
     ) : y_2 {
-        private val actionId: Int = R.id.action_bkvBankAccountSelectionFragment_to_bkvBankAccountSuccessFragment
+        override val actionId: Int = R.id.action_bkvBankAccountSelectionFragment_to_bkvBankAccountSuccessFragment
 
         override fun c(): Int = actionId
 

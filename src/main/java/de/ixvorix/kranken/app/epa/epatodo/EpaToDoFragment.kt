@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.databinding.FragmentEpaTodoBinding
 class EpaToDoFragment : ViewBindingFragment<FragmentEpaTodoBinding>() {
     private val args: EpaToDoFragmentArgs by navArgs()
 
-    override val bindingInflater get() = FragmentEpaTodoBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentEpaTodoBinding get() = FragmentEpaTodoBinding::inflate
 
     override fun onViewCreated(
         view: View,

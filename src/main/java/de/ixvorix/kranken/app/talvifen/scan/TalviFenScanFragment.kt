@@ -27,7 +27,7 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
     protected lateinit var vibrator: Vibrator
     protected lateinit var fotoApparat: Fotoapparat
 
-    override val bindingInflater get() = FragmentTalviFenScanBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentTalviFenScanBinding get() = FragmentTalviFenScanBinding::inflate
 
     /**
      * The camera runs only between onResume and onPause, so it is stopped whenever the fragment

@@ -15,6 +15,9 @@ sealed class InfoType : Parcelable {
     data object OpenEpaApp : InfoType()
 
     @Parcelize
+    data object ConsentRequired : InfoType()
+
+    @Parcelize
     data class DownloadEpaApp(
         val epaApplicationId: String,
     ) : InfoType()

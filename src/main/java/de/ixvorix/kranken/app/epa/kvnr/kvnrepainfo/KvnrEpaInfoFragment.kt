@@ -16,7 +16,7 @@ class KvnrEpaInfoFragment : Hilt_KvnrEpaInfoFragment<FragmentKvnrEpaInfoBinding>
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    override val bindingInflater = FragmentKvnrEpaInfoBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentKvnrEpaInfoBinding = FragmentKvnrEpaInfoBinding::inflate
 
     /**
      * The injected UrlHandler must be a FragmentBrowserLauncher, or this cast throws. Registration

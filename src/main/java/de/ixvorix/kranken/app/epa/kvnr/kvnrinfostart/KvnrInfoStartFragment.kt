@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 
 abstract class KvnrInfoStartFragment : ViewBindingFragment<FragmentEpaKvnrInfoBinding>()
 {
-    override val bindingInflater = FragmentEpaKvnrInfoBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentEpaKvnrInfoBinding = FragmentEpaKvnrInfoBinding::inflate
 
     override fun onViewCreated(view: View)
     {

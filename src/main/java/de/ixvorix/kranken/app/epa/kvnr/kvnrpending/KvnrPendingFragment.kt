@@ -9,7 +9,7 @@ import android.view.View
 
 abstract class KvnrPendingFragment : ViewBindingFragment<FragmentEpaKvnrPendingBinding>()
 {
-    override val bindingInflater = FragmentEpaKvnrPendingBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentEpaKvnrPendingBinding = FragmentEpaKvnrPendingBinding::inflate
 
     private val viewModel by viewModels<KvnrPendingViewModel>()
 
