@@ -9,6 +9,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import terms.TermsViewModel;
 
 @DebugMetadata(c = "de.ixvorix.kranken.feature.setup.internal.terms.TermsScreenKt$TermsScreen$2", f = "TermsScreen.kt", l = {}, m = "invokeSuspend")
 public final class TermsLaunchedEffect extends SuspendLambda implements Function2 {

@@ -26,6 +26,7 @@ import Y0.D_2;
 import d1.v_2;
 
 import de.ixvorix.kranken.feature.setup.internal.terms.TermsViewModelImpl;
+import terms.TermsViewModel;
 
 import app.ui3.Z6_2;
 

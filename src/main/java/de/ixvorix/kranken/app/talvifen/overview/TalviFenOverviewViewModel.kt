@@ -24,13 +24,13 @@ class TalviFenOverviewViewModel(val repository: CydaLorRepository) :
      */
     override fun onItemClick(certificateId: String, type: CertificateType) {
         when (type) {
-            CertificateType.VACCINATION_CERT -> {
+            CertificateType.VACCINATION -> {
                 events.value = Event(OverviewEvent.NavigateToTalviFenDetailView(certificateId))
             }
-            CertificateType.TEST_CERT -> {
+            CertificateType.TEST -> {
                 events.value = Event(OverviewEvent.NavigateToCovidTestDetailView(certificateId))
             }
-            CertificateType.RECOVERY_CERT -> {
+            CertificateType.RECOVERY -> {
                 events.value = Event(OverviewEvent.NavigateToCovidRecoveryDetailView(certificateId))
             }
             else -> {

@@ -23,7 +23,7 @@ class CovidTestDetailViewModel(private val repository: CydaLorRepository) : View
 
     val events = MutableLiveData<Event<DetailViewEvent>>()
 
-    override fun onDeleteConfirmed() {
+    override fun onConfirm() {
         viewModelScope.launch {
             repository.deleteCydaLor(certificateId)
             // Sent only after deleteCydaLor returns. If that call throws, no event is

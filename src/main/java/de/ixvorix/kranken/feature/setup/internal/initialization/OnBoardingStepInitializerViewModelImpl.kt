@@ -16,9 +16,9 @@ internal class OnBoardingStepInitializerViewModelImpl(
   /**
    * Stays Unknown until storage.steps emits its first value.
    */
-  private val state = MutableStateFlow<InitializationEvent2>(InitializationEvent2.Unknown)
+  private val state = MutableStateFlow<InitializationEvent2>(InitializationEvent2.Unknown.INSTANCE)
 
-  override val steps: MutableStateFlow<InitializationEvent2> = state
+  override val steps: tk.h0_2<*> = tk.h0_2.of(state)
 
   init {
     viewModelScope.launch {
@@ -27,10 +27,10 @@ internal class OnBoardingStepInitializerViewModelImpl(
       // The when must be exhaustive, so a new OnBoardingStep value needs a mapping here or this
       // stops compiling.
       state.value = when (firstStep) {
-        OnBoardingStep.Welcome -> InitializationEvent2.Welcome
-        OnBoardingStep.Terms -> InitializationEvent2.Terms
-        OnBoardingStep.Security -> InitializationEvent2.Security
-        OnBoardingStep.UserDataInput -> InitializationEvent2.UserDataInput
+        OnBoardingStep.Welcome -> InitializationEvent2.Welcome.INSTANCE
+        OnBoardingStep.Terms -> InitializationEvent2.Terms.INSTANCE
+        OnBoardingStep.Security -> InitializationEvent2.Security.INSTANCE
+        OnBoardingStep.UserDataInput -> InitializationEvent2.UserDataInput.INSTANCE
       }
     }
   }
