@@ -1,5 +1,6 @@
 package draverio
 
+import android.os.Bundle
 import androidx.navigation.NavArgs
 import de.ixvorix.kranken.core.model.healthservices.MedicalService
 
