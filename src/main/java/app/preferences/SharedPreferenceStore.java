@@ -30,6 +30,16 @@ public final class SharedPreferenceStore {
         edit.apply();
     }
 
+    /** removeKey under the name of its default-argument bridge, which the callers call. */
+    public static void removeKey$default(final SharedPreferenceStore sharedPreferenceStore, String newKey) {
+        removeKey(sharedPreferenceStore, newKey);
+    }
+
+    /** setString under the name of its default-argument bridge, which the callers call. */
+    public static void setString$default(final SharedPreferenceStore sharedPreferenceStore, String newKey, String newValue) {
+        setString(sharedPreferenceStore, newKey, newValue);
+    }
+
     /**
      * Returns defaultValue when the key has never been written.
      */
