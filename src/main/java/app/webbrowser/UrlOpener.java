@@ -11,6 +11,11 @@ import launchers.LinkClickHandler;
 
 public interface UrlOpener {
 
+    /** Opens the url in the in-app browser (see OpenUrlDefaults). */
+    default void openUrl(String url) {
+        OpenUrlDefaults.openUrl(this, url);
+    }
+
     final class OpenUrlDefaults {
         public static void openUrl(UrlOpener urlOpener, String str) {
             // The receiver is cast to BrowserLauncherRegistrar, so any other UrlOpener

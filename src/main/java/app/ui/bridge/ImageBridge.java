@@ -17,7 +17,7 @@ import tracking.Trackable;
  * value.
  */
 public interface ImageBridge {
-    Object submitImage(AnalyticsState analyticsState, d_2<? super y_2> continuation);
+    Object submitImage(AnalyticsState analyticsState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     void storeToken(String token);
 

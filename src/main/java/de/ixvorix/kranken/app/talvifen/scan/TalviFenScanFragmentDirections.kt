@@ -17,10 +17,10 @@ object TalviFenScanFragmentDirections {
         private val qrCodeText: String
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_talviFenScanFragment_to_talviFenSaveFragment
+        override val actionId: Int get() = R.id.action_talviFenScanFragment_to_talviFenSaveFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 // Parcelable is checked before Serializable, so a type that implements both is
                 // written with putParcelable.

@@ -58,7 +58,7 @@ class LightLoginViewModel(
      * ViewModel was created.
      */
     private val calendar: Calendar = Calendar.getInstance()
-    private val dateFormat by lazy { LoginDefaultsSupplier().getDateFormat() }
+    private val dateFormat by lazy { login.LoginDefaultsSupplier(0).c() as java.text.DateFormat }
 
     fun checkLoginAllowed(valid: Boolean) {
         viewModelScope.launch {

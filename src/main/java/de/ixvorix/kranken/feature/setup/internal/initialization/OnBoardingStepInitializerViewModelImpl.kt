@@ -18,7 +18,7 @@ internal class OnBoardingStepInitializerViewModelImpl(
    */
   private val state = MutableStateFlow<InitializationEvent2>(InitializationEvent2.Unknown.INSTANCE)
 
-  override val steps: tk.h0_2<*> = tk.h0_2.of(state)
+  override fun getSteps(): tk.h0_2<*> = tk.h0_2.of(state)
 
   init {
     viewModelScope.launch {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import security.ui.DeviceSecurityState
-import security.DeviceSecurityViewModel
+import security.ui.DeviceSecurityViewModel
 import security.IsDeviceSecureUseCase
 
 internal class DeviceSecurityViewModelImpl(
@@ -23,7 +23,7 @@ internal class DeviceSecurityViewModelImpl(
    */
   private val stateFlow =
     MutableStateFlow(DeviceSecurityState(isDeviceSecureUseCase.security.isDeviceSecure()))
-  override val state: StateFlow<DeviceSecurityState> = stateFlow
+  override fun getState(): tk.g0_2<DeviceSecurityState> = tk.g0_2.of(stateFlow)
 
   override fun setAsCurrentStep() {
     viewModelScope.launch {
@@ -32,7 +32,7 @@ internal class DeviceSecurityViewModelImpl(
     }
   }
 
-  override fun refreshState() {
+  override fun invalidateState() {
     stateFlow.update {
       DeviceSecurityState(isDeviceSecureUseCase.security.isDeviceSecure())
     }

@@ -25,18 +25,20 @@ internal class TrackingInfoViewModelImpl(
    * CONFLATED keeps only the latest unread event, and receiveAsFlow hands each event to a single
    * collector.
    */
-  override val events = eventChannel.receiveAsFlow()
+  private val events = eventChannel.receiveAsFlow()
+  override fun getEvents() = events
 
   private val isTrackingEnabled = MutableStateFlow(false)
 
-  override val state = isTrackingEnabled
+  override fun getState() = state
+  private val state = isTrackingEnabled
     .map { enabled ->
-      TrackingState(hasConsent = enabled)
+      TrackingState(enabled)
     }
     .stateIn(
       scope = viewModelScope,
       started = SharingStarted.WhileSubscribed(5000),
-      initialValue = TrackingState(hasConsent = false)
+      initialValue = TrackingState(false)
     )
 
   override fun onContinueClicked() {
@@ -48,7 +50,7 @@ internal class TrackingInfoViewModelImpl(
       }
       // Sent only after the analytics choice is submitted. If submitImage throws, no navigation
       // happens.
-      eventChannel.send(TrackingEvent.NavigateToHome)
+      eventChannel.send(TrackingEvent.NavigateToHome.INSTANCE)
     }
   }
 
