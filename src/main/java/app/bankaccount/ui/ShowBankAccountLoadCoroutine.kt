@@ -12,7 +12,7 @@ private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String)
     try {
         // A failed profile fetch becomes null and ends in the message error below, not the catch
         // block.
-        val userProfileResult = dependency.getUserProfile().getOrNull()
+        val userProfileResult = dependency?.getUserProfile()?.getOrNull()
         val userProfile: UserProfile? = userProfileResult
         val contracts = userProfile?.contracts.orEmpty()
         // If several contracts share the id, the last one wins.
@@ -21,7 +21,7 @@ private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String)
 
         // A missing profile, contract, beneficiary or bank account all produce the same error.
         if (beneficiaryBankAccount == null) {
-            _viewState.value =
+            mutableState.value =
                 ShowBankAccountViewState.OnError(
                     Error.Message("Loading bank account information failed")
                 )
@@ -33,14 +33,14 @@ private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String)
             ShowBankAccountState(
                 iban = beneficiaryBankAccount.iban,
                 bankName = beneficiaryBankAccount.bankName,
-                isFullAuthentication = authState,
-                stsErrorState = null
+                isFullVersion = authState,
+                error = null
             )
-        _viewState.value = ShowBankAccountViewState.OnSuccess(state)
+        mutableState.value = ShowBankAccountViewState.OnSuccess(state)
     } catch (e: Exception) {
         // Any other exception is logged and shown as the generic resource error.
         Logger.e(e, "Error getting bank account data")
-        _viewState.value =
+        mutableState.value =
             ShowBankAccountViewState.OnError(
                 Error.ResourceError(R.string.generic_error_message)
             )

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.stateIn
 import userprofile.UserProfileRepository
 
 internal class ShowBankAccountViewModel(
-  private val dependency: UserProfileRepository?,
-  private val networkHandler: Repository,
+  val dependency: UserProfileRepository?,
+  val networkHandler: Repository,
 ) : ViewModel() {
-  private val mutableState = MutableStateFlow<ShowBankAccountViewState>(ShowBankAccountViewState.OnSuccess(ShowBankAccountState()))
+  val mutableState = MutableStateFlow<ShowBankAccountViewState>(ShowBankAccountViewState.OnSuccess(ShowBankAccountState()))
 
   /**
    * WhileSubscribed(5000) keeps the upstream active five seconds after the last collector leaves,
