@@ -74,8 +74,20 @@ public final class Start {
             }
             System.out.println("== activity " + activityClass.getName() + " (" + describe(intent) + ")");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
-            controller.setup();
-            settle();
+            try {
+                controller.setup();
+                settle();
+            } catch (Throwable e) {
+                // The screen could not be started (or failed while settling): show why, and what
+                // it holds so far, and stop following.
+                System.out.println("   failed: " + e);
+                for (Throwable cause = e.getCause(); cause != null && cause != cause.getCause(); cause = cause.getCause()) {
+                    System.out.println("   caused by: " + cause);
+                }
+                printAppFrames(e);
+                printScreen(controller.get());
+                break;
+            }
             Activity activity = controller.get();
             reached.add(activityClass.getName());
             printScreen(activity);
@@ -178,6 +190,27 @@ public final class Start {
             Thread.sleep(20);
         }
         System.out.println("   (the main looper did not settle within " + SETTLE_LIMIT_MS + " ms)");
+    }
+
+    /** The frames of the app's own code (not the framework's, the test runner's or Hilt's) where it failed. */
+    private static void printAppFrames(Throwable e) {
+        Throwable root = e;
+        while (root.getCause() != null && root.getCause() != root) {
+            root = root.getCause();
+        }
+        int shown = 0;
+        for (StackTraceElement frame : root.getStackTrace()) {
+            String name = frame.getClassName();
+            if (name.startsWith("android.") || name.startsWith("androidx.") || name.startsWith("org.robolectric.")
+                    || name.startsWith("org.junit.") || name.startsWith("java.") || name.startsWith("jdk.")
+                    || name.startsWith("dagger.") || name.startsWith("sun.") || name.startsWith("kotlin")) {
+                continue;
+            }
+            System.out.println("     at " + frame);
+            if (++shown == 10) {
+                break;
+            }
+        }
     }
 
     private static String describe(Intent intent) {

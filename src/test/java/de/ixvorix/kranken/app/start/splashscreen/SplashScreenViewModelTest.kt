@@ -56,7 +56,10 @@ class SplashScreenViewModelTest {
             object : AppConfigService {
                 override suspend fun retrieveAppConfig() = Result.Failure(ApiError.ServerError.INSTANCE)
             },
-            object : Analytics { override fun storeToken(token: String) = Unit },
+            object : Analytics {
+                override fun storeToken(token: String) = Unit
+                override fun page(page: tracking.Page) = Unit
+            },
             Login(registration),
             Migration(migrated),
         )
