@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): Arrangement; Start and SpaceBetween (horizontal arrangements) for Kotlin callers, nothing is laid out. */
 public class Arrangement extends layout.Arrangement {
     public Arrangement() { super(); }
     public static class INSTANCE {
@@ -10,4 +10,9 @@ public class Arrangement extends layout.Arrangement {
     public static class Vertical {
         public Vertical() {}
     }
+    public static class Horizontal {
+        public Horizontal() {}
+    }
+    public static final Horizontal Start = new Horizontal();
+    public static final Horizontal SpaceBetween = new Horizontal();
 }
