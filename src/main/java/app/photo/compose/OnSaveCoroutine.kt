@@ -11,8 +11,8 @@ suspend fun PhotoVerificationViewModel.onSave() {
             withContext(cache.scope) {
                 cache.addProcessedPicture(photo)
             }
-            cache.clearCurrentPicture()
-            sink.emit(PhotoVerificationEvent.PhotoSavedEvent)
+            cache.clearCurrentProcessingPicture()
+            sink.emit(PhotoVerificationEvent.PhotoSavedEvent.INSTANCE)
         }
     } finally {
         // Reset even on failure or cancellation.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.callbacks3.ScopedCallback
 import app.crop.CropCalculationWorker
-import cropping.CropAndBinarizeUseCase
+import photo.crop.preview.PhotoProcessingDependencies
 import photo.crop.preview.CropPhotoEvent
 import de.ixvorix.kranken.core.common.photo.crop.CropCalculationParameters
 import dispatch.ActionDispatcher
@@ -23,13 +23,13 @@ import document.scan.Tetragon
 class CropPhotoViewModel(
     temporaryProcessingCache: TemporaryProcessingCache,
     cropCalculationWorker: CropCalculationWorker,
-    cropAndBinarizeUseCase: CropAndBinarizeUseCase,
+    cropAndBinarizeUseCase: PhotoProcessingDependencies,
 ) : ViewModel(), ScopedCallback<CropPhotoEvent> {
 
-    private val actionDispatcher = ActionDispatcher()
+    val actionDispatcher = ActionDispatcher<CropPhotoEvent>()
 
-    private val processingCache = temporaryProcessingCache
-    private val cropUseCase = cropAndBinarizeUseCase
+    val processingCache = temporaryProcessingCache
+    val cropUseCase = cropAndBinarizeUseCase
 
     /**
      * While this is null, the crop calculation is held back and the view stays in its processing
@@ -37,8 +37,8 @@ class CropPhotoViewModel(
      */
     private val initialState = MutableStateFlow<Dimension?>(null)
     private val cropTrigger = MutableStateFlow<Tetragon?>(null)
-    private val processingFlag = MutableStateFlow(false)
-    private val initialLoad = AtomicBoolean(true)
+    val processingFlag = MutableStateFlow(false)
+    val initialLoad = AtomicBoolean(true)
 
     /**
      * The crop calculation runs on Dispatchers.Default because flowOn only moves the steps before

@@ -15,10 +15,12 @@ import app.photo.compose.PhotoVerificationViewState
 
 class PhotoVerificationViewModel(internal val temporaryProcessingCache: TemporaryProcessingCache) : ViewModel(),
     ScopedCallback<PhotoVerificationEvent> {
-    private val sink = ActionDispatcher()
+    internal val cache: TemporaryProcessingCache get() = temporaryProcessingCache
 
-    private val processingFlow = MutableStateFlow(false)
-    private val isStarted = AtomicBoolean(true)
+    val sink = ActionDispatcher<PhotoVerificationEvent>()
+
+    val processingFlow = MutableStateFlow(false)
+    val isStarted = AtomicBoolean(true)
 
     /**
      * Pairs the cached photo bytes (null while the cache holds no picture) with the processingFlow
