@@ -166,6 +166,16 @@ public final class StoreRatingRepository {
       SharedPreferenceStore.setString$default(this.sharedPreferencesUtil, key, value);
    }
 
+   /** The same as setPreference. */
+   public final void putString(String key, String value) {
+      setPreference(key, value);
+   }
+
+   /** The shared preferences store, under the name the settings screens read. */
+   public final SharedPreferenceStore getPreferences() {
+      return this.sharedPreferencesUtil;
+   }
+
    /**
     * The saved terms of use version; a missing, empty or non-numeric value reads as 0.
     */

@@ -27,7 +27,7 @@ class TokenMismatchFragment : ViewBindingFragment<FragmentSyneLixFlowTokenMismat
         }
     }
 
-    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixFlowTokenMismatchBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixFlowTokenMismatchBinding get() =
         TokenMismatchBindingInflater
 
 }

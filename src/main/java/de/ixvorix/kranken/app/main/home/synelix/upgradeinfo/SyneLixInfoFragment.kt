@@ -61,7 +61,7 @@ class SyneLixInfoFragment : ViewBindingFragment<FragmentSyneLixInfoBinding>() {
         }
     }
 
-    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixInfoBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixInfoBinding get() =
         SyneLixInfoBindingInflater
 
     // Makes the validity part of the info text a clickable link in the primary color
