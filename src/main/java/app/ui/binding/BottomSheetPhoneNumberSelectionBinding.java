@@ -3,15 +3,20 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/bottom_sheet_phone_number_selection. */
 public final class BottomSheetPhoneNumberSelectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final Button buttonPrimaryPhoneNumber;
+  public final Button buttonSecondaryPhoneNumber;
 
-  public BottomSheetPhoneNumberSelectionBinding(LinearLayout rootView) {
+  public BottomSheetPhoneNumberSelectionBinding(LinearLayout rootView, Button buttonPrimaryPhoneNumber, Button buttonSecondaryPhoneNumber) {
     this.rootView = rootView;
+    this.buttonPrimaryPhoneNumber = buttonPrimaryPhoneNumber;
+    this.buttonSecondaryPhoneNumber = buttonSecondaryPhoneNumber;
   }
 
   @Override
@@ -32,9 +37,21 @@ public final class BottomSheetPhoneNumberSelectionBinding implements R2.a_2 {
   }
 
   public static BottomSheetPhoneNumberSelectionBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.button_primary_phone_number;
+      Button buttonPrimaryPhoneNumber = rootView.findViewById(id);
+      if (buttonPrimaryPhoneNumber == null) {
+        break missingId;
+      }
+      id = R.id.button_secondary_phone_number;
+      Button buttonSecondaryPhoneNumber = rootView.findViewById(id);
+      if (buttonSecondaryPhoneNumber == null) {
+        break missingId;
+      }
+      return new BottomSheetPhoneNumberSelectionBinding((LinearLayout) rootView, buttonPrimaryPhoneNumber, buttonSecondaryPhoneNumber);
     }
-    return new BottomSheetPhoneNumberSelectionBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
