@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
@@ -19,8 +20,9 @@ public final class DebugOptionsBinding implements R2.a_2 {
   public final TextView currentStageText;
   public final TextView successfulLoginsText;
   public final ErrorBanner errorBanner;
+  public final Spinner stageSpinner;
 
-  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView currentStageText, TextView successfulLoginsText, ErrorBanner errorBanner) {
+  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView currentStageText, TextView successfulLoginsText, ErrorBanner errorBanner, Spinner stageSpinner) {
     this.rootView = rootView;
     this.stageSelectionButton = stageSelectionButton;
     this.budgetTariffCheckBox = budgetTariffCheckBox;
@@ -28,6 +30,7 @@ public final class DebugOptionsBinding implements R2.a_2 {
     this.currentStageText = currentStageText;
     this.successfulLoginsText = successfulLoginsText;
     this.errorBanner = errorBanner;
+    this.stageSpinner = stageSpinner;
   }
 
   @Override
@@ -80,7 +83,12 @@ public final class DebugOptionsBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, currentStageText, successfulLoginsText, errorBanner);
+      id = R.id.stageSpinner;
+      Spinner stageSpinner = rootView.findViewById(id);
+      if (stageSpinner == null) {
+        break missingId;
+      }
+      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, currentStageText, successfulLoginsText, errorBanner, stageSpinner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
