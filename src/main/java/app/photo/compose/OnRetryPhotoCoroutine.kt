@@ -4,8 +4,8 @@ import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationVie
 import kotlinx.coroutines.delay
 
 suspend fun PhotoVerificationViewModel.onRetryPhoto() {
-    cache.clearCurrentPicture()
-    sink.emit(PhotoVerificationEvent.RetryPhotoEvent)
+    cache.clearCurrentProcessingPicture()
+    sink.emit(PhotoVerificationEvent.RetryPhotoEvent.INSTANCE)
     // Waits 2000 ms after RetryPhotoEvent before isStarted becomes true.
     delay(2000L)
     isStarted.set(true)

@@ -5,8 +5,6 @@ import app.submission.db.SubmissionStatus;
 
 import Di.y_2;
 
-import de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.CancelSubmissionContinuation;
-
 import tk.V_2;
 
 /**
@@ -14,26 +12,26 @@ import tk.V_2;
  * continuation and return V_2 directly.
  */
 public interface SubmissionRepository {
-    Object attachPhoto(long id, CancelSubmissionContinuation cancelSubmissionContinuation);
+    Object attachPhoto(long id, Hi.d_2<? super Boolean> cancelSubmissionContinuation);
 
     Object deleteSubmission(long id, Hi.d_2<? super y_2> continuation);
 
-    Object fetchOrCreate(String key, FetchOrCreateContinuation fetchOrCreateContinuation);
+    Object fetchOrCreate(String key, Hi.d_2<? super Boolean> fetchOrCreateContinuation);
 
     Object getSubmission(long id, Hi.d_2<? super SubmissionDraft> continuation);
 
-    V_2 observeByCodes(String firstCode, String secondCode);
+    V_2<SubmissionDraft> observeByCodes(String firstCode, String secondCode);
 
     /**
      * Takes a ready-built K2.a_2 query instead of an id.
      */
-    V_2 observeDraft(androidx.sqlite.db.SupportSQLiteQuery query);
+    V_2<java.util.List<SubmissionDraft>> observeDraft(androidx.sqlite.db.SupportSQLiteQuery query);
 
-    V_2 observeSubmission(long id);
+    V_2<SubmissionDraft> observeSubmission(long id);
 
-    Object saveSubmission(SubmissionDraft submissionDraft, SaveSubmissionContinuation saveSubmissionContinuation);
+    Object saveSubmission(SubmissionDraft submissionDraft, Hi.d_2<? super y_2> saveSubmissionContinuation);
 
-    Object submit(SubmissionDraft submissionDraft, SubmitContinuation submitContinuation);
+    Object submit(SubmissionDraft submissionDraft, Hi.d_2<? super Long> submitContinuation);
 
     Object updateStatus(long id, SubmissionStatus submissionStatus, Hi.d_2<? super Boolean> continuation);
 }

@@ -8,6 +8,7 @@ import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationVi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import tk.h0_2
 
 internal class OnBoardingStepInitializerViewModelImpl(
   private val storage: OnBoardingLocalStorage
@@ -18,7 +19,7 @@ internal class OnBoardingStepInitializerViewModelImpl(
    */
   private val state = MutableStateFlow<InitializationEvent2>(InitializationEvent2.Unknown.INSTANCE)
 
-  override fun getSteps(): tk.h0_2<*> = tk.h0_2.of(state)
+  override fun getSteps(): h0_2<*> = h0_2.of(state)
 
   init {
     viewModelScope.launch {
