@@ -10,7 +10,7 @@ internal suspend fun PdfVerificationViewModel.onSaveCoroutine() {
         pdfBytes = pdfData,
         password = currentState.pdfPassword,
         fileName = currentState.name,
-        entryId = entryId.value,
+        entryId = entryId!!.value,
     )
     stateSink.emit(PdfVerificationResult.SavedResult.INSTANCE)
 }

@@ -1,12 +1,12 @@
 package de.ixvorix.kranken.core.pdf.selection.verification
 
 import dispatch.ActionDispatcher
-import result.Result
+import arrow.core.Either
 import logging.Logger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pdf.verification.SubmissionDependencies
-import app.pdf.verification.SubmissionEvent
+import app.pdf.verification.PdfVerificationResult
 import app.ui.callbacks3.ScopedCallback
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType
@@ -26,7 +26,15 @@ class PdfVerificationViewModel(
     private val loadPdfUseCase: LoadPdfUseCase,
     val savePdfForEntryUseCase: SubmissionDependencies,
 ) : ViewModel(),
-    ScopedCallback<SubmissionEvent> by ActionDispatcher() {
+    ScopedCallback<PdfVerificationResult> {
+
+    /** The results for the screen (back, saved); the screen collects its channel. */
+    @JvmField
+    val resultEvents = ActionDispatcher<PdfVerificationResult>()
+
+    val stateSink: ActionDispatcher<PdfVerificationResult> get() = resultEvents
+
+    override suspend fun invoke(param: PdfVerificationResult) = resultEvents.send(param)
 
     /**
      * Null when no entry id is given; showSave in state then stays false.
@@ -47,8 +55,8 @@ class PdfVerificationViewModel(
      */
     val state: StateFlow<PdfSelectionViewState> = flow {
         when (val result = loadPdfUseCase.loadPdf(loadingType)) {
-            is Result.Success -> emit(result.value)
-            is Result.Failure -> Logger.error("Error loading the pdf: ${result.value}")
+            is Either.Right -> emit(result.value)
+            is Either.Left -> Logger.error("Error loading the pdf: ${result.value}")
         }
     }.flatMapLatest { pdfFile ->
         combine(
