@@ -88,6 +88,13 @@ class DraftImageStorage(
         changes.emit(SubmissionId(entryId))
     }
 
+    suspend fun getPdf(draftId: Long, pageNumber: Long, name: String) = getPdf(SubmissionId(draftId), NumericId(pageNumber), name)
+
+    suspend fun getPdfFile(draftId: String, pageNumber: Long, name: String) = getPdfFile(draftId, NumericId(pageNumber), name)
+
+    /** The other place a draft entry's files are kept: the temporary files of an entry being edited. */
+    fun alternativeDraftKey(draftId: Long, cacheEntryType: CacheEntryType): String = temporaryKey(draftId, cacheEntryType)
+
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
     }

@@ -94,6 +94,11 @@ open class ImageRepository(
         }
     }
 
+    /** A PDF stored with a submission, e.g. (3, "invoice", id) reads "3_pdf_invoice.pdf" in the submission's folder. */
+    suspend fun loadSubmissionPdf(sequenceNumber: Long, name: String, submissionId: String) = withContext(context) {
+        imageStore.decryptFile(imageStore.resolvePath(submissionId) + java.io.File.separator + pdfFileName(sequenceNumber, name, ".pdf"))
+    }
+
     companion object {
         @JvmStatic
         fun pdfFileName(id: Long, name: String, extension: String): String {

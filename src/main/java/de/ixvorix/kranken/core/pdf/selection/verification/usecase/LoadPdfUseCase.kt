@@ -8,7 +8,7 @@ import de.ixvorix.kranken.core.datastore.manager.storage.DecryptionError
 import de.ixvorix.kranken.core.model.submission.PdfFile
 import draft.DraftLoadingType
 import app.pdf2.PdfFileLoader
-import storage.DocumentType
+import app.draft.image.CacheEntryType
 import app.draft.image.DraftImageStorage
 import app.draft.image.ImageRepository
 
@@ -27,8 +27,8 @@ class LoadPdfUseCase(
      */
     suspend fun loadPdf(type: LoadingType): Either<LoadPdfError, PdfFile> = when (type) {
         is LoadingType.External -> when (val result = pdfImporter.loadFromUri(Uri.parse(type.uri))) {
-            is Either.Right -> Either.Right(result.value)
-            is Either.Left -> Either.Left(LoadPdfError.ImportError(result.value))
+            is Y2.a_2.b_2 -> Either.Right(result.a)
+            is Y2.a_2.a_3 -> Either.Left(LoadPdfError.ImportError(result.a))
         }
 
         is DraftLoadingType -> when (val result = getDraftPdf(type.id, type.sequenceNumber, type.name)) {
@@ -52,7 +52,7 @@ class LoadPdfUseCase(
         sequenceNumber: Long,
         name: String,
     ): Either<DecryptionError, PdfFile> = either {
-        draftImageStorage.getPdfFile(draftImageStorage.draftKey(id, DocumentType.Receipt), sequenceNumber, name)
+        draftImageStorage.getPdfFile(DraftImageStorage.draftKey(id, CacheEntryType.Receipt), sequenceNumber, name)
             .recover {
                 // Runs only if the receipt-key lookup failed, and that failure's error is
                 // discarded.
@@ -60,7 +60,7 @@ class LoadPdfUseCase(
             }.recover {
                 // Last attempt, so its error is the one returned when all three lookups fail.
                 draftImageStorage.getPdfFile(
-                    draftImageStorage.alternativeDraftKey(id, DocumentType.Receipt),
+                    draftImageStorage.alternativeDraftKey(id, CacheEntryType.Receipt),
                     sequenceNumber,
                     name
                 ).bind()
@@ -80,7 +80,7 @@ class LoadPdfUseCase(
             is Either.Right -> Either.Right(
                 PdfFile(
                     name,
-                    result.value.size,
+                    result.value.size.toLong(),
                     result.value
                 )
             )
