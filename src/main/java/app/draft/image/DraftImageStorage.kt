@@ -8,7 +8,12 @@ import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.PdfFile
 import submission.NumericId
 import submission.SubmissionId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import storage.FileWithSequenceNumber
 import storage.SubmissionDocument
@@ -62,6 +67,29 @@ class DraftImageStorage(
             deleteFiles(key)
         }
         deleteTemporaryEvents.emit(draftId)
+    }
+
+    suspend fun deleteAll(draftId: Long, cacheEntryType: CacheEntryType) = deleteAll(SubmissionId(draftId), cacheEntryType)
+
+    suspend fun deleteAllTemporary(draftId: Long, cacheEntryType: CacheEntryType) = deleteAllTemporary(SubmissionId(draftId), cacheEntryType)
+
+    /** Removes the images of a regular (document) draft. */
+    suspend fun deleteDraftImages(draftId: Long) = withContext(dispatcher) { deleteFiles(draftDirectory(SubmissionId(draftId))) }
+
+    /** Stores the image file at [fileName] in [subdirectory] under its own name. */
+    suspend fun storeImage(subdirectory: String, fileName: String) = File(fileName).let { storeImage(subdirectory, it.readBytes(), it.name) }
+
+    /** The entry's stored documents, and again each time its files are deleted. */
+    fun getDraftImageFiles(id: Long, cacheEntryType: CacheEntryType): Flow<List<SubmissionDocument>> =
+        documentsFlow(draftKey(SubmissionId(id), cacheEntryType), deleteEvents, id)
+
+    /** The entry's temporary documents, and again each time they are deleted. */
+    fun getTemporaryImageFiles(id: Long, cacheEntryType: CacheEntryType): Flow<List<SubmissionDocument>> =
+        documentsFlow(temporaryKey(SubmissionId(id), cacheEntryType), deleteTemporaryEvents, id)
+
+    private fun documentsFlow(key: String, events: Flow<SubmissionId>, id: Long) = flow {
+        emit(getSubmissionDocuments(key, "_image.png"))
+        emitAll(events.filter { it.value == id }.map { getSubmissionDocuments(key, "_image.png") })
     }
 
     /** Stores a PNG under key, named by the current time, then reports entryId to changes. */

@@ -1,7 +1,8 @@
 package app.draft.image
 
 import app.database.dao.ReceiptFileMappingDao
-import app.di.CommonHelpers
+import app.database.dao.deleteReceiptFileMappingFromFlow
+import common.failure
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ open class ImageRepository(
         } catch (e: Throwable) {
             // Any failure, including an unparsable file name, is returned as a wrapped result
             // instead of thrown.
-            CommonHelpers.logAndWrap(e, e)
+            failure(e, e)
         }
     }
 
@@ -86,11 +87,19 @@ open class ImageRepository(
         return result
     }
 
+    /** The context that the image files are read and written on. */
+    val dispatcher: CoroutineContext get() = context
+
+    suspend fun loadFiles(subdirectory: String, fileExtension: String): List<FileWithSequenceNumber> =
+        retrieveFiles(subdirectory, fileExtension)
+
+    fun deleteFiles(subdirectory: String) = imageStore.deleteSubdirectory(subdirectory)
+
     suspend fun retrieveThumbnails(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
         return try {
             Result.Success(retrieveFiles(id, "_thumbnail.png"))
         } catch (e: Throwable) {
-            CommonHelpers.logAndWrap(e, e)
+            failure(e, e)
         }
     }
 
