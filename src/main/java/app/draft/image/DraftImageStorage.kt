@@ -35,12 +35,6 @@ class DraftImageStorage(
         imageStore.storeImage(subdirectory, name, data)
     }
 
-    val dispatcher: CoroutineContext get() = coroutineContext
-
-    private fun deleteFiles(subdirectory: String) = imageStore.deleteSubdirectory(subdirectory)
-
-    private suspend fun loadFiles(subdirectory: String, fileExtension: String) = retrieveFiles(subdirectory, fileExtension)
-
     private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String) =
         imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
 
