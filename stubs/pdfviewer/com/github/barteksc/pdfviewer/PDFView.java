@@ -45,6 +45,23 @@ public class PDFView extends RelativeLayout {
         return pageCount;
     }
 
+    /** Releases the rendered pages: drops their views and frees their bitmaps. */
+    public void recycle() {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            ImageView view = (ImageView) pages.getChildAt(i);
+            android.graphics.drawable.Drawable drawable = view.getDrawable();
+            view.setImageDrawable(null);
+            if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+                Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
+            }
+        }
+        pages.removeAllViews();
+        pageCount = 0;
+    }
+
     void show(byte[] bytes, String password, int spacing, V4.c_2 onLoad, OnErrorListener onError) {
         pages.removeAllViews();
         try {
