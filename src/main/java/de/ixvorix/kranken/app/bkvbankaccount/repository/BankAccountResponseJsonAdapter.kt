@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.bkvbankaccount.repository
 
 import ag.JsonAdapter
-import ag.JsonReader
+import com.squareup.moshi.JsonReader
 import ag.JsonWriter
 import ag.Moshi
 import cg.Util.missingProperty
