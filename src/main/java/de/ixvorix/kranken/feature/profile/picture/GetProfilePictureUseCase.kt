@@ -14,7 +14,7 @@ class GetProfilePictureUseCase(
         imageStore: ImageStore,
         private val repository: UserProfileRepository,
         receiptFileMappingDao: ReceiptFileMappingDao,
-        private val dispatcher: CoroutineContext
+        dispatcher: CoroutineContext
 ) : ImageRepository(imageStore, receiptFileMappingDao, dispatcher) {
 
     /**
