@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ public final class FormBinding implements R2.a_2 {
     public final TextInputLayout passwordLayout;
     public final TextInputEditText phoneInput;
     public final ProgressBar progressBar;
+    public final TextView progressText;
+    public final LinearLayout progressView;
     public final FrameLayout root;
     public final ScrollView scrollView;
     public final Button submitButton;
@@ -36,7 +39,7 @@ public final class FormBinding implements R2.a_2 {
      * parameters share types, so a swapped argument still compiles and binds the wrong view.
      * Callers must follow this signature exactly, position by position.
      */
-    public FormBinding(FrameLayout root, TextInputEditText emailInput, FrameLayout container, ErrorBanner errorBanner, TextInputEditText passwordInput, TextInputLayout emailLayout, TextInputLayout passwordLayout, ScrollView scrollView, TextInputLayout confirmLayout, TextInputLayout codeLayout, ImageView imageView, Button submitButton, ProgressBar progressBar, TextInputEditText codeInput, TextView titleText, TextView messageText, TextInputEditText phoneInput) {
+    public FormBinding(FrameLayout root, TextInputEditText emailInput, FrameLayout container, ErrorBanner errorBanner, TextInputEditText passwordInput, TextInputLayout emailLayout, TextInputLayout passwordLayout, ScrollView scrollView, TextInputLayout confirmLayout, TextInputLayout codeLayout, ImageView imageView, Button submitButton, ProgressBar progressBar, TextInputEditText codeInput, TextView titleText, TextView messageText, TextInputEditText phoneInput, TextView progressText, LinearLayout progressView) {
         this.root = root;
         this.emailInput = emailInput;
         this.errorBanner = errorBanner;
@@ -52,6 +55,8 @@ public final class FormBinding implements R2.a_2 {
         this.titleText = titleText;
         this.messageText = messageText;
         this.phoneInput = phoneInput;
+        this.progressText = progressText;
+        this.progressView = progressView;
     }
 
     @Override
@@ -143,7 +148,17 @@ public final class FormBinding implements R2.a_2 {
             if (phoneInput == null) {
                 break missingId;
             }
-            return new FormBinding((FrameLayout) rootView, emailInput, container, errorBanner, passwordInput, emailLayout, passwordLayout, scrollView, confirmLayout, codeLayout, imageView, submitButton, progressBar, codeInput, titleText, messageText, phoneInput);
+            id = R.id.progressText;
+            TextView progressText = rootView.findViewById(id);
+            if (progressText == null) {
+                break missingId;
+            }
+            id = R.id.progressView;
+            LinearLayout progressView = rootView.findViewById(id);
+            if (progressView == null) {
+                break missingId;
+            }
+            return new FormBinding((FrameLayout) rootView, emailInput, container, errorBanner, passwordInput, emailLayout, passwordLayout, scrollView, confirmLayout, codeLayout, imageView, submitButton, progressBar, codeInput, titleText, messageText, phoneInput, progressText, progressView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
