@@ -13,7 +13,7 @@ import prefs.reader.PreferenceReader
 
 internal class AnalyticsLocalStorage(
     private val store: DataStore<Preferences>,
-    private val coroutineContext: CoroutineContext
+    internal val coroutineContext: CoroutineContext
 ) {
     companion object {
         /**

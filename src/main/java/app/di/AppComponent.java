@@ -201,6 +201,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final B0.P_2 module26;
     /** Created on first use; the coroutine scope of the application's long-lived bindings. */
     public volatile CoroutineScope applicationScope;
+    /** Created on first use by dataStoreProvider(). */
+    public volatile de.ixvorix.kranken.util.datastore.DataStoreProvider dataStoreProvider;
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
@@ -327,6 +329,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return scope;
     }
 
+    /**
+     * Created on first use; the one DataStoreProvider of the application (DataStoreModule's binding), so
+     * that each named store has one DataStore.
+     */
+    public final de.ixvorix.kranken.util.datastore.DataStoreProvider dataStoreProvider() {
+        de.ixvorix.kranken.util.datastore.DataStoreProvider provider = this.dataStoreProvider;
+        if (provider == null) {
+            synchronized (this) {
+                provider = this.dataStoreProvider;
+                if (provider == null) {
+                    provider = new de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl(application(), applicationScope());
+                    this.dataStoreProvider = provider;
+                }
+            }
+        }
+        return provider;
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -439,8 +459,11 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: the DataStore that the module provides
                     throw notInSources("lockTimeoutHandler");
                 case 5:
-                    // Missing: the implementation of analytics.Analytics (not in the build yet)
-                    throw notInSources("analytics");
+                    // The analytics' own DataStore (its name is not in the sources: "analytics"); the store writes
+                    // and the SDK's start run on the io dispatcher.
+                    return (T) new analytics.AnalyticsImpl(new analytics.local.AnalyticsLocalStorage(
+                            appComponent.dataStoreProvider().create("analytics", Collections.emptyList()),
+                            Dispatchers.getIO()), Dispatchers.getIO());
                 case 6:
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
@@ -522,8 +545,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 79:
                     return (T) new app.imaging.tiff.ImageConversionState();
                 case 84:
-                    // Missing: tracking.Tracker
-                    throw notInSources("trackerProvider");
+                    // The tracker is the analytics under its screens' name.
+                    return (T) appComponent.analytics.get();
                 case 87:
                     return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
                 case 92:

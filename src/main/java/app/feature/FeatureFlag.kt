@@ -11,4 +11,7 @@ enum class FeatureFlag(var isEnabled: Boolean) {
 
     /** The same as isEnabled, under the name some callers read. */
     val isOn: Boolean get() = isEnabled
+
+    /** Runs [block] while this feature is on and returns its value; null while it is off. */
+    fun <T> register(block: () -> T): T? = if (isEnabled) block() else null
 }

@@ -1,0 +1,25 @@
+package analytics
+
+import analytics.local.AnalyticsLocalStorage
+import analytics.state.AnalyticsState
+import android.app.Application
+import tracking.Trackable
+import tracking.Tracker
+
+/**
+ * The analytics as the app's own modules use it: the consent state, its flow, the listener and the
+ * SDK's start, besides the token that every [Tracker] takes.
+ */
+internal interface AnalyticsInternal : Tracker {
+    /** Stores [state] and hands it to the analytics SDK. */
+    suspend fun setAnalyticsState(state: AnalyticsState)
+
+    /** The stored consent state, one value per stored snapshot. */
+    fun getCoordinator(): AnalyticsLocalStorage.AnalyticsStateFlow
+
+    /** Takes [tracker] as the listener of the analytics feature while that feature is on. */
+    fun setListener(tracker: Trackable)
+
+    /** Starts the analytics SDK on [application] with the stored consent. */
+    fun initializeCore(application: Application)
+}
