@@ -104,7 +104,8 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
  * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
- * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (not compiled yet)</li>
+ * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (its PdfFileLoader takes app.di.CommonHelpers,
+ * which waits on LibraryVersionComponents: Firebase's ComponentDefinition.Builder is not in stubs/firebase yet)</li>
  * <li>58 pdfTempStorageProvider:
  * de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (not compiled
  * yet)</li>
@@ -128,8 +129,7 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>73 sessionManagerProvider: app.settings.TermsOfUseManager (account.SessionManager is
  * app.settings.TermsOfUseManager, which is not compiled yet)</li>
  * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile
- * (managers.SharedContentManager is app.datastore.PdfSubmissionFile, which is not compiled
- * yet)</li>
+ * (managers.SharedContentManager is app.datastore.PdfSubmissionFile; see 57)</li>
  * <li>80 submissionFilterStoreProvider:
  * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
  * constructor parameter it fills is
@@ -157,7 +157,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
  * <li>96 notificationSettingsProvider: app.state.AppStateHolder (pushsettings.NotificationSettings
  * is app.state.AppStateHolder, which is not compiled yet)</li>
- * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (not compiled yet)</li>
+ * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (see 57)</li>
  * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (not compiled yet)</li>
  * </ul>
  * Renamed by the constructor parameter that the binding fills: config.AppConfiguration is
@@ -532,8 +532,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 69:
                     return (T) new app.ui.screens.RejectionInfoContext(appComponent.application());
                 case 75:
-                    // Missing: the SharedPreferences that the module provides
-                    throw notInSources("sharedPreferencesUtilProvider");
+                    // The module's SharedPreferences: its file name is not in the sources, so the application's
+                    // default preferences file (the package name and "_preferences", as PreferenceManager names it).
+                    return (T) new app.preferences.SharedPreferenceStore(appComponent.application().getSharedPreferences(
+                            appComponent.application().getPackageName() + "_preferences", 0));
                 case 76:
                     // Missing: the DataStore that the module provides
                     throw notInSources("solreTixLocalStorageProvider");
