@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import holder.ValueHolder
-import json.encoding.EncodedValue
+import kotlin.Lazy as EncodedValue
 import result.Result
 
 class AppConfigRepository(

@@ -42,7 +42,7 @@ import kotlinx.coroutines.SupervisorKt;
  * interfaces of AbstractNavDestination are implemented here directly.</li>
  * <li>contextHolder: new WrapperAdapter(applicationContextModule.context), read by ServiceInjector
  * (WrapperAdapter is not compiled yet).</li>
- * <li>the accessors createInAppBrowserLauncher, userRepository, externalLinkHandler,
+ * <li>the accessors createInAppBrowserLauncher, userRepository,
  * submissionDatabaseDataSource and notificationSettings of the bindings
  * below.</li>
  * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet)</li>
@@ -150,8 +150,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>89 cacheManagerProvider: app.settings.CacheManager (not compiled yet)</li>
  * <li>90 userRepositoryProvider: userprofile.UserProfileRepository (user.UserRepository is
  * userprofile.UserProfileRepository, which is not compiled yet)</li>
- * <li>91 externalLinkHandlerProvider: app.config.AppConfigRepository (links.ExternalLinkHandler is
- * app.config.AppConfigRepository, which is not compiled yet)</li>
  * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
@@ -241,6 +239,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<login.LoginRepository> loginRepositoryProvider;
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
     public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
+    public final ScopedProvider<app.config.AppConfigRepository> externalLinkHandlerProvider;
+    /** The app config cache that the config repository fills and CacheManager clears. */
+    public final holder.ValueHolder<de.ixvorix.kranken.feature.appconfig.AppConfig> appConfigCache = new holder.ValueHolder<>();
     public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
@@ -311,6 +312,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.loginRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 92));
         this.submissionServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 94));
         this.pdfDimensionsReaderProvider = w9.a_2.b(new ComponentProvider<>(this, 99));
+        this.externalLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 91));
         this.temporaryProcessingCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 100));
     }
 
@@ -354,6 +356,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
 
     public static login.LoginRepository loginRepository(AppComponent appComponent) {
         return appComponent.loginRepositoryProvider.get();
+    }
+
+    public static app.config.AppConfigRepository externalLinkHandler(AppComponent appComponent) {
+        return appComponent.externalLinkHandlerProvider.get();
+    }
+
+    /**
+     * The app config service that the network handler creates (AppConfigModule.provideConfigService): a
+     * failed lookup is fatal and names the service class and the stage that failed.
+     */
+    public final de.ixvorix.kranken.feature.appconfig.AppConfigService appConfigService() {
+        Class<de.ixvorix.kranken.feature.appconfig.AppConfigService> type = de.ixvorix.kranken.feature.appconfig.AppConfigService.class;
+        Y2.a_2<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService> result =
+                this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        if (result instanceof Y2.a_2.b_2) {
+            return ((Y2.a_2.b_2<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService>) result).a;
+        }
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((Y2.a_2.a_3<app.errors3.Stage, ?>) result).a);
     }
 
     public final SubmissionService submissionService() {
@@ -551,6 +571,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) appComponent.analytics.get();
                 case 87:
                     return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
+                case 91:
+                    // The config service is created on the first fetch (a Lazy), through the network handler.
+                    return (T) new app.config.AppConfigRepository(kotlin.LazyKt.lazy(appComponent::appConfigService),
+                            appComponent.appConfigCache, Dispatchers.getIO());
                 case 92:
                     // Missing: login.LoginRepository
                     throw notInSources("loginRepositoryProvider");
