@@ -476,8 +476,11 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
                 case 3:
-                    // Missing: the DataStore that the module provides
-                    throw notInSources("lockTimeoutHandler");
+                    // The module's DataStore (its name is not in the sources: "lock_timeout"); the timer runs
+                    // in the application's scope.
+                    return (T) new app.applock.LockTimeoutHandlerImpl(
+                            appComponent.dataStoreProvider().create("lock_timeout", Collections.emptyList()),
+                            appComponent.applicationScope().getCoroutineContext());
                 case 5:
                     // The analytics' own DataStore (its name is not in the sources: "analytics"); the store writes
                     // and the SDK's start run on the io dispatcher.
@@ -557,8 +560,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.preferences.SharedPreferenceStore(appComponent.application().getSharedPreferences(
                             appComponent.application().getPackageName() + "_preferences", 0));
                 case 76:
-                    // Missing: the DataStore that the module provides
-                    throw notInSources("solreTixLocalStorageProvider");
+                    // The module's DataStore (its name is not in the sources: "solretix_migration").
+                    return (T) new login.migration.storage.SolreTixLocalStorage(
+                            appComponent.dataStoreProvider().create("solretix_migration", Collections.emptyList()));
                 case 77:
                     // SplashScreenViewModel takes it as its SolreTixService: the same binding as splashRouter.
                     return (T) appComponent.splashRouter.get();

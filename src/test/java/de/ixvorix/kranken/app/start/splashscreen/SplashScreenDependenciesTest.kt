@@ -26,7 +26,7 @@ class SplashScreenDependenciesTest {
         (RuntimeEnvironment.getApplication() as NightingaleApplication).let { NightingaleApplication.component() }
 
     @Test
-    fun trackerAndAppConfigComeFromTheComponent() = runBlocking {
+    fun trackerAppConfigAndMigrationStateComeFromTheComponent() = runBlocking {
         val tracker = component.trackerProvider.get()
         assertSame(tracker, component.trackerProvider.get())
         assertSame(tracker, component.analytics.get())
@@ -38,5 +38,12 @@ class SplashScreenDependenciesTest {
 
         val appConfig: AppConfigRepository = AppComponent.externalLinkHandler(component)
         assertSame(appConfig, AppComponent.externalLinkHandler(component))
+
+        // The migration state that the splash router reads: not migrated until every step is.
+        val migration = component.solreTixLocalStorageProvider.get()
+        assertSame(migration, component.solreTixLocalStorageProvider.get())
+        assertEquals(false, migration.allMigratedFlow.first())
+        migration.setAllToMigrated()
+        assertEquals(true, migration.allMigratedFlow.first())
     }
 }
