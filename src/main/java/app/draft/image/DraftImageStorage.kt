@@ -8,7 +8,12 @@ import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.PdfFile
 import submission.NumericId
 import submission.SubmissionId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import storage.FileWithSequenceNumber
 import storage.SubmissionDocument
@@ -18,17 +23,20 @@ import kotlin.coroutines.CoroutineContext
 class DraftImageStorage(
     imageStore: ImageStore,
     receiptFileMappingDao: ReceiptFileMappingDao,
-    private val coroutineContext: CoroutineContext
+    val coroutineContext: CoroutineContext
 ) : ImageRepository(imageStore, receiptFileMappingDao, coroutineContext) {
-    private val deleteEvents: MutableSharedFlow<SubmissionId> =
+    val deleteEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
-    private val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
+    val deleteTemporaryEvents: MutableSharedFlow<SubmissionId> =
         MutableSharedFlow<SubmissionId>()
 
-    private suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
+    suspend fun storeImage(subdirectory: String, data: ByteArray, name: String) {
         Yl.a_2.a.a("Storing image %s (%d bytes)", name, data.size)
         imageStore.storeImage(subdirectory, name, data)
     }
+
+    private suspend fun loadPdf(pageNumber: NumericId, name: String, directory: String) =
+        imageStore.decryptFile(imageStore.resolvePath(directory) + File.separator + pdfFileName(pageNumber, name))
 
     /**
      * Removes all cached images belonging to a Draft.
@@ -55,6 +63,60 @@ class DraftImageStorage(
         deleteTemporaryEvents.emit(draftId)
     }
 
+    suspend fun deleteAll(draftId: Long, cacheEntryType: CacheEntryType) = deleteAll(SubmissionId(draftId), cacheEntryType)
+
+    suspend fun deleteAllTemporary(draftId: Long, cacheEntryType: CacheEntryType) = deleteAllTemporary(SubmissionId(draftId), cacheEntryType)
+
+    /** Removes the images of a regular (document) draft. */
+    suspend fun deleteDraftImages(draftId: Long) = withContext(dispatcher) { deleteFiles(draftDirectory(SubmissionId(draftId))) }
+
+    /** Stores the image file at [fileName] in [subdirectory] under its own name. */
+    suspend fun storeImage(subdirectory: String, fileName: String) = File(fileName).let { storeImage(subdirectory, it.readBytes(), it.name) }
+
+    /** The entry's stored documents, and again each time its files are deleted. */
+    fun getDraftImageFiles(id: Long, cacheEntryType: CacheEntryType): Flow<List<SubmissionDocument>> =
+        documentsFlow(draftKey(SubmissionId(id), cacheEntryType), deleteEvents, id)
+
+    /** The entry's temporary documents, and again each time they are deleted. */
+    fun getTemporaryImageFiles(id: Long, cacheEntryType: CacheEntryType): Flow<List<SubmissionDocument>> =
+        documentsFlow(temporaryKey(SubmissionId(id), cacheEntryType), deleteTemporaryEvents, id)
+
+    private fun documentsFlow(key: String, events: Flow<SubmissionId>, id: Long) = flow {
+        emit(getSubmissionDocuments(key, "_image.png"))
+        emitAll(events.filter { it.value == id }.map { getSubmissionDocuments(key, "_image.png") })
+    }
+
+    /** Stores a PNG under key, named by the current time, then reports entryId to changes. */
+    suspend fun addPng(key: String, data: ByteArray, changes: MutableSharedFlow<SubmissionId>, entryId: Long) {
+        storeImage(key, data, draftImagePath(System.currentTimeMillis()))
+        changes.emit(SubmissionId(entryId))
+    }
+
+    /**
+     * Stores a PDF and its preview image under key; one timestamp names both, so they share a
+     * sequence number. entryId is reported to changes after both writes.
+     */
+    suspend fun addPdf(
+        key: String,
+        bytes: ByteArray,
+        fileName: String,
+        pdfBytes: ByteArray,
+        changes: MutableSharedFlow<SubmissionId>,
+        entryId: Long
+    ) {
+        val timestamp = System.currentTimeMillis()
+        storeImage(key, bytes, ImageRepository.pdfFileName(timestamp, fileName, "_image.png"))
+        storeImage(key, pdfBytes, pdfFileName(timestamp, fileName))
+        changes.emit(SubmissionId(entryId))
+    }
+
+    suspend fun getPdf(draftId: Long, pageNumber: Long, name: String) = getPdf(SubmissionId(draftId), NumericId(pageNumber), name)
+
+    suspend fun getPdfFile(draftId: String, pageNumber: Long, name: String) = getPdfFile(draftId, NumericId(pageNumber), name)
+
+    /** The other place a draft entry's files are kept: the temporary files of an entry being edited. */
+    fun alternativeDraftKey(draftId: Long, cacheEntryType: CacheEntryType): String = temporaryKey(draftId, cacheEntryType)
+
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
     }
@@ -74,7 +136,7 @@ class DraftImageStorage(
         }
         if (result is Either.Right) {
             // The size is taken from the decrypted bytes; a Left is returned unchanged.
-            return Either.Right(PdfFile(name, result.value.size, result.value))
+            return Either.Right(PdfFile(name, result.value.size.toLong(), result.value))
         } else if (result is Either.Left) {
             return result
         } else {
@@ -96,7 +158,7 @@ class DraftImageStorage(
         val pdfBytesLength: Int
         val imageData = imageStore.decryptFile(path).bind()
         pdfBytesLength = imageData.size
-        PdfFile(name, pdfBytesLength, imageData)
+        PdfFile(name, pdfBytesLength.toLong(), imageData)
     }
 
     suspend fun getSubmissionDocuments(
@@ -208,5 +270,17 @@ class DraftImageStorage(
         fun draftDirectory(draftId: SubmissionId): String {
             return "draft_" + draftId.value.toString()
         }
+
+        fun draftDirectory(draftId: Long): String = draftDirectory(SubmissionId(draftId))
+
+        fun draftKey(draftId: Long, cacheEntryType: CacheEntryType): String = draftKey(SubmissionId(draftId), cacheEntryType)
+
+        fun temporaryKey(entryId: Long, type: CacheEntryType): String = temporaryKey(SubmissionId(entryId), type)
+
+        fun pdfFileName(sequenceNumber: Long, name: String): String = pdfFileName(NumericId(sequenceNumber), name)
+
+        fun imagePath(sequenceNumber: Long, suffix: String): String = imagePath(NumericId(sequenceNumber), suffix)
+
+        fun draftImagePath(sequenceNumber: Long): String = draftImagePath(NumericId(sequenceNumber))
     }
 }

@@ -1,7 +1,8 @@
 package app.draft.image
 
 import app.database.dao.ReceiptFileMappingDao
-import app.di.CommonHelpers
+import app.database.dao.deleteReceiptFileMappingFromFlow
+import common.failure
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -9,10 +10,10 @@ import logging.Logger2
 import storage.FileWithSequenceNumber
 import result.Result
 
-class ImageRepository(
+open class ImageRepository(
     val imageStore: ImageStore,
     private val receiptFileMappingDao: ReceiptFileMappingDao,
-    private val context: CoroutineContext,
+    val context: CoroutineContext,
 ) {
     suspend fun retrieveImageFiles(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
         return try {
@@ -20,7 +21,7 @@ class ImageRepository(
         } catch (e: Throwable) {
             // Any failure, including an unparsable file name, is returned as a wrapped result
             // instead of thrown.
-            CommonHelpers.logAndWrap(e, e)
+            failure(e, e)
         }
     }
 
@@ -66,11 +67,11 @@ class ImageRepository(
             val sequenceNumber = parts[0].toLong()
             val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
             result = FileWithSequenceNumber(
-                bytes = bytes,
+                data = bytes,
                 sequenceNumber = sequenceNumber,
-                serverMapping = mappingId,
+                remoteId = mappingId,
                 isPdf = true,
-                documentName = docName
+                pdfName = docName
             )
         } else {
             // Plain names look like "5_image.png", which gives 5. Any other remainder makes toLong
@@ -78,20 +79,33 @@ class ImageRepository(
             val sequenceNumber = file.getName().replace(fileExtension, "").toLong()
             val mappingId = receiptFileMappingDao.deleteReceiptFileMappingFromFlow(subdirectory, sequenceNumber)
             result = FileWithSequenceNumber(
-                bytes = bytes,
+                data = bytes,
                 sequenceNumber = sequenceNumber,
-                serverMapping = mappingId
+                remoteId = mappingId
             )
         }
         return result
     }
 
+    /** The context that the image files are read and written on. */
+    val dispatcher: CoroutineContext get() = context
+
+    suspend fun loadFiles(subdirectory: String, fileExtension: String): List<FileWithSequenceNumber> =
+        retrieveFiles(subdirectory, fileExtension)
+
+    fun deleteFiles(subdirectory: String) = imageStore.deleteSubdirectory(subdirectory)
+
     suspend fun retrieveThumbnails(id: String): Result<Throwable, List<FileWithSequenceNumber>> {
         return try {
             Result.Success(retrieveFiles(id, "_thumbnail.png"))
         } catch (e: Throwable) {
-            CommonHelpers.logAndWrap(e, e)
+            failure(e, e)
         }
+    }
+
+    /** A PDF stored with a submission, e.g. (3, "invoice", id) reads "3_pdf_invoice.pdf" in the submission's folder. */
+    suspend fun loadSubmissionPdf(sequenceNumber: Long, name: String, submissionId: String) = withContext(context) {
+        imageStore.decryptFile(imageStore.resolvePath(submissionId) + java.io.File.separator + pdfFileName(sequenceNumber, name, ".pdf"))
     }
 
     companion object {
@@ -101,5 +115,9 @@ class ImageRepository(
             // ".pdf") gives "3_pdf_invoice.pdf".
             return id.toString() + "_pdf_" + name + extension
         }
+
+        /** The preview image of a stored PDF page, e.g. (3, "invoice", "_image.png") gives "3_pdf_invoice_image.png". */
+        @JvmStatic
+        fun previewImageName(id: Long, name: String, suffix: String): String = pdfFileName(id, name, suffix)
     }
 }
