@@ -3,6 +3,8 @@ package analytics
 import analytics.local.AnalyticsLocalStorage
 import analytics.state.AnalyticsState
 import android.app.Application
+import app.feature.FeatureFlag
+import tracking.Page
 import tracking.Trackable
 import tracking.Tracker
 
@@ -22,4 +24,14 @@ internal interface AnalyticsInternal : Tracker {
 
     /** Starts the analytics SDK on [application] with the stored consent. */
     fun initializeCore(application: Application)
+
+    /** A page view while the analytics feature is on: the SDK's track-state event (MobileCore.trackState) under the page's name. */
+    override fun page(page: Page) {
+        FeatureFlag.FEATURE_ANALYTICS.register {
+            val event = e3.b_2.a_2("Analytics Track", "com.adobe.eventType.generic.track", "com.adobe.eventSource.requestContent", null)
+                .d(mapOf("state" to page.name, "contextdata" to emptyMap<String, String>()))
+                .a()
+            e3.k_2.a(event)
+        }
+    }
 }
