@@ -491,7 +491,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
-                    // Missing: the implementation of migration.SolreTixService (not in the build yet)
+                    // Missing: solretix.SolreTixServiceImpl (solreTixLocalStorage, 76, and solretix.SolreTixServices,
+                    // the five legacy migration services that carry its legacy storages, whose classes and
+                    // SolreTixForegroundService and SolreTixActivity are not compiled yet)
                     throw notInSources("splashRouter");
                 case 8:
                     // Missing: Hi.f_2, Hk.v_2, N8.G_2, the DataStore that the module provides, app.storage.AuthenticationTypeStorage, app.wallet.Channel
@@ -522,8 +524,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 29:
                     return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
                 case 31:
-                    // Missing: login.AppInitializationManagerImpl takes the SharedPreferenceStore (see
-                    // sharedPreferencesUtilProvider) and an app.securestorage.LazySecureStorageImpl (not compiled yet)
+                    // Missing: login.AppInitializationManagerImpl takes the SharedPreferenceStore (75) and an
+                    // app.securestorage.LazySecureStorageImpl, whose SecureStorageProviderImpl needs the keystore's
+                    // KeyProviderImpl and SymmetricCipher (crypto.keystore, not compiled yet)
                     throw notInSources("deviceSecurityManagerProvider");
                 case 32:
                     // The document image repository is the submission cache (their receivers name the same class).
