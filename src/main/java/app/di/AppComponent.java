@@ -42,7 +42,7 @@ import kotlinx.coroutines.SupervisorKt;
  * interfaces of AbstractNavDestination are implemented here directly.</li>
  * <li>contextHolder: new WrapperAdapter(applicationContextModule.context), read by ServiceInjector
  * (WrapperAdapter is not compiled yet).</li>
- * <li>the accessors createInAppBrowserLauncher, userRepository, externalLinkHandler,
+ * <li>the accessors createInAppBrowserLauncher, userRepository,
  * submissionDatabaseDataSource and notificationSettings of the bindings
  * below.</li>
  * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet)</li>
@@ -104,7 +104,8 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
  * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
- * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (not compiled yet)</li>
+ * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (its PdfFileLoader takes app.di.CommonHelpers,
+ * which waits on LibraryVersionComponents: Firebase's ComponentDefinition.Builder is not in stubs/firebase yet)</li>
  * <li>58 pdfTempStorageProvider:
  * de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (not compiled
  * yet)</li>
@@ -128,8 +129,7 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>73 sessionManagerProvider: app.settings.TermsOfUseManager (account.SessionManager is
  * app.settings.TermsOfUseManager, which is not compiled yet)</li>
  * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile
- * (managers.SharedContentManager is app.datastore.PdfSubmissionFile, which is not compiled
- * yet)</li>
+ * (managers.SharedContentManager is app.datastore.PdfSubmissionFile; see 57)</li>
  * <li>80 submissionFilterStoreProvider:
  * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
  * constructor parameter it fills is
@@ -150,14 +150,12 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>89 cacheManagerProvider: app.settings.CacheManager (not compiled yet)</li>
  * <li>90 userRepositoryProvider: userprofile.UserProfileRepository (user.UserRepository is
  * userprofile.UserProfileRepository, which is not compiled yet)</li>
- * <li>91 externalLinkHandlerProvider: app.config.AppConfigRepository (links.ExternalLinkHandler is
- * app.config.AppConfigRepository, which is not compiled yet)</li>
  * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
  * <li>96 notificationSettingsProvider: app.state.AppStateHolder (pushsettings.NotificationSettings
  * is app.state.AppStateHolder, which is not compiled yet)</li>
- * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (not compiled yet)</li>
+ * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (see 57)</li>
  * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (not compiled yet)</li>
  * </ul>
  * Renamed by the constructor parameter that the binding fills: config.AppConfiguration is
@@ -201,6 +199,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final B0.P_2 module26;
     /** Created on first use; the coroutine scope of the application's long-lived bindings. */
     public volatile CoroutineScope applicationScope;
+    /** Created on first use by dataStoreProvider(). */
+    public volatile de.ixvorix.kranken.util.datastore.DataStoreProvider dataStoreProvider;
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
@@ -239,6 +239,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<login.LoginRepository> loginRepositoryProvider;
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
     public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
+    public final ScopedProvider<app.config.AppConfigRepository> externalLinkHandlerProvider;
+    /** The app config cache that the config repository fills and CacheManager clears. */
+    public final holder.ValueHolder<de.ixvorix.kranken.feature.appconfig.AppConfig> appConfigCache = new holder.ValueHolder<>();
     public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
@@ -309,6 +312,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.loginRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 92));
         this.submissionServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 94));
         this.pdfDimensionsReaderProvider = w9.a_2.b(new ComponentProvider<>(this, 99));
+        this.externalLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 91));
         this.temporaryProcessingCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 100));
     }
 
@@ -327,6 +331,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return scope;
     }
 
+    /**
+     * Created on first use; the one DataStoreProvider of the application (DataStoreModule's binding), so
+     * that each named store has one DataStore.
+     */
+    public final de.ixvorix.kranken.util.datastore.DataStoreProvider dataStoreProvider() {
+        de.ixvorix.kranken.util.datastore.DataStoreProvider provider = this.dataStoreProvider;
+        if (provider == null) {
+            synchronized (this) {
+                provider = this.dataStoreProvider;
+                if (provider == null) {
+                    provider = new de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl(application(), applicationScope());
+                    this.dataStoreProvider = provider;
+                }
+            }
+        }
+        return provider;
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -334,6 +356,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
 
     public static login.LoginRepository loginRepository(AppComponent appComponent) {
         return appComponent.loginRepositoryProvider.get();
+    }
+
+    public static app.config.AppConfigRepository externalLinkHandler(AppComponent appComponent) {
+        return appComponent.externalLinkHandlerProvider.get();
+    }
+
+    /**
+     * The app config service that the network handler creates (AppConfigModule.provideConfigService): a
+     * failed lookup is fatal and names the service class and the stage that failed.
+     */
+    public final de.ixvorix.kranken.feature.appconfig.AppConfigService appConfigService() {
+        Class<de.ixvorix.kranken.feature.appconfig.AppConfigService> type = de.ixvorix.kranken.feature.appconfig.AppConfigService.class;
+        Y2.a_2<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService> result =
+                this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        if (result instanceof Y2.a_2.b_2) {
+            return ((Y2.a_2.b_2<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService>) result).a;
+        }
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((Y2.a_2.a_3<app.errors3.Stage, ?>) result).a);
     }
 
     public final SubmissionService submissionService() {
@@ -436,16 +476,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
                 case 3:
-                    // Missing: the DataStore that the module provides
-                    throw notInSources("lockTimeoutHandler");
+                    // The module's DataStore (its name is not in the sources: "lock_timeout"); the timer runs
+                    // in the application's scope.
+                    return (T) new app.applock.LockTimeoutHandlerImpl(
+                            appComponent.dataStoreProvider().create("lock_timeout", Collections.emptyList()),
+                            appComponent.applicationScope().getCoroutineContext());
                 case 5:
-                    // Missing: the implementation of analytics.Analytics (not in the build yet)
-                    throw notInSources("analytics");
+                    // The analytics' own DataStore (its name is not in the sources: "analytics"); the store writes
+                    // and the SDK's start run on the io dispatcher.
+                    return (T) new analytics.AnalyticsImpl(new analytics.local.AnalyticsLocalStorage(
+                            appComponent.dataStoreProvider().create("analytics", Collections.emptyList()),
+                            Dispatchers.getIO()), Dispatchers.getIO());
                 case 6:
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
-                    // Missing: the implementation of migration.SolreTixService (not in the build yet)
+                    // Missing: solretix.SolreTixServiceImpl (solreTixLocalStorage, 76, and solretix.SolreTixServices,
+                    // the five legacy migration services that carry its legacy storages, whose classes and
+                    // SolreTixForegroundService and SolreTixActivity are not compiled yet)
                     throw notInSources("splashRouter");
                 case 8:
                     // Missing: Hi.f_2, Hk.v_2, N8.G_2, the DataStore that the module provides, app.storage.AuthenticationTypeStorage, app.wallet.Channel
@@ -476,8 +524,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 29:
                     return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
                 case 31:
-                    // Missing: login.AppInitializationManagerImpl takes the SharedPreferenceStore (see
-                    // sharedPreferencesUtilProvider) and an app.securestorage.LazySecureStorageImpl (not compiled yet)
+                    // Missing: login.AppInitializationManagerImpl takes the SharedPreferenceStore (75) and an
+                    // app.securestorage.LazySecureStorageImpl, whose SecureStorageProviderImpl needs the keystore's
+                    // KeyProviderImpl and SymmetricCipher (crypto.keystore, not compiled yet)
                     throw notInSources("deviceSecurityManagerProvider");
                 case 32:
                     // The document image repository is the submission cache (their receivers name the same class).
@@ -509,11 +558,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 69:
                     return (T) new app.ui.screens.RejectionInfoContext(appComponent.application());
                 case 75:
-                    // Missing: the SharedPreferences that the module provides
-                    throw notInSources("sharedPreferencesUtilProvider");
+                    // The module's SharedPreferences: its file name is not in the sources, so the application's
+                    // default preferences file (the package name and "_preferences", as PreferenceManager names it).
+                    return (T) new app.preferences.SharedPreferenceStore(appComponent.application().getSharedPreferences(
+                            appComponent.application().getPackageName() + "_preferences", 0));
                 case 76:
-                    // Missing: the DataStore that the module provides
-                    throw notInSources("solreTixLocalStorageProvider");
+                    // The module's DataStore (its name is not in the sources: "solretix_migration").
+                    return (T) new login.migration.storage.SolreTixLocalStorage(
+                            appComponent.dataStoreProvider().create("solretix_migration", Collections.emptyList()));
                 case 77:
                     // SplashScreenViewModel takes it as its SolreTixService: the same binding as splashRouter.
                     return (T) appComponent.splashRouter.get();
@@ -522,10 +574,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 79:
                     return (T) new app.imaging.tiff.ImageConversionState();
                 case 84:
-                    // Missing: tracking.Tracker
-                    throw notInSources("trackerProvider");
+                    // The tracker is the analytics under its screens' name.
+                    return (T) appComponent.analytics.get();
                 case 87:
                     return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
+                case 91:
+                    // The config service is created on the first fetch (a Lazy), through the network handler.
+                    return (T) new app.config.AppConfigRepository(kotlin.LazyKt.lazy(appComponent::appConfigService),
+                            appComponent.appConfigCache, Dispatchers.getIO());
                 case 92:
                     // Missing: login.LoginRepository
                     throw notInSources("loginRepositoryProvider");
