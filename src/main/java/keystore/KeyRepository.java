@@ -2,13 +2,13 @@ package keystore;
 
 import kotlin.coroutines.Continuation;
 
-import errors.KeyError;
+import crypto.KeyStoreError;
 
 import keygen.KeyGenConfig;
 
 import suspending.ContinuationImpl;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import javax.crypto.SecretKey;
 
@@ -25,7 +25,7 @@ public interface KeyRepository {
         }
     }
 
-    Object ensureKey(Continuation<? super result.Result<? extends KeyError, Unit>> continuation);
+    Object ensureKey(Continuation<? super arrow.core.Either<? extends KeyStoreError, Unit>> continuation);
 
-    Object loadKey(String str, KeyGenConfig keyGenConfig, Continuation<? super result.Result<? extends KeyError, ? extends SecretKey>> continuation);
+    Object loadKey(String str, KeyGenConfig keyGenConfig, Continuation<? super arrow.core.Either<? extends KeyStoreError, ? extends SecretKey>> continuation);
 }

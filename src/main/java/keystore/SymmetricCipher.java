@@ -11,10 +11,10 @@ public interface SymmetricCipher {
     /**
      * Encrypts [plain] using [key].
      */
-    result.Result<CryptoError, byte[]> encrypt(byte[] plain, SecretKey key);
+    arrow.core.Either<CryptoError, byte[]> encrypt(byte[] plain, SecretKey key);
 
     /**
      * Decrypts [ciphertext] using [key].
      */
-    result.Result<CryptoError, byte[]> decrypt(byte[] ciphertext, SecretKey key);
+    arrow.core.Either<CryptoError, byte[]> decrypt(byte[] ciphertext, SecretKey key);
 }

@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.Flow
 internal class GetStringFlow(
     private val dataFlow: Flow<Preferences>,
     private val key: Preferences.Key<String>,
-    private val defaultValue: String,
+    private val defaultValue: String?,
     private val clearTextSecureStore: SecureStorageImpl
-) : Flow<Either<CryptoError, String>> {
+) : Flow<Either<CryptoError, String?>> {
     /**
      * Every Preferences emitted by dataFlow yields one result, so changes to other keys re-emit
      * this key's value.
      */
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Either<CryptoError, String>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Either<CryptoError, String?>>) {
         dataFlow.collect(
             object : kotlinx.coroutines.flow.FlowCollector<Preferences> {
                 override suspend fun emit(data: Preferences) {
                     val encryptedValue = data[key]
                     // Missing or blank entries yield the default value; stored entries are Base64 encoded ciphertext
-                    val result: Either<CryptoError, String> = when {
+                    val result: Either<CryptoError, String?> = when {
                         encryptedValue.isNullOrBlank() -> Either.Right(defaultValue)
                         else -> {
                             // Android Base64.decode throws on malformed input; nothing here

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import storage.LazySecureStorage
 import storage.SecureStorage
-import storageerror.StorageException
+import errors.StorageException
 
 internal class LazySecureStorageImpl(
     private val storageName: String,

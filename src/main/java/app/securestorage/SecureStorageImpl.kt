@@ -26,7 +26,7 @@ internal class SecureStorageImpl(
 
     // Emits the stored value for the key (decrypted by the flow) or the default
     override fun preference(key: Preferences.Key<String>, default: String?) =
-        DecryptingPreferenceFlow(dataStore.data, key, default, this)
+        GetStringFlow(dataStore.data, key, default, this)
 
     override suspend fun remove(key: Preferences.Key<String>) {
         dataStore.edit { preferences ->

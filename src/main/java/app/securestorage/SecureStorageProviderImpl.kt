@@ -7,7 +7,7 @@ import keystore.KeyRepository
 import keystore.SymmetricCipher
 import storage.SecureStorage
 import storage.SecureStorageProvider
-import storageerrors.StorageException
+import errors.StorageException
 
 internal class SecureStorageProviderImpl(
     private val component: SymmetricCipher,

@@ -7,6 +7,7 @@ import app.di.CommonHelpers;
 import app.listeners.IdentityTransfer;
 
 import result.Result;
+import arrow.core.Either;
 
 import crypto.CryptoError;
 
@@ -39,7 +40,7 @@ public final class AesGcmCipher implements SymmetricCipher {
     }
 
     @Override
-    public final Result<CryptoError, byte[]> decrypt(byte[] bytes, SecretKey key) {
+    public final Either<CryptoError, byte[]> decrypt(byte[] bytes, SecretKey key) {
         Result result;
         try {
             // Layout: 4-byte IV length, IV, cipher text
@@ -70,10 +71,10 @@ public final class AesGcmCipher implements SymmetricCipher {
         } catch (Throwable e) {
             result = CommonHelpers.failure(e, e);
         }
-        Result mapped;
+        Either mapped;
         if (result instanceof Result.Success) {
             Result.Success success = (Result.Success) result;
-            mapped = new Result.Success<>(success.value);
+            mapped = new Either.Right<>(success.value);
         } else {
             // Any Result that is neither Success nor Failure throws.
             if (!(result instanceof Result.Failure)) {
@@ -100,13 +101,13 @@ public final class AesGcmCipher implements SymmetricCipher {
             } else {
                 cryptoError = CryptoError.CipherInitializationFailed.INSTANCE;
             }
-            mapped = new Result.Failure<>(cryptoError);
+            mapped = new Either.Left<>(cryptoError);
         }
         return mapped;
     }
 
     @Override
-    public final Result<CryptoError, byte[]> encrypt(byte[] bytes, SecretKey key) {
+    public final Either<CryptoError, byte[]> encrypt(byte[] bytes, SecretKey key) {
         Result result;
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -126,10 +127,10 @@ public final class AesGcmCipher implements SymmetricCipher {
         } catch (Throwable e) {
             result = CommonHelpers.failure(e, e);
         }
-        Result mapped;
+        Either mapped;
         if (result instanceof Result.Success) {
             Result.Success success = (Result.Success) result;
-            mapped = new Result.Success<>(success.value);
+            mapped = new Either.Right<>(success.value);
         } else {
             if (!(result instanceof Result.Failure)) {
                 throw new l_2(0);
@@ -151,7 +152,7 @@ public final class AesGcmCipher implements SymmetricCipher {
             } else {
                 cryptoError = CryptoError.CipherInitializationFailed.INSTANCE;
             }
-            mapped = new Result.Failure<>(cryptoError);
+            mapped = new Either.Left<>(cryptoError);
         }
         return mapped;
     }

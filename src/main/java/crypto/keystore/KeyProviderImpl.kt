@@ -7,6 +7,7 @@ import arrow.core.raise.either
 import crypto.KeyStoreError
 import keystore.KeyRepository
 import javax.crypto.KeyGenerator
+import keygen.KeyGenConfig
 import javax.crypto.SecretKey
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,7 +28,7 @@ internal class KeyProviderImpl(
     override suspend fun ensureKey(): Either<KeyStoreError, Unit> =
         keyStoreWrapper.deleteAllEntries()
 
-    override suspend fun getOrCreateSecretKey(
+    override suspend fun loadKey(
         keyAlias: String,
         keyParams: KeyGenConfig,
     ): Either<KeyStoreError, SecretKey> = mutex.withLock {

@@ -3,8 +3,8 @@ package crypto.keystore
 import arrow.core.Either
 import arrow.core.raise.either
 import crypto.KeyStoreError
-import keystore.CryptoErrorEvent.KeyStoreAccessError
-import keystore.CryptoErrorEvent.KeyStoreCorrupt
+import keystore.KeyStoreError.KeyStoreAccessError
+import keystore.KeyStoreError.KeyStoreCorrupt
 import keystore.KeyStoreSession
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -53,15 +53,15 @@ internal class KeyStoreWrapper(
      * Only KeyStoreException and UnrecoverableKeyException are reported to the session; any other
      * throwable maps to the default without a report.
      */
-    private fun toCryptoError(throwable: Throwable, default: KeyStoreError): KeyStoreError =
+    internal fun toCryptoError(throwable: Throwable, default: KeyStoreError): KeyStoreError =
         when (throwable) {
             is KeyStoreException -> {
-                cryptoErrorNotifier.reportError(KeyStoreAccessError)
+                cryptoErrorNotifier.reportError(KeyStoreAccessError.INSTANCE)
                 KeyStoreError.KeyStoreFailure(throwable)
             }
 
             is UnrecoverableKeyException -> {
-                cryptoErrorNotifier.reportError(KeyStoreCorrupt)
+                cryptoErrorNotifier.reportError(KeyStoreCorrupt.INSTANCE)
                 KeyStoreError.Unrecoverable(throwable)
             }
 
@@ -70,7 +70,7 @@ internal class KeyStoreWrapper(
 
 
     // Loads the key store once and caches it; access is serialized by the shared mutex.
-    private suspend fun getKeyStore(): Either<KeyStoreError.KeyStoreFailure, KeyStore> =
+    internal suspend fun getKeyStore(): Either<KeyStoreError.KeyStoreFailure, KeyStore> =
         mutex.withLock {
             keyStore?.let { return@withLock Either.Right(it) }
             val createdInstance = Either.catch {
