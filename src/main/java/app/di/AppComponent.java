@@ -559,9 +559,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.ui.screens.RejectionInfoContext(appComponent.application());
                 case 75:
                     // The module's SharedPreferences: its file name is not in the sources, so the application's
-                    // default preferences file (the package name and "_preferences", as PreferenceManager names it).
-                    return (T) new app.preferences.SharedPreferenceStore(appComponent.application().getSharedPreferences(
-                            appComponent.application().getPackageName() + "_preferences", 0));
+                    // default preferences file.
+                    return (T) new app.preferences.SharedPreferenceStore(
+                            android.preference.PreferenceManager.getDefaultSharedPreferences(appComponent.application()));
                 case 76:
                     // The module's DataStore (its name is not in the sources: "solretix_migration").
                     return (T) new login.migration.storage.SolreTixLocalStorage(
