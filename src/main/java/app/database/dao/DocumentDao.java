@@ -3,9 +3,11 @@ package app.database.dao;
 import de.ixvorix.kranken.app.database.entity.DocumentEntity;
 
 import coroutines.SuspendContinuation;
-import flow.DataFlow;
-import sqlite.DocumentFilter;
-import app.submission.database.SubmissionDocumentsContinuation;
+import app.receipts.SubmissionFilterBoundaryView;
+import de.ixvorix.kranken.app.database.entity.SubmissionContractView;
+import de.ixvorix.kranken.app.database.entity.SubmissionWithForeignFields;
+import tk.V_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,15 +20,15 @@ import java.util.List;
  * Kotlin suspend convention.
  */
 public interface DocumentDao {
-    DataFlow observeAll();
+    V_2<List<SubmissionContractView>> observeAll();
 
-    DataFlow observeByCategory(DocumentFilter filter);
+    V_2<List<SubmissionWithForeignFields>> observeByCategory(SupportSQLiteQuery filter);
 
-    DataFlow observeUnread();
+    V_2<SubmissionFilterBoundaryView> observeUnread();
 
-    DataFlow observeTodo();
+    V_2<List<DocumentEntity>> observeTodo();
 
-    DataFlow observeBySubmission(String submissionId);
+    V_2<SubmissionWithForeignFields> observeBySubmission(String submissionId);
 
     /**
      * The return value is either the result or a marker that the call suspended and will resume
@@ -34,7 +36,7 @@ public interface DocumentDao {
      */
     Object insertDocument(DocumentEntity document, Continuation<? super Unit> continuation);
 
-    Object insertDocuments(List documents, SubmissionDocumentsContinuation continuation);
+    Object insertDocuments(List documents, ContinuationOfListResult continuation);
 
     Object updateDocuments(ArrayList documents, ContinuationOfListResult continuation);
 

@@ -1,7 +1,7 @@
 package app.submission.database
 
 import androidx.sqlite.db.SimpleSQLiteQuery
-import app.database.dao.DocumentDao
+import app.database.dao.*
 import app.receipts.ReceiptEntity
 import de.ixvorix.kranken.app.database.entity.DocumentEntity
 import de.ixvorix.kranken.app.database.entity.SubmissionEntity
@@ -18,10 +18,10 @@ import result.Result
 
 class SubmissionDatabaseDataSource(
     private val databaseProvider: a_2<DocumentDao>,
-    private val mapper: SubmissionMapper
+    val mapper: SubmissionMapper
 ) : SubmissionDataSource {
 
-    override suspend fun saveSubmissions(submissions: List<Submission>) {
+    override suspend fun insertSubmissions(submissions: List<Submission>) {
         // A failing sync is ignored, the outcome is not reported to the caller.
         runCatching {
             val db = databaseProvider.get()
@@ -181,7 +181,7 @@ class SubmissionDatabaseDataSource(
         }
     }
 
-    override suspend fun checkIfSubmissionExists(id: String): Result<Throwable, Boolean> {
+    override suspend fun hasSubmission(id: String): Result<Throwable, Boolean> {
         return try {
             Result.Success(databaseProvider.get().getByPolicyNumber(id))
         } catch (e: Throwable) {

@@ -7,6 +7,7 @@ import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.submission.repository.DeleteSubmissionsError
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import de.ixvorix.kranken.feature.submission.repository.deleteSubmissions
 import errors.ThrowableError
 import logging.Logger
 import result.Result

@@ -10,9 +10,12 @@ import java.util.Date
 @JsonClass(generateAdapter = true)
 data class StoreRatingInfo(
 	@Json(name = "rated")
+	@JvmField
 	val rated: Boolean = false,
 	@Json(name = "lastRatingTimestamp")
+	@JvmField
 	val lastRatingTimestamp: Date,
 	@Json(name = "ratingDialogAlreadyShownCount")
+	@JvmField
 	val ratingDialogAlreadyShownCount: Int = 0
 )

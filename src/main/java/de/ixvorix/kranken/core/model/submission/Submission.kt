@@ -32,6 +32,9 @@ data class Submission(
     val privaNia: CheckUpCluster,
     val messages: List<Message>
 ) {
+    /** The submission's id, under the name most callers read it by. */
+    val id: String get() = submissionId
+
     enum class SubmissionType {
         IMAGE, BARCODE
     }

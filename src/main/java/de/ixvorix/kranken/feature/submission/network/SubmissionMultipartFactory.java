@@ -83,7 +83,7 @@ public final class SubmissionMultipartFactory {
 
         List<MultiPartAndDocumentId> multiParts = new ArrayList<>(documents.size());
         for (SubmissionDocument document : documents) {
-            byte[] data = document.data;
+            byte[] data = document.getData();
             t_2 mimeType;
             // Any document that is not an Image is sent as a PDF.
             if (document instanceof SubmissionDocument.Image) {
@@ -101,19 +101,19 @@ public final class SubmissionMultipartFactory {
             }
             usedIds.add(remoteId);
             MultipartBody.Part part = MultipartBody.Part.createFormData(MIXED, remoteId.toString(), body);
-            multiParts.add(new MultiPartAndDocumentId(part, document.getSequenceNumber(), remoteId));
+            multiParts.add(new MultiPartAndDocumentId(part, new NumericId(document.getSequenceNumber()), remoteId));
         }
 
         // The parts list and orderedIds both follow the order of the documents.
         List<MultipartBody.Part> parts = new ArrayList<>(multiParts.size());
         for (MultiPartAndDocumentId multiPart : multiParts) {
-            parts.add(multiPart.getPart());
+            parts.add(multiPart.getMultiPart());
         }
         Map<NumericId, UUID> idMapping = new LinkedHashMap<>();
         for (MultiPartAndDocumentId multiPart : multiParts) {
             // Keyed by sequence number. If two documents share one, the later id wins here, while
             // both parts and both ids stay in the lists.
-            idMapping.put(new NumericId(multiPart.getDocumentSequenceNumber()), multiPart.getRemoteId());
+            idMapping.put(multiPart.getSequenceNumber(), multiPart.getRemoteId());
         }
         List<UUID> orderedIds = new ArrayList<>(multiParts.size());
         for (MultiPartAndDocumentId multiPart : multiParts) {
@@ -128,7 +128,7 @@ public final class SubmissionMultipartFactory {
      * that is not among the given ids.
      */
     public static final n<MultipartBody.Part, UUID> buildDraftPart(
-        SubmissionEntry.InvoiceEntry entry,
+        SubmissionEntry.Receipt entry,
         SubmissionDraftType type,
         LinkedHashSet<UUID> ids
     ) {
@@ -156,7 +156,7 @@ public final class SubmissionMultipartFactory {
         // CheckUpSource is checked first, so a type that is both uses its own category. A type
         // that is neither sends a null category.
         if (type instanceof CheckUpSource) {
-            categoryString = ((CheckUpSource) type).getCategory().getApiValue();
+            categoryString = ((CheckUpSource) type).getCheckUp().getId();
         } else if (isVaccination) {
             categoryString = "vaccinations";
         }

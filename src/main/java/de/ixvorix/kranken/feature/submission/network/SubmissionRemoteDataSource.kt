@@ -2,6 +2,7 @@ package de.ixvorix.kranken.feature.submission.network
 
 import submission.NumericId
 import submission.SubmissionItem
+import submission.SubmissionEntry
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -29,7 +30,7 @@ import json.toJsonAny
  * Wraps SubmissionService calls and builds the multipart bodies for the barcode, document and
  * prevention submissions.
  */
-internal class SubmissionRemoteDataSource(
+class SubmissionRemoteDataSource(
     val submissionService: SubmissionService,
 ) {
 
@@ -96,7 +97,7 @@ internal class SubmissionRemoteDataSource(
                             selectedBonusPayments
                                 .map { payment ->
                                     MinoTroMetadata(
-                                        payment.category.key,
+                                        payment.category.type,
                                         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(payment.date),
                                         payment.amount,
                                     )
@@ -120,7 +121,7 @@ internal class SubmissionRemoteDataSource(
     suspend fun submitPrevention(
         replaceId: String?,
         submissionId: String,
-        items: List<SubmissionItem>,
+        items: List<SubmissionEntry>,
         type: SubmissionDraftType,
         filePdfFileName: String,
     ): Result<ApiError, SubmissionResult> = try {
@@ -130,7 +131,7 @@ internal class SubmissionRemoteDataSource(
         val receiptMapping = mutableMapOf<NumericId, UUID>()
         // Each receipt adds its metadata part followed by its own document parts, and this order
         // is kept after flattening.
-        val multiparts = items.filterIsInstance<SubmissionItem.ReceiptEntry>()
+        val multiparts = items.filterIsInstance<SubmissionEntry.Receipt>()
             .map { receipt ->
                 val receiptPart = buildPreventionPart(receipt, type, generatedIds)
                 val receiptMetadata = receiptPart.first
@@ -200,6 +201,6 @@ private fun Result<ApiError, SubmissionResultResponse>.toSubmissionResult(mappin
         SubmissionResult(
             processingDays = response.processingDays,
             submissionId = response.submissionId,
-            mapping = mapping
+            remoteDocumentIds = mapping
         )
     }

@@ -30,6 +30,6 @@ public final class SubmitBarcodesContinuation extends Ji.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The other arguments are null or false. Only this continuation carries state into the
         // call.
-        return this.source.submitBarcodes(null, null, null, false, false, this);
+        return this.source.submitBarcodeDocuments(null, null, null, false, false, this);
     }
 }

@@ -1,6 +1,11 @@
 package de.ixvorix.kranken.feature.submission.repository
 
+import arrow.core.raise.ExperimentalRaiseAccumulateApi
+import arrow.core.raise.ExperimentalTypedErrors
 import kotlinx.coroutines.withContext
+import result.Result
+import result.mapError
+import result.result
 
 /** Deletes submission, images and co payments from local database */
 @OptIn(ExperimentalRaiseAccumulateApi::class, ExperimentalTypedErrors::class)

@@ -1,5 +1,9 @@
 package de.ixvorix.kranken.feature.submission.repository
 
+import result.Result
+import result.mapError
+import result.result
+
 /**
  * Remote deletion comes first, and its failure binds before any local data is removed.
  */

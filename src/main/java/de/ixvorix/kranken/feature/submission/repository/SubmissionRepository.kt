@@ -3,6 +3,7 @@ package de.ixvorix.kranken.feature.submission.repository
 import analytics.AnalyticsSetup
 import app.database.dao.ReceiptDao
 import app.database.dao.ReceiptFileMappingDao
+import app.database.dao.*
 import datasource.MinoTroDataSource
 import de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
@@ -18,7 +19,9 @@ import kotlinx.coroutines.withContext
 import logging.Logger2
 import persistence.LocalSubmissionDataSource
 import app.submission.database.SubmissionDataSource
-import raise.CancelledException
+import session.CancelledException
+import session.fail
+import session.convert
 import raise.toError
 import aid.ReceiptStatus
 import result.Result
@@ -26,7 +29,7 @@ import submission.NumericId
 import submission.SubmissionDraft
 import submission.SubmissionItem
 import submission.SubmissionItem.ReceiptEntry
-import util.ErrorReporter
+import errors.ErrorReporter
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 

@@ -57,6 +57,14 @@ class ImageStore(
         }
     }
 
+    /** [copyFiles] under the name that SubmissionRepository calls it by. */
+    fun copySubdirectory(sourceSubdirectory: String, targetSubdirectory: String, oldNamePart: String?, newNamePart: String?) =
+        copyFiles(sourceSubdirectory, targetSubdirectory, oldNamePart, newNamePart)
+
+    /** [deleteSubdirectories] as a result.Result, under the name that the submission repository calls. */
+    fun deleteImages(subdirectories: List<String>): result.Result<Throwable, Unit> =
+        deleteSubdirectories(subdirectories).fold({ result.Result.Failure(it) }, { result.Result.Success(it) })
+
     suspend fun decryptFile(
         filename: String,
     ): Either<DecryptionError, ByteArray> {
