@@ -1,0 +1,80 @@
+package de.ixvorix.kranken.feature.setup.internal
+
+import android.app.KeyguardManager
+import app.onboarding.local.OnBoardingLocalStorage
+import app.onboarding.local.OnBoardingStep
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationViewModel2.InitializationEvent2
+import de.ixvorix.kranken.feature.setup.internal.initialization.OnBoardingStepInitializerViewModelImpl
+import de.ixvorix.kranken.feature.setup.internal.security.DeviceSecurityViewModelImpl
+import de.ixvorix.kranken.feature.setup.internal.terms.TermsViewModelImpl
+import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import security.IsDeviceSecureUseCase
+import security.ui.DeviceSecurityState
+
+/** The onboarding's steps: each screen stores itself as the current step, and the onboarding resumes at the stored one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class)
+class OnboardingStepsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val storage = OnBoardingLocalStorage(
+        DataStoreProviderImpl(context, CoroutineScope(Dispatchers.IO + SupervisorJob())).create("onboarding", emptyList()),
+        Dispatchers.IO,
+    )
+
+    private fun stored(step: OnBoardingStep) = runBlocking {
+        shadowOf(context.mainLooper).idle()
+        withTimeout(5000) { storage.steps.first { it == step } }
+    }
+
+    private fun resumesAt(): Any? {
+        val initializer = OnBoardingStepInitializerViewModelImpl(storage)
+        for (i in 0 until 500) {
+            shadowOf(context.mainLooper).idle()
+            if (initializer.getSteps().value != InitializationEvent2.Unknown.INSTANCE) break
+            Thread.sleep(5)
+        }
+        return initializer.getSteps().value
+    }
+
+    @Test
+    fun resumesAtTheStoredStep() {
+        assertEquals(InitializationEvent2.Welcome.INSTANCE, resumesAt())
+        TermsViewModelImpl(storage).setAsCurrentStep()
+        stored(OnBoardingStep.Terms)
+        assertEquals(InitializationEvent2.Terms.INSTANCE, resumesAt())
+    }
+
+    @Test
+    fun securityStepReadsTheScreenLockAgainOnlyWhenAsked() {
+        val keyguard = shadowOf(context.getSystemService(KeyguardManager::class.java))
+        keyguard.setIsDeviceSecure(false)
+        val viewModel = DeviceSecurityViewModelImpl(IsDeviceSecureUseCase(context), storage)
+        fun secure() = (viewModel.getState().value as DeviceSecurityState).isDeviceSecure
+        assertFalse(secure())
+
+        keyguard.setIsDeviceSecure(true)
+        assertFalse(secure())
+        viewModel.invalidateState()
+        assertTrue(secure())
+
+        viewModel.setAsCurrentStep()
+        stored(OnBoardingStep.Security)
+        assertEquals(InitializationEvent2.Security.INSTANCE, resumesAt())
+    }
+}
