@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The continuation that a suspending DocumentDao query resumes with whether a submission is stored; of(c) hands in a
- * continuation of the Kotlin half under this name.
+ * The continuation that a suspending DocumentDao query resumes with whether a submission is
+ * stored; of(c) hands in a continuation of the Kotlin half under this name.
  */
 public interface ContinuationOfPolicyNumber<T> extends Hi.d_2<T> {
     @SuppressWarnings("unchecked")

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The continuation that a suspending DocumentDao query resumes with one submission with its receipts and documents; of(c) hands in a
- * continuation of the Kotlin half under this name.
+ * The continuation that a suspending DocumentDao query resumes with one submission with its
+ * receipts and documents; of(c) hands in a continuation of the Kotlin half under this name.
  */
 public interface ContinuationOfSubmission<T> extends Hi.d_2<T> {
     @SuppressWarnings("unchecked")

@@ -10,4 +10,7 @@ data class CheckUpOptions(
     val checkUpGroups: List<CheckUpGroup> = emptyList(),
     val vaccinations: Vaccinations,
     val preventionCourse: CheckUp,
-)
+) {
+    /** The vaccinations, under the name that the vaccination screen reads them by. */
+    val vaccinationOptions: Vaccinations get() = vaccinations
+}

@@ -6,7 +6,7 @@ import result.Result
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface PreventionService {
+interface PreventionService {
     /**
      * Both ids are sent as query parameters; failures arrive as the ApiError side of Result.
      */

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.bridge.ImageBridge
 import app.ui.callbacks3.ScopedCallback
 import app.checkup.CheckUpDataSource
+import app.checkup.getCheckUpGroups
 import crash.CrashReporter
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUpGroup
 import app.submission.draft.DraftSubmissionRepository

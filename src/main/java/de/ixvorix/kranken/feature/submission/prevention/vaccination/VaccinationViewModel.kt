@@ -4,6 +4,7 @@ import result.Result
 import app.ui.callbacks3.ScopedCallback
 import crash.CrashReporter
 import app.checkup.CheckUpDataSource
+import app.checkup.getCheckUpOptions
 import app.submission.draft.DraftSubmissionRepository
 import metrics.Analytics
 import androidx.lifecycle.ViewModel
