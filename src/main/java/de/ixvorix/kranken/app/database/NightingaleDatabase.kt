@@ -6,19 +6,30 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import dao.BarcodeReceiptDao
+import app.submission.dao.BarcodeSubmissionDao as BarcodeReceiptDao
 import app.database.dao.DocumentDao
 import app.database.dao.CydaLorDao
 import app.database.dao.NotificationDao
 import app.database.dao.ReceiptDao
-import dao.SubmissionDraftDao
+import app.submission.dao.SubmissionRepository as SubmissionDraftDao
 import logging.Logger
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
 import app.database.passphrase.PassphraseProvider
-import submission.KautionDao
-import submission.ReceiptEntryDao
-import submission.ReceiptSubmissionEntryDao
+import app.database.dao.SubmissionDataMapper as KautionDao
+import app.database.dao.ReceiptFileMappingDao as ReceiptEntryDao
+import app.submission.dao.ReceiptSubmissionDao as ReceiptSubmissionEntryDao
+import app.receipts.ReceiptEntity
+import app.submission.db.BarcodeSubmissionEntry as BarcodeSubmissionEntryEntity
+import app.submission.db.ReceiptSubmissionEntry as ReceiptSubmissionEntryEntity
+import app.submission.db.SubmissionDraft as SubmissionDraftEntity
+import de.ixvorix.kranken.app.database.entity.CydaLorEntity
+import de.ixvorix.kranken.app.database.entity.DocumentEntity
+import de.ixvorix.kranken.app.database.entity.MinoTroEntity as KautionEntity
+import de.ixvorix.kranken.app.database.entity.NotificationEntity as Notification
+import de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity
+import de.ixvorix.kranken.app.database.entity.SubmissionEntity as ReceiptEntryEntity
+import de.ixvorix.kranken.app.database.entity.SubmissionEntity as BarcodeReceiptEntity
 
 /**
  * Raising this version needs a matching Migration from the previous version in allMigrations, and

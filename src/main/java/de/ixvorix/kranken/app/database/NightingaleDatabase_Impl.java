@@ -388,7 +388,7 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
   // This uses the same pattern, with a SubmissionDaoImpl kept in receiptDao.
   @Override
-  public final DocumentDao getBarcodeDao() {
+  public final DocumentDao getDocumentDao() {
     if (receiptDao != null) {
       return receiptDao;
     } else {
@@ -403,7 +403,7 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
   // This uses the same pattern, with a SubmissionDraftDaoImpl kept in documentDao.
   @Override
-  public final SubmissionRepository getReceiptEntryDao() {
+  public final SubmissionRepository getSubmissionDraftDao() {
     if (documentDao != null) {
       return documentDao;
     } else {
@@ -418,7 +418,7 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
   // This uses the same pattern, with a NotificationRoomStore kept in submissionDao.
   @Override
-  public final SubmissionDataMapper getCydaLorDao() {
+  public final SubmissionDataMapper getReceiptDao() {
     if (submissionDao != null) {
       return submissionDao;
     } else {
@@ -448,7 +448,7 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
   // This uses the same pattern, with a BarcodeSubmissionDaoImpl kept in submissionDraftDao.
   @Override
-  public final BarcodeSubmissionDao getReceiptDao() {
+  public final BarcodeSubmissionDao getBarcodeDao() {
     if (submissionDraftDao != null) {
       return submissionDraftDao;
     } else {
@@ -463,7 +463,7 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
   // This uses the same pattern, with a CydaLorRoomDao kept in minoTroDao.
   @Override
-  public final CydaLorDao getSubmissionDraftDao() {
+  public final CydaLorDao getCydaLorDao() {
     if (minoTroDao != null) {
       return minoTroDao;
     } else {
@@ -493,7 +493,7 @@ public final class NightingaleDatabase_Impl extends NightingaleDatabase {
 
   // This uses the same pattern, with a ReceiptFileMappingDaoImpl kept in receiptFileMappingDao.
   @Override
-  public final ReceiptFileMappingDao getDocumentDao() {
+  public final ReceiptFileMappingDao getReceiptEntryDao() {
     if (receiptFileMappingDao != null) {
       return receiptFileMappingDao;
     } else {
