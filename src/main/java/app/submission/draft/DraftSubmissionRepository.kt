@@ -106,6 +106,10 @@ class DraftSubmissionRepository(
     return SubmissionDraftMapper.toSubmissionDraft(draft, receiptDrafts + barcodeDrafts)
   }
 
+  /** The stored draft with its entries as it is now, or [DraftError.NotFound] when none has the id. */
+  suspend fun getDraftById(draftId: Long): arrow.core.Either<DraftError, SubmissionDraft> =
+    getDraftFlow(draftId).first()?.let { arrow.core.Either.Right(it) } ?: arrow.core.Either.Left(DraftError.NotFound)
+
   fun getDraftFlow(submissionId: Long): Flow<SubmissionDraft?> {
     // flatMapLatest drops the previous inner subscriptions each time the draft row re-emits, so
     // entries are always read against the current draft.

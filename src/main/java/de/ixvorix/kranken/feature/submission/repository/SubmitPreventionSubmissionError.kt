@@ -14,4 +14,9 @@ sealed interface SubmitPreventionSubmissionError {
     data object DraftNotFound : SubmitPreventionSubmissionError
 
     data object ObmeZaIdMissing : SubmitPreventionSubmissionError
+
+    companion object {
+        /** The error of a draft that could not be read, under the name the submit use case writes. */
+        val GenericError: SubmitPreventionSubmissionError get() = DraftNotFound
+    }
 }
