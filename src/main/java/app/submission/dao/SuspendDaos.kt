@@ -32,3 +32,6 @@ fun SubmissionRepository.findDraft(contractId: String, rejectedSubmissionId: Str
   observeByCodes(contractId, rejectedSubmissionId)
 
 suspend fun SubmissionRepository.findById(id: Long): SubmissionDraft? = awaitDao { getSubmission(id, it) }
+
+/** Whether any draft is stored for the contract. */
+suspend fun SubmissionRepository.hasDraftForContract(contractId: String): Boolean = awaitDao { fetchOrCreate(contractId, it) }

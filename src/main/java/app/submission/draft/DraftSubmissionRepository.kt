@@ -31,6 +31,7 @@ import app.submission.dao.BarcodeSubmissionDao
 import app.submission.dao.ReceiptSubmissionDao
 import app.submission.dao.deleteByDraftId
 import app.submission.dao.getIdsByDraftId
+import app.submission.dao.hasDraftForContract
 import app.submission.db.expenses
 import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
@@ -104,6 +105,11 @@ class DraftSubmissionRepository(
         .orEmpty()
 
     return SubmissionDraftMapper.toSubmissionDraft(draft, receiptDrafts + barcodeDrafts)
+  }
+
+  /** Whether a draft is stored for the contract. */
+  suspend fun hasDraft(contractId: String): Boolean = withContext(coroutineContext) {
+    submissionDraftLocalDataSource.submissionDraftDao.hasDraftForContract(contractId)
   }
 
   /** The stored draft with its entries as it is now, or [DraftError.NotFound] when none has the id. */
