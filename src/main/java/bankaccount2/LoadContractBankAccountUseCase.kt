@@ -6,7 +6,7 @@ import de.ixvorix.kranken.feature.profile.GetContractError
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData
 import userprofile.UserProfileRepository
 
-class LoadContractBankAccountUseCase(
+open class LoadContractBankAccountUseCase(
     private val service: UserProfileRepository
 ) {
 

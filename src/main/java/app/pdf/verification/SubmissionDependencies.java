@@ -7,7 +7,7 @@ import pdf.photo.PdfPhotoCreator;
 /**
  * Holds the collaborators used by the PDF verification flow.
  */
-public final class SubmissionDependencies {
+public class SubmissionDependencies {
     public final PdfDimensionsReader pdfUnlocker;
     public final PdfPhotoCreator pdfPhotoCreator;
     public final DraftImageStorage draftImageStorage;

@@ -1,0 +1,4 @@
+package descriptors
+
+/** What the document submission overview takes for its document actions: the document action handler. */
+interface ResourceProvider

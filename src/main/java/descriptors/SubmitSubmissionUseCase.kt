@@ -1,0 +1,10 @@
+package descriptors
+
+import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import feature.submission.usecase.AnalyticsTracker
+
+/**
+ * Submits the cached barcode entries of a submission through its repository (see
+ * SubmitSubmissionExecution); the document submission overview takes it as its AnalyticsTracker.
+ */
+open class SubmitSubmissionUseCase(val repository: SubmissionRepository) : AnalyticsTracker
