@@ -3,7 +3,7 @@ package scheduling;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Hi.f_2 {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

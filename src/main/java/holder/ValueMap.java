@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Wraps a mutable, unsynchronized HashMap keyed by string.
  */
-public final class ValueMap<T> {
+public class ValueMap<T> {
 
     public final HashMap<String, T> map = new HashMap<>();
 }

@@ -15,7 +15,7 @@ import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions;
 /**
  * Groups the dispatcher, remote source, options cache and error mapper for check-up options.
  */
-public final class CheckUpDataSource {
+public class CheckUpDataSource {
 
     public final f_2 api;
     public final ValueMap<CheckUpOptions> cache;

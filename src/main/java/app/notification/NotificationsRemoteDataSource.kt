@@ -23,7 +23,7 @@ class NotificationsRemoteDataSource(
                 // Only a success is filtered; a Failure passes through unchanged with its
                 // ApiError.
                 val notifications = result.value.notifications.filter {
-                    it !is NotificationResponse.TypeElement
+                    it !is NotificationResponse.Other
                 }
 
                 // If every entry is a TypeElement, this is still a Success, holding an empty list.

@@ -13,7 +13,7 @@ import result.Result
  * Converts the service response into core prevention models. A failure is returned unchanged, so
  * callers get the service's ApiError.
  */
-class PreventionRemoteDataSource(private val service: PreventionService) {
+class PreventionRemoteDataSource internal constructor(private val service: PreventionService) {
 
     suspend fun fetchCheckUpOptions(
         customerId: String,

@@ -6,7 +6,7 @@ import result.Result
 class FetchHealthServicesBlock(private val repository: HealthServiceCacheHolder) {
     suspend operator fun invoke(): Result<String, List<HealthService>> {
         // Serve the cached list if it was already loaded
-        repository.healthServiceCache.services?.let {
+        repository.healthServiceCache.value?.let {
             // Any non-null cached list, even an empty one, skips the network.
             return Result.Success(value = it)
         }
@@ -14,7 +14,7 @@ class FetchHealthServicesBlock(private val repository: HealthServiceCacheHolder)
         return when (val result = repository.healthServiceStore.requestHealthServices()) {
             is Result.Success -> {
                 // Only successful results are cached, so a failure is retried on the next call.
-                repository.healthServiceCache.services = result.value
+                repository.healthServiceCache.value = result.value
                 Result.Success(
                     value = result.value
                 )

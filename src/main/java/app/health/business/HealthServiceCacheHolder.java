@@ -16,7 +16,7 @@ import java.util.List;
  * Groups what health service lookups need: the remote source, a ValueHolder used as the cached
  * list, a dispatcher and error mapping.
  */
-public final class HealthServiceCacheHolder {
+public class HealthServiceCacheHolder {
     public final f_2 dispatcher;
     public final ValueHolder<List<HealthService>> healthServiceCache;
     public final ErrorMessageMapper networkErrorMapping;

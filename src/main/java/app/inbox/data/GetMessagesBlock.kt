@@ -1,5 +1,6 @@
 package app.inbox.data
 
+import de.ixvorix.kranken.core.model.inbox.Message
 import result.Result
 
 class GetMessagesBlock(

@@ -12,7 +12,7 @@ class MarkMessageAsCompletedBlock(
             repository.messageRemoteDataSource.messageService.markMessageAsCompleted(
                 messageId,
                 MessageTodoRequest(
-                    todoItemCompleted = true
+                    done = true
                 )
             )
         ) {

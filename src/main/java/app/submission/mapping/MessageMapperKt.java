@@ -41,9 +41,9 @@ public final class MessageMapperKt {
         if (claimDocumentType == null) {
             claimDocumentType = ClaimDocumentType.CORRESPONDENCE;
         }
-        boolean isRead = $this$toMessage.isRead();
-        boolean isTodo = $this$toMessage.isTodo();
-        boolean isDone = $this$toMessage.isDone();
+        boolean isRead = $this$toMessage.getRead();
+        boolean isTodo = $this$toMessage.getTodo();
+        boolean isDone = $this$toMessage.getDone();
         // getContract is read three times, so the null check assumes it returns the same object
         // each time.
         return new Message(
@@ -51,7 +51,7 @@ public final class MessageMapperKt {
             created,
             claimDocumentType,
             $this$toMessage.getContract() != null
-                ? new Contract($this$toMessage.getContract().getId(), $this$toMessage.getContract().getName())
+                ? new Contract($this$toMessage.getContract().getPolicyNumber(), $this$toMessage.getContract().getCategory())
                 : null);
     }
 }

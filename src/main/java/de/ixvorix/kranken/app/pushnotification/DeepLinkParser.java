@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.pushnotification;
 
 import android.net.Uri;
 
-public final class DeepLinkParser {
+public class DeepLinkParser {
 
     /**
      * Maps the URI path by exact, case-sensitive match. A null path, an unknown path, or a variant

@@ -156,12 +156,12 @@ class PushNotificationService : Hilt_PushNotificationService() {
         // and message from the push are shown instead.
         val translation: PushNotificationTranslation = PushNotificationTranslation(
             title = translationService.getMessageText(
-                translationKey = localizationKeyTitle,
-                submissionDate = submissionDate
+                localizationKeyTitle,
+                submissionDate
             ),
             message = translationService.getMessageText(
-                translationKey = localizationKeyMessage,
-                submissionDate = submissionDate
+                localizationKeyMessage,
+                submissionDate
             ),
         )
 

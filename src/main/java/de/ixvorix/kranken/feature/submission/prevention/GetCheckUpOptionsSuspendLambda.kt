@@ -12,9 +12,9 @@ class GetCheckUpOptionsSuspendLambda(
     private val deps: CheckUpDataSource,
     private val cacheKey: String,
     private val sourceId: String
-) : suspend (CoroutineScope) -> Result<CheckUpOptions, GetCheckUpOptionsError> {
+) : suspend (CoroutineScope) -> Result<GetCheckUpOptionsError, CheckUpOptions> {
 
-    override suspend fun invoke(scope: CoroutineScope): Result<CheckUpOptions, GetCheckUpOptionsError> {
+    override suspend fun invoke(scope: CoroutineScope): Result<GetCheckUpOptionsError, CheckUpOptions> {
         // A cached entry is answered without fetching again
         if (deps.cache.map[cacheKey] != null) {
             val cached = deps.cache.map[cacheKey] as CheckUpOptions?
@@ -30,7 +30,7 @@ class GetCheckUpOptionsSuspendLambda(
         // Storage errors become display text through networkErrorMapping.
         return when (result) {
             is Result.Success -> Result.Success(result.value)
-            is Result.Failure -> Result.Failure(GetCheckUpOptionsError.Message(deps.networkErrorMapping.toMessage(result.error)))
+            is Result.Failure -> Result.Failure(GetCheckUpOptionsError.Message(deps.networkErrorMapping.toErrorMessage(result.error)))
         }
     }
 }

@@ -25,7 +25,7 @@ import result.Result
  */
 class HealthViewModel(
     private val repository: HealthServiceCacheHolder,
-) : ViewModel(), HealthServiceViewHolder.ServiceClickListener {
+) : ViewModel(), HealthServiceViewHolder.OnServiceClickListener {
 
     // live data for the list of service cards
     val healthServices = MutableLiveData<List<HealthServiceItem>>()

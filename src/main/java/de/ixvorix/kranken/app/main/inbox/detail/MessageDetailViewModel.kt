@@ -30,7 +30,7 @@ class MessageDetailViewModel(
         // Only spaces are replaced. For example, "Claim Letter" becomes "Claim_Letter_" followed
         // by the message date in the dd-MM-yyyy_hh-mm pattern.
         val fileName = title.replace(" ", "_")
-        return "${fileName}_${DATE_FORMAT.s.c(message.date)}"
+        return "${fileName}_${DATE_FORMAT.s.c(message.createDate)}"
     }
 
     override fun onCleared() {

@@ -12,12 +12,13 @@ import app.ui2.isUnknownStatus
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem.AllContractsItem
 import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem.ContractItem2
-import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxEntryBuilder
+import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxItemMapper
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import arrow.core.Either
 import result.Result
 import sorting.ContractComparator
 import timber.log.Timber
@@ -25,7 +26,7 @@ import userprofile.UserProfileRepository
 
 class InboxViewModel(
     private val messageRepository: MessageRepository,
-    private val inboxEntryMapper: InboxEntryBuilder,
+    private val inboxEntryMapper: InboxItemMapper,
     private val userProfileRepository: UserProfileRepository,
     private val networkErrorMapping: ErrorMessageMapper,
 ) : ViewModel() {
@@ -102,10 +103,10 @@ class InboxViewModel(
         Timber.d("Fetching contracts...(isInboxEntriesListEmpty:$isInboxEntryListEmpty)")
         when (val profileResult = userProfileRepository.getUserProfile()) {
 
-            is Result.Failure -> {
+            is Either.Left -> {
                 // Each failure branch replaces the whole state, so entries loaded just before are
                 // cleared.
-                val error = profileResult.error
+                val error = profileResult.value
                 Timber.e("Error fetching inbox entries: $error")
                 when (error) {
                     GetUserProfileError.UserProfileNotFound -> {
@@ -136,7 +137,7 @@ class InboxViewModel(
                 }
 
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 val contracts = profileResult.value.contracts
 
                 Timber.d("Contracts: ${contracts}")
@@ -145,18 +146,18 @@ class InboxViewModel(
                 // built filter never narrows the list.
                 val list = mutableListOf<ContractFilterItem>().apply {
                     add(
-                        AllContractsItem(isEnabled = true)
+                        AllContractsItem(true)
                     )
 
                     val items = contracts
                         .sortedWith(ContractComparator(1))
                         .map { contract ->
                             ContractItem2(
-                                categoryIcon = getStatusIcon(contract.contractCategory),
-                                categoryLabel = getStatusText(contract.contractCategory),
-                                hideLabel = isUnknownStatus(contract.contractCategory),
-                                policyNumber = contract.policyNumber,
-                                checked = false
+                                getStatusIcon(contract.contractCategory),
+                                getStatusText(contract.contractCategory),
+                                isUnknownStatus(contract.contractCategory),
+                                contract.policyNumber,
+                                false
                             )
                         }
 

@@ -14,7 +14,7 @@ class MessageRemoteDataSource(val messageService: MessageService) {
         // unchanged.
         return when (val response = messageService.getMessages()) {
             is Result.Success -> Result.Success(
-                response.value.documents.sortedBy { it.date }
+                response.value.documents.sortedBy { it.created }
                     .map { it.toMessage() }
             )
             is Result.Failure -> response

@@ -1,0 +1,32 @@
+package prevention
+
+import app.checkup.CheckUpDataSource
+import app.errors3.ErrorMessageMapper
+import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions
+import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsError
+import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsSuspendLambda
+import holder.ValueMap
+import kotlinx.coroutines.withContext
+import prevention.remote.PreventionRemoteDataSource
+import result.Result
+import scheduling.CoroutineDispatcher
+
+/**
+ * The prevention repository that the view model factory builds: the dispatcher, the remote
+ * source, the check-up options cache and the error mapping of [CheckUpDataSource], which the view
+ * models take.
+ */
+class PreventionRepository(
+    dispatcher: CoroutineDispatcher,
+    remoteDataSource: PreventionRemoteDataSource,
+    checkUpOptionsCache: ValueMap<CheckUpOptions>,
+    networkErrorMapping: ErrorMessageMapper,
+) : CheckUpDataSource(dispatcher, remoteDataSource, checkUpOptionsCache, networkErrorMapping) {
+
+    /**
+     * The check-up options of an insured person of a contract: the cached ones, or those fetched
+     * on a miss (see [GetCheckUpOptionsSuspendLambda]).
+     */
+    suspend fun getCheckupOptions(contractId: String, obmeZaId: String): Result<GetCheckUpOptionsError, CheckUpOptions> =
+        withContext(api) { GetCheckUpOptionsSuspendLambda(this@PreventionRepository, obmeZaId, contractId)(this) }
+}
