@@ -36,7 +36,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             // These copies refer to the same objects that were passed to the base constructor, so
             // they never differ from the base fields.
@@ -96,7 +96,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             this._id3 = _id;
             this._timestamp3 = _timestamp;
@@ -132,7 +132,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             this._id4 = _id;
             this._timestamp4 = _timestamp;
@@ -174,7 +174,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             this._id5 = _id;
             this._timestamp5 = _timestamp;
@@ -220,7 +220,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             this._id6 = _id;
             this._timestamp6 = _timestamp;
@@ -258,7 +258,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             this._id7 = _id;
             this._timestamp7 = _timestamp;
@@ -313,7 +313,7 @@ public abstract class InboxItem {
             k_2.f("_id", _id);
             k_2.f("_timestamp", _timestamp);
             // Reading the companion makes sure its class is initialized
-            InboxItemKind.Companion companion = InboxItemKind.Companion;
+            AdType.Companion companion = AdType.Companion;
 
             this._id8 = _id;
             this._timestamp8 = _timestamp;

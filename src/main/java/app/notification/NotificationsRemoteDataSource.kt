@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationsSe
  * All [NotificationResponse.TypeElement] entries are filtered out.
  */
 class NotificationsRemoteDataSource(
-    private val notificationsService: NotificationsService
+    val notificationsService: NotificationsService
 ) {
 
     /**

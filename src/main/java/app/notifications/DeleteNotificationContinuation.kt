@@ -1,9 +1,11 @@
 package app.notifications
 
+import app.database.dao.deleteNotification
 import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import result.Result
 
 /**
  * Deletes the notification through the notifications service and, once that succeeded,
@@ -14,9 +16,11 @@ suspend fun NotificationsRepository.deleteNotification(id: String): Either<Strin
         // bind stops the block on a service failure, so the local row is kept whenever the remote
         // delete fails.
         either {
-            database.notificationsService.deleteNotification(id)
-                .mapLeft(errorMessageMapper::toErrorMessage)
-                .bind()
+            when (val result = database.notificationsService.deleteNotification(id)
+                .mapLeft(networkErrorMapping::toErrorMessage)) {
+                is Result.Failure -> raise(result.error)
+                is Result.Success -> result.value
+            }
             localDataSource.deleteNotification(id)
         }
     }

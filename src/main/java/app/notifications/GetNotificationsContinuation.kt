@@ -4,6 +4,7 @@ import inbox.AdType.*
 import inbox.InboxItem
 import app.util.Logger
 import kotlinx.coroutines.Dispatchers
+import app.database.dao.getNotifications
 import kotlinx.coroutines.withContext
 
 /** Maps the locally stored notifications to inbox items, skipping those of unknown type. */
@@ -16,60 +17,60 @@ suspend fun NotificationsRepository.getNotifications() = withContext(Dispatchers
             // throws NullPointerException and fails the whole call, not just that item.
             when (it.type) {
                 WELCOME -> InboxItem.WelcomeItem(
-                    id = it.id,
-                    timestamp = it.timestamp
+                    it.id,
+                    it.timestamp
                 )
 
                 WELCOME_FULL -> InboxItem.WelcomeFullItem(
-                    id = it.id,
-                    timestamp = it.timestamp
+                    it.id,
+                    it.timestamp
                 )
 
                 AD_INBOX -> InboxItem.AdItem(
-                    id = it.id,
-                    timestamp = it.timestamp
+                    it.id,
+                    it.timestamp
                 )
 
                 // Requires submissionId, submissionCreated and submissionState to be stored for
                 // this type.
                 SUBMISSION_STATE_CHANGE -> InboxItem.SubmissionStatusUpdateItem(
-                    id = it.id,
-                    timestamp = it.timestamp,
-                    requestId = it.submissionId!!,
-                    requestCreated = it.submissionCreated!!,
-                    requestState = it.submissionState!!
+                    it.id,
+                    it.timestamp,
+                    it.submissionId!!,
+                    it.submissionCreated!!,
+                    it.submissionState!!
                 )
 
                 // Requires title, description and contractId; url and image fields may stay null.
                 EDITORIAL -> InboxItem.EditorialItem(
-                    id = it.id,
-                    timestamp = it.timestamp,
-                    title = it.title!!,
-                    description = it.description!!,
-                    contractId = it.contractId!!,
-                    url = it.url,
-                    imageId = it.imageId,
-                    imageMimeType = it.imageMimeType,
+                    it.id,
+                    it.timestamp,
+                    it.title!!,
+                    it.description!!,
+                    it.category!!,
+                    it.url,
+                    it.imageId,
+                    it.imageMimeType,
                 )
 
                 MAINTENANCE -> InboxItem.MaintenanceItem(
-                    id = it.id,
-                    timestamp = it.timestamp,
-                    title = it.title!!,
-                    description = it.description!!,
+                    it.id,
+                    it.timestamp,
+                    it.title!!,
+                    it.description!!,
                 )
 
                 UPGRADE_TO_FULL_VERSION -> InboxItem.UpgradeToFullVersionItem(
-                    id = it.id,
-                    timestamp = it.timestamp,
-                    variant = it.upgradeStatus!!,
-                    url = it.url,
+                    it.id,
+                    it.timestamp,
+                    it.upgradeStatus!!,
+                    it.url,
                 )
 
                 // Never reached because of the filter above; kept so the when covers every type.
                 UNKNOWN -> InboxItem.WelcomeItem(
-                    id = it.id,
-                    timestamp = it.timestamp
+                    it.id,
+                    it.timestamp
                 )
             }
         }

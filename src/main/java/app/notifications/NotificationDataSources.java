@@ -7,16 +7,16 @@ import kotlin.coroutines.Dispatcher;
 
 import checks.Intrinsics;
 
-import localdata.AdLocalDataSource;
+import app.database.dao.NotificationDao;
 
-import reporting.CrashReporter;
+import crash.CrashReporter;
 
 /**
  * Holds the data sources and helpers used for notifications.
  */
-public final class NotificationDataSources
+public class NotificationDataSources
 {
-  public final AdLocalDataSource localDataSource;
+  public final NotificationDao localDataSource;
   public final NotificationsRemoteDataSource database;
   public final Dispatcher dispatcher;
   public final ErrorMessageMapper networkErrorMapping;
@@ -26,7 +26,7 @@ public final class NotificationDataSources
    * Only localDataSource, networkErrorMapping and crashReporter are checked; database and
    * dispatcher are stored as given, so null is accepted for them.
    */
-  public NotificationDataSources(AdLocalDataSource localDataSource,
+  public NotificationDataSources(NotificationDao localDataSource,
                                  NotificationsRemoteDataSource database,
                                  Dispatcher dispatcher,
                                  ErrorMessageMapper networkErrorMapping,

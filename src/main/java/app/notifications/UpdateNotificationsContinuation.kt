@@ -1,8 +1,10 @@
 package app.notifications
 
 import app.errors3.ApiError
-import app.inbox.UpgradeStatus.*
+import inbox.UpgradeVariant.*
 import aid.SubmissionState
+import app.database.dao.deleteStale
+import app.database.dao.insertAll
 import app.util.Logger
 import arrow.core.Either
 import arrow.core.left
@@ -18,6 +20,7 @@ import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationRes
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import result.Result
 
 /**
  * Fetches the notifications, stores them as entities in the local data source and passes
@@ -29,10 +32,10 @@ suspend fun NotificationsRepository.updateNotifications(): Either<String, Unit> 
         // Entities are collected per response subtype in turn, so the stored order follows subtype
         // rather than response order, and any subtype not listed here is not stored.
         when (val result = database.getNotifications()) {
-            is Either.Right -> result.value
+            is Result.Success -> result.value
 
                 .filterIsInstance<SubmissionStateChange>()
-                .filterNot { it.requestState == SubmissionState.SUBMITTED.name.lowercase() }
+                .filterNot { it.state == SubmissionState.SUBMITTED.name.lowercase() }
                 .map {
                     // Submissions whose state equals lowercase "submitted" are dropped first, so
                     // they are neither inserted nor passed to deleteStale. Any other requestState
@@ -42,9 +45,9 @@ suspend fun NotificationsRepository.updateNotifications(): Either<String, Unit> 
                         id = it.id,
                         type = it.type.let(AdTypeMapper::toAdType),
                         timestamp = it.timestamp,
-                        submissionId = it.requestId,
-                        submissionCreated = it.requestCreated,
-                        submissionState = it.requestState.uppercase()
+                        submissionId = it.submissionId,
+                        submissionCreated = it.submissionCreatedDate,
+                        submissionState = it.state.uppercase()
                             .let(SubmissionState::valueOf),
                     )
                 }
@@ -84,7 +87,7 @@ suspend fun NotificationsRepository.updateNotifications(): Either<String, Unit> 
                             title = it.title,
                             description = it.description,
                             url = it.url,
-                            contractId = it.contractId,
+                            category = it.category,
                             imageId = it.imageId,
                             imageMimeType = it.imageMimeType,
                         )
@@ -109,7 +112,7 @@ suspend fun NotificationsRepository.updateNotifications(): Either<String, Unit> 
                             id = it.id,
                             type = it.type.let(AdTypeMapper::toAdType),
                             timestamp = it.timestamp,
-                            upgradeStatus = when (it.upgradeStatus) {
+                            upgradeStatus = when (it.status) {
                                 "activate-account" -> ACTIVATE_ACCOUNT
                                 "complete-account" -> COMPLETE_ACCOUNT
                                 "login-2fa" -> LOGIN_2FA
@@ -133,10 +136,11 @@ suspend fun NotificationsRepository.updateNotifications(): Either<String, Unit> 
                 }
                 .let { Unit.right() }
 
-            is Either.Left -> {
+            is Result.Failure -> {
                 // The error is mapped to a message for every kind of error.
-                val message = errorMessageMapper.toErrorMessage(result.value)
-                if (result.value !is ApiError.Silent) {
+                val message = networkErrorMapping.toErrorMessage(result.value)
+                // ApiError has no Silent kind here, and this block has no effect for any kind.
+                run {
                     Error.Message(message)
                     IllegalStateException(result.value.toString())
                 }
