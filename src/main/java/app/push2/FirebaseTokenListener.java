@@ -16,7 +16,7 @@ public final class FirebaseTokenListener<TResult> implements TaskCompletionListe
    public final CancellableContinuation<String> $continuation;
 
 
-   public FirebaseTokenListener(CancellableContinuationImpl continuation) {
+   public FirebaseTokenListener(CancellableContinuation<String> continuation) {
       this.$continuation = continuation;
    }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
     ): String {
         // When push is not enabled this returns an empty string without suspending, so callers
         // must treat "" as no token.
-        if (pushServiceDependencies.pushManager.pushEnabledState() != PushEnabledState.ENABLED) {
+        if (pushServiceDependencies.pushManager.currentState != PushEnabledState.ENABLED) {
             return ""
         }
 
@@ -26,6 +26,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
             }
             // The coroutine stays suspended until FirebaseTokenListener resumes it from the task's
             // completion.
-            task.b(FirebaseTokenListener(continuation))
+            task.b(FirebaseTokenListener<String>(continuation))
         }
     }
