@@ -3,15 +3,24 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_health_drave_rio_zv. */
 public final class FragmentHealthDraveRioZvBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final ToolbarAppBarBinding toolbar;
+  public final LinearLayout hotlineLayout;
+  public final Button hotlineButton;
+  public final Button buttonZvOnlineHealthService;
 
-  public FragmentHealthDraveRioZvBinding(LinearLayout rootView) {
+  public FragmentHealthDraveRioZvBinding(LinearLayout rootView, ToolbarAppBarBinding toolbar, LinearLayout hotlineLayout, Button hotlineButton, Button buttonZvOnlineHealthService) {
     this.rootView = rootView;
+    this.toolbar = toolbar;
+    this.hotlineLayout = hotlineLayout;
+    this.hotlineButton = hotlineButton;
+    this.buttonZvOnlineHealthService = buttonZvOnlineHealthService;
   }
 
   @Override
@@ -32,9 +41,32 @@ public final class FragmentHealthDraveRioZvBinding implements R2.a_2 {
   }
 
   public static FragmentHealthDraveRioZvBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.toolbar;
+      View toolbarView = rootView.findViewById(id);
+      if (toolbarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding toolbar = ToolbarAppBarBinding.bind(toolbarView);
+      id = R.id.hotline_layout;
+      LinearLayout hotlineLayout = rootView.findViewById(id);
+      if (hotlineLayout == null) {
+        break missingId;
+      }
+      id = R.id.hotline_button;
+      Button hotlineButton = rootView.findViewById(id);
+      if (hotlineButton == null) {
+        break missingId;
+      }
+      id = R.id.button_zv_online_health_service;
+      Button buttonZvOnlineHealthService = rootView.findViewById(id);
+      if (buttonZvOnlineHealthService == null) {
+        break missingId;
+      }
+      return new FragmentHealthDraveRioZvBinding((LinearLayout) rootView, toolbar, hotlineLayout, hotlineButton, buttonZvOnlineHealthService);
     }
-    return new FragmentHealthDraveRioZvBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
