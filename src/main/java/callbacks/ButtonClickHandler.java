@@ -44,10 +44,10 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.CancelC
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel;
 import de.ixvorix.kranken.core.model.Error;
-import de.ixvorix.kranken.core.model.cydalor.CydaLor;
-import de.ixvorix.kranken.core.model.cydalor.RecoveryStatement;
-import de.ixvorix.kranken.core.model.cydalor.Test;
-import de.ixvorix.kranken.core.model.cydalor.Vaccination;
+import de.ixvorix.kranken.app.model.cydalor.CydaLor;
+import de.ixvorix.kranken.app.model.cydalor.RecoveryStatement;
+import de.ixvorix.kranken.app.model.cydalor.Test;
+import de.ixvorix.kranken.app.model.cydalor.Vaccination;
 
 import app.livedata.Event;
 

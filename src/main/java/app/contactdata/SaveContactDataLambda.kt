@@ -13,7 +13,7 @@ class SaveContactDataLambda(
      * Only contactData's email and phone go into the request. A success value passes through
      * untyped.
      */
-    suspend operator fun invoke(): app.util.Result<ContactError, Any?> =
+    suspend operator fun invoke(): Result<ContactError, Any?> =
         when (
             val call =
                 repository.contactDataSource.contactDataService

@@ -7,6 +7,9 @@ import logging.Logger
 class CydaLorDatabaseDataSource(
     private val dao: CydaLorDao
 ) {
+    /** The DAO itself, for the repository's writes. */
+    val cydaLorDao: CydaLorDao get() = dao
+
     suspend fun getCydaLor(id: String): CertificateStatement? {
         val certificate = dao.getById(id)
         Logger.instance.log("Receiving green certificate: $certificate")

@@ -195,7 +195,7 @@ public abstract class CertificateStatement {
      * Recovery certificate. dateOfFirstPositiveTest is nullable like the other dates, and toString
      * labels it RecoveryStatement.
      */
-    public static final class RecoveryStatement2 extends CertificateStatement {
+    public static class RecoveryStatement2 extends CertificateStatement {
         public final String certificateId;
         public final String qrCodeData;
         public final String cydaLorJson;
@@ -363,6 +363,18 @@ public abstract class CertificateStatement {
             sb.append(dateOfVaccination);
             sb.append(')');
             return sb.toString();
+        }
+    }
+    /**
+     * The recovery certificate under the name most callers write; RecoveryStatement2 carries it.
+     */
+    public static final class RecoveryStatement extends RecoveryStatement2 {
+        public RecoveryStatement(String certificateId, String qrCodeData, String cydaLorJson, String givenName, String surName, Date dateOfFirstPositiveTest) {
+            super(certificateId, qrCodeData, cydaLorJson, givenName, surName, dateOfFirstPositiveTest);
+        }
+
+        public final Date getDateOfRecovery() {
+            return this.dateOfFirstPositiveTest;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import app.cydalor.GreenCertificatesContinuation;
 import de.ixvorix.kranken.app.database.entity.CydaLorEntity;
 
 import java.util.List;
@@ -12,9 +11,9 @@ import java.util.List;
 public interface CydaLorDao {
     Object deleteByIds(List<String> list, Hi.d_2<? super Di.y_2> continuation);
 
-    Object getAll(GreenCertificatesContinuation continuation);
+    Object getAll(Hi.d_2<? super List<CydaLorEntity>> continuation);
 
-    Object getById(String str, CydaLorByIdContinuation continuation);
+    Object getById(String str, Hi.d_2<? super CydaLorEntity> continuation);
 
     Object insert(CydaLorEntity cydaLorEntity, Hi.d_2<? super Di.y_2> continuation);
 }

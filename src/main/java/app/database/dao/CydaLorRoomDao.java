@@ -7,7 +7,6 @@ import de.ixvorix.kranken.app.database.entity.CydaLorEntity;
 
 import app.dates.DateConverter;
 import app.errors.ErrorReporter;
-import app.cydalor.GreenCertificatesContinuation;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,7 +27,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
     }
 
     @Override
-    public final Object getAll(GreenCertificatesContinuation greenCertificatesContinuation) {
+    public final Object getAll(Hi.d_2<? super List<CydaLorEntity>> greenCertificatesContinuation) {
         // There is no WHERE clause, so every stored certificate is returned.
         F2.r_2 query = F2.r_2.a(0, "SELECT * FROM cydalor");
         return F2.f_2.l(this.database, false, new CancellationSignal(), new CydaLorListCallable(this, 0, query), greenCertificatesContinuation);
@@ -97,7 +96,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
     }
 
     @Override
-    public final Object getById(String str, CydaLorByIdContinuation continuation) {
+    public final Object getById(String str, Hi.d_2<? super CydaLorEntity> continuation) {
         // This query has exactly one bind argument, matching the single placeholder.
         F2.r_2 query = F2.r_2.a(1, "SELECT * FROM cydalor where id = ?");
         query.bindString(1, str);

@@ -5,7 +5,12 @@ import app.certificate.model.CertificateStatement.RecoveryStatement
 import app.certificate.model.CertificateStatement.TestStatement
 import app.certificate.model.CertificateStatement.VaccinationStatement
 import app.database.entity.GreenCertificateEntity
+import app.covid.recovery.CovidRecoveryDetailItem
 import app.cydalor.CydaLorDatabaseDataSource
+import app.dialog3.CountryNames
+import de.ixvorix.kranken.app.model.cydalor.CydaLor
+import json.JsonUtils
+import util.date.formatDate
 import errors.logAndWrap
 import kotlinx.coroutines.withContext
 import result.Result
@@ -13,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 
 class CydaLorRepository(
     private val databaseDataSource: CydaLorDatabaseDataSource,
-    private val coroutineContext: CoroutineContext,
+    val coroutineContext: CoroutineContext,
 ) {
     /**
      * Each statement subtype fills only its own columns. The other type-specific columns stay
@@ -101,6 +106,30 @@ class CydaLorRepository(
 
     suspend fun getCydaLor(certificateKey: String) =
         withContext(coroutineContext) { databaseDataSource.getCydaLor(certificateKey) }
+
+    /**
+     * The recovery certificate's detail texts, read from the stored JSON: null when the key holds
+     * no recovery certificate.
+     */
+    suspend fun getCovidRecoveryDetail(certificateKey: String): CovidRecoveryDetailItem? {
+        val statement = getCydaLor(certificateKey) as? RecoveryStatement ?: return null
+        val cydaLor = JsonUtils.fromJson<CydaLor>(statement.certificateJsonText)
+        val recovery = cydaLor.recoveryStatements!!.first()
+        val name = cydaLor.name.standardisedGivenName ?: cydaLor.name.givenName
+        val familyName = cydaLor.name.standardisedFamilyName
+        return CovidRecoveryDetailItem(
+            formatDate(recovery.firstPositiveTestDate),
+            statement.qrPayload,
+            "$name $familyName",
+            formatDate(cydaLor.dateOfBirth),
+            if (recovery.disease == "840539006") "COVID-19" else recovery.disease,
+            CountryNames.toCountryName(recovery.countryOfTest),
+            recovery.certificateIssuer,
+            formatDate(recovery.certificateValidFrom),
+            formatDate(recovery.certificateValidUntil),
+            recovery.certificateIdentifier
+        )
+    }
 
     suspend fun deleteCydaLor(certificateKey: String) {
         withContext(coroutineContext) {

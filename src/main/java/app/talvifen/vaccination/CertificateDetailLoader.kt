@@ -1,7 +1,6 @@
 package app.talvifen.vaccination
 
 import app.certificate.model.CertificateStatement
-import app.talvifen.repository.getCydaLor
 import app.dialog3.CountryNames
 import app.strings.StringResource
 import de.ixvorix.kranken.R

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt activity that displays covid certificate screen
  */
 @AndroidEntryPoint
-class HiltTalviFenActivity : TalviFenActivity()
+class HiltTalviFenActivity : Hilt_HiltTalviFenActivity()

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.model.cydalor
 
-import certificate.CertificateType
+import app.certificate.CertificateType
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
@@ -36,12 +36,27 @@ data class CydaLor(
      * Uses the same priority as getFirstEntryDate, so a certificate with both vaccinations and
      * tests is reported as VACCINATION.
      */
-    fun getType(): CertificateType {
-        return when {
+    val type: CertificateType
+        get() = when {
             !vaccinations.isNullOrEmpty() -> CertificateType.VACCINATION
             !tests.isNullOrEmpty() -> CertificateType.TEST
             !recoveryStatements.isNullOrEmpty() -> CertificateType.RECOVERY
             else -> CertificateType.UNKNOWN
         }
-    }
+
+    val certificateType: CertificateType get() = type
+
+    val name: Person get() = person
+
+    val birthDate: String get() = dateOfBirth
+
+    /** The first entry's date, the same one getFirstEntryDate reads. */
+    val issueDate: String get() = getFirstEntryDate()
+
+    /** The identifier of the first entry, in the same order as getType. */
+    val certificateId: String
+        get() = vaccinations?.firstOrNull()?.certificateIdentifier
+            ?: tests?.firstOrNull()?.certificateIdentifier
+            ?: recoveryStatements?.firstOrNull()?.certificateIdentifier
+            ?: ""
 }

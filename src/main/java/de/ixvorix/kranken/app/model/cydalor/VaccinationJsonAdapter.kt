@@ -25,12 +25,12 @@ class VaccinationJsonAdapter(moshi: Moshi) : JsonAdapter<Vaccination>() {
     /**
      * This one String adapter serves every text field, not only disease.
      */
-    private val diseaseAdapter = moshi.adapter(String::class.java, emptySet(), "disease")
+    private val diseaseAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "disease")
 
     /**
      * Shared by both Int fields, doseNumber and totalSeriesOfDoses.
      */
-    private val doseNumberAdapter = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+    private val doseNumberAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
             "doseNumber")
 
     override fun fromJson(reader: JsonReader): Vaccination {

@@ -17,7 +17,7 @@ import android.os.Vibrator;
 
 import androidx.fragment.app.FragmentActivity;
 
-import de.ixvorix.kranken.core.model.cydalor.CydaLor;
+import de.ixvorix.kranken.app.model.cydalor.CydaLor;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -13,7 +13,7 @@ import androidx.lifecycle.S_2;
 import app.certificate.CertificateType;
 
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
-import de.ixvorix.kranken.core.model.cydalor.CydaLor;
+import de.ixvorix.kranken.app.model.cydalor.CydaLor;
 
 import app.livedata.Event;
 

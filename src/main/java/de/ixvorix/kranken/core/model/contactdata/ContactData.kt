@@ -6,4 +6,7 @@ package de.ixvorix.kranken.core.model.contactdata
 data class ContactData(
     val emailAddress: String,
     val phoneNumber: String,
-)
+) {
+    val email: String get() = emailAddress
+    val phone: String get() = phoneNumber
+}

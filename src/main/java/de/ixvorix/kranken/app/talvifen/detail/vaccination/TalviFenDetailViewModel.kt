@@ -12,10 +12,11 @@ import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
 import kotlinx.coroutines.launch
 
 class TalviFenDetailViewModel @ViewModelInject constructor(
-    private val repository: CydaLorRepository
+    val repository: CydaLorRepository
 ) : ViewModel(), ConfirmDialog.ConfirmCallback {
 
     val state = MutableLiveData<TalviFenDetailState>()
+    val detailState: MutableLiveData<TalviFenDetailState> get() = state
     val events = MutableLiveData<Event<DetailViewEvent>>()
 
     /**

@@ -6,7 +6,7 @@ import result.Result
 import retrofit2.http.GET
 import retrofit2.http.Url
 
-internal interface ZaltaNexService {
+interface ZaltaNexService {
     @GET
     suspend fun download(
         @Url fileUrl: String,

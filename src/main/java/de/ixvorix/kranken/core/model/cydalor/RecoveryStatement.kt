@@ -1,0 +1,4 @@
+package de.ixvorix.kranken.core.model.cydalor
+
+/** The same certificate model class as de.ixvorix.kranken.app.model.cydalor.RecoveryStatement. */
+typealias RecoveryStatement = de.ixvorix.kranken.app.model.cydalor.RecoveryStatement
