@@ -6,7 +6,7 @@ import de.ixvorix.kranken.core.model.bankaccount.BankAccount
 import de.ixvorix.kranken.feature.bankaccount.repository.BankAccountRequest
 import de.ixvorix.kranken.feature.bankaccount.repository.BankAccountService
 
-class BankAccountRemoteDataSource(private val service: BankAccountService) {
+class BankAccountRemoteDataSource internal constructor(private val service: BankAccountService) {
 
     suspend fun saveBankAccount(iban: String, partnerId : String): Result<ApiError, BankAccount> {
 

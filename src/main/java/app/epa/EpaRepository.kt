@@ -35,4 +35,6 @@ class EpaRepository(
         }
     }
 
+    /** Gives consent to the ePA terms through the remote service. */
+    suspend fun giveConsent(): Result<Throwable, Unit> = consentToTermsJob()
 }

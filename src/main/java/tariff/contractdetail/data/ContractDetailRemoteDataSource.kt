@@ -6,7 +6,7 @@ import result.Result
 import de.ixvorix.kranken.core.model.userprofile.ContractDetail
 import de.ixvorix.kranken.core.model.userprofile.TariffInfo
 
-class ContractDetailRemoteDataSource(
+class ContractDetailRemoteDataSource internal constructor(
     private val contractService: ContractDetailsService,
 ) {
     /**
@@ -29,7 +29,7 @@ class ContractDetailRemoteDataSource(
                                         tariffKey = it.tariffKey,
                                         descriptionHtml = it.descriptionHtml,
                                         infoSheetUrl = it.infoSheetUrl,
-                                        infoSheetFilename = it.infoSheetFile,
+                                        infoSheetFile = it.infoSheetFile,
                                     )
                                 },
                         ),

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.data.imageasset
 
-import dialog.DialogState
+import model.ImageArea as DialogState
 import app.errors3.ApiError
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody

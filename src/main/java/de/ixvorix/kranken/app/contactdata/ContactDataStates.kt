@@ -1,4 +1,6 @@
-package app.contactdata.ui
+package de.ixvorix.kranken.app.contactdata
+
+import app.contactdata.ui.ContactDataState
 
 /** Builds a [ContactDataState] by the names the view model passes its flags under. */
 fun ContactDataState(
