@@ -15,7 +15,7 @@ public final class MessageBodyKt
      * Returns the body bytes if the response has the content type application/pdf,
      * otherwise a DecodingMessageFailed error.
      */
-    public static final Result<GetMessageError, byte[]> toMessageBodyResult(okhttp3.ResponseBody response)
+    public static final Result<GetMessageError, byte[]> toMessageBodyResult(okhttp3.ResponseBody response) throws java.io.IOException
     {
         // Only an application/pdf content type gives Success. Anything else is logged and wrapped
         // as DecodingMessageFailed.
