@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * ContactDataActivity is abstract; this subclass is the one marked as a Hilt entry point.
  */
 @AndroidEntryPoint
-class HiltContactDataActivity : ContactDataActivity()
+class HiltContactDataActivity : Hilt_HiltContactDataActivity()

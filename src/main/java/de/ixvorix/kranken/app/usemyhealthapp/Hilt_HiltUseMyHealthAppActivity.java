@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.usemyhealthapp;
 
-import usemyhealthappdi.ActivityInjector;
+import app.activity.ActivityInjector;
 import app.activity.ActivityInjectorImpl;
 
 public abstract class Hilt_HiltUseMyHealthAppActivity extends UseMyHealthAppActivity {

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * and injected.
  */
 @AndroidEntryPoint
-class HiltZaltaNexPreviewActivity : ZaltaNexPreviewActivity()
+class HiltZaltaNexPreviewActivity : Hilt_HiltZaltaNexPreviewActivity()
