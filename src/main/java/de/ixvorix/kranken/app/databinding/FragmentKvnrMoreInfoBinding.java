@@ -4,16 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_kvnr_more_info. */
 public final class FragmentKvnrMoreInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FragmentKvnrMoreInfoSectionBinding section;
+  public final TextView kvnrMoreInfoPersonalDataP2;
 
-  public FragmentKvnrMoreInfoBinding(LinearLayout rootView, FragmentKvnrMoreInfoSectionBinding section) {
+  public FragmentKvnrMoreInfoBinding(LinearLayout rootView, FragmentKvnrMoreInfoSectionBinding section, TextView kvnrMoreInfoPersonalDataP2) {
     this.rootView = rootView;
     this.section = section;
+    this.kvnrMoreInfoPersonalDataP2 = kvnrMoreInfoPersonalDataP2;
   }
 
   @Override
@@ -42,7 +45,12 @@ public final class FragmentKvnrMoreInfoBinding implements R2.a_2 {
         break missingId;
       }
       FragmentKvnrMoreInfoSectionBinding section = FragmentKvnrMoreInfoSectionBinding.bind(sectionView);
-      return new FragmentKvnrMoreInfoBinding((LinearLayout) rootView, section);
+      id = R.id.kvnr_more_info_personal_data_p2;
+      TextView kvnrMoreInfoPersonalDataP2 = rootView.findViewById(id);
+      if (kvnrMoreInfoPersonalDataP2 == null) {
+        break missingId;
+      }
+      return new FragmentKvnrMoreInfoBinding((LinearLayout) rootView, section, kvnrMoreInfoPersonalDataP2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
@@ -11,10 +12,12 @@ import de.ixvorix.kranken.app.R;
 public final class FragmentKvnrMoreInfoSectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView actionBarTitle;
+  public final Button closeButton;
 
-  public FragmentKvnrMoreInfoSectionBinding(LinearLayout rootView, TextView actionBarTitle) {
+  public FragmentKvnrMoreInfoSectionBinding(LinearLayout rootView, TextView actionBarTitle, Button closeButton) {
     this.rootView = rootView;
     this.actionBarTitle = actionBarTitle;
+    this.closeButton = closeButton;
   }
 
   @Override
@@ -42,7 +45,12 @@ public final class FragmentKvnrMoreInfoSectionBinding implements R2.a_2 {
       if (actionBarTitle == null) {
         break missingId;
       }
-      return new FragmentKvnrMoreInfoSectionBinding((LinearLayout) rootView, actionBarTitle);
+      id = R.id.close_button;
+      Button closeButton = rootView.findViewById(id);
+      if (closeButton == null) {
+        break missingId;
+      }
+      return new FragmentKvnrMoreInfoSectionBinding((LinearLayout) rootView, actionBarTitle, closeButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
