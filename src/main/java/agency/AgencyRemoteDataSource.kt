@@ -1,6 +1,7 @@
 package agency
 
 import arrow.core.Either
+import result.Result
 import app.contract.ContractCategory
 import app.errors3.ApiError
 import de.ixvorix.kranken.app.main.home.settings.agency.repository.AgencyService
@@ -11,11 +12,11 @@ import de.ixvorix.kranken.core.model.agency.AgencyContract
  * Maps service DTOs into core agency models; a failed request passes its ApiError through
  * unchanged.
  */
-class AgencyRemoteDataSource(private val agencyService: AgencyService) {
+class AgencyRemoteDataSource internal constructor(private val agencyService: AgencyService) {
     suspend fun requestAgencies(): Either<ApiError, List<Agency>> {
         val agencyResult = agencyService.getAgencies()
         return when(agencyResult) {
-            is Either.Right -> {
+            is Result.Success -> {
                 // Agencies and their contracts keep the service's order, and an empty service list
                 // gives an empty list.
                 Either.Right(agencyResult.value.map { agencyDTO ->
@@ -49,7 +50,7 @@ class AgencyRemoteDataSource(private val agencyService: AgencyService) {
                 })
             }
 
-            is Either.Left -> agencyResult
+            is Result.Failure -> Either.Left(agencyResult.error)
         }
     }
 }

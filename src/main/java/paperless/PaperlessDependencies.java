@@ -8,7 +8,7 @@ import app.errors3.ErrorMessageMapper;
 
 import de.ixvorix.kranken.app.paperless.PaperlessService;
 
-public final class PaperlessDependencies {
+public class PaperlessDependencies {
 
     public final PaperlessService paperlessService;
 

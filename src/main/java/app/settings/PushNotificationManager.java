@@ -65,4 +65,19 @@ public final class PushNotificationManager {
         this.store.setPushEnabledState(pushEnabledState);
         return true;
     }
+
+    /** The current state, as getCurrentState. */
+    public final PushEnabledState pushEnabledState() {
+        return getCurrentState();
+    }
+
+    /** The current state, as getCurrentState, for callers that read it as a property. */
+    public final PushEnabledState getPushEnabledState() {
+        return getCurrentState();
+    }
+
+    /** Stores the state, as setState. */
+    public final boolean updateState(PushEnabledState pushEnabledState) {
+        return setState(pushEnabledState);
+    }
 }

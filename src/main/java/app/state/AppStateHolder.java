@@ -23,5 +23,8 @@ public final class AppStateHolder {
         this.pushSettings = dispatcher;
     }
 
-
+    /** The context that the state request runs in. */
+    public final f_2 getDispatcher() {
+        return this.pushSettings;
+    }
 }

@@ -64,4 +64,14 @@ public final class BitmapUtils {
         bitmap.recycle();
         return picture;
     }
+
+    /** Decodes the picture that the stream holds (null when it holds none). */
+    public final Bitmap decode(java.io.InputStream inputStream) {
+        return android.graphics.BitmapFactory.decodeStream(inputStream);
+    }
+
+    /** Turns the bitmap by the given degrees, as rotate does, and encodes it as JPEG at full quality. */
+    public final byte[] rotateAndCompress(Bitmap bitmap, int degrees) {
+        return compressToJpeg(rotate(bitmap, degrees), 100);
+    }
 }

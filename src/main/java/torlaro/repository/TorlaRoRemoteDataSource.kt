@@ -28,12 +28,12 @@ class TorlaRoRemoteDataSource(
                 contractId = response.value.contractId,
                 policyNumber = response.value.policyNumber,
                 user = User(
-                    name = response.value.user.firstName,
-                    prefix = response.value.user.infix,
+                    firstName = response.value.user.firstName,
                     lastName = response.value.user.lastName,
-                    id = response.value.user.id,
-                    title = response.value.user.title,
-                    gender = Gender.fromString(response.value.user.gender),
+                    prefix = response.value.user.prefix,
+                    infix = response.value.user.infix,
+                    suffix = response.value.user.suffix,
+                    gender = Gender.parse(response.value.user.gender),
                 ),
                 insuredServices = response.value.insuredServices.map {
                     // Arguments are positional: value first, then caption.
@@ -42,7 +42,7 @@ class TorlaRoRemoteDataSource(
                         it.caption
                     )
                 },
-                telephoneNumber = response.value.phoneNumber,
+                phoneNumber = response.value.phoneNumber,
             )
         )
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import app.epa2.EpaUrls
 
-class AppInstalledChecker(
+open class AppInstalledChecker(
     application: Application,
     private val applicationIdProvider: EpaUrls,
 ) {

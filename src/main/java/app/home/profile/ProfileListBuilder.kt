@@ -49,7 +49,7 @@ class ProfileListBuilder(
             // Branch order matters. Installed with consent, OBJECTED or NONE opens the app.
             // Installed with REQUESTED shows the in-progress dialog. Not installed always goes to
             // the store. Only the remaining installed states start the ePA flow.
-            val actionType = if (epaInstalled && (epa.isEpaTermsConsented || epaObjected || epaDeclination)) {
+            val actionType = if (epaInstalled && (epa.epaTermsConsented || epaObjected || epaDeclination)) {
                 ActionType.OpenEpaApp
             } else if (epaInstalled && epaWithdrawn) {
                 ActionType.ShowEpaApplicationInProgressDialog
@@ -59,10 +59,10 @@ class ProfileListBuilder(
                 ActionType.NavigateToEpaFlow
             }
             epaAppItem = ProfileItem.AppItem(
-                titleResId = R.string.profile_epa_app_title,
-                iconResId = R.drawable.icon_profile_epa,
-                labelResId = labelResId,
-                actionType = actionType,
+                appLabel = R.string.profile_epa_app_title,
+                appIcon = R.drawable.icon_profile_epa,
+                actionLabel = labelResId,
+                action = actionType,
             )
         }
 
@@ -89,10 +89,10 @@ class ProfileListBuilder(
             ActionType.OpenPlayStore(resourceProvider.context.getString(R.string.package_id))
         }
         val yourAppItem = ProfileItem.AppItem(
-            titleResId = yourAppResId,
-            iconResId = iconResId,
-            labelResId = labelResId2,
-            actionType = actionType2
+            appLabel = yourAppResId,
+            appIcon = iconResId,
+            actionLabel = labelResId2,
+            action = actionType2
         )
 
 
@@ -111,23 +111,23 @@ class ProfileListBuilder(
         // Contracts are ordered by ContractComparator before mapping. Name is always null and
         // physio informing is always off here.
         val contractItems2 = contracts.sortedWith(ContractComparator()).map { contract ->
-            val iconResId = getStatusIcon(contract.contractCategory)
-            val labelResId = getStatusText(contract.contractCategory)
-            val isLabelHidden = isUnknownStatus(contract.contractCategory)
+            val iconResId = contract.contractCategory.getStatusIcon()
+            val labelResId = contract.contractCategory.getStatusText()
+            val isLabelHidden = contract.contractCategory.isUnknownStatus()
             val id = contract.id
             val policyNumber = contract.policyNumber
             val beneficiary = contract.beneficiary
-            val isLightUser = isLightAuthentication(contractRepository)
+            val isLightUser = contractRepository.isLightAuthentication()
             ProfileItem.ContractItem2(
-                iconResId = iconResId,
-                labelResId = labelResId,
-                isLabelHidden = isLabelHidden,
+                categoryIcon = iconResId,
+                categoryLabel = labelResId,
+                hideLabel = isLabelHidden,
                 id = id,
                 policyNumber = policyNumber,
                 beneficiary = beneficiary,
-                name = null,
-                canInformPhysio = false,
-                isLightUser = isLightUser
+                action = null,
+                isExpanded = false,
+                isLightVersion = isLightUser
             )
         }
 
@@ -139,13 +139,13 @@ class ProfileListBuilder(
         settingsItems.add(ProfileItem.SectionHeaderItem(R.string.settings))
         // The upgrade entry appears only without full authentication, directly below the settings
         // header.
-        val hasFullAuth = isFullAuthentication(contractRepository)
+        val hasFullAuth = contractRepository.isFullAuthentication()
         if (!hasFullAuth) {
-            settingsItems.add(ProfileItem.ActionItem(R.string.profile_settings_upgrade, actionType = ActionType.NavigateToUpgrade))
+            settingsItems.add(ProfileItem.ActionItem(R.string.profile_settings_upgrade, icon = null, type = ActionType.NavigateToUpgrade))
         }
         val settingsItems2 = listOf<ProfileItem>(
-            ProfileItem.ActionItem(R.string.profile_settings_push_notifications, actionType = ActionType.NavigateTo(AppSetting.PushNotifications)),
-            ProfileItem.ActionItem(R.string.profile_paperless, actionType = ActionType.NavigateTo(AppSetting.Paperless2))
+            ProfileItem.ActionItem(R.string.profile_settings_push_notifications, icon = null, type = ActionType.NavigateTo(AppSetting.PushNotifications)),
+            ProfileItem.ActionItem(R.string.profile_paperless, icon = null, type = ActionType.NavigateTo(AppSetting.Paperless))
         )
         settingsItems.addAll(settingsItems2)
 
@@ -153,32 +153,32 @@ class ProfileListBuilder(
         // build type hides it.
         val isDebugOrStaging = listOf("debug", "staging").contains(BuildConfig.BUILD_TYPE)
         if (isDebugOrStaging) {
-            settingsItems.add(ProfileItem.ActionItem(R.string.debug_menu, actionType = ActionType.NavigateTo(AppSetting.DebugOptions)))
+            settingsItems.add(ProfileItem.ActionItem(R.string.debug_menu, icon = null, type = ActionType.NavigateTo(AppSetting.DebugOptions)))
         }
         // When both flags are set, delete comes before objection.
         if (showDeleteEpa) {
-            settingsItems += ProfileItem.ActionItem(R.string.profile_delete_epa_account, actionType = ActionType.NavigateTo(AppSetting.DeleteEpa))
+            settingsItems += ProfileItem.ActionItem(R.string.profile_delete_epa_account, icon = null, type = ActionType.NavigateTo(AppSetting.DeleteEpa))
         }
         if (showObjectEpa) {
-            settingsItems += ProfileItem.ActionItem(R.string.profile_epa_objection_action, actionType = ActionType.NavigateTo(AppSetting.ObjectEpa))
+            settingsItems += ProfileItem.ActionItem(R.string.profile_epa_objection_action, icon = null, type = ActionType.NavigateTo(AppSetting.ObjectEpa))
         }
         // The analytics opt-in entry is added only while the analytics feature flag is enabled.
-        if (FeatureFlag.FEATURE_ANALYTICS.isEnabled()) {
-            settingsItems.add(ProfileItem.ActionItem(R.string.profile_tracking_opt_in_out, actionType = ActionType.NavigateTo(AppSetting.Analytics)))
+        if (FeatureFlag.FEATURE_ANALYTICS.isEnabled) {
+            settingsItems.add(ProfileItem.ActionItem(R.string.profile_tracking_opt_in_out, icon = null, type = ActionType.NavigateTo(AppSetting.Analytics)))
         }
         // This fixed tail is always appended last: reset, the about and legal sections, then the
         // closing Spacer.
         val settingsItems3 = listOf<ProfileItem>(
-            ProfileItem.ActionItem(R.string.profile_settings_reset, actionType = ActionType.ResetApp),
+            ProfileItem.ActionItem(R.string.profile_settings_reset, icon = null, type = ActionType.ResetApp),
             ProfileItem.SectionHeaderItem(R.string.profile_about),
-            ProfileItem.ActionItem(R.string.faq, actionType = ActionType.NavigateTo(AppSetting.Faq)),
+            ProfileItem.ActionItem(R.string.faq, icon = null, type = ActionType.NavigateTo(AppSetting.FAQ)),
             ProfileItem.SectionHeaderItem(R.string.profile_legal),
-            ProfileItem.ActionItem(R.string.profile_terms_conditions, actionType = ActionType.NavigateTo(AppSetting.TermsAndConditions)),
-            ProfileItem.ActionItem(R.string.profile_epa_terms, actionType = ActionType.NavigateTo(AppSetting.EpaTerms)),
-            ProfileItem.ActionItem(R.string.profile_epa_consent, actionType = ActionType.NavigateTo(AppSetting.EpaConsent)),
-            ProfileItem.ActionItem(R.string.profile_privacy_policy, actionType = ActionType.NavigateTo(AppSetting.PrivacyPolicy)),
-            ProfileItem.ActionItem(R.string.cr_corporate_responsibility, actionType = ActionType.NavigateTo(AppSetting.CorporateResponsibility)),
-            ProfileItem.ActionItem(R.string.profile_third_party_licenses, actionType = ActionType.NavigateTo(AppSetting.ThirdPartyLicenses)),
+            ProfileItem.ActionItem(R.string.profile_terms_conditions, icon = null, type = ActionType.NavigateTo(AppSetting.TermsAndConditions)),
+            ProfileItem.ActionItem(R.string.profile_epa_terms, icon = null, type = ActionType.NavigateTo(AppSetting.EpaTerms)),
+            ProfileItem.ActionItem(R.string.profile_epa_consent, icon = null, type = ActionType.NavigateTo(AppSetting.EpaConsent)),
+            ProfileItem.ActionItem(R.string.profile_privacy_policy, icon = null, type = ActionType.NavigateTo(AppSetting.PrivacyPolicy)),
+            ProfileItem.ActionItem(R.string.cr_corporate_responsibility, icon = null, type = ActionType.NavigateTo(AppSetting.CorporateResponsibility)),
+            ProfileItem.ActionItem(R.string.profile_third_party_licenses, icon = null, type = ActionType.NavigateTo(AppSetting.ThirdPartyLicenses)),
             ProfileItem.Spacer
         )
         settingsItems += settingsItems3

@@ -118,4 +118,48 @@ public abstract class MainDialogRequest {
             return "ShowUpgradeRequiredDialog";
         }
     }
+
+    public static final class ShowNoConnectionDialog extends MainDialogRequest {
+        public static final ShowNoConnectionDialog INSTANCE = new ShowNoConnectionDialog();
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return !(obj instanceof ShowNoConnectionDialog) ? false : true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1974380636;
+        }
+
+        @Override
+        public final String toString() {
+            return "ShowNoConnectionDialog";
+        }
+    }
+
+    public static final class ShowServiceUnavailableDialog extends MainDialogRequest {
+        public static final ShowServiceUnavailableDialog INSTANCE = new ShowServiceUnavailableDialog();
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return !(obj instanceof ShowServiceUnavailableDialog) ? false : true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 396397504;
+        }
+
+        @Override
+        public final String toString() {
+            return "ShowServiceUnavailableDialog";
+        }
+    }
 }

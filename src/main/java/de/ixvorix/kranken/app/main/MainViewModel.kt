@@ -10,6 +10,7 @@ import app.logging.Logger2
 import app.settings.PushNotificationManager
 import app.settings.TermsOfUseManager
 import app.state.AppStateHolder
+import app.state.loadState
 import arrow.core.raise.either
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,7 @@ class MainViewModel @ViewModelInject constructor(
         either {
             withContext(repository.dispatcher) { repository.loadState() }.bind()
 
-            if (termsOfUseManager.isTermsOfUseUpdated().bind()) {
+            if (termsOfUseManager.isTermsOfUseUpdated().fold({ it }, { raise(it) })) {
                 termsOfUseManager.dataManager.putString("termsOfUseVersionAccepted", "true")
                 // LiveData.setValue must be called on the main thread.
                 events.value = Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog.INSTANCE)
@@ -35,10 +36,10 @@ class MainViewModel @ViewModelInject constructor(
         }.onLeft { error ->
             Logger2.log("Error message from state request: $error")
             // Only these two errors show a dialog; other failures are just logged.
-            if (error is ApiError.Server.Unavailable) {
-                events.value = Event(MainDialogRequest.ShowServiceUnavailableDialog)
-            } else if (error is ApiError.NoConnection) {
-                events.value = Event(MainDialogRequest.ShowNoConnectionDialog)
+            if (error is ApiError.TemporarilyNotAvailable) {
+                events.value = Event(MainDialogRequest.ShowServiceUnavailableDialog.INSTANCE)
+            } else if (error is ApiError.NetworkConnectivity) {
+                events.value = Event(MainDialogRequest.ShowNoConnectionDialog.INSTANCE)
             }
         }
     }

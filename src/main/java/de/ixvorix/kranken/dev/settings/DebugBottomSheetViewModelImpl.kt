@@ -29,7 +29,7 @@ class DebugBottomSheetViewModelImpl(
             SharingStarted.WhileSubscribed(5000),
             DebugBottomSheetViewModel.DebugBottomSheetState()
         )
-    override val state: StateFlow<DebugBottomSheetViewModel.DebugBottomSheetState> = stateFlow
+    override fun getState(): tk.g0_2<DebugBottomSheetViewModel.DebugBottomSheetState> = tk.g0_2.of(stateFlow)
 
     override fun switchStage(stage: Stage) {
         // The new stage is not returned here. The UI only sees it once observePolicies emits it.
@@ -76,10 +76,11 @@ class DebugBottomSheetViewModelImpl(
             override suspend fun emit(value: Stage) {
                 downstream.emit(
                     DebugBottomSheetViewModel.DebugBottomSheetState(
-                        selectedStage = value,
-                        standardUsers = standardInsureds,
-                        epaUsers = kvnrInsureds,
-                        otherUsers = mvpInsureds
+                        value,
+                        standardInsureds,
+                        kvnrInsureds,
+                        mvpInsureds,
+                        0
                     )
                 )
             }

@@ -15,24 +15,24 @@ class AgencyViewModel(private val getAgenciesUseCase: GetAgenciesUseCase) : View
 
     fun start() {
         // Loading is shown before the coroutine starts, so it appears before any result.
-        events.j(Event(AgencyViewEvent.ShowLoading(true)))
+        events.setValue(Event(AgencyViewEvent.ShowLoading(true)))
         viewModelScope.launch {
             when (val agencies = getAgenciesUseCase.getAgencies()) {
                 is Result.Success -> {
-                    events.j(Event(AgencyViewEvent.ShowLoading(false)))
+                    events.setValue(Event(AgencyViewEvent.ShowLoading(false)))
                     // Data is shown if any agency has a contact or print contact; an empty list
                     // yields EmptyState.
                     if (agencies.value.any { it.contact != null || it.printContact != null })
-                        events.j(Event(AgencyViewEvent.ShowDataFragments(agencies.value)))
+                        events.setValue(Event(AgencyViewEvent.ShowDataFragments(agencies.value)))
                     else
-                        events.j(Event(AgencyViewEvent.EmptyState))
+                        events.setValue(Event(AgencyViewEvent.EmptyState))
                 }
                 is Result.Failure -> {
                     // A failure is only logged, and the user sees the same empty state as with no
                     // contacts.
-                    Logger.w("Fetching agencies failed: ${agencies.exception}")
-                    events.j(Event(AgencyViewEvent.ShowLoading(false)))
-                    events.j(Event(AgencyViewEvent.EmptyState))
+                    Logger.w("Fetching agencies failed: ${agencies.error}")
+                    events.setValue(Event(AgencyViewEvent.ShowLoading(false)))
+                    events.setValue(Event(AgencyViewEvent.EmptyState))
                 }
             }
         }

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.core.model.userprofile.Paperless
 import app.errors3.ErrorMessageMapper
 import app.livedata.Event
 import app.wallet.Repository
-import network.isFullAuthentication
+import app.wallet.isFullAuthentication
 import paperless.PaperlessDependencies
 import app.paperless.settings.PaperlessSettingsViewState
 import timber.log.Timber
@@ -36,8 +36,8 @@ internal class PaperlessSettingsViewModel(
                 // paperlessChecked is recomputed from the updated paperless state and the current
                 // full-authentication status.
                 it.copy(
-                    paperlessActive = checked,
-                    paperlessChecked = isPaperlessChecked(paperless, networkHandler.isFullAuthentication()),
+                    active = checked,
+                    modifiable = isPaperlessChecked(paperless, networkHandler.isFullAuthentication()),
                     contract = updatedContract
                 )
             } else {
@@ -50,9 +50,9 @@ internal class PaperlessSettingsViewModel(
         // index of the last item belonging to the same contract, -1 if there is none
         var position: Int = settingItems.value?.lastOrNull { it.contract.id == item.contract.id }
             ?.let { settingItems.value?.indexOf(it) } ?: -1
-        Timber.a("paperless: reset position $position (${settingItems.value?.getOrNull(position)})")
+        Timber.d("paperless: reset position $position (${settingItems.value?.getOrNull(position)})")
         // Posted even when position is -1.
-        events.j(Event(PaperlessSettingsViewEvent.RefreshSettings(position)))
+        events.setValue(Event(PaperlessSettingsViewEvent.RefreshSettings(position)))
     }
 
     companion object {

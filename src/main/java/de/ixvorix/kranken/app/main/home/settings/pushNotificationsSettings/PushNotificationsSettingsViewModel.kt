@@ -8,7 +8,8 @@ import app.push.PushEnabledState
 import result.Result
 import app.settings.PushNotificationManager
 import app.state.AppStateHolder
-import de.ixvorix.kranken.app.data.state.StateRequest
+import app.state.loadState
+import arrow.core.Either
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,10 +55,10 @@ class PushNotificationsSettingsViewModel(
 
     private fun updateDatabase() {
         viewModelScope.launch {
-            val result = withContext(settingsRepository.dispatcher, StateRequest(settingsRepository, null))
+            val result = withContext(settingsRepository.dispatcher) { settingsRepository.loadState() }
             // A failed write is only logged. pushState keeps the value already set.
-            if (result is Result.Failure) {
-                Yl.a_2.a.c("Error updating state result: ${result.exception}")
+            if (result is Either.Left) {
+                Yl.a_2.a.c("Error updating state result: ${result.value}")
             }
         }
     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.livedata.Event
 import logging.Logger2
-import userprofile.UserProfileRepository
+import torlaro.TorlaRoRepository
 import result.Result
 import ui.getDisplayName
 
 @HiltViewModel
 class TorlaRoViewModel @Inject constructor(
-    private val repository: UserProfileRepository
+    private val repository: TorlaRoRepository
 ) : ViewModel() {
 
     val events = MutableLiveData<Event<TorlaRoEvent>>()
@@ -38,10 +38,10 @@ class TorlaRoViewModel @Inject constructor(
                     val chipCard = userProfile.value
                     events.value = Event(
                         TorlaRoEvent.ShowChipCardData(
-                            fullName = chipCard.user.getDisplayName(),
+                            userName = chipCard.user.getDisplayName(),
                             policyNumber = chipCard.policyNumber,
-                            serviceNumbers = chipCard.insuredServices.map { service -> InsuredService(service.value, service.caption) },
-                            emergencyNumber = chipCard.phoneNumber
+                            insuredServices = chipCard.insuredServices.map { service -> InsuredService(service.value, service.caption) },
+                            phoneNumber = chipCard.phoneNumber
                         )
                     )
                 }

@@ -3,6 +3,8 @@ package de.ixvorix.kranken.app.main.home.profile.epa.objection
 import app.effects.ActionDispatcher
 import result.Result
 import app.epa.EpaRepository
+import app.epa.objectEpa
+import app.epa.revokeEpa
 import app.galberel.EpaActionType
 import app.galberel.GalbeRelState
 import app.galberel.GalbeRelType
@@ -31,7 +33,7 @@ import model.EpaRequestState
  * value.
  */
 class GalbeRelViewModel(
-    private val networkHandler: Repository<AuthenticationLevel>,
+    private val networkHandler: Repository,
     private val epaRepository: EpaRepository,
 ) : ViewModel(),
     ScopedCallback<GalbeRelSideEffect> {
@@ -50,11 +52,11 @@ class GalbeRelViewModel(
             }
             val epaResult = epaRepository.getEpa(forceRefresh = false)
             // On failure the error goes into the error flow and the ePA stays null.
-            if (epaResult is Result.Failure<*, *>) {
+            if (epaResult is Result.Failure<*>) {
                 error.value = Error.Message(epaResult.error)
                 emit(null)
             }
-            if (epaResult is Result.Success<*, *>) {
+            if (epaResult is Result.Success<*>) {
                 emit(epaResult.value as Epa)
             }
         }.flatMapLatest { epa ->
@@ -79,7 +81,7 @@ class GalbeRelViewModel(
                         }
                         else -> null
                     }
-                GalbeRelState(loading = isLoading, kvnrUserState = kvnrUserState, error = error)
+                GalbeRelState(isLoading, kvnrUserState, error)
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GalbeRelState())
 

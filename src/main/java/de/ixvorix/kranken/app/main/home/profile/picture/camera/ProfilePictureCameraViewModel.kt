@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.profile.FlashState
 import app.profile.LensFacing
 import app.livedata.Event
-import image.BitmapProcessor
+import document.scan.BitmapUtils as BitmapProcessor
 
 class ProfilePictureCameraViewModel(
     val bitmapProcessor: BitmapProcessor

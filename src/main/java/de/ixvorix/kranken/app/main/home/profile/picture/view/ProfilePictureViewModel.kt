@@ -27,7 +27,7 @@ constructor(private val bitmapProcessor: BitmapUtils) : ViewModel() {
                 { bitmap -> bitmapProcessor.rotateAndCompress(bitmap, rotationAngle) }
             )
         )
-        disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> error.k(bytes) })
+        disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> error.postValue(bytes) })
     }
 
     override fun onCleared() {

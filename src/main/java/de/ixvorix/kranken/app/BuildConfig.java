@@ -1,0 +1,6 @@
+package de.ixvorix.kranken.app;
+
+/** The build's constants, as the Android Gradle plugin generates them (a release build). */
+public final class BuildConfig {
+    public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,4 @@
+package repository
+
+/** The name StructuredAgencyViewModel writes for agencydata.AgencyDataRepository. */
+typealias AgencyRepository = agencydata.AgencyDataRepository
