@@ -9,7 +9,7 @@ import app.preferences.SharedPreferenceStore;
  * Holds the remote source, preference store, error handler and error mapper. Every dependency
  * except errorHandler goes through k_2.f before it is stored.
  */
-public final class ContactRepository {
+public class ContactRepository {
 
     public final ContactDataRemoteDataSource contactDataSource;
     public final SharedPreferenceStore sharedPreferences;

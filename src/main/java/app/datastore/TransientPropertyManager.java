@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Flags kept only in memory with their start values. Nothing here writes them to storage.
  */
-public final class TransientPropertyManager {
+public class TransientPropertyManager {
 
    public final boolean isAnimateOverviewList;
 

@@ -5,7 +5,7 @@ import app.preferences.SharedPreferenceStore;
 /**
  * Holds one SharedPreferenceStore, set once at construction.
  */
-public final class PreferencesHolder {
+public class PreferencesHolder {
 
     public final SharedPreferenceStore sharedPreferencesUtil;
 

@@ -5,11 +5,11 @@ import arrow.core.Either
 import arrow.core.getOrElse
 import arrow.core.raise.either
 import app.wallet.Repository
-import auth.isLightAuthentication
+import app.wallet.isLightAuthentication
 import app.contactdata.ContactRepository
-import datastore.AppAnalytics
+import app.datastore.StoreRatingRepository as AppAnalytics
 import app.datastore.SettingsStorage
-import app.datastore.TransientUiState
+import app.datastore.TransientPropertyManager as TransientUiState
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import errors.GenericError
 import errors.NoPopupError
@@ -19,7 +19,7 @@ import app.listeners3.PreferencesHolder
 import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType as UpgradeType
 import userprofile.UserProfileRepository
 
-class PopupManager(val profileRepository: UserProfileRepository,
+open class PopupManager(val profileRepository: UserProfileRepository,
                    val ioDispatcher: Repository,
                    val appPreferences: PreferencesHolder,
                    val contactDataSource: ContactRepository,
@@ -56,12 +56,12 @@ class PopupManager(val profileRepository: UserProfileRepository,
         } else if (shouldShowPaperlessScreen(userProfile)) {
             popupState.paperlessPopupShown = true
             return Popup.Paperless
-        } else if (!whatsNewPreferences.preferences.getBoolean("whats_new_allianz_card_shown", false)) {
+        } else if (!whatsNewPreferences.sharedPreferencesUtil.getBoolean("whats_new_allianz_card_shown", false)) {
             return Popup.WhatsNew
         } else if (shouldShowUpgradeAd(showBscreenCounting)) {
             Logger2.log("Showing Upgrade Ad")
 
-            appPreferences.preferences.putBoolean("upgrade_info_ad", true)
+            appPreferences.sharedPreferencesUtil.setBoolean("upgrade_info_ad", true)
 
             val upgradeType = when (userProfile.hasInboxBeenActivated) {
                 true -> UpgradeType.REACTIVATE_INBOX
@@ -97,5 +97,5 @@ class PopupManager(val profileRepository: UserProfileRepository,
     suspend fun shouldShowUpgradeAd(showBscreenCounting: Boolean) :Boolean =
         showBscreenCounting &&
             ioDispatcher.isLightAuthentication() &&
-            !appPreferences.preferences.getBoolean("upgrade_info_ad", false)
+            !appPreferences.sharedPreferencesUtil.getBoolean("upgrade_info_ad", false)
 }

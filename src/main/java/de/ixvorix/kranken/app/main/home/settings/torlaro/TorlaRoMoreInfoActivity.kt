@@ -19,7 +19,7 @@ abstract class TorlaRoMoreInfoActivity : LockScreenActivity(R.layout.activity_al
         super.onCreate(savedInstanceState)
         // The binding root becomes the content, so the views set up below are the ones shown.
         setContentView(binding.root)
-        supportActionBar?.a()
+        supportActionBar?.hide()
 
         binding.section.actionBarTitle.show()
         binding.section.actionBarTitle.text = getString(R.string.knranken_card_more_info_title)

@@ -52,11 +52,11 @@ class GalbeRelViewModel(
             }
             val epaResult = epaRepository.getEpa(forceRefresh = false)
             // On failure the error goes into the error flow and the ePA stays null.
-            if (epaResult is Result.Failure<*>) {
+            if (epaResult is Result.Failure) {
                 error.value = Error.Message(epaResult.error)
                 emit(null)
             }
-            if (epaResult is Result.Success<*>) {
+            if (epaResult is Result.Success) {
                 emit(epaResult.value as Epa)
             }
         }.flatMapLatest { epa ->

@@ -1,0 +1,12 @@
+package upgrade;
+
+import app.listeners3.PreferencesHolder;
+import app.preferences.SharedPreferenceStore;
+
+/** The name the view model factory writes for PreferencesHolder: the store that remembers the upgrade ad ("upgrade_info_ad"). */
+public final class UpgradeAdManager extends PreferencesHolder {
+
+    public UpgradeAdManager(SharedPreferenceStore sharedPreferencesUtil) {
+        super(sharedPreferencesUtil);
+    }
+}
