@@ -80,4 +80,13 @@ public final class PushNotificationManager {
     public final boolean updateState(PushEnabledState pushEnabledState) {
         return setState(pushEnabledState);
     }
+
+    /** Whether the push prompt is due on the next resume: the loaded flag, which the resume clears. */
+    public final boolean isPushEnabledAlertDue() {
+        return this.loaded;
+    }
+
+    public final void setPushEnabledAlertDue(boolean due) {
+        this.loaded = due;
+    }
 }

@@ -16,3 +16,6 @@ suspend fun AppStateHolder.loadState(): Either<ApiError, Unit> {
         is Y2.a_2.a_3 -> Either.Left(result.a)
     }
 }
+
+/** Tells the backend the current push state: the same state request, carrying the token or "". */
+suspend fun AppStateHolder.setPushNotificationStatus(): Either<ApiError, Unit> = loadState()

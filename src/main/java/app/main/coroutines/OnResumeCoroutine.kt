@@ -30,15 +30,15 @@ internal class OnResumeCoroutine(
         pushManager.isPushEnabledAlertDue = false
         val events = viewModel.events
         if (isReady) {
-            events.j(Event(MainDialogRequest.ShowEnablePushDialog))
+            events.setValue(Event(MainDialogRequest.ShowEnablePushDialog.INSTANCE))
         }
 
         val ratingManager = viewModel.ratingManager
-        if (ratingManager.isRatingPromptDue()) {
+        if (ratingManager.shouldShowRatingPrompt()) {
             // The pending flag is cleared before the request is posted, so later resumes do not
             // repeat the dialog.
-            ratingManager.isRatingPromptPending = false
-            events.j(Event(MainDialogRequest.ShowRatingDialog))
+            ratingManager.ratingPromptEnabled = false
+            events.setValue(Event(MainDialogRequest.ShowRatingDialog.INSTANCE))
         }
     }
 }

@@ -14,12 +14,12 @@ internal class OnStartCoroutine(
         // A missing value reads as "", and toBoolean() is true only for "true" in any case, so
         // anything else shows no dialog.
         if (!isUnlocked) {
-            viewModel.termsOfUseRepository.loadTermsOfUse()
-        } else if ((viewModel.termsOfUseRepository.storage.preferences.sharedPreferences
+            viewModel.termsOfUseRepository.updateTermsOfUseVersion()
+        } else if ((viewModel.termsOfUseRepository.dataManager.preferences.prefs
                 .getString("termsOfUseVersionAccepted", "") ?: "").toBoolean()
         ) {
             // Trigger terms of use updated flow
-            viewModel.events.j(Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog))
+            viewModel.events.setValue(Event(MainDialogRequest.ShowTermsOfUseUpdatedDialog.INSTANCE))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.main.coroutines
 
+import app.state.setPushNotificationStatus
 import de.ixvorix.kranken.app.main.MainViewModel
 import kotlinx.coroutines.withContext
 

@@ -23,6 +23,9 @@ class MainViewModel @ViewModelInject constructor(
 
     val events = MutableLiveData<Event<MainDialogRequest>>()
 
+    /** The terms-of-use manager, under the name the start coroutine reads. */
+    internal val termsOfUseRepository: TermsOfUseManager get() = termsOfUseManager
+
     suspend fun checkTermsOfUse() {
         // Any failed bind ends the block, so the terms check runs only after the state has loaded.
         either {

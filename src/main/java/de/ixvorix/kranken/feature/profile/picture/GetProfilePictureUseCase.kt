@@ -2,6 +2,7 @@ package de.ixvorix.kranken.feature.profile.picture
 
 import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.ImageRepository
+import arrow.core.Either
 import result.Result
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
@@ -21,10 +22,10 @@ class GetProfilePictureUseCase(
      * On success this always returns an initials icon built from the remote profile. No stored
      * image is read here.
      */
-    suspend fun fetch(): Result<ProfilePicture, GetProfilePictureError> {
+    suspend fun fetch(): Result<GetProfilePictureError, ProfilePicture> {
         return when (val response = repository.getUserProfile()) {
-            is Result.Success -> Result.Success(ProfilePicture.Icon(initials = response.value.user.initials))
-            is Result.Failure -> when (val error = response.failure) {
+            is Either.Right -> Result.Success(ProfilePicture.Icon(gender = response.value.user.gender))
+            is Either.Left -> when (val error = response.value) {
                 is GetUserProfileError.GetFromRemoteFailed -> Result.Failure(GetProfilePictureError.GetFromRemoteFailed(error.networkError))
                 // An upgrade-required failure is reported as profile not found, so callers handle
                 // only two error kinds.

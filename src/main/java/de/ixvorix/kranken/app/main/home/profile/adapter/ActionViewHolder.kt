@@ -20,7 +20,7 @@ internal class ActionViewHolder(
                 with(this.text) {
                     this.text = itemView.resources.getText(item.name)
                 }
-                with(this.icon) {
+                with(this.showIcon) {
                     val iconRes = item.icon
                     if (iconRes != null) {
                         // Shift the label to make room for the icon
@@ -40,7 +40,7 @@ internal class ActionViewHolder(
                 // The listener is set on every bind, so a recycled view reports the item it now
                 // shows.
                 itemView.setOnClickListener {
-                    onClickListener.invoke(item)
+                    onClickListener.onAction(item.type, it)
                 }
             }
         }
