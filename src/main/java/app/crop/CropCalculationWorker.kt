@@ -21,7 +21,7 @@ import timing.StepTimer
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 
-class CropCalculationWorker(
+open class CropCalculationWorker(
     private val cropConfig: PerspectiveWarper,
     private val workContext: CoroutineContext
 ) {

@@ -15,7 +15,7 @@ public final class ImageProcessorFactory implements ScopedProvider {
      * pixels.
      */
     public static ImageQualityProcessor createImageProcessor(
-            DialogState service,
+            B0.X0_2 service,
             Application application,
             TiffConverter tiffConverter) {
 

@@ -30,7 +30,7 @@ import org.opencv.imgproc.Imgproc;
 /**
  * Scales images to an A4 pixel bound for matrix work, and to maxSize for PNG output.
  */
-public final class ImageQualityProcessor {
+public class ImageQualityProcessor {
 
     public final TiffConverter tiffConverter;
     public final Dimension maxSize;

@@ -4,14 +4,13 @@ import androidx.arch.core.util.Function;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 
-import de.ixvorix.kranken.app.submission.photo.fragment.minotro.CallbackAdapter;
 
 // Passes every source value through the mapping function into the result.
 public final class MappedObserver implements Observer<Object> {
     public final MediatorLiveData $source;
     public final Function $this_mapNotNull;
 
-    public MappedObserver(MediatorLiveData source, CallbackAdapter mapper) {
+    public MappedObserver(MediatorLiveData source, Function mapper) {
         this.$source = source;
         this.$this_mapNotNull = mapper;
     }

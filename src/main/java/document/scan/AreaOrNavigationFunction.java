@@ -10,7 +10,7 @@ import navigation.NavigationHelper;
 
 import app.navigation3.BasicRouteEntry;
 
-import routing.RouteEntry;
+import routing.NavScope;
 
 import vision.Contour;
 
@@ -41,7 +41,7 @@ public final class AreaOrNavigationFunction implements p_2 {
                 // int cast.
                 return Integer.valueOf((int) Math.signum(Imgproc.contourArea((org.opencv.core.MatOfPoint) second) - Imgproc.contourArea(contour)));
             default:
-                RouteEntry routeEntry = (BasicRouteEntry) first;
+                NavScope routeEntry = (BasicRouteEntry) first;
                 Set set = (Set) second;
                 k_2.f("<this>", routeEntry);
                 k_2.f("it", set);

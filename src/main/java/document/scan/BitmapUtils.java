@@ -14,7 +14,7 @@ import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
 
-public final class BitmapUtils {
+public class BitmapUtils {
     public static byte[] compressToJpeg(Bitmap bitmap, int quality) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);

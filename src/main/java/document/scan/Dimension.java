@@ -21,6 +21,11 @@ public final class Dimension {
         return this.width <= dimension.width && this.height <= dimension.height;
     }
 
+    /** True when both sides are the same as the other dimension's. */
+    public final boolean matches(Dimension dimension) {
+        return equals(dimension);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -15,7 +15,7 @@ import org.opencv.core.Mat;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
 
-public final class PerspectiveWarper {
+public class PerspectiveWarper {
     /**
      * This rewrites tetragon.corners in place, so the caller's tetragon ends up reordered. It
      * needs exactly four corners.

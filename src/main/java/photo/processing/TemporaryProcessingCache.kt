@@ -15,7 +15,7 @@ import submission.PngImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-class TemporaryProcessingCache(
+open class TemporaryProcessingCache(
     context: Context,
     val scope: CoroutineContext,
 ) {

@@ -8,7 +8,7 @@ import photo.processing.TemporaryProcessingCache;
  * Holds the four photo-processing collaborators, each set once in the constructor and never
  * reassigned.
  */
-public final class PhotoProcessingDependencies {
+public class PhotoProcessingDependencies {
     public final ImageQualityConverter pngConverter;
     public final PerspectiveWarper photoRepository;
     public final TemporaryProcessingCache temporaryProcessingCache;

@@ -6,7 +6,7 @@ import document.scan.Picture
 /**
  * Input to a crop calculation: the picture and the dimensions to work against.
  */
-internal data class CropCalculationParameters(
+data class CropCalculationParameters(
     val picture: Picture,
     val dimensions: Dimension
 )

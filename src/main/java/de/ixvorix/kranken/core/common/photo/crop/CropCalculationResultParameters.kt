@@ -7,7 +7,7 @@ import document.scan.Tetragon
 /**
  * Output of a crop calculation: the detected tetragon, the bitmap and the crop frame.
  */
-internal data class CropCalculationResultParameters(
+data class CropCalculationResultParameters(
     val tetragon: Tetragon,
     val bitmap: Bitmap,
     val cropFrame: Dimension

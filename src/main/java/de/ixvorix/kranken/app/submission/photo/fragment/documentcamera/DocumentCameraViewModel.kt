@@ -49,13 +49,13 @@ class DocumentCameraViewModel(
 
     fun checkOnCameraStartUp() {
         // continue directly when images were already stored for this submission
-        if (draftImageStorage.hasDraftImages(0, documentSubmission.id)) {
+        if (draftImageStorage.countThumbnails(documentSubmission.localDraftId) > 0) {
             onProcessImages()
         } else {
             // Never null, because the LiveData starts with CameraViewState().
             val state = cameraViewState.value!!
             cameraViewState.postValue(
-                state.copy(imagesCount = draftImageStorage.getDraftImageCount(documentSubmission.id)),
+                state.copy(photoCount = draftImageStorage.countThumbnails(documentSubmission.localDraftId)),
             )
         }
     }
@@ -63,12 +63,12 @@ class DocumentCameraViewModel(
     fun onProcessImages() {
         // Co-payment comes only for first submissions. A resubmission with a non-empty
         // rejectedSubmissionId goes straight to the overview.
-        if (documentSubmission.minoTro.isRequired && documentSubmission.rejectedSubmissionId.isEmpty()) {
+        if (documentSubmission.contract.budgetTariff && documentSubmission.rejectedSubmissionId.isNullOrEmpty()) {
             cameraViewEvents.postValue(Event(CameraViewEvent.NavigateToMinoTro(documentSubmission)))
             return
         }
         cameraViewEvents.postValue(Event(CameraViewEvent.NavigateToDocumentOverview(documentSubmission = documentSubmission)))
     }
 
-    fun hasCapturedImages(): Boolean = draftImageStorage.getDraftImageCount(documentSubmission.id) > 0
+    fun hasCapturedImages(): Boolean = draftImageStorage.countThumbnails(documentSubmission.localDraftId) > 0
 }
