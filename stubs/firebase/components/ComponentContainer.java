@@ -7,4 +7,10 @@ public interface ComponentContainer {
     <T> T get(Class<T> type);
 
     <T> Set<T> setOf(Class<T> type);
+
+    /** Every component under the key (a ComponentKey): setOf its class. */
+    @SuppressWarnings("unchecked")
+    default <T> Set<T> getAll(Object key) {
+        return setOf((Class<T>) ((ComponentKey) key).type);
+    }
 }

@@ -6,4 +6,7 @@ public class a_2 {
     }
 
     public static Object a_3;
+
+    /** The component's factory. */
+    public w7.e_2 f;
 }

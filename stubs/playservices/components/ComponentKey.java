@@ -8,4 +8,14 @@ public class ComponentKey {
     public static Object of(Object... args) {
         return null;
     }
+
+    /** The class that this key names. */
+    public Class<?> type;
+
+    /** A key for the components of the given class. */
+    public static ComponentKey of(Class<?> type) {
+        ComponentKey key = new ComponentKey();
+        key.type = type;
+        return key;
+    }
 }

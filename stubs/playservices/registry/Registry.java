@@ -4,4 +4,10 @@ package registry;
 public class Registry {
     public Registry(Object... args) {
     }
+
+    /** Holds Registry.Builder.Callback, a marker interface that an R8-merged class implements. */
+    public static class Builder {
+        public interface Callback {
+        }
+    }
 }

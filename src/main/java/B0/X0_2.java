@@ -13,4 +13,9 @@ public final class X0_2 {
     public static <T extends View> T l(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** ML Kit's BarcodeScanning.getClient: a scanner for the formats of the options. */
+    public static h8.a_2 o(d8.b_2 options) {
+        return new d8.a_2(options);
+    }
 }

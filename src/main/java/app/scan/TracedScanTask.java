@@ -8,13 +8,18 @@ import app.listeners.MultiCallback;
  * The two fields mean different things per entry point. scanImage reads them as scanner and image,
  * and c reads them as trace name and component spec.
  */
-public final class TracedScanTask implements w7.e_2 {
+public final class TracedScanTask implements w7.e_2, io.reactivex.SingleOnSubscribe {
   public final Object image;
   public final Object scanner;
 
   public TracedScanTask(Object scanner, Object image) {
     this.scanner = scanner;
     this.image = image;
+  }
+
+  @Override
+  public void subscribe(io.reactivex.SingleEmitter emitter) {
+    scanImage((Xh.a_2.a_3) emitter);
   }
 
   public void scanImage(Xh.a_2.a_3 emitter) {

@@ -86,7 +86,7 @@ abstract class DocumentCarouselActivity : LockScreenActivity(),
             // State is set before the coroutine starts, because the load reads the submission id
             // back from it.
             viewModel.carouselState.value = DocumentCarouselState(thumbId, selectedSubmissionId)
-            viewModel.loadState.value = LoadState.LoadingState
+            viewModel.loadState.value = LoadState.LoadingState.INSTANCE
             // Tied to the view model, so the load survives a rotation and is cancelled only when
             // the view model is cleared.
             viewModel.viewModelScope.launch {
@@ -96,11 +96,11 @@ abstract class DocumentCarouselActivity : LockScreenActivity(),
                     is Result.Failure -> {
                         Timber.e(result.exception, "Documents refresh failed")
                         // A failed load only hides the spinner and leaves the pager without data.
-                        viewModel.loadState.value = LoadState.NoneState
+                        viewModel.loadState.value = LoadState.NoneState.INSTANCE
                     }
 
                     is Result.Success -> {
-                        viewModel.loadState.value = LoadState.NoneState
+                        viewModel.loadState.value = LoadState.NoneState.INSTANCE
                         // goToInitialImage makes the observer jump to the thumbnail passed as
                         // "THUMBID".
                         viewModel.eventChannel.value = Event(DocumentCarouselEvent.ShowImages(result.value, goToInitialImage = true))
@@ -111,8 +111,8 @@ abstract class DocumentCarouselActivity : LockScreenActivity(),
 
         viewModel.loadState.observe(this) {
             when (it) {
-                LoadState.LoadingState -> binding.progressBar.visibility = View.VISIBLE
-                LoadState.NoneState -> binding.progressBar.visibility = View.GONE
+                LoadState.LoadingState.INSTANCE -> binding.progressBar.visibility = View.VISIBLE
+                LoadState.NoneState.INSTANCE -> binding.progressBar.visibility = View.GONE
             }
         }
 

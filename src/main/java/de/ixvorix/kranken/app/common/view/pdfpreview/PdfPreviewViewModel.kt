@@ -22,7 +22,7 @@ class PdfPreviewViewModel @Inject constructor(private val imageStorage: ImageRep
      * Starts as LoadingState so the spinner shows at once. Every load outcome moves it to
      * NoneState.
      */
-    val pdfState = MutableLiveData<LoadState>(LoadState.LoadingState)
+    val pdfState = MutableLiveData<LoadState>(LoadState.LoadingState.INSTANCE)
     val pdfEvents = MutableLiveData<Event<PdfPreviewEvent>>()
 
     fun loadFromLocalStorage(submissionId: String, sequenceNumber: Long, pdfName: String) {
@@ -32,13 +32,13 @@ class PdfPreviewViewModel @Inject constructor(private val imageStorage: ImageRep
             when (val result = withContext(imageStorage.dispatcher) { imageStorage.load(sequenceNumber, pdfName, submissionId) }) {
                 is Result.Failure -> {
                     Logger.error("Retrieving pdf failed: ${result.error}")
-                    pdfState.value = LoadState.NoneState
+                    pdfState.value = LoadState.NoneState.INSTANCE
                     // Local failures show a fixed message. The underlying cause is only logged.
                     pdfEvents.value = Event(PdfPreviewEvent.PdfError(Error.ResourceError(R.string.pdf_load_error)))
                 }
                 is Result.Success -> {
                     // State is cleared before the event is posted, in every branch.
-                    pdfState.value = LoadState.NoneState
+                    pdfState.value = LoadState.NoneState.INSTANCE
 
                     pdfEvents.value = Event(PdfPreviewEvent.PdfLoaded(result.value))
                 }
@@ -52,13 +52,13 @@ class PdfPreviewViewModel @Inject constructor(private val imageStorage: ImageRep
                 is Result.Failure -> {
                     Logger.error("Retrieving pdf failed: ${result.error}")
 
-                    pdfState.value = LoadState.NoneState
+                    pdfState.value = LoadState.NoneState.INSTANCE
 
                     // Message failures pass the repository's own error through to the banner.
                     pdfEvents.value = Event(PdfPreviewEvent.PdfError(Error.Message(result.error)))
                 }
                 is Result.Success -> {
-                    pdfState.value = LoadState.NoneState
+                    pdfState.value = LoadState.NoneState.INSTANCE
 
                     pdfEvents.value = Event(PdfPreviewEvent.PdfLoaded(result.value))
                 }

@@ -25,7 +25,7 @@ public final class PdfTempStorage {
     }
 
     public final String tempDirectory() {
-        return AnalyticsSetup.concat(this.storage.baseDirectory(), File.separator, "temp");
+        return AnalyticsSetup.concatStrings(this.storage.baseDirectory(), File.separator, "temp");
     }
 
     /**
@@ -33,6 +33,6 @@ public final class PdfTempStorage {
      * exactly as given.
      */
     public final String filePathFor(String name) {
-        return AnalyticsSetup.concat(tempDirectory(), File.separator, name);
+        return AnalyticsSetup.concatStrings(tempDirectory(), File.separator, name);
     }
 }
