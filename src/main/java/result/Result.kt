@@ -51,3 +51,6 @@ sealed class Result<out E, out V> {
 fun <E> E.left(): Result<E, Nothing> = Result.Failure(this)
 
 fun <V> V.right(): Result<Nothing, V> = Result.Success(this)
+
+/** The same outcome as an arrow Either (error left), for callers that bind it in an either block. */
+fun <E, V> Result<E, V>.toEither(): arrow.core.Either<E, V> = fold({ arrow.core.Either.Right(it) }, { arrow.core.Either.Left(it) })

@@ -5,6 +5,7 @@ import arrow.core.Either
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
+import de.ixvorix.kranken.feature.profile.UpdateUserProfileError
 import de.ixvorix.kranken.feature.profile.StoreRemoteUserProfileCoroutine
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -95,6 +96,13 @@ class UserProfileRepository(
             return result
         }
     }
+
+    /**
+     * Loads the profile from the backend and stores it locally, as [UpdateUserProfileCoroutine];
+     * a failure carries the [UpdateUserProfileError].
+     */
+    suspend fun updateUserProfile(): result.Result<UpdateUserProfileError, UserProfile> =
+        UpdateUserProfileCoroutine(this).invoke().fold({ result.Result.Failure(it) }, { result.Result.Success(it) })
 
     /** Reloads the profile, then deletes the local copy, as [ClearCacheCoroutine]. */
     suspend fun clearCacheAsync() = ClearCacheCoroutine(this).invoke()

@@ -4,7 +4,9 @@ import arrow.core.Either
 import arrow.core.raise.either
 import arrow.resilience.Schedule
 import arrow.resilience.retry
+import auth.LogoutHandler
 import app.settings.CacheManager
+import app.database.awaitDao
 import app.datastore.StoreRatingRepository
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.util.datastore.DataStoreProvider
@@ -14,6 +16,8 @@ import keystore.KeyRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import login.LoginService
+import result.toEither
+import Y2.mapLeft
 
 /**
  * All cleanup work runs on the injected dispatcher, whatever context the caller uses.
@@ -28,7 +32,7 @@ class CleanUpManager @Inject constructor(
     private val dataStoreProvider: DataStoreProvider,
     private val deviceIdRepository: Step,
     private val dispatcher: CoroutineContext
-) {
+) : LogoutHandler {
 
     /*
     Contract
@@ -36,7 +40,7 @@ class CleanUpManager @Inject constructor(
     - if the [result] is [Either.Left] it is ensured that some or none of the following deletion from local storage were performed
         but the result does not describe which has failed and which not
      */
-    suspend fun cleanUp(): Either<String, Unit> = withContext(dispatcher) {
+    override suspend fun cleanUp(): Either<String, Unit> = withContext(dispatcher) {
         either {
             // the whole sequence runs again whenever a step fails, as long as the schedule continues
             retry(Schedule.identity<String>()) {
@@ -46,7 +50,7 @@ class CleanUpManager @Inject constructor(
 
                 // The return value of this call is not checked, so it cannot turn the result into
                 // Left.
-                deviceIdRepository.execute()
+                awaitDao<Any?> { deviceIdRepository.execute(it) }
 
                 // delete all stored images
                 imageStore.deleteSubdirectory("")
@@ -55,7 +59,7 @@ class CleanUpManager @Inject constructor(
                 cacheManager.clear()
 
                 // delete datastore
-                dataManager.deleteDatabaseAndPreferences().mapLeft { it.toString() }.bind()
+                dataManager.deleteDatabaseAndPreferences().mapLeft { it.toString() }.toEither().bind()
 
                 // delete all data stores
                 dataStoreProvider.deleteAllDataStores().mapLeft { it.toString() }.bind()

@@ -42,11 +42,11 @@ public final class HintClickListener implements View.OnClickListener {
                 k_2.f("this$0", activity);
                 HintType hintType = (HintType) payload;
                 k_2.f("$hintType", hintType);
-                HintsDialogViewModel viewModel = (HintsDialogViewModel) activity.viewModel.getValue();
+                HintsDialogViewModel viewModel = activity.getViewModel();
 
                 // The hint is recorded as shown only when the checkbox is ticked.
                 if (activity.getBinding().checkBox.isChecked()) {
-                    viewModel.hintManager.markShown(hintType, false);
+                    viewModel.hintManager.setHintShown(hintType, false);
                 }
                 // -1 is Activity.RESULT_OK; it is set before finish so the caller receives it.
                 activity.setResult(-1);

@@ -21,6 +21,19 @@ public final class HintScreenState {
         this.paragraphRes = stringResource2;
     }
 
+    public final int getBannerDrawableRes() {
+        return this.bannerDrawableRes;
+    }
+
+    public final StringResource getHeadingRes() {
+        return this.headingRes;
+    }
+
+    /** The paragraph under the heading. */
+    public final StringResource getDescriptionRes() {
+        return this.paragraphRes;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,6 +8,8 @@ import databinding.ActivityHintsBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import app.datastore.HintType
+import app.hints.HintClickListener
+import app.hints.HintScreenState
 import kotlin.LazyThreadSafetyMode.NONE
 import app.strings.StringResource
 
@@ -23,7 +25,7 @@ abstract class HintsActivity : LockScreenActivity() {
     /**
      * Scoped to this activity, so the same instance survives configuration changes.
      */
-    private val viewModel: HintsDialogViewModel by viewModels()
+    val viewModel: HintsDialogViewModel by viewModels()
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.common.hints
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.datastore.HintPreferences
+import app.hints.HintScreenState
 
 class HintsDialogViewModel(val hintManager: HintPreferences) : ViewModel() {
 

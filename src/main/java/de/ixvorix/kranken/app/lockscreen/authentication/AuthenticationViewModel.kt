@@ -10,7 +10,7 @@ import userprofile.UserProfileRepository
 
 @HiltViewModel
 class AuthenticationViewModel @Inject constructor(
-    val tokenRepository: UserProfileRepository?,
+    val tokenRepository: UserProfileRepository,
     val networkHandler: Repository
 ) : ViewModel() {
 

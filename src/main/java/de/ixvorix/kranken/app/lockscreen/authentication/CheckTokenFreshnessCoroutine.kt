@@ -25,13 +25,13 @@ suspend fun AuthenticationViewModel.checkTokenFreshness() {
     // forceRemote makes the backend answer the check, since a cached profile would say nothing
     // about the token.
     tokenRepository
-        .getUserProfile(forceRemote = true)
+        .getUserProfile(refresh = true)
         .fold(
-            failure = {
+            ifLeft = {
                 when (it) {
                     // Upgrade and UserProfileNotFound are not token problems the UI can act on, so
                     // both fall back to the generic Unknown error.
-                    GetUserProfileError.Upgrade -> {
+                    GetUserProfileError.UpgradeRequired -> {
                         Logger.log("Fetching user profile after unlock failed: $it")
                         tokenErrors.value = Event(TokenError.Unknown(it))
                     }
@@ -60,7 +60,7 @@ suspend fun AuthenticationViewModel.checkTokenFreshness() {
                                     TokenError.InsufficientAuthLevel(CimAuthLevel.Interessent(networkError.url))
                                 )
                             }
-                            is ApiError.AccountError.TwoFactorActivation -> {
+                            is ApiError.AccountError.Activate2Fa -> {
                                 tokenErrors.value = Event(
                                     TokenError.InsufficientAuthLevel(
                                         CimAuthLevel.CustomerNo2FA(networkError.url)
@@ -76,7 +76,7 @@ suspend fun AuthenticationViewModel.checkTokenFreshness() {
                     }
                 }
             },
-            success = {
+            ifRight = {
                 navigationEvents.value = AuthenticationNavigationEvent.TokenIsFresh
             }
         )

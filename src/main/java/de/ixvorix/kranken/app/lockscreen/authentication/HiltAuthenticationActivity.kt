@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete entry point so Hilt can inject the abstract base's fields.
  */
 @AndroidEntryPoint
-class HiltAuthenticationActivity : AuthenticationActivity()
+class HiltAuthenticationActivity : Hilt_HiltAuthenticationActivity()

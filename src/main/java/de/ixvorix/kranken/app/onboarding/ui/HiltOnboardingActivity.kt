@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Suppress("unused")
 @AndroidEntryPoint
-internal class HiltOnboardingActivity : OnboardingActivity()
+internal class HiltOnboardingActivity : Hilt_HiltOnboardingActivity()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs a concrete entry point; the abstract base holds the screen logic.
  */
 @AndroidEntryPoint
-class HiltInitializationActivity : InitializationActivity()
+class HiltInitializationActivity : Hilt_HiltInitializationActivity()

@@ -19,22 +19,31 @@ import result.Result
 
 abstract class InitializationActivity() : LockScreenActivity() {
 
+    companion object {
+        @JvmField
+        val COMPANION_FIELD: Int = 0
+
+        @JvmField
+        val DEFAULT_FLAG: Int = 0
+    }
+
     /**
      * NONE is enough because the binding is only touched from the main thread.
      */
-    private val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val viewBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityInitializationBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: InitializationViewModel by viewModels()
+    val viewModel: InitializationViewModel by viewModels()
 
     /**
      * Registered as a property initializer, so it is in place before the activity reaches STARTED,
      * as the result API requires.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField
+    val autoLoginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            InitResultHandler(this))
+            InitResultHandler(this)::b)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +54,7 @@ abstract class InitializationActivity() : LockScreenActivity() {
         // started.
         viewModel.messageLiveData.observe(this, Observer(::showMessage))
 
-        viewModel.eventLiveData.observe(this, EventObserver(ScreenEventHandler(this)))
+        viewModel.eventLiveData.observe(this, EventObserver<InitializationEvent> { ScreenEventHandler(1, this).invoke(it) })
 
         // Runs on every onCreate, including after recreation, so the config fetch repeats each
         // time.
@@ -59,7 +68,7 @@ abstract class InitializationActivity() : LockScreenActivity() {
                     // Only UpdateRequired halts startup; every other failure still continues into
                     // the migration check.
                     when (result.error) {
-                        is ApiError.AppConfig.UpdateRequired -> {
+                        is ApiError.TokenError.UpgradeRequired -> {
                             // user is forced to upgrade to the newest version
                             viewModel.eventLiveData.value =
                                 Event(InitializationEvent.DisplayUpgradeRequiredEvent)
@@ -79,5 +88,10 @@ abstract class InitializationActivity() : LockScreenActivity() {
             }
         }
 
+    }
+
+    /** Shows what the start is doing, e.g. that an update is being applied. */
+    private fun showMessage(messageRes: Int) {
+        viewBinding.value.setText(messageRes)
     }
 }

@@ -57,7 +57,7 @@ class InitializationViewModel @Inject constructor(
                     is Result.Failure -> {
                         // In the full version a failure sets no event; only the log entry is
                         // written.
-                        Timber.c("App initialization failed: ${result.error}")
+                        Timber.e("App initialization failed: ${result.error}")
                     }
 
                     is Result.Success -> {
@@ -73,11 +73,11 @@ class InitializationViewModel @Inject constructor(
                     appInitializer.updateUserProfile()
                 }) {
                     is Result.Failure -> {
-                        Timber.c("Light Version initialization error: ${result.error}")
+                        Timber.e("Light Version initialization error: ${result.error}")
                         // Failures on this path are assumed to carry an UpdateUserProfileError;
                         // the cast has no fallback.
                         val userProfileError = result.error as UpdateUserProfileError
-                        if (userProfileError.reason is ApiError.Profile.UseMyHealthApp) {
+                        if (userProfileError.reason is ApiError.AccountError.UseMyHealthApp) {
                             eventLiveData.value = Event(InitializationEvent.UseMyHealthAppEvent)
                         } else {
                             // Any other light-version failure still proceeds to home.
@@ -110,12 +110,12 @@ class InitializationViewModel @Inject constructor(
                 preferences.edit().putInt("lastVersionCode", currentVersionCode).apply()
             }
             val buildVersionHistory = BuildVersionHistory(lastVersionCode, currentVersionCode)
-            Timber.a("This is the current version history: $buildVersionHistory")
+            Timber.d("This is the current version history: $buildVersionHistory")
 
             // Check if the current version code is different from the last saved version code
             if (lastVersionCode != currentVersionCode) {
                 // Run migration
-                Timber.a("Update detected from $buildVersionHistory")
+                Timber.d("Update detected from $buildVersionHistory")
                 messageLiveData.value = R.string.startpage_update
                 // Builds are compared modulo 1000000: code 3012345 gives build 12345; -1 stays -1
                 // because Kotlin's % keeps the sign.
@@ -123,17 +123,17 @@ class InitializationViewModel @Inject constructor(
                     A2.c_2.F(
                         Sh.a_2(
                             Sh.c_2(MigrationCallable(
-                                fromBuild = lastVersionCode % 1000000,
-                                toBuild = currentVersionCode % 1000000)
+                                lastVersionCode % 1000000,
+                                currentVersionCode % 1000000)
                             ),
                             Sh.b_2(WhatsNewShownRunnable(
-                                buildDetector = lastVersionCode % 1000000,
-                                settingsHolder = versionRepository.settings)
+                                lastVersionCode % 1000000,
+                                versionRepository.settings)
                             )
                         )
                     ),
                     { error: Throwable ->
-                        Timber.c("Migration failed: ${error.message}")
+                        Timber.e("Migration failed: ${error.message}")
                     }
                 ) {
                     viewModelScope.launch { initializeByNetworkState() }
@@ -145,6 +145,13 @@ class InitializationViewModel @Inject constructor(
                 initializeByNetworkState()
             }
         }
+    }
+
+    /**
+     * Goes on with the start once the automatic login has come back successfully.
+     */
+    fun continueInitialization() {
+        viewModelScope.launch { initializeByNetworkState() }
     }
 
     /**

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects into this subclass; start this one, since the abstract base cannot be instantiated.
  */
 @AndroidEntryPoint
-class HiltInvalidAuthenticationActivity : InvalidAuthenticationActivity()
+class HiltInvalidAuthenticationActivity : Hilt_HiltInvalidAuthenticationActivity()

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.livedata.EventObserver
 import app.ui.binding.ActivityInvalidAuthenticationBinding
+import app.ui2.ContextExtensionsKt
 import app.ui2.hide
 import app.ui2.show
 import de.ixvorix.kranken.app.lockscreen.SecureActivity
@@ -54,7 +55,7 @@ abstract class InvalidAuthenticationActivity : SecureActivity() {
             when (event) {
                 // Only ExitApp is expected here; any other event throws.
                 ExitApp -> {
-                    (application as KrankenApplication).cleanUpAndExit()
+                    ContextExtensionsKt.restartApp(this, null)
                 }
                 else -> throw IllegalArgumentException("Unexpected error")
             }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * This is the concrete entry point through which Hilt injects the fields of CimAutoLoginActivity.
  */
 @AndroidEntryPoint
-class HiltCimAutoLoginActivity : CimAutoLoginActivity()
+class HiltCimAutoLoginActivity : Hilt_HiltCimAutoLoginActivity()

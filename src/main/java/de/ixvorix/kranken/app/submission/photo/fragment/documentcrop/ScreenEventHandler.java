@@ -57,15 +57,15 @@ public final class ScreenEventHandler implements Qi.l_2 {
                 Ri.k_2.f("it", initializationEvent);
                 // Every initialization event is logged before dispatch.
                 Yl.a_2.a.a("Receiving event " + initializationEvent);
-                if (initializationEvent instanceof InitializationEvent.ShowPrompt) {
+                if (initializationEvent instanceof InitializationEvent.DisplayUpgradeRequiredEvent) {
                     new ActivityPrompt(activity).show();
-                } else if (initializationEvent instanceof InitializationEvent.StartAutoLogin) {
+                } else if (initializationEvent instanceof InitializationEvent.StartCimAutoLoginEvent) {
                     Intent intent = new Intent(activity, (Class<?>) HiltCimAutoLoginActivity.class);
                     // Auto-login is started through autoLoginLauncher rather than startActivity,
                     // and this activity stays open.
-                    activity.autoLoginLauncher.a(intent, null);
+                    activity.autoLoginLauncher.launch(intent, null);
                     ActivityTransitions.apply(activity, android.R.anim.fade_in, android.R.anim.fade_out);
-                } else if (initializationEvent instanceof InitializationEvent.NavigateToMain) {
+                } else if (initializationEvent instanceof InitializationEvent.NavigateToHomeEvent) {
                     Intent intent2 = new Intent(activity, (Class<?>) HiltMainActivity.class);
                     // The main screen starts with userLoggedInAtAppStart set, and this activity
                     // then finishes.
@@ -74,7 +74,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                     activity.startActivity(intent2);
                     activity.finish();
                 } else if (initializationEvent instanceof InitializationEvent.DisplayError) {
-                    ErrorBanner errorBanner = ((ActivityInitializationBinding) activity.binding.getValue()).errorBanner;
+                    ErrorBanner errorBanner = activity.getViewBinding().errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);
                     ErrorBanners.show(errorBanner, ((InitializationEvent.DisplayError) initializationEvent).getError());
                 } else if (initializationEvent instanceof InitializationEvent.Show2FAMissing) {
@@ -99,7 +99,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                     }
                     activity.startActivity(lockScreenIntent);
                 } else {
-                    if (!(initializationEvent instanceof InitializationEvent.ShowUseMyHealthApp)) {
+                    if (!(initializationEvent instanceof InitializationEvent.UseMyHealthAppEvent)) {
                         // Any other initialization event fails immediately.
                         throw new Di.l_2(0);
                     }
