@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,5 +20,11 @@ public final class SimpleRowBinding implements R2.a_2 {
     @Override
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Inflates the policy number information screen (layout activity_policy_number_information). */
+    public static SimpleRowBinding inflate(LayoutInflater inflater) {
+        databinding.ActivityPolicyNumberInformationBinding binding = databinding.ActivityPolicyNumberInformationBinding.inflate(inflater);
+        return new SimpleRowBinding(binding.getRoot(), binding.text);
     }
 }

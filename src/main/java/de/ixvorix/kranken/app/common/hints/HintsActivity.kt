@@ -40,7 +40,7 @@ abstract class HintsActivity : LockScreenActivity() {
         val screenState = viewModel.screenState
         // Observing before the value is set is fine: LiveData delivers the latest value once the
         // activity is started.
-        screenState.observe(this, Observer(BindHintsScreenState(3, this)))
+        screenState.observe(this, Observer<HintScreenState?> { state -> state?.let { BindHintsScreenState(3, this).invoke(it) } })
 
         // Only some hint types have content for this screen.
         screenState.value = when (hintType) {

@@ -42,7 +42,7 @@ internal class LightLoginActivity : HiltLightLoginActivity(0) {
                 }
                 // Only an invalid key leads to a screen change, and only when a force-update
                 // intent is set.
-                if (initialization.errorOrNull() == CryptoError.InvalidKey) {
+                if (initialization.errorOrNull() == CryptoError.InvalidKey.INSTANCE) {
                     ActivityInjector.forceUpdateIntent?.let { startActivity(it) }
                 }
             }

@@ -22,7 +22,7 @@ class PolicyNumberInformationActivity : HiltPolicyNumberInfoActivity() {
     }
 
     @Inject
-    lateinit var analytics: ImageBridge
+    lateinit var trackingService: ImageBridge
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ class PolicyNumberInformationActivity : HiltPolicyNumberInfoActivity() {
         // below.
         setContentView(binding.root)
 
-        this.analytics.setListener(RegistrationEvents.policyNumberInfo)
+        this.trackingService.setListener(RegistrationEvents.policyNumberInfo)
 
         setTitle(R.string.loginWellcomeScreen_policyNumberHelpTitle)
         // The string resource holds HTML markup, which is rendered as styled text.
@@ -50,7 +50,7 @@ class PolicyNumberInformationActivity : HiltPolicyNumberInfoActivity() {
         }
     }
 
-    private companion object {
-        private const val DEFAULT_VALUE = 0
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }
