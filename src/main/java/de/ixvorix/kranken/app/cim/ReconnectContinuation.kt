@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.cim
 
 import app.livedata.Event
 import logging.Logger2
-import result.Result
+import arrow.core.Either
 
 /**
  * This method is called to reconnect after a token mismatch. It logs out of cim by calling
@@ -11,7 +11,7 @@ import result.Result
 suspend fun DebugCimFlowViewModel.reconnectAfterTokenMismatch() {
     val logoutResult = loginService.logout()
 
-    if (logoutResult is Result.Failure) {
+    if (logoutResult is Either.Left) {
         val text = logoutResult.value
 
         Logger2.error("Error during cim logout: $text")
@@ -19,7 +19,7 @@ suspend fun DebugCimFlowViewModel.reconnectAfterTokenMismatch() {
         eventLiveData.value = Event(CimFlowEvent.LogoutError(text))
     }
 
-    if (logoutResult is Result.Success) {
+    if (logoutResult is Either.Right) {
         Logger2.info("Cim logout successful")
         // OAuth is restarted only after a successful logout; a failed logout emits LogoutError
         // instead.

@@ -5,19 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/onboarding. */
 public final class OnboardingBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button nextButton;
-  public final ViewPager2 pager;
+  public final ViewPager pager;
   public final Button backButton;
   public final Button skipButton;
   public final Button finishButton;
 
-  public OnboardingBinding(LinearLayout rootView, Button nextButton, ViewPager2 pager, Button backButton, Button skipButton, Button finishButton) {
+  public OnboardingBinding(LinearLayout rootView, Button nextButton, ViewPager pager, Button backButton, Button skipButton, Button finishButton) {
     this.rootView = rootView;
     this.nextButton = nextButton;
     this.pager = pager;
@@ -52,7 +52,7 @@ public final class OnboardingBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.pager;
-      ViewPager2 pager = rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ abstract class CimContactActivity : LockScreenActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        supportActionBar?.a()
+        supportActionBar?.hide()
 
         binding.section.closeButton.setOnClickListener(ActionClickListener(3, this))
         binding.subtitle.setOnClickListener(LightLoginActionListener(1, this))

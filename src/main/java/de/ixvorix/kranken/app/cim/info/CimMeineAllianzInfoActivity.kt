@@ -25,7 +25,7 @@ class CimMeineAllianzInfoActivity : LockScreenActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        supportActionBar?.a()
+        supportActionBar?.hide()
 
         // The title text is assigned first, so the styling below applies to the final text.
         binding.section.actionBarTitle.text = getString(R.string.title_myallianz)

@@ -17,7 +17,7 @@ abstract class AppIntroductionActivity : AppCompatActivity(R.layout.activity_app
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppUtils.observeLifecycle(lifecycle, this) { }
+        AppUtils.observeLifecycle(onBackPressedDispatcher, this) { }
 
         // The extra key must match the sender's spelling exactly. If the extra is absent, the full
         // introduction starts.
