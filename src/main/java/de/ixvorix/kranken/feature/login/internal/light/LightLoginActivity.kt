@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import login.HiltLightLoginActivity
 import login.LightLoginResultListener
+import login.MiscAction
+import app.di.ActivityAction
 import result.Result as Outcome
 
 /**
@@ -59,8 +61,8 @@ internal class LightLoginActivity : HiltLightLoginActivity(0) {
             "light_login",
             this,
             LightLoginResultListener(
-                { finish() },
-                { intent: Intent -> startActivity(intent) },
+                MiscAction(0, this),
+                ActivityAction(1, this),
             ),
         )
 
