@@ -31,7 +31,9 @@ internal class ContactDataInputViewModelImpl(
      */
     private val submitChannel = Channel<ContactViewModel.ContactEvent>(Channel.CONFLATED)
 
-    override val events: Flow<ContactViewModel.ContactEvent> = submitChannel.receiveAsFlow()
+    val events: Flow<ContactViewModel.ContactEvent> = submitChannel.receiveAsFlow()
+
+    override fun getEvents(): Flow<ContactViewModel.ContactEvent> = events
 
     private val mailState: MutableStateFlow<String> = MutableStateFlow("")
     private val phoneState: MutableStateFlow<String> = MutableStateFlow("")
@@ -48,7 +50,9 @@ internal class ContactDataInputViewModelImpl(
      * With six flows, combine passes an array, so the indices below follow this argument order.
      * Reordering either side breaks the casts.
      */
-    override val state: StateFlow<ContactViewModel.ContactState> = combine<Any, ContactViewModel.ContactState>(
+    override fun getState(): StateFlow<ContactViewModel.ContactState> = state
+
+    val state: StateFlow<ContactViewModel.ContactState> = combine<Any, ContactViewModel.ContactState>(
         isSaving, mailState,
         emailValid, phoneState, phoneValid,
         lastErrorMessage
@@ -60,20 +64,18 @@ internal class ContactDataInputViewModelImpl(
         val invalidPhoneNumber = values[4] as Boolean
         val error = values[5] as String
         ContactViewModel.ContactState(
-            phoneNumber = newPhoneNumber,
-            email = newMailAddress,
-            isLoading = loading,
-            isExistingCustomer = !contactDataRepository.sharedPreferences.getBoolean("isContactDataUser", false),
-            hasEmailValidationError = invalidEmail,
-            hasPhoneNumberValidationError = invalidPhoneNumber,
-            submitContactDataError = error
+            !contactDataRepository.sharedPreferences.getBoolean("isContactDataUser", false),
+            loading,
+            invalidEmail,
+            invalidPhoneNumber,
+            error,
+            newPhoneNumber,
+            newMailAddress
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = ContactViewModel.ContactState(
-            phoneNumber = "+49"
-        )
+        initialValue = ContactViewModel.ContactState("+49", 0)
     )
 
     override fun updateEmail(mail: String) {
@@ -154,9 +156,9 @@ internal class ContactDataInputViewModelImpl(
                         // Clearing the flag makes later state emissions report an existing
                         // customer.
                         if (contactDataRepository.sharedPreferences.getBoolean("isContactDataUser", false)) {
-                            contactDataRepository.sharedPreferences.putBoolean("isContactDataUser", false)
+                            contactDataRepository.sharedPreferences.setBoolean("isContactDataUser", false)
                         }
-                        submitChannel.send(ContactViewModel.ContactEvent.ContactNavigateToHome)
+                        submitChannel.send(ContactViewModel.ContactEvent.NavigateToHome.INSTANCE)
                     }
                 }
             }
