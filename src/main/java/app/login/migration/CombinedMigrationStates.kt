@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import login.migration.storage.MigrationState
 
-class CombinedMigrationStates(
+internal class CombinedMigrationStates(
     private val sources: Array<out Flow<MigrationState>>
 ): Flow<OverallSolreTixState> {
 
