@@ -1,6 +1,6 @@
 package keystore;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes session state and accepts reported errors.

@@ -31,7 +31,8 @@ import kotlinx.coroutines.SupervisorKt;
  * service components reach the bindings through these fields. A binding whose class, or a class
  * that its constructor takes, is not in the build yet throws from its case when first read.
  *
- * <p>The component holds the members whose classes are in the build. The others join, under the
+ * <p>The component holds the members whose classes are in the build; a member whose class is in
+ * the build but whose constructor's arguments are not yet throws from its case, which names them. The others join, under the
  * same name and id, as the parts that hold their classes come in (the generated components that
  * read them, ViewModelFactoryImpl, ActivityComponentImpl, FragmentInjector and ServiceInjector, are
  * not in the build either):
@@ -42,8 +43,7 @@ import kotlinx.coroutines.SupervisorKt;
  * interfaces of AbstractNavDestination are implemented here directly.</li>
  * <li>contextHolder: new WrapperAdapter(applicationContextModule.context), read by ServiceInjector
  * (WrapperAdapter is not compiled yet).</li>
- * <li>the accessors createInAppBrowserLauncher, userRepository,
- * submissionDatabaseDataSource and notificationSettings of the bindings
+ * <li>the accessors createInAppBrowserLauncher and submissionDatabaseDataSource of the bindings
  * below.</li>
  * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet)</li>
  * <li>4 appInitializationManager: initialization.AppInitializationManager (missing)</li>
@@ -69,14 +69,6 @@ import kotlinx.coroutines.SupervisorKt;
  * submissionmodel.SubmissionContract is missing; the constructor parameter it fills is
  * holder.ValueHolder)</li>
  * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (not compiled yet)</li>
- * <li>27 dataManagerProvider: app.datastore.StoreRatingRepository (managers.DataManager is
- * app.datastore.StoreRatingRepository, which is not compiled yet)</li>
- * <li>30 deviceLockCheckerProvider: security.IsDeviceSecureUseCase
- * (devicesecurity.DeviceLockChecker is security.IsDeviceSecureUseCase, which is missing)</li>
- * <li>33 draftImageStorageProvider: app.draft.image.DraftImageStorage (not compiled yet)</li>
- * <li>34 draftSubmissionRepositoryProvider: app.submission.draft.DraftSubmissionRepository (not
- * compiled yet; the constructor parameter it fills is
- * app.submission.draft.DraftSubmissionRepository or document.DocumentRepository)</li>
  * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (missing;
  * the constructor parameter it fills is holder.ValueHolder)</li>
  * <li>38 fileShareManagerProvider: app.datastore.PdfExporter (managers.FileShareManager is
@@ -84,12 +76,7 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>39 healthServiceCacheProvider:
  * cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt;
  * (missing)</li>
- * <li>41 imageStoreProvider: de.ixvorix.kranken.core.datastore.manager.storage.ImageStore (not
- * compiled yet)</li>
  * <li>42 keyValueStorageProvider: storage.KeyValueStorage (missing)</li>
- * <li>43 loadPdfUseCaseProvider:
- * de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase (not compiled
- * yet)</li>
  * <li>45 logoutHandlerProvider: auth.LogoutHandler (missing)</li>
  * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (missing)</li>
  * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (missing)</li>
@@ -98,18 +85,12 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
  * constructor parameter it fills is datasource.MinoTroDataSource)</li>
  * <li>53 notificationDaoProvider: notificationdb.NotificationDao (missing)</li>
- * <li>54 notificationPermissionManagerProvider: app.settings.PushNotificationManager
- * (account.NotificationPermissionManager is app.settings.PushNotificationManager, which is not
- * compiled yet)</li>
  * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
  * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
- * <li>57 pdfSubmissionFileProvider: app.datastore.PdfSubmissionFile (its PdfFileLoader takes app.di.CommonHelpers,
- * which waits on LibraryVersionComponents: Firebase's ComponentDefinition.Builder is not in stubs/firebase yet)</li>
  * <li>58 pdfTempStorageProvider:
  * de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (not compiled
  * yet)</li>
- * <li>60 photoDraftStoreProvider: photo.take.PhotoDraftStore (not compiled yet)</li>
  * <li>61 photoResultPublisherProvider: photoresult.PhotoResultPublisher (missing)</li>
  * <li>62 photoSelectionRepositoryProvider: photoselection.PhotoSelectionRepository (missing)</li>
  * <li>63 pictureFileStoreProvider: cropping.PictureFileStore (missing)</li>
@@ -120,16 +101,9 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>66 ratingPromptManagerProvider: app.datastore.RatingPromptController
  * (managers.RatingPromptManager is app.datastore.RatingPromptController, which is not compiled
  * yet)</li>
- * <li>67 receiptDaoProvider: app.database.dao.ReceiptDao (not compiled yet)</li>
- * <li>68 receiptFileMappingDaoProvider: app.database.dao.ReceiptFileMappingDao (not compiled
- * yet)</li>
  * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (missing)</li>
  * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (missing)</li>
  * <li>72 securitySettingsProvider: security.SecuritySettings (missing)</li>
- * <li>73 sessionManagerProvider: app.settings.TermsOfUseManager (account.SessionManager is
- * app.settings.TermsOfUseManager, which is not compiled yet)</li>
- * <li>74 sharedContentManagerProvider: app.datastore.PdfSubmissionFile
- * (managers.SharedContentManager is app.datastore.PdfSubmissionFile; see 57)</li>
  * <li>80 submissionFilterStoreProvider:
  * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
  * constructor parameter it fills is
@@ -145,18 +119,9 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
  * (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager,
  * which is not compiled yet)</li>
- * <li>88 storeRatingRepositoryProvider: app.datastore.StoreRatingRepository (not compiled
- * yet)</li>
- * <li>89 cacheManagerProvider: app.settings.CacheManager (not compiled yet)</li>
- * <li>90 userRepositoryProvider: userprofile.UserProfileRepository (user.UserRepository is
- * userprofile.UserProfileRepository, which is not compiled yet)</li>
  * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
- * <li>96 notificationSettingsProvider: app.state.AppStateHolder (pushsettings.NotificationSettings
- * is app.state.AppStateHolder, which is not compiled yet)</li>
- * <li>97 pdfFileLoaderProvider: app.pdf2.PdfFileLoader (see 57)</li>
- * <li>98 imageRepositoryProvider: app.draft.image.ImageRepository (not compiled yet)</li>
  * </ul>
  * Renamed by the constructor parameter that the binding fills: config.AppConfiguration is
  * app.state2.CategoryRepository, config.DebugSettings app.state2.PolicyRepository,
@@ -201,6 +166,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public volatile CoroutineScope applicationScope;
     /** Created on first use by dataStoreProvider(). */
     public volatile de.ixvorix.kranken.util.datastore.DataStoreProvider dataStoreProvider;
+    /** Created on first use by secureStorageProvider(). */
+    public volatile storage.SecureStorageProvider secureStorageProvider;
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
@@ -243,6 +210,25 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     /** The app config cache that the config repository fills and CacheManager clears. */
     public final holder.ValueHolder<de.ixvorix.kranken.feature.appconfig.AppConfig> appConfigCache = new holder.ValueHolder<>();
     public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
+    public final ScopedProvider<app.datastore.StoreRatingRepository> dataManagerProvider;
+    public final ScopedProvider<security.IsDeviceSecureUseCase> deviceLockCheckerProvider;
+    public final ScopedProvider<app.draft.image.DraftImageStorage> draftImageStorageProvider;
+    public final ScopedProvider<app.submission.draft.DraftSubmissionRepository> draftSubmissionRepositoryProvider;
+    public final ScopedProvider<de.ixvorix.kranken.core.datastore.manager.storage.ImageStore> imageStoreProvider;
+    public final ScopedProvider<de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase> loadPdfUseCaseProvider;
+    public final ScopedProvider<app.settings.PushNotificationManager> notificationPermissionManagerProvider;
+    public final ScopedProvider<app.datastore.PdfSubmissionFile> pdfSubmissionFileProvider;
+    public final ScopedProvider<photo.take.PhotoDraftStore> photoDraftStoreProvider;
+    public final ScopedProvider<app.database.dao.ReceiptDao> receiptDaoProvider;
+    public final ScopedProvider<app.database.dao.ReceiptFileMappingDao> receiptFileMappingDaoProvider;
+    public final ScopedProvider<app.settings.TermsOfUseManager> sessionManagerProvider;
+    public final ScopedProvider<app.datastore.PdfSubmissionFile> sharedContentManagerProvider;
+    public final ScopedProvider<app.datastore.StoreRatingRepository> storeRatingRepositoryProvider;
+    public final ScopedProvider<app.settings.CacheManager> cacheManagerProvider;
+    public final ScopedProvider<userprofile.UserProfileRepository> userRepositoryProvider;
+    public final ScopedProvider<app.state.AppStateHolder> notificationSettingsProvider;
+    public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
+    public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -314,6 +300,25 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.pdfDimensionsReaderProvider = w9.a_2.b(new ComponentProvider<>(this, 99));
         this.externalLinkHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 91));
         this.temporaryProcessingCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 100));
+        this.dataManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 27));
+        this.deviceLockCheckerProvider = w9.a_2.b(new ComponentProvider<>(this, 30));
+        this.draftImageStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 33));
+        this.draftSubmissionRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 34));
+        this.imageStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 41));
+        this.loadPdfUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 43));
+        this.notificationPermissionManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 54));
+        this.pdfSubmissionFileProvider = w9.a_2.b(new ComponentProvider<>(this, 57));
+        this.photoDraftStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 60));
+        this.receiptDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 67));
+        this.receiptFileMappingDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 68));
+        this.sessionManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 73));
+        this.sharedContentManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 74));
+        this.storeRatingRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 88));
+        this.cacheManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 89));
+        this.userRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 90));
+        this.notificationSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 96));
+        this.pdfFileLoaderProvider = w9.a_2.b(new ComponentProvider<>(this, 97));
+        this.imageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 98));
     }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
@@ -349,6 +354,26 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return provider;
     }
 
+    /**
+     * Created on first use; the one SecureStorageProvider of the application: AES-GCM over keys that the
+     * Android key store holds, each storage in its own DataStore.
+     */
+    public final storage.SecureStorageProvider secureStorageProvider() {
+        storage.SecureStorageProvider provider = this.secureStorageProvider;
+        if (provider == null) {
+            synchronized (this) {
+                provider = this.secureStorageProvider;
+                if (provider == null) {
+                    keystore.KeyStoreSession notifier = this.cryptoErrorNotifier.get();
+                    provider = new app.securestorage.SecureStorageProviderImpl(new crypto.keystore.AesGcmCipher(notifier),
+                            dataStoreProvider(), new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(notifier)));
+                    this.secureStorageProvider = provider;
+                }
+            }
+        }
+        return provider;
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -356,6 +381,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
 
     public static login.LoginRepository loginRepository(AppComponent appComponent) {
         return appComponent.loginRepositoryProvider.get();
+    }
+
+    public static userprofile.UserProfileRepository userRepository(AppComponent appComponent) {
+        return appComponent.userRepositoryProvider.get();
+    }
+
+    public final app.state.AppStateHolder notificationSettings() {
+        return this.notificationSettingsProvider.get();
     }
 
     public static app.config.AppConfigRepository externalLinkHandler(AppComponent appComponent) {
@@ -368,12 +401,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
      */
     public final de.ixvorix.kranken.feature.appconfig.AppConfigService appConfigService() {
         Class<de.ixvorix.kranken.feature.appconfig.AppConfigService> type = de.ixvorix.kranken.feature.appconfig.AppConfigService.class;
-        Y2.a_2<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService> result =
+        arrow.core.Either<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService> result =
                 this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
-        if (result instanceof Y2.a_2.b_2) {
-            return ((Y2.a_2.b_2<app.errors3.Stage, de.ixvorix.kranken.feature.appconfig.AppConfigService>) result).a;
+        if (result instanceof arrow.core.Either.Right) {
+            return ((arrow.core.Either.Right<de.ixvorix.kranken.feature.appconfig.AppConfigService>) result).getValue();
         }
-        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((Y2.a_2.a_3<app.errors3.Stage, ?>) result).a);
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
     }
 
     public final SubmissionService submissionService() {
@@ -471,8 +504,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
             AppComponent appComponent = this.appComponent;
             switch (this.id) {
                 case 0:
-                    // Missing: crypto.keystore.CryptoErrorNotifierImpl (not compiled yet)
-                    throw notInSources("cryptoErrorNotifier");
+                    // The key store errors go out to the screens in the application's scope.
+                    return (T) new crypto.keystore.CryptoErrorNotifierImpl(appComponent.applicationScope());
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
                 case 3:
@@ -499,8 +532,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: Hi.f_2, Hk.v_2, N8.G_2, the DataStore that the module provides, app.storage.AuthenticationTypeStorage, app.wallet.Channel
                     throw notInSources("networkHandler");
                 case 9:
-                    // Missing: the implementation of app.crashreporting.CrashReporter (not in the build yet)
-                    throw notInSources("sessionStore");
+                    // The crash reporter under its session store's name.
+                    return (T) appComponent.crashReporterProvider.get();
                 case 11:
                     // Missing: the DataStore that the module provides
                     throw notInSources("epaUrls");
@@ -516,18 +549,17 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // DataStore the module provides (not in the sources), and a coroutine context
                     throw notInSources("backgroundAppLockControlProvider");
                 case 25:
-                    // Missing: the implementation of crash.CrashReporter (not in the build yet)
-                    throw notInSources("crashReporterProvider");
+                    return (T) new crash.CrashReporterImpl();
                 case 28:
                     // Missing: norrenor.NorreNorImpl (not compiled yet)
                     throw notInSources("debugSettingsProvider");
                 case 29:
                     return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
                 case 31:
-                    // Missing: login.AppInitializationManagerImpl takes the SharedPreferenceStore (75) and an
-                    // app.securestorage.LazySecureStorageImpl, whose SecureStorageProviderImpl needs the keystore's
-                    // KeyProviderImpl and SymmetricCipher (crypto.keystore, not compiled yet)
-                    throw notInSources("deviceSecurityManagerProvider");
+                    // The start's security test writes and reads back a value in the app's secure storage (its
+                    // name is not in the sources: "app_security").
+                    return (T) new login.AppInitializationManagerImpl(appComponent.sharedPreferencesUtilProvider.get(),
+                            appComponent.secureStorageProvider().createSecureStorage("app_security"));
                 case 32:
                     // The document image repository is the submission cache (their receivers name the same class).
                     return (T) appComponent.submissionCacheProvider.get();
@@ -543,8 +575,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The login under all its names: session.AuthenticationManager is a login.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 50:
-                    // Missing: the implementation of crashreporting.CrashReporter (not in the build yet)
-                    throw notInSources("navigatorProvider");
+                    // The crash reporter under its navigator's name.
+                    return (T) appComponent.crashReporterProvider.get();
                 case 51:
                     // ErrorMessageMapper names the string resolver app.core.context.ContextHolder, the other
                     // name of app.context.ContextHolder: the same holder of the application context.
@@ -588,6 +620,65 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 94:
                     // Created by networkHandler, which is not in the build yet.
                     throw notInSources("submissionServiceProvider");
+                case 27:
+                    // The data manager is the store rating repository under its view models' name.
+                    return (T) appComponent.storeRatingRepositoryProvider.get();
+                case 30:
+                    return (T) new security.IsDeviceSecureUseCase(appComponent.application());
+                case 33:
+                    // Missing: the ImageStore (41) and the Room database's ReceiptFileMappingDao (68)
+                    throw notInSources("draftImageStorageProvider");
+                case 34:
+                    // Missing: the Room database's submission DAOs and the draft image storage (33)
+                    throw notInSources("draftSubmissionRepositoryProvider");
+                case 41:
+                    // Missing: keystore.FileEncryption's implementation, crypto.keystore.FileEncryptionImpl (not
+                    // compiled yet), and the file storage the module provides
+                    throw notInSources("imageStoreProvider");
+                case 43:
+                    // Missing: the draft image storage (33) and the image repository (98)
+                    throw notInSources("loadPdfUseCaseProvider");
+                case 54:
+                    return (T) new app.settings.PushNotificationManager(appComponent.application(),
+                            appComponent.storeRatingRepositoryProvider.get(), new D1.u_2(appComponent.application()));
+                case 57:
+                    return (T) new app.datastore.PdfSubmissionFile(appComponent.pdfFileLoaderProvider.get(),
+                            appComponent.pdfDimensionsReaderProvider.get());
+                case 60:
+                    // Missing: the draft image storage (33)
+                    throw notInSources("photoDraftStoreProvider");
+                case 67:
+                    // Missing: the Room database that provides the DAO (not in the build yet)
+                    throw notInSources("receiptDaoProvider");
+                case 68:
+                    // Missing: the Room database that provides the DAO (not in the build yet)
+                    throw notInSources("receiptFileMappingDaoProvider");
+                case 73:
+                    // The session manager is the terms of use manager under its view models' name; the
+                    // version check reads and writes on the io dispatcher.
+                    return (T) new app.settings.TermsOfUseManager(appComponent.storeRatingRepositoryProvider.get(),
+                            appComponent.externalLinkHandlerProvider.get(), Dispatchers.getIO());
+                case 74:
+                    // The shared content manager is the PDF submission file (57).
+                    return (T) appComponent.pdfSubmissionFileProvider.get();
+                case 88:
+                    return (T) new app.datastore.StoreRatingRepository(appComponent.sharedPreferencesUtilProvider.get(),
+                            new app.datastore.AppContextHolder(appComponent.application()),
+                            (app.crash.CrashReporter) appComponent.crashReporterProvider.get());
+                case 89:
+                    // Missing: the user profile repository (90)
+                    throw notInSources("cacheManagerProvider");
+                case 90:
+                    // Missing: userprofile.UserProfileRemoteDataSource's service, created by networkHandler (8)
+                    throw notInSources("userRepositoryProvider");
+                case 96:
+                    // Missing: de.ixvorix.kranken.app.data.state.StateService, created by networkHandler (8)
+                    throw notInSources("notificationSettingsProvider");
+                case 97:
+                    return (T) new app.pdf2.PdfFileLoader(appComponent.application());
+                case 98:
+                    // Missing: the ImageStore (41) and the Room database's ReceiptFileMappingDao (68)
+                    throw notInSources("imageRepositoryProvider");
                 case 99:
                     return (T) new app.pdf2.PdfDimensionsReader();
                 case 100:

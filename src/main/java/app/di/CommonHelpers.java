@@ -24,6 +24,11 @@ public final class CommonHelpers implements TransportRegistry, LibraryVersionCom
         return new result.Result.Failure<>(cause);
     }
 
+    /** The same as logAndWrap, under the crypto classes' name for it. */
+    public static <V> result.Result<Throwable, V> failure(Throwable reported, Throwable cause) {
+        return logAndWrap(reported, cause);
+    }
+
     /**
      * The four flags reach the composer in this fixed order before Z builds the record.
      */

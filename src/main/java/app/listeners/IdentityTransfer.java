@@ -14,6 +14,11 @@ public final class IdentityTransfer implements TransferFunction {
         return new StringBuilder(prefix).append(number).toString();
     }
 
+    /** The same as appendNumber, under the name that its other callers use. */
+    public static String appendInt(int number, String prefix) {
+        return appendNumber(number, prefix);
+    }
+
     /**
      * Passes values through unchanged, including negatives.
      */

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.network.AuthenticationType
+import app.wallet.AuthenticationLevel as AuthenticationType
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -13,7 +13,7 @@ import prefs.reader.readPreferenceOrDefault
 
 class AuthenticationTypeLocalStorage(
   private val store: DataStore<Preferences>,
-  private val context: CoroutineContext,
+  val context: CoroutineContext,
 ) {
   public companion object {
     private val DEFAULT_TYPE: AuthenticationType = AuthenticationType.Light

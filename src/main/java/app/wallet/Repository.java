@@ -3,8 +3,8 @@ package app.wallet;
 import app.errors3.Stage;
 import Di.y_2;
 import Hi.d_2;
-import Y2.a_2;
-import tk.f_2;
+import arrow.core.Either;
+import kotlinx.coroutines.flow.Flow;
 
 public interface Repository {
     /**
@@ -12,13 +12,17 @@ public interface Repository {
      */
     Object sendRequest(AuthenticationLevel request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    <T> a_2<Stage, T> fetchOne(kotlin.reflect.KClass<T> type);
+    /** A client on the endpoint of the stored authentication level. */
+    <T> Either<Stage, T> fetchOne(kotlin.reflect.KClass<T> type);
 
-    <T> a_2<Stage, T> fetchAll(kotlin.reflect.KClass<T> type);
+    /** A client on the public endpoint. */
+    <T> Either<Stage, T> fetchAll(kotlin.reflect.KClass<T> type);
 
-    f_2<AuthenticationLevel> events();
+    Flow<AuthenticationLevel> events();
 
-    <T> a_2<Stage, T> observe(kotlin.reflect.KClass<T> type);
+    /** A client on the upgrade endpoint. */
+    <T> Either<Stage, T> observe(kotlin.reflect.KClass<T> type);
 
-    a_2 findByName(kotlin.reflect.KClass type, String name);
+    /** A client on the given base URL. */
+    Either findByName(kotlin.reflect.KClass type, String name);
 }

@@ -1,6 +1,6 @@
 package app.network.token
 
-import app.errors3.NetworkError
+import app.errors3.Stage as NetworkError
 import app.state2.PolicyRepository
 import app.state2.Stage
 import app.storage.AuthenticationTypeStorage
@@ -27,35 +27,35 @@ class NetworkHandlerImpl(
      * Later getSecureClient calls and events collectors pick up the stored level.
      */
     override suspend fun sendRequest(authenticationLevel: AuthenticationLevel) {
-        authenticationTypeStorage.store(authenticationLevel)
+        authenticationTypeStorage.setCurrentType(authenticationLevel)
     }
 
     /**
      * Blocks the calling thread on coroutineContext. Raises StageNotSet if the level flow is empty
      * or its first value is null.
      */
-    override fun <T : Any> getSecureClient(clientDefinition: KClass<T>): Either<NetworkError, T> =
+    override fun <T : Any> fetchOne(clientDefinition: KClass<T>): Either<NetworkError, T> =
         runBlocking(coroutineContext) {
             either {
                 val level = authenticationTypeStorage.typeFlow.firstOrNull()
-                    ?: raise(NetworkError.StageNotSet)
+                    ?: raise(NetworkError.StageNotSet.INSTANCE)
                 val endpoint = level.toAuthenticationMode()
                 createService(clientDefinition, endpoint).bind()
             }
         }
 
-	override fun <T : Any> getPublicClient(clientDefinition: KClass<T>): Either<NetworkError, T> =
+	override fun <T : Any> fetchAll(clientDefinition: KClass<T>): Either<NetworkError, T> =
 		runBlocking(coroutineContext) {
-			createService(clientDefinition, NetworkEndpoint.PublicEndpoint)
+			createService(clientDefinition, NetworkEndpoint.PublicEndpoint.instance)
 		}
 
-    override val events: Flow<AuthenticationLevel> = authenticationTypeStorage.typeFlow
+    override fun events(): Flow<AuthenticationLevel> = authenticationTypeStorage.typeFlow
 
 
-    override fun <T : Any> getUpgradeClient(clientDefinition: KClass<T>): Either<NetworkError, T> =
+    override fun <T : Any> observe(clientDefinition: KClass<T>): Either<NetworkError, T> =
         runBlocking(coroutineContext) {
             either {
-                createService(clientDefinition, NetworkEndpoint.UpgradeEndpoint).bind()
+                createService(clientDefinition, NetworkEndpoint.UpgradeEndpoint.instance).bind()
             }
         }
 
@@ -65,7 +65,7 @@ class NetworkHandlerImpl(
     override fun findByName(clientDefinition: KClass<*>, baseUrl: String): Either<NetworkError, Any> =
         runBlocking(coroutineContext) {
             either {
-                retrofitFactory.createRetrofit(baseUrl).create(clientDefinition.java)
+                retrofitFactory.createRetrofit(null, NetworkEndpoint.CiamEndpoint(baseUrl)).create(clientDefinition.java)
             }
         }
 
@@ -78,7 +78,7 @@ class NetworkHandlerImpl(
     ): Either<NetworkError, T> = either {
         // Only the first emitted value is used. An empty flow or a null value gives StageNotSet.
         val stage = norreNor.observePolicies().firstOrNull()
-            ?: raise(NetworkError.StageNotSet)
+            ?: raise(NetworkError.StageNotSet.INSTANCE)
         // A change of stage builds a new Retrofit, while those for earlier stages stay cached.
         retrofitCache.getOrPut(stage to endpoint) {
             retrofitFactory.createRetrofit(stage, endpoint)
@@ -86,7 +86,7 @@ class NetworkHandlerImpl(
     }
 
     private fun AuthenticationLevel.toAuthenticationMode(): NetworkEndpoint = when (this) {
-        AuthenticationLevel.Light -> NetworkEndpoint.LightEndpoint
-        AuthenticationLevel.Full -> NetworkEndpoint.FullEndpoint
+        AuthenticationLevel.Light -> NetworkEndpoint.LightEndpoint.instance
+        AuthenticationLevel.Full -> NetworkEndpoint.FullEndpoint.instance
     }
 }

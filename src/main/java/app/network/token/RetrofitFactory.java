@@ -65,7 +65,7 @@ public final class RetrofitFactory {
         final Retrofit.Builder addConverterFactory = builder.baseUrl(baseUrl).addConverterFactory(ScalarsConverterFactory.create());
         final G_2 moshi = this.moshi;
         Retrofit.Builder addConverterFactory2 = addConverterFactory.addConverterFactory(MoshiConverterFactory.create(moshi.moshi));
-        final vk.f_2 coroutineScope = qk.G_2.a(this.coroutineContext);
+        final vk.f_2 coroutineScope = vk.f_2.of(qk.G_2.a(this.coroutineContext));
         k_2.f("moshi", moshi);
         k_2.f("networkErrorNotifier", this.networkErrorNotifier);
         // Every Retrofit built here shares the same moshi and networkErrorNotifier through
