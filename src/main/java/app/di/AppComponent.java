@@ -166,6 +166,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public volatile CoroutineScope applicationScope;
     /** Created on first use by dataStoreProvider(). */
     public volatile de.ixvorix.kranken.util.datastore.DataStoreProvider dataStoreProvider;
+    /** Created on first use by stageDataStore(). */
+    public volatile androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> stageDataStore;
     /** Created on first use by secureStorageProvider(). */
     public volatile storage.SecureStorageProvider secureStorageProvider;
     public final AppComponent selfRef = this;
@@ -374,6 +376,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return provider;
     }
 
+    /**
+     * Created on first use; the one DataStore that the app stage (28) and the ePA stage (14) share, under
+     * their own keys (its name is not in the sources: "stage"). A file has one DataStore at a time.
+     */
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> stageDataStore() {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = this.stageDataStore;
+        if (store == null) {
+            synchronized (this) {
+                store = this.stageDataStore;
+                if (store == null) {
+                    store = dataStoreProvider().create("stage", Collections.emptyList());
+                    this.stageDataStore = store;
+                }
+            }
+        }
+        return store;
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -535,11 +555,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The crash reporter under its session store's name.
                     return (T) appComponent.crashReporterProvider.get();
                 case 11:
-                    // Missing: the DataStore that the module provides
-                    throw notInSources("epaUrls");
+                    return (T) new app.epa2.EpaUrls(appComponent.appConfigurationProvider.get());
                 case 14:
-                    // Missing: norrenor.EpaNorreNorImpl (not compiled yet)
-                    throw notInSources("appConfigurationProvider");
+                    // The ePA stage, in the DataStore that it shares with the app stage (28); its name is not in
+                    // the sources: "stage".
+                    return (T) new norrenor.EpaNorreNorImpl(appComponent.stageDataStore(),
+                            Dispatchers.getIO());
                 case 16:
                     // Missing: login.LoginServiceImpl and the api.LoginService it takes
                     // (feature.login.service.LoginServiceImpl) are not compiled yet
@@ -551,8 +572,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 25:
                     return (T) new crash.CrashReporterImpl();
                 case 28:
-                    // Missing: norrenor.NorreNorImpl (not compiled yet)
-                    throw notInSources("debugSettingsProvider");
+                    // The app stage, in the DataStore that it shares with the ePA stage (14).
+                    return (T) new norrenor.NorreNorImpl(appComponent.stageDataStore(),
+                            Dispatchers.getIO());
                 case 29:
                     return (T) new de.ixvorix.kranken.app.pushnotification.DeepLinkParser();
                 case 31:

@@ -1,15 +1,15 @@
 package app.state2;
 
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.Flow3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stream of EpaStage values plus a suspending update. Object is returned because the Continuation
  * form may suspend.
  */
 public interface CategoryRepository {
-    Flow3<EpaStage> observeCategories();
+    Flow<EpaStage> observeCategories();
 
     Object updateCategory(EpaStage epaStage, Continuation<? super Unit> continuation);
 }

@@ -1,15 +1,15 @@
 package app.state2;
 
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.Flow3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stream of Stage values plus a suspending update. Object is returned because the Continuation
  * form may suspend.
  */
 public interface PolicyRepository {
-    Flow3<Stage> observePolicies();
+    Flow<Stage> observePolicies();
 
     Object updatePolicy(Stage stage, Continuation<? super Unit> continuation);
 }
