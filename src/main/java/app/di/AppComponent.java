@@ -562,13 +562,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new norrenor.EpaNorreNorImpl(appComponent.stageDataStore(),
                             Dispatchers.getIO());
                 case 16:
-                    // Missing: login.LoginServiceImpl and the api.LoginService it takes
-                    // (feature.login.service.LoginServiceImpl) are not compiled yet
+                    // Missing: login.LoginServiceImpl is in the build, but the api.LoginService it takes
+                    // (feature.login.service.LoginServiceImpl) is not compiled yet, and its LightLoginUseCase waits
+                    // on the network handler (8), which creates the light login's LightAuthApi
                     throw notInSources("authenticationManagerProvider");
                 case 17:
-                    // Missing: app.applock.BackgroundAppLockListenerImpl takes LockTimeoutHandlerImpl, whose
-                    // DataStore the module provides (not in the sources), and a coroutine context
-                    throw notInSources("backgroundAppLockControlProvider");
+                    // The background lock counts the started activities on the lock timeout handler (3); its
+                    // countdown runs in the application's scope.
+                    return (T) new app.applock.BackgroundAppLockListenerImpl(
+                            (app.applock.LockTimeoutHandlerImpl) appComponent.lockTimeoutHandler.get(),
+                            appComponent.applicationScope().getCoroutineContext());
                 case 25:
                     return (T) new crash.CrashReporterImpl();
                 case 28:
