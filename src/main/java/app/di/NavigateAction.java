@@ -17,7 +17,7 @@ public final class NavigateAction implements Qi.a_2 {
             case 0:
                 androidx.navigation.NavHostController navController = this.navController;
                 Ri.k_2.f("$navController", navController);
-                androidx.navigation.NavController.v(navController, "BaseNavigation", false);
+                navController.popBackStack("BaseNavigation", false);
                 return Di.y_2.a;
             default:
                 androidx.navigation.NavHostController navController2 = this.navController;

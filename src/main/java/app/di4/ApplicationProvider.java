@@ -7,7 +7,7 @@ import app.pdf.PdfPasswordCallback;
 import android.app.Application;
 import android.content.Context;
 
-import app.database.DatabaseHelpers;
+import dagger.hilt.android.internal.Contexts;
 import app.di5.ScopedProvider;
 
 public final class ApplicationProvider implements ScopedProvider {
@@ -17,7 +17,7 @@ public final class ApplicationProvider implements ScopedProvider {
      */
     public static Application provideApplication(PdfPasswordCallback pdfPasswordCallback) {
         Context context = (Context) pdfPasswordCallback.context;
-        Application application = DatabaseHelpers.getApplication(context);
+        Application application = Contexts.getApplication(context);
         ContextUtils.initialize(application);
         return application;
     }
