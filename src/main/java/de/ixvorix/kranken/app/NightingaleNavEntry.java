@@ -6,7 +6,7 @@ import Di.y_2;
 
 import Qi.r_2;
 
-import di.ComposeHelpers;
+import app.di.ComposeHelpers;
 
 import i0.j_2;
 
