@@ -84,7 +84,8 @@ import kotlinx.coroutines.SupervisorKt;
  * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (not compiled yet)</li>
  * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
  * constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>53 notificationDaoProvider: notificationdb.NotificationDao (missing)</li>
+ * <li>53 notificationDaoProvider: app.database.dao.NotificationDao (not compiled yet; the Room
+ * database provides it)</li>
  * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
  * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
@@ -113,9 +114,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (missing)</li>
  * <li>83 submitPreventionSubmissionUseCaseProvider:
  * app.submission.prevention.SubmitPreventionSubmissionUseCase (not compiled yet)</li>
- * <li>85 transientPropertyManagerProvider: properties.TransientPropertyManager
- * (managers.TransientPropertyManager is properties.TransientPropertyManager, which is
- * missing)</li>
  * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
  * (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager,
  * which is not compiled yet)</li>
@@ -123,7 +121,9 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
  * </ul>
- * Renamed by the constructor parameter that the binding fills: config.AppConfiguration is
+ * Renamed by the constructor parameter that the binding fills (and in ViewModelFactoryImpl's imports:
+ * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
+ * it; notificationdb.NotificationDao is the Room database's app.database.dao.NotificationDao): config.AppConfiguration is
  * app.state2.CategoryRepository, config.DebugSettings app.state2.PolicyRepository,
  * errors.NetworkErrorMapping app.errors3.ErrorMessageMapper, strings.StringResolver
  * app.context.ContextHolder, prefs.SharedPreferencesUtil app.preferences.SharedPreferenceStore,
@@ -231,6 +231,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.state.AppStateHolder> notificationSettingsProvider;
     public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
     public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
+    public final ScopedProvider<app.datastore.TransientPropertyManager> transientPropertyManagerProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -321,6 +322,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.notificationSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 96));
         this.pdfFileLoaderProvider = w9.a_2.b(new ComponentProvider<>(this, 97));
         this.imageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 98));
+        this.transientPropertyManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 85));
     }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
@@ -633,6 +635,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 84:
                     // The tracker is the analytics under its screens' name.
                     return (T) appComponent.analytics.get();
+                case 85:
+                    // The flags that live as long as the process (popups shown, pending 2FA URL), all at their
+                    // defaults.
+                    return (T) new app.datastore.TransientPropertyManager();
                 case 87:
                     return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
                 case 91:
