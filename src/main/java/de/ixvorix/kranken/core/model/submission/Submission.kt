@@ -32,6 +32,19 @@ data class Submission(
     val privaNia: CheckUpCluster,
     val messages: List<Message>
 ) {
+    /** The submission's id under the name that the lists use. */
+    val id: String get() = submissionId
+
+    /** Not yet read by the member. */
+    val isNew: Boolean get() = !isRead
+
+    /** The status falls in the open group (rejected in whole or in part). */
+    val isOpen: Boolean get() = status in SubmissionGroup.OPEN.mappedStatus
+
+    val isInProgress: Boolean get() = status in SubmissionGroup.IN_PROGRESS.mappedStatus
+
+    val isCompleted: Boolean get() = status in SubmissionGroup.COMPLETED.mappedStatus
+
     enum class SubmissionType {
         IMAGE, BARCODE
     }

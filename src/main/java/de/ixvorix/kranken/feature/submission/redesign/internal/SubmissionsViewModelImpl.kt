@@ -10,5 +10,5 @@ public class SubmissionsViewModelImpl : ViewModel(), SubmissionsViewModel {
      * State always stays SubmissionState.Empty, because nothing ever emits another value.
      */
     override val state: StateFlow<SubmissionState> =
-        MutableStateFlow(SubmissionState.Empty)
+        MutableStateFlow(SubmissionState.Empty.instance)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each boundary becomes filter values with every submission group selected as status.
  */
-class BoundaryFilterFlow(
+internal class BoundaryFilterFlow(
     private val upstream: Flow<SubmissionFilterBoundary>,
 ) : Flow<FilterValues> {
     override suspend fun collect(collector: FlowCollector<FilterValues>) {
@@ -24,7 +24,7 @@ class BoundaryFilterFlow(
             val item = value as SubmissionFilterBoundary
             val mapped =
                 FilterValues(
-                    dateRange = item.dateRange,
+                    dateRange = item.dateRange.let { (from, to) -> if (from != null && to != null) from to to else null },
                     invoiceAmountRange = item.invoiceAmountRange,
                     contracts = item.contracts,
                     status = SubmissionGroup.entries,

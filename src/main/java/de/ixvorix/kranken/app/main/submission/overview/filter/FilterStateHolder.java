@@ -13,7 +13,7 @@ import app.support.ContextUtils;
 /**
  * Coroutine scope for the filter flows; its context is the given context plus the IO dispatcher.
  */
-public final class FilterStateHolder implements CoroutineScope {
+public class FilterStateHolder implements CoroutineScope {
     public final CoroutineContext coroutineContext;
     public final StateFlow<FilterValues> filters;
     public final MutableStateFlow<FilterValues> filterState;

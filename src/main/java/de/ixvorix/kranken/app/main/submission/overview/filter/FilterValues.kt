@@ -13,6 +13,8 @@ data class FilterValues(
      * A null field means that filter is off. An empty list still makes this true while adding
      * nothing to countActiveFilters.
      */
+    val hasAnyFilter: Boolean get() = hasAnyFilter()
+
     fun hasAnyFilter() = dateRange != null || invoiceAmountRange != null || contracts != null || status != null
 
     // Every selected status and contract counts on its own; each range counts once.

@@ -84,8 +84,8 @@ class FilterViewModel(
                         val totalCount = countSequenceNumbers + countDrafts
                         FilterState(
                             availableFilter = data.availableFilter,
-                            selectedFilter = v,
-                            count = totalCount,
+                            appliedFilter = v,
+                            resultCount = totalCount,
                         )
                     }
                     is Result.Failure -> {

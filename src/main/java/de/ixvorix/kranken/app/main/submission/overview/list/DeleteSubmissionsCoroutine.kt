@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.list
 
 import de.ixvorix.kranken.app.R
-import de.ixvorix.kranken.feature.submission.repository.DeleteSubmissionsCoroutine
+import de.ixvorix.kranken.feature.submission.repository.deleteSubmissions
 import de.ixvorix.kranken.core.model.Error
 import errors.ErrorWithMessage
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ internal suspend fun SubmissionOverviewViewModel.deleteSubmissions(submissionIds
         withContext(submissionRepository.dispatcher) {
             // toList() hands the repository a copy, so later changes to the mutable id list do not
             // affect this deletion.
-            DeleteSubmissionsCoroutine(submissionRepository, submissionIds.toList())
+            submissionRepository.deleteSubmissions(submissionIds.toList())
         }
 
     val convertedResult =

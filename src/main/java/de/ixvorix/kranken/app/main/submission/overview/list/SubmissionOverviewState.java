@@ -71,7 +71,7 @@ public final class SubmissionOverviewState {
         // Only actual submission entries count for selection and empty states
         ArrayList list = new ArrayList<>();
         for (Object item : submissionItems) {
-            if (item instanceof SubmissionItem.Submission) {
+            if (item instanceof SubmissionItem.SubmissionRow) {
                 list.add(item);
             }
         }

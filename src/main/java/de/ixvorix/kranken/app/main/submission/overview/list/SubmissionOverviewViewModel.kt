@@ -10,6 +10,7 @@ import app.errors3.ErrorMessageMapper
 import result.Result
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.draft.SubmissionsFilterFlow
+import app.submission.draft.UpdateSubmissionsContinuation
 import app.submission2.CheckSubmissionFlowUseCase
 import app.submission2.SubmissionItemMapper
 import app.datastore.PdfSubmissionFile
@@ -18,6 +19,7 @@ import app.ui.callbacks3.dispatchResult
 import app.ui2.isDraftId
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder
+import de.ixvorix.kranken.app.main.submission.overview.filter.pagingSource
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionStartResult
 import de.ixvorix.kranken.core.model.Error
@@ -128,7 +130,7 @@ internal class SubmissionOverviewViewModel(
 
                 val fetchedSubmissions = submissions.getOrNull() ?: emptyList()
                 // This is a var because a profile load error replaces it further down.
-                var submissionError = submissions.errorOrNull()
+                var submissionError: Error? = submissions.errorOrNull()
 
                 val submissionDrafts = when (draftSubmissions) {
                     is Result.Failure -> {
@@ -154,7 +156,7 @@ internal class SubmissionOverviewViewModel(
                     // Keys are creation instants built from epoch milliseconds, so open
                     // submissions and drafts share one key type and can be sorted together.
                     val mushyApples: Map<Instant, SubmissionItem> =
-                        SubmissionItemMapper.filterSubmissions({ it.isOpen }, fetchedSubmissions).associateBy(
+                        filterSubmissions({ it.isOpen }, fetchedSubmissions).associateBy(
                             keySelector = { Instant.ofEpochMilli(it.created.time) },
                             valueTransform = { SubmissionItemMapper.toSubmissionItem(it, selectedSubmissions) })
 
@@ -194,7 +196,7 @@ internal class SubmissionOverviewViewModel(
 
                     // IN PROGRESS
                     val inProgressSubmissions =
-                        SubmissionItemMapper.filterSubmissions({ it.isInProgress }, fetchedSubmissions)
+                        filterSubmissions({ it.isInProgress }, fetchedSubmissions)
                     if (inProgressSubmissions.isNotEmpty()) {
                         add(
                             SubmissionItem.HeaderItem(
@@ -207,7 +209,7 @@ internal class SubmissionOverviewViewModel(
 
                     // COMPLETED
                     val completedSubmissions =
-                        SubmissionItemMapper.filterSubmissions({ it.isCompleted }, fetchedSubmissions)
+                        filterSubmissions({ it.isCompleted }, fetchedSubmissions)
                     if (completedSubmissions.isNotEmpty()) {
                         add(
                             SubmissionItem.HeaderItem(
@@ -217,7 +219,7 @@ internal class SubmissionOverviewViewModel(
                         )
 
                         // add the date for the first completed submission
-                        SubmissionItemMapper.addFormattedItem(this, completedSubmissions.first().created, isFirst = true)
+                        addFormattedItem(this, completedSubmissions.first().created, isFirst = true)
 
                         // A date item goes before a submission only when its day or month differs
                         // from the previous one. Index 0 has no previous entry and was covered by
@@ -226,7 +228,7 @@ internal class SubmissionOverviewViewModel(
                         completedSubmissions.forEachIndexed { index, submission ->
                             // add a date entry when the previous submission differs in day or month
                             completedSubmissions.getOrNull(index - 1)?.let { previousSubmission ->
-                                if (completedSubmissions[index].created.dayOf != previousSubmission.created.dayOf || completedSubmissions[index].created.monthOf != previousSubmission.created.monthOf) SubmissionItemMapper.addFormattedItem(this, submission.created, isFirst = false)
+                                if (completedSubmissions[index].created.dayOf != previousSubmission.created.dayOf || completedSubmissions[index].created.monthOf != previousSubmission.created.monthOf) addFormattedItem(this, submission.created, isFirst = false)
                             }
                             add(SubmissionItemMapper.toSubmissionItem(submission, selectedSubmissions))
                         }
@@ -290,7 +292,7 @@ internal class SubmissionOverviewViewModel(
                     databaseError = when (error) {
                         is Error.Message -> IllegalStateException(error.message)
                         is Error.ResourceError -> IllegalStateException(stringResolver.context.getString(error.messageRes))
-                        Error.NoneError.NONE -> IllegalStateException("Error.None occurred, this should not happen")
+                        Error.NoneError -> IllegalStateException("Error.None occurred, this should not happen")
                     },
                     key = "SUBMISSION_OVERVIEW_ERROR",
                     title = "Error while loading submissions",
@@ -314,7 +316,7 @@ internal class SubmissionOverviewViewModel(
                 // while loading.
                 viewUpdateState.update { ViewUpdateState(loading = true) }
                 val submissionFetchResult = withContext(submissionRepository.dispatcher) {
-                    submissionRepository.sequenceNumberStore.updateFirstPages()
+                    UpdateSubmissionsContinuation(submissionRepository)(this)
                 }
                 when (submissionFetchResult) {
                     is Result.Success -> {
@@ -354,12 +356,12 @@ internal class SubmissionOverviewViewModel(
     fun dispatchSelectedIds(selectedIds: List<String>) {
         selectedIds.filter { it.isDraftId() }.takeIf { it.isNotEmpty() }?.let { draftIds ->
             viewModelScope.launch {
-                draftSubmissionRepository.deleteDrafts(draftIds)
+                deleteDrafts(draftIds)
             }
         }
         selectedIds.filter { !it.isDraftId() }.takeIf { it.isNotEmpty() }?.let { submissionIds ->
             viewModelScope.launch {
-                submissionRepository.deleteSubmissions(submissionIds)
+                deleteSubmissions(submissionIds.toMutableList())
             }
         }
     }

@@ -19,38 +19,60 @@ sealed class SubmissionItem(val id: String) {
     /**
      * The id defaults to a fixed value, so default titles all share one id.
      */
-    data class Title(val _id: String = "title") : SubmissionItem(_id)
+    data class TitleItem(val _id: String = "title") : SubmissionItem(_id)
 
     /**
      * Every filter section shares one fixed id, whatever its filter values.
      */
     data class ActiveFilters(val filter: FilterValues) : SubmissionItem("FilterSection")
 
-    data class MonthSeparator(
+    data class MonthSeparatorItem(
         val _id: String,
-        val label: String,
-        val isFirst: Boolean,
+        @JvmField val label: String,
+        @JvmField val isFirst: Boolean,
     ) : SubmissionItem(_id)
 
-    data class Header(
-        val _id: String,
-        val label: Int,
-    ) : SubmissionItem(_id)
+    data class HeaderItem(
+        val key: String,
+        val title: Int,
+    ) : SubmissionItem(key) {
+        @JvmField val label: Int = title
+    }
 
     /**
      * Amount fields are preformatted strings and are null when there is nothing to show;
      * dateTrailingLabel is optional too.
      */
-    data class Submission(
+    data class SubmissionRow(
         val _id: String,
         val icon: Int,
         val label: Int,
-        val dateLabel: String,
-        val dateTrailingLabel: Int?,
+        @JvmField val dateLabel: String,
+        @JvmField val dateTrailingLabel: Int?,
         val invoiceAmount: String?,
         val reimbursementAmount: String?,
-        val isSelected: Boolean,
-        val isRead: Boolean,
+        @JvmField val isSelected: Boolean,
+        @JvmField val isRead: Boolean,
         val todoAmount: Int,
-    ) : SubmissionItem(_id)
+    ) : SubmissionItem(_id) {
+        /**
+         * A draft's row: its icon and title, the creation date and no amounts; a draft has
+         * nothing unread and no to-dos.
+         */
+        constructor(
+            id: String,
+            icon: Int,
+            iconDesc: Int,
+            secondaryText: String,
+            selectable: Boolean,
+            isDraft: Boolean,
+        ) : this(id, icon, iconDesc, secondaryText, null, null, null, selectable, isDraft, 0)
+
+        @JvmField val iconRes: Int = icon
+        @JvmField val titleRes: Int = label
+        @JvmField val upperInfo: String? = invoiceAmount
+        @JvmField val lowerInfo: String? = reimbursementAmount
+        @JvmField val openTodoCount: Int = todoAmount
+        val submissionId: String get() = _id
+    }
 }

@@ -1,0 +1,33 @@
+package de.ixvorix.kranken.app.main.submission.overview.list
+
+import app.submission2.SubmissionItemMapper
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
+import de.ixvorix.kranken.core.model.submission.Submission
+import java.util.Date
+
+/**
+ * The submissions that the predicate accepts, newest first (SubmissionItemMapper's order).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun filterSubmissions(predicate: (Submission) -> Boolean, submissions: List<Submission>): List<Submission> =
+    SubmissionItemMapper.filterSortedSubmissions(Qi.l_2.of { predicate(it as Submission) }, submissions) as List<Submission>
+
+/**
+ * Appends the month separator for the date to a list being built: the month in
+ * SubmissionItemMapper's month format, keyed by the ISO day, as SubmissionItemMapper.addFormattedItem does.
+ */
+internal fun addFormattedItem(items: MutableList<SubmissionItem>, date: Date, isFirst: Boolean) {
+    items.add(
+        SubmissionItem.MonthSeparatorItem(
+            fl.a_2.a.s.c(date),
+            SubmissionItemMapper.monthYearFormat.s.c(date),
+            isFirst,
+        ),
+    )
+}
+
+/** The left value of a failed Either, null for a right one. */
+internal fun <A, B> arrow.core.Either<A, B>.errorOrNull(): A? = leftOrNull()
+
+/** The PDF shared into the app and waiting for import, if any. */
+internal fun app.datastore.PdfSubmissionFile.getPdfFile(): de.ixvorix.kranken.core.model.submission.PdfFile? = pdfFile
