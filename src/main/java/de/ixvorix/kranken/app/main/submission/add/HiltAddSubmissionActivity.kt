@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete injected entry point. Intents must target this class, not the base.
  */
 @AndroidEntryPoint
-internal class HiltAddSubmissionActivity : AddSubmissionActivity()
+internal class HiltAddSubmissionActivity : Hilt_HiltAddSubmissionActivity()

@@ -12,6 +12,11 @@ public abstract class Hilt_HiltAddSubmissionActivity extends AddSubmissionActivi
         this, 2));
   }
 
+  /** What the context-available listener calls: inject once. */
+  public final void inject() {
+    injectIfNeeded();
+  }
+
   /**
    * The flag is set before the callback, so the callback runs at most once per instance, even if
    * it throws.

@@ -27,16 +27,16 @@ class InsuredPersonsViewModel(
 
     val state = combine(loading, hasError) { loading, hasError ->
         InsuredPersonsState(
-            loading = loading,
-            hasError = hasError,
+            loading,
+            hasError,
         )
     }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000), // started on first, cancelled on last, waits 5 seconds
             initialValue = InsuredPersonsState(
-                loading = false,
-                hasError = false,
+                false,
+                false,
             ),
         )
 
