@@ -27,9 +27,9 @@ sealed interface SubmissionDetailSideEffect {
     ) : SubmissionDetailSideEffect
 
     data class StartRescan(
-        val contract: ContractItem,
+        val item: ContractItem,
         val rejectedSubmissionId: String,
-        val hideBarcodeOption: Boolean
+        val is105Error: Boolean
     ) : SubmissionDetailSideEffect
 
     /**

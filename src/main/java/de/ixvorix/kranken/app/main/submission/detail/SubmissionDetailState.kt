@@ -16,11 +16,11 @@ import submission.SubmissionDraft
 
 /** Helper data class to batch attributes together */
 data class SubmissionDetailState(
-  val loading: LoadingState = LoadingState(3, false),
+  val loadingState: LoadingState = LoadingState(3, false),
   val error: Error = Error.None,
   val contract: Contract? = null,
   val unknownContractPolicyNumber: String? = null,
-  val submissionType: Submission.SubmissionType = Submission.SubmissionType.IMAGE,
+  val submissionKind: Submission.SubmissionType = Submission.SubmissionType.IMAGE,
   val submissionStatus: Submission.SubmissionStatus = Submission.SubmissionStatus.DRAFT,
   val submissionId: String? = null,
   val hasDraftForRescan: Boolean = false,
@@ -30,22 +30,37 @@ data class SubmissionDetailState(
   val statusIcon: Int? = null,
   val statusTitle: Int? = null,
   val statusDescription: Int? = null,
-  val createdDate: Long = 0,
+  val created: Long = 0,
   val invoiceAmount: Double? = null,
   val preliminaryReimbursementAmount: Double? = null,
   val reimbursementAmount: Double? = null,
-  val otherDevice: Boolean = false,
+  val isOtherDevice: Boolean = false,
   val obmeZaName: String = "",
   val checkUpLabel: DynamicString = DynamicString.Static(""),
   val privaNia: CheckUpCluster = CheckUpCluster.NOT_ELIGIBLE,
-  val shouldShowReimbursementAmount: Boolean = false,
+  @get:JvmName("isShouldShowReimbursementAmount") val shouldShowReimbursementAmount: Boolean = false,
   val actionButtonLabel: Int? = null,
   val receipts: ImmutableList<Receipt> = persistentListOf(),
-  val documentsExpanded: Boolean = false,
-  val documents: ImmutableList<Message> = persistentListOf(),
+  val isReceiptsCollapsed: Boolean = false,
+  val messages: ImmutableList<Message> = persistentListOf(),
   val receiptImages: ImmutableMap<Receipt, List<FileWithSequenceNumber>> = persistentMapOf(),
   val imagesWithoutReceipt: ImmutableList<FileWithSequenceNumber>? = null,
-  val showDeleteSubmissionDialog: Boolean = false,
-  val showSyneLixInfoCard: Boolean = false,
-  val showRescanDeleteHintDialog: Boolean = false,
-)
+  val deleteInProgress: Boolean = false,
+  @get:JvmName("isShowDeleteSubmissionDialog") val showDeleteSubmissionDialog: Boolean = false,
+  @get:JvmName("isShowSyneLixInfoCard") val showSyneLixInfoCard: Boolean = false,
+  val rescanHintVisible: Boolean = false,
+) {
+  /** The names the screens read. */
+  val createdDate: Long get() = created
+
+  val submissionType: Submission.SubmissionType get() = submissionKind
+
+  val documents: ImmutableList<Message> get() = messages
+
+  /** Up to three messages (or an open to-do) show the documents section open. */
+  val isDocumentsExpanded: Boolean get() = isReceiptsCollapsed
+
+  val isReceiptsExpanded: Boolean get() = isReceiptsCollapsed
+
+  val showRescanDeleteHintDialog: Boolean get() = rescanHintVisible
+}

@@ -36,10 +36,10 @@ import kotlinx.coroutines.flow.update
  * channel the actions use.
  */
 public class SubmissionDetailViewModel(
-    private val submissionUseCases: SubmissionDetailUseCase,
+    val submissionUseCases: SubmissionDetailUseCase,
     val deleteUseCase: DeleteSubmissionUseCase,
-    private val submissionRepository: SubmissionRepository,
-    private val hintManager : HintPreferences,
+    val submissionRepository: SubmissionRepository,
+    val hintManager : HintPreferences,
     private val savedStateHandle: SavedStateHandle,
     val submissionId: String,
     refresh: Boolean,
@@ -53,7 +53,7 @@ public class SubmissionDetailViewModel(
      * Restored from saved state so the hint survives process recreation; it defaults to hidden
      * when nothing was saved.
      */
-    private val rescanHintVisible = MutableStateFlow(
+    val rescanHintVisible = MutableStateFlow(
         savedStateHandle.get<Boolean>("rescanDeleteDataHintVisible") ?: false
     )
 
@@ -132,7 +132,7 @@ public class SubmissionDetailViewModel(
                     }
                 }
             }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SubmissionDetailState(LoadingState(true)))
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SubmissionDetailState(LoadingState(true, false)))
 
     /**
      * Callback operations reach the UI through the same channel as the action side effects.

@@ -1,11 +1,8 @@
 package de.ixvorix.kranken.app.main.submission.overview.list.obmeza
 
 import app.checkup.CheckUpDataSource
-import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions
-import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsError
 import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsSuspendLambda
 import kotlinx.coroutines.withContext
-import result.Result
 
 /**
  * The check-up options of one insured person under a contract, on the data source's dispatcher:
@@ -14,5 +11,5 @@ import result.Result
 internal suspend fun CheckUpDataSource.getCheckUpOptions(
     obmeZaId: String,
     contractId: String,
-): Result<GetCheckUpOptionsError, CheckUpOptions> =
+) =
     withContext(api) { GetCheckUpOptionsSuspendLambda(this@getCheckUpOptions, contractId, obmeZaId)(this) }
