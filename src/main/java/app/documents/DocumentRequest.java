@@ -18,6 +18,9 @@ public abstract class DocumentRequest implements Serializable {
      */
     public final Contract _contract;
     public final String _rejectedSubmissionId;
+    /** The same two values under the names that the screens read. */
+    public final Contract contract;
+    public final String rejectedSubmissionId;
 
     public static final class Photo extends DocumentRequest {
         public final Contract _contract;
@@ -63,6 +66,8 @@ public abstract class DocumentRequest implements Serializable {
     public DocumentRequest(Contract contract, String rejectedSubmissionId) {
         this._rejectedSubmissionId = rejectedSubmissionId;
         this._contract = contract;
+        this.rejectedSubmissionId = rejectedSubmissionId;
+        this.contract = contract;
     }
 
     public static final class Pdf extends DocumentRequest {

@@ -17,13 +17,18 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionBinding
 import app.datepicker.SubmissionComposable
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity
+import de.ixvorix.kranken.app.main.submission.add.HiltAddSubmissionActivity
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity
-import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionToStart
+import app.documents.DocumentRequest as SubmissionToStart
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet
 import de.ixvorix.kranken.app.main.submission.overview.officialcandidate.OfficialCandidateBottomSheet
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
 import de.ixvorix.kranken.core.model.inbox.Message
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem
+import de.ixvorix.kranken.core.model.userprofile.Contract
+import android.content.Intent
+import submission.SubmissionId
 import submission.SubmissionType
 import document.DocumentType
 import java.util.Date
@@ -56,7 +61,8 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
     /**
      * Any result, including a cancel, completes the submission and returns to the hub.
      */
-    private val photoLauncher =
+    @JvmField
+    val photoLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             completeSubmission()
         }
@@ -74,7 +80,8 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
     /**
      * Dismisses whichever selection sheet was last stored by showOverviewSelection.
      */
-    private val upgradeLauncher =
+    @JvmField
+    val upgradeLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             selectionBottomSheet?.dismiss()
         }
@@ -152,7 +159,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
             }
             is SubmissionToStart.Barcode -> {
                 addSubmissionLauncher.launch(
-                    AddSubmissionActivity.Launcher.createIntent(
+                    AddSubmissionActivity.IntentFactory.createIntent(
                         requireContext(),
                         SubmissionType.BARCODE,
                         request.contract.id,
@@ -183,7 +190,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
         fun openBankAccount(fragment: SubmissionFragment, startState: BankAccountStartState) {
             Logger.log("Navigate to Bank Account Activity")
             fragment.bankAccountLauncher.launch(
-                BankAccountActivity.IntentFactory.createIntent(
+                BankAccountActivity.BankIntentFactory.createIntent(
                     fragment.requireContext(),
                     startState,
                     DeepLink.SubmissionOverview(false),
@@ -193,14 +200,15 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
             fragment.requireActivity().overrideTransition(2130771997, 2130772036)
         }
 
+        @JvmStatic
         fun showOverviewSelection(
             fragment: SubmissionFragment,
-            items: List<SubmissionType>,
-            title: String,
+            items: List<ContractItem>,
+            title: String?,
             showSecondary: Boolean,
             showTopItemHint: Boolean,
-            onItemSelected: (SubmissionType) -> Unit,
-            onItemDisplayed: (SubmissionType) -> Unit,
+            onItemSelected: (Contract) -> Unit,
+            onItemDisplayed: (Contract) -> Unit,
         ) {
             // The reference is kept so upgradeLauncher's callback can dismiss the sheet. Each call
             // replaces the previous reference.
@@ -209,7 +217,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
                 title,
                 showSecondary,
                 showTopItemHint,
-                SubmissionStartHandler(fragment),
+                SubmissionStartHandler(fragment)::invoke,
                 onItemSelected,
                 onItemDisplayed,
                 {},
@@ -256,5 +264,36 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
             parentFragmentManager,
             OfficialCandidateBottomSheet::class.simpleName
         )
+    }
+
+    /**
+     * Starts a new submission of [submissionType] for an insured person of [contract]; the result
+     * arrives at upgradeLauncher. The rejected id extra is left out when there is none.
+     */
+    fun startCheckUpSubmission(contract: Contract, obmeZaId: String, submissionType: SubmissionType, rejectedSubmissionId: String?) {
+        val intent = Intent(requireContext(), HiltAddSubmissionActivity::class.java)
+        intent.putExtra(AddSubmissionActivity.SUBMISSION_TYPE_EXTRA, submissionType)
+        intent.putExtra(AddSubmissionActivity.CONTRACT_ID_EXTRA, contract.id)
+        intent.putExtra("obmeZaId", obmeZaId)
+        if (rejectedSubmissionId != null) {
+            intent.putExtra(AddSubmissionActivity.REJECTED_SUBMISSION_ID_EXTRA, rejectedSubmissionId)
+        }
+        upgradeLauncher.launch(intent)
+        requireActivity().overrideTransition(2130771997, 2130772036)
+    }
+
+    /**
+     * Resumes the health check-up draft [submissionId]; no contract id is sent, and the result
+     * arrives at upgradeLauncher.
+     */
+    fun startHealthCheckUp(submissionId: SubmissionId, rejectedSubmissionId: String?) {
+        val intent = Intent(requireContext(), HiltAddSubmissionActivity::class.java)
+        intent.putExtra(AddSubmissionActivity.SUBMISSION_TYPE_EXTRA, SubmissionType.HEALTH_CHECKUP)
+        intent.putExtra("draftId", submissionId.value)
+        if (rejectedSubmissionId != null) {
+            intent.putExtra(AddSubmissionActivity.REJECTED_SUBMISSION_ID_EXTRA, rejectedSubmissionId)
+        }
+        upgradeLauncher.launch(intent)
+        requireActivity().overrideTransition(2130771997, 2130772036)
     }
 }

@@ -15,14 +15,17 @@ import app.webbrowser.UrlHandler
 @AndroidEntryPoint
 class OfficialCandidateBottomSheet(
     private val submissionToStart: DocumentRequest,
-    private val onSubmissionStart: (DocumentRequest) -> Unit,
+    @JvmField val onSubmissionStart: (DocumentRequest) -> Unit,
     private val onDismissed: () -> Unit
-) : ComposeViewBindingBottomSheetDialogFragment<BottomSheetComposeBinding>() {
+) : Hilt_OfficialCandidateBottomSheet<BottomSheetComposeBinding>() {
 
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    override val isFullScreen: Boolean = true
+    /** The request to start, under the name the sheet's content reads. */
+    @JvmField val submission: DocumentRequest = submissionToStart
+
+    override val fullScreen: Boolean = true
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding
         get() = BottomSheetComposeBinding::inflate

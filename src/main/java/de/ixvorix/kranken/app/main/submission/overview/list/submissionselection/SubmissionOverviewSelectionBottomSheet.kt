@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.core.model.userprofile.Contract
-import dialog.DialogState
+import app.documents.DocumentRequest as DialogState
 import javax.inject.Inject
 import submission.SubmissionId
 import submission.SubmissionType
