@@ -22,22 +22,25 @@ import submission.SubmissionType
  */
 @AndroidEntryPoint
 internal class SubmissionOverviewSelectionBottomSheet constructor(
-    val contracts: List<ContractItem>,
-    val contractId: String?,
-    val allowsSelection: Boolean,
-    val allowsMultiple: Boolean,
+    @JvmField val contracts: List<ContractItem>,
+    @JvmField val contractId: String?,
+    @JvmField val allowsSelection: Boolean,
+    @JvmField val allowsMultiple: Boolean,
     val onContractActionSelected: (sheet: SubmissionOverviewSelectionBottomSheet, state: DialogState) -> Unit,
     val onShowMissingModifyBankPermissionHint: (contract: Contract) -> Unit,
-    val onShowSyneLixHint: (contract: Contract) -> Unit,
+    @JvmField val onShowSyneLixHint: (contract: Contract) -> Unit,
     val onDismissCallback: () -> Unit,    // called explicitly by this class on dismiss
-    val onDeepLink: (DeepLink) -> Unit,
-    val onContractSelected: (contract: Contract, contractType: String, submissionType: SubmissionType, title: String) -> Unit,
+    @JvmField val onDeepLink: (DeepLink) -> Unit,
+    @JvmField val onContractSelected: (contract: Contract, contractType: String, submissionType: SubmissionType, title: String) -> Unit,
     val onOptionSelected: (submissionId: SubmissionId, title: String) -> Unit,
 ) : Hilt_SubmissionOverviewSelectionBottomSheet<BottomSheetComposeBinding>() {
     @Inject
     internal lateinit var inAppBrowserLauncher: UrlHandler
 
-    override fun setupViews(view: View) {
+    /** The contracts under the name the sheet's content reads. */
+    @JvmField val contractItems: List<ContractItem> = contracts
+
+    override fun onViewCreated(view: View) {
         (inAppBrowserLauncher as FragmentBrowserLauncher).register(this)
         binding.composeView.apply {
             setViewCompositionStrategy(R0.h1_2.a_2.b)
