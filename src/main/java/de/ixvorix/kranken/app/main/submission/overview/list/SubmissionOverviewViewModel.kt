@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission.overview.list
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.ActionDispatcher
-import app.logging.CrashReporter
+import crash.CrashReporter
 import app.logging.Logger2
 import app.context.ContextHolder
 import app.errors3.ErrorMessageMapper
