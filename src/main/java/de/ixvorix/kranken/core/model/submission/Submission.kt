@@ -32,18 +32,8 @@ data class Submission(
     val privaNia: CheckUpCluster,
     val messages: List<Message>
 ) {
-    /** The submission's id under the name that the lists use. */
+    /** The submission's id, under the name most callers read it by. */
     val id: String get() = submissionId
-
-    /** Not yet read by the member. */
-    val isNew: Boolean get() = !isRead
-
-    /** The status falls in the open group (rejected in whole or in part). */
-    val isOpen: Boolean get() = status in SubmissionGroup.OPEN.mappedStatus
-
-    val isInProgress: Boolean get() = status in SubmissionGroup.IN_PROGRESS.mappedStatus
-
-    val isCompleted: Boolean get() = status in SubmissionGroup.COMPLETED.mappedStatus
 
     enum class SubmissionType {
         IMAGE, BARCODE
@@ -53,4 +43,7 @@ data class Submission(
         SUBMITTED, QUALITY_OK, IN_PROGRESS, DELAYED, REJECTED, PARTIALLY_REJECTED, MOVED, SUBMITTED_RKV,
         COMPLETED, MARKED_COMPLETED, RESCANNED, DRAFT
     }
+
+    /** Not yet read by the member. */
+    val isNew: Boolean get() = !isRead
 }

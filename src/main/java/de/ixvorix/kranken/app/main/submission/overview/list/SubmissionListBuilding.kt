@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.main.submission.overview.list
 import app.submission2.SubmissionItemMapper
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
 import de.ixvorix.kranken.core.model.submission.Submission
+import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 import java.util.Date
 
 /**
@@ -31,3 +32,10 @@ internal fun <A, B> arrow.core.Either<A, B>.errorOrNull(): A? = leftOrNull()
 
 /** The PDF shared into the app and waiting for import, if any. */
 internal fun app.datastore.PdfSubmissionFile.getPdfFile(): de.ixvorix.kranken.core.model.submission.PdfFile? = pdfFile
+
+/** The status falls in the open group (rejected in whole or in part). */
+internal val Submission.isOpen: Boolean get() = status in SubmissionGroup.OPEN.mappedStatus
+
+internal val Submission.isInProgress: Boolean get() = status in SubmissionGroup.IN_PROGRESS.mappedStatus
+
+internal val Submission.isCompleted: Boolean get() = status in SubmissionGroup.COMPLETED.mappedStatus
