@@ -97,5 +97,8 @@ abstract class AddSubmissionActivity() : LockScreenActivity() {
         const val SUBMISSION_TYPE_EXTRA = "extra.SubmissionType"
         const val CONTRACT_ID_EXTRA = "extra.ContractId"
         const val REJECTED_SUBMISSION_ID_EXTRA = "extra.RejectedSubmissionId"
+
+        /** No intent flags: the value the photo action reads before it starts the photo flow. */
+        const val NO_FLAGS = 0
     }
 }
