@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import callbacks.NoArgCallbackReference;
 import app.ui.controls.ButtonKt;
-import de.ixvorix.kranken.core.model.submission.StatusFilter;
+import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import dispatch.NoArgDispatchReference;
 import dispatch.NoArgReference;
 import events.ActionEventHandler;
@@ -149,7 +149,7 @@ public final class FilterScreenKt {
       KeyHashOutline.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
     }
     ContentOutline.invokeContent(0, sectionMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-    List<StatusFilter> statusFilters = appliedFilter.getStatusFilters();
+    List<SubmissionGroup> statusFilters = appliedFilter.getStatusFilters();
     // A null status list is shown as empty.
     List statusList = statusFilters == null ? EmptyList.INSTANCE : statusFilters;
     int changedShift18 = $changed >> 18;

@@ -15,6 +15,9 @@ data class FilterValues(
      */
     val hasAnyFilter: Boolean get() = hasAnyFilter()
 
+    /** The selected status groups under the name the filter screen reads. */
+    val statusFilters: List<SubmissionGroup>? get() = status
+
     fun hasAnyFilter() = dateRange != null || invoiceAmountRange != null || contracts != null || status != null
 
     // Every selected status and contract counts on its own; each range counts once.

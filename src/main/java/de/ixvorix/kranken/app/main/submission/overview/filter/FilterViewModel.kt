@@ -13,6 +13,9 @@ import app.submission.draft.SubmissionsFilterFlow
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+import de.ixvorix.kranken.core.model.submission.SubmissionContract
+import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 
 class FilterViewModel(
     private val submissionRepository: SubmissionRepository,
@@ -22,10 +25,10 @@ class FilterViewModel(
     private val crashReporter: CrashReporter,
 ) : ViewModel(),
     ScopedCallback<FilterAction> {
-    private val stateStore: ActionDispatcher<FilterAction> = ActionDispatcher()
+    @JvmField val events: ActionDispatcher<FilterAction> = ActionDispatcher()
     data class FilterData(val current: FilterValues, val availableFilter: FilterValues)
     // The initial all-null values are replaced by the stored selection before any query runs.
-    private val filterValuesState: MutableStateFlow<FilterValues> = MutableStateFlow(FilterValues(null, null, null, null))
+    @JvmField val filterValuesState: MutableStateFlow<FilterValues> = MutableStateFlow(FilterValues(null, null, null, null))
 
     // Counts submissions and drafts matching the selected filter values.
     val state: StateFlow<FilterState> = combine(
@@ -105,5 +108,50 @@ class FilterViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FilterState())
 
-    override suspend fun invoke(value: FilterAction) = stateStore(value)
+    override suspend fun invoke(value: FilterAction) = events(value)
+
+    /** Stores the values being edited as the overview's selection and closes with Apply. */
+    fun applyFilter() {
+        filterRepository.filterState.value = filterValuesState.value
+        viewModelScope.launch { events(FilterAction.Apply.INSTANCE) }
+    }
+
+    /** Drops the edits (back to the stored selection) and closes. */
+    fun cancelChanges() {
+        filterValuesState.value = filterRepository.filterStateFlow.value
+        viewModelScope.launch { events(FilterAction.Close.INSTANCE) }
+    }
+
+    /** Clears every filter being edited; nothing is stored until applyFilter. */
+    fun resetFilter() {
+        filterValuesState.value = FilterValues()
+    }
+
+    /** Adds or removes one status group; no group left turns the status filter off. */
+    fun toggleStatusFilter(status: SubmissionGroup) {
+        filterValuesState.update { values ->
+            val current = values.status ?: emptyList()
+            val toggled = if (status in current) current - status else current + status
+            values.copy(status = toggled.ifEmpty { null })
+        }
+    }
+
+    /** Adds or removes one contract; no contract left turns the contract filter off. */
+    fun toggleContractFilter(contract: SubmissionContract) {
+        filterValuesState.update { values ->
+            val current = values.contracts ?: emptyList()
+            val toggled = if (contract in current) current - contract else current + contract
+            values.copy(contracts = toggled.ifEmpty { null })
+        }
+    }
+
+    fun updateDateRangeFilter(start: Long, end: Long) {
+        Logger.d("Update filter date range. Start: $start | End: $end")
+        filterValuesState.update { it.copy(dateRange = start to end) }
+    }
+
+    fun updateInvoiceAmountRangeFilter(start: Double, end: Double) {
+        Logger.d("Update filter invoice amount range. Start: $start | End: $end")
+        filterValuesState.update { it.copy(invoiceAmountRange = start to end) }
+    }
 }

@@ -1,11 +1,11 @@
 package de.ixvorix.kranken.app.main.submission.overview.filter;
 
-import de.ixvorix.kranken.core.model.submission.StatusFilter;
+import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class SubmissionStatusKt {
   // Maps a status filter to its label string resource
-  public static final int statusToLabelRes(StatusFilter statusFilter) {
+  public static final int statusToLabelRes(SubmissionGroup statusFilter) {
     int i;
     // A null status throws NullPointerException; an unmapped enum constant throws
     // NoWhenBranchMatchedException.

@@ -55,7 +55,7 @@ internal class SubmissionOverviewViewModel(
     val submissionRepository: SubmissionRepository,
     val draftSubmissionRepository: DraftSubmissionRepository,
     private val buildSubmissionListUseCase: SubmissionItemMapper,
-    private val filterRepository: FilterStateHolder,
+    @JvmField val filterRepository: FilterStateHolder,
     private val startSubmissionUseCase: CheckSubmissionFlowUseCase,
     private val pdfImportManager: PdfSubmissionFile,
     private val crashReporter: CrashReporter,
@@ -67,7 +67,10 @@ internal class SubmissionOverviewViewModel(
     private var pdfPicked = false
     private val submissionsState: MutableStateFlow<List<String>> = MutableStateFlow(value = listOf())
 
-    private val viewUpdateState: MutableStateFlow<ViewUpdateState> = MutableStateFlow(value = ViewUpdateState())
+    @JvmField val viewUpdateState: MutableStateFlow<ViewUpdateState> = MutableStateFlow(value = ViewUpdateState())
+
+    /** The selected ids, under the name the screen's actions read. */
+    @JvmField val selectedSubmissionIds: MutableStateFlow<List<String>> = submissionsState
     private val pdfDialogState: MutableStateFlow<PdfDialogState> = MutableStateFlow(PdfDialogState())
 
     data class SubmissionData(
