@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.submission.overview.list.ui.privania
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import flows.receiveFlow
@@ -13,7 +14,20 @@ class PrivaNiaOptionsCollector(
     private val navigateCallback: (Contract, String?, SubmissionType) -> Unit,
     private val invoiceCallback: (SubmissionId) -> Unit,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the screen's effect builds it; [completion] is the continuation slot and is not used. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        viewModel: PrivaNiaOptionsViewModel,
+        navigateCallback: (Contract, String?, SubmissionType) -> Unit,
+        invoiceCallback: (SubmissionId) -> Unit,
+        context: Context,
+        completion: Any?,
+    ) : this(viewModel, navigateCallback, invoiceCallback, context)
+
+    /** Run as the screen's launched effect: collects in the effect's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Suspends while collecting, so the caller's scope decides how long side effects are handled.
      */
