@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import app.submission.detail.DraftDetailFlow
 import app.submission.detail.MappedFlow
-import app.submission.detail.ExecDetailRefresh
+import app.submission.detail.execDetailRefresh as ExecDetailRefresh
 import app.submission.detail.SubmissionDetailUseCase
 import app.submission.detail.DeleteSubmissionUseCase
 import result.Result
