@@ -131,7 +131,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 viewModel.flashManager.a(newFlash);
                 Object cameraStateValue = vCameraViewState.getValue();
                 Ri.k_2.c(cameraStateValue);
-                CameraViewState newState = CameraViewState.copy$default((CameraViewState) cameraStateValue, null, newFlash, 0, 13);
+                CameraViewState newState = ((CameraViewState) cameraStateValue).copy(((CameraViewState) cameraStateValue).getFlashAvailable(), newFlash, ((CameraViewState) cameraStateValue).getFrontLensAvailable(), ((CameraViewState) cameraStateValue).getPhotoCount());
                 vCameraViewState.setValue(newState);
                 return;
             }

@@ -154,7 +154,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                                             list.add(element);
                                         }
                                     }
-                                    updated = DocumentSubmission.copy$default(submission, list, 0L, 11);
+                                    updated = submission.copy(submission.getContract(), submission.getRejectedSubmissionId(), list, submission.getLocalDraftId());
                                 } else {
                                     updated = null;
                                 }

@@ -45,7 +45,7 @@ public final class VaccinationActions implements Qi.a_2 {
                 // from getCurrentState() on every pass.
                 while (true) {
                     Object t = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(t, SubmissionTodoState.copy$default(((SubmissionTodoViewModel) target).getCurrentState(), null, 15))) {
+                    if (mutableStateFlow.k(t, ((SubmissionTodoViewModel) target).getCurrentState().copy(((SubmissionTodoViewModel) target).getCurrentState().getDocuments(), ((SubmissionTodoViewModel) target).getCurrentState().getLoadingDocumentIds(), ((SubmissionTodoViewModel) target).getCurrentState().getMarkedAsDoneEvent(), ((SubmissionTodoViewModel) target).getCurrentState().getNavigateBackEvent(), null))) {
                         return y_2.a;
                     }
                 }
@@ -58,7 +58,7 @@ public final class VaccinationActions implements Qi.a_2 {
             default:
                 h0_2 accountStateFlow = ((AddBankAccountViewModel) target).mutableState;
                 // A single write through l with no retry loop, unlike case 1.
-                accountStateFlow.l(null, AddBankAccountState.copy$default((AddBankAccountState) accountStateFlow.getValue(), null, false, null, false, false, false, false, false, false, false, false, false, null, 6143));
+                accountStateFlow.l(null, ((AddBankAccountState) accountStateFlow.getValue()).copy(((AddBankAccountState) accountStateFlow.getValue()).getBankName(), ((AddBankAccountState) accountStateFlow.getValue()).getHasValidIban(), ((AddBankAccountState) accountStateFlow.getValue()).getContractCategory(), ((AddBankAccountState) accountStateFlow.getValue()).getShowMazAccountInfo(), ((AddBankAccountState) accountStateFlow.getValue()).getHasEweAccepted(), ((AddBankAccountState) accountStateFlow.getValue()).isEweSwitchChecked(), ((AddBankAccountState) accountStateFlow.getValue()).isSaveButtonEnabled(), ((AddBankAccountState) accountStateFlow.getValue()).isValidationLoading(), ((AddBankAccountState) accountStateFlow.getValue()).isSaveLoading(), ((AddBankAccountState) accountStateFlow.getValue()).isIbanError(), ((AddBankAccountState) accountStateFlow.getValue()).isForeignIbanError(), false, ((AddBankAccountState) accountStateFlow.getValue()).getOnSaveSuccessful()));
                 return y_2.a;
         }
         return y_2.a;

@@ -226,12 +226,12 @@ public final class CallbackHandler implements Function1 {
                     Intrinsics.checkNotNull(objD);
                     // With flash available, the saved "flash_enabled" preference goes into the new
                     // state. The default is false.
-                    liveData.j(CameraViewState.copy$default((CameraViewState) objD, Boolean.TRUE, viewModel.flashManager.preferences.getBoolean("flash_enabled", false), 0, 12));
+                    liveData.j(((CameraViewState) objD).copy(Boolean.TRUE, viewModel.flashManager.preferences.getBoolean("flash_enabled", false), ((CameraViewState) objD).getFrontLensAvailable(), ((CameraViewState) objD).getPhotoCount()));
                 } else {
                     Object objD2 = liveData.getValue();
                     Intrinsics.checkNotNull(objD2);
                     // Without flash the preference is not read at all, and null takes its place.
-                    liveData.j(CameraViewState.copy$default((CameraViewState) objD2, Boolean.FALSE, null, 0, 14));
+                    liveData.j(((CameraViewState) objD2).copy(Boolean.FALSE, ((CameraViewState) objD2).getFlashEnabled(), ((CameraViewState) objD2).getFrontLensAvailable(), ((CameraViewState) objD2).getPhotoCount()));
                 }
                 return Unit.INSTANCE;
             default:

@@ -250,11 +250,10 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // The seventh argument is true only if the current state already reports a valid
                 // IBAN and the new result is also valid. This callback alone can therefore keep it
                 // true or turn it false, but never turn it from false to true.
-                AddBankAccountState updatedState = AddBankAccountState.copy$default(
-                        currentState,
-                        null, false, null, false, false, ibanIsValid,
+                AddBankAccountState updatedState = currentState.copy(
+                        currentState.getBankName(), currentState.getHasValidIban(), currentState.getContractCategory(), currentState.getShowMazAccountInfo(), currentState.getHasEweAccepted(), ibanIsValid,
                         currentState.getHasValidIban() && ibanIsValid,
-                        false, false, false, false, false, null, 8095
+                        currentState.isValidationLoading(), currentState.isSaveLoading(), currentState.isIbanError(), currentState.isForeignIbanError(), currentState.isSaveError(), currentState.getOnSaveSuccessful()
                 );
                 stateFlow.l(null, updatedState);
                 return y_2.a;

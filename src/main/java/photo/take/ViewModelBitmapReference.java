@@ -80,7 +80,7 @@ public final class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                             // copy$default with mask 6 (0b110) marks the second and third
                             // parameters as defaulted, so only the date is replaced by the instant
                             // and the other invoice fields are kept.
-                            receiptDataInvoke = (Receipt.ReceiptData) receiptInvoiceSetter.v(receiptData2, Invoice.copy$default(invoice, instant, null, 0L, 6));
+                            receiptDataInvoke = (Receipt.ReceiptData) receiptInvoiceSetter.v(receiptData2, invoice.copy(instant, invoice.getInvoiceDate(), invoice.getInvoiceAmount()));
                         }
                         obj2 = new Di.n<>(receiptData, receiptDataInvoke);
                     }

@@ -40,6 +40,6 @@ public final class KvnrNameWatcher implements TextWatcher {
         // carry that type.
         Object current = stateLiveData.getValue();
         // Copies the current state, replacing only its third field with the entered text.
-        stateLiveData.j(KvnrPersonalDataState.copy$default((KvnrPersonalDataState) current, null, null, text, false, false, 59));
+        stateLiveData.j(((KvnrPersonalDataState) current).copy(((KvnrPersonalDataState) current).getPlaceOfBirth(), ((KvnrPersonalDataState) current).getCountryOfBirth(), text, ((KvnrPersonalDataState) current).getCreateEpa(), ((KvnrPersonalDataState) current).isChecked(), ((KvnrPersonalDataState) current).isSubmitEnabled()));
     }
 }

@@ -36,7 +36,7 @@ public final class ViewModelActionAdapter extends Ri.j_2 implements Qi.a_2 {
                 Object value;
                 // Retry the compare-and-set until no concurrent update interferes.
                 while (!filterValues.k(value = filterValues.getValue(),
-                        FilterValues.copy$default((FilterValues) value, null, null, null, null, 13))) {}
+                        ((FilterValues) value).copy(((FilterValues) value).getDateRange(), null, ((FilterValues) value).getContracts(), ((FilterValues) value).getStatus()))) {}
                 return y_2.a;
             }
             default:

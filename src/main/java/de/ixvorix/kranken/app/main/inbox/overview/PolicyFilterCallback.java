@@ -78,7 +78,7 @@ public final class PolicyFilterCallback implements p_2 {
     k_2.c(currentState);
     // Copies the current state with the rebuilt entries; the filter state argument is left to its
     // default.
-    InboxState copy = InboxState.copy$default((InboxState) currentState, entries, (FilterState) null, 2);
+    InboxState copy = ((InboxState) currentState).copy(entries, ((InboxState) currentState).getError());
     state.j(copy);
 
     // Update the contract filter
@@ -121,7 +121,7 @@ public final class PolicyFilterCallback implements p_2 {
 
       Object currentFilter = filterLiveData.d();
       k_2.c(currentFilter);
-      ContractFilter copiedFilter = ContractFilter.copy$default((ContractFilter) currentFilter, newItems, false, 2);
+      ContractFilter copiedFilter = ((ContractFilter) currentFilter).copy(newItems, ((ContractFilter) currentFilter).getSubmissionsListEmpty());
       filterLiveData.k(copiedFilter);
 
       return y_2.a;

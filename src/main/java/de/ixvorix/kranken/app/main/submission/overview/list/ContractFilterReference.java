@@ -50,8 +50,8 @@ public final class ContractFilterReference extends FunctionReference implements 
             }
             // Mask 11 (binary 1011) keeps the first, second and fourth fields and replaces only
             // the third, with arrayList.
-            if (mutableStateFlow.k(value, FilterValues.copy$default(filterValues,
-                    null, null, arrayList, null, 11))) {
+            if (mutableStateFlow.k(value, filterValues.copy(
+                    filterValues.getDateRange(), filterValues.getInvoiceAmountRange(), arrayList, filterValues.getStatus()))) {
                 break;
             }
         }

@@ -32,8 +32,8 @@ public final class OverviewActionFunction extends FunctionReference implements F
                 while (true) {
                     final h0_2 mutableStateFlow = h0_2.of(filterStateHolder.filterState);
                     final Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(value, FilterValues.copy$default((FilterValues) value,
-                            null, null, null, null, 14))) {
+                    if (mutableStateFlow.k(value, ((FilterValues) value).copy(
+                            null, ((FilterValues) value).getInvoiceAmountRange(), ((FilterValues) value).getContracts(), ((FilterValues) value).getStatus()))) {
                         break;
                     }
                 }

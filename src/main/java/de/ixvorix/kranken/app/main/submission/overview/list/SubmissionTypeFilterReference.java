@@ -47,8 +47,8 @@ public final class SubmissionTypeFilterReference extends FunctionReference imple
             }
             // Mask 7 (binary 0111) keeps the first three fields from filterValues and replaces
             // only the fourth, with updatedStatus.
-            if (mutableStateFlow.k(value, FilterValues.copy$default(filterValues, null,
-                    null, null, updatedStatus, 7))) {
+            if (mutableStateFlow.k(value, filterValues.copy(filterValues.getDateRange(),
+                    filterValues.getInvoiceAmountRange(), filterValues.getContracts(), updatedStatus))) {
                 break;
             }
         }

@@ -52,12 +52,12 @@ public final class AmountTextWatcher implements TextWatcher {
                         forest.a(Strings.concat("amount char deleted ", amount, " -> ", substring));
                         Object value2 = mutableLiveData.getValue();
                         Ri.k_2.c(value2);
-                        mutableLiveData.j(MinoTroItem.copy$default((MinoTroItem) value2, substring, null, null, 6));
+                        mutableLiveData.j(((MinoTroItem) value2).copy(substring, ((MinoTroItem) value2).getCategory(), ((MinoTroItem) value2).getDate()));
                     } else {
                         // The stored amount is already empty and is set to empty again.
                         Object value3 = mutableLiveData.getValue();
                         Ri.k_2.c(value3);
-                        mutableLiveData.j(MinoTroItem.copy$default((MinoTroItem) value3, "", null, null, 6));
+                        mutableLiveData.j(((MinoTroItem) value3).copy("", ((MinoTroItem) value3).getCategory(), ((MinoTroItem) value3).getDate()));
                     }
                 }
             } else if (i3 == 1) {
@@ -78,7 +78,7 @@ public final class AmountTextWatcher implements TextWatcher {
                         MinoTroItem minoTroItem = (MinoTroItem) value5;
                         Object value6 = mutableLiveData2.getValue();
                         Ri.k_2.c(value6);
-                        mutableLiveData2.j(MinoTroItem.copy$default(minoTroItem, AmountInput.append(((MinoTroItem) value6).getAmount(), valueOf), null, null, 6));
+                        mutableLiveData2.j(minoTroItem.copy(AmountInput.append(((MinoTroItem) value6).getAmount(), valueOf), minoTroItem.getCategory(), minoTroItem.getDate()));
                         return;
                     }
                     // Rejected digit: the unchanged amount is written back.
@@ -87,7 +87,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     MinoTroItem minoTroItem2 = (MinoTroItem) value7;
                     Object value8 = mutableLiveData2.getValue();
                     Ri.k_2.c(value8);
-                    mutableLiveData2.j(MinoTroItem.copy$default(minoTroItem2, ((MinoTroItem) value8).getAmount(), null, null, 6));
+                    mutableLiveData2.j(minoTroItem2.copy(((MinoTroItem) value8).getAmount(), minoTroItem2.getCategory(), minoTroItem2.getDate()));
                 }
             }
         }

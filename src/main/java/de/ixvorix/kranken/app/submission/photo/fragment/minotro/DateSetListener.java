@@ -32,6 +32,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         Object value = mutableLiveData.getValue();
         Ri.k_2.c(value);
         // Only the date is replaced; mask 3 keeps the amount and the second field as they are.
-        mutableLiveData.j(MinoTroItem.copy$default((MinoTroItem) value, null, null, calendar.getTime(), 3));
+        mutableLiveData.j(((MinoTroItem) value).copy(((MinoTroItem) value).getAmount(), ((MinoTroItem) value).getCategory(), calendar.getTime()));
     }
 }
