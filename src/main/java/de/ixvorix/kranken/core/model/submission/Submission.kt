@@ -43,4 +43,7 @@ data class Submission(
         SUBMITTED, QUALITY_OK, IN_PROGRESS, DELAYED, REJECTED, PARTIALLY_REJECTED, MOVED, SUBMITTED_RKV,
         COMPLETED, MARKED_COMPLETED, RESCANNED, DRAFT
     }
+
+    /** Not yet read by the member. */
+    val isNew: Boolean get() = !isRead
 }

@@ -13,6 +13,11 @@ data class FilterValues(
      * A null field means that filter is off. An empty list still makes this true while adding
      * nothing to countActiveFilters.
      */
+    val hasAnyFilter: Boolean get() = hasAnyFilter()
+
+    /** The selected status groups under the name the filter screen reads. */
+    val statusFilters: List<SubmissionGroup>? get() = status
+
     fun hasAnyFilter() = dateRange != null || invoiceAmountRange != null || contracts != null || status != null
 
     // Every selected status and contract counts on its own; each range counts once.
