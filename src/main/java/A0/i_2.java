@@ -17,7 +17,7 @@ public final class i_2 {
     public static int o(Date date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        return calendar.get(Calendar.DAY_OF_YEAR);
+        return calendar.get(Calendar.MONTH);
     }
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.g_2 p0, float p1) { return new androidx.compose.ui.Modifier(); }

@@ -55,7 +55,7 @@ class InboxViewModel(
                         ?: InboxState(error = Error.Message(result.error))
                 }
                 is Result.Success -> {
-                    messages.postValue(result.value)
+                    messages.value = result.value
 
                     // Only a checked contract narrows the list. An "all contracts" selection
                     // yields null, so nothing is filtered out.
