@@ -1,0 +1,4 @@
+package upgradead
+
+/** The name HomeViewModel writes for upgrade.UpgradeAdManager. */
+typealias UpgradeAdManager = upgrade.UpgradeAdManager
