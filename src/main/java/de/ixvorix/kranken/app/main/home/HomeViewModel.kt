@@ -13,11 +13,13 @@ import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.pushnotification.DeepLinkHandler
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
-import de.ixvorix.kranken.feature.profile.picture.DownloadProfilePictureUseCase
+import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import app.livedata.Event
-import health.HealthRepository
-import images.DownloadImagesUseCase
+import app.imageasset.AreaImageAssetRepository
+import app.notification.download.NotificationImageAssetRepository
+import app.notifications.updateNotifications
+import arrow.core.Either
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -39,14 +41,14 @@ import kotlin.coroutines.CoroutineContext
 class HomeViewModel(
 	val notificationsRepository: NotificationsRepository,
 	val settingsRepository: UserProfileRepository,
-	val healthRepository: HealthRepository,
-	val profilePictureRepository: ProfilePictureRepository,
-	val profilePicture: DownloadProfilePictureUseCase,
+	val healthRepository: AreaImageAssetRepository,
+	val homeItemBuilder: HomeItemBuilder,
+	val profilePictureRepository: GetProfilePictureUseCase,
 	val transientPropertyManager: TransientPropertyManager,
 	val deepLinkHandler: DeepLinkHandler,
 	val networkHandler: NetworkHandler,
 	val networkErrorMapping: NetworkErrorMapping,
-	val notificationImageLoader: DownloadImagesUseCase,
+	val notificationImageLoader: NotificationImageAssetRepository,
 	val crashReporter: CrashReporter,
 	val upgradeAdManager: UpgradeAdManager,
 	val popupManager: PopupManager,
@@ -57,7 +59,7 @@ class HomeViewModel(
 	val loadingState = MutableLiveData<LoadingState>()
 	val notificationState = MutableLiveData(NotificationState())
 	val pendingNavigation = MutableLiveData<PendingNavigation?>()
-	val profilePictureLiveData = MutableLiveData<ProfilePicture>()
+	val profilePicture = MutableLiveData<ProfilePicture>()
 	val dynamicImage = MutableLiveData<DynamicImage?>()
 	val events = MutableLiveData<Event<HomeEvent>>()
 
@@ -65,13 +67,13 @@ class HomeViewModel(
 		viewModelScope.launch {
 			// Only a successful lookup emits an event, and a failure stays silent. The when is
 			// used as a value, so every Popup case needs its own branch.
-			val result = popupManager.getPopup(forceShowVersionSpecificContent)
-			if (result is Outcome.Success) {
+			val result = popupManager.getPopups(forceShowVersionSpecificContent)
+			if (result is Either.Right) {
 				when (val popup = result.value) {
-					is Popup.ContactData2 -> HomeEvent.ShowContactDataPopup(popup.existingCustomer)
+					is Popup.ContactData -> HomeEvent.ShowContactDataPopup(popup.existingCustomer)
 					is Popup.WhatsNew -> HomeEvent.ShowWhatsNewPopup
 					is Popup.UpgradeAd -> HomeEvent.ShowUpgradeAdPopup(popup.type)
-					is Popup.Paperless2 -> HomeEvent.ShowPaperlessPopup
+					is Popup.Paperless -> HomeEvent.ShowPaperlessPopup
 					is Popup.Analytics -> HomeEvent.ShowAnalyticsPopup
 				}.let { events.value = Event(it) }
 			}
@@ -127,7 +129,7 @@ class HomeViewModel(
 	 * Ghost placeholders show only until the first fetch finishes either way. After that, a
 	 * progress bar is used instead.
 	 */
-	fun createState(loading: Boolean) = if (transientPropertyManager.isFirstLoad) {
+	fun createState(loading: Boolean) = if (transientPropertyManager.showNotificationGhosts) {
 		LoadingState.GhostsLoading(loading)
 	} else {
 		LoadingState.ProgressBarLoading(loading)
@@ -137,25 +139,25 @@ class HomeViewModel(
 	fun updateNotifications() {
 		loadingState.postValue(createState(true))
 		viewModelScope.launch {
-			val result = withContext(notificationsRepository.ioDispatcher) {
-				notificationsRepository.fetch()
+			val result = withContext(notificationsRepository.dispatcher) {
+				notificationsRepository.updateNotifications()
 			}
 			// Both branches clear the loading state, end the first load and then check for popups.
 			when (result) {
-				is Outcome.Failure -> {
-					Logger.error("Notification updated failed: ${result.error}")
+				is Either.Left -> {
+					Logger.error("Notification updated failed: ${result.value}")
 					loadingState.postValue(createState(loading = false))
-					transientPropertyManager.isFirstLoad = false
+					transientPropertyManager.showNotificationGhosts = false
 					// The state starts as NotificationState(), so !! holds unless null is set on
 					// it. A failure keeps the current items and only sets the error.
-					notificationState.value = notificationState.value!!.copy(error = Error.Message(result.error))
+					notificationState.value = notificationState.value!!.copy(error = Error.Message(result.value))
 					onNotificationsUpdated()
 				}
-				is Outcome.Success -> {
+				is Either.Right -> {
 					loadingState.postValue(createState(loading = false))
 					// A success clears any earlier error.
 					notificationState.value = notificationState.value!!.copy(error = null)
-					transientPropertyManager.isFirstLoad = false
+					transientPropertyManager.showNotificationGhosts = false
 					Logger.debug("Notifications updated $this")
 					onNotificationsUpdated()
 				}
