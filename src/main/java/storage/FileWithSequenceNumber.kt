@@ -43,4 +43,9 @@ data class FileWithSequenceNumber(
         return result
     }
 
+
+    companion object {
+        /** Whether a file's remote id names the given numeric id (both compared as text). */
+        fun sameValue(remoteId: UUID?, id: Long): Boolean = remoteId != null && remoteId.toString() == id.toString()
+    }
 }

@@ -145,7 +145,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
         when (request) {
             is SubmissionToStart.Photo -> {
                 documentLauncher.launch(
-                    DocumentSubmissionActivity.Launcher.createIntent(
+                    DocumentSubmissionActivity.createIntent(
                         requireContext(),
                         DocumentType.PHOTO,
                         request.contract.id,
@@ -170,7 +170,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
             }
             is SubmissionToStart.Pdf -> {
                 documentLauncher.launch(
-                    DocumentSubmissionActivity.Launcher.createIntent(
+                    DocumentSubmissionActivity.createIntent(
                         requireContext(),
                         DocumentType.PDF,
                         request.contract.id,

@@ -9,6 +9,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentBankAccountBinding
 import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
+import app.di.ContractIdProvider
 
 abstract class BankAccountFragment : ViewBindingFragment<FragmentBankAccountBinding>() {
 
@@ -20,6 +21,10 @@ abstract class BankAccountFragment : ViewBindingFragment<FragmentBankAccountBind
      * other fragments.
      */
     private val settingsViewModel: SettingsViewModel by activityViewModels()
+
+    /** The contract id of the arguments ("" without one), as the screen's content reads it. */
+    @JvmField
+    val binding2: Lazy<String> = lazy { ContractIdProvider(1, this).c() as String }
 
     override fun onViewReady(view: View) {
         settingsViewModel.appSettingTitle.value = getString(R.string.bankAccount_title)

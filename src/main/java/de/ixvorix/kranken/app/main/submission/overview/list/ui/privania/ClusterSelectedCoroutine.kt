@@ -21,7 +21,7 @@ internal class ClusterSelectedCoroutine(
         // Health checkups are saved as a draft first; every other type opens its cluster directly.
         if (selectedType == SubmissionType.HEALTH_CHECKUP) {
             val checkUpOptionsResult =
-                viewModel.preventionRepository.getCheckupOptions(contract.id, obmeZaId)
+                viewModel.preventionRepository.getCheckupOptions(contract.id, obmeZaId.orEmpty())
             // If the options lookup is not a Success, nothing is saved and no side effect is sent.
             if (checkUpOptionsResult is Result.Success) {
                 val checkUpOptions = checkUpOptionsResult.value
