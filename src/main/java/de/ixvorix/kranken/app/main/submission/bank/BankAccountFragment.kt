@@ -10,6 +10,9 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentBankAccountBinding
 import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
 import app.di.ContractIdProvider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import app.submission.bank.BankAccountComposeContent
 
 abstract class BankAccountFragment : ViewBindingFragment<FragmentBankAccountBinding>() {
 
@@ -42,4 +45,10 @@ abstract class BankAccountFragment : ViewBindingFragment<FragmentBankAccountBind
             }
         }
     }
+}
+
+/** The bank account screen of [fragment], shown in its [rootView], run in the current composition. */
+@Composable
+internal fun BankAccountStartContent(fragment: BankAccountFragment, rootView: ComposeView) {
+    composestandin.Rt.invoke(BankAccountComposeContent(fragment, rootView), null)
 }
