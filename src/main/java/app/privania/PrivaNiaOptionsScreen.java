@@ -78,7 +78,7 @@ import scanstate.ScanStateHolder;
 
 import submission.SubmissionType;
 
-import testtags.TestTagFactory;
+import testing.TestTagFactory;
 
 import theme.ColorLocals;
 import theme.ThemeColors;

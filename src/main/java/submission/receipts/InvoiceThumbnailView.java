@@ -29,7 +29,7 @@ import i0.j_2$a_2$a;
 import i0.t0_2;
 import i0.z0_2;
 
-import testtags.TestTagUtils;
+import testing.TestTagUtils;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;

@@ -32,10 +32,10 @@ import app.di.ComposeHelpers;
 import composenodes.RestartGroupHelpers;
 import remembering.RememberHelper;
 import stringres.StringResolver;
-import testtags.TestTagExtensions;
-import theming.NightingaleColorPalette;
-import theming.NightingaleColors;
-import theming.NightingaleLocals;
+import testing.TestTagExtensions;
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NightingaleLocals;
 import app.util.MiscUtilKt;
 import whenbranch.BranchErrors;
 
