@@ -1,8 +1,8 @@
 package app.privania;
 
-import actions.HealthCheckUpClickAction;
+import kotlin.jvm.functions.Function1;
 
-import checkupactions.PrivaNiaClickAction;
+import kotlin.jvm.functions.Function3;
 
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
@@ -62,8 +62,8 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) composerObject;
                 Contract contract = (Contract) this.contract$delegate;
                 ObmeZa obmeZa = (ObmeZa) this.obmeZa;
-                PrivaNiaClickAction onPrivaNiaClicked = (PrivaNiaClickAction) this.onPrivaNiaClicked;
-                HealthCheckUpClickAction onHealthCheckUpClicked = (HealthCheckUpClickAction) this.onHealthCheckUpClicked;
+                Function3 onPrivaNiaClicked = (Function3) this.onPrivaNiaClicked;
+                Function1 onHealthCheckUpClicked = (Function1) this.onHealthCheckUpClicked;
                 // The flags captured by the original call are reused, with the lowest bit forced
                 // on, each time the group restarts.
                 int changed = ChangedFlags.update(this.changed | 1);

@@ -1,6 +1,6 @@
 package app.privania;
 
-import actions.HealthCheckUpClickAction;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import app.support.TransparentColorKt;
 
 import app.util5.CommonUtils;
 
-import checkupactions.PrivaNiaClickAction;
+import kotlin.jvm.functions.Function3;
 
 import columnlayout.Arrangements;
 import columnlayout.ColumnMeasurePolicy;
@@ -111,8 +111,8 @@ public final class PrivaNiaOptionsScreen {
             final Contract contract,
             final ObmeZa obmeZa,
             final String selectionContext,
-            final PrivaNiaClickAction onPrivaNiaClicked,
-            final HealthCheckUpClickAction onHealthCheckUpClicked,
+            final Function3 onPrivaNiaClicked,
+            final Function1 onHealthCheckUpClicked,
             UiComposer composer,
             final int changed
     ) {
