@@ -21,7 +21,7 @@ class ContinueDraftAction(
                 }
                 else -> model.sideEffects.send(
                     SubmissionDetailSideEffect.StartPreventionDraft(
-                        submissionId = value.draft!!.submissionId,
+                        draftId = value.draft!!.submissionId,
                         contractId = value.draft!!.contractId,
                         rejectedSubmissionId = value.rejectedSubmissionId
                     )

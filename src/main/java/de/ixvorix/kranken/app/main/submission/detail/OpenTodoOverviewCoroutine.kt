@@ -6,13 +6,13 @@ internal suspend fun SubmissionDetailViewModel.openTodoOverview(
     messages: List<Message>,
     isManualMode: Boolean
 ) {
-    // Every given message id goes into messagesWithoutUpdatePinIds in list order, with no
+    // Every given message id goes into documentIds in list order, with no
     // filtering. An empty list sends no ids.
     sideEffects.send(
         SubmissionDetailSideEffect.OpenTodoOverview(
             submissionId = submissionId,
-            messagesWithoutUpdatePinIds = messages.map { it.id },
-            isManualMode = isManualMode
+            documentIds = messages.map { it.id },
+            isSingleDocument = isManualMode
         )
     )
 }
