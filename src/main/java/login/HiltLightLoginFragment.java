@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.U_2;
 
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment;
-import de.ixvorix.kranken.util.fragments.ViewBindingFragment;
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 /**
  * Hilt-enabled base fragment for the LightLogin feature.

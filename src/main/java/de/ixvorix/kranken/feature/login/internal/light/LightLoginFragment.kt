@@ -64,7 +64,7 @@ internal class LightLoginFragment : HiltLightLoginFragment<FragmentLightLoginBin
         binding.birthdayEditText.onFocusChangeListener = LightLoginFocusListener(this)
         binding.policyNumberEditText.onFocusChangeListener = ThirdFieldFocusListener(this)
         binding.firstNameEditText.setOnEditorActionListener(ImeDoneListener(this))
-        binding.submitButton.setOnClickListener(ActionClickListener(type = 1, ownerFrag = this))
+        binding.submitButton.setOnClickListener(ActionClickListener(1, this))
         binding.titleText.setOnClickListener(LightLoginActionListener(0, this))
 
         // lifecycleScope follows the fragment, not its view, so these collectors outlive a

@@ -57,7 +57,7 @@ class LightLoginViewModel(
      * Only year, month and day are overwritten later, so the time of day stays as it was when the
      * ViewModel was created.
      */
-    private val calendar: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
     private val dateFormat by lazy { login.LoginDefaultsSupplier(0).c() as java.text.DateFormat }
 
     fun checkLoginAllowed(valid: Boolean) {
