@@ -9,6 +9,11 @@ import errors.ErrorWithMessage;
  * throwables with k_2.a, and hashCode uses the throwable's hash.
  */
 public interface KeyStoreError extends ErrorWithMessage {
+    /** The cause under the name that the file encryption reads. */
+    default Throwable getException() {
+        return getThrowable();
+    }
+
     final class DeletionFailed implements KeyStoreError {
         public final Throwable throwable;
 

@@ -17,4 +17,9 @@ public interface SymmetricCipher {
      * Decrypts [ciphertext] using [key].
      */
     arrow.core.Either<CryptoError, byte[]> decrypt(byte[] ciphertext, SecretKey key);
+
+    /**
+     * The cipher's name, which the file encryption writes into each file's header.
+     */
+    String getName();
 }

@@ -663,9 +663,15 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: the Room database's submission DAOs and the draft image storage (33)
                     throw notInSources("draftSubmissionRepositoryProvider");
                 case 41:
-                    // Missing: keystore.FileEncryption's implementation, crypto.keystore.FileEncryptionImpl (not
-                    // compiled yet), and the file storage the module provides
-                    throw notInSources("imageStoreProvider");
+                    // The images under the app's files directory ("images", where the legacy migration copies
+                    // them), each file encrypted with the app's file key (AES-GCM over the Android key store).
+                    {
+                        keystore.KeyStoreSession notifier = appComponent.cryptoErrorNotifier.get();
+                        return (T) new de.ixvorix.kranken.core.datastore.manager.storage.ImageStore(
+                                new app.files.FileStorage(appComponent.application().getFilesDir()), "images",
+                                new crypto.keystore.FileEncryptionImpl(new crypto.keystore.AesGcmCipher(notifier),
+                                        new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(notifier))));
+                    }
                 case 43:
                     // Missing: the draft image storage (33) and the image repository (98)
                     throw notInSources("loadPdfUseCaseProvider");

@@ -39,6 +39,12 @@ public final class AesGcmCipher implements SymmetricCipher {
         this.cryptoErrorNotifier = cryptoErrorNotifier;
     }
 
+    /** Seven bytes in the file header: "AES-GCM". */
+    @Override
+    public final String getName() {
+        return "AES-GCM";
+    }
+
     @Override
     public final Either<CryptoError, byte[]> decrypt(byte[] bytes, SecretKey key) {
         Result result;
