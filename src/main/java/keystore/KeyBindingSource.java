@@ -6,7 +6,21 @@ import crypto.keystore.KeyStoreKeyPairProvider;
 
 import suspending.ContinuationImpl;
 
+import arrow.core.Either;
+
+import crypto.KeyStoreError;
+
+import java.security.KeyPair;
+
+import kotlin.coroutines.Continuation;
+
 public interface KeyBindingSource {
+    /** Generates a new key pair under the alias, without checking for an existing one. */
+    Object generateKey(String alias, KeyGenConfig config, Continuation<? super Either<KeyStoreError, KeyPair>> continuation);
+
+    /** The key pair under the alias, generated first when there is none. */
+    Object getOrCreateKeyPair(String alias, KeyGenConfig config, Continuation<? super Either<KeyStoreError, KeyPair>> continuation);
+
     public static final class Helper {
         /**
          * This works only when self is a KeyStoreKeyPairProvider. Any other implementation fails

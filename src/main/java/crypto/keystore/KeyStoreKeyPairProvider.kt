@@ -12,8 +12,8 @@ import keystore.KeyBindingSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class KeyStoreKeyPairProvider(
-    private val keyStoreWrapper: KeyStoreWrapper
+class KeyStoreKeyPairProvider internal constructor(
+    internal val keyStoreWrapper: KeyStoreWrapper
 ) : KeyBindingSource {
 
     companion object {
@@ -30,7 +30,7 @@ class KeyStoreKeyPairProvider(
         return either {
 
             // A key store failure ends the block before any generator is created.
-            val keyStore = keyStoreWrapper.keyStore().bind()
+            val keyStore = keyStoreWrapper.getKeyStore().bind()
 
             // Exceptions thrown while building or running the generator become a Left instead of
             // escaping the either block.
