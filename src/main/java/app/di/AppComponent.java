@@ -32,8 +32,8 @@ import kotlinx.coroutines.SupervisorKt;
  * that its constructor takes, is not in the build yet throws from its case when first read.
  *
  * <p>The component holds the members whose classes are in the build; a member whose class is in
- * the build but whose constructor's arguments are not yet throws from its case, which names them. The others join, under the
- * same name and id, as the parts that hold their classes come in (the generated components that
+ * the build but whose constructor's arguments are not yet throws from its case, which names
+ * them. The others join, under the same name and id, as the parts that hold their classes come in (the generated components that
  * read them, ViewModelFactoryImpl, ActivityComponentImpl, FragmentInjector and ServiceInjector, are
  * not in the build either):
  * <ul>
@@ -45,7 +45,9 @@ import kotlinx.coroutines.SupervisorKt;
  * (WrapperAdapter is not compiled yet).</li>
  * <li>the accessors createInAppBrowserLauncher and submissionDatabaseDataSource of the bindings
  * below.</li>
- * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet)</li>
+ * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet: its Step.execute takes the
+ * Java continuation, and StoreRatingRepository's and DataStoreProvider's results are not Arrow's
+ * Either that it binds)</li>
  * <li>4 appInitializationManager: initialization.AppInitializationManager (missing)</li>
  * <li>10 trackingService: app.tracking.TrackingService (missing)</li>
  * <li>12 agencyCacheProvider:
@@ -546,12 +548,19 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
-                    // Missing: solretix.SolreTixServiceImpl (solreTixLocalStorage, 76, and solretix.SolreTixServices,
-                    // the five legacy migration services that carry its legacy storages, whose classes and
-                    // SolreTixForegroundService and SolreTixActivity are not compiled yet)
+                    // Missing: solretix.SolreTixServiceImpl (solreTixLocalStorage, 76, and solretix.SolreTixServices)
+                    // does not compile: it reads five legacy storages from the services' holder (legacyLoginStorage,
+                    // legacySessionStorage, legacyUserStorage, legacyDeviceStorage, legacyAccountStorage, each through
+                    // its store) that no class in the sources holds, while SolreTixServices holds the five legacy
+                    // migration services (their classes, SolreTixForegroundService and SolreTixActivity are not
+                    // compiled yet either)
                     throw notInSources("splashRouter");
                 case 8:
-                    // Missing: Hi.f_2, Hk.v_2, N8.G_2, the DataStore that the module provides, app.storage.AuthenticationTypeStorage, app.wallet.Channel
+                    // Missing: NetworkHandlerImpl compiles against Repository and AuthenticationTypeStorage, but its
+                    // RetrofitFactory waits on app.network.either (EitherCallAdapterFactory; NetworkResponseMapper and
+                    // EitherCall read ApiError's cases as instance fields and as objects, which its Java classes are
+                    // not), and the five OkHttp clients on OkHttpClientFactory and the network2 interceptors
+                    // (DeviceIdStorage, LightTokenLocalStorage, AccessTokenProvider, ClientIdProvider are missing)
                     throw notInSources("networkHandler");
                 case 9:
                     // The crash reporter under its session store's name.
