@@ -32,6 +32,9 @@ data class Submission(
     val privaNia: CheckUpCluster,
     val messages: List<Message>
 ) {
+    /** The submission's id, under the name most callers read it by. */
+    val id: String get() = submissionId
+
     enum class SubmissionType {
         IMAGE, BARCODE
     }
@@ -40,4 +43,7 @@ data class Submission(
         SUBMITTED, QUALITY_OK, IN_PROGRESS, DELAYED, REJECTED, PARTIALLY_REJECTED, MOVED, SUBMITTED_RKV,
         COMPLETED, MARKED_COMPLETED, RESCANNED, DRAFT
     }
+
+    /** Not yet read by the member. */
+    val isNew: Boolean get() = !isRead
 }

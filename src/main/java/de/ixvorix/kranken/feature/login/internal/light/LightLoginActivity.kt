@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import login.HiltLightLoginActivity
 import login.LightLoginResultListener
+import login.MiscAction
+import app.di.ActivityAction
 import result.Result as Outcome
 
 /**
@@ -42,7 +44,7 @@ internal class LightLoginActivity : HiltLightLoginActivity(0) {
                 }
                 // Only an invalid key leads to a screen change, and only when a force-update
                 // intent is set.
-                if (initialization.errorOrNull() == CryptoError.InvalidKey) {
+                if (initialization.errorOrNull() == CryptoError.InvalidKey.INSTANCE) {
                     ActivityInjector.forceUpdateIntent?.let { startActivity(it) }
                 }
             }
@@ -59,8 +61,8 @@ internal class LightLoginActivity : HiltLightLoginActivity(0) {
             "light_login",
             this,
             LightLoginResultListener(
-                { finish() },
-                { intent: Intent -> startActivity(intent) },
+                MiscAction(0, this),
+                ActivityAction(1, this),
             ),
         )
 
