@@ -57,7 +57,7 @@ public final class RecoveryItemClickListener implements View.OnClickListener {
                 k_2.f("this$0", kvnrStatusViewHolder);
                 ActionType actionType = (ActionType) this.item;
                 k_2.f("$action", actionType);
-                kvnrStatusViewHolder.onClickListener.onActionClicked(actionType, kvnrStatusViewHolder.a);
+                kvnrStatusViewHolder.onClickListener.onAction(actionType, kvnrStatusViewHolder.itemView);
                 return;
         }
     }

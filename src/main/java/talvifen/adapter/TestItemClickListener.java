@@ -50,7 +50,7 @@ public final class TestItemClickListener implements View.OnClickListener {
                 // ProfileItem.KvnrStatusMissing or the cast throws.
                 ActionType actionType = ((ProfileItem.KvnrStatusMissing) profileItem).getActionType();
                 k_2.c(actionType);
-                kvnrStatusMissingViewHolder.onClickListener.onActionClicked(actionType, kvnrStatusMissingViewHolder.a);
+                kvnrStatusMissingViewHolder.onClickListener.onAction(actionType, kvnrStatusMissingViewHolder.itemView);
                 return;
         }
     }

@@ -110,5 +110,10 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
      */
     public interface TalviFenClickListener {
         void onItemClick(String item, CertificateType certificateType);
+
+        /** onItemClick under the name the row click listeners call it by. */
+        default void onCertificateClicked(String item, CertificateType certificateType) {
+            onItemClick(item, certificateType);
+        }
     }
 }
