@@ -14,7 +14,7 @@ import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
 
-public final class BitmapUtils {
+public class BitmapUtils {
     public static byte[] compressToJpeg(Bitmap bitmap, int quality) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
@@ -63,5 +63,15 @@ public final class BitmapUtils {
         // this call.
         bitmap.recycle();
         return picture;
+    }
+
+    /** Decodes the picture that the stream holds (null when it holds none). */
+    public final Bitmap decode(java.io.InputStream inputStream) {
+        return android.graphics.BitmapFactory.decodeStream(inputStream);
+    }
+
+    /** Turns the bitmap by the given degrees, as rotate does, and encodes it as JPEG at full quality. */
+    public final byte[] rotateAndCompress(Bitmap bitmap, int degrees) {
+        return compressToJpeg(rotate(bitmap, degrees), 100);
     }
 }

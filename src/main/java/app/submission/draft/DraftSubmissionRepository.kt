@@ -31,6 +31,7 @@ import app.submission.dao.BarcodeSubmissionDao
 import app.submission.dao.ReceiptSubmissionDao
 import app.submission.dao.deleteByDraftId
 import app.submission.dao.getIdsByDraftId
+import app.submission.dao.hasDraftForContract
 import app.submission.db.expenses
 import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
@@ -105,6 +106,15 @@ class DraftSubmissionRepository(
 
     return SubmissionDraftMapper.toSubmissionDraft(draft, receiptDrafts + barcodeDrafts)
   }
+
+  /** Whether a draft is stored for the contract. */
+  suspend fun hasDraft(contractId: String): Boolean = withContext(coroutineContext) {
+    submissionDraftLocalDataSource.submissionDraftDao.hasDraftForContract(contractId)
+  }
+
+  /** The stored draft with its entries as it is now, or [DraftError.NotFound] when none has the id. */
+  suspend fun getDraftById(draftId: Long): arrow.core.Either<DraftError, SubmissionDraft> =
+    getDraftFlow(draftId).first()?.let { arrow.core.Either.Right(it) } ?: arrow.core.Either.Left(DraftError.NotFound)
 
   fun getDraftFlow(submissionId: Long): Flow<SubmissionDraft?> {
     // flatMapLatest drops the previous inner subscriptions each time the draft row re-emits, so

@@ -8,6 +8,8 @@ import databinding.ActivityHintsBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import app.datastore.HintType
+import app.hints.HintClickListener
+import app.hints.HintScreenState
 import kotlin.LazyThreadSafetyMode.NONE
 import app.strings.StringResource
 
@@ -23,7 +25,7 @@ abstract class HintsActivity : LockScreenActivity() {
     /**
      * Scoped to this activity, so the same instance survives configuration changes.
      */
-    private val viewModel: HintsDialogViewModel by viewModels()
+    val viewModel: HintsDialogViewModel by viewModels()
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +40,7 @@ abstract class HintsActivity : LockScreenActivity() {
         val screenState = viewModel.screenState
         // Observing before the value is set is fine: LiveData delivers the latest value once the
         // activity is started.
-        screenState.observe(this, Observer(BindHintsScreenState(3, this)))
+        screenState.observe(this, Observer<HintScreenState?> { state -> state?.let { BindHintsScreenState(3, this).invoke(it) } })
 
         // Only some hint types have content for this screen.
         screenState.value = when (hintType) {
