@@ -4,8 +4,7 @@ import app.database.awaitDao
 import app.database.dao.CydaLorDao
 import de.ixvorix.kranken.app.database.entity.CydaLorEntity
 
-// The CydaLor DAO calls that the data source makes as suspend functions (see app.database.awaitDao).
+// The CydaLor DAO call that the data source makes as a suspend function (see app.database.awaitDao);
+// getById is app.database.dao's.
 
 suspend fun CydaLorDao.getAll(): List<CydaLorEntity> = awaitDao { getAll(it) }
-
-suspend fun CydaLorDao.getById(id: String): CydaLorEntity? = awaitDao { getById(id, it) }

@@ -2,6 +2,7 @@ package app.cydalor
 
 import app.certificate.model.CertificateStatement
 import app.database.dao.CydaLorDao
+import app.database.dao.getById
 import logging.Logger
 
 class CydaLorDatabaseDataSource(
