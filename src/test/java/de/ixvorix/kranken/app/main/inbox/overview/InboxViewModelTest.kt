@@ -26,7 +26,6 @@ import de.ixvorix.kranken.feature.submission.network.dto.MessagesResponse
 import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,11 +61,6 @@ class InboxViewModelTest {
         BeneficiaryResponse(true, false, null, true), null, false, "hotline",
     )
 
-    // Passes once three faults in main are fixed (checked with patched copies): InboxViewModel.kt:58/69
-    // reads messages.value!! right after postValue (NPE on the first successful load); A0/i_2.java:20
-    // o() returns DAY_OF_YEAR, not MONTH, so every day gets a separator; F2.f_2.f (stubs/compose),
-    // called by app/ui2/ContractNameComparator/ContractChainComparator, always returns 0, so contracts stay unsorted.
-    @Ignore("fails on real faults in main: see comment")
     @Test
     fun loadsGroupsFiltersAndReportsFailure() {
         val jan1 = MessageResponse("m1", date(0, 10), "correspondence", false, false, false, Contract("P-A", "hkv"))
