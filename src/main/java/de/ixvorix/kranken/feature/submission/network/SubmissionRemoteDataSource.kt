@@ -123,7 +123,7 @@ class SubmissionRemoteDataSource(
         submissionId: String,
         items: List<SubmissionEntry>,
         type: SubmissionDraftType,
-        filePdfFileName: String,
+        filePdfFileName: String?,
     ): Result<ApiError, SubmissionResult> = try {
         // Collects every id handed out so far across all receipts and is passed to each builder
         // for the next receipt.

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list.obmeza
 
+import app.checkup.getCheckUpOptions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.callbacks3.ScopedCallback
