@@ -12,8 +12,8 @@ import timber.log.Timber;
 /**
  * The manifest's application. Hilt_NightingaleApplication builds the singleton component and
  * configures this instance with it before super.onCreate; onCreate then keeps the component for
- * the static accessors, plants the error-only log tree and routes undeliverable Rx errors to
- * CompositeLambda(0).
+ * the static accessors, plants the error-only log tree, routes undeliverable Rx errors to
+ * CompositeLambda(0) and registers the background lock's activity callbacks.
  */
 public final class NightingaleApplication extends Hilt_NightingaleApplication {
     /**
@@ -39,5 +39,7 @@ public final class NightingaleApplication extends Hilt_NightingaleApplication {
         appComponent = (AppComponent) d();
         Timber.plant(new ErrorOnlyLogTree());
         RxJavaPlugins.setErrorHandler(new FunctionConsumer(new CompositeLambda(0)));
+        // The background lock (binding 17) counts the started activities.
+        registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) appComponent.backgroundAppLockControlProvider.get());
     }
 }
