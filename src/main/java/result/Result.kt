@@ -53,4 +53,7 @@ fun <E> E.left(): Result<E, Nothing> = Result.Failure(this)
 fun <V> V.right(): Result<Nothing, V> = Result.Success(this)
 
 /** The same outcome as an arrow Either (error left), for callers that bind it in an either block. */
+/** An arrow Either (error left) as the same outcome, for flows whose readers take a Result. */
+fun <E, V> arrow.core.Either<E, V>.toResult(): Result<E, V> = fold({ Result.Failure(it) }, { Result.Success(it) })
+
 fun <E, V> Result<E, V>.toEither(): arrow.core.Either<E, V> = fold({ arrow.core.Either.Right(it) }, { arrow.core.Either.Left(it) })

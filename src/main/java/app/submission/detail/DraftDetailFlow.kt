@@ -22,16 +22,18 @@ import aid.ReceiptKind
 import app.draft.image.DraftImageStorage
 import java.math.BigDecimal
 import java.util.Date
+import result.Result
+import result.toResult
 
 /** Maps every loaded draft to the partial detail state of a draft submission. */
 class DraftDetailFlow(
 	private val upstream: Flow<SubmissionDraft?>,
 	private val useCase: SubmissionDetailUseCase,
 	private val draftId: Long,
-) : Flow<Either<Error, PartialDetailState>> {
+) : Flow<Result<Error, PartialDetailState>> {
 
 	private class DraftDetailCollector(
-		private val downstream: FlowCollector<Either<Error, PartialDetailState>>,
+		private val downstream: FlowCollector<Result<Error, PartialDetailState>>,
 		private val useCase: SubmissionDetailUseCase,
 		private val draftId: Long,
 	) : FlowCollector<SubmissionDraft?> {
@@ -110,7 +112,7 @@ class DraftDetailFlow(
 				)
 			}
 			// Errors and successes go out through the same emit.
-			downstream.emit(state)
+			downstream.emit(state.toResult())
 		}
 
 		/**
@@ -140,7 +142,7 @@ class DraftDetailFlow(
 		) to entry.documents.map { useCase.toDraftImage(it) }
 	}
 
-	override suspend fun collect(collector: FlowCollector<Either<Error, PartialDetailState>>) {
+	override suspend fun collect(collector: FlowCollector<Result<Error, PartialDetailState>>) {
 		// Every collect wraps the downstream in a fresh collector, so collections share no state.
 		upstream.collect(DraftDetailCollector(collector, useCase, draftId))
 	}

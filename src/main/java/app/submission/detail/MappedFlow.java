@@ -11,15 +11,15 @@ import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImageMapper;
  * One flow class for two mappings. Kind 0 wraps the downstream in a SubmissionDetailFlowCollector;
  * any other kind uses a PreviewImageFlowCollector.
  */
-public final class MappedFlow implements tk.f_2 {
+public final class MappedFlow implements tk.f_2<result.Result<de.ixvorix.kranken.core.model.Error, de.ixvorix.kranken.app.main.submission.detail.usecases.PartialDetailState>> {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final tk.f_2 upstream;
 
-    public MappedFlow(tk.f_2 upstream, Object firstArg, Object secondArg, int kind) {
+    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, Object firstArg, Object secondArg, int kind) {
         this.kind = kind;
-        this.upstream = upstream;
+        this.upstream = tk.f_2.of(upstream);
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }

@@ -21,13 +21,15 @@ import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
+import result.Result
+import result.toResult
 
 /**
  * Turns each upstream value into one Either<Error, PartialDetailState> for the downstream
  * collector. Failures arrive as a Left and are not thrown.
  */
 class SubmissionDetailFlowCollector<T> constructor(
-    private val downstream: FlowCollector<Either<Error, PartialDetailState>>,
+    private val downstream: FlowCollector<Result<Error, PartialDetailState>>,
     private val useCase: SubmissionDetailUseCase,
     private val submissionId: String,
 ) : FlowCollector<T> {
@@ -169,6 +171,6 @@ class SubmissionDetailFlowCollector<T> constructor(
                 hasAccessibleCompletedReceipt,
             )
         }
-        downstream.emit(result)
+        downstream.emit(result.toResult())
     }
 }

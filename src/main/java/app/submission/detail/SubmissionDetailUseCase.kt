@@ -17,14 +17,14 @@ import userprofile.UserProfileRepository
 import java.util.UUID
 
 class SubmissionDetailUseCase(
-    private val submissionService: UserProfileRepository,
-    private val submissionRepository: SubmissionRepository,
-    private val draftSubmissionRepository: DraftSubmissionRepository,
-    private val draftImageStorage: DraftImageStorage,
-    private val networkHandler: Repository,
-    private val networkErrorMapping: ErrorMessageMapper,
-    private val imageRepository: ImageRepository,
-    private val coroutineContext: CoroutineContext,
+    val submissionService: UserProfileRepository,
+    val submissionRepository: SubmissionRepository,
+    val draftSubmissionRepository: DraftSubmissionRepository,
+    val draftImageStorage: DraftImageStorage,
+    val networkHandler: Repository,
+    val networkErrorMapping: ErrorMessageMapper,
+    val imageRepository: ImageRepository,
+    val coroutineContext: CoroutineContext,
 ) {
 
     suspend fun reloadSubmissions(): Result<Error, Unit> {

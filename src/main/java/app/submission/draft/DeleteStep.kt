@@ -11,6 +11,6 @@ class DeleteStep constructor(
    * Runs on the repository dispatcher; the ids come from the fetched deletion list.
    */
   suspend operator fun invoke() = withContext(repository.dispatcher) {
-    de.ixvorix.kranken.feature.submission.repository.DeleteSubmissionLocallyCoroutine(ids)
+    repository.sequenceNumberStore.deleteSubmissions(ids)
   }
 }

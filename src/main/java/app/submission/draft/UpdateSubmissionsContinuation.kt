@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import result.Result
 
 class UpdateSubmissionsContinuation(
   private val repository: SubmissionRepository,
@@ -14,14 +15,14 @@ class UpdateSubmissionsContinuation(
    * Fetches submissions and deletions once; a fetch failure returns the mapped error before any
    * local change is made.
    */
-  suspend operator fun invoke(coroutineScope: CoroutineScope): Result<Unit, ErrorMessage> {
+  suspend operator fun invoke(coroutineScope: CoroutineScope): Result<String, Unit> {
     val submissionsAndDeletionsResult = repository.submissionNetworkClient.getSubmissions()
     if (submissionsAndDeletionsResult is Result.Failure) {
       return Result.Failure(
-        repository.networkErrorMapping.toErrorMessage(submissionsAndDeletionsResult.errorData)
+        repository.networkErrorMapping.toErrorMessage(submissionsAndDeletionsResult.error)
       )
     }
-    val submissionsAndDeletions: SubmissionsAndDeletions = (submissionsAndDeletionsResult as Result.Success).successData
+    val submissionsAndDeletions: SubmissionsAndDeletions = (submissionsAndDeletionsResult as Result.Success).value
 
     // The first part is saved and has its files cleaned; the second part is the id list for
     // deletion.
