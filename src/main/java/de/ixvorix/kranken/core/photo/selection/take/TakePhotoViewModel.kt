@@ -25,6 +25,15 @@ class TakePhotoViewModel(
     val addPhotosFromProcessingCacheToEntryUseCase: PhotoDraftStore
 ) : ViewModel(), ScopedCallback<TakePhotoAction> {
 
+    /** The same view model, with its dependencies in the order the view model factory passes them. */
+    constructor(
+        entryId: Long,
+        addPhotosFromProcessingCacheToEntryUseCase: PhotoDraftStore,
+        processPhotoUseCase: BitmapProcessorSession,
+        temporaryProcessingCache: TemporaryProcessingCache,
+        importPhotoUseCase: BitmapProcessorHolder,
+    ) : this(entryId, processPhotoUseCase, importPhotoUseCase, temporaryProcessingCache, addPhotosFromProcessingCacheToEntryUseCase)
+
     val events = ActionDispatcher<TakePhotoAction>()
 
     val optionsFlow = MutableStateFlow(FlashState(false, false))

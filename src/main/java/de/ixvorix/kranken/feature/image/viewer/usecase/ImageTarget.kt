@@ -6,6 +6,6 @@ import submission.SubmissionId
  * Source of preview images: a submission by its id, or a draft entry.
  */
 sealed interface ImageTarget {
-    internal data class Submission(val submissionId: String) : ImageTarget
-    internal data class Draft(val entryId: SubmissionId) : ImageTarget
+    data class Submission(val submissionId: String) : ImageTarget
+    data class Draft(val entryId: SubmissionId) : ImageTarget
 }
