@@ -5,6 +5,8 @@ import app.livedata.Event
 import app.submission.dialogs.SubmissionMode
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.toDocumentSubmission
+import arrow.core.Either
+import de.ixvorix.kranken.feature.profile.getContract
 import result.Result.Failure
 import result.Result.Success
 import userprofile.UserProfileRepository
@@ -35,7 +37,7 @@ class DocumentSubmissionViewModel @Inject constructor(
      */
     suspend fun navigateWithNewSubmission(mode: SubmissionMode, contractId: String?, label: String) {
         if (contractId != null) {
-            val contract = userProfileRepository.getContract(contractId).valueOrNull()
+            val contract = userProfileRepository.getContract(contractId).getOrNull()
             if (contract != null) {
                 val submission = CurrentSubmission(contract, label)
                 navigateByMode(mode, submission)
@@ -46,10 +48,10 @@ class DocumentSubmissionViewModel @Inject constructor(
                 userProfileRepository.getUserProfile()
                     .let { result ->
                         when (result) {
-                            is Failure -> {
-                                Logger.error("unable to get user profile: ${result.error}")
+                            is Either.Left -> {
+                                Logger.error("unable to get user profile: ${result.value}")
                             }
-                            is Success -> {
+                            is Either.Right -> {
                                 val contracts = result.value.contracts
                                 // Only a single contract can be chosen without asking the user.
                                 if (contracts.size == 1) {
@@ -111,7 +113,7 @@ class DocumentSubmissionViewModel @Inject constructor(
                 } else {
                     events.value = Event(
                         DocumentSubmissionEvent.NavigateToOverviewWithStartedSubmission(
-                            submission =
+                            documentSubmission =
                             documentSubmission
                         )
                     )
