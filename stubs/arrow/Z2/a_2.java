@@ -6,8 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class a_2<E> implements c_2<E> {
     public final AtomicBoolean active = new AtomicBoolean(true);
 
-    public Object a(Y2.a_2<? extends E, ?> either) {
-        if (either instanceof Y2.a_2.b_2) return ((Y2.a_2.b_2<?, ?>) either).a;
+    @SuppressWarnings("unchecked")
+    public <A> A a(Y2.a_2<? extends E, ? extends A> either) {
+        if (either instanceof Y2.a_2.b_2) return (A) ((Y2.a_2.b_2<?, ?>) either).a;
         b(((Y2.a_2.a_3<? extends E, ?>) either).a);
         return null;
     }
