@@ -1,0 +1,101 @@
+package de.ixvorix.kranken.app.epa.garsavo.consent
+
+import androidx.lifecycle.viewModelScope
+import app.core.context.ContextHolder
+import app.epa.EpaRemoteDataSource
+import app.epa.EpaRepository
+import app.epa.consent.EpaConsentState
+import app.errors3.ErrorMessageMapper
+import app.state2.CategoryRepository
+import app.state2.EpaStage
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest
+import de.ixvorix.kranken.app.epa.repository.EpaService
+import holder.ValueHolder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Response
+
+/** The ePA consent sheet: sends the consent through EpaRepository, disables continue while it runs, dismisses on success and stays open on failure. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class)
+class EpaConsentViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(app.mainLooper)
+    private val answers = mutableListOf<CompletableDeferred<Response<Unit>>>()
+    private val requests = mutableListOf<EpaConsentTermsRequest>()
+    private val service = object : EpaService {
+        override suspend fun getEpaInfo() = TODO()
+        override suspend fun consentTerms(consentTermsRequest: EpaConsentTermsRequest): Response<Unit> {
+            requests += consentTermsRequest
+            return answers.removeAt(0).await()
+        }
+        override suspend fun getAttestation() = TODO()
+        override suspend fun encryptAccessToken(stage: String?, request: de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest) = TODO()
+        override suspend fun submitPersonData(request: de.ixvorix.kranken.app.epa.repository.KvnrPersonDataRequest) = TODO()
+        override suspend fun objection(body: de.ixvorix.kranken.app.epa.repository.GalbeRelRequestBody) = TODO()
+        override suspend fun application(applicationRequest: app.epa.EpaApplicationRequest) = TODO()
+    }
+    private val stages = object : CategoryRepository {
+        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
+        override suspend fun updateCategory(p0: EpaStage) = TODO()
+    }
+    private val viewModel = EpaConsentViewModel(
+        EpaRepository(EpaRemoteDataSource(service, stages), ValueHolder(), ErrorMessageMapper(ContextHolder(app)), Dispatchers.IO)
+    )
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            looper.idle()
+            Thread.sleep(5)
+        }
+        looper.idle()
+    }
+
+    /** Starts a consent the way EpaConsentContinuation does, answering with [answer] once the call is seen running. */
+    private fun consent(answer: (CompletableDeferred<Response<Unit>>) -> Unit) {
+        val gate = CompletableDeferred<Response<Unit>>()
+        answers += gate
+        val job: Job = viewModel.viewModelScope.launch { viewModel.consentTerms() }
+        idleUntil { answers.isEmpty() }
+        // While the upload runs, continue is disabled although the terms are checked.
+        assertEquals(EpaConsentState(true, true, false), viewModel.state.value)
+        answer(gate)
+        idleUntil { job.isCompleted }
+    }
+
+    @Test
+    fun consentDisablesContinueWhileRunningDismissesOnSuccessAndStaysOpenOnFailure() {
+        viewModel.viewModelScope.launch { viewModel.state.collect {} }
+        looper.idle()
+        assertEquals(EpaConsentState(false, false, false), viewModel.state.value)
+        viewModel.termsChecked.value = true
+        idleUntil { viewModel.state.value.continueButtonEnabled }
+
+        // A failing call: loading is reset, continue enabled again, and the sheet is not dismissed.
+        consent { it.completeExceptionally(java.io.IOException("offline")) }
+        idleUntil { viewModel.state.value.continueButtonEnabled }
+        assertEquals(EpaConsentState(true, false, true), viewModel.state.value)
+        assertNull(viewModel.effects.channel.tryReceive().getOrNull())
+
+        // The retry succeeds: the sheet is dismissed.
+        consent { it.complete(Response.success(Unit)) }
+        assertEquals(DialogState.Dismiss, viewModel.effects.channel.tryReceive().getOrNull())
+        assertTrue(requests.all { it == EpaConsentTermsRequest(consentTerms = true) } && requests.size == 2)
+    }
+}
