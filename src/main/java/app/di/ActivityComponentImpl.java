@@ -158,7 +158,7 @@ public final class ActivityComponentImpl
         hiltAddSubmissionActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // The launcher comes from a static factory call made on each injection, not from a
         // provider, so every activity instance gets the result of its own call.
-        hiltAddSubmissionActivity.launcher = AppComponent.createInAppBrowserLauncher(appComponent);
+        hiltAddSubmissionActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
     }
 
     @Override
@@ -314,8 +314,8 @@ public final class ActivityComponentImpl
     public final void injectAuthenticationActivity(
             final HiltAuthenticationActivity hiltAuthenticationActivity) {
         AppComponent appComponent = this.appComponent;
-        hiltAuthenticationActivity.moshi = appComponent.cryptoErrorNotifier.get();
-        hiltAuthenticationActivity.secureStore = appComponent.cleanUpManager.get();
+        hiltAuthenticationActivity.cryptoErrorNotifier = appComponent.cryptoErrorNotifier.get();
+        hiltAuthenticationActivity.helper = appComponent.cleanUpManager.get();
     }
 
     @Override

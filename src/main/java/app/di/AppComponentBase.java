@@ -15,6 +15,7 @@ import app.injection.welcome.WelcomeInjector;
 import app.torlaro.MoreInfoActivityCallback;
 import app.listeners3.PaperlessPopupInjector;
 import app.listeners3.UpgradeAdInjector;
+import app.lockscreen.ui.AuthenticationActivityInjector;
 import app.lockscreen.ui.LockScreenActivityInjector;
 import app.main.coroutines.MainActivityInjector;
 import app.navigation2.NavigationCallback;
@@ -40,6 +41,6 @@ import login.migration.ui.SolreTixInjector;
  * every listed interface. Removing an interface from this list also removes its methods from this
  * type. Like the other abstract bases in this package, it implements v9.a_2.
  */
-public abstract class AppComponentBase implements r9.a_2.a_3, r9.d_2, s9.f_2.a_2, v9.a_2, ApplicationEntryPoint, BootstrapInjector, HintsScreenInjector, CarouselActivityInjector, PdfPreviewListener, ContactDataActivityInjector, TalviFenInjector, EpaFlowInjector, EpaMoreInfoInjector, KvnrMoreInfoInjector, LockScreenActivityInjector, UiCallback, NavigationCallback, MainActivityInjector, SyneLixInjector, ProfileInjector, SettingsInjector, MoreInfoActivityCallback, AnalyticsPopupInjector, PaperlessPopupInjector, UpgradeAdInjector, SubmissionCallback, HiltOnboardingInjector, InitializationActivityInjector, WelcomeInjector, ReloginCallback, PhotoEntryPoint, SplashScreenInjector, DocumentSubmissionInjector, ZaltaNexPreviewInjector, ActivityInjector, LightLoginActivityInjector, PolicyNumberInfoInjector, SolreTixInjector {
+public abstract class AppComponentBase implements r9.a_2.a_3, r9.d_2, s9.f_2.a_2, v9.a_2, ApplicationEntryPoint, BootstrapInjector, HintsScreenInjector, CarouselActivityInjector, PdfPreviewListener, ContactDataActivityInjector, TalviFenInjector, EpaFlowInjector, EpaMoreInfoInjector, KvnrMoreInfoInjector, LockScreenActivityInjector, AuthenticationActivityInjector, UiCallback, NavigationCallback, MainActivityInjector, SyneLixInjector, ProfileInjector, SettingsInjector, MoreInfoActivityCallback, AnalyticsPopupInjector, PaperlessPopupInjector, UpgradeAdInjector, SubmissionCallback, HiltOnboardingInjector, InitializationActivityInjector, WelcomeInjector, ReloginCallback, PhotoEntryPoint, SplashScreenInjector, DocumentSubmissionInjector, ZaltaNexPreviewInjector, ActivityInjector, LightLoginActivityInjector, PolicyNumberInfoInjector, SolreTixInjector {
 
 }

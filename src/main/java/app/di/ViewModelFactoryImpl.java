@@ -19,7 +19,7 @@ import base.PaperlessModule;
 import base.UnmatchedBranchException;
 import cache.DataCache;
 import cache.ValueStore;
-import camera.CameraController;
+import app.scan.BarcodeProcessorImpl;
 import certpayload.CertificatePayloadDecoder;
 import certprefix.CertificatePrefixDecoder;
 import certscan.CovidCertificateDecoder;
@@ -137,7 +137,7 @@ import screens.ScreenModule;
 import security.SecuritySettings;
 import session.AuthenticationManager;
 import session.DeviceSecurityManager;
-import app.verifier.Validator;
+import validation.ContactDataValidator;
 import startup.InitializationSteps;
 import statistics.StatisticsRemoteDataSource;
 import app.statistics.StatisticsRepository;
@@ -1207,7 +1207,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // The country comes from the default locale at the moment the view model
                         // is built. A later locale change does not reach this Validator.
                         String country = Locale.getDefault().getCountry();
-                        Validator validator = new Validator(phoneNumberUtil, country);
+                        ContactDataValidator validator = new ContactDataValidator(phoneNumberUtil, country);
                         return (T) new ContactDataInputViewModelImpl(contactDataRepository, validator);
                     }
                 case 19:
@@ -1368,7 +1368,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         // The camera controller and the whole certificate decoder chain are built
                         // fresh for each scan view model. The CovidScanModule passed on here is a
                         // new instance, not the covidScanModule field of this factory.
-                        CameraController cameraController = new CameraController();
+                        BarcodeProcessorImpl cameraController = new BarcodeProcessorImpl();
                         FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         CertificatePrefixDecoder prefixDecoder = new CertificatePrefixDecoder(0);
                         CertificateTextDecoder textDecoder = new CertificateTextDecoder(0);
@@ -1454,7 +1454,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         PictureFileStore pictureFileStore = component.pictureFileStoreProvider.get();
                         FlashPreferences permissionManager = factory.permissionManagerProvider.get();
                         // A new CameraController per view model, as in case 33.
-                        CameraController cameraController = new CameraController();
+                        BarcodeProcessorImpl cameraController = new BarcodeProcessorImpl();
                         return (T) new DocumentCameraViewModel(draftImageStorage, documentImageRepository, pictureFileStore,
                                 permissionManager, cameraController);
                     }
