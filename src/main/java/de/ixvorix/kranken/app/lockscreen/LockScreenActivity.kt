@@ -6,10 +6,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.cleanup.CleanUpManager
-import app.lockscreen.ui.ActivityActionHandler
 import app.wallet.Failure
 import app.wallet.NetworkErrorNotifier
-import de.ixvorix.kranken.app.lockscreen.authentication.HiltAuthenticationActivity
 import de.ixvorix.kranken.app.start.init.error.ContractCancelledActivity
 import javax.inject.Inject
 import keystore.KeyStoreError
@@ -73,7 +71,8 @@ open class LockScreenActivity : Hilt_LockScreenActivity {
      * The lock screen finishes itself after unlocking, which brings the user back here.
      */
     private fun showLockScreen() {
-        startActivity(Intent(this, HiltAuthenticationActivity::class.java))
+        // Named, not referenced: the lock screen itself leads on to the screens that extend this one.
+        startActivity(Intent().setClassName(this, AUTHENTICATION_ACTIVITY))
     }
 
     private fun showKeystoreCorruptDialog() {
@@ -81,9 +80,8 @@ open class LockScreenActivity : Hilt_LockScreenActivity {
             return
         }
         // Confirming the dialog wipes the local data and restarts the app.
-        val cleanUp = ActivityActionHandler(0, this)
         supportFragmentManager.setFragmentResultListener("key_store_corrupt_dialog_request", this) { _, _ ->
-            cleanUp.invoke()
+            lifecycleScope.launch { CleanUpCoroutine(this@LockScreenActivity, null).invoke(this) }
         }
         KeyStoreCorruptDialogFragment().show(supportFragmentManager, "key_store_corrupt_dialog")
     }
@@ -99,5 +97,10 @@ open class LockScreenActivity : Hilt_LockScreenActivity {
 
             else -> Unit
         }
+    }
+
+    private companion object {
+        const val AUTHENTICATION_ACTIVITY =
+            "de.ixvorix.kranken.app.lockscreen.authentication.HiltAuthenticationActivity"
     }
 }
