@@ -12,9 +12,11 @@ import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,10 +34,12 @@ import security.ui.DeviceSecurityState
 @Config(application = NightingaleApplication::class)
 class OnboardingStepsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val storage = OnBoardingLocalStorage(
-        DataStoreProviderImpl(context, CoroutineScope(Dispatchers.IO + SupervisorJob())).create("onboarding", emptyList()),
-        Dispatchers.IO,
-    )
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val storage = OnBoardingLocalStorage(DataStoreProviderImpl(context, scope).create("onboarding", emptyList()), Dispatchers.IO)
+
+    /** One store a file at a time: the next test's store opens the same file. */
+    @After
+    fun closeStore() = scope.cancel()
 
     private fun stored(step: OnBoardingStep) = runBlocking {
         shadowOf(context.mainLooper).idle()
