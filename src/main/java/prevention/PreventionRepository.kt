@@ -1,12 +1,11 @@
 package prevention
 
 import app.checkup.CheckUpDataSource
+import app.checkup.getCheckUpOptions
 import app.errors3.ErrorMessageMapper
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions
 import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsError
-import de.ixvorix.kranken.feature.submission.prevention.GetCheckUpOptionsSuspendLambda
 import holder.ValueMap
-import kotlinx.coroutines.withContext
 import prevention.remote.PreventionRemoteDataSource
 import result.Result
 import scheduling.CoroutineDispatcher
@@ -25,8 +24,8 @@ class PreventionRepository(
 
     /**
      * The check-up options of an insured person of a contract: the cached ones, or those fetched
-     * on a miss (see [GetCheckUpOptionsSuspendLambda]).
+     * on a miss (the lookup of app.checkup).
      */
     suspend fun getCheckupOptions(contractId: String, obmeZaId: String): Result<GetCheckUpOptionsError, CheckUpOptions> =
-        withContext(api) { GetCheckUpOptionsSuspendLambda(this@PreventionRepository, obmeZaId, contractId)(this) }
+        getCheckUpOptions(obmeZaId, contractId)
 }

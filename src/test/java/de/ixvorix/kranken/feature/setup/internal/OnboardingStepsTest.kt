@@ -20,7 +20,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,9 +37,14 @@ import security.ui.DeviceSecurityState
 class OnboardingStepsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val storage = OnBoardingLocalStorage(DataStoreProviderImpl(context, scope).create("onboarding", emptyList()), Dispatchers.IO)
+    @get:Rule
+    val test = TestName()
 
-    /** One store a file at a time: the next test's store opens the same file. */
+    /** A file of its own for each test: a store's file stays taken until its scope has wound down. */
+    private val storage by lazy {
+        OnBoardingLocalStorage(DataStoreProviderImpl(context, scope).create("onboarding_${test.methodName}", emptyList()), Dispatchers.IO)
+    }
+
     @After
     fun closeStore() = scope.cancel()
 
