@@ -4,14 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.ui.platform.ComposeView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/fragment_analytics. */
 public final class FragmentAnalyticsBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final ComposeView composeView;
 
-  public FragmentAnalyticsBinding(LinearLayout rootView) {
+  public FragmentAnalyticsBinding(LinearLayout rootView, ComposeView composeView) {
     this.rootView = rootView;
+    this.composeView = composeView;
   }
 
   @Override
@@ -32,9 +35,16 @@ public final class FragmentAnalyticsBinding implements R2.a_2 {
   }
 
   public static FragmentAnalyticsBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.composeView;
+      ComposeView composeView = rootView.findViewById(id);
+      if (composeView == null) {
+        break missingId;
+      }
+      return new FragmentAnalyticsBinding((LinearLayout) rootView, composeView);
     }
-    return new FragmentAnalyticsBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

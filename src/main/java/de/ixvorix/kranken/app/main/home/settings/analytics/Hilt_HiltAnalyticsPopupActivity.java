@@ -1,13 +1,13 @@
 package de.ixvorix.kranken.app.main.home.settings.analytics;
 
 import app.analytics.AnalyticsPopupInjector;
-import analytics.InjectionListener;
+import app.analytics.HiltActivityInjector;
 
 public abstract class Hilt_HiltAnalyticsPopupActivity extends AnalyticsPopupActivity {
     public boolean injected = false;
 
     public Hilt_HiltAnalyticsPopupActivity() {
-        addOnContextAvailableListener(new InjectionListener(this, 0));
+        addOnContextAvailableListener(new HiltActivityInjector(this, 0));
     }
 
     @Override
