@@ -2,7 +2,6 @@ package app.browser.launch;
 
 import Ri.k_2;
 
-import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,20 +32,16 @@ public final class CustomTabLauncher {
                 | 0xFF000000;
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
-        builder.d = bundle;
+        builder.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(bundle.getInt("android.support.customtabs.extra.TOOLBAR_COLOR")).build());
         // When skipAnimation is true, neither the start options nor the exit bundle is set.
         if (!skipAnimation) {
-            builder.c = ActivityOptions.makeCustomAnimation(context,
+            builder.setStartAnimations(context,
                     2130771999, 2130772001);
-            Bundle exitBundle = D1.c_2
-                    .a(context, 2130771998, 2130772002).a.toBundle();
-            Intent intent = builder.a;
-            intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
-                    exitBundle);
+            builder.setExitAnimations(context, 2130771998, 2130772002);
         }
         androidx.browser.customtabs.CustomTabsIntent customTab = builder.build();
         Uri parse = Uri.parse(str);
-        Intent tabIntent = customTab.a;
+        Intent tabIntent = customTab.intent;
         tabIntent.setData(parse);
         // a() is called before launch, and the kind 0 result callbacks call b() when the tab
         // returns. Keep this pairing if the launch path changes.

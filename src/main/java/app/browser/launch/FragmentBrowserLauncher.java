@@ -45,7 +45,7 @@ public final class FragmentBrowserLauncher implements UrlHandler {
         CustomTabLauncher customTabLauncher = (CustomTabLauncher) this.inAppBrowser;
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         this.browserLauncher = (ActivityResultLauncher) fragment.registerForActivityResult(
-                contract, new ProfileResultCallback(0, customTabLauncher));
+                (androidx.activity.result.contract.ActivityResultContract) contract, new ProfileResultCallback(0, customTabLauncher));
     }
 
     @Override

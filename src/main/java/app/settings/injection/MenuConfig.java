@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
  */
 public final class MenuConfig {
     public final int menuRes;
-    public final Toolbar.h_2 listener;
+    public final Toolbar.OnMenuItemClickListener listener;
 
-    public MenuConfig(final Toolbar.h_2 listener) {
+    public MenuConfig(final Toolbar.OnMenuItemClickListener listener) {
         // Every instance gets the same menu resource, so in practice only the listener tells
         // instances apart.
         this.menuRes = 2131689481;
@@ -39,7 +39,7 @@ public final class MenuConfig {
     @Override
     public final String toString() {
         final int menuRes = this.menuRes;
-        final Toolbar.h_2 listener = this.listener;
+        final Toolbar.OnMenuItemClickListener listener = this.listener;
         final StringBuilder sb = new StringBuilder();
         sb.append("MenuConfig(menuRes=");
         sb.append(menuRes);
