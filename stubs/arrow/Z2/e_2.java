@@ -6,4 +6,10 @@ public final class e_2 {
         if (e.raise == raise) return e.raised;
         throw e;
     }
+
+    /** The same, typed by the Raise's error type. */
+    @SuppressWarnings("unchecked")
+    public static <E> E a(d_2 e, a_2<E> raise) {
+        return (E) a(e, (Object) raise);
+    }
 }

@@ -11,6 +11,7 @@ import java.io.File
 import java.util.Date
 import kotlinx.coroutines.withContext
 import model.ImageArea
+import result.Result
 
 class AreaImageAssetRepository(
     private val imageAssetSource: ImageAssetRemoteDataSource,
@@ -20,15 +21,15 @@ class AreaImageAssetRepository(
     private val networkErrorMapping: ErrorMessageMapper,
 ) {
     private suspend fun downloadImage(metadata: AreaImageAssetMetadata): Y2.a_2<UpdateImageError.Message, Unit> {
-        val raise = Z2.a_2()
+        val raise = Z2.a_2<UpdateImageError.Message>()
         val outcome: Y2.a_2<UpdateImageError.Message, Unit> = try {
             val imageResult = imageAssetSource.requestAreaImage(metadata.area)
-            val mapped = when (imageResult) {
-                is Y2.a_2.b_2 -> Y2.a_2.b_2(imageResult.a)
-                is Y2.a_2.a_3 -> {
+            val mapped: Y2.a_2<UpdateImageError.Message, ByteArray> = when (imageResult) {
+                is Result.Success -> Y2.a_2.b_2(imageResult.value)
+                is Result.Failure -> {
                     // A decoding failure gets fixed text. A remote failure is worded by
                     // networkErrorMapping.
-                    val message = when (val error = imageResult.a) {
+                    val message = when (val error = imageResult.error) {
                         GetImageAssetError.DecodingBytesFailed ->
                             "Couldn't decode bytes"
                         is GetImageAssetError.GetImageFromRemoteFailed ->
@@ -62,13 +63,13 @@ class AreaImageAssetRepository(
     }
 
     private suspend fun fetchMetadata(area: ImageArea): Y2.a_2<UpdateImageError, AreaImageAssetMetadata> {
-        val raise = Z2.a_2()
+        val raise = Z2.a_2<UpdateImageError>()
         return try {
             val configResult = appConfigSource.retrieveAppConfig()
-            val mapped = when (configResult) {
-                is Y2.a_2.b_2 -> Y2.a_2.b_2(configResult.a)
-                is Y2.a_2.a_3 -> Y2.a_2.a_3(
-                    UpdateImageError.Message(networkErrorMapping.toErrorMessage(configResult.a)),
+            val mapped: Y2.a_2<UpdateImageError, AppConfig> = when (configResult) {
+                is Result.Success -> Y2.a_2.b_2(configResult.value)
+                is Result.Failure -> Y2.a_2.a_3(
+                    UpdateImageError.Message(networkErrorMapping.toErrorMessage(configResult.error)),
                 )
             }
             val appConfig: AppConfig = raise.a(mapped)
@@ -87,9 +88,9 @@ class AreaImageAssetRepository(
                     }
                     val metadata = AreaImageAssetMetadata(
                         area = area,
-                        mimeType = image.mimeType,
+                        mimeType = image!!.mimeType,
                         versionId = image.versionId,
-                        validTo = image.validTo,
+                        validTo = validTo!!,
                     )
                     raise.c()
                     Y2.a_2.b_2(metadata)
@@ -107,10 +108,10 @@ class AreaImageAssetRepository(
 
     internal suspend fun updateImage(area: ImageArea): Y2.a_2<UpdateImageError, AreaImageAssetMetadata> =
         withContext(ioDispatcher) {
-            val raise = Z2.a_2()
+            val raise = Z2.a_2<UpdateImageError>()
             try {
                 val metadata: AreaImageAssetMetadata = raise.a(fetchMetadata(area))
-                val imagePath = imageFileStore.getAreaImagePath(metadata)
+                val imagePath = imageFileStore.areaImagePath(metadata)
                 // An existing file at the metadata's path counts as downloaded. Its contents are
                 // not checked.
                 if (File(imagePath).exists()) {

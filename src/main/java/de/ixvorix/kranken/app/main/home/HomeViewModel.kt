@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import crash.CrashReporter
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
+import inbox.InboxItem
 import de.ixvorix.kranken.app.main.home.popup.Popup
 import de.ixvorix.kranken.app.main.home.popup.PopupManager
 import de.ixvorix.kranken.app.pushnotification.DeepLink
@@ -175,7 +176,7 @@ class HomeViewModel(
 
 	companion object {
 
-		private suspend fun downloadNotificationImages(model: HomeViewModel, notificationItems: List<NotificationItem>) : List<NotificationItem> {
+		private suspend fun downloadNotificationImages(model: HomeViewModel, notificationItems: List<InboxItem>) : Map<String, String> {
 			Logger.debug("homeView: download Notifications images")
 			// Downloads run on the image loader's own dispatcher.
 			return withContext(model.notificationImageLoader.ioDispatcher) {
