@@ -1,0 +1,8 @@
+package app.navigation2;
+
+/**
+ * One of the activity injection entry points that the component implements; nothing calls a
+ * member of it.
+ */
+public interface NavigationCallback {
+}
