@@ -1,6 +1,6 @@
 package app.dialog
 
-import result.Result
+import arrow.core.Either
 import android.app.Activity
 import android.app.AlertDialog
 import app.callbacks3.Listener
@@ -51,7 +51,7 @@ class ResetAppDialog : CoroutineScope {
         val result = cleanUpManager.cleanUp()
         // Restart happens only on success and while the activity is alive; otherwise nothing
         // further happens.
-        if (result is Result.Success) {
+        if (result is Either.Right) {
             if (!activity.isFinishing) {
                 restartApp(activity, null)
             }
