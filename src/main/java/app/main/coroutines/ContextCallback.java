@@ -27,10 +27,10 @@ public final class ContextCallback implements ContextAvailableListener {
         // activity.
         switch (this.kind) {
             case 0:
-                ((Hilt_HiltMainActivity) this.activity).inject();
+                ((Hilt_HiltMainActivity) this.activity).injectIfNeeded();
                 return;
             default:
-                ((Hilt_HiltTalviFenActivity) this.activity).inject();
+                ((Hilt_HiltTalviFenActivity) this.activity).injectIfNeeded();
                 return;
         }
     }

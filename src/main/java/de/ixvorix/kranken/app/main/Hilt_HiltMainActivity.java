@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main;
 
-import Oa.ContextCallback;
-import Oa.MainActivityInjector;
+import app.main.coroutines.ContextCallback;
+import app.main.coroutines.MainActivityInjector;
 
 public abstract class Hilt_HiltMainActivity extends MainActivity {
     public boolean injected = false;
