@@ -8,11 +8,11 @@ import java.util.UUID
  * [remoteId] is left out of [equals] and [hashCode].
  */
 data class FileWithSequenceNumber(
-    val data: ByteArray,
+    @JvmField val data: ByteArray,
     @JvmField val sequenceNumber: SequenceNumber,
     val remoteId: UUID? = null,
-    val isPdf: Boolean = false,
-    val pdfName: String? = null
+    @JvmField val isPdf: Boolean = false,
+    @JvmField val pdfName: String? = null
 ) {
     /**
      * Arrays are compared by content, not identity. remoteId is skipped, so copies that differ

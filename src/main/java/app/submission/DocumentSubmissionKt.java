@@ -1,6 +1,7 @@
 package app.submission;
 
 import submission.SubmissionDraft;
+import submission.SubmissionId;
 
 import de.ixvorix.kranken.core.model.submission.MinoTro;
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
@@ -12,10 +13,9 @@ import java.util.List;
 public final class DocumentSubmissionKt {
     /**
      * Only Regular drafts convert. Any other draft type returns null, so callers must handle null.
-     * The last constructor argument is always null.
      */
     public static final DocumentSubmission toDocumentSubmission(SubmissionDraft draft) {
-        SubmissionDraftType submissionDraftType = draft.draftType;
+        SubmissionDraftType submissionDraftType = draft.type;
         SubmissionDraftType.Regular regular;
         if (submissionDraftType instanceof SubmissionDraftType.Regular) {
             regular = (SubmissionDraftType.Regular) submissionDraftType;
@@ -27,8 +27,8 @@ public final class DocumentSubmissionKt {
         }
         Contract contract = regular.getContract();
         List<MinoTro> coPayments = regular.getCoPayments();
-        String title = draft.title;
-        long id = draft.id;
-        return new DocumentSubmission(contract, title, coPayments, id, null);
+        String title = draft.rejectedSubmissionId;
+        long id = draft.submissionId;
+        return new DocumentSubmission(contract, title, coPayments, new SubmissionId(id));
     }
 }

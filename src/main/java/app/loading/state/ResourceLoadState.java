@@ -4,6 +4,9 @@ import text.StringBuilderUtils;
 
 public abstract class ResourceLoadState {
 
+    /** The NoneResourceState instance, under the name Kotlin callers read it by. */
+    public static final NoneResourceState None = NoneResourceState.INSTANCE;
+
     /**
      * A value type: two Loading states are equal exactly when their stringRes ids match.
      */

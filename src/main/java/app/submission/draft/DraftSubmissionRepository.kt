@@ -1,6 +1,9 @@
 package app.submission.draft
 
 import result.Result
+import result.toResult
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import de.ixvorix.kranken.feature.submission.repository.SaveLegacyDraftError
 import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 import app.submission.db.SubmissionStatus
@@ -115,6 +118,17 @@ class DraftSubmissionRepository(
   /** The stored draft with its entries as it is now, or [DraftError.NotFound] when none has the id. */
   suspend fun getDraftById(draftId: Long): arrow.core.Either<DraftError, SubmissionDraft> =
     getDraftFlow(draftId).first()?.let { arrow.core.Either.Right(it) } ?: arrow.core.Either.Left(DraftError.NotFound)
+
+  /** [getDraftById] as the app's result type. */
+  suspend fun getDraft(draftId: Long): Result<DraftError, SubmissionDraft> = getDraftById(draftId).toResult()
+
+  /** Saves the document submission as a Regular (legacy) draft: its draft id, kept or new. */
+  suspend fun saveDraft(submission: DocumentSubmission): Result<Throwable, SubmissionId> =
+    withContext(coroutineContext) { SaveLegacyDraftCoroutine(this@DraftSubmissionRepository, submission)() }
+
+  /** Saves the document submission as a draft and returns it with its draft id set. */
+  suspend fun createDraft(submission: DocumentSubmission): Result<SaveLegacyDraftError, DocumentSubmission> =
+    SaveLegacyDraftRxCoroutine(this, submission)()
 
   fun getDraftFlow(submissionId: Long): Flow<SubmissionDraft?> {
     // flatMapLatest drops the previous inner subscriptions each time the draft row re-emits, so

@@ -22,8 +22,8 @@ internal class SaveLegacyDraftCoroutine(
     private val repository: DraftSubmissionRepository,
     private val submission: DocumentSubmission,
 ) {
-    suspend operator fun invoke(): Result<SubmissionId> {
-        val cryptoSession = CryptoSession()
+    suspend operator fun invoke(): Result<Throwable, SubmissionId> {
+        val cryptoSession = CryptoSession<Throwable>()
         return try {
             val documentIds = try {
                 JsonUtils.toJsonAny(
@@ -35,17 +35,17 @@ internal class SaveLegacyDraftCoroutine(
                 )
             } catch (ex: Exception) {
                 // Serialization failures return before the session is closed.
-                return Result.Failure(t = ex)
+                return Result.Failure(ex)
             }
 
             val submissionDraft = SubmissionDraft(
-                id = submission.localDraftId,
-                contractId = submission.contract.id,
-                obmeZaId = submission.contract.checkUp?.insuredPersons?.firstOrNull()?.id,
-                statusEnum = SubmissionStatus.Regular,
-                updatedAtInstant = Instant.now(),
-                encryptedDocumentIds = documentIds,
-                rejectedSubmissionId = submission.rejectedSubmissionId,
+                submission.localDraftId.value,
+                submission.contract.id,
+                submission.contract.checkUp?.insuredPersons?.firstOrNull()?.id,
+                SubmissionStatus.Regular,
+                Instant.now(),
+                documentIds,
+                submission.rejectedSubmissionId,
             )
 
             val submissionId =
@@ -64,7 +64,7 @@ internal class SaveLegacyDraftCoroutine(
                             withContext(repository.coroutineContext) {
                                 SaveLegacyDraftCoroutine(
                                     repository = repository,
-                                    submission = submission.copy(localDraftId = addedId),
+                                    submission = submission.copy(localDraftId = SubmissionId(addedId)),
                                 )()
                             }
                         ).value
@@ -77,7 +77,7 @@ internal class SaveLegacyDraftCoroutine(
             Result.Success(savedId)
         } catch (ex: CancelledException) {
             cryptoSession.close()
-            Result.Failure(t = raisedValue(ex, cryptoSession))
+            Result.Failure(raisedValue<Throwable>(ex, cryptoSession))
         } catch (ex: Throwable) {
             cryptoSession.close()
             checkNonFatal(ex)

@@ -13,7 +13,7 @@ internal class SaveLegacyDraftRxCoroutine(
      * Runs the save on the repository's context. Success returns the submission with localDraftId
      * set to the saved id. Failure is wrapped in SaveLegacyDraftError.
      */
-    suspend operator fun invoke(): Result<DocumentSubmission> =
+    suspend operator fun invoke(): Result<SaveLegacyDraftError, DocumentSubmission> =
         withContext(repository.coroutineContext) {
             SaveLegacyDraftCoroutine(
                 repository = repository,
@@ -21,8 +21,8 @@ internal class SaveLegacyDraftRxCoroutine(
             )()
         }.run {
             when (this) {
-                is Result.Success -> Result.Success(submission.copy(localDraftId = value.value))
-                is Result.Failure -> Result.Failure(t = SaveLegacyDraftError(t = t))
+                is Result.Success -> Result.Success(submission.copy(localDraftId = value))
+                is Result.Failure -> Result.Failure(SaveLegacyDraftError(error))
             }
         }
 }

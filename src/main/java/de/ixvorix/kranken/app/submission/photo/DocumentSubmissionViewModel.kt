@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
 import javax.inject.Inject
+import documents.DocumentType
+import submission.SubmissionId
 import kotlinx.coroutines.launch
 
 /**
@@ -32,10 +34,27 @@ class DocumentSubmissionViewModel @Inject constructor(
     val events = MutableLiveData<Event<DocumentSubmissionEvent>>()
 
     /**
+     * Resumes the stored draft when the intent names one, otherwise starts a new submission; the
+     * rejected submission id stands as the label.
+     */
+    suspend fun startSubmission(
+        contractId: String?,
+        submissionId: SubmissionId?,
+        rejectedSubmissionId: String?,
+        documentType: DocumentType
+    ) {
+        if (submissionId != null) {
+            resumeSubmission(documentType, contractId, rejectedSubmissionId, submissionId.value)
+        } else {
+            navigateWithNewSubmission(documentType, contractId, rejectedSubmissionId)
+        }
+    }
+
+    /**
      * Emits nothing if the contract id is unknown or the profile has zero or several contracts;
      * the caller must offer contract selection then.
      */
-    suspend fun navigateWithNewSubmission(mode: SubmissionMode, contractId: String?, label: String) {
+    suspend fun navigateWithNewSubmission(mode: SubmissionMode, contractId: String?, label: String?) {
         if (contractId != null) {
             val contract = userProfileRepository.getContract(contractId).getOrNull()
             if (contract != null) {
@@ -86,7 +105,7 @@ class DocumentSubmissionViewModel @Inject constructor(
     suspend fun resumeSubmission(
         mode: SubmissionMode,
         contractId: String?,
-        label: String,
+        label: String?,
         draftId: Long
     ) {
         val startedSubmission = draftSubmissionRepository.getDraft(draftId)

@@ -28,6 +28,15 @@ abstract class DocumentCropFragment :
     @Inject
     lateinit var submissionCache: ImageConversionState
 
+    /** The view that the crop set-up runs on once it is laid out; null while the fragment has none. */
+    val cameraView: View?
+        get() = view
+
+    /** Runs the crop set-up again on the laid-out [view]: the bitmap is loaded into the crop frame. */
+    fun setupDocumentDetection(view: View) {
+        viewModel.loadBitmap(binding.cropFrame)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding.cropFrame.clear()

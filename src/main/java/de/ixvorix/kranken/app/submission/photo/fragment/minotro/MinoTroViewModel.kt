@@ -26,7 +26,7 @@ class MinoTroViewModel(
         get() = mutableItem
 
     val mediator = MediatorLiveData<MinoTroItem>().apply {
-        addSource(item, MappedObserver(this) { onChange(it) })
+        addSource(item, MappedObserver(this) { onChange(it as MinoTroItem) })
     }
 
     private fun onChange(minoTroItem: MinoTroItem) {

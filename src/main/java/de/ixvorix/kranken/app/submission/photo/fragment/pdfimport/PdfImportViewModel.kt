@@ -22,6 +22,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
 import result.Result as Outcome
+import result.toResult
 import storage.SubmissionDocument
 
 /**
@@ -80,7 +81,10 @@ internal class PdfImportViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                val file = nightingalePdfRenderer.loadPdf(pdf)
+                val file = when (val loaded = pdfImporter.pdfRepository.loadFromUri(pdf)) {
+                    is Y2.a_2.b_2 -> loaded.a
+                    else -> throw (loaded as Y2.a_2.a_3).a
+                }
                 // Stored before validation, because checkIfPdfIsAlreadyImported reads it back with
                 // !!.
                 pdfImporter.pdfFile = file
@@ -98,7 +102,7 @@ internal class PdfImportViewModel @Inject constructor(
     // Reports a duplicate when a PDF with the same hash is already stored for this draft
     private fun checkIfPdfIsAlreadyImported() {
         viewModelScope.launch {
-            val result = draftImageStorage.retrieveSubmissionDocuments(documentSubmission.localDraftId)
+            val result = draftImageStorage.retrieveSubmissionDocumentsRx(documentSubmission.localDraftId).toResult()
             if (result is Outcome.Success) {
                 // Only Pdf documents are compared. A non-success outcome skips the check without
                 // reporting anything.
@@ -107,13 +111,13 @@ internal class PdfImportViewModel @Inject constructor(
                     .map { it.data }
 
                 if (pdfs.isNotEmpty()) {
-                    val hash = PdfSubmissionFile.sha256Hash(pdfImporter.pdfFile!!.bytes)
+                    val hash = PdfSubmissionFile.hashSha256(pdfImporter.pdfFile!!.bytes)
 
                     if (pdfs.isNotEmpty()) {
                         for (bytes in pdfs) {
                             // Compares SHA-256 digests. The first match posts a single
                             // DuplicatePdfError.
-                            if (PdfSubmissionFile.sha256Hash(bytes) == hash) {
+                            if (PdfSubmissionFile.hashSha256(bytes) == hash) {
                                 events.postValue(Event(PdfImportEvent.DuplicatePdfError))
                                 break
                             }
