@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Storage in filesystem for ImageAssets related files.
  */
-public final class ImageAssetFiles {
+public class ImageAssetFiles {
     public final int variant;
     public final FileStorage storage;
     public final String folder;

@@ -1,5 +1,8 @@
 package app.imaging.tiff;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import document.scan.Picture;
 
 import storage.SubmissionImageRepresentations;
@@ -11,4 +14,15 @@ public final class ImageConversionState {
     public Picture sourceImage;
 
     public SubmissionImageRepresentations conversionResult;
+
+    /**
+     * The input picture's JPEG bytes decoded into a bitmap, or null while there is no input picture.
+     */
+    public final Bitmap getJpegBitmap() {
+        Picture picture = this.sourceImage;
+        if (picture == null) {
+            return null;
+        }
+        return BitmapFactory.decodeByteArray(picture.data, 0, picture.data.length);
+    }
 }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point that injects dependencies into DocumentSubmissionActivity.
  */
 @AndroidEntryPoint
-class HiltDocumentSubmissionActivity : DocumentSubmissionActivity()
+class HiltDocumentSubmissionActivity : Hilt_HiltDocumentSubmissionActivity()

@@ -14,6 +14,11 @@ public abstract class Hilt_HiltDocumentSubmissionActivity extends DocumentSubmis
     }
 
 
+    /** What the context-available listener calls: inject once. */
+    public final void inject() {
+        injectIfNeeded();
+    }
+
     /**
      * Its own flag, injected2, makes repeated calls inject this activity only once.
      */

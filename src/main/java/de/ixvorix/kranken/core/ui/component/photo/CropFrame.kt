@@ -19,6 +19,7 @@ import geometry.distanceTo
 import kotlin.math.sign
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import document.scan.Dimension
 import document.scan.Picture
 import document.scan.Tetragon
 import document.scan.Vector
@@ -131,6 +132,34 @@ class CropFrame : View {
             _currentTetragonFlow.value = value
         }
     private val cropPath = Path()
+
+    private var fittedDimension: Dimension? = null
+
+    /**
+     * The size the picture is shown at in this frame: the frame's own size until a crop
+     * calculation fits it to the picture's aspect ratio.
+     */
+    var cropFrameDimension: Dimension
+        get() = fittedDimension ?: Dimension(width, height)
+        set(value) {
+            fittedDimension = value
+        }
+
+    /** Shows the frame over the picture. */
+    fun show() {
+        visibility = View.VISIBLE
+    }
+
+    /** Hides the frame, leaving the [covered] view (the picture under it) on screen. */
+    fun hide(covered: View) {
+        visibility = View.GONE
+        covered.visibility = View.VISIBLE
+    }
+
+    /** Draws [tetragon] over [picture] shown at [cropFrameDimension]. */
+    fun setTetragon(tetragon: Tetragon, picture: Picture) {
+        setPicture(picture, tetragon, cropFrameDimension.width, cropFrameDimension.height)
+    }
 
     /**
      * After this, onDraw draws nothing and touches are not consumed until setPicture runs again.

@@ -90,7 +90,7 @@ abstract class DocumentCropFragment :
                         // The frame dimension is assigned before the tetragon, so setTetragon sees
                         // the new frame size.
                         binding.cropFrame.cropFrameDimension = event.cropFrame
-                        binding.cropFrame.setTetragon(event.tetragon)
+                        binding.cropFrame.setTetragon(event.tetragon, submissionCache.sourceImage!!)
                     }
 
                     is DocumentCropEvent.Reset -> {

@@ -64,10 +64,10 @@ class DocumentCropViewModel @Inject constructor(
     }
 
     /**
-     * A given bitmap takes precedence over the cached JPEG. With neither, requireNotNull throws
-     * and the loading state is cleared again.
+     * Crops the cached source picture at the frame's size. Without one, requireNotNull throws and
+     * the loading state is cleared again.
      */
-    fun cropImage(cropFrame: CropFrame, bitmap: Bitmap? = null) {
+    fun cropImage(cropFrame: CropFrame) {
 
         // Set first so the crop button is disabled before either outcome resets it.
         loadingState.value = ResourceLoadState.LoadingResourceState()
@@ -75,11 +75,8 @@ class DocumentCropViewModel @Inject constructor(
         runCatching {
 
             CropCalculationParameters(
-                requireNotNull(bitmap ?: submissionCache.jpegBitmap),
-                cropFrame.cropFrameDimension,
-                cropFrame.visibleImageFrameDimension,
-                cropFrame.tetragon,
-                documentSubmission
+                requireNotNull(submissionCache.sourceImage),
+                cropFrame.cropFrameDimension
             )
         }.onSuccess { parameters ->
 

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete subclass that Hilt injects; the crop logic itself lives in DocumentCropFragment.
  */
 @AndroidEntryPoint
-class HiltDocumentCropFragment : DocumentCropFragment()
+class HiltDocumentCropFragment : Hilt_HiltDocumentCropFragment()
