@@ -6,5 +6,9 @@ public class Flow<T> extends cf.v_2<T> {
 
     public Flow(java.util.concurrent.Callable<? extends T> callable) { this.callable = callable; }
 
+    /** subscribe for the blocking receiver that reads the value (typed by the receiver, as the Kotlin callers write it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void subscribe(receiver.SingleReceiver<?> r) { subscribe((io.reactivex.SingleObserver) r); }
+
     protected void subscribeActual(io.reactivex.SingleObserver<? super T> o) { new io.reactivex.internal.operators.single.SingleFromCallable<T>(callable).subscribe(o); }
 }

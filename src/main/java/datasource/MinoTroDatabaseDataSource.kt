@@ -9,9 +9,9 @@ import result.Result
 import source.Flow
 import util.logAndWrap
 
-class MinoTroDatabaseDataSource(config: DataSourceConfig) : DataSource(config) {
+open class MinoTroDatabaseDataSource(config: DataSourceConfig) : DataSource(config), MinoTroDataSource {
 
-    suspend fun deleteCoPayments(
+    override suspend fun deleteCoPayments(
         guidList: List<String>
     ): Result<Throwable, Unit> {
         // Any Throwable, including one raised while getting the DAO, is logged and returned as a

@@ -1,0 +1,6 @@
+package config
+
+import app.database.dao.MinoTroDao
+
+/** What a local data source is built with: the lazily opened DAO of the app database. */
+typealias DataSourceConfig = k9.a_2<MinoTroDao>
