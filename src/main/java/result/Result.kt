@@ -15,6 +15,7 @@ sealed class Result<out E, out V> {
         /** The error, under the names some callers read it by. */
         @JvmField val value: E = error
         val failure: E get() = error
+        val exception: E get() = error
     }
 
     fun getOrNull(): V? = when (this) {

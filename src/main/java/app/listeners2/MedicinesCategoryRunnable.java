@@ -3,6 +3,7 @@ package app.listeners2;
 import Ri.Intrinsics;
 
 import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricFragmentAccess;
 
 import aid.AidType;
 
@@ -35,7 +36,7 @@ public final class MedicinesCategoryRunnable
                 // MEDICINES is reported to onCategorySelected before h0(false, false) runs on the
                 // fragment.
                 minoTroCategoryDialogFragment.onCategorySelected.invoke(AidType.MEDICINES);
-                minoTroCategoryDialogFragment.h0(false, false);
+                minoTroCategoryDialogFragment.dismiss();
                 return;
             }
             case 1: {
@@ -43,7 +44,7 @@ public final class MedicinesCategoryRunnable
                 return;
             }
             default: {
-                ((BiometricFragment) obj).G0.Z = false;
+                BiometricFragmentAccess.setConfirmingDeviceCredential((BiometricFragment) obj, false);
                 return;
             }
         }

@@ -29,7 +29,7 @@ public final class PhysicalTherapyCategoryRunnable
         Intrinsics.f("this$0", minoTroCategoryDialogFragment);
         // PHYSICAL_THERAPY is reported before h0(false, false) runs.
         minoTroCategoryDialogFragment.onCategorySelected.invoke(AidType.PHYSICAL_THERAPY);
-        minoTroCategoryDialogFragment.h0(false, false);
+        minoTroCategoryDialogFragment.dismiss();
     }
 
     public PhysicalTherapyCategoryRunnable(int i, Object obj) {

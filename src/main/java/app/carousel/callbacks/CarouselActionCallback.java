@@ -43,9 +43,9 @@ public final class CarouselActionCallback implements Qi.a_2 {
                 k_2.f("this$0", viewModel);
                 // Loading is shown before the refresh starts, then DocumentRemoved is posted once,
                 // wrapped in an Event.
-                viewModel.loadState.j(LoadState.LoadingState.INSTANCE);
+                viewModel.getLoadState().setValue(LoadState.LoadingState.INSTANCE);
                 m_2.B(S_2.a(viewModel), null, null, new RefreshDocumentsCoroutine(viewModel, false, null), 3);
-                viewModel.eventChannel.j(new Event<>(DocumentCarouselEvent.DocumentRemoved.INSTANCE));
+                viewModel.getEventChannel().setValue(new Event<>(DocumentCarouselEvent.DocumentRemoved.INSTANCE));
                 return y_2.a;
             case 1:
                 j0_2 openDialogDelegate = (j0_2) this.payload;

@@ -42,9 +42,9 @@ public final class DeleteImageClickListener implements DialogInterface.OnClickLi
         k_2.f("this$0", carouselActivity);
         // The pager position doubles as the index into adapter.items, so the two must stay in
         // step. With page 2 showing, items[2] is deleted and former item 3 becomes item 2.
-        int currentItem = carouselActivity.getBinding().viewPager.getCurrentItem();
+        int currentItem = carouselActivity.getBinding().pager.getCurrentItem();
         Yl.a_2.a.a("Trying to delete item at %s", new Integer(currentItem));
-        DocumentCarouselViewModel viewModel = (DocumentCarouselViewModel) carouselActivity.viewModel.getValue();
+        DocumentCarouselViewModel viewModel = carouselActivity.getViewModel();
         ImageCarouselAdapter imageCarouselAdapter = carouselActivity.adapter;
         if (imageCarouselAdapter == null) {
             k_2.l("adapter");
@@ -55,32 +55,26 @@ public final class DeleteImageClickListener implements DialogInterface.OnClickLi
         k_2.f("bitmapWithSequenceNumber", bitmapWithSequenceNumber);
         long sequenceNumber = bitmapWithSequenceNumber.sequenceNumber;
         Yl.a_2.a.a("Trying to delete image at %s", new NumericId(sequenceNumber));
-        Object state = viewModel.carouselState.d();
+        Object state = viewModel.getCarouselState().getValue();
         // The submission id comes from the current carousel state, which must already be set when
         // the dialog is clicked.
         k_2.c(state);
         String submissionId = ((DocumentCarouselState) state).getSubmissionId();
-        ImageRepository imageRepository = viewModel.imageRepository;
+        ImageRepository imageRepository = viewModel.getImageRepository();
         imageRepository.getClass();
         k_2.f("subdirectory", submissionId);
         DeleteFilesCallable callable = new DeleteFilesCallable(imageRepository, submissionId, sequenceNumber);
         // File deletion runs asynchronously, and on completion CarouselActionCallback kind 0
         // refreshes the documents. The disposable is kept in the view model's container.
         b_2 disposable = a_2.a(A2.c_2.F(new c_2(callable)), new ActionLambda(1), new CarouselActionCallback(0, viewModel));
-        Lh.a_2 compositeDisposable = viewModel.mutex;
+        Lh.a_2 compositeDisposable = viewModel.getMutex();
         k_2.f("compositeDisposable", compositeDisposable);
         compositeDisposable.b(disposable);
         ImageCarouselAdapter imageCarouselAdapter2 = carouselActivity.adapter;
         if (imageCarouselAdapter2 != null) {
             // The item is removed from the adapter at once, not after the file deletion completes.
             imageCarouselAdapter2.items.remove(currentItem);
-            synchronized (imageCarouselAdapter2) {
-                DataSetObserver dataSetObserver = imageCarouselAdapter2.b;
-                if (dataSetObserver != null) {
-                    dataSetObserver.onChanged();
-                }
-            }
-            imageCarouselAdapter2.a.notifyChanged();
+            imageCarouselAdapter2.notifyDataSetChanged();
             return;
         }
         k_2.l("adapter");

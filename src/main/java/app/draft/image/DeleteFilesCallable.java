@@ -30,7 +30,7 @@ public final class DeleteFilesCallable implements Callable {
         Intrinsics.f("this$0", storage);
         String subdirectory = this.subdirectory;
         Intrinsics.f("$subdirectory", subdirectory);
-        ImageStore imageStore = storage.imageStore;
+        ImageStore imageStore = storage.getImageStore();
         // getClass() makes a null imageStore throw here, before the path is resolved.
         imageStore.getClass();
         // listFiles returns null when the path is not a directory or cannot be read. The call then

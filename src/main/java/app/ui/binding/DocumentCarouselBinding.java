@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/document_carousel. */
 public final class DocumentCarouselBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ProgressBar progressBar;
-  public final ViewPager2 pager;
+  public final ViewPager pager;
 
-  public DocumentCarouselBinding(LinearLayout rootView, ProgressBar progressBar, ViewPager2 pager) {
+  public DocumentCarouselBinding(LinearLayout rootView, ProgressBar progressBar, ViewPager pager) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.pager = pager;
@@ -46,7 +46,7 @@ public final class DocumentCarouselBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.pager;
-      ViewPager2 pager = rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }

@@ -43,7 +43,7 @@ abstract class DocumentCarouselActivity : LockScreenActivity(),
      * Inflated on first use in onCreate. NONE skips locking because only the main thread touches
      * the binding.
      */
-    private val binding: DocumentCarouselBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: DocumentCarouselBinding by lazy(LazyThreadSafetyMode.NONE) {
         DocumentCarouselBinding.inflate(layoutInflater)
     }
 

@@ -6,7 +6,6 @@ import app.draft.image.DraftImageStorage
 import app.draft.image.ImageRepository
 import app.livedata.Event
 import app.loading.state.LoadState
-import sync.SimpleLock
 
 /**
  * Keeps the carousel LiveData across configuration changes. The activity runs the load itself
@@ -21,6 +20,6 @@ class DocumentCarouselViewModel constructor(
     val eventChannel = MutableLiveData<Event<DocumentCarouselEvent>>()
     val carouselState = MutableLiveData<DocumentCarouselState>()
 
-    private val mutex = SimpleLock()
+    val mutex = Lh.a_2()
 
 }

@@ -16,6 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.viewpager.widget.ViewPager;
 
 import app.listeners2.CarouselClickListener;
 
@@ -23,7 +26,6 @@ import de.ixvorix.kranken.app.R;
 
 import storage.FileWithSequenceNumber;
 
-import app.ui2.TextSpanKt;
 
 /**
  * Each page is the inflated root view itself. There is one page per entry in items, and every
@@ -52,6 +54,45 @@ public final class ImageCarouselAdapter extends S2.a_2 {
         this.title = title;
         this.listener = onItemClickListener;
         this.items = new ArrayList<>();
+    }
+
+    /** Shows the given files, one page each, in place of the current ones. */
+    public final void setData(List list) {
+        k_2.f("list", list);
+        this.items = new ArrayList(list);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Moves the pager to the page of the file with the given sequence number; an unknown number
+     * leaves it on the first page.
+     */
+    public final void setCurrentItem(long sequenceNumber, ViewPager viewPager) {
+        k_2.f("viewPager", viewPager);
+        int index = DocumentCarouselActivity.DEFAULT_INDEX;
+        for (int i = 0; i < this.items.size(); i++) {
+            if (((FileWithSequenceNumber) this.items.get(i)).sequenceNumber == sequenceNumber) {
+                index = i;
+                break;
+            }
+        }
+        viewPager.setCurrentItem(index);
+    }
+
+    /**
+     * The sequence number of the file on the current page (the first page's when the pager is past
+     * the end), or 0, the "THUMBID" default, when no file is left.
+     */
+    public final long getCurrentItemId(ViewPager viewPager) {
+        k_2.f("viewPager", viewPager);
+        if (this.items.isEmpty()) {
+            return 0L;
+        }
+        int current = viewPager.getCurrentItem();
+        if (current >= this.items.size()) {
+            current = DocumentCarouselActivity.DEFAULT_INDEX;
+        }
+        return ((FileWithSequenceNumber) this.items.get(current)).sequenceNumber;
     }
 
     @Override
@@ -122,7 +163,7 @@ public final class ImageCarouselAdapter extends S2.a_2 {
                     photoView.setOnClickListener(new CarouselClickListener(this, 1, fileWithSequenceNumber));
                 }
                 if (isPdf) {
-                    TextSpanKt.show(textView);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 // Attached here because the root was inflated with attachToRoot set to false.
                 viewGroup.addView(constraintLayout);

@@ -11,7 +11,7 @@ import app.listeners2.CarouselClickListener
 import app.listeners2.CategoryDialogClickListener
 import app.listeners2.HealthServiceClickListener
 
-class MinoTroCategoryDialogFragment(val onCategorySelected: (CoPaymentCategory) -> Unit) :
+class MinoTroCategoryDialogFragment(@JvmField val onCategorySelected: (CoPaymentCategory) -> Unit) :
     DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The fragment must be attached, because the dialog needs the activity as its context;
