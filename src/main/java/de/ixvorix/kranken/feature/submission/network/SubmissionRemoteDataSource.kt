@@ -82,7 +82,7 @@ class SubmissionRemoteDataSource(
         submissionId: String,
         documents: List<SubmissionDocument>,
         selectedBonusPayments: List<MinoTro>?,
-        applicationPdfFilename: String,
+        applicationPdfFilename: String?,
     ): Result<ApiError, SubmissionResult> {
         // Documents here are sent as TIFF, while prevention receipts use PNG.
         val multipartMapping = buildMultipartMapping(documents, mediaType = TIFF_MEDIA_TYPE)

@@ -1,32 +1,35 @@
 package de.ixvorix.kranken.feature.submission.repository
 
 import app.errors3.ApiError
+import arrow.core.Either
 import de.ixvorix.kranken.core.model.submission.MinoTro
+import de.ixvorix.kranken.core.model.submission.SubmissionResult
+import result.Result
+import result.toEither
 import storage.SubmissionDocument
 
 /**
- * The two trailing calls run on the already mapped result.
+ * Sends the documents and co-payments of a document submission for the contract. An
+ * upgrade-required token error becomes UpdateRequired, every other API error a mapped message. The
+ * two trailing calls run on the already mapped result: the receipt file mappings are stored and
+ * the partially rejected submission it replaces is cleaned up.
  */
-@OptIn(ExperimentalTypedErrors::class)
-suspend fun SubmissionRepository.submitDocuments(
-    personId: String,
+suspend fun SubmissionRepository.submitDocumentsCoroutine(
+    contractId: String,
     documents: List<SubmissionDocument>,
     coPayments: List<MinoTro>,
-    referenceNumber: String
-): Result<SubmitDocumentError, Unit> = submissionNetworkClient.submitDocuments(
-    personId = personId,
-    documents = documents,
-    coPayments = coPayments,
-    referenceNumber = referenceNumber
-)
-    .mapError { apiError ->
-        if (apiError is ApiError.TokenError2.UpgradeRequired) {
-            // An upgrade-required token error gets its own case. All other API errors become a
-            // mapped message.
-            SubmitDocumentError.UpdateRequiredError
-        } else {
-            SubmitDocumentError.Message(networkErrorMapping.map(apiError))
-        }
-    }
-    .storeReceiptFileMapping()
-    .cleanupPartiallyRejectedSubmission(referenceNumber)
+    rejectedSubmissionId: String?
+): Either<SubmitDocumentError, SubmissionResult> {
+    val mapped: Result<SubmitDocumentError, SubmissionResult> =
+        submissionNetworkClient.submitDocuments(contractId, documents, coPayments, rejectedSubmissionId)
+            .mapLeft { apiError ->
+                if (apiError is ApiError.TokenError.UpgradeRequired) {
+                    // An upgrade-required token error gets its own case. All other API errors
+                    // become a mapped message.
+                    SubmitDocumentError.UpdateRequired
+                } else {
+                    SubmitDocumentError.Message(networkErrorMapping.map(apiError))
+                }
+            }
+    return cleanupPartiallyRejectedSubmission(storeReceiptFileMapping(mapped), rejectedSubmissionId).toEither()
+}

@@ -86,7 +86,7 @@ sealed class DocumentSubmissionOverviewEvent {
   data class OpenCoPayments(val documentSubmission: DocumentSubmission) :
     DocumentSubmissionOverviewEvent()
 
-  data object OnShowDocumentTypeSelectionBottomSheet : DocumentSubmissionOverviewEvent()
+  data object ShowDocumentTypeSelectionBottomSheet : DocumentSubmissionOverviewEvent()
 
   data object Close : DocumentSubmissionOverviewEvent()
 

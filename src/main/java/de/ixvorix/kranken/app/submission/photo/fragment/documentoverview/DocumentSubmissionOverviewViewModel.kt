@@ -138,13 +138,13 @@ internal class DocumentSubmissionOverviewViewModel(
                 thumbnails.map { thumbnail ->
                     ThumbnailItem.Thumbnail(
                         imageData = thumbnail,
-                        selectionAmount = thumbnails.size,
-                        isSelected = selectedThumbnailIds.contains(
+                        pageCount = thumbnails.size,
+                        selected = selectedThumbnailIds.contains(
                             NumericId(
                                 thumbnail.sequenceNumber
                             )
                         ),
-                        showClearIcon = overviewData.deleteMode
+                        deleteMode = overviewData.deleteMode
                     )
                 }
 
@@ -160,7 +160,7 @@ internal class DocumentSubmissionOverviewViewModel(
                         MinoTroItem.MinoTroEntry(
                             minoTro,
                             isSelected = selectedCoPayments.contains(minoTro),
-                            showClearIcon = overviewData.deleteMode
+                            isDeleteMode = overviewData.deleteMode
                         )
                     }
             }
@@ -182,7 +182,7 @@ internal class DocumentSubmissionOverviewViewModel(
                 minoTroCount = minoTroCount,
                 minoTroItems = minoTroItems,
                 showEditButton = showEditButton,
-                showTabs = contract?.isBudgetTariff ?: false,
+                showTabs = contract?.budgetTariff ?: false,
                 contract = contract,
                 showSubmitButton = showSubmitButton,
                 enableSubmitButton = enableSubmitButton,
@@ -301,7 +301,7 @@ internal class DocumentSubmissionOverviewViewModel(
             val path = documentSubmission.value
                 ?.localDraftId
                 ?.let { res ->
-                    SubmissionId(res)
+                    res
                 }
                 ?: return@launch errorChannel.send(
                     Error.ResourceError(R.string.submission_document_overview_error)
@@ -319,7 +319,7 @@ internal class DocumentSubmissionOverviewViewModel(
 
                 is Result.Failure -> {
                     Logger2.e(
-                        result.reason,
+                        result.error,
                         "Error during retrieving thumbnails"
                     )
                     errorChannel.send(Error.ResourceError(R.string.submission_document_overview_error))

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 /**
  * Two page kinds, each used through its single shared INSTANCE.
  */
-public abstract class PageType {
+public abstract sealed class PageType permits PageType.FirstPage, PageType.SecondPage {
 
     public static final class FirstPage extends PageType {
 

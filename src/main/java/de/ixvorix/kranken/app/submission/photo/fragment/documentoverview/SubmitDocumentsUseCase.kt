@@ -12,6 +12,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import de.ixvorix.kranken.core.model.submission.SubmissionResult
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import de.ixvorix.kranken.feature.submission.repository.SubmitDocumentError
+import de.ixvorix.kranken.feature.submission.repository.submitDocumentsCoroutine
 import document.DocumentRepository
 import app.draft.image.DraftImageStorage
 import io.reactivex.Single
@@ -31,8 +32,8 @@ class SubmitDocumentsUseCase(
         val localDraftId = draftId.value
         // A raise from deleting the files ends only this block; the draft record below is still
         // deleted.
-        either {
-            fileStore.fileManager.deleteDraft(DraftImageStorage.getDraftDirectory(localDraftId), submissionId)
+        either<Throwable, Unit> {
+            fileStore.deleteDraftImages(localDraftId)
         }
         documentRepository.deleteDraft(localDraftId)
     }
@@ -40,7 +41,7 @@ class SubmitDocumentsUseCase(
     suspend fun execute(submission: DocumentSubmission): Either<SubmitDocumentUseCaseError, SubmissionResult> = either {
         // Only files matching ".tif" in the draft directory are submitted.
         val submissionDocuments = fileStore.getSubmissionDocuments(
-            DraftImageStorage.getDraftDirectory(submission.localDraftId),
+            DraftImageStorage.draftDirectory(submission.localDraftId),
             ".tif"
         )
         // bind() stops here on a failed submission, so co-payments are not saved and the draft is
@@ -55,7 +56,7 @@ class SubmitDocumentsUseCase(
 
             // Both steps share one runCatching, so an exception while saving co-payments also
             // skips discarding the draft.
-            discardSubmission(submissionResult.submissionId, SubmissionId(submission.localDraftId))
+            discardSubmission(submissionResult.submissionId, submission.localDraftId)
         }
 
         submissionResult
@@ -68,11 +69,11 @@ class SubmitDocumentsUseCase(
         val entities = coPayments.map {
             MinoTroEntity(
                 it.id,
+                submissionId,
                 it.index,
                 it.amount,
                 it.category,
-                it.date,
-                submissionId
+                it.date
             )
         }
         Single.fromCallable { minoTroDao }
@@ -82,20 +83,20 @@ class SubmitDocumentsUseCase(
     suspend fun submitDocuments(
         submissionDocuments: List<SubmissionDocument>,
         submission: DocumentSubmission
-    ): Either<SubmitDocumentUseCaseError, SubmissionResult> = either {
+    ): Either<SubmitDocumentUseCaseError, SubmissionResult> = either<SubmitDocumentUseCaseError, SubmissionResult> {
         // With no matching files in the draft directory, the repository is never called.
         if (submissionDocuments.isEmpty()) {
             raise(SubmitDocumentUseCaseError.NoDocumentsFound)
         }
         submissionRepository.submitDocumentsCoroutine(
-            submission.contract.contractId,
+            submission.contract.id,
             submissionDocuments,
             submission.coPayments,
             submission.rejectedSubmissionId,
         ).fold(
             ifLeft = { error ->
                 when (error) {
-                    SubmitDocumentError.UpdateRequiredError -> raise(SubmitDocumentUseCaseError.UpdateRequired)
+                    SubmitDocumentError.UpdateRequired -> raise(SubmitDocumentUseCaseError.UpdateRequired)
                     is SubmitDocumentError.Message -> raise(SubmitDocumentUseCaseError.Message(error.message))
                 }
             },
