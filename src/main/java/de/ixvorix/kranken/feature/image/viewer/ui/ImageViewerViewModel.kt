@@ -3,8 +3,10 @@ package de.ixvorix.kranken.feature.image.viewer.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.callbacks3.ScopedCallback
+import de.ixvorix.kranken.feature.image.viewer.usecase.DraftImagesFlowLambda
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageIdentifier
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImageMapper
+import de.ixvorix.kranken.feature.image.viewer.usecase.SubmissionImagesLambda
 import dispatch.ActionDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,9 +24,7 @@ class ImageViewerViewModel(
   deleteEnabled: Boolean,
   markedForDeletion: Set<Long>,
   mapper: PreviewImageMapper,
-) : ScopedCallback<ImageViewerSideEffect>, ViewModel() {
-
-  override val sideEffects = ActionDispatcher<ImageViewerSideEffect>()
+) : ViewModel(), ScopedCallback<ImageViewerSideEffect> by ActionDispatcher() {
 
   private val deleteEnabled: Boolean = deleteEnabled
   private val selectedIndex = MutableStateFlow(selectedIndex)
@@ -33,7 +33,7 @@ class ImageViewerViewModel(
    * NumericId(imageSequenceNumber).
    */
   internal val markedForDeletion =
-    MutableStateFlow(markedForDeletion.map { NumericId(value = it) }.toSet())
+    MutableStateFlow(markedForDeletion.map { NumericId(it) }.toSet())
 
   /**
    * Stays at the empty initial state until the image source, selection and deletion flows have
@@ -43,39 +43,14 @@ class ImageViewerViewModel(
   val state: StateFlow<ImageViewerState> =
     combine(
         when (imageIdentifier) {
-          is ImageIdentifier.DraftImageIdentifier -> {
-            val document = imageIdentifier.document
-            val draftId = imageIdentifier.draftId
-            val repository = mapper.repository
-            if (document != null) {
-              // Draft with an attached document: draft images joined with the document's attachments
-              val documentId = document.id
-              // Produces nothing until both the draft-images flow and the attachments flow have
-              // emitted at least once.
-              combine(
-                repository.database.draftDao
-                  .observeDraft(draftId)
-                  .flatMapLatest { draft -> repository.observeDocumentImages(draft, documentId) }
-                  .flowOn(repository.ioDispatcher),
-                repository.observeAttachments(document.id),
-              ) { draft, attachments ->
-                mapper.toPreviewImages(document, draft, attachments)
-              }
-            } else {
-              // Images loaded once come first, followed by the observed ones. A new observed
-              // emission rebuilds the list but never reloads the first part.
-              combine(
-                flow { emit(mapper.loadDraftImages(draftId)) },
-                repository.observeDraftImages(draftId).flatMapLatest {
-                  mapper.observePreviewImages(it)
-                },
-              ) { loaded, observed -> loaded + observed }
-            }
-          }
+          // A draft entry's own images when it names one, otherwise the draft's images, read once
+          // from its image directory.
+          is ImageIdentifier.Draft ->
+            flow { DraftImagesFlowLambda(mapper, imageIdentifier.receiptId ?: imageIdentifier.draftId)(this) }
           is ImageIdentifier.Submission -> {
             val submissionId = imageIdentifier.submissionId
             // Loaded once, so the list does not follow later changes to the submission.
-            flow { emit(mapper.loadSubmissionImages(submissionId)) }
+            flow { SubmissionImagesLambda(mapper, submissionId)(this) }
           }
         },
         this.selectedIndex,
@@ -83,7 +58,7 @@ class ImageViewerViewModel(
       ) { images, selected, markedForDeletion ->
         ImageViewerState(
           images =
-            images.filter { !markedForDeletion.contains(NumericId(it.imageSequenceNumber)) },
+            images.filter { !markedForDeletion.contains(it.imageSequenceNumber) },
           selectedImageIndex = selected,
           isDeleteEnabled = this.deleteEnabled,
         )

@@ -29,11 +29,19 @@ sealed class PreviewImage(
         private val preview: PngImage,
         val sequenceNumber: NumericId,
         val name: String?
-    ) : PreviewImage(id, preview, sequenceNumber)
+    ) : PreviewImage(id, preview, sequenceNumber) {
+        /** With the PNG bytes and the sequence number as the Java callers hand them. */
+        constructor(id: ImageTarget, preview: ByteArray, sequenceNumber: Long, name: String?) :
+            this(id, PngImage(preview), NumericId(sequenceNumber), name)
+    }
 
     internal data class Photo(
         val id: ImageTarget,
         private val photo: PngImage,
         val sequenceNumber: NumericId
-    ) : PreviewImage(id, photo, sequenceNumber)
+    ) : PreviewImage(id, photo, sequenceNumber) {
+        /** With the PNG bytes and the sequence number as the Java callers hand them. */
+        constructor(id: ImageTarget, photo: ByteArray, sequenceNumber: Long) :
+            this(id, PngImage(photo), NumericId(sequenceNumber))
+    }
 }

@@ -19,6 +19,7 @@ import storage.FileWithSequenceNumber;
 import storage.SubmissionDocument;
 
 import submission.Submission;
+import submission.SubmissionId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,9 +48,9 @@ public final class PreviewImageMapper {
      * is neither Image2 nor Pdf throws UnmatchedBranchException.
      */
     public static final ArrayList buildPreviewImages(PreviewImageMapper previewImageMapper, long draftId, Submission submission, List list) {
-        Submission.ReceiptSubmission receiptSubmission;
-        if (submission instanceof Submission.ReceiptSubmission) {
-            receiptSubmission = (Submission.ReceiptSubmission) submission;
+        Submission.Receipt receiptSubmission;
+        if (submission instanceof Submission.Receipt) {
+            receiptSubmission = (Submission.Receipt) submission;
         } else {
             receiptSubmission = null;
         }
@@ -57,20 +58,20 @@ public final class PreviewImageMapper {
         if (receiptSubmission == null || (documents = receiptSubmission.documents) == null) {
             documents = EmptyItems.INSTANCE;
         }
-        ArrayList allDocuments = CollectionUtils.plus(documents, list);
+        ArrayList allDocuments = CollectionUtils.plus((java.util.Collection) documents, (Iterable) list);
         ArrayList previewImages = new ArrayList();
         Iterator it = allDocuments.iterator();
         while (it.hasNext()) {
             SubmissionDocument submissionDocument = (SubmissionDocument) it.next();
             PreviewImage previewImage = null;
-            if (submissionDocument instanceof SubmissionDocument.Image2) {
-                previewImage = new PreviewImage.Photo(new ImageTarget.DraftId(draftId), ((SubmissionDocument.Image2) submissionDocument).png, ((SubmissionDocument.Image2) submissionDocument).sequenceNumber);
+            if (submissionDocument instanceof SubmissionDocument.Image) {
+                previewImage = new PreviewImage.Photo(new ImageTarget.Draft(new SubmissionId(draftId)), ((SubmissionDocument.Image) submissionDocument).getPng(), ((SubmissionDocument.Image) submissionDocument).getSequenceNumber());
             } else if (submissionDocument instanceof SubmissionDocument.Pdf) {
-                byte[] preview = ((SubmissionDocument.Pdf) submissionDocument).preview;
+                byte[] preview = ((SubmissionDocument.Pdf) submissionDocument).getPreview();
                 // A PDF without a rendered preview is dropped, so the result can be shorter than
                 // the input.
                 if (preview != null) {
-                    previewImage = new PreviewImage.Pdf(new ImageTarget.DraftId(draftId), preview, ((SubmissionDocument.Pdf) submissionDocument).sequenceNumber, ((SubmissionDocument.Pdf) submissionDocument).name);
+                    previewImage = new PreviewImage.Pdf(new ImageTarget.Draft(new SubmissionId(draftId)), preview, ((SubmissionDocument.Pdf) submissionDocument).getSequenceNumber(), ((SubmissionDocument.Pdf) submissionDocument).getName());
                 }
             } else {
                 throw new UnmatchedBranchException(0);
@@ -80,6 +81,12 @@ public final class PreviewImageMapper {
             }
         }
         return previewImages;
+    }
+
+    /** toPreviewImages for this mapper, as the Kotlin flow bodies call it. */
+    @SuppressWarnings("unchecked")
+    public final List<PreviewImage> toPreviewImages(Result outcome, ImageTarget imageTarget) {
+        return (List<PreviewImage>) toPreviewImages(this, outcome, imageTarget);
     }
 
     /**
