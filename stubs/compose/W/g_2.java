@@ -4,4 +4,5 @@ package W;
 public class g_2 {
     public g_2() {}
     public g_2(java.lang.Object p0, java.lang.Object p1) {}
+    public g_2(java.lang.Object p0) {}
 }

@@ -4,4 +4,5 @@ package u5;
 public class c_2 {
     public c_2() {}
     public static u5.a_2 a(i0.j_2 p0) { return new u5.a_2(); }
+    public static u5.a_2 a() { return new u5.a_2(); }
 }

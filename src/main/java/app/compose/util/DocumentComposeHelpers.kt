@@ -1,10 +1,7 @@
 package app.compose.util
 
 import B0.P_2
-import L.y_2
 import M.Y_2
-import M.Z_2
-import M.a0_2
 import R0.O0_2
 import W.H_2
 import W.e_2
@@ -17,6 +14,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
@@ -38,16 +36,17 @@ import document.DocumentPickerLauncher
 import e1.t_2
 import java.io.File
 import app.submission.ui2.SubmissionCheckCallback
+import document.SelectDocumentContract
 import q3.j_2
 import q3.u_2
 import qk.G_2
 import s0.f_2
 import s0.i_2
-import systemui.SystemUiColorsEffect
 import theme.NightingaleColorPalette
 import theme.NightingaleColors
 import theme.NightingaleLocals
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 const val DEFAULT_INDEX = 0
 
@@ -56,9 +55,9 @@ fun SaveableStateHolderProvider(content: @Composable (Y_2) -> Unit) {
     val registry = LocalSaveableStateRegistry.current
     val holder = rememberSaveable(
         registry,
-        saver = Saver(Z_2.s, a0_2(0, registry)),
-        init = y_2(2, registry)
-    ) as Y_2
+        saver = Y_2.saver(registry),
+        init = { Y_2(registry, emptyMap()) }
+    )
     CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
         content(holder)
     }
@@ -73,9 +72,9 @@ fun NightingaleTheme(
 ) {
     val systemUiController = u5.c_2.a()
     val updateSystemUi = remember(systemUiController, colors) {
-        SystemUiColorsEffect(systemUiController, 1, colors)
+        SubmissionCheckCallback(systemUiController, 1, colors)
     }
-    SideEffect(updateSystemUi)
+    SideEffect { updateSystemUi.c() }
     // Created once; the fields are reassigned below, so the same instance is provided on every
     // recomposition.
     val rememberedColors = remember {
@@ -250,7 +249,7 @@ suspend fun runInputSession(
     val inputMethodManager = g_2(view)
     G_2.c(e_2(session, state, inputMethodManager, options, onAction, null))
     // Reached only if the call above returns, keeping the Nothing return type.
-    throw KotlinNothingValueException()
+    throw IllegalStateException("the input session returned")
 }
 
 @Composable
@@ -266,7 +265,7 @@ fun rememberSaveableHolder(): f_2 {
 fun rememberDocumentPicker(mimeTypes: Array<String>, onResult: (Any?) -> Unit): DocumentPickerLauncher {
     val model = hiltViewModel<SelectDocumentViewModel>()
     val launcher = rememberLauncherForActivityResult(
-        SubmissionCheckCallback(model::disableBackgroundLock, model::enableBackgroundLock),
+        SelectDocumentContract(model::disableBackgroundLock, model::enableBackgroundLock),
         onResult
     )
     // Remembered without keys, so later changes to mimeTypes are not picked up.
