@@ -3,6 +3,8 @@ package bankaccount2
 import arrow.core.Either
 import arrow.core.raise.either
 import de.ixvorix.kranken.feature.profile.GetContractError
+import de.ixvorix.kranken.feature.profile.getContract
+import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData
 import userprofile.UserProfileRepository
 
@@ -21,7 +23,7 @@ open class LoadContractBankAccountUseCase(
             // Without a bank account the IBAN becomes an empty string, while the bank name stays
             // null.
             ContractBankData(
-                activationId = activationId,
+                contractId = activationId,
                 contract.contractCategory,
                 contract.policyNumber,
                 beneficiaryData.bankAccount?.iban.orEmpty(),
@@ -31,4 +33,7 @@ open class LoadContractBankAccountUseCase(
             )
         }
     }
+
+    /** The contract's bank data as exec loads it by the contract's id; null when that fails. */
+    suspend operator fun invoke(contract: Contract): ContractBankData? = exec(contract.id).getOrNull()
 }

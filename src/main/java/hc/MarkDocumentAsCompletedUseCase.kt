@@ -1,12 +1,14 @@
 package hc
 
+import app.inbox.data.MarkMessageAsCompletedBlock
 import app.inbox.data.MessageRepository
+import app.submission.draft.MarkDocumentCompletedContinuation
 import result.Result
 import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import kotlinx.coroutines.withContext
 
-class MarkDocumentAsCompletedUseCase(
+open class MarkDocumentAsCompletedUseCase(
     private val messageRepository: MessageRepository,
     private val submissionRepository: SubmissionRepository
 ) {
@@ -16,14 +18,14 @@ class MarkDocumentAsCompletedUseCase(
      * message update's outcome; the document step's return value is not passed on.
      */
     suspend operator fun invoke(documentId: String, message: Message): Result<String, Unit> {
-        val result = withContext(messageRepository.dispatcher) { messageRepository.markMessageAsCompleted(
-            message.id
-        ) }
+        val result = withContext(messageRepository.dispatcher) { MarkMessageAsCompletedBlock(
+            messageRepository, message.id
+        )() }
         // The document is only marked locally once the message update succeeded
         if (result is Result.Success) {
-            withContext(submissionRepository.dispatcher) { submissionRepository.markDocumentCompleted(
-                documentId, message
-            ) }
+            withContext(submissionRepository.dispatcher) { MarkDocumentCompletedContinuation(
+                submissionRepository, documentId, message
+            )() }
         }
         return result
     }

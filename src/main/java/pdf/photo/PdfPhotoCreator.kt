@@ -46,15 +46,15 @@ class PdfPhotoCreator(
         // A null clip and a null transform stretch the page to fill the whole bitmap.
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
         val normalized =
-            bitmapProcessor.scaleToMaxDimension(bitmap, 2339, 4)
+            bitmapProcessor.scaleToMaxDimension(bitmap, 2339)
 
         bitmap.recycle()
         // On success the temp PDF and its directory are removed before encoding.
         val existingFile = File(tempFilePath(pageName))
         existingFile.delete()
-        storage.deleteDirectory(tempDirectory())
-        return pngConverter.encodeToPng(
-            pngConverter.prepareMatrix(
+        FileStorage.deleteDirectory(tempDirectory())
+        return ImageQualityConverter.encodeToPng(
+            ImageQualityConverter.prepareMatrix(
                 normalized,
                 StepTimer(ImageQualityConverter::class.java.simpleName, "PngConverter.coloredPng"),
                 false
@@ -77,15 +77,15 @@ class PdfPhotoCreator(
     ): Result<PngImage> = withContext(dispatcher) {
         runCatching {
             // PdfRenderer needs a seekable descriptor, so the bytes go to a temp file first.
-            storage.createDirectory(tempDirectory())
-            storage.writeBytes(bytes, tempFilePath(pageName))
+            FileStorage.createDirectory(tempDirectory())
+            FileStorage.writeFile(bytes, tempFilePath(pageName))
             val fileDescriptor =
                 ParcelFileDescriptor.open(File(tempFilePath(pageName)), ParcelFileDescriptor.MODE_READ_ONLY)
             val pngBytes = renderPdf(pageName, fileDescriptor, maxDimension)
             PngImage(pngBytes)
         }.onFailure {
             File(tempFilePath(pageName)).delete()
-            storage.deleteDirectory(tempDirectory())
+            FileStorage.deleteDirectory(tempDirectory())
             Logger.error("Error rendering pdf", it)
         }
     }
