@@ -1,6 +1,7 @@
 package app.submission2
 
 import app.contract.ContractCategory
+import arrow.core.Either
 import app.datastore.PdfSubmissionFile
 import app.errors3.ErrorMessageMapper
 import app.submission.draft.DraftSubmissionRepository
@@ -32,9 +33,9 @@ class CheckSubmissionFlowUseCase @Inject constructor(
     suspend fun checkSubmissionFlow(): Result<Error, SubmissionStartResult> {
         return try {
             val userProfile = when (val profileResult = userProfileRepository.getUserProfile()) {
-                is Result.Success -> profileResult.value
-                is Result.Failure -> return Result.Failure(
-                    when (val error = profileResult.error) {
+                is Either.Right -> profileResult.value
+                is Either.Left -> return Result.Failure(
+                    when (val error = profileResult.value) {
                         is GetUserProfileError.GetFromRemoteFailed -> Error.Message(networkErrorMapping.toErrorMessage(error.networkError))
                         // Missing profile and required upgrade share the generic contracts
                         // message; only remote failures carry the mapped network text.
@@ -50,8 +51,8 @@ class CheckSubmissionFlowUseCase @Inject constructor(
                 return Result.Success(SubmissionStartResult.Initial)
             }
             val orderedContracts = userProfile.contracts.sortedWith(
-                ContractChainComparator(
-                    nextComparator = ContractNameComparator()
+                ContractChainComparator<Contract>(
+                    ContractNameComparator<Contract>()
                 )
             )
             val contractItems = mapContractsToItems(orderedContracts)
@@ -82,14 +83,14 @@ class CheckSubmissionFlowUseCase @Inject constructor(
                 // Never set for BKV contracts, and only when the account is complete but not
                 // modifiable.
                 val shouldShowSyneLixHint =
-                    isLightAuthentication(networkHandler) && contract.contractCategory != ContractCategory.BKV && accountModifiable.not() && accountComplete
+                    networkHandler.isLightAuthentication() && contract.contractCategory != ContractCategory.BKV && accountModifiable.not() && accountComplete
                 val hasDraft = draftSubmissionRepository.hasDraft(contract.id)
                 add(
                     ContractItem(
                         contract = contract,
                         shouldShowMissingModifyBankPermissionHint = shouldShowAllMissingPermissionHint,
                         shouldShowSyneLixHint = shouldShowSyneLixHint,
-                        hasUncommittedDraft = hasDraft
+                        hasDraft = hasDraft
                     )
                 )
             }

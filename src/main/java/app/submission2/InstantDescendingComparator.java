@@ -1,6 +1,6 @@
 package app.submission2;
 
-import app.database.DatabaseHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.time.Instant;
 import java.util.Comparator;
@@ -13,6 +13,6 @@ public final class InstantDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object p0,Object p1) {
         // A null argument throws before the compare is reached.
-        return DatabaseHelpers.compareNullable(((Instant)p1).toEpochMilli(),((Instant)p0).toEpochMilli());
+        return ComparisonsKt.compareValues(((Instant)p1).toEpochMilli(),((Instant)p0).toEpochMilli());
     }
 }

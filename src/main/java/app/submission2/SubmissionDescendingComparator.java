@@ -1,6 +1,6 @@
 package app.submission2;
 
-import app.database.DatabaseHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import de.ixvorix.kranken.core.model.submission.Submission;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class SubmissionDescendingComparator<T> implements Comparator {
     @Override
     public final int compare(Object p0,Object p1) {
-        return DatabaseHelpers.compareNullable(((Submission)p1).getDate(),((Submission)p0).getDate());
+        return ComparisonsKt.compareValues(((Submission)p1).getDate(),((Submission)p0).getDate());
     }
 }

@@ -83,15 +83,15 @@ public final class SubmissionItemMapper {
                 reimbursementAmountLabel = CommonUtilsKt.getDec(doubleValue);
             }
         }
-        // Incoming messages that have not been read yet.
+        // Open to-dos: messages marked as to-do and not done yet.
         ArrayList unreadMessages = new ArrayList();
         for (Object element : (Iterable) submission.getMessages()) {
             Message message = (Message) element;
-            if (message.isIncoming() && !message.isRead()) {
+            if (message.getTodo() && !message.getDone()) {
                 unreadMessages.add(element);
             }
         }
-        // The unread messages are only counted; the row gets the size.
+        // The open to-dos are only counted; the row gets the size.
         return new SubmissionItem.SubmissionRow(submission.getId(), statusIconRes, statusTextRes, dateText, submissionDateLabel, invoiceAmountLabel, reimbursementAmountLabel, list.contains(submission.getId()), submission.isNew(), unreadMessages.size());
     }
 }

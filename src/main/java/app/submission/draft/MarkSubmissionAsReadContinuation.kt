@@ -12,7 +12,7 @@ class MarkSubmissionAsReadContinuation(
      * A failure carries a message from networkErrorMapping; success carries no data.
      */
     suspend operator fun invoke(): Result<String, Unit> {
-        return repository.submissionNetworkClient.api.updateSubmission(
+        return repository.submissionNetworkClient.submissionService.updateSubmission(
             submissionId,
             UpdateSubmissionsRequest(null, true),
         ).mapLeft { error -> repository.networkErrorMapping.toErrorMessage(error) }

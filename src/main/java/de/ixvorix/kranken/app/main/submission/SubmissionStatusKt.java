@@ -153,7 +153,7 @@ public final class SubmissionStatusKt {
             // 0.01, gets the second one. A null amount or a blocked submit yields null.
             case 8:
                 {
-                    Double amount = submission.getAmount();
+                    Double amount = submission.getReimbursementAmount();
                     if (isSubmitPossible) {
                         if (amount != null && amount.doubleValue() == 0.0) {
                             amountMessageRes = 2132018516;

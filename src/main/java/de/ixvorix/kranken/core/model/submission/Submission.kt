@@ -35,6 +35,9 @@ data class Submission(
     /** The submission's id, under the name most callers read it by. */
     val id: String get() = submissionId
 
+    /** The submission's creation date, under the name the list and its sorting read it by. */
+    val date: Date get() = created
+
     enum class SubmissionType {
         IMAGE, BARCODE
     }

@@ -15,7 +15,7 @@ internal suspend fun SubmissionOverviewViewModel.markSubmissionAsRead(submission
         withContext(submissionRepository.dispatcher) {
             // Runs on the repository's dispatcher; draft ids never get here because of the early
             // return above.
-            MarkSubmissionAsReadContinuation(submissionRepository, submissionId)
+            MarkSubmissionAsReadContinuation(submissionRepository, submissionId)()
         }
     val convertedResult =
         when (markAsReadResult) {

@@ -16,7 +16,7 @@ import app.submission2.SubmissionItemMapper
 import app.datastore.PdfSubmissionFile
 import app.ui.callbacks3.ScopedCallback
 import app.ui.callbacks3.dispatchResult
-import app.ui2.isDraftId
+import draftid.isDraftId
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder
 import de.ixvorix.kranken.app.main.submission.overview.filter.pagingSource
