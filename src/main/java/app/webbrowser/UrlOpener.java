@@ -6,8 +6,7 @@ import app.browser.launch.BrowserLauncherRegistrar;
 
 import checks.Intrinsics;
 
-import launchers.BrowserLauncher;
-import launchers.LinkClickHandler;
+import androidx.activity.result.ActivityResultLauncher;
 
 public interface UrlOpener {
 
@@ -22,13 +21,13 @@ public interface UrlOpener {
             // implementation fails here with ClassCastException.
             BrowserLauncherRegistrar from_RegistrationView = (BrowserLauncherRegistrar) urlOpener;
             Intrinsics.f("url", str);
-            BrowserLauncher browserLauncher = from_RegistrationView.browserLauncher;
+            ActivityResultLauncher browserLauncher = from_RegistrationView.browserLauncher;
             // browserLauncher and context must both be set before this call; if either is null the
             // method ends at throw null and opens nothing.
             if (browserLauncher != null) {
-                Context context = from_RegistrationView.context;
+                Context context = from_RegistrationView.appContext;
                 if (context != null) {
-                    from_RegistrationView.inAppBrowser.open((LinkClickHandler) browserLauncher, context, str, false);
+                    from_RegistrationView.inAppBrowser.launchCustomTab(browserLauncher, context, str, false);
                 } else {
                     Intrinsics.l("context");
                     throw null;

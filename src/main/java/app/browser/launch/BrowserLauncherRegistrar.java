@@ -33,6 +33,6 @@ public final class BrowserLauncherRegistrar implements UrlOpener {
         CustomTabLauncher customTabLauncher = this.inAppBrowser;
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         this.browserLauncher = (ActivityResultLauncher) componentActivity.registerForActivityResult(
-                contract, new BankAccountResultCallback(0, customTabLauncher));
+                (androidx.activity.result.contract.ActivityResultContract) contract, new BankAccountResultCallback(0, customTabLauncher));
     }
 }
