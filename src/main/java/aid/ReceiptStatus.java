@@ -12,5 +12,7 @@ public enum ReceiptStatus {
     SUBMITTED_RKV,
     COMPLETED,
     RESCANNED,
-    DELETED
+    DELETED,
+    /** A receipt of a draft that is not submitted yet (the detail of a draft shows these). */
+    DRAFT
 }

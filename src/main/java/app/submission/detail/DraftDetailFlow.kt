@@ -2,21 +2,21 @@ package app.submission.detail
 
 import arrow.core.Either
 import arrow.core.raise.either
-import checkup.CheckUpCategory
-import de.ixvorix.kranken.app.main.submission.KeyNames
+import checkup.CheckUpCluster as CheckUpCategory
+import de.ixvorix.kranken.app.main.submission.SubmissionStatusKt
 import de.ixvorix.kranken.app.main.submission.detail.DynamicString
 import de.ixvorix.kranken.app.main.submission.detail.usecases.PartialDetailState
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.Receipt
 import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
-import drafts.DraftEntry
+import submission.SubmissionEntry as DraftEntry
 import submission.SubmissionDraft
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import aid.DocumentAvailability
-import receipt.ReceiptCategory
+import aid.ReceiptStatus
 import aid.ReceiptError
 import aid.ReceiptKind
 import app.draft.image.DraftImageStorage
@@ -55,25 +55,25 @@ class DraftDetailFlow(
 				// The profile is loaded on the service's own scope context; a failure yields a
 				// null contract and the state is still built.
 				val contract = withContext(useCase.submissionService.scope) {
-					useCase.submissionService.getUserProfile(draft.contractId)
-				}.getOrNull()
+					useCase.submissionService.getUserProfile()
+				}.getOrNull()?.contracts?.find { it.id == draft.contractId }
 				// With no matching insured person the first name falls back to an empty string.
 				val contractDetail = contract?.checkUp?.insuredPersons
 					?.find { draft.obmeZaId == it.id }
 				// Both whens are exhaustive, so a new draft type fails to compile until it is
 				// mapped here.
 				val providerName = when (val type = draft.type) {
-					is SubmissionDraftType.HealthCheckup -> DynamicString.Static(type.examination.title)
-					is SubmissionDraftType.Prevention -> DynamicString.Static(type.measure.name)
-					is SubmissionDraftType.Vaccination -> DynamicString.Vaccination()
-					SubmissionDraftType.Other -> DynamicString.Static("")
+					is SubmissionDraftType.HealthCheckup -> DynamicString.Static(type.checkUp.label)
+					is SubmissionDraftType.Prevention -> DynamicString.Static(type.checkUp.label)
+					is SubmissionDraftType.Vaccination -> DynamicString.Resource()
+					SubmissionDraftType.Invoice2 -> DynamicString.Static("")
 					is SubmissionDraftType.Regular -> DynamicString.Static("")
 				}
 				val providerIconRes = when (draft.type) {
 					is SubmissionDraftType.HealthCheckup -> CheckUpCategory.HEALTH_CHECK_UP
 					is SubmissionDraftType.Prevention -> CheckUpCategory.PREVENTION
 					is SubmissionDraftType.Vaccination -> CheckUpCategory.VACCINATIONS
-					SubmissionDraftType.Other -> CheckUpCategory.NOT_ELIGIBLE
+					SubmissionDraftType.Invoice2 -> CheckUpCategory.NOT_ELIGIBLE
 					is SubmissionDraftType.Regular -> CheckUpCategory.NOT_ELIGIBLE
 				}
 				// The index counts receipts only, not all entries. The map keeps this order, and a
@@ -85,21 +85,21 @@ class DraftDetailFlow(
 				PartialDetailState(
 					contract,
 					null,
-					Submission.SubmissionKind.IMAGE,
+					Submission.SubmissionType.IMAGE,
 					Submission.SubmissionStatus.DRAFT,
 					null,
 					draft,
-					draft.label,
+					draft.rejectedSubmissionId,
 					false,
-					KeyNames.statusIconRes(Submission.SubmissionStatus.DRAFT),
-					KeyNames.statusTextRes(Submission.SubmissionStatus.DRAFT),
+					SubmissionStatusKt.getStatusIconRes(Submission.SubmissionStatus.DRAFT),
+					SubmissionStatusKt.getStatusTextRes(Submission.SubmissionStatus.DRAFT),
 					2132018513,
 					draft.created.toEpochMilli(),
 					null,
 					null,
 					null,
 					false,
-					contractDetail?.firstName ?: "",
+					contractDetail?.name ?: "",
 					providerName,
 					providerIconRes,
 					false,
@@ -124,20 +124,20 @@ class DraftDetailFlow(
 			entry: DraftEntry.Receipt,
 		) = Receipt(
 			index,
-			ReceiptCategory.CHECK_UP,
-			ReceiptKind.DRAFT,
+			ReceiptKind.CHECK_UP,
+			ReceiptStatus.DRAFT,
 			"",
 			// The invoice amount is stored in cents
-			BigDecimal.valueOf(entry.invoice.amount)
+			BigDecimal.valueOf(entry.invoice.invoiceAmount)
 				.divide(BigDecimal.valueOf(100)).toDouble(),
 			DocumentAvailability.UNKNOWN,
 			entry.receiptId.toString(),
-			Date.from(entry.invoice.date),
+			Date.from(entry.invoice.invoiceDate),
 			null,
 			null,
 			emptyList(),
-			entry.documents.map { it.id.toString() },
-			Date.from(entry.invoice.updatedAt),
+			entry.documents.map { it.sequenceNumber.toString() },
+			Date.from(entry.invoice.treatmentDate),
 			ReceiptError.None,
 		) to entry.documents.map { useCase.toDraftImage(it) }
 	}

@@ -1,6 +1,6 @@
 package app.submission.detail;
 
-import app.database.DatabaseHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
@@ -13,7 +13,7 @@ public final class InboxDateComparator<T> implements Comparator {
         // gives. A null createDate throws.
         Message message = (Message) second;
         Message message2 = (Message) first;
-        int i = DatabaseHelpers.compareNullable(message.getCreateDate().getTime(), message2.getCreateDate().getTime());
+        int i = ComparisonsKt.compareValues(message.getCreateDate().getTime(), message2.getCreateDate().getTime());
         return i;
     }
 }

@@ -3,7 +3,7 @@ package app.submission.detail;
 import Di.y_2;
 
 import app.image.viewer.PreviewImageFlowCollector;
-import app.submission.model.SubmissionId;
+import submission.SubmissionId;
 
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImageMapper;
 

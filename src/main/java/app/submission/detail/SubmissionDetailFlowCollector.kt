@@ -3,19 +3,20 @@ package app.submission.detail
 import app.R
 import app.contract.ContractCategory
 import aid.ReceiptStatus
-import app.submission.model.SubmissionErrorType
+import aid.ReceiptError as SubmissionErrorType
 import app.wallet.isFullAuthentication
 import app.wallet.isLightAuthentication
 import arrow.core.Either
 import arrow.core.raise.either
-import de.ixvorix.kranken.app.main.submission.getStatusIconRes
-import de.ixvorix.kranken.app.main.submission.getStatusMessageRes
-import de.ixvorix.kranken.app.main.submission.getStatusTextRes
+import de.ixvorix.kranken.app.main.submission.SubmissionStatusKt.getStatusIconRes
+import de.ixvorix.kranken.app.main.submission.SubmissionStatusKt.getStatusMessageRes
+import de.ixvorix.kranken.app.main.submission.SubmissionStatusKt.getStatusTextRes
 import de.ixvorix.kranken.app.main.submission.detail.DynamicString
 import de.ixvorix.kranken.app.main.submission.detail.usecases.PartialDetailState
 import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.core.model.submission.Submission
-import de.ixvorix.kranken.core.model.submission.Submission.SubmissionKind
+import de.ixvorix.kranken.core.model.submission.Submission.SubmissionType as SubmissionKind
 import de.ixvorix.kranken.core.model.submission.Submission.SubmissionStatus
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
@@ -72,10 +73,10 @@ class SubmissionDetailFlowCollector<T> constructor(
             val messageResId = getStatusMessageRes(
                 submission,
                 useCase.networkHandler.isFullAuthentication()
-            ).bind()
+            ).value as Int?
             // A thumbnail failure does not fail the detail. Null is passed on in its place.
             val thumbnails = useCase.imageRepository.retrieveThumbnails(submissionId).getOrNull()
-            val contract = userProfile.contracts.find { it.policyNumber == submission.policyNumber }
+            val contract = userProfile.contracts.find { it.policyNumber == submission.contractPolicyNumber }
             // With no contract matching the policy number, the empty id is still used to load
             // drafts.
             val contractId = contract?.id ?: ""
@@ -83,7 +84,7 @@ class SubmissionDetailFlowCollector<T> constructor(
             val allowedReceipts = submission.receipts?.filter { it.status != ReceiptStatus.DELETED }
                 ?: emptyList()
             // Barcode submissions have no images to match against their receipts
-            val pair = when (submission.kind) {
+            val pair = when (submission.type) {
                 SubmissionKind.BARCODE -> Pair(emptyMap(), emptyList())
                 else -> useCase.matchImagesToReceipts(allowedReceipts, thumbnails)
             }
@@ -95,7 +96,7 @@ class SubmissionDetailFlowCollector<T> constructor(
             // Drafts are loaded only for rejected or partially rejected submissions.
             val (draft, rescanId) = when (submission.status) {
                 SubmissionStatus.REJECTED, SubmissionStatus.PARTIALLY_REJECTED -> {
-                    val rejectedSubmissionId = submission.rejectedSubmissionId
+                    val rejectedSubmissionId = submission.submissionId
                     Pair(
                         useCase.draftSubmissionRepository.loadMergedDrafts(contractId, submissionId),
                         rejectedSubmissionId
@@ -112,34 +113,34 @@ class SubmissionDetailFlowCollector<T> constructor(
             } else {
                 null
             }
-            val secondaryDetailMessage = when (submission.category) {
-                ContractCategory.UNKNOWN -> submission.policyNumber
+            val secondaryDetailMessage = when (submission.contractCategory) {
+                ContractCategory.UNKNOWN -> submission.contractPolicyNumber
                 else -> null
             }
-            val kind = submission.kind
+            val kind = submission.type
             val status = submission.status
-            val isBarcodeError = submission.errorType == SubmissionErrorType.BarcodeError
+            val isBarcodeError = submission.receiptError == SubmissionErrorType.BarcodeError
             val iconRes = getStatusIconRes(submission.status)
             val textRes = getStatusTextRes(submission.status)
-            val createdDate = submission.createdDate.time
-            val reimbursedAmount = submission.reimbursedAmount
+            val createdDate = submission.created.time
+            val reimbursedAmount = submission.invoiceAmount
             val statusAmount = when (submission.status) {
-                SubmissionStatus.REJECTED, SubmissionStatus.PARTIALLY_REJECTED -> submission.totalAmount
+                SubmissionStatus.REJECTED, SubmissionStatus.PARTIALLY_REJECTED -> submission.reimbursementAmount
                 else -> null
             }
             // A rejected submission gets both a status amount and an open amount.
             val openAmount = when (submission.status) {
                 SubmissionStatus.COMPLETED -> null
-                else -> submission.totalAmount
+                else -> submission.reimbursementAmount
             }
-            val isEditable = submission.isEditable
-            val note = submission.note ?: ""
-            val title = DynamicString.Static(submission.title ?: "")
-            val payment = submission.payment
+            val isEditable = submission.isOtherDevice
+            val note = submission.obmeZaName ?: ""
+            val title = DynamicString.Static(submission.checkUpLabel ?: "")
+            val payment = submission.privaNia
             // A total of null or zero never shows a payout, even when completed.
             val showPayout = useCase.networkHandler.isFullAuthentication() &&
-                submission.totalAmount != null &&
-                submission.totalAmount != 0.0 &&
+                submission.reimbursementAmount != null &&
+                submission.reimbursementAmount != 0.0 &&
                 submission.status == SubmissionStatus.COMPLETED
             PartialDetailState(
                 contract,
@@ -165,7 +166,7 @@ class SubmissionDetailFlowCollector<T> constructor(
                 actionMessageId,
                 allowedReceipts,
                 submission.messages.size <= 3 || needsAction,
-                submission.messages.sortedWith(InboxDateComparator()),
+                submission.messages.sortedWith(InboxDateComparator<Message>()),
                 pair.first,
                 pair.second,
                 hasAccessibleCompletedReceipt,

@@ -36,45 +36,41 @@ class SubmissionDetailUseCase(
     }
 
     /**
-     * Assigns the given images to the receipts referencing them. Each receipt's list is padded
-     * with nulls up to its expected image count; images no receipt references are returned separately.
+     * Assigns the given images to the receipts referencing them by remote id; images no receipt
+     * references are returned separately.
      */
-    private fun matchImages(
+    fun matchImagesToReceipts(
         receipts: List<Receipt>,
-        images: List<SubmissionDocument>?,
-    ): Pair<Map<Receipt, List<SubmissionDocument?>>, List<SubmissionDocument>> {
+        images: List<FileWithSequenceNumber>?,
+    ): Pair<Map<Receipt, List<FileWithSequenceNumber>>, List<FileWithSequenceNumber>> {
         Logger.d("received ${images?.size} images to match")
         // A null image list behaves like an empty one. For duplicate uuids the last image wins.
-        val imagesById = images?.associateBy { it.uuid }?.toMutableMap() ?: mutableMapOf()
+        val imagesById = images?.filter { it.remoteId != null }?.associateBy { it.remoteId!! } ?: emptyMap()
         val matchedIds = LinkedHashSet<UUID>()
         // Receipts without images are left out of the map entirely.
         val receiptImages = receipts
-            .filter { it.images.isNotEmpty() }
+            .filter { it.remoteFileIds.isNotEmpty() }
             .associateWith { receipt ->
-                val matched = receipt.imageIds.mapNotNull { id ->
+                receipt.remoteFileIds.mapNotNull { id ->
                     imagesById[id]?.also { matchedIds.add(id) }
                 }
-                // Missing images become trailing nulls, so a receipt expecting 3 images with 2
-                // found yields [a, b, null].
-                matched + List(receipt.images.size - matched.size) { null }
             }
-        // Matched images are removed only after every receipt is processed, so an image referenced
+        // Matched images are left out only after every receipt is processed, so an image referenced
         // by several receipts is assigned to each of them.
-        matchedIds.forEach { imagesById.remove(it) }
-        // Unreferenced images keep their input order.
-        return receiptImages to imagesById.values.toList()
+        // Unreferenced images (those without a remote id too) keep their input order.
+        return receiptImages to images.orEmpty().filter { it.remoteId !in matchedIds }
     }
 
     /**
-     * A PDF without preview bytes still yields a document, with an empty byte array and isPdf set.
+     * A PDF without preview bytes still yields an image, with an empty byte array and isPdf set.
      */
-    private fun toSubmissionDocument(file: FileWithSequenceNumber): SubmissionDocument {
+    fun toDraftImage(file: SubmissionDocument): FileWithSequenceNumber {
         // PDFs are shown through their preview bytes
-        val (bytes, isPdf) = if (file is FileWithSequenceNumber.Pdf) {
+        val (bytes, isPdf) = if (file is SubmissionDocument.Pdf) {
             (file.preview ?: ByteArray(0)) to true
         } else {
-            file.content to false
+            file.data to false
         }
-        return SubmissionDocument(bytes, file.id, isPdf = isPdf)
+        return FileWithSequenceNumber(bytes, file.sequenceNumber, isPdf = isPdf, pdfName = (file as? SubmissionDocument.Pdf)?.name)
     }
 }

@@ -32,6 +32,7 @@ import app.submission.dao.ReceiptSubmissionDao
 import app.submission.dao.deleteByDraftId
 import app.submission.dao.getIdsByDraftId
 import app.submission.dao.hasDraftForContract
+import app.submission.dao.findDraft
 import app.submission.db.expenses
 import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
@@ -154,6 +155,16 @@ class DraftSubmissionRepository(
     return draftImageStorage.getDraftImageFiles(entry.id, CacheEntryType.Receipt)
       .map { imageFiles -> SubmissionEntry.Receipt(entry.id, entry.expenses, imageFiles) }
   }
+
+  /**
+   * The stored draft that resubmits the contract's rejected submission, with its entries as they
+   * are now; null when there is none.
+   */
+  suspend fun loadMergedDrafts(contractId: String, rejectedSubmissionId: String): SubmissionDraft? =
+    withContext(coroutineContext) {
+      submissionDraftLocalDataSource.submissionDraftDao.findDraft(contractId, rejectedSubmissionId).first()
+        ?.let { loadMergedDrafts(it) }
+    }
 
   fun getReceiptEntryFlow(entryId: Long): Flow<List<SubmissionDocument>> {
     return draftImageStorage.getTemporaryImageFiles(entryId, CacheEntryType.Receipt)
