@@ -7,6 +7,7 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.util.ArrayList;
@@ -74,12 +75,47 @@ public class a_2 implements h8.a_2 {
         try {
             Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
             List<f8.a_2> barcodes = new ArrayList<>(1);
-            barcodes.add(new f8.a_2(result.getText(), flagOf(result.getBarcodeFormat())));
+            barcodes.add(new f8.a_2(result.getText(), flagOf(result.getBarcodeFormat()), boundingBox(result.getResultPoints(), image)));
             return barcodes;
         } catch (NotFoundException e) {
             return Collections.emptyList();
         } finally {
             reader.reset();
+        }
+    }
+
+    /**
+     * The box around ZXing's result points, turned as the image's rotation turns the image upright
+     * (ML Kit gives boxes in the upright image); null without points.
+     */
+    private static android.graphics.Rect boundingBox(ResultPoint[] points, i8.a_2 image) {
+        if (points == null || points.length == 0) {
+            return null;
+        }
+        float minX = Float.MAX_VALUE, minY = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+        for (ResultPoint point : points) {
+            if (point == null) {
+                continue;
+            }
+            minX = Math.min(minX, point.getX());
+            minY = Math.min(minY, point.getY());
+            maxX = Math.max(maxX, point.getX());
+            maxY = Math.max(maxY, point.getY());
+        }
+        if (minX > maxX) {
+            return null;
+        }
+        int left = (int) Math.floor(minX), top = (int) Math.floor(minY), right = (int) Math.ceil(maxX), bottom = (int) Math.ceil(maxY);
+        int w = image.width, h = image.height;
+        switch (((image.rotationDegrees % 360) + 360) % 360) {
+            case 90:
+                return new android.graphics.Rect(h - bottom, left, h - top, right);
+            case 180:
+                return new android.graphics.Rect(w - right, h - bottom, w - left, h - top);
+            case 270:
+                return new android.graphics.Rect(top, w - right, bottom, w - left);
+            default:
+                return new android.graphics.Rect(left, top, right, bottom);
         }
     }
 

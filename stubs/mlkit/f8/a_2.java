@@ -4,10 +4,21 @@ package f8;
 public class a_2 {
     public final Value a;
     public final int format;
+    /** Where the barcode lies in the upright image; null when the decoder gave no points. */
+    public final android.graphics.Rect boundingBox;
 
     public a_2(String rawValue, int format) {
+        this(rawValue, format, null);
+    }
+
+    public a_2(String rawValue, int format, android.graphics.Rect boundingBox) {
         this.a = new Value(rawValue);
         this.format = format;
+        this.boundingBox = boundingBox;
+    }
+
+    public android.graphics.Rect getBoundingBox() {
+        return boundingBox;
     }
 
     public String getRawValue() {

@@ -19,6 +19,6 @@ public final class FlashPreferenceReader extends a_2 implements l_2 {
         final String key = (String)arg;
         k_2.f("p0", (Object)key);
         // A key that was never stored reads as false.
-        return ((SharedPreferenceStore)super.s).getBoolean(key, false);
+        return ((SharedPreferenceStore)this.receiver).getBoolean(key, false);
     }
 }

@@ -201,7 +201,7 @@ class SubmissionRepository(
     /**
      * Relies on the init block having replaced a null value.
      */
-    fun getCachedEntries(): List<SubmissionItem> {
+    fun getCachedEntries(): MutableList<SubmissionItem> {
         return cacheDataSource.value!!
     }
 

@@ -9,8 +9,9 @@ import app.ui.callbacks3.ScopedCallback
 import callbacks.dispatch
 import camera.ScanResult
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import app.errors3.BarcodeFailure
+import app.errors3.ApiError.BarcodeFailure
 import app.datastore.FlashPreferences
+import app.preferences.booleanFlow
 import submission.SubmissionItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -143,7 +144,7 @@ class AddBarcodeSubmissionViewModel(
     private suspend fun validateBarcode(eaCode: String, epCode: String) {
         // Loading covers only the network call, not the handling of its result.
         loadingFlow.update { true }
-        val response = submissionRepository.api.validateBarcode(eaCode, epCode)
+        val response = submissionRepository.submissionNetworkClient.validateBarcode(eaCode, epCode)
         loadingFlow.update { false }
 
         when (response) {
@@ -151,8 +152,8 @@ class AddBarcodeSubmissionViewModel(
             is NetResult.Failure -> {
                 // Other BarcodeFailure kinds leave the dialog unset and keep the scanned codes.
                 when (response.error as BarcodeFailure) {
-                    is BarcodeFailure.Barcode.BarcodeDuplicate -> dialogState.update { BarcodeSubmitState.AlreadySubmitted.INSTANCE }
-                    is BarcodeFailure.Barcode.BarcodeError -> dialogState.update { BarcodeSubmitState.Rescan.INSTANCE }
+                    is BarcodeFailure.BarcodeDuplicate -> dialogState.update { BarcodeSubmitState.AlreadySubmitted.INSTANCE }
+                    is BarcodeFailure.BarcodeError -> dialogState.update { BarcodeSubmitState.Rescan.INSTANCE }
                     else -> {}
                 }
             }
