@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
@@ -12,11 +14,18 @@ import de.ixvorix.kranken.app.R;
 public final class ActivityHintsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
+  public final ImageView image;
+  public final TextView title;
+  public final TextView description;
   public final Button button;
 
-  public ActivityHintsBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, Button button) {
+  public ActivityHintsBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ImageView image,
+      TextView title, TextView description, Button button) {
     this.rootView = rootView;
     this.appBar = appBar;
+    this.image = image;
+    this.title = title;
+    this.description = description;
     this.button = button;
   }
 
@@ -46,12 +55,27 @@ public final class ActivityHintsBinding implements R2.a_2 {
         break missingId;
       }
       ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.image;
+      ImageView image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.description;
+      TextView description = rootView.findViewById(id);
+      if (description == null) {
+        break missingId;
+      }
       id = R.id.button;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
-      return new ActivityHintsBinding((LinearLayout) rootView, appBar, button);
+      return new ActivityHintsBinding((LinearLayout) rootView, appBar, image, title, description, button);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
