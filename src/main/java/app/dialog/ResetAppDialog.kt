@@ -1,13 +1,13 @@
 package app.dialog
 
-import result.Result
+import arrow.core.Either
 import android.app.Activity
 import android.app.AlertDialog
 import app.callbacks3.Listener
 import app.cleanup.CleanUpManager
 import common.unwrapComponent
 import app.ui.dialog.ButtonDialogShowListener
-import navigation.restartApp
+import app.ui2.ContextExtensionsKt.restartApp
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ class ResetAppDialog : CoroutineScope {
         val result = cleanUpManager.cleanUp()
         // Restart happens only on success and while the activity is alive; otherwise nothing
         // further happens.
-        if (result is Result.Success) {
+        if (result is Either.Right) {
             if (!activity.isFinishing) {
                 restartApp(activity, null)
             }

@@ -3,14 +3,14 @@ package de.ixvorix.kranken.app.main.inbox.detail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.callbacks2.MessageDetailState
-import app.datastore.PdfExportManager
+import app.datastore.PdfExporter
 import app.inbox.data.MessageRepository
 import app.livedata.Event
 import de.ixvorix.kranken.core.model.inbox.Message
 
 class MessageDetailViewModel(
         private val repository: MessageRepository,
-        private val pdfExportManager: PdfExportManager) : ViewModel() {
+        private val pdfExportManager: PdfExporter) : ViewModel() {
 
     val messageState = MutableLiveData<MessageDetailState>()
     val events = MutableLiveData<Event<MessageDetailsEvent>>()

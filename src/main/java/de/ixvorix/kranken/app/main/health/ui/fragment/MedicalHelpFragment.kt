@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.ui.binding.FragmentHealthMedicalHelpBinding
 import de.ixvorix.kranken.app.R
@@ -14,6 +15,7 @@ import javax.inject.Inject
 import app.livedata.Event
 import app.livedata.EventObserver
 import app.webbrowser.UrlHandler
+import kotlinx.coroutines.launch
 
 abstract class MedicalHelpFragment : ViewBindingFragment<FragmentHealthMedicalHelpBinding>() {
 
@@ -36,12 +38,11 @@ abstract class MedicalHelpFragment : ViewBindingFragment<FragmentHealthMedicalHe
         binding.callButton.setOnClickListener {
             // ACTION_DIAL only opens the dialer with the number filled in, so no CALL_PHONE
             // permission is needed.
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.helpRepository.medicalHelpPhoneNumber)))
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.sheet_effect_handler_025d))))
         }
         binding.browserButton.setOnClickListener {
-            // The click goes through the LiveData event, and eventObserver opens the URL.
-            viewModel.events.value =
-                Event(MedicalHelpEvent.CallMedicalHelpInBrowser(viewModel.helpRepository.medicalHelpUrl))
+            // The URL comes from the app config; the LiveData event carries it to eventObserver.
+            viewModel.viewModelScope.launch { VideoCallCoroutine(viewModel) }
         }
 
         // Tied to viewLifecycleOwner so the observer is removed when the view is destroyed.
