@@ -6,5 +6,5 @@ import de.ixvorix.kranken.app.main.health.ui.fragment.HiltMedicalHelpFragment;
  * Entry point that injects the dependencies of HiltMedicalHelpFragment
  */
 public interface MedicalHelpFragmentInjector {
-    void injectMedicalHelpFragment(HiltMedicalHelpFragment medicalHelpFragment);
+    void inject(HiltMedicalHelpFragment medicalHelpFragment);
 }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt-Einstiegspunkt für das [MedicalHelpFragment].
  */
 @AndroidEntryPoint
-class HiltMedicalHelpFragment : MedicalHelpFragment()
+class HiltMedicalHelpFragment : Hilt_HiltMedicalHelpFragment()

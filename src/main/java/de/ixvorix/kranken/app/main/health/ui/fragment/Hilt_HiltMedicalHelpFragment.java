@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltsupport.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_HiltMedicalHelpFragment extends MedicalHelpFragment
 
   public boolean disableGetContextFallback;
 
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ViewComponentManager$FragmentContextWrapper componentContext;
 
   public final Object componentLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_HiltMedicalHelpFragment extends MedicalHelpFragment
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
     // A fragment attached again to a different activity would keep a context wrapper bound to the
     // old one, so that case fails here instead of running with a stale context.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,7 +63,7 @@ public abstract class Hilt_HiltMedicalHelpFragment extends MedicalHelpFragment
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -89,7 +89,7 @@ public abstract class Hilt_HiltMedicalHelpFragment extends MedicalHelpFragment
     // The wrapper is built once, from the first base context seen, and every later attach reuses
     // it.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
       disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
