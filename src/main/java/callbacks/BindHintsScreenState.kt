@@ -6,7 +6,7 @@ import de.ixvorix.kranken.app.common.hints.HintsActivity
 
 /**
  * The hints screen's state observer: shows a HintScreenState's banner, heading and paragraph on its
- * HintsActivity. It is app.callbacks.EventDispatcher's kind 3 on its own, so the hints screen needs
+ * HintsActivity. It is kind 3 of the merged EventDispatcher on its own, so the hints screen needs
  * none of the other screens that R8 merged into that class; [kind] is always 3.
  */
 class BindHintsScreenState(@JvmField val kind: Int, @JvmField val target: Any) : (HintScreenState) -> Unit {
