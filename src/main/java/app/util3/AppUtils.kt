@@ -1,13 +1,12 @@
 package app.util3
 
-import Xj.o0_2
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage as o0_2
 import android.content.Context
 import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.LifecycleOwner
-import app.submission.screens.SuccessBackCallback
-import b2.l_2.c.b
+import androidx.activity.addCallback
 import h6.i0_2
 import kotlinx.coroutines.CompletableDeferred
 import mh.e_2
@@ -42,12 +41,12 @@ object AppUtils {
     }
 
     suspend fun catchCoroutine(
-        context: m0_2,
-        caughtException: b,
+        context: m0_2<*>,
+        caughtException: suspend m0_2<*>.(Throwable?) -> Unit,
         e: Throwable?,
     ) {
         try {
-            caughtException.e(context, e)
+            caughtException(context, e)
         } catch (ex: Throwable) {
             // Keeps the original error as suppressed on the new one. The identity check is
             // required because addSuppressed throws when given the same throwable.
@@ -63,14 +62,10 @@ object AppUtils {
         lifecycleOwner: LifecycleOwner?,
         consumer: (OnBackPressedCallback) -> Unit,
     ) {
-        val callback = SuccessBackCallback(consumer, true)
-        // With an owner, the dispatcher ties the callback to that lifecycle. Without one, it stays
+        // androidx.activity's addCallback (an enabled callback that hands itself to consumer):
+        // with an owner, the dispatcher ties the callback to that lifecycle. Without one, it stays
         // registered until removed.
-        if (lifecycleOwner != null) {
-            dispatcher.addCallback(lifecycleOwner, callback)
-        } else {
-            dispatcher.addCallback(callback)
-        }
+        dispatcher.addCallback(lifecycleOwner, true, consumer)
     }
 
     fun checkArgument(cand: String, notNull: Boolean) {
@@ -166,12 +161,14 @@ object AppUtils {
         source: o0_2,
         eagerInit: Boolean = false,
         externalOwner: Boolean = false,
-        initValueIfEager: kj.k_2? = null,
-    ): vj.a_2 {
-        val source1 = if (initValueIfEager != null) r7.b_2.o(initValueIfEager) else null
+        initValueIfEager: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor? = null,
+    ): kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes {
+        val source1 = if (initValueIfEager != null) setOf(initValueIfEager) else null
         // externalOwner is passed before eagerInit, the reverse of this function's parameter
         // order.
-        return vj.a_2(source, externalOwner, eagerInit, source1, 34)
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes(
+            source, kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility.INFLEXIBLE,
+            externalOwner, eagerInit, source1, null)
     }
 
     fun Set<*>.setHashCode(): Int {
