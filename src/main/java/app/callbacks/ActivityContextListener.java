@@ -41,7 +41,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
             return;
          }
          default:
-            ((Hilt_HiltProfileActivity) this.activity).inject();
+            ((Hilt_HiltProfileActivity) this.activity).injectIfNeeded();
             return;
       }
    }
