@@ -16,7 +16,7 @@ import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
 import app.routes.ScreenUpdateFunction;
 import app.submission.dialogs.ConfirmDialogs;
-import app.ui.binding.ErrorListProgressBinding;
+import app.ui.binding.FragmentHealthBinding;
 import app.ui.binding.NoDeviceSecurityBinding;
 import app.ui2.TextSpanKt;
 import app.viewbinding.ViewBinding;
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             ViewBinding binding = fragment.binding;
             NullChecks.checkNotNull(binding);
-            ErrorBanner errorBanner = ((ErrorListProgressBinding) binding).errorBanner;
+            ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
             NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
             // Retry hides the error and empty views and shows the list before reloading, so stale
             // error content is not left on screen while loading.
@@ -123,17 +123,17 @@ public final class ClickHandler implements View.OnClickListener {
 
             ViewBinding emptyScreenBinding = fragment.binding;
             NullChecks.checkNotNull(emptyScreenBinding);
-            ConstraintLayout emptyScreen = ((ErrorListProgressBinding) emptyScreenBinding).emptyScreen;
+            ConstraintLayout emptyScreen = ((FragmentHealthBinding) emptyScreenBinding).emptyScreen;
             NullChecks.checkExpressionNotNull("emptyScreen", emptyScreen);
             TextSpanKt.hide(emptyScreen);
 
             ViewBinding listBinding = fragment.binding;
             NullChecks.checkNotNull(listBinding);
-            RecyclerView healthCardsRecyclerView = ((ErrorListProgressBinding) listBinding).healthCardsRecyclerView;
+            RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) listBinding).healthCardsRecyclerView;
             NullChecks.checkExpressionNotNull("healthCardsRecyclerView", healthCardsRecyclerView);
             TextSpanKt.show(healthCardsRecyclerView);
 
-            ((HealthViewModel) fragment.viewModelDelegate.getValue()).reload(null);
+            ((HealthViewModel) fragment.viewModelDelegate.getValue()).onStart(null);
             return;
          }
          case 5: {

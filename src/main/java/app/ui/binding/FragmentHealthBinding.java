@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,18 +12,23 @@ import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_health. */
-public class FragmentHealthBinding implements R2.a_2 {
+public class FragmentHealthBinding implements R2.a_2, app.viewbinding.ViewBinding {
   public final LinearLayout rootView;
+  public final ToolbarAppBarBinding appBar;
   public final ErrorBanner errorBanner;
   public final RecyclerView healthCardsRecyclerView;
   public final ConstraintLayout emptyScreen;
+  /** The retry button on the empty screen. */
+  public final Button button;
   public final ProgressBar progressBar;
 
-  public FragmentHealthBinding(LinearLayout rootView, ErrorBanner errorBanner, RecyclerView healthCardsRecyclerView, ConstraintLayout emptyScreen, ProgressBar progressBar) {
+  public FragmentHealthBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ErrorBanner errorBanner, RecyclerView healthCardsRecyclerView, ConstraintLayout emptyScreen, Button button, ProgressBar progressBar) {
     this.rootView = rootView;
+    this.appBar = appBar;
     this.errorBanner = errorBanner;
     this.healthCardsRecyclerView = healthCardsRecyclerView;
     this.emptyScreen = emptyScreen;
+    this.button = button;
     this.progressBar = progressBar;
   }
 
@@ -46,6 +52,12 @@ public class FragmentHealthBinding implements R2.a_2 {
   public static FragmentHealthBinding bind(View rootView) {
     int id;
     missingId: {
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
       id = R.id.errorBanner;
       ErrorBanner errorBanner = rootView.findViewById(id);
       if (errorBanner == null) {
@@ -61,12 +73,17 @@ public class FragmentHealthBinding implements R2.a_2 {
       if (emptyScreen == null) {
         break missingId;
       }
+      id = R.id.button;
+      Button button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
       id = R.id.progress_bar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
-      return new FragmentHealthBinding((LinearLayout) rootView, errorBanner, healthCardsRecyclerView, emptyScreen, progressBar);
+      return new FragmentHealthBinding((LinearLayout) rootView, appBar, errorBanner, healthCardsRecyclerView, emptyScreen, button, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

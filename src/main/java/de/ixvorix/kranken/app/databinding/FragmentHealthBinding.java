@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /** Binds layout/fragment_health: app.ui.binding.FragmentHealthBinding under this package's name. */
 public final class FragmentHealthBinding extends app.ui.binding.FragmentHealthBinding {
   private FragmentHealthBinding(app.ui.binding.FragmentHealthBinding b) {
-    super(b.rootView, b.errorBanner, b.healthCardsRecyclerView, b.emptyScreen, b.progressBar);
+    super(b.rootView, b.appBar, b.errorBanner, b.healthCardsRecyclerView, b.emptyScreen, b.button, b.progressBar);
   }
 
   public static FragmentHealthBinding inflate(LayoutInflater inflater) {

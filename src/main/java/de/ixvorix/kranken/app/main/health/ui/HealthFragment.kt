@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.webbrowser.UrlHandler
 import app.browser.launch.FragmentBrowserLauncher
 import app.callbacks.ClickHandler
@@ -20,6 +20,7 @@ import app.health.list.HealthItemAdapter
 import javax.inject.Inject
 import app.ui.callbacks2.ResultListener
 import app.routes.ScreenUpdateFunction
+import de.ixvorix.kranken.app.main.health.business.HealthServiceEvent
 
 /**
  * This class hosts the main view of the health services feature - consists of a list
@@ -34,16 +35,20 @@ abstract class HealthFragment : ViewBindingFragment<FragmentHealthBinding>() {
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    private val viewModel by viewModels<HealthViewModel>()
+    /** Java's handlers read the view model through this delegate. */
+    @JvmField
+    val viewModelDelegate: Lazy<HealthViewModel> = viewModels<HealthViewModel>()
+    private val viewModel by viewModelDelegate
     private val navArgs by navArgs<HiltHealthFragmentArgs>()
 
     // adapter for the health services list
     lateinit var healthServiceAdapter: HealthItemAdapter
 
-    // register a result listener for external activity calls
-    val resultLauncher = registerForActivityResult(
+    // register a result listener for external activity calls; the ePA flow starts through it
+    @JvmField
+    val epaFlowLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultListener(2, this),
+        ResultListener(2, this)::onActivityResult,
     )
 
     /**
@@ -64,12 +69,13 @@ abstract class HealthFragment : ViewBindingFragment<FragmentHealthBinding>() {
     override fun onViewCreated(view: View) = with(binding) {
         appBar.toolbar.title = getString(R.string.health_title)
         healthServiceAdapter = HealthItemAdapter(viewModel)
-        list.adapter = healthServiceAdapter
+        healthCardsRecyclerView.adapter = healthServiceAdapter
         val screenUpdate = ScreenUpdateFunction(4, this@HealthFragment)
         // Observers are bound to the view lifecycle, so a rebuilt view does not stack duplicate
         // observers.
         viewModel.healthServices.observe(viewLifecycleOwner) { screenUpdate(it) }
-        viewModel.events.observe(viewLifecycleOwner, EventObserver(HealthServiceEventHandler(this@HealthFragment)))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.events.observe(viewLifecycleOwner, EventObserver(HealthServiceEventHandler(this@HealthFragment) as (HealthServiceEvent) -> Unit))
         button.setOnClickListener(ClickHandler(4, this@HealthFragment))
     }
 
@@ -84,4 +90,7 @@ abstract class HealthFragment : ViewBindingFragment<FragmentHealthBinding>() {
                 navigate(action)
         }
     }
+
+    /** The health service events navigate through navigateSafely under this name. */
+    fun navigate(action: NavDirections) = navigateSafely(action)
 }

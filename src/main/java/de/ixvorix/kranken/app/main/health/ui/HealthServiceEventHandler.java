@@ -41,7 +41,7 @@ public final class HealthServiceEventHandler implements l_2 {
         HealthServiceEvent event = (HealthServiceEvent) obj;
         HealthFragment fragment = this.fragment;
         if (event instanceof HealthServiceEvent.StartHealthServiceFragment) {
-            HealthService healthService = ((HealthServiceEvent.StartHealthServiceFragment) event).getHealthService();
+            HealthService healthService = ((HealthServiceEvent.StartHealthServiceFragment) event).getSelectedHealthService();
             HealthServiceType type = healthService.getType();
             // A null type throws NullPointerException from the enum switch. Types without a case
             // fall to default and do nothing.
@@ -62,7 +62,7 @@ public final class HealthServiceEventHandler implements l_2 {
                         // ZV passes a single MedicalService taken from the list by y_2.q0, or null
                         // when the list is null.
                         MedicalService medicalService = medicalServices != null ? y_2.q0(medicalServices) : null;
-                        fragment.navigate(new HiltHealthFragmentDirections$ActionHealthServiceDraveRioZv(medicalService));
+                        fragment.navigate(new ActionHealthServiceDraveRioZv(medicalService));
                         break;
                     }
                 case TRAVEL:
@@ -80,19 +80,19 @@ public final class HealthServiceEventHandler implements l_2 {
                     {
                         // reading the static field initializes the activity class
                         int stability = TalviFenActivity.stability;
-                        Context context = fragment.a0();
-                        fragment.f0(new Intent(context, HiltTalviFenActivity.class), null);
+                        Context context = fragment.requireContext();
+                        fragment.startActivity(new Intent(context, HiltTalviFenActivity.class), null);
                         break;
                     }
                 case EPA:
                     {
                         // reading the static field initializes the activity class
                         int stability = EpaFlowActivity.stability;
-                        Context context = fragment.a0();
+                        Context context = fragment.requireContext();
                         Intent intent = new Intent(context, HiltEpaFlowActivity.class);
                         // EPA starts through epaFlowLauncher, while COVID_CERT starts through f0.
                         // The two paths are not interchangeable.
-                        fragment.epaFlowLauncher.a(intent, null);
+                        fragment.epaFlowLauncher.launch(intent, null);
                         break;
                     }
                 default:
@@ -105,26 +105,26 @@ public final class HealthServiceEventHandler implements l_2 {
             HealthServiceEvent.ShowError showError = (HealthServiceEvent.ShowError) event;
             R2.a_2 binding = fragment.binding;
             ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
-            G9.ViewExtensions.showError(errorBanner, showError.getError());
+            app.ui2.TextSpanKt.showError(errorBanner, showError.getError());
             R2.a_2 binding1 = fragment.binding;
             RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) binding1).healthCardsRecyclerView;
-            G9.ViewExtensions.hide(healthCardsRecyclerView);
+            app.ui2.TextSpanKt.hide(healthCardsRecyclerView);
             R2.a_2 binding2 = fragment.binding;
             ConstraintLayout emptyScreen = ((FragmentHealthBinding) binding2).emptyScreen;
-            G9.ViewExtensions.collapse(emptyScreen);
-        } else if (event instanceof HealthServiceEvent.Loading) {
+            animation.ViewAnimations.collapse(emptyScreen);
+        } else if (event instanceof HealthServiceEvent.ShowLoading) {
             R2.a_2 binding = fragment.binding;
             View progressBar = ((FragmentHealthBinding) binding).progressBar;
             // GONE rather than INVISIBLE, so the bar releases its layout space when loading stops.
-            progressBar.setVisibility(((HealthServiceEvent.Loading) event).isLoading ? View.VISIBLE : View.GONE);
+            progressBar.setVisibility(((HealthServiceEvent.ShowLoading) event).getShowLoading() ? View.VISIBLE : View.GONE);
         } else {
             // Any event beyond these four types throws, so a new HealthServiceEvent subtype needs
             // its own branch here.
             if (!(event instanceof HealthServiceEvent.OpenInAppBrowser)) {
                 throw new Di.l_2(0);
             }
-            Qd.InAppBrowserLauncher inAppBrowserLauncher = fragment.inAppBrowserLauncher;
-            Qd.InAppBrowserLauncher.DefaultImpls.openUrl(inAppBrowserLauncher, ((HealthServiceEvent.OpenInAppBrowser) event).getUrl());
+            app.webbrowser.UrlHandler inAppBrowserLauncher = fragment.inAppBrowserLauncher;
+            app.webbrowser.UrlHandler.UrlHandlerDefaults.openUrl(inAppBrowserLauncher, ((HealthServiceEvent.OpenInAppBrowser) event).getUrl());
         }
         return Di.y_2.a;
     }
