@@ -70,15 +70,15 @@ public final class ClickHandler implements View.OnClickListener {
                   NullChecks.throwUninitializedProperty("crashReporter");
                   throw null;
                }
-               CrashReporter.DefaultImpls.reportError(crashReporter,
+               crashReporter.report(
                      ComposeHelpers.concat("Unable to open security settings: ", exception.getMessage()), exception,
-                     "ATG052022", 8);
+                     "ATG052022", null);
                ViewBinding binding = fragment.binding;
                // The view binding must still exist here, or checkNotNull throws.
                NullChecks.checkNotNull(binding);
                NoDeviceSecurityBinding noDeviceSecurityBinding = (NoDeviceSecurityBinding) binding;
                int stable = ErrorBannerDefaults.$stable;
-               noDeviceSecurityBinding.errorBanner.showMessage(2132018245, null);
+               noDeviceSecurityBinding.errorBanner.showFormattedError(2132018245, null);
             }
             return;
          }
@@ -99,8 +99,8 @@ public final class ClickHandler implements View.OnClickListener {
             NullChecks.checkParameterNotNull("this$0", banner);
             // The banner is dismissed before the listener is called, so the listener sees it
             // already closed.
-            banner.dismiss();
-            banner.dismissListener.onDismiss();
+            banner.hideBanner();
+            banner.getOnDismiss().invoke();
             return;
          }
          case 3: {

@@ -61,7 +61,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
                 Checks.checkParameter("this$0", healthFragment);
                 Checks.checkParameter("result", result);
                 // Only result code 194 navigates to search. Any other code is ignored.
-                if (result.resultCode == 194) {
+                if (result.getResultCode() == 194) {
                     healthFragment.navigateSafely(new ActionOnlyNavDirections(R.id.action_to_search));
                     return;
                 }
@@ -70,7 +70,7 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
                 SubmissionFragment submissionFragment = (SubmissionFragment) this.target;
                 Checks.checkParameter("this$0", submissionFragment);
                 Checks.checkParameter("result", result);
-                int i5 = result.resultCode;
+                int i5 = result.getResultCode();
                 // -1 is Activity.RESULT_OK and completes the submission. 0 is RESULT_CANCELED: it
                 // aborts and calls g0 on the selection sheet when one is set. Other codes do
                 // nothing.
