@@ -2,6 +2,7 @@ package hc
 
 import app.inbox.data.MessageRepository
 import result.Result
+import app.inbox.data.markMessageAsCompleted
 import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import kotlinx.coroutines.withContext

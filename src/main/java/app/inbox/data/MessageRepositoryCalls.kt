@@ -1,0 +1,7 @@
+package app.inbox.data
+
+import result.Result
+
+/** Marks the message as done on the server; a failure becomes its error message. */
+suspend fun MessageRepository.markMessageAsCompleted(messageId: String): Result<String, Unit> =
+    MarkMessageAsCompletedBlock(this, messageId)()
