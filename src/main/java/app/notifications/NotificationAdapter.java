@@ -145,19 +145,19 @@ public final class NotificationAdapter extends ListAdapter {
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.e("inflate(...)", view);
-        viewHolder = new AdDocOnCallViewHolder(view, listener);
+        viewHolder = new AdDocOnCallViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558699: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.e("inflate(...)", view);
-        viewHolder = new AdInboxViewHolder(view, listener);
+        viewHolder = new AdInboxViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558700: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.e("inflate(...)", view);
-        viewHolder = new AdMedicalHelpViewHolder(view, listener);
+        viewHolder = new AdMedicalHelpViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558701: {
@@ -216,7 +216,7 @@ public final class NotificationAdapter extends ListAdapter {
                 if (view3 != null) {
                   CardView card = (CardView) view;
                   MaintenanceBinding binding = new MaintenanceBinding(card, view1, view2, view3);
-                  viewHolder = new MaintenanceViewHolder(binding, listener);
+                  viewHolder = new MaintenanceViewHolder(binding, Qi.l_2.of(listener));
                   break;
                 }
               } else {
@@ -250,7 +250,7 @@ public final class NotificationAdapter extends ListAdapter {
                   if (view5 != null) {
                     CardView card = (CardView) view;
                     SubmissionStatusBinding binding = new SubmissionStatusBinding(card, view1, view2, view3, view4, view5);
-                    viewHolder = new SubmissionStatusViewHolder(binding, listener);
+                    viewHolder = new SubmissionStatusViewHolder(binding, Qi.l_2.of(listener));
                     break;
                   }
                 } else {
@@ -300,13 +300,13 @@ public final class NotificationAdapter extends ListAdapter {
       case 2131558711: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.e("inflate(...)", view);
-        viewHolder = new WelcomeViewHolder(view, listener);
+        viewHolder = new WelcomeViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558712: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Intrinsics.e("inflate(...)", view);
-        viewHolder = new WelcomeFullViewHolder(view, listener);
+        viewHolder = new WelcomeFullViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       default:
