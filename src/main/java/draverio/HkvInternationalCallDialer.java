@@ -29,7 +29,7 @@ public final class HkvInternationalCallDialer implements Qi.l_2 {
         bottomSheet.dismiss();
         // The number is appended as given. For example, "+4989" becomes "tel:+4989"
         String phoneNumber = "tel:".concat(this.internationalNumber);
-        CallDialogHelper.show(fragment.requireContext(), phoneNumber);
+        CallDialogHelper.showCallDialog(fragment.requireContext(), phoneNumber);
         return y_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.calldialog;
 
 import android.content.Context;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 public final class CallDialogHelper {
@@ -15,21 +13,15 @@ public final class CallDialogHelper {
    * @param phoneNumber die Telefonummer
    */
   public static void showCallDialog(Context context, String phoneNumber) {
-    var me = new AlertDialog.Builder(context).a();
+    var me = new AlertDialog.Builder(context).create();
     me.setTitle(context.getString(2132017781));
-    String string = context.getString(2132017779);
-    app.bankaccount.ui.J.f = string;
-    TextView textView = app.bankaccount.ui.J.B;
-    if (textView != null) {
-      textView.setText(string);
-    }
-    AlertController alertController = app.bankaccount.ui.J;
+    me.setMessage(context.getString(2132017779));
     // -1 is DialogInterface.BUTTON_POSITIVE, which dials the given number.
-    alertController.c(-1, context.getString(2132017780),
+    me.setButton(-1, context.getString(2132017780),
         new DialPhoneClickListener(context, phoneNumber)
     );
     // -3 is DialogInterface.BUTTON_NEUTRAL and only dismisses the dialog.
-    alertController.c(-3, context.getString(2132017778),
+    me.setButton(-3, context.getString(2132017778),
         new DismissClickListener()
     );
     // Shown last, after the title, message and both buttons are set.

@@ -15,6 +15,7 @@ import javax.inject.Inject
 import app.livedata.Event
 import app.livedata.EventObserver
 import app.webbrowser.UrlHandler
+import app.ui.calldialog.CallDialogHelper
 import kotlinx.coroutines.launch
 
 abstract class MedicalHelpFragment : ViewBindingFragment<FragmentHealthMedicalHelpBinding>() {
@@ -36,9 +37,19 @@ abstract class MedicalHelpFragment : ViewBindingFragment<FragmentHealthMedicalHe
         }
 
         binding.callButton.setOnClickListener {
-            // ACTION_DIAL only opens the dialer with the number filled in, so no CALL_PHONE
-            // permission is needed.
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.sheet_effect_handler_025d))))
+            // The sheet offers the two numbers; each choice dismisses it first. ACTION_DIAL only
+            // opens the dialer with the number filled in, so no CALL_PHONE permission is needed.
+            val sheet = PhoneNumberSelectionBottomSheet()
+            sheet.primaryCallback = { bottomSheet ->
+                bottomSheet.dismiss()
+                requireContext().startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.phone_uri_025c))))
+            }
+            sheet.secondaryCallback = { bottomSheet ->
+                bottomSheet.dismiss()
+                CallDialogHelper.showCallDialog(requireContext(), getString(R.string.sheet_effect_handler_025d))
+            }
+            // Tagged with the sheet's simple class name.
+            sheet.show(childFragmentManager, PhoneNumberSelectionBottomSheet::class.java.simpleName)
         }
         binding.browserButton.setOnClickListener {
             // The URL comes from the app config; the LiveData event carries it to eventObserver.
