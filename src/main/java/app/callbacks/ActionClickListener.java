@@ -68,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 NavDestination current = findNavController.getCurrentDestination();
                 // Navigates only while the welcome screen is still current, so a repeated tap
                 // after navigating does nothing.
-                if (current != null && current.id == R.id.welcomeFragment) {
+                if (current != null && current.getId() == R.id.welcomeFragment) {
                     findNavController.navigate(directions);
                 }
                 return;

@@ -69,7 +69,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Navigates only while the terms screen is still the current destination. A second
                 // tap after the first navigation then does nothing instead of firing an action the
                 // new destination lacks.
-                if (current != null && current.id == R.id.termsOfUseFragment) {
+                if (current != null && current.getId() == R.id.termsOfUseFragment) {
                     findNavController.navigate(termsOfUseToDeviceSecurityAction);
                 }
                 return;

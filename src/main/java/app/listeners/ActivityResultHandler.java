@@ -63,7 +63,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 NullChecks.checkParameter("this$0", zaltaNexPreviewActivity);
                 NullChecks.checkParameter("result", (ActivityResult) obj);
                 ActivityResult result = (ActivityResult) obj;
-                Intent intent = result.data;
+                Intent intent = result.getData();
                 if (intent != null) {
                     data = intent.getData();
                 } else {
@@ -89,7 +89,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 ActivityResult oauthResult = (ActivityResult) obj;
                 NullChecks.checkParameter("this$0", startOAuthFragment);
                 NullChecks.checkParameter("result", oauthResult);
-                Intent intent2 = oauthResult.data;
+                Intent intent2 = oauthResult.getData();
                 // The result code is not checked, so any result that carries an intent is handled.
                 if (intent2 != null) {
                     Logger2.forest.debug("Received OAuth");
@@ -116,8 +116,8 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 NullChecks.checkParameter("this$0", profilePictureCameraFragment);
                 NullChecks.checkParameter("result", pictureResult);
                 // -1 is Activity.RESULT_OK. Any other result leaves the screen unchanged.
-                if (pictureResult.resultCode == -1) {
-                    Intent intent3 = ((ActivityResult) obj).data;
+                if (pictureResult.getResultCode() == -1) {
+                    Intent intent3 = ((ActivityResult) obj).getData();
                     if (intent3 != null) {
                         Uri data2 = intent3.getData();
                         if (data2 != null) {
@@ -157,7 +157,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 NullChecks.checkParameter("this$0", epaFlowActivity);
                 NullChecks.checkParameter("result", (ActivityResult) obj);
                 // 0 is Activity.RESULT_CANCELED, so cancelling finishes the ePA flow.
-                if (((ActivityResult) obj).resultCode == 0) {
+                if (((ActivityResult) obj).getResultCode() == 0) {
                     epaFlowActivity.finish();
                     break;
                 }

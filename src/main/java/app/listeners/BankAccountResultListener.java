@@ -29,7 +29,7 @@ public final class BankAccountResultListener implements Function, TaskCompleteLi
         DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
         Logger2.Forest forest = Logger2.forest;
         forest.log("On BKV Flow Activity Result - " + result);
-        int resultCode = result.resultCode;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is only logged above.
         if (resultCode != -1) {
             if (resultCode == 0) {

@@ -84,7 +84,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
         switch (kind) {
             case 1: {
                 MessageDetailFragment fragment = (MessageDetailFragment) target;
-                Intent intent = result.data;
+                Intent intent = result.getData();
                 Uri uri;
                 // With no result intent or no data URI, nothing is written. The log line still
                 // runs and prints "null".

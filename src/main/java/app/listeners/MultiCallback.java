@@ -126,7 +126,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                 NullChecks.checkParameter("result", (ActivityResult) obj);
                 // Set before the intent is examined, so it is true even when no data came back.
                 epaFlowActivity.epaDestinationShown = true;
-                Intent intent = ((ActivityResult) obj).data;
+                Intent intent = ((ActivityResult) obj).getData();
                 if (intent != null) {
                     Logger2.forest.debug("Received ePA OAuth");
                     AuthorizationResponse authResponse = AuthorizationResponse.fromIntent(intent);

@@ -50,7 +50,7 @@ implements Function,
         ActivityResult result = (ActivityResult) value;
         int flags = KvnrAttestationActivity.NO_FLAGS;
         KvnrAttestationActivity callback = (KvnrAttestationActivity) this.target;
-        Intent intent = result.data;
+        Intent intent = result.getData();
         Uri uri = null;
         if (intent != null) {
             uri = intent.getData();

@@ -66,7 +66,7 @@ ValueListener {
                 ActivityResult result = (ActivityResult) p0;
                 DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
                 // Only result code 5422 triggers a refresh. All other codes are ignored.
-                if (result.resultCode == 5422) {
+                if (result.getResultCode() == 5422) {
                     fragment.getViewModel().refresh();
                 }
                 break;

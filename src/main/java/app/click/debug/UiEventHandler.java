@@ -361,7 +361,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     androidx.navigation.NavController navigator = NavLookup.findNavigator(fragment);
                     NavDestination destination = navigator.getCurrentDestination();
                     // only navigate while still on this screen
-                    if (destination != null && destination.id == 2131362371) {
+                    if (destination != null && destination.getId() == 2131362371) {
                         navigator.navigate(action);
                     }
                 }
