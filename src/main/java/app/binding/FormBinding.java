@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-public final class FormBinding implements R2.a_2 {
+public final class FormBinding implements R2.a_2, viewbinding.LayoutBinding {
     public final TextInputEditText codeInput;
     public final TextInputLayout codeLayout;
     public final TextInputLayout confirmLayout;

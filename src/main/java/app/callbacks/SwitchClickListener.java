@@ -6,7 +6,7 @@ import app.browser.launch.FragmentBrowserLauncher;
 
 import camera.CameraController;
 
-import capture.CaptureConfig;
+import vaccination.selection.FirstNonNullMapper;
 
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
@@ -119,7 +119,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 tokenMismatchFragment.requireActivity().finish();
                 return;
             case 5:
-                CaptureConfig captureConfig = DocumentCameraFragment.captureConfig;
+                FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", documentCameraFragment);
                 // Capture controls are disabled before the capture starts, so further taps cannot

@@ -16,7 +16,9 @@ class PhoneNumberSelectionBottomSheet : ViewBindingBottomSheet<BottomSheetPhoneN
      * These are plain properties and are not saved in any Bundle. After the sheet is recreated
      * they are null, so taps do nothing until they are set again.
      */
+    @JvmField
     var primaryCallback: ((bottomSheet: PhoneNumberSelectionBottomSheet) -> Unit)? = null
+    @JvmField
     var secondaryCallback: ((bottomSheet: PhoneNumberSelectionBottomSheet) -> Unit)? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
