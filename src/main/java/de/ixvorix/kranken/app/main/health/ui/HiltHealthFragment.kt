@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete Hilt entry point that injects the fields declared in the abstract HealthFragment.
  */
 @AndroidEntryPoint
-class HiltHealthFragment : HealthFragment()
+class HiltHealthFragment : Hilt_HiltHealthFragment()
