@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * This is the concrete activity Hilt can inject. It lets the Hilt fragments attach to it.
  */
 @AndroidEntryPoint
-class HiltAppIntroductionActivity : AppIntroductionActivity()
+class HiltAppIntroductionActivity : Hilt_HiltAppIntroductionActivity()
