@@ -13,11 +13,11 @@ import kotlin.math.roundToInt
 
 /**
  * The view model is kept only as the holders' click listener, so it must implement
- * HealthServiceViewHolder.OnItemClickListener.
+ * HealthServiceViewHolder.OnServiceClickListener.
  */
 class HealthItemAdapter(itemClickListener: HealthViewModel) : ListAdapter<HealthServiceItem, HealthServiceViewHolder>(HealthServiceDiffCallback()) {
 
-    private val clickListener: HealthServiceViewHolder.OnItemClickListener = itemClickListener
+    private val clickListener: HealthServiceViewHolder.OnServiceClickListener = itemClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HealthServiceViewHolder {
         // attachToRoot is false because the RecyclerView adds the row itself; a root that is not a
@@ -70,7 +70,7 @@ class HealthItemAdapter(itemClickListener: HealthViewModel) : ListAdapter<Health
         with(holder) {
             // Set on every bind so a recycled view reports the item it shows now.
             itemView.setOnClickListener {
-                holder.itemClickListener.onItemClick(item)
+                holder.listener.onServiceClick(item.service)
             }
             binding.apply {
                 // title and description are string resource ids and icon is a drawable id.
