@@ -4,6 +4,7 @@ import app.inbox.data.MarkMessageAsCompletedBlock
 import app.inbox.data.MessageRepository
 import app.submission.draft.MarkDocumentCompletedContinuation
 import result.Result
+import app.inbox.data.markMessageAsCompleted
 import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import kotlinx.coroutines.withContext

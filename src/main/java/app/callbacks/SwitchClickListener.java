@@ -6,7 +6,7 @@ import app.browser.launch.FragmentBrowserLauncher;
 
 import camera.CameraController;
 
-import capture.CaptureConfig;
+import vaccination.selection.FirstNonNullMapper;
 
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
@@ -69,7 +69,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Navigates only while the terms screen is still the current destination. A second
                 // tap after the first navigation then does nothing instead of firing an action the
                 // new destination lacks.
-                if (current != null && current.id == R.id.termsOfUseFragment) {
+                if (current != null && current.getId() == R.id.termsOfUseFragment) {
                     findNavController.navigate(termsOfUseToDeviceSecurityAction);
                 }
                 return;
@@ -119,7 +119,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 tokenMismatchFragment.requireActivity().finish();
                 return;
             case 5:
-                CaptureConfig captureConfig = DocumentCameraFragment.captureConfig;
+                FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", documentCameraFragment);
                 // Capture controls are disabled before the capture starts, so further taps cannot

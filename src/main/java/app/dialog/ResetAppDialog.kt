@@ -7,7 +7,7 @@ import app.callbacks3.Listener
 import app.cleanup.CleanUpManager
 import common.unwrapComponent
 import app.ui.dialog.ButtonDialogShowListener
-import navigation.restartApp
+import app.ui2.ContextExtensionsKt.restartApp
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
