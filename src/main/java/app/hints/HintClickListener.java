@@ -73,7 +73,7 @@ public final class HintClickListener implements View.OnClickListener {
 
                 View view3 = iconTextViewHolder.itemView;
 
-                iconTextViewHolder.onClickListener.onActionClick(epaStatusItem.action, view3);
+                iconTextViewHolder.onClickListener.onAction(epaStatusItem.action, view3);
         }
     }
 }

@@ -6,5 +6,10 @@ public interface HintsScreenInjector {
     /**
      * Fills in the given activity's dependencies before it uses them.
      */
-    void injectInto(HiltHintsActivity screen);
+    void injectHintsActivity(HiltHintsActivity screen);
+
+    /** The name the hints screen's Hilt base calls. */
+    default void injectInto(HiltHintsActivity screen) {
+        injectHintsActivity(screen);
+    }
 }

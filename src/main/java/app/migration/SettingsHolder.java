@@ -5,7 +5,7 @@ import app.di.ConfigHolder;
 /**
  * Holds the config holder passed in. Nothing in this class reads or changes it.
  */
-public final class SettingsHolder {
+public class SettingsHolder {
 
     public final ConfigHolder settings;
 

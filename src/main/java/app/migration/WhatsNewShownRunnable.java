@@ -28,7 +28,7 @@ public final class WhatsNewShownRunnable implements a_2 {
         k_2.f("this$0", configHolder);
         // Only this version marks the card's "what's new" hint as already shown
         if (602772 == this.version) {
-            ((SettingsStorage) configHolder.store).preferences.putBoolean("whats_new_allianz_card_shown", true);
+            ((SettingsStorage) configHolder.value).sharedPreferencesUtil.setBoolean("whats_new_allianz_card_shown", true);
         }
     }
 }

@@ -13,7 +13,7 @@ import prefs.reader.PreferenceReader
 /**
  * Save the onboarding data locally.
  */
-class OnBoardingLocalStorage(
+open class OnBoardingLocalStorage(
   private val store: DataStore<Preferences>,
   private val scope: CoroutineContext,
 ) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.datastore.HintPreferences
 import app.hints.HintScreenState
 
-class HintsDialogViewModel(val hintManager: HintPreferences) : ViewModel() {
+class HintsDialogViewModel(@JvmField val hintManager: HintPreferences) : ViewModel() {
 
     /**
      * Set once in HintsActivity.onCreate; it is null for hint types without content.

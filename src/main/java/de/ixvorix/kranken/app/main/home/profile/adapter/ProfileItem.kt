@@ -87,8 +87,8 @@ sealed class ProfileItem {
     }
 
     class EpaStatusItem(
-        val label: Int,
-        val statusIcon: Int,
+        @JvmField val label: Int,
+        @JvmField val statusIcon: Int,
         action: ActionType.OpenBrowserResource
     ) : ProfileItem() {
 
@@ -96,7 +96,7 @@ sealed class ProfileItem {
          * The constructor accepts only OpenBrowserResource, but the property is exposed as the
          * wider ActionType.
          */
-        val action: ActionType = action
+        @JvmField val action: ActionType = action
 
         override fun toString(): String {
             return "EpaStatus(label=$label, statusIcon=$statusIcon, action=$action)"

@@ -62,7 +62,7 @@ public final class MessageViewHolder extends InboxEntryViewHolder {
       }
       this.binding.iconView.setImageResource(iconId);
 
-      View itemView = a;
+      View itemView = this.itemView;
       String label = itemView.getContext().getString(DocumentTypeMappingKt.getDocumentTypeStringRes(message.getType()));
       this.binding.categoryView.setText(label);
       // A new formatter is created on each bind. It uses the device locale with the fixed
