@@ -10,5 +10,10 @@ public interface PolicyNumberInfoInjector {
    *
    * @param policyNumberInformationActivity The activity instance to inject
    */
-  void injectPolicyNumberInfo(PolicyNumberInformationActivity policyNumberInformationActivity);
+  void injectPolicyNumberInfoActivity(PolicyNumberInformationActivity policyNumberInformationActivity);
+
+  /** The name the policy number screen's context listener calls. */
+  default void injectPolicyNumberInfo(PolicyNumberInformationActivity policyNumberInformationActivity) {
+    injectPolicyNumberInfoActivity(policyNumberInformationActivity);
+  }
 }

@@ -6,5 +6,10 @@ public interface HiltOnboardingInjector {
     /**
      * Receives the activity instance whose dependencies are to be supplied.
      */
-    void inject(HiltOnboardingActivity hiltOnboardingActivity);
+    void injectOnboardingActivity(HiltOnboardingActivity hiltOnboardingActivity);
+
+    /** The name the onboarding screen's Hilt base calls. */
+    default void inject(HiltOnboardingActivity hiltOnboardingActivity) {
+        injectOnboardingActivity(hiltOnboardingActivity);
+    }
 }

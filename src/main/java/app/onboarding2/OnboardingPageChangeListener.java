@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.onboarding.ui.OnboardingItem;
 
 import java.util.List;
 
-public final class OnboardingPageChangeListener implements ViewPager.i_2 {
+public final class OnboardingPageChangeListener implements ViewPager.OnPageChangeListener {
     public final OnboardingActivity activity;
     public final List<OnboardingItem> pages;
 
@@ -18,17 +18,17 @@ public final class OnboardingPageChangeListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         // Only page selection reaches the activity, together with the total page count. The scroll
         // and state callbacks below do nothing.
         this.activity.updatePagerControls(position, this.pages.size());
     }
 
     @Override
-    public final void d(int position, float offset) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 }

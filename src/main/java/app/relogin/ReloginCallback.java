@@ -9,5 +9,10 @@ public interface ReloginCallback {
     /**
      * Implementers receive the auto-login activity instance itself.
      */
-    void onAutoLogin(HiltCimAutoLoginActivity cimAutoLoginActivity);
+    void injectCimAutoLoginActivity(HiltCimAutoLoginActivity cimAutoLoginActivity);
+
+    /** The name the auto-login screen's Hilt base calls. */
+    default void onAutoLogin(HiltCimAutoLoginActivity cimAutoLoginActivity) {
+        injectCimAutoLoginActivity(cimAutoLoginActivity);
+    }
 }

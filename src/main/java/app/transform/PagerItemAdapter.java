@@ -18,6 +18,12 @@ public final class PagerItemAdapter extends FragmentStatePagerAdapter {
         this.items = arrayList;
     }
 
+    /** The page at the given position, from the list as it is now. */
+    @Override
+    public final Fragment getItem(int position) {
+        return this.items.get(position);
+    }
+
     @Override
     public final int getCount() {
         return this.items.size();

@@ -6,5 +6,10 @@ import de.ixvorix.kranken.app.start.init.HiltInitializationActivity;
  * The implementing component supplies the activity's dependencies. Call it before they are used.
  */
 public interface InitializationActivityInjector {
-    void inject(HiltInitializationActivity activity);
+    void injectInitActivity(HiltInitializationActivity activity);
+
+    /** The name the initialization screen's Hilt base calls. */
+    default void inject(HiltInitializationActivity activity) {
+        injectInitActivity(activity);
+    }
 }

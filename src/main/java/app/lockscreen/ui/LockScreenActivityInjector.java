@@ -6,5 +6,10 @@ import de.ixvorix.kranken.app.lockscreen.LockScreenActivity;
  * Member injection for LockScreenActivity; the activity is passed in, not created.
  */
 public interface LockScreenActivityInjector {
-    void inject(LockScreenActivity lockScreenActivity);
+    void injectLockScreenActivity(LockScreenActivity lockScreenActivity);
+
+    /** The name the lock screen's Hilt base calls. */
+    default void inject(LockScreenActivity lockScreenActivity) {
+        injectLockScreenActivity(lockScreenActivity);
+    }
 }

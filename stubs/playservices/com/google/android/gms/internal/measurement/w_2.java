@@ -9,4 +9,9 @@ public class w_2 {
 
     public w_2(Object... args) {
     }
+
+    /** Runs the named operator on its arguments in the given scope; the rules interpreter is not served here. */
+    public p_2 a(String name, Object scope, List args) {
+        throw new UnsupportedOperationException("Command not supported: " + name);
+    }
 }
