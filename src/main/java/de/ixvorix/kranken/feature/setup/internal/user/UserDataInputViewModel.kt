@@ -1,62 +1,86 @@
 package de.ixvorix.kranken.feature.setup.internal.user
 
 import app.settings.ui.DebugUser
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import tk.f_2
-import tk.g0_2
 
 internal interface UserDataInputViewModel {
-    val state: g0_2<State>
-    fun effects(): f_2<Effect>
+    val state: StateFlow<ViewState>
+    val eventFlow: Flow<NavigationEvent>
 
-    fun onLoginClicked()
-    fun onErrorDismissed()
+    /** The navigation events as the screen collects them. */
+    fun getEvents(): f_2<NavigationEvent> = f_2.of(eventFlow)
 
-    fun onFirstNameChanged(value: String)
-    fun onLastNameChanged(value: String)
+    /** Stores this screen as the onboarding step to return to. */
+    fun setAsCurrentStep()
+
+    /** Called once when the screen enters composition. */
+    fun onScreenShown() = setAsCurrentStep()
+
+    fun onContinueClicked()
+
+    /** The continue button under the name the screen's action reference calls. */
+    fun onNext() = onContinueClicked()
+
+    fun setFirstName(firstName: String)
+    fun setLastName(lastName: String)
+
     /**
-     * Nullable here, while State.birthday is a non-null Long that defaults to 0L.
+     * Nullable here, while ViewState.birthday is a non-null Long.
      */
-    fun onBirthdayChanged(birthday: Long?)
-    fun onPolicyNumberChanged(value: String)
-    fun onDebugUserSelected(debugUser: DebugUser)
+    fun setBirthDate(input: Long?)
 
-    sealed interface Effect {
-        data object ShowUpgradeRequired : Effect
-        data object NavigateToUseMyHealthApp : Effect
-        data object NavigateToHome : Effect
+    /** The date picker's setter under the name its reference carries. */
+    fun setBirthday(input: Long?) = setBirthDate(input)
+
+    /** The date picker's setter under the name the value adapter calls. */
+    fun onDateSelected(input: Long?) = setBirthDate(input)
+
+    fun setPolicyNumber(policyNumber: String)
+    fun setDebugUser(user: DebugUser)
+
+    /** The debug user picked in the developer sheet. */
+    fun selectDebugUser(user: DebugUser) = setDebugUser(user)
+
+    sealed interface NavigationEvent {
+        data object ShowUpgradeRequired : NavigationEvent
+        data object NavigateToUseMyHealthApp : NavigationEvent
+        data object NavigateToHome : NavigationEvent
     }
 
     /**
-     * Every field has a default, so State() is the starting form: empty texts, birthday 0L, no
-     * errors and not loading.
+     * Every field has a default, so ViewState() is the starting form: empty texts, birthday 0L, no
+     * errors and not loading. The four field flags mark a field whose input failed the check; the
+     * screen highlights it.
      */
-    data class State(
-        val loading: Boolean = false,
-        val firstName: String = "",
-        val lastName: String = "",
-        val birthday: Long = 0L,
-        val policyNumber: String = "",
-        val firstNameError: Boolean = false,
-        val lastNameError: Boolean = false,
-        val birthdayError: Boolean = false,
-        val policyNumberError: Boolean = false,
-        val inputError: InputError = InputError.None,
-        val loginError: LoginError = LoginError.None,
+    data class ViewState(
+        @JvmField val loading: Boolean = false,
+        @JvmField val firstName: String = "",
+        @JvmField val lastName: String = "",
+        @JvmField val birthday: Long = 0L,
+        @JvmField val policyNumber: String = "",
+        @JvmField val firstNameEditable: Boolean = false,
+        @JvmField val lastNameEditable: Boolean = false,
+        @JvmField val birthdayEditable: Boolean = false,
+        @JvmField val policyNumberEditable: Boolean = false,
+        @JvmField val inputError: InputError = InputError.NoInputError,
+        @JvmField val loginError: LoginError = LoginError.NoLoginError,
     )
 
     data class FieldErrors(
-        val firstNameError: Boolean = false,
-        val lastNameError: Boolean = false,
-        val birthdayError: Boolean = false,
-        val policyNumberError: Boolean = false,
+        val firstName: Boolean = false,
+        val lastName: Boolean = false,
+        val birthday: Boolean = false,
+        val policyNumber: Boolean = false,
     )
 
     /**
-     * Holds a single input error at a time, next to the per-field error flags in State.
+     * Holds a single input error at a time, next to the per-field error flags in ViewState.
      */
     sealed interface InputError {
 
-        data object None : InputError
+        data object NoInputError : InputError
 
         data object BirthdayNotSet : InputError
         data object FirstNameError : InputError
@@ -66,10 +90,10 @@ internal interface UserDataInputViewModel {
     }
 
     /**
-     * None means no login error; Generic is the only case that carries a message.
+     * NoLoginError means no login error; Generic is the only case that carries a message.
      */
     sealed interface LoginError {
-        data object None : LoginError
+        data object NoLoginError : LoginError
 
         data class Generic(val message: String) : LoginError
         data object NotAuthorized : LoginError

@@ -26,7 +26,7 @@ import result.Result
 import tracking.RegistrationEvents
 import validation.InputPatterns
 
-class UserDataInputViewModelImpl(
+internal class UserDataInputViewModelImpl(
     private val loginService: LoginService,
     private val contactDataRepository: ContactRepository,
     private val networkErrorMapping: ErrorMessageMapper,
@@ -63,7 +63,7 @@ class UserDataInputViewModelImpl(
             // Fields are read from state.value. With WhileSubscribed, that value only follows the
             // input flows while a collector is active or within 5 s after the last one leaves.
             val inputState = state.value
-            submitUserData(inputState.firstName, inputState.lastName, inputState.birthDate, inputState.policyNumber)
+            submitUserData(inputState.firstName, inputState.lastName, inputState.birthday, inputState.policyNumber)
         }
     }
 
@@ -108,7 +108,7 @@ class UserDataInputViewModelImpl(
                             else -> showLoginError(UserDataInputViewModel.LoginError.FailedThreeTimes)
                         }
                     }
-                    error == ApiError.TooManyRequests -> {
+                    error is ApiError.TooManyRequests -> {
                         showLoginError(UserDataInputViewModel.LoginError.TooManyRequests)
                     }
                     else -> {
@@ -126,12 +126,12 @@ class UserDataInputViewModelImpl(
                 if (!result.value) {
                     // The flag is written only when no contact data is available yet. An existing
                     // value is otherwise left as it is.
-                    contactDataRepository.preferences.putBoolean("isContactDataUser", true)
+                    contactDataRepository.sharedPreferences.setBoolean("isContactDataUser", true)
                 }
                 // Loading is cleared before the navigation event, so the screen is no longer busy
                 // when it navigates away.
                 loading.update { false }
-                analytics.fire(RegistrationEvents.contractDataSuccess)
+                analytics.setListener(RegistrationEvents.contractDataSuccess)
                 events.send(UserDataInputViewModel.NavigationEvent.NavigateToHome)
             }
             is Result.Failure -> {
@@ -222,7 +222,7 @@ class UserDataInputViewModelImpl(
             // The index casts below depend on the argument order in the constructor call that
             // builds state: 0 first name, 1 last name, 2 birth date, 3 policy number, 4 field
             // errors, 5 login error, 6 loading. Reordering either side throws ClassCastException.
-            combine<Any?, UserDataInputViewModel.ViewState>(*flows) { values ->
+            kotlinx.coroutines.flow.combine<Any?, UserDataInputViewModel.ViewState>(*flows) { values ->
                 val firstName = values[0] as String
                 val lastName = values[1] as String
                 val birthDate = values[2] as Long
@@ -249,12 +249,12 @@ class UserDataInputViewModelImpl(
                     loading = loading,
                     firstName = firstName,
                     lastName = lastName,
-                    birthDate = birthDate,
+                    birthday = birthDate,
                     policyNumber = policyNumber,
-                    firstNameError = firstNameError,
-                    lastNameError = lastNameError,
-                    birthdateError = birthdateError,
-                    policyNumberError = policyNumberError,
+                    firstNameEditable = firstNameError,
+                    lastNameEditable = lastNameError,
+                    birthdayEditable = birthdateError,
+                    policyNumberEditable = policyNumberError,
                     inputError = inputError,
                     loginError = loginError
                 )
