@@ -31,7 +31,7 @@ public final class IconTextViewHolder extends ProfileViewHolder {
         if (item instanceof ProfileItem.EpaStatusItem) {
             final LinearItemBinding binding = this.binding;
             final TextView label = binding.label;
-            final View itemView = this.itemView;
+            final View itemView = a;
             // The label and icon are resource ids, resolved against this view's context and theme.
             label.setText(itemView.getContext().getText(((ProfileItem.EpaStatusItem) item).label));
             final ThreadLocal<TypedValue> typedValues = g_2.a;
