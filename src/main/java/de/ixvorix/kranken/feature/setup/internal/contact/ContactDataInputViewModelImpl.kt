@@ -31,7 +31,7 @@ internal class ContactDataInputViewModelImpl(
      */
     private val submitChannel = Channel<ContactViewModel.ContactEvent>(Channel.CONFLATED)
 
-    val events: Flow<ContactViewModel.ContactEvent> = submitChannel.receiveAsFlow()
+    private val events: Flow<ContactViewModel.ContactEvent> = submitChannel.receiveAsFlow()
 
     override fun getEvents(): Flow<ContactViewModel.ContactEvent> = events
 
@@ -52,7 +52,7 @@ internal class ContactDataInputViewModelImpl(
      */
     override fun getState(): StateFlow<ContactViewModel.ContactState> = state
 
-    val state: StateFlow<ContactViewModel.ContactState> = combine<Any, ContactViewModel.ContactState>(
+    private val state: StateFlow<ContactViewModel.ContactState> = combine<Any, ContactViewModel.ContactState>(
         isSaving, mailState,
         emailValid, phoneState, phoneValid,
         lastErrorMessage
