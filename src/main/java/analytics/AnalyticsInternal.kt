@@ -17,13 +17,19 @@ internal interface AnalyticsInternal : Tracker {
     suspend fun setAnalyticsState(state: AnalyticsState)
 
     /** The stored consent state, one value per stored snapshot. */
-    fun getCoordinator(): AnalyticsLocalStorage.AnalyticsStateFlow
+    override fun getCoordinator(): AnalyticsLocalStorage.AnalyticsStateFlow
 
     /** Takes [tracker] as the listener of the analytics feature while that feature is on. */
-    fun setListener(tracker: Trackable)
+    override fun setListener(tracker: Trackable)
 
     /** Starts the analytics SDK on [application] with the stored consent. */
     fun initializeCore(application: Application)
+
+    /** [initializeCore] under the name the tracker's other name carries. */
+    override fun initialize(application: Application) = initializeCore(application)
+
+    /** [setAnalyticsState] under the name the tracker's other name carries. */
+    override suspend fun submitImage(analyticsState: AnalyticsState) = setAnalyticsState(analyticsState)
 
     /** A page view while the analytics feature is on: the SDK's track-state event (MobileCore.trackState) under the page's name. */
     override fun page(page: Page) {

@@ -1,4 +1,7 @@
 package tracking
 
-/** The app's analytics tracker as the screens inject it; one with [analytics.Analytics]. */
-interface Tracker : analytics.Analytics
+/**
+ * The app's analytics tracker as the screens inject it; one with [analytics.Analytics] and with
+ * [app.ui.bridge.ImageBridge], the name the setup and login view models take it by.
+ */
+interface Tracker : analytics.Analytics, app.ui.bridge.ImageBridge

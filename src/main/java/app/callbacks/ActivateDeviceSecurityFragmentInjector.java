@@ -7,5 +7,10 @@ import de.ixvorix.kranken.app.start.registration.intro.HiltActivateDeviceSecurit
  */
 public interface ActivateDeviceSecurityFragmentInjector {
 
-    void injectFragment(HiltActivateDeviceSecurityFragment hiltActivateDeviceSecurityFragment);
+    void injectHiltActivateDeviceSecurityFragment(HiltActivateDeviceSecurityFragment hiltActivateDeviceSecurityFragment);
+
+    /** The name the fragment's Hilt base calls. */
+    default void injectFragment(HiltActivateDeviceSecurityFragment hiltActivateDeviceSecurityFragment) {
+        injectHiltActivateDeviceSecurityFragment(hiltActivateDeviceSecurityFragment);
+    }
 }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * This is the concrete fragment Hilt can inject. Its host activity must also be an entry point.
  */
 @AndroidEntryPoint
-class HiltActivateDeviceSecurityFragment : ActivateDeviceSecurityFragment()
+class HiltActivateDeviceSecurityFragment : Hilt_HiltActivateDeviceSecurityFragment()
