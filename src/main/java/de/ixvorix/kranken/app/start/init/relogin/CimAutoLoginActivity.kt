@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.crashreporting.CrashReporter
+import applock.BackgroundAppLockControl
 import app.relogin.startOAuthFlow
 import app.tracking.TrackingService
 import app.transition.applyFadeTransition
@@ -19,7 +20,11 @@ abstract class CimAutoLoginActivity : LockScreenActivity(R.layout.cim_auto_login
     lateinit var trackingService: TrackingService
 
     @Inject
-    lateinit var sessionValidator: LoginService
+    lateinit var loginService: LoginService
+
+    /** Off while the sign-in runs in the browser, so that its trip to the background doesn't lock the app. */
+    @Inject
+    lateinit var backgroundAppLockControl: BackgroundAppLockControl
 
     @Inject
     lateinit var sessionStore: CrashReporter
@@ -28,7 +33,7 @@ abstract class CimAutoLoginActivity : LockScreenActivity(R.layout.cim_auto_login
      * Registered as a field so it exists before the activity is started, as the Activity Result
      * API requires.
      */
-    private val loginResultLauncher =
+    val loginResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             setResult(result.resultCode, result.data)
             finishWithFadeTransition()
