@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete, Hilt-enabled form of the abstract preview screen.
  */
 @AndroidEntryPoint
-class HiltPdfPreviewActivity : PdfPreviewActivity()
+class HiltPdfPreviewActivity : Hilt_HiltPdfPreviewActivity()
