@@ -12,6 +12,16 @@ sealed class Error : Serializable {
         val titleRes: Int? = null,
     ) : Error() {
         /**
+         * The default-argument constructor as the Java callers call it: bit 2 of [mask] leaves
+         * messageParam at its default, bit 4 titleRes.
+         */
+        constructor(messageRes: Int, messageParam: String?, titleRes: Int?, mask: Int) : this(
+            messageRes,
+            if (mask and 2 != 0) null else messageParam,
+            if (mask and 4 != 0) null else titleRes,
+        )
+
+        /**
          * Replaces the data class toString with the short name Resource.
          */
         override fun toString(): String =
