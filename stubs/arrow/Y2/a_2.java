@@ -2,6 +2,10 @@ package Y2;
 
 /** Stands for arrow.core.Either (sealed in Kotlin, so a Java sealed stand-in): a_3 = Left, b_2 = Right, a = the value. */
 public abstract sealed class a_2<A, B> permits a_2.a_3, a_2.b_2 {
+    /** Either.getOrNull: the Right value, null for a Left. */
+    @SuppressWarnings("unchecked")
+    public B get() { return this instanceof b_2 ? ((b_2<A, B>) this).a : null; }
+
     /** Either.Left. */
     public static final class a_3<A, B> extends a_2<A, B> {
         public final A a;

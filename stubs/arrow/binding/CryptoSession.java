@@ -5,6 +5,9 @@ public class CryptoSession<E> extends Z2.a_2<E> {
     public boolean close() { return c(); }
     public boolean complete() { return c(); }
     public Void raise(E error) { return b(error); }
+    /** bind for the decrypted bytes of an Either: the Right value, or the Left raised. */
+    @SuppressWarnings("unchecked")
+    public byte[] decrypt(Y2.a_2 either) { return (byte[]) a(either); }
 
     @Override
     protected Z2.d_2 cancelled(Object error) { return new binding.CancelledException(error, this); }

@@ -1,5 +1,6 @@
 package solretix
 
+import Y2.mapLeft
 import arrow.core.Either
 import arrow.resilience.Schedule
 import arrow.resilience.retryRaise

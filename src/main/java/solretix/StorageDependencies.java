@@ -24,7 +24,7 @@ import login.migration.storage.SolreTixLocalStorage;
  * Groups the storage, key and dispatcher dependencies into one holder. Every field is final and
  * assigned exactly once.
  */
-public final class StorageDependencies {
+public class StorageDependencies {
     public final AppKeyLoader aesGcmKeyProvider;
     public final StoredDataDecryptor appKeyEncryptor;
     public final CacheManager cacheManager;

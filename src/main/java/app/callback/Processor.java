@@ -1,10 +1,9 @@
 package app.callback;
 
-import async.Resumable;
-
 /**
- * T and E are type bounds only; process itself takes and returns plain Object.
+ * One migration step: process is Kotlin's suspend process(value), whose result is a success or
+ * the step's error E.
  */
 public interface Processor<T, E extends DialogState> {
-    Object process(Resumable resumable, Object value);
+    Object process(T value, kotlin.coroutines.Continuation<? super result.Result<? extends E, kotlin.Unit>> continuation);
 }

@@ -13,7 +13,7 @@ import app.util.StringAppender;
  * an instance made with new also equals INSTANCE. For that reason callers should test with equals
  * or instanceof, never with ==.
  */
-public interface ApiError {
+public interface ApiError extends app.callback.DialogState {
 
   /**
    * Errors about the state of the user's account. ActivateAccount, CompleteAccount and Activate2Fa

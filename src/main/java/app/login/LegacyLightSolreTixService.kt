@@ -4,6 +4,7 @@ import migration.DeviceId
 import migration.DeviceIdMigration
 import migration.LightToken
 import migration.LightTokenMigration
+import raise.raisedErrorOf
 
 class LegacyLightSolreTixService(
     private val deviceIdMigration: DeviceIdMigration,
@@ -14,7 +15,7 @@ class LegacyLightSolreTixService(
      * No stored legacy id counts as success with nothing migrated.
      */
     suspend fun migrateDeviceId(): Y2.a_2<DeviceId, Unit> {
-        val bindingScope = Z2.a_2()
+        val bindingScope = Z2.a_2<DeviceId>()
         try {
             // The clear comes after bindingScope.a, so if that call throws, the stored id is kept
             // for a later attempt.
@@ -28,7 +29,7 @@ class LegacyLightSolreTixService(
             return Y2.a_2.b_2(Unit)
         } catch (cancelled: Z2.d_2) {
             bindingScope.c()
-            return Y2.a_2.a_3(Z2.e_2.a(cancelled, bindingScope))
+            return Y2.a_2.a_3(raisedErrorOf(cancelled, bindingScope))
         } catch (throwable: Throwable) {
             bindingScope.c()
             A.a_2.p(throwable)
@@ -37,7 +38,7 @@ class LegacyLightSolreTixService(
     }
 
     suspend fun migrateToken(): Y2.a_2<LightToken, Unit> {
-        val bindingScope = Z2.a_2()
+        val bindingScope = Z2.a_2<LightToken>()
         try {
             // Same order as for the device id: the token is cleared only after the migration step
             // returns.
@@ -50,7 +51,7 @@ class LegacyLightSolreTixService(
             return Y2.a_2.b_2(Unit)
         } catch (cancelled: Z2.d_2) {
             bindingScope.c()
-            return Y2.a_2.a_3(Z2.e_2.a(cancelled, bindingScope))
+            return Y2.a_2.a_3(raisedErrorOf(cancelled, bindingScope))
         } catch (throwable: Throwable) {
             bindingScope.c()
             A.a_2.p(throwable)

@@ -26,7 +26,7 @@ public final class AppKeyLoader {
      * thread name.
      */
     public final synchronized Y2.a_2<Throwable, Key> loadAppKey() {
-        Z2.a_2 scope = new Z2.a_2();
+        Z2.a_2<Throwable> scope = new Z2.a_2<>();
         try {
             Yl.a_2.b_2 forest = Yl.a_2.a;
             String threadName = Thread.currentThread().getName();

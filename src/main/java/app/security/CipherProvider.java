@@ -30,7 +30,7 @@ public final class CipherProvider {
     }
 
     public final Y2.a_2<Throwable, Cipher> createDecryptCipher(byte[] iv) {
-        Z2.a_2 scope = new Z2.a_2();
+        Z2.a_2<Throwable> scope = new Z2.a_2<>();
         try {
             Cipher newCipher;
             // Failures in cipher creation, key loading or init are all logged under the

@@ -9,6 +9,9 @@ import kotlin.text.StringsKt;
 import net.openid.appauth.AuthState;
 
 import result.Result;
+import result.ResultKt;
+
+import Y2.EitherJoins;
 
 import timber.log.Timber;
 
@@ -26,7 +29,7 @@ public final class LegacyAuthMigrator {
      */
     public final AuthState readLegacyAuthState() {
         AuthState fallbackState = null;
-        Result result = securePreferences.readDecrypted("authState");
+        Result result = ResultKt.toResult(EitherJoins.toEither(securePreferences.readDecrypted("authState")));
         if (result instanceof Result.Success) {
             String str = (String) ((Result.Success) result).value;
             AuthState parsedState = null;
@@ -34,7 +37,7 @@ public final class LegacyAuthMigrator {
                 if (!jk.p_2.Q(str)) {
                     // A parse exception is logged and becomes a Success holding null, so a corrupt
                     // entry never reaches the Failure branch.
-                    parsedState = AuthState.d(str);
+                    parsedState = AuthState.jsonDeserialize(str);
                 }
             } catch (Exception e) {
                 Yl.a_2.b_2 forest = Yl.a_2.a;
@@ -69,6 +72,6 @@ public final class LegacyAuthMigrator {
         forest.l("SolreTix");
         forest.a("Clearing legacy AuthState");
         // Only the auth state key is removed; other secure entries stay.
-        securePreferences.preferences.remove("authState");
+        securePreferences.sharedPreferencesUtil.remove("authState");
     }
 }

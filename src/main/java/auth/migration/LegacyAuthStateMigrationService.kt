@@ -2,11 +2,12 @@ package auth.migration
 
 import app.errors3.ApiError
 import app.callback.Processor
+import net.openid.appauth.AuthState
 import raise.binding
 import result.Result
 
 class LegacyAuthStateMigrationService(
-    private val authStateMigration: Processor,
+    private val authStateMigration: Processor<AuthState, ApiError>,
     private val legacyAuthStateStorage: LegacyAuthMigrator
 ) {
     suspend fun migrateAuthState(): Result<ApiError, Unit> = binding {

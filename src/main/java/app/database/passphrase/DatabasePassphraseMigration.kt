@@ -1,6 +1,8 @@
 package app.database.passphrase
 
+import arrow.core.Either
 import result.Result
+import result.toEither
 import app.callback.Processor
 import de.ixvorix.kranken.app.database.passphrase.DatabaseMigrationError
 
@@ -13,7 +15,10 @@ class DatabasePassphraseMigration(private val store: PassphraseStorage) :
      */
     override suspend fun process(input: String): Result<DatabaseMigrationError, Unit> =
         when (val result = store.storePassphrase(input)) {
-            is Result.Success -> Result.Success(result.value)
-            is Result.Failure -> Result.Failure(DatabaseMigrationError(result.value.toString()))
+            is Either.Right -> Result.Success(result.value)
+            is Either.Left -> Result.Failure(DatabaseMigrationError(result.value.toString()))
         }
+
+    /** [process] as the legacy passphrase migration binds it. */
+    suspend fun migrate(passphrase: String): Either<DatabaseMigrationError, Unit> = process(passphrase).toEither()
 }

@@ -50,7 +50,7 @@ public final class EncryptedImageCodec {
     }
 
     public final Y2.a_2<Throwable, byte[]> decryptImage(byte[] data) {
-        Z2.a_2 cryptoSession = new Z2.a_2();
+        Z2.a_2<Throwable> cryptoSession = new Z2.a_2<>();
         Y2.a_2 result;
         try {
             // cryptoSession.c() is called on success and on every failure path before the method

@@ -32,7 +32,7 @@ public final class EncryptedPreferences {
         EncryptedDataParser encryptedDataParser = this.stringEncryptor;
         encryptedDataParser.getClass();
         Y2.a_2 result;
-        Z2.a_2 cryptoSession = new Z2.a_2();
+        Z2.a_2<Throwable> cryptoSession = new Z2.a_2<>();
         try {
             Key key = cryptoSession.a(encryptedDataParser.symmetricKeyProvider.loadAppKey());
             byte[] bytes = cryptoSession.a(encryptedDataParser.symmetricEncryption.decrypt(encryptedDataParser.parseEncrypted(string),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
  * `channel.receiveAsFlow()`, so each action reaches one collector once. The channel is buffered,
  * so a sender does not wait for the screen to collect.
  */
-class ActionDispatcher<T> : ScopedCallback<T> {
+open class ActionDispatcher<T> : ScopedCallback<T> {
     @JvmField
     val channel: Channel<T> = Channel(Channel.BUFFERED)
 

@@ -53,6 +53,11 @@ class SolreTixLocalStorage(internal val dataStore: DataStore<Preferences>) {
         dataStore.edit { preferences -> preferences[key] = state.name }
     }
 
+    /** Removes every step state and the attempts count: the migration starts anew. */
+    suspend fun clearAll() {
+        dataStore.edit { preferences -> preferences.clear() }
+    }
+
     /**
      * Six separate edits rather than one transaction: collectors can see some keys Migrated before
      * others, and a failing edit leaves the earlier ones written.

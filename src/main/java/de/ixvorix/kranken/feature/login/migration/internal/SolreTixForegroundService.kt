@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SolreTixForegroundService : Service(), CoroutineScope {
+class SolreTixForegroundService : solretix.InjectedService(), CoroutineScope {
 
     companion object {
         private const val NOTIFICATION_ID = 23534

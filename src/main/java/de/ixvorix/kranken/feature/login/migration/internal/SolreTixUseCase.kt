@@ -4,7 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.callback.CallbackError
 import app.login.LegacyLightSolreTixService
 import app.logging.Logger
+import Y2.toEither
 import result.Result
+import result.toResult
 import app.security.AppKeyLoader
 import app.security.DeviceKeyLoader
 import app.security.StoredDataDecryptor
@@ -49,7 +51,7 @@ internal class SolreTixUseCase(
             { storage, newState ->
                 storage.updateMigrationState(SolreTixLocalStorage.DATABASE_MIGRATED_KEY, newState)
             },
-            { legacyDatabasePassphraseMigrationService.migratePassphrase() },
+            { legacyDatabasePassphraseMigrationService.migratePassphrase().toResult() },
             { error -> MigrationExecutionError.DatabasePassphraseMigrationFailed(error) },
         )
 
@@ -82,7 +84,7 @@ internal class SolreTixUseCase(
                 storage.updateMigrationState(SolreTixLocalStorage.DEVICE_ID_MIGRATED_KEY, newState)
             },
             {
-                legacyLightSolreTixService.migrateDeviceId()
+                legacyLightSolreTixService.migrateDeviceId().toEither().toResult()
             },
             { error -> MigrationExecutionError.DeviceIdMigrationFailed(error) },
         )
@@ -92,7 +94,7 @@ internal class SolreTixUseCase(
                 storage.updateMigrationState(SolreTixLocalStorage.LIGHT_TOKEN_MIGRATED_KEY, newState)
             },
             {
-                legacyLightSolreTixService.migrateToken()
+                legacyLightSolreTixService.migrateToken().toEither().toResult()
             },
             { error -> MigrationExecutionError.LightTokenMigrationFailed(error) },
         )
@@ -140,7 +142,7 @@ internal class SolreTixUseCase(
         }
         keyStore.deleteEntry("NightingaleDeviceSecurity")
         appKeyEncryptor.storage.remove("device_iv")
-        aesGcmNoPaddingKeyProvider.storage.remove("appkey")
+        aesGcmNoPaddingKeyProvider.localStorage.remove("appkey")
 
         return Result.Success(Unit)
     }

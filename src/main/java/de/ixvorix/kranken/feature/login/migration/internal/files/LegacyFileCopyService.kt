@@ -7,12 +7,25 @@ import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import timber.log.Timber
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import result.Result
+import result.toEither
 
 internal class LegacyFileCopyService(
     private val legacyFileStore: MigrationFileReader,
     private val imageStore: ImageStore,
-    private val coroutineContext: CoroutineContext,
+    val coroutineContext: CoroutineContext,
 ) : Processor<Unit, FileMigrationError> {
+
+    override suspend fun process(input: Unit): Result<FileMigrationError, Unit> = copyFiles()
+
+    /**
+     * Moves every legacy image file into the image store. A failing entry does not stop the
+     * others; the result is the first failure.
+     */
+    suspend fun copyFiles(): Result<FileMigrationError, Unit> {
+        val firstError = legacyFileStore.listImageFiles().mapNotNull { migrateFile(it).leftOrNull() }.firstOrNull()
+        return if (firstError != null) Result.Failure(firstError) else Result.Success(Unit)
+    }
 
     suspend fun migrateFile(file: MigrationFile): Either<FileMigrationError, Unit> = either {
         // Timber applies this tag only to the next log call on this thread.
@@ -20,7 +33,7 @@ internal class LegacyFileCopyService(
         when (file) {
             is MigrationFile.File -> {
                 Timber.d("Migrating file ${file.path}")
-                val fileContent = legacyFileStore.readDecryptedFile(file.path).mapLeft {
+                val fileContent = legacyFileStore.readDecryptedFile(file.path).toEither().mapLeft {
                     FileMigrationError.ReadingLegacyFileFailed(file.path, it)
                 }.bind() ?: return@either
                 try {

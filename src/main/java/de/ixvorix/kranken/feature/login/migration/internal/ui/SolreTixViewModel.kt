@@ -2,8 +2,7 @@ package de.ixvorix.kranken.feature.login.migration.internal.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appreset.ResetAppUseCase
-import dispatching.ActionDispatcher
+import app.login.migration.CombinedMigrationStates
 import app.ui.callbacks3.ScopedCallback
 import events.dispatch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,22 +15,22 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import migration.MigrationStatusUseCase
+import migration.ResetAppUseCase
+import migration.RetryMigrationUseCase
 import result.Result
-import usecases.GetMigrationAttemptsUseCase
-import usecases.GetMigrationStatesUseCase
-import usecases.MigrationStatesFlow
-import usecases.RetryMigrationUseCase
+import solretix.MigrationEventHandler
 
 /**
  * MigrationResult events are sent through the delegated ActionDispatcher.
  */
 internal class SolreTixViewModel(
-    getMigrationStatesUseCase: GetMigrationStatesUseCase,
-    getMigrationAttempts: GetMigrationAttemptsUseCase,
+    @JvmField internal val retryMigrationUseCase: RetryMigrationUseCase,
     private val resetAppUseCase: ResetAppUseCase,
-    private val retryMigrationUseCase: RetryMigrationUseCase,
+    @JvmField internal val eventHandler: MigrationEventHandler,
+    migrationStatusUseCase: MigrationStatusUseCase,
 ) : ViewModel(),
-    ScopedCallback<MigrationResult> by ActionDispatcher() {
+    ScopedCallback<MigrationResult> by eventHandler {
     /**
      * Feeds the combined state so the view can show progress while a reset runs.
      */
@@ -44,17 +43,17 @@ internal class SolreTixViewModel(
     val state: StateFlow<SolreTixViewState> =
         combine(
             // The six per-step migration states, merged into one OverallSolreTixState
-            MigrationStatesFlow(
+            CombinedMigrationStates(
                 arrayOf(
-                    getMigrationStatesUseCase.storage.databaseMigrationState,
-                    getMigrationStatesUseCase.storage.authStateMigrationState,
-                    getMigrationStatesUseCase.storage.deviceIdMigrationState,
-                    getMigrationStatesUseCase.storage.lightTokenMigrationState,
-                    getMigrationStatesUseCase.storage.versionMigrationState,
-                    getMigrationStatesUseCase.storage.documentsMigrationState,
+                    migrationStatusUseCase.storage.databaseMigrationState,
+                    migrationStatusUseCase.storage.authStateMigrationState,
+                    migrationStatusUseCase.storage.versionMigrationState,
+                    migrationStatusUseCase.storage.deviceIdMigrationState,
+                    migrationStatusUseCase.storage.lightTokenMigrationState,
+                    migrationStatusUseCase.storage.documentsMigrationState,
                 ),
-            ).flowOn(getMigrationStatesUseCase.dispatcher),
-            getMigrationAttempts.storage.migrationAttempts.flowOn(getMigrationAttempts.dispatcher),
+            ).flowOn(migrationStatusUseCase.dispatcher),
+            migrationStatusUseCase.storage.migrationAttempts.flowOn(migrationStatusUseCase.dispatcher),
             resettingFlag,
         ) { states, attempts, isResetting ->
             val isAllFailed = states.isAllFailed
@@ -69,7 +68,7 @@ internal class SolreTixViewModel(
             if (migrationState.overallSolreTixState.isAllMigrated) {
                 // Runs on every fully migrated emission, so a later change of attempts or the
                 // resetting flag dispatches success again.
-                dispatch(this, MigrationResult.MigrationSuccessful)
+                dispatch(this, MigrationResult.MigrationSuccessful.INSTANCE)
             }
         }.stateIn(
             scope = viewModelScope,
@@ -77,16 +76,20 @@ internal class SolreTixViewModel(
             initialValue = SolreTixViewState(),
         )
 
+    fun onRetry() {
+        retryMigrationUseCase()
+    }
+
     fun onReset() {
         viewModelScope.launch {
             // Set before the reset starts so the view shows it as in progress.
             resettingFlag.update { true }
             val result = withContext(resetAppUseCase.dispatcher) { resetAppUseCase() }
             if (result is Result.Success) {
-                dispatch(this@SolreTixViewModel, MigrationResult.AppResetSuccessful)
+                dispatch(this@SolreTixViewModel, MigrationResult.AppResetSuccessful.INSTANCE)
             }
             if (result is Result.Failure) {
-                dispatch(this@SolreTixViewModel, MigrationResult.ResettingAppFailed)
+                dispatch(this@SolreTixViewModel, MigrationResult.ResettingAppFailed.INSTANCE)
             }
             // Cleared after either outcome; a result that is neither Success nor Failure
             // dispatches nothing.
