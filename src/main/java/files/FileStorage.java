@@ -9,7 +9,7 @@ import java.io.UncheckedIOException;
  * Plain file access: the storage root that image assets and PDF imports live under, and the
  * directory and file helpers that they use.
  */
-public final class FileStorage {
+public class FileStorage {
     public final File root;
 
     public FileStorage(File root) {

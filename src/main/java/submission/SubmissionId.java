@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * <p>Identifies a {@link SubmissionDraft}.</p>
  */
-public final class SubmissionId implements Parcelable
+public class SubmissionId implements Parcelable
 {
     /**
      * Parcelable requires this static CREATOR field to rebuild instances from a Parcel.

@@ -2,7 +2,7 @@ package app.statistics;
 
 import de.ixvorix.kranken.app.data.statistics.StatisticsService;
 
-public final class StatisticsHolder {
+public class StatisticsHolder {
     public final StatisticsService statisticsService;
 
     public StatisticsHolder(StatisticsService statisticsService) {

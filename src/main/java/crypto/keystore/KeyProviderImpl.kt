@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class KeyProviderImpl(
     private val keyStoreWrapper: KeyStoreWrapper,
-) : KeyRepository {
+) : security.SecuritySettings {
 
     companion object {
         /**
