@@ -10,6 +10,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
+import login.migration.storage.SolreTixLocalStorage
 import migration.SolreTixService
 
 internal class SolreTixServiceImpl(

@@ -9,7 +9,7 @@ import raise.raisedErrorOf
 class LegacyLightSolreTixService(
     private val deviceIdMigration: DeviceIdMigration,
     private val lightTokenMigration: LightTokenMigration,
-    private val legacyLightLoginStorage: SolreTix
+    internal val legacyLightLoginStorage: SolreTix
 ) {
     /**
      * No stored legacy id counts as success with nothing migrated.

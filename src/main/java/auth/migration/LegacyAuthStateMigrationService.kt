@@ -8,7 +8,7 @@ import result.Result
 
 class LegacyAuthStateMigrationService(
     private val authStateMigration: Processor<AuthState, ApiError>,
-    private val legacyAuthStateStorage: LegacyAuthMigrator
+    internal val legacyAuthStateStorage: LegacyAuthMigrator
 ) {
     suspend fun migrateAuthState(): Result<ApiError, Unit> = binding {
         val rawState = legacyAuthStateStorage.readLegacyAuthState()

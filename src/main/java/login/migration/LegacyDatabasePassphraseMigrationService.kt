@@ -7,7 +7,7 @@ import arrow.core.raise.either
 
 class LegacyDatabasePassphraseMigrationService(
     private val databasePassphraseMigration: DatabasePassphraseMigration,
-    private val legacyDatabasePassphraseStorage: LegacyPassphraseStore
+    internal val legacyDatabasePassphraseStorage: LegacyPassphraseStore
 ) {
 
     suspend fun migratePassphrase(): Either<DatabaseMigrationError, Unit> = either {

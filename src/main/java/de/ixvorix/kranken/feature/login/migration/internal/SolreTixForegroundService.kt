@@ -21,6 +21,10 @@ class SolreTixForegroundService : solretix.InjectedService(), CoroutineScope {
 
     companion object {
         private const val NOTIFICATION_ID = 23534
+
+        /** Compose's stability flags of the class, which the retry action reads before it starts the service. */
+        @JvmField
+        val stable: Int = 0
     }
 
     /**

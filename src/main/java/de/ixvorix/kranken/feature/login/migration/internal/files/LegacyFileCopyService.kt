@@ -11,7 +11,7 @@ import result.Result
 import result.toEither
 
 internal class LegacyFileCopyService(
-    private val legacyFileStore: MigrationFileReader,
+    internal val legacyFileStore: MigrationFileReader,
     private val imageStore: ImageStore,
     val coroutineContext: CoroutineContext,
 ) : Processor<Unit, FileMigrationError> {

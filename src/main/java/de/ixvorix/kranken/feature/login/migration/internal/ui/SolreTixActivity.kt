@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import login.migration.ui.SolreTixBaseActivity
@@ -17,7 +18,8 @@ internal class SolreTixActivity : SolreTixBaseActivity() {
 
         setContent {
             AdaptiveThemeContent {
-                SolreTixContent(activity = this, successNavActivity = successNavActivity)
+                @Suppress("UNCHECKED_CAST")
+                composestandin.Rt.invoke(SolreTixContent(this, successNavActivity as Class<Activity>), null)
             }
         }
     }

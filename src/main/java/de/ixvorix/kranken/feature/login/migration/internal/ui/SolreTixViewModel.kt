@@ -40,6 +40,7 @@ internal class SolreTixViewModel(
      * Kept alive for 5 s after the last subscriber leaves, so a brief configuration change does
      * not restart the upstream flows.
      */
+    @JvmField
     val state: StateFlow<SolreTixViewState> =
         combine(
             // The six per-step migration states, merged into one OverallSolreTixState
