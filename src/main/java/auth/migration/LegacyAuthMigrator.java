@@ -9,9 +9,6 @@ import kotlin.text.StringsKt;
 import net.openid.appauth.AuthState;
 
 import result.Result;
-import result.ResultKt;
-
-import Y2.EitherJoins;
 
 import timber.log.Timber;
 
@@ -29,7 +26,8 @@ public final class LegacyAuthMigrator {
      */
     public final AuthState readLegacyAuthState() {
         AuthState fallbackState = null;
-        Result result = ResultKt.toResult(EitherJoins.toEither(securePreferences.readDecrypted("authState")));
+        Y2.a_2 read = securePreferences.readDecrypted("authState");
+        Result result = read instanceof Y2.a_2.b_2 ? new Result.Success(((Y2.a_2.b_2) read).a) : new Result.Failure(((Y2.a_2.a_3) read).a);
         if (result instanceof Result.Success) {
             String str = (String) ((Result.Success) result).value;
             AuthState parsedState = null;
