@@ -8,7 +8,6 @@ import androidx.lifecycle.S_2;
 
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixViewModel;
-import de.ixvorix.kranken.feature.login.migration.internal.ui.OnResetCoroutine;
 
 import tk.h0_2;
 
@@ -40,9 +39,9 @@ public final class MigrationStartAction extends Ri.j_2 implements Qi.a_2 {
             default: {
                 SolreTixViewModel solreTixViewModel = (SolreTixViewModel) this.F;
                 solreTixViewModel.getClass();
-                // This branch changes no flag. It only starts OnResetCoroutine for the bound view
-                // model.
-                m_2.B(S_2.a(solreTixViewModel), null, null, new OnResetCoroutine(solreTixViewModel, null), 3);
+                // This branch changes no flag. It only runs the bound view model's onReset, which
+                // launches the reset in the view model's scope.
+                solreTixViewModel.onReset();
                 return y_2.a;
             }
         }

@@ -8,7 +8,6 @@ import androidx.lifecycle.S_2;
 
 import de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixViewModel;
-import de.ixvorix.kranken.feature.submission.prevention.overview.CloseJob;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
 import app.login.migration.RetryMigrationUseCase;
@@ -37,8 +36,9 @@ public final class StartServiceAction extends j_2 implements a_2 {
             case 0: {
                 PreventionOverviewViewModel jobViewModel = (PreventionOverviewViewModel) viewModel;
 
-                CloseJob workJob = new CloseJob(true, jobViewModel, null);
-                Ei.m_2.B(S_2.a(jobViewModel), null, null, workJob, 3);
+                // close launches the draft's deletion and the Close navigation in the view
+                // model's scope.
+                jobViewModel.close(true);
 
                 return y_2.a;
             }

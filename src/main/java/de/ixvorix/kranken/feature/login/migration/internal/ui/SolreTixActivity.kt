@@ -7,6 +7,12 @@ import login.migration.ui.SolreTixBaseActivity
 import theme.AdaptiveThemeContent
 
 internal class SolreTixActivity : SolreTixBaseActivity() {
+    companion object {
+        /** Compose's stability flags of the class, which the restart reference reads. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -54,7 +54,7 @@ public final class SolreTixContent implements Function2 {
             composer.C();
             // flag 6 fills slot 0, so SolreTixRoute skips its own modifier check, and 6 &
             // 5851 = 2 there
-            SolreTixScreenKt.SolreTixRoute(fillElement, null, navigationAction, (Function0) restartAppFunction, composer, 6);
+            SolreTixScreenKt.SolreTixRoute(fillElement, null, Function0.of(navigationAction), (Function0) restartAppFunction, composer, 6);
         }
         return Unit.a;
     }

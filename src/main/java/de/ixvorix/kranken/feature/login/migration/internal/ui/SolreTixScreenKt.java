@@ -12,7 +12,7 @@ import common.EmptyListFactory;
 import compose.CompositionLocals;
 import compose.ViewModelCompose;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -113,7 +113,7 @@ public final class SolreTixScreenKt {
                 }
                 ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl2);
                 composerImpl2.e(1729797275);
-                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelBase = ViewModelCompose.viewModel(SolreTixViewModel.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl2);
                 composerImpl2.V(false);
                 composerImpl2.V(false);
@@ -146,10 +146,10 @@ public final class SolreTixScreenKt {
             ComposeState composeStateC = FlowCollectorUtils.collectAsState(solreTixViewModel2.state, composerImpl2);
             // view model events go to MigrationStateHandler with both callbacks, the scope, the
             // snackbar state and strR
-            BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow((EventChannel) solreTixViewModel2.eventHandler.channel), new MigrationStateHandler(function0, (ContextScope) scope, function02, snackbarState, strR), composerImpl2, 8);
+            BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow((EventChannel) solreTixViewModel2.eventHandler.channel), new MigrationStateHandler(function0, vk.f_2.of(scope), function02, snackbarState, strR), composerImpl2, 8);
             // i5 << 12 & 0xe000 moves the modifier's slot 0 to slot 4, SolreTixView's fifth
             // parameter; e.g. 4 becomes 16384
-            SolreTixView(((SolreTixViewState) composeStateC.getValue()).getOverallSolreTixState(), ((SolreTixViewState) composeStateC.getValue()).getShowRetry(), ((SolreTixViewState) composeStateC.getValue()).getShowReset(), ((SolreTixViewState) composeStateC.getValue()).isResettingApp(), modifier, new StartServiceAction(0, solreTixViewModel2, SolreTixViewModel.class, "onRetry", "onRetry()V", 0, 1), new MigrationStartAction(0, solreTixViewModel2, SolreTixViewModel.class, "onReset", "onReset()V", 0, 1), snackbarState, composerImpl2, i5 << 12 & 0xe000 | 0xc00008);
+            SolreTixView(((SolreTixViewState) composeStateC.getValue()).getOverallSolreTixState(), ((SolreTixViewState) composeStateC.getValue()).getShowRetry(), ((SolreTixViewState) composeStateC.getValue()).getShowReset(), ((SolreTixViewState) composeStateC.getValue()).isResettingApp(), modifier, Function0.of(new StartServiceAction(0, solreTixViewModel2, SolreTixViewModel.class, "onRetry", "onRetry()V", 0, 1)), Function0.of(new MigrationStartAction(0, solreTixViewModel2, SolreTixViewModel.class, "onReset", "onReset()V", 0, 1)), snackbarState, composerImpl2, i5 << 12 & 0xe000 | 0xc00008);
         }
         ScopeUpdateRecord scopeUpdateRecordZ = composerImpl2.Z();
         if (scopeUpdateRecordZ != null) {
