@@ -1,11 +1,18 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import login.migration.ui.SolreTixBaseActivity
 import theme.AdaptiveThemeContent
 
 internal class SolreTixActivity : SolreTixBaseActivity() {
+    companion object {
+        /** Compose's stability flags of the class, which the restart reference reads. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -17,7 +24,8 @@ internal class SolreTixActivity : SolreTixBaseActivity() {
 
         setContent {
             AdaptiveThemeContent {
-                SolreTixContent(activity = this, successNavActivity = successNavActivity)
+                @Suppress("UNCHECKED_CAST")
+                composestandin.Rt.invoke(SolreTixContent(this, successNavActivity as Class<Activity>), null)
             }
         }
     }
