@@ -22,7 +22,7 @@ public final class ClientIdAuthInterceptor implements s_2 {
     }
 
     @Override
-    public final C_2 a(Mk.f_2 chain) {
+    public final C_2 a(Mk.f_2 chain) throws java.io.IOException {
         x_2.a_2 builder = chain.e.a();
         String credentials = (String) m_2.D(Hi.h_2.s, new CiamDataCoroutine(this, null));
         Ri.k_2.c(credentials);

@@ -32,7 +32,7 @@ public final class ConnectivityInterceptor implements s_2 {
     }
 
     @Override
-    public final C_2 a(Mk.f_2 chain) {
+    public final C_2 a(Mk.f_2 chain) throws java.io.IOException {
         if (this.connected) {
             return chain.b(chain.e.a().a());
         }

@@ -45,7 +45,7 @@ public final class HeadersInterceptor implements s_2 {
     }
 
     @Override
-    public final C_2 a(Mk.f_2 chain) {
+    public final C_2 a(Mk.f_2 chain) throws java.io.IOException {
         x_2.a_2 builder = chain.e.a();
         builder.b("X-Client-Version", PdfVerificationResult.appVersion);
         m_2.E(new HeadersInterceptor$intercept$1$1(this, builder, null));

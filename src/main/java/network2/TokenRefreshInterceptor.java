@@ -20,7 +20,7 @@ public final class TokenRefreshInterceptor implements s_2 {
     }
 
     @Override
-    public final C_2 a(Mk.f_2 chain) {
+    public final C_2 a(Mk.f_2 chain) throws java.io.IOException {
         x_2.a_2 builder = chain.e.a();
         m_2.E(new TokenRefreshInterceptor$intercept$1$1(this, builder, null));
         C_2 response = chain.b(builder.a());

@@ -234,6 +234,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
     public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
     public final ScopedProvider<app.datastore.TransientPropertyManager> transientPropertyManagerProvider;
+    public final ScopedProvider<app.storage.DeviceIdStorage> deviceIdStorageProvider;
+    public final ScopedProvider<app.storage.LightTokenLocalStorage> lightTokenLocalStorageProvider;
+    public final ScopedProvider<app.storage.AuthenticationTypeLocalStorage> authenticationTypeStorageProvider;
+    public final ScopedProvider<app.auth.AccessTokenProvider> accessTokenProvider;
+    public final ScopedProvider<app.auth.ClientIdProvider> clientIdProvider;
+    public final ScopedProvider<okhttp3.Authenticator> accessTokenAuthenticatorProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -325,6 +331,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.pdfFileLoaderProvider = w9.a_2.b(new ComponentProvider<>(this, 97));
         this.imageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 98));
         this.transientPropertyManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 85));
+        this.deviceIdStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 101));
+        this.lightTokenLocalStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 102));
+        this.authenticationTypeStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 103));
+        this.accessTokenProvider = w9.a_2.b(new ComponentProvider<>(this, 104));
+        this.clientIdProvider = w9.a_2.b(new ComponentProvider<>(this, 105));
+        this.accessTokenAuthenticatorProvider = w9.a_2.b(new ComponentProvider<>(this, 106));
     }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
@@ -506,6 +518,62 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         }
     }
 
+    /**
+     * The Retrofit factory of the network handler: one HTTP client per endpoint, each with the connectivity
+     * check, Chucker and the device headers (OkHttpClientFactory) and its own credentials: none for the
+     * public endpoint, the light token for the light one, the access token (and its authenticator, which
+     * answers a 401 with a fresh token) for the full one, the client id for CIAM, and for the upgrade the
+     * light token with the access token as the extended auth.
+     */
+    public final app.network.token.RetrofitFactory retrofitFactory() {
+        Application application = application();
+        network2.ConnectivityInterceptor connectivityInterceptor = new network2.ConnectivityInterceptor();
+        // The interceptor lets requests through while the default network is available.
+        android.net.ConnectivityManager connectivityManager = application.getSystemService(android.net.ConnectivityManager.class);
+        connectivityManager.registerDefaultNetworkCallback(connectivityInterceptor.new ConnectivityCallback());
+        // OkHttp's own default connect timeout: the sources name none.
+        app.network.token.OkHttpClientFactory factory = new app.network.token.OkHttpClientFactory(10_000L,
+                new l4.a_2(application), connectivityInterceptor, new network2.HeadersInterceptor(this.deviceIdStorageProvider.get()),
+                new app.net.tls.TlsContextFactory());
+        network2.TokenRefreshInterceptor lightTokenInterceptor = new network2.TokenRefreshInterceptor(this.lightTokenLocalStorageProvider.get());
+        app.auth.AccessTokenProvider accessTokenProvider = continuation -> this.accessTokenProvider.get().accessToken(continuation);
+        network2.AccessTokenInterceptor fullTokenInterceptor = new network2.AccessTokenInterceptor(accessTokenProvider, false);
+        network2.AccessTokenInterceptor extendedTokenInterceptor = new network2.AccessTokenInterceptor(accessTokenProvider, true);
+        okhttp3.Authenticator accessTokenAuthenticator = (route, response) -> this.accessTokenAuthenticatorProvider.get().authenticate(route, response);
+        network2.ClientIdAuthInterceptor ciamInterceptor = new network2.ClientIdAuthInterceptor(this.clientIdProvider.get());
+        Hk.v_2 publicClient = okHttpClient(factory, builder -> Di.y_2.a);
+        Hk.v_2 lightClient = okHttpClient(factory, builder -> {
+            ((Hk.v_2.a_2) builder).a(lightTokenInterceptor);
+            return Di.y_2.a;
+        });
+        Hk.v_2 fullClient = okHttpClient(factory, builder -> {
+            ((Hk.v_2.a_2) builder).g = accessTokenAuthenticator;
+            ((Hk.v_2.a_2) builder).a(fullTokenInterceptor);
+            return Di.y_2.a;
+        });
+        Hk.v_2 ciamClient = okHttpClient(factory, builder -> {
+            ((Hk.v_2.a_2) builder).a(ciamInterceptor);
+            return Di.y_2.a;
+        });
+        Hk.v_2 upgradeClient = okHttpClient(factory, builder -> {
+            ((Hk.v_2.a_2) builder).a(lightTokenInterceptor);
+            ((Hk.v_2.a_2) builder).a(extendedTokenInterceptor);
+            return Di.y_2.a;
+        });
+        return new app.network.token.RetrofitFactory(new N8.G_2(json.JsonUtils.moshi), publicClient, lightClient, fullClient,
+                ciamClient, upgradeClient, Hi.f_2.of(Dispatchers.getIO()), this.networkErrorNotifier.get());
+    }
+
+    /** The client that the factory builds with block, or the TLS setup's failure thrown. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Hk.v_2 okHttpClient(app.network.token.OkHttpClientFactory factory, Qi.l_2 block) {
+        Y2.a_2<Throwable, Hk.v_2> client = factory.create(block);
+        if (client instanceof Y2.a_2.b_2) {
+            return ((Y2.a_2.b_2<Throwable, Hk.v_2>) client).a;
+        }
+        throw new IllegalStateException("Unable to create the HTTP client", ((Y2.a_2.a_3<Throwable, Hk.v_2>) client).a);
+    }
+
     public static IllegalStateException notInSources(String binding) {
         return new IllegalStateException("AppComponent." + binding + ": its class is not in the build yet");
     }
@@ -556,12 +624,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // compiled yet either)
                     throw notInSources("splashRouter");
                 case 8:
-                    // Missing: NetworkHandlerImpl compiles against Repository and AuthenticationTypeStorage, but its
-                    // RetrofitFactory waits on app.network.either (EitherCallAdapterFactory; NetworkResponseMapper and
-                    // EitherCall read ApiError's cases as instance fields and as objects, which its Java classes are
-                    // not), and the five OkHttp clients on OkHttpClientFactory and the network2 interceptors
-                    // (DeviceIdStorage, LightTokenLocalStorage, AccessTokenProvider, ClientIdProvider are missing)
-                    throw notInSources("networkHandler");
+                    // The network handler builds each service on the Retrofit of its stage and endpoint.
+                    return (T) new app.network.token.NetworkHandlerImpl(appComponent.retrofitFactory(),
+                            appComponent.debugSettingsProvider.get(), appComponent.authenticationTypeStorageProvider.get(),
+                            Dispatchers.getIO());
                 case 9:
                     // The crash reporter under its session store's name.
                     return (T) appComponent.crashReporterProvider.get();
@@ -729,6 +795,28 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.pdf2.PdfDimensionsReader();
                 case 100:
                     return (T) new photo.processing.TemporaryProcessingCache(appComponent.application(), kotlinx.coroutines.Dispatchers.getIO());
+                case 101:
+                    // The device ID in its own secure storage (its name is not in the sources: "device_id").
+                    return (T) new app.storage.DeviceIdLocalStorage(appComponent.secureStorageProvider().createSecureStorage("device_id"));
+                case 102:
+                    // The light token in its own secure storage (its name is not in the sources: "light_token").
+                    return (T) new app.storage.LightTokenLocalStorage(appComponent.secureStorageProvider().createSecureStorage("light_token"));
+                case 103:
+                    // The login level (light or full) in its own DataStore (its name is not in the sources:
+                    // "authentication_type"), read and written on the io dispatcher.
+                    return (T) new app.storage.AuthenticationTypeLocalStorage(
+                            appComponent.dataStoreProvider().create("authentication_type", Collections.emptyList()),
+                            Dispatchers.getIO());
+                case 104:
+                    // Missing: app.oauth.AccessTokenProviderImpl (oauthapi.AccessTokenProvider, autherror.AuthError and
+                    // its token refresher are not in the build yet)
+                    throw notInSources("accessTokenProvider");
+                case 105:
+                    return (T) new app.oauth.ClientIdProviderImpl(appComponent.debugSettingsProvider.get());
+                case 106:
+                    // Missing: app.oauth.AccessTokenAuthenticatorImpl (its oauthapi.AccessTokenProvider is not in the
+                    // build yet)
+                    throw notInSources("accessTokenAuthenticatorProvider");
                 default:
                     throw new AssertionError(this.id);
             }

@@ -26,6 +26,9 @@ public interface ApiError {
 
       public static final AccountError.AccountWithoutReason INSTANCE =
           new AccountError.AccountWithoutReason();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.AccountWithoutReason instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -51,6 +54,9 @@ public interface ApiError {
 
       public static final AccountError.CimTokenExpired INSTANCE =
           new AccountError.CimTokenExpired();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.CimTokenExpired instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -130,6 +136,9 @@ public interface ApiError {
 
       public static final AccountError.ContractCancelled INSTANCE =
           new AccountError.ContractCancelled();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.ContractCancelled instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -151,6 +160,9 @@ public interface ApiError {
 
       public static final AccountError.ContractStartInFuture INSTANCE =
           new AccountError.ContractStartInFuture();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.ContractStartInFuture instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -172,6 +184,9 @@ public interface ApiError {
 
       public static final AccountError.UseMyHealthApp INSTANCE =
           new AccountError.UseMyHealthApp();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.UseMyHealthApp instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -192,7 +207,7 @@ public interface ApiError {
     /**
      * This case carries an optional url, unlike Login2Fa, which has no fields.
      */
-    final class Activate2Fa implements AccountError {
+    class Activate2Fa implements AccountError {
 
       @Nullable
       public final String url;
@@ -218,10 +233,21 @@ public interface ApiError {
       }
     }
 
+    /** Activate2Fa under the name that the network response mapper creates and the upgrade reads. */
+    final class TwoFactorActivation extends Activate2Fa {
+
+      public TwoFactorActivation(@Nullable String url) {
+        super(url);
+      }
+    }
+
     final class DeleteKey implements AccountError {
 
       public static final AccountError.DeleteKey INSTANCE =
           new AccountError.DeleteKey();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.DeleteKey instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -242,6 +268,8 @@ public interface ApiError {
     final class Login2Fa implements AccountError {
       public static final AccountError.Login2Fa INSTANCE =
           new AccountError.Login2Fa();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final AccountError.Login2Fa instance = INSTANCE;
 
       @NonNull
       public final String toString() {
@@ -269,6 +297,9 @@ public interface ApiError {
 
       public static final TokenError.UpgradeRequired INSTANCE =
           new TokenError.UpgradeRequired();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final TokenError.UpgradeRequired instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -290,6 +321,9 @@ public interface ApiError {
 
       public static final TokenError.TokenMismatch INSTANCE =
           new TokenError.TokenMismatch();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final TokenError.TokenMismatch instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -311,6 +345,9 @@ public interface ApiError {
 
       public static final TokenError.TokenWithoutReason INSTANCE =
           new TokenError.TokenWithoutReason();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final TokenError.TokenWithoutReason instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -341,6 +378,9 @@ public interface ApiError {
 
       public static final ApiError.PurgedDataError.PurgeWithoutReason INSTANCE =
           new ApiError.PurgedDataError.PurgeWithoutReason();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.PurgedDataError.PurgeWithoutReason instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -362,6 +402,9 @@ public interface ApiError {
 
       public static final ApiError.PurgedDataError.GeneratedInvoicePurged INSTANCE =
           new ApiError.PurgedDataError.GeneratedInvoicePurged();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.PurgedDataError.GeneratedInvoicePurged instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -383,6 +426,9 @@ public interface ApiError {
 
       public static final ApiError.PurgedDataError.CustomerDataPurged INSTANCE =
           new ApiError.PurgedDataError.CustomerDataPurged();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.PurgedDataError.CustomerDataPurged instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -411,6 +457,9 @@ public interface ApiError {
 
       public static final ApiError.BarcodeFailure.BarcodeError INSTANCE =
           new ApiError.BarcodeFailure.BarcodeError();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.BarcodeFailure.BarcodeError instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -432,6 +481,9 @@ public interface ApiError {
 
       public static final ApiError.BarcodeFailure.BarcodeWithoutReason INSTANCE =
           new ApiError.BarcodeFailure.BarcodeWithoutReason();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.BarcodeFailure.BarcodeWithoutReason instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -457,6 +509,9 @@ public interface ApiError {
 
       public static final ApiError.BarcodeFailure.BarcodeDuplicate INSTANCE =
           new ApiError.BarcodeFailure.BarcodeDuplicate();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.BarcodeFailure.BarcodeDuplicate instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -504,6 +559,9 @@ public interface ApiError {
 
     public static final ApiError.ServerError INSTANCE =
         new ApiError.ServerError();
+    /** The same instance, under the name that the network response mapper reads. */
+    public static final ApiError.ServerError instance = INSTANCE;
+
 
     @NonNull
     public final String toString() {
@@ -604,6 +662,9 @@ public interface ApiError {
 
     public static final ApiError.TemporarilyNotAvailable INSTANCE =
         new ApiError.TemporarilyNotAvailable();
+    /** The same instance, under the name that the network response mapper reads. */
+    public static final ApiError.TemporarilyNotAvailable instance = INSTANCE;
+
 
     @NonNull
     public final String toString() {
@@ -632,6 +693,9 @@ public interface ApiError {
 
       public static final ApiError.RegistrationError.DeviceKeyAlreadyRegistered INSTANCE =
           new ApiError.RegistrationError.DeviceKeyAlreadyRegistered();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.RegistrationError.DeviceKeyAlreadyRegistered instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {
@@ -716,6 +780,9 @@ public interface ApiError {
 
       public static final ApiError.RegistrationError.UnknownRegistrationError INSTANCE =
           new ApiError.RegistrationError.UnknownRegistrationError();
+      /** The same instance, under the name that the network response mapper reads. */
+      public static final ApiError.RegistrationError.UnknownRegistrationError instance = INSTANCE;
+
 
       @NonNull
       public final String toString() {

@@ -2,7 +2,7 @@ package app.oauth
 
 import app.state2.PolicyRepository
 import app.state2.Stage
-import oauth.api.ClientIdProvider
+import app.auth.ClientIdProvider
 import kotlinx.coroutines.flow.first
 
 class ClientIdProviderImpl(

@@ -3,21 +3,22 @@ package app.storage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import arrow.core.Either
+import result.Result
+import result.toResult
 import arrow.core.raise.either
 import crypto.CryptoError
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import securestorage.LazySecureStorage
-import securestorage.error.StorageException
+import storage.LazySecureStorage
 
 /**
  * Storage for a device ID.
  */
 public class DeviceIdLocalStorage(
   private val lazySecureStorage: LazySecureStorage,
-) {
+) : DeviceIdStorage {
   public companion object {
     /**
      * Renaming this key orphans the stored ID, and getDeviceId then generates a new one.
@@ -28,7 +29,7 @@ public class DeviceIdLocalStorage(
   /**
    * Clear device ID from storage. This effectively rotates the ID next time [getDeviceId] is called.
    */
-  public suspend fun clear() {
+  override suspend fun clear() {
     // When secure storage cannot be opened, nothing is removed and the old ID stays.
     val secureStorage = lazySecureStorage.get().getOrNull() ?: return
     secureStorage.remove(DEVICE_ID_KEY)
@@ -37,11 +38,11 @@ public class DeviceIdLocalStorage(
   /**
    * Get existing device ID or generate a new one if there's no existing ID.
    */
-  public suspend fun getDeviceId(): Flow<Either<CryptoError, String>> {
+  override suspend fun getDeviceId(): Flow<Result<CryptoError, String>> {
     // An access failure becomes a single-item flow carrying the error's text.
     return when (val storageResult = lazySecureStorage.get()) {
       is Either.Left -> flowOf(
-        Either.Left(CryptoError.SecureStorageAccessFailed(storageResult.value.toString()))
+        Result.Failure(CryptoError.SecureStorageAccessFailed(storageResult.value.toString()))
       )
       is Either.Right -> {
         val secureStorage = storageResult.value
@@ -52,7 +53,7 @@ public class DeviceIdLocalStorage(
               deviceId ?: UUID.randomUUID().toString().also { newDeviceId ->
                 secureStorage.set(DEVICE_ID_KEY, newDeviceId)
               }
-            }
+            }.toResult()
           }
       }
     }
@@ -61,9 +62,9 @@ public class DeviceIdLocalStorage(
   /**
    * Stores the specified device [deviceId].
    */
-  public suspend fun setDeviceId(deviceId: String): Either<StorageException, Unit> =
-    either {
+  override suspend fun setDeviceId(deviceId: String): Result<CryptoError, Unit> =
+    either<CryptoError, Unit> {
       // bind returns Left early if storage cannot be opened, so nothing is written.
       lazySecureStorage.get().bind().set(DEVICE_ID_KEY, deviceId)
-    }
+    }.toResult()
 }

@@ -34,10 +34,10 @@ class EitherCall<T : Any>(
 
     // Translates a failure of the underlying call into an API error.
     private fun mapException(e: Exception): ApiError = when (e) {
-        is ConnectException, is UnknownHostException -> ApiError.Connection
-        is SocketTimeoutException -> ApiError.SocketTimeout
-        is NoNetworkException -> ApiError.NetworkConnectivity
-        is AccessTokenMissingException -> ApiError.MissingAccessToken
+        is ConnectException, is UnknownHostException -> ApiError.Connection.INSTANCE
+        is SocketTimeoutException -> ApiError.SocketTimeout.INSTANCE
+        is NoNetworkException -> ApiError.NetworkConnectivity.INSTANCE
+        is AccessTokenMissingException -> ApiError.MissingAccessToken.INSTANCE
         else -> ApiError.GenericError(e)
     }
 

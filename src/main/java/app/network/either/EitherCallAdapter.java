@@ -35,7 +35,7 @@ public final class EitherCallAdapter implements retrofit2.CallAdapter {
     @Override
     public final Object adapt(Call call) {
         k_2.f("call", call);
-        return new EitherCall(call, (Class) rawErrorType, (f_2) coroutineScope, moshi, networkErrorNotifier);
+        return new EitherCall(call, (Class) rawErrorType, (f_2) coroutineScope, moshi.moshi, networkErrorNotifier);
     }
     
     @Override

@@ -35,7 +35,7 @@ public final class NetworkResponseMapper {
      * Turns a response into Y2.a_2: b_2 wraps the body on success, and a_3 wraps an ApiError
      * chosen from the status code and the error body.
      */
-    public static final <T> Y2.a_2<ApiError, T> toEither(Response<T> response, Type type, G_2 moshi, Channel channel) {
+    public static final <T> Y2.a_2<ApiError, T> toEither(Response<T> response, Type type, G_2 moshi, Channel channel) throws java.io.IOException {
         ApiError apiError;
         k_2.f("<this>", response);
         k_2.f("paramType", type);

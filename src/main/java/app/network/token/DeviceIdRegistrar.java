@@ -24,7 +24,7 @@ public final class DeviceIdRegistrar implements Step {
      */
     @Override
     public final Object execute(final d_2<? super y_2> continuation) {
-        final Object clear = this.storage.clear(continuation);
+        final Object clear = this.storage.clear((kotlin.coroutines.Continuation) continuation);
         if (clear == Ii.a_2.COROUTINE_SUSPENDED) {
             return clear;
         }

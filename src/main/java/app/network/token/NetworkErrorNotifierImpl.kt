@@ -21,8 +21,8 @@ class NetworkErrorNotifierImpl(private val scope: CoroutineScope) : NetworkError
      */
     private val callback = channel.receiveAsFlow()
 
-    override fun getCallback(): Flow<Failure> {
-        return callback
+    override fun getCallback(): tk.c_2<Failure> {
+        return tk.c_2.of(callback)
     }
 
     override fun emitError(networkErrorEvent: Failure) {

@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal class ErrorCodeDto(
   @Json(name = "errorCode")
+  @JvmField
   val errorCode: String
 )

@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal class ErrorCodesDto(
   @Json(name = "errorCodes")
+  @JvmField
   val errorCodes: List<String>
 )

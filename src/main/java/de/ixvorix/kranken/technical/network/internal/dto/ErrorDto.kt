@@ -9,9 +9,12 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class ErrorDto(
   @Json(name = "error")
+  @JvmField
   val error: String,
   @Json(name = "error_description")
+  @JvmField
   val errorDescription: String,
   @Json(name = "href")
+  @JvmField
   val href: String? = null
 )

@@ -70,8 +70,8 @@ internal class ErrorDtoJsonAdapter(
       // mask selects which defaults to apply.
       val localConstructor: Constructor<ErrorDto> = this.constructorRef ?:
           ErrorDto::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // Passing mask0 with bit 2 set makes href take its declared default, and null fills the
       // marker slot.
       localConstructor.newInstance(

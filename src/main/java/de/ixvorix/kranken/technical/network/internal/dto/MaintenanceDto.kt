@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class MaintenanceDto(
   @Json(name = "errorMessage")
+  @JvmField
   val errorMessage: String
 )
