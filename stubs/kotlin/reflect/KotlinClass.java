@@ -20,7 +20,7 @@ public interface KotlinClass<T> extends Yi.d_2<T> {
     }
 
     /** The view of of(k): each call goes to the real class. */
-    final class View<T> implements KotlinClass<T> {
+    final class View<T> implements KotlinClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
         private final KClass<T> kClass;
 
         View(KClass<T> kClass) {
@@ -28,6 +28,9 @@ public interface KotlinClass<T> extends Yi.d_2<T> {
         }
 
         public KClass<T> getKClass() { return kClass; }
+
+        /** The Java class, so that KClass.java (JvmClassMappingKt.getJavaClass) reads the view as it reads the real class. */
+        @Override public Class<?> getJClass() { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
 
         @Override public String getSimpleName() { return kClass.getSimpleName(); }
         @Override public String getQualifiedName() { return kClass.getQualifiedName(); }

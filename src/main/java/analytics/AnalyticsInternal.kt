@@ -12,15 +12,21 @@ import tracking.Tracker
  * The analytics as the app's own modules use it: the consent state, its flow, the listener and the
  * SDK's start, besides the token that every [Tracker] takes.
  */
-internal interface AnalyticsInternal : Tracker {
+internal interface AnalyticsInternal : Tracker, app.ui.bridge.ImageBridge {
+    /** [setAnalyticsState] under the name that the screens' Java side calls. */
+    override suspend fun submitImage(analyticsState: AnalyticsState) = setAnalyticsState(analyticsState)
+
+    /** [initializeCore] under the name that the screens' Java side calls. */
+    override fun initialize(application: Application) = initializeCore(application)
+
     /** Stores [state] and hands it to the analytics SDK. */
     suspend fun setAnalyticsState(state: AnalyticsState)
 
     /** The stored consent state, one value per stored snapshot. */
-    fun getCoordinator(): AnalyticsLocalStorage.AnalyticsStateFlow
+    override fun getCoordinator(): AnalyticsLocalStorage.AnalyticsStateFlow
 
     /** Takes [tracker] as the listener of the analytics feature while that feature is on. */
-    fun setListener(tracker: Trackable)
+    override fun setListener(tracker: Trackable)
 
     /** Starts the analytics SDK on [application] with the stored consent. */
     fun initializeCore(application: Application)

@@ -45,65 +45,24 @@ import kotlinx.coroutines.SupervisorKt;
  * (WrapperAdapter is not compiled yet).</li>
  * <li>the accessors createInAppBrowserLauncher and submissionDatabaseDataSource of the bindings
  * below.</li>
- * <li>2 cleanUpManager: app.cleanup.CleanUpManager (not compiled yet: its Step.execute takes the
- * Java continuation, and StoreRatingRepository's and DataStoreProvider's results are not Arrow's
- * Either that it binds)</li>
- * <li>4 appInitializationManager: initialization.AppInitializationManager (missing)</li>
- * <li>10 trackingService: app.tracking.TrackingService (missing)</li>
- * <li>12 agencyCacheProvider:
- * cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.agency.Agency&gt;&gt;
- * (missing)</li>
- * <li>13 analyticsProvider: app.ui.bridge.ImageBridge (not compiled yet)</li>
  * <li>15 authServiceProvider: Object (typed Object in the generated code; its class is not
  * known)</li>
  * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (missing; the constructor parameter it
  * fills is scan.ScanBarcodeUseCase)</li>
- * <li>19 bitmapProcessorHolderProvider: photo.take.BitmapProcessorHolder (not compiled yet)</li>
- * <li>20 bitmapProcessorSessionProvider: photo.take.BitmapProcessorSession (not compiled yet)</li>
- * <li>21 checkUpOptionsCacheProvider:
- * cache.ValueStore&lt;de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions&gt;
- * (missing)</li>
- * <li>22 chipCardCacheProvider:
- * cache.DataCache&lt;de.ixvorix.kranken.core.model.userprofile.ChipCard&gt; (missing)</li>
- * <li>23 cleanUpManagerProvider: app.cleanup.CleanUpManager (not compiled yet)</li>
  * <li>24 contractsCacheProvider:
  * cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (missing;
  * submissionmodel.SubmissionContract is missing; the constructor parameter it fills is
  * holder.ValueHolder)</li>
- * <li>26 cydaLorDaoProvider: app.database.dao.CydaLorDao (not compiled yet)</li>
- * <li>36 epaCacheProvider: cache.DataCache&lt;de.ixvorix.kranken.core.model.kvnr.Epa&gt; (missing;
- * the constructor parameter it fills is holder.ValueHolder)</li>
- * <li>38 fileShareManagerProvider: app.datastore.PdfExporter (managers.FileShareManager is
- * app.datastore.PdfExporter, which is not compiled yet)</li>
- * <li>39 healthServiceCacheProvider:
- * cache.DataCache&lt;java.util.List&lt;de.ixvorix.kranken.core.model.healthservices.HealthService&gt;&gt;
- * (missing)</li>
  * <li>42 keyValueStorageProvider: storage.KeyValueStorage (missing)</li>
- * <li>45 logoutHandlerProvider: auth.LogoutHandler (missing)</li>
  * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (missing)</li>
  * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (missing)</li>
  * <li>48 migrationWorkerProvider:
  * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (not compiled yet)</li>
  * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
  * constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>53 notificationDaoProvider: app.database.dao.NotificationDao (not compiled yet; the Room
- * database provides it)</li>
  * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
  * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
- * <li>58 pdfTempStorageProvider:
- * de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage (not compiled
- * yet)</li>
- * <li>61 photoResultPublisherProvider: photoresult.PhotoResultPublisher (missing)</li>
- * <li>62 photoSelectionRepositoryProvider: photoselection.PhotoSelectionRepository (missing)</li>
- * <li>63 pictureFileStoreProvider: cropping.PictureFileStore (missing)</li>
- * <li>64 pushNotificationHandlerProvider:
- * de.ixvorix.kranken.app.pushnotification.PushNotificationHandler (missing; the constructor
- * parameter it fills is de.ixvorix.kranken.app.pushnotification.DeepLinkHandler)</li>
- * <li>65 ratingManagerProvider: app.datastore.RatingPromptController (not compiled yet)</li>
- * <li>66 ratingPromptManagerProvider: app.datastore.RatingPromptController
- * (managers.RatingPromptManager is app.datastore.RatingPromptController, which is not compiled
- * yet)</li>
  * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (missing)</li>
  * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (missing)</li>
  * <li>72 securitySettingsProvider: security.SecuritySettings (missing)</li>
@@ -114,8 +73,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (not compiled
  * yet)</li>
  * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (missing)</li>
- * <li>83 submitPreventionSubmissionUseCaseProvider:
- * app.submission.prevention.SubmitPreventionSubmissionUseCase (not compiled yet)</li>
  * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
  * (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager,
  * which is not compiled yet)</li>
@@ -175,13 +132,17 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
+    public final ScopedProvider<app.cleanup.CleanUpManager> cleanUpManager;
     public final ScopedProvider<app.wallet.NetworkErrorNotifier> networkErrorNotifier;
+    public final ScopedProvider<initialization.AppInitializationManager> appInitializationManager;
     public final ScopedProvider<lock.LockTimeoutHandler> lockTimeoutHandler;
-    public final ScopedProvider<analytics.Analytics> analytics;
+    public final ScopedProvider<app.ui.bridge.ImageBridge> analytics;
+    public final ScopedProvider<app.ui.bridge.ImageBridge> analyticsProvider;
     public final ScopedProvider<session.LoginService> loginService;
     public final ScopedProvider<migration.SolreTixService> splashRouter;
     public final ScopedProvider<app.wallet.Repository> networkHandler;
     public final ScopedProvider<app.crashreporting.CrashReporter> sessionStore;
+    public final ScopedProvider<tracking.Tracker> trackingService;
     public final ScopedProvider<app.epa2.EpaUrls> epaUrls;
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
@@ -211,6 +172,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
     public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
     public final ScopedProvider<app.config.AppConfigRepository> externalLinkHandlerProvider;
+    /** The bank accounts' cache that CacheManager clears. */
+    public final holder.ValueHolder<java.util.List<de.ixvorix.kranken.core.model.bankaccount.BankAccount>> bankAccountCache = new holder.ValueHolder<>();
     /** The app config cache that the config repository fills and CacheManager clears. */
     public final holder.ValueHolder<de.ixvorix.kranken.feature.appconfig.AppConfig> appConfigCache = new holder.ValueHolder<>();
     public final ScopedProvider<photo.processing.TemporaryProcessingCache> temporaryProcessingCacheProvider;
@@ -233,7 +196,27 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.state.AppStateHolder> notificationSettingsProvider;
     public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
     public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
-    public final ScopedProvider<app.datastore.TransientPropertyManager> transientPropertyManagerProvider;
+    public final ScopedProvider<properties.TransientPropertyManager> transientPropertyManagerProvider;
+    public final ScopedProvider<photo.take.BitmapProcessorHolder> bitmapProcessorHolderProvider;
+    public final ScopedProvider<photo.take.BitmapProcessorSession> bitmapProcessorSessionProvider;
+    public final ScopedProvider<app.database.dao.CydaLorDao> cydaLorDaoProvider;
+    public final ScopedProvider<app.database.dao.NotificationDao> notificationDaoProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage> pdfTempStorageProvider;
+    public final ScopedProvider<photoresult.PhotoResultPublisher> photoResultPublisherProvider;
+    public final ScopedProvider<app.submission.prevention.SubmitPreventionSubmissionUseCase> submitPreventionSubmissionUseCaseProvider;
+    public final ScopedProvider<cache.DataCache<java.util.List<de.ixvorix.kranken.core.model.agency.Agency>>> agencyCacheProvider;
+    public final ScopedProvider<cache.ValueStore<de.ixvorix.kranken.core.model.submission.prevention.CheckUpOptions>> checkUpOptionsCacheProvider;
+    public final ScopedProvider<cache.DataCache<de.ixvorix.kranken.core.model.userprofile.ChipCard>> chipCardCacheProvider;
+    public final ScopedProvider<cache.DataCache<de.ixvorix.kranken.core.model.kvnr.Epa>> epaCacheProvider;
+    public final ScopedProvider<app.datastore.PdfExporter> fileShareManagerProvider;
+    public final ScopedProvider<cache.DataCache<java.util.List<de.ixvorix.kranken.core.model.healthservices.HealthService>>> healthServiceCacheProvider;
+    public final ScopedProvider<auth.LogoutHandler> logoutHandlerProvider;
+    public final ScopedProvider<photoselection.PhotoSelectionRepository> photoSelectionRepositoryProvider;
+    public final ScopedProvider<cropping.PictureFileStore> pictureFileStoreProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.PushNotificationHandler> pushNotificationHandlerProvider;
+    public final ScopedProvider<app.datastore.RatingPromptController> ratingManagerProvider;
+    public final ScopedProvider<app.datastore.RatingPromptController> ratingPromptManagerProvider;
+    public final ScopedProvider<app.cleanup.CleanUpManager> cleanUpManagerProvider;
     public final ScopedProvider<app.storage.DeviceIdStorage> deviceIdStorageProvider;
     public final ScopedProvider<app.storage.LightTokenLocalStorage> lightTokenLocalStorageProvider;
     public final ScopedProvider<app.storage.AuthenticationTypeLocalStorage> authenticationTypeStorageProvider;
@@ -275,12 +258,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.module26 = module26;
         this.cryptoErrorNotifier = w9.a_2.b(new ComponentProvider<>(this, 0));
         this.networkErrorNotifier = w9.a_2.b(new ComponentProvider<>(this, 1));
+        this.cleanUpManager = w9.a_2.b(new ComponentProvider<>(this, 2));
         this.lockTimeoutHandler = w9.a_2.b(new ComponentProvider<>(this, 3));
+        this.appInitializationManager = w9.a_2.b(new ComponentProvider<>(this, 4));
         this.analytics = w9.a_2.b(new ComponentProvider<>(this, 5));
+        this.analyticsProvider = w9.a_2.b(new ComponentProvider<>(this, 13));
         this.loginService = w9.a_2.b(new ComponentProvider<>(this, 6));
         this.splashRouter = w9.a_2.b(new ComponentProvider<>(this, 7));
         this.networkHandler = w9.a_2.b(new ComponentProvider<>(this, 8));
         this.sessionStore = w9.a_2.b(new ComponentProvider<>(this, 9));
+        this.trackingService = w9.a_2.b(new ComponentProvider<>(this, 10));
         this.epaUrls = w9.a_2.b(new ComponentProvider<>(this, 11));
         this.appConfigurationProvider = w9.a_2.b(new ComponentProvider<>(this, 14));
         this.authenticationManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 16));
@@ -331,6 +318,26 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.pdfFileLoaderProvider = w9.a_2.b(new ComponentProvider<>(this, 97));
         this.imageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 98));
         this.transientPropertyManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 85));
+        this.bitmapProcessorHolderProvider = w9.a_2.b(new ComponentProvider<>(this, 19));
+        this.bitmapProcessorSessionProvider = w9.a_2.b(new ComponentProvider<>(this, 20));
+        this.cydaLorDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 26));
+        this.notificationDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 53));
+        this.pdfTempStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 58));
+        this.photoResultPublisherProvider = w9.a_2.b(new ComponentProvider<>(this, 61));
+        this.submitPreventionSubmissionUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 83));
+        this.agencyCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 12));
+        this.checkUpOptionsCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 21));
+        this.chipCardCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 22));
+        this.epaCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 36));
+        this.fileShareManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 38));
+        this.healthServiceCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 39));
+        this.logoutHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 45));
+        this.photoSelectionRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 62));
+        this.pictureFileStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 63));
+        this.pushNotificationHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 64));
+        this.ratingManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 65));
+        this.ratingPromptManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 66));
+        this.cleanUpManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 23));
         this.deviceIdStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 101));
         this.lightTokenLocalStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 102));
         this.authenticationTypeStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 103));
@@ -443,6 +450,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
             return ((arrow.core.Either.Right<de.ixvorix.kranken.feature.appconfig.AppConfigService>) result).getValue();
         }
         throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
+    }
+
+    /**
+     * A service of the backend on the endpoint of the stored login level (the network handler's
+     * createService); a failed lookup is fatal and names the service class and the stage that failed.
+     */
+    public final <S> S service(Class<S> type) {
+        arrow.core.Either<app.errors3.Stage, S> result =
+                this.networkHandler.get().fetchOne(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        if (result instanceof arrow.core.Either.Right) {
+            return ((arrow.core.Either.Right<S>) result).getValue();
+        }
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
+    }
+
+    /** The submissions in the Room database: missing, the database is not in the build yet. */
+    public final app.submission.database.SubmissionDatabaseDataSource submissionDatabaseDataSource() {
+        throw notInSources("submissionDatabaseDataSource");
     }
 
     public final SubmissionService submissionService() {
@@ -600,12 +625,25 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new crypto.keystore.CryptoErrorNotifierImpl(appComponent.applicationScope());
                 case 1:
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
+                case 2:
+                    // The reset deletes, on the io dispatcher, what the app stored: the login, the device ID (its
+                    // step), the images, the caches, the database and preferences, the data stores and the key.
+                    return (T) new app.cleanup.CleanUpManager(appComponent.storeRatingRepositoryProvider.get(),
+                            appComponent.imageStoreProvider.get(), appComponent.cacheManagerProvider.get(),
+                            appComponent.loginServiceProvider.get(),
+                            new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get())),
+                            appComponent.dataStoreProvider(),
+                            new app.network.token.DeviceIdRegistrar(appComponent.deviceIdStorageProvider.get()),
+                            Dispatchers.getIO());
                 case 3:
                     // The module's DataStore (its name is not in the sources: "lock_timeout"); the timer runs
                     // in the application's scope.
                     return (T) new app.applock.LockTimeoutHandlerImpl(
                             appComponent.dataStoreProvider().create("lock_timeout", Collections.emptyList()),
                             appComponent.applicationScope().getCoroutineContext());
+                case 4:
+                    // The device security manager (31) under the login screens' name.
+                    return (T) appComponent.deviceSecurityManagerProvider.get();
                 case 5:
                     // The analytics' own DataStore (its name is not in the sources: "analytics"); the store writes
                     // and the SDK's start run on the io dispatcher.
@@ -631,8 +669,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 9:
                     // The crash reporter under its session store's name.
                     return (T) appComponent.crashReporterProvider.get();
+                case 10:
+                    // The analytics (5) under the re-login screen's name.
+                    return (T) appComponent.analytics.get();
                 case 11:
                     return (T) new app.epa2.EpaUrls(appComponent.appConfigurationProvider.get());
+                case 13:
+                    // The analytics (5) under the registration screens' name.
+                    return (T) appComponent.analytics.get();
                 case 14:
                     // The ePA stage, in the DataStore that it shares with the app stage (28); its name is not in
                     // the sources: "stage".
@@ -649,6 +693,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.applock.BackgroundAppLockListenerImpl(
                             (app.applock.LockTimeoutHandlerImpl) appComponent.lockTimeoutHandler.get(),
                             appComponent.applicationScope().getCoroutineContext());
+                case 23:
+                    // The screens' name of the clean-up manager (2).
+                    return (T) appComponent.cleanUpManager.get();
                 case 25:
                     return (T) new crash.CrashReporterImpl();
                 case 28:
@@ -684,8 +731,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // name of app.context.ContextHolder: the same holder of the application context.
                     return (T) new app.errors3.ErrorMessageMapper(new app.core.context.ContextHolder(appComponent.application()));
                 case 52:
-                    // Missing: network.NetworkHandler
-                    throw notInSources("networkHandlerProvider");
+                    // The network handler (8) under the view models' name.
+                    return (T) appComponent.networkHandler.get();
                 case 59:
                     // Missing: phonenumber.PhoneNumberUtil
                     throw notInSources("phoneNumberUtilProvider");
@@ -713,7 +760,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 85:
                     // The flags that live as long as the process (popups shown, pending 2FA URL), all at their
                     // defaults.
-                    return (T) new app.datastore.TransientPropertyManager();
+                    return (T) new properties.TransientPropertyManager();
                 case 87:
                     return (T) new app.datastore.SettingsStorage(appComponent.sharedPreferencesUtilProvider.get());
                 case 91:
@@ -778,11 +825,19 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                             new app.datastore.AppContextHolder(appComponent.application()),
                             (app.crash.CrashReporter) appComponent.crashReporterProvider.get());
                 case 89:
-                    // Missing: the user profile repository (90)
-                    throw notInSources("cacheManagerProvider");
+                    // Clears the profile and the caches that the repositories fill; it blocks on the io dispatcher.
+                    return (T) new app.settings.CacheManager(appComponent.userRepositoryProvider.get(), appComponent.appConfigCache,
+                            appComponent.healthServiceCacheProvider.get(), appComponent.bankAccountCache,
+                            appComponent.agencyCacheProvider.get(), appComponent.epaCacheProvider.get(),
+                            appComponent.chipCardCacheProvider.get(), Dispatchers.getIO());
                 case 90:
-                    // Missing: userprofile.UserProfileRemoteDataSource's service, created by networkHandler (8)
-                    throw notInSources("userRepositoryProvider");
+                    // The profile from the backend (on the login level's endpoint), kept in its own secure storage
+                    // (its name is not in the sources: "user_profile").
+                    return (T) new userprofile.UserProfileRepository(
+                            new userprofile.UserProfileRemoteDataSource(appComponent.service(de.ixvorix.kranken.feature.profile.UserProfileService.class)),
+                            new de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource(
+                                    appComponent.secureStorageProvider().createSecureStorage("user_profile")),
+                            Dispatchers.getIO(), appComponent.networkErrorMappingProvider.get());
                 case 96:
                     // Missing: de.ixvorix.kranken.app.data.state.StateService, created by networkHandler (8)
                     throw notInSources("notificationSettingsProvider");
@@ -794,7 +849,61 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 99:
                     return (T) new app.pdf2.PdfDimensionsReader();
                 case 100:
-                    return (T) new photo.processing.TemporaryProcessingCache(appComponent.application(), kotlinx.coroutines.Dispatchers.getIO());
+                    // Also the photo selection repository (62), the view models' name of this cache.
+                    return (T) new photoselection.PhotoSelectionRepository(appComponent.application(), kotlinx.coroutines.Dispatchers.getIO());
+                case 12:
+                    return (T) new cache.DataCache<>();
+                case 21:
+                    return (T) new cache.ValueStore<>();
+                case 22:
+                    return (T) new cache.DataCache<>();
+                case 36:
+                    return (T) new cache.DataCache<>();
+                case 38:
+                    // The exported PDFs under the app's files directory (pdf_export).
+                    return (T) new app.datastore.PdfExporter(new app.storage.FileStorage(appComponent.application().getFilesDir()),
+                            appComponent.application());
+                case 39:
+                    return (T) new cache.DataCache<>();
+                case 45:
+                    // The clean-up manager (2) under its view models' name.
+                    return (T) appComponent.cleanUpManager.get();
+                case 62:
+                    // The temporary processing cache (100) under the view models' name.
+                    return (T) appComponent.temporaryProcessingCacheProvider.get();
+                case 63:
+                    return (T) new cropping.PictureFileStore();
+                case 64:
+                    return (T) new de.ixvorix.kranken.app.pushnotification.PushNotificationHandler();
+                case 65:
+                    // The rating prompt manager (66) under the screens' name.
+                    return (T) appComponent.ratingPromptManagerProvider.get();
+                case 66:
+                    return (T) new app.datastore.RatingPromptController();
+                case 19:
+                    return (T) new photo.take.BitmapProcessorHolder(new document.scan.BitmapUtils(),
+                            appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));
+                case 20:
+                    return (T) new photo.take.BitmapProcessorSession(new document.scan.BitmapUtils(),
+                            appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));
+                case 26:
+                    // Missing: the Room database that provides the DAO (not in the build yet)
+                    throw notInSources("cydaLorDaoProvider");
+                case 53:
+                    // Missing: the Room database that provides the DAO (not in the build yet)
+                    throw notInSources("notificationDaoProvider");
+                case 58:
+                    // The pages of an imported PDF as images, kept under the app's cache directory while the import runs.
+                    return (T) new de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage(new document.scan.BitmapUtils(),
+                            imaging.ImageConverterFactory.create(appComponent.imageModule, appComponent.application(), new imaging.BitmapDecoder()),
+                            new files.FileStorage(appComponent.application().getCacheDir()));
+                case 61:
+                    return (T) new photoresult.PhotoResultPublisher(new app.imagequality2.ImageQualityConverter(), new document.scan.PerspectiveWarper(),
+                            appComponent.temporaryProcessingCacheProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
+                case 83:
+                    // Missing: the draft submission repository (34) and the submission repository's DAOs (the Room
+                    // database is not in the build yet)
+                    throw notInSources("submitPreventionSubmissionUseCaseProvider");
                 case 101:
                     // The device ID in its own secure storage (its name is not in the sources: "device_id").
                     return (T) new app.storage.DeviceIdLocalStorage(appComponent.secureStorageProvider().createSecureStorage("device_id"));

@@ -1298,7 +1298,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             // The view model gets its own ErrorMessageMapper lookup, separate
                             // from the one placed in dependencies.
                             ErrorMessageMapper errorMapping = component.networkErrorMappingProvider.get();
-                            return (T) new ContractDetailsViewModel(userRepository, dependencies, errorMapping);
+                            return (T) new ContractDetailsViewModel(userRepository, dispatcher, errorMapping);
                         }
                         if (serviceResult instanceof Result.Failure) {
                             NetworkError error = (NetworkError) ((Result.Failure) serviceResult).error;
@@ -1627,7 +1627,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         UpgradeAdManager popupUpgradeAdManager = factory.upgradeAdManagerProvider.get();
                         ContactDataRepository contactDataRepository = factory.contactDataRepositoryProvider.get();
                         SettingsStorage whatsNewScreenManager = popupComponent.whatsNewScreenManagerProvider.get();
-                        TransientPropertyManager popupTransientPropertyManager = popupComponent.transientPropertyManagerProvider.get();
+                        properties.TransientPropertyManager popupTransientPropertyManager = popupComponent.transientPropertyManagerProvider.get();
                         StoreRatingRepository dataManager = popupComponent.dataManagerProvider.get();
                         HomePopupProvider homePopupProvider = new HomePopupProvider(popupUserRepository,
                                 popupNetworkHandler, popupUpgradeAdManager, contactDataRepository, whatsNewScreenManager,

@@ -41,7 +41,9 @@ public final class EitherCallAdapterFactory extends CallAdapter.Factory {
         // asks the next factory.
         if (k_2.a(rawType, Call.class)) {
             type = getParameterUpperBound(0, (ParameterizedType) type);
-            if (!k_2.a(getRawType(type), Y2.a_2.class)) {
+            // Arrow's Either under each of its names, or the app's Result (EitherTypes).
+            Class eitherType = getRawType(type);
+            if (!EitherTypes.isEither(eitherType)) {
                 return null;
             }
             k_2.c(type);
@@ -58,7 +60,7 @@ public final class EitherCallAdapterFactory extends CallAdapter.Factory {
             rawType2 = getRawType(type);
             k_2.c(type);
             k_2.c(rawType2);
-            return new EitherCallAdapter(type, rawType2, (f_2) coroutineScope, this.moshi, this.networkErrorNotifier);
+            return EitherTypes.adapter(eitherType, new EitherCallAdapter(type, rawType2, (f_2) coroutineScope, this.moshi, this.networkErrorNotifier));
         }
         // A bare Y2.a_2 return type, not wrapped in Call, fails at setup instead of returning
         // null.

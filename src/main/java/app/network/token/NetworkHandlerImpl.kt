@@ -21,7 +21,7 @@ class NetworkHandlerImpl(
     private val norreNor: PolicyRepository,
     private val authenticationTypeStorage: AuthenticationTypeStorage,
     override val coroutineContext: CoroutineContext
-) : CoroutineScope, Repository {
+) : CoroutineScope, network.NetworkHandler {
 
     /**
      * Later getSecureClient calls and events collectors pick up the stored level.

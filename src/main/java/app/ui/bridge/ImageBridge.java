@@ -6,7 +6,7 @@ import Hi.d_2;
 
 import analytics.state.AnalyticsState;
 
-import analytics.local.LocalAnalytics.AnalyticsStateFlow;
+import analytics.local.AnalyticsLocalStorage.AnalyticsStateFlow;
 
 import android.app.Application;
 
@@ -16,7 +16,7 @@ import tracking.Trackable;
  * submitImage takes a continuation as its last argument and returns Object instead of a typed
  * value.
  */
-public interface ImageBridge {
+public interface ImageBridge extends tracking.Tracker {
     Object submitImage(AnalyticsState analyticsState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     void storeToken(String token);
