@@ -41,10 +41,9 @@ import kotlinx.coroutines.SupervisorKt;
  * push injections: ResetAppDialog.cleanUpManager, RatingDialogHolder.ratingManager,
  * AccessDisabledDialog's four fields) and login.LoginListener are not in the build; the other
  * interfaces of AbstractNavDestination are implemented here directly.</li>
- * <li>contextHolder: new WrapperAdapter(applicationContextModule.context), read by ServiceInjector
- * (WrapperAdapter is not compiled yet).</li>
- * <li>the accessors createInAppBrowserLauncher and submissionDatabaseDataSource of the bindings
- * below.</li>
+ * <li>the accessor createInAppBrowserLauncher (app.browser.launch's BrowserLauncherRegistrar for the
+ * activities, FragmentBrowserLauncher for the fragments: not compiled yet, their result callbacks
+ * are R8-merged with ProfileActivity's).</li>
  * <li>15 authServiceProvider: Object (typed Object in the generated code; its class is not
  * known)</li>
  * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (missing; the constructor parameter it

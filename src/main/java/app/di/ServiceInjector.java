@@ -22,9 +22,9 @@ public final class ServiceInjector implements ServiceMember, PushNotificationHan
         AppComponent appComponent = this.component;
         // Each push service instance gets the deep-link handler from the shared component.
         pushNotificationService.deepLinkHandler = appComponent.deepLinkHandlerProvider.get();
-        // The context is read from the holder's target and checked before it is passed to
-        // PushMessageTextProvider.
-        Context context = (Context) appComponent.contextHolder.target;
+        // The context is the application context that the holder (an R8-merged WrapperAdapter) wraps,
+        // checked before it is passed to PushMessageTextProvider.
+        Context context = (Context) appComponent.applicationContextModule.context;
         NotNullChecks.checkProvided(context);
         pushNotificationService.translationService = new PushMessageTextProvider(context);
     }
