@@ -125,7 +125,7 @@ public final class ActivityComponentImpl
         hiltHealthActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // Filled from analytics, the same source PolicyNumberInformationActivity uses for its
         // trackingService.
-        hiltHealthActivity.trackingService = appComponent.analytics.get();
+        hiltHealthActivity.analytics = appComponent.analytics.get();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class ActivityComponentImpl
         hiltCimAutoLoginActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // Auto-login needs the session store and login service on top of the shared four.
         hiltCimAutoLoginActivity.sessionStore = appComponent.sessionStore.get();
-        hiltCimAutoLoginActivity.loginService = appComponent.loginService.get();
+        hiltCimAutoLoginActivity.sessionValidator = appComponent.loginService.get();
         hiltCimAutoLoginActivity.trackingService = appComponent.trackingService.get();
     }
 
@@ -197,7 +197,7 @@ public final class ActivityComponentImpl
         // The flow also gets the URL set and an in-app browser launcher built by the same per-call
         // factory.
         hiltEpaFlowActivity.epaUrls = appComponent.epaUrls.get();
-        hiltEpaFlowActivity.launcher = AppComponent.createInAppBrowserLauncher(appComponent);
+        hiltEpaFlowActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class ActivityComponentImpl
         fullUserDisabled2faActivity.cleanUpManager = appComponent.cleanUpManager.get();
         fullUserDisabled2faActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // This launcher is a separate factory result from the ones built for other activities.
-        fullUserDisabled2faActivity.launcher = AppComponent.createInAppBrowserLauncher(appComponent);
+        fullUserDisabled2faActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ActivityComponentImpl
         hiltProfileActivity.cleanUpManager = appComponent.cleanUpManager.get();
         hiltProfileActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // The profile stores its launcher under the field name inappBrowserLauncher, not launcher.
-        hiltProfileActivity.inappBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
+        hiltProfileActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
     }
 
     @Override
