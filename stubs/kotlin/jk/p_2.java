@@ -25,4 +25,7 @@ public class p_2 {
     public static Xi.g_2 J(CharSequence text) { return new Xi.g_2(0, text.length() - 1); }
 
     public static int W(CharSequence text) { return StringsKt.getLastIndex(text); }
+
+    /** The contact data screen's phone number against its mask resource: the text without the mask as a prefix. */
+    public static String W(String mask, String text) { return StringsKt.removePrefix(text, mask); }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * R8 merged into this class a Dagger module that the application component is built with (no
  * bindings of its own), Hilt's Preconditions.checkState and Room's recursiveFetchArrayMap.
  */
-public final class q_2 {
+public class q_2 {
     public static void c(boolean condition, String message) {
         Preconditions.checkState(condition, message);
     }

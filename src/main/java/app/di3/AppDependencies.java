@@ -3,7 +3,7 @@ package app.di3;
 /**
  * Holds the six dependencies handed in together at construction.
  */
-public final class AppDependencies {
+public class AppDependencies {
 
     public final ah.a_2 authRepository;
     public final Ug.a_2 settingsStore;

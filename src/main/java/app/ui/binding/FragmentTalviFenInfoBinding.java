@@ -10,12 +10,12 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/fragment_talvi_fen_info. */
 public final class FragmentTalviFenInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final ToolbarAppBarBinding appBar;
+  public final AppBarToolbarBinding appBar;
   public final TextView callActionText;
   public final TextView callLoginText;
   public final TextView call2ActionText;
 
-  public FragmentTalviFenInfoBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, TextView callActionText, TextView callLoginText, TextView call2ActionText) {
+  public FragmentTalviFenInfoBinding(LinearLayout rootView, AppBarToolbarBinding appBar, TextView call2ActionText, TextView callActionText, TextView callLoginText) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.callActionText = callActionText;
@@ -48,7 +48,7 @@ public final class FragmentTalviFenInfoBinding implements R2.a_2 {
       if (appBarView == null) {
         break missingId;
       }
-      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      AppBarToolbarBinding appBar = AppBarToolbarBinding.bind(appBarView);
       id = R.id.call_action_text;
       TextView callActionText = rootView.findViewById(id);
       if (callActionText == null) {
@@ -64,7 +64,7 @@ public final class FragmentTalviFenInfoBinding implements R2.a_2 {
       if (call2ActionText == null) {
         break missingId;
       }
-      return new FragmentTalviFenInfoBinding((LinearLayout) rootView, appBar, callActionText, callLoginText, call2ActionText);
+      return new FragmentTalviFenInfoBinding((LinearLayout) rootView, appBar, call2ActionText, callActionText, callLoginText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -103,7 +103,8 @@ abstract class ContactDataActivity : LockScreenActivity() {
             is ContactDataEvent.ShowError -> {
                 when (val error = event.error) {
                     is Error.Message -> binding.errorBanner.bindText(error.message)
-                    is Error.MessageRes -> binding.errorBanner.bindResource(error.stringId)
+                    is Error.ResourceError -> binding.errorBanner.bindResource(error.messageRes)
+                    else -> Unit
                 }
                 // The banner is shown only after its text is bound, for both error kinds.
                 binding.errorBanner.show()
@@ -136,6 +137,10 @@ abstract class ContactDataActivity : LockScreenActivity() {
             viewModel.email.update { emailAddress }
 
         }
+
+        /** [syncInputsToViewModel] under the name the text watchers call it by. */
+        @JvmStatic
+        fun onContactDataChanged(activity: ContactDataActivity) = syncInputsToViewModel(activity)
 
     }
 

@@ -23,7 +23,7 @@ class ContactDataMoreInfoActivity : LockScreenActivity(R.layout.activity_contact
 
         setContentView(binding.root)
 
-        supportActionBar?.a()
+        supportActionBar?.hide()
         binding.section.actionBarTitle.show()
         binding.section.actionBarTitle.text = getString(R.string.bring_your_friend_info_dialog_title)
 

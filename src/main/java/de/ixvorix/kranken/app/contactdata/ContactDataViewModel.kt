@@ -8,7 +8,7 @@ import app.ui.callbacks3.ScopedCallback
 import de.ixvorix.kranken.app.ui.callbacks3.sendEvent
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.contactdata.ContactData
-import events.ScopedCallbackDelegate
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +24,12 @@ class ContactDataViewModel(
     private val contactDataRepository: ContactRepository,
     private val validator: PhoneNumberInfo?
 ) : ViewModel(),
-    ScopedCallback<ContactDataEvent> by ScopedCallbackDelegate() {
+    ScopedCallback<ContactDataEvent> {
+
+    /** One-shot events to the screen, which collects them once each. */
+    val events = Channel<ContactDataEvent>(Channel.BUFFERED)
+
+    override suspend fun invoke(param: ContactDataEvent) = events.send(param)
 
     private val isLoading = MutableStateFlow(false)
 

@@ -1,0 +1,18 @@
+package certprefix;
+
+import ah.a_2;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+/**
+ * The first stage of the covid certificate's decoder chain, built by the view model factory as
+ * the R8-merged ah.a_2 with the role it is given; it holds no saved state.
+ */
+public final class CertificatePrefixDecoder extends a_2 {
+    public final int kind;
+
+    public CertificatePrefixDecoder(int kind) {
+        super((SavedStateHandleHolder) null);
+        this.kind = kind;
+    }
+}
