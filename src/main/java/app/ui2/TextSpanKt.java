@@ -5,7 +5,7 @@ import Di.y_2;
 
 import Qi.a_2;
 
-import errorbanner.ErrorBanner;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import de.ixvorix.kranken.core.model.Error;
 
@@ -121,8 +121,8 @@ public final class TextSpanKt {
             errorbanner.showError(((Error.Message) error).getMessage());
         }
         else if (error instanceof Error.ResourceError) {
-            int messageRes = ((Error.ResourceError) error).messageRes;
-            Object messageParam = ((Error.ResourceError) error).messageParam;
+            int messageRes = ((Error.ResourceError) error).getMessageRes();
+            String messageParam = ((Error.ResourceError) error).getMessageParam();
 
             errorbanner.showFormattedError(messageRes, messageParam);
             return;

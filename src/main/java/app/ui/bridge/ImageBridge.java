@@ -6,7 +6,7 @@ import Hi.d_2;
 
 import analytics.state.AnalyticsState;
 
-import analytics.local.LocalAnalytics.AnalyticsStateFlow;
+import analytics.local.AnalyticsLocalStorage.AnalyticsStateFlow;
 
 import android.app.Application;
 

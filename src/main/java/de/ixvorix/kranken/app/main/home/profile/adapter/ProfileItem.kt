@@ -87,8 +87,8 @@ sealed class ProfileItem {
     }
 
     class EpaStatusItem(
-        val label: Int,
-        val statusIcon: Int,
+        @JvmField val label: Int,
+        @JvmField val statusIcon: Int,
         action: ActionType.OpenBrowserResource
     ) : ProfileItem() {
 
@@ -182,9 +182,9 @@ sealed class ProfileItem {
     }
 
     class AppItem(
-        val appLabel: Int,
-        val appIcon: Int,
-        val actionLabel: Int,
+        @JvmField val appLabel: Int,
+        @JvmField val appIcon: Int,
+        @JvmField val actionLabel: Int,
         val action: ActionType,
     ) : ProfileItem() {
 

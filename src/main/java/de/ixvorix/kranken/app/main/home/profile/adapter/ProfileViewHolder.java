@@ -8,9 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base class for every holder the adapter creates. bind() is called once per bound position.
  */
 public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
+    /** itemView under the name R8 gave it, as the holders read it. */
+    public final View a;
 
     public ProfileViewHolder(View itemView) {
         super(itemView);
+        this.a = itemView;
     }
 
     public abstract void bind(ProfileItem item);
