@@ -19,4 +19,10 @@ class BankAccountRepository(
         }
     }
 
+    /** Checks the IBAN with the backend; a valid one comes back with its bank's name. */
+    suspend fun verifyBank(iban: String): Result<String, BankAccount> =
+        when (val result = remoteDataSource.verifyBank(iban)) {
+            is Result.Success -> Result.Success(result.value)
+            is Result.Failure -> Result.Failure(networkErrorMapping.toErrorMessage(result.error))
+        }
 }
