@@ -5,8 +5,11 @@ import android.content.Intent
 import app.errors3.ApiError
 import arrow.core.Either
 import de.ixvorix.kranken.feature.login.AuthenticationError
+import de.ixvorix.kranken.feature.login.OAuthResultError
 import de.ixvorix.kranken.feature.login.UpgradeError
 import de.ixvorix.kranken.feature.login.UpgradeResult
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
 import result.Result
 
 /**
@@ -35,6 +38,9 @@ interface LoginService {
 
     /** The intent that starts the OAuth flow. */
     suspend fun buildOAuthFlowIntent(): Result<AuthenticationError, Intent>
+
+    /** Exchanges the ePA OAuth flow's response (or its exception) for an access token. */
+    suspend fun exchangeToken(response: AuthorizationResponse?, exception: AuthorizationException?): Result<OAuthResultError, String>
 
     /** Upgrades a light login to the full version once the OAuth flow has succeeded. */
     suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?): Result<UpgradeError, UpgradeResult>

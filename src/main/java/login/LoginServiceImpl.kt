@@ -5,8 +5,11 @@ import android.content.Intent
 import app.errors3.ApiError
 import arrow.core.Either
 import de.ixvorix.kranken.feature.login.AuthenticationError
+import de.ixvorix.kranken.feature.login.OAuthResultError
 import de.ixvorix.kranken.feature.login.UpgradeError
 import de.ixvorix.kranken.feature.login.UpgradeResult
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
 import result.Result
 import session.AuthenticationManager
 
@@ -42,6 +45,11 @@ internal class LoginServiceImpl(
     override suspend fun start(): Result<AuthenticationError, Intent> = loginService.getCiamLoginIntent()
 
     override suspend fun buildOAuthFlowIntent(): Result<AuthenticationError, Intent> = loginService.getEpaLoginIntent()
+
+    override suspend fun exchangeToken(
+        response: AuthorizationResponse?,
+        exception: AuthorizationException?,
+    ): Result<OAuthResultError, String> = loginService.completeEpaAuthentication(response, exception)
 
     override suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?): Result<UpgradeError, UpgradeResult> =
         loginService.upgrade(noActiveKvnr)

@@ -13,8 +13,8 @@ import net.openid.appauth.b_2
 
 class HandleOAuthResponseLambda(
     private val activity: EpaFlowActivity,
-    private val request: OAuthRequest,
-    private val response: b_2,
+    private val request: OAuthRequest?,
+    private val response: b_2?,
 ) {
     suspend operator fun invoke() {
         // On failure, the error is both logged and shown in the error banner. No retry happens

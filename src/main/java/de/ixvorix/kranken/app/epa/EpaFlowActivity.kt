@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.epa
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -16,10 +17,13 @@ import extensions.showError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.epa2.EpaUrls
+import app.epa2.HandleOAuthResponseLambda
 import app.livedata.EventObserver
 import app.loading.state.LoadState
 import logging.Logger2
 import login.LoginService
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
 import result.Result
 import app.webbrowser.UrlOpener
 import webbrowserimpl.DefaultUrlOpener
@@ -167,6 +171,35 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         graph.setStartDestination(destination)
 
         navController.setGraph(graph, args)
+    }
+
+    /**
+     * The ePA OAuth flow's result. A result without data, or with neither a response nor an
+     * exception, is ignored; a flow that the user cancelled ends this activity; anything else goes
+     * to the token exchange.
+     */
+    fun handleOAuthResult(result: ActivityResult) {
+        // Set before the intent is examined, so it is true even when no data came back.
+        epaDestinationShown = true
+        val intent = result.data ?: return
+        Logger2.debug("Received ePA OAuth")
+        val authResponse = AuthorizationResponse.fromIntent(intent)
+        val authException = AuthorizationException.fromIntent(intent)
+        if (authResponse == null && authException == null) {
+            return
+        }
+        if (authException != null && authException.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code) {
+            finish()
+            return
+        }
+        if (authResponse != null) {
+            Logger2.debug("ePA Auth flow response received")
+        }
+        if (authException != null) {
+            Logger2.error(authException, "ePA Auth flow exception occurred")
+        }
+        // The response and the exception, either of which may be null, both go to the handler.
+        lifecycleScope.launch { HandleOAuthResponseLambda(this@EpaFlowActivity, authResponse, authException)() }
     }
 
     fun startEpaOAuth() {
