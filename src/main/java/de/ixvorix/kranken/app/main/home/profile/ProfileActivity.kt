@@ -311,7 +311,7 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
         openKvnrAttestation(scaleableLayout)
       is ActionType.ResetApp ->
         showResetAppDialog()
-      is ActionType.ShowProfilePictureBottomSheet -> {
+      is ActionType.OpenProfilePictureBottomSheet -> {
         val bottomSheet = ProfilePictureBottomSheet()
         val bundle = Bundle()
         // Passed as fragment arguments so the flag survives recreation of the bottom sheet.
