@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile;
 
 import app.callbacks.ActivityContextListener;
-import injection.ProfileComponent;
+import app.home.profile.ProfileInjector;
 
 public abstract class Hilt_HiltProfileActivity extends ProfileActivity {
     public Hilt_HiltProfileActivity() {
@@ -15,7 +15,7 @@ public abstract class Hilt_HiltProfileActivity extends ProfileActivity {
         // The flag is set before injecting, so repeated calls inject this activity only once.
         if (!this.injected11) {
             this.injected11 = true;
-            ((ProfileComponent) d()).injectHiltProfileActivity((HiltProfileActivity) this);
+            ((ProfileInjector) d()).injectProfileActivity((HiltProfileActivity) this);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import flowinjection.SyneLixFlowActivityInjector;
+import app.synelix.SyneLixInjector;
 
 /**
  * Injection is hooked to the context-available callback instead of running in the constructor, so
@@ -29,7 +29,7 @@ public abstract class Hilt_HiltSyneLixFlowActivity extends SyneLixFlowActivity {
     // time.
     if (!injected) {
       injected = true;
-      ((SyneLixFlowActivityInjector) d()).injectSyneLixFlowActivity((HiltSyneLixFlowActivity) this);
+      ((SyneLixInjector) d()).injectSyneLixFlowActivity((HiltSyneLixFlowActivity) this);
     }
   }
 }

@@ -10,7 +10,7 @@ import result.Result
  * Activate2Fa and TokenExpired emit no event.
  */
 suspend fun SyneLixFlowViewModel.notifyBackendAbout2FA(url: String?) {
-    when (val upgradeResult = loginService.upgradeUser(withAdditionalJwtToken = true)) {
+    when (val upgradeResult = loginService.upgradeToFullVersion(true)) {
         is Result.Success -> {
             when (upgradeResult.value) {
                 is UpgradeResult.Activate2Fa -> {

@@ -6,9 +6,9 @@ import logging.Logger
 import result.Result
 
 suspend fun SyneLixFlowViewModel.upgradeWhenReturnedFromBrowser() {
-    cacheManager.clear()
+    transientPropertyManager.shouldRestartUpgradeFlow = false
 
-    when (val upgradeResult = loginService.upgradeUser(withAdditionalJwtToken = false)) {
+    when (val upgradeResult = loginService.upgradeToFullVersion(false)) {
         is Result.Success -> {
             when (upgradeResult.value) {
                 is UpgradeResult.TokenExpired -> {
@@ -23,7 +23,7 @@ suspend fun SyneLixFlowViewModel.upgradeWhenReturnedFromBrowser() {
                 else -> {
                     // Every result except TokenExpired restarts the flow. deepLink.get() must be
                     // non-null here, or !! throws.
-                    val deeplink = deepLink.get()!!
+                    val deeplink = deepLink.value!!
                     upgradeEvent.value = Event(UpgradeFlowEvent.RestartFlow(deepLink = deeplink))
                 }
             }

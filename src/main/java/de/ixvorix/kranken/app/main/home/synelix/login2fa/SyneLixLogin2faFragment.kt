@@ -42,7 +42,7 @@ class SyneLixLogin2faFragment : ViewBindingFragment<FragmentSyneLixFlowLogin2faB
             // finish only schedules teardown, so requireContext and startActivity below still
             // work.
             requireActivity().finish()
-            val intent = SyneLixFlowActivity.IntentFactory.createIntent(
+            val intent = SyneLixFlowActivity.IntentBuilder.createIntent(
                 requireContext(),
                 DeepLink.Home,
             )

@@ -38,7 +38,7 @@ class UpgradeManager(
     // When upgrades are disabled, this emits IdleResult at once and never calls the upgrade API.
     val result: v_2<UpgradeResult> = if (featureFlags.isUpgradeEnabled()) {
       val prepare = h_2(da.a_2(0, this))
-      val publicKey = upgradeService.keyPairProvider.getKeyPair().public
+      val publicKey = keyPairProvider.getKeyPair().public
       // SHA-256 digest of the encoded public key, Base64 without line breaks
       val keyHash = Base64.encodeToString(
         MessageDigest.getInstance("SHA-256").digest(publicKey.encoded),
@@ -47,7 +47,7 @@ class UpgradeManager(
       // The 32-byte SHA-256 digest becomes a 44-character Base64 string ending in one '='. It is
       // sent as keyHash together with upgradeFlag, which may be null.
       val upgrade = prepare
-        .c(toCompletable(upgradeService.api.upgrade(keyHash, upgradeFlag)))
+        .c(toCompletable(upgradeService.upgrade(keyHash, upgradeFlag)))
         .c(h_2(o_2(2, this)))
       qf.d_2(
         qf.f_2(

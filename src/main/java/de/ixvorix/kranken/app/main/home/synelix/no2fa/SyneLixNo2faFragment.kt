@@ -14,6 +14,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentSyneLixFlowNo2faBinding
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowViewModel
+import de.ixvorix.kranken.app.main.home.synelix.notifyBackendAbout2FA
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ class SyneLixNo2faFragment :
         Logger.d("onResume - shouldRestartUpgradeFlow=$shouldRestartUpgradeFlow ${this.hashCode()}")
         if (shouldRestartUpgradeFlow) {
             requireActivity().finish()
-            val intent = SyneLixFlowActivity.IntentFactory.createIntent(
+            val intent = SyneLixFlowActivity.IntentBuilder.createIntent(
                 requireContext(),
                 DeepLink.Home,
             )
@@ -69,7 +70,7 @@ class SyneLixNo2faFragment :
             // Runs in the view model's scope rather than this fragment's, so it is not tied to the
             // view.
             flowViewModel.viewModelScope.launch {
-                flowViewModel.notifyBackendAbout2Fa(url)
+                flowViewModel.notifyBackendAbout2FA(url)
             }
         }
     }
@@ -101,7 +102,7 @@ class SyneLixNo2faFragment :
             viewModel.transientPropertyManager.shouldRestartUpgradeFlow = true
             requireActivity().finish()
 
-            val intent = SyneLixFlowActivity.IntentFactory.createIntent(
+            val intent = SyneLixFlowActivity.IntentBuilder.createIntent(
                 requireContext(),
                 DeepLink.Home,
             )

@@ -1,0 +1,22 @@
+package h9;
+
+import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager;
+import io.reactivex.functions.Action;
+import logging.Logger;
+
+/** R8 lambda group (kind, captured): kind 1 is UpgradeManager.loadUpgradeState's step after the user's refresh and the account's. */
+public final class c_2 implements Action {
+    public final int a;
+    public final Object b;
+
+    public c_2(int i, Object obj) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    @Override
+    public final void run() {
+        UpgradeManager upgradeManager = (UpgradeManager) this.b;
+        Logger.d("User and account refreshed for the upgrade state");
+    }
+}
