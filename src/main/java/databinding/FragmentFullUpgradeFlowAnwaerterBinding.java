@@ -1,5 +1,7 @@
 package databinding;
 
+import app.ui.binding.ToolbarAppBarBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,10 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/fragment_full_upgrade_flow_anwaerter. */
 public final class FragmentFullUpgradeFlowAnwaerterBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final FrameLayout toolbarLayout;
+  public final ToolbarAppBarBinding toolbarLayout;
   public final Button upgradeButton;
 
-  public FragmentFullUpgradeFlowAnwaerterBinding(LinearLayout rootView, FrameLayout toolbarLayout, Button upgradeButton) {
+  public FragmentFullUpgradeFlowAnwaerterBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, Button upgradeButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.upgradeButton = upgradeButton;
@@ -41,10 +43,11 @@ public final class FragmentFullUpgradeFlowAnwaerterBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.toolbar_layout;
-      FrameLayout toolbarLayout = rootView.findViewById(id);
-      if (toolbarLayout == null) {
+      View toolbarLayoutView = rootView.findViewById(id);
+      if (toolbarLayoutView == null) {
         break missingId;
       }
+      ToolbarAppBarBinding toolbarLayout = ToolbarAppBarBinding.bind(toolbarLayoutView);
       id = R.id.upgradeButton;
       Button upgradeButton = rootView.findViewById(id);
       if (upgradeButton == null) {

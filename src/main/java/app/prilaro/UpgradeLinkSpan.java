@@ -16,10 +16,10 @@ import android.view.View;
  * bold light sans-serif face.
  */
 public final class UpgradeLinkSpan extends ClickableSpan {
-    public final Qi.a_2<y_2> onClickAction;
+    public final kotlin.jvm.functions.Function0<?> onClickAction;
     public final int linkColor;
 
-    public UpgradeLinkSpan(MultiAction action, int color) {
+    public UpgradeLinkSpan(kotlin.jvm.functions.Function0<?> action, int color) {
         this.onClickAction = action;
         this.linkColor = color;
     }
@@ -27,7 +27,7 @@ public final class UpgradeLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         k_2.f("widget", widget);
-        this.onClickAction.c();
+        this.onClickAction.invoke();
     }
 
     @Override

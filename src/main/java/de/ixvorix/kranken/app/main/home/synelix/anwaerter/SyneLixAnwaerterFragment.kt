@@ -23,7 +23,7 @@ import logging.Logger
 
 @AndroidEntryPoint
 class SyneLixAnwaerterFragment :
-    BindingFragment<FragmentFullUpgradeFlowAnwaerterBinding>() {
+    Hilt_SyneLixAnwaerterFragment<FragmentFullUpgradeFlowAnwaerterBinding>() {
 
     /**
      * Shared with the activity, so state and events outlive this fragment's view.
@@ -85,13 +85,14 @@ class SyneLixAnwaerterFragment :
         viewModel.upgradeFragmentEventLive.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
                 is UpgradeFlowFragmentEvent.OpenInBrowser -> {
-                    inAppBrowserLauncher.launchUrl(url = event.url)
+                    inAppBrowserLauncher.launchUrl(event.url, requireContext())
                 }
 
                 is UpgradeFlowFragmentEvent.TokenExpiredEvent -> {
                     // Forwards the flag so the refresh matches the call that hit TokenExpired.
                     viewModel.handleRefreshToken(event.withAdditionalJwtToken)
                 }
+                else -> {}
             }
         })
     }
