@@ -57,7 +57,7 @@ class TermsOfUseUpdateDialogStyler(
 
             // The size is in sp, so it follows the user's font-size setting.
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
-            typeface = ResourcesCompat.getFont(context, R.font.brand_sans_text_bold)
+            setTypeface(ResourcesCompat.getFont(context, R.font.brand_sans_text_bold))
         }
     }
 }
