@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contactdata.ContactRepository
-import app.crashreporting.CrashReporter
+import crash.CrashReporter
 import app.datastore.SettingsStorage
 import app.errors3.ErrorMessageMapper
-import app.queue.DataQueueCodec
+import login.LoginRepository
 import app.settings.AppInfo
 import app.settings.PushNotificationManager
 import app.settings.TermsOfUseManager
@@ -22,7 +22,7 @@ import tracking.RegistrationEvents
 import java.util.Calendar
 
 class LightLoginViewModel(
-    private val accountStore: DataQueueCodec,
+    private val accountStore: LoginRepository,
     private val termsOfUseManager: TermsOfUseManager,
     private val configRepository: AppInfo,
     private val crashReporter: CrashReporter,
