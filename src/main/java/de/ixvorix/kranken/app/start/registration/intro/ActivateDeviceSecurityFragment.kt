@@ -17,7 +17,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentIntroActivateDeviceSecurityBinding
 import javax.inject.Inject
-import startup.LoginService
+import login.LoginService
 import tracking.RegistrationEvents
 
 abstract class ActivateDeviceSecurityFragment :
