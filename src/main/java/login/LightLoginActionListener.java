@@ -41,7 +41,7 @@ public final class LightLoginActionListener implements View.OnClickListener {
             case 0:
                 LightLoginFragment loginFragment = (LightLoginFragment) target;
                 Ri.k_2.f("this$0", loginFragment);
-                loginFragment.f0(new Intent(loginFragment.a0(), PolicyNumberInformationActivity.class), null);
+                loginFragment.startActivity(new Intent(loginFragment.requireContext(), PolicyNumberInformationActivity.class), null);
                 return;
             case 1:
                 int contactMode = CimContactActivity.DEFAULT_MODE;

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment
 
-class LightLoginFocusListener(private val lightLoginFragment:LightLoginFragment): View.OnFocusChangeListener {
+internal class LightLoginFocusListener(private val lightLoginFragment:LightLoginFragment): View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Acts only on gaining focus; losing focus does nothing.
         if (hasFocus) {
