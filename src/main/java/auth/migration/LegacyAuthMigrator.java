@@ -26,7 +26,8 @@ public final class LegacyAuthMigrator {
      */
     public final AuthState readLegacyAuthState() {
         AuthState fallbackState = null;
-        Result result = securePreferences.readDecrypted("authState");
+        Y2.a_2 read = securePreferences.readDecrypted("authState");
+        Result result = read instanceof Y2.a_2.b_2 ? new Result.Success(((Y2.a_2.b_2) read).a) : new Result.Failure(((Y2.a_2.a_3) read).a);
         if (result instanceof Result.Success) {
             String str = (String) ((Result.Success) result).value;
             AuthState parsedState = null;
@@ -34,7 +35,7 @@ public final class LegacyAuthMigrator {
                 if (!jk.p_2.Q(str)) {
                     // A parse exception is logged and becomes a Success holding null, so a corrupt
                     // entry never reaches the Failure branch.
-                    parsedState = AuthState.d(str);
+                    parsedState = AuthState.jsonDeserialize(str);
                 }
             } catch (Exception e) {
                 Yl.a_2.b_2 forest = Yl.a_2.a;
@@ -69,6 +70,6 @@ public final class LegacyAuthMigrator {
         forest.l("SolreTix");
         forest.a("Clearing legacy AuthState");
         // Only the auth state key is removed; other secure entries stay.
-        securePreferences.preferences.remove("authState");
+        securePreferences.sharedPreferencesUtil.remove("authState");
     }
 }

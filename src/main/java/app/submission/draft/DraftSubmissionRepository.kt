@@ -1,6 +1,9 @@
 package app.submission.draft
 
 import result.Result
+import result.toResult
+import de.ixvorix.kranken.core.model.submission.DocumentSubmission
+import de.ixvorix.kranken.feature.submission.repository.SaveLegacyDraftError
 import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 import app.submission.db.SubmissionStatus
@@ -32,6 +35,7 @@ import app.submission.dao.ReceiptSubmissionDao
 import app.submission.dao.deleteByDraftId
 import app.submission.dao.getIdsByDraftId
 import app.submission.dao.hasDraftForContract
+import app.submission.dao.findDraft
 import app.submission.db.expenses
 import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
@@ -116,6 +120,17 @@ class DraftSubmissionRepository(
   suspend fun getDraftById(draftId: Long): arrow.core.Either<DraftError, SubmissionDraft> =
     getDraftFlow(draftId).first()?.let { arrow.core.Either.Right(it) } ?: arrow.core.Either.Left(DraftError.NotFound)
 
+  /** [getDraftById] as the app's result type. */
+  suspend fun getDraft(draftId: Long): Result<DraftError, SubmissionDraft> = getDraftById(draftId).toResult()
+
+  /** Saves the document submission as a Regular (legacy) draft: its draft id, kept or new. */
+  suspend fun saveDraft(submission: DocumentSubmission): Result<Throwable, SubmissionId> =
+    withContext(coroutineContext) { SaveLegacyDraftCoroutine(this@DraftSubmissionRepository, submission)() }
+
+  /** Saves the document submission as a draft and returns it with its draft id set. */
+  suspend fun createDraft(submission: DocumentSubmission): Result<SaveLegacyDraftError, DocumentSubmission> =
+    SaveLegacyDraftRxCoroutine(this, submission)()
+
   fun getDraftFlow(submissionId: Long): Flow<SubmissionDraft?> {
     // flatMapLatest drops the previous inner subscriptions each time the draft row re-emits, so
     // entries are always read against the current draft.
@@ -154,6 +169,16 @@ class DraftSubmissionRepository(
     return draftImageStorage.getDraftImageFiles(entry.id, CacheEntryType.Receipt)
       .map { imageFiles -> SubmissionEntry.Receipt(entry.id, entry.expenses, imageFiles) }
   }
+
+  /**
+   * The stored draft that resubmits the contract's rejected submission, with its entries as they
+   * are now; null when there is none.
+   */
+  suspend fun loadMergedDrafts(contractId: String, rejectedSubmissionId: String): SubmissionDraft? =
+    withContext(coroutineContext) {
+      submissionDraftLocalDataSource.submissionDraftDao.findDraft(contractId, rejectedSubmissionId).first()
+        ?.let { loadMergedDrafts(it) }
+    }
 
   fun getReceiptEntryFlow(entryId: Long): Flow<List<SubmissionDocument>> {
     return draftImageStorage.getTemporaryImageFiles(entryId, CacheEntryType.Receipt)

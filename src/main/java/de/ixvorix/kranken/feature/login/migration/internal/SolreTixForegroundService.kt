@@ -17,10 +17,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SolreTixForegroundService : Service(), CoroutineScope {
+class SolreTixForegroundService : solretix.InjectedService(), CoroutineScope {
 
     companion object {
         private const val NOTIFICATION_ID = 23534
+
+        /** Compose's stability flags of the class, which the retry action reads before it starts the service. */
+        @JvmField
+        val stable: Int = 0
     }
 
     /**

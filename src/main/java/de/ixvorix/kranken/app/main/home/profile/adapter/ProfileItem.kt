@@ -182,9 +182,9 @@ sealed class ProfileItem {
     }
 
     class AppItem(
-        val appLabel: Int,
-        val appIcon: Int,
-        val actionLabel: Int,
+        @JvmField val appLabel: Int,
+        @JvmField val appIcon: Int,
+        @JvmField val actionLabel: Int,
         val action: ActionType,
     ) : ProfileItem() {
 
