@@ -31,12 +31,6 @@ internal interface AnalyticsInternal : Tracker, app.ui.bridge.ImageBridge {
     /** Starts the analytics SDK on [application] with the stored consent. */
     fun initializeCore(application: Application)
 
-    /** [initializeCore] under the name the tracker's other name carries. */
-    override fun initialize(application: Application) = initializeCore(application)
-
-    /** [setAnalyticsState] under the name the tracker's other name carries. */
-    override suspend fun submitImage(analyticsState: AnalyticsState) = setAnalyticsState(analyticsState)
-
     /** A page view while the analytics feature is on: the SDK's track-state event (MobileCore.trackState) under the page's name. */
     override fun page(page: Page) {
         FeatureFlag.FEATURE_ANALYTICS.register {
