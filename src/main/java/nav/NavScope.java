@@ -12,10 +12,13 @@ public abstract class NavScope {
     public final NavHostController navController;
     public final NavHostController controller;
     public final NavBackStackEntry backStackEntry;
+    /** The back stack entry under the name the route lambdas read it by. */
+    public final NavBackStackEntry holder;
 
     public NavScope(NavHostController navController, NavBackStackEntry backStackEntry) {
         this.navController = navController;
         this.controller = navController;
         this.backStackEntry = backStackEntry;
+        this.holder = backStackEntry;
     }
 }

@@ -4,17 +4,17 @@ package app.navigation3;
  * Takes seven separate route contents, one for each setter.
  */
 public interface ProfileScreenSetter {
-    void setClaimContent(q0.a_2 composableLambda);
+    void setVaccinationScreen(q0.a_2 composableLambda);
 
-    void setDashboardContent(q0.a_2 composableLambda);
+    void setInvoiceScreen(q0.a_2 composableLambda);
 
-    void setHomeContent(q0.a_2 composableLambda);
+    void setDocumentOverviewScreen(q0.a_2 composableLambda);
 
-    void setSettingsContent(q0.a_2 composableLambda);
+    void setBarcodeScreen(q0.a_2 composableLambda);
 
-    void setPolicyContent(q0.a_2 composableLambda);
+    void setPreventionScreen(q0.a_2 composableLambda);
 
-    void setProfileContent(q0.a_2 composableLambda);
+    void setSubmissionStartScreen(q0.a_2 composableLambda);
 
-    void setInvoiceContent(q0.a_2 composableLambda);
+    void setPreventionOverviewScreen(q0.a_2 composableLambda);
 }

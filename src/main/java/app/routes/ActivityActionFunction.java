@@ -16,7 +16,7 @@ import vaccination.selection.FirstNonNullMapper;
  * Zero-argument callback whose behaviour is picked by kind. The captured object must be the exact
  * type the chosen case casts to, or the call fails with ClassCastException.
  */
-public final class ActivityActionFunction implements Qi.a_2 {
+public class ActivityActionFunction implements Qi.a_2 {
     public final int kind;
     public final Object captured;
 

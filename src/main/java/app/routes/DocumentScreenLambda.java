@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController;
  * kind selects the action; receiver must be the type its branch casts to. Any kind other than 0 to
  * 3 runs the default branch.
  */
-public final class DocumentScreenLambda implements Qi.a_2.All {
+public class DocumentScreenLambda implements Qi.a_2.All {
     public final int kind;
     public final Object receiver;
 

@@ -50,7 +50,7 @@ public final class ImageViewerNavGraph implements Function2 {
             }
         }
         // The route template names deletedDocumentSequenceNumbers, the same key passed to c above.
-        NavController.navigateToImageViewer(navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
+        navigation.NavigationHelper.navigate(navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,14 @@ import document.scan.Vector
  */
 class CropFrame : View {
     companion object {
-        private val SHADOW_COLORS = intArrayOf(0xFF000000.toInt(), 0x00000000)
+        @JvmField
+        val SHADOW_COLORS = intArrayOf(0xFF000000.toInt(), 0x00000000)
         private val SHADOW_STOPS = floatArrayOf(0.8f, 1f)
+
+        /** The radius of [frame]'s corner circles (the dimension less half the line thickness), computed anew. */
+        @JvmStatic
+        fun computeCornerOffset(frame: CropFrame): Int =
+            frame.resources.getDimension(R.dimen.crop_frame_corner_circle_radius).toInt() - frame.lineThickness / 2
     }
 
     constructor(context: Context?) : super(context)
