@@ -1,4 +1,4 @@
 package imagearea
 
-/** The screen area an image asset is shown in: the app's [model.ImageArea] under the name the asset metadata uses. */
+/** The image asset areas under the name the area image metadata writes (model.ImageArea). */
 typealias AreaType = model.ImageArea

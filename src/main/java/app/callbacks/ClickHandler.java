@@ -16,7 +16,7 @@ import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
 import app.routes.ScreenUpdateFunction;
 import app.submission.dialogs.ConfirmDialogs;
-import app.ui.binding.ErrorListProgressBinding;
+import app.ui.binding.FragmentHealthBinding;
 import app.ui.binding.NoDeviceSecurityBinding;
 import app.ui2.TextSpanKt;
 import app.viewbinding.ViewBinding;
@@ -70,15 +70,15 @@ public final class ClickHandler implements View.OnClickListener {
                   NullChecks.throwUninitializedProperty("crashReporter");
                   throw null;
                }
-               CrashReporter.DefaultImpls.reportError(crashReporter,
+               crashReporter.report(
                      ComposeHelpers.concat("Unable to open security settings: ", exception.getMessage()), exception,
-                     "ATG052022", 8);
+                     "ATG052022", null);
                ViewBinding binding = fragment.binding;
                // The view binding must still exist here, or checkNotNull throws.
                NullChecks.checkNotNull(binding);
                NoDeviceSecurityBinding noDeviceSecurityBinding = (NoDeviceSecurityBinding) binding;
                int stable = ErrorBannerDefaults.$stable;
-               noDeviceSecurityBinding.errorBanner.showMessage(2132018245, null);
+               noDeviceSecurityBinding.errorBanner.showFormattedError(2132018245, null);
             }
             return;
          }
@@ -99,8 +99,8 @@ public final class ClickHandler implements View.OnClickListener {
             NullChecks.checkParameterNotNull("this$0", banner);
             // The banner is dismissed before the listener is called, so the listener sees it
             // already closed.
-            banner.dismiss();
-            banner.dismissListener.onDismiss();
+            banner.hideBanner();
+            banner.getOnDismiss().invoke();
             return;
          }
          case 3: {
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             ViewBinding binding = fragment.binding;
             NullChecks.checkNotNull(binding);
-            ErrorBanner errorBanner = ((ErrorListProgressBinding) binding).errorBanner;
+            ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
             NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
             // Retry hides the error and empty views and shows the list before reloading, so stale
             // error content is not left on screen while loading.
@@ -123,17 +123,17 @@ public final class ClickHandler implements View.OnClickListener {
 
             ViewBinding emptyScreenBinding = fragment.binding;
             NullChecks.checkNotNull(emptyScreenBinding);
-            ConstraintLayout emptyScreen = ((ErrorListProgressBinding) emptyScreenBinding).emptyScreen;
+            ConstraintLayout emptyScreen = ((FragmentHealthBinding) emptyScreenBinding).emptyScreen;
             NullChecks.checkExpressionNotNull("emptyScreen", emptyScreen);
             TextSpanKt.hide(emptyScreen);
 
             ViewBinding listBinding = fragment.binding;
             NullChecks.checkNotNull(listBinding);
-            RecyclerView healthCardsRecyclerView = ((ErrorListProgressBinding) listBinding).healthCardsRecyclerView;
+            RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) listBinding).healthCardsRecyclerView;
             NullChecks.checkExpressionNotNull("healthCardsRecyclerView", healthCardsRecyclerView);
             TextSpanKt.show(healthCardsRecyclerView);
 
-            ((HealthViewModel) fragment.viewModelDelegate.getValue()).reload(null);
+            ((HealthViewModel) fragment.viewModelDelegate.getValue()).onStart(null);
             return;
          }
          case 5: {
