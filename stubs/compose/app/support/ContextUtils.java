@@ -9,4 +9,6 @@ public class ContextUtils {
     public static float distance(java.lang.Object p0, java.lang.Object p1) { android.graphics.Point a = (android.graphics.Point) p0; android.graphics.Point b = (android.graphics.Point) p1; return (float) Math.hypot(a.x - b.x, a.y - b.y); }
     public static void initialize(java.lang.Object p0) { if (p0 == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); }
     public static kotlin.coroutines.CoroutineContext ioDispatcher() { return kotlinx.coroutines.Dispatchers.getIO(); }
+    /** The context that a background scope of the app adds to its own: the IO dispatcher. */
+    public static kotlin.coroutines.CoroutineContext scopeContext() { return kotlinx.coroutines.Dispatchers.getIO(); }
 }

@@ -117,6 +117,12 @@ class DraftImageStorage(
     /** The other place a draft entry's files are kept: the temporary files of an entry being edited. */
     fun alternativeDraftKey(draftId: Long, cacheEntryType: CacheEntryType): String = temporaryKey(draftId, cacheEntryType)
 
+    /** The key of a draft entry's stored files (the companion's draftKey), as callers holding the storage name it. */
+    fun draftKey(documentId: Long, entryType: CacheEntryType): String = Companion.draftKey(documentId, entryType)
+
+    /** The key of a draft entry's temporary files (the companion's temporaryKey). */
+    fun temporaryKey(documentId: Long, entryType: CacheEntryType): String = Companion.temporaryKey(documentId, entryType)
+
     fun countThumbnails(draftId: SubmissionId): Int {
         return imageStore.listFiles(draftDirectory(draftId), "_thumbnail.png").size
     }

@@ -22,6 +22,8 @@ suspend fun ReceiptSubmissionDao.getIdsByDraftId(draftId: Long): List<Long> = aw
 
 suspend fun ReceiptSubmissionDao.insert(entry: ReceiptSubmissionEntry): Long = awaitDao { insert(entry, it) }
 
+suspend fun ReceiptSubmissionDao.update(entry: ReceiptSubmissionEntry): Unit = awaitDao { update(entry, it) }
+
 
 suspend fun SubmissionRepository.submit(draft: SubmissionDraft): Long = awaitDao { submit(draft, it) }
 

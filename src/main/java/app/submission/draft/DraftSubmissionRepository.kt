@@ -33,6 +33,8 @@ import app.submission.dao.deleteByDraftId
 import app.submission.dao.getIdsByDraftId
 import app.submission.dao.hasDraftForContract
 import app.submission.dao.findDraft
+import app.submission.dao.update
+import submission.DraftEntry
 import app.submission.db.expenses
 import app.draft.image.DraftImageStorage
 import app.draft.image.CacheEntryType
@@ -165,6 +167,29 @@ class DraftSubmissionRepository(
       submissionDraftLocalDataSource.submissionDraftDao.findDraft(contractId, rejectedSubmissionId).first()
         ?.let { loadMergedDrafts(it) }
     }
+
+  /** Deletes an entry of the draft: a receipt with its images, or a barcode pair. */
+  suspend fun deleteDraftEntry(draftId: Long, entryId: Long) = app.submission.draft.deleteDraftEntry(this, draftId, entryId)
+
+  /** Deletes the documents added to the entry while it is edited, which are not in the entry yet. */
+  suspend fun deleteTemporaryDocuments(entryId: Long) = deleteTemporaryDocumentsForDraftEntity(this, entryId)
+
+  suspend fun addPngToDraftEntry(entryId: Long, png: ByteArray) = app.submission.draft.addPngToDraftEntry(this, entryId, png)
+
+  suspend fun addPdfToDraftEntry(entryId: Long, name: String, pdf: ByteArray, preview: ByteArray) =
+    app.submission.draft.addPdfToDraftEntry(this, entryId, name, pdf, preview)
+
+  /** Stores the receipt as a new entry of the draft; the id the entry got. */
+  suspend fun saveDraft(draftId: Long, receipt: SubmissionEntry.Receipt): SubmissionId =
+    addDraftEntry(DraftEntry.ReceiptEntry(receipt.receiptId, receipt.invoice, receipt.documents), draftId, this)
+
+  /** Writes the receipt's invoice over its stored entry of the draft. */
+  suspend fun updateDraftEntry(draftId: Long, receipt: SubmissionEntry.Receipt) {
+    val invoice = receipt.invoice
+    receiptSubmissionEntryDao.update(
+      ReceiptSubmissionEntry(receipt.receiptId, invoice.treatmentDate, invoice.invoiceDate, invoice.invoiceAmount, draftId)
+    )
+  }
 
   fun getReceiptEntryFlow(entryId: Long): Flow<List<SubmissionDocument>> {
     return draftImageStorage.getTemporaryImageFiles(entryId, CacheEntryType.Receipt)

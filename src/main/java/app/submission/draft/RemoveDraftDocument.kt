@@ -41,3 +41,7 @@ internal suspend fun DraftSubmissionRepository.removeDraftDocument(
       }
     }
 }
+
+/** Removes the document from the draft entry: its stored images and its temporary ones. */
+suspend fun DraftSubmissionRepository.removeDocumentFromDraftEntry(entryId: Long, document: SubmissionDocument) =
+  removeDraftDocument(entryId, document)

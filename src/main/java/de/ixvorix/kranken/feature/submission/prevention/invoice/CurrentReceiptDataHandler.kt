@@ -21,6 +21,8 @@ import submission.NumericId
 import submission.SubmissionDraft
 import submission.SubmissionEntry.Receipt
 import submission.SubmissionId
+import submission.copy
+import app.submission.draft.removeDocumentFromDraftEntry
 import app.support.ContextUtils
 
 class CurrentReceiptDataHandler(
@@ -57,7 +59,7 @@ class CurrentReceiptDataHandler(
         val draft = draftSubmissionRepository.getDraftFlow(idAndReceiptInfo.first.value)
         val receipt = idAndReceiptInfo.second
         // A receipt id of 0 has not been stored yet, so it has no temporary documents to watch.
-        val temporaryFlow = if (receipt == null || receipt.receiptId == SubmissionId(0)) flowOf(emptyList()) else draftSubmissionRepository.getReceiptEntryFlow(receipt.receiptId)
+        val temporaryFlow = if (receipt == null || receipt.receiptId == 0L) flowOf(emptyList()) else draftSubmissionRepository.getReceiptEntryFlow(receipt.receiptId)
 
         return combine(draft.filterNotNull().map { it to receipt }, temporaryFlow, excludedDocumentIds) { draftAndReceipt, temporaries, excluded ->
             val (draft, draftReceipt) = draftAndReceipt
@@ -65,7 +67,7 @@ class CurrentReceiptDataHandler(
 
             // Stored entry documents plus temporary ones. The map keeps excluded documents so save
             // can still find them; on a duplicate sequence number the later document wins.
-            val completeDocuments = findWorkingReceipt(draft, draftReceipt.receiptId)?.documents.orEmpty() + temporaries
+            val completeDocuments = findWorkingReceipt(draft, SubmissionId(draftReceipt.receiptId))?.documents.orEmpty() + temporaries
             WorkingData(draft, draftReceipt.copy(documents = completeDocuments.filterNot { NumericId(it.sequenceNumber) in excluded }), completeDocuments.associateBy { NumericId(it.sequenceNumber) })
         }
     }
@@ -75,7 +77,7 @@ class CurrentReceiptDataHandler(
         receiptId: SubmissionId?
     ): Receipt? {
         // A null id falls back to the current working receipt id.
-        return draft.entries.filterIsInstance<Receipt>().find { it.receiptId == (receiptId ?: workingReceiptId()) }
+        return draft.entries.filterIsInstance<Receipt>().find { it.receiptId == (receiptId ?: workingReceiptId())?.value }
     }
 
     suspend fun discardChanges(keepDraft: Boolean, deleteReceipt: Boolean) {
@@ -84,7 +86,7 @@ class CurrentReceiptDataHandler(
         } ?: return
 
         // Only a stored receipt has a draft entry to delete.
-        if (deleteReceipt && currentReceipt.first.receiptId != SubmissionId(0))
+        if (deleteReceipt && currentReceipt.first.receiptId != 0L)
             draftSubmissionRepository.deleteDraftEntry(currentReceipt.second, currentReceipt.first.receiptId)
 
         if (keepDraft)
@@ -93,7 +95,7 @@ class CurrentReceiptDataHandler(
     }
 
     fun workingReceiptId(): SubmissionId? =
-        workingDataFlow.value?.workingReceipt?.receiptId?.takeIf { it != SubmissionId(0) }
+        workingDataFlow.value?.workingReceipt?.receiptId?.takeIf { it != 0L }?.let { SubmissionId(it) }
 
     suspend fun save() {
         val currentData = workingDataFlow.value ?: return
@@ -112,7 +114,7 @@ class CurrentReceiptDataHandler(
             ?.filterNot { NumericId(it.sequenceNumber) in excludedDocumentIds.value }
             ?.forEach { document ->
                 when (document) {
-                    is SubmissionDocument.Image2 -> draftSubmissionRepository.addPngToDraftEntry(receiptId, document.png)
+                    is SubmissionDocument.Image -> draftSubmissionRepository.addPngToDraftEntry(receiptId, document.png)
                     is SubmissionDocument.Pdf -> {
                         val name = document.name
                         val preview = document.preview
@@ -127,7 +129,7 @@ class CurrentReceiptDataHandler(
         // Runs after the copy above, because the copy reads these same temporaries.
         draftSubmissionRepository.deleteTemporaryDocuments(receiptId)
 
-        if(receiptId == SubmissionId(0)){
+        if(receiptId == 0L){
             storeAndUpdateReceiptId(draftId, receipt)
         }
         else  draftSubmissionRepository.updateDraftEntry(draftId, receipt)
@@ -140,14 +142,14 @@ class CurrentReceiptDataHandler(
         val receipt = currentData.workingReceipt
         // Checks the id the handler was started with, not the working receipt. An already stored
         // receipt just returns its id.
-        return if (receiptIdState.value?.second?.receiptId == SubmissionId(0)) {
+        return if (receiptIdState.value?.second?.receiptId == 0L) {
             storeAndUpdateReceiptId(draftId, receipt)
         } else {
-            receipt.receiptId
+            SubmissionId(receipt.receiptId)
         }
     }
 
-    suspend fun storeAndUpdateReceiptId(draftId: SubmissionId, receipt: Receipt): SubmissionId {
+    suspend fun storeAndUpdateReceiptId(draftId: Long, receipt: Receipt): SubmissionId {
         val storedId = draftSubmissionRepository.saveDraft(draftId, receipt)
         // Replacing the pair restarts flatMapLatest with the stored id, so temporary documents are
         // then read for it. A null receipt stays null.
