@@ -14,6 +14,9 @@ interface LazySecureStorage {
     suspend fun <T> containsKey(key: Preferences.Key<T>): Either<StorageException, Boolean>
 
     /** The same as [getSecureStorage]. */
+    suspend fun storage(): Either<StorageException, SecureStorage> = getSecureStorage()
+
+    /** The same as [getSecureStorage]. */
     suspend fun load(): Either<StorageException, SecureStorage> = getSecureStorage()
 
     /** The storage; a failure to open it is a [CryptoError.SecureStorageAccessFailed]. */

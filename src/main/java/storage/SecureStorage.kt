@@ -29,5 +29,8 @@ interface SecureStorage {
         preference(key, default)
 
     /** The same as [setString]. */
+    suspend fun put(key: Preferences.Key<String>, value: String?): Either<CryptoError, Unit> = setString(key, value)
+
+    /** The same as [setString]. */
     suspend fun set(key: Preferences.Key<String>, value: String?): Either<CryptoError, Unit> = setString(key, value)
 }

@@ -9,12 +9,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * returns the statement to the pool.
  */
 public abstract class EntityWriter extends SharedStatementPool {
-    public EntityWriter(SupportDatabase database, int kind) {
+    public EntityWriter(androidx.room.RoomDatabase database, int kind) {
         super(requireDatabase(database));
     }
 
     // Every kind checks the database the same way before it reaches the pool.
-    private static SupportDatabase requireDatabase(SupportDatabase database) {
+    private static androidx.room.RoomDatabase requireDatabase(androidx.room.RoomDatabase database) {
         NullChecks.checkParameter("database", database);
         return database;
     }
@@ -57,7 +57,7 @@ public abstract class EntityWriter extends SharedStatementPool {
 
     public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
-    public EntityWriter(SupportDatabase database) {
+    public EntityWriter(androidx.room.RoomDatabase database) {
         super(database);
     }
 }

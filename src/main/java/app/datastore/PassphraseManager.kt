@@ -21,14 +21,14 @@ class PassphraseManager(
         // A storage access failure becomes CryptoError.StorageFailure with the error's text and
         // ends the block before anything is written.
         val storage = dataStore.storage()
-            .mapLeft { CryptoError.StorageFailure(it.toString()) }
+            .mapLeft { CryptoError.SecureStorageAccessFailed(it.toString()) }
             .bind()
         storage.put(PASSPHRASE_KEY, passphrase)
     }
 
     override suspend fun getPassphrase(): Either<CryptoError, String?> = either {
         val storage = dataStore.storage()
-            .mapLeft { CryptoError.StorageFailure(it.toString()) }
+            .mapLeft { CryptoError.SecureStorageAccessFailed(it.toString()) }
             .bind()
         // Gives null when the flow emits nothing; a Left it emits short-circuits the either block.
         storage.get(PASSPHRASE_KEY, "").firstOrNull()?.bind()

@@ -38,7 +38,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public Object insertAll(final NotificationEntity[] notifications,
-            final Continuation<? super Unit> $completion) {
+            final Hi.d_2<? super Di.y_2> $completion) {
         // All entities are inserted inside one b()/j() bracket. m() is reached only if every
         // insert succeeds, while j() runs either way. An empty array inserts nothing and still
         // reaches m().
@@ -79,7 +79,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public Object deleteNotification(final String notificationId,
-            final Continuation<? super Unit> $completion) {
+            final Hi.d_2<? super Di.y_2> $completion) {
         final Callable callable = new Callable() {
             @Override
       public Unit call() {
@@ -107,7 +107,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
   @Override
   public Object getNotifications(
-      final Continuation<? super List<NotificationEntity>> $completion) {
+      final Hi.d_2<? super List<NotificationEntity>> $completion) {
     // Rows come back newest first, in descending timestamp order.
     final F2.r_2 _statement = F2.r_2.a(0, "SELECT * FROM notification order by timestamp desc");
     final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -24,7 +24,7 @@ public final class NotificationRoomStore implements SubmissionDataMapper {
     }
 
     @Override
-    public final Object mapSubmissions(List list, SubmissionMappingContinuation continuation) {
+    public final Object mapSubmissions(List list, Hi.d_2 continuation) {
         // The callable is built with kind 0 and the given list, and runs with the caller's
         // continuation.
         return F2.f_2.k(this.database, new MinoTroDeleteCallable(this, 0, list), continuation);

@@ -20,6 +20,8 @@ import tk.V_2;
  */
 public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
     public final RoomDatabase __db;
+    // The database under the name that the shared callables read.
+    public final RoomDatabase database;
     public final BarcodeSubmissionDeleteByDraftIdStatement __deleteByDraftIdStatement;
     public final BarcodeSubmissionDeleteByIdStatement __deleteByIdStatement;
     public final BarcodeSubmissionInsertAdapter __insertAdapter;
@@ -27,6 +29,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
 
     public BarcodeSubmissionDaoImpl(RoomDatabase supportDatabase) {
         this.__db = supportDatabase;
+        this.database = supportDatabase;
         this.__insertAdapter = new BarcodeSubmissionInsertAdapter(supportDatabase, 1);
         this.__updateAdapter = new BarcodeSubmissionUpdateAdapter(supportDatabase);
         this.__deleteByIdStatement = new BarcodeSubmissionDeleteByIdStatement(supportDatabase);
@@ -133,7 +136,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
         // The query is built and bound when observe is called, so the id is fixed for that result.
         r_2 acquire = r_2.a(1, "Select * from BarcodeSubmissionEntry Where id = ?");
         acquire.bindLong(1, id);
-        return F2.f_2.g(this.__db, false, new String[]{"BarcodeSubmissionEntry"}, new DocumentListCallable(this, acquire, 1));
+        return F2.f_2.g(this.__db, false, new String[]{"BarcodeSubmissionEntry"}, new DocumentListCallable(this, acquire.c, 1));
     }
 
     @Override

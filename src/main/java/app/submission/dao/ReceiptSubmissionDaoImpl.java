@@ -26,6 +26,8 @@ import tk.V_2;
  */
 public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
     public final RoomDatabase __db;
+    // The database under the name that the shared callables read.
+    public final RoomDatabase database;
     public final ReceiptSubmissionDeleteByDraftIdStatement __deleteByDraftIdStatement;
     public final ReceiptSubmissionDeleteByIdStatement __deleteByIdStatement;
     public final ReceiptSubmissionInsertAdapter __insertAdapter;
@@ -33,6 +35,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
 
     public ReceiptSubmissionDaoImpl(RoomDatabase supportDatabase) {
         this.__db = supportDatabase;
+        this.database = supportDatabase;
         this.__insertAdapter = new ReceiptSubmissionInsertAdapter(supportDatabase, 1);
         this.__updateAdapter = new ReceiptSubmissionUpdateAdapter(supportDatabase);
         this.__deleteByIdStatement = new ReceiptSubmissionDeleteByIdStatement(supportDatabase);

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 import app.database.dao.MinoTroDeleteCallable;
 import app.database.dao.DaoQueryCallable;
-import app.database.EntityWriter;
+import app.database.dao.CydaLorListCallable;
 import app.database.dao.ReceiptLookupCallable;
 
 import app.submission.db.SubmissionDraft;
@@ -34,6 +34,11 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
 
     public final SubmissionDraftDeleteStatement __preparedStmtOfDeleteSubmission;
 
+    // The database and adapters under the names that the shared callables read.
+    public final RoomDatabase database;
+    public final SubmissionDraftInsertionAdapter insertionAdapter;
+    public final SubmissionDraftUpdateAdapter updateAdapter;
+
     /**
      * All adapters and the delete statement share the one database handle passed in here.
      */
@@ -42,6 +47,9 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
         this.__insertAdapterOfSubmissionDraft = new SubmissionDraftInsertionAdapter(__db, 1);
         this.__updateAdapterOfSubmissionDraft = new SubmissionDraftUpdateAdapter(__db);
         this.__preparedStmtOfDeleteSubmission = new SubmissionDraftDeleteStatement(__db);
+        this.database = __db;
+        this.insertionAdapter = this.__insertAdapterOfSubmissionDraft;
+        this.updateAdapter = this.__updateAdapterOfSubmissionDraft;
     }
 
     @Override
@@ -60,7 +68,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
     @Override
     public Object saveSubmission(final SubmissionDraft submissionDraftEntity,
             final Hi.d_2<? super y_2> $completion) {
-        return F2.f_2.k(__db, new EntityWriter(this, 2, submissionDraftEntity), $completion);
+        return F2.f_2.k(__db, new CydaLorListCallable(this, 2, submissionDraftEntity), $completion);
     }
 
     @Override
