@@ -12,13 +12,7 @@ import tracking.Tracker
  * The analytics as the app's own modules use it: the consent state, its flow, the listener and the
  * SDK's start, besides the token that every [Tracker] takes.
  */
-internal interface AnalyticsInternal : Tracker, app.ui.bridge.ImageBridge {
-    /** [setAnalyticsState] under the name that the screens' Java side calls. */
-    override suspend fun submitImage(analyticsState: AnalyticsState) = setAnalyticsState(analyticsState)
-
-    /** [initializeCore] under the name that the screens' Java side calls. */
-    override fun initialize(application: Application) = initializeCore(application)
-
+internal interface AnalyticsInternal : Tracker {
     /** Stores [state] and hands it to the analytics SDK. */
     suspend fun setAnalyticsState(state: AnalyticsState)
 

@@ -52,19 +52,12 @@ import kotlinx.coroutines.SupervisorKt;
  * cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (missing;
  * submissionmodel.SubmissionContract is missing; the constructor parameter it fills is
  * holder.ValueHolder)</li>
- * <li>42 keyValueStorageProvider: storage.KeyValueStorage (missing)</li>
- * <li>46 migrationEventHandlerProvider: solretix.MigrationEventHandler (missing)</li>
- * <li>47 migrationStatusUseCaseProvider: migration.MigrationStatusUseCase (missing)</li>
  * <li>48 migrationWorkerProvider:
  * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (not compiled yet)</li>
  * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
  * constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>55 onboardingStepManagerProvider: onboarding.OnboardingStepManager (missing; the constructor
- * parameter it fills is app.onboarding.local.OnBoardingLocalStorage)</li>
  * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
  * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (missing)</li>
- * <li>71 retryMigrationUseCaseProvider: migration.RetryMigrationUseCase (missing)</li>
- * <li>72 securitySettingsProvider: security.SecuritySettings (missing)</li>
  * <li>80 submissionFilterStoreProvider:
  * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
  * constructor parameter it fills is
@@ -196,6 +189,11 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
     public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
     public final ScopedProvider<properties.TransientPropertyManager> transientPropertyManagerProvider;
+    public final ScopedProvider<storage.KeyValueStorage> keyValueStorageProvider;
+    public final ScopedProvider<solretix.MigrationEventHandler> migrationEventHandlerProvider;
+    public final ScopedProvider<migration.MigrationStatusUseCase> migrationStatusUseCaseProvider;
+    public final ScopedProvider<onboarding.OnboardingStepManager> onboardingStepManagerProvider;
+    public final ScopedProvider<migration.RetryMigrationUseCase> retryMigrationUseCaseProvider;
     public final ScopedProvider<photo.take.BitmapProcessorHolder> bitmapProcessorHolderProvider;
     public final ScopedProvider<photo.take.BitmapProcessorSession> bitmapProcessorSessionProvider;
     public final ScopedProvider<app.database.dao.CydaLorDao> cydaLorDaoProvider;
@@ -317,6 +315,11 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.pdfFileLoaderProvider = w9.a_2.b(new ComponentProvider<>(this, 97));
         this.imageRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 98));
         this.transientPropertyManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 85));
+        this.keyValueStorageProvider = w9.a_2.b(new ComponentProvider<>(this, 42));
+        this.migrationEventHandlerProvider = w9.a_2.b(new ComponentProvider<>(this, 46));
+        this.migrationStatusUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 47));
+        this.onboardingStepManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 55));
+        this.retryMigrationUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 71));
         this.bitmapProcessorHolderProvider = w9.a_2.b(new ComponentProvider<>(this, 19));
         this.bitmapProcessorSessionProvider = w9.a_2.b(new ComponentProvider<>(this, 20));
         this.cydaLorDaoProvider = w9.a_2.b(new ComponentProvider<>(this, 26));
@@ -903,6 +906,19 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: the draft submission repository (34) and the submission repository's DAOs (the Room
                     // database is not in the build yet)
                     throw notInSources("submitPreventionSubmissionUseCaseProvider");
+                case 42:
+                    // The app's files directory, where the image assets are kept beside the images (41).
+                    return (T) new storage.KeyValueStorage(appComponent.application().getFilesDir());
+                case 46:
+                    return (T) new solretix.MigrationEventHandler();
+                case 47:
+                    return (T) new migration.MigrationStatusUseCase(appComponent.solreTixLocalStorageProvider.get(), Dispatchers.getIO());
+                case 55:
+                    // The onboarding steps in their own DataStore (its name is not in the sources: "onboarding").
+                    return (T) new onboarding.OnboardingStepManager(
+                            appComponent.dataStoreProvider().create("onboarding", Collections.emptyList()), Dispatchers.getIO());
+                case 71:
+                    return (T) new migration.RetryMigrationUseCase(appComponent.application());
                 case 101:
                     // The device ID in its own secure storage (its name is not in the sources: "device_id").
                     return (T) new app.storage.DeviceIdLocalStorage(appComponent.secureStorageProvider().createSecureStorage("device_id"));

@@ -16,7 +16,7 @@ import tracking.Trackable;
  * submitImage takes a continuation as its last argument and returns Object instead of a typed
  * value.
  */
-public interface ImageBridge extends tracking.Tracker {
+public interface ImageBridge {
     Object submitImage(AnalyticsState analyticsState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     void storeToken(String token);
