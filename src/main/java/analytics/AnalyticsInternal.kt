@@ -13,6 +13,12 @@ import tracking.Tracker
  * SDK's start, besides the token that every [Tracker] takes.
  */
 internal interface AnalyticsInternal : Tracker {
+    /** [setAnalyticsState] under the name that the screens' Java side calls. */
+    override suspend fun submitImage(analyticsState: AnalyticsState) = setAnalyticsState(analyticsState)
+
+    /** [initializeCore] under the name that the screens' Java side calls. */
+    override fun initialize(application: Application) = initializeCore(application)
+
     /** Stores [state] and hands it to the analytics SDK. */
     suspend fun setAnalyticsState(state: AnalyticsState)
 

@@ -39,6 +39,7 @@ class SplashScreenViewModelTest {
         override suspend fun login(firstName: String?, lastName: String?, birthday: Long, policyNumber: String?) = TODO()
         override suspend fun start() = TODO()
         override suspend fun buildOAuthFlowIntent() = TODO()
+        override suspend fun exchangeToken(response: net.openid.appauth.AuthorizationResponse?, exception: net.openid.appauth.AuthorizationException?) = TODO()
         override suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?) = TODO()
         override suspend fun logoutFromCim() = TODO()
         override suspend fun logout() = TODO()
