@@ -1,52 +1,25 @@
 package network2;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Basic credentials of ClientIdAuthInterceptor.intercept: the client id, Base64-encoded (CiamDataCoroutineKt.cimData).
  */
-public final class CiamDataCoroutine extends SuspendLambda implements Function2 {
+public final class CiamDataCoroutine extends InterceptorBlock {
     public final ClientIdAuthInterceptor this$0;
-    public int label;
 
     public CiamDataCoroutine(ClientIdAuthInterceptor this$0, Continuation<? super CiamDataCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+        super(continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new CiamDataCoroutine(this.this$0, (Continuation) continuation);
+    InterceptorBlock copy(Continuation continuation) {
+        return new CiamDataCoroutine(this.this$0, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(obj);
-            this.label = 1;
-            obj = CiamDataCoroutineKt.cimData(this.this$0, this);
-            if (obj == coroutineSingletons) {
-                return coroutineSingletons;
-            }
-        } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return obj;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CiamDataCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    Object call(Continuation continuation) {
+        return CiamDataCoroutineKt.cimData(this.this$0, continuation);
     }
 }
