@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete, Hilt-injected activity started by the fragment's more-info action.
  */
 @AndroidEntryPoint
-class HiltTorlaRoMoreInfoActivity : TorlaRoMoreInfoActivity()
+class HiltTorlaRoMoreInfoActivity : Hilt_HiltTorlaRoMoreInfoActivity()
