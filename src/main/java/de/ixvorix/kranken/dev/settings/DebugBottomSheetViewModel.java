@@ -50,7 +50,7 @@ public interface DebugBottomSheetViewModel {
                 selectedStage = Stage.Mock;
             }
             List stages = r_2.U(new Stage[]{Stage.Dev, Stage.Mock, Stage.Test, Stage.Test2});
-            A_2 emptyList = A_2.s;
+            List emptyList = A_2.s;
             if ((defaults & 4) != 0) {
                 standardUsers = emptyList;
             }

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * subclass.
  */
 @AndroidEntryPoint
-class HiltProfileActivity : ProfileActivity()
+class HiltProfileActivity : Hilt_HiltProfileActivity()
