@@ -29,13 +29,8 @@ abstract class DeleteEpaFragment : ViewBindingFragment<FragmentDeleteEpaBinding>
             // destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // Owned by this fragment rather than the activity, so its state ends with this
-                // screen.
-                val viewModel: DeleteEpaViewModel by viewModels({ this@DeleteEpaFragment })
-                DeleteEpaRoute(
-                    viewModel = viewModel,
-                    onDismiss = { findNavController().popBackStack() },
-                )
+                // The delete screen's action starts the ePA flow in delete mode (app.epa.ui.DeleteEpaContent).
+                composestandin.Rt.invoke(app.epa.ui.DeleteEpaContent(this, this@DeleteEpaFragment), null)
             }
         }
     }
