@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.contextaware.OnContextAvailableListener;
 
-import de.ixvorix.kranken.app.main.home.profile.Hilt_HiltProfileActivity;
+import de.ixvorix.kranken.app.lockscreen.Hilt_LockScreenActivity;
 import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivity;
 import de.ixvorix.kranken.app.start.registration.intro.Hilt_HiltAppIntroductionActivity;
 
@@ -41,7 +41,8 @@ public final class ActivityContextListener implements OnContextAvailableListener
             return;
          }
          default:
-            ((Hilt_HiltProfileActivity) this.activity).injectIfNeeded();
+            // The profile activity (Hilt_HiltProfileActivity); injectIfNeeded is its lock-screen base's.
+            ((Hilt_LockScreenActivity) this.activity).injectIfNeeded();
             return;
       }
    }
