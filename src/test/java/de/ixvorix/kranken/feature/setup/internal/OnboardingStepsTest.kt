@@ -15,11 +15,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
@@ -48,9 +49,13 @@ class OnboardingStepsTest {
     @After
     fun closeStore() = scope.cancel()
 
-    private fun stored(step: OnBoardingStep) = runBlocking {
-        shadowOf(context.mainLooper).idle()
-        withTimeout(5000) { storage.steps.first { it == step } }
+    /** Polls: the step's write resumes on the main looper, which a blocked main thread would never run. */
+    private fun stored(step: OnBoardingStep) {
+        for (i in 0 until 250) {
+            shadowOf(context.mainLooper).idle()
+            if (runBlocking { withTimeoutOrNull(20) { storage.steps.first { it == step } } } != null) return
+        }
+        fail("$step was never stored")
     }
 
     private fun resumesAt(): Any? {
