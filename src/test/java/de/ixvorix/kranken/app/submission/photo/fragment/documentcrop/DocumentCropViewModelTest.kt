@@ -54,6 +54,7 @@ class DocumentCropViewModelTest {
 
     @Test
     fun sendsTheDocumentCornersThenThePicture() {
+        // The native OpenCV that the camera screen loads on the device (OpenCVLoader.initLocal), here the desktop build of the same library.
         nu.pattern.OpenCV.loadLocally()
         val cache = ImageConversionState()
         val viewModel = DocumentCropViewModel(
