@@ -44,7 +44,7 @@ class NetworkHandlerImplTest {
         RetrofitFactory(N8.G_2(json.JsonUtils.moshi), client(), client(), client(), client(), client(), Hi.f_2.of(Dispatchers.IO), notifier),
         // No stage is stored yet.
         java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PolicyRepository::class.java)) { _, _, _ -> emptyFlow<Any>() } as PolicyRepository,
-        AuthenticationTypeLocalStorage(DataStoreProviderImpl(app, scope).create("authentication_type_test", emptyList()), Dispatchers.IO),
+        AuthenticationTypeLocalStorage(DataStoreProviderImpl(app, scope).create("authentication_type_${System.nanoTime()}", emptyList()), Dispatchers.IO),
         Dispatchers.IO,
     )
 

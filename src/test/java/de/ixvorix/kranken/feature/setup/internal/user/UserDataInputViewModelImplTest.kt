@@ -83,7 +83,7 @@ class UserDataInputViewModelImplTest {
             },
             // The analytics bridge only hears of the successful registration.
             java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageBridge::class.java)) { _, _, _ -> null } as ImageBridge,
-            OnBoardingLocalStorage(DataStoreProviderImpl(app, scope).create("user_data_test", emptyList()), Dispatchers.IO),
+            OnBoardingLocalStorage(DataStoreProviderImpl(app, scope).create("user_data_${System.nanoTime()}", emptyList()), Dispatchers.IO),
         )
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
         viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events += it } }
