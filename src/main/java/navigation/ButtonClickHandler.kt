@@ -5,4 +5,7 @@ package navigation
  */
 interface ButtonClickHandler {
     fun onBackPressed(): Boolean
+
+    /** The host activity's name for [onBackPressed]: true when the fragment consumed the back press. */
+    fun isBackConsumed(): Boolean = onBackPressed()
 }
