@@ -38,7 +38,7 @@ abstract class SyneLixFlowActivity : LockScreenActivity() {
         val container = FragmentContainerView(this).apply { id = R.id.nav_host_fragment_container }
         setContentView(container)
         if (savedInstanceState == null) {
-            val navHostFragment = NavHostFragment()
+            val navHostFragment = NavHostFragment.create(R.navigation.synelix_flow_nav_graph)
             supportFragmentManager.beginTransaction()
                 .replace(container.id, navHostFragment)
                 .setPrimaryNavigationFragment(navHostFragment)
