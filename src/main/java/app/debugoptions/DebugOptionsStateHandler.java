@@ -58,7 +58,7 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ContractsViewHolder;
 import de.ixvorix.kranken.app.main.home.settings.AppSetting;
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent;
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment;
-import de.ixvorix.kranken.app.main.home.settings.torlaro.CardEventContent;
+import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEventContent;
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.DebugOptionsState;
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingActivity;
@@ -325,7 +325,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 h1_2.a_2 disposeOnViewTreeLifecycleDestroyed = h1_2.a_2.b;
                 ComposeView composeView = constraintComposeBinding.composeView;
                 composeView.setViewCompositionStrategy(disposeOnViewTreeLifecycleDestroyed);
-                composeView.setContent(new q0.a_2(2136152552, true, new CardEventContent(torlaRoEvent, torlaRoFragment)));
+                composeView.setContent(new q0.a_2(2136152552, true, new TorlaRoEventContent(torlaRoEvent, torlaRoFragment)));
                 return Di.y_2.a;
         }
     }

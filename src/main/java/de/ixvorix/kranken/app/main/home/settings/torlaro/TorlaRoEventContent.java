@@ -7,11 +7,11 @@ import Qi.p_2;
 
 import app.epa.consent.ActionRunnable;
 
-import app.torlaro.ui.TorlaRoComposablesKt;
+import app.torlaro.ui.ChipCardComposablesKt;
 
 import android.os.BaseBundle;
 
-import app.ui.controls.TorlaRoActions;
+import app.ui.controls.ScreenActions;
 
 import i0.j_2;
 
@@ -36,23 +36,23 @@ public final class TorlaRoEventContent implements p_2 {
                 // Each branch sits between K with its own key and C. Keep the keys distinct and
                 // every K paired with C.
                 composer.K(911460924);
-                TorlaRoComposablesKt.showDivider(0, composer);
+                ChipCardComposablesKt.showDivider(0, composer);
                 composer.C();
             } else if (event instanceof TorlaRoEvent.ShowChipCardData) {
                 composer.K(-1809392526);
                 // Arguments may be null, and then the card receives a null kvnr.
-                BaseBundle arguments = fragment.K;
-                TorlaRoComposablesKt.showChipCard(
+                BaseBundle arguments = fragment.getArguments();
+                ChipCardComposablesKt.showChipCard(
                         (TorlaRoEvent.ShowChipCardData) event,
                         arguments != null ? arguments.getString("kvnr") : null,
-                        new TorlaRoActions(event, 4, fragment),
+                        new ScreenActions(event, 4, fragment),
                         composer,
                         8
                 );
                 composer.C();
             } else if (event instanceof TorlaRoEvent.ShowError) {
                 composer.K(911476857);
-                TorlaRoComposablesKt.showError(
+                ChipCardComposablesKt.showError(
                         ((TorlaRoEvent.ShowError) event).getError(),
                         new ActionRunnable(7, fragment),
                         composer,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentTorlaRoBinding
@@ -36,32 +37,11 @@ abstract class TorlaRoFragment : ViewBindingFragment<FragmentTorlaRoBinding>() {
         // Tied to viewLifecycleOwner, so delivery stops when the view is destroyed, not the
         // fragment.
         torlaRoViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
-            when (event) {
-                is TorlaRoEvent.Empty -> {
-                }
-
-                is TorlaRoEvent.ShowChipCardData -> {
-                    val err = event as TorlaRoEvent.ShowChipCardData
-                    viewBinding.composeView.setContent {
-                        TorlaRoView(
-                            parametersModel = err.toParametrizedModel(),
-                            actionListener = { action ->
-                                when (action) {
-                                    TorlaRoAction.OnTorlaRoMoreInfoClick -> {
-                                        // Starts the Hilt subclass, because the base activity is
-                                        // abstract and cannot be launched.
-                                        startActivity(Intent(requireContext(), HiltTorlaRoMoreInfoActivity::class.java))
-                                    }
-                                }
-                            }
-                        )
-                    }
-                }
-
-                is TorlaRoEvent.ShowError -> {
-                    // Clears any previously shown card data rather than showing an error view.
-                    viewBinding.composeView.setContent { }
-                }
+            // Every event replaces the card content: empty, the chip card (its more-info action
+            // opens HiltTorlaRoMoreInfoActivity) or the error with a retry (TorlaRoEventContent).
+            binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            binding.composeView.setContent {
+                composestandin.Rt.invoke(TorlaRoEventContent(event, this@TorlaRoFragment), null)
             }
         })
     }
