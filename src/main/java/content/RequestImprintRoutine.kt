@@ -1,15 +1,16 @@
 package content
 
-import de.ixvorix.kranken.app.main.home.settings.content.service.ContentRepository
+import de.ixvorix.kranken.app.main.home.settings.content.service.ContentMapper
+import result.Result
 
 class RequestImprintRoutine(
-    private val repository: ContentRepository
+    private val repository: ContentMapper
 ) {
     /**
-     * The b_2 value passes through unchanged; an a_3 error goes through repository.toContentError.
+     * The success value passes through unchanged; a failure goes through ContentMapper.toContentError.
      */
     suspend operator fun invoke() = when (val imprintResult = repository.contentService.getImprint()) {
-        is Y2.a_2.b_2 -> Y2.a_2.b_2(imprintResult.a)
-        is Y2.a_2.a_3 -> Y2.a_2.a_3(repository.toContentError(imprintResult.a))
+        is Result.Success -> Result.Success(imprintResult.value)
+        is Result.Failure -> Result.Failure(ContentMapper.toContentError(repository, imprintResult.error))
     }
 }

@@ -76,7 +76,7 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
                     // rather than tied to this fragment instance.
                     viewModelScope.launch {
                         val response = when (setting) {
-                            is AppSetting.Faq -> withContext(client.errorMapper) {
+                            is AppSetting.FAQ -> withContext(client.errorMapper) {
                                 RequestFaqRoutine(client).invoke()
                             }
                             is AppSetting.Contact -> withContext(client.errorMapper) {
