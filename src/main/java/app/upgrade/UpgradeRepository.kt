@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import login.ciam.completion.DeviceKeyProvider
+import result.toEither
 
 internal class UpgradeRepository(
     private val networkHandler: Repository,
@@ -35,7 +36,7 @@ internal class UpgradeRepository(
                     .fetchOne(UpgradeApi::class)
                     .mapLeft { UpgradeStatusError.UpgradeApiCreationFailed(it) }
                     .bind()
-                    .upgradeStatus()
+                    .upgradeStatus().toEither()
                     .mapLeft { UpgradeStatusError.CheckUpgradeStatusFailed }
                     .map {
                         when (it.status) {
@@ -80,7 +81,7 @@ internal class UpgradeRepository(
                     .bind()
 
                 api
-                    .upgrade(publicKey, forceUpgrade)
+                    .upgrade(publicKey, forceUpgrade).toEither()
                     .toUpgradeResult()
                     .bind()
             }
@@ -109,7 +110,7 @@ internal class UpgradeRepository(
         when (val result = this@toUpgradeResult) {
             is Either.Left -> when (val error = result.value) {
                 is ApiError.AccountError.CimTokenExpired -> UpgradeResult.TokenExpired
-                is ApiError.TokenError2.TokenMismatch -> UpgradeResult.TokenMismatch
+                is ApiError.TokenError.TokenMismatch -> UpgradeResult.TokenMismatch
                 is ApiError.AccountError.DeleteKey -> UpgradeResult.DeleteKey
                 is ApiError.AccountError.Login2Fa -> UpgradeResult.Login2Fa
                 is ApiError.AccountError.CompleteAccount -> UpgradeResult.CompleteAccount(error.url)

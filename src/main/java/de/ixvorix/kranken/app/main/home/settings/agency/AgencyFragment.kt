@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.home.settings.agency
 
-import analytics.ButtonClickHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +14,7 @@ import javax.inject.Inject
 import app.livedata.EventObserver
 
 /**
- * Abstract so that a Hilt-annotated subclass supplies the injected tracker.
+ * Abstract; the Hilt-annotated subclass has no members to inject (Hilt_HiltAgencyFragment).
  */
 abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
 
@@ -25,9 +24,6 @@ abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
      * Scoped to the activity, so the title set here reaches the shared settings screen.
      */
     private val settingsViewModel by activityViewModels<SettingsViewModel>()
-
-    @Inject
-    lateinit var tracker: ButtonClickHandler
 
     override fun onViewCreated(view: View) {
         settingsViewModel.appSettingTitle.value = getString(R.string.home_settings_agency)
