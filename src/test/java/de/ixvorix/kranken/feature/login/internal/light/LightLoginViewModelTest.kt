@@ -1,0 +1,86 @@
+package de.ixvorix.kranken.feature.login.internal.light
+
+import app.contactdata.ContactDataRemoteDataSource
+import app.contactdata.ContactRepository
+import app.settings.AppInfo
+import androidx.lifecycle.viewModelScope
+import de.ixvorix.feature.datamanagers.contract.ContactDataService
+import de.ixvorix.kranken.app.NightingaleApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import login.LoginRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Locale
+
+/** The light login form's events: the picked birthday comes back written out in the device's language, and the login button follows the form's validity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class)
+class LightLoginViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
+    private val looper = shadowOf(app.mainLooper)
+    private val component = NightingaleApplication.component()
+    private val events = mutableListOf<LightLoginEvent>()
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            looper.idle()
+            Thread.sleep(5)
+        }
+        looper.idle()
+    }
+
+    /** As the factory builds it; the contact data service (which these events never call) is the outside edge. */
+    private fun viewModel(): LightLoginViewModel {
+        val contactService = object : ContactDataService {
+            override suspend fun getContactData() = TODO()
+            override suspend fun saveContactData(request: de.ixvorix.kranken.app.contactdata.network.ContactDataRequest) = TODO()
+        }
+        val errors = component.networkErrorMappingProvider.get()
+        val viewModel = LightLoginViewModel(
+            // The component's login repository is not in the build yet; the interface has no members.
+            object : LoginRepository {},
+            component.sessionManagerProvider.get(),
+            AppInfo(app),
+            component.crashReporterProvider.get(),
+            ContactRepository(ContactDataRemoteDataSource(contactService), component.sharedPreferencesUtilProvider.get(), Hi.f_2.of(Dispatchers.IO), errors),
+            component.whatsNewScreenManagerProvider.get(),
+            component.notificationPermissionManagerProvider.get(),
+            component.trackerProvider.get(),
+            component.networkHandlerProvider.get(),
+            errors,
+        )
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events += it } }
+        return viewModel
+    }
+
+    @Test
+    fun writesOutTheBirthdayAndEnablesTheLoginButton() {
+        Locale.setDefault(Locale.GERMANY)
+        val viewModel = viewModel()
+        // The month is zero-based, as the date picker gives it.
+        viewModel.setBirthday(1990, 0, 15)
+        settle { events.isNotEmpty() }
+        viewModel.checkLoginAllowed(true)
+        settle { events.size == 2 }
+        viewModel.checkLoginAllowed(false)
+        settle { events.size == 3 }
+
+        assertEquals(
+            listOf(LightLoginEvent.SetBirthday("15. Januar 1990"), LightLoginEvent.EnableLoginButton(true), LightLoginEvent.EnableLoginButton(false)),
+            events,
+        )
+    }
+}
