@@ -1,0 +1,149 @@
+package de.ixvorix.kranken.feature.login.migration.internal.ui
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.core.context.ContextHolder
+import app.errors3.ApiError
+import app.errors3.ErrorMessageMapper
+import app.security.AppKeyLoader
+import app.security.CipherProvider
+import app.security.DeviceKeyLoader
+import app.security.KeyStoreProvider
+import app.security.StoredDataDecryptor
+import app.security.prefs.SharedPreferencesUtil
+import app.settings.CacheManager
+import arrow.core.Either
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
+import de.ixvorix.kranken.feature.profile.UserProfileResponse
+import de.ixvorix.kranken.feature.profile.UserProfileService
+import errors.StorageException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import login.LoginService
+import login.migration.storage.MigrationState
+import login.migration.storage.SolreTixLocalStorage
+import migration.ResetAppUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import storage.LazySecureStorage
+import java.lang.reflect.Proxy
+
+/** The login migration screen: the steps' stored states give the buttons (retry when all ended and one failed, reset after more than one attempt) and all migrated ends the screen; retry restarts the migration service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class)
+class SolreTixViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
+    private val looper = shadowOf(app.mainLooper)
+    private val component = NightingaleApplication.component()
+    private val storage: SolreTixLocalStorage = component.solreTixLocalStorageProvider.get()
+    private val handler = component.migrationEventHandlerProvider.get()
+    private val legacyKeys = SharedPreferencesUtil(app.getSharedPreferences("legacy-keys-test", Context.MODE_PRIVATE))
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            looper.idle()
+            Thread.sleep(5)
+        }
+        looper.idle()
+    }
+
+    /**
+     * The reset as the factory hands it in (the component has no binding for it yet): the component's
+     * parts, with the login's logout and the profile service (not in the build) as the outside edge.
+     */
+    private fun resetAppUseCase(): ResetAppUseCase {
+        val login = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoginService::class.java)) { _, m, _ ->
+            check(m.name == "logout") { m.name }
+            Either.Right(Unit)
+        } as LoginService
+        val noStorage = object : LazySecureStorage {
+            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
+            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
+        }
+        val offline = object : UserProfileService {
+            override suspend fun getUserProfile(): Either<ApiError, UserProfileResponse> = Either.Left(ApiError.ServerError.INSTANCE)
+        }
+        val errors = ErrorMessageMapper(ContextHolder(app))
+        val profiles = userprofile.UserProfileRepository(userprofile.UserProfileRemoteDataSource(offline), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val deviceKey = DeviceKeyLoader(KeyStoreProvider())
+        val decryptor = StoredDataDecryptor(CipherProvider(deviceKey), legacyKeys)
+        return ResetAppUseCase(
+            component.dataManagerProvider.get(),
+            component.imageStoreProvider.get(),
+            CacheManager(profiles, component.appConfigCache, component.healthServiceCacheProvider.get(), component.bankAccountCache,
+                component.agencyCacheProvider.get(), component.epaCacheProvider.get(), component.chipCardCacheProvider.get(), Dispatchers.IO),
+            login,
+            crypto.keystore.KeyProviderImpl(crypto.keystore.KeyStoreWrapper(component.cryptoErrorNotifier.get())),
+            component.dataStoreProvider(),
+            AppKeyLoader(decryptor, legacyKeys),
+            decryptor,
+            deviceKey,
+            storage,
+            Hi.f_2.of(Dispatchers.IO),
+        )
+    }
+
+    /** As the factory builds it, with the screen collecting its state. */
+    private fun viewModel() = SolreTixViewModel(
+        component.retryMigrationUseCaseProvider.get(), resetAppUseCase(), handler, component.migrationStatusUseCaseProvider.get(),
+    ).also { viewModel -> viewModel.viewModelScope.launch { viewModel.state.collect {} } }
+
+    private fun store(vararg states: MigrationState, attempts: Int) = runBlocking {
+        val keys = listOf(
+            SolreTixLocalStorage.DATABASE_MIGRATED_KEY, SolreTixLocalStorage.AUTH_STATE_MIGRATED_KEY, SolreTixLocalStorage.VERSION_MIGRATED_KEY,
+            SolreTixLocalStorage.DEVICE_ID_MIGRATED_KEY, SolreTixLocalStorage.LIGHT_TOKEN_MIGRATED_KEY, SolreTixLocalStorage.DOCUMENTS_MIGRATED_KEY,
+        )
+        keys.zip(states).forEach { (key, state) -> storage.updateMigrationState(key, state) }
+        storage.dataStore.edit { it[SolreTixLocalStorage.MIGRATION_ATTEMPTS_KEY] = attempts }
+    }
+
+    private fun SolreTixViewModel.shows(retry: Boolean, reset: Boolean) =
+        settle { state.value.showRetry == retry && state.value.showReset == reset && state.value.overallSolreTixState != OverallSolreTixState() }
+
+    private fun Channel<MigrationResult>.next(): MigrationResult? {
+        var result: MigrationResult? = null
+        settle { tryReceive().getOrNull()?.also { result = it } != null }
+        return result
+    }
+
+    @Test
+    fun showsRetryAndResetAsTheStepsEndAndLeavesWhenAllAreMigrated() {
+        val m = MigrationState.Migrated
+        val f = MigrationState.Failed
+        val viewModel = viewModel()
+        // One step still migrating: no buttons yet.
+        store(m, m, m, m, f, MigrationState.Migrating, attempts = 1)
+        settle { viewModel.state.value.overallSolreTixState.documentsMigrationState == MigrationState.Migrating && viewModel.state.value.overallSolreTixState.lightTokenMigrationState == f }
+        assertFalse(viewModel.state.value.showRetry || viewModel.state.value.showReset)
+        // All ended, one failed, after the first attempt: retry only; after the second: reset too.
+        store(m, m, m, m, f, m, attempts = 1)
+        viewModel.shows(retry = true, reset = false)
+        store(m, m, m, m, f, m, attempts = 2)
+        viewModel.shows(retry = true, reset = true)
+        assertNull(handler.channel.tryReceive().getOrNull())
+
+        // Retry starts the migration service again.
+        viewModel.onRetry()
+        assertEquals(SolreTixForegroundServiceName, shadowOf(app).nextStartedService.component!!.className)
+
+        store(m, m, m, m, m, m, attempts = 2)
+        assertEquals(MigrationResult.MigrationSuccessful.INSTANCE, handler.channel.next())
+        assertEquals(SolreTixViewState(OverallSolreTixState(m, m, m, m, m, m)), viewModel.state.value)
+    }
+}
+
+private const val SolreTixForegroundServiceName = "de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService"
