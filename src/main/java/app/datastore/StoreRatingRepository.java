@@ -62,7 +62,7 @@ public final class StoreRatingRepository {
     * Deletes the database and clears every preference with a synchronous commit. Any throwable
     * becomes a failure result instead of propagating.
     */
-   public final Result<Throwable, Unit> deleteDatabaseAndPreferences() {
+   public final Result<Throwable, kotlin.Unit> deleteDatabaseAndPreferences() {
       Result result;
       try {
          boolean deleted = this.appContextHolder.context.deleteDatabase("NightingaleDatabase");

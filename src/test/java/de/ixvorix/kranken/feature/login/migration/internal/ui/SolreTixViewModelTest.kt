@@ -21,16 +21,20 @@ import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import errors.StorageException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import login.LoginService
 import login.migration.storage.MigrationState
 import login.migration.storage.SolreTixLocalStorage
 import migration.ResetAppUseCase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,8 +43,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.LazySecureStorage
 import java.lang.reflect.Proxy
+import java.security.Key
+import java.security.KeyStore
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.Security
+import java.security.cert.Certificate
+import java.util.Collections
+import java.util.Date
+import javax.crypto.spec.SecretKeySpec
 
-/** The login migration screen: the steps' stored states give the buttons (retry when all ended and one failed, reset after more than one attempt) and all migrated ends the screen; retry restarts the migration service. */
+/** The login migration screen: the steps' stored states give the buttons (retry when all ended and one failed, reset after more than one attempt) and all migrated ends the screen; retry restarts the migration service, reset wipes the app's data and keys. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class SolreTixViewModelTest {
@@ -49,7 +62,18 @@ class SolreTixViewModelTest {
     private val component = NightingaleApplication.component()
     private val storage: SolreTixLocalStorage = component.solreTixLocalStorageProvider.get()
     private val handler = component.migrationEventHandlerProvider.get()
+    private val logouts = mutableListOf<String>()
     private val legacyKeys = SharedPreferencesUtil(app.getSharedPreferences("legacy-keys-test", Context.MODE_PRIVATE))
+
+    init {
+        Security.insertProviderAt(DeviceKeyStore(), 1)
+    }
+
+    @After
+    fun removeKeyStore() {
+        Security.removeProvider("AndroidKeyStore")
+        DeviceKeyStore.keys.clear()
+    }
 
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -68,6 +92,7 @@ class SolreTixViewModelTest {
     private fun resetAppUseCase(): ResetAppUseCase {
         val login = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoginService::class.java)) { _, m, _ ->
             check(m.name == "logout") { m.name }
+            logouts += m.name
             Either.Right(Unit)
         } as LoginService
         val noStorage = object : LazySecureStorage {
@@ -144,6 +169,56 @@ class SolreTixViewModelTest {
         assertEquals(MigrationResult.MigrationSuccessful.INSTANCE, handler.channel.next())
         assertEquals(SolreTixViewState(OverallSolreTixState(m, m, m, m, m, m)), viewModel.state.value)
     }
+
+    @Test
+    fun resetWipesTheDataAndKeysThenReportsIt() {
+        val f = MigrationState.Failed
+        DeviceKeyStore.keys["NightingaleDeviceSecurity"] = SecretKeySpec(ByteArray(16), "AES")
+        legacyKeys.sharedPreferences.edit().putString("appkey", "a").putString("device_iv", "b").commit()
+        val viewModel = viewModel()
+        store(f, f, f, f, f, f, attempts = 3)
+        viewModel.shows(retry = true, reset = true)
+
+        viewModel.onReset()
+        assertEquals(MigrationResult.AppResetSuccessful.INSTANCE, handler.channel.next())
+        settle { !viewModel.state.value.isResettingApp }
+
+        assertEquals(listOf("logout"), logouts)
+        assertTrue(DeviceKeyStore.keys.isEmpty())
+        assertEquals(emptyMap<String, Any>(), legacyKeys.sharedPreferences.all)
+        // The app restarts next: none of its data stores (the migration's steps among them) is left to read.
+        assertFalse(java.io.File(app.filesDir, "datastore/solretix_migration.preferences_pb").exists())
+    }
 }
 
 private const val SolreTixForegroundServiceName = "de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService"
+
+/** The device's key store (Robolectric has none): keys in memory under the Android key store's name. */
+class DeviceKeyStore : Provider("AndroidKeyStore", "1.0", "the device's key store, in memory") {
+    init {
+        put("KeyStore.AndroidKeyStore", Spi::class.java.name)
+    }
+
+    companion object {
+        val keys: MutableMap<String, Key> = Collections.synchronizedMap(LinkedHashMap())
+    }
+
+    class Spi : KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+        override fun engineGetCertificate(alias: String): Certificate? = null
+        override fun engineGetCreationDate(alias: String) = Date()
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) { keys[alias] = key }
+        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
+        override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
+        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineAliases(): java.util.Enumeration<String> = Collections.enumeration(keys.keys.toList())
+        override fun engineContainsAlias(alias: String) = alias in keys
+        override fun engineSize() = keys.size
+        override fun engineIsKeyEntry(alias: String) = alias in keys
+        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineGetCertificateAlias(cert: Certificate): String? = null
+        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = throw UnsupportedOperationException()
+        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
+    }
+}
