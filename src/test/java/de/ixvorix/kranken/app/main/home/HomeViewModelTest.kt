@@ -1,0 +1,205 @@
+package de.ixvorix.kranken.app.main.home
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import app.config.AppConfigRepository
+import app.contactdata.ContactDataRemoteDataSource
+import app.core.context.ContextHolder
+import app.database.dao.DocumentDao
+import app.database.dao.MinoTroDao
+import app.database.dao.NotificationDao
+import app.database.dao.ReceiptDao
+import app.database.dao.ReceiptFileMappingDao
+import app.datastore.SettingsStorage
+import app.datastore.StoreRatingRepository
+import app.draft.image.DraftImageStorage
+import app.errors3.ApiError
+import app.errors3.ErrorMessageMapper
+import app.files.FileStorage
+import app.imageasset.AreaImageAssetRepository
+import app.imageasset.ImageAssetFiles
+import app.notification.NotificationsRemoteDataSource
+import app.notification.download.NotificationImageAssetRepository
+import app.preferences.SharedPreferenceStore
+import app.submission.database.SubmissionDatabaseDataSource
+import app.submission.database.SubmissionMapper
+import app.wallet.AuthenticationLevel
+import arrow.core.Either
+import cache.DataCache
+import contactdata.ContactDataRepository
+import de.ixvorix.feature.datamanagers.contract.ContactDataService
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.data.imageasset.ImageAssetRemoteDataSource
+import de.ixvorix.kranken.app.data.imageasset.ImageAssetService
+import de.ixvorix.kranken.app.database.entity.NotificationEntity
+import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationResponse
+import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationsResponse
+import de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationsService
+import de.ixvorix.kranken.app.main.home.popup.HomePopupProvider
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.app.pushnotification.DeepLinkParser
+import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
+import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
+import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.feature.appconfig.AppConfigService
+import de.ixvorix.kranken.feature.profile.UserProfileResponse
+import de.ixvorix.kranken.feature.profile.UserProfileService
+import de.ixvorix.kranken.feature.profile.UserResponse
+import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
+import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
+import de.ixvorix.kranken.feature.submission.network.SubmissionService
+import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
+import errors.StorageException
+import holder.ValueHolder
+import keystore.FileEncryption
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import network.NetworkHandler
+import notificationdata.NotificationsRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import result.Result
+import storage.LazySecureStorage
+import userprofile.UserProfileRemoteDataSource
+import userprofile.UserProfileRepository
+import java.lang.reflect.Proxy
+import java.util.Date
+
+/** The home screen: updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; an opened submission link goes to the submission, or to the overview when it's not there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class)
+class HomeViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(app.mainLooper)
+    private val errors = ErrorMessageMapper(ContextHolder(app))
+    private val prefs = SharedPreferenceStore(app.getSharedPreferences("home-test", Context.MODE_PRIVATE))
+
+    private var notificationsAnswer: Result<ApiError, NotificationsResponse> = Result.Success(NotificationsResponse(listOf(NotificationResponse.Welcome("n-1", Date(1000)))))
+    private val stored = mutableListOf<String>()
+    private val notificationDao = fake<NotificationDao> { name, args ->
+        if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id }
+        Unit
+    }
+
+    /** The local submissions: s-1 is stored, s-2 not, and reading s-3 fails. */
+    private val documents = fake<DocumentDao> { name, args ->
+        check(name == "getByPolicyNumber") { name }
+        when (args[0]) {
+            "s-1" -> true
+            "s-2" -> false
+            else -> throw IllegalStateException("database closed")
+        }
+    }
+
+    private val viewModel: HomeViewModel = run {
+        val profileService = object : UserProfileService {
+            override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Max", "Muster", null, null, null, "male"), emptyList(), true, "default"))
+        }
+        val noStorage = object : LazySecureStorage {
+            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
+            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
+        }
+        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        // The network handler's outside edge: a full login.
+        val network = fake<NetworkHandler> { name, _ -> check(name == "events") { name }; flowOf(AuthenticationLevel.Full) }
+        val notificationsService = fake<NotificationsService> { name, _ -> check(name == "getNotifications") { name }; notificationsAnswer }
+        val assets = ImageAssetRemoteDataSource(fake<ImageAssetService> { name, _ -> error(name) })
+        val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
+        val noMappings = fake<ReceiptFileMappingDao> { name, _ -> error(name) }
+        val draftImages = DraftImageStorage(images, noMappings, Dispatchers.IO)
+        // A failing fetch: the refresh before the lookup changes nothing.
+        val submissionService = fake<SubmissionService> { name, _ -> check(name == "getSubmissions") { name }; Result.Failure(ApiError.ServerError.INSTANCE) }
+        val submissions = SubmissionRepository(
+            noMappings, draftImages, SubmissionRemoteDataSource(submissionService), DataCache(),
+            SubmissionDatabaseDataSource(k9.a_2 { documents }, SubmissionMapper()), fake<ReceiptDao> { name, _ -> error(name) }, images,
+            copaymentdb.MinoTroDatabaseDataSource(k9.a_2 { fake<MinoTroDao> { name, _ -> error(name) } }), Dispatchers.IO, errors,
+        )
+        val transient = properties.TransientPropertyManager()
+        val upgradeAds = upgrade.UpgradeAdManager(prefs)
+        HomeViewModel(
+            NotificationsRepository(notificationDao, NotificationsRemoteDataSource(notificationsService), scheduling.CoroutineDispatcher(Dispatchers.IO), errors, crash.CrashReporterImpl()),
+            users,
+            AreaImageAssetRepository(assets, AppConfigRepository(lazy { fake<AppConfigService> { name, _ -> error(name) } }, ValueHolder(), Dispatchers.IO), ImageAssetFiles(files.FileStorage(app.filesDir), 0), Hi.f_2.of(Dispatchers.IO), errors),
+            HomeItemBuilder(),
+            GetProfilePictureUseCase(images, users, noMappings, Dispatchers.IO),
+            transient,
+            DeepLinkParser(),
+            network,
+            errors,
+            NotificationImageAssetRepository(assets, ImageAssetFiles(files.FileStorage(app.filesDir), 1), Dispatchers.IO),
+            crash.CrashReporterImpl(),
+            upgradeAds,
+            HomePopupProvider(users, network, upgradeAds, ContactDataRepository(ContactDataRemoteDataSource(fake<ContactDataService> { name, _ -> error(name) }), prefs, Dispatchers.IO, errors),
+                SettingsStorage(prefs), transient, StoreRatingRepository(prefs, null, null)),
+            submissions,
+            Dispatchers.IO,
+        )
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(5)
+        }
+        looper.idle()
+    }
+
+    @Test
+    fun updatesTheNotificationsThenAsksForAPopup() {
+        val loading = mutableListOf<LoadingState>()
+        viewModel.loadingState.observeForever { loading += it }
+
+        viewModel.updateNotifications()
+        settle { viewModel.events.value != null }
+        assertEquals(listOf("n-1"), stored)
+        assertEquals(listOf<LoadingState>(LoadingState.GhostsLoading(true), LoadingState.GhostsLoading(false)), loading)
+        assertEquals(NotificationState(), viewModel.notificationState.value)
+        // A full user who hasn't answered the analytics question is asked first.
+        assertEquals(HomeEvent.ShowAnalyticsPopup, viewModel.events.value!!.content)
+
+        // A failed update keeps the items and shows the message; the ghosts are gone after the first load.
+        loading.clear()
+        viewModel.events.value = null
+        StoreRatingRepository(prefs, null, null).preferences.prefs.edit().putString("analyticsEnabled", "ENABLED").commit()
+        notificationsAnswer = Result.Failure(ApiError.ServerError.INSTANCE)
+        viewModel.updateNotifications()
+        settle { viewModel.events.value != null }
+        assertEquals(listOf<LoadingState>(LoadingState.ProgressBarLoading(true), LoadingState.ProgressBarLoading(false)), loading)
+        assertEquals(NotificationState(error = Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE))), viewModel.notificationState.value)
+        assertEquals(HomeEvent.ShowWhatsNewPopup, viewModel.events.value!!.content)
+    }
+
+    @Test
+    fun opensAStoredSubmissionOrTheOverview() {
+        viewModel.checkSubmissionAvailability("s-1")
+        assertEquals(LoadingState.FullScreenLoading(true), viewModel.loadingState.value)
+        settle { viewModel.events.value != null }
+        assertEquals(HomeEvent.OpenDeepLink(DeepLink.Submission("s-1")), viewModel.events.value!!.content)
+
+        viewModel.checkSubmissionAvailability("s-2")
+        settle { viewModel.events.value!!.content != HomeEvent.OpenDeepLink(DeepLink.Submission("s-1")) }
+        assertEquals(HomeEvent.OpenDeepLink(DeepLink.SubmissionOverview(showMissingSubmissionError = true)), viewModel.events.value!!.content)
+
+        // The lookup fails: no link is opened, the loading ends.
+        viewModel.events.value = null
+        viewModel.checkSubmissionAvailability("s-3")
+        settle { viewModel.loadingState.value == LoadingState.FullScreenLoading(false) }
+        assertEquals(LoadingState.FullScreenLoading(false), viewModel.loadingState.value)
+        assertEquals(null, viewModel.events.value)
+    }
+}
+
+/** An edge of the program that answers the named calls. */
+private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
+
+private object PlainFiles : FileEncryption {
+    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
+    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
+}
