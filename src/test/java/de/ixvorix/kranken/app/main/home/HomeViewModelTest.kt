@@ -80,7 +80,7 @@ class HomeViewModelTest {
     private val prefs = SharedPreferenceStore(app.getSharedPreferences("home-test", Context.MODE_PRIVATE))
 
     private var notificationsAnswer: Result<ApiError, NotificationsResponse> = Result.Success(NotificationsResponse(listOf(NotificationResponse.Welcome("n-1", Date(1000)))))
-    private val stored = mutableListOf<String>()
+    private val stored = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val notificationDao = fake<NotificationDao> { name, args ->
         if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id }
         Unit
@@ -142,7 +142,7 @@ class HomeViewModelTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(5)

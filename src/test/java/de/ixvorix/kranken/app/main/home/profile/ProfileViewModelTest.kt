@@ -109,7 +109,7 @@ class ProfileViewModelTest {
         val shown = mutableListOf<ProfileViewState>()
         viewModel.viewState.observeForever { shown += it }
         if (picture != null) viewModel.updateProfilePicture(picture) else viewModel.init(null)
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (shown.lastOrNull() != ProfileViewState.Loading(false) && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(5)

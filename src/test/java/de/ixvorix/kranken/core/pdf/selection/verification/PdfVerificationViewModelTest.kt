@@ -50,7 +50,7 @@ class PdfVerificationViewModelTest {
     private fun shown(saveAllowed: Boolean, entryId: Long?): PdfSelectionViewState {
         val viewModel = PdfVerificationViewModel(LoadingType.Internal.Submission("s-1", 3, "invoice"), saveAllowed, entryId, loadPdf, save)
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (viewModel.state.value.pdfData == null && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(5)

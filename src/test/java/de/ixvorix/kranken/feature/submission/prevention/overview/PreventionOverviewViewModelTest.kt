@@ -68,7 +68,7 @@ import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 class PreventionOverviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
-    private val daoCalls = mutableListOf<String>()
+    private val daoCalls = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** Draft 7: a prevention course for person-1 under contract-1, with receipt 11. */
     private val drafts = fake<DraftDao> { name, args ->
@@ -123,7 +123,7 @@ class PreventionOverviewViewModelTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(5)

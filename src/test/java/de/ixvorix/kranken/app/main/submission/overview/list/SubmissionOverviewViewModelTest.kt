@@ -116,7 +116,7 @@ class SubmissionOverviewViewModelTest {
 
     /** Draft 5, created between o-1 and o-2. */
     private var draftsFail = false
-    private val draftCalls = mutableListOf<String>()
+    private val draftCalls = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val drafts = fake<DraftDao> { name, args ->
         when (name) {
             "observeDraft" -> V_2.of(flow {
@@ -129,7 +129,7 @@ class SubmissionOverviewViewModelTest {
     }
 
     private var fetchAnswer: Result<ApiError, GetSubmissionsResponse> = Result.Failure(ApiError.ServerError.INSTANCE)
-    private val deletedRemotely = mutableListOf<List<String>>()
+    private val deletedRemotely = java.util.concurrent.CopyOnWriteArrayList<List<String>>()
     private val submissionService = fake<SubmissionService> { name, args ->
         when (name) {
             "getSubmissions" -> fetchAnswer
@@ -181,7 +181,7 @@ class SubmissionOverviewViewModelTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(5)

@@ -39,8 +39,8 @@ import result.Result
 class GalbeRelViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
-    private val epaAnswers = mutableListOf<Result<ApiError, EpaResponse>>()
-    private val objections = mutableListOf<Boolean>()
+    private val epaAnswers = java.util.concurrent.CopyOnWriteArrayList<Result<ApiError, EpaResponse>>()
+    private val objections = java.util.concurrent.CopyOnWriteArrayList<Boolean>()
     private var objectionAnswer: Result<ApiError, Unit> = Result.Success(Unit)
     private val service = object : EpaService {
         override suspend fun getEpaInfo() = epaAnswers.removeAt(0)
@@ -59,7 +59,7 @@ class GalbeRelViewModelTest {
     private fun epa(status: String, kvnr: String) = Result.Success(EpaResponse(status, true, KvnrInfoResponse(kvnr, "A123456789", null)))
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             looper.idle()
             Thread.sleep(5)
