@@ -158,7 +158,9 @@ class HomeViewModelTest {
         viewModel.updateNotifications()
         settle { viewModel.events.value != null }
         assertEquals(listOf("n-1"), stored)
-        assertEquals(listOf<LoadingState>(LoadingState.GhostsLoading(true), LoadingState.GhostsLoading(false)), loading)
+        // Posted values: the loading one may be overtaken by the end of a fast update.
+        assertEquals(LoadingState.GhostsLoading(false), loading.last())
+        assertEquals(emptyList<LoadingState>(), loading.filter { it !is LoadingState.GhostsLoading })
         assertEquals(NotificationState(), viewModel.notificationState.value)
         // A full user who hasn't answered the analytics question is asked first.
         assertEquals(HomeEvent.ShowAnalyticsPopup, viewModel.events.value!!.content)
@@ -170,7 +172,8 @@ class HomeViewModelTest {
         notificationsAnswer = Result.Failure(ApiError.ServerError.INSTANCE)
         viewModel.updateNotifications()
         settle { viewModel.events.value != null }
-        assertEquals(listOf<LoadingState>(LoadingState.ProgressBarLoading(true), LoadingState.ProgressBarLoading(false)), loading)
+        assertEquals(LoadingState.ProgressBarLoading(false), loading.last())
+        assertEquals(emptyList<LoadingState>(), loading.filter { it !is LoadingState.ProgressBarLoading })
         assertEquals(NotificationState(error = Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE))), viewModel.notificationState.value)
         assertEquals(HomeEvent.ShowWhatsNewPopup, viewModel.events.value!!.content)
     }
