@@ -169,7 +169,7 @@ class DraftSubmissionRepository(
 
   fun toEntryDraftFlow(entry: ReceiptSubmissionEntry): Flow<SubmissionEntry.Receipt?> {
     return draftImageStorage.getDraftImageFiles(entry.id, CacheEntryType.Receipt)
-      .map { imageFiles -> SubmissionEntry.Receipt(entry.id, entry.expenses, imageFiles) }
+      .map { imageFiles -> submissiondraft.Entry.Receipt(entry.id, entry.expenses, imageFiles) }
   }
 
   /**

@@ -46,7 +46,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -131,7 +130,6 @@ class PreventionOverviewViewModelTest {
         looper.idle()
     }
 
-    @Ignore("main fault: PreventionOverviewViewModel.kt:57 keeps submissiondraft.Entry.Receipt entries, but the draft's receipts are submission.SubmissionEntry.Receipt (DraftSubmissionRepository.toEntryDraftFlow): no receipt is listed and submitting stays off")
     @Test
     fun showsTheDraftWithItsContractAndEnablesSubmitting() {
         val state = shown(listOf(contract(accountComplete = true))).state.value
