@@ -39,7 +39,10 @@ sealed class Error : Serializable {
     }
 
     companion object {
-        /** NoneError under its short name. */
-        @JvmField val None: Error = NoneError
+        /**
+         * NoneError under its short name. A getter, not a stored field: Error's static init must
+         * not read NoneError, or NoneError's init (which starts Error's first) would see null.
+         */
+        val None: Error get() = NoneError
     }
 }
