@@ -5,5 +5,5 @@ public class h_2 {
     public h_2(Object... args) {
     }
 
-    public static Object ANALYTICS_STORAGE;
+    public static final h_2 ANALYTICS_STORAGE = new h_2();
 }

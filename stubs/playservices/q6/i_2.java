@@ -8,4 +8,14 @@ public class i_2 {
     public static Object b(Object... args) {
         return null;
     }
+
+    /** The consent settings that a consent string grants: none here, as no measurement runs. */
+    public static i_2 b(String consentString) {
+        return new i_2();
+    }
+
+    /** Whether the settings grant this kind of storage: not with no measurement service. */
+    public boolean f(h_2 consentType) {
+        return false;
+    }
 }

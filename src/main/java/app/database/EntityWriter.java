@@ -55,6 +55,16 @@ public abstract class EntityWriter extends SharedStatementPool {
         }
     }
 
+    /** Runs this statement once for one entity (R8's shrunk name, as on F2.j_2). */
+    public final void e(Object entity) {
+        updateOrDelete(entity);
+    }
+
+    /** Runs this statement for each entity of a list (R8's shrunk name, as on F2.j_2). */
+    public final void f(Iterable entities) {
+        insertAll(entities);
+    }
+
     public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
     public EntityWriter(androidx.room.RoomDatabase database) {

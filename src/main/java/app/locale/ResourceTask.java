@@ -103,7 +103,7 @@ public final class ResourceTask implements Callable {
                 varBuilder.append(")");
                 java.lang.String query = varBuilder.toString();
                 app.database.dao.SubmissionDaoImpl dao = (app.database.dao.SubmissionDaoImpl) this.source;
-                statements.Statement stmt = dao.database.compileStatement(query);
+                androidx.sqlite.db.SupportSQLiteStatement stmt = dao.database.compileStatement(query);
                 // Statement parameters are 1-based.
                 int idx = 1;
                 for (Object o : ids) {

@@ -59,6 +59,15 @@ public final class ReceiptEntity {
         this.rejectionReason = rejectionReason;
     }
 
+    /** The row as SubmissionDaoImpl reads it, its invoicePdf column parsed as InvoicePdfStatus. */
+    public ReceiptEntity(int receiptId, String submissionId, String description, receipts.InvoicePdfStatus invoicePdf,
+            Double invoiceAmount, String invoiceId, Date invoiceDate, String invoiceNumber,
+            Double reimbursementAmount, ReceiptKind type, ReceiptStatus status, List<Integer> fileIndices,
+            List<String> fileIds, Date treatmentDate, ReceiptError rejectionReason) {
+        this(receiptId, submissionId, description, invoicePdf.availability(), invoiceAmount, invoiceId, invoiceDate,
+                invoiceNumber, reimbursementAmount, type, status, fileIndices, fileIds, treatmentDate, rejectionReason);
+    }
+
     /**
      * Nullable fields compare through Intrinsics.areEqual, which accepts null on either side, and
      * enum fields compare by identity. Double fields use Double.equals, so NaN equals NaN and 0.0

@@ -25,7 +25,19 @@ public final class DocumentListCallable implements Callable {
     public final Object source;
     public final RoomSQLiteQuery argument;
 
+    // SubmissionDaoImpl's insert of submissions (made as kind 1 with its list), which
+    // DaoQueryCallable of that kind carries; null for the reads.
+    public final DaoQueryCallable merged;
+
+    public DocumentListCallable(Object source, int kind, Object entities) {
+        this.kind = -1;
+        this.source = source;
+        this.argument = null;
+        this.merged = new DaoQueryCallable(source, kind, entities);
+    }
+
     public DocumentListCallable(Object source, RoomSQLiteQuery argument, int kind) {
+        this.merged = null;
         this.kind = kind;
         this.source = source;
         this.argument = argument;
@@ -33,6 +45,9 @@ public final class DocumentListCallable implements Callable {
 
     @Override
     public final Object call() {
+        if (merged != null) {
+            return merged.call();
+        }
         List<BarcodeSubmissionEntry> list;
         List<DocumentEntity> list2;
         switch (kind) {

@@ -22,6 +22,11 @@ public final class DocumentListQuery implements Callable {
     public final SubmissionDaoImpl dao;
     public final RoomSQLiteQuery statement;
 
+    /** Takes the query as SubmissionDaoImpl hands it over (F2.r_2 holds the RoomSQLiteQuery). */
+    public DocumentListQuery(SubmissionDaoImpl dao, F2.r_2 statement) {
+        this(dao, statement.c);
+    }
+
     public DocumentListQuery(SubmissionDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;

@@ -3,8 +3,6 @@ package app.database.dao;
 import android.os.CancellationSignal;
 
 import coroutines.SuspendContinuation;
-import app.draft.image.BuildImageDataContinuation;
-import app.database.DatabaseHelpers;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 
@@ -34,19 +32,19 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
         InsertReceiptFileMappingCallable callable = new InsertReceiptFileMappingCallable(this, entity);
         // Returns either the result or a suspension marker, with the outcome delivered through the
         // continuation.
-        return DatabaseHelpers.performTransaction(database, callable, continuation);
+        return F2.f_2.k(database, callable, continuation);
     }
 
     @Override
     public Object deleteReceiptFileMapping(String submissionId, long sequenceNumber, Hi.d_2<? super kotlin.Unit> continuation) {
         DeleteReceiptFileMappingCallable callable = new DeleteReceiptFileMappingCallable(this, submissionId, sequenceNumber);
-        return DatabaseHelpers.performTransaction(database, callable, continuation);
+        return F2.f_2.k(database, callable, continuation);
     }
 
     @Override
     public Object deleteReceiptFileMappingByRemoteId(String submissionId, UUID remoteId, Hi.d_2<? super Long> continuation) {
         // Bind indices are 1-based and follow the order of the placeholders.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("Select sequenceNumber FROM ReceiptFileMapping Where submissionId = ? AND remoteId = ?", 2);
         statement.bindString(1, submissionId);
         // The UUID is matched in its standard string form, so it must be stored the same way.
         String uuidString = remoteId.toString();
@@ -57,12 +55,12 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
         FirstLongQuery callable = new FirstLongQuery(this, statement);
 
         // Resolves to the sequence number, or to null when no row matches.
-        return DatabaseHelpers.performCancellableQuery(database, false, signal, callable, continuation);
+        return F2.f_2.l(database, false, signal, callable, continuation);
     }
 
     @Override
     public Object deleteReceiptFileMappingFromFlow(String submissionId, long sequenceNumber, Hi.d_2<? super UUID> continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, "Select remoteId FROM ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("Select remoteId FROM ReceiptFileMapping Where submissionId = ? AND sequenceNumber = ?", 2);
         statement.bindString(1, submissionId);
         statement.bindLong(2, sequenceNumber);
 
@@ -70,6 +68,6 @@ public final class ReceiptFileMappingDaoImpl implements ReceiptFileMappingDao {
         RemoteIdQuery callable = new RemoteIdQuery(this, statement);
 
         // Resolves to the remote UUID, or to null when no row or no value exists.
-        return DatabaseHelpers.performCancellableQuery(database, false, signal, callable, continuation);
+        return F2.f_2.l(database, false, signal, callable, continuation);
     }
 }

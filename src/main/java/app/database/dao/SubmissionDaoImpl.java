@@ -9,7 +9,6 @@ import contracts.ContractCategoryConverter;
 import app.submission.database.SubmissionDocumentsContinuation;
 import dates.DateConverter;
 import app.claims.documents.ClaimDocumentType;
-import app.callbacks.ActivityEventHandler;
 import existence.ExistsCallable;
 import listconverters.EmptyListFactory;
 import listconverters.FileIdsConverter;
@@ -49,10 +48,13 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     public final SubmissionEntityInsertionAdapter submissionInsertAdapter;
     public final SubmissionEnumConverter submissionConverter = new SubmissionEnumConverter();
     public final ContractCategoryConverter contractCategoryConverter = new ContractCategoryConverter();
-    public final AppUtils receiptTypeConverter = new AppUtils();
+    public final AppUtils receiptTypeConverter = AppUtils.INSTANCE;
     public final ReceiptStatusConverter receiptStatusConverter = new ReceiptStatusConverter(0);
     public final EmptyListFactory stringListConverter = new EmptyListFactory();
     public final FileIdsConverter fileIdsConverter = new FileIdsConverter();
+    /** dateConverter and documentInsertAdapter under the names that this package's callables read. */
+    public final util.date.DateConverter timestampConverter;
+    public final DocumentInsertAdapter submissionUpdateAdapter;
 
     /**
      * Field initialisers run before this body, so the converter fields are already set when each
@@ -66,6 +68,8 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         this.documentInsertAdapter = new DocumentInsertAdapter(this, appDatabase_Impl);
         this.documentUpsertAdapter = new DocumentUpdateAdapter(this, appDatabase_Impl);
         this.clearSubmissionsQuery = new ReceiptDeleteAllQuery(appDatabase_Impl);
+        this.timestampConverter = this.dateConverter;
+        this.submissionUpdateAdapter = this.documentInsertAdapter;
     }
 
     /**
@@ -291,7 +295,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         }
         // Too many keys for a single query: load them in chunks.
         if (arrayMap.size() > 999) {
-            F.q_2.g(arrayMap, new ActivityEventHandler(4, this));
+            F.q_2.g(arrayMap, new ReceiptsMapChunkLoader(0, this));
             return;
         }
         StringBuilder builder = B9.m_2.f("SELECT `documentId`,`submissionId`,`read`,`todo`,`done`,`createdDate`,`type`,`contractPolicyNumber`,`contractCategory` FROM `Documents` WHERE `submissionId` IN (");
@@ -485,7 +489,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     }
 
     @Override
-    public final Object insertDocuments(List list, SubmissionDocumentsContinuation continuation) {
+    public final Object insertDocuments(List list, ContinuationOfListResult continuation) {
         // Selects the Documents rows whose documentId is in list, with one placeholder per element
         // bound in list order from index 1. Elements must be Strings, or the cast throws
         // ClassCastException. Unlike the fill methods, this does not split lists longer than 999.
@@ -529,7 +533,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         // Yields each distinct pair of contractPolicyNumber and contractCategory once. For
         // example, two submissions under the same policy and category give one row. Only the
         // submission table is listed.
-        return F2.f_2.g(this.database, false, new String[]{"submission"}, new SubmissionEntityListLoader(this, F2.r_2.a(0, "SELECT DISTINCT contractPolicyNumber, contractCategory FROM submission")));
+        return F2.f_2.g(this.database, false, new String[]{"submission"}, new ContractViewListOrRemoteConfigCallable(this, F2.r_2.a(0, "SELECT DISTINCT contractPolicyNumber, contractCategory FROM submission")));
     }
 
     @Override
@@ -561,5 +565,25 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     @Override
     public final Object updateDocuments(ArrayList arrayList, ContinuationOfListResult continuation) {
         return F2.f_2.k(this.database, new TreatmentListCallable(this, 0, arrayList), continuation);
+    }
+
+    /** documentTypeFromString under the name that this package's callables call. */
+    public static ClaimDocumentType parseDocumentType(String value) {
+        return documentTypeFromString(value);
+    }
+
+    /** privaNiaFromString under the name that this package's callables call. */
+    public static CheckUpCluster parseCareCategory(String value) {
+        return privaNiaFromString(value);
+    }
+
+    /** fillReceiptsMap under the name that the submission loaders call. */
+    public final void loadReceipts(B.a_2<String, ArrayList<ReceiptEntity>> arrayMap) {
+        fillReceiptsMap(arrayMap);
+    }
+
+    /** fillDocumentsMap under the name that the submission loaders call. */
+    public final void loadDocuments(B.a_2<String, ArrayList<DocumentEntity>> arrayMap) {
+        fillDocumentsMap(arrayMap);
     }
 }

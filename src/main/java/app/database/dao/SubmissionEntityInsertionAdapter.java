@@ -18,8 +18,8 @@ public final class SubmissionEntityInsertionAdapter extends F2.j_2
     public final SubmissionDaoImpl dao;
     
     public SubmissionEntityInsertionAdapter(final SubmissionDaoImpl dao, final NightingaleDatabase nightingaleDatabase) {
-        this.dao = dao;
         super(nightingaleDatabase, 1);
+        this.dao = dao;
     }
     
     @Override

@@ -18,7 +18,7 @@ import result.Result
 
 class SubmissionDatabaseDataSource(
     private val databaseProvider: a_2<DocumentDao>,
-    val mapper: SubmissionMapper
+    @JvmField val mapper: SubmissionMapper
 ) : SubmissionDataSource {
 
     override suspend fun insertSubmissions(submissions: List<Submission>) {

@@ -63,7 +63,37 @@ abstract class NightingaleDatabase : RoomDatabase() {
   abstract fun getBarcodeDao(): BarcodeReceiptDao
   abstract fun getReceiptEntryDao(): ReceiptEntryDao
 
+  /**
+   * Empties every table of the schema in one transaction (the generated NightingaleDatabase_Impl
+   * leaves this to its superclass). Foreign keys are checked only at commit, so the order of the
+   * deletes does not matter.
+   */
+  override fun clearAllTables() {
+    assertNotMainThread()
+    val db = openHelper.writableDatabase
+    try {
+      beginTransaction()
+      db.execSQL("PRAGMA defer_foreign_keys = TRUE")
+      for (table in allTables) {
+        db.execSQL("DELETE FROM `$table`")
+      }
+      setTransactionSuccessful()
+    } finally {
+      endTransaction()
+      db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!db.inTransaction()) {
+        db.execSQL("VACUUM")
+      }
+    }
+  }
+
   companion object {
+
+    /** The tables that NightingaleDatabase_Impl creates. */
+    private val allTables = listOf(
+      "Notification", "Submission", "Receipts", "MinoTro", "CydaLor", "Documents",
+      "SubmissionDraft", "ReceiptSubmissionEntry", "BarcodeSubmissionEntry", "ReceiptFileMapping",
+    )
 
     val MIGRATION_4_5 = object : Migration(4, 5) {
       override fun migrate(db: SupportSQLiteDatabase) {

@@ -9,4 +9,7 @@ import app.contract.ContractCategory
 data class SubmissionContractView (
     val contractPolicyNumber: String,
     val contractCategory: ContractCategory,
-)
+) {
+    /** The order in which the generated DAO's callable passes the two columns. */
+    constructor(contractCategory: ContractCategory, contractPolicyNumber: String) : this(contractPolicyNumber, contractCategory)
+}

@@ -1,0 +1,7 @@
+package submissions;
+
+/**
+ * The submission enum converter under the name that SubmissionDaoImpl writes.
+ */
+public final class SubmissionEnumConverter extends app.database.converter.SubmissionEnumConverter {
+}
