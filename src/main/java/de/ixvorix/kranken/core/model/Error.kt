@@ -39,7 +39,7 @@ sealed class Error : Serializable {
     }
 
     companion object {
-        /** NoneError under its short name. */
-        @JvmField val None: Error = NoneError
+        /** NoneError under its short name; read when asked, as NoneError may still be initialising when Error is. */
+        val None: Error get() = NoneError
     }
 }

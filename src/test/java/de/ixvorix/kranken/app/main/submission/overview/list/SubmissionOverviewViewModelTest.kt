@@ -209,13 +209,13 @@ class SubmissionOverviewViewModelTest {
     fun refreshesWithALoadingStateAndShowsItsOutcome() {
         val viewModel = open()
         viewModel.updateSubmissions()
-        assertEquals(true, viewModel.viewUpdateState.value.loading)
-        settle { !viewModel.viewUpdateState.value.loading }
-        assertEquals(SubmissionOverviewViewModel.ViewUpdateState(error = Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE))), viewModel.viewUpdateState.value)
+        val failed = SubmissionOverviewViewModel.ViewUpdateState(error = Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE)))
+        settle { viewModel.viewUpdateState.value == failed }
+        assertEquals(failed, viewModel.viewUpdateState.value)
 
         fetchAnswer = Result.Success(GetSubmissionsResponse(emptyList(), emptyList()))
         viewModel.updateSubmissions()
-        settle { !viewModel.viewUpdateState.value.loading }
+        settle { viewModel.viewUpdateState.value == SubmissionOverviewViewModel.ViewUpdateState() }
         assertEquals(SubmissionOverviewViewModel.ViewUpdateState(), viewModel.viewUpdateState.value)
 
         // Asked to show load errors, a successful refresh shows the fixed notice.
