@@ -39,10 +39,7 @@ sealed class Error : Serializable {
     }
 
     companion object {
-        /**
-         * NoneError under its short name. A getter, not a stored field: Error's static init must
-         * not read NoneError, or NoneError's init (which starts Error's first) would see null.
-         */
+        /** NoneError under its short name; read when asked, as NoneError may still be initialising when Error is. */
         val None: Error get() = NoneError
     }
 }
