@@ -1,17 +1,17 @@
 package de.ixvorix.kranken.app.talvifen
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.Room
 import app.certificate.model.CertificateStatement
 import app.core.context.ContextHolder
 import app.cydalor.CydaLorDatabaseDataSource
-import app.database.dao.CydaLorDao
 import app.errors3.ErrorMessageMapper
 import app.statistics.StatisticsHolder
 import app.statistics.StatisticsRepository
 import app.talvifen.repository.CydaLorRepository
 import app.talvifen.vaccination.CertificateDetailLoader
 import de.ixvorix.kranken.app.NightingaleApplication
-import de.ixvorix.kranken.app.database.entity.CydaLorEntity
+import de.ixvorix.kranken.app.database.NightingaleDatabase
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailViewModel
 import de.ixvorix.kranken.app.talvifen.save.TalviFenSaveViewModel
@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,12 +41,15 @@ import java.util.Date
 class TalviFenCertificateTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
-    private val dao = MapCydaLorDao()
-    private val repository = CydaLorRepository(CydaLorDatabaseDataSource(dao), Dispatchers.IO)
+    private val db = Room.inMemoryDatabaseBuilder(app, NightingaleDatabase::class.java).build()
+    private val repository = CydaLorRepository(CydaLorDatabaseDataSource(db.getCydaLorDao()), Dispatchers.IO)
     private val saveViewModel = TalviFenSaveViewModel(
         repository,
         StatisticsRepository(StatisticsHolder(null), Hi.f_2.of(Dispatchers.IO), ErrorMessageMapper(ContextHolder(app))),
     )
+
+    @After
+    fun close() = db.close()
 
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -83,7 +87,7 @@ class TalviFenCertificateTest {
         detail.onConfirm()
         settle { detail.events.value != null }
         assertEquals(DetailViewEvent.CertificateDeletedEvent, detail.events.value!!.content)
-        assertTrue(dao.rows.isEmpty())
+        assertNull(runBlocking { repository.getCydaLor("cert-1") })
     }
 
     @Test
@@ -97,28 +101,7 @@ class TalviFenCertificateTest {
         assertEquals(recovered, (repository.getCydaLor("rec-1") as CertificateStatement.RecoveryStatement2).dateOfFirstPositiveTest)
         assertNull(repository.getCydaLor("missing"))
 
-        dao.failing = true
+        db.openHelper.writableDatabase.execSQL("DROP TABLE CydaLor")
         assertTrue(repository.saveCydaLor(CertificateStatement.TestStatement("test-2", "qr", "{}", null, "Muster", tested)) is Result.Failure)
-    }
-}
-
-/** The certificate table as a map (the Room-generated DAO is not in the build). */
-private class MapCydaLorDao : CydaLorDao {
-    val rows = linkedMapOf<String, CydaLorEntity>()
-    var failing = false
-
-    override fun insert(cydaLorEntity: CydaLorEntity, continuation: Hi.d_2<in Di.y_2>): Any? {
-        check(!failing) { "disk full" }
-        rows[cydaLorEntity.id] = cydaLorEntity
-        return Unit
-    }
-
-    override fun getById(str: String, continuation: Hi.d_2<in CydaLorEntity>): Any? = rows[str]
-
-    override fun getAll(continuation: Hi.d_2<in List<CydaLorEntity>>): Any? = rows.values.toList()
-
-    override fun deleteByIds(list: List<String>, continuation: Hi.d_2<in Di.y_2>): Any? {
-        list.forEach { rows.remove(it) }
-        return Unit
     }
 }
