@@ -144,6 +144,6 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
         r_2 acquire = r_2.a(1, "Select * from BarcodeSubmissionEntry Where id = ?");
         acquire.bindLong(1, id);
         // Same SQL as observeById. Only the callable that maps the rows differs.
-        return F2.f_2.g(this.__db, false, new String[]{"BarcodeSubmissionEntry"}, new ResourceTask(this, 2, acquire));
+        return F2.f_2.g(this.__db, false, new String[]{"BarcodeSubmissionEntry"}, new ResourceTask(this, 2, acquire.c));
     }
 }

@@ -141,14 +141,14 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
         // The query is built and bound at call time, so the id is fixed for this result.
         r_2 acquire = r_2.a(1, "Select * from ReceiptSubmissionEntry Where id = ?");
         acquire.bindLong(1, id);
-        return F2.f_2.g(this.__db, false, new String[]{"ReceiptSubmissionEntry"}, new MinoTroLookupCallable(this, 1, acquire));
+        return F2.f_2.g(this.__db, false, new String[]{"ReceiptSubmissionEntry"}, new MinoTroLookupCallable(this, 1, acquire.c));
     }
 
     @Override
     public V_2 observeByDraftId(long id) {
         r_2 acquire = r_2.a(1, "Select * from ReceiptSubmissionEntry Where draftId = ?");
         acquire.bindLong(1, id);
-        return F2.f_2.g(this.__db, false, new String[]{"ReceiptSubmissionEntry"}, new TreatmentListCallable(this, 1, acquire));
+        return F2.f_2.g(this.__db, false, new String[]{"ReceiptSubmissionEntry"}, new TreatmentListCallable(this, 1, acquire.c));
     }
 
     @Override
@@ -186,6 +186,6 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
         acquire.bindLong(1, id);
         acquire.bindLong(2, minAmountInCents);
         acquire.bindLong(3, maxAmountInCents);
-        return F2.f_2.g(this.__db, false, new String[]{"ReceiptSubmissionEntry"}, new TreatmentRowListCallable(this, acquire, 1));
+        return F2.f_2.g(this.__db, false, new String[]{"ReceiptSubmissionEntry"}, new TreatmentRowListCallable(this, acquire.c, 1));
     }
 }

@@ -113,7 +113,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
         final r_2 _statement = r_2.a(1, _sql);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
-        return F2.f_2.g(__db, false, new String[] {"SubmissionDraft"}, new ReceiptLookupCallable(this, 1, _statement));
+        return F2.f_2.g(__db, false, new String[] {"SubmissionDraft"}, new ReceiptLookupCallable(this, 1, _statement.c));
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
         int _argIndex = 1;
         _statement.bindString(_argIndex, contractId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return F2.f_2.l(__db, false, _cancellationSignal, new MinoTroDeleteCallable(this, 1, _statement), $completion);
+        return F2.f_2.l(__db, false, _cancellationSignal, new MinoTroDeleteCallable(this, 1, _statement.c), $completion);
     }
 
     @Override

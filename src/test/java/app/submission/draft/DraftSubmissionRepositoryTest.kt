@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,7 +73,6 @@ class DraftSubmissionRepositoryTest {
   }
 
   @Test
-  @Ignore("ClassCastException: SubmissionDraftDaoImpl.java:116 hands ReceiptLookupCallable an F2.r_2, cast to RoomSQLiteQuery at ReceiptLookupCallable.java:67; hasDraft: SubmissionDraftDaoImpl.java:282 -> MinoTroDeleteCallable.java:80")
   fun readsTheDraftBackWithItsReceiptEntries() = runBlocking {
     repository.saveDraft(draft())
     val receiptId = repository.saveDraft(1, SubmissionEntry.Receipt(0, invoice(1250), emptyList<Any>())).value
@@ -87,7 +85,6 @@ class DraftSubmissionRepositoryTest {
   }
 
   @Test
-  @Ignore("ClassCastException: ReceiptSubmissionDaoImpl.java:151 hands TreatmentListCallable an F2.r_2, cast to RoomSQLiteQuery at TreatmentListCallable.java:75 (and SubmissionDraftDaoImpl.java:116)")
   fun updatesAndDeletesAReceiptEntryOfItsDraft() = runBlocking {
     repository.saveDraft(draft())
     val first = repository.saveDraft(1, SubmissionEntry.Receipt(0, invoice(100), emptyList<Any>())).value
@@ -101,7 +98,6 @@ class DraftSubmissionRepositoryTest {
   }
 
   @Test
-  @Ignore("ClassCastException: ReceiptSubmissionDaoImpl.java:151 hands TreatmentListCallable an F2.r_2, cast to RoomSQLiteQuery at TreatmentListCallable.java:75")
   fun listsDraftsByCreationDateAmountAndStatusAndFindsTheResubmission() = runBlocking {
     repository.saveDraft(draft(created = 1000))
     repository.saveDraft(draft(created = 3000, rejected = "sub-9"))
