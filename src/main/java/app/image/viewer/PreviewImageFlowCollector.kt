@@ -14,7 +14,7 @@ class PreviewImageFlowCollector(
     private val downstream: FlowCollector<List<PreviewImage>>,
     private val mapper: PreviewImageMapper,
     private val draftId: SubmissionId,
-) : FlowCollector<List<SubmissionDocument>> {
+) : tk.g_2<List<SubmissionDocument>> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: List<SubmissionDocument>) {

@@ -33,7 +33,7 @@ class SubmissionDetailFlowCollector<T> constructor(
     private val downstream: FlowCollector<Result<Error, PartialDetailState>>,
     private val useCase: SubmissionDetailUseCase,
     private val submissionId: String,
-) : FlowCollector<T> {
+) : tk.g_2<T> {
 
     override suspend fun emit(value: T) {
         // The first failed bind or raise ends the block, and later steps such as thumbnails and
