@@ -78,6 +78,6 @@ public final class VaccinationState {
 
     public VaccinationState(int i) {
         // Initial state: loading, a default Vaccinations, selection C_2.s, and continue disabled.
-        this(true, new Vaccinations(null, null, null, 7, null), C_2.s, false);
+        this(true, new Vaccinations(), C_2.s, false);
     }
 }

@@ -81,9 +81,9 @@ internal class PreventionTypesViewModel(
     when (values) {
       else -> {
         PreventionTypesState(
-          isLoading = false,
-          checkupGroups = values,
-          collapsedGroupElements = stateProperties,
+          /* isLoading = */ false,
+          /* checkupGroups = */ values,
+          /* collapsedGroupElements = */ stateProperties,
         )
       }
     }

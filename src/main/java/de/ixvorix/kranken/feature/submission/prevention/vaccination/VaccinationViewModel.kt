@@ -9,6 +9,7 @@ import app.submission.draft.DraftSubmissionRepository
 import metrics.Analytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import de.ixvorix.kranken.core.model.submission.prevention.Vaccination
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations
 import dispatch.ActionDispatcher
 import java.time.Instant
@@ -29,26 +30,37 @@ import vaccination.VaccinationState
  * selected ids.
  */
 class VaccinationViewModel(
-    private val initialContractId: String,
-    private val initialObmeZaId: String,
-    private val initialSubmissionId: String?,
+    val initialContractId: String,
+    val initialObmeZaId: String,
+    val initialSubmissionId: String?,
     private val vaccinationService: CheckUpDataSource,
-    private val draftSubmissionRepository: DraftSubmissionRepository,
+    val draftSubmissionRepository: DraftSubmissionRepository,
     private val analytics: Analytics,
-    private val startedAt: Instant?,
-    private val crashReporter: CrashReporter,
-) : ViewModel(), ScopedCallback<VaccinationEvent> by ActionDispatcher() {
+    val startedAt: Instant?,
+    val crashReporter: CrashReporter,
+) : ViewModel(), ScopedCallback<VaccinationEvent> {
+
+    /** The screen's one-shot events (go to the invoice, database error); the screen collects its channel. */
+    @JvmField val events = ActionDispatcher<VaccinationEvent>()
+
+    /** The events under the name the continue action sends them by. */
+    val stateCollector: ActionDispatcher<VaccinationEvent> get() = events
+
+    override suspend fun invoke(param: VaccinationEvent) {
+        events.invoke(param)
+    }
 
     /**
      * Selected ids are kept apart from the loaded options, so a selection change re-emits state
      * without repeating the lookup.
      */
-    private val mutableState = MutableStateFlow<Set<String>>(emptySet())
+    @Suppress("PropertyName")
+    val _state = MutableStateFlow<Set<Vaccination>>(emptySet())
     /**
      * WhileSubscribed(5000) keeps this flow alive for 5 seconds after the last subscriber leaves.
      * A longer gap restarts it, which logs the screen event and runs the lookup again.
      */
-    val state: StateFlow<VaccinationState> = flow {
+    @JvmField val state: StateFlow<VaccinationState> = flow {
         analytics.screen(NewSubmissionEvents.choosePreventionType)
         // The request runs on the context the data source provides, not on viewModelScope's.
         val result = withContext(vaccinationService.api) {
@@ -60,11 +72,12 @@ class VaccinationViewModel(
         // A failed lookup still shows the screen, just without any vaccination options
         when (result) {
             is Result.Failure -> emit(Vaccinations())
-            is Result.Success -> emit(result.data.vaccinationOptions)
+            is Result.Success -> emit(result.value.vaccinationOptions)
         }
 
     }.flatMapLatest { vaccinations ->
-        mutableState.map { selected -> VaccinationState(vaccinations, selected) }
+        // Every selection change gives a loaded state; continue is enabled once something is selected.
+        _state.map { selected -> VaccinationState(false, vaccinations, selected, selected.isNotEmpty()) }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
