@@ -2,6 +2,7 @@ package de.ixvorix.kranken.feature.submission.prevention.invoice
 
 import app.submission.draft.DraftSubmissionRepository
 import java.time.Instant
+import money.Amount
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +36,16 @@ class CurrentReceiptDataHandler(
         get() = startContext + ContextUtils.scopeContext()
 
     val receiptIdState = MutableStateFlow<Pair<SubmissionId, Receipt?>?>(null)
+
+    /** The drafts' repository, as the receipt loader reads it. */
+    val repository: DraftSubmissionRepository get() = draftSubmissionRepository
+
+    /**
+     * Makes the receipt [entryId] of the draft [sourceId] the working receipt; without a stored one,
+     * a new receipt from the given invoice and treatment dates (epoch millis) and amount.
+     */
+    suspend fun loadReceipt(sourceId: Long, entryId: SubmissionId?, date: Long?, treatmentDate: Long?, amount: Amount?) =
+        LoadReceiptWithParentDraft(this, SubmissionId(sourceId), entryId, treatmentDate, date, amount)()
 
     // Documents removed while editing: hidden from the working receipt and removed from the entry on save
     private val excludedDocumentIds = MutableStateFlow<List<NumericId>>(emptyList())

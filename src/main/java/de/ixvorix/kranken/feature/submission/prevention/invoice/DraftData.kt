@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice
 
-import app.database.DatabaseHelpers
 import submission.SubmissionDraft
 import submission.SubmissionEntry
 import submission.SubmissionId
@@ -8,7 +7,7 @@ import submission.SubmissionId
 /**
  * Immutable snapshot of the submission draft and the receipt entry that is currently shown.
  */
-private data class DraftData(
+internal data class DraftData(
     private val submissionDraft: SubmissionDraft,
     val invoiceTitle: InvoiceScreenState,
     val invoiceHeadline: InvoiceHeadline,
@@ -51,6 +50,6 @@ private data class DraftData(
 private object EntryComparator : Comparator<SubmissionEntry> {
     override fun compare(a: SubmissionEntry, b: SubmissionEntry): Int {
         // Entry ids may be null; how nulls sort is decided by the shared nullable comparison.
-        return DatabaseHelpers.compareNullable(a.id, b.id)
+        return compareValues(a.id, b.id)
     }
 }

@@ -132,11 +132,11 @@ public abstract class InvoiceEvent {
         public final int hashCode() {
             // Folds draftId, entryId and imageIndex in that order, then adds the set's hash. A
             // null set throws here.
-            return this.documentsMarkedForDeletion.hashCode() + HashCombiner.hashInt(this.imageIndex, ComposeGroupStarter.hashLong(this.entryId, Long.hashCode(this.draftId) * 31, 31), 31);
+            return this.documentsMarkedForDeletion.hashCode() + HashCombiner.hashInt(this.imageIndex, (Long.hashCode(this.entryId) + Long.hashCode(this.draftId) * 31) * 31, 31);
         }
 
         public final String toString() {
-            return ComposeErrorFactory.newStringBuilder("NavigateToImages(draftId=", String.valueOf(this.draftId), ", entryId=", String.valueOf(this.entryId), ", imageIndex=")
+            return new StringBuilder("NavigateToImages(draftId=").append(String.valueOf(this.draftId)).append(", entryId=").append(String.valueOf(this.entryId)).append(", imageIndex=")
                     .append(this.imageIndex).append(", documentsMarkedForDeletion=").append(this.documentsMarkedForDeletion).append(")").toString();
         }
     }

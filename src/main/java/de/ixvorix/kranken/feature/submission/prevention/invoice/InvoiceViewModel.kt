@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import money.Amount
+import submission.CheckUpSource
 import submission.SubmissionId
 import java.time.Instant
 
@@ -84,7 +85,7 @@ class InvoiceViewModel(
     val state: StateFlow<InvoiceState> =
         handler.workingDataFlow
             .filterNotNull()
-            .map { data -> data.draft?.let { draft -> data.receipt?.let { receipt -> draft to receipt } } }
+            .map { data -> data.draft?.let { draft -> data.workingReceipt?.let { receipt -> draft to receipt } } }
             .filterNotNull()
             .map { (draft, receipt) ->
                 amountState.value = Amount(receipt.invoice.invoiceAmount)
@@ -107,7 +108,7 @@ class InvoiceViewModel(
                 val headline =
                     when {
                         isPrevention ->
-                            InvoiceHeadline.Dynamic((type.checkUp).text)
+                            InvoiceHeadline.Dynamic((type as CheckUpSource).checkUp.label)
 
                         isVaccination ->
                             InvoiceHeadline.Static(HeadlineCategory.Vaccination)
@@ -120,7 +121,7 @@ class InvoiceViewModel(
                     }
 
                 DraftData(
-                    draft = draft,
+                    submissionDraft = draft,
                     invoiceTitle = screen,
                     invoiceHeadline = headline,
                     currentEntry = receipt,
@@ -154,17 +155,17 @@ class InvoiceViewModel(
 
                         InvoiceState(
                             contractId = draftData.contractId,
-                            invoiceTitle = draftData.invoiceTitle,
-                            invoiceHeadline = draftData.invoiceHeadline,
+                            title = draftData.invoiceTitle,
+                            headline = draftData.invoiceHeadline,
                             treatmentDate = draftData.currentEntry.invoice.treatmentDate,
                             invoiceDate = draftData.currentEntry.invoice.invoiceDate,
                             invoiceAmount = amount,
-                            addReceiptOrSaveAndAddMore = action,
-                            showCancel = flags.showCancel,
-                            showAddDocument = flags.showAddDocument,
-                            currentEntryNumber = draftData.currentEntryNumber,
-                            count = draftData.entryCount,
-                            documentList = draftData.documents,
+                            ctaButtonType = action,
+                            isShowCancelAlert = flags.showCancel,
+                            isShowAddDocuments = flags.showAddDocument,
+                            invoiceNumber = draftData.currentEntryNumber,
+                            amountOfInvoicesInDraft = draftData.entryCount,
+                            documents = draftData.documents,
                         )
                     }
                 // flatMapLatest cancels the previous combine when a new draft/receipt pair
@@ -175,17 +176,17 @@ class InvoiceViewModel(
                 SharingStarted.WhileSubscribed(5_000),
                 InvoiceState(
                     contractId = "",
-                    invoiceTitle = InvoiceScreenState.None,
-                    invoiceHeadline = InvoiceHeadline.None,
+                    title = InvoiceScreenState.None,
+                    headline = InvoiceHeadline.None,
                     treatmentDate = todayDate,
                     invoiceDate = todayDate,
                     invoiceAmount = 0,
-                    addReceiptOrSaveAndAddMore = AddMoreAction.AddReceipt(false),
-                    showCancel = false,
-                    showAddDocument = false,
-                    currentEntryNumber = 0,
-                    count = 0,
-                    documentList = emptyList(),
+                    ctaButtonType = AddMoreAction.AddReceipt(false),
+                    isShowCancelAlert = false,
+                    isShowAddDocuments = false,
+                    invoiceNumber = 0,
+                    amountOfInvoicesInDraft = 0,
+                    documents = emptyList(),
                 ),
             )
 
@@ -202,8 +203,8 @@ class InvoiceViewModel(
             val fileName = state.value.contractId
             actions.send(
                 InvoiceEvent.NavigateToOverview(
-                    entry = sourceId,
-                    contractFileName = fileName,
+                    /* draftId = */ sourceId,
+                    /* contractId = */ fileName,
                 ),
             )
         }
@@ -215,14 +216,14 @@ class InvoiceViewModel(
         // when no receipt is loaded.
         savedStateHandle["treatmentDate"] =
             handler.workingDataFlow.value
-                ?.receipt
+                ?.workingReceipt
                 ?.invoice
                 ?.treatmentDate
                 ?.toEpochMilli()
 
         savedStateHandle["invoiceDate"] =
             handler.workingDataFlow.value
-                ?.receipt
+                ?.workingReceipt
                 ?.invoice
                 ?.invoiceDate
                 ?.toEpochMilli()

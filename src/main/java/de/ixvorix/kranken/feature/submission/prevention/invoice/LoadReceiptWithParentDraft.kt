@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import money.Amount
-import submission.Receipt
+import storage.SubmissionDocument
+import submission.SubmissionEntry.Receipt
 import submission.SubmissionId
 
 /**
@@ -28,7 +29,7 @@ class LoadReceiptWithParentDraft(
     suspend operator fun invoke() {
         val result = handler.receiptIdState
         val t = receiptId
-        val flow = handler.repository.draftFlow(t)
+        val flow = handler.repository.getDraftFlow(t.value)
         val third = flow.filterNotNull().map { draft -> handler.findWorkingReceipt(draft, parentDraft) }.map { workingReceipt ->
             workingReceipt ?: run {
                 // No working receipt yet: start a new one from the given dates and amount
@@ -39,8 +40,8 @@ class LoadReceiptWithParentDraft(
                 val treatmentDate = fromMillis?.let { Instant.ofEpochMilli(it) } ?: startedDate
                 // A missing amount becomes 0.
                 val number = amount?.value ?: 0L
-                val invoice = Invoice(invoiceDate, treatmentDate, number)
-                val data = Receipt.Data(0, invoice, emptyList())
+                val invoice = Invoice(treatmentDate = treatmentDate, invoiceDate = invoiceDate, invoiceAmount = number)
+                val data = Receipt(0, invoice, emptyList<SubmissionDocument>())
                 data
             }
         }
