@@ -40,7 +40,7 @@ public final class SubmissionSuccessActions implements Qi.a_2 {
                 if (ratingPromptController != null) {
                     // Rating is enabled before any branching, so it stays on whichever path
                     // follows.
-                    ratingPromptController.ratingEnabled = true;
+                    ratingPromptController.ratingPromptEnabled = true;
                     // Only the "Light" version can stay in the app. Any other version finishes
                     // with result -1 (RESULT_OK).
                     if (k_2.a(((SubmissionSuccessFragmentArgs) fragment.navArgs.getValue()).version, "Light")) {

@@ -60,6 +60,8 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     fun e0(): Context = requireContext()
 
+    fun Y(): FragmentActivity = requireActivity()
+
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()

@@ -18,7 +18,9 @@ import navigation.ButtonClickHandler
 class SubmissionSuccessFragment : Hilt_SubmissionSuccessFragment<FragmentSubmissionSuccessBinding>(),
     ButtonClickHandler {
 
-    val viewModelDelegate = navArgs<SubmissionSuccessFragmentArgs>()
+    /** The screen's arguments (processing days, version); the success actions read them. */
+    @JvmField
+    val navArgs = navArgs<SubmissionSuccessFragmentArgs>()
 
     @Inject
     lateinit var ratingManager: RatingManager
@@ -27,31 +29,22 @@ class SubmissionSuccessFragment : Hilt_SubmissionSuccessFragment<FragmentSubmiss
         // Tied to the view lifecycle, so the callback goes away with the view rather than the
         // fragment.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, SuccessBackCallback(this))
-        with(viewBinding.alternateComposeView) {
+        with(binding.alternateComposeView) {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                KrankenTheme {
-                    // This runs inside composition, so each recomposition of this scope reports
-                    // the prompt as displayed again.
-                    val showRatingPrompt = viewModelDelegate.value.showRatingPrompt.also {
-                        if (it) {
-                            ratingManager.onRatingDisplayed()
-                        }
-                    }
-                    SubmissionSuccessContent(showRatingPrompt, this@SubmissionSuccessFragment)
-                }
+                // The success sheet; its button runs SubmissionSuccessActions kind 0 on this
+                // fragment (rating prompt or bank account check, else the activity finishes).
+                composestandin.Rt.invoke(SubmissionSuccessContent(0, this@SubmissionSuccessFragment), null)
             }
         }
     }
 
     override fun onBackPressed(): Boolean {
-        // Leaving by back counts as dismissing the rating prompt, whether or not it was shown.
-        ratingManager.submissionSuccessRatingDismissed = true
         // Finishes the whole activity instead of returning to an earlier submission step.
         requireActivity().finish()
         return true
     }
 
-    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionSuccessBinding =
-        FragmentSubmissionSuccessBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionSuccessBinding
+        get() = FragmentSubmissionSuccessBinding::inflate
 }
