@@ -14,11 +14,14 @@ public abstract class NavScope {
     public final NavBackStackEntry backStackEntry;
     /** The back stack entry under the name the route lambdas read it by. */
     public final NavBackStackEntry holder;
+    /** The back stack entry under the name the add-submission routes read it by. */
+    public final NavBackStackEntry entry;
 
     public NavScope(NavHostController navController, NavBackStackEntry backStackEntry) {
         this.navController = navController;
         this.controller = navController;
         this.backStackEntry = backStackEntry;
         this.holder = backStackEntry;
+        this.entry = backStackEntry;
     }
 }

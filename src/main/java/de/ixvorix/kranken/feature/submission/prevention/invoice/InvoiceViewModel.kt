@@ -37,6 +37,12 @@ class InvoiceViewModel(
     ScopedCallback<InvoiceEvent> {
     private val actions = ActionDispatcher<InvoiceEvent>()
 
+    /** The receipt handler, as the screen's Java actions read it. */
+    @JvmField val receiptDataHandler: CurrentReceiptDataHandler = handler
+
+    /** The same handler, under the name the deleted-documents effect reads. */
+    val currentReceiptDataHandler: CurrentReceiptDataHandler get() = handler
+
     // entryId from the saved state first, then the handler's working receipt, then the fallback
     val entry: SubmissionId? =
         savedStateHandle
