@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,15 +18,17 @@ public final class ActivityHintsBinding implements R2.a_2 {
   public final ImageView image;
   public final TextView title;
   public final TextView description;
+  public final CheckBox checkBox;
   public final Button button;
 
   public ActivityHintsBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ImageView image,
-      TextView title, TextView description, Button button) {
+      TextView title, TextView description, CheckBox checkBox, Button button) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.image = image;
     this.title = title;
     this.description = description;
+    this.checkBox = checkBox;
     this.button = button;
   }
 
@@ -70,12 +73,17 @@ public final class ActivityHintsBinding implements R2.a_2 {
       if (description == null) {
         break missingId;
       }
+      id = R.id.checkBox;
+      CheckBox checkBox = rootView.findViewById(id);
+      if (checkBox == null) {
+        break missingId;
+      }
       id = R.id.button;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
-      return new ActivityHintsBinding((LinearLayout) rootView, appBar, image, title, description, button);
+      return new ActivityHintsBinding((LinearLayout) rootView, appBar, image, title, description, checkBox, button);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects into the abstract activity through this annotated concrete subclass.
  */
 @AndroidEntryPoint
-class HiltAnalyticsPopupActivity : AnalyticsPopupActivity()
+class HiltAnalyticsPopupActivity : Hilt_HiltAnalyticsPopupActivity()
