@@ -45,11 +45,28 @@ interface LoginService {
     /** Upgrades a light login to the full version once the OAuth flow has succeeded. */
     suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?): Result<UpgradeError, UpgradeResult>
 
+    /** The same as [upgradeToFullVersion], under the name the auto-login screen calls. */
+    suspend fun upgrade(noActiveKvnr: Boolean?): Result<UpgradeError, UpgradeResult> = upgradeToFullVersion(noActiveKvnr)
+
+    /** Exchanges the CIM OAuth flow's response (or its exception) for the full login's tokens. */
+    suspend fun exchangeAuthorization(
+        response: AuthorizationResponse?,
+        exception: AuthorizationException?,
+        upgradeRequired: Boolean,
+    ): Result<OAuthResultError, Unit>
+
     /** Ends the CIM session, remotely where possible; the local login stays. */
     suspend fun logoutFromCim(): Result<String, Unit>
 
     /** The same as [logoutFromCim]. */
     suspend fun cimLogout(): Result<String, Unit> = logoutFromCim()
+
+    /** The same as [logout], as a [Result]: signs out and clears the local login state. */
+    suspend fun logoutAndClearData(): Result<String, Unit> =
+        when (val result = logout()) {
+            is Either.Left -> Result.Failure(result.value)
+            is Either.Right -> Result.Success(result.value)
+        }
 
     /** Signs out and clears the local login state. */
     suspend fun logout(): Either<String, Unit>

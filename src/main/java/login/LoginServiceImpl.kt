@@ -51,6 +51,12 @@ internal class LoginServiceImpl(
         exception: AuthorizationException?,
     ): Result<OAuthResultError, String> = loginService.completeEpaAuthentication(response, exception)
 
+    override suspend fun exchangeAuthorization(
+        response: AuthorizationResponse?,
+        exception: AuthorizationException?,
+        upgradeRequired: Boolean,
+    ): Result<OAuthResultError, Unit> = loginService.completeCiamAuthentication(response, exception, upgradeRequired)
+
     override suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?): Result<UpgradeError, UpgradeResult> =
         loginService.upgrade(noActiveKvnr)
 

@@ -20,7 +20,10 @@ abstract class CimAutoLoginActivity : LockScreenActivity(R.layout.cim_auto_login
     lateinit var trackingService: TrackingService
 
     @Inject
-    lateinit var loginService: LoginService
+    lateinit var sessionValidator: LoginService
+
+    /** The same as [sessionValidator], the name the generated injector fills. */
+    val loginService: LoginService get() = sessionValidator
 
     /** Off while the sign-in runs in the browser, so that its trip to the background doesn't lock the app. */
     @Inject
@@ -28,6 +31,9 @@ abstract class CimAutoLoginActivity : LockScreenActivity(R.layout.cim_auto_login
 
     @Inject
     lateinit var sessionStore: CrashReporter
+
+    /** The same as [sessionStore]. */
+    val crashReporter: CrashReporter get() = sessionStore
 
     /**
      * Registered as a field so it exists before the activity is started, as the Activity Result
