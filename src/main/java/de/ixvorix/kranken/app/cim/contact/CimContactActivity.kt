@@ -14,6 +14,10 @@ abstract class CimContactActivity : LockScreenActivity() {
     companion object {
         @JvmField
         val DEFAULT_MODE: Int = 0
+
+        /** The same as [DEFAULT_MODE], the name the close button's listener reads. */
+        @JvmField
+        val DEFAULT_FLAG: Int = DEFAULT_MODE
     }
 
     /**

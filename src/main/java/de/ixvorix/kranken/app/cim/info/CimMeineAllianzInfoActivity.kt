@@ -14,6 +14,10 @@ class CimMeineAllianzInfoActivity : LockScreenActivity() {
     companion object {
         @JvmField
         val DEFAULT_MODE: Int = 0
+
+        /** The same as [DEFAULT_MODE], the name the info link's span reads. */
+        @JvmField
+        val defaultFlag: Int = DEFAULT_MODE
     }
 
     /**

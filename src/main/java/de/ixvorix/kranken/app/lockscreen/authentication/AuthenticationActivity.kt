@@ -50,7 +50,7 @@ abstract class AuthenticationActivity : SecureActivity() {
 
     var biometricPromptCompat: e_2? = null
 
-    private val binding: AuthenticationBinding by lazy(LazyThreadSafetyMode.NONE) { AuthenticationBinding.inflate(layoutInflater) }
+    val binding: AuthenticationBinding by lazy(LazyThreadSafetyMode.NONE) { AuthenticationBinding.inflate(layoutInflater) }
 
     private val viewModel: AuthenticationViewModel by viewModels()
     /**

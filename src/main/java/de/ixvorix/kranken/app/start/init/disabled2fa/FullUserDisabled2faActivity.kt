@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.pushnotification.DeepLink
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FullUserDisabled2faActivity : AppCompatActivity(R.layout.full_user_disabled2fa) {
+class FullUserDisabled2faActivity : Hilt_FullUserDisabled2faActivity(R.layout.full_user_disabled2fa) {
 
     /**
      * NONE is enough because the binding is only read on the main thread.

@@ -21,6 +21,8 @@ public abstract class Hilt_FullUserDisabled2faActivity extends LockScreenActivit
 
   public Hilt_FullUserDisabled2faActivity(int permanentContentLayoutId) {
     super(permanentContentLayoutId);
+    injected = false;
+    addOnContextAvailableListener(new FullUserDisabled2faContextListener(this));
   }
 
   @Override
