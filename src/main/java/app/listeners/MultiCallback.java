@@ -137,7 +137,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                     } else {
                         // This exception code finishes the activity without running the response
                         // handler.
-                        if (authException != null && authException.F == AuthorizationException.b_3.a.F) {
+                        if (authException != null && authException.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code) {
                             epaFlowActivity.finish();
                             break;
                         } else {

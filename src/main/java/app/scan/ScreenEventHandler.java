@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import app.imageviewer.CameraCapability;
-import app.camera.UriBarcodeScanner;
+import app.imageviewer.CameraCapability2;
 import app.ui.binding.ContractDetailsBinding;
 import app.navigation3.ContentSlotHolder;
 import app.navigation3.TertiaryRouteAComposable;
@@ -114,7 +114,7 @@ public final class ScreenEventHandler implements Function1 {
         } else if (error instanceof Error.ResourceError) {
           Error.ResourceError resourceError = (Error.ResourceError) error;
           ErrorBanner errorBanner3 = ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner;
-          errorBanner3.showFormattedError(resourceError.messageRes, (List) null);
+          errorBanner3.showFormattedError(resourceError.getMessageRes(), (String) null);
           ErrorBanner errorBanner4 = ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner;
           TextSpanKt.show(errorBanner4);
         } else {
@@ -131,7 +131,7 @@ public final class ScreenEventHandler implements Function1 {
         // around that same holder.
         function2.v(contentSlotHolder, navGraphBuilder);
 
-        Ei.A_2 keyNames = Ei.A_2.s;
+        List keyNames = Ei.A_2.s;
         TertiaryRouteAComposable composable = new TertiaryRouteAComposable(contentSlotHolder);
         z2.r_2.a(navGraphBuilder, "home", keyNames, new q0.a_2(-1109736766, true, composable), 124);
 
@@ -171,7 +171,7 @@ public final class ScreenEventHandler implements Function1 {
         }
 
         CameraCapability cameraCapability = new CameraCapability(hasSeveralModes);
-        UriBarcodeScanner uriBarcodeScanner = (UriBarcodeScanner) owner;
+        CameraCapability2 uriBarcodeScanner = (CameraCapability2) owner;
 
         uriBarcodeScanner.cameraState.setValue(cameraCapability);
 
@@ -181,7 +181,7 @@ public final class ScreenEventHandler implements Function1 {
         ProfilePictureCropFragment profilePictureCropFragment = (ProfilePictureCropFragment) owner;
 
         if (profilePictureEvent instanceof ProfilePictureEvent.Done) {
-          profilePictureCropFragment.Y().finish();
+          profilePictureCropFragment.requireActivity().finish();
         } else {
           Yl.a_2.a.a(String.valueOf(profilePictureEvent));
         }

@@ -70,7 +70,7 @@ public final class CallbackAdapter implements ResultCallback, ComponentCreator {
                         }
                         // an exception with this code is only logged, nothing else is done
                         boolean ignored = exception != null
-                                && exception.code == AuthorizationException.b_3.a.code;
+                                && exception.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code;
                         if (!ignored) {
                             Launcher.launch(LifecycleScopes.of(fragment), null, null,
                                     new AuthResponseTask(fragment, response, exception, null), 3);

@@ -19,14 +19,14 @@ import app.loading.state.LoadState
 
 abstract class ZaltaNexPreviewActivity : LockScreenActivity() {
 
-  private val binding by lazy(LazyThreadSafetyMode.NONE) {
+  val binding by lazy(LazyThreadSafetyMode.NONE) {
     TariffPdfPreviewBinding.inflate(layoutInflater)
   }
-  private val viewModel: ZaltaNexViewModel by viewModels()
+  val viewModel: ZaltaNexViewModel by viewModels()
 
-  private val saveFileLauncher = registerForActivityResult(e_2()) { }
+  val saveFileLauncher = registerForActivityResult(e_2()) { }
 
-  private val shareLauncher = registerForActivityResult(e_2()) { }
+  val shareLauncher = registerForActivityResult(e_2()) { }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -115,5 +115,9 @@ abstract class ZaltaNexPreviewActivity : LockScreenActivity() {
         }
       }
     } ?: finish()
+  }
+
+  companion object {
+    const val DEFAULT_VALUE = 0
   }
 }

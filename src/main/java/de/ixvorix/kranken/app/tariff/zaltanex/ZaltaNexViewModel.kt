@@ -9,14 +9,14 @@ import repository.TariffPdfRepository
 import app.loading.state.LoadState
 
 class ZaltaNexViewModel @Inject constructor(
-  val pdfExportManager: PdfExporter,
+  @JvmField val pdfExportManager: PdfExporter,
   val pdfRepository: TariffPdfRepository,
 ) : ViewModel() {
 
   /**
    * Released in onCleared.
    */
-  private val disposables = Lh.a_2()
+  @JvmField val disposables = reactive.HandleGroup()
   var pdfName: String? = null
 
   /**
