@@ -13,4 +13,9 @@ public final class k1_2 {
     public static LifecycleCoroutineScope m(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Compose's GridItemSpan(currentLineSpan): the span packed into its long value. */
+    public static long a(int currentLineSpan) {
+        return (long) currentLineSpan;
+    }
 }

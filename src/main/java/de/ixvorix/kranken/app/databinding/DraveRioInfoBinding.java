@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.R;
 /** Binds layout/drave_rio_info. */
 public final class DraveRioInfoBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final View appBar;
+  public final app.ui.binding.RelativeLayoutBinding appBar;
   public final View textVideoConsultation;
   public final View headlineVideoConsultation;
   public final View textSpecialistMediation;
@@ -17,7 +17,7 @@ public final class DraveRioInfoBinding implements R2.a_2 {
   public final View separator1;
   public final View separator2;
 
-  public DraveRioInfoBinding(LinearLayout rootView, View appBar, View textVideoConsultation, View headlineVideoConsultation, View textSpecialistMediation, View headlineSpecialistMediation, View separator1, View separator2) {
+  public DraveRioInfoBinding(LinearLayout rootView, app.ui.binding.RelativeLayoutBinding appBar, View textVideoConsultation, View headlineVideoConsultation, View textSpecialistMediation, View headlineSpecialistMediation, View separator1, View separator2) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.textVideoConsultation = textVideoConsultation;
@@ -83,7 +83,7 @@ public final class DraveRioInfoBinding implements R2.a_2 {
       if (separator2 == null) {
         break missingId;
       }
-      return new DraveRioInfoBinding((LinearLayout) rootView, appBar, textVideoConsultation, headlineVideoConsultation, textSpecialistMediation, headlineSpecialistMediation, separator1, separator2);
+      return new DraveRioInfoBinding((LinearLayout) rootView, app.ui.binding.RelativeLayoutBinding.bind(appBar), textVideoConsultation, headlineVideoConsultation, textSpecialistMediation, headlineSpecialistMediation, separator1, separator2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
