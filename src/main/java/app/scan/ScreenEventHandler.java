@@ -173,7 +173,7 @@ public final class ScreenEventHandler implements Function1 {
         CameraCapability cameraCapability = new CameraCapability(hasSeveralModes);
         CameraCapability2 uriBarcodeScanner = (CameraCapability2) owner;
 
-        uriBarcodeScanner.cameraState.setValue(cameraCapability);
+        uriBarcodeScanner.getCameraState().setValue(cameraCapability);
 
         break;
       case 6:
