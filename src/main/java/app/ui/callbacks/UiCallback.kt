@@ -169,7 +169,7 @@ class UiCallback(
                 val this_ = receiver as DocumentCropViewModel
                 Logger.e(it, "Error converting to TIFF")
                 // The error is only logged; resetting the state ends loading for the screen.
-                this_.loadingState.value = ResourceLoadState.NoneResourceState
+                this_.loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
             }
             6 -> {
                 val value = value as String
