@@ -9,13 +9,25 @@ import de.ixvorix.kranken.app.epa.EpaFlowActivity
 import de.ixvorix.kranken.core.model.Error
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import net.openid.appauth.b_2
 
 class HandleOAuthResponseLambda(
     private val activity: EpaFlowActivity,
     private val request: OAuthRequest?,
     private val response: b_2?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form app.listeners.MultiCallback launches (the completion is the launch's own). */
+    constructor(
+        activity: EpaFlowActivity,
+        request: OAuthRequest?,
+        response: b_2?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(activity, request, response)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // On failure, the error is both logged and shown in the error banner. No retry happens
         // here.

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import app.support.MiscUtils;
-
 import compat.ContentPayload;
 import compat.ViewHelper;
 
@@ -149,7 +147,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                             }
                             // The response and the exception, either of which may be null, both go
                             // to the handler.
-                            Launcher.launch(MiscUtils.getLifecycleScope(epaFlowActivity), null, null, new HandleOAuthResponseLambda(epaFlowActivity, authResponse, authException, null), 3);
+                            Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(epaFlowActivity), null, null, new HandleOAuthResponseLambda(epaFlowActivity, authResponse, authException, null), 3);
                             break;
                         }
                     }
