@@ -93,7 +93,7 @@ public final class ScreenEventHandler implements Function1 {
           authenticationActivity.navigateAfterUnlock();
         } else if (authenticationTokenState instanceof AuthenticationTokenState.AutoLoginRequired) {
           Intent intent = new Intent(authenticationActivity, HiltCimAutoLoginActivity.class);
-          authenticationActivity.unlockResultLauncher.a(intent, null);
+          authenticationActivity.unlockResultLauncher.launch(intent, null);
         } else {
           // Any token state other than the three handled above throws.
           throw new Di.l_2(0);
