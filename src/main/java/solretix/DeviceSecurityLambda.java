@@ -10,9 +10,7 @@ import Qi.l_2;
 import W0.A_2;
 import W0.x_2;
 
-import logging.LogTag;
 
-import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel;
 
 import login.migration.storage.SolreTixLocalStorage;
 
@@ -42,7 +40,6 @@ public final class DeviceSecurityLambda implements l_2 {
                 return localStorage.lightLoginStep;
             case 1:
                 Throwable th = (Throwable) obj;
-                LogTag logTag = MessageDetailViewModel.DATE_FORMAT;
                 k_2.f("it", th);
                 // Cleanup errors are logged and swallowed, and the lambda still returns unit.
                 Yl.a_2.a.e(th, "Error cleaning file store");

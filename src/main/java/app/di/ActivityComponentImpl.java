@@ -158,7 +158,7 @@ public final class ActivityComponentImpl
         hiltAddSubmissionActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // The launcher comes from a static factory call made on each injection, not from a
         // provider, so every activity instance gets the result of its own call.
-        hiltAddSubmissionActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
+        hiltAddSubmissionActivity.inAppBrowserLauncher = AppComponent.createBrowserLauncherRegistrar(appComponent);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ActivityComponentImpl
         // The flow also gets the URL set and an in-app browser launcher built by the same per-call
         // factory.
         hiltEpaFlowActivity.epaUrls = appComponent.epaUrls.get();
-        hiltEpaFlowActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
+        hiltEpaFlowActivity.inAppBrowserLauncher = AppComponent.createBrowserLauncherRegistrar(appComponent);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class ActivityComponentImpl
         fullUserDisabled2faActivity.cleanUpManager = appComponent.cleanUpManager.get();
         fullUserDisabled2faActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // This launcher is a separate factory result from the ones built for other activities.
-        fullUserDisabled2faActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
+        fullUserDisabled2faActivity.inAppBrowserLauncher = AppComponent.createBrowserLauncherRegistrar(appComponent);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ActivityComponentImpl
         hiltProfileActivity.cleanUpManager = appComponent.cleanUpManager.get();
         hiltProfileActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // The profile stores its launcher under the field name inappBrowserLauncher, not launcher.
-        hiltProfileActivity.inAppBrowserLauncher = AppComponent.createInAppBrowserLauncher(appComponent);
+        hiltProfileActivity.inAppBrowserLauncher = AppComponent.createBrowserLauncherRegistrar(appComponent);
     }
 
     @Override

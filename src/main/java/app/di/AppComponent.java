@@ -41,34 +41,11 @@ import kotlinx.coroutines.SupervisorKt;
  * push injections: ResetAppDialog.cleanUpManager, RatingDialogHolder.ratingManager,
  * AccessDisabledDialog's four fields) and login.LoginListener are not in the build; the other
  * interfaces of AbstractNavDestination are implemented here directly.</li>
- * <li>the accessor createInAppBrowserLauncher (app.browser.launch's BrowserLauncherRegistrar for the
- * activities, FragmentBrowserLauncher for the fragments: not compiled yet, their result callbacks
- * are R8-merged with ProfileActivity's).</li>
- * <li>15 authServiceProvider: Object (typed Object in the generated code; its class is not
- * known)</li>
- * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (missing; the constructor parameter it
- * fills is scan.ScanBarcodeUseCase)</li>
- * <li>24 contractsCacheProvider:
- * cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (missing;
- * submissionmodel.SubmissionContract is missing; the constructor parameter it fills is
- * holder.ValueHolder)</li>
- * <li>48 migrationWorkerProvider:
- * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (not compiled yet)</li>
- * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
- * constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
- * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (missing)</li>
- * <li>80 submissionFilterStoreProvider:
- * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
- * constructor parameter it fills is
- * de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder)</li>
- * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (not compiled
- * yet)</li>
- * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (missing)</li>
- * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
- * (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager,
- * which is not compiled yet)</li>
- * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
+ * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
+ * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
+ * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
+ * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (compiles, with solretix's ResetAppUseCase,
+ * ResetSteps, ResetAppExecCoroutine, StorageDependencies and DeviceSecurityLambda, once the build list takes them in)</li>
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
  * </ul>
@@ -220,6 +197,18 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.auth.AccessTokenProvider> accessTokenProvider;
     public final ScopedProvider<app.auth.ClientIdProvider> clientIdProvider;
     public final ScopedProvider<okhttp3.Authenticator> accessTokenAuthenticatorProvider;
+    public final ScopedProvider<net.openid.appauth.AuthorizationService> authServiceProvider;
+    public final ScopedProvider<barcode.BarcodeDecoder> barcodeDecoderProvider;
+    public final ScopedProvider<cache.DataCache<java.util.List<submission.SubmissionItem>>> contractsCacheProvider;
+    public final ScopedProvider<de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker> migrationWorkerProvider;
+    public final ScopedProvider<copaymentdb.MinoTroDatabaseDataSource> minoTroDatabaseDataSourceProvider;
+    public final ScopedProvider<pdfrender.PdfPageRenderer> pdfPageRendererProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore> submissionFilterStoreProvider;
+    public final ScopedProvider<app.submission2.SubmissionItemMapper> submissionItemMapperProvider;
+    public final ScopedProvider<submissionsettings.SubmissionSettings> submissionSettingsProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager> upgradeManagerProvider;
+    public final ScopedProvider<security.SecuritySettings> securitySettingsProvider;
+    public final ScopedProvider<app.browser.launch.CustomTabLauncher> customTabLauncherProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -346,6 +335,18 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.accessTokenProvider = w9.a_2.b(new ComponentProvider<>(this, 104));
         this.clientIdProvider = w9.a_2.b(new ComponentProvider<>(this, 105));
         this.accessTokenAuthenticatorProvider = w9.a_2.b(new ComponentProvider<>(this, 106));
+        this.authServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 15));
+        this.barcodeDecoderProvider = w9.a_2.b(new ComponentProvider<>(this, 18));
+        this.contractsCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 24));
+        this.migrationWorkerProvider = w9.a_2.b(new ComponentProvider<>(this, 48));
+        this.minoTroDatabaseDataSourceProvider = w9.a_2.b(new ComponentProvider<>(this, 49));
+        this.pdfPageRendererProvider = w9.a_2.b(new ComponentProvider<>(this, 56));
+        this.submissionFilterStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 80));
+        this.submissionItemMapperProvider = w9.a_2.b(new ComponentProvider<>(this, 81));
+        this.submissionSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 82));
+        this.upgradeManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 86));
+        this.securitySettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 107));
+        this.customTabLauncherProvider = w9.a_2.b(new ComponentProvider<>(this, 93));
     }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
@@ -941,6 +942,45 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: app.oauth.AccessTokenAuthenticatorImpl (its oauthapi.AccessTokenProvider is not in the
                     // build yet)
                     throw notInSources("accessTokenAuthenticatorProvider");
+                case 15:
+                    // The OAuth flows' AppAuth service (it binds the browser's custom tabs service).
+                    return (T) new net.openid.appauth.AuthorizationService(appComponent.application());
+                case 18:
+                    return (T) new barcode.BarcodeDecoder();
+                case 24:
+                    // The submissions that the repository loaded, kept for the process.
+                    return (T) new cache.DataCache<>();
+                case 48:
+                    // Missing: the legacy migration services that the migration use case runs (the splash
+                    // router's services, 7)
+                    throw notInSources("migrationWorkerProvider");
+                case 49:
+                    // Missing: the Room database's co-payment DAO (the database is not in the build yet)
+                    throw notInSources("minoTroDatabaseDataSourceProvider");
+                case 56:
+                    // PDF pages rendered into draft images; the PNG temp files under the app's cache directory.
+                    return (T) new pdfrender.PdfPageRenderer(appComponent.pdfDimensionsReaderProvider.get(),
+                            new pdf.photo.PdfPhotoCreator(new document.scan.BitmapUtils(), new app.imagequality2.ImageQualityConverter(),
+                                    new files.FileStorage(appComponent.application().getCacheDir()), Dispatchers.getIO()),
+                            appComponent.draftImageStorageProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
+                case 80:
+                    // The filter of the submissions overview, read from the submissions in the database.
+                    return (T) new de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore(
+                            appComponent.submissionDatabaseDataSource(), Dispatchers.getIO());
+                case 81:
+                    return (T) new app.submission2.SubmissionItemMapper();
+                case 82:
+                    return (T) new submissionsettings.SubmissionSettings(appComponent.userRepositoryProvider.get());
+                case 86:
+                    // Missing: no class in the sources implements the upgrade manager's account.AccountSource,
+                    // user.UserSource and common.FeatureFlags
+                    throw notInSources("upgradeManagerProvider");
+                case 93:
+                    // The custom tab holds the app lock while it is open (the background lock, 17).
+                    return (T) new app.browser.launch.CustomTabLauncher(appComponent.backgroundAppLockControlProvider.get());
+                case 107:
+                    // The device security's key repository: the app's key in the Android key store.
+                    return (T) new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get()));
                 default:
                     throw new AssertionError(this.id);
             }

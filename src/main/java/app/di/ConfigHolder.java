@@ -4,7 +4,7 @@ import app.maps.delegate.Config;
 import app.parcel.Checks;
 import java.util.HashMap;
 
-public final class ConfigHolder {
+public class ConfigHolder {
     public final Object value;
 
     public ConfigHolder(Config config) {

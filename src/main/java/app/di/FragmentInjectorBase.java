@@ -30,7 +30,27 @@ import viewmodel.FactorySupport.ComponentBuilder;
  * FragmentInjector is the one implementation.
  */
 public abstract class FragmentInjectorBase
-        implements dagger.hilt.android.components.FragmentComponent, r9.a_2.b_2, v9.a_2 {
+        implements dagger.hilt.android.components.FragmentComponent, r9.a_2.b_2, v9.a_2,
+        app.callbacks.ActivateDeviceSecurityFragmentInjector,
+        app.callbacks.NoDeviceSecurityFragmentInjector,
+        app.callbacks.WelcomeActionListener,
+        app.callbacks.TermsOfUseActionListener,
+        app.pelsato.SyneLixInteressentListener,
+        de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentInjector,
+        app.ralrator.SyneLixNo2faNavigator,
+        anwaerterinjection.SyneLixAnwaerterFragment_GeneratedInjector,
+        injection.FullUpgradeInfoFragment_GeneratedInjector,
+        app.epa.objection.GalbeRelInjector,
+        de.ixvorix.kranken.app.main.health.ui.HealthFragmentComponent,
+        draverio.MedicalHelpFragmentInjector,
+        de.ixvorix.kranken.app.talvifen.overview.InfoFragmentInjector,
+        de.ixvorix.kranken.app.main.home.HomeFragmentInjector,
+        app.injection.settings.SearchAgencyFragmentInjector,
+        de.ixvorix.kranken.app.main.submission.SubmissionFragmentInjector,
+        app.submission.candidate.CandidateSheetCallback,
+        app.submission.selection2.SubmissionSheetListener,
+        de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragmentInjector,
+        app.click.debug.CimFlowCallback {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
@@ -85,4 +105,96 @@ public abstract class FragmentInjectorBase
     public abstract void injectTermsOfUseFragment(TermsOfUseFragment termsOfUseFragment);
 
     public abstract void injectWelcomeFragment(WelcomeFragment welcomeFragment);
+
+    // The entry points that the Hilt_ fragments cast this component to, each the injection of its fragment.
+
+    @Override // NoDeviceSecurityFragmentInjector
+    public final void injectFragment(HiltNoDeviceSecurityFragment fragment) {
+        injectHiltNoDeviceSecurityFragment(fragment);
+    }
+
+    @Override // WelcomeActionListener
+    public final void onWelcomeAction(WelcomeFragment fragment) {
+        injectWelcomeFragment(fragment);
+    }
+
+    @Override // TermsOfUseActionListener
+    public final void onTermsOfUseAction(TermsOfUseFragment fragment) {
+        injectTermsOfUseFragment(fragment);
+    }
+
+    @Override // SyneLixInteressentListener
+    public final void onSyneLixChosen(SyneLixInteressentFragment fragment) {
+        injectSyneLixInteressentFragment(fragment);
+    }
+
+    @Override // StartOAuthFragmentInjector
+    public final void inject(HiltStartOAuthFragment fragment) {
+        injectHiltStartOAuthFragment(fragment);
+    }
+
+    @Override // SyneLixNo2faNavigator
+    public final void navigate(SyneLixNo2faFragment fragment) {
+        injectSyneLixNo2faFragment(fragment);
+    }
+
+    @Override // SyneLixAnwaerterFragment_GeneratedInjector
+    public final void accept(SyneLixAnwaerterFragment fragment) {
+        injectSyneLixAnwaerterFragment(fragment);
+    }
+
+    @Override // GalbeRelInjector
+    public final void inject(GalbeRelFragment fragment) {
+        injectGalbeRelFragment(fragment);
+    }
+
+    @Override // HealthFragmentComponent
+    public final void inject(HiltHealthFragment fragment) {
+        injectHiltHealthFragment(fragment);
+    }
+
+    @Override // MedicalHelpFragmentInjector
+    public final void inject(HiltMedicalHelpFragment fragment) {
+        injectHiltMedicalHelpFragment(fragment);
+    }
+
+    @Override // InfoFragmentInjector
+    public final void inject(HiltTalviFenInfoFragment fragment) {
+        injectHiltTalviFenInfoFragment(fragment);
+    }
+
+    @Override // HomeFragmentInjector
+    public final void inject(HomeFragment fragment) {
+        injectHomeFragment(fragment);
+    }
+
+    @Override // SearchAgencyFragmentInjector
+    public final void inject(HiltSearchAgencyFragment fragment) {
+        injectHiltSearchAgencyFragment(fragment);
+    }
+
+    @Override // SubmissionFragmentInjector
+    public final void inject(HiltSubmissionFragment fragment) {
+        injectHiltSubmissionFragment(fragment);
+    }
+
+    @Override // CandidateSheetCallback
+    public final void onSheetReady(OfficialCandidateBottomSheet fragment) {
+        injectOfficialCandidateBottomSheet(fragment);
+    }
+
+    @Override // SubmissionSheetListener
+    public final void attach(SubmissionOverviewSelectionBottomSheet fragment) {
+        injectSubmissionOverviewSelectionBottomSheet(fragment);
+    }
+
+    @Override // DocumentCropFragmentInjector
+    public final void injectFragment(HiltDocumentCropFragment fragment) {
+        injectHiltDocumentCropFragment(fragment);
+    }
+
+    @Override // CimFlowCallback
+    public final void onCimFlowRequested(DebugCimFlowFragment fragment) {
+        injectDebugCimFlowFragment(fragment);
+    }
 }

@@ -147,7 +147,7 @@ import app.submission.database.SubmissionDatabaseDataSource;
 import app.submission.detail.DeleteSubmissionUseCase;
 import app.submission.detail.SubmissionDetailUseCase;
 import submissionmodel.DraftEntryId;
-import submissionmodel.SubmissionContract;
+import submission.SubmissionItem;
 import app.submission2.CheckSubmissionFlowUseCase;
 import app.submission2.SubmissionItemMapper;
 import submissionsettings.SubmissionSettings;
@@ -270,7 +270,7 @@ import de.ixvorix.kranken.core.model.userprofile.ChipCard;
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel;
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase;
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType;
-import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType$Internal$Submission;
+import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType.Internal.Submission;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
@@ -981,7 +981,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         ReceiptFileMappingDao receiptFileMappingDao = component.receiptFileMappingDaoProvider.get();
         DraftImageStorage draftImageStorage = component.draftImageStorageProvider.get();
         SubmissionRemoteDataSource remoteDataSource = new SubmissionRemoteDataSource(component.submissionService());
-        DataCache<List<SubmissionContract>> contractsCache = component.contractsCacheProvider.get();
+        DataCache<List<SubmissionItem>> contractsCache = component.contractsCacheProvider.get();
         SubmissionDatabaseDataSource databaseDataSource = component.submissionDatabaseDataSource();
         ReceiptDao receiptDao = component.receiptDaoProvider.get();
         ImageStore imageStore = component.imageStoreProvider.get();
@@ -1719,7 +1719,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                     result = entryId;
                                 }
                             }
-                            identifier = new ImageIdentifier.Draft(draftIdValue, entryId);
+                            identifier = new ImageIdentifier.Draft(new submission.SubmissionId(draftIdValue), entryId);
                         } else {
                             if (submissionId == null) {
                                 throw new IllegalStateException(
@@ -2169,7 +2169,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                             "Either provide a Pdf Uri to import or provide a Pdf name and sequence number to load an internal file.");
                                 }
                                 long sequenceNumber = pdfSequenceNumber;
-                                type = new LoadingType$Internal$Submission(sequenceNumber, submissionId, pdfName);
+                                type = new Submission(submissionId, sequenceNumber, pdfName);
                             }
                             String importEnabledText = (String) argumentHandle.get("importEnabled");
                             // Boolean.parseBoolean accepts "true" in any letter case. Any other
