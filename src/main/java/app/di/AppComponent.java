@@ -98,6 +98,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public volatile androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> stageDataStore;
     /** Created on first use by secureStorageProvider(). */
     public volatile storage.SecureStorageProvider secureStorageProvider;
+    /** Created on first use by authStateLocalStorage(). */
+    public volatile oauth.AuthStateLocalStorage authStateLocalStorage;
+    /** Created on first use by solreTixServices(). */
+    public volatile solretix.SolreTixServices solreTixServices;
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
@@ -420,6 +424,100 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return store;
     }
 
+    /**
+     * Created on first use; the OAuth state in its own secure storage (its name is not in the sources:
+     * "auth_state"), shared by the token refresh, the access token provider and the legacy migration.
+     */
+    public final oauth.AuthStateLocalStorage authStateLocalStorage() {
+        oauth.AuthStateLocalStorage storage = this.authStateLocalStorage;
+        if (storage == null) {
+            synchronized (this) {
+                storage = this.authStateLocalStorage;
+                if (storage == null) {
+                    storage = new oauth.AuthStateLocalStorage(secureStorageProvider().createSecureStorage("auth_state"));
+                    this.authStateLocalStorage = storage;
+                }
+            }
+        }
+        return storage;
+    }
+
+    /**
+     * The legacy app's preferences, where it kept its device key's IV, its app key and its encrypted
+     * values (the sources name no file: the application's default preferences).
+     */
+    public final app.security.prefs.SharedPreferencesUtil legacyPreferences() {
+        return new app.security.prefs.SharedPreferencesUtil(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(application()));
+    }
+
+    /** The legacy app's device key, read from the Android key store. */
+    public static app.security.DeviceKeyLoader legacyDeviceKeyLoader() {
+        return new app.security.DeviceKeyLoader(new app.security.KeyStoreProvider());
+    }
+
+    /** Decrypts the legacy app's stored values with its device key. */
+    public final app.security.StoredDataDecryptor legacyDecryptor() {
+        return new app.security.StoredDataDecryptor(new app.security.CipherProvider(legacyDeviceKeyLoader()), legacyPreferences());
+    }
+
+    /** The legacy app's symmetric key, stored encrypted with its device key. */
+    public final app.security.AppKeyLoader legacyAppKeyLoader() {
+        return new app.security.AppKeyLoader(legacyDecryptor(), legacyPreferences());
+    }
+
+    /**
+     * Created on first use; the five services that migrate the legacy app's data (the database
+     * passphrase, the OAuth state, the version, the light login and the image files), which the splash
+     * router and the migration worker share.
+     */
+    public final solretix.SolreTixServices solreTixServices() {
+        solretix.SolreTixServices services = this.solreTixServices;
+        if (services == null) {
+            synchronized (this) {
+                services = this.solreTixServices;
+                if (services == null) {
+                    app.security.prefs.SharedPreferencesUtil preferences = legacyPreferences();
+                    app.security.AppKeyLoader appKeyLoader = legacyAppKeyLoader();
+                    solretix.DataDecryptor dataDecryptor = new solretix.DataDecryptor(new app.security.AesGcmDecryptKt());
+                    app.security.prefs.EncryptedPreferences securePreferences = new app.security.prefs.EncryptedPreferences(preferences,
+                            new app.security.prefs.EncryptedDataParser(dataDecryptor, appKeyLoader));
+                    app.login.SolreTix legacyLightLoginStorage = new app.login.SolreTix(preferences, securePreferences);
+                    services = new solretix.SolreTixServices(
+                            new login.migration.LegacyDatabasePassphraseMigrationService(
+                                    new app.database.passphrase.DatabasePassphraseMigration(passphraseStorage()),
+                                    new login.migration.LegacyPassphraseStore(securePreferences)),
+                            new auth.migration.LegacyAuthStateMigrationService(
+                                    new migration.AuthStateMigrationImpl(authStateLocalStorage()),
+                                    new auth.migration.LegacyAuthMigrator(securePreferences)),
+                            new versioning.VersionMigration(legacyLightLoginStorage,
+                                    new migration.AuthenticationTypeMigrationImpl(this.authenticationTypeStorageProvider.get())),
+                            new app.login.LegacyLightSolreTixService(
+                                    new migration.DeviceIdMigrationImpl(this.deviceIdStorageProvider.get()),
+                                    new migration.LightTokenMigrationImpl(this.lightTokenLocalStorageProvider.get()),
+                                    legacyLightLoginStorage),
+                            // The legacy images were kept under the files directory ("images"), encrypted with
+                            // the legacy app key.
+                            new de.ixvorix.kranken.feature.login.migration.internal.files.LegacyFileCopyService(
+                                    new de.ixvorix.kranken.feature.login.migration.internal.files.MigrationFileReader(
+                                            new filestorage.FileStorage(application().getFilesDir()),
+                                            new app.image.encryption.EncryptedImageCodec(dataDecryptor, appKeyLoader)),
+                                    this.imageStoreProvider.get(), Dispatchers.getIO()));
+                    this.solreTixServices = services;
+                }
+            }
+        }
+        return services;
+    }
+
+    /**
+     * The database passphrase in its own secure storage (its name is not in the sources:
+     * "database_passphrase").
+     */
+    public final app.datastore.PassphraseManager passphraseStorage() {
+        return new app.datastore.PassphraseManager(secureStorageProvider().createSecureStorage("database_passphrase"));
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -657,12 +755,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
-                    // Missing: solretix.SolreTixServiceImpl (solreTixLocalStorage, 76, and solretix.SolreTixServices)
-                    // does not compile: it reads five legacy storages from the services' holder (legacyLoginStorage,
-                    // legacySessionStorage, legacyUserStorage, legacyDeviceStorage, legacyAccountStorage, each through
-                    // its store) that no class in the sources holds, while SolreTixServices holds the five legacy
-                    // migration services (their classes, SolreTixForegroundService and SolreTixActivity are not
-                    // compiled yet either)
+                    // Missing: solretix.SolreTixServiceImpl(solreTixLocalStorage (76), solreTixServices()) compiles
+                    // but for the class it starts, feature.login.migration.internal.ui.SolreTixActivity, whose base's
+                    // context listener (login.migration.ui.ActivityContextInjector) is R8-merged with
+                    // Hilt_HiltEpaFlowActivity's (the ePA flow activity is not in the build yet)
                     throw notInSources("splashRouter");
                 case 8:
                     // The network handler builds each service on the Retrofit of its stage and endpoint.
@@ -951,9 +1047,17 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The submissions that the repository loaded, kept for the process.
                     return (T) new cache.DataCache<>();
                 case 48:
-                    // Missing: the legacy migration services that the migration use case runs (the splash
-                    // router's services, 7)
-                    throw notInSources("migrationWorkerProvider");
+                    // Runs the legacy migration's steps (the splash router's services) with the legacy keys.
+                    {
+                        solretix.SolreTixServices services = appComponent.solreTixServices();
+                        app.security.StoredDataDecryptor decryptor = appComponent.legacyDecryptor();
+                        return (T) new de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker(
+                                new de.ixvorix.kranken.feature.login.migration.internal.SolreTixUseCase(
+                                        services.databasePassphraseMigration, services.authStateMigration, services.versionMigration,
+                                        services.lightSolreTix, services.fileCopy,
+                                        new app.security.AppKeyLoader(decryptor, appComponent.legacyPreferences()), decryptor,
+                                        legacyDeviceKeyLoader(), appComponent.solreTixLocalStorageProvider.get()));
+                    }
                 case 49:
                     // Missing: the Room database's co-payment DAO (the database is not in the build yet)
                     throw notInSources("minoTroDatabaseDataSourceProvider");
