@@ -44,8 +44,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
  * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
  * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
- * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (compiles, with solretix's ResetAppUseCase,
- * ResetSteps, ResetAppExecCoroutine, StorageDependencies and DeviceSecurityLambda, once the build list takes them in)</li>
  * <li>95 submissionDatabaseDataSourceProvider:
  * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
  * </ul>
@@ -207,6 +205,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker> migrationWorkerProvider;
     public final ScopedProvider<copaymentdb.MinoTroDatabaseDataSource> minoTroDatabaseDataSourceProvider;
     public final ScopedProvider<pdfrender.PdfPageRenderer> pdfPageRendererProvider;
+    public final ScopedProvider<migration.ResetAppUseCase> resetAppUseCaseProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore> submissionFilterStoreProvider;
     public final ScopedProvider<app.submission2.SubmissionItemMapper> submissionItemMapperProvider;
     public final ScopedProvider<submissionsettings.SubmissionSettings> submissionSettingsProvider;
@@ -345,6 +344,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.migrationWorkerProvider = w9.a_2.b(new ComponentProvider<>(this, 48));
         this.minoTroDatabaseDataSourceProvider = w9.a_2.b(new ComponentProvider<>(this, 49));
         this.pdfPageRendererProvider = w9.a_2.b(new ComponentProvider<>(this, 56));
+        this.resetAppUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 70));
         this.submissionFilterStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 80));
         this.submissionItemMapperProvider = w9.a_2.b(new ComponentProvider<>(this, 81));
         this.submissionSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 82));
@@ -1067,6 +1067,19 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                             new pdf.photo.PdfPhotoCreator(new document.scan.BitmapUtils(), new app.imagequality2.ImageQualityConverter(),
                                     new files.FileStorage(appComponent.application().getCacheDir()), Dispatchers.getIO()),
                             appComponent.draftImageStorageProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
+                case 70:
+                    // The reset after a failed migration clears what the clean-up manager (2) clears, and the
+                    // legacy app's keys, on the io dispatcher.
+                    {
+                        app.security.StoredDataDecryptor decryptor = appComponent.legacyDecryptor();
+                        return (T) new migration.ResetAppUseCase(appComponent.storeRatingRepositoryProvider.get(),
+                                appComponent.imageStoreProvider.get(), appComponent.cacheManagerProvider.get(),
+                                appComponent.loginServiceProvider.get(),
+                                new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get())),
+                                appComponent.dataStoreProvider(), new app.security.AppKeyLoader(decryptor, appComponent.legacyPreferences()),
+                                decryptor, legacyDeviceKeyLoader(), appComponent.solreTixLocalStorageProvider.get(),
+                                Hi.f_2.of(Dispatchers.getIO()));
+                    }
                 case 80:
                     // The filter of the submissions overview, read from the submissions in the database.
                     return (T) new de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore(
