@@ -135,7 +135,14 @@ public interface CryptoError {
         }
     }
 
-    final class UserNotAuthenticated implements CryptoError {
+    /**
+     * A key use that the user cancelled: the device authentication that the key needs was not given.
+     * The keys themselves are intact.
+     */
+    interface Cancelled extends CryptoError {
+    }
+
+    final class UserNotAuthenticated implements Cancelled {
         public static final UserNotAuthenticated INSTANCE = new UserNotAuthenticated();
 
         @Override
