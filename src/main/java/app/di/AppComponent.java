@@ -44,8 +44,6 @@ import kotlinx.coroutines.SupervisorKt;
  * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
  * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
  * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
- * <li>95 submissionDatabaseDataSourceProvider:
- * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
  * </ul>
  * Renamed by the constructor parameter that the binding fills (and in ViewModelFactoryImpl's imports:
  * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
@@ -98,6 +96,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public volatile storage.SecureStorageProvider secureStorageProvider;
     /** Created on first use by authStateLocalStorage(). */
     public volatile oauth.AuthStateLocalStorage authStateLocalStorage;
+    /** Created on first use by database(). */
+    public volatile de.ixvorix.kranken.app.database.NightingaleDatabase database;
     /** Created on first use by solreTixServices(). */
     public volatile solretix.SolreTixServices solreTixServices;
     public final AppComponent selfRef = this;
@@ -566,9 +566,51 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
     }
 
-    /** The submissions in the Room database: missing, the database is not in the build yet. */
+    /**
+     * Created on first use; the app's Room database, encrypted with the stored passphrase (a new one is
+     * made and stored on the first start). Building it suspends for the passphrase, so the first use
+     * waits for it.
+     */
+    public final de.ixvorix.kranken.app.database.NightingaleDatabase database() {
+        de.ixvorix.kranken.app.database.NightingaleDatabase db = this.database;
+        if (db == null) {
+            synchronized (this) {
+                db = this.database;
+                if (db == null) {
+                    Application application = application();
+                    app.database.passphrase.PassphraseProvider passphraseProvider = new app.database.passphrase.PassphraseProvider(passphraseStorage());
+                    try {
+                        db = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, continuation) -> de.ixvorix.kranken.app.database.NightingaleDatabase.Companion.buildDatabase(
+                                        application, passphraseProvider, continuation));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        throw new IllegalStateException("Interrupted while opening the database", e);
+                    }
+                    this.database = db;
+                }
+            }
+        }
+        return db;
+    }
+
+    /** The submissions in the Room database (its document DAO, opened on first use). */
     public final app.submission.database.SubmissionDatabaseDataSource submissionDatabaseDataSource() {
-        throw notInSources("submissionDatabaseDataSource");
+        return new app.submission.database.SubmissionDatabaseDataSource(
+                (k9.a_2<app.database.dao.DocumentDao>) () -> database().getDocumentDao(), new app.submission.database.SubmissionMapper());
+    }
+
+    /**
+     * A new submission repository over the submissions' service, the database and the image store (as
+     * the view model factory builds its own).
+     */
+    public final de.ixvorix.kranken.feature.submission.repository.SubmissionRepository submissionRepository() {
+        return new de.ixvorix.kranken.feature.submission.repository.SubmissionRepository(this.receiptFileMappingDaoProvider.get(),
+                this.draftImageStorageProvider.get(),
+                new de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource(submissionService()),
+                this.contractsCacheProvider.get(), submissionDatabaseDataSource(), this.receiptDaoProvider.get(),
+                this.imageStoreProvider.get(), this.minoTroDatabaseDataSourceProvider.get(), Dispatchers.getIO(),
+                this.networkErrorMappingProvider.get());
     }
 
     public final SubmissionService submissionService() {
@@ -812,13 +854,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The document image repository is the submission cache (their receivers name the same class).
                     return (T) appComponent.submissionCacheProvider.get();
                 case 35:
-                    // Missing: managers.EnvironmentManager
-                    throw notInSources("environmentManagerProvider");
+                    return (T) new settings.DebugDataManager();
                 case 37:
                     return (T) appComponent.epaUrls.get();
                 case 40:
-                    // Missing: managers.HintManager
-                    throw notInSources("hintManagerProvider");
+                    // The hints' shown flags in the app's preferences (75).
+                    return (T) new app.datastore.HintPreferences(appComponent.sharedPreferencesUtilProvider.get());
                 case 44:
                     // The login under all its names: session.AuthenticationManager is a login.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
@@ -870,19 +911,25 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: login.LoginRepository
                     throw notInSources("loginRepositoryProvider");
                 case 94:
-                    // Created by networkHandler, which is not in the build yet.
-                    throw notInSources("submissionServiceProvider");
+                    // The submissions' service on the endpoint of the stored login level.
+                    return (T) appComponent.service(SubmissionService.class);
                 case 27:
                     // The data manager is the store rating repository under its view models' name.
                     return (T) appComponent.storeRatingRepositoryProvider.get();
                 case 30:
                     return (T) new security.IsDeviceSecureUseCase(appComponent.application());
                 case 33:
-                    // Missing: the ImageStore (41) and the Room database's ReceiptFileMappingDao (68)
-                    throw notInSources("draftImageStorageProvider");
+                    // The draft images in the image store (41), mapped to their receipts in the database.
+                    return (T) new app.draft.image.DraftImageStorage(appComponent.imageStoreProvider.get(),
+                            appComponent.receiptFileMappingDaoProvider.get(), Dispatchers.getIO());
                 case 34:
-                    // Missing: the Room database's submission DAOs and the draft image storage (33)
-                    throw notInSources("draftSubmissionRepositoryProvider");
+                    {
+                        de.ixvorix.kranken.app.database.NightingaleDatabase db = appComponent.database();
+                        return (T) new app.submission.draft.DraftSubmissionRepository(
+                                new app.submission.database.SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()),
+                                db.getBarcodeDao(), db.getSubmissionEntryDao(), appComponent.draftImageStorageProvider.get(),
+                                Dispatchers.getIO());
+                    }
                 case 41:
                     // The images under the app's files directory ("images", where the legacy migration copies
                     // them), each file encrypted with the app's file key (AES-GCM over the Android key store).
@@ -894,8 +941,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                                         new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(notifier))));
                     }
                 case 43:
-                    // Missing: the draft image storage (33) and the image repository (98)
-                    throw notInSources("loadPdfUseCaseProvider");
+                    return (T) new de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase(
+                            appComponent.pdfFileLoaderProvider.get(), appComponent.draftImageStorageProvider.get(),
+                            appComponent.imageRepositoryProvider.get());
                 case 54:
                     return (T) new app.settings.PushNotificationManager(appComponent.application(),
                             appComponent.storeRatingRepositoryProvider.get(), new D1.u_2(appComponent.application()));
@@ -903,14 +951,13 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.datastore.PdfSubmissionFile(appComponent.pdfFileLoaderProvider.get(),
                             appComponent.pdfDimensionsReaderProvider.get());
                 case 60:
-                    // Missing: the draft image storage (33)
-                    throw notInSources("photoDraftStoreProvider");
+                    return (T) new photo.take.PhotoDraftStore(appComponent.draftImageStorageProvider.get(),
+                            appComponent.temporaryProcessingCacheProvider.get());
                 case 67:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("receiptDaoProvider");
+                    // The receipts' DAO of the Room database.
+                    return (T) appComponent.database().getSubmissionDao();
                 case 68:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("receiptFileMappingDaoProvider");
+                    return (T) appComponent.database().getReceiptEntryDao();
                 case 73:
                     // The session manager is the terms of use manager under its view models' name; the
                     // version check reads and writes on the io dispatcher.
@@ -938,13 +985,17 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                                     appComponent.secureStorageProvider().createSecureStorage("user_profile")),
                             Dispatchers.getIO(), appComponent.networkErrorMappingProvider.get());
                 case 96:
-                    // Missing: de.ixvorix.kranken.app.data.state.StateService, created by networkHandler (8)
-                    throw notInSources("notificationSettingsProvider");
+                    // The notification settings on the backend's state service, with the push token of the
+                    // messaging service and the notification permission (54).
+                    return (T) new app.state.AppStateHolder(appComponent.service(de.ixvorix.kranken.app.data.state.StateService.class),
+                            new app.push2.PushServiceDependencies(com.google.firebase.messaging.FirebaseMessaging.getInstance(),
+                                    appComponent.notificationPermissionManagerProvider.get(), Dispatchers.getIO()),
+                            Hi.f_2.of(Dispatchers.getIO()));
                 case 97:
                     return (T) new app.pdf2.PdfFileLoader(appComponent.application());
                 case 98:
-                    // Missing: the ImageStore (41) and the Room database's ReceiptFileMappingDao (68)
-                    throw notInSources("imageRepositoryProvider");
+                    return (T) new app.draft.image.ImageRepository(appComponent.imageStoreProvider.get(),
+                            appComponent.receiptFileMappingDaoProvider.get(), Dispatchers.getIO());
                 case 99:
                     return (T) new app.pdf2.PdfDimensionsReader();
                 case 100:
@@ -986,11 +1037,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new photo.take.BitmapProcessorSession(new document.scan.BitmapUtils(),
                             appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));
                 case 26:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("cydaLorDaoProvider");
+                    return (T) appComponent.database().getCydaLorDao();
                 case 53:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("notificationDaoProvider");
+                    return (T) appComponent.database().getNotificationDao();
                 case 58:
                     // The pages of an imported PDF as images, kept under the app's cache directory while the import runs.
                     return (T) new de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage(new document.scan.BitmapUtils(),
@@ -1000,9 +1049,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new photoresult.PhotoResultPublisher(new app.imagequality2.ImageQualityConverter(), new document.scan.PerspectiveWarper(),
                             appComponent.temporaryProcessingCacheProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
                 case 83:
-                    // Missing: the draft submission repository (34) and the submission repository's DAOs (the Room
-                    // database is not in the build yet)
-                    throw notInSources("submitPreventionSubmissionUseCaseProvider");
+                    return (T) new app.submission.prevention.SubmitPreventionSubmissionUseCase(
+                            appComponent.draftSubmissionRepositoryProvider.get(), appComponent.submissionRepository());
                 case 42:
                     // The app's files directory, where the image assets are kept beside the images (41).
                     return (T) new storage.KeyValueStorage(appComponent.application().getFilesDir());
@@ -1059,8 +1107,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                                         legacyDeviceKeyLoader(), appComponent.solreTixLocalStorageProvider.get()));
                     }
                 case 49:
-                    // Missing: the Room database's co-payment DAO (the database is not in the build yet)
-                    throw notInSources("minoTroDatabaseDataSourceProvider");
+                    // The co-payments of the Room database (its MinoTro DAO, opened on first use).
+                    return (T) new copaymentdb.MinoTroDatabaseDataSource(
+                            (k9.a_2<app.database.dao.MinoTroDao>) () -> appComponent.database().getReceiptDao());
                 case 56:
                     // PDF pages rendered into draft images; the PNG temp files under the app's cache directory.
                     return (T) new pdfrender.PdfPageRenderer(appComponent.pdfDimensionsReaderProvider.get(),

@@ -50,7 +50,9 @@ public abstract class FragmentInjectorBase
         app.submission.candidate.CandidateSheetCallback,
         app.submission.selection2.SubmissionSheetListener,
         de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragmentInjector,
-        app.click.debug.CimFlowCallback {
+        app.click.debug.CimFlowCallback,
+        de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment_GeneratedInjector,
+        app.epa.ui.DeleteEpaFragmentInjector {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
