@@ -874,8 +874,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The network handler (8) under the view models' name.
                     return (T) appComponent.networkHandler.get();
                 case 59:
-                    // Missing: phonenumber.PhoneNumberUtil
-                    throw notInSources("phoneNumberUtilProvider");
+                    // libphonenumber's shared instance (its metadata ships in the library).
+                    return (T) new phonenumber.PhoneNumberUtil(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance());
                 case 69:
                     return (T) new app.ui.screens.RejectionInfoContext(appComponent.application());
                 case 75:
