@@ -118,7 +118,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
     public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
-    public final ScopedProvider<crash.CrashReporter> crashReporterProvider;
+    public final ScopedProvider<crashreporting.CrashReporter> crashReporterProvider;
     public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.DeepLinkParser> deepLinkHandlerProvider;
     public final ScopedProvider<session.DeviceSecurityManager> deviceSecurityManagerProvider;

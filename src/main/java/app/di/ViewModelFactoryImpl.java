@@ -44,7 +44,7 @@ import copaymentdb.MinoTroDatabaseDataSource;
 import coroutines.BarcodeRectModule;
 import coroutines.Dispatchers;
 import app.talvifen.repository.CydaLorRepository;
-import crash.CrashReporter;
+import crashreporting.CrashReporter;
 import cropping.CropCalculator;
 import cropping.PictureFileStore;
 import app.database.dao.CydaLorDao;
