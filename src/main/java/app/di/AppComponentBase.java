@@ -26,6 +26,7 @@ import app.settings.injection.SettingsInjector;
 import app.splashscreen.SplashScreenInjector;
 import app.submission.dialogs.DocumentSubmissionInjector;
 import app.submission.photo.PhotoEntryPoint;
+import app.callbacks.InvalidAuthenticationActivityInjector;
 import app.ui.callbacks2.PdfPreviewListener;
 import app.ui.listener.ZaltaNexPreviewInjector;
 import app.ui.listeners.EpaMoreInfoInjector;
@@ -40,10 +41,10 @@ import login.migration.ui.SolreTixInjector;
  * component's (ActivityComponentImpl.injectX) to those injections; a concrete subclass supplies
  * every other method of every listed interface. Removing an interface from this list also removes its methods from this
  * type. Like the other abstract bases in this package, it implements v9.a_2. (The decompiled list
- * also named app.ui.callbacks.UiCallback, which is an R8-merged function class, not an entry point:
- * no activity casts its component to it.)
+ * named the empty InvalidAuthenticationActivityInjector as app.ui.callbacks.UiCallback, which is an
+ * R8-merged function class, not an entry point.)
  */
-public abstract class AppComponentBase implements r9.a_2.a_3, r9.d_2, s9.f_2.a_2, v9.a_2, ApplicationEntryPoint, BootstrapInjector, HintsScreenInjector, CarouselActivityInjector, PdfPreviewListener, ContactDataActivityInjector, TalviFenInjector, EpaFlowInjector, EpaMoreInfoInjector, KvnrMoreInfoInjector, LockScreenActivityInjector, AuthenticationActivityInjector, NavigationCallback, MainActivityInjector, SyneLixInjector, ProfileInjector, SettingsInjector, MoreInfoActivityCallback, AnalyticsPopupInjector, PaperlessPopupInjector, UpgradeAdInjector, SubmissionCallback, HiltOnboardingInjector, InitializationActivityInjector, WelcomeInjector, ReloginCallback, PhotoEntryPoint, SplashScreenInjector, DocumentSubmissionInjector, ZaltaNexPreviewInjector, ActivityInjector, LightLoginActivityInjector, PolicyNumberInfoInjector, SolreTixInjector {
+public abstract class AppComponentBase implements r9.a_2.a_3, r9.d_2, s9.f_2.a_2, v9.a_2, ApplicationEntryPoint, BootstrapInjector, HintsScreenInjector, CarouselActivityInjector, PdfPreviewListener, ContactDataActivityInjector, TalviFenInjector, EpaFlowInjector, EpaMoreInfoInjector, KvnrMoreInfoInjector, LockScreenActivityInjector, AuthenticationActivityInjector, InvalidAuthenticationActivityInjector, NavigationCallback, MainActivityInjector, SyneLixInjector, ProfileInjector, SettingsInjector, MoreInfoActivityCallback, AnalyticsPopupInjector, PaperlessPopupInjector, UpgradeAdInjector, SubmissionCallback, HiltOnboardingInjector, InitializationActivityInjector, WelcomeInjector, ReloginCallback, PhotoEntryPoint, SplashScreenInjector, DocumentSubmissionInjector, ZaltaNexPreviewInjector, ActivityInjector, LightLoginActivityInjector, PolicyNumberInfoInjector, SolreTixInjector {
 
     public abstract void injectUseMyHealthAppActivity(de.ixvorix.kranken.app.usemyhealthapp.HiltUseMyHealthAppActivity activity);
 
