@@ -21,7 +21,7 @@ class MessageDetailViewModel(
     lateinit var message: Message
 
     companion object {
-        private val DATE_FORMAT =
+        @JvmField val DATE_FORMAT =
                 fl.c_2.a("dd-MM-yyyy_hh-mm")
     }
 
