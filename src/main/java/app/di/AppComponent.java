@@ -567,8 +567,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     }
 
     /**
-     * Created on first use; the app's Room database, encrypted with the stored passphrase (a new one is
-     * made and stored on the first start). Building it suspends for the passphrase, so the first use
+     * Created on first use; the app's Room database (the database module's provideNightingaleDatabase),
+     * encrypted with the stored passphrase (a new one is made and stored on the first start). Building it suspends for the passphrase, so the first use
      * waits for it.
      */
     public final de.ixvorix.kranken.app.database.NightingaleDatabase database() {
@@ -581,7 +581,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     app.database.passphrase.PassphraseProvider passphraseProvider = new app.database.passphrase.PassphraseProvider(passphraseStorage());
                     try {
                         db = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                (scope, continuation) -> de.ixvorix.kranken.app.database.NightingaleDatabase.Companion.buildDatabase(
+                                (scope, continuation) -> de.ixvorix.kranken.app.database.ProvideNightingaleDatabaseKt.provideNightingaleDatabase(
                                         application, passphraseProvider, continuation));
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
