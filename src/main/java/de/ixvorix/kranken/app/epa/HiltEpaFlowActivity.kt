@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point that fills the base activity's injected fields; the base class stays abstract.
  */
 @AndroidEntryPoint
-class HiltEpaFlowActivity : EpaFlowActivity()
+class HiltEpaFlowActivity : Hilt_HiltEpaFlowActivity()
