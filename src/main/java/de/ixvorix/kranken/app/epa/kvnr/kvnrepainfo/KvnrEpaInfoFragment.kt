@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo
 
 import app.browser.launch.FragmentBrowserLauncher
+import app.ui.actions.OpenBrowserAction
 import dagger.hilt.android.AndroidEntryPoint
 import de.ixvorix.kranken.app.R
 import app.ui.binding.FragmentKvnrEpaInfoBinding
@@ -37,7 +38,7 @@ class KvnrEpaInfoFragment : Hilt_KvnrEpaInfoFragment<FragmentKvnrEpaInfoBinding>
             R.string.information_text_kvnr_einmalig_abfragen_information,
             R.string.information_text_kvnr_einmalig_abfragen_annotation
         ) {
-            inAppBrowserLauncher.launch(view)
+            OpenBrowserAction(this, view).c()
         }
 
         // The bottom button and the cross icon both just leave this screen.
