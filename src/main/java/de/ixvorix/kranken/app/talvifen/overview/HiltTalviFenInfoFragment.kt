@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete Hilt entry point; Hilt injects inAppBrowserLauncher into this subclass.
  */
 @AndroidEntryPoint
-class HiltTalviFenInfoFragment : TalviFenInfoFragment()
+class HiltTalviFenInfoFragment : Hilt_HiltTalviFenInfoFragment()

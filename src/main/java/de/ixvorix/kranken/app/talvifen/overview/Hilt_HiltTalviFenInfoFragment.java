@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentcontext.FragmentContextCheck;
-
 import viewmodelfactories.DialogState;
 
 import componentmanagers.ContextWrapper;
@@ -73,7 +71,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
         // Built only on first use, so later attaches reuse the first wrapper.
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentContextCheck.isGetContextFixDisabled(super.getContext());
+            this.disableGetContext = o9.a_2.a(super.getContext());
         }
     }
 
@@ -86,7 +84,7 @@ public abstract class Hilt_HiltTalviFenInfoFragment extends TalviFenInfoFragment
 
     @Override
     public final Context getContext() {
-        // Detached fragments return null unless FragmentContextCheck disabled that behaviour.
+        // Detached fragments return null unless Hilt's get-context fix flag disabled that behaviour.
         if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }

@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentcontext.FragmentContextCheck;
-
 import viewmodelfactories.DialogState;
 
 import componentmanagers.ContextWrapper;
@@ -81,7 +79,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
         // in onAttach(Activity).
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentContextCheck.isGetContextFixDisabled(super.getContext());
+            this.disableGetContext = o9.a_2.a(super.getContext());
         }
     }
 
@@ -94,7 +92,7 @@ public abstract class Hilt_HiltTalviFenOverviewFragment extends TalviFenOverview
 
     @Override
     public final Context getContext() {
-        // Returns null while detached, matching the base fragment, unless FragmentContextCheck
+        // Returns null while detached, matching the base fragment, unless Hilt's get-context fix flag
         // disabled that.
         if (super.getContext() == null && !this.disableGetContext) {
             return null;

@@ -11,8 +11,6 @@ import checks.StateChecks;
 
 import components.GeneratedComponentSource;
 
-import fragmentcontext.FragmentContextCheck;
-
 import hiltsupport.FragmentComponentContext;
 import hiltsupport.FragmentComponentProvider;
 
@@ -52,7 +50,7 @@ public abstract class Hilt_HiltTalviFenSaveFragment extends TalviFenSaveFragment
                     new FragmentComponentContext(
                             super.getContext(), this);
             disableGetContextFix =
-                    FragmentContextCheck.isGetContextFixDisabled(
+                    o9.a_2.a(
                             super.getContext());
         }
     }

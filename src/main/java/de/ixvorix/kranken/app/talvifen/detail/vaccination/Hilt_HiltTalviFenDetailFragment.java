@@ -11,8 +11,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentcontext.FragmentContextCheck;
-
 import viewmodelfactories.DialogState;
 
 import componentmanagers.ContextWrapper;
@@ -85,7 +83,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
         // checks that it wraps the same activity.
         if (this.componentManager == null) {
             this.componentManager = new ContextWrapper(super.getContext(), this);
-            this.disableGetContext = FragmentContextCheck.isGetContextFixDisabled(super.getContext());
+            this.disableGetContext = o9.a_2.a(super.getContext());
         }
     }
 
@@ -99,7 +97,7 @@ public abstract class Hilt_HiltTalviFenDetailFragment extends TalviFenDetailFrag
 
     @Override
     public final Context getContext() {
-        // While detached this returns null like the base fragment, unless FragmentContextCheck
+        // While detached this returns null like the base fragment, unless Hilt's get-context fix flag
         // disabled that. In that case the wrapper is returned anyway.
         if (super.getContext() == null && !this.disableGetContext) {
             return null;
