@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete Hilt entry point; KvnrMoreInfoActivity starts this class.
  */
 @AndroidEntryPoint
-class HiltEpaMoreInfoActivity : Hilt_HiltEpaMoreInfoActivity()
+class HiltEpaMoreInfoActivity : EpaMoreInfoActivity()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete Hilt entry point for the abstract KvnrMoreInfoActivity screen.
  */
 @AndroidEntryPoint
-class HiltKvnrMoreInfoActivity : Hilt_HiltKvnrMoreInfoActivity()
+class HiltKvnrMoreInfoActivity : KvnrMoreInfoActivity()
