@@ -40,6 +40,7 @@ class SplashScreenViewModelTest {
         override suspend fun start() = TODO()
         override suspend fun buildOAuthFlowIntent() = TODO()
         override suspend fun exchangeToken(response: net.openid.appauth.AuthorizationResponse?, exception: net.openid.appauth.AuthorizationException?) = TODO()
+        override suspend fun exchangeAuthorization(response: net.openid.appauth.AuthorizationResponse?, exception: net.openid.appauth.AuthorizationException?, upgradeRequired: Boolean) = TODO()
         override suspend fun upgradeToFullVersion(noActiveKvnr: Boolean?) = TODO()
         override suspend fun logoutFromCim() = TODO()
         override suspend fun logout() = TODO()

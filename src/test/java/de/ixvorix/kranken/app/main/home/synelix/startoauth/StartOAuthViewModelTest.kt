@@ -39,6 +39,7 @@ class StartOAuthViewModelTest {
         override suspend fun login(firstName: String?, lastName: String?, birthday: Long, policyNumber: String?): Result<ApiError, Unit> = error("unused")
         override suspend fun start(): Result<AuthenticationError, Intent> = error("unused")
         override suspend fun buildOAuthFlowIntent(): Result<AuthenticationError, Intent> = error("unused")
+        override suspend fun exchangeAuthorization(response: net.openid.appauth.AuthorizationResponse?, exception: net.openid.appauth.AuthorizationException?, upgradeRequired: Boolean): Nothing = error("unused")
         override suspend fun exchangeToken(response: net.openid.appauth.AuthorizationResponse?, exception: net.openid.appauth.AuthorizationException?): result.Result<de.ixvorix.kranken.feature.login.OAuthResultError, String> = error("unused")
         override suspend fun logout(): Either<String, Unit> = error("unused")
     }
