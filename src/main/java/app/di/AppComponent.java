@@ -31,16 +31,15 @@ import kotlinx.coroutines.SupervisorKt;
  * service components reach the bindings through these fields. A binding whose class, or a class
  * that its constructor takes, is not in the build yet throws from its case when first read.
  *
+ * <p>It implements the interfaces of AbstractNavDestination directly, the dialogs' entry point
+ * (app.callbacks3.Listener) and the light login's (login.LoginListener) among them.
+ *
  * <p>The component holds the members whose classes are in the build; a member whose class is in
  * the build but whose constructor's arguments are not yet throws from its case, which names
  * them. The others join, under the same name and id, as the parts that hold their classes come in (the generated components that
  * read them, ViewModelFactoryImpl, ActivityComponentImpl, FragmentInjector and ServiceInjector, are
  * not in the build either):
  * <ul>
- * <li>extends AbstractNavDestination, whose entry points Listener (the six app.dialog, app.rating and
- * push injections: ResetAppDialog.cleanUpManager, RatingDialogHolder.ratingManager,
- * AccessDisabledDialog's four fields) and login.LoginListener are not in the build; the other
- * interfaces of AbstractNavDestination are implemented here directly.</li>
  * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
  * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
  * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
@@ -56,7 +55,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app.imaging.tiff.ImageConversionState (the submission cache) and splash.SplashScreenHelper
  * migration.SolreTixService (splashRouter); the listed members above name theirs ("X is Y").
  */
-public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer {
+public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer, app.callbacks3.Listener, login.LoginListener {
     public final Ei.m_2 module0;
     public final B0.P_2 module1;
     public final H3.d_2 module2;
@@ -615,6 +614,55 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
 
     public final SubmissionService submissionService() {
         return this.submissionServiceProvider.get();
+    }
+
+    /** The reset dialog's clean-up (2). */
+    @Override // app.callbacks3.Listener
+    public final void onStarted(app.dialog.ResetAppDialog resetAppDialog) {
+        resetAppDialog.cleanUpManager = this.cleanUpManager.get();
+    }
+
+    /** The terms-of-use dialog's manager (73). */
+    @Override // app.callbacks3.Listener
+    public final void onStopped(app.dialog.TermsOfUseDialogHolder holder) {
+        holder.termsOfUseManager = this.sessionManagerProvider.get();
+    }
+
+    /** The rating dialog's prompt controller (65). */
+    @Override // app.callbacks3.Listener
+    public final void onError(app.rating.RatingDialogHolder ratingDialogHolder) {
+        ratingDialogHolder.ratingManager = this.ratingManagerProvider.get();
+    }
+
+    /** The push prompt's state has no injected members. */
+    @Override // app.callbacks3.Listener
+    public final void onUpdate(push.PushCoroutine pushCoroutine) {
+    }
+
+    /** The access-disabled dialog's reset: the stored data, the caches, the images and the login. */
+    @Override // app.callbacks3.Listener
+    public final void onCancelled(app.dialog.AccessDisabledDialog accessDisabledDialog) {
+        accessDisabledDialog.dataManager = this.dataManagerProvider.get();
+        accessDisabledDialog.cacheManager = this.cacheManagerProvider.get();
+        accessDisabledDialog.imageStore = this.imageStoreProvider.get();
+        accessDisabledDialog.loginService = this.loginServiceProvider.get();
+    }
+
+    /** The holder has no injected members. */
+    @Override // app.callbacks3.Listener
+    public final void onFinished(app.dialog.KeyGenSpecBuilders keyGenSpecBuilders) {
+    }
+
+    /** The light login's activity holder gets the analytics (5). */
+    @Override // login.LoginListener
+    public final void onError(activityref.ActivityHolder activityHolder) {
+        activityHolder.callback = this.analytics.get();
+    }
+
+    /** The light login's service holder gets the analytics (5). */
+    @Override // login.LoginListener
+    public final void onEvent(login.ServiceHolder serviceHolder) {
+        serviceHolder.service = this.analytics.get();
     }
 
     /** Injects the application; NightingaleApplication has no injected fields. */
