@@ -2,8 +2,6 @@ package app.browser.launch;
 
 import Ri.k_2;
 
-import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
-
 /**
  * Kind 0 targets a CustomTabLauncher and notifies its app lock control when the result arrives.
  * Any other kind targets a ProfileActivity and calls G(null) on its view model, whatever the
@@ -33,13 +31,9 @@ public final class ProfileResultCallback implements j.b_2 {
                 return;
             }
             default : {
-                int stable = ProfileActivity.stable;
-                ProfileActivity profileActivity = (ProfileActivity) t;
-                k_2.f("this$0", profileActivity);
-                k_2.f("it", result);
-                profileActivity.getViewModel().G(
-                        null);
-                return;
+                // The other kinds were ProfileActivity's result launchers, merged in here by the
+                // shrinker; ProfileActivity.kt registers its own, which reload its view model.
+                throw new IllegalStateException("Unknown result callback kind " + i);
             }
         }
     }
