@@ -1,6 +1,5 @@
 package app.prilaro;
 
-import login.MultiAction;
 
 import Di.y_2;
 

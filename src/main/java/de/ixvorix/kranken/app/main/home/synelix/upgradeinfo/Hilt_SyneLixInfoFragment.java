@@ -20,7 +20,7 @@ import injection.FullUpgradeInfoFragment_GeneratedInjector;
 
 import preconditions.StateChecks;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodels.ViewModelFactories;
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import app.webbrowser.UrlHandler
 
 @AndroidEntryPoint
-class SyneLixInfoFragment : ViewBindingFragment<FragmentSyneLixInfoBinding>() {
+class SyneLixInfoFragment : Hilt_SyneLixInfoFragment<FragmentSyneLixInfoBinding>() {
 
     /**
      * Plain field, so a new fragment instance starts at false again.

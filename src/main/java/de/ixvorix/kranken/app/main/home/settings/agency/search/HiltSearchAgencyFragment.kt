@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete subclass that lets Hilt fill the abstract fragment's injected fields.
  */
 @AndroidEntryPoint
-class HiltSearchAgencyFragment : SearchAgencyFragment()
+class HiltSearchAgencyFragment : Hilt_HiltSearchAgencyFragment()
