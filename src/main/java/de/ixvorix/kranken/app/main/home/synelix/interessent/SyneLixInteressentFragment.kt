@@ -13,6 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.ixvorix.kranken.app.R
 import app.ui.binding.FragmentSyneLixFlowInteressentBinding
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowViewModel
+import de.ixvorix.kranken.app.main.home.synelix.UpgradeFlowFragmentEvent
+import de.ixvorix.kranken.app.main.home.synelix.upgradeWhenReturnedFromBrowser
+import app.pelsato.SyneLixToOAuthAction
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
@@ -53,7 +56,7 @@ class SyneLixInteressentFragment : Hilt_SyneLixInteressentFragment<FragmentSyneL
                 // The call is launched in viewModelScope of the activity-scoped ViewModel, so it
                 // is not cancelled when this fragment's view is destroyed.
                 viewModelScope.launch {
-                    upgradeWhenReturned()
+                    upgradeWhenReturnedFromBrowser()
                 }
             }
         }
@@ -65,45 +68,28 @@ class SyneLixInteressentFragment : Hilt_SyneLixInteressentFragment<FragmentSyneL
         binding.toolbar.tbMain.setNavigationIcon(R.drawable.ic_close)
 
         binding.toolbar.tbMain.setNavigationOnClickListener {
-            viewModel.onCancelUpgradeFlowClicked()
+            requireActivity().finish()
         }
 
+        // Without a url in the arguments, the click does nothing. The flag makes onResume restart
+        // the upgrade once the browser returns.
         binding.btnFullVersion.setOnClickListener {
-            viewModel.onFullVersionButtonClicked()
+            argsDelegate.url?.let { url ->
+                viewModel.transientPropertyManager.shouldRestartUpgradeFlow = true
+                inAppBrowserLauncher.openUrl(url, false)
+            }
         }
 
         // Observing with viewLifecycleOwner removes the observer together with the view, so a
         // recreated view does not add a duplicate observer.
         viewModel.upgradeFragmentEventLive.observe(viewLifecycleOwner, EventObserver { upgradeFragmentEvent ->
-            when (upgradeFragmentEvent) {
-                is SyneLixStateHandler -> when (upgradeFragmentEvent.destination) {
-                    SyneLixDestination.Cancel -> {
-                        findNavController().navigateUp()
-                    }
-                    SyneLixDestination.Benefit -> {
-                        navigateTo(SyneLixInteressentFragmentDirections.actionSynelixFlowNavGraphInteressentToSynelixFlowNavGraphNutzen())
-                    }
-                    SyneLixDestination.Identity -> {
-                        navigateTo(SyneLixInteressentFragmentDirections.actionSynelixFlowNavGraphInteressentToSynelixFlowNavGraphIdentifizierung())
-                    }
-                    SyneLixDestination.Login -> {
-                        // Only NavigateToLogin and NavigateToLoginCH supply a login URL. Any other
-                        // handler with a Login destination throws IllegalStateException.
-                        val urlToOpen = when (upgradeFragmentEvent) {
-                            is SyneLixStateHandler.NavigateToLogin -> {
-                                Logger.i("Navigate to $ESB_UPGRADE_DE")
-                                ESB_UPGRADE_DE
-                            }
-                            is SyneLixStateHandler.NavigateToLoginCH -> {
-                                Logger.i("Navigate to $ESB_UPGRADE_CH")
-                                ESB_UPGRADE_CH
-                            }
-                            else -> error("argument does not support login destination")
-                        }
-                        inAppBrowserLauncher.openInAppBrowser(urlToOpen)
-                    }
+            // Only an expired token is handled: the flow goes back to the OAuth login, and only
+            // while this screen is current, so a late event after leaving it does nothing.
+            if (upgradeFragmentEvent is UpgradeFlowFragmentEvent.TokenExpiredEvent) {
+                val navController = findNavController()
+                if (navController.currentDestination?.id == R.id.syneLixInteressentFragment) {
+                    navController.navigate(SyneLixToOAuthAction(false, false))
                 }
-                else -> Logger.e("Unhandled fragment event: $upgradeFragmentEvent")
             }
         })
     }
