@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects into the abstract fragment through this annotated concrete subclass.
  */
 @AndroidEntryPoint
-class HiltAnalyticsFragment : AnalyticsFragment()
+class HiltAnalyticsFragment : Hilt_HiltAnalyticsFragment()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete subclass that Hilt can inject, since the abstract base cannot be created.
  */
 @AndroidEntryPoint
-class HiltDeleteEpaFragment : DeleteEpaFragment()
+class HiltDeleteEpaFragment : Hilt_HiltDeleteEpaFragment()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point. The screen logic lives in the abstract base class.
  */
 @AndroidEntryPoint
-internal class HiltPushNotificationsSettingsFragment : PushNotificationsSettingsFragment()
+internal class HiltPushNotificationsSettingsFragment : Hilt_HiltPushNotificationsSettingsFragment()

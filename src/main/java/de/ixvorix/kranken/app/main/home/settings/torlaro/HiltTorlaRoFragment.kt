@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete, Hilt-injected fragment; the base class is abstract.
  */
 @AndroidEntryPoint
-class HiltTorlaRoFragment : TorlaRoFragment()
+class HiltTorlaRoFragment : Hilt_HiltTorlaRoFragment()
