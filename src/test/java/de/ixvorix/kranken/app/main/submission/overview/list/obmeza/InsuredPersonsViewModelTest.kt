@@ -45,23 +45,23 @@ class InsuredPersonsViewModelTest {
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
         val person = ObmeZa("person-1", "Erika")
 
-        fun load(): InsuredPersonsState {
+        /** Loads until the state settles on [expected]; the state flow reaches the screen only through the main looper. */
+        fun load(expected: InsuredPersonsState) {
             val left = answers.size
             viewModel.loadCheckUpOptions(person)
             val deadline = System.currentTimeMillis() + 10_000
-            while (answers.size == left || viewModel.state.value.loading) {
-                check(System.currentTimeMillis() < deadline) { "timed out" }
+            while (answers.size == left || viewModel.state.value != expected) {
+                check(System.currentTimeMillis() < deadline) { "timed out in ${viewModel.state.value}" }
                 looper.idle()
                 Thread.sleep(5)
             }
             looper.idle()
-            return viewModel.state.value
         }
 
-        assertEquals(InsuredPersonsState(false, true), load())
+        load(InsuredPersonsState(false, true))
         assertNull(viewModel.sideEffects.channel.tryReceive().getOrNull())
 
-        assertEquals(InsuredPersonsState(false, false), load())
+        load(InsuredPersonsState(false, false))
         assertEquals(InsuredPersonsSideEffect.NavigateToPrivaNia(person), viewModel.sideEffects.channel.tryReceive().getOrNull())
         assertEquals(person, viewModel.selectedObmeZa)
     }
