@@ -55,7 +55,8 @@ abstract class EpaFlowActivity : LockScreenActivity() {
      * Becomes true once the destination activity is launched, so onStart stops reloading when this
      * activity comes back to the foreground.
      */
-    private var epaDestinationShown = false
+    @JvmField
+    var epaDestinationShown = false
 
     val viewModel: EpaFlowViewModel by viewModels()
 

@@ -14,7 +14,7 @@ abstract class PdfPreviewActivity : LockScreenActivity() {
     /**
      * Created on first use in onCreate and only touched on the main thread, so no locking.
      */
-    private val binding: PdfPreviewBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: PdfPreviewBinding by lazy(LazyThreadSafetyMode.NONE) {
         PdfPreviewBinding.inflate(layoutInflater)
     }
     private val viewModel: PdfPreviewViewModel by viewModels()
