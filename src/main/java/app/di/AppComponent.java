@@ -41,36 +41,9 @@ import kotlinx.coroutines.SupervisorKt;
  * push injections: ResetAppDialog.cleanUpManager, RatingDialogHolder.ratingManager,
  * AccessDisabledDialog's four fields) and login.LoginListener are not in the build; the other
  * interfaces of AbstractNavDestination are implemented here directly.</li>
- * <li>the accessor createInAppBrowserLauncher (app.browser.launch's BrowserLauncherRegistrar for the
- * activities, FragmentBrowserLauncher for the fragments: not compiled yet, their result callbacks
- * are R8-merged with ProfileActivity's).</li>
- * <li>15 authServiceProvider: Object (typed Object in the generated code; its class is not
- * known)</li>
- * <li>18 barcodeDecoderProvider: barcode.BarcodeDecoder (missing; the constructor parameter it
- * fills is scan.ScanBarcodeUseCase)</li>
- * <li>24 contractsCacheProvider:
- * cache.DataCache&lt;java.util.List&lt;submissionmodel.SubmissionContract&gt;&gt; (missing;
- * submissionmodel.SubmissionContract is missing; the constructor parameter it fills is
- * holder.ValueHolder)</li>
- * <li>48 migrationWorkerProvider:
- * de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker (not compiled yet)</li>
- * <li>49 minoTroDatabaseDataSourceProvider: copaymentdb.MinoTroDatabaseDataSource (missing; the
- * constructor parameter it fills is datasource.MinoTroDataSource)</li>
- * <li>56 pdfPageRendererProvider: pdfrender.PdfPageRenderer (missing)</li>
- * <li>70 resetAppUseCaseProvider: migration.ResetAppUseCase (missing)</li>
- * <li>80 submissionFilterStoreProvider:
- * de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore (missing; the
- * constructor parameter it fills is
- * de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder)</li>
- * <li>81 submissionItemMapperProvider: app.submission2.SubmissionItemMapper (not compiled
- * yet)</li>
- * <li>82 submissionSettingsProvider: submissionsettings.SubmissionSettings (missing)</li>
- * <li>86 upgradeManagerProvider: de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
- * (account.UpgradeManager is de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager,
- * which is not compiled yet)</li>
- * <li>93 customTabLauncherProvider: app.browser.launch.CustomTabLauncher (not compiled yet)</li>
- * <li>95 submissionDatabaseDataSourceProvider:
- * app.submission.database.SubmissionDatabaseDataSource (not compiled yet)</li>
+ * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
+ * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
+ * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
  * </ul>
  * Renamed by the constructor parameter that the binding fills (and in ViewModelFactoryImpl's imports:
  * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
@@ -121,6 +94,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public volatile androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> stageDataStore;
     /** Created on first use by secureStorageProvider(). */
     public volatile storage.SecureStorageProvider secureStorageProvider;
+    /** Created on first use by authStateLocalStorage(). */
+    public volatile oauth.AuthStateLocalStorage authStateLocalStorage;
+    /** Created on first use by database(). */
+    public volatile de.ixvorix.kranken.app.database.NightingaleDatabase database;
+    /** Created on first use by solreTixServices(). */
+    public volatile solretix.SolreTixServices solreTixServices;
     public final AppComponent selfRef = this;
 
     public final ScopedProvider<keystore.KeyStoreSession> cryptoErrorNotifier;
@@ -139,7 +118,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
     public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
-    public final ScopedProvider<crash.CrashReporter> crashReporterProvider;
+    public final ScopedProvider<crashreporting.CrashReporter> crashReporterProvider;
     public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.DeepLinkParser> deepLinkHandlerProvider;
     public final ScopedProvider<session.DeviceSecurityManager> deviceSecurityManagerProvider;
@@ -220,6 +199,19 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.auth.AccessTokenProvider> accessTokenProvider;
     public final ScopedProvider<app.auth.ClientIdProvider> clientIdProvider;
     public final ScopedProvider<okhttp3.Authenticator> accessTokenAuthenticatorProvider;
+    public final ScopedProvider<net.openid.appauth.AuthorizationService> authServiceProvider;
+    public final ScopedProvider<barcode.BarcodeDecoder> barcodeDecoderProvider;
+    public final ScopedProvider<cache.DataCache<java.util.List<submission.SubmissionItem>>> contractsCacheProvider;
+    public final ScopedProvider<de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker> migrationWorkerProvider;
+    public final ScopedProvider<copaymentdb.MinoTroDatabaseDataSource> minoTroDatabaseDataSourceProvider;
+    public final ScopedProvider<pdfrender.PdfPageRenderer> pdfPageRendererProvider;
+    public final ScopedProvider<migration.ResetAppUseCase> resetAppUseCaseProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore> submissionFilterStoreProvider;
+    public final ScopedProvider<app.submission2.SubmissionItemMapper> submissionItemMapperProvider;
+    public final ScopedProvider<submissionsettings.SubmissionSettings> submissionSettingsProvider;
+    public final ScopedProvider<de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager> upgradeManagerProvider;
+    public final ScopedProvider<security.SecuritySettings> securitySettingsProvider;
+    public final ScopedProvider<app.browser.launch.CustomTabLauncher> customTabLauncherProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -346,6 +338,19 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.accessTokenProvider = w9.a_2.b(new ComponentProvider<>(this, 104));
         this.clientIdProvider = w9.a_2.b(new ComponentProvider<>(this, 105));
         this.accessTokenAuthenticatorProvider = w9.a_2.b(new ComponentProvider<>(this, 106));
+        this.authServiceProvider = w9.a_2.b(new ComponentProvider<>(this, 15));
+        this.barcodeDecoderProvider = w9.a_2.b(new ComponentProvider<>(this, 18));
+        this.contractsCacheProvider = w9.a_2.b(new ComponentProvider<>(this, 24));
+        this.migrationWorkerProvider = w9.a_2.b(new ComponentProvider<>(this, 48));
+        this.minoTroDatabaseDataSourceProvider = w9.a_2.b(new ComponentProvider<>(this, 49));
+        this.pdfPageRendererProvider = w9.a_2.b(new ComponentProvider<>(this, 56));
+        this.resetAppUseCaseProvider = w9.a_2.b(new ComponentProvider<>(this, 70));
+        this.submissionFilterStoreProvider = w9.a_2.b(new ComponentProvider<>(this, 80));
+        this.submissionItemMapperProvider = w9.a_2.b(new ComponentProvider<>(this, 81));
+        this.submissionSettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 82));
+        this.upgradeManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 86));
+        this.securitySettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 107));
+        this.customTabLauncherProvider = w9.a_2.b(new ComponentProvider<>(this, 93));
     }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
@@ -419,6 +424,100 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return store;
     }
 
+    /**
+     * Created on first use; the OAuth state in its own secure storage (its name is not in the sources:
+     * "auth_state"), shared by the token refresh, the access token provider and the legacy migration.
+     */
+    public final oauth.AuthStateLocalStorage authStateLocalStorage() {
+        oauth.AuthStateLocalStorage storage = this.authStateLocalStorage;
+        if (storage == null) {
+            synchronized (this) {
+                storage = this.authStateLocalStorage;
+                if (storage == null) {
+                    storage = new oauth.AuthStateLocalStorage(secureStorageProvider().createSecureStorage("auth_state"));
+                    this.authStateLocalStorage = storage;
+                }
+            }
+        }
+        return storage;
+    }
+
+    /**
+     * The legacy app's preferences, where it kept its device key's IV, its app key and its encrypted
+     * values (the sources name no file: the application's default preferences).
+     */
+    public final app.security.prefs.SharedPreferencesUtil legacyPreferences() {
+        return new app.security.prefs.SharedPreferencesUtil(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(application()));
+    }
+
+    /** The legacy app's device key, read from the Android key store. */
+    public static app.security.DeviceKeyLoader legacyDeviceKeyLoader() {
+        return new app.security.DeviceKeyLoader(new app.security.KeyStoreProvider());
+    }
+
+    /** Decrypts the legacy app's stored values with its device key. */
+    public final app.security.StoredDataDecryptor legacyDecryptor() {
+        return new app.security.StoredDataDecryptor(new app.security.CipherProvider(legacyDeviceKeyLoader()), legacyPreferences());
+    }
+
+    /** The legacy app's symmetric key, stored encrypted with its device key. */
+    public final app.security.AppKeyLoader legacyAppKeyLoader() {
+        return new app.security.AppKeyLoader(legacyDecryptor(), legacyPreferences());
+    }
+
+    /**
+     * Created on first use; the five services that migrate the legacy app's data (the database
+     * passphrase, the OAuth state, the version, the light login and the image files), which the splash
+     * router and the migration worker share.
+     */
+    public final solretix.SolreTixServices solreTixServices() {
+        solretix.SolreTixServices services = this.solreTixServices;
+        if (services == null) {
+            synchronized (this) {
+                services = this.solreTixServices;
+                if (services == null) {
+                    app.security.prefs.SharedPreferencesUtil preferences = legacyPreferences();
+                    app.security.AppKeyLoader appKeyLoader = legacyAppKeyLoader();
+                    solretix.DataDecryptor dataDecryptor = new solretix.DataDecryptor(new app.security.AesGcmDecryptKt());
+                    app.security.prefs.EncryptedPreferences securePreferences = new app.security.prefs.EncryptedPreferences(preferences,
+                            new app.security.prefs.EncryptedDataParser(dataDecryptor, appKeyLoader));
+                    app.login.SolreTix legacyLightLoginStorage = new app.login.SolreTix(preferences, securePreferences);
+                    services = new solretix.SolreTixServices(
+                            new login.migration.LegacyDatabasePassphraseMigrationService(
+                                    new app.database.passphrase.DatabasePassphraseMigration(passphraseStorage()),
+                                    new login.migration.LegacyPassphraseStore(securePreferences)),
+                            new auth.migration.LegacyAuthStateMigrationService(
+                                    new migration.AuthStateMigrationImpl(authStateLocalStorage()),
+                                    new auth.migration.LegacyAuthMigrator(securePreferences)),
+                            new versioning.VersionMigration(legacyLightLoginStorage,
+                                    new migration.AuthenticationTypeMigrationImpl(this.authenticationTypeStorageProvider.get())),
+                            new app.login.LegacyLightSolreTixService(
+                                    new migration.DeviceIdMigrationImpl(this.deviceIdStorageProvider.get()),
+                                    new migration.LightTokenMigrationImpl(this.lightTokenLocalStorageProvider.get()),
+                                    legacyLightLoginStorage),
+                            // The legacy images were kept under the files directory ("images"), encrypted with
+                            // the legacy app key.
+                            new de.ixvorix.kranken.feature.login.migration.internal.files.LegacyFileCopyService(
+                                    new de.ixvorix.kranken.feature.login.migration.internal.files.MigrationFileReader(
+                                            new filestorage.FileStorage(application().getFilesDir()),
+                                            new app.image.encryption.EncryptedImageCodec(dataDecryptor, appKeyLoader)),
+                                    this.imageStoreProvider.get(), Dispatchers.getIO()));
+                    this.solreTixServices = services;
+                }
+            }
+        }
+        return services;
+    }
+
+    /**
+     * The database passphrase in its own secure storage (its name is not in the sources:
+     * "database_passphrase").
+     */
+    public final app.datastore.PassphraseManager passphraseStorage() {
+        return new app.datastore.PassphraseManager(secureStorageProvider().createSecureStorage("database_passphrase"));
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -467,9 +566,51 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
     }
 
-    /** The submissions in the Room database: missing, the database is not in the build yet. */
+    /**
+     * Created on first use; the app's Room database (the database module's provideNightingaleDatabase),
+     * encrypted with the stored passphrase (a new one is made and stored on the first start). Building it suspends for the passphrase, so the first use
+     * waits for it.
+     */
+    public final de.ixvorix.kranken.app.database.NightingaleDatabase database() {
+        de.ixvorix.kranken.app.database.NightingaleDatabase db = this.database;
+        if (db == null) {
+            synchronized (this) {
+                db = this.database;
+                if (db == null) {
+                    Application application = application();
+                    app.database.passphrase.PassphraseProvider passphraseProvider = new app.database.passphrase.PassphraseProvider(passphraseStorage());
+                    try {
+                        db = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, continuation) -> de.ixvorix.kranken.app.database.ProvideNightingaleDatabaseKt.provideNightingaleDatabase(
+                                        application, passphraseProvider, continuation));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        throw new IllegalStateException("Interrupted while opening the database", e);
+                    }
+                    this.database = db;
+                }
+            }
+        }
+        return db;
+    }
+
+    /** The submissions in the Room database (its document DAO, opened on first use). */
     public final app.submission.database.SubmissionDatabaseDataSource submissionDatabaseDataSource() {
-        throw notInSources("submissionDatabaseDataSource");
+        return new app.submission.database.SubmissionDatabaseDataSource(
+                (k9.a_2<app.database.dao.DocumentDao>) () -> database().getDocumentDao(), new app.submission.database.SubmissionMapper());
+    }
+
+    /**
+     * A new submission repository over the submissions' service, the database and the image store (as
+     * the view model factory builds its own).
+     */
+    public final de.ixvorix.kranken.feature.submission.repository.SubmissionRepository submissionRepository() {
+        return new de.ixvorix.kranken.feature.submission.repository.SubmissionRepository(this.receiptFileMappingDaoProvider.get(),
+                this.draftImageStorageProvider.get(),
+                new de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource(submissionService()),
+                this.contractsCacheProvider.get(), submissionDatabaseDataSource(), this.receiptDaoProvider.get(),
+                this.imageStoreProvider.get(), this.minoTroDatabaseDataSourceProvider.get(), Dispatchers.getIO(),
+                this.networkErrorMappingProvider.get());
     }
 
     public final SubmissionService submissionService() {
@@ -656,12 +797,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
-                    // Missing: solretix.SolreTixServiceImpl (solreTixLocalStorage, 76, and solretix.SolreTixServices)
-                    // does not compile: it reads five legacy storages from the services' holder (legacyLoginStorage,
-                    // legacySessionStorage, legacyUserStorage, legacyDeviceStorage, legacyAccountStorage, each through
-                    // its store) that no class in the sources holds, while SolreTixServices holds the five legacy
-                    // migration services (their classes, SolreTixForegroundService and SolreTixActivity are not
-                    // compiled yet either)
+                    // Missing: solretix.SolreTixServiceImpl(solreTixLocalStorage (76), solreTixServices()) compiles
+                    // but for the class it starts, feature.login.migration.internal.ui.SolreTixActivity, whose base's
+                    // context listener (login.migration.ui.ActivityContextInjector) is R8-merged with
+                    // Hilt_HiltEpaFlowActivity's (the ePA flow activity is not in the build yet)
                     throw notInSources("splashRouter");
                 case 8:
                     // The network handler builds each service on the Retrofit of its stage and endpoint.
@@ -715,13 +854,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The document image repository is the submission cache (their receivers name the same class).
                     return (T) appComponent.submissionCacheProvider.get();
                 case 35:
-                    // Missing: managers.EnvironmentManager
-                    throw notInSources("environmentManagerProvider");
+                    return (T) new settings.DebugDataManager();
                 case 37:
                     return (T) appComponent.epaUrls.get();
                 case 40:
-                    // Missing: managers.HintManager
-                    throw notInSources("hintManagerProvider");
+                    // The hints' shown flags in the app's preferences (75).
+                    return (T) new app.datastore.HintPreferences(appComponent.sharedPreferencesUtilProvider.get());
                 case 44:
                     // The login under all its names: session.AuthenticationManager is a login.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
@@ -736,8 +874,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The network handler (8) under the view models' name.
                     return (T) appComponent.networkHandler.get();
                 case 59:
-                    // Missing: phonenumber.PhoneNumberUtil
-                    throw notInSources("phoneNumberUtilProvider");
+                    // libphonenumber's shared instance (its metadata ships in the library).
+                    return (T) new phonenumber.PhoneNumberUtil(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance());
                 case 69:
                     return (T) new app.ui.screens.RejectionInfoContext(appComponent.application());
                 case 75:
@@ -773,19 +911,25 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: login.LoginRepository
                     throw notInSources("loginRepositoryProvider");
                 case 94:
-                    // Created by networkHandler, which is not in the build yet.
-                    throw notInSources("submissionServiceProvider");
+                    // The submissions' service on the endpoint of the stored login level.
+                    return (T) appComponent.service(SubmissionService.class);
                 case 27:
                     // The data manager is the store rating repository under its view models' name.
                     return (T) appComponent.storeRatingRepositoryProvider.get();
                 case 30:
                     return (T) new security.IsDeviceSecureUseCase(appComponent.application());
                 case 33:
-                    // Missing: the ImageStore (41) and the Room database's ReceiptFileMappingDao (68)
-                    throw notInSources("draftImageStorageProvider");
+                    // The draft images in the image store (41), mapped to their receipts in the database.
+                    return (T) new app.draft.image.DraftImageStorage(appComponent.imageStoreProvider.get(),
+                            appComponent.receiptFileMappingDaoProvider.get(), Dispatchers.getIO());
                 case 34:
-                    // Missing: the Room database's submission DAOs and the draft image storage (33)
-                    throw notInSources("draftSubmissionRepositoryProvider");
+                    {
+                        de.ixvorix.kranken.app.database.NightingaleDatabase db = appComponent.database();
+                        return (T) new app.submission.draft.DraftSubmissionRepository(
+                                new app.submission.database.SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()),
+                                db.getBarcodeDao(), db.getSubmissionEntryDao(), appComponent.draftImageStorageProvider.get(),
+                                Dispatchers.getIO());
+                    }
                 case 41:
                     // The images under the app's files directory ("images", where the legacy migration copies
                     // them), each file encrypted with the app's file key (AES-GCM over the Android key store).
@@ -797,8 +941,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                                         new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(notifier))));
                     }
                 case 43:
-                    // Missing: the draft image storage (33) and the image repository (98)
-                    throw notInSources("loadPdfUseCaseProvider");
+                    return (T) new de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase(
+                            appComponent.pdfFileLoaderProvider.get(), appComponent.draftImageStorageProvider.get(),
+                            appComponent.imageRepositoryProvider.get());
                 case 54:
                     return (T) new app.settings.PushNotificationManager(appComponent.application(),
                             appComponent.storeRatingRepositoryProvider.get(), new D1.u_2(appComponent.application()));
@@ -806,14 +951,13 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.datastore.PdfSubmissionFile(appComponent.pdfFileLoaderProvider.get(),
                             appComponent.pdfDimensionsReaderProvider.get());
                 case 60:
-                    // Missing: the draft image storage (33)
-                    throw notInSources("photoDraftStoreProvider");
+                    return (T) new photo.take.PhotoDraftStore(appComponent.draftImageStorageProvider.get(),
+                            appComponent.temporaryProcessingCacheProvider.get());
                 case 67:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("receiptDaoProvider");
+                    // The receipts' DAO of the Room database.
+                    return (T) appComponent.database().getSubmissionDao();
                 case 68:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("receiptFileMappingDaoProvider");
+                    return (T) appComponent.database().getReceiptEntryDao();
                 case 73:
                     // The session manager is the terms of use manager under its view models' name; the
                     // version check reads and writes on the io dispatcher.
@@ -841,13 +985,17 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                                     appComponent.secureStorageProvider().createSecureStorage("user_profile")),
                             Dispatchers.getIO(), appComponent.networkErrorMappingProvider.get());
                 case 96:
-                    // Missing: de.ixvorix.kranken.app.data.state.StateService, created by networkHandler (8)
-                    throw notInSources("notificationSettingsProvider");
+                    // The notification settings on the backend's state service, with the push token of the
+                    // messaging service and the notification permission (54).
+                    return (T) new app.state.AppStateHolder(appComponent.service(de.ixvorix.kranken.app.data.state.StateService.class),
+                            new app.push2.PushServiceDependencies(com.google.firebase.messaging.FirebaseMessaging.getInstance(),
+                                    appComponent.notificationPermissionManagerProvider.get(), Dispatchers.getIO()),
+                            Hi.f_2.of(Dispatchers.getIO()));
                 case 97:
                     return (T) new app.pdf2.PdfFileLoader(appComponent.application());
                 case 98:
-                    // Missing: the ImageStore (41) and the Room database's ReceiptFileMappingDao (68)
-                    throw notInSources("imageRepositoryProvider");
+                    return (T) new app.draft.image.ImageRepository(appComponent.imageStoreProvider.get(),
+                            appComponent.receiptFileMappingDaoProvider.get(), Dispatchers.getIO());
                 case 99:
                     return (T) new app.pdf2.PdfDimensionsReader();
                 case 100:
@@ -889,11 +1037,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new photo.take.BitmapProcessorSession(new document.scan.BitmapUtils(),
                             appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));
                 case 26:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("cydaLorDaoProvider");
+                    return (T) appComponent.database().getCydaLorDao();
                 case 53:
-                    // Missing: the Room database that provides the DAO (not in the build yet)
-                    throw notInSources("notificationDaoProvider");
+                    return (T) appComponent.database().getNotificationDao();
                 case 58:
                     // The pages of an imported PDF as images, kept under the app's cache directory while the import runs.
                     return (T) new de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage(new document.scan.BitmapUtils(),
@@ -903,9 +1049,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new photoresult.PhotoResultPublisher(new app.imagequality2.ImageQualityConverter(), new document.scan.PerspectiveWarper(),
                             appComponent.temporaryProcessingCacheProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
                 case 83:
-                    // Missing: the draft submission repository (34) and the submission repository's DAOs (the Room
-                    // database is not in the build yet)
-                    throw notInSources("submitPreventionSubmissionUseCaseProvider");
+                    return (T) new app.submission.prevention.SubmitPreventionSubmissionUseCase(
+                            appComponent.draftSubmissionRepositoryProvider.get(), appComponent.submissionRepository());
                 case 42:
                     // The app's files directory, where the image assets are kept beside the images (41).
                     return (T) new storage.KeyValueStorage(appComponent.application().getFilesDir());
@@ -941,6 +1086,67 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // Missing: app.oauth.AccessTokenAuthenticatorImpl (its oauthapi.AccessTokenProvider is not in the
                     // build yet)
                     throw notInSources("accessTokenAuthenticatorProvider");
+                case 15:
+                    // The OAuth flows' AppAuth service (it binds the browser's custom tabs service).
+                    return (T) new net.openid.appauth.AuthorizationService(appComponent.application());
+                case 18:
+                    return (T) new barcode.BarcodeDecoder();
+                case 24:
+                    // The submissions that the repository loaded, kept for the process.
+                    return (T) new cache.DataCache<>();
+                case 48:
+                    // Runs the legacy migration's steps (the splash router's services) with the legacy keys.
+                    {
+                        solretix.SolreTixServices services = appComponent.solreTixServices();
+                        app.security.StoredDataDecryptor decryptor = appComponent.legacyDecryptor();
+                        return (T) new de.ixvorix.kranken.feature.login.migration.internal.MigrationWorker(
+                                new de.ixvorix.kranken.feature.login.migration.internal.SolreTixUseCase(
+                                        services.databasePassphraseMigration, services.authStateMigration, services.versionMigration,
+                                        services.lightSolreTix, services.fileCopy,
+                                        new app.security.AppKeyLoader(decryptor, appComponent.legacyPreferences()), decryptor,
+                                        legacyDeviceKeyLoader(), appComponent.solreTixLocalStorageProvider.get()));
+                    }
+                case 49:
+                    // The co-payments of the Room database (its MinoTro DAO, opened on first use).
+                    return (T) new copaymentdb.MinoTroDatabaseDataSource(
+                            (k9.a_2<app.database.dao.MinoTroDao>) () -> appComponent.database().getReceiptDao());
+                case 56:
+                    // PDF pages rendered into draft images; the PNG temp files under the app's cache directory.
+                    return (T) new pdfrender.PdfPageRenderer(appComponent.pdfDimensionsReaderProvider.get(),
+                            new pdf.photo.PdfPhotoCreator(new document.scan.BitmapUtils(), new app.imagequality2.ImageQualityConverter(),
+                                    new files.FileStorage(appComponent.application().getCacheDir()), Dispatchers.getIO()),
+                            appComponent.draftImageStorageProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
+                case 70:
+                    // The reset after a failed migration clears what the clean-up manager (2) clears, and the
+                    // legacy app's keys, on the io dispatcher.
+                    {
+                        app.security.StoredDataDecryptor decryptor = appComponent.legacyDecryptor();
+                        return (T) new migration.ResetAppUseCase(appComponent.storeRatingRepositoryProvider.get(),
+                                appComponent.imageStoreProvider.get(), appComponent.cacheManagerProvider.get(),
+                                appComponent.loginServiceProvider.get(),
+                                new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get())),
+                                appComponent.dataStoreProvider(), new app.security.AppKeyLoader(decryptor, appComponent.legacyPreferences()),
+                                decryptor, legacyDeviceKeyLoader(), appComponent.solreTixLocalStorageProvider.get(),
+                                Hi.f_2.of(Dispatchers.getIO()));
+                    }
+                case 80:
+                    // The filter of the submissions overview, read from the submissions in the database.
+                    return (T) new de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore(
+                            appComponent.submissionDatabaseDataSource(), Dispatchers.getIO());
+                case 81:
+                    return (T) new app.submission2.SubmissionItemMapper();
+                case 82:
+                    return (T) new submissionsettings.SubmissionSettings(appComponent.userRepositoryProvider.get());
+                case 86:
+                    // Missing: no class in the sources implements the upgrade manager's account.AccountSource,
+                    // user.UserSource and common.FeatureFlags
+                    throw notInSources("upgradeManagerProvider");
+                case 93:
+                    // The custom tab holds the app lock while it is open (the background lock, 17).
+                    return (T) new app.browser.launch.CustomTabLauncher(appComponent.backgroundAppLockControlProvider.get());
+                case 107:
+                    // The device security's key repository: the app's key in the Android key store.
+                    return (T) new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get()));
                 default:
                     throw new AssertionError(this.id);
             }
