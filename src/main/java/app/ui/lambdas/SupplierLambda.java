@@ -28,7 +28,7 @@ public final class SupplierLambda implements Qi.Function0 {
                     // A new Moshi instance is built on every call, so each call returns a fresh
                     // Encrypted adapter.
                     Moshi.Builder builder = new Moshi.Builder();
-                    return builder.build().adapter(Encrypted.class, Util.NO_ANNOTATIONS);
+                    return N8.t_2.of(builder.build().adapter(Encrypted.class, Util.NO_ANNOTATIONS));
                 }
             case 2:
                 return Unit.INSTANCE;
