@@ -44,7 +44,7 @@ class InvoiceViewModelTest {
     private val db = Room.inMemoryDatabaseBuilder(app, NightingaleDatabase::class.java).build()
     private val repository = DraftSubmissionRepository(
         SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()), db.getBarcodeDao(), db.getSubmissionEntryDao(),
-        DraftImageStorage(ImageStore(FileStorage(app.filesDir), "images", PlainFiles), db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
+        DraftImageStorage(ImageStore(FileStorage(app.filesDir), "images", UnencryptedFiles), db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
     )
     private val today = Instant.ofEpochMilli(9_000)
 
@@ -112,7 +112,7 @@ class InvoiceViewModelTest {
     }
 }
 
-private object PlainFiles : FileEncryption {
+private object UnencryptedFiles : FileEncryption {
     override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
     override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }
