@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home
 
-import analytics.AnalyticsTracker
+import network.NetworkHandler as AnalyticsTracker
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -31,6 +31,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata2.DistinctObserver
 import app.notifications.NotificationAdapter
+import app.di2.HomeCallbackHandler
+import app.profile.ui.ProfileIconBinder
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -112,7 +115,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         binding.appBarLayout.addOnOffsetChangedListener(toolbarListener)
 
-        notificationsAdapter = NotificationAdapter(layoutInflater, ::onNotificationClicked)
+        notificationsAdapter = NotificationAdapter(layoutInflater, HomeCallbackHandler(2, this))
 
         binding.notifications.adapter = notificationsAdapter
         binding.swipeRefresh.setOnRefreshListener(::onRefreshRequested)
@@ -137,7 +140,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         notificationStates.addSource(viewModel.notificationState, DistinctObserver(notificationStates))
         notificationStates.observe(viewLifecycleOwner, ::updateNotificationsUi)
         viewModel.pendingNavigation.observe(viewLifecycleOwner, ::handlePendingNavigation)
-        viewModel.profilePicture.observe(viewLifecycleOwner) { binding.profileButton.setImage(it) }
+        viewModel.profilePicture.observe(viewLifecycleOwner) { ProfileIconBinder.bindPicture(binding.profileButton, it) }
         viewModel.dynamicImage.observe(viewLifecycleOwner) { binding.dynamicImage.setImage(it) }
         viewModel.events.observe(viewLifecycleOwner, EventObserver<DeepLink> { handleDeepLink(it, false) })
 
@@ -146,7 +149,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         with(viewModel) {
             // Set before the loads start so the spinner is shown straight away.
-            loadingState.value = createLoadingState(true)
+            loadingState.value = createState(true)
             viewModelScope.launch {
                 loadHomeData(userWasLoggedInAtAppLaunch)
             }
@@ -166,13 +169,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         Timber.d("updateNotificationsUi: %s", notificationUiModel)
 
         // Hidden when the state, its data or the list is null, and when the list is empty.
-        binding.notifications.isVisible = notificationUiModel.notifications?.data?.isNotEmpty() == true
+        binding.notifications.isVisible = notificationUiModel.items.isNotEmpty()
 
-        notificationsAdapter.setData(notificationUiModel.notifications?.data)
+        notificationsAdapter.submitList(notificationUiModel.items.toList())
     }
 
-    private fun onNotificationClicked(it: Notification) =
-        viewModel.markNotificationAsRead(it)
+    private fun onNotificationClicked(it: NotificationItem) =
+        HomeCallbackHandler(2, this).invoke(it)
 
     private fun onRefreshRequested() {
         viewModel.fetchData(true)
@@ -222,7 +225,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             }
             is DeepLink.UpgradeAd -> {
                 // Only stores false under "upgrade_info_ad"; no screen is opened.
-                viewModel.upgradeAdManager.preferences.putBoolean("upgrade_info_ad", false)
+                viewModel.upgradeAdManager.sharedPreferencesUtil.setBoolean("upgrade_info_ad", false)
             }
             is DeepLink.HealthServices -> {
                 navigateTo(HomeFragmentDirections.actionOpenHealthFragment(null))

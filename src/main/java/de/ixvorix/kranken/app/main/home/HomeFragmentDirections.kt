@@ -12,6 +12,10 @@ import androidx.navigation.NavDirections as ButtonClickHandler
  * the argument bundle for it.
  */
 class HomeFragmentDirections {
+    companion object {
+        fun actionOpenHealthFragment(deeplink: DeepLink? = null): ButtonClickHandler = ActionOpenHealthFragment(deeplink)
+        fun actionToSubmissions(forSubmissionId: String? = null, showMissingSubmissionError: Boolean = false): ButtonClickHandler = ActionToSubmissions(forSubmissionId, showMissingSubmissionError)
+    }
     private data class ActionOpenHealthFragment(val deeplink: DeepLink? = null): ButtonClickHandler {
         override val actionId: Int get() = R.id.action_open_healthFragment
         override val arguments: Bundle get() {
