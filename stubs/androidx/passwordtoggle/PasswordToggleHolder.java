@@ -7,7 +7,7 @@ import android.widget.TextView;
  * branch of an R8-merged click listener: textField is the field, refresh() updates the end icon.
  */
 public abstract class PasswordToggleHolder {
-    public TextView textField;
+    public android.widget.EditText textField;
 
     public abstract void refresh();
 }

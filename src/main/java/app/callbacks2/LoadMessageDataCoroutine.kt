@@ -1,9 +1,12 @@
 package app.callbacks2
 
+import app.inbox.data.getMessage
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel
 import de.ixvorix.kranken.core.model.Error
 import logging.Logger2
 import result.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadMessageDataCoroutine(model: MessageDetailViewModel) {
     val message = model.repository.getMessage(model.message.id)
@@ -11,15 +14,23 @@ suspend fun loadMessageDataCoroutine(model: MessageDetailViewModel) {
     // a failure keeps no bytes.
     when (message) {
         is Result.Failure -> {
-            Logger2.error("Error fetching message: ${message.result}")
+            Logger2.error("Error fetching message: ${message.error}")
             model.messageState.value = MessageDetailState(
-                isLoading = false,
-                error = Error.Message(message.result),
+                false, null,
+                Error.Message(message.error), 2,
             )
         }
         is Result.Success -> model.messageState.value = MessageDetailState(
-            isLoading = false,
-            bytes = message.input,
+            false,
+            message.value, null, 4,
         )
     }
+}
+
+/** The load that the message detail screen launches on every start, as a block for launch. */
+class LoadMessageDataCoroutine(
+    private val model: MessageDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMessageDataCoroutine(model)
 }

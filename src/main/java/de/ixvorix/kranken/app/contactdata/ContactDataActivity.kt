@@ -119,6 +119,8 @@ abstract class ContactDataActivity : LockScreenActivity() {
     }
 
     companion object {
+        const val STABLE_FLAG = 0
+
         /**
          * Kept in the companion so the text watchers can reach the private binding and view model.
          * The phone text goes through the phone mask resource; the email is stored as typed.

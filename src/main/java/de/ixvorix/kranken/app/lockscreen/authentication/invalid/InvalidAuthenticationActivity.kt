@@ -21,7 +21,8 @@ abstract class InvalidAuthenticationActivity : SecureActivity() {
      * the main thread.
      */
     private val binding by lazy(NONE) { ActivityInvalidAuthenticationBinding.inflate(layoutInflater) }
-    private val viewModel: InvalidAuthenticationViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<InvalidAuthenticationViewModel>()
+    private val viewModel: InvalidAuthenticationViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,5 +63,9 @@ abstract class InvalidAuthenticationActivity : SecureActivity() {
         })
 
         binding.reloginButton.setOnClickListener { viewModel.launchUnlock(this) }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }

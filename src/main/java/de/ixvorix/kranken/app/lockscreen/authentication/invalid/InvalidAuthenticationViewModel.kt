@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class InvalidAuthenticationViewModel @Inject constructor(
-    private val cleanUpManager: LogoutHandler,
+    internal val cleanUpManager: LogoutHandler,
 ) : ViewModel() {
     // Events to be consumed by the UI
     val errors = MutableLiveData<Event<NavigationEvent>>()
 
     // Whether the UI shows the loading state
-    private val loadingStateFlow = MutableStateFlow(false)
+    internal val loadingStateFlow = MutableStateFlow(false)
     /**
      * Read-only view for the UI; it starts as false, so content and relogin button show until
      * loading begins.

@@ -35,10 +35,10 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
      * fragment is created, so it cannot move into a click handler or later callback.
      */
     private val secondaryResultLauncher =
-            registerForActivityResult(k.e_2(), ScreenActionHandler(0, this))
+            registerForActivityResult(k.e_2(), ScreenActionHandler(0, this)::b)
 
     private val resultLauncher =
-            registerForActivityResult(k.e_2(), MultiActionListener(1, this))
+            registerForActivityResult(k.e_2(), MultiActionListener(1, this)::onResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +59,7 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
         super.onStart()
         // This runs on every start, so returning to the screen shows loading again and reloads the
         // message data.
-        viewModel.messageState.value = MessageDetailState(loading = true)
+        viewModel.messageState.value = MessageDetailState(true, null, null, 6)
         viewModel.viewModelScope.launch(block = LoadMessageDataCoroutine(viewModel, null))
     }
 
@@ -79,7 +79,7 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
             dispatchingCallback(it)
         }
 
-        viewModel.events.observe(viewLifecycleOwner, EventObserver(FragmentCallbacks(0, this)))
+        viewModel.events.observe(viewLifecycleOwner, EventObserver<MessageDetailsEvent> { FragmentCallbacks(0, this).invoke(it) })
 
     }
 

@@ -9,12 +9,12 @@ import app.livedata.Event
 import de.ixvorix.kranken.core.model.inbox.Message
 
 class MessageDetailViewModel(
-        private val repository: MessageRepository,
-        private val pdfExportManager: PdfExporter) : ViewModel() {
+        internal val repository: MessageRepository,
+        @JvmField val pdfExportManager: PdfExporter) : ViewModel() {
 
-    val messageState = MutableLiveData<MessageDetailState>()
-    val events = MutableLiveData<Event<MessageDetailsEvent>>()
-    private val disposables = Lh.a_2()
+    @JvmField val messageState = MutableLiveData<MessageDetailState>()
+    @JvmField val events = MutableLiveData<Event<MessageDetailsEvent>>()
+    @JvmField val disposables = Lh.a_2()
     /**
      * Set by the fragment in onCreate. Reading it before then throws.
      */
