@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.epa.getAttestation
 import app.ui.binding.PdfViewerBinding
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
@@ -28,7 +29,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
      * setContentView in onCreate.
      */
     protected val binding by lazy(LazyThreadSafetyMode.NONE) {
-        PdfViewerBinding.inflate(layoutInflater)
+        PdfViewerBinding.inflate(layoutInflater, null, false)
     }
 
     private val viewModel: KvnrAttestationViewModel by viewModels()
@@ -40,7 +41,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
     private val saveFileLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { isSuccess ->
-        viewModel.pdfExportManager.onFileSaveResult(isSuccess)
+        viewModel.pdfExportManager.onFileSaveResult(isSuccess, viewModel.pdfData.value)
     }
 
     private val shareLauncher = registerForActivityResult(
