@@ -26,6 +26,6 @@ public final class ProfileItemClickListener implements View.OnClickListener {
         ProfileItem.AppItem appItem = (ProfileItem.AppItem) item;
         View itemView = adapter.a;
         // Passes adapter.a, not the clicked view, along with the item's action.
-        adapter.onClickListener.onItemClick(appItem.action, itemView);
+        adapter.onClickListener.onAction(appItem.getAction(), itemView);
     }
 }

@@ -27,5 +27,10 @@ public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
 
     public interface ActionListener {
         void onAction(ActionType action, View view);
+
+        /** The name the merged click listeners call it by. */
+        default void invoke(ActionType action, View view) {
+            onAction(action, view);
+        }
     }
 }
