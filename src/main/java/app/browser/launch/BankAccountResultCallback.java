@@ -2,8 +2,6 @@ package app.browser.launch;
 
 import Ri.k_2;
 
-import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
-
 /**
  * Same kind scheme as ProfileResultCallback, and kind 0 behaves identically. Other kinds log the
  * result and call G(null) only on RESULT_OK.
@@ -32,9 +30,10 @@ public final class BankAccountResultCallback implements j.b_2 {
                 return;
             }
             default : {
-                int stable = ProfileActivity.stable;
-                ProfileActivity profileActivity = (ProfileActivity) t;
-                k_2.f("this$0", profileActivity);
+                // The profile screen's reload (ProfileActivity's merged launcher; the Kotlin
+                // activity registers its own), named by role so this file needs no activity.
+                Runnable reloadProfile = (Runnable) t;
+                k_2.f("this$0", reloadProfile);
                 k_2.f("result", result);
                 Yl.a_2.b_2 forest = Yl.a_2.a;
                 forest.a("On Bank Account Flow Activity Result - " + result);
@@ -48,8 +47,7 @@ public final class BankAccountResultCallback implements j.b_2 {
                     forest.a("BankAccount flow successful");
                     // Only a successful flow calls G(null). A cancelled flow leaves the view model
                     // untouched.
-                    profileActivity.getViewModel().G(
-                            null);
+                    reloadProfile.run();
                 }
                 return;
             }
