@@ -31,9 +31,13 @@ public final class ProfileResultCallback implements j.b_2 {
                 return;
             }
             default : {
-                // The other kinds were ProfileActivity's result launchers, merged in here by the
-                // shrinker; ProfileActivity.kt registers its own, which reload its view model.
-                throw new IllegalStateException("Unknown result callback kind " + i);
+                // The profile screen's reload (ProfileActivity's merged launcher; the Kotlin
+                // activity registers its own), named by role so this file needs no activity.
+                Runnable reloadProfile = (Runnable) t;
+                k_2.f("this$0", reloadProfile);
+                k_2.f("it", result);
+                reloadProfile.run();
+                return;
             }
         }
     }

@@ -44,7 +44,10 @@ import transitions.overrideTransition
 import app.webbrowser.UrlOpener
 
 abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionListener,
-  ProfileViewHolder.LongClickListener {
+  ProfileViewHolder.LongClickListener, Runnable {
+
+  /** Reloads the profile: what the merged browser result callbacks run for this screen. */
+  override fun run() = viewModel.reload()
 
   private lateinit var adapter: ProfileAdapter
   /**

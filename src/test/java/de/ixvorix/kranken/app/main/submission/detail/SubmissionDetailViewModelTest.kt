@@ -61,7 +61,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.NetworkHandler
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,7 +136,6 @@ class SubmissionDetailViewModelTest {
         "no-$description", 10.0, listOf(0), listOf("f-$description"), Date(200), ReceiptError.None,
     )
 
-    @Ignore("fault: SubmissionDetailFlowCollector.kt:61 casts each value to Either, but DetailSources.kt:10 hands it SubmissionDataSource.observeSubmission, which emits plain Submissions (ClassCastException)")
     @Test
     fun showsAStoredSubmissionWithItsContractAndRescansARejectedOne() {
         runBlocking {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationServiceConfiguration
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +55,6 @@ class MigrationWorkerTest {
         assertEquals(null, runBlocking { component.authStateLocalStorage().authState() })
     }
 
-    @Ignore("fault: EncryptedDataParser.java:50 casts the Moshi adapter of SupplierLambda case 1 to N8.t_2 (ClassCastException), so every legacy encrypted preference reads as a failure and the legacy login is dropped; passes once it reads through N8.t_2.of(adapter)")
     @Test
     fun movesTheLegacyLoginIntoTheAppsStorageAndDropsTheLegacyKeys() {
         // The legacy app's keys: its device key in the key store, its app key stored encrypted with it.
