@@ -1145,7 +1145,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     }
                 case 10:
                     {
-                        EventQueue eventQueue = new EventQueue();
+                        Ei.m_2 eventQueue = new Ei.m_2();
                         StoreRatingRepository dataManager = component.dataManagerProvider.get();
                         Tracker tracker = component.trackerProvider.get();
                         return (T) new AnalyticsViewModel(eventQueue, dataManager, tracker);

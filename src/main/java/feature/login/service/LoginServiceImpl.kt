@@ -26,8 +26,11 @@ import net.openid.appauth.b_2
 import oauth.AuthorizationFailure
 import raise.CancelledException
 import raise.RaiseScope
+import raise.bind
 import raise.unwrapRaised
 import result.Result
+import result.toResult
+import app.database.awaitDao
 import app.wallet.AuthenticationLevel
 import app.wallet.Connector
 import app.wallet.Repository
@@ -49,7 +52,7 @@ internal class LoginServiceImpl(
 
     override suspend fun reset(): Result<String, Unit> {
         // Failures raised within the scope are returned as Result.Failure
-        val raise = RaiseScope()
+        val raise = RaiseScope<String>()
         return try {
             val appConfigResult = ciamLogout.retrieveAppConfig()
             if (appConfigResult is Result.Failure) {
@@ -59,7 +62,7 @@ internal class LoginServiceImpl(
             // logged, so local cleanup below always runs either way.
             if (appConfigResult is Result.Success) {
                 val config = appConfigResult.value
-                val logoutResult = ciamRepository.logout(config.endpoints.logoutUrl)
+                val logoutResult = ciamRepository.logout(config.endpoints.cimUrl).toResult()
                 if (logoutResult is Result.Failure) {
                     Logger.e("Logout failed: ${logoutResult.value}")
                 }
@@ -67,7 +70,7 @@ internal class LoginServiceImpl(
 
             // Local state is reset in this order and the level drops to Light even when the remote
             // logout did not happen.
-            tokenRepository.start()
+            awaitDao<Any?> { tokenRepository.start(it) }
             aznRepository.storage.clear()
             networkHandler.sendRequest(AuthenticationLevel.Light)
             ciamRepository.credentialStore.clear()
@@ -87,7 +90,7 @@ internal class LoginServiceImpl(
         epaAuthenticator.createEpaLoginIntent()
 
     override suspend fun getCiamLoginIntent(): Result<AuthenticationError, Intent> =
-        ciamAuthenticator.createFullLoginIntent()
+        ciamAuthenticator.createFullLoginIntent().toResult()
 
     override suspend fun completeEpaAuthentication(
         exception: AuthorizationFailure?,
@@ -100,7 +103,7 @@ internal class LoginServiceImpl(
         response: b_2?,
         upgradeRequired: Boolean,
     ): Result<OAuthResultError, Unit> =
-        ciamAuthenticator.handleOauthResult(exception, response, upgradeRequired)
+        ciamAuthenticator.handleOauthResult(exception, response, upgradeRequired).toResult()
 
     override fun createLightLoginIntent(context: Context): Intent = Intent(context, LightLoginActivity::class.java)
 
@@ -118,25 +121,21 @@ internal class LoginServiceImpl(
         userId: String,
         timestamp: Long,
         password: String,
-    ): Any = lightLoginUseCase.login(appId, userId, timestamp, password)
+    ): Any = lightLoginUseCase.exec(appId, userId, timestamp, password)
 
     /**
      * Runs on the injected context, not the caller's.
      */
     override suspend fun isLoginPresent(): Boolean = withContext(coroutineContext) {
-        tokenRepository.checkReady()
+        awaitDao<Boolean> { tokenRepository.checkReady(it) }
     }
 
     override suspend fun upgrade(forceUpgrade: Boolean?): Result<UpgradeError, UpgradeResult> {
-        val raise = RaiseScope()
+        val raise = RaiseScope<UpgradeError>()
         return try {
             // A failed upgrade raises here and skips every later step, ending as Result.Failure
             // below.
-            val upgradeResult = raise.bind(
-                withContext(upgradeRepository.dispatcher) {
-                    upgradeRepository.upgrade(forceUpgrade)
-                },
-            )
+            val upgradeResult = raise.bind(upgradeRepository.upgrade(forceUpgrade).toResult())
             // A token mismatch triggers a full reset; if that reset fails, the upgrade fails with
             // LogoutAndCleanUpFailed, otherwise the TokenMismatch result is still returned as
             // success.
@@ -166,7 +165,5 @@ internal class LoginServiceImpl(
     }
 
     override suspend fun upgradeStatus(): Result<UpgradeStatusError, UpgradeStatusResult> =
-        withContext(upgradeRepository.dispatcher) {
-            upgradeRepository.upgradeStatus()
-        }
+        upgradeRepository.checkUpgradeStatus().toResult()
 }
