@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import de.ixvorix.kranken.app.epa.Hilt_HiltEpaFlowActivity;
+import de.ixvorix.kranken.app.lockscreen.Hilt_LockScreenActivity;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixActivity;
 
 /**
@@ -38,7 +38,7 @@ public final class ActivityContextInjector implements i.b_2 {
                 }
                 break;
             default:
-                ((Hilt_HiltEpaFlowActivity) this.activity).injectIfNeeded();
+                ((Hilt_LockScreenActivity) this.activity).injectIfNeeded();
                 break;
         }
     }
