@@ -24,7 +24,7 @@ public final class MigrationScreenLambda implements Qi.p_2 {
     public final Object v(Object obj, Object obj2) {
         i0.j_2 composer = (i0.j_2) obj;
         ((Integer) obj2).getClass();
-        SolreTixScreenKt.SolreTixRoute((androidx.compose.ui.Modifier) this.$modifier, this.$model, this.$onMigrationDone, this.$onCancel, composer, A.a_2.r(this.$$changed | 1));
+        SolreTixScreenKt.SolreTixRoute((androidx.compose.ui.Modifier) this.$modifier, this.$model, Qi.a_2.of(this.$onMigrationDone), Qi.a_2.of(this.$onCancel), composer, A.a_2.r(this.$$changed | 1));
         return y_2.a;
     }
 }
