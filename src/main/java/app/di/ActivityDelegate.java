@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
+import app.activity.ActivityInjector;
 import contextaware.ContextAvailableListener;
 import de.ixvorix.kranken.app.Hilt_NightingaleActivity;
 import de.ixvorix.kranken.app.NightingaleActivity;
@@ -33,7 +34,7 @@ public final class ActivityDelegate implements ContextAvailableListener {
                     // The flag is set before the component is fetched, so a repeated call during
                     // that step does not inject again.
                     hilt_NightingaleActivity.injected = true;
-                    ActivityInjector activityInjector = (ActivityInjector) hilt_NightingaleActivity.generatedComponent();
+                    ActivityInjector activityInjector = (ActivityInjector) hilt_NightingaleActivity.d();
                     NightingaleActivity nightingaleActivity = (NightingaleActivity) hilt_NightingaleActivity;
                     activityInjector.getClass();
                 }

@@ -52,7 +52,8 @@ public abstract class FragmentInjectorBase
         de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragmentInjector,
         app.click.debug.CimFlowCallback,
         de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment_GeneratedInjector,
-        app.epa.ui.DeleteEpaFragmentInjector {
+        app.epa.ui.DeleteEpaFragmentInjector,
+        successinjection.SubmissionSuccessFragment_GeneratedInjector {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
@@ -198,5 +199,10 @@ public abstract class FragmentInjectorBase
     @Override // CimFlowCallback
     public final void onCimFlowRequested(DebugCimFlowFragment fragment) {
         injectDebugCimFlowFragment(fragment);
+    }
+
+    @Override // SubmissionSuccessFragment_GeneratedInjector
+    public final void inject(SubmissionSuccessFragment fragment) {
+        injectSubmissionSuccessFragment(fragment);
     }
 }

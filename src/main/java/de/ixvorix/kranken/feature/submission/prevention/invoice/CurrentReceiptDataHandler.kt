@@ -50,6 +50,9 @@ class CurrentReceiptDataHandler(
     // Documents removed while editing: hidden from the working receipt and removed from the entry on save
     private val excludedDocumentIds = MutableStateFlow<List<NumericId>>(emptyList())
 
+    /** The documents removed while editing, as the add-submission screen updates them. */
+    val documentIds: MutableStateFlow<List<NumericId>> get() = excludedDocumentIds
+
     /**
      * Shared with a 5 s grace after the last subscriber, and null until the first emission. save,
      * saveNewReceipt and discardChanges return early while it is null.
