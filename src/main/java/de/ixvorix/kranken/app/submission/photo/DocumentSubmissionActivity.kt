@@ -26,7 +26,18 @@ import ui.compose.ActivityTransitions
 
 abstract class DocumentSubmissionActivity : LockScreenActivity() {
 
-  companion object {
+  companion object Launcher {
+    /** No intent flags: the value the callers read before they start the photo flow. */
+    const val DEFAULT_FLAGS = 0
+
+    /**
+     * The Java callers' form, with Kotlin's defaults mask: bit 1 takes the default document type,
+     * bit 4 the default skipBarcodeCheck, bit 5 the default localDraftId.
+     */
+    fun createIntent(context: Context, documentType: DocumentType?, contractId: String, rejectedSubmissionId: String?, skipBarcodeCheck: Boolean, localDraftId: SubmissionId?, mask: Int): Intent =
+      createIntent(context, if (mask and 2 != 0) DocumentType.PHOTO else documentType!!, contractId, rejectedSubmissionId,
+        if (mask and 16 != 0) false else skipBarcodeCheck, if (mask and 32 != 0) null else localDraftId)
+
     fun createIntent(
       context: Context,
       documentType: DocumentType = DocumentType.PHOTO,

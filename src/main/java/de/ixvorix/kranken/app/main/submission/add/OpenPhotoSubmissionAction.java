@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity;
 
-import sources.SubmissionSource;
+import documents.DocumentType;
 
 public final class OpenPhotoSubmissionAction extends Ri.j_2 implements Qi.a_2 {
     public OpenPhotoSubmissionAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -22,7 +22,7 @@ public final class OpenPhotoSubmissionAction extends Ri.j_2 implements Qi.a_2 {
         int DEFAULT_FLAGS = DocumentSubmissionActivity.DEFAULT_FLAGS;
         String contractId = activity.getContractId();
         String rejectedSubmissionId = activity.getRejectedSubmissionId();
-        Intent intent = DocumentSubmissionActivity.Launcher.createIntent(activity, SubmissionSource.PHOTO, contractId, rejectedSubmissionId, true, null, 32);
+        Intent intent = DocumentSubmissionActivity.Launcher.createIntent(activity, DocumentType.PHOTO, contractId, rejectedSubmissionId, true, null, 32);
         activity.startActivity(intent);
         return Di.y_2.a;
     }
