@@ -31,4 +31,8 @@ data class Contract(
     val chipCard: Boolean,
     @Json(name = "hotline")
     val hotline: String?,
-) : Serializable
+) : Serializable {
+
+    /** Whether the contract is an official candidate's tariff: its submissions start at the official-candidate sheet. */
+    fun isOfficial(): Boolean = officialCandidateTariff
+}
