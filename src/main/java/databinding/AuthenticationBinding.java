@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
@@ -15,12 +16,14 @@ public final class AuthenticationBinding implements R2.a_2 {
   public final Button startButton;
   public final TextView version;
   public final ErrorBanner errorBanner;
+  public final FrameLayout loadingView;
 
-  public AuthenticationBinding(LinearLayout rootView, Button startButton, TextView version, ErrorBanner errorBanner) {
+  public AuthenticationBinding(LinearLayout rootView, Button startButton, TextView version, ErrorBanner errorBanner, FrameLayout loadingView) {
     this.rootView = rootView;
     this.startButton = startButton;
     this.version = version;
     this.errorBanner = errorBanner;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -58,7 +61,12 @@ public final class AuthenticationBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new AuthenticationBinding((LinearLayout) rootView, startButton, version, errorBanner);
+      id = R.id.loadingView;
+      FrameLayout loadingView = rootView.findViewById(id);
+      if (loadingView == null) {
+        break missingId;
+      }
+      return new AuthenticationBinding((LinearLayout) rootView, startButton, version, errorBanner, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                fragment.startActivity(output, null);
             } catch (ActivityNotFoundException exception) {
                Logger.TREE.logException(exception, "Unable to open security settings");
-               CrashReporter crashReporter = fragment.crashReporter;
+               CrashReporter crashReporter = fragment.navigator;
                if (crashReporter == null) {
                   NullChecks.throwUninitializedProperty("crashReporter");
                   throw null;

@@ -8,11 +8,15 @@ import androidx.activity.result.contract.ActivityResultContract
 
 /**
  * Unlock of the app lock: opens the device's own credential screen (PIN, pattern, password or
- * biometrics) and yields true when the user confirmed it.
+ * biometrics), or the screen an Intent input names (the automatic relogin), and yields true when
+ * the user confirmed it.
  */
-class SyneLixContract : ActivityResultContract<Unit, Boolean>() {
+class SyneLixContract : ActivityResultContract<Any, Boolean>() {
 
-    override fun createIntent(context: Context, input: Unit): Intent {
+    override fun createIntent(context: Context, input: Any): Intent {
+        if (input is Intent) {
+            return input
+        }
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // Null only when the device has no screen lock; the callers check that before launching.
         return keyguardManager.createConfirmDeviceCredentialIntent(null, null)

@@ -57,7 +57,8 @@ abstract class AuthenticationActivity : SecureActivity() {
      * Registered as a property initializer because result launchers must be registered before the
      * activity starts. A false result keeps the user on this screen.
      */
-    private val unlockResultLauncher = registerForActivityResult(SyneLixContract()) { result ->
+    @JvmField
+    val unlockResultLauncher = registerForActivityResult(SyneLixContract()) { result ->
         if (result) {
             navigateAfterUnlock()
         }
@@ -81,7 +82,7 @@ abstract class AuthenticationActivity : SecureActivity() {
         }
     }
 
-    private fun navigateAfterUnlock() {
+    fun navigateAfterUnlock() {
         // Every branch finishes this activity, so back navigation cannot return to the lock
         // screen.
         when (val destination = resolveAfterUnlockDestination()) {

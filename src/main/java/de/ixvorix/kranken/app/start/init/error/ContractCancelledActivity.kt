@@ -21,4 +21,9 @@ class ContractCancelledActivity : AppCompatActivity() {
         // Closes the whole task rather than just this screen.
         binding.backToLoginScreen.setOnClickListener { finishAffinity() }
     }
+
+    companion object {
+        /** No extra flags on the intents this screen starts. */
+        const val NO_FLAG = 0
+    }
 }

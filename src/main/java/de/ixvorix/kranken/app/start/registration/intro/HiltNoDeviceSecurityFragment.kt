@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * entry point.
  */
 @AndroidEntryPoint
-class HiltNoDeviceSecurityFragment : NoDeviceSecurityFragment()
+class HiltNoDeviceSecurityFragment : Hilt_HiltNoDeviceSecurityFragment()

@@ -21,7 +21,7 @@ import app.webbrowser.UrlHandler
 import tracking.RegistrationEvents
 
 @AndroidEntryPoint
-class TermsOfUseFragment : ViewBindingFragment<TermsOfUseBinding>() {
+class TermsOfUseFragment : Hilt_TermsOfUseFragment<TermsOfUseBinding>() {
 
     @Inject
     lateinit var analytics: ImageBridge

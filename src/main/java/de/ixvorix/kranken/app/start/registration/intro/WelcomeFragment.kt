@@ -13,7 +13,7 @@ import javax.inject.Inject
 import tracking.RegistrationEvents
 
 @AndroidEntryPoint
-class WelcomeFragment : ViewBindingFragment<WelcomeBinding>() {
+class WelcomeFragment : Hilt_WelcomeFragment<WelcomeBinding>() {
 
     @Inject
     lateinit var analytics: ImageBridge
