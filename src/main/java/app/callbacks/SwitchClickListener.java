@@ -139,11 +139,11 @@ public final class SwitchClickListener implements View.OnClickListener {
                 int pageIndex = OnboardingActivity.FIRST_PAGE_INDEX;
                 OnboardingActivity onboardingActivity = (OnboardingActivity) obj;
                 NullChecks.checkNotNullParameter("this$0", onboardingActivity);
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) onboardingActivity.viewModel$delegate.getValue();
+                OnboardingViewModel onboardingViewModel = onboardingActivity.getViewModel();
                 // The flag is stored only in WHATS_NEW mode, and before finish. Other pager types
                 // simply close.
-                if (onboardingViewModel.pagerType == PagerType.WHATS_NEW) {
-                    onboardingViewModel.whatsNewScreenManager.store.putBoolean("whats_new_allianz_card_shown", true);
+                if (onboardingViewModel.getPagerType() == PagerType.WHATS_NEW) {
+                    onboardingViewModel.getWhatsNewScreenManager().sharedPreferencesUtil.setBoolean("whats_new_allianz_card_shown", true);
                 }
                 onboardingActivity.finish();
                 return;

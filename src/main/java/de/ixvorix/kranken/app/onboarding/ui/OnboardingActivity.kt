@@ -23,7 +23,7 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { OnboardingBinding.inflate(layoutInflater) }
 
-    private val viewModel by viewModels<OnboardingViewModel>()
+    val viewModel by viewModels<OnboardingViewModel>()
 
     var adapter: PagerItemAdapter? = null
 

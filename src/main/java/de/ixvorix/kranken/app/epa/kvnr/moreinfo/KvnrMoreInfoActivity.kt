@@ -40,4 +40,10 @@ abstract class KvnrMoreInfoActivity : LockScreenActivity(R.layout.fragment_kvnr_
             section.closeButton.setOnClickListener { finish() }
         }
     }
+
+    companion object {
+        /** No extra flags; the close button's merged listener reads it. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+    }
 }
