@@ -33,4 +33,9 @@ abstract class SubmissionFragment<T : a_2> : ViewBindingFragment<T>() {
     fun hideProgress() {
         submissionActivity.binding.content.progressView.visibility = View.GONE
     }
+
+    /** The names the merged loading handlers (crop overlay, camera's OpenCV loader) call. */
+    fun showLoading(@StringRes messageRes: Int) = showProgress(messageRes)
+
+    fun hideLoading() = hideProgress()
 }
