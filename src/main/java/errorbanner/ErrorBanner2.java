@@ -66,6 +66,11 @@ public abstract class ErrorBanner2 extends LinearLayout {
         }
     }
 
+    /** The name the merged click listeners call. */
+    public final void hide() {
+        hideBanner();
+    }
+
     public final void hideBanner() {
         Logger2.forest.log("Hide error banner");
         // This uses the height from the last measure. If the banner was never measured, this is 0
