@@ -38,16 +38,12 @@ class AddBarcodeSubmissionViewModel(
     rect: Rect?,
 ) : ViewModel(), ScopedCallback<BarcodeScanEvent> by ActionDispatcher() {
     /**
-     * Set only when a rect is passed in; handleScannedBarcode reads it, so reading it unset throws
-     * UninitializedPropertyAccessException.
+     * The scan area in the camera image: the rect passed in, else computed once by the screen's
+     * preview-bounds handler from previewRect and previewSize; until then no code is taken.
      */
-    private lateinit var scanRect: Rect
-    internal var previewRect: Rect? = null
+    @JvmField internal var scanRect: Rect? = rect
+    @JvmField internal var previewRect: Rect? = null
     internal var previewSize: PreviewSize? = null
-
-    init {
-        rect?.let { scanRect = it }
-    }
 
     /**
      * The cached-entry count in state is recomputed only when one of these flows emits.
@@ -91,7 +87,7 @@ class AddBarcodeSubmissionViewModel(
             val rect = scan.rect ?: continue
 
             // Geometric check against the specific ROI
-            if (!scanRect.contains(rect)) continue
+            if (scanRect?.contains(rect) != true) continue
 
             // Re-read for each barcode so a code set earlier in this same list is seen.
             var current = codeState.value
