@@ -12,10 +12,10 @@ import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,16 +44,20 @@ class OnboardingStepsTest {
     /** A file of its own for each test: a store's file stays taken until its scope has wound down. */
     private val storage by lazy {
         OnBoardingLocalStorage(DataStoreProviderImpl(context, scope).create("onboarding_${test.methodName}", emptyList()), Dispatchers.IO)
+            // read once before any write, as the onboarding's first screen does: DataStore's first read can race its first write
+            .also { runBlocking { it.steps.first() } }
     }
 
     @After
     fun closeStore() = scope.cancel()
 
-    /** Polls: the step's write resumes on the main looper, which a blocked main thread would never run. */
+    /** Waits for the stored step while idling the main looper: the step's write resumes there. */
     private fun stored(step: OnBoardingStep) {
-        for (i in 0 until 250) {
+        val found = scope.async { storage.steps.first { it == step } }
+        for (i in 0 until 500) {
             shadowOf(context.mainLooper).idle()
-            if (runBlocking { withTimeoutOrNull(20) { storage.steps.first { it == step } } } != null) return
+            if (found.isCompleted) return assertEquals(step, found.getCompleted())
+            Thread.sleep(10)
         }
         fail("$step was never stored")
     }
