@@ -12,7 +12,6 @@ import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,10 +52,9 @@ class OnboardingStepsTest {
 
     /** Waits for the stored step while idling the main looper: the step's write resumes there. */
     private fun stored(step: OnBoardingStep) {
-        val found = scope.async { storage.steps.first { it == step } }
         for (i in 0 until 500) {
             shadowOf(context.mainLooper).idle()
-            if (found.isCompleted) return assertEquals(step, found.getCompleted())
+            if (runBlocking { storage.steps.first() } == step) return
             Thread.sleep(10)
         }
         fail("$step was never stored")
