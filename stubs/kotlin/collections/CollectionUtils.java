@@ -31,6 +31,8 @@ public class CollectionUtils extends Ei.y_2 {
 
     public static <T> T first(List<? extends T> list) { return CollectionsKt.first(list); }
 
+    public static <T> List<T> toCollection(Iterable<? extends T> iterable) { return CollectionsKt.toList(iterable); }
+
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
 
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) { return (ArrayList<T>) CollectionsKt.plus(collection, elements); }

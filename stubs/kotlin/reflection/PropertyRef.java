@@ -1,5 +1,8 @@
-/** Joins reflection.PropertyRef to kotlin.reflect.KProperty (through Yi.k_2). */
+/** Joins reflection.PropertyRef to kotlin.reflect.KProperty (a property reference: kotlin.jvm.internal.PropertyReference1Impl). */
 package reflection;
 
-public interface PropertyRef<V> extends Yi.k_2<V> {
+public class PropertyRef<V> extends kotlin.jvm.internal.PropertyReference1Impl {
+    public PropertyRef(Class<?> owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
 }

@@ -83,6 +83,7 @@ object AppUtils {
      * When a cause exists, a failing close is recorded as suppressed so the cause is not masked.
      * With no cause, close errors propagate.
      */
+    @JvmStatic
     fun closeFinally(closeable: Closeable?, cause: Throwable?) {
         when {
             closeable == null -> {}

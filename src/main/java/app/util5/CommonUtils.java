@@ -509,7 +509,7 @@ public final class CommonUtils implements LinkClickHandler {
             return itemSet;
         }
         Entry entry = new Entry(platform);
-        ClassRef<? extends Entry> type = entry.getType();
+        kotlin.reflect.KClass<? extends Item> type = entry.getType();
         ItemSet.Factory factory = ItemSet.FACTORY;
         String name = type.getQualifiedName();
         Intrinsics.checkNotNull(name);
@@ -550,6 +550,36 @@ public final class CommonUtils implements LinkClickHandler {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** Under the names the composables call it: updateIfChanged (a node setter with its value). */
+    public static final void set(Object block, i0.j_2 composer, Object value) {
+        updateIfChanged((kotlin.jvm.functions.Function2) block, (Composer) composer, value);
+    }
+
+    public static final void update(Object block, i0.j_2 composer, Object value) {
+        updateIfChanged((kotlin.jvm.functions.Function2) block, (Composer) composer, value);
+    }
+
+    public static final void s(Object block, i0.j_2 composer, Object value) {
+        updateIfChanged((kotlin.jvm.functions.Function2) block, (Composer) composer, value);
+    }
+
+    public static final void setNodeProperty(Object block, i0.j_2 composer, Object value) {
+        updateIfChanged((kotlin.jvm.functions.Function2) block, (Composer) composer, value);
+    }
+
+    public static final void setNodeValue(Object block, i0.j_2 composer, Object value) {
+        updateIfChanged((kotlin.jvm.functions.Function2) block, (Composer) composer, value);
+    }
+
+    public static final void setValue(Object block, i0.j_2 composer, Object value) {
+        updateIfChanged((kotlin.jvm.functions.Function2) block, (Composer) composer, value);
+    }
+
+    /** ShowDialog under the name the terms screen calls it. */
+    public static final void ScreenDecoration(int i, i0.j_2 composer) {
+        ShowDialog(i, (Composer) composer);
     }
 
     public static final ItemSet createFromIterable(final Platform platform) {

@@ -81,11 +81,11 @@ public final class CandidateSheetBody implements p_2 {
                 androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
                 // Class id 0 makes the CandidateAction open the bonus-check URL via this sheet and
                 // view.
-                OfficialCandidateSheet.OfficialCandidateSheetContent(this.sheet.submission, this.sheet.onSubmissionStart, new CandidateAction(this.sheet, 0, this.view), composer, 8);
+                OfficialCandidateSheet.OfficialCandidateSheetContent(this.sheet.submission, functions.Function1.of(this.sheet.onSubmissionStart), new CandidateAction(this.sheet, 0, this.view), (runtime.Composer) composer, 8);
                 OfficialCandidateBottomSheet officialCandidateBottomSheet = this.sheet;
                 // The close button carries Platform.closeButtonTag and runs SheetActionRunnable
                 // with 6 and this sheet.
-                IconButtonKt.IconButton(Z0_2.a(androidx.compose.foundation.layout.e_2.f(scope.a(androidx.compose.ui.g_2.a_2.s, v0.a_2.a_3.c), 8), Platform.closeButtonTag), R.drawable.ic_x_cross, null, NightingaleColors.iconColor, 0.0f, l_2.R(R.string.title_close, composer), false, new SheetActionRunnable(6, officialCandidateBottomSheet), composer, 0, 84);
+                IconButtonKt.IconButton(Z0_2.a(androidx.compose.foundation.layout.e_2.f(scope.a(androidx.compose.ui.g_2.a_2.s, v0.a_2.a_3.c), 8), OfficialCandidateTestTags.closeButtonTag), R.drawable.ic_x_cross, null, NightingaleColors.iconColor, 0.0f, l_2.R(R.string.title_close, composer), false, Qi.a_2.of(new SheetActionRunnable(6, officialCandidateBottomSheet)), composer, 0, 84);
                 I7.j_2.f(composer);
             } else {
                 J0_2.b();

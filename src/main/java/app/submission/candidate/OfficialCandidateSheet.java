@@ -88,7 +88,7 @@ public final class OfficialCandidateSheet {
      * reverse order, so steps must not be reordered.
      */
     public static final void OfficialCandidateSheetContent(DocumentRequest submissionToStart, Function1 startSubmission,
-            DialogState dialogState, Composer composer, int changed) {
+            Qi.a_2 dialogState, Composer composer, int changed) {
         // Both checks throw before any group is opened, so a null argument never leaves the
         // composer's group stack unbalanced.
         Intrinsics.checkNotNullParameter("submissionToStart", submissionToStart);
@@ -275,7 +275,7 @@ public final class OfficialCandidateSheet {
         // Closes the inner column; the next call closes the outer column and then the restart
         // group.
         ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateRecord endRestartGroup = CommonHelpers.endGroupsAndRestartGroup(composerImpl, false, true, false,
+        ScopeUpdateRecord endRestartGroup = CommonHelpers.buildFlagged(composerImpl, false, true, false,
                 false);
         // A null record means nothing read during this pass can invalidate it, so no restart
         // lambda is needed.
@@ -374,6 +374,55 @@ public final class OfficialCandidateSheet {
             // The scope stores iconId after the default replacement above, not the caller's
             // original value.
             endRestartGroup.block = new InfoItemRestartScope(iconId, textId, changed);
+        }
+    }
+
+    /**
+     * Re-runs OfficialCandidateSheetContent with the arguments captured at the end of its last pass.
+     * OfficialCandidateSheetContent stores this object in its restart scope.
+     */
+    public static final class OfficialCandidateSheetRestartScope implements Qi.p_2 {
+        public final DocumentRequest submissionToStart;
+        public final Function1 startSubmission;
+        public final Qi.a_2 dialogState;
+        public final int changed;
+
+        public OfficialCandidateSheetRestartScope(DocumentRequest submissionToStart, Function1 startSubmission, Qi.a_2 dialogState, int changed) {
+            this.submissionToStart = submissionToStart;
+            this.startSubmission = startSubmission;
+            this.dialogState = dialogState;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object v(Object composerArg, Object flagsArg) {
+            ((Number) flagsArg).intValue();
+            // Bit 0 is set on the stored changed word, so the body runs again.
+            OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
+            return Di.y_2.a;
+        }
+    }
+
+    /**
+     * Re-runs InfoItem with the icon, the text and the changed word captured at the end of its last
+     * pass. InfoItem stores this object in its restart scope.
+     */
+    public static final class InfoItemRestartScope implements Qi.p_2 {
+        public final int iconId;
+        public final int textId;
+        public final int changed;
+
+        public InfoItemRestartScope(int iconId, int textId, int changed) {
+            this.iconId = iconId;
+            this.textId = textId;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object v(Object composerArg, Object flagsArg) {
+            ((Number) flagsArg).intValue();
+            OfficialCandidateSheet.InfoItem(iconId, textId, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
+            return Di.y_2.a;
         }
     }
 }

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountViewM
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewState;
 import events.EventDispatcher;
-import options.SubmissionOption;
+import app.documents.DocumentRequest;
 
 // Shared callback class; kind selects which captured action runs.
 public final class MultiActionCallback implements Qi.a_2 {
@@ -77,7 +77,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                 {
                     Qi.l_2 startSubmission = (Qi.l_2) this.first;
                     Ri.k_2.f("$startSubmission", startSubmission);
-                    SubmissionOption submissionToStart = (SubmissionOption) this.second;
+                    DocumentRequest submissionToStart = (DocumentRequest) this.second;
                     Ri.k_2.f("$submissionToStart", submissionToStart);
                     startSubmission.invoke(submissionToStart);
                     return Di.y_2.a;

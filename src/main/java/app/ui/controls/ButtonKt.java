@@ -34,6 +34,17 @@ import theme.TypographyKt;
  */
 public final class ButtonKt {
     /**
+     * TextButton under the name most screens call it; the style comes under any name of the
+     * button-style enum (PRIMARY or SECONDARY, picked by name; null when defaulted).
+     */
+    public static final void Button(Modifier modifier, Enum<?> style, String label, Integer icon, boolean isLoading,
+            boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
+            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
+        TextButton(modifier, style == null ? null : ButtonStyle.valueOf(style.name()), label, icon, isLoading, isEnabled,
+                textStyle, cornerRadius, height, urgencyColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
      * Draws a button sized from height, showing the label with an optional trailing icon, or only
      * a progress indicator while isLoading. A set bit in defaults picks the default: 1 modifier, 2
      * style PRIMARY, 8 icon null, 0x10 isLoading false, 0x20 isEnabled true, 0x40 textStyle from

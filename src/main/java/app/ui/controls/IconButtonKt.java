@@ -225,4 +225,45 @@ public final class IconButtonKt {
             scope.d = new IconButtonRecomposer(resolvedModifier, icon, tint, padding, description, enabled, onClick, changed, defaults);
         }
     }
+
+    /**
+     * Re-runs IconButton with the arguments captured at the end of its last pass (the icon as a
+     * resource id or an image vector). IconButton stores this object in scope.d.
+     */
+    public static final class IconButtonSourceRecomposer
+            implements Qi.p_2 {
+        public final androidx.compose.ui.g_2 modifier;
+        public final int iconRes;
+        public final F0.d_2 imageVector;
+        public final long tint;
+        public final float padding;
+        public final String contentDescription;
+        public final boolean enabled;
+        public final Qi.a_2 onClick;
+        public final int changedFlags;
+        public final int defaultFlags;
+
+        public IconButtonSourceRecomposer(androidx.compose.ui.g_2 modifier, int iconRes, F0.d_2 imageVector, long tint, float padding, String contentDescription, boolean enabled, Qi.a_2 onClick, int changedFlags, int defaultFlags) {
+            this.modifier = modifier;
+            this.iconRes = iconRes;
+            this.imageVector = imageVector;
+            this.tint = tint;
+            this.padding = padding;
+            this.contentDescription = contentDescription;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+            this.defaultFlags = defaultFlags;
+        }
+
+        @Override
+        public final Object v(Object composerArg, Object flagsArg) {
+            i0.j_2 $composer = (i0.j_2)composerArg;
+            ((Integer)flagsArg).intValue();
+            // Bit 0 is set on the stored changed word; the same defaults are applied again.
+            int updatedFlags = A.a_2.r(changedFlags | 1);
+            IconButtonKt.IconButton(modifier, iconRes, imageVector, tint, padding, contentDescription, enabled, onClick, $composer, updatedFlags, defaultFlags);
+            return Di.y_2.a;
+        }
+    }
 }
