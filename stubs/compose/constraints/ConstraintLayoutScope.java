@@ -15,7 +15,12 @@ public class ConstraintLayoutScope extends app.constraintlayout.ConstraintLayout
     public java.lang.Object createRefs() { return null; }
     public static androidx.compose.ui.Modifier d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
     public constraints.ConstraintRef e() { return new constraints.ConstraintRef(); }
-    public java.lang.Object f() { return null; }
+    /** createRefs: the references belong to this scope (this$0). */
+    public Refs f() { return new Refs(this instanceof q1.m_2 ? (q1.m_2) this : null); }
+    public static class Refs {
+        public final q1.m_2 this$0;
+        public Refs(q1.m_2 scope) { this.this$0 = scope; }
+    }
     public void g() {  }
     public void reset() {  }
 }

@@ -18,4 +18,18 @@ public final class k1_2 {
     public static long a(int currentLineSpan) {
         return (long) currentLineSpan;
     }
+
+    /**
+     * ConstraintLayout's rememberConstraintLayoutMeasurePolicy: the layout's measure policy (the
+     * stand-in's, which measures nothing) and the callback that requests a remeasure by flipping
+     * the remeasure state.
+     */
+    public static Di.n t(Object scope, i0.j0_2 remeasureState, Object measurer, i0.j_2 composer) {
+        Object policy = measuring.ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer, composer);
+        Qi.a_2<Object> remeasure = () -> {
+            remeasureState.value = !Boolean.TRUE.equals(remeasureState.value);
+            return Di.y_2.a;
+        };
+        return new Di.n<>(policy, remeasure);
+    }
 }

@@ -61,7 +61,7 @@ public final class InvoiceContractAction implements Qi.p_2 {
         sb.append('/');
         sb.append(str);
         sb.append(y_2.v0(args, "&", prefix, null, separator, 28));
-        navController.p(sb.toString(), options);
+        navController.navigate(sb.toString(), options);
         return Di.y_2.a;
     }
 }

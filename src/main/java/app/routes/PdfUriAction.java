@@ -57,7 +57,7 @@ public final class PdfUriAction implements Qi.p_2 {
         String queryPrefix = "pdfSelectionScreens" + y_2.v0(args, "&", prefix, null, separator, 28);
         PdfSelectionOptions options = new PdfSelectionOptions(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
-        navController.p(queryPrefix, options);
+        navController.navigate(queryPrefix, options);
         return Di.y_2.a;
     }
 }

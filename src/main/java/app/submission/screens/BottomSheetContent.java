@@ -28,7 +28,6 @@ import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
 import app.compose.util.DocumentComposeHelpers;
 import app.di.ComposeHelpers;
-import app.prevention.composables.SurfaceRestartLambda;
 import app.ui.ComposableWrapper;
 import app.ui.MultiLambda;
 import app.util5.CommonUtils;
@@ -425,6 +424,29 @@ public final class BottomSheetContent {
         final z0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SurfaceRestartLambda(changed, 1, linkClickHandler);
+        }
+    }
+
+    /**
+     * Re-runs drawSurface with the click action and the changed word captured at the end of its
+     * last pass (kind 1; drawSurface stores this object in its restart scope).
+     */
+    public static final class SurfaceRestartLambda implements Qi.p_2 {
+        public final int changed;
+        public final int kind;
+        public final LinkClickHandler linkClickHandler;
+
+        public SurfaceRestartLambda(int changed, int kind, LinkClickHandler linkClickHandler) {
+            this.changed = changed;
+            this.kind = kind;
+            this.linkClickHandler = linkClickHandler;
+        }
+
+        @Override
+        public final Object v(Object composerArg, Object flagsArg) {
+            ((Number) flagsArg).intValue();
+            drawSurface(linkClickHandler, (i0.j_2) composerArg, A.a_2.r(changed | 1));
+            return Di.y_2.a;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements Qi.p_2 {
         Qi.a_2 onClick = this.f$2;
         Ri.k_2.f("$onClick", onClick);
         // The lowest flag bit is forced on here as in the other content callbacks.
-        BottomSheetContentKt.drawContent(constraintLayoutScope, button, (LinkClickHandler) onClick, composer, A.a_2.r(this.f$3 | 1));
+        BottomSheetContent.drawContent(constraintLayoutScope, button, (LinkClickHandler) onClick, composer, A.a_2.r(this.f$3 | 1));
         return y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import i0.j_2;
 
 import A3.l_2;
 
-import ce.NightingaleLocals;
+import fonts.NightingaleLocals;
 
 import Y0.D_2;
 

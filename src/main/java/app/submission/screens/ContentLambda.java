@@ -2,7 +2,7 @@ package app.submission.screens;
 
 import Di.y_2;
 
-import de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract.ContractSelectionScreenKt;
+import de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract.ContractSelectionScreen;
 
 /**
  * $r8$classId is the last constructor argument, but the int passed fourth is stored as f$3.
@@ -36,14 +36,14 @@ public final class ContentLambda implements Qi.p_2 {
                 Ri.k_2.f("$body", body);
                 // f$3 | 1 always sets the lowest bit of the stored flags before they are passed
                 // on.
-                BottomSheetContentKt.drawHeader(constraintLayoutScope, header, body, composer, A.a_2.r(this.f$3 | 1));
+                BottomSheetContent.drawHeader(constraintLayoutScope, header, body, composer, A.a_2.r(this.f$3 | 1));
                 return y_2.a;
             default:
                 i0.j_2 composer2 = (i0.j_2) obj;
                 ((Integer) obj2).getClass();
                 // Argument order differs from field order: f$0 goes last, as the modifier, after
                 // the two callbacks.
-                ContractSelectionScreenKt.ContractSelection(A.a_2.r(this.f$3 | 1), (Qi.a_2) this.f$1, (Qi.a_2) this.f$2, (androidx.compose.ui.g_2) this.f$0, composer2);
+                ContractSelectionScreen.ContractSelection(A.a_2.r(this.f$3 | 1), (Qi.a_2) this.f$1, (Qi.a_2) this.f$2, (androidx.compose.ui.g_2) this.f$0, composer2);
                 return y_2.a;
         }
     }

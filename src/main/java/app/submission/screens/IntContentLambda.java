@@ -17,7 +17,7 @@ public final class IntContentLambda implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) obj;
         ((Integer) obj2).intValue();
         // f$0 is the item value and f$1 the flags, with the lowest bit forced on.
-        BottomSheetContentKt.drawListItem(this.f$0, composer, A.a_2.r(this.f$1 | 1));
+        BottomSheetContent.drawListItem(this.f$0, composer, A.a_2.r(this.f$1 | 1));
         return y_2.a;
     }
 }

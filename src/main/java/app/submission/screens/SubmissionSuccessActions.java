@@ -18,7 +18,7 @@ import Ri.k_2;
  * Action with five kinds. Kind 0 closes the success screen or routes to the bank-account check,
  * kinds 1 and 2 close their activity, kind 3 returns a colour, and other values navigate.
  */
-public final class SubmissionSuccessActions implements Qi.a_2 {
+public final class SubmissionSuccessActions implements LinkClickHandler {
 
     public SubmissionSuccessActions(int kind, Object target) {
         this.kind = kind;

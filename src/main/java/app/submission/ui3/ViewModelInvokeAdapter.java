@@ -40,7 +40,7 @@ public final class ViewModelInvokeAdapter extends Ri.j_2 implements Qi.l_2 {
             default: {
                 DocumentRequest documentRequest = (DocumentRequest) obj;
                 Ri.k_2.f("p0", documentRequest);
-                ((SubmissionFragment) F).handleSubmissionStartRequested(documentRequest);
+                ((SubmissionFragment) F).startSubmissionFlow(documentRequest);
                 return y_2.a;
             }
         }

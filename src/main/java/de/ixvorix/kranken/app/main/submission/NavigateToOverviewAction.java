@@ -23,7 +23,7 @@ public final class NavigateToOverviewAction implements Qi.a_2 {
     if (str == null || jk.p_2.Q(str)) {
       navController.popBackStack();
     } else {
-      navController.p("submission-overview", new NavOptionsLambda(6));
+      navController.navigate("submission-overview", new NavOptionsLambda(6));
     }
     return Di.y_2.a;
   }

@@ -43,13 +43,17 @@ import transition.overrideTransition
  */
 public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissionBinding>() {
 
-    private val completionTime = MutableLiveData(0L)
-    private val navArgs: HiltSubmissionFragmentArgs by navArgs()
+    @JvmField
+    val completionTime = MutableLiveData(0L)
+    /** The hub's arguments (a submission to open, a submission to add); the overview content reads them. */
+    @JvmField
+    val navArgs = navArgs<HiltSubmissionFragmentArgs>()
 
     @Inject
     lateinit var networkHandler: Repository
 
-    private var selectionBottomSheet: SubmissionOverviewSelectionBottomSheet? = null
+    @JvmField
+    internal var selectionBottomSheet: SubmissionOverviewSelectionBottomSheet? = null
 
     /**
      * Launchers are properties so they register before the fragment starts, as the Activity Result
@@ -90,7 +94,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
     lateinit var ratingManager: RatingPromptController
 
     override fun onViewCreated(view: View) {
-        val submissionId = navArgs.forSubmissionId
+        val submissionId = navArgs.value.forSubmissionId
         // The route pattern is used as is; the id itself is handed to the composable.
         val destination = when {
             // A null or blank id opens the overview. The details route is passed as a pattern, and

@@ -110,6 +110,10 @@ data class NightingaleTypography(
     /** The text field style the amount input reads. */
     val textFieldStyle: TextStyle get() = inputText
 
+    /** The styles the success sheet reads for its description and its list items. */
+    val description: TextStyle get() = bodyRegular
+    val listItem: TextStyle get() = bodyRegular
+
     // The accessors the Java screens call by the style's name; each gives one of the styles above.
     fun title(): TextStyle = title
     fun body(): TextStyle = body

@@ -14,6 +14,7 @@ import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity
 import de.ixvorix.kranken.app.main.submission.bank.HiltBankAccountActivity
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import javax.inject.Inject
+import submission.SubmissionId
 import submission.SubmissionType
 import ui.compose.ActivityTransitions
 import app.webbrowser.UrlOpener
@@ -26,7 +27,21 @@ abstract class AddSubmissionActivity() : LockScreenActivity() {
     /**
      * Throws if the extra is missing or is not a SubmissionType; IntentFactory always sets it.
      */
-    val submissionType: SubmissionType by lazy { intent.getSerializableExtra(SUBMISSION_TYPE_EXTRA) as SubmissionType }
+    @JvmField
+    val submissionType: Lazy<SubmissionType> = lazy { intent.getSerializableExtra(SUBMISSION_TYPE_EXTRA) as SubmissionType }
+
+    /**
+     * The check-up's ObmeZa id (the "obmeZaId" extra the submission hub sets); a missing extra
+     * gives an empty string, as for the contract id.
+     */
+    @JvmField
+    val obmeZaId: Lazy<String> = lazy { intent.getStringExtra(OBME_ZA_ID_EXTRA) ?: "" }
+
+    /**
+     * The draft a health check-up resumes (the "draftId" extra); without the extra the id is 0.
+     */
+    @JvmField
+    val submissionId: Lazy<SubmissionId> = lazy { SubmissionId(intent.getLongExtra(DRAFT_ID_EXTRA, 0L)) }
 
     /**
      * A missing extra gives an empty string, never null.
@@ -97,6 +112,8 @@ abstract class AddSubmissionActivity() : LockScreenActivity() {
         const val SUBMISSION_TYPE_EXTRA = "extra.SubmissionType"
         const val CONTRACT_ID_EXTRA = "extra.ContractId"
         const val REJECTED_SUBMISSION_ID_EXTRA = "extra.RejectedSubmissionId"
+        const val OBME_ZA_ID_EXTRA = "obmeZaId"
+        const val DRAFT_ID_EXTRA = "draftId"
 
         /** No intent flags: the value the photo action reads before it starts the photo flow. */
         const val NO_FLAGS = 0

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.UiEventHandler;
+import app.di2.UiEventHandler;
 
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewScreenKt;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;

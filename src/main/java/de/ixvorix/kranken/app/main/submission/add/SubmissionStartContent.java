@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
 import app.di2.AppComponentProvider;
-import common.UiEventHandler;
+import app.di2.UiEventHandler;
 
 import app.di.CompositeLambda;
 
@@ -70,7 +70,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     String contractId = activity.getContractId();
                     SubmissionFilterMapper submissionFilterMapper = new SubmissionFilterMapper(1);
                     Ri.k_2.f("contractId", contractId);
-                    navController.p(StringUtils.concat("barcode/", contractId, ""), new NavOptionsDefaultInvoker(1, submissionFilterMapper));
+                    navController.navigate(StringUtils.concat("barcode/", contractId, ""), new NavOptionsDefaultInvoker(1, submissionFilterMapper));
                     break;
                 case 3:
                     String contractId2 = activity.getContractId();
@@ -85,7 +85,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     if (rejectedSubmissionId != null) {
                         argumentsList.add("rejectedSubmissionId=".concat(rejectedSubmissionId));
                     }
-                    navController.p(AppComponentProvider.concatFive("prevention/", contractId2, "/", obmeZaId, Ei.y_2.v0(argumentsList, "&", argumentsList.isEmpty() ? "" : "?", null, new ActionLambda(2), 28)), new UiEventHandler(2, minoTroSemanticsFunction));
+                    navController.navigate(AppComponentProvider.concatFive("prevention/", contractId2, "/", obmeZaId, Ei.y_2.v0(argumentsList, "&", argumentsList.isEmpty() ? "" : "?", null, new ActionLambda(2), 28)), new UiEventHandler(2, minoTroSemanticsFunction));
                     break;
                 case 4:
                     String contractId3 = activity.getContractId();
@@ -100,7 +100,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     if (rejectedId2 != null) {
                         argumentsList2.add("rejectedSubmissionId=".concat(rejectedId2));
                     }
-                    navController.p(AppComponentProvider.concatFive("vaccination/", contractId3, "/", obmeZa, Ei.y_2.v0(argumentsList2, "&", argumentsList2.isEmpty() ? "" : "?", null, new ContractSelectionSemanticsFunction(3), 28)), new SlideOffsetLambda(1, errorLogLambda));
+                    navController.navigate(AppComponentProvider.concatFive("vaccination/", contractId3, "/", obmeZa, Ei.y_2.v0(argumentsList2, "&", argumentsList2.isEmpty() ? "" : "?", null, new ContractSelectionSemanticsFunction(3), 28)), new SlideOffsetLambda(1, errorLogLambda));
                     break;
                 case 5:
                     // submissionId must be set, because reading .value from a null SubmissionId
@@ -125,7 +125,7 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     }
                     // Id 7 with contract "C1" gives "preventionOverview/7/C1" ahead of the query
                     // part.
-                    navController.p("preventionOverview/" + submissionId2 + "/" + contractId4 + Ei.y_2.v0(argumentsList4, "&", argumentsList4.isEmpty() ? "" : "?", null, new MethodSelectionSemanticsFunction(2), 28), new NavOptionsSecondInvoker(1, compositeLambda));
+                    navController.navigate("preventionOverview/" + submissionId2 + "/" + contractId4 + Ei.y_2.v0(argumentsList4, "&", argumentsList4.isEmpty() ? "" : "?", null, new MethodSelectionSemanticsFunction(2), 28), new NavOptionsSecondInvoker(1, compositeLambda));
                     break;
                 default:
                     // No action

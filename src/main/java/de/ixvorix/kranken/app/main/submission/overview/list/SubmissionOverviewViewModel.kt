@@ -65,7 +65,7 @@ internal class SubmissionOverviewViewModel(
 ) : ViewModel(), ScopedCallback<SubmissionStartResult> by ActionDispatcher() {
 
     private var pdfPicked = false
-    private val submissionsState: MutableStateFlow<List<String>> = MutableStateFlow(value = listOf())
+    @JvmField val submissionsState: MutableStateFlow<List<String>> = MutableStateFlow(value = listOf())
 
     @JvmField val viewUpdateState: MutableStateFlow<ViewUpdateState> = MutableStateFlow(value = ViewUpdateState())
 
@@ -88,9 +88,16 @@ internal class SubmissionOverviewViewModel(
 
     data class ViewUpdateState(
         val loading: Boolean = false,
-        val editMode: Boolean = false,
-        val error: Error? = null,
-    )
+        @JvmField val editMode: Boolean = false,
+        @JvmField val error: Error? = null,
+    ) {
+        /** The Java half's form: a set bit in mask takes that parameter's default (1 loading, 2 editMode, 4 error). */
+        constructor(loading: Boolean, editMode: Boolean, error: Error?, mask: Int) : this(
+            if (mask and 1 != 0) false else loading,
+            if (mask and 2 != 0) false else editMode,
+            if (mask and 4 != 0) null else error,
+        )
+    }
 
     /**
      * Each filter emission rebuilds the whole pipeline, and flatMapLatest cancels the previous
