@@ -55,7 +55,7 @@ public final class MultiActionLambda implements Function0 {
                     return fragment;
                 }
             default:
-                return PreviewImage.decodePng((PreviewImage) target);
+                return ((PreviewImage) target).getImageBitmap();
         }
     }
 }

@@ -57,7 +57,7 @@ public final class BarcodeScreenLambda implements Function0 {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Navigates to home; the null and 6 are passed to the default-argument helper as
                 // given.
-                NavController.navigateToRoute$default(navController, "home", null, 6);
+                navigation.NavigationHelper.navigateToRoute(navController, "home", null, 6);
                 return unit;
         }
     }

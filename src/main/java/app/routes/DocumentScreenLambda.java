@@ -13,7 +13,6 @@ import app.di.PopUpLambda;
 
 import app.animation.StringUtils;
 
-import app.camera.CameraFragmentCompanion;
 
 import app.state.ComposeState;
 
@@ -76,7 +75,7 @@ public class DocumentScreenLambda implements Qi.a_2.All {
                 // every invoke.
                 return CropFrame.computeCornerOffset((CropFrame) obj);
             case 3:
-                CameraFragmentCompanion companion = DocumentCameraFragment.Companion;
+                DocumentCameraFragment.Companion companion = DocumentCameraFragment.Companion;
                 DocumentCameraFragment fragment = (DocumentCameraFragment) obj;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 fragment.close();

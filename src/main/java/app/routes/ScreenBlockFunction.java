@@ -11,7 +11,7 @@ import de.ixvorix.kranken.feature.setup.internal.contact.ContactViewModel;
 
 import Ei.y_2;
 
-import invoiceoptions.InvoiceOptionsBlock;
+import app.di.NavigationBuilderLambda;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import nav.NavScope;
 
 import outline.OutlinedChecks;
 
-import query.QueryArgTransform;
+import app.navigation3.RouteArgumentPassthrough;
 
 import submission.SubmissionId;
 
@@ -44,14 +44,14 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 NavScope navScope = (PolicyRouteScope) this.captured;
                 Ri.k_2.f("$this_preventionScreen", navScope);
                 long value = submissionId.value;
-                InvoiceOptionsBlock block = new InvoiceOptionsBlock(2);
+                NavigationBuilderLambda block = new NavigationBuilderLambda(2);
                 ArrayList args = new ArrayList<>();
                 // For submission 42 the route starts with invoice/42/true. Nothing is ever added
                 // to args before this point.
                 String route = "invoice/" + value + "/true"
-                        + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new QueryArgTransform(3), 28);
+                        + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(1), 28);
                 PreventionInvoiceOptions options = new PreventionInvoiceOptions(0, block);
-                ((androidx.navigation.NavHostController) navScope.controller).p(route, options);
+                ((androidx.navigation.NavHostController) navScope.controller).navigate(route, options);
                 return Di.y_2.a;
             case 1:
                 androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
@@ -62,10 +62,10 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 WdsCareFragment wdsCareFragment = (WdsCareFragment) this.captured;
                 Ri.k_2.f("this$0", wdsCareFragment);
                 Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
-                phoneNumberSelectionBottomSheet.g0();
-                String u = wdsCareFragment.u(2132017824);
+                phoneNumberSelectionBottomSheet.dismiss();
+                String u = wdsCareFragment.getString(2132017824);
                 Ri.k_2.e("getString(...)", u);
-                CallDialogHelper.showCallDialog(wdsCareFragment.a0(), u);
+                CallDialogHelper.showCallDialog(wdsCareFragment.requireContext(), u);
                 return Di.y_2.a;
             default:
                 ContactViewModel.ContactEvent contactEvent = (ContactViewModel.ContactEvent) obj;

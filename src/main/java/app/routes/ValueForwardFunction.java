@@ -26,7 +26,7 @@ public final class ValueForwardFunction implements Qi.p_2 {
                 InvoiceRouteScope invoiceRouteScope = (InvoiceRouteScope) this.captured;
                 Ri.k_2.f("$this_preventionOverviewScreen", invoiceRouteScope);
                 // The second submission id is passed on as a String, not as a long.
-                InvoiceRouteScope.linkPdfToSubmission(invoiceRouteScope, submissionId.value, String.valueOf(submissionId2.value), 8);
+                InvoiceRouteScope.navigateToInvoice(invoiceRouteScope, submissionId.value, String.valueOf(submissionId2.value), 8);
                 return Di.y_2.a;
             default:
                 Double first = (Double) obj;

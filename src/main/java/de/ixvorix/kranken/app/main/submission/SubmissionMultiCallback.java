@@ -24,7 +24,6 @@ import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.shockwave.pdfium.PdfPasswordException;
 
 import app.callbacks.ViewModelCallback;
-import app.companions.DocumentCameraCompanion;
 import app.dialog.NegativeClickListener;
 import app.dialog.PositiveClickListener;
 import app.disposables.DisposableBag;
@@ -138,7 +137,7 @@ public final class SubmissionMultiCallback implements ActivityResultCallback, On
                     }
                 default:
                     {
-                        DocumentCameraCompanion companion = DocumentCameraFragment.Companion;
+                        DocumentCameraFragment.Companion companion = DocumentCameraFragment.Companion;
                         DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) target;
                         if (activityResult.getResultCode() == -1) {
                             // Set on any OK result, even when the intent or URI is missing and

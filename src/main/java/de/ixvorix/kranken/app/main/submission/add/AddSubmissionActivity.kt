@@ -31,11 +31,16 @@ abstract class AddSubmissionActivity() : LockScreenActivity() {
     val submissionType: Lazy<SubmissionType> = lazy { intent.getSerializableExtra(SUBMISSION_TYPE_EXTRA) as SubmissionType }
 
     /**
-     * The check-up's ObmeZa id (the "obmeZaId" extra the submission hub sets); a missing extra
-     * gives an empty string, as for the contract id.
+     * The check-up's ObmeZa id (the "obmeZaId" extra the submission hub sets). Prevention
+     * submissions require it: a missing extra throws rather than giving null.
      */
     @JvmField
-    val obmeZaId: Lazy<String> = lazy { intent.getStringExtra(OBME_ZA_ID_EXTRA) ?: "" }
+    val obmeZaId: Lazy<String> = lazy {
+        if (!intent.hasExtra(OBME_ZA_ID_EXTRA)) {
+            throw NullPointerException("obmeZaId cannot be null and needs to be passed when adding a new prevention submission!")
+        }
+        checkNotNull(intent.getStringExtra(OBME_ZA_ID_EXTRA))
+    }
 
     /**
      * The draft a health check-up resumes (the "draftId" extra); without the extra the id is 0.

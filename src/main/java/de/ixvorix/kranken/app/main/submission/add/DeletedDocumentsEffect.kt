@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.submission.add
 
 import androidx.navigation.NavBackStackEntry
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -11,13 +12,17 @@ import submission.NumericId
 internal class DeletedDocumentsEffect(
     private val receiptScope: RouteEntry,
     private val invoiceViewModel: InvoiceViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The invoice screen's form: its LaunchedEffect block, made with no continuation yet. */
+    constructor(receiptScope: RouteEntry, invoiceViewModel: InvoiceViewModel, completion: Continuation<*>?) :
+        this(receiptScope, invoiceViewModel)
 
     /**
      * collectLatest cancels a running removal when a new array arrives. The initial empty array
      * removes nothing. The entry must be a NavBackStackEntry, or the cast throws.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         (receiptScope.entry as NavBackStackEntry).savedStateHandle
             .getStateFlow("deletedDocumentSequenceNumbers", LongArray(0))
             .collectLatest {

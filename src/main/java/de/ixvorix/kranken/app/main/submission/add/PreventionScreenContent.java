@@ -2,8 +2,8 @@ package de.ixvorix.kranken.app.main.submission.add;
 
 import app.datepicker.MultiActionLambda;
 
-import delegates.OpenPreventionAction;
-import delegates.OpenVaccinationAction;
+import app.di.ActivityAction;
+import app.di.ClickAction;
 
 import navigation.PreventionRouteScope;
 
@@ -37,9 +37,9 @@ public final class PreventionScreenContent implements Qi.q_2 {
             AddSubmissionActivity activity = this.activity;
             // These three actions are bound to the activity and recreated on every pass, ahead of
             // the remembered block.
-            OpenPreventionAction openPreventionAction = new OpenPreventionAction(2, activity);
+            ActivityAction openPreventionAction = new ActivityAction(2, activity);
             MultiActionLambda multiActionLambda = new MultiActionLambda(1, activity);
-            OpenVaccinationAction openVaccinationAction = new OpenVaccinationAction(3, activity);
+            ClickAction openVaccinationAction = new ClickAction(3, activity);
             $composer.K(1892140049);
 
             // Remember preventionOverviewLambda
