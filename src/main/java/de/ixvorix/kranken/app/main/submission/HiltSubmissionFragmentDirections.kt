@@ -11,7 +11,7 @@ import java.io.Serializable
  * Only holds the factory functions and cannot be instantiated.
  */
 public class HiltSubmissionFragmentDirections private constructor() {
-  private data class ActionJalriVia(
+  internal data class ActionJalriVia(
     public val submissionId: String,
     public val invoiceId: String
   ) : NavDirections {

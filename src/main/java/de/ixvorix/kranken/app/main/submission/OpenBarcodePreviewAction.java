@@ -17,7 +17,7 @@ public final class OpenBarcodePreviewAction extends Ri.j_2 implements Qi.p_2 {
         // in that order.
         HiltSubmissionFragmentDirections.ActionJalriVia direction =
             new HiltSubmissionFragmentDirections.ActionJalriVia(barcodeValue, barcodeFormat);
-        A2.c_2.s(this_).r(direction);
+        A2.c_2.s(this_).navigate(direction);
         return Di.y_2.a;
     }
 }

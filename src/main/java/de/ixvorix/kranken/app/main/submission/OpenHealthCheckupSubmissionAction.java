@@ -17,7 +17,7 @@ public final class OpenHealthCheckupSubmissionAction extends Ri.j_2 implements Q
     public final Object v(Object draftIdValue, Object rejectedIdValue) {
         // Neither argument is null-checked here. The draft id is unwrapped to a long, and no
         // ContractId extra is sent.
-        long draftId = ((SubmissionId) draftIdValue).id;
+        long draftId = ((SubmissionId) draftIdValue).value;
         String str = (String) rejectedIdValue;
         SubmissionFragment this_ =
             (SubmissionFragment) F;

@@ -16,7 +16,7 @@ public final class OpenPreventionDraftAction extends Ri.j_2 implements Qi.q_2 {
     @Override
     public final Object e(Object draftIdValue, Object contractIdValue, Object rejectedIdValue) {
         // The SubmissionId wrapper is unwrapped here, so draftId travels as a long extra.
-        long draftId = ((SubmissionId) draftIdValue).id;
+        long draftId = ((SubmissionId) draftIdValue).value;
         String contractId = (String) contractIdValue;
         String rejectedSubmissionId = (String) rejectedIdValue;
         Ri.k_2.f("p1", contractId);

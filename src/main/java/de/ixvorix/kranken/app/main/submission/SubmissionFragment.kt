@@ -232,6 +232,7 @@ public abstract class SubmissionFragment : ViewBindingFragment<FragmentSubmissio
                 .show(fragment.childFragmentManager, SubmissionOverviewSelectionBottomSheet::class.simpleName)
         }
 
+        @JvmStatic
         fun showDocumentDetail(fragment: SubmissionFragment, document: Message) {
             val navController = fragment.findNavController()
             val currentDestination = navController.currentDestination

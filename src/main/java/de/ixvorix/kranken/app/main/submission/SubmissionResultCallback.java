@@ -12,7 +12,6 @@ import com.adobe.marketing.mobile.MobilePrivacyStatus;
 import com.adobe.marketing.mobile.identity.IdentityExtension;
 import com.adobe.marketing.mobile.services.Log;
 
-import app.companions.DocumentCameraCompanion;
 import app.logging.SubmissionsLog;
 import app.routes.ActivityActionFunction;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraPermissionDialogFragment;
@@ -78,7 +77,7 @@ public final class SubmissionResultCallback implements ActivityResultCallback, E
             // a Boolean.
             default:
                 Boolean isGranted = (Boolean) result;
-                DocumentCameraCompanion companion = DocumentCameraFragment.Companion;
+                DocumentCameraFragment.Companion companion = DocumentCameraFragment.Companion;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) this.target;
                 if (isGranted.booleanValue()) {
                     documentCameraFragment.onCameraPermissionGranted();
