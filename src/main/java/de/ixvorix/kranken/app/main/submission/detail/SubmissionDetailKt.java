@@ -113,7 +113,7 @@ public final class SubmissionDetailKt {
      */
     public static final void SubmissionDetailRoute(SubmissionDetailViewModel submissionDetailViewModel, g_2 modifier,
             Qi.a_2 onBack, r_2 onNavigateEvent, l_2 onOpenEvent, q_2 onShowEvent, l_2 onContentOpen, p_2 onSelectEvent,
-            p_2 onContentSelect, l_2 onContentAction, q_2 onRescanEvent, ActionCallback onActionEvent, j_2 composer,
+            p_2 onContentSelect, l_2 onContentAction, q_2 onRescanEvent, app.di.NavigateToDetailAction onActionEvent, j_2 composer,
             int changed, int changed1) {
         k_2 composerImpl = composer.p(1114693303);
         g_2.a_2 defaultModifier = g_2.a_2.s;
