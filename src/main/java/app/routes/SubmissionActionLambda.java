@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCro
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropViewModel;
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.livedata.Event;
 
@@ -80,7 +80,7 @@ public final class SubmissionActionLambda implements Function0 {
             case 5:
                 PagerState pagerState = (PagerState) obj;
                 // Reads the page at call time. This branch makes no null check on the receiver.
-                return Integer.valueOf(((Number) pagerState.currentPage.getValue()).intValue());
+                return Integer.valueOf(pagerState.getCurrentPage());
             default:
                 Function0 onSubmissionSelected = (Function0) obj;
                 Intrinsics.checkNotNullParameter("$onSubmissionSelected", onSubmissionSelected);

@@ -51,7 +51,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                 SubmissionOverviewSelectionBottomSheet sheet = (SubmissionOverviewSelectionBottomSheet) target;
                 sheet.onContractSelected.invoke(contract);
                 // g0 runs only after the contract callback has returned.
-                sheet.g0();
+                sheet.dismiss();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,7 +23,7 @@ public final class SheetVisibilityObserver extends FunctionReferenceImpl impleme
         // The submission callback always runs. g0 runs after it, and only when dismiss is true.
         sheet.startSubmissionCallback.invoke(sheet, request);
         if (dismiss) {
-            sheet.g0();
+            sheet.dismiss();
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SubmissionSelectionHost implements Function2 {
             // sheet.contractItems or the contract do not change the remembered states.
             if (contractSlot == emptySlot) {
                 // Preselect the contract when there is only one
-                contractSlot = SnapshotStateKt.mutableStateOf(sheet.contractItems.size() == 1 ? CollectionsKt.o0(sheet.contractItems).getContract() : null, policy);
+                contractSlot = SnapshotStateKt.mutableStateOf(sheet.contractItems.size() == 1 ? CollectionsKt.first(sheet.contractItems).getContract() : null, policy);
                 composer.updateRememberedValue(contractSlot);
             }
             MutableState selectedContractState = (MutableState) contractSlot;

@@ -78,4 +78,18 @@ public final class SubmissionOverviewTestTags {
         INSURED_PERSONS_BOTTOM_SHEET = TestTags.tag("InsuredPersonsBottomSheet", INSTANCE);
         UPGRADE_CARD = TestTags.tag("UpgradeCard", INSTANCE);
     }
+
+    /** The same tags under the names the screens read. */
+    public static final String screenTag = SCREEN;
+    public static final String addButtonTag = ADD_BUTTON;
+    public static final String sheetBackButtonTag = SHEET_BACK_BUTTON;
+    public static final String contractSelectionTitleTag = CONTRACT_SELECTION_TITLE;
+    public static final String pdfImportDialogTag = PDF_IMPORT_DIALOG;
+    public static final String pdfImportDialogCancelButtonTag = PDF_IMPORT_DIALOG_BUTTON_CANCEL;
+    public static final String pdfImportDialogAcceptButtonTag = PDF_IMPORT_DIALOG_BUTTON_IMPORT;
+    public static final String activeChipFilterSectionTag = ACTIVE_CHIP_FILTER_SECTION;
+    public static final String resetFiltersTitleTag = RESET_FILTERS_TITLE;
+    public static final String resetFiltersButtonTag = RESET_FILTERS_BUTTON;
+    public static final String pdfImportNotAllowedDialogTag = PDF_IMPORT_NOT_ALLOWED_DIALOG;
+    public static final String insuredPersonsBottomSheetTag = INSURED_PERSONS_BOTTOM_SHEET;
 }

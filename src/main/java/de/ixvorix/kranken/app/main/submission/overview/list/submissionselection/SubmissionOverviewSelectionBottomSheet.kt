@@ -40,6 +40,16 @@ internal class SubmissionOverviewSelectionBottomSheet constructor(
     /** The contracts under the name the sheet's content reads. */
     @JvmField val contractItems: List<ContractItem> = contracts
 
+    /** The start callback (this sheet and the request) under the name the sheet's content calls. */
+    @JvmField val startSubmissionCallback: (SubmissionOverviewSelectionBottomSheet, DialogState) -> Unit = onContractActionSelected
+
+    /**
+     * The check-up start callback and its last argument (the second constructor value, which the
+     * hub passes on as the rejected submission id), under the names the type selection reads.
+     */
+    @JvmField val privaNiaCallback = Qi.r_2.of(onContractSelected)
+    @JvmField val privaNiaArgument: String? = contractId
+
     override fun onViewCreated(view: View) {
         (inAppBrowserLauncher as FragmentBrowserLauncher).register(this)
         binding.composeView.apply {
