@@ -32,7 +32,7 @@ import submission.Receipt;
  * any other value on InvoiceViewModel. The receiver must be of the matching type or the cast
  * fails.
  */
-public final class SelectionCallback extends FunctionReferenceImpl implements Function1 {
+public final class SelectionCallback extends FunctionReferenceImpl implements Function1, Qi.l_2.All {
 
     public final int kind;
 

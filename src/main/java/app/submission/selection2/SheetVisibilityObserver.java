@@ -12,7 +12,7 @@ import checks.Intrinsics;
 /**
  * The receiver must be a SubmissionOverviewSelectionBottomSheet, or the cast below throws.
  */
-public final class SheetVisibilityObserver extends FunctionReferenceImpl implements Function2 {
+public final class SheetVisibilityObserver extends FunctionReferenceImpl implements Function2, ButtonClickHandler {
     @Override
     public final Object invoke(Object p0, Object p1) {
         DocumentRequest request = (DocumentRequest) p0;

@@ -13,7 +13,7 @@ import submission.SubmissionType;
  * Forwards a chosen contract, insured person id and submission type to the sheet's check-up
  * cluster callback. The sheet's own privaNiaArgument is added as the fourth argument.
  */
-public final class SubmissionTypeSelectionHandler implements Function3 {
+public final class SubmissionTypeSelectionHandler implements Function3, Qi.q_2.All {
 
     public final SubmissionOverviewSelectionBottomSheet sheet;
 
