@@ -49,7 +49,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                 Contract contract = (Contract) p0;
                 Intrinsics.f("p0", contract);
                 SubmissionOverviewSelectionBottomSheet sheet = (SubmissionOverviewSelectionBottomSheet) target;
-                sheet.onContractSelected.invoke(contract);
+                sheet.getOnShowMissingModifyBankPermissionHint().invoke(contract);
                 // g0 runs only after the contract callback has returned.
                 sheet.dismiss();
                 return Unit.INSTANCE;

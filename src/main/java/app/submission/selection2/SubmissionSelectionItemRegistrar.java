@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.navigation3.ContractSelectLambda;
-import app.navigation3.Function2Adapter;
+import app.routes.ScreenBlockFunction;
 import app.navigation3.ItemSelectedCallback;
 import app.navigation3.WelcomeRouteScope;
 import app.navigation3.WelcomeSemanticsLambda;
@@ -63,7 +63,7 @@ public final class SubmissionSelectionItemRegistrar implements Function3 {
                         case 653465859: {
                             if (screenName.equals("contractSelectionLegacy")) {
                                 WelcomeSemanticsLambda routeDestinations = new WelcomeSemanticsLambda(2);
-                                navController.navigate("contractSelectionLegacy", new Function2Adapter(1, routeDestinations));
+                                navController.navigate("contractSelectionLegacy", new ScreenBlockFunction(1, routeDestinations));
                             }
                             break;
                         }
