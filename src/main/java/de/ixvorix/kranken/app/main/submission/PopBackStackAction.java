@@ -12,7 +12,7 @@ public final class PopBackStackAction extends Ri.a_2 implements Qi.a_2 {
      */
     @Override
     public final Object c() {
-        ((NavHostController) s).navigateUp();
+        ((NavHostController) receiver).navigateUp();
         return Di.y_2.a;
     }
 }

@@ -5,5 +5,5 @@ package de.ixvorix.kranken.app.main.submission.detail
  */
 sealed interface OpenId {
     data class SubmissionId(val submissionId: String) : OpenId
-    data class DraftId(val draftId: Long) : OpenId
+    data class DraftId(@JvmField val draftId: Long) : OpenId
 }
