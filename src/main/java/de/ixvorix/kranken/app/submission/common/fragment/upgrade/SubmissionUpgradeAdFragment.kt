@@ -20,7 +20,7 @@ abstract class SubmissionUpgradeAdFragment : ViewBindingFragment<FragmentSubmiss
     /**
      * Both listeners take id 0 and this fragment.
      */
-    override fun setUpClickListeners(view: View) {
+    override fun bindView(view: View) {
         binding.btnClose.setOnClickListener(NavigationClickListener(0, this))
         binding.btnUpgrade.setOnClickListener(DismissClickListener(0, this))
     }
