@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DocumentPreviewViewModel viewModel2 = documentPreviewFragment.getViewModel();
                 // Loading is set synchronously before the save coroutine starts, so the UI shows
                 // it before any saving work runs.
-                viewModel2.uiState.setValue(LoadState.LoadingState.INSTANCE);
+                viewModel2.getUiState().setValue(LoadState.LoadingState.INSTANCE);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SavePictureCoroutine(viewModel2, null), 3);
                 return;
             default:

@@ -47,7 +47,7 @@ public final class BiometricErrorBannerTask implements Action {
                // The banner text comes from the error code itself, so each code can show its own
                // message.
                TextSpanKt.showError(errorBanner, ErrorFactory.errorFor(context, i));
-               ActivateDeviceSecurityViewModel m = (ActivateDeviceSecurityViewModel) fragment.viewModelDelegate.getValue();
+               ActivateDeviceSecurityViewModel m = fragment.getMViewModel();
 
                String detail = IdentityTransfer.appendInt(i, "Biometric prompt error code = ");
 

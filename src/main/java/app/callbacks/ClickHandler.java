@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.NullChecks;
-import app.crash.CrashReporter;
+import crashreporting.CrashReporter;
 import app.di.ComposeHelpers;
 import app.dialog.ResetAppDialog;
 import app.errorbanner.ErrorBannerDefaults;

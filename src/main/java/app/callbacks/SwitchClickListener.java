@@ -97,10 +97,10 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 3:
                 SyneLixInteressentFragment syneLixInteressentFragment = (SyneLixInteressentFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", syneLixInteressentFragment);
-                String url = ((SyneLixInteressentFragmentArgs) syneLixInteressentFragment.argsDelegate.getValue()).getUrl();
+                String url = syneLixInteressentFragment.getArgsDelegate().getUrl();
                 // With no URL in the arguments, the click does nothing.
                 if (url != null) {
-                    ((SyneLixFlowViewModel) syneLixInteressentFragment.viewModel$delegate.getValue()).transientPropertyManager.enableOnResume = true;
+                    syneLixInteressentFragment.getViewModel().transientPropertyManager.shouldRestartUpgradeFlow = true;
                     UrlHandler urlHandler = syneLixInteressentFragment.inAppBrowserLauncher;
                     if (urlHandler != null) {
                         ((FragmentBrowserLauncher) urlHandler).openUrl(url, false);

@@ -83,7 +83,7 @@ public final class ViewEventHandler implements Function1 {
             ActivateDeviceSecurityFragment fragment = (ActivateDeviceSecurityFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);
             NullChecks.checkParameterNotNull("it", it);
-            ActivateDeviceSecurityViewModel m = (ActivateDeviceSecurityViewModel) fragment.viewModelDelegate.getValue();
+            ActivateDeviceSecurityViewModel m = fragment.getMViewModel();
             MutableLiveData events = m.events;
             // The setup-started event is posted before the security test is launched, so observers
             // see it before any result the coroutine reports.
@@ -150,7 +150,7 @@ public final class ViewEventHandler implements Function1 {
                         LiveData scanEvents = viewModel.scanEvents;
                         // If one batch holds several new codes, each gets its own lookup and
                         // CodeDetected event, and lastScannedCode ends up as the last one.
-                        scanEvents.j(new Event<>(new ScanEvent.CodeDetected(code)));
+                        ((MutableLiveData) scanEvents).setValue(new Event<>(new ScanEvent.CodeDetected(code)));
                      }
                   }
                }
@@ -182,7 +182,7 @@ public final class ViewEventHandler implements Function1 {
                   NullChecks.throwUninitializedProperty("documentSubmission");
                   throw null;
                }
-               navigationEvents.j(new Event<>(new CameraViewEvent.NavigateToDocumentCrop(document)));
+               ((MutableLiveData) navigationEvents).setValue(new Event<>(new CameraViewEvent.NavigateToDocumentCrop(document)));
             }
             return Unit.INSTANCE;
          }
@@ -226,7 +226,7 @@ public final class ViewEventHandler implements Function1 {
             Object cameraViewState = viewState.getValue();
             // The view state must already hold a value, or this throws.
             NullChecks.checkNotNull(cameraViewState);
-            viewState.j(CameraViewState.copy((CameraViewState) cameraViewState, null, frontAvailable, 1));
+            ((MutableLiveData) viewState).setValue(((CameraViewState) cameraViewState).copy(((CameraViewState) cameraViewState).getFlashAvailable(), frontAvailable));
             return Unit.INSTANCE;
          }
          default: {

@@ -29,7 +29,7 @@ abstract class ActivateDeviceSecurityFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentIntroActivateDeviceSecurityBinding =
         FragmentIntroActivateDeviceSecurityBinding::inflate
 
-    private val mViewModel: ActivateDeviceSecurityViewModel by viewModels()
+    val mViewModel: ActivateDeviceSecurityViewModel by viewModels()
     private val sharedViewModel: ActivateDeviceSecurityFragmentArgs by navArgs()
 
     /**

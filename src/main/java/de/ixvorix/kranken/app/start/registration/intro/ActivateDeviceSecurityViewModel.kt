@@ -21,7 +21,7 @@ class ActivateDeviceSecurityViewModel @Inject constructor(
     val keyProvider: KeyRepository,
 ) : ViewModel() {
 
-    val events = MutableLiveData<Event<AppIntroductionEvent>>()
+    @JvmField val events = MutableLiveData<Event<AppIntroductionEvent>>()
 
     private val disposables = Lh.a_2()
 

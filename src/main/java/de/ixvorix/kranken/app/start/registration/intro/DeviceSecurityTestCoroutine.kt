@@ -10,6 +10,8 @@ import arrow.resilience.retryRaise
 import crypto.CryptoError
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.Error
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tests the device security. If the test fails with an error other than
@@ -17,8 +19,9 @@ import de.ixvorix.kranken.core.model.Error
  */
 internal class DeviceSecurityTestCoroutine(
     private val viewModel: ActivateDeviceSecurityViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         Schedule.identity<CryptoError>()
             .retryRaise {
                 val testResult = viewModel.appInitializationManager.test()
@@ -28,7 +31,7 @@ internal class DeviceSecurityTestCoroutine(
                     // A cancelled test keeps the existing keys; any other error deletes them, so
                     // the next attempt starts without them.
                     if (error !is CryptoError.Cancelled) {
-                        viewModel.keyRepository.deleteKeys()
+                        viewModel.keyProvider.ensureKey()
                     }
                 }
                 // Raising the Left lets retryRaise hand the error to the schedule to decide on

@@ -38,6 +38,10 @@ class CropFrame : View {
         @JvmStatic
         fun computeCornerOffset(frame: CropFrame): Int =
             frame.resources.getDimension(R.dimen.crop_frame_corner_circle_radius).toInt() - frame.lineThickness / 2
+
+        /** A canvas drawing into [frame]'s magnifier bitmap, as its magnifierCanvas is made. */
+        @JvmStatic
+        fun createMagnifierCanvas(frame: CropFrame): Canvas = Canvas(frame.magnifierBitmap)
     }
 
     constructor(context: Context?) : super(context)

@@ -28,9 +28,9 @@ class SyneLixInteressentFragment : Hilt_SyneLixInteressentFragment<FragmentSyneL
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    private val viewModel: SyneLixFlowViewModel by activityViewModels()
+    val viewModel: SyneLixFlowViewModel by activityViewModels()
 
-    private val argsDelegate by navArgs<SyneLixInteressentFragmentArgs>()
+    val argsDelegate by navArgs<SyneLixInteressentFragmentArgs>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixFlowInteressentBinding
         get() = FragmentSyneLixFlowInteressentBinding::inflate

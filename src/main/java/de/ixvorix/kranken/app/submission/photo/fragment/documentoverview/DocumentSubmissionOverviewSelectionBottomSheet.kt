@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.databinding.BottomSheetSubmissionTypeSelectionBind
 
 class DocumentSubmissionOverviewSelectionBottomSheet(
     private val onPrimaryAction: () -> Unit,
-    private val onSecondaryAction: () -> Unit
+    @JvmField val onSecondaryAction: () -> Unit
 ) : ViewBindingBottomSheet<BottomSheetSubmissionTypeSelectionBinding>() {
 
     val disposables = Lh.a_2()
