@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", debugOptionsFragment);
                 // Removes the stored entry, so later reads see it as absent rather than as false.
-                PreferenceUtils.remove(debugOptionsFragment.getViewModel().preferences, "notSupportedAndroidDialogShown");
+                PreferenceUtils.remove(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "notSupportedAndroidDialogShown");
                 return;
             case 3:
                 int contactFlag = CimContactActivity.DEFAULT_FLAG;

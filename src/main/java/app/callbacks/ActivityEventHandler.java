@@ -52,7 +52,6 @@ public final class ActivityEventHandler implements Function1 {
          case 0: {
             OnBackPressedCallback callback = (OnBackPressedCallback) p0;
 
-            int stable = AppIntroductionActivity.$stable;
             Activity activity = (AppIntroductionActivity) innerView;
             NullChecks.checkParameterNotNull("this$0", activity);
             NullChecks.checkParameterNotNull("$this$addCallback", callback);
@@ -64,7 +63,6 @@ public final class ActivityEventHandler implements Function1 {
          case 1: {
             PdfPreviewEvent it = (PdfPreviewEvent) p0;
 
-            int stable = PdfPreviewActivity.$stable;
             PdfPreviewActivity activity = (PdfPreviewActivity) innerView;
 
             NullChecks.checkParameterNotNull("this$0", activity);

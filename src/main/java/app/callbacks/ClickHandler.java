@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
             DebugOptionsFragment fragment = (DebugOptionsFragment) target;
             NullChecks.checkParameterNotNull("this$0", fragment);
 
-            SharedPreferenceStore store = fragment.getViewModel().preferenceStore;
+            SharedPreferenceStore store = fragment.getViewModel().sharedPreferencesUtil;
             // Removing these three keys clears the stored rating-prompt history.
             SharedPreferenceStore.removeKey(store, "hasRated");
             SharedPreferenceStore.removeKey(store, "ratingDialogAlreadyShownCount");

@@ -78,7 +78,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter("this$0", debugOptionsFragment);
                 // Removes the stored pushEnabled entry, so later reads see it as absent rather
                 // than as false.
-                PreferenceUtils.remove(debugOptionsFragment.getViewModel().preferences, "pushEnabled");
+                PreferenceUtils.remove(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "pushEnabled");
                 return;
             case 2:
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) obj;
@@ -88,8 +88,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = new PhoneNumberSelectionBottomSheet();
                 // Both callbacks are assigned before show, so they are in place when the sheet is
                 // added.
-                phoneNumberSelectionBottomSheet.primaryCallback = navigationActions;
-                phoneNumberSelectionBottomSheet.secondaryCallback = sheetEffectHandler;
+                phoneNumberSelectionBottomSheet.setPrimaryCallback(navigationActions);
+                phoneNumberSelectionBottomSheet.setSecondaryCallback(sheetEffectHandler);
                 // The tag is the sheet's simple class name, so the child fragment manager can look
                 // the sheet up by that name.
                 phoneNumberSelectionBottomSheet.show(medicalHelpFragment.getChildFragmentManager(), ReflectionSupport.factory.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());

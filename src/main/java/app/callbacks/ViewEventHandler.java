@@ -231,14 +231,13 @@ public final class ViewEventHandler implements Function1 {
          }
          default: {
             MenuConfig menuStateHolder = (MenuConfig) p0;
-            int stable = SettingsActivity.$stable;
             SettingsActivity activity = (SettingsActivity) localObject;
             NullChecks.checkParameterNotNull("this$0", activity);
             // The menu is cleared first because inflateMenu adds to the existing items, so each
             // update would otherwise duplicate them.
-            activity.getBinding().toolbarLayout.toolbar.getMenu().clear();
-            activity.getBinding().toolbarLayout.toolbar.inflateMenu(menuStateHolder.menuRes);
-            activity.getBinding().toolbarLayout.toolbar.setOnMenuItemClickListener(menuStateHolder.listener);
+            activity.getBinding().included.toolbar.getMenu().clear();
+            activity.getBinding().included.toolbar.inflateMenu(menuStateHolder.menuRes);
+            activity.getBinding().included.toolbar.setOnMenuItemClickListener(menuStateHolder.listener);
             return Unit.INSTANCE;
          }
       }
