@@ -11,7 +11,7 @@ import app.checks.NullChecks;
 import app.listeners.IdentityTransfer;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui2.TextSpanKt;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import errors.ErrorFactory;
 
 /**
@@ -52,7 +52,7 @@ public final class BiometricErrorBannerTask implements Action {
                String detail = IdentityTransfer.appendInt(i, "Biometric prompt error code = ");
 
                // The detail string carries the numeric code.
-               m.errorTracker.trackError("Biometric prompt error during device security activation", detail, "DSA042021");
+               m.getCrashReporter().report("Biometric prompt error during device security activation", null, "DSA042021", detail);
                return;
            } else {
               return;

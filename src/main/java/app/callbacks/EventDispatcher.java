@@ -8,15 +8,14 @@ import app.di.NavigationLambda;
 import app.dialog.AccessDisabledDialog;
 import app.hints.HintScreenState;
 import app.logging.Logger2;
-import app.login.LoginService;
-import app.login.migration.SolreTixService;
+import login.LoginService;
+import migration.SolreTixService;
 import app.prevention.types.SelectCheckupOptionEffect;
 import result.Result;
 import app.rx.disposables.DisposableBag;
 import app.rx.observers.SingleSubscription;
 import app.rx.schedulers.RxSchedulers;
 import app.rx.subscribers.Subscribers;
-import app.support.MiscUtils;
 import app.support.VerifierUtils;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui.binding.MinoTroBinding;
@@ -125,20 +124,20 @@ public final class EventDispatcher implements Qi.l_2.All {
                 AppIntroductionEvent event = (AppIntroductionEvent) object;
                 ActivateDeviceSecurityFragment fragment = (ActivateDeviceSecurityFragment) this.target;
                 if (event instanceof AppIntroductionEvent.DeviceSecuritySetupStarted) {
-                    ((ActivateDeviceSecurityBinding) fragment.binding).deviceSecurityContent.setVisibility(View.INVISIBLE);
-                    ViewExtensions.show(((ActivateDeviceSecurityBinding) fragment.binding).loadingView);
-                    ((ActivateDeviceSecurityBinding) fragment.binding).activateButton.setVisibility(View.INVISIBLE);
-                    ((ActivateDeviceSecurityBinding) fragment.binding).errorBanner.hideBanner();
+                    ((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).deviceSecurityContent.setVisibility(View.INVISIBLE);
+                    ViewExtensions.show(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).loadingView);
+                    ((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).activateButton.setVisibility(View.INVISIBLE);
+                    ((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).errorBanner.hideBanner();
                 } else if (event instanceof AppIntroductionEvent.DeviceSecuritySetupFinished) {
-                    ViewExtensions.show(((ActivateDeviceSecurityBinding) fragment.binding).deviceSecurityContent);
-                    ViewExtensions.show(((ActivateDeviceSecurityBinding) fragment.binding).activateButton);
-                    ViewExtensions.hide(((ActivateDeviceSecurityBinding) fragment.binding).loadingView);
+                    ViewExtensions.show(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).deviceSecurityContent);
+                    ViewExtensions.show(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).activateButton);
+                    ViewExtensions.hide(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).loadingView);
                     // Registered users go straight to initialization. Everyone else goes through
                     // the login service's intent first.
-                    if (((ActivateDeviceSecurityFragmentArgs) fragment.args.getValue()).registeredUser) {
+                    if (fragment.getSharedViewModel().registeredUser) {
                         fragment.startActivity(new Intent(fragment.requireContext(), HiltInitializationActivity.class), null);
                     } else {
-                        LoginService loginService = fragment.loginService;
+                        LoginService loginService = fragment.securityChecker;
                         if (loginService == null) {
                             // This call always throws UninitializedPropertyAccessException when
                             // the lateinit loginService has not been injected. The throw null
@@ -154,10 +153,10 @@ public final class EventDispatcher implements Qi.l_2.All {
                 } else if (event instanceof AppIntroductionEvent.DeviceSecuritySetupFailed) {
                     // On failure the same views are restored as on success, so the user can press
                     // activate again. The error banner then shows the reported error.
-                    ViewExtensions.show(((ActivateDeviceSecurityBinding) fragment.binding).deviceSecurityContent);
-                    ViewExtensions.show(((ActivateDeviceSecurityBinding) fragment.binding).activateButton);
-                    ViewExtensions.hide(((ActivateDeviceSecurityBinding) fragment.binding).loadingView);
-                    ViewExtensions.showError(((ActivateDeviceSecurityBinding) fragment.binding).errorBanner,
+                    ViewExtensions.show(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).deviceSecurityContent);
+                    ViewExtensions.show(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).activateButton);
+                    ViewExtensions.hide(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).loadingView);
+                    ViewExtensions.showError(((ActivateDeviceSecurityBinding) (androidx.viewbinding.ViewBinding) fragment.binding).errorBanner,
                             ((AppIntroductionEvent.DeviceSecuritySetupFailed) event).getError());
                 }
                 return Unit.INSTANCE;
@@ -200,10 +199,10 @@ public final class EventDispatcher implements Qi.l_2.All {
                                 uri = null;
                             }
                             if (uri != null) {
-                                PdfSubmissionFile pdfSubmissionFile = ((SplashScreenViewModel) activity.viewModel.getValue()).pdfSubmissionFile;
-                                Result<Throwable, PdfFile> result = pdfSubmissionFile.pdfRepository.loadPdf(uri);
-                                if (result instanceof Result.Success) {
-                                    pdfSubmissionFile.pdfFile = result.getValue();
+                                PdfSubmissionFile pdfSubmissionFile = (PdfSubmissionFile) activity.getViewModel().getPdfImportManager();
+                                Y2.a_2<Throwable, PdfFile> result = pdfSubmissionFile.pdfRepository.loadFromUri(uri);
+                                if (result instanceof Y2.a_2.b_2) {
+                                    pdfSubmissionFile.pdfFile = result.get();
                                 }
                                 // ImportPdf is chosen even when loadPdf fails. In that case
                                 // pdfFile keeps whatever value it held before.
@@ -273,7 +272,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                     activity.startActivity(loginService.createIntent(activity));
                     activity.finish();
                 } else if (event.equals(SplashScreenEvent.ShowLoginDisabled.INSTANCE)) {
-                    CoroutineContext context = MiscUtils.getLifecycleScope(activity).dispatcher;
+                    CoroutineContext context = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext();
                     // The dialog receives the lifecycle scope's dispatcher, not a new context.
                     new AccessDisabledDialog(activity, context).show();
                 } else if (event.equals(SplashScreenEvent.NavigateToSolreTix.INSTANCE)) {

@@ -18,7 +18,7 @@ open class SplashScreenActivity : Hilt_SplashScreenActivity() {
     @Inject
     lateinit var solreTixService: SolreTixService
 
-    private val viewModel: SplashScreenViewModel by viewModels()
+    val viewModel: SplashScreenViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

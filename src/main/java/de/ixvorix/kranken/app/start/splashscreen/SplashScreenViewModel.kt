@@ -21,7 +21,7 @@ import session.LoginService
 @HiltViewModel
 class SplashScreenViewModel @Inject constructor(
     private val appInitializationManager: AppInitializationManager,
-    private val pdfImportManager: PdfImportManager,
+    val pdfImportManager: PdfImportManager,
     private val appConfigService: AppConfigService,
     private val analytics: Analytics,
     private val loginService: LoginService,

@@ -30,7 +30,7 @@ abstract class ActivateDeviceSecurityFragment :
         FragmentIntroActivateDeviceSecurityBinding::inflate
 
     val mViewModel: ActivateDeviceSecurityViewModel by viewModels()
-    private val sharedViewModel: ActivateDeviceSecurityFragmentArgs by navArgs()
+    val sharedViewModel: ActivateDeviceSecurityFragmentArgs by navArgs()
 
     /**
      * The check reruns each time the screen returns to the foreground, so a lock screen set up in
