@@ -71,7 +71,7 @@ public final class ActivityEventHandler implements Function1 {
             if (it instanceof PdfPreviewEvent.PdfLoaded) {
                PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
                Logger.Tree logger = Logger.TREE;
-               byte[] bytes = loaded.bytes;
+               byte[] bytes = loaded.getBytes();
 
                // The log records only the byte count, not the document content.
                logger.logDebug(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));

@@ -54,12 +54,12 @@ public final class SwitchDismissCallback implements Function0 {
             default:
                 CameraInfoBottomSheet cameraInfoBottomSheet = (CameraInfoBottomSheet) this.target;
                 NullChecks.checkNotNullParameter("this$0", cameraInfoBottomSheet);
-                Dialog dialog = cameraInfoBottomSheet.dialog;
+                Dialog dialog = cameraInfoBottomSheet.getDialog();
                 // When there is no dialog, dismissal is skipped, but onDismissCallback still runs.
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                cameraInfoBottomSheet.onDismissCallback.invoke();
+                cameraInfoBottomSheet.getOnDismissCallback().invoke();
                 return Unit.INSTANCE;
         }
     }
