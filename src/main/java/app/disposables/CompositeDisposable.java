@@ -23,6 +23,11 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
     public LinkedList<Disposable> disposables;
 
     @Override
+    public boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
     public boolean remove(Disposable disposable) {
         Preconditions.checkNotNull("Disposable item is null", disposable);
         // The volatile read skips the lock once disposed. The check is repeated under the lock

@@ -41,5 +41,10 @@ public final class Preconditions {
     }
 
     public static final class NoOpFunction implements d_2<Object, Object> {
+        /** The shared equality predicate: true when {@link #equal} says so. */
+        @Override
+        public boolean test(Object a, Object b) {
+            return equal(a, b);
+        }
     }
 }
