@@ -137,7 +137,6 @@ public final class ClickHandler implements View.OnClickListener {
             return;
          }
          case 5: {
-            FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
             DocumentCameraFragment fragment = (DocumentCameraFragment) target;
             NullChecks.checkParameterNotNull("this$0", fragment);
             // When images are stored, leaving needs a confirmation so they are not dropped without

@@ -119,7 +119,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 tokenMismatchFragment.requireActivity().finish();
                 return;
             case 5:
-                FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", documentCameraFragment);
                 // Capture controls are disabled before the capture starts, so further taps cannot

@@ -161,7 +161,6 @@ public final class ViewEventHandler implements Function1 {
          case 3: {
             BitmapPhoto bitmapPhoto = (BitmapPhoto) p0;
 
-            FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
             DocumentCameraFragment fragment = (DocumentCameraFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);
             // A null photo is ignored and nothing is posted.
@@ -199,7 +198,6 @@ public final class ViewEventHandler implements Function1 {
          case 5: {
             CameraCapabilities capabilities = (CameraCapabilities) p0;
 
-            FirstNonNullMapper defaultSelector = ProfilePictureCameraFragment.defaultSelector;
             ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);
             // capabilities must be non-null, and the camera session must already exist when they
