@@ -3,15 +3,28 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/details. */
 public final class DetailsBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final ProgressBar loadingIndicator;
+  public final LinearLayout errorContainer;
+  public final LinearLayout contentContainer;
+  public final TextView contentText;
+  public final WebView webView;
 
-  public DetailsBinding(LinearLayout rootView) {
+  public DetailsBinding(LinearLayout rootView, ProgressBar loadingIndicator, LinearLayout errorContainer, LinearLayout contentContainer, TextView contentText, WebView webView) {
     this.rootView = rootView;
+    this.loadingIndicator = loadingIndicator;
+    this.errorContainer = errorContainer;
+    this.contentContainer = contentContainer;
+    this.contentText = contentText;
+    this.webView = webView;
   }
 
   @Override
@@ -32,9 +45,36 @@ public final class DetailsBinding implements R2.a_2 {
   }
 
   public static DetailsBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.loadingIndicator;
+      ProgressBar loadingIndicator = rootView.findViewById(id);
+      if (loadingIndicator == null) {
+        break missingId;
+      }
+      id = R.id.errorContainer;
+      LinearLayout errorContainer = rootView.findViewById(id);
+      if (errorContainer == null) {
+        break missingId;
+      }
+      id = R.id.contentContainer;
+      LinearLayout contentContainer = rootView.findViewById(id);
+      if (contentContainer == null) {
+        break missingId;
+      }
+      id = R.id.contentText;
+      TextView contentText = rootView.findViewById(id);
+      if (contentText == null) {
+        break missingId;
+      }
+      id = R.id.webView;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+      return new DetailsBinding((LinearLayout) rootView, loadingIndicator, errorContainer, contentContainer, contentText, webView);
     }
-    return new DetailsBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

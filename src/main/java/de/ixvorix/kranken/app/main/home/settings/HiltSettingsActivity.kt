@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs a concrete annotated class, so SettingsActivity stays abstract.
  */
 @AndroidEntryPoint
-class HiltSettingsActivity : SettingsActivity()
+class HiltSettingsActivity : Hilt_HiltSettingsActivity()

@@ -21,6 +21,8 @@ import app.livedata.Event
 import app.livedata.EventObserver
 import app.loading.state.LoadState
 import result.Result
+import providers.NoOpWebViewClient
+import de.ixvorix.kranken.app.R
 
 /**
  * Abstract; HiltContentFragment is the concrete, injectable subclass.
@@ -34,10 +36,10 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
         get() = FragmentHtmlBinding::inflate
 
     /**
-     * Lazy because arguments exist only after attach; throws if "setting_enum" is absent or not a
+     * Lazy because arguments exist only after attach; throws if "EXTRA_CONTENT_REQUEST" is absent or not a
      * ContentRequest.
      */
-    private val contentRequest by lazy { requireArguments().getSerializable("setting_enum") as ContentRequest }
+    private val contentRequest by lazy { requireArguments().getSerializable("EXTRA_CONTENT_REQUEST") as ContentRequest }
 
     override fun onStart() {
         super.onStart()
@@ -125,8 +127,14 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
 
     private fun setupObservables() {
         contentViewModel.loading.observe(viewLifecycleOwner) { state ->
-            binding.details.progressBar.visibility =
-                if (state == LoadState.LoadingState.INSTANCE) View.VISIBLE else View.GONE
+            // Loading shows only the spinner and hides the content and error containers.
+            if (state == LoadState.LoadingState.INSTANCE) {
+                binding.details.loadingIndicator.visibility = View.VISIBLE
+                binding.details.contentContainer.visibility = View.GONE
+                binding.details.errorContainer.visibility = View.GONE
+            } else {
+                binding.details.loadingIndicator.visibility = View.GONE
+            }
         }
         contentViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
             when (event) {
@@ -134,41 +142,21 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
                     showText(event.text)
                 }
                 is ContentEvent.OnUrl -> {
-                    BrowserShortcuts.openInBrowser(requireContext(), event.url)
+                    // JavaScript and the WebView client are set before loading, so the first page
+                    // load already uses them.
+                    binding.details.webView.settings.javaScriptEnabled = true
+                    binding.details.webView.webViewClient = NoOpWebViewClient()
+                    binding.details.webView.loadUrl(event.url)
+                    binding.details.contentContainer.visibility = View.VISIBLE
                 }
                 is ContentEvent.Unreachable -> {
-                    // Dialogs go through the activity-scoped settings view model, not this
-                    // fragment.
-                    settingsViewModel.showErrorDialog {
-                        widget {
-                            defaultSettingsErrorWidgetProperties().copyIfNotNull {
-                                customMessage {
-                                    de.ixvorix.kranken.app.main.ErrorMessage.unreachableMessage(
-                                        it
-                                    )
-                                }
-                            }
-                        }
-                    }
+                    showText(getString(R.string.message_0206))
                 }
                 is ContentEvent.Error -> {
-                    settingsViewModel.showErrorDialog {
-                        widget {
-                            defaultSettingsErrorWidgetProperties().copyIfNotNull {
-                                customMessage { de.ixvorix.kranken.app.main.ErrorMessage.genericErrorMessage }
-                            }
-                        }
-                    }
+                    showText(event.error)
                 }
                 is ContentEvent.MaintenanceError -> {
-                    settingsViewModel.showErrorDialog {
-                        widget {
-                            defaultSettingsErrorWidgetProperties().copyIfNotNull {
-                                // The maintenance text is shown as received.
-                                customMessage { event.error }
-                            }
-                        }
-                    }
+                    showText(event.error)
                 }
             }
         })

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete subclass so Hilt can supply the view models' dependencies.
  */
 @AndroidEntryPoint
-class HiltContentFragment : ContentFragment()
+class HiltContentFragment : Hilt_HiltContentFragment()

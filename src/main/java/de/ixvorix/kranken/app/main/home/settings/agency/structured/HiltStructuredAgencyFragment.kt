@@ -4,4 +4,4 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** This is used to setup Dagger automatic Fragment injection. */
 @AndroidEntryPoint
-class HiltStructuredAgencyFragment : StructuredAgencyFragment()
+class HiltStructuredAgencyFragment : Hilt_HiltStructuredAgencyFragment()

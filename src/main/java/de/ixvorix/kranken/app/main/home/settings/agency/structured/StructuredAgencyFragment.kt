@@ -40,15 +40,15 @@ abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStr
 
         binding.mapButton.setOnClickListener { viewModel.openExternalMap() }
 
-        viewModel.agencyData.observe(viewLifecycleOwner, fun(agencyData) {
-            val address = agencyData.address
+        viewModel.agencyData.observe(viewLifecycleOwner, fun(agencyData: StructuredAgencyData) {
+            val address = agencyData.street
             val street = agencyData.street
             val postalCodeAndCity = agencyData.postalCodeAndCity
             val phone = agencyData.phone
             val email = agencyData.email
             val latitude = agencyData.latitude
             val longitude = agencyData.longitude
-            val title = agencyData.title
+            val title = agencyData.name
 
             binding.title.text = title
             // The address line is cleared, not just hidden, whenever street is null or empty.
@@ -76,7 +76,7 @@ abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStr
 
         viewModel.agencyImageBytes.observe(
             viewLifecycleOwner,
-            fun(agencyImageBytes) {
+            fun(agencyImageBytes: ByteArray) {
                 // decodeByteArray returns null for bytes it cannot decode, which clears the image
                 // view.
                 val imageBitmap = BitmapFactory.decodeByteArray(agencyImageBytes, 0, agencyImageBytes.size)
@@ -105,7 +105,7 @@ abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStr
                 contact.category?.let { AnalyticsSetup.concatStrings(it, "\n", contact.city) },
                 contact.imageUrl,
                 contact.street,
-                contact.postalCode + " " + contact.city,
+                contact.postalCode.toString() + " " + contact.city,
                 contact.city,
                 contact.phone,
                 contact.email,
@@ -125,7 +125,7 @@ abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStr
                 // any earlier image stays.
                 model.viewModelScope.launch {
                     val agencyImage = model.repository.getAgencyImage(imageId)
-                    agencyImage.data?.let { bytes ->
+                    agencyImage.getOrNull()?.let { bytes ->
                         model.agencyImageBytes.postValue(bytes)
                     }
                 }

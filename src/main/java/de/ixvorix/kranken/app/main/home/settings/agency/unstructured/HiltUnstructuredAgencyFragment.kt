@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete subclass for Hilt injection, since the base fragment is abstract.
  */
 @AndroidEntryPoint
-class HiltUnstructuredAgencyFragment : UnstructuredAgencyFragment()
+class HiltUnstructuredAgencyFragment : Hilt_HiltUnstructuredAgencyFragment()

@@ -3,7 +3,10 @@ package de.ixvorix.kranken.app.main.home.settings.agency.unstructured
 import app.agency.ui.AgencyContractAdapter
 import android.view.View
 import androidx.fragment.app.viewModels
-import clickhandler.ButtonClickHandler
+import android.text.util.Linkify
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentContactUnstructuredBinding
 import de.ixvorix.kranken.core.model.agency.Agency
@@ -11,7 +14,8 @@ import de.ixvorix.kranken.core.model.agency.Agency
 abstract class UnstructuredAgencyFragment :
     ViewBindingFragment<FragmentContactUnstructuredBinding>() {
 
-    override val bindingInflater = FragmentContactUnstructuredBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentContactUnstructuredBinding
+        get() = FragmentContactUnstructuredBinding::inflate
 
     val viewModel: UnstructuredAgencyViewModel by viewModels()
     lateinit var agencyContractListAdapter: AgencyContractAdapter
@@ -21,14 +25,18 @@ abstract class UnstructuredAgencyFragment :
         binding.agencyContractList.adapter = agencyContractListAdapter
 
         viewModel.agencyContracts.observe(viewLifecycleOwner) {
-            agencyContractListAdapter.setAgencyContracts(it)
+            agencyContractListAdapter.submitList(it)
+            // Exactly one contract gets the singular label; an empty list and two or more get the
+            // plural.
+            binding.headline.text = if (it.size == 1) getString(R.string.settings_agency_contract_list_label_single)
+            else getString(R.string.settings_agency_contract_list_label_plural)
         }
 
         viewModel.contractDetails.observe(viewLifecycleOwner) {
             binding.contractDetails.text = it
+            // 15 combines the Linkify web, email, phone and map-address masks.
+            Linkify.addLinks(binding.contractDetails, 15)
         }
-
-        binding.headline.setOnLongClickListener(ButtonClickHandler(this))
 
         // The arguments must hold an Agency under "agency_data"; a missing bundle or key makes
         // this cast throw.
