@@ -50,7 +50,7 @@ public final class GalbeRelEffectHandler implements l_2 {
         } else if (galbeRelSideEffect.equals(GalbeRelSideEffect.OpenUpgradeProcess.INSTANCE)) {
             function02.c();
         } else if (galbeRelSideEffect instanceof GalbeRelSideEffect.ActionSuccessful) {
-            function12.invoke(((GalbeRelSideEffect.ActionSuccessful) galbeRelSideEffect).getResult());
+            function12.invoke(((GalbeRelSideEffect.ActionSuccessful) galbeRelSideEffect).getType());
         } else {
             throw new Di.l_2(0);
         }

@@ -1,18 +1,15 @@
 package app.galberel;
 
 import Di.y_2;
-import Ei.m_2;
-import androidx.lifecycle.S_2;
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelViewModel;
-import de.ixvorix.kranken.app.main.home.profile.epa.objection.ObjectionSuspendLambda;
 
 public final class ObjectionLaunchFunction extends Ri.a_2 implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        GalbeRelViewModel galbeRelViewModel = (GalbeRelViewModel) this.s;
+        GalbeRelViewModel galbeRelViewModel = (GalbeRelViewModel) this.receiver;
         galbeRelViewModel.getClass();
-        m_2.B(S_2.a(galbeRelViewModel), null, null, new ObjectionSuspendLambda(null, galbeRelViewModel), 3);
+        galbeRelViewModel.onLinkClicked();
         return y_2.a;
     }
 

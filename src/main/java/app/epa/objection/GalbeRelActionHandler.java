@@ -1,6 +1,6 @@
 package app.epa.objection;
 
-import app.galberel.GalbeRelAction;
+import app.galberel.EpaActionType;
 
 import Di.y_2;
 
@@ -43,7 +43,7 @@ public final class GalbeRelActionHandler implements l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0: {
-                GalbeRelAction action = (GalbeRelAction) obj;
+                EpaActionType action = (EpaActionType) obj;
                 GalbeRelFragment fragment = (GalbeRelFragment) this.first;
                 k_2.f("this$0", fragment);
                 androidx.navigation.NavController navController = (NavHostController) this.second;

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.common.viewbinding
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -61,6 +62,11 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
     fun e0(): Context = requireContext()
 
     fun Y(): FragmentActivity = requireActivity()
+
+    /** Fragment.requireContext and startActivity(intent, options) under the shrunk names that Java callers use. */
+    fun a0(): Context = requireContext()
+
+    fun f0(intent: Intent, options: Bundle?) = startActivity(intent, options)
 
     @CallSuper
     override fun onDestroyView() {

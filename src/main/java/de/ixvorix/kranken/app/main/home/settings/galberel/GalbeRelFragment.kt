@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import app.webbrowser.UrlHandler
 import app.browser.launch.FragmentBrowserLauncher
@@ -43,6 +44,9 @@ class GalbeRelFragment : Hilt_GalbeRelFragment() {
             }
         }
     }
+
+    /** Fragment.requireActivity under the shrunk name that the Java routes call. */
+    fun Y(): FragmentActivity = requireActivity()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.appSettingTitle.value = getString(R.string.settings_epa_appointment)

@@ -27,12 +27,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
 
-import de.ixvorix.kranken.app.main.home.settings.galberel.ObjectionAction;
+import de.ixvorix.kranken.app.main.home.settings.galberel.OpenKvnrEnrollmentAction;
 import de.ixvorix.kranken.app.main.home.settings.galberel.OpenUrlAction;
-import de.ixvorix.kranken.app.main.home.settings.galberel.UpgradeAction;
+import de.ixvorix.kranken.app.main.home.settings.galberel.OpenUpgradeProcessAction;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import galberel.GalbeRelDescriptionKt;
+import app.galberel.GalbeRelComposables;
 import app.galberel.GalbeRelEffectHandler;
 import app.galberel.GalbeRelScreenLambda;
 import app.galberel.GalbeRelState;
@@ -52,7 +52,7 @@ import i0.l1_2;
 import i0.t0_2;
 import i0.z0_2;
 
-import navigation.Navigator;
+import app.epa.objection.GalbeRelActionHandler;
 
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;
@@ -150,7 +150,7 @@ public final class GalbeRelKt {
         // The description needs a concrete type, so it and the fixed 112 gap after it are skipped
         // for null.
         if (galbeRelType != null) {
-            GalbeRelDescriptionKt.GalbeRelDescription(galbeRelType, objectionLaunchFunction,
+            GalbeRelComposables.showContent(galbeRelType, objectionLaunchFunction,
                     androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.f_2.d(companion, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 24,
                     0.0F, 0.0F, 13), composerImpl, changed & 0xe | 0x180 | changed >> 6 & 0x70);
@@ -190,9 +190,9 @@ public final class GalbeRelKt {
             String buttonText = F5.k_2.b(composerImpl, groupKey, buttonTextRes, composerImpl, false);
             // The button is disabled while loading and gets the same flag to show progress. Clicks
             // go to upgradeLaunchFunction.
-            ButtonKt.Button(columnScope.a(androidx.compose.foundation.layout.e_2.j(
+            ButtonKt.TextButton(columnScope.a(androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.foundation.layout.e_2.h(companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    32, 7), v0.a_2.a_3.h), ButtonColors.PRIMARY, buttonText, null, loading, !loading, null, 0.0F,
+                    32, 7), v0.a_2.a_3.h), components.ButtonStyle.PRIMARY, buttonText, null, loading, !loading, null, 0.0F,
                     0.0F, null, upgradeLaunchFunction, composerImpl, changed << 9 & 0xe000 | 0x30,
                     changed >> 12 & 0xe, 968);
         }
@@ -216,7 +216,7 @@ public final class GalbeRelKt {
      * binds its methods as the content's callbacks.
      */
     public static final void GalbeRelScreen(GalbeRelViewModel model, OpenUrlAction openUrlAction,
-            ObjectionAction objectionAction, UpgradeAction upgradeAction, Navigator navigator, i0.j_2 composer,
+            OpenKvnrEnrollmentAction objectionAction, OpenUpgradeProcessAction upgradeAction, GalbeRelActionHandler navigator, i0.j_2 composer,
             int changed) {
         k_2 composerImpl = composer.p(1467580778);
         int dirty = changed | 2;
@@ -273,8 +273,8 @@ public final class GalbeRelKt {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composerImpl.W();
-            k1_2 state = q2.b_2.c(viewModel.uiState, composerImpl);
-            tk.c_2 events = A0.b_2.F((sk.e_2) viewModel.events.channel);
+            k1_2 state = q2.b_2.c(viewModel.getState(), composerImpl);
+            tk.c_2 events = A0.b_2.F(viewModel.events.channel);
             composerImpl.K(-417205137);
             // The effect handler captures all four actions, so it is rebuilt when any of their
             // slots reads "changed". For example, 32 in the 0x70 slot means openUrlAction changed.
@@ -294,7 +294,7 @@ public final class GalbeRelKt {
             m1.p(events, onEvent, composerImpl, 8);
             // The three callbacks are bound to the view model's onLinkClicked, onButtonClicked and
             // hideError.
-            GalbeRelContent(((GalbeRelState) state.getValue()).type,
+            GalbeRelContent(((GalbeRelState) state.getValue()).kvnrUserState,
                     ((GalbeRelState) state.getValue()).loading, ((GalbeRelState) state.getValue()).error,
                     new ObjectionLaunchFunction(0, viewModel, GalbeRelViewModel.class, "onLinkClicked",
                     "onLinkClicked()Lkotlinx/coroutines/Job;", 8),

@@ -39,6 +39,10 @@ class GalbeRelViewModel(
     ScopedCallback<GalbeRelSideEffect> {
     private val actionDispatcher = ActionDispatcher()
 
+    /** The side-effect channel that the screen collects (GalbeRelKt reads events.channel). */
+    @JvmField
+    val events: ActionDispatcher = actionDispatcher
+
     private val loading = MutableStateFlow(false)
     private val error = MutableStateFlow<Error?>(null)
 
@@ -104,6 +108,11 @@ class GalbeRelViewModel(
                 }
             }
         }
+    }
+
+    /** Clears the shown error; the screen's error dialog calls it on dismiss. */
+    fun hideError() {
+        error.value = null
     }
 
     fun onLinkClicked() {
