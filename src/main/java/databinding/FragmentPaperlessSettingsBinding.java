@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /** Binds layout/fragment_paperless_settings: de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding under this package's name. */
 public final class FragmentPaperlessSettingsBinding extends de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding {
   private FragmentPaperlessSettingsBinding(de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding b) {
-    super(b.rootView, b.recyclerView);
+    super(b.rootView, b.recyclerView, b.loadingView, b.disableControlsView, b.errorBanner);
   }
 
   public static FragmentPaperlessSettingsBinding inflate(LayoutInflater inflater) {

@@ -21,7 +21,6 @@ import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsView
 
 import theme.NightingaleColors;
 
-import app.paperless.settings.TogglePaperlessCoroutine;
 
 /**
  * caseId picks the branch and fixes the types firstArg and secondArg must have. A mismatched pair
@@ -73,7 +72,7 @@ public final class ActionCallback implements Qi.a_2 {
                 PaperlessSettingItem item = ((PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog) paperlessSettingsViewEvent).getItem();
                 boolean checked = ((PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog) paperlessSettingsViewEvent).isChecked();
                 k_2.f("item", item);
-                Ei.m_2.B(S_2.a(paperlessSettingsViewModel), null, null, new TogglePaperlessCoroutine(paperlessSettingsViewModel, checked, item, null), 3);
+                app.paperless.settings.TogglePaperlessCoroutineKt.togglePaperless(paperlessSettingsViewModel, checked, item);
                 break;
             default:
                 // Any caseId other than 0 or 1 lands here. onClose always runs before the bar

@@ -62,7 +62,7 @@ public final class EventHandler implements Qi.l_2 {
                 Activity activity = (Activity) obj2;
                 Ri.k_2.f("$activity", activity);
                 Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
-                phoneNumberSelectionBottomSheet.g0();
+                phoneNumberSelectionBottomSheet.dismiss();
                 String string = activity.getString(2132018277);
                 Ri.k_2.e("getString(...)", string);
                 // ACTION_DIAL only pre-fills the number in the dialer. It places no call and needs

@@ -1,13 +1,17 @@
 package app.paperless.settings
 
-import app.logging.Logger2
-import result.Result
+import arrow.core.Either
+import timber.log.Timber
 import app.wallet.isFullAuthentication
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewModel
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
+import result.Result
+
+/** Loads the contracts into settingItems, with loading shown meanwhile. */
+suspend fun PaperlessSettingsViewModel.loadContracts() = LoadContractsCoroutine(this).invoke()
 
 /**
  * Sets loading before the profile fetch and clears it on both outcomes, so a finished call never
@@ -16,23 +20,23 @@ import de.ixvorix.kranken.feature.profile.GetUserProfileError
 class LoadContractsCoroutine(private val viewModel: PaperlessSettingsViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.dialogState.j(PaperlessSettingsViewState(loading = true))
-        when (val result = viewModel.contractRepository.getUserProfile()) {
-            is Result.Failure -> {
-                Logger2.tree.error("fetching user profile failed: ${result.error}")
+        viewModel.dialogState.value = PaperlessSettingsViewState(true, Error.NoneError)
+        when (val result = viewModel.contractRepository!!.getUserProfile()) {
+            is Either.Left -> {
+                Timber.e("fetching user profile failed: ${result.value}")
                 // Remote failures show the mapped network message, while upgrade-required and
                 // profile-not-found share one resource message.
-                val error: Error = when (val error = result.error) {
+                val error: Error = when (val error = result.value) {
                     is GetUserProfileError.GetFromRemoteFailed -> {
-                        Error.Message(viewModel.networkErrorMapping(error.networkError))
+                        Error.Message(viewModel.networkErrorMapping.toErrorMessage(error.networkError))
                     }
                     GetUserProfileError.UpgradeRequired,
                     GetUserProfileError.UserProfileNotFound
                     -> Error.ResourceError(2132017670)
                 }
-                viewModel.dialogState.j(PaperlessSettingsViewState(loading = false, error = error))
+                viewModel.dialogState.value = PaperlessSettingsViewState(false, error)
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 // sortedWith is stable, so contracts with the same category sortOrder keep their
                 // profile order.
                 val contracts = result.value.contracts.sortedWith(ContractComparator)
@@ -40,23 +44,23 @@ class LoadContractsCoroutine(private val viewModel: PaperlessSettingsViewModel) 
                     val isFullAuthentication = viewModel.networkHandler.isFullAuthentication()
                     PaperlessSettingItem(
                         contract = contract,
-                        isActive = contract.paperless.active,
-                        showView = isFullAuthentication,
-                        enabled = viewModel.isPaperlessChecked(
+                        active = contract.paperless.active,
+                        isFullUser = isFullAuthentication,
+                        modifiable = PaperlessSettingsViewModel.isPaperlessChecked(
                             paperless = contract.paperless,
-                            isAuthenticated = isFullAuthentication
+                            isFullAuthenticated = isFullAuthentication
                         )
                     )
                 }
                 // Items are published before loading is cleared.
-                viewModel.settingItems.k(viewItems)
-                viewModel.dialogState.j(PaperlessSettingsViewState(loading = false))
+                viewModel.settingItems.value = viewItems
+                viewModel.dialogState.value = PaperlessSettingsViewState(false, Error.NoneError)
             }
         }
     }
 
     private object ContractComparator : Comparator<Contract> {
         override fun compare(o1: Contract, o2: Contract) =
-            compareValues(o1.contractCategory.sortOrder(), o2.contractCategory.sortOrder())
+            compareValues(o1.contractCategory.rank, o2.contractCategory.rank)
     }
 }

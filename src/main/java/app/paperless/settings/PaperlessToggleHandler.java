@@ -36,7 +36,7 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
         if (canActivateIfFull) {
             forest.a("paperless: togglePaperless");
             // The toggle runs asynchronously, so this handler returns before it finishes.
-            Ei.m_2.B(S_2.a(paperlessViewModel), null, null, new TogglePaperlessCoroutine(paperlessViewModel, booleanValue, paperlessSettingItem, null), 3);
+            TogglePaperlessCoroutineKt.togglePaperless(paperlessViewModel, booleanValue, paperlessSettingItem);
         } else if (canActivateIfFull) {
             throw new Di.l_2(0);
         } else {

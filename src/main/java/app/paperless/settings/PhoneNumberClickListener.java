@@ -32,6 +32,6 @@ public final class PhoneNumberClickListener implements DialogInterface.OnClickLi
         phoneNumberSelectionBottomSheet.secondaryCallback = phoneNumberSheetCallback;
         // Both callbacks are assigned before the sheet is shown, so a selection always finds them
         // set.
-        phoneNumberSelectionBottomSheet.m0(activityHolder.navigator, Ri.B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+        phoneNumberSelectionBottomSheet.show(activityHolder.navigator, Ri.B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
     }
 }

@@ -27,7 +27,7 @@ public final class PhoneNumberSheetCallback implements Qi.l_2 {
         Activity activity = this.activity;
         Ri.k_2.f("$activity", activity);
         Ri.k_2.f("bottomSheet", phoneNumberSelectionBottomSheet);
-        phoneNumberSelectionBottomSheet.g0();
+        phoneNumberSelectionBottomSheet.dismiss();
         String string = activity.getString(2132018278);
         Ri.k_2.e("getString(...)", string);
         CallDialogHelper.showCallDialog(activity, string);

@@ -28,10 +28,10 @@ public final class PaperlessViewHolder extends RecyclerView.ViewHolder {
      * PaperlessSettingItem and a Boolean.
      */
     public PaperlessViewHolder(PaperlessSettingItemBinding binding, p_2<? super PaperlessSettingItem, ? super Boolean, y_2> function2, Qi.a_2<y_2> function0, Qi.a_2<y_2> function02) {
+        super(binding.root);
         k_2.f("onToggled", function2);
         k_2.f("onShowNotModifiable", function0);
         k_2.f("onShowUpgrade", function02);
-        super(binding.root);
         this.binding = binding;
         this.onToggled = (p_2<PaperlessSettingItem, Boolean, y_2>) function2;
         this.onShowNotModifiable = function0;

@@ -3,18 +3,26 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_paperless_settings. */
 public class FragmentPaperlessSettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView recyclerView;
+  public final FrameLayout loadingView;
+  public final FrameLayout disableControlsView;
+  public final ErrorBanner errorBanner;
 
-  public FragmentPaperlessSettingsBinding(LinearLayout rootView, RecyclerView recyclerView) {
+  public FragmentPaperlessSettingsBinding(LinearLayout rootView, RecyclerView recyclerView, FrameLayout loadingView, FrameLayout disableControlsView, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.loadingView = loadingView;
+    this.disableControlsView = disableControlsView;
+    this.errorBanner = errorBanner;
   }
 
   @Override
@@ -42,7 +50,22 @@ public class FragmentPaperlessSettingsBinding implements R2.a_2 {
       if (recyclerView == null) {
         break missingId;
       }
-      return new FragmentPaperlessSettingsBinding((LinearLayout) rootView, recyclerView);
+      id = R.id.loadingView;
+      FrameLayout loadingView = rootView.findViewById(id);
+      if (loadingView == null) {
+        break missingId;
+      }
+      id = R.id.disableControlsView;
+      FrameLayout disableControlsView = rootView.findViewById(id);
+      if (disableControlsView == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new FragmentPaperlessSettingsBinding((LinearLayout) rootView, recyclerView, loadingView, disableControlsView, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

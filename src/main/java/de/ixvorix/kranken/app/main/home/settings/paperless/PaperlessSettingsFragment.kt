@@ -15,18 +15,28 @@ import de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding
 import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
-import logging.Logger2
+import android.app.AlertDialog
+import app.epa.consent.ActionCallback
+import app.epa.consent.SheetActionRunnable
+import app.paperless.settings.CancelDismissListener
+import app.paperless.settings.DialogCallbackChain
 import app.paperless.settings.ToolbarMenuListener
 import app.paperless.settings.PaperlessToggleHandler
+import app.paperless.settings.loadContracts
+import app.paperless.settings.togglePaperless
+import app.settings.injection.MenuConfig
+import app.ui.dialog.ButtonDialogShowListener
+import app.ui2.TextSpanKt
+import timber.log.Timber
 
 abstract class PaperlessSettingsFragment : ViewBindingFragment<FragmentPaperlessSettingsBinding>() {
 
     private val settingsViewModel by activityViewModels<SettingsViewModel>()
     /**
      * Scoped to this fragment, unlike the activity-scoped settingsViewModel, so paperless state is
-     * dropped with the fragment.
+     * dropped with the fragment. Public, as the toggle handler reads it.
      */
-    private val paperlessViewModel by viewModels<PaperlessSettingsViewModel>(
+    val paperlessViewModel by viewModels<PaperlessSettingsViewModel>(
         ownerProducer = { this@PaperlessSettingsFragment },
     )
 
@@ -35,24 +45,58 @@ abstract class PaperlessSettingsFragment : ViewBindingFragment<FragmentPaperless
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         settingsViewModel.appSettingTitle.value = getString(R.string.settings_paperless_billing)
-        val menuHandler = this::showMenu
-        Logger2.log("setMenu")
-        // The bound method reference keeps this fragment reachable from the shared view model.
-        settingsViewModel.menuConfig.post(ToolbarMenuListener(menuHandler))
+        Timber.d("setMenu")
+        // The information item opens the paperless information screen (ToolbarMenuListener 0).
+        settingsViewModel.settingsState.value = MenuConfig(ToolbarMenuListener(this, 0))
 
+        // The switch toggles paperless; the not-modifiable row offers the upgrade (ActionCallback 2)
+        // and the upgrade row the phone number dialog (SheetActionRunnable 2).
         val paperlessAdapter = PaperlessSettingsAdapter(
             PaperlessToggleHandler(this),
-            { paperlessViewModel.onContractInfoClicked(it) },
-            { paperlessViewModel.onContractEmailClicked(it) },
+            ActionCallback(2, this),
+            SheetActionRunnable(2, this),
         )
         binding.recyclerView.adapter = paperlessAdapter
 
         paperlessViewModel.settingItems.observe(viewLifecycleOwner) { items ->
-            (binding.recyclerView.adapter as PaperlessSettingsAdapter).items = items
-            binding.recyclerView.isVisible = items.isNotEmpty()
+            // Logs only the active flags, in list order.
+            Timber.d("updating settings... " + items.orEmpty().map { it.active })
+            (binding.recyclerView.adapter as PaperlessSettingsAdapter).submitList(items)
+            binding.recyclerView.isVisible = !items.isNullOrEmpty()
         }
-        paperlessViewModel.dialogState.observe(viewLifecycleOwner) { it.show(requireActivity()) }
-        paperlessViewModel.events.observe(viewLifecycleOwner, EventObserver { it.handle(requireActivity()) })
+        paperlessViewModel.dialogState.observe(viewLifecycleOwner) { state ->
+            // The controls overlay follows the spinner, so input is covered exactly while loading.
+            binding.loadingView.isVisible = state!!.loading
+            binding.disableControlsView.isVisible = state.loading
+            TextSpanKt.showError(binding.errorBanner, state.error)
+        }
+        paperlessViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
+            when (event) {
+                is PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog -> {
+                    val activity = requireActivity()
+                    // Confirming toggles anyway; declining resets the item's switch. Cancelling
+                    // only closes the dialog.
+                    val dialog = AlertDialog.Builder(activity)
+                        .setTitle(2132018275)
+                        .setMessage(2132018273)
+                        .setPositiveButton(2132018271) { _, _ ->
+                            Timber.d("paperless: ShowPaperlessNoReactivationDialog confirmed")
+                            paperlessViewModel.togglePaperless(event.isChecked, event.item)
+                        }
+                        .setNegativeButton(2132018269) { _, _ -> DialogCallbackChain(this, 0, event).c() }
+                        .setOnCancelListener(CancelDismissListener())
+                        .create()
+                    dialog.setOnShowListener(ButtonDialogShowListener(dialog, activity, 0))
+                    dialog.show()
+                }
+                is PaperlessSettingsViewEvent.RefreshSettings -> {
+                    // Only the row at position is rebound, not the whole list.
+                    binding.recyclerView.adapter?.notifyItemChanged(event.position)
+                    Timber.d("paperless: refresh adapter")
+                }
+                null -> Unit
+            }
+        })
 
         val model = paperlessViewModel
         // Runs in viewModelScope, so loading outlives view recreation, but is started again on

@@ -13,11 +13,11 @@ import app.paperless.settings.PaperlessSettingsViewState
 import timber.log.Timber
 import userprofile.UserProfileRepository
 
-internal class PaperlessSettingsViewModel(
-    private val contractRepository: UserProfileRepository?,
-    private val paperlessRepository: PaperlessDependencies,
-    private val networkHandler: Repository,
-    private val networkErrorMapping: ErrorMessageMapper,
+class PaperlessSettingsViewModel(
+    val contractRepository: UserProfileRepository?,
+    val paperlessRepository: PaperlessDependencies,
+    val networkHandler: Repository,
+    val networkErrorMapping: ErrorMessageMapper,
 ) : ViewModel() {
 
     val settingItems: MutableLiveData<List<PaperlessSettingItem>?> = MutableLiveData()
