@@ -18,6 +18,6 @@ public final class DebugOptionCheckedListener implements CompoundButton.OnChecke
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         DebugOptionsFragment fragment = this.fragment;
         DebugOptionsViewModel model = fragment.getViewModel();
-        Ei.m_2.B(S_2.a(model), null, null, new DebugOptionCheckedTask(model, isChecked, null), 3);
+        ToggleOfficialCandidateTariffCoroutineKt.toggleOfficialCandidateTariff(model, isChecked);
     }
 }

@@ -18,6 +18,6 @@ public final class DebugOptionToggleListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         DebugOptionsFragment fragment = this.fragment;
         DebugOptionsViewModel model = fragment.getViewModel();
-        Ei.m_2.B(S_2.a(model), null, null, new DebugOptionToggleTask(model, isChecked, null), 3);
+        ToggleBudgetTariffCoroutineKt.toggleBudgetTariff(model, isChecked);
     }
 }

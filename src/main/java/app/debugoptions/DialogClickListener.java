@@ -50,7 +50,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 {
                     DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) target;
                     FragmentActivity activity = debugOptionsFragment.Y();
-                    StageSelectionCallback callback = new StageSelectionCallback(0, debugOptionsFragment);
+                    FragmentEventHandler callback = new FragmentEventHandler(0, debugOptionsFragment);
                     // Item i is built from the i-th entry, so dialog positions follow Stage entry
                     // order.
                     Iterable stages = Stage.getEntries();

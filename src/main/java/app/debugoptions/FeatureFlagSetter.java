@@ -2,8 +2,6 @@ package app.debugoptions;
 
 import Qi.p_2;
 
-import app.datastore.FeatureFlagStore;
-import app.datastore.PreferencesHolder;
 import app.feature.FeatureFlag;
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment;
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel;
@@ -23,14 +21,12 @@ public final class FeatureFlagSetter implements p_2 {
         DebugOptionsViewModel model = fragment.getViewModel();
         // Throws IllegalArgumentException for a name that is not a FeatureFlag constant.
         FeatureFlag feature = FeatureFlag.valueOf(name);
-        FeatureFlagStore store = model.featureFlagStore;
         feature.setEnabled(enabled);
-        PreferencesHolder preferences = store.preferences;
-        // Stores the value isEnabled reports after the set, keyed by the enum name. apply writes
-        // asynchronously.
-        preferences.sharedPreferences.edit().putBoolean(feature.name(), feature.isEnabled()).apply();
+        // Stores the value isEnabled reports after the set, keyed by the enum name, in the view
+        // model's preferences (the store the factory hands it). apply writes asynchronously.
+        model.sharedPreferencesUtil.prefs.edit().putBoolean(feature.name(), feature.isEnabled()).apply();
         // Runs after the preference edit, so the refreshed state reflects the new value.
-        model.updateState();
+        model.postCurrentState();
         return Di.y_2.a;
     }
 }

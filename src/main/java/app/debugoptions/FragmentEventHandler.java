@@ -61,7 +61,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 DebugOptionsViewModel viewModel = debugOptionsFragment.getViewModel();
                 // The stage switch runs in the view model's scope, not the fragment's, so it is
                 // not tied to the fragment's view.
-                Ei.m_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new SwitchStageCoroutine(viewModel, stage, null), 3);
+                SwitchStageCoroutineKt.switchStage(viewModel, stage);
                 return Di.y_2.a;
             case 1:
                 SubmissionId submissionId = (SubmissionId) obj;

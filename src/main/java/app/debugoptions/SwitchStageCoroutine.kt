@@ -1,7 +1,14 @@
 package app.debugoptions
 
+import androidx.lifecycle.viewModelScope
 import app.state2.Stage
+import kotlinx.coroutines.launch
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel
+
+/** Switches the stage on the view model's scope, so it is not tied to the fragment's view. */
+fun DebugOptionsViewModel.switchStage(stage: Stage) {
+    viewModelScope.launch { SwitchStageCoroutine(this@switchStage, stage).invoke() }
+}
 
 class SwitchStageCoroutine(
     private val model: DebugOptionsViewModel,

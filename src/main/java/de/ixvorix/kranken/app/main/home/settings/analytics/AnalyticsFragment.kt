@@ -27,9 +27,9 @@ abstract class AnalyticsFragment : ViewBindingFragment<FragmentAnalyticsBinding>
         // The composition is freed when the fragment's view is destroyed, not only when the
         // fragment itself is.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent {
-          AnalyticsFragmentContent(this@AnalyticsFragment)
-        }
+        // The content is the Java composable lambda (composer, changed) that draws the analytics
+        // screen with the privacy-policy action.
+        setContent(AnalyticsFragmentContent(this@AnalyticsFragment))
       }
     }
   }

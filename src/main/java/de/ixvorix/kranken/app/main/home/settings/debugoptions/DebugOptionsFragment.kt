@@ -27,6 +27,7 @@ class DebugOptionsFragment : Hilt_DebugOptionsFragment<DebugOptionsBinding>() {
     val viewModel: DebugOptionsViewModel by viewModels()
 
     /** Every toggle row reports to the view model through one FeatureFlagSetter. */
+    @JvmField
     val featureTogglesAdapter = FeatureToggleAdapter(FeatureFlagSetter(this))
 
     override fun onViewCreated(view: View) {
