@@ -145,4 +145,14 @@ public final class TextSpanKt {
         visibleView.setVisibility(8);
     }
 
+    /** show under the name R8 gave it. */
+    public static final void d(View visibleView) {
+        show(visibleView);
+    }
+
+    /** hide under the name R8 gave it. */
+    public static final void c(View visibleView) {
+        hide(visibleView);
+    }
+
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.bankaccount.ui.ShowBankAccountLoadCoroutine;
 
 import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType;
-import de.ixvorix.kranken.app.main.home.profile.adapter.CardViewHolder;
+import de.ixvorix.kranken.app.main.home.profile.adapter.TorlaRoViewHolder;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.home.settings.AppSetting;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
@@ -56,7 +56,7 @@ public final class ActionRunner implements Qi.a_2.All {
                 resetStatusFilter.invoke(statusFilter);
                 return Unit.INSTANCE;
             case 2:
-                CardViewHolder cardViewHolder = (CardViewHolder) this.receiver;
+                TorlaRoViewHolder cardViewHolder = (TorlaRoViewHolder) this.receiver;
                 Intrinsics.f("this$0", cardViewHolder);
                 ProfileItem profileItem = (ProfileItem) this.argument;
                 Intrinsics.f("$item", profileItem);

@@ -7,6 +7,8 @@ import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountState
 import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountViewModel
 import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountViewState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String) {
     try {
@@ -45,4 +47,13 @@ private suspend fun ShowBankAccountViewModel.loadBankAccount(contractId: String)
                 Error.ResourceError(R.string.generic_error_message)
             )
     }
+}
+
+/** The bank account load of [model]'s contract [contractId], as a block for launch. */
+internal class ShowBankAccountLoadCoroutine(
+    private val model: ShowBankAccountViewModel,
+    private val contractId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadBankAccount(contractId)
 }

@@ -1,5 +1,7 @@
 package app.tariff.list;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.TariffItemBinding;
@@ -10,9 +12,12 @@ import app.ui.binding.TariffItemBinding;
 public final class TariffViewHolder extends RecyclerView.ViewHolder {
 
     public final TariffItemBinding binding;
+    /** itemView under the name R8 gave it, as the adapter reads it. */
+    public final View a;
 
     public TariffViewHolder(TariffItemBinding tariffItemBinding) {
         super(tariffItemBinding.root);
         this.binding = tariffItemBinding;
+        this.a = this.itemView;
     }
 }

@@ -26,8 +26,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
 import de.ixvorix.kranken.app.main.home.profile.picture.ProfilePictureBottomSheet;
@@ -119,16 +117,14 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 final var fragment = (ProfilePictureBottomSheet) target;
                 k_2.f("this$0", fragment);
                 final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.a0(), 2132082691);
-                builder.c(2132018320);
-                final AlertController.b_2 params = builder.a;
-                params.f = params.a.getText(2132018319);
+                builder.setTitle(2132018320);
+                builder.setMessage(2132018319);
                 final DialogInterface.OnClickListener proceedNoPhotoYet = new ProfilePictureDialogListener(1, fragment);
-                params.g = params.a.getText(2132018318);
-                params.h = proceedNoPhotoYet;
+                builder.setPositiveButton(2132018318, proceedNoPhotoYet);
                 // This button gets no listener, so pressing it only does what the dialog itself
                 // does.
-                builder.b(2132017186, (DialogInterface.OnClickListener) null);
-                builder.a().show();
+                builder.setNegativeButton(2132017186, (DialogInterface.OnClickListener) null);
+                builder.create().show();
             }
         }
     }

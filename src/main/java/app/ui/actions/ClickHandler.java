@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0 -> {
                 final var fragment = (KvnrEpaInfoFragment) target;
                 k_2.f("this$0", fragment);
-                A2.c_2.s(fragment).t();
+                A2.c_2.s(fragment).popBackStack();
             }
 
             case 1 -> {

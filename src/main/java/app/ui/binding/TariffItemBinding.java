@@ -25,6 +25,11 @@ public final class TariffItemBinding implements R2.a_2 {
     this.divider = divider;
   }
 
+  /** The views in the order the adapter finds them: divider, link text, web view. */
+  public TariffItemBinding(LinearLayout rootView, View divider, TextView tariffInfoSheetLink, WebView webView) {
+    this(rootView, webView, tariffInfoSheetLink, divider);
+  }
+
   @Override
   public LinearLayout getRoot() {
     return rootView;

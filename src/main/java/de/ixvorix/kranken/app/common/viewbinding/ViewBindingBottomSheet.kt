@@ -1,9 +1,11 @@
 package de.ixvorix.kranken.app.common.viewbinding
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import de.ixvorix.kranken.app.R
@@ -46,6 +48,13 @@ abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
 
     /** Called after onViewCreated(view), to fill the views from the binding. */
     open fun bindView(view: View) {}
+
+    /** requireContext, childFragmentManager and dismiss under the shrunk names that the merged listeners call. */
+    fun a0(): Context = requireContext()
+
+    fun p(): FragmentManager = childFragmentManager
+
+    fun g0() = dismiss()
 
     final override fun onDestroyView() {
         super.onDestroyView()

@@ -32,5 +32,10 @@ public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
         default void invoke(ActionType action, View view) {
             onAction(action, view);
         }
+
+        /** Another name the merged click listeners call it by. */
+        default void handle(ActionType action, View view) {
+            onAction(action, view);
+        }
     }
 }

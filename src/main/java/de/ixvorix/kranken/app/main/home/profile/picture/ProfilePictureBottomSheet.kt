@@ -9,8 +9,6 @@ import app.ui.actions.ClickHandler
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
 import de.ixvorix.kranken.app.databinding.BottomSheetProfilePictureBinding
 import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
-import javax.inject.Inject
-import tracking.Tracker
 import extensions.show
 
 class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictureBinding>() {
@@ -20,7 +18,13 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
      */
     private val viewModel: ProfileViewModel by activityViewModels()
 
-    @Inject lateinit var tracker: Tracker
+    /** The same activity-scoped view model's delegate, as the delete dialog's listener reads it. */
+    @JvmField
+    val viewModelDelegate: Lazy<ProfileViewModel> = activityViewModels()
+
+    /** The camera permission request's subscription, kept by the camera click. */
+    @JvmField
+    var tracker: Lh.b_2? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding get() =
         BottomSheetProfilePictureBinding::inflate
