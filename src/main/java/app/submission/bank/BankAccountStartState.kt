@@ -8,4 +8,5 @@ enum class BankAccountStartState {
     ADD_BANK_ACCOUNT,
     SHOW_BANK_ACCOUNT,
     SHOW_FULL_UPGRADE_HINT,
+    SHOW_MISSING_PERMISSION_HINT,
 }

@@ -18,6 +18,11 @@ public abstract class ContractDetailsState {
       this.showUpgradeRequired = showUpgradeRequired;
     }
 
+    /** Whether the status banner shows: once the details have loaded. */
+    public final boolean getShow() {
+      return showSuccess;
+    }
+
     /**
      * The hash uses the same three flags as equals. Example: all false gives
      * ((1237*31)+1237)*31+1237 = 1228341.

@@ -13,12 +13,16 @@ import ui.compose.ActivityTransitions
 
 abstract class BankAccountActivity : LockScreenActivity() {
 
-    private val startState: BankAccountStartState by lazy {
+    /** The start state's lazy (the screen's mode), as the navigation host reads it. */
+    @JvmField
+    val flags: Lazy<BankAccountStartState> = lazy {
         // Throws if the extra is missing; both intent builders always set it.
         intent.getSerializableExtra(START_STATE_EXTRA) as BankAccountStartState
     }
 
-    private val contractId: String? by lazy {
+    /** The contract id's lazy, as the show and add routes read it. */
+    @JvmField
+    val startState: Lazy<String?> = lazy {
         // Null when the caller passed no contract id.
         intent.getStringExtra(CONTRACT_ID_EXTRA)
     }
@@ -63,6 +67,10 @@ abstract class BankAccountActivity : LockScreenActivity() {
     }
 
     companion object {
+        /** Compose's stability flag of the class, as the generated callbacks read it. */
+        @JvmField
+        val stable: Int = 0
+
         /**
          * These keys must match what AddSubmissionActivity.start writes.
          */

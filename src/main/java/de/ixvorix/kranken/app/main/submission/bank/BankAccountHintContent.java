@@ -6,7 +6,7 @@ import Di.y_2;
 import Qi.p_2;
 
 import app.submission.bank.BankAccountActions;
-import bankaccount.BankAccountMode;
+import app.submission.bank.BankAccountStartState;
 
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 
@@ -30,7 +30,7 @@ public final class BankAccountHintContent implements p_2 {
             NavHostController navController = A0.e_2.h(new Navigator[0], composer);
             String str;
             // The start destination follows the activity's current mode
-            switch ((BankAccountMode) this.activity.flags.getValue()) {
+            switch ((BankAccountStartState) this.activity.flags.getValue()) {
                 case SHOW_FULL_UPGRADE_HINT:
                     str = "syneLixHint";
                     break;
