@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropF
 
 import Ri.Intrinsics;
 
-import listeners.ClickActionListener;
+import minotro.MinoTroClickHandler;
 
 /**
  * Enables the crop button and attaches a click listener that holds the bitmap decoded in the load
@@ -40,7 +40,7 @@ public final class EnableCropButtonRunnable implements Runnable {
 
     // The listener keeps this bitmap, so a click acts on the image from that load rather than on
     // any later one.
-    ClickActionListener selectImage = new ClickActionListener(fragment, 2, bitmap);
+    MinoTroClickHandler selectImage = new MinoTroClickHandler(fragment, 2, bitmap);
     cropBinding.button.setOnClickListener(selectImage);
   }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.di.CommonHelpers;
 
 import checks.Intrinsics;
 
@@ -31,7 +30,7 @@ public final class ProfilePictureCropFragmentArgs implements NavArgs {
 
   @Override
   public final String toString() {
-    return CommonHelpers.appendClosing(new StringBuilder("HiltProfilePictureCropFragmentArgs(fromCamera="), fromCamera, ")");
+    return new StringBuilder("HiltProfilePictureCropFragmentArgs(fromCamera=").append(fromCamera).append(")").toString();
   }
 
   public static final ProfilePictureCropFragmentArgs fromBundle(Bundle bundle) {

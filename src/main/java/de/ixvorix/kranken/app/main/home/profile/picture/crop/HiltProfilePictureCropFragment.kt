@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete Hilt entry point; the abstract base cannot be instantiated.
  */
 @AndroidEntryPoint
-class HiltProfilePictureCropFragment : ProfilePictureCropFragment()
+class HiltProfilePictureCropFragment : Hilt_HiltProfilePictureCropFragment()

@@ -15,6 +15,9 @@ class ProfilePictureViewModel
 @ViewModelInject
 constructor(private val bitmapProcessor: BitmapUtils) : ViewModel() {
     val error: MutableLiveData<ByteArray> = MutableLiveData()
+
+    /** The picked or captured picture's bytes, as the crop screen observes them. */
+    val pictureData: MutableLiveData<ByteArray> get() = error
     private val disposables: Lh.a_2 = Lh.a_2()
 
     // rotationAngle is passed unchanged to rotateAndCompress; decoding must succeed before
@@ -28,6 +31,11 @@ constructor(private val bitmapProcessor: BitmapUtils) : ViewModel() {
             )
         )
         disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> error.postValue(bytes) })
+    }
+
+    /** Forgets the picture, before another one is taken with the camera. */
+    fun resetPictureDate() {
+        error.value = null
     }
 
     override fun onCleared() {
