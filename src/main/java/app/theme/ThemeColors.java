@@ -13,6 +13,8 @@ public class ThemeColors extends theme.ThemeColors {
     public final long accent;
     public final long surface;
     public final q0_2 iconTint;
+    /** The icon tint's state under the name the profile's contract rows read it by. */
+    public final q0_2 tint;
 
     public ThemeColors(long j1, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, long j27) {
         super(j1, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23, j24, j25, j26, j27);
@@ -20,6 +22,7 @@ public class ThemeColors extends theme.ThemeColors {
         this.accent = ((f0_2) this.accentState.getValue()).a;
         this.surface = ((f0_2) this.surfaceState.getValue()).a;
         this.iconTint = this.iconState;
+        this.tint = this.iconState;
     }
 
     public ThemeColors(theme2.NightingaleColorPalette palette) {

@@ -39,7 +39,7 @@ import androidx.navigation.NavType;
  * Single Function1 used for several unrelated callbacks. kind picks the branch and target must
  * have the type that branch casts to. Any kind of 6 or more lands in the default branch.
  */
-public final class NavigationActions implements Function1 {
+public final class NavigationActions implements Qi.l_2.All {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,6 @@ import app.session.Alignment;
 import app.submission.bank.BankAccountCallbacks;
 import app.submission.prevention.MultiActionCallback;
 import app.ui.NavigationActions;
-import app.ui.error.CardClickAction;
 import app.ui3.TapHandler;
 import app.util.Pair;
 import app.util.Unit;
@@ -69,7 +68,7 @@ import platform.ModifierHelper;
 
 import resources.StringResources;
 
-import restart.ContractToggleItemRestart;
+import app.datepicker.PickerComposable;
 
 import runtime.Applier;
 import runtime.ComposableLambdaImpl;
@@ -220,7 +219,7 @@ public final class ProfileContractComposables {
         Object value = composerImpl.rememberedValue();
         Composer.ComposerCompanion.ComposerEmptySlot composerEmptySlot = Composer.ComposerCompanion.Empty;
         if (dirty || value == composerEmptySlot) {
-            value = new CardClickAction(2, onClick);
+            value = new ClickAction(2, onClick);
             composerImpl.updateRememberedValue(value);
         }
         Function0 function0 = (Function0) value;
@@ -281,7 +280,7 @@ public final class ProfileContractComposables {
         composerImpl.endReplaceableGroup(false);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContractCardRestart(contract, isLightVersion, onClick, onLongClick, changed);
+            scope.block = new ContractToggleContent(contract, isLightVersion, onClick, onLongClick, changed);
         }
     }
 
@@ -375,7 +374,7 @@ public final class ProfileContractComposables {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContractDetailsRestart(showAccount, clickAction, accountClick, changed);
+            scope.block = new ContractRowContent(showAccount, clickAction, accountClick, changed);
         }
     }
 
@@ -441,14 +440,14 @@ public final class ProfileContractComposables {
             composerImpl.endReplaceableGroup(false);
             // The link, scan and bank handlers are built anew for each item on every composition.
             // Only the toggle handler is remembered.
-            ContractToggleItem(contractItem2, function1, new LinkClickHandler(linkHandler, contractItem2), new ScanResultHandler(eventHandler, 1, contractItem2), new BankAccountCallbacks(navigationActions, 1, contractItem2), composerImpl, 56);
+            ContractToggleItem(contractItem2, function1, new TariffClickForwarder(linkHandler, contractItem2), new ScanResultHandler(eventHandler, 1, contractItem2), new BankAccountCallbacks(navigationActions, 1, contractItem2), composerImpl, 56);
             arrayList.add(Unit.INSTANCE);
         }
         ComposeGroupEnder.endGroup(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup(false);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContractListRestart(contracts, linkHandler, eventHandler, navigationActions, changed);
+            scope.block = new ContractListContent(contracts, linkHandler, eventHandler, navigationActions, changed);
         }
     }
 
@@ -456,7 +455,7 @@ public final class ProfileContractComposables {
      * Wraps the content for one contract in AdaptiveThemeContent. There is no skip check, so the
      * body always runs.
      */
-    public static final void ContractToggleItem(ProfileItem.ContractItem2 contract, Function1 onToggled, LinkClickHandler linkClick, ScanResultHandler scanHandler, BankAccountCallbacks bankCallbacks, Composer composer, int changed) {
+    public static final void ContractToggleItem(ProfileItem.ContractItem2 contract, Function1 onToggled, TariffClickForwarder linkClick, ScanResultHandler scanHandler, BankAccountCallbacks bankCallbacks, Composer composer, int changed) {
         Ri.k_2.f("contract", contract);
         Ri.k_2.f("onToggled", onToggled);
         ComposerImpl composerImpl = composer.startRestartGroup(623728804);
@@ -464,7 +463,7 @@ public final class ProfileContractComposables {
         RemoteCallbacks.AdaptiveThemeContent(composableLambdaInstance, composerImpl, 6);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContractToggleItemRestart(contract, onToggled, linkClick, scanHandler, bankCallbacks, changed);
+            scope.block = new PickerComposable(contract, onToggled, linkClick, scanHandler, bankCallbacks, changed);
         }
     }
 }

@@ -30,6 +30,8 @@ public final class ContractsViewHolder
 
     public final ProfileViewHolder.ActionListener onClickListener;
     public final ProfileViewHolder.LongClickListener onLongClickListener;
+    /** onLongClickListener under the name the merged long-click listener reads it by. */
+    public final ProfileViewHolder.LongClickListener listener;
 
     /**
      * Unlike the other profile holders, this one also takes a long-click listener for the contract
@@ -43,6 +45,7 @@ public final class ContractsViewHolder
         this.binding = binding;
         this.onClickListener = onClickListener;
         this.onLongClickListener = onLongClickListener;
+        this.listener = onLongClickListener;
     }
 
     @Override

@@ -137,17 +137,35 @@ sealed class ProfileItem {
      * This is not a ProfileItem itself and only appears inside Contracts. isExpanded and
      * isLightVersion take part in equality, so toggling expansion gives an unequal item.
      */
+    /**
+     * The contract row under the names the merged click listeners cast it to (the account click
+     * hands it on as PrivateAccountItem, the toggle reads its id as Contract).
+     */
+    abstract class PrivateAccountItem(@JvmField val id: String)
+
+    abstract class Contract(id: String) : PrivateAccountItem(id)
+
     class ContractItem2(
         val categoryIcon: Int,
         val categoryLabel: Int,
         val hideLabel: Boolean,
-        val id: String,
+        id: String,
         val policyNumber: String,
         val beneficiary: Beneficiary,
         val action: ActionType?,
         val isExpanded: Boolean,
         val isLightVersion: Boolean
-    ) {
+    ) : Contract(id) {
+        /** The contract's id under the name the tariff click hands on: the tariffs shown are the contract's. */
+        @JvmField
+        val tariffId: String = id
+
+        /** What the expanded details show: the account row only while the bank account can be changed. */
+        @JvmField
+        val details: Details = Details(beneficiary.accountModifiable)
+
+        class Details(@JvmField val enabled: Boolean)
+
         override fun toString(): String {
             return "Contract(categoryIcon=$categoryIcon, categoryLabel=$categoryLabel, hideLabel=$hideLabel, id=$id, policyNumber=$policyNumber, beneficiary=$beneficiary, action=$action, isExpanded=$isExpanded, isLightVersion=$isLightVersion)"
         }

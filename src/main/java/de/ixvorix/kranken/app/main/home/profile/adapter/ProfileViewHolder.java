@@ -23,6 +23,11 @@ public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
      */
     public interface LongClickListener {
         void onLongClick(String patientName);
+
+        /** The name the contract list's merged long-click listener calls it by. */
+        default void onItemSelected(String patientName) {
+            onLongClick(patientName);
+        }
     }
 
     public interface ActionListener {
