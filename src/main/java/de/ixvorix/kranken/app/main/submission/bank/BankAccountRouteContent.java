@@ -8,8 +8,8 @@ import Qi.r_2;
 
 import app.ui.screens3.MissingPermissionScreenKt;
 
-import hintactions.PrimaryHintAction;
-import hintactions.SecondaryHintAction;
+import app.routes.DocumentScreenLambda;
+import app.routes.ActivityActionFunction;
 
 import i0.j_2;
 
@@ -31,7 +31,7 @@ public final class BankAccountRouteContent implements r_2 {
         ((Number) obj4).intValue();
         Ri.k_2.f("$this$composable", scope);
         Ri.k_2.f("it", entry);
-        MissingPermissionScreenKt.MissingPermissionScreen(new PrimaryHintAction(1, this.activity), new SecondaryHintAction(1, this.activity), composer, 0);
+        MissingPermissionScreenKt.MissingPermissionScreen(new DocumentScreenLambda(1, this.activity), new ActivityActionFunction(1, this.activity), composer, 0);
         return y_2.a;
     }
 

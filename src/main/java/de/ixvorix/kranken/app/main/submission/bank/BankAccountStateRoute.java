@@ -6,9 +6,9 @@ import Di.y_2;
 
 import Qi.r_2;
 
-import addbankaccount.AddBankAccountScreenKt;
+import app.bankaccount.BankAccountScreenKt;
 
-import bankaccount.BankAccountNavigation;
+import app.submission.bank.BankAccountCallbacks;
 
 import app.di.ComposeHelpers;
 
@@ -32,7 +32,7 @@ public final class BankAccountStateRoute implements r_2 {
         ComposeHelpers.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
         // The last two callbacks reference the activity's openEweAgreement and onBankAccountSaved,
         // so saving finishes the activity with RESULT_OK. startState is read on every composition.
-        AddBankAccountScreenKt.AddBankAccountScreen(null, (String) this.activity.startState.getValue(), new BankAccountNavigation(this.navController, 0, this.activity), new OpenEweAgreementCallback(0, this.activity, BankAccountActivity.class, "openEweAgreement", "openEweAgreement()V", 0), new BankAccountSavedCallback(0, this.activity, BankAccountActivity.class, "onBankAccountSaved", "onBankAccountSaved()V", 0), composer, 0);
+        BankAccountScreenKt.AddBankAccountScreen(null, (String) this.activity.startState.getValue(), new BankAccountCallbacks(this.navController, 0, this.activity), new OpenEweAgreementCallback(0, this.activity, BankAccountActivity.class, "openEweAgreement", "openEweAgreement()V", 0), new BankAccountSavedCallback(0, this.activity, BankAccountActivity.class, "onBankAccountSaved", "onBankAccountSaved()V", 0), composer, 0);
         return y_2.a;
     }
 

@@ -6,15 +6,15 @@ import Di.y_2;
 
 import Qi.r_2;
 
-import activitycallbacks.ActivityCallback;
+import app.submission.screens.SubmissionSuccessActions;
 
-import activityhandlers.ActivityHandler;
+import app.routes.DocumentScreenLambda;
 
-import bankhints.DeepLinkHintScreenKt;
+import app.ui.screens3.BankErrorCardKt;
 
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 
-import deeplinkactions.DeepLinkAction;
+import prevention.ClickAction;
 
 import i0.j_2;
 
@@ -37,7 +37,7 @@ public final class DeepLinkBankAccountRoute implements r_2 {
         Ri.k_2.f("it", entry);
         // All three handlers target the same activity, and only DeepLinkAction also receives the
         // link.
-        DeepLinkHintScreenKt.DeepLinkHintScreen(new ActivityCallback(2, this.activity), new ActivityHandler(1, this.activity), new DeepLinkAction(this.activity, 2, this.deepLink), composer, 0);
+        BankErrorCardKt.BankErrorCard(new SubmissionSuccessActions(2, this.activity), new DocumentScreenLambda(1, this.activity), new ClickAction(this.activity, 2, this.deepLink), composer, 0);
         return y_2.a;
     }
 
