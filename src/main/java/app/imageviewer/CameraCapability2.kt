@@ -24,7 +24,7 @@ internal class CameraCapability2 {
     suspend fun takePhoto(onPhoto: (Bitmap?) -> Unit) {
         dispatcher.lock(null)
         try {
-            val controller = bitmapState.value
+            val controller = bitmapState.getValue()
             if (controller != null) {
                 // Suspends until PhotoCallback resumes it. If starting the capture throws, it
                 // resumes with null.
