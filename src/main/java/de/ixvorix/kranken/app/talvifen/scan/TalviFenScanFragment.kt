@@ -59,8 +59,7 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
         binding.toolbar.apply {
             title = getString(R.string.covid_cert_scan_screen_toolbar_title)
             setNavigationIcon(R.drawable.ic_close_alt)
-            navigationIconTint =
-                resources.getColor(R.color.color_blue_navigation_bar, requireActivity().theme)
+            setNavigationIconTint(resources.getColor(R.color.color_blue_navigation_bar, requireActivity().theme))
             inflateMenu(R.menu.menu_plain_sos)
             setNavigationOnClickListener {
                 activity?.onBackPressed()
@@ -80,11 +79,11 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
             context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
-        viewModel.scanEvents.observe(viewLifecycleOwner, EventObserver(ScanEventListener(this)))
+        viewModel.scanEvents.observe(viewLifecycleOwner, EventObserver(ScanEventListener(this) as (ScanEvent) -> Unit))
         // Each flash state change is pushed to the running camera as torch or off.
         viewModel.flashState.observe(viewLifecycleOwner) { state ->
             fotoApparat.updateConfiguration(
-                UpdateConfiguration(flashMode = if (state.isEnabled) torch() else off())
+                UpdateConfiguration(flashMode = if (state.flashEnabled) torch() else off())
             )
         }
 
@@ -92,7 +91,7 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
         // lastScannedText is cleared and ScanReset is sent. The observers above are already
         // registered, so setting flashState also updates the camera.
         viewModel.apply {
-            flashState.value = ScanState(isEnabled = flashManager.preferences.getBoolean("flash_enabled", false))
+            flashState.value = ScanState(flashManager.sharedPreferencesUtil.getBoolean("flash_enabled", false))
             lastScannedText = null
             scanEvents.value = Event(ScanEvent.ScanReset)
         }

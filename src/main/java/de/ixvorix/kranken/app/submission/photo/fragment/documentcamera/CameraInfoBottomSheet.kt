@@ -23,11 +23,7 @@ class CameraInfoBottomSheet(
                 // Ties disposal of the composition to the fragment view's lifecycle, not window
                 // detachment.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                setContent {
-                    CameraInfoBottomSheetContent(
-                        onDismissCallback = { dismiss() }
-                    )
-                }
+                setContent(CameraInfoBottomSheetContent(this@CameraInfoBottomSheet))
             }
         }
     }
