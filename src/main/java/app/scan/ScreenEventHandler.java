@@ -103,19 +103,21 @@ public final class ScreenEventHandler implements Function1 {
       case 2:
         Error error = (Error) obj;
         ContractDetailsFragment contractDetailsFragment = (ContractDetailsFragment) owner;
+        // The fragment's binding seen through the view-binding interface, from which it is cast.
+        R2.a_2 contractBinding = contractDetailsFragment.binding;
         // Every branch that shows the banner sets its text first and then makes it visible.
         if (error instanceof Error.NoneError) {
-          ErrorBanner errorBanner = ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner;
+          ErrorBanner errorBanner = ((ContractDetailsBinding) contractBinding).errorBanner;
           TextSpanKt.hide(errorBanner);
         } else if (error instanceof Error.Message) {
-          ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner.showError(((Error.Message) error).getMessage());
-          ErrorBanner errorBanner2 = ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner;
+          ((ContractDetailsBinding) contractBinding).errorBanner.showError(((Error.Message) error).getMessage());
+          ErrorBanner errorBanner2 = ((ContractDetailsBinding) contractBinding).errorBanner;
           TextSpanKt.show(errorBanner2);
         } else if (error instanceof Error.ResourceError) {
           Error.ResourceError resourceError = (Error.ResourceError) error;
-          ErrorBanner errorBanner3 = ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner;
+          ErrorBanner errorBanner3 = ((ContractDetailsBinding) contractBinding).errorBanner;
           errorBanner3.showFormattedError(resourceError.getMessageRes(), (String) null);
-          ErrorBanner errorBanner4 = ((ContractDetailsBinding) contractDetailsFragment.binding).errorBanner;
+          ErrorBanner errorBanner4 = ((ContractDetailsBinding) contractBinding).errorBanner;
           TextSpanKt.show(errorBanner4);
         } else {
           // Any error type other than NoneError, Message and ResourceError throws.

@@ -1,20 +1,18 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import cache.SubmissionCache;
+import app.imaging.tiff.ImageConversionState;
+import app.loading.state.ResourceLoadState;
 
-import app.ui.binding.ConstraintCropBinding;
+import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentCropBinding;
 
 import de.ixvorix.kranken.core.common.photo.crop.CropCalculationParameters;
 
 import app.livedata.Event;
 
-import imaging.ImageSize;
-import imaging.SourceImage;
-
-import loading.LoadingState;
+import document.scan.Dimension;
+import document.scan.Picture;
 
 /**
  * Reads the image view's measured size, so it must run after layout; before that both values are
@@ -35,29 +33,29 @@ public final class CropViewReadyRunnable implements Runnable {
         Yl.a_2.a.a("ViewReady");
         R2.a_2 binding = fragment.binding;
         Ri.k_2.c(binding);
-        int measuredWidth = ((ConstraintCropBinding) binding).imageView.getMeasuredWidth();
+        int measuredWidth = ((FragmentSubmissionDocumentCropBinding) binding).cropImage.getMeasuredWidth();
         R2.a_2 binding2 = fragment.binding;
         Ri.k_2.c(binding2);
-        int measuredHeight = ((ConstraintCropBinding) binding2).imageView.getMeasuredHeight();
-        ImageSize imageSize = new ImageSize(measuredWidth, measuredHeight);
-        SubmissionCache submissionCache = fragment.submissionCache;
+        int measuredHeight = ((FragmentSubmissionDocumentCropBinding) binding2).cropImage.getMeasuredHeight();
+        Dimension imageSize = new Dimension(measuredWidth, measuredHeight);
+        ImageConversionState submissionCache = fragment.submissionCache;
         if (submissionCache == null) {
             Ri.k_2.l("submissionCache");
             throw null;
         }
-        SourceImage sourceImage = submissionCache.sourceImage;
+        Picture sourceImage = submissionCache.sourceImage;
         // Without a source image nothing is computed and the loading state is left unchanged.
         if (sourceImage != null) {
             CropCalculationParameters cropCalculationParameters = new CropCalculationParameters(sourceImage, imageSize);
             DocumentCropViewModel viewModel = fragment.getViewModel();
-            LiveData errors = viewModel.errors;
+            MutableLiveData errors = viewModel.getErrors();
             de.ixvorix.kranken.core.model.Error.NoneError noError = de.ixvorix.kranken.core.model.Error.NoneError.NONE;
             // Any earlier error is replaced with NONE before a new calculation starts.
             errors.setValue(new Event<>(noError));
-            viewModel.loadingState.j(new LoadingState.Loading(2132017545));
+            viewModel.getLoadingState().setValue(new ResourceLoadState.LoadingResourceState());
             // The calculation starts only after the loading state is set, so the indicator is
             // already showing when work begins.
-            Ei.m_2.B(S_2.a(viewModel), null, null, new CropCalculationCoroutine(viewModel, cropCalculationParameters, null), 3);
+            viewModel.cropViewReady(cropCalculationParameters);
         }
     }
 }

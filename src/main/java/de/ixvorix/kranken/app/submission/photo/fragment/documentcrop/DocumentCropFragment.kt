@@ -22,7 +22,7 @@ import javax.inject.Inject
 abstract class DocumentCropFragment :
     SubmissionFragment<FragmentSubmissionDocumentCropBinding>() {
 
-    private val viewModel by viewModels<DocumentCropViewModel>()
+    val viewModel by viewModels<DocumentCropViewModel>()
     private val args: HiltDocumentCropFragmentArgs by navArgs()
 
     @Inject
