@@ -8,7 +8,7 @@ import de.ixvorix.kranken.core.model.cydalor.CydaLor
 import java.io.Serializable
 
 class HiltTalviFenScanFragmentDirections private constructor() {
-  private data class ActionTalviFenScanFragmentToTalviFenSaveFragment(
+  data class ActionTalviFenScanFragmentToTalviFenSaveFragment(
     private val cydaLor: CydaLor,
     private val qrCodeText: String
   ) : NavDirections {

@@ -4,7 +4,9 @@ import B0.K0_2;
 
 import Di.y_2;
 
-import Fb.g_2;
+import app.callbacks.EventDispatcher;
+import app.dialog.DismissDialogListener;
+import app.ui.dialog.ButtonDialogShowListener;
 
 import Qi.l_2;
 
@@ -56,7 +58,7 @@ public final class ScanEventListener implements l_2 {
                 k_2.l("fotoApparat");
                 throw null;
             }
-            Ac.a_2 frameProcessor = new Ac.a_2(7, talviFenScanFragment);
+            EventDispatcher frameProcessor = new EventDispatcher(7, talviFenScanFragment);
             // Applies scanConfig again, with a new frame processor bound to this fragment.
             cameraController2.f(hh.b_2.i(talviFenScanFragment.scanConfig, null, frameProcessor, null, 1007));
         } else if (scanEvent instanceof ScanEvent.CodeDetected) {
@@ -89,13 +91,13 @@ public final class ScanEventListener implements l_2 {
             String qrCodeText = navigateToSave.getQrCodeText();
             k_2.f("cydaLor", cydaLor);
             k_2.f("qrCodeText", qrCodeText);
-            HiltTalviFenScanFragmentDirections$ActionTalviFenScanFragmentToTalviFenSaveFragment action = new HiltTalviFenScanFragmentDirections$ActionTalviFenScanFragmentToTalviFenSaveFragment(cydaLor,
+            HiltTalviFenScanFragmentDirections.ActionTalviFenScanFragmentToTalviFenSaveFragment action = new HiltTalviFenScanFragmentDirections.ActionTalviFenScanFragmentToTalviFenSaveFragment(cydaLor,
                     qrCodeText);
             NavController findNavController = A2.c_2.s(talviFenScanFragment);
             NavDestination currentEntry = findNavController.getCurrentDestination();
             // Only navigate while the scan screen is still the current destination.
             if (currentEntry != null && currentEntry.getId() == 2131362236) {
-                findNavController.r(action);
+                findNavController.navigate(action);
             }
         } else if (scanEvent instanceof ScanEvent.AlreadyScanned) {
             ch.b_2 cameraController4 = talviFenScanFragment.fotoApparat;
@@ -104,21 +106,21 @@ public final class ScanEventListener implements l_2 {
                 throw null;
             }
             cameraController4.b();
-            FragmentActivity fragmentActivity = talviFenScanFragment.Y();
+            FragmentActivity fragmentActivity = talviFenScanFragment.requireActivity();
             // The activity is held weakly and checked for finishing. If it is gone or closing, no
             // dialog is shown, but the camera call above has already run.
             Reference reference = new WeakReference<>(fragmentActivity);
-            String u = talviFenScanFragment.u(2132017491);
+            String u = talviFenScanFragment.getString(2132017491);
             k_2.e("getString(...)", u);
             Activity activity = (Activity) reference.get();
             if (activity != null && !activity.isFinishing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(null);
                 builder.setMessage(u);
-                builder.setPositiveButton(2132017474, new g_2(1));
+                builder.setPositiveButton(2132017474, new DismissDialogListener());
                 AlertDialog dialog = builder.create();
                 k_2.c(dialog);
-                dialog.setOnShowListener(new R9.b_2(dialog, activity, 0));
+                dialog.setOnShowListener(new ButtonDialogShowListener(dialog, activity, 0));
                 dialog.show();
             }
         } else if (scanEvent instanceof ScanEvent.ScanFailed) {
@@ -128,20 +130,20 @@ public final class ScanEventListener implements l_2 {
                 throw null;
             }
             cameraController6.b();
-            FragmentActivity fragmentActivity3 = talviFenScanFragment.Y();
+            FragmentActivity fragmentActivity3 = talviFenScanFragment.requireActivity();
             Reference reference3 = new WeakReference<>(fragmentActivity3);
-            String u4 = talviFenScanFragment.u(2132017486);
-            String u5 = talviFenScanFragment.u(2132017485);
+            String u4 = talviFenScanFragment.getString(2132017486);
+            String u5 = talviFenScanFragment.getString(2132017485);
             k_2.e("getString(...)", u5);
             Activity activity3 = (Activity) reference3.get();
             if (activity3 != null && !activity3.isFinishing()) {
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(activity3);
                 builder3.setTitle(u4);
                 builder3.setMessage(u5);
-                builder3.setPositiveButton(2132017474, new g_2(1));
+                builder3.setPositiveButton(2132017474, new DismissDialogListener());
                 AlertDialog dialog3 = builder3.create();
                 k_2.c(dialog3);
-                dialog3.setOnShowListener(new R9.b_2(dialog3, activity3, 0));
+                dialog3.setOnShowListener(new ButtonDialogShowListener(dialog3, activity3, 0));
                 dialog3.show();
             }
         } else {
@@ -156,20 +158,20 @@ public final class ScanEventListener implements l_2 {
                 throw null;
             }
             cameraController5.b();
-            FragmentActivity fragmentActivity2 = talviFenScanFragment.Y();
+            FragmentActivity fragmentActivity2 = talviFenScanFragment.requireActivity();
             Reference reference2 = new WeakReference<>(fragmentActivity2);
-            String u2 = talviFenScanFragment.u(2132017488);
-            String u3 = talviFenScanFragment.u(2132017487);
+            String u2 = talviFenScanFragment.getString(2132017488);
+            String u3 = talviFenScanFragment.getString(2132017487);
             k_2.e("getString(...)", u3);
             Activity activity2 = (Activity) reference2.get();
             if (activity2 != null && !activity2.isFinishing()) {
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(activity2);
                 builder2.setTitle(u2);
                 builder2.setMessage(u3);
-                builder2.setPositiveButton(2132017474, new g_2(1));
+                builder2.setPositiveButton(2132017474, new DismissDialogListener());
                 AlertDialog dialog2 = builder2.create();
                 k_2.c(dialog2);
-                dialog2.setOnShowListener(new R9.b_2(dialog2, activity2, 0));
+                dialog2.setOnShowListener(new ButtonDialogShowListener(dialog2, activity2, 0));
                 dialog2.show();
             }
         }

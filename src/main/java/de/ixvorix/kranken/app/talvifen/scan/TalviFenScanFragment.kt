@@ -21,11 +21,12 @@ import io.fotoapparat.selector.off
 import io.fotoapparat.selector.torch
 
 abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBinding>() {
-    protected val viewModel: TalviFenScanViewModel by viewModels()
-    private val scanConfig = CameraConfiguration()
+    val viewModel: TalviFenScanViewModel by viewModels()
+    @JvmField
+    val scanConfig = CameraConfiguration()
 
     protected lateinit var vibrator: Vibrator
-    protected lateinit var fotoApparat: Fotoapparat
+    protected lateinit var fotoApparat: ch.b_2
 
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentTalviFenScanBinding get() = FragmentTalviFenScanBinding::inflate
 
@@ -47,13 +48,15 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
 
         // Created here because onResume runs after onViewCreated and calls start() on this
         // lateinit field.
-        fotoApparat = Fotoapparat(
-            context = requireActivity(),
-            view = binding.mlBarcodeView,
-            lensPosition = back(),
-            scaleType = ScaleType.CenterCrop,
-            cameraConfiguration = scanConfig,
-            cameraErrorCallback = { }
+        fotoApparat = ch.b_2(
+            requireActivity(),
+            binding.mlBarcodeView,
+            back(),
+            ScaleType.CenterCrop,
+            scanConfig,
+            { },
+            null,
+            0
         )
 
         binding.toolbar.apply {

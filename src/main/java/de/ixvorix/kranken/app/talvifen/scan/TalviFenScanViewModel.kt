@@ -25,10 +25,20 @@ class TalviFenScanViewModel(
     /**
      * The fragment sets this to null each time its view is created.
      */
-    var lastScannedText: String? = null
+    var lastScannedText: String?
+        get() = lastScannedCode
+        set(value) {
+            lastScannedCode = value
+        }
 
+    /** The last code handed on, under the name the Java barcode handler reads and writes. */
+    @JvmField
+    var lastScannedCode: String? = null
+
+    @JvmField
     val scanEvents = androidx.lifecycle.x_2<Event<ScanEvent>>()
     val flashState = MutableLiveData<ScanState>()
 
-    val eventDispatcher = Lh.a_2()
+    @JvmField
+    val eventDispatcher = app.rx.disposables.DisposableBag()
 }
