@@ -13,6 +13,10 @@ abstract class SubmissionFragment<T : a_2> : ViewBindingFragment<T>() {
      */
     lateinit var submissionActivity: DocumentSubmissionActivity
 
+    /** The hosting submission activity under the name the merged click handlers read. */
+    val hostActivity: DocumentSubmissionActivity
+        get() = submissionActivity
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException unless the host is a DocumentSubmissionActivity or a subclass.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class DocumentCropViewModel @Inject constructor(
     val tiffConversionManager: ImageConverterHolder,
-    val currentSubmission: DraftImageStorage,
+    @JvmField val currentSubmission: DraftImageStorage,
     val submissionCache: ImageConversionState,
     val cropCalculator: CropCalculationWorker
 ) : ViewModel() {
@@ -40,6 +40,7 @@ class DocumentCropViewModel @Inject constructor(
     val loadingState = MutableLiveData<ResourceLoadState>()
     val events = MutableLiveData<Event<DocumentCropEvent>>()
 
+    @JvmField
     val disposables = Lh.a_2()
 
     fun setup(documentSubmission: DocumentSubmission) {
