@@ -21,11 +21,12 @@ import io.fotoapparat.selector.off
 import io.fotoapparat.selector.torch
 
 abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBinding>() {
-    protected val viewModel: TalviFenScanViewModel by viewModels()
-    private val scanConfig = CameraConfiguration()
+    val viewModel: TalviFenScanViewModel by viewModels()
+    @JvmField
+    val scanConfig = CameraConfiguration()
 
     protected lateinit var vibrator: Vibrator
-    protected lateinit var fotoApparat: Fotoapparat
+    protected lateinit var fotoApparat: ch.b_2
 
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentTalviFenScanBinding get() = FragmentTalviFenScanBinding::inflate
 
@@ -47,20 +48,21 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
 
         // Created here because onResume runs after onViewCreated and calls start() on this
         // lateinit field.
-        fotoApparat = Fotoapparat(
-            context = requireActivity(),
-            view = binding.mlBarcodeView,
-            lensPosition = back(),
-            scaleType = ScaleType.CenterCrop,
-            cameraConfiguration = scanConfig,
-            cameraErrorCallback = { }
+        fotoApparat = ch.b_2(
+            requireActivity(),
+            binding.mlBarcodeView,
+            back(),
+            ScaleType.CenterCrop,
+            scanConfig,
+            { },
+            null,
+            0
         )
 
         binding.toolbar.apply {
             title = getString(R.string.covid_cert_scan_screen_toolbar_title)
             setNavigationIcon(R.drawable.ic_close_alt)
-            navigationIconTint =
-                resources.getColor(R.color.color_blue_navigation_bar, requireActivity().theme)
+            setNavigationIconTint(resources.getColor(R.color.color_blue_navigation_bar, requireActivity().theme))
             inflateMenu(R.menu.menu_plain_sos)
             setNavigationOnClickListener {
                 activity?.onBackPressed()
@@ -80,11 +82,11 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
             context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
-        viewModel.scanEvents.observe(viewLifecycleOwner, EventObserver(ScanEventListener(this)))
+        viewModel.scanEvents.observe(viewLifecycleOwner, EventObserver(ScanEventListener(this) as (ScanEvent) -> Unit))
         // Each flash state change is pushed to the running camera as torch or off.
         viewModel.flashState.observe(viewLifecycleOwner) { state ->
             fotoApparat.updateConfiguration(
-                UpdateConfiguration(flashMode = if (state.isEnabled) torch() else off())
+                UpdateConfiguration(flashMode = if (state.flashEnabled) torch() else off())
             )
         }
 
@@ -92,7 +94,7 @@ abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBi
         // lastScannedText is cleared and ScanReset is sent. The observers above are already
         // registered, so setting flashState also updates the camera.
         viewModel.apply {
-            flashState.value = ScanState(isEnabled = flashManager.preferences.getBoolean("flash_enabled", false))
+            flashState.value = ScanState(flashManager.sharedPreferencesUtil.getBoolean("flash_enabled", false))
             lastScannedText = null
             scanEvents.value = Event(ScanEvent.ScanReset)
         }
