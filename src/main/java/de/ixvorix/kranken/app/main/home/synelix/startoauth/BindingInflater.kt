@@ -6,17 +6,17 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.FragmentSyneLixStartOauthBinding
 
 public object BindingInflater :
-    Function3<LayoutInflater, ViewGroup, Boolean, FragmentSyneLixStartOauthBinding> {
+    (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixStartOauthBinding {
   public override operator fun invoke(
     inflater: LayoutInflater,
-    parent: ViewGroup,
+    parent: ViewGroup?,
     attachToParent: Boolean,
   ): FragmentSyneLixStartOauthBinding {
     // Inflating with false returns the inflated root rather than the parent, so bind() below
     // always receives the layout root even when it is attached.
     val root = inflater.inflate(R.layout.fragment_full_upgrade_start_oauth, parent, false)
     if (attachToParent) {
-      parent.addView(root)
+      parent!!.addView(root)
     }
     val binding = FragmentSyneLixStartOauthBinding.bind(root)
     return binding

@@ -3,21 +3,22 @@ package de.ixvorix.kranken.app.main.home.synelix.startoauth
 import action.ErrorAction.BackAction
 import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
 import de.ixvorix.kranken.feature.login.OAuthResultError
+import login.LoginService
 import net.openid.appauth.b_2
 import oauth.OAuthResponse
 import result.Result.Failure
 import result.Result.Success
 
 internal suspend fun StartOAuthFragment.handleOAuthResponse(
-    response: OAuthResponse,
-    tokenRequest: b_2
+    response: OAuthResponse?,
+    tokenRequest: b_2?
 ) {
-    // The flag passed to the upgrade is the dialog's isAuthenticated value, read before
+    // The flag passed to the upgrade is the screen's activate2fa argument, read before
     // authenticating.
-    val noActiveKvnr = dialogState.value.isAuthenticated
+    val noActiveKvnr = args.activate2fa
     Yl.a_2.a.a("CIM Auth - Authentication successful - $noActiveKvnr")
     when (val result = loginService.authenticate(response, tokenRequest, true)) {
-        is Success -> viewModel.value.onSuccessfulAuthentication(noActiveKvnr)
+        is Success -> startOAuthViewModel.onSuccessfulAuthentication(noActiveKvnr)
         is Failure -> {
             val error = result.value
             when (error) {
@@ -32,9 +33,16 @@ internal suspend fun StartOAuthFragment.handleOAuthResponse(
                 // Cancellation shows no error; the activity is finished only when this check
                 // returns false.
                 OAuthResultError.UserCancelation -> {
-                    if (!A2.c_2.s(this).u()) activity?.finish()
+                    if (!A2.c_2.s(this).popBackStack()) activity?.finish()
                 }
             }
         }
     }
 }
+
+/** The CIM OAuth response's exchange for the full login's tokens, under the name this screen calls. */
+internal suspend fun LoginService.authenticate(
+    response: OAuthResponse?,
+    tokenRequest: b_2?,
+    upgradeRequired: Boolean
+) = exchangeAuthorization(response, tokenRequest, upgradeRequired)

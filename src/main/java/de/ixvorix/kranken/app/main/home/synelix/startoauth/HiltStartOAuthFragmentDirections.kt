@@ -7,15 +7,15 @@ import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
 import java.io.Serializable
 
 /**
- * The constructor is private and every action class is private, so nothing outside this class can
- * build these directions.
+ * The constructor is private: the actions are built by StartOAuthStateHandler (by their
+ * constructors) and by the OAuth flow's continuations (the error action, through the companion).
  */
 class HiltStartOAuthFragmentDirections private constructor() {
   /**
    * Each url action puts only the nullable url under the key "url", which the receiving
    * destination must read under that same key.
    */
-  private data class ActionStartOAuthFragmentToSyneLixAnwaerterFragment(
+  data class ActionStartOAuthFragmentToSyneLixAnwaerterFragment(
     public val url: String?
   ) : NavDirections {
     public override val actionId: Int =
@@ -30,7 +30,7 @@ class HiltStartOAuthFragmentDirections private constructor() {
       }
   }
 
-  private data class ActionStartOAuthFragmentToSyneLixInteressentFragment(
+  data class ActionStartOAuthFragmentToSyneLixInteressentFragment(
     public val url: String?
   ) : NavDirections {
     public override val actionId: Int =
@@ -44,7 +44,7 @@ class HiltStartOAuthFragmentDirections private constructor() {
       }
   }
 
-  private data class ActionStartOAuthFragmentToSyneLixNo2faFragment(
+  data class ActionStartOAuthFragmentToSyneLixNo2faFragment(
     public val url: String?
   ) : NavDirections {
     public override val actionId: Int =
@@ -58,7 +58,7 @@ class HiltStartOAuthFragmentDirections private constructor() {
       }
   }
 
-  private data class ActionStartOAuthFragmentToOAuthErrorFragment(
+  data class ActionStartOAuthFragmentToOAuthErrorFragment(
     public val oAuthError: OAuthError
   ) : NavDirections {
     public override val actionId: Int =
@@ -84,5 +84,11 @@ class HiltStartOAuthFragmentDirections private constructor() {
         }
         return result
       }
+  }
+
+  companion object {
+    @JvmStatic
+    fun actionStartOAuthFragmentToOAuthErrorFragment(oAuthError: OAuthError): NavDirections =
+        ActionStartOAuthFragmentToOAuthErrorFragment(oAuthError)
   }
 }

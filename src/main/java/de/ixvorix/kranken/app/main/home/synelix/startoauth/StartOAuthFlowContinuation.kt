@@ -4,6 +4,8 @@ import action.ErrorAction.NoOpAction
 import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
 import result.Result.Failure
 import result.Result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun StartOAuthFragment.startOAuthFlow() {
 
@@ -20,5 +22,16 @@ internal suspend fun StartOAuthFragment.startOAuthFlow() {
             backgroundAppLockControl.hold()
             intentLauncher.launch(flowResult.value, null)
         }
+    }
+}
+
+/** The coroutine that StartOAuthStateHandler starts on Loading: the OAuth flow's start. */
+class StartOAuthFlowContinuation(
+    private val fragment: StartOAuthFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.startOAuthFlow()
     }
 }

@@ -1,14 +1,18 @@
 package de.ixvorix.kranken.app.main.home.synelix.startoauth
 
 import android.view.LayoutInflater
+import androidx.activity.result.ActivityResult
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import applock.BackgroundAppLockControl
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentSyneLixStartOauthBinding
@@ -19,6 +23,9 @@ import k.e_2
 import kotlinx.coroutines.launch
 import app.livedata.Event
 import login.LoginService
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
 import viewmodel.ViewModelFactory
 
 abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOauthBinding>() {
@@ -28,28 +35,35 @@ abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOaut
   @Inject
   public lateinit var loginService: LoginService
 
-  private val startOAuthViewModel: StartOAuthViewModel by viewModels()
+  @Inject
+  public lateinit var authService: AuthorizationService
+
+  /** The app's one background lock, held while the OAuth flow is outside the app. */
+  internal val backgroundAppLockControl: BackgroundAppLockControl
+    get() = NightingaleApplication.appComponent().backgroundAppLockControlProvider.get()
+
+  internal val startOAuthViewModel: StartOAuthViewModel by viewModels()
 
   private val syneLixViewModel: SyneLixFlowViewModel by activityViewModels()
 
-  private val args: de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentArgs
+  internal val args: de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentArgs
       by navArgs<de.ixvorix.kranken.app.main.home.synelix.startoauth.StartOAuthFragmentArgs>()
 
   /**
    * Registered during construction, because result launchers must be registered before the
    * fragment reaches STARTED.
    */
-  private val launcher =
+  internal val intentLauncher =
       registerForActivityResult(e_2()) { result ->
-        startOAuthViewModel.onActivityResult(result)
+        onOAuthResult(result)
       }
 
-  public override val bindingInflater: Function3<LayoutInflater, ViewGroup, Boolean,
-      FragmentSyneLixStartOauthBinding> = BindingInflater
+  public override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) ->
+      FragmentSyneLixStartOauthBinding = BindingInflater
 
   public override fun onViewCreated(view: View) {
     // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
-    startOAuthViewModel.state.observe(viewLifecycleOwner, StartOAuthStateHandler(fragment = this))
+    startOAuthViewModel.state.observe(viewLifecycleOwner, StartOAuthStateHandler(this))
     val viewModel = startOAuthViewModel
     if (args.logoutAndClearKey) {
       // Runs in viewModelScope, so the sequence survives view recreation. The continuation starts
@@ -69,7 +83,7 @@ abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOaut
   public fun notifyUpgradeSuccess() {
     // The !! throws if deepLink holds no value yet, so it must be set before this is called.
     syneLixViewModel.upgradeEvent.value =
-        Event(value = UpgradeFlowEvent.UpgradeSuccess(deepLink=syneLixViewModel.deepLink.value!!))
+        Event(UpgradeFlowEvent.UpgradeSuccess(deepLink=syneLixViewModel.deepLink.value!!))
   }
 
   public fun navigateSafely(direction: NavDirections) {
@@ -81,5 +95,27 @@ abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOaut
       controller.navigate(direction)
     }
 
+  }
+
+  /**
+   * The OAuth flow is back: the lock held for it is released, and its response (or its error, a
+   * cancellation too) goes to handleOAuthResponse.
+   */
+  public fun onOAuthResult(result: ActivityResult) {
+    backgroundAppLockControl.release()
+    val data = result.data
+    val response = data?.let { AuthorizationResponse.fromIntent(it) }
+    val exception = data?.let { AuthorizationException.fromIntent(it) }
+    lifecycleScope.launch { handleOAuthResponse(response, exception) }
+  }
+
+  /** Success and AlreadyFullVersion end the flow: the upgrade is reported to the activity. */
+  public fun finishFlow() {
+    notifyUpgradeSuccess()
+  }
+
+  /** The state handler's and the continuations' navigation: only from this destination. */
+  public fun navigate(direction: NavDirections) {
+    navigateSafely(direction)
   }
 }

@@ -19,12 +19,18 @@ import androidx.navigation.ActionOnlyNavDirections;
  * Turns each StartOAuthState into one action on the fragment. A state or status outside the listed
  * subtypes throws Di.l_2 rather than being ignored.
  */
-public final class StartOAuthStateHandler implements l_2 {
+public final class StartOAuthStateHandler implements l_2, androidx.lifecycle.Observer<StartOAuthState> {
 
     public final StartOAuthFragment fragment;
 
     public StartOAuthStateHandler(StartOAuthFragment fragment) {
         this.fragment = fragment;
+    }
+
+    /** The fragment observes the state with this handler. */
+    @Override
+    public final void onChanged(StartOAuthState state) {
+        invoke(state);
     }
 
     @Override
@@ -43,15 +49,15 @@ public final class StartOAuthStateHandler implements l_2 {
                 // passed as the navigation argument.
                 RegistrationStatus status = ((StartOAuthState.InsufficientRegistrationStatus)change).getStatus();
                 if (status instanceof RegistrationStatus.Interessent) {
-                    String value = ((RegistrationStatus.Interessent)status).getValue();
+                    String value = ((RegistrationStatus.Interessent)status).url();
                     HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixInteressentFragment startOAuthFragmentToSyneLixInteressentFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixInteressentFragment(value);
                     fragment.navigate(startOAuthFragmentToSyneLixInteressentFragment);
                 } else if (status instanceof RegistrationStatus.Anwaerter) {
-                    String value = ((RegistrationStatus.Anwaerter)status).getValue();
+                    String value = ((RegistrationStatus.Anwaerter)status).url();
                     HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixAnwaerterFragment startOAuthFragmentToSyneLixAnwaerterFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixAnwaerterFragment(value);
                     fragment.navigate(startOAuthFragmentToSyneLixAnwaerterFragment);
                 } else if (status instanceof RegistrationStatus.KundeNo2FA) {
-                    String value = ((RegistrationStatus.KundeNo2FA)status).getValue();
+                    String value = ((RegistrationStatus.KundeNo2FA)status).url();
                     HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixNo2faFragment startOAuthFragmentToSyneLixNo2faFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixNo2faFragment(value);
                     fragment.navigate(startOAuthFragmentToSyneLixNo2faFragment);
                 } else {

@@ -92,6 +92,32 @@ class StartOAuthViewModel(
         }
     }
 
+    /** Before a fresh OAuth flow: the CIM logout, which deletes the stored OAuth key and tokens. */
+    suspend fun clearOAuthKey() {
+        cimLogout()
+    }
+
+    /** Then the stored login is cleared; a failure is only logged, as for the CIM logout. */
+    suspend fun clearLogin() {
+        when (val result = loginService.logoutAndClearData()) {
+            is Failure -> Yl.a_2.a.c("Error while clearing the login: ${result.value}")
+            is Success -> Yl.a_2.a.a("Login cleared")
+        }
+    }
+
+    /** Starts the OAuth flow again: the fragment's state handler launches it on Loading. */
+    fun startContinuation() {
+        state.k(StartOAuthState.Loading)
+    }
+
+    companion object {
+        /** The CIM logout as its decompiled continuation (logoutFromCimAndClearAuthData) resumes it. */
+        @JvmStatic
+        suspend fun performCimLogout(viewModel: StartOAuthViewModel) {
+            viewModel.cimLogout()
+        }
+    }
+
     // Logs out from CIM and waits for the result; only the outcome is logged.
     private suspend fun cimLogout() {
         // A failed logout is only logged; callers carry on either way.
