@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.navigation3.SubmissionNavEntry;
 import app.navigation3.SwitchLambda;
@@ -62,7 +62,7 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                 String route = "invoice/" + value + "/true"
                         + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new VaccinationArgTransform(1), 28);
                 VaccinationInvoiceOptions options = new VaccinationInvoiceOptions(2, block);
-                ((androidx.navigation.NavHostController) navScope.controller).p(route, options);
+                ((androidx.navigation.NavHostController) navScope.controller).navigate(route, options);
                 return Di.y_2.a;
             case 1:
                 androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
@@ -88,14 +88,14 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                 List list = (List) obj;
                 HealthFragment healthFragment = (HealthFragment) obj2;
                 Ri.k_2.f("this$0", healthFragment);
-                x_2 adapter = healthFragment.healthServiceAdapter;
+                ListAdapter adapter = healthFragment.healthServiceAdapter;
                 // The list can only be handed over once healthServiceAdapter has been assigned.
                 // Before that, this case throws instead of returning.
                 if (adapter == null) {
                     Ri.k_2.l("healthServiceAdapter");
                     throw null;
                 }
-                adapter.o(list);
+                adapter.submitList(list);
                 return Di.y_2.a;
             case 5:
                 Boolean confirmed = (Boolean) obj;
@@ -104,9 +104,9 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                 // Only an explicit TRUE acts. False or null leave the sheet open and onFinished
                 // uncalled.
                 if (Ri.k_2.a(confirmed, Boolean.TRUE)) {
-                    sheet.g0();
-                    // onFinished runs only after g0() has been called on the sheet.
-                    sheet.onFinished.c();
+                    sheet.dismiss();
+                    // onFinished runs only after the sheet has been dismissed.
+                    sheet.onFinished.invoke();
                 }
                 return Di.y_2.a;
             default:

@@ -116,7 +116,6 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
 
     @Override // app.pdf.PdfErrorListener
     public void onError(Throwable th2) {
-        int i2 = PdfPreviewActivity.$stable;
         PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) this.target;
         Checks.checkParameter("this$0", pdfPreviewActivity);
         // Any failure to read the PDF bytes ends in the generic error banner. The throwable itself

@@ -39,7 +39,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int defaultFlags = SyneLixFlowActivity.DEFAULT_FLAGS;
                 // custom enter and exit animation resources
                 submissionUpgradeAdFragment.f0(
-                        SyneLixFlowActivity.Launcher.createIntent(submissionUpgradeAdFragment.a0(), DeepLink.Home.INSTANCE),
+                        SyneLixFlowActivity.createIntent(submissionUpgradeAdFragment.a0(), DeepLink.Home.INSTANCE),
                         D1.c_2.a(submissionUpgradeAdFragment.Y(), 2130771997, 2130772036).a.toBundle());
                 return;
             }

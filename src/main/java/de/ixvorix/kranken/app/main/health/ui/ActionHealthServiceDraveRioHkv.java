@@ -38,7 +38,7 @@ public final class ActionHealthServiceDraveRioHkv implements B_2 {
 
     @Override
     public final String toString() {
-        return D.StringConcat.concat("ActionHealthServiceDraveRioHkv(medicalServices=", Arrays.toString(this.medicalServices), ")");
+        return D.a_2.f("ActionHealthServiceDraveRioHkv(medicalServices=", Arrays.toString(this.medicalServices), ")");
     }
 
     @Override

@@ -11,9 +11,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import de.ixvorix.kranken.app.talvifen.TalviFenActivity;
 import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity;
-import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity;
 import de.ixvorix.kranken.app.main.health.business.HealthServiceEvent;
 import de.ixvorix.kranken.core.model.healthservices.HealthService;
@@ -78,16 +76,12 @@ public final class HealthServiceEventHandler implements l_2 {
                     break;
                 case COVID_CERT:
                     {
-                        // reading the static field initializes the activity class
-                        int stability = TalviFenActivity.stability;
                         Context context = fragment.requireContext();
                         fragment.startActivity(new Intent(context, HiltTalviFenActivity.class), null);
                         break;
                     }
                 case EPA:
                     {
-                        // reading the static field initializes the activity class
-                        int stability = EpaFlowActivity.stability;
                         Context context = fragment.requireContext();
                         Intent intent = new Intent(context, HiltEpaFlowActivity.class);
                         // EPA starts through epaFlowLauncher, while COVID_CERT starts through f0.

@@ -6,5 +6,5 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt-injected concrete subclass. All screen behaviour lives in the abstract base.
  */
 @AndroidEntryPoint
-class HiltUpgradeAdActivity : UpgradeAdActivity() {
+class HiltUpgradeAdActivity : Hilt_HiltUpgradeAdActivity() {
 }

@@ -38,6 +38,6 @@ abstract class PaperlessPopupActivity : LockScreenActivity() {
     }
 
     companion object {
-        private const val defaultFlag = 0
+        const val defaultFlag = 0
     }
 }

@@ -47,6 +47,6 @@ abstract class UpgradeAdActivity : LockScreenActivity() {
     }
 
     companion object {
-        private const val defaultFlag = 0
+        const val defaultFlag = 0
     }
 }

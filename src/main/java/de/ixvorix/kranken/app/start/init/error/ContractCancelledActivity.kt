@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.ui.binding.ContractCancelledBinding
 
 class ContractCancelledActivity : AppCompatActivity() {
-    internal val binding by lazy(LazyThreadSafetyMode.NONE) { ContractCancelledBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ContractCancelledBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,6 +14,10 @@ class DocumentSubmissionOverviewSelectionBottomSheet(
 
     val disposables = Lh.a_2()
 
+    /** The primary option's action, as the camera permission's result runs it once granted. */
+    @JvmField
+    val onFinished: () -> Unit = onPrimaryAction
+
     /**
      * Each option runs its callback first and then dismisses, so one tap triggers exactly one
      * action and closes the sheet.
