@@ -67,7 +67,6 @@ public final class DismissClickListener implements View.OnClickListener {
             }
             case 4: {
                 FullUserDisabled2faActivity activity = (FullUserDisabled2faActivity) target;
-                int noFlag = FullUserDisabled2faActivity.NO_FLAG;
                 activity.startUpgradeFlow();
                 return;
             }

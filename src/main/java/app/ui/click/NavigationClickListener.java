@@ -74,7 +74,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             default: {
                 KvnrAttestationActivity activity = (KvnrAttestationActivity) target;
-                int noFlags = KvnrAttestationActivity.NO_FLAGS;
                 activity.finish();
                 return;
             }

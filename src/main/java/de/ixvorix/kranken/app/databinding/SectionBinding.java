@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
@@ -12,9 +12,9 @@ import de.ixvorix.kranken.app.R;
 public class SectionBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView actionBarTitle;
-  public final Button closeButton;
+  public final ImageButton closeButton;
 
-  public SectionBinding(LinearLayout rootView, TextView actionBarTitle, Button closeButton) {
+  public SectionBinding(LinearLayout rootView, TextView actionBarTitle, ImageButton closeButton) {
     this.rootView = rootView;
     this.actionBarTitle = actionBarTitle;
     this.closeButton = closeButton;
@@ -46,7 +46,7 @@ public class SectionBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.close_button;
-      Button closeButton = rootView.findViewById(id);
+      ImageButton closeButton = rootView.findViewById(id);
       if (closeButton == null) {
         break missingId;
       }

@@ -3,4 +3,4 @@ package de.ixvorix.kranken.app.main.home
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HiltHomeFragment : Hilt_HiltHomeFragment()
+class HiltHomeFragment : HomeFragment()

@@ -37,7 +37,7 @@ import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
+open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     val viewModel: HomeViewModel by viewModels()
 

@@ -5,7 +5,7 @@ import app.ui.binding.LinearFooterBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import transition.overrideTransition
-import transition.overrideTransitionDefault
+import ui.compose.ActivityTransitions
 import ui.show
 
 class PaperlessInformationDialogActivity : LockScreenActivity() {
@@ -26,7 +26,7 @@ class PaperlessInformationDialogActivity : LockScreenActivity() {
                 R.anim.activity_animation_slide_out_to_bottom
             )
         } else {
-            overrideTransitionDefault(this, 0, 3)
+            ActivityTransitions.finish(this)
         }
     }
 
@@ -36,7 +36,7 @@ class PaperlessInformationDialogActivity : LockScreenActivity() {
 
         supportActionBar?.hide()
         binding.section.actionBarTitle.text = getString(R.string.paperless_information_dialog_screen_title)
-        show(binding.section.actionBarTitle)
+        binding.section.actionBarTitle.show()
         // In the master-detail flow the close button shows a back arrow, but tapping it still just
         // finishes the screen.
         if (this.intent.getBooleanExtra(IS_MASTER_DETAIL_FLOW_EXTRA, false)) {
@@ -45,6 +45,11 @@ class PaperlessInformationDialogActivity : LockScreenActivity() {
         binding.section.closeButton.setOnClickListener {
             finish()
         }
+    }
+
+    companion object {
+        /** Compose's stability flags of the class, which the merged dismiss listener reads. */
+        const val DEFAULT_VALUE = 0
     }
 }
 
