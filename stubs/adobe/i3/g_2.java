@@ -2,6 +2,9 @@ package i3;
 
 /** Stands for the AEP SDK's MobileIdentitiesProvider; a_2 its ID(namespace, value, type). */
 public final class g_2 {
+    /** The shared states whose identities it collects, in the order it reads them. */
+    public static final java.util.List<String> a = java.util.Arrays.asList("com.adobe.module.analytics", "com.adobe.module.audience", "com.adobe.module.identity", "com.adobe.module.target", "com.adobe.module.configuration");
+
     /** a(state) = the shared state is set. */
     public static boolean a(e3.o_2 state) {
         return state != null && state.status == app.events.SharedStateStatus.SET;

@@ -18,7 +18,10 @@ import androidx.appcompat.widget.Toolbar;
 import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension;
 import com.hbb20.CountryCodePicker;
 
+import app.ui.binding.FragmentKvnrPersonalDataBinding;
+
 import de.ixvorix.kranken.app.epa.kvnr.kvnrinfostart.KvnrInfoStartFragment;
+import de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.KvnrPersonalDataFragment;
 import de.ixvorix.kranken.app.epa.kvnr.moreinfo.HiltKvnrMoreInfoActivity;
 import de.ixvorix.kranken.app.epa.kvnr.moreinfo.KvnrMoreInfoActivity;
 
@@ -42,7 +45,7 @@ import org.json.JSONObject;
  * owner must be a ConfigurationExtension for d and a KvnrInfoStartFragment for onMenuItemClick.
  * Because of this, one instance can serve only one of these roles.
  */
-public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListener, CountryCodePicker.i_2, h_2 {
+public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListener, CountryCodePicker.OnCountryChangeListener, h_2 {
     public final Object owner;
 
     public ConfigAndMenuListener(Object owner) {
@@ -195,6 +198,19 @@ public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListe
         eventHub.c(builder.a());
     }
 
+    /**
+     * owner must be a KvnrPersonalDataFragment: the picked country goes into the form's
+     * country-of-birth field (its name) and into the view model (its name code).
+     */
+    @Override
+    public void onCountrySelected() {
+        KvnrPersonalDataFragment fragment = (KvnrPersonalDataFragment) this.owner;
+        k_2.f("this$0", fragment);
+        FragmentKvnrPersonalDataBinding binding = (FragmentKvnrPersonalDataBinding) fragment.binding;
+        binding.kvnrBirthCountryEditText.setText(binding.kvnrBirthCountryPicker.getSelectedCountryName());
+        fragment.getViewModel().setCountryOfBirth(binding.kvnrBirthCountryPicker.getSelectedCountryNameCode());
+    }
+
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         KvnrInfoStartFragment fragment = (KvnrInfoStartFragment) this.owner;
@@ -206,9 +222,9 @@ public final class ConfigAndMenuListener implements Toolbar.OnMenuItemClickListe
             return false;
         }
         int defaultFlags = KvnrMoreInfoActivity.DEFAULT_FLAGS;
-        Context context = fragment.a0();
+        Context context = fragment.requireContext();
         // Starts HiltKvnrMoreInfoActivity and passes the options bundle for the transition.
-        fragment.f0(new Intent(context, HiltKvnrMoreInfoActivity.class), D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle());
+        fragment.startActivity(new Intent(context, HiltKvnrMoreInfoActivity.class), D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle());
         return true;
     }
 }

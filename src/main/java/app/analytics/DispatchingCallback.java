@@ -129,18 +129,18 @@ public final class DispatchingCallback implements Qi.l_2 {
                         FragmentKvnrPersonalDataBinding kvnrBinding = (FragmentKvnrPersonalDataBinding) binding;
                         nameArgs[0] = data.getFirstName();
                         nameArgs[1] = data.getLastName();
-                        String nameText = fragment.v(2132018361, nameArgs);
+                        String nameText = fragment.getString(2132018361, nameArgs);
                         kvnrBinding.nameText.setText(nameText);
                         R2.a_2 binding1 = fragment.binding;
                         Ri.k_2.c(binding1);
                         FragmentKvnrPersonalDataBinding kvnrBinding1 = (FragmentKvnrPersonalDataBinding) binding1;
                         dateArgs[0] = data.getDateOfBirth();
-                        String dateText = fragment.v(2132018360, dateArgs);
+                        String dateText = fragment.getString(2132018360, dateArgs);
                         kvnrBinding1.dateOfBirthText.setText(dateText);
                         R2.a_2 binding2 = fragment.binding;
                         Ri.k_2.c(binding2);
                         FragmentKvnrPersonalDataBinding kvnrBinding2 = (FragmentKvnrPersonalDataBinding) binding2;
-                        String genderText = fragment.u(data.getGender());
+                        String genderText = fragment.getString(data.getGender());
                         kvnrBinding2.genderText.setText(genderText);
                         R2.a_2 binding3 = fragment.binding;
                         Ri.k_2.c(binding3);
@@ -210,14 +210,14 @@ public final class DispatchingCallback implements Qi.l_2 {
                         }
                         // A null state sends false as the createEpa flag. Otherwise the state's
                         // createEpa value decides.
-                        KvnrPersonalDataState state = fragment.getViewModel().dataState.d();
+                        KvnrPersonalDataState state = fragment.getViewModel().getState().getValue();
                         int checkedFlag = state != null ? state.getCreateEpa() ? 1 : 0 : zero;
                         KvnrWatchersAction action = new KvnrWatchersAction(checkedFlag != 0);
                         androidx.navigation.NavController navHelper = A2.c_2.s(fragment);
                         NavDestination destination = navHelper.getCurrentDestination();
                         // Navigate only while the personal data screen is the current destination.
                         if (destination != null && destination.getId() == 2131362566) {
-                            navHelper.r(action);
+                            navHelper.navigate(action);
                         }
                     }
                     return y_2.a;
@@ -456,7 +456,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // Loading hides the info container and shows the progress bar, and NoneState
                     // does the reverse. Any other LoadState ends in a throw.
                     if (state instanceof LoadState.LoadingState) {
-                        FragmentContainerView epaInfoContainer = activity.getBinding().epaInfoContainer;
+                        FragmentContainerView epaInfoContainer = activity.getBinding().navHostFragment;
                         Ri.k_2.e("epaInfoContainer", epaInfoContainer);
                         TextSpanKt.hide(epaInfoContainer);
                         ProgressBar progressBar = activity.getBinding().progressBar;
@@ -466,7 +466,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         if (!(state instanceof LoadState.NoneState)) {
                             throw new Di.l_2(0);
                         }
-                        FragmentContainerView epaInfoContainer = activity.getBinding().epaInfoContainer;
+                        FragmentContainerView epaInfoContainer = activity.getBinding().navHostFragment;
                         Ri.k_2.e("epaInfoContainer", epaInfoContainer);
                         TextSpanKt.show(epaInfoContainer);
                         ProgressBar progressBar = activity.getBinding().progressBar;

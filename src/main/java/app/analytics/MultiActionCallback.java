@@ -86,15 +86,15 @@ public final class MultiActionCallback implements Qi.l_2 {
                 a_2 bindingValue = this$0.binding;
                 k_2.c(bindingValue);
                 FragmentKvnrPersonalDataBinding binding = (FragmentKvnrPersonalDataBinding) bindingValue;
-                binding.confirmButton.setEnabled(state.isConfirmEnabled());
+                binding.submitButton.setEnabled(state.isSubmitEnabled());
 
                 String btnText;
                 // The edit button's label depends only on whether personal data is already
                 // present.
                 if (state.hasData()) {
-                    btnText = this$0.u(2132017917);
+                    btnText = this$0.getString(2132017917);
                 } else {
-                    btnText = this$0.u(2132017918);
+                    btnText = this$0.getString(2132017918);
                 }
                 binding.editDataButton.setText(btnText);
                 return y_2.a;

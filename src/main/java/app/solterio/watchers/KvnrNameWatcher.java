@@ -35,11 +35,11 @@ public final class KvnrNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         KvnrPersonalDataViewModel viewModel = fragment.getViewModel();
         String text = String.valueOf(s);
-        LiveData stateLiveData = viewModel.state;
+        LiveData stateLiveData = viewModel.getState();
         // The current state is cast to KvnrPersonalDataState, so the state holder must always
         // carry that type.
         Object current = stateLiveData.getValue();
         // Copies the current state, replacing only its third field with the entered text.
-        stateLiveData.j(((KvnrPersonalDataState) current).copy(((KvnrPersonalDataState) current).getPlaceOfBirth(), ((KvnrPersonalDataState) current).getCountryOfBirth(), text, ((KvnrPersonalDataState) current).getCreateEpa(), ((KvnrPersonalDataState) current).isChecked(), ((KvnrPersonalDataState) current).isSubmitEnabled()));
+        ((androidx.lifecycle.MutableLiveData) stateLiveData).setValue(((KvnrPersonalDataState) current).copy(((KvnrPersonalDataState) current).getPlaceOfBirth(), ((KvnrPersonalDataState) current).getCountryOfBirth(), text, ((KvnrPersonalDataState) current).getCreateEpa(), ((KvnrPersonalDataState) current).isChecked(), ((KvnrPersonalDataState) current).isSubmitEnabled()));
     }
 }

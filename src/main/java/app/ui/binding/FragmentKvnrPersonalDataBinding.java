@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -29,8 +30,10 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
   public final TextView genderText;
   public final Button confirmButton;
   public final Button editDataButton;
+  public final CheckBox agreementCheckBox;
+  public final Button submitButton;
 
-  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView nameText, TextView dateOfBirthText, TextView genderText, Button confirmButton, Button editDataButton) {
+  public FragmentKvnrPersonalDataBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, TextView agreementText, TextInputEditText kvnrBirthPlaceEditText, CountryCodePicker kvnrBirthCountryPicker, TextView cityText, TextView postCodeText, TextInputEditText kvnrBirthNameEditText, CountryCodePicker countryPicker, TextInputEditText kvnrBirthCountryEditText, ErrorBanner errorBanner, TextView nameText, TextView dateOfBirthText, TextView genderText, Button confirmButton, Button editDataButton, CheckBox agreementCheckBox, Button submitButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.agreementText = agreementText;
@@ -47,6 +50,8 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
     this.genderText = genderText;
     this.confirmButton = confirmButton;
     this.editDataButton = editDataButton;
+    this.agreementCheckBox = agreementCheckBox;
+    this.submitButton = submitButton;
   }
 
   @Override
@@ -145,7 +150,17 @@ public final class FragmentKvnrPersonalDataBinding implements R2.a_2 {
       if (editDataButton == null) {
         break missingId;
       }
-      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, nameText, dateOfBirthText, genderText, confirmButton, editDataButton);
+      id = R.id.agreementCheckBox;
+      CheckBox agreementCheckBox = rootView.findViewById(id);
+      if (agreementCheckBox == null) {
+        break missingId;
+      }
+      id = R.id.submitButton;
+      Button submitButton = rootView.findViewById(id);
+      if (submitButton == null) {
+        break missingId;
+      }
+      return new FragmentKvnrPersonalDataBinding((LinearLayout) rootView, toolbarLayout, agreementText, kvnrBirthPlaceEditText, kvnrBirthCountryPicker, cityText, postCodeText, kvnrBirthNameEditText, countryPicker, kvnrBirthCountryEditText, errorBanner, nameText, dateOfBirthText, genderText, confirmButton, editDataButton, agreementCheckBox, submitButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import model.Gender
 import app.livedata.Event
 import result.Result
 
-suspend fun KvnrPersonalDataViewModel.start() {
+suspend fun KvnrPersonalDataViewModel.fetchPersonalData() {
     when (val it = repository.getEpa(false)) {
         is Result.Failure -> {
             events.value = Event(KvnrPersonalDataEvent.Error(Error.Message(it.error)))

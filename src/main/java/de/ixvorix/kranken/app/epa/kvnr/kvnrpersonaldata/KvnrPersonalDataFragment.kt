@@ -57,8 +57,8 @@ abstract class KvnrPersonalDataFragment : ViewBindingFragment<FragmentKvnrPerson
         // Observers use viewLifecycleOwner, so they detach when the view is destroyed and are
         // added again on recreation.
         viewModel.submitStatus.observe(viewLifecycleOwner, SubmitStatusHandler(0, this))
-        viewModel.state.observe(viewLifecycleOwner, MultiActionCallback(1, this))
-        viewModel.events.observe(viewLifecycleOwner, EventObserver(DispatchingCallback(2, this)))
+        viewModel.state.observe(viewLifecycleOwner) { MultiActionCallback(1, this).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner, EventObserver<KvnrPersonalDataEvent> { DispatchingCallback(2, this).invoke(it) })
 
         // Runs in viewModelScope, not the view's scope, so the fetch outlives view destruction and
         // restarts on every onViewCreated.

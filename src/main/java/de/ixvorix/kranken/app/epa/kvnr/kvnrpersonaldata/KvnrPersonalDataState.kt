@@ -10,4 +10,7 @@ data class KvnrPersonalDataState(
     val createEpa: Boolean = false,
     val isChecked: Boolean = false,
     val isSubmitEnabled: Boolean = false
-)
+) {
+    /** The birth data that the form asks for is filled in; the edit button's label follows it. */
+    fun hasData() = placeOfBirth.isNotBlank() && countryOfBirth.isNotBlank()
+}
