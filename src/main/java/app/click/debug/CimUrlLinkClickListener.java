@@ -5,7 +5,6 @@ import android.view.View;
 import Ri.k_2;
 
 import app.webbrowser.UrlHandler;
-import androidx.fragment.app.FragmentManager;
 
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 
@@ -35,9 +34,8 @@ public final class CimUrlLinkClickListener implements View.OnClickListener {
             throw null;
         } else {
             // The URL is opened first. If open throws, the fragment manager call is skipped.
-            UrlHandler.UrlHandlerDefaults.open(urlHandler, url);
-            FragmentManager fragmentManager = fragment.s();
-            fragmentManager.y(fragmentManager.new q_2(null, -1, 0), false);
+            UrlHandler.UrlHandlerDefaults.openUrl(urlHandler, url);
+            fragment.getParentFragmentManager().popBackStack();
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import Ri.k_2;
 
 import app.webbrowser.UrlHandler;
-import androidx.fragment.app.FragmentManager;
 
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 
@@ -37,9 +36,8 @@ public final class CimUrlLinkOnClickListener implements View.OnClickListener {
         } else {
             // Order matters: the browser opens before the fragment manager call, and a failure in
             // open skips that call.
-            UrlHandler.UrlHandlerDefaults.open(urlHandler, url);
-            FragmentManager fragmentManager = dcff.s();
-            fragmentManager.y(fragmentManager.new q_2(null, -1, 0), false);
+            UrlHandler.UrlHandlerDefaults.openUrl(urlHandler, url);
+            dcff.getParentFragmentManager().popBackStack();
         }
     }
 }

@@ -33,4 +33,9 @@ sealed class CimFlowState {
      * State holding the url of the page on which the registration for CIM is finished.
      */
     data class FinishRegistration(val url: String) : CimFlowState()
+
+    /**
+     * The cim token does not match the login stored on this device; cim must be reset.
+     */
+    object TokenMismatchError : CimFlowState()
 }

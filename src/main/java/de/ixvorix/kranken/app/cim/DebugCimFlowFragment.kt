@@ -23,7 +23,7 @@ import result.Result as Try
 import app.webbrowser.UrlHandler
 
 @AndroidEntryPoint
-class DebugCimFlowFragment : CoordinatorListDetailFragment<FragmentCimFlowBinding>() {
+class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>() {
 
     @Inject
     lateinit var loginService: LoginService
@@ -123,18 +123,18 @@ class DebugCimFlowFragment : CoordinatorListDetailFragment<FragmentCimFlowBindin
         // destruction is dropped.
         lifecycleScope.launch {
             when (val result = loginService.start()) {
-                is Try.Error -> when (val error = result.error) {
+                is Try.Failure -> when (val error = result.error) {
                     is AuthenticationError.DeviceRegistrationFailed -> {
-                        binding.errorBanner.setText(error.message)
+                        binding.errorBanner.setText(error.reason)
                     }
                     is AuthenticationError.GetAppConfigFailed -> {
                         binding.errorBanner.setText(networkErrorMapping.uiText)
                     }
                     is AuthenticationError.CompleteLoginForAlreadyRegisteredDeviceFailed -> {
-                        binding.errorBanner.setText(error.message)
+                        binding.errorBanner.setText(error.reason)
                     }
                     is AuthenticationError.GetAznFailed -> {
-                        binding.errorBanner.setText(error.message)
+                        binding.errorBanner.setText(error.reason)
                     }
                 }
                 is Try.Success -> oauthLauncher.launch(result.value)

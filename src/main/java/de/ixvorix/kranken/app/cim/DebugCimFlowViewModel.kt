@@ -24,4 +24,11 @@ class DebugCimFlowViewModel(
      * Events that the cim flow can trigger
      */
     val eventLiveData = MutableLiveData<Event<CimFlowEvent>>()
+
+    /** The current state under the name the screen reads and writes: the same live data. */
+    val uiState: MutableLiveData<CimFlowState>
+        get() = stateLiveData
+
+    /** The failures that the screen's error banner reports. */
+    val eventState = MutableLiveData<Event<CimFlowErrorEvent>>()
 }
