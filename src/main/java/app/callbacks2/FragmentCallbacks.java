@@ -264,11 +264,11 @@ public final class FragmentCallbacks implements l_2 {
                     }
                     // On errors the toolbar is shown and given a back icon that uses
                     // DismissClickListener kind 5, then the error appears in the banner.
-                    MaterialToolbar materialToolbar = epaActivity.getBinding().toolbarLayout.toolbar;
+                    MaterialToolbar materialToolbar = epaActivity.getBinding().toolbarAppBar.toolbar;
                     k_2.e("toolbar", materialToolbar);
                     TextSpanKt.show(materialToolbar);
-                    epaActivity.getBinding().toolbarLayout.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
-                    epaActivity.getBinding().toolbarLayout.toolbar.setNavigationOnClickListener(new DismissClickListener(5, epaActivity));
+                    epaActivity.getBinding().toolbarAppBar.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+                    epaActivity.getBinding().toolbarAppBar.toolbar.setNavigationOnClickListener(new DismissClickListener(5, epaActivity));
                     ErrorBanner errorBanner = epaActivity.getBinding().errorBanner;
                     k_2.e("errorBanner", errorBanner);
                     TextSpanKt.showError(errorBanner, ((EpaEvent.Error) event).getError());

@@ -33,7 +33,7 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
 
     private lateinit var networkErrorMapping: NetworkErrorMapping
 
-    private val viewModel: DebugCimFlowViewModel by viewModels()
+    val viewModel: DebugCimFlowViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,8 +1,15 @@
 package de.ixvorix.kranken.app.epa
 
 import android.os.Bundle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class KvnrDetailNavigation(private val activity: EpaFlowActivity, private val event: EpaEvent) {
+class KvnrDetailNavigation(private val activity: EpaFlowActivity, private val event: EpaEvent) : suspend (CoroutineScope) -> Unit {
+
+   /** The form that the merged event handler launches as a coroutine body; the continuation is unused. */
+   constructor(activity: EpaFlowActivity, event: EpaEvent, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity, event)
+
+   override suspend fun invoke(scope: CoroutineScope) = invoke()
 
    suspend operator fun invoke(): Unit {
       val bundle = Bundle()
