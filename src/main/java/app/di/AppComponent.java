@@ -38,12 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the build but whose constructor's arguments are not yet throws from its case, which names
  * them. The others join, under the same name and id, as the parts that hold their classes come in (the generated components that
  * read them, ViewModelFactoryImpl, ActivityComponentImpl, FragmentInjector and ServiceInjector, are
- * not in the build either):
- * <ul>
- * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
- * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
- * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
- * </ul>
+ * not in the build either).
  * Renamed by the constructor parameter that the binding fills (and in ViewModelFactoryImpl's imports:
  * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
  * it; notificationdb.NotificationDao is the Room database's app.database.dao.NotificationDao): config.AppConfiguration is
@@ -788,6 +783,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
             return ((Y2.a_2.b_2<Throwable, Hk.v_2>) client).a;
         }
         throw new IllegalStateException("Unable to create the HTTP client", ((Y2.a_2.a_3<Throwable, Hk.v_2>) client).a);
+    }
+
+    /** The fragments' in-app browser: a new launcher on the shared custom tab launcher (93) for each fragment. */
+    public static app.browser.launch.FragmentBrowserLauncher createInAppBrowserLauncher(AppComponent appComponent) {
+        return new app.browser.launch.FragmentBrowserLauncher(appComponent.customTabLauncherProvider.get());
+    }
+
+    /** The activities' in-app browser: a new registrar on the shared custom tab launcher (93) for each activity. */
+    public static app.browser.launch.BrowserLauncherRegistrar createBrowserLauncherRegistrar(AppComponent appComponent) {
+        return new app.browser.launch.BrowserLauncherRegistrar(appComponent.customTabLauncherProvider.get());
     }
 
     public static IllegalStateException notInSources(String binding) {
