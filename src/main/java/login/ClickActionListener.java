@@ -107,8 +107,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // stays 0.
                 int max = Math.max(0, onboardingActivity.getBinding().pager.getCurrentItem() - 1);
                 ViewPager viewPager = onboardingActivity.getBinding().pager;
-                viewPager.b0 = false;
-                viewPager.v(max, 0, true, false);
+                viewPager.setCurrentItem(max, true);
                 break;
 
             default:

@@ -71,7 +71,7 @@ public final class LightLoginActionListener implements View.OnClickListener {
             case 4:
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) target;
                 Ri.k_2.f("this$0", medicalHelpFragment);
-                A2.c_2.s(medicalHelpFragment).t();
+                A2.c_2.s(medicalHelpFragment).popBackStack();
                 return;
             case 5:
                 TalviFenInfoFragment talviFenFragment = (TalviFenInfoFragment) target;

@@ -23,14 +23,20 @@ import app.ui.binding.DebugOptionsBinding;
 import app.ui.style.TextInputErrorStyler;
 import app.ui2.TextSpanKt;
 
-// Shared one-argument callback; kind selects which handler runs on receiver.
-public final class LightLoginEventHandler implements Qi.l_2 {
+// Shared one-argument callback; kind selects which handler runs on receiver. As the light login's
+// observer of the validation state (kind 0), onChanged runs it.
+public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.Observer<Object> {
     public final int kind;
     public final Object receiver;
 
     public LightLoginEventHandler(int kind, Object obj) {
         this.kind = kind;
         this.receiver = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 
     /**

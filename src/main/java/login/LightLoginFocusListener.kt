@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment
+import de.ixvorix.kranken.feature.login.internal.light.birthdayEditText
 
 internal class LightLoginFocusListener(private val lightLoginFragment:LightLoginFragment): View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {

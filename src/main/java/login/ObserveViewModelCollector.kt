@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment
+import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment.Companion.requireBinding
 import kotlinx.coroutines.flow.collectLatest
 
 class ObserveViewModelCollector(private val lightLoginFragment: LightLoginFragment) {
@@ -25,3 +26,6 @@ class ObserveViewModelCollector(private val lightLoginFragment: LightLoginFragme
             }
       }
 }
+
+/** The collection above for the fragment itself, as its onViewCreated launches it. */
+suspend fun LightLoginFragment.observeViewModelCollector() = ObserveViewModelCollector(this).observe()

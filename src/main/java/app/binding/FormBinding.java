@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -33,6 +35,11 @@ public final class FormBinding implements R2.a_2, viewbinding.LayoutBinding {
     public final ScrollView scrollView;
     public final Button submitButton;
     public final TextView titleText;
+    /** The light login's names of the input layouts: birthday, first name, surname and policy number. */
+    public final TextInputLayout layoutBirthday;
+    public final TextInputLayout layoutFirstName;
+    public final TextInputLayout layoutSurname;
+    public final TextInputLayout layoutPolicyNumber;
 
     /**
      * Parameter order differs from field order. Four TextInputEditText and four TextInputLayout
@@ -57,11 +64,26 @@ public final class FormBinding implements R2.a_2, viewbinding.LayoutBinding {
         this.phoneInput = phoneInput;
         this.progressText = progressText;
         this.progressView = progressView;
+        // The light login's form: birthday in the email field, first name in the password field,
+        // surname in the phone field (its layout is confirmLayout), policy number in the code field.
+        this.layoutBirthday = emailLayout;
+        this.layoutFirstName = passwordLayout;
+        this.layoutSurname = confirmLayout;
+        this.layoutPolicyNumber = codeLayout;
     }
 
     @Override
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Inflates layout/form, as the light login fragment shows it. */
+    public static FormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.form, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /** Binds layout/form, the form that the layouts include. */

@@ -53,7 +53,8 @@ public abstract class FragmentInjectorBase
         app.click.debug.CimFlowCallback,
         de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment_GeneratedInjector,
         app.epa.ui.DeleteEpaFragmentInjector,
-        successinjection.SubmissionSuccessFragment_GeneratedInjector {
+        successinjection.SubmissionSuccessFragment_GeneratedInjector,
+        login.LightLoginFragmentComponent {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */

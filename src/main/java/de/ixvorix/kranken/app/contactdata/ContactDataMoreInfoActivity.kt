@@ -18,6 +18,11 @@ class ContactDataMoreInfoActivity : LockScreenActivity(R.layout.activity_contact
         LinearContainerBinding.inflate(layoutInflater)
     }
 
+    companion object {
+        /** The flag that the decompiled close listener (login.ClickActionListener) reads. */
+        const val STABLE_FLAG = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -21,7 +21,7 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
      * NONE is enough since the binding is only touched from lifecycle callbacks on the main
      * thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { OnboardingBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { OnboardingBinding.inflate(layoutInflater) }
 
     val viewModel by viewModels<OnboardingViewModel>()
 

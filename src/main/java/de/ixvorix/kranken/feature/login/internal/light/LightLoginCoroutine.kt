@@ -6,8 +6,12 @@ import arrow.core.raise.either
 import app.wallet.AuthenticationLevel
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.login.internal.light.network.LoginCredentials
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import logging.Logger
+import push.PushEnabledState
+import result.toEither
 import tracking.RegistrationEvents
 
 /**
@@ -21,16 +25,16 @@ suspend fun LightLoginViewModel.login(username: String, password: String, serial
 
     // Any ApiError raised by bind() aborts the remaining steps and ends up as Left.
     val result = either {
-        val credentials = LoginCredentials(contractNumber = username, password = password, serialNumber = serialNumber, lastTokenTime = calendar.time)
+        val credentials = LoginCredentials(username, password, serialNumber, calendar.time)
         // A failed authenticate stops here, so the authentication level, stored flags and push
         // setting change only after a successful login.
-        accountStore.delegate.authenticate(credentials).bind()
-        networkHandler.updateAuthenticationLevel(AuthenticationLevel.Light)
+        accountStore.delegate.authenticate(credentials).toEither().bind()
+        networkHandler.sendRequest(AuthenticationLevel.Light)
         termsOfUseManager.updateTermsOfUseVersion()
-        configRepository.sharedPreferences.edit().putInt("lastVersionCode", configRepository.versionCode()).apply()
-        contactDataRepository.preferences.putBoolean("isContactDataUser", true)
-        whatsNewScreenManager.preferences.putBoolean("whats_new_allianz_card_shown", true)
-        pushManager.enabled = true
+        configRepository.preferences.edit().putInt("lastVersionCode", configRepository.versionCode).apply()
+        contactDataRepository.sharedPreferences.setBoolean("isContactDataUser", true)
+        whatsNewScreenManager.sharedPreferencesUtil.setBoolean("whats_new_allianz_card_shown", true)
+        pushManager.setState(PushEnabledState.ENABLED)
     }
 
     result.onRight {
@@ -56,14 +60,30 @@ suspend fun LightLoginViewModel.login(username: String, password: String, serial
                 }
                 is ApiError.AccountError.UseMyHealthApp -> events.send(LightLoginEvent.ShowUseMyHealthApp)
                 is ApiError.AccountError -> handleAccountError()
-                ApiError.TooManyRequests -> showError(Error.ResourceError(R.string.LOGIN_MessageUserLockedTryLater))
+                is ApiError.TooManyRequests -> showError(Error.ResourceError(R.string.LOGIN_MessageUserLockedTryLater))
                 else -> {
                     // Errors without a dedicated branch are reported, then shown through the
                     // network error mapping.
-                    crashReporter.reportError("Light login error: $error", IllegalStateException(error.toString()), "ATG042021")
+                    crashReporter.report("Light login error: $error", IllegalStateException(error.toString()), "ATG042021")
                     showError(Error.Message(networkErrorMapping.map(error)))
                 }
             }
         }
+    }
+}
+
+/**
+ * The login as the submit button launches it in the view model's scope: the first name, the
+ * surname and the policy number from the form, the birthday from the view model's calendar.
+ */
+class LightLoginCoroutine(
+    private val viewModel: LightLoginViewModel,
+    private val username: String,
+    private val password: String,
+    private val serialNumber: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.login(username, password, serialNumber)
     }
 }

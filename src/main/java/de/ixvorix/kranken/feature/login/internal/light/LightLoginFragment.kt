@@ -27,7 +27,6 @@ import login.ThirdFieldFocusListener
 import login.observeViewModelCollector
 import app.callbacks.ActionClickListener
 import app.input.validation.InputValidator
-import app.ui.style.TextInputErrorStyler
 import tracking.RegistrationEvents
 import java.util.Calendar
 import java.util.Date
@@ -36,7 +35,7 @@ import java.util.Date
  * Login form with four inputs. Listeners from the login package get at its views through
  * requireBinding and applyErrorState.
  */
-internal class LightLoginFragment : HiltLightLoginFragment<FragmentLightLoginBinding>() {
+class LightLoginFragment : HiltLightLoginFragment<FragmentLightLoginBinding>() {
 
     /**
      * Built in onViewCreated. openDatePicker dereferences it with !!, so calling that earlier
@@ -44,7 +43,7 @@ internal class LightLoginFragment : HiltLightLoginFragment<FragmentLightLoginBin
      */
     var datePickerDialog: DatePickerDialog? = null
 
-    private val viewModel by viewModels<LightLoginViewModel>()
+    val viewModel by viewModels<LightLoginViewModel>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLightLoginBinding
         get() = FragmentLightLoginBinding::inflate
@@ -83,7 +82,7 @@ internal class LightLoginFragment : HiltLightLoginFragment<FragmentLightLoginBin
 
         // Preset birthday: 1 January 2000 (month is zero-based)
         viewModel.setDefaultBirthdayDate(2000, 0, 1)
-        viewModel.tracker.track(RegistrationEvents.LIGHT_LOGIN_VIEW)
+        viewModel.tracker.track(RegistrationEvents.contractData)
 
         // Read after setDefaultBirthdayDate, so the picker opens on whatever date that call left
         // in the calendar.

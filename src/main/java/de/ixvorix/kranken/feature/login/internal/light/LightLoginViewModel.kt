@@ -22,16 +22,16 @@ import tracking.RegistrationEvents
 import java.util.Calendar
 
 class LightLoginViewModel(
-    private val accountStore: LoginRepository,
-    private val termsOfUseManager: TermsOfUseManager,
-    private val configRepository: AppInfo,
-    private val crashReporter: CrashReporter,
-    private val contactDataRepository: ContactRepository,
-    private val whatsNewScreenManager: SettingsStorage,
-    private val pushManager: PushNotificationManager,
-    private val analytics: ImageBridge,
-    private val networkHandler: Repository,
-    private val networkErrorMapping: ErrorMessageMapper,
+    val accountStore: LoginRepository,
+    val termsOfUseManager: TermsOfUseManager,
+    val configRepository: AppInfo,
+    val crashReporter: CrashReporter,
+    val contactDataRepository: ContactRepository,
+    val whatsNewScreenManager: SettingsStorage,
+    val pushManager: PushNotificationManager,
+    val analytics: ImageBridge,
+    val networkHandler: Repository,
+    val networkErrorMapping: ErrorMessageMapper,
 ) : ViewModel() {
     /**
      * Counts failed logins for the lifetime of this ViewModel; nothing shown here resets it.
@@ -42,7 +42,7 @@ class LightLoginViewModel(
      * Conflated: if the collector has not yet taken an event, the next send replaces it, so only
      * the latest pending event is kept.
      */
-    private val events = Channel<LightLoginEvent>(Channel.CONFLATED)
+    val events = Channel<LightLoginEvent>(Channel.CONFLATED)
     val eventFlow = events.receiveAsFlow()
 
     /**
@@ -51,12 +51,14 @@ class LightLoginViewModel(
     val stateOfPhoneNumberNotRegistered = Channel<Error>(Channel.CONFLATED)
     val stateOfPhoneNumberNotRegisteredFlowFlow = stateOfPhoneNumberNotRegistered.receiveAsFlow()
 
-    val state = MutableLiveData<ValidationResult>()
+    @JvmField
+    val state = androidx.lifecycle.x_2<ValidationResult>()
 
     /**
      * Only year, month and day are overwritten later, so the time of day stays as it was when the
      * ViewModel was created.
      */
+    @JvmField
     val calendar: Calendar = Calendar.getInstance()
     private val dateFormat by lazy { login.LoginDefaultsSupplier(0).c() as java.text.DateFormat }
 
@@ -98,4 +100,24 @@ class LightLoginViewModel(
             events.send(LightLoginEvent.SetBirthday(birth))
         }
     }
+
+    // The names under which the login (LightLoginCoroutine.kt), the fragment and the error
+    // collector (login.ObserveViewModelCollector) reach the members above.
+
+    /** The error channel: the login's errors and the failed-login message. */
+    val errors: Channel<Error> get() = stateOfPhoneNumberNotRegistered
+
+    val errorFlow get() = stateOfPhoneNumberNotRegisteredFlowFlow
+
+    val tracker: ImageBridge get() = analytics
+
+    /** Enables the login button when the form is valid. */
+    fun nextStep(valid: Boolean) = checkLoginAllowed(valid)
+
+    fun setDefaultBirthdayDate(year: Int, month: Int, day: Int) = setBirthday(year, month, day)
+
+    suspend fun showError(error: Error) = reportError(error)
+
+    /** A rejected account: counts the failed login, from the third on as the dialog. */
+    suspend fun handleAccountError() = handleFailedLogin()
 }

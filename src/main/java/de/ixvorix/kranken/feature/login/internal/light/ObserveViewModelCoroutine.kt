@@ -9,7 +9,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.dialog.DismissDialogListener
 import app.logging.Logger2
 import app.ui.style.StyledAlertDialogListener
-import app.utils.ComposeHelpers
+import androidx.fragment.app.setFragmentResult
+import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment.Companion.applyErrorState
+import de.ixvorix.kranken.feature.login.internal.light.LightLoginFragment.Companion.requireBinding
 import activityref.ActivityDialogListener
 import activityref.ActivityHolder
 import de.ixvorix.kranken.feature.login.R
@@ -33,6 +35,10 @@ suspend fun observeViewModelCoroutine(fragment: LightLoginFragment) {
     }
 }
 
+/** The collection above for the fragment itself, as its onViewCreated launches it. */
+@JvmName("observeOwnViewModel")
+suspend fun LightLoginFragment.observeViewModelCoroutine() = observeViewModelCoroutine(this)
+
 /**
  * Touches views, so it relies on repeatOnLifecycle running the collector on the main thread.
  */
@@ -41,7 +47,7 @@ fun loginEventHandler(fragment: LightLoginFragment, event: LightLoginEvent) {
 
     when(event) {
         is LightLoginEvent.SetBirthday -> {
-            fragment.requireBinding().birthdayInput.setText(event.getBirthdayString())
+            fragment.requireBinding().birthdayInput.setText(event.birthdayString)
         }
         is LightLoginEvent.Loading -> {
             val binding = fragment.requireBinding()
@@ -58,7 +64,7 @@ fun loginEventHandler(fragment: LightLoginFragment, event: LightLoginEvent) {
             binding.titleText.isEnabled = !event.isLoading
         }
         is LightLoginEvent.LoginSuccessful -> {
-            ComposeHelpers.setFragmentResult(fragment, "light_login", bundleOf("open_action" to "open_action_main"))
+            fragment.setFragmentResult("light_login", bundleOf("open_action" to "open_action_main"))
             fragment.requireActivity().finish()
             fragment.applyErrorState(false)
         }
@@ -86,10 +92,10 @@ fun loginEventHandler(fragment: LightLoginFragment, event: LightLoginEvent) {
             }
         }
         is LightLoginEvent.ShowUseMyHealthApp -> {
-            ComposeHelpers.setFragmentResult(fragment, "light_login", bundleOf("open_action" to "open_action_use_my_health"))
+            fragment.setFragmentResult("light_login", bundleOf("open_action" to "open_action_use_my_health"))
         }
         is LightLoginEvent.EnableLoginButton -> {
-            fragment.requireBinding().lightLoginButton.isEnabled = event.enabled
+            fragment.requireBinding().lightLoginButton.isEnabled = event.enable
         }
         is LightLoginEvent.ShowLoginFailedDialog -> {
             val context = fragment.requireActivity()
