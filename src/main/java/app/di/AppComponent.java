@@ -551,6 +551,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
      * A service of the backend on the endpoint of the stored login level (the network handler's
      * createService); a failed lookup is fatal and names the service class and the stage that failed.
      */
+    /** The service of type on the public endpoint (no credentials), on the stored stage. */
+    public final <S> S publicService(Class<S> type) {
+        arrow.core.Either<app.errors3.Stage, S> result =
+                this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        if (result instanceof arrow.core.Either.Right) {
+            return ((arrow.core.Either.Right<S>) result).getValue();
+        }
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
+    }
+
     public final <S> S service(Class<S> type) {
         arrow.core.Either<app.errors3.Stage, S> result =
                 this.networkHandler.get().fetchOne(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
@@ -961,8 +971,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.config.AppConfigRepository(kotlin.LazyKt.lazy(appComponent::appConfigService),
                             appComponent.appConfigCache, Dispatchers.getIO());
                 case 92:
-                    // Missing: login.LoginRepository
-                    throw notInSources("loginRepositoryProvider");
+                    // The light login's API on the public endpoint (no token exists before the login), created
+                    // when the login reads it, on the stage set by then.
+                    return (T) (login.LoginRepository) () -> appComponent.publicService(
+                            de.ixvorix.kranken.feature.login.internal.light.network.LightAuthApi.class);
                 case 94:
                     // The submissions' service on the endpoint of the stored login level.
                     return (T) appComponent.service(SubmissionService.class);
