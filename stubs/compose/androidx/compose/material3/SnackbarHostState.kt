@@ -33,7 +33,7 @@ interface SnackbarData {
  * showSnackbar suspends until the snackbar is dismissed, its action is performed, or its duration
  * runs out (4 s for Short, 10 s for Long, as Material's SnackbarHost times them; Indefinite waits).
  */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     var currentSnackbarData: SnackbarData? = null

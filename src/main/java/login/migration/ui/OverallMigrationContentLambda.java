@@ -38,13 +38,13 @@ public final class OverallMigrationContentLambda implements Qi.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        i0.j_2 composer = (i0.j_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         OverallSolreTixState overallSolreTixState = this.$overallSolreTixState;
         // Only the state is checked before the call. The callbacks and snackbar state are passed
         // as captured, and bit 0 of $$changed is set.
         Ri.k_2.f("$overallSolreTixState", overallSolreTixState);
-        SolreTixScreenKt.SolreTixView(overallSolreTixState, this.$visible, this.$showDetails, this.$showActions, (androidx.compose.ui.Modifier) this.$overallLoadingViewModifier, Qi.a_2.of(this.$onRetry), Qi.a_2.of(this.$onDismiss), this.$snackbarHostState, composer, A.a_2.r(this.$$changed | 1));
+        SolreTixScreenKt.SolreTixView(overallSolreTixState, this.$visible, this.$showDetails, this.$showActions, (androidx.compose.ui.Modifier) this.$overallLoadingViewModifier, Qi.a_2.of(this.$onRetry), Qi.a_2.of(this.$onDismiss), (ui3.SnackbarState) this.$snackbarHostState, composer, A.a_2.r(this.$$changed | 1));
         return y_2.a;
     }
 }
