@@ -734,8 +734,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         @Override
         public final ServiceComponent build() {
             F.q_2.c(this.service != null, Service.class.getCanonicalName() + " must be set");
-            // ServiceInjector joins when PushNotificationService and SolreTixForegroundService are in the build.
-            throw notInSources("serviceComponentBuilder (ServiceInjector)");
+            return new ServiceInjector(this.appComponent);
         }
     }
 

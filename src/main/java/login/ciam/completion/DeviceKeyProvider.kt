@@ -7,6 +7,9 @@ import arrow.core.raise.either
 import crypto.KeyStoreError
 import crypto.keystore.KeyStoreKeyPairProvider
 import java.security.Key
+import java.security.KeyPair
+import keygen.KeyGenConfig
+import keystore.KeyStoreDefaults
 import java.security.PrivateKey
 
 class DeviceKeyProvider(
@@ -57,3 +60,10 @@ class DeviceKeyProvider(
     }
 
 }
+
+/**
+ * The CIM binding key pair ("CimBindingKey"), created first when the key store has none, with the
+ * key binding's default timeout (KeyBindingSource.Helper.bindCimKey).
+ */
+internal suspend fun KeyStoreKeyPairProvider.bindCimKey(): Either<KeyStoreError, KeyPair> =
+    getOrCreateKeyPair("CimBindingKey", KeyGenConfig(KeyStoreDefaults.TIMEOUT))

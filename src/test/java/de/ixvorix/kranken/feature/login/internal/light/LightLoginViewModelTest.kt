@@ -50,8 +50,8 @@ class LightLoginViewModelTest {
         }
         val errors = component.networkErrorMappingProvider.get()
         val viewModel = LightLoginViewModel(
-            // The component's login repository is not in the build yet; the interface has no members.
-            object : LoginRepository {},
+            // The component's login repository (its LightAuthApi is created only when the login reads it).
+            component.loginRepositoryProvider.get(),
             component.sessionManagerProvider.get(),
             AppInfo(app),
             component.crashReporterProvider.get(),
