@@ -16,7 +16,6 @@ import app.rx.disposables.DisposableBag;
 import app.rx.observers.SingleSubscription;
 import app.rx.schedulers.RxSchedulers;
 import app.rx.subscribers.Subscribers;
-import app.support.VerifierUtils;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui.binding.MinoTroBinding;
 import app.ui.binding.CoordinatorListBinding;
@@ -318,9 +317,9 @@ public final class EventDispatcher implements Qi.l_2.All {
             case 3: {
                 HintScreenState state = (HintScreenState) object;
                 HintsActivity activity = (HintsActivity) this.target;
-                activity.getBinding().image.setImageDrawable(VerifierUtils.getDrawable(activity, state.getBannerDrawableRes()));
-                activity.getBinding().title.setText(state.getHeadingRes().resolve(activity));
-                activity.getBinding().description.setText(state.getDescriptionRes().resolve(activity));
+                activity.getBinding().image.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, state.getBannerDrawableRes()));
+                activity.getBinding().title.setText(state.getHeadingRes().toSpannable(activity));
+                activity.getBinding().description.setText(state.getDescriptionRes().toSpannable(activity));
                 return Unit.INSTANCE;
             }
             case 4: {
