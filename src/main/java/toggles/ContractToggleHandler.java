@@ -27,7 +27,7 @@ public final class ContractToggleHandler implements Qi.l_2 {
         for (Object item : contracts) {
             ProfileItem.ContractItem2 contract = (ProfileItem.ContractItem2) item;
             if (contract.id.equals(contractId)) {
-                contract = new ProfileItem.ContractItem2(contract.getCategoryIcon(), contract.getCategoryLabel(), contract.getHideLabel(), contract.id, contract.getPolicyNumber(), contract.getBeneficiary(), contract.getAction(), !contract.isExpanded(), contract.isLightVersion());
+                contract = new ProfileItem.ContractItem2(contract.getCategoryIcon(), contract.categoryLabel, contract.getHideLabel(), contract.id, contract.getPolicyNumber(), contract.beneficiary, contract.getAction(), !contract.isExpanded(), contract.isLightVersion);
             }
             toggled.add(contract);
         }

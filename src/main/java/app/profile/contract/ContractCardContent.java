@@ -28,7 +28,7 @@ public final class ContractCardContent implements Qi.p_2 {
         ProfileItem.ContractItem2 contract = this.contract;
         material.ImageComposable.Image(resources.PainterResources.painterResource(contract.getCategoryIcon(), composer), null, null, 0L, composer, 56, 0);
         if (!contract.getHideLabel()) {
-            material.TextComposable.Text(resources.StringResources.stringResource(contract.getCategoryLabel(), composer), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            material.TextComposable.Text(resources.StringResources.stringResource(contract.categoryLabel, composer), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         material.TextComposable.Text(contract.getPolicyNumber(), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         this.onHelpersChanged.c();

@@ -23,6 +23,10 @@ public final class ProfileBinding implements R2.a_2 {
   public final ProgressBar progressBar;
   public final ImageView pictureProgressBar;
   public final ErrorBanner errorBanner;
+  /** The app bar, the scroll view and the progress bar under the names the merged loading switch reads them by. */
+  public final AppBarLayout profileActionBar;
+  public final NestedScrollView profileScrollView;
+  public final ProgressBar progressCircular;
 
   public ProfileBinding(LinearLayout rootView, RecyclerView recyclerView, NestedScrollView scrollView, AppBarLayout appBarLayout, Button button, ProgressBar progressBar, ImageView pictureProgressBar, ErrorBanner errorBanner) {
     this.rootView = rootView;
@@ -33,6 +37,9 @@ public final class ProfileBinding implements R2.a_2 {
     this.progressBar = progressBar;
     this.pictureProgressBar = pictureProgressBar;
     this.errorBanner = errorBanner;
+    this.profileActionBar = appBarLayout;
+    this.profileScrollView = scrollView;
+    this.progressCircular = progressBar;
   }
 
   @Override

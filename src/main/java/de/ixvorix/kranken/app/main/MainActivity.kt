@@ -135,6 +135,7 @@ abstract class MainActivity : LockScreenActivity() {
     }
 
     object IntentFactory {
+        @JvmStatic
         fun createIntent(context: Context, deepLink: DeepLink): Intent {
             return Intent(context, HiltMainActivity::class.java).apply {
                 // NEW_TASK with CLEAR_TASK drops any existing task, so this activity becomes the

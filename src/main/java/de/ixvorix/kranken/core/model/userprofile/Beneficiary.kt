@@ -29,4 +29,8 @@ data class Beneficiary(
      */
     val eweRequired =  modifiableComplete || !modifiableIncomplete
 
+    /** Whether the beneficiary's bank account is complete, as the profile's account click reads it (it then shows the account). */
+    @JvmField
+    val active: Boolean = accountComplete
+
 }

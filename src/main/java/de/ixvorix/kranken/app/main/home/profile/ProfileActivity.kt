@@ -60,7 +60,7 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
    * Lazy without locking, since it is only touched from the main thread in lifecycle and UI
    * callbacks.
    */
-  protected val binding by lazy(LazyThreadSafetyMode.NONE) {
+  val binding by lazy(LazyThreadSafetyMode.NONE) {
     ProfileBinding.inflate(layoutInflater)
   }
 

@@ -145,17 +145,28 @@ sealed class ProfileItem {
 
     abstract class Contract(id: String) : PrivateAccountItem(id)
 
+    /** The contract row as the account click reads it: which bank account screen opens follows from these. */
+    abstract class ContractItem(
+        id: String,
+        @JvmField val categoryLabel: Int,
+        @JvmField val beneficiary: Beneficiary,
+        @JvmField val isLightVersion: Boolean,
+    ) : Contract(id) {
+        @JvmField
+        val contractId: String = id
+    }
+
     class ContractItem2(
         val categoryIcon: Int,
-        val categoryLabel: Int,
+        categoryLabel: Int,
         val hideLabel: Boolean,
         id: String,
         val policyNumber: String,
-        val beneficiary: Beneficiary,
+        beneficiary: Beneficiary,
         val action: ActionType?,
         val isExpanded: Boolean,
-        val isLightVersion: Boolean
-    ) : Contract(id) {
+        isLightVersion: Boolean
+    ) : ContractItem(id, categoryLabel, beneficiary, isLightVersion) {
         /** The contract's id under the name the tariff click hands on: the tariffs shown are the contract's. */
         @JvmField
         val tariffId: String = id
