@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -49,12 +50,16 @@ abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
     /** Called after onViewCreated(view), to fill the views from the binding. */
     open fun bindView(view: View) {}
 
-    /** requireContext, childFragmentManager and dismiss under the shrunk names that the merged listeners call. */
+    /** requireContext, childFragmentManager, dismiss, requireActivity and parentFragmentManager under the shrunk names that the merged listeners call. */
     fun a0(): Context = requireContext()
 
     fun p(): FragmentManager = childFragmentManager
 
     fun g0() = dismiss()
+
+    fun Y(): FragmentActivity = requireActivity()
+
+    fun s(): FragmentManager = parentFragmentManager
 
     final override fun onDestroyView() {
         super.onDestroyView()

@@ -16,11 +16,12 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
     /**
      * Activity-scoped, so deleteImage acts on the hosting activity's ProfileViewModel.
      */
-    private val viewModel: ProfileViewModel by activityViewModels()
-
-    /** The same activity-scoped view model's delegate, as the delete dialog's listener reads it. */
     @JvmField
-    val viewModelDelegate: Lazy<ProfileViewModel> = activityViewModels()
+    val viewModel: Lazy<ProfileViewModel> = activityViewModels()
+
+    /** The same view model's lazy under the name the delete dialog's listener reads it by. */
+    @JvmField
+    val viewModelDelegate: Lazy<ProfileViewModel> = viewModel
 
     /** The camera permission request's subscription, kept by the camera click. */
     @JvmField
@@ -47,7 +48,7 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
         if (arguments?.getBoolean("EXTRA_DISPLAY_DELETE") == true) {
             binding.deleteProfilePictureTextView.show()
             binding.deleteProfilePictureTextView.setOnClickListener {
-                viewModel.deleteImage()
+                viewModel.value.deleteImage()
                 dismiss()
             }
         }
