@@ -32,7 +32,7 @@ import submission.Receipt;
  * any other value on InvoiceViewModel. The receiver must be of the matching type or the cast
  * fails.
  */
-public final class SelectionCallback extends FunctionReferenceImpl implements Function1 {
+public final class SelectionCallback extends FunctionReferenceImpl implements Function1, Qi.l_2.All {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                 SubmissionOverviewSelectionBottomSheet sheet = (SubmissionOverviewSelectionBottomSheet) target;
                 sheet.onContractSelected.invoke(contract);
                 // g0 runs only after the contract callback has returned.
-                sheet.g0();
+                sheet.dismiss();
                 return Unit.INSTANCE;
             }
             case 1: {

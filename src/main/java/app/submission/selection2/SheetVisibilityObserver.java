@@ -12,7 +12,7 @@ import checks.Intrinsics;
 /**
  * The receiver must be a SubmissionOverviewSelectionBottomSheet, or the cast below throws.
  */
-public final class SheetVisibilityObserver extends FunctionReferenceImpl implements Function2 {
+public final class SheetVisibilityObserver extends FunctionReferenceImpl implements Function2, ButtonClickHandler {
     @Override
     public final Object invoke(Object p0, Object p1) {
         DocumentRequest request = (DocumentRequest) p0;
@@ -23,7 +23,7 @@ public final class SheetVisibilityObserver extends FunctionReferenceImpl impleme
         // The submission callback always runs. g0 runs after it, and only when dismiss is true.
         sheet.startSubmissionCallback.invoke(sheet, request);
         if (dismiss) {
-            sheet.g0();
+            sheet.dismiss();
         }
         return Unit.INSTANCE;
     }
