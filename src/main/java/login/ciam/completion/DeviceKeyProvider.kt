@@ -6,6 +6,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import crypto.KeyStoreError
 import crypto.keystore.KeyStoreKeyPairProvider
+import crypto.keystore.KeyStoreWrapper
 import java.security.Key
 import java.security.KeyPair
 import keygen.KeyGenConfig
@@ -67,3 +68,6 @@ class DeviceKeyProvider(
  */
 internal suspend fun KeyStoreKeyPairProvider.bindCimKey(): Either<KeyStoreError, KeyPair> =
     getOrCreateKeyPair("CimBindingKey", KeyGenConfig(KeyStoreDefaults.TIMEOUT))
+
+/** Deletes the key store entry under the alias (the wrapper's deleteEntry). */
+internal suspend fun KeyStoreWrapper.deleteKey(alias: String): Either<KeyStoreError, Unit> = deleteEntry(alias)
