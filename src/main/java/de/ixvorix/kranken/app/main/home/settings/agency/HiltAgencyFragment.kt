@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * The concrete subclass lets Hilt inject into AgencyFragment's members.
  */
 @AndroidEntryPoint
-class HiltAgencyFragment : AgencyFragment()
+class HiltAgencyFragment : Hilt_HiltAgencyFragment()
