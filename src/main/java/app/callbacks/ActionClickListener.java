@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) obj;
                 NullChecks.checkNotNullParameter("this$0", debugOptionsFragment);
                 // Removes the stored entry, so later reads see it as absent rather than as false.
-                PreferenceUtils.remove(debugOptionsFragment.getViewModel().preferences, "notSupportedAndroidDialogShown");
+                PreferenceUtils.remove(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "notSupportedAndroidDialogShown");
                 return;
             case 3:
                 int contactFlag = CimContactActivity.DEFAULT_FLAG;
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DocumentPreviewViewModel viewModel2 = documentPreviewFragment.getViewModel();
                 // Loading is set synchronously before the save coroutine starts, so the UI shows
                 // it before any saving work runs.
-                viewModel2.uiState.setValue(LoadState.LoadingState.INSTANCE);
+                viewModel2.getUiState().setValue(LoadState.LoadingState.INSTANCE);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SavePictureCoroutine(viewModel2, null), 3);
                 return;
             default:

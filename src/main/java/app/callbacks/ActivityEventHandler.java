@@ -52,7 +52,6 @@ public final class ActivityEventHandler implements Function1 {
          case 0: {
             OnBackPressedCallback callback = (OnBackPressedCallback) p0;
 
-            int stable = AppIntroductionActivity.$stable;
             Activity activity = (AppIntroductionActivity) innerView;
             NullChecks.checkParameterNotNull("this$0", activity);
             NullChecks.checkParameterNotNull("$this$addCallback", callback);
@@ -64,7 +63,6 @@ public final class ActivityEventHandler implements Function1 {
          case 1: {
             PdfPreviewEvent it = (PdfPreviewEvent) p0;
 
-            int stable = PdfPreviewActivity.$stable;
             PdfPreviewActivity activity = (PdfPreviewActivity) innerView;
 
             NullChecks.checkParameterNotNull("this$0", activity);
@@ -73,7 +71,7 @@ public final class ActivityEventHandler implements Function1 {
             if (it instanceof PdfPreviewEvent.PdfLoaded) {
                PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
                Logger.Tree logger = Logger.TREE;
-               byte[] bytes = loaded.bytes;
+               byte[] bytes = loaded.getBytes();
 
                // The log records only the byte count, not the document content.
                logger.logDebug(IdentityTransfer.appendInt(bytes.length, "Show pdf with bytes: "));

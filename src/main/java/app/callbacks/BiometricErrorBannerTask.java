@@ -11,7 +11,7 @@ import app.checks.NullChecks;
 import app.listeners.IdentityTransfer;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui2.TextSpanKt;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import errors.ErrorFactory;
 
 /**
@@ -47,12 +47,12 @@ public final class BiometricErrorBannerTask implements Action {
                // The banner text comes from the error code itself, so each code can show its own
                // message.
                TextSpanKt.showError(errorBanner, ErrorFactory.errorFor(context, i));
-               ActivateDeviceSecurityViewModel m = (ActivateDeviceSecurityViewModel) fragment.viewModelDelegate.getValue();
+               ActivateDeviceSecurityViewModel m = fragment.getMViewModel();
 
                String detail = IdentityTransfer.appendInt(i, "Biometric prompt error code = ");
 
                // The detail string carries the numeric code.
-               m.errorTracker.trackError("Biometric prompt error during device security activation", detail, "DSA042021");
+               m.getCrashReporter().report("Biometric prompt error during device security activation", null, "DSA042021", detail);
                return;
            } else {
               return;

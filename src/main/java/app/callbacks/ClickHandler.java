@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.NullChecks;
-import app.crash.CrashReporter;
+import crashreporting.CrashReporter;
 import app.di.ComposeHelpers;
 import app.dialog.ResetAppDialog;
 import app.errorbanner.ErrorBannerDefaults;
@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
             DebugOptionsFragment fragment = (DebugOptionsFragment) target;
             NullChecks.checkParameterNotNull("this$0", fragment);
 
-            SharedPreferenceStore store = fragment.getViewModel().preferenceStore;
+            SharedPreferenceStore store = fragment.getViewModel().sharedPreferencesUtil;
             // Removing these three keys clears the stored rating-prompt history.
             SharedPreferenceStore.removeKey(store, "hasRated");
             SharedPreferenceStore.removeKey(store, "ratingDialogAlreadyShownCount");
@@ -137,7 +137,6 @@ public final class ClickHandler implements View.OnClickListener {
             return;
          }
          case 5: {
-            FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
             DocumentCameraFragment fragment = (DocumentCameraFragment) target;
             NullChecks.checkParameterNotNull("this$0", fragment);
             // When images are stored, leaving needs a confirmation so they are not dropped without

@@ -83,7 +83,7 @@ public final class ViewEventHandler implements Function1 {
             ActivateDeviceSecurityFragment fragment = (ActivateDeviceSecurityFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);
             NullChecks.checkParameterNotNull("it", it);
-            ActivateDeviceSecurityViewModel m = (ActivateDeviceSecurityViewModel) fragment.viewModelDelegate.getValue();
+            ActivateDeviceSecurityViewModel m = fragment.getMViewModel();
             MutableLiveData events = m.events;
             // The setup-started event is posted before the security test is launched, so observers
             // see it before any result the coroutine reports.
@@ -150,7 +150,7 @@ public final class ViewEventHandler implements Function1 {
                         LiveData scanEvents = viewModel.scanEvents;
                         // If one batch holds several new codes, each gets its own lookup and
                         // CodeDetected event, and lastScannedCode ends up as the last one.
-                        scanEvents.j(new Event<>(new ScanEvent.CodeDetected(code)));
+                        ((MutableLiveData) scanEvents).setValue(new Event<>(new ScanEvent.CodeDetected(code)));
                      }
                   }
                }
@@ -161,7 +161,6 @@ public final class ViewEventHandler implements Function1 {
          case 3: {
             BitmapPhoto bitmapPhoto = (BitmapPhoto) p0;
 
-            FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
             DocumentCameraFragment fragment = (DocumentCameraFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);
             // A null photo is ignored and nothing is posted.
@@ -182,7 +181,7 @@ public final class ViewEventHandler implements Function1 {
                   NullChecks.throwUninitializedProperty("documentSubmission");
                   throw null;
                }
-               navigationEvents.j(new Event<>(new CameraViewEvent.NavigateToDocumentCrop(document)));
+               ((MutableLiveData) navigationEvents).setValue(new Event<>(new CameraViewEvent.NavigateToDocumentCrop(document)));
             }
             return Unit.INSTANCE;
          }
@@ -199,7 +198,6 @@ public final class ViewEventHandler implements Function1 {
          case 5: {
             CameraCapabilities capabilities = (CameraCapabilities) p0;
 
-            FirstNonNullMapper defaultSelector = ProfilePictureCameraFragment.defaultSelector;
             ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) localObject;
             NullChecks.checkParameterNotNull("this$0", fragment);
             // capabilities must be non-null, and the camera session must already exist when they
@@ -226,19 +224,18 @@ public final class ViewEventHandler implements Function1 {
             Object cameraViewState = viewState.getValue();
             // The view state must already hold a value, or this throws.
             NullChecks.checkNotNull(cameraViewState);
-            viewState.j(CameraViewState.copy((CameraViewState) cameraViewState, null, frontAvailable, 1));
+            ((MutableLiveData) viewState).setValue(((CameraViewState) cameraViewState).copy(((CameraViewState) cameraViewState).getFlashAvailable(), frontAvailable));
             return Unit.INSTANCE;
          }
          default: {
             MenuConfig menuStateHolder = (MenuConfig) p0;
-            int stable = SettingsActivity.$stable;
             SettingsActivity activity = (SettingsActivity) localObject;
             NullChecks.checkParameterNotNull("this$0", activity);
             // The menu is cleared first because inflateMenu adds to the existing items, so each
             // update would otherwise duplicate them.
-            activity.getBinding().toolbarLayout.toolbar.getMenu().clear();
-            activity.getBinding().toolbarLayout.toolbar.inflateMenu(menuStateHolder.menuRes);
-            activity.getBinding().toolbarLayout.toolbar.setOnMenuItemClickListener(menuStateHolder.listener);
+            activity.getBinding().included.toolbar.getMenu().clear();
+            activity.getBinding().included.toolbar.inflateMenu(menuStateHolder.menuRes);
+            activity.getBinding().included.toolbar.setOnMenuItemClickListener(menuStateHolder.listener);
             return Unit.INSTANCE;
          }
       }

@@ -38,12 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the build but whose constructor's arguments are not yet throws from its case, which names
  * them. The others join, under the same name and id, as the parts that hold their classes come in (the generated components that
  * read them, ViewModelFactoryImpl, ActivityComponentImpl, FragmentInjector and ServiceInjector, are
- * not in the build either):
- * <ul>
- * <li>the accessors createInAppBrowserLauncher (app.browser.launch's FragmentBrowserLauncher, for the
- * fragments) and createBrowserLauncherRegistrar (BrowserLauncherRegistrar, for the activities): not
- * compiled yet, their result callbacks are R8-merged with ProfileActivity's.</li>
- * </ul>
+ * not in the build either).
  * Renamed by the constructor parameter that the binding fills (and in ViewModelFactoryImpl's imports:
  * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
  * it; notificationdb.NotificationDao is the Room database's app.database.dao.NotificationDao): config.AppConfiguration is
@@ -556,6 +551,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
      * A service of the backend on the endpoint of the stored login level (the network handler's
      * createService); a failed lookup is fatal and names the service class and the stage that failed.
      */
+    /** The service of type on the public endpoint (no credentials), on the stored stage. */
+    public final <S> S publicService(Class<S> type) {
+        arrow.core.Either<app.errors3.Stage, S> result =
+                this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        if (result instanceof arrow.core.Either.Right) {
+            return ((arrow.core.Either.Right<S>) result).getValue();
+        }
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
+    }
+
     public final <S> S service(Class<S> type) {
         arrow.core.Either<app.errors3.Stage, S> result =
                 this.networkHandler.get().fetchOne(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
@@ -729,8 +734,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         @Override
         public final ServiceComponent build() {
             F.q_2.c(this.service != null, Service.class.getCanonicalName() + " must be set");
-            // ServiceInjector joins when PushNotificationService and SolreTixForegroundService are in the build.
-            throw notInSources("serviceComponentBuilder (ServiceInjector)");
+            return new ServiceInjector(this.appComponent);
         }
     }
 
@@ -788,6 +792,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
             return ((Y2.a_2.b_2<Throwable, Hk.v_2>) client).a;
         }
         throw new IllegalStateException("Unable to create the HTTP client", ((Y2.a_2.a_3<Throwable, Hk.v_2>) client).a);
+    }
+
+    /** The fragments' in-app browser: a new launcher on the shared custom tab launcher (93) for each fragment. */
+    public static app.browser.launch.FragmentBrowserLauncher createInAppBrowserLauncher(AppComponent appComponent) {
+        return new app.browser.launch.FragmentBrowserLauncher(appComponent.customTabLauncherProvider.get());
+    }
+
+    /** The activities' in-app browser: a new registrar on the shared custom tab launcher (93) for each activity. */
+    public static app.browser.launch.BrowserLauncherRegistrar createBrowserLauncherRegistrar(AppComponent appComponent) {
+        return new app.browser.launch.BrowserLauncherRegistrar(appComponent.customTabLauncherProvider.get());
     }
 
     public static IllegalStateException notInSources(String binding) {
@@ -956,8 +970,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.config.AppConfigRepository(kotlin.LazyKt.lazy(appComponent::appConfigService),
                             appComponent.appConfigCache, Dispatchers.getIO());
                 case 92:
-                    // Missing: login.LoginRepository
-                    throw notInSources("loginRepositoryProvider");
+                    // The light login's API on the public endpoint (no token exists before the login), created
+                    // when the login reads it, on the stage set by then.
+                    return (T) (login.LoginRepository) () -> appComponent.publicService(
+                            de.ixvorix.kranken.feature.login.internal.light.network.LightAuthApi.class);
                 case 94:
                     // The submissions' service on the endpoint of the stored login level.
                     return (T) appComponent.service(SubmissionService.class);

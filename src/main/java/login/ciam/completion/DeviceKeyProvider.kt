@@ -6,7 +6,11 @@ import arrow.core.Either
 import arrow.core.raise.either
 import crypto.KeyStoreError
 import crypto.keystore.KeyStoreKeyPairProvider
+import crypto.keystore.KeyStoreWrapper
 import java.security.Key
+import java.security.KeyPair
+import keygen.KeyGenConfig
+import keystore.KeyStoreDefaults
 import java.security.PrivateKey
 
 class DeviceKeyProvider(
@@ -57,3 +61,13 @@ class DeviceKeyProvider(
     }
 
 }
+
+/**
+ * The CIM binding key pair ("CimBindingKey"), created first when the key store has none, with the
+ * key binding's default timeout (KeyBindingSource.Helper.bindCimKey).
+ */
+internal suspend fun KeyStoreKeyPairProvider.bindCimKey(): Either<KeyStoreError, KeyPair> =
+    getOrCreateKeyPair("CimBindingKey", KeyGenConfig(KeyStoreDefaults.TIMEOUT))
+
+/** Deletes the key store entry under the alias (the wrapper's deleteEntry). */
+internal suspend fun KeyStoreWrapper.deleteKey(alias: String): Either<KeyStoreError, Unit> = deleteEntry(alias)

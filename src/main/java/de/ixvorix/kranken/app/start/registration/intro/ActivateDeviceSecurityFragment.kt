@@ -29,8 +29,8 @@ abstract class ActivateDeviceSecurityFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentIntroActivateDeviceSecurityBinding =
         FragmentIntroActivateDeviceSecurityBinding::inflate
 
-    private val mViewModel: ActivateDeviceSecurityViewModel by viewModels()
-    private val sharedViewModel: ActivateDeviceSecurityFragmentArgs by navArgs()
+    val mViewModel: ActivateDeviceSecurityViewModel by viewModels()
+    val sharedViewModel: ActivateDeviceSecurityFragmentArgs by navArgs()
 
     /**
      * The check reruns each time the screen returns to the foreground, so a lock screen set up in

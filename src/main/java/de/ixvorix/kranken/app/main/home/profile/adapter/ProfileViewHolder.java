@@ -23,6 +23,11 @@ public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
      */
     public interface LongClickListener {
         void onLongClick(String patientName);
+
+        /** The name the contract list's merged long-click listener calls it by. */
+        default void onItemSelected(String patientName) {
+            onLongClick(patientName);
+        }
     }
 
     public interface ActionListener {
@@ -30,6 +35,11 @@ public abstract class ProfileViewHolder extends RecyclerView.ViewHolder {
 
         /** The name the merged click listeners call it by. */
         default void invoke(ActionType action, View view) {
+            onAction(action, view);
+        }
+
+        /** Another name the merged click listeners call it by. */
+        default void handle(ActionType action, View view) {
             onAction(action, view);
         }
     }

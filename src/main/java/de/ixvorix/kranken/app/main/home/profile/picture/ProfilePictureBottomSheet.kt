@@ -9,8 +9,6 @@ import app.ui.actions.ClickHandler
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
 import de.ixvorix.kranken.app.databinding.BottomSheetProfilePictureBinding
 import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
-import javax.inject.Inject
-import tracking.Tracker
 import extensions.show
 
 class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictureBinding>() {
@@ -18,9 +16,16 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
     /**
      * Activity-scoped, so deleteImage acts on the hosting activity's ProfileViewModel.
      */
-    private val viewModel: ProfileViewModel by activityViewModels()
+    @JvmField
+    val viewModel: Lazy<ProfileViewModel> = activityViewModels()
 
-    @Inject lateinit var tracker: Tracker
+    /** The same view model's lazy under the name the delete dialog's listener reads it by. */
+    @JvmField
+    val viewModelDelegate: Lazy<ProfileViewModel> = viewModel
+
+    /** The camera permission request's subscription, kept by the camera click. */
+    @JvmField
+    var tracker: Lh.b_2? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetProfilePictureBinding get() =
         BottomSheetProfilePictureBinding::inflate
@@ -43,7 +48,7 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
         if (arguments?.getBoolean("EXTRA_DISPLAY_DELETE") == true) {
             binding.deleteProfilePictureTextView.show()
             binding.deleteProfilePictureTextView.setOnClickListener {
-                viewModel.deleteImage()
+                viewModel.value.deleteImage()
                 dismiss()
             }
         }

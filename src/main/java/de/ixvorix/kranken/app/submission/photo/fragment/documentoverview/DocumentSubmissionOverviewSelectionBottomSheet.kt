@@ -9,10 +9,14 @@ import de.ixvorix.kranken.app.databinding.BottomSheetSubmissionTypeSelectionBind
 
 class DocumentSubmissionOverviewSelectionBottomSheet(
     private val onPrimaryAction: () -> Unit,
-    private val onSecondaryAction: () -> Unit
+    @JvmField val onSecondaryAction: () -> Unit
 ) : ViewBindingBottomSheet<BottomSheetSubmissionTypeSelectionBinding>() {
 
     val disposables = Lh.a_2()
+
+    /** The primary option's action, as the camera permission's result runs it once granted. */
+    @JvmField
+    val onFinished: () -> Unit = onPrimaryAction
 
     /**
      * Each option runs its callback first and then dismisses, so one tap triggers exactly one
