@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import app.animation.ComposeNodeHelper;
 import app.ui.action.ActionRunnable;
 import app.ui.anim.GhostAnimationState;
-import app.ui.base.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.calldialog.CallDialogHelper;
 import app.ui2.TextSpanKt;
@@ -68,7 +68,7 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                 phoneNumberSelectionBottomSheet.dismiss();
                 String string = medicalHelpFragment.getString(2132017757);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                CallDialogHelper.showCallDialog(medicalHelpFragment.a0(), string);
+                CallDialogHelper.showCallDialog(medicalHelpFragment.requireContext(), string);
                 return Unit.INSTANCE;
             case 2:
                 LoadingState loadingState = (LoadingState) obj;
@@ -156,17 +156,17 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                 Intrinsics.checkNotNull(documentSubmission);
                 // The loading state is reset and the pending PDF is cleared before branching, so
                 // both happen whichever screen follows.
-                pdfImportViewModel.loadingState.j(ResourceLoadState.None.INSTANCE);
+                pdfImportViewModel.getResourceLoadState().setValue(ResourceLoadState.None.INSTANCE);
                 Logger2.INSTANCE.log("Saving PDF finished");
-                pdfImportViewModel.importState.pendingPdf = null;
-                // The co-payment screen is reached only with a valid contract and no co-payments
-                // yet. An invalid contract or existing co-payments lead to the document overview
+                pdfImportViewModel.getPdfImporter().pdfFile = null;
+                // The co-payment screen is reached only with a budget tariff contract and no co-payments
+                // yet (as DocumentCameraViewModel.onProcessImages routes). Other contracts or existing co-payments lead to the document overview
                 // instead.
-                if (!documentSubmission.getContract().isValid() || !documentSubmission.getCoPayments().isEmpty()) {
-                    pdfImportViewModel.navigationEvents.j(new Event(new PdfImportEvent.NavigateToDocumentOverview(documentSubmission)));
+                if (!documentSubmission.getContract().getBudgetTariff() || !documentSubmission.getCoPayments().isEmpty()) {
+                    pdfImportViewModel.getEvents().setValue(new Event(new PdfImportEvent.NavigateToDocumentOverview(documentSubmission)));
                     return Unit.INSTANCE;
                 }
-                pdfImportViewModel.navigationEvents.j(new Event(new PdfImportEvent.NavigateToMinoTro(documentSubmission)));
+                pdfImportViewModel.getEvents().setValue(new Event(new PdfImportEvent.NavigateToMinoTro(documentSubmission)));
                 return Unit.INSTANCE;
             // The Function0 runs whether the Boolean is true or false. A null Boolean still throws
             // on unboxing.

@@ -12,7 +12,7 @@ import app.ui.binding.HomeFragmentBinding;
 import app.navigation3.ContentHolder;
 import app.navigation3.ContentRouteAdapter;
 import app.ui2.UserNameKt;
-import app.util.ViewUtilsKt;
+import app.ui2.TextSpanKt;
 
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
@@ -121,11 +121,11 @@ public final class NavigationActions implements Function1 {
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) this.target;
                 Intrinsics.f("this$0", medicalHelpFragment);
                 Intrinsics.f("bottomSheet", phoneNumberSelectionBottomSheet);
-                phoneNumberSelectionBottomSheet.g0();
+                phoneNumberSelectionBottomSheet.dismiss();
                 // The string resource must hold a value that Uri.parse accepts for a dial intent.
-                String phoneUri = medicalHelpFragment.u(2132017756);
+                String phoneUri = medicalHelpFragment.getString(2132017756);
                 Intrinsics.e("getString(...)", phoneUri);
-                Context context = medicalHelpFragment.a0();
+                Context context = medicalHelpFragment.requireContext();
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneUri));
                 context.startActivity(intent);
@@ -141,14 +141,14 @@ public final class NavigationActions implements Function1 {
                 Intrinsics.c(viewBinding);
                 ProfileIcon profileIcon = ((HomeFragmentBinding) viewBinding).profilePicture;
                 Intrinsics.e("profilePicture", profileIcon);
-                ViewUtilsKt.show(profileIcon);
+                TextSpanKt.show(profileIcon);
                 R2.a_2 viewBinding2 = homeFragment.binding;
                 Intrinsics.c(viewBinding2);
                 HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) viewBinding2;
-                Context homeContext = homeFragment.a0();
+                Context homeContext = homeFragment.requireContext();
                 salutation.getClass();
                 User user = salutation.user;
-                Gender gender = user.b();
+                Gender gender = user.getGender();
                 Gender unknown = Gender.UNKNOWN;
                 int salutationRes = salutation.salutationStringRes;
                 String string;
@@ -159,7 +159,7 @@ public final class NavigationActions implements Function1 {
                     string = homeContext.getString(salutationRes, UserNameKt.getFullName(user));
                     Intrinsics.c(string);
                 } else {
-                    Gender userGender = user.b();
+                    Gender userGender = user.getGender();
                     int genderRes;
                     switch (userGender) {
                         case MALE:
@@ -191,7 +191,7 @@ public final class NavigationActions implements Function1 {
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
                 // The upgrade flow opens with the deep link that was received. No request code is
                 // used.
-                submissionFragment.f0(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.requireContext(), deepLink), null);
+                submissionFragment.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.requireContext(), deepLink), null);
                 return Unit.a;
             default:
                 String str = (String) obj;

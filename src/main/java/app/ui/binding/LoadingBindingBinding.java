@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import app.ui.anim.GhostAnimationView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/loading_binding. */
 public final class LoadingBindingBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final View ghostAnimationHolder;
+  public final GhostAnimationView ghostAnimationHolder;
   public final FrameLayout ghostLayout;
 
-  public LoadingBindingBinding(LinearLayout rootView, View ghostAnimationHolder, FrameLayout ghostLayout) {
+  public LoadingBindingBinding(LinearLayout rootView, GhostAnimationView ghostAnimationHolder, FrameLayout ghostLayout) {
     this.rootView = rootView;
     this.ghostAnimationHolder = ghostAnimationHolder;
     this.ghostLayout = ghostLayout;
@@ -40,7 +41,7 @@ public final class LoadingBindingBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.ghostAnimationHolder;
-      View ghostAnimationHolder = rootView.findViewById(id);
+      GhostAnimationView ghostAnimationHolder = rootView.findViewById(id);
       if (ghostAnimationHolder == null) {
         break missingId;
       }
