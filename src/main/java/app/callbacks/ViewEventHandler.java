@@ -15,7 +15,7 @@ import app.camera.lens.LensFacing;
 import app.checks.NullChecks;
 import app.coroutines.CoroutineBuilders;
 import app.di.ComposeHelpers;
-import app.disposables.CompositeDisposable;
+import app.rx.disposables.DisposableBag;
 import app.functions.Function1;
 import app.livedata.Event;
 import app.logging.Logger;
@@ -144,7 +144,7 @@ public final class ViewEventHandler implements Function1 {
 
                         // The subscription is added to the view model's composite, so disposing
                         // the composite also disposes a lookup that is still pending.
-                        CompositeDisposable composite = viewModel.compositeDisposable;
+                        DisposableBag composite = viewModel.eventDispatcher;
                         NullChecks.checkParameterNotNull("compositeDisposable", composite);
                         composite.add(observer);
                         LiveData scanEvents = viewModel.scanEvents;
