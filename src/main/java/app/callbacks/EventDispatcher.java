@@ -424,7 +424,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                 // disposed together with the view model's other subscriptions. Each camera frame
                 // adds one subscription.
                 SingleSubscription subscription = Subscribers.subscribeBy(
-                        RxSchedulers.applySchedulers(viewModel.flashController.decode(frame, 256)),
+                        RxSchedulers.applySchedulers(viewModel.getFlashController().decode(frame, 256)),
                         new NavigationLambda(5), new CallbackDispatcher(2, viewModel));
                 DisposableBag disposables = viewModel.eventDispatcher;
                 disposables.add(subscription);
