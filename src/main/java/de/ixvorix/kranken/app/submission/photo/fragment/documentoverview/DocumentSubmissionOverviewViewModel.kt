@@ -35,7 +35,7 @@ import userprofile.UserProfileRepository
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 
-internal class DocumentSubmissionOverviewViewModel(
+class DocumentSubmissionOverviewViewModel(
     private val draftImageStorage: DraftImageStorage,
     val draftSubmissionRepository: DraftSubmissionRepository,
     private val submitDocumentsUseCase: SubmitDocumentsUseCase,
