@@ -16,7 +16,7 @@ import result.Result
 class AreaImageAssetRepository(
     private val imageAssetSource: ImageAssetRemoteDataSource,
     private val appConfigSource: AppConfigRepository,
-    private val imageFileStore: ImageAssetFiles,
+    val imageFileStore: ImageAssetFiles,
     private val ioDispatcher: Hi.f_2,
     private val networkErrorMapping: ErrorMessageMapper,
 ) {

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,11 +13,12 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.appbar.AppBarLayout;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
-/** Binds layout/home_fragment. */
+/** Binds layout/home_fragment (the home screen; the one binding of its layout). */
 public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBinding, app.viewbinding.ViewBinding, bindingcore.BaseBinding, bindings.ScreenBinding {
   public final LinearLayout rootView;
   public final SwipeRefreshLayout swipeRefreshLayout;
@@ -40,8 +42,12 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
   public final View profileActionBar;
   public final ScrollView profileScrollView;
   public final ProgressBar progressCircular;
+  public final AppBarLayout appBarLayout;
+  public final TextLayoutBinding textLayout;
+  public final Button settingsButton;
+  public final ActionButtonsBinding actionButtons;
 
-  public HomeFragmentBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefreshLayout, FrameLayout contentLayout, PlaceholderViewBinding placeholderView, ErrorViewBinding errorView, ProfileIcon profileImage, LoadingBindingBinding loadingBinding, View withEndAction, ProgressBar progressBar, FrameLayout fullScreenLoadingLayout, ProfileIcon profilePicture, FrameLayout contentView, TextView greeting, ImageView imageView, NestedScrollView errorScrollView, NestedScrollView emptyListScrollView, EmptyListViewBinding emptyListView, RecyclerView notificationsRecyclerView, ErrorBanner errorBanner, View profileActionBar, ScrollView profileScrollView, ProgressBar progressCircular) {
+  public HomeFragmentBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefreshLayout, FrameLayout contentLayout, PlaceholderViewBinding placeholderView, ErrorViewBinding errorView, ProfileIcon profileImage, LoadingBindingBinding loadingBinding, View withEndAction, ProgressBar progressBar, FrameLayout fullScreenLoadingLayout, ProfileIcon profilePicture, FrameLayout contentView, TextView greeting, ImageView imageView, NestedScrollView errorScrollView, NestedScrollView emptyListScrollView, EmptyListViewBinding emptyListView, RecyclerView notificationsRecyclerView, ErrorBanner errorBanner, View profileActionBar, ScrollView profileScrollView, ProgressBar progressCircular, AppBarLayout appBarLayout, TextLayoutBinding textLayout, Button settingsButton, ActionButtonsBinding actionButtons) {
     this.rootView = rootView;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.contentLayout = contentLayout;
@@ -64,6 +70,10 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
     this.profileActionBar = profileActionBar;
     this.profileScrollView = profileScrollView;
     this.progressCircular = progressCircular;
+    this.appBarLayout = appBarLayout;
+    this.textLayout = textLayout;
+    this.settingsButton = settingsButton;
+    this.actionButtons = actionButtons;
   }
 
   @Override
@@ -195,7 +205,29 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
       if (progressCircular == null) {
         break missingId;
       }
-      return new HomeFragmentBinding((LinearLayout) rootView, swipeRefreshLayout, contentLayout, placeholderView, errorView, profileImage, loadingBinding, withEndAction, progressBar, fullScreenLoadingLayout, profilePicture, contentView, greeting, imageView, errorScrollView, emptyListScrollView, emptyListView, notificationsRecyclerView, errorBanner, profileActionBar, profileScrollView, progressCircular);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = rootView.findViewById(id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+      id = R.id.textLayout;
+      View textLayoutView = rootView.findViewById(id);
+      if (textLayoutView == null) {
+        break missingId;
+      }
+      TextLayoutBinding textLayout = TextLayoutBinding.bind(textLayoutView);
+      id = R.id.settingsButton;
+      Button settingsButton = rootView.findViewById(id);
+      if (settingsButton == null) {
+        break missingId;
+      }
+      id = R.id.actionButtons;
+      View actionButtonsView = rootView.findViewById(id);
+      if (actionButtonsView == null) {
+        break missingId;
+      }
+      ActionButtonsBinding actionButtons = ActionButtonsBinding.bind(actionButtonsView);
+      return new HomeFragmentBinding((LinearLayout) rootView, swipeRefreshLayout, contentLayout, placeholderView, errorView, profileImage, loadingBinding, withEndAction, progressBar, fullScreenLoadingLayout, profilePicture, contentView, greeting, imageView, errorScrollView, emptyListScrollView, emptyListView, notificationsRecyclerView, errorBanner, profileActionBar, profileScrollView, progressCircular, appBarLayout, textLayout, settingsButton, actionButtons);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,12 +7,15 @@ import de.ixvorix.kranken.app.pushnotification.DeepLinkParser
 import kotlinx.coroutines.flow.first
 import app.livedata.Event
 import logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class HandleUrlCoroutine(
     private val viewModel: HomeViewModel,
-    private val url: String
-) {
-    suspend fun invoke() {
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         Logger.info("Handling this url: $url")
         val uri = Uri.parse(url)
         // Only URLs on the app's own host become parsed deep links. Every other URL is passed on

@@ -10,11 +10,11 @@ import de.ixvorix.kranken.core.model.Error
 sealed class HomeEvent {
     data class OpenDeepLink(val deepLink: DeepLink) : HomeEvent()
 
-    data class ShowUpgradeAdPopup(val upgradeAdType: UpgradeAdType) : HomeEvent()
+    data class ShowUpgradeAdPopup(val type: UpgradeAdType) : HomeEvent()
 
     data object ShowPaperlessPopup : HomeEvent()
 
-    data class ShowContactDataPopup(val existingCustomer: Boolean) : HomeEvent()
+    data class OpenContactData(@JvmField val existingCustomer: Boolean) : HomeEvent()
 
     /**
      * url is mutable, yet it feeds equals and hashCode.
@@ -23,11 +23,11 @@ sealed class HomeEvent {
 
     data object ShowAnalyticsPopup : HomeEvent()
 
-    data object ShowWhatsNewPopup : HomeEvent()
+    data object ShowWhatsNew : HomeEvent()
 
     data class DeletionError(
         val error: Error,
-        val adapterPosition: Int
+        val position: Int
     ) : HomeEvent()
 
     companion object

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import app.webbrowser.UrlHandler
 import crashreporting.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentHomeBinding
+import app.ui.binding.HomeFragmentBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
 import de.ixvorix.kranken.app.pushnotification.DeepLink
@@ -30,14 +30,21 @@ import app.livedata.EventObserver
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata2.DistinctObserver
+import app.click.debug.CallbackAdapter
+import app.click.debug.UiEventHandler
+import app.debugoptions.FragmentEventHandler
+import app.navigation3.SheetEffectHandler
+import app.paperless.settings.EventHandler
+import app.ui.NavigationActions
+import app.ui.actions.ClickHandler
+import app.ui.listener.MenuRefreshListener
 import app.notifications.NotificationAdapter
 import app.di2.HomeCallbackHandler
-import app.profile.ui.ProfileIconBinder
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import timber.log.Timber
 
 @AndroidEntryPoint
-open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
+open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
 
     val viewModel: HomeViewModel by viewModels()
 
@@ -54,13 +61,13 @@ open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     /**
      * Must be registered as a property because registration is only allowed before the fragment is
-     * started. The callback only sets a flag; the reload happens in the following onResume.
+     * started. The contact data screen opens through it; its result loads the home data again
+     * (CallbackAdapter: LoadHomeTask).
      */
-    val activityLauncher = registerForActivityResult(
+    @JvmField
+    val contactDataLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) {
-        needsRefresh = true
-    }
+    ) { CallbackAdapter(1, this).onActivityResult(it) }
 
     // Set when the notifications should be reloaded on the next resume
     var needsRefresh = false
@@ -77,7 +84,7 @@ open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             activity?.intent?.removeExtra("DEEP_LINK")
             // true marks a link taken from the launch intent; links from viewModel.events pass
             // false.
-            handleDeepLink(deepLink, true)
+            openDeepLink(deepLink, true)
         }
     }
 
@@ -117,32 +124,39 @@ open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         notificationsAdapter = NotificationAdapter(layoutInflater, HomeCallbackHandler(2, this))
 
-        binding.notifications.adapter = notificationsAdapter
-        binding.swipeRefresh.setOnRefreshListener(::onRefreshRequested)
+        binding.notificationsRecyclerView.adapter = notificationsAdapter
+        binding.swipeRefreshLayout.setOnRefreshListener(MenuRefreshListener(0, this))
 
         // Throws if the drawable cannot be loaded.
         deleteIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_trash)!!
         val markAsReadIcon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_notification_mark_read)!!
         val itemTouchHelper = ItemTouchHelper(HomeSwipeCallback(this, deleteIcon, markAsReadIcon, navigationItemIds))
-        itemTouchHelper.attachToRecyclerView(binding.notifications)
+        itemTouchHelper.attachToRecyclerView(binding.notificationsRecyclerView)
 
         // Set up ProfileIcon view
-        binding.profileButton.setOnClickListener { openProfile(null) }
+        binding.profilePicture.setOnClickListener(ui.ClickHandler(this, 2))
         // Set up Settings button
         binding.settingsButton.setOnClickListener { navigateTo(ActionOnlyNavDirections(R.id.settingsFragment)) }
 
-        binding.actionButtons.button.setOnClickListener { viewModel.onButtonsClicked() }
+        binding.actionButtons.button.setOnClickListener(ClickHandler(2, this))
 
-        viewModel.loadingState.observe(viewLifecycleOwner, ::handleLoadingState)
+        val loadingStateHandler = SheetEffectHandler(2, this)
+        viewModel.loadingState.observe(viewLifecycleOwner) { loadingStateHandler.invoke(it) }
         val notificationStates = MediatorLiveData<NotificationState>()
         // The UI observes the mediator, which is fed through DistinctObserver, not
         // viewModel.notificationState directly.
         notificationStates.addSource(viewModel.notificationState, DistinctObserver(notificationStates))
-        notificationStates.observe(viewLifecycleOwner, ::updateNotificationsUi)
+        val notificationStateHandler = EventHandler(4, this)
+        notificationStates.observe(viewLifecycleOwner) { notificationStateHandler.invoke(it) }
         viewModel.pendingNavigation.observe(viewLifecycleOwner, ::handlePendingNavigation)
-        viewModel.profilePicture.observe(viewLifecycleOwner) { ProfileIconBinder.bindPicture(binding.profileButton, it) }
-        viewModel.dynamicImage.observe(viewLifecycleOwner) { binding.dynamicImage.setImage(it) }
-        viewModel.events.observe(viewLifecycleOwner, EventObserver<DeepLink> { handleDeepLink(it, false) })
+        val salutationHandler = NavigationActions(4, this)
+        viewModel.salutation.observe(viewLifecycleOwner) { salutationHandler.invoke(it) }
+        val profilePictureHandler = app.di2.UiEventHandler(3, this)
+        viewModel.profilePicture.observe(viewLifecycleOwner) { profilePictureHandler.invoke(it) }
+        val dynamicImageHandler = FragmentEventHandler(4, this)
+        viewModel.dynamicImage.observe(viewLifecycleOwner) { dynamicImageHandler.invoke(it) }
+        val eventHandler = UiEventHandler(6, this)
+        viewModel.events.observe(viewLifecycleOwner, EventObserver<HomeEvent> { eventHandler.invoke(it) })
 
         // Defaults to false when the launching intent lacks the extra.
         val userWasLoggedInAtAppLaunch = requireActivity().intent.getBooleanExtra("userLoggedInAtAppStart", false)
@@ -159,27 +173,10 @@ open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
     }
 
-    private fun handleLoadingState(loadingState: LoadingState) {
-        binding.loadingSpinner.isVisible = loadingState is LoadingState.Loading
-    }
-
     val toolbarListener = HomeAppBarOffsetListener(this)
-
-    private fun updateNotificationsUi(notificationUiModel: NotificationState) {
-        Timber.d("updateNotificationsUi: %s", notificationUiModel)
-
-        // Hidden when the state, its data or the list is null, and when the list is empty.
-        binding.notifications.isVisible = notificationUiModel.items.isNotEmpty()
-
-        notificationsAdapter.submitList(notificationUiModel.items.toList())
-    }
 
     private fun onNotificationClicked(it: NotificationItem) =
         HomeCallbackHandler(2, this).invoke(it)
-
-    private fun onRefreshRequested() {
-        viewModel.fetchData(true)
-    }
 
     private fun handlePendingNavigation(action: NavDirections?) {
         if (action != null) {
@@ -187,7 +184,7 @@ open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
     }
 
-    fun handleDeepLink(deepLink: DeepLink, requestLogin: Boolean) {
+    fun openDeepLink(deepLink: DeepLink, requestLogin: Boolean) {
         when (deepLink) {
             is DeepLink.Inbox -> navigateTo(ActionOnlyNavDirections(2131361982))
             is DeepLink.Submission -> {
@@ -263,11 +260,12 @@ open class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
-        get() = FragmentHomeBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding
+        get() = HomeFragmentBinding::inflate
 
     companion object {
         // Layout resource ids handed to the swipe callback
+        @JvmField
         val navigationItemIds = listOf(
             2131558704,
             2131558710,

@@ -63,6 +63,45 @@ class HomeViewModel(
 	val profilePicture = MutableLiveData<ProfilePicture>()
 	val dynamicImage = MutableLiveData<DynamicImage?>()
 	val events = MutableLiveData<Event<HomeEvent>>()
+	val salutation = MutableLiveData<Salutation>()
+
+	/** Reloads the profile picture (UpdateProfilePictureCoroutine). */
+	suspend fun loadProfile() {
+		UpdateProfilePictureCoroutine(this).invoke()
+	}
+
+	/** The greeting follows the hour of day: the current user's salutation is set again on resume. */
+	suspend fun updateSalutation() {
+		val current = salutation.value ?: return
+		salutation.value = Salutation(greetingStringResId, current.user)
+	}
+
+	/** The home area's image: downloaded when new, then shown from its stored file. */
+	suspend fun updateToolbarImage() {
+		val result = healthRepository.updateImage(model.ImageArea.HOME)
+		if (result is Y2.a_2.b_2<*, *>) {
+			val metadata = result.a as de.ixvorix.kranken.core.model.image.AreaImageAssetMetadata
+			dynamicImage.value = DynamicImage(healthRepository.imageFileStore.areaImagePath(metadata))
+		}
+	}
+
+	/** The action button opens the new submission flow. */
+	fun onButtonsClicked() {
+		pendingNavigation.value = AddSubmissionAction(false)
+	}
+
+	fun onActionClicked() = onButtonsClicked()
+
+	/** Pull to refresh: the notifications are fetched again. */
+	fun fetchData(forceRefresh: Boolean) {
+		if (forceRefresh) {
+			transientPropertyManager.showNotificationGhosts = false
+		}
+		updateNotifications()
+	}
+
+	fun refresh() = fetchData(true)
+
 
 	fun checkImportantScreens(forceShowVersionSpecificContent: Boolean) {
 		viewModelScope.launch {
@@ -71,8 +110,8 @@ class HomeViewModel(
 			val result = popupManager.getPopups(forceShowVersionSpecificContent)
 			if (result is Either.Right) {
 				when (val popup = result.value) {
-					is Popup.ContactData -> HomeEvent.ShowContactDataPopup(popup.existingCustomer)
-					is Popup.WhatsNew -> HomeEvent.ShowWhatsNewPopup
+					is Popup.ContactData -> HomeEvent.OpenContactData(popup.existingCustomer)
+					is Popup.WhatsNew -> HomeEvent.ShowWhatsNew
 					is Popup.UpgradeAd -> HomeEvent.ShowUpgradeAdPopup(popup.type)
 					is Popup.Paperless -> HomeEvent.ShowPaperlessPopup
 					is Popup.Analytics -> HomeEvent.ShowAnalyticsPopup
@@ -176,7 +215,7 @@ class HomeViewModel(
 
 	companion object {
 
-		private suspend fun downloadNotificationImages(model: HomeViewModel, notificationItems: List<InboxItem>) : Map<String, String> {
+		internal suspend fun downloadNotificationImages(model: HomeViewModel, notificationItems: List<InboxItem>) : Map<String, String> {
 			Logger.debug("homeView: download Notifications images")
 			// Downloads run on the image loader's own dispatcher.
 			return withContext(model.notificationImageLoader.ioDispatcher) {
@@ -184,7 +223,7 @@ class HomeViewModel(
 			}
 		}
 
-		private val HomeViewModel.greetingStringResId: Int
+		internal val HomeViewModel.greetingStringResId: Int
 			get() {
 				// Morning is hours 1–9 and day is 10–16. Hours 0 and 17–23 fall to evening.
 				val hourOfDay = Calendar.getInstance()[Calendar.HOUR_OF_DAY]

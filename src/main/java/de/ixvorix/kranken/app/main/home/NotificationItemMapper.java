@@ -32,7 +32,7 @@ public final class NotificationItemMapper {
      * input order. Empty input returns an empty set without a header. Items equal to one already
      * added appear only once.
      */
-    public static LinkedHashSet mapToItems(List list, Map map) {
+    public static LinkedHashSet<NotificationItem> mapToItems(List<InboxItem> list, Map<String, String> map) {
         StringResource stringResource;
         StringResource stringResource2;
         List notifications = list;

@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.main.home
 
+import app.notifications.getNotifications
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -14,9 +16,9 @@ internal class ReadCachedNotificationsCoroutine(
             viewModel.notificationsRepository.getNotifications()
         }
 
-        val images = viewModel.downloadNotificationImages(notifications)
+        val images = HomeViewModel.downloadNotificationImages(viewModel, notifications)
 
-        val items = viewModel.notificationItemMapper.mapToItems(notifications, images)
+        val items: Set<NotificationItem> = NotificationItemMapper.mapToItems(notifications, images)
 
         // Only the items are replaced, so other notification state such as an error is kept. This
         // throws if the state has no value yet.

@@ -4,30 +4,34 @@ import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.withContext
 import app.livedata.Event
 import logging.Logger
-import result.Result
+import app.notifications.deleteNotification
+import arrow.core.Either
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveItemCoroutine(
     private val viewModel: HomeViewModel,
     private val notificationId: String,
-    private val position: Int
-) {
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (
             val result = withContext(viewModel.notificationsRepository.dispatcher) {
                 viewModel.notificationsRepository.deleteNotification(notificationId)
             }
         ) {
-            is Result.Failure -> {
+            is Either.Left -> {
                 val errorMessage = result.value
                 Logger.error("Notification deletion failed: $errorMessage")
                 // The list position travels with the error, so the view knows which row the failed
                 // deletion concerns.
                 viewModel.events.postValue(Event(HomeEvent.DeletionError(Error.Message(errorMessage), position)))
             }
-            is Result.Success -> {
+            is Either.Right -> {
                 // After a successful deletion the important screens are checked again.
-                viewModel.checkImportantScreens()
+                viewModel.checkImportantScreens(false)
             }
         }
     }
