@@ -26,7 +26,7 @@ public final class HomeSwipeCallback extends SwipeActionCallback {
 
   // pull-to-refresh is disabled while an item is being swiped
   @Override
-  public final void h(int actionState) {
+  public final void onSelectedChanged(RecyclerView.ViewHolder selected, int actionState) {
     List<Integer> list = HomeFragment.navigationItemIds;
     ViewBinding v = fragment.binding;
     Intrinsics.checkNotNull(v);
@@ -37,7 +37,7 @@ public final class HomeSwipeCallback extends SwipeActionCallback {
   }
 
   @Override
-  public final void i(RecyclerView.ViewHolder viewHolder) {
+  public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
     Intrinsics.f("viewHolder", viewHolder);
     // The cast throws if the tag is not a String.
     String str = (String) viewHolder.itemView.getTag();
@@ -46,7 +46,7 @@ public final class HomeSwipeCallback extends SwipeActionCallback {
     if (str != null) {
       List<Integer> list = HomeFragment.navigationItemIds;
       HomeViewModel viewModel = fragment.getViewModel();
-      int adapterPosition = viewHolder.b();
+      int adapterPosition = viewHolder.getAdapterPosition();
       Ei.m_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveItemCoroutine(viewModel, str,
           adapterPosition, null), 3);
     }

@@ -52,7 +52,7 @@ public final class NotificationItemMapper {
                 if (inboxItem instanceof InboxItem.SubmissionStatusUpdateItem) {
                     InboxItem.SubmissionStatusUpdateItem submissionStatusUpdateItem = (InboxItem.SubmissionStatusUpdateItem) inboxItem;
                     Intrinsics.f("<this>", submissionStatusUpdateItem);
-                    StringResource notificationDate = NotificationDates.toNotificationDate(submissionStatusUpdateItem.timestamp);
+                    StringResource notificationDate = NotificationDates.toNotificationDate(submissionStatusUpdateItem._timestamp);
                     // One switch map drives the icon, the title and the body. A state must
                     // therefore appear in all three switches, and a state outside cases 1 to 4
                     // throws.
@@ -111,36 +111,36 @@ public final class NotificationItemMapper {
                         default:
                             throw new Di.l_2(0);
                     }
-                    item = new NotificationItem.SubmissionStatusUpdate(submissionStatusUpdateItem.itemId, submissionStatusUpdateItem.submissionId, notificationDate, i, stringResource, stringResource2);
+                    item = new NotificationItem.SubmissionStatusUpdate(submissionStatusUpdateItem._id, submissionStatusUpdateItem.submissionId, notificationDate, i, stringResource, stringResource2);
                 } else if (inboxItem instanceof InboxItem.WelcomeItem) {
                     InboxItem.WelcomeItem welcomeItem = (InboxItem.WelcomeItem) inboxItem;
                     Intrinsics.f("<this>", welcomeItem);
-                    item = new NotificationItem.Welcome(welcomeItem.itemId);
+                    item = new NotificationItem.Welcome(welcomeItem._id);
                 } else if (inboxItem instanceof InboxItem.WelcomeFullItem) {
                     InboxItem.WelcomeFullItem welcomeFullItem = (InboxItem.WelcomeFullItem) inboxItem;
                     Intrinsics.f("<this>", welcomeFullItem);
-                    item = new NotificationItem.WelcomeFull(welcomeFullItem.itemId);
+                    item = new NotificationItem.WelcomeFull(welcomeFullItem._id);
                 } else if (inboxItem instanceof InboxItem.AdItem) {
                     InboxItem.AdItem adItem = (InboxItem.AdItem) inboxItem;
                     Intrinsics.f("<this>", adItem);
-                    item = new NotificationItem.AdInbox(adItem.itemId);
+                    item = new NotificationItem.AdInbox(adItem._id);
                 } else if (inboxItem instanceof InboxItem.EditorialItem) {
                     InboxItem.EditorialItem editorialItem = (InboxItem.EditorialItem) inboxItem;
                     Intrinsics.f("<this>", editorialItem);
-                    StringResource notificationDate2 = NotificationDates.toNotificationDate(editorialItem.timestamp);
-                    String imagePath = (String) map.get(editorialItem.itemId);
-                    item = new NotificationItem.Editorial(editorialItem.itemId, notificationDate2, editorialItem.title, editorialItem.description, editorialItem.category, editorialItem.url, imagePath, editorialItem.imageUrl);
+                    StringResource notificationDate2 = NotificationDates.toNotificationDate(editorialItem._timestamp);
+                    String imagePath = (String) map.get(editorialItem._id);
+                    item = new NotificationItem.Editorial(editorialItem._id, notificationDate2, editorialItem.title, editorialItem.description, editorialItem.category, editorialItem.url, imagePath, editorialItem.mimeType);
                 } else if (inboxItem instanceof InboxItem.MaintenanceItem) {
                     InboxItem.MaintenanceItem maintenanceItem = (InboxItem.MaintenanceItem) inboxItem;
                     Intrinsics.f("<this>", maintenanceItem);
-                    item = new NotificationItem.Maintenance(maintenanceItem.itemId, NotificationDates.toNotificationDate(maintenanceItem.timestamp), maintenanceItem.title, maintenanceItem.description);
+                    item = new NotificationItem.Maintenance(maintenanceItem._id, NotificationDates.toNotificationDate(maintenanceItem._timestamp), maintenanceItem.title, maintenanceItem.description);
                 } else if (inboxItem instanceof InboxItem.UpgradeToFullVersionItem) {
                     InboxItem.UpgradeToFullVersionItem upgradeToFullVersionItem = (InboxItem.UpgradeToFullVersionItem) inboxItem;
                     Intrinsics.f("<this>", upgradeToFullVersionItem);
                     // Status ordinal 0, and any ordinal without a case, fall through to the
                     // initial upgrade item.
                     int i2 = upgradeToFullVersionItem.status.ordinal();
-                    String itemId = upgradeToFullVersionItem.itemId;
+                    String itemId = upgradeToFullVersionItem._id;
                     switch (i2) {
                         // Only cases 2 to 4 use the url, and they throw if it is null. Cases 1 and
                         // 5 ignore it.

@@ -21,12 +21,10 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
     public final List<Integer> notSwipableLayouts;
 
     public SwipeActionCallback(Drawable drawable, Drawable drawable2, List<Integer> list) {
+        // swipe to the left only, no dragging
+        super(0, 4);
         Intrinsics.f("deleteIcon", drawable);
         Intrinsics.f("notSwipableLayouts", list);
-        a = -1;
-        // swipe to the left only, no dragging
-        d = 4;
-        e = 0;
         this.deleteIcon = drawable;
         this.background = drawable2;
         this.notSwipableLayouts = list;
@@ -36,14 +34,14 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.f("recyclerView", recyclerView);
         Intrinsics.f("viewHolder", viewHolder);
-        int i = viewHolder.f;
+        int i = viewHolder.getItemViewType();
         // Returning 0 turns off every movement for that row.
         if (this.notSwipableLayouts.contains(Integer.valueOf(i))) {
             return 0;
         }
         // With swipeDirs 4 and dragDirs 0, the result is 4 << 8 | 4 = 1028.
-        int swipeDirs = this.d;
-        int dragDirs = this.e;
+        int swipeDirs = getSwipeDirs(recyclerView, viewHolder);
+        int dragDirs = getDragDirs(recyclerView, viewHolder);
         // idle, swipe and drag flags
         return swipeDirs << 8 | (swipeDirs | dragDirs) | dragDirs << 16;
     }
@@ -90,8 +88,9 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
     }
 
     @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
-    public final void onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
         Intrinsics.f("recyclerView", recyclerView);
         Intrinsics.f("viewHolder", viewHolder);
+        return false;
     }
 }

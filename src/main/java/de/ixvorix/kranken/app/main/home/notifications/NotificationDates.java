@@ -30,4 +30,16 @@ public final class NotificationDates {
         }
         return new StringResource(2132018190, ListUtils.listOf(LogTag.create("dd.MM.yyyy").printer.format(date)), false, 4);
     }
+
+    /** The switch map of the notification mapper's switches over a submission's state. */
+    public static final class ActionSwitchMap {
+        public static final int[] $SwitchMap$aid$SubmissionState;
+
+        static {
+            int[] iArr = new int[aid.SubmissionState.values().length];
+            iArr[aid.SubmissionState.OPEN.ordinal()] = 1;
+            iArr[aid.SubmissionState.SUBMITTED.ordinal()] = 2;
+            $SwitchMap$aid$SubmissionState = iArr;
+        }
+    }
 }
