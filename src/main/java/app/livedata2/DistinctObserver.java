@@ -16,7 +16,7 @@ public final class DistinctObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object x) {
-        LiveData obj = this.$this_getOrAwait;
+        MediatorLiveData obj = this.$this_getOrAwait;
         Object d = obj.getValue();
         // The first value always passes. Later, two nulls in a row or values equal by the current
         // value's equals are dropped.

@@ -178,7 +178,7 @@ public final class NotificationAdapter extends ListAdapter {
                   if (view5 != null) {
                     CardView card = (CardView) view;
                     EditorialBinding binding = new EditorialBinding(card, view1, view2, view3, view4, view5);
-                    viewHolder = new EditorialViewHolder(binding, listener);
+                    viewHolder = new EditorialViewHolder(binding, Qi.l_2.of(listener));
                     // The break is reached only when every child exists; all other paths fall
                     // through to the throw below.
                     break;

@@ -19,7 +19,7 @@ public final class NotificationDiffCallback extends DiffUtil.ItemCallback<Notifi
         if ((oldItem instanceof NotificationItem.SubmissionStatusUpdate) && (newItem instanceof NotificationItem.SubmissionStatusUpdate)) {
             NotificationItem.SubmissionStatusUpdate oldUpdate = (NotificationItem.SubmissionStatusUpdate) oldItem;
             NotificationItem.SubmissionStatusUpdate newUpdate = (NotificationItem.SubmissionStatusUpdate) newItem;
-            return Objects.equals(oldUpdate.getId(), newUpdate.getId()) && Objects.equals(oldUpdate.getStatus(), newUpdate.getStatus()) && oldUpdate.getStatusIcon() == newUpdate.getStatusIcon();
+            return Objects.equals(oldUpdate.getId(), newUpdate.getId()) && Objects.equals(oldUpdate.getTitle(), newUpdate.getTitle()) && oldUpdate.getStatusIcon() == newUpdate.getStatusIcon();
         }
         // These rows bind nothing but the id tag and click listener. DiffUtil asks about contents
         // only after areItemsTheSame has matched the ids, so contents always count as equal.
