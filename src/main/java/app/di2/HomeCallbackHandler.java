@@ -193,7 +193,6 @@ public final class HomeCallbackHandler implements l_2 {
                     this$02.getViewModel().checkSubmissionAvailability(((NotificationItem.SubmissionStatusUpdate) notificationItem).getSubmissionId());
                 } else if (!(notificationItem instanceof NotificationItem.UpgradeToFullReturningInboxUser) && !(notificationItem instanceof NotificationItem.UpgradeToFullInitial) && !(notificationItem instanceof NotificationItem.UpgradeToFullCompleteAccount) && !(notificationItem instanceof NotificationItem.UpgradeToFullActivateAccount) && !(notificationItem instanceof NotificationItem.UpgradeToFullActivate2FA) && !(notificationItem instanceof NotificationItem.UpgradeToFullLogin2FA)) {
                     if (notificationItem instanceof NotificationItem.Welcome) {
-                        int onboardingStable = OnboardingActivity.$stable;
                         Context context = this$02.a0();
                         PagerType pagerType = PagerType.ONBOARDING;
                         k_2.f("pagerType", pagerType);
@@ -219,7 +218,6 @@ public final class HomeCallbackHandler implements l_2 {
                     // The flag is set before the upgrade flow starts. That flow is opened with
                     // DeepLink.Home as its deep link.
                     this$02.needsRefresh = true;
-                    int syneLixStable = SyneLixFlowActivity.$stable;
                     this$02.f0(SyneLixFlowActivity.IntentBuilder.createIntent(this$02.a0(), DeepLink.Home.INSTANCE), D1.c_2.a(this$02.Y(), R.anim.slide_in_from_bottom, R.anim.fade_out).a.toBundle());
                 }
                 return y_2.a;

@@ -140,14 +140,14 @@ public final class UiEventHandler implements Invokable {
                 if (profilePicture instanceof ProfilePicture.Icon) {
                     ScreenBinding iconBinding = homeFragment.binding;
                     NullChecks.checkNotNull(iconBinding);
-                    ((HomeFragmentBinding) iconBinding).profileImage.showIcon(((ProfilePicture.Icon) profilePicture).getGender());
+                    ((HomeFragmentBinding) iconBinding).profileImage.setGender(((ProfilePicture.Icon) profilePicture).getGender());
                 } else {
                     if (!(profilePicture instanceof ProfilePicture.Image)) {
                         throw new UnmatchedCaseException(0);
                     }
                     ScreenBinding imageBinding = homeFragment.binding;
                     NullChecks.checkNotNull(imageBinding);
-                    ((HomeFragmentBinding) imageBinding).profileImage.showImage(((ProfilePicture.Image) profilePicture).getBitmap());
+                    ((HomeFragmentBinding) imageBinding).profileImage.loadBitmap(((ProfilePicture.Image) profilePicture).getBitmap());
                 }
                 return NoResult.INSTANCE;
             case 4:

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.submission.bank.BankAccountStartState;
 
-import bannerutil.ErrorBanners;
+import banners.ErrorBanners;
 
 import bindingcore.BaseBinding;
 
@@ -262,12 +262,11 @@ public final class UiEventHandler implements SingleArgFunction {
                     ErrorBanners.show(errorBanner, deletionError.getError());
                     RecyclerView.Adapter adapter = fragment.notificationsAdapter;
                     int position = deletionError.getPosition();
-                    adapter.a.d(position, 1);
+                    adapter.notifyItemRangeChanged(position, 1);
                 } else if (event instanceof HomeEvent.OpenDeepLink) {
                     fragment.openDeepLink(((HomeEvent.OpenDeepLink) event).getDeepLink(), false);
                 } else if (event instanceof HomeEvent.OpenInAppBrowser) {
-                    InAppBrowserLauncher launcher = fragment.inAppBrowserLauncher;
-                    InAppBrowserLauncher.Defaults.open(launcher, ((HomeEvent.OpenInAppBrowser) event).getUrl());
+                    app.webbrowser.UrlHandler.UrlHandlerDefaults.openUrl(fragment.inAppBrowserLauncher, ((HomeEvent.OpenInAppBrowser) event).getUrl());
                 } else if (event instanceof HomeEvent.ShowWhatsNew) {
                     Context context = fragment.requireContext();
                     PagerType pagerType = PagerType.WHATS_NEW;

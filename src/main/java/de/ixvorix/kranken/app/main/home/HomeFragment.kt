@@ -70,6 +70,7 @@ open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
     ) { CallbackAdapter(1, this).onActivityResult(it) }
 
     // Set when the notifications should be reloaded on the next resume
+    @JvmField
     var needsRefresh = false
 
     lateinit var deleteIcon: Drawable
@@ -274,5 +275,9 @@ open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
             2131558707,
             2131558705
         )
+
+        // The same list under the name the dynamic image handler reads.
+        @JvmField
+        val ID_LIST = navigationItemIds
     }
 }
