@@ -175,7 +175,7 @@ class HomeViewModelTest {
         assertEquals(LoadingState.ProgressBarLoading(false), loading.last())
         assertEquals(emptyList<LoadingState>(), loading.filter { it !is LoadingState.ProgressBarLoading })
         assertEquals(NotificationState(error = Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE))), viewModel.notificationState.value)
-        assertEquals(HomeEvent.ShowWhatsNewPopup, viewModel.events.value!!.content)
+        assertEquals(HomeEvent.ShowWhatsNew, viewModel.events.value!!.content)
     }
 
     @Test
