@@ -43,7 +43,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 {
                     DebugOptionsFragment fragment = (DebugOptionsFragment) target;
-                    fragment.getViewModel().appPreferences.storage.putBoolean("upgrade_info_ad", false);
+                    fragment.getViewModel().getUpgradeAdManager().sharedPreferencesUtil.setBoolean("upgrade_info_ad", false);
                     return;
                 }
             case 1:

@@ -76,7 +76,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 int mode;
                 // Only a document that is submittable and not yet submitted goes to the first
                 // callback, in a list with TRUE. Every other document goes to the second callback.
-                if (message.isSubmittable() && !message.isSubmitted()) {
+                if (message.getTodo() && !message.getDone()) {
                     mode = 1;
                 } else {
                     mode = 0;

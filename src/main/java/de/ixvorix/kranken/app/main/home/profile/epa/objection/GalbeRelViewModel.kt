@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.epa.objection
 
 import app.effects.ActionDispatcher
+import app.flow.StateCell
 import result.Result
 import app.epa.EpaRepository
 import app.epa.objectEpa
@@ -45,6 +46,12 @@ class GalbeRelViewModel(
 
     private val loading = MutableStateFlow(false)
     private val error = MutableStateFlow<Error?>(null)
+
+    /** The error flow under the name the Java hideError reference reads (ViewModelAction case 3). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val errorState: StateCell<Error?> =
+        object : StateCell<Error?>, MutableStateFlow<Any?> by (error as MutableStateFlow<Any?>) {}
 
     val state: StateFlow<GalbeRelState> =
         flow {
