@@ -6,7 +6,7 @@ import tags.TagNames;
  * Tag names for the card screen's UI elements. All seven are built once, when the class first
  * loads, and the same instance is passed to every create call.
  */
-public final class TorlaRoKeys {
+public class TorlaRoKeys {
 
     public static final String screenKey;
     public static final String layoutKey;
