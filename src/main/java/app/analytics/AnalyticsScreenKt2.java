@@ -79,7 +79,7 @@ public final class AnalyticsScreenKt2 {
             }
             CoroutineScope coroutineScope = ((RememberedScopeHolder) remembered).coroutineScope;
             // False until the flow delivers a value, so the switch starts off.
-            MutableComposeState analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.analyticsEnabled, Boolean.FALSE, composerImpl, 56);
+            MutableComposeState analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.getAnalyticsEnabledFlow(), Boolean.FALSE, composerImpl, 56);
             Boolean key = Boolean.TRUE;
             // The key is the constant TRUE, so the effect launches once on entering composition
             // and is not relaunched on recomposition.
