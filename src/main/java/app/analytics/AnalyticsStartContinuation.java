@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import tk.h0_2;
 
 /**
  * Sets analyticsEnabledState from the stored analytics state. It completes in a single step and
@@ -45,12 +45,12 @@ public final class AnalyticsStartContinuation extends SuspendLambda implements F
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         AnalyticsViewModel analyticsViewModel = this.viewModel;
-        AnalyticsState analyticsState = analyticsViewModel.dataManager.getAnalyticsState();
+        AnalyticsState analyticsState = analyticsViewModel.dataManager.getAnalyticsStatus();
         // The mapping relies on enum ordinals, so reordering AnalyticsState changes the result.
         // Ordinal 1 gives true, 0 and 2 give false, and any other ordinal throws
         // NoWhenBranchMatchedException.
         int iOrdinal = analyticsState.ordinal();
-        StateFlowImpl stateFlow = analyticsViewModel.analyticsEnabledState;
+        h0_2 stateFlow = h0_2.of(analyticsViewModel.analyticsEnabledState);
         // Only an explicitly enabled state turns analytics on.
         if (iOrdinal != 1) {
             if (iOrdinal == 2 || iOrdinal == 0) {

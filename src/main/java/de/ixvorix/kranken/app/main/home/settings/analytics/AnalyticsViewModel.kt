@@ -14,12 +14,14 @@ class AnalyticsViewModel
 @Inject
 constructor(
   private val toolbarTitle: m_2?,
-  private val dataManager: StoreRatingRepository,
+  @JvmField val dataManager: StoreRatingRepository,
   val analytics: ImageBridge,
 ) : ViewModel() {
 
   // Starts disabled until setAnalyticsEnabled changes it.
   private val _analyticsEnabledState = MutableStateFlow(false)
+  /** The same flow under the name the start continuation (AnalyticsStartContinuation) writes it by. */
+  @JvmField internal val analyticsEnabledState: MutableStateFlow<Boolean> = _analyticsEnabledState
   val analyticsEnabledFlow = _analyticsEnabledState as StateFlow<Boolean>
   // Writes the enum name, ENABLED or DISABLED, under the analyticsEnabled key; nothing is stored
   // until this is called.
