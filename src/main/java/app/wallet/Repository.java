@@ -24,5 +24,10 @@ public interface Repository {
     <T> Either<Stage, T> observe(kotlin.reflect.KClass<T> type);
 
     /** A client on the given base URL. */
-    Either findByName(kotlin.reflect.KClass type, String name);
+    <T> Either<Stage, T> findByName(kotlin.reflect.KClass<T> type, String name);
+
+    /** The AZN's name of findByName: a client on the given base URL. */
+    default <T> Either<Stage, T> findCiamUserApi(kotlin.reflect.KClass<T> type, String baseUrl) {
+        return findByName(type, baseUrl);
+    }
 }

@@ -62,7 +62,7 @@ class NetworkHandlerImpl(
     /**
      * Ignores stage and cache and builds a new Retrofit for baseUrl on every call.
      */
-    override fun findByName(clientDefinition: KClass<*>, baseUrl: String): Either<NetworkError, Any> =
+    override fun <T : Any> findByName(clientDefinition: KClass<T>, baseUrl: String): Either<NetworkError, T> =
         runBlocking(coroutineContext) {
             either {
                 retrofitFactory.createRetrofit(null, NetworkEndpoint.CiamEndpoint(baseUrl)).create(clientDefinition.java)

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.internal.full.ciam.network
 
-import result.Result
+import arrow.core.Either
 import app.errors3.ApiError
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.AznResponse
 import retrofit2.http.Field
@@ -18,13 +18,13 @@ internal interface CiamUserApi {
   suspend fun endSession(
     @Query("id_token_hint") idTokenHint: String,
     @Query("post_logout_redirect_uri") postLogoutRedirectUri: String
-  ): Result<ApiError, Unit>
+  ): Either<ApiError, Unit>
 
   @FormUrlEncoded
   @POST("auth/oauth2/realms/root/realms/eu1/userinfo")
   suspend fun getUserInfo(
     @Field("access_token") accessToken: String
-  ): Result<ApiError, AznResponse>
+  ): Either<ApiError, AznResponse>
 
   /**
    * The token goes in the query string, and the POST sends no body.
@@ -32,5 +32,5 @@ internal interface CiamUserApi {
   @POST("auth/oauth2/realms/root/realms/eu1/token/revoke")
   suspend fun revokeToken(
     @Query("token") token: String
-  ): Result<ApiError, Unit>
+  ): Either<ApiError, Unit>
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.internal.full.ciam.network
 
-import result.Result
+import arrow.core.Either
 import app.errors3.ApiError
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteDeviceRegistrationRequest
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteDeviceRegistrationResponse
@@ -24,7 +24,7 @@ internal interface FullAuthApi {
   @POST("/auth/devicepubkey/v2/registration")
   suspend fun initialDeviceRegistration(
     @Body request: InitialDeviceRegistrationRequest
-  ): Result<ApiError, InitialDeviceRegistrationResponse>
+  ): Either<ApiError, InitialDeviceRegistrationResponse>
 
   /**
    * Login and its completion also share one path, so the body shape alone distinguishes the
@@ -33,15 +33,15 @@ internal interface FullAuthApi {
   @POST("/auth/devicepubkey/v2/login")
   suspend fun initialLogin(
     @Body request: InitialLoginRequest
-  ): Result<ApiError, InitialLoginResponse>
+  ): Either<ApiError, InitialLoginResponse>
 
   @POST("/auth/devicepubkey/v2/registration")
   suspend fun completeDeviceRegistration(
     @Body request: CompleteDeviceRegistrationRequest
-  ): Result<ApiError, CompleteDeviceRegistrationResponse>
+  ): Either<ApiError, CompleteDeviceRegistrationResponse>
 
   @POST("/auth/devicepubkey/v2/login")
   suspend fun completeLogin(
     @Body request: CompleteLoginRequest
-  ): Result<ApiError, CompleteLoginResponse>
+  ): Either<ApiError, CompleteLoginResponse>
 }

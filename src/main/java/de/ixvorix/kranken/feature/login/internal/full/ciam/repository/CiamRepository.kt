@@ -12,11 +12,12 @@ import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteL
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialDeviceRegistrationResponse
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialLoginRequest
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialLoginResponse
-import de.ixvorix.kranken.technical.network.error.NetworkError
+import app.errors3.ApiError as NetworkError
 import app.errors3.Stage
 import login.ciam.completion.CiamSessionProvider
 import login.ciam.completion.DeviceKeyProvider
 import logging.Logger
+import result.toEither
 import app.wallet.Repository
 import tokenstorage.TokenFailure
 import kotlin.coroutines.CoroutineContext
@@ -74,14 +75,14 @@ class CiamRepository(
 
             val challengeSignature =
                 signer
-                    .unwrap(initialRegistrationResponse.challenge, privateKey)
+                    .unwrap(initialRegistrationResponse.challenge, privateKey).toEither()
                     .mapLeft { RegisterDeviceError.ChallengeSigningFailed(it) }
                     .bind()
 
             val completeRegistrationRequest = CompleteDeviceRegistrationRequest(
-                challenge = initialRegistrationResponse.challenge,
-                challengeSignature = challengeSignature,
-                deviceKey = initialRegistrationResponse.uuid,
+                challengeResponse = initialRegistrationResponse.challenge,
+                signature = challengeSignature,
+                receivedUuid = initialRegistrationResponse.uuid,
             )
 
             val response = fullAuthForRegistration(stage = stage)
@@ -92,7 +93,7 @@ class CiamRepository(
                 is Either.Left -> {
                     val apiError = response.value
                     // A device key that is already known counts as a successful registration.
-                    if (apiError == NetworkError.RegistrationError.DeviceKeyAlreadyRegistered) {
+                    if (apiError == NetworkError.RegistrationError.DeviceKeyAlreadyRegistered.INSTANCE) {
                         // Reports the registration's uuid, because a response with a loginId only
                         // comes with a successful registration.
                         RegisterDeviceSuccess.AlreadyRegistered(initialRegistrationResponse.uuid)
@@ -145,14 +146,14 @@ class CiamRepository(
                 .mapLeft { LoginError.PrivateKeyCreationFailed(it) }
                 .bind()
 
-            val signature = signer.unwrap(response.challenge, privateKey)
+            val signature = signer.unwrap(response.challenge, privateKey).toEither()
                 .mapLeft { LoginError.ChallengeSigningFailed(it) }
                 .bind()
 
             val completeLoginRequest = CompleteLoginRequest(
-                challenge = response.challenge,
+                challengeResponse = response.challenge,
                 signature = signature,
-                uuid = response.uuid,
+                receivedUuid = response.uuid,
             )
 
             fullAuth
