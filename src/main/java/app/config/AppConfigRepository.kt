@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import holder.ValueHolder
 import kotlin.Lazy as EncodedValue
 import result.Result
+import result.toEither
 
 class AppConfigRepository(
   private val appConfigService: EncodedValue<AppConfigService>,
@@ -24,6 +25,9 @@ class AppConfigRepository(
      */
     private val mutex: Mutex = Mutex()
   }
+
+  /** The config as Arrow's Either, as the CIAM authenticator binds it. */
+  suspend fun getAppConfig(): arrow.core.Either<ApiError, AppConfig> = retrieveAppConfig().toEither()
 
   override suspend fun retrieveAppConfig(): Result<ApiError, AppConfig> = withContext(dispatcher) {
     mutex.withLock {

@@ -3,6 +3,7 @@ package app.oauth
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.CodeVerifierUtil
+import net.openid.appauth.ResponseTypeValues
 import oauthapi.AuthorizationRequestProvider
 import oauthapi.ClientIdProvider
 import net.openid.appauth.AuthorizationService
@@ -36,6 +37,7 @@ class AuthorizationRequestProviderImpl(
         val requestBuilder = AuthorizationRequest.Builder(
             serviceConfiguration,
             clientId,
+            ResponseTypeValues.CODE,
             redirectUri,
         )
         // Each request gets a new PKCE code verifier, and AppAuth derives the challenge from it.
@@ -68,6 +70,7 @@ class AuthorizationRequestProviderImpl(
         val requestBuilder = AuthorizationRequest.Builder(
             serviceConfiguration,
             clientId,
+            ResponseTypeValues.CODE,
             redirectUri,
         )
         requestBuilder.setCodeVerifier(CodeVerifierUtil.generateRandomCodeVerifier())

@@ -19,4 +19,10 @@ data class Endpoints(
 
     @Json(name = "agencySearchUrl")
     val agencySearchUrl: String,
-)
+) {
+    /** The CIAM's base URL under the authenticators' name. */
+    val baseUrl: String get() = cimUrl
+
+    /** The CIAM's base URL as the ePA authenticator reads it. */
+    fun clientId(): String = cimUrl
+}
