@@ -12,6 +12,9 @@ public interface h0_2<T> extends MutableStateFlow, g0_2<T> {
 
     default void l(Object value) { setValue(value); }
 
+    /** StateFlowImpl.updateState under its shrunk name (the callers pass null: a plain set). */
+    default boolean l(Object expect, Object update) { return updateState(expect, update); }
+
     /** StateFlowImpl.updateState: with no expected value, sets; otherwise compares and sets. */
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {

@@ -47,6 +47,10 @@ class PdfVerificationViewModel(
 
     private val passwordRequiredFlow = MutableStateFlow(false)
 
+    /** The password dialog's visibility: the password-required flag, as the dialog's actions set it. */
+    @JvmField
+    val passwordDialogVisible: tk.h0_2<*> = tk.h0_2.of(passwordRequiredFlow)
+
     /**
      * Each time collection starts, the PDF is loaded once. On Failure nothing is emitted, so state
      * keeps the empty initial value. After a file loads, any change to the save, password or
