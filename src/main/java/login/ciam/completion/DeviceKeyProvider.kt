@@ -11,6 +11,7 @@ import java.security.Key
 import java.security.KeyPair
 import keygen.KeyGenConfig
 import keystore.KeyStoreDefaults
+import result.toResult
 import java.security.PrivateKey
 
 class DeviceKeyProvider(
@@ -59,6 +60,12 @@ class DeviceKeyProvider(
         // Deletes by the alias "CimBindingKey"; a wrapper failure is returned as Left.
         dependencies.keyStoreWrapper.deleteKey("CimBindingKey").bind()
     }
+
+    /** The public key as a Result, as the device registration reads it. */
+    suspend fun publicKey(): result.Result<KeyStoreError, String> = getPublicKey().toResult()
+
+    /** The authenticators' clean-up after a failed login: the device key is deleted. */
+    suspend fun clear(): Either<KeyStoreError, Unit> = deleteKey()
 
 }
 

@@ -24,7 +24,7 @@ internal interface FullAuthApi {
   @POST("/auth/devicepubkey/v2/registration")
   suspend fun initialDeviceRegistration(
     @Body request: InitialDeviceRegistrationRequest
-  ): Either<ApiError, InitialDeviceRegistrationResponse>
+  ): result.Result<ApiError, InitialDeviceRegistrationResponse>
 
   /**
    * Login and its completion also share one path, so the body shape alone distinguishes the

@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class CiamRepository(
     private val networkHandler: Repository,
-    private val deviceKeyProvider: DeviceKeyProvider,
+    val deviceKeyProvider: DeviceKeyProvider,
     private val signer: KeyUnwrapper,
     private val accessTokenProvider: AccessTokenProvider,
     private val coroutineContext: CoroutineContext?,
@@ -116,9 +116,17 @@ class CiamRepository(
         }
     }
 
-    private fun fullAuthForRegistration(stage: String): Either<RegisterDeviceError, FullAuthApi> {
+    internal fun fullAuthForRegistration(stage: String): Either<RegisterDeviceError, FullAuthApi> {
         return this.getOrCreateFullAuthApi(stage = stage).mapLeft { error -> RegisterDeviceError.FullApiClientCreationFailed(error) }
     }
+
+    /** Registers this device at the CIAM on [clientId] (its base URL): the key's registration, then its completion. */
+    suspend fun registerDevice(clientId: String): Either<RegisterDeviceError, RegisterDeviceSuccess> =
+        registerDeviceContinuation(clientId).toEither()
+
+    /** The login of a device that is registered already: the user is identified by the AZN. */
+    suspend fun completeLoginForAlreadyRegisteredDevice(clientId: String, azn: String): Either<LoginError, String> =
+        login(clientId, azn)
 
     private fun fullAuthForLogin(stage: String): Either<LoginError, FullAuthApi> {
         return getOrCreateFullAuthApi(stage).mapLeft { LoginError.FullApiClientCreationFailed(it) }
@@ -217,7 +225,7 @@ class CiamRepository(
     }.onLeft { Logger.d("$message: $it") }
 
     companion object {
-        private val userAgent: String = "Android_${Build.VERSION.RELEASE}"
-        private val deviceModel = Build.MODEL
+        internal val userAgent: String = "Android_${Build.VERSION.RELEASE}"
+        internal val MODEL = Build.MODEL
     }
 }

@@ -13,12 +13,12 @@ import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialDe
 internal suspend fun CiamRepository.registerDeviceContinuation(registrationToken: String): Result<RegisterDeviceError, RegisterDeviceSuccess> {
   // The session is closed on every exit: success, cancellation, and any other throwable, which is
   // reported and rethrown instead of being turned into a Result.
-  val cryptoSession = CryptoSession()
+  val cryptoSession = CryptoSession<RegisterDeviceError>()
   try {
     // Map a failed key creation into the registration error type
     val publicKeyResult = when (val keyResult = deviceKeyProvider.publicKey()) {
-      is Result.Ok -> Result.Ok(keyResult.value)
-      is Result.Err -> Result.Err(RegisterDeviceError.PublicKeyCreationFailed(keyResult.error))
+      is Result.Success -> Result.Success(keyResult.value)
+      is Result.Failure -> Result.Failure(RegisterDeviceError.PublicKeyCreationFailed(keyResult.error))
     }
     // bind returns only the Ok value, so a failed step stops the steps after it.
     val publicKey: String = cryptoSession.bind(publicKeyResult)
@@ -33,16 +33,16 @@ internal suspend fun CiamRepository.registerDeviceContinuation(registrationToken
     // The same registration token authorizes this client and is passed again to registerDevice.
     val api: FullAuthApi = cryptoSession.bind(fullAuthForRegistration(registrationToken))
     val responseResult = when (val registrationResult = api.initialDeviceRegistration(request)) {
-      is Result.Ok -> Result.Ok(registrationResult.value)
-      is Result.Err -> Result.Err(RegisterDeviceError.InitalDeviceRegistrationFailed(registrationResult.error))
+      is Result.Success -> Result.Success(registrationResult.value)
+      is Result.Failure -> Result.Failure(RegisterDeviceError.InitalDeviceRegistrationFailed(registrationResult.error))
     }
     val response: InitialDeviceRegistrationResponse = cryptoSession.bind(responseResult)
     val success: RegisterDeviceSuccess = cryptoSession.bind(registerDevice(registrationToken, response))
     cryptoSession.close()
-    return Result.Ok(success)
+    return Result.Success(success)
   } catch (e: CancelledException) {
     cryptoSession.close()
-    return Result.Err(BindingHelper.cancelled(e, cryptoSession))
+    return Result.Failure(BindingHelper.cancelled(e, cryptoSession) as RegisterDeviceError)
   } catch (e: Throwable) {
     cryptoSession.close()
     ErrorReporter.report(e)
