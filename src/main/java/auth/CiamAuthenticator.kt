@@ -82,7 +82,7 @@ class CiamAuthenticator constructor(
             // Checked before any config or token work, so a cancelled flow creates no tokens; with
             // isFullLogin it still counts as a failure and triggers the cleanup below.
             if (authException?.type == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.type) {
-                raise(OAuthResultError.UserCanceled)
+                raise(OAuthResultError.UserCancelation)
             }
 
             val appConfig = appConfigRepository.getAppConfig()
