@@ -14,7 +14,7 @@ import errors.throwIfFatal
 import net.openid.appauth.AuthorizationException
 import app.oauth.AuthorizationRequestProviderImpl
 import raise.RaisedException
-import raise.ResultScope
+import result.ResultRaise
 import raise.raisedErrorOf
 import result.Result
 import token.TokenCreator
@@ -58,7 +58,7 @@ internal class EpaAuthenticator(
                             appConfig.endpoints.clientId()
                         val azn =
                             aznRepository.getAzn(
-                                clientId = clientId,
+                                sessionId = clientId,
                             ).mapError { AuthenticationError.GetAznFailed(it.toString()) }.bind()
                         ciamRepository.completeLoginForAlreadyRegisteredDevice(
                             clientId = clientId,
@@ -76,7 +76,7 @@ internal class EpaAuthenticator(
                 }
 
             val loginIntent =
-                loginService.createEpaIntent(loginId = loginId, clientId = appConfig.endpoints.clientId())
+                loginService.createEpaIntent(deviceId = loginId, baseUrl = appConfig.endpoints.clientId())
 
             loginIntent
         }
@@ -90,7 +90,7 @@ internal class EpaAuthenticator(
             // exception or any other error code still goes on to token creation, which receives
             // that exception.
             if (authorizationResponse?.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code) {
-                fail(OAuthResultError.UserCancelation)
+                raise(OAuthResultError.UserCancelation)
             }
             val azn =
                 tokenCreator.createToken(
@@ -104,8 +104,8 @@ internal class EpaAuthenticator(
 
     // Runs the block in a result scope: its value becomes a success, a raised error becomes a failure,
     // and any other non-fatal throwable is rethrown after the scope is completed.
-    private inline fun <E, V> result(block: ResultScope<E>.() -> V): Result<E, V> {
-        val scope = ResultScope<E>()
+    private inline fun <E, V> result(block: ResultRaise<E>.() -> V): Result<E, V> {
+        val scope = ResultRaise<E>()
         return try {
             val value = scope.block()
             // The scope is completed on every path, including before a throwable is rethrown.
