@@ -82,7 +82,7 @@ internal class EpaAuthenticator(
         }
 
     suspend fun handleOauthResult(
-        authorizationData: AuthorizationData,
+        authorizationData: AuthorizationData?,
         authorizationResponse: AuthorizationException?,
     ): Result<OAuthResultError, String> {
         return result {

@@ -16,6 +16,8 @@ class AznRepository(
     private val aznLocalDataSource: AznLocalDataSource,
     private val context: CoroutineContext
 ) {
+    /** The stored AZN, which the reset clears. */
+    val storage: AznLocalDataSource get() = aznLocalDataSource
 
     suspend fun getAzn(sessionId: String): Either<GetAznError, String> =
         withContext(context) {

@@ -39,6 +39,9 @@ class CiamRepository(
      */
     private val apiCache: MutableMap<String, FullAuthApi> = mutableMapOf()
 
+    /** The device's CIAM credential (its key pair), which the reset deletes. */
+    val credentialStore: DeviceKeyProvider get() = deviceKeyProvider
+
     /**
      * The public key is fetched before the API lookup, so a key failure is reported even when the
      * stage is unknown.
