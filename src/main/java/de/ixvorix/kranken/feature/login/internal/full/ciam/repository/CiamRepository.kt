@@ -12,11 +12,12 @@ import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.CompleteL
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialDeviceRegistrationResponse
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialLoginRequest
 import de.ixvorix.kranken.feature.login.internal.full.ciam.network.dto.InitialLoginResponse
-import de.ixvorix.kranken.technical.network.error.NetworkError
+import app.errors3.ApiError as NetworkError
 import app.errors3.Stage
 import login.ciam.completion.CiamSessionProvider
 import login.ciam.completion.DeviceKeyProvider
 import logging.Logger
+import result.toEither
 import app.wallet.Repository
 import tokenstorage.TokenFailure
 import kotlin.coroutines.CoroutineContext
@@ -27,7 +28,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class CiamRepository(
     private val networkHandler: Repository,
-    private val deviceKeyProvider: DeviceKeyProvider,
+    val deviceKeyProvider: DeviceKeyProvider,
     private val signer: KeyUnwrapper,
     private val accessTokenProvider: AccessTokenProvider,
     private val coroutineContext: CoroutineContext?,
@@ -37,6 +38,9 @@ class CiamRepository(
      * up again on the next call.
      */
     private val apiCache: MutableMap<String, FullAuthApi> = mutableMapOf()
+
+    /** The device's CIAM credential (its key pair), which the reset deletes. */
+    val credentialStore: DeviceKeyProvider get() = deviceKeyProvider
 
     /**
      * The public key is fetched before the API lookup, so a key failure is reported even when the
@@ -74,14 +78,14 @@ class CiamRepository(
 
             val challengeSignature =
                 signer
-                    .unwrap(initialRegistrationResponse.challenge, privateKey)
+                    .unwrap(initialRegistrationResponse.challenge, privateKey).toEither()
                     .mapLeft { RegisterDeviceError.ChallengeSigningFailed(it) }
                     .bind()
 
             val completeRegistrationRequest = CompleteDeviceRegistrationRequest(
-                challenge = initialRegistrationResponse.challenge,
-                challengeSignature = challengeSignature,
-                deviceKey = initialRegistrationResponse.uuid,
+                challengeResponse = initialRegistrationResponse.challenge,
+                signature = challengeSignature,
+                receivedUuid = initialRegistrationResponse.uuid,
             )
 
             val response = fullAuthForRegistration(stage = stage)
@@ -92,7 +96,7 @@ class CiamRepository(
                 is Either.Left -> {
                     val apiError = response.value
                     // A device key that is already known counts as a successful registration.
-                    if (apiError == NetworkError.RegistrationError.DeviceKeyAlreadyRegistered) {
+                    if (apiError == NetworkError.RegistrationError.DeviceKeyAlreadyRegistered.INSTANCE) {
                         // Reports the registration's uuid, because a response with a loginId only
                         // comes with a successful registration.
                         RegisterDeviceSuccess.AlreadyRegistered(initialRegistrationResponse.uuid)
@@ -115,9 +119,17 @@ class CiamRepository(
         }
     }
 
-    private fun fullAuthForRegistration(stage: String): Either<RegisterDeviceError, FullAuthApi> {
+    internal fun fullAuthForRegistration(stage: String): Either<RegisterDeviceError, FullAuthApi> {
         return this.getOrCreateFullAuthApi(stage = stage).mapLeft { error -> RegisterDeviceError.FullApiClientCreationFailed(error) }
     }
+
+    /** Registers this device at the CIAM on [clientId] (its base URL): the key's registration, then its completion. */
+    suspend fun registerDevice(clientId: String): Either<RegisterDeviceError, RegisterDeviceSuccess> =
+        registerDeviceContinuation(clientId).toEither()
+
+    /** The login of a device that is registered already: the user is identified by the AZN. */
+    suspend fun completeLoginForAlreadyRegisteredDevice(clientId: String, azn: String): Either<LoginError, String> =
+        login(clientId, azn)
 
     private fun fullAuthForLogin(stage: String): Either<LoginError, FullAuthApi> {
         return getOrCreateFullAuthApi(stage).mapLeft { LoginError.FullApiClientCreationFailed(it) }
@@ -145,14 +157,14 @@ class CiamRepository(
                 .mapLeft { LoginError.PrivateKeyCreationFailed(it) }
                 .bind()
 
-            val signature = signer.unwrap(response.challenge, privateKey)
+            val signature = signer.unwrap(response.challenge, privateKey).toEither()
                 .mapLeft { LoginError.ChallengeSigningFailed(it) }
                 .bind()
 
             val completeLoginRequest = CompleteLoginRequest(
-                challenge = response.challenge,
+                challengeResponse = response.challenge,
                 signature = signature,
-                uuid = response.uuid,
+                receivedUuid = response.uuid,
             )
 
             fullAuth
@@ -216,7 +228,7 @@ class CiamRepository(
     }.onLeft { Logger.d("$message: $it") }
 
     companion object {
-        private val userAgent: String = "Android_${Build.VERSION.RELEASE}"
-        private val deviceModel = Build.MODEL
+        internal val userAgent: String = "Android_${Build.VERSION.RELEASE}"
+        internal val MODEL = Build.MODEL
     }
 }
