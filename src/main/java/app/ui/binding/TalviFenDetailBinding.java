@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -33,8 +34,11 @@ public final class TalviFenDetailBinding implements R2.a_2 {
   public final ScrollView scrollView;
   public final LinearLayout vaccinationDetailsView;
   public final ImageView arrowIcon;
+  public final Button deleteButton;
+  /** The same included app bar as toolbarLayout, under the name the Kotlin fragment reads. */
+  public final ToolbarAppBarBinding appBar;
 
-  public TalviFenDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, ImageView qrCode, ToolbarAppBarBinding toolbarLayout, ImageView icon, TextView vaccinationName, TextView vaccinationDate, TextView dosage, TextView manufacturer, TextView batchNumber, TextView country, TextView issuer, TextView identifier, TextView validity, TextView title, TextView body, TextView insuredTitle, View scrollTarget, ScrollView scrollView, LinearLayout vaccinationDetailsView, ImageView arrowIcon) {
+  public TalviFenDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, ImageView qrCode, ToolbarAppBarBinding toolbarLayout, ImageView icon, TextView vaccinationName, TextView vaccinationDate, TextView dosage, TextView manufacturer, TextView batchNumber, TextView country, TextView issuer, TextView identifier, TextView validity, TextView title, TextView body, TextView insuredTitle, View scrollTarget, ScrollView scrollView, LinearLayout vaccinationDetailsView, ImageView arrowIcon, Button deleteButton) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.qrCode = qrCode;
@@ -56,6 +60,8 @@ public final class TalviFenDetailBinding implements R2.a_2 {
     this.scrollView = scrollView;
     this.vaccinationDetailsView = vaccinationDetailsView;
     this.arrowIcon = arrowIcon;
+    this.deleteButton = deleteButton;
+    this.appBar = toolbarLayout;
   }
 
   @Override
@@ -179,7 +185,12 @@ public final class TalviFenDetailBinding implements R2.a_2 {
       if (arrowIcon == null) {
         break missingId;
       }
-      return new TalviFenDetailBinding((LinearLayout) rootView, errorBanner, qrCode, toolbarLayout, icon, vaccinationName, vaccinationDate, dosage, manufacturer, batchNumber, country, issuer, identifier, validity, title, body, insuredTitle, scrollTarget, scrollView, vaccinationDetailsView, arrowIcon);
+      id = R.id.deleteButton;
+      Button deleteButton = rootView.findViewById(id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+      return new TalviFenDetailBinding((LinearLayout) rootView, errorBanner, qrCode, toolbarLayout, icon, vaccinationName, vaccinationDate, dosage, manufacturer, batchNumber, country, issuer, identifier, validity, title, body, insuredTitle, scrollTarget, scrollView, vaccinationDetailsView, arrowIcon, deleteButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,23 +1,34 @@
 package de.ixvorix.kranken.app.talvifen.detail.vaccination
 
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
+import app.callbacks2.FragmentCallbacks
+import app.dialog3.ConfirmDialog
+import app.listeners.ToolbarMenuListener
+import app.listeners3.ClickActionListener
 import app.talvifen.vaccination.CertificateDetailLoader
+import app.talvifen.vaccination.TalviFenDetailState
 import app.livedata.EventObserver
 import de.ixvorix.kranken.app.R
-import de.ixvorix.kranken.app.databinding.FragmentTalviFenDetailBinding
+import app.ui.binding.TalviFenDetailBinding
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
+import providers.UiActionHandler
 import kotlinx.coroutines.launch
 
-abstract class TalviFenDetailFragment : ViewBindingFragment<FragmentTalviFenDetailBinding>() {
+abstract class TalviFenDetailFragment : ViewBindingFragment<TalviFenDetailBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTalviFenDetailBinding = FragmentTalviFenDetailBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TalviFenDetailBinding = TalviFenDetailBinding::inflate
 
-    private val viewModel by viewModels<TalviFenDetailViewModel>()
+    /** A field for the Java handlers, which read viewModel.getValue(). */
+    @JvmField
+    val viewModel: Lazy<TalviFenDetailViewModel> = viewModels()
     /**
      * Reading args throws IllegalArgumentException if the bundle lacks certificateId or holds null
      * for it.
@@ -37,14 +48,32 @@ abstract class TalviFenDetailFragment : ViewBindingFragment<FragmentTalviFenDeta
         val certificateId = args.certificateId
         // Must be assigned before the delete dialog can confirm, since the view model reads this
         // lateinit field in onConfirm.
-        this.viewModel.certificateId = certificateId
+        this.viewModel.value.certificateId = certificateId
 
         // The loader is the coroutine body that fills the view model's state
-        viewModel.viewModelScope.launch(block = CertificateDetailLoader(viewModel, certificateId, null))
+        viewModel.value.viewModelScope.launch(block = CertificateDetailLoader(viewModel.value, certificateId, null))
 
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed while
         // the fragment lives on.
-        viewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
-        viewModel.events.observe(viewLifecycleOwner, EventObserver(::onEvent))
+        viewModel.value.state.observe(viewLifecycleOwner, ::onStateChanged)
+        viewModel.value.events.observe(viewLifecycleOwner, EventObserver(::onEvent))
+    }
+
+    /** The activity the delete confirmation is shown over; ConfirmDialog shows nothing while it is null. */
+    fun getDialogManager(): FragmentActivity? = activity
+
+    private fun onNavigationClick(view: View) = ClickActionListener(5, this).onClick(view)
+
+    private fun onMenuItemClick(item: MenuItem): Boolean = ToolbarMenuListener(3, this).onMenuItemClick(item)
+
+    // The same confirmation as the toolbar's delete item; the view model deletes on confirm.
+    private fun onDeleteClick(view: View) = ConfirmDialog(viewModel.value).show(getDialogManager())
+
+    private fun onStateChanged(state: TalviFenDetailState) {
+        FragmentCallbacks(2, this).invoke(state)
+    }
+
+    private fun onEvent(event: DetailViewEvent) {
+        UiActionHandler(2, this).invoke(event)
     }
 }
