@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.inbox.overview.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import message.MessageType
+import app.claims.documents.ClaimDocumentType as MessageType
 
 data class Message(
     val id: String,
