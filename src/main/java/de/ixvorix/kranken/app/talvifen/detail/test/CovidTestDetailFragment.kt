@@ -36,10 +36,10 @@ abstract class CovidTestDetailFragment : ViewBindingFragment<FragmentCovidTestDe
                 )
             )
             inflateMenu(R.menu.toolbar_delete)
-            setNavigationOnClickListener(NavigationClickListener(this@CovidTestDetailFragment))
-            setOnMenuItemClickListener(ScreenActionHandler(this@CovidTestDetailFragment))
+            setNavigationOnClickListener(NavigationClickListener(2, this@CovidTestDetailFragment))
+            setOnMenuItemClickListener(ScreenActionHandler(1, this@CovidTestDetailFragment))
         }
-        binding.deleteButton.setOnClickListener(CovidDetailClickListener(this@CovidTestDetailFragment))
+        binding.deleteButton.setOnClickListener(CovidDetailClickListener(2, this@CovidTestDetailFragment))
 
         // The id is handed to the view model before anything can confirm a delete, because
         // onDeleteConfirmed reads it.
@@ -55,11 +55,11 @@ abstract class CovidTestDetailFragment : ViewBindingFragment<FragmentCovidTestDe
         // destroyed and added again when it is recreated.
         viewModel.deleteResult.observe(
             viewLifecycleOwner,
-            CallbackHandler(this@CovidTestDetailFragment)
+            CallbackHandler(2, this@CovidTestDetailFragment)::invoke
         )
         viewModel.events.observe(
             viewLifecycleOwner,
-            EventObserver(EventHandler(this@CovidTestDetailFragment))
+            EventObserver(EventHandler(3, this@CovidTestDetailFragment)::invoke)
         )
     }
 }
