@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBinding>() {
 
-    private val viewModel: MessageDetailViewModel by viewModels()
+    val viewModel: MessageDetailViewModel by viewModels()
     private val navArgs: HiltMessageDetailFragmentArgs by navArgs()
     private lateinit var message: Message
 
@@ -34,10 +34,12 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
      * Both launchers are registered as property initializers. Registration must happen before the
      * fragment is created, so it cannot move into a click handler or later callback.
      */
-    private val secondaryResultLauncher =
+    @JvmField
+    val secondaryResultLauncher =
             registerForActivityResult(k.e_2(), ScreenActionHandler(0, this)::b)
 
-    private val resultLauncher =
+    @JvmField
+    val resultLauncher =
             registerForActivityResult(k.e_2(), MultiActionListener(1, this)::onResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,7 +88,7 @@ abstract class MessageDetailFragment : ViewBindingFragment<FragmentInboxDetailBi
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInboxDetailBinding get() =
             FragmentInboxDetailBinding::inflate
 
-    private fun getToolbarTitle(): String {
+    fun getToolbarTitle(): String {
         return getString(message.type.getDocumentTypeStringRes())
     }
 
