@@ -54,9 +54,15 @@ import holder.ValueHolder
 import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import network.NetworkHandler
 import notificationdata.NotificationsRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
+import model.Gender
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,7 +76,7 @@ import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
 import java.util.Date
 
-/** The home screen: updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; an opened submission link goes to the submission, or to the overview when it's not there. */
+/** The home screen: its first load shows the greeting, picture and stored notifications; it updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; an opened submission link goes to the submission, or to the overview when it's not there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class HomeViewModelTest {
@@ -81,9 +87,10 @@ class HomeViewModelTest {
 
     private var notificationsAnswer: Result<ApiError, NotificationsResponse> = Result.Success(NotificationsResponse(listOf(NotificationResponse.Welcome("n-1", Date(1000)))))
     private val stored = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val entities = java.util.concurrent.CopyOnWriteArrayList<NotificationEntity>()
     private val notificationDao = fake<NotificationDao> { name, args ->
-        if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id }
-        Unit
+        if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id; entities += it }
+        if (name == "getNotifications") entities.toList() else Unit
     }
 
     /** The local submissions: s-1 is stored, s-2 not, and reading s-3 fails. */
@@ -195,6 +202,21 @@ class HomeViewModelTest {
         settle { viewModel.loadingState.value == LoadingState.FullScreenLoading(false) }
         assertEquals(LoadingState.FullScreenLoading(false), viewModel.loadingState.value)
         assertEquals(null, viewModel.events.value)
+    }
+
+    /** The first load (the fragment's loadHomeData, as LoadHomeTask runs it): greeting, picture and the stored notifications as rows. */
+    @Test
+    fun loadsTheHomeData() {
+        val job = viewModel.viewModelScope.launch(block = LoadHomeTask(viewModel, false, null))
+        settle { job.isCompleted }
+        assertEquals("Max", viewModel.salutation.value!!.user.firstName)
+        assertEquals(ProfilePicture.Icon(Gender.MALE), viewModel.profilePicture.value)
+        val items = viewModel.notificationState.value!!.items.toList()
+        assertEquals(2, items.size)
+        assertTrue(items[0] is NotificationItem.SectionHeader)
+        assertEquals(NotificationItem.Welcome("n-1"), items[1])
+        assertEquals(null, viewModel.notificationState.value!!.error)
+        assertEquals(LoadingState.GhostsLoading(false), viewModel.loadingState.value)
     }
 }
 
