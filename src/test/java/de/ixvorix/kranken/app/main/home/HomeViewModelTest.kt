@@ -76,7 +76,7 @@ import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
 import java.util.Date
 
-/** The home screen: its first load shows the greeting, picture and stored notifications; it updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; an opened submission link goes to the submission, or to the overview when it's not there. */
+/** The home screen: its first load shows the greeting, picture and stored notifications; it updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; a swiped notification is deleted (kept, with an error, when the delete fails); an opened submission link goes to the submission, or to the overview when it's not there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class HomeViewModelTest {
@@ -86,10 +86,12 @@ class HomeViewModelTest {
     private val prefs = SharedPreferenceStore(app.getSharedPreferences("home-test", Context.MODE_PRIVATE))
 
     private var notificationsAnswer: Result<ApiError, NotificationsResponse> = Result.Success(NotificationsResponse(listOf(NotificationResponse.Welcome("n-1", Date(1000)))))
+    private var deleteAnswer: Result<ApiError, Unit> = Result.Failure(ApiError.ServerError.INSTANCE)
     private val stored = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val entities = java.util.concurrent.CopyOnWriteArrayList<NotificationEntity>()
     private val notificationDao = fake<NotificationDao> { name, args ->
         if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id; entities += it }
+        if (name == "deleteNotification") entities.removeIf { it.id == args[0] }
         if (name == "getNotifications") entities.toList() else Unit
     }
 
@@ -114,7 +116,7 @@ class HomeViewModelTest {
         val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
         // The network handler's outside edge: a full login.
         val network = fake<NetworkHandler> { name, _ -> check(name == "events") { name }; flowOf(AuthenticationLevel.Full) }
-        val notificationsService = fake<NotificationsService> { name, _ -> check(name == "getNotifications") { name }; notificationsAnswer }
+        val notificationsService = fake<NotificationsService> { name, _ -> if (name == "deleteNotification") deleteAnswer else { check(name == "getNotifications") { name }; notificationsAnswer } }
         val assets = ImageAssetRemoteDataSource(fake<ImageAssetService> { name, _ -> error(name) })
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val noMappings = fake<ReceiptFileMappingDao> { name, _ -> error(name) }
@@ -217,6 +219,26 @@ class HomeViewModelTest {
         assertEquals(NotificationItem.Welcome("n-1"), items[1])
         assertEquals(null, viewModel.notificationState.value!!.error)
         assertEquals(LoadingState.GhostsLoading(false), viewModel.loadingState.value)
+    }
+
+    /** A swiped row (RemoveItemCoroutine, as the swipe callback starts it): a failed delete keeps it and tells the row; a done one removes it, then asks for a popup. */
+    @Test
+    fun removesASwipedNotification() {
+        viewModel.updateNotifications()
+        settle { viewModel.events.value != null }
+        viewModel.events.value = null
+
+        var job = viewModel.viewModelScope.launch(block = RemoveItemCoroutine(viewModel, "n-1", 1))
+        settle { job.isCompleted && viewModel.events.value != null }
+        assertEquals(HomeEvent.DeletionError(Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE)), 1), viewModel.events.value!!.content)
+        assertEquals(listOf("n-1"), entities.map { it.id })
+
+        viewModel.events.value = null
+        deleteAnswer = Result.Success(Unit)
+        job = viewModel.viewModelScope.launch(block = RemoveItemCoroutine(viewModel, "n-1", 1))
+        settle { job.isCompleted && viewModel.events.value != null }
+        assertEquals(emptyList<String>(), entities.map { it.id })
+        assertEquals(HomeEvent.ShowAnalyticsPopup, viewModel.events.value!!.content)
     }
 }
 
