@@ -1,8 +1,9 @@
 package analytics.state
 
 /**
- * The member's analytics consent: given, refused, or not asked yet.
+ * The member's analytics consent: refused, given, or not asked yet (in this order: the start of the
+ * analytics screen reads ENABLED as ordinal 1).
  */
 enum class AnalyticsState {
-    ENABLED, DISABLED, UNKNOWN
+    DISABLED, ENABLED, UNKNOWN
 }

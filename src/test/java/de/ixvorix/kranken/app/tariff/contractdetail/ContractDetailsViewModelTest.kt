@@ -53,7 +53,7 @@ class ContractDetailsViewModelTest {
             override fun <T : Any> fetchAll(type: KClass<T>) = TODO()
             override fun events() = TODO()
             override fun <T : Any> observe(type: KClass<T>) = TODO()
-            override fun findByName(type: KClass<*>, name: String) = TODO()
+            override fun <T : Any> findByName(type: KClass<T>, name: String) = TODO()
         }
         val component = NightingaleApplication.component()
         AppComponent::class.java.getField("networkHandlerProvider").apply { isAccessible = true }
