@@ -10,6 +10,9 @@ import net.openid.appauth.AuthState
 import storage.LazySecureStorage
 
 class AuthStateLocalStorage(private val lazySecureStorage: LazySecureStorage) {
+    /** The storage that holds the auth state. */
+    val secureStorage: LazySecureStorage get() = lazySecureStorage
+
     suspend fun authState(): AuthState? {
         // If the storage cannot be obtained, this gives null and returns null without logging.
         // Only a failed read reaches the Left branch.

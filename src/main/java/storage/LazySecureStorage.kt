@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import arrow.core.Either
 import crypto.CryptoError
 import errors.StorageException
+import kotlinx.coroutines.flow.first
 
 /** A [SecureStorage] that is opened (its key loaded) on first use. */
 interface LazySecureStorage {
@@ -22,4 +23,8 @@ interface LazySecureStorage {
     /** The storage; a failure to open it is a [CryptoError.SecureStorageAccessFailed]. */
     suspend fun get(): Either<CryptoError, SecureStorage> =
         getSecureStorage().mapLeft { CryptoError.SecureStorageAccessFailed(it.toString()) }
+
+    /** The stored value of [key], null while none is stored or it cannot be read. */
+    suspend fun get(key: Preferences.Key<String>): String? =
+        get().getOrNull()?.get(key, null)?.first()?.getOrNull()
 }

@@ -2,6 +2,6 @@ package tokenstorage
 
 /**
  * Why no token could be read (or refreshed) from the full login's token storage; the logout skips
- * the call that needs it, the AZN fetch fails with it.
+ * the call that needs it, the AZN fetch fails with it. The token provider's name.
  */
-interface TokenFailure
+typealias TokenFailure = autherror.AuthError

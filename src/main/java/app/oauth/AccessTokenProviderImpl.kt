@@ -27,7 +27,7 @@ class AccessTokenProviderImpl(
             is Result.Success -> {
                 val authState = result.value?.idToken
                 if (authState.isNullOrBlank()) {
-                    Result.Failure(value = AuthError.NoToken)
+                    Result.Failure(error = AuthError.NoToken)
                 } else {
                     Result.Success(value = authState)
                 }
@@ -41,7 +41,7 @@ class AccessTokenProviderImpl(
             is Result.Success -> {
                 val refreshedToken = result.value?.refreshToken
                 if (refreshedToken.isNullOrBlank()) {
-                    Result.Failure(value = AuthError.NoToken)
+                    Result.Failure(error = AuthError.NoToken)
                 } else {
                     Result.Success(value = refreshedToken)
                 }
@@ -61,7 +61,7 @@ class AccessTokenProviderImpl(
             is Result.Success -> {
                 val authState = result.value?.accessToken
                 if (authState.isNullOrBlank()) {
-                    Result.Failure(value = AuthError.NoToken)
+                    Result.Failure(error = AuthError.NoToken)
                 } else {
                     Result.Success(value = authState)
                 }

@@ -1,7 +1,7 @@
 package oauth.error
 
 /** Why no fresh auth state could be had. */
-sealed interface AuthFailure {
+sealed interface AuthFailure : autherror.AuthError {
     /** No auth state is stored. */
     data object NoState : AuthFailure
 
