@@ -54,9 +54,15 @@ import holder.ValueHolder
 import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import network.NetworkHandler
 import notificationdata.NotificationsRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
+import model.Gender
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,7 +76,7 @@ import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
 import java.util.Date
 
-/** The home screen: updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; an opened submission link goes to the submission, or to the overview when it's not there. */
+/** The home screen: its first load shows the greeting, picture and stored notifications; it updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; a swiped notification is deleted (kept, with an error, when the delete fails); an opened submission link goes to the submission, or to the overview when it's not there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class HomeViewModelTest {
@@ -80,10 +86,13 @@ class HomeViewModelTest {
     private val prefs = SharedPreferenceStore(app.getSharedPreferences("home-test", Context.MODE_PRIVATE))
 
     private var notificationsAnswer: Result<ApiError, NotificationsResponse> = Result.Success(NotificationsResponse(listOf(NotificationResponse.Welcome("n-1", Date(1000)))))
+    private var deleteAnswer: Result<ApiError, Unit> = Result.Failure(ApiError.ServerError.INSTANCE)
     private val stored = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val entities = java.util.concurrent.CopyOnWriteArrayList<NotificationEntity>()
     private val notificationDao = fake<NotificationDao> { name, args ->
-        if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id }
-        Unit
+        if (name == "insertAll") (args[0] as Array<*>).forEach { stored += (it as NotificationEntity).id; entities += it }
+        if (name == "deleteNotification") entities.removeIf { it.id == args[0] }
+        if (name == "getNotifications") entities.toList() else Unit
     }
 
     /** The local submissions: s-1 is stored, s-2 not, and reading s-3 fails. */
@@ -107,7 +116,7 @@ class HomeViewModelTest {
         val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
         // The network handler's outside edge: a full login.
         val network = fake<NetworkHandler> { name, _ -> check(name == "events") { name }; flowOf(AuthenticationLevel.Full) }
-        val notificationsService = fake<NotificationsService> { name, _ -> check(name == "getNotifications") { name }; notificationsAnswer }
+        val notificationsService = fake<NotificationsService> { name, _ -> if (name == "deleteNotification") deleteAnswer else { check(name == "getNotifications") { name }; notificationsAnswer } }
         val assets = ImageAssetRemoteDataSource(fake<ImageAssetService> { name, _ -> error(name) })
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val noMappings = fake<ReceiptFileMappingDao> { name, _ -> error(name) }
@@ -195,6 +204,41 @@ class HomeViewModelTest {
         settle { viewModel.loadingState.value == LoadingState.FullScreenLoading(false) }
         assertEquals(LoadingState.FullScreenLoading(false), viewModel.loadingState.value)
         assertEquals(null, viewModel.events.value)
+    }
+
+    /** The first load (the fragment's loadHomeData, as LoadHomeTask runs it): greeting, picture and the stored notifications as rows. */
+    @Test
+    fun loadsTheHomeData() {
+        val job = viewModel.viewModelScope.launch(block = LoadHomeTask(viewModel, false, null))
+        settle { job.isCompleted }
+        assertEquals("Max", viewModel.salutation.value!!.user.firstName)
+        assertEquals(ProfilePicture.Icon(Gender.MALE), viewModel.profilePicture.value)
+        val items = viewModel.notificationState.value!!.items.toList()
+        assertEquals(2, items.size)
+        assertTrue(items[0] is NotificationItem.SectionHeader)
+        assertEquals(NotificationItem.Welcome("n-1"), items[1])
+        assertEquals(null, viewModel.notificationState.value!!.error)
+        assertEquals(LoadingState.GhostsLoading(false), viewModel.loadingState.value)
+    }
+
+    /** A swiped row (RemoveItemCoroutine, as the swipe callback starts it): a failed delete keeps it and tells the row; a done one removes it, then asks for a popup. */
+    @Test
+    fun removesASwipedNotification() {
+        viewModel.updateNotifications()
+        settle { viewModel.events.value != null }
+        viewModel.events.value = null
+
+        var job = viewModel.viewModelScope.launch(block = RemoveItemCoroutine(viewModel, "n-1", 1))
+        settle { job.isCompleted && viewModel.events.value != null }
+        assertEquals(HomeEvent.DeletionError(Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE)), 1), viewModel.events.value!!.content)
+        assertEquals(listOf("n-1"), entities.map { it.id })
+
+        viewModel.events.value = null
+        deleteAnswer = Result.Success(Unit)
+        job = viewModel.viewModelScope.launch(block = RemoveItemCoroutine(viewModel, "n-1", 1))
+        settle { job.isCompleted && viewModel.events.value != null }
+        assertEquals(emptyList<String>(), entities.map { it.id })
+        assertEquals(HomeEvent.ShowAnalyticsPopup, viewModel.events.value!!.content)
     }
 }
 
