@@ -54,7 +54,17 @@ public abstract class FragmentInjectorBase
         de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment_GeneratedInjector,
         app.epa.ui.DeleteEpaFragmentInjector,
         successinjection.SubmissionSuccessFragment_GeneratedInjector,
-        login.LightLoginFragmentComponent {
+        login.LightLoginFragmentComponent,
+        providers.ContentFragmentInjector,
+        agencyinjection.AgencyFragment_GeneratedInjector,
+        structuredagencyinjection.StructuredAgencyFragment_GeneratedInjector,
+        unstructuredagencyinjection.UnstructuredAgencyFragment_GeneratedInjector,
+        allianzcardinjection.TorlaRoFragment_GeneratedInjector,
+        paperless.PaperlessSettingsInjector,
+        app.analytics.AnalyticsFragmentInjector,
+        app.debugoptions.DebugOptionsBottomSheetInjector,
+        contractdetailsdi.ContractDetailsFragmentComponent,
+        pushsettings.PushNotificationsSettingsInjector {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
