@@ -9,25 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/fragment_paperless_settings. */
-public class FragmentPaperlessSettingsBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/fragment_paperless_settings: the views of app.ui.binding.PaperlessSettingsBinding,
+ * which the paperless handlers cast the fragment's binding to, and the list.
+ */
+public class FragmentPaperlessSettingsBinding extends app.ui.binding.PaperlessSettingsBinding {
   public final RecyclerView recyclerView;
-  public final FrameLayout loadingView;
-  public final FrameLayout disableControlsView;
-  public final ErrorBanner errorBanner;
 
   public FragmentPaperlessSettingsBinding(LinearLayout rootView, RecyclerView recyclerView, FrameLayout loadingView, FrameLayout disableControlsView, ErrorBanner errorBanner) {
-    this.rootView = rootView;
+    super(rootView, loadingView, disableControlsView, errorBanner);
     this.recyclerView = recyclerView;
-    this.loadingView = loadingView;
-    this.disableControlsView = disableControlsView;
-    this.errorBanner = errorBanner;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static FragmentPaperlessSettingsBinding inflate(LayoutInflater inflater) {
