@@ -8,7 +8,6 @@ import app.constraintlayout.ConstraintLayoutBaseScope;
 import app.constraintlayout.HorizontalAnchorable;
 import app.constraintlayout.VerticalAnchorable;
 import app.database.dao.SubmissionDaoImpl;
-import app.events.EventPayload;
 import app.functions.Function1;
 import app.listeners.IdentityTransfer;
 import app.logging.Logger;
@@ -120,9 +119,9 @@ public final class ActivityEventHandler implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            EventPayload payload = (EventPayload) p0;
+            B.a_2 payload = (B.a_2) p0;
 
-            ((SubmissionDaoImpl) innerView).handle(payload);
+            ((SubmissionDaoImpl) innerView).fillDocumentsMap(payload);
             return Unit.INSTANCE;
          }
       }

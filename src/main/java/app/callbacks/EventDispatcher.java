@@ -18,9 +18,9 @@ import app.rx.schedulers.RxSchedulers;
 import app.rx.subscribers.Subscribers;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui.binding.MinoTroBinding;
-import app.ui.binding.CoordinatorListBinding;
+import de.ixvorix.kranken.app.databinding.FragmentInboxBinding;
 import app.ui.binding.TalviFenSaveBinding;
-import app.ui.binding.PdfImportBinding;
+import de.ixvorix.kranken.app.databinding.FragmentSubmissionPdfImportBinding;
 import app.ui.callbacks3.ViewEventHelper;
 import app.ui.dialog.InputErrorStyler;
 import app.ui.views.ViewExtensions;
@@ -331,11 +331,11 @@ public final class EventDispatcher implements Qi.l_2.All {
                 if (item instanceof ThumbnailItem.AddPage) {
                     viewModel.onNextClick();
                 } else if (item instanceof ThumbnailItem.Thumbnail) {
-                    DocumentSubmission submission = (DocumentSubmission) viewModel.documentSubmission.getValue();
+                    DocumentSubmission submission = (DocumentSubmission) viewModel.getDocumentSubmission().getValue();
                     // Thumbnail taps are dropped while the submission has not loaded yet.
                     if (submission != null) {
-                        long draftId = submission.getLocalDraftId();
-                        long sequenceNumber = ((ThumbnailItem.Thumbnail) item).getImageData().getSequenceNumber();
+                        long draftId = submission.getLocalDraftId().value;
+                        long sequenceNumber = ((ThumbnailItem.Thumbnail) item).getImageData().sequenceNumber;
                         ViewEventHelper.post(viewModel, viewModel,
                                 new DocumentSubmissionOverviewEvent.ShowImageClicked(draftId, sequenceNumber));
                     }
@@ -345,38 +345,38 @@ public final class EventDispatcher implements Qi.l_2.All {
             case 5: {
                 ContactDataState state = (ContactDataState) object;
                 ContactDataActivity activity = (ContactDataActivity) this.target;
-                activity.getBinding().continueButton.setEnabled(state.getContinueButtonEnabled());
-                boolean loading = state.isLoading();
+                activity.getBinding().continueButton.setEnabled(state.continueButtonEnabled);
+                boolean loading = state.isLoading;
                 // The progress bar and the form with its continue button are shown in turn, never
                 // together.
-                activity.getBinding().progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+                activity.getBinding().spinner.setVisibility(loading ? View.VISIBLE : View.GONE);
                 boolean notLoading = !loading;
                 activity.getBinding().layoutCommunicationData.setVisibility(notLoading ? View.VISIBLE : View.GONE);
                 activity.getBinding().continueButton.setVisibility(notLoading ? View.VISIBLE : View.GONE);
                 // Each field gets its own error state, so email and phone errors can show at the
                 // same time.
-                InputErrorStyler.setErrorState(activity, state.getHasEmailValidationError(),
+                InputErrorStyler.setErrorState(activity, state.hasEmailValidationError,
                         activity.getBinding().layoutEmail, 2132017432);
-                InputErrorStyler.setErrorState(activity, state.getHasPhoneNumberValidationError(),
+                InputErrorStyler.setErrorState(activity, state.hasPhoneNumberValidationError,
                         activity.getBinding().layoutPhoneNumber, 2132017433);
                 return Unit.INSTANCE;
             }
             case 6: {
                 TalviFenSaveItem item = (TalviFenSaveItem) object;
                 TalviFenSaveFragment fragment = (TalviFenSaveFragment) this.target;
-                if (item instanceof TalviFenSaveItem.VaccinationStatement) {
-                    TalviFenSaveItem.VaccinationStatement vaccination = (TalviFenSaveItem.VaccinationStatement) item;
-                    Bitmap bitmap = TalviFenSaveFragment.generateQrCode(vaccination.getQrCodeText());
+                if (item instanceof TalviFenSaveItem.Vaccination) {
+                    TalviFenSaveItem.Vaccination vaccination = (TalviFenSaveItem.Vaccination) item;
+                    Bitmap bitmap = TalviFenSaveFragment.Companion.generateQrCode(vaccination.qrCodeText);
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
                     ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(2132017482));
                     ((TalviFenSaveBinding) fragment.binding).vaccinationTitle.setText(fragment.getString(2132017481));
-                    ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(vaccination.getVaccinationStatusImageRes());
-                    SpannableStringBuilder doseCount = vaccination.getDoseCountStringResource().resolve(fragment.requireContext());
+                    ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(vaccination.vaccinationStatusImageRes);
+                    SpannableStringBuilder doseCount = vaccination.doseCountStringResource.toSpannable(fragment.requireContext());
                     ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(doseCount);
-                    SpannableStringBuilder vaccinationDate = vaccination.getVaccinationDateStringResource().resolve(fragment.requireContext());
+                    SpannableStringBuilder vaccinationDate = vaccination.vaccinationDateStringResource.toSpannable(fragment.requireContext());
                     ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(vaccinationDate);
-                    ((TalviFenSaveBinding) fragment.binding).nameText.setText(vaccination.getName());
-                    ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(vaccination.getBirthDate());
+                    ((TalviFenSaveBinding) fragment.binding).nameText.setText(vaccination.name);
+                    ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(vaccination.birthDate);
                     // Vaccination uses its own header box. Recovery and test certificates share
                     // headerBoxRecoveryTest and recoveryTitle, so those two branches swap only
                     // texts and the image.
@@ -384,28 +384,28 @@ public final class EventDispatcher implements Qi.l_2.All {
                     ViewExtensions.show(((TalviFenSaveBinding) fragment.binding).headerBoxVaccination);
                 } else if (item instanceof TalviFenSaveItem.RecoveryStatement) {
                     TalviFenSaveItem.RecoveryStatement recovery = (TalviFenSaveItem.RecoveryStatement) item;
-                    Bitmap bitmap = TalviFenSaveFragment.generateQrCode(recovery.getQrCodeText());
+                    Bitmap bitmap = TalviFenSaveFragment.Companion.generateQrCode(recovery.qrCodeText);
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
                     ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(2132017482));
                     ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(2132017507));
                     ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(2131231416);
                     ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(2132017505));
-                    ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(recovery.getDateOfFirstPositiveTest());
-                    ((TalviFenSaveBinding) fragment.binding).nameText.setText(recovery.getName());
-                    ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(recovery.getBirthDate());
+                    ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(recovery.dateOfFirstPositiveTest);
+                    ((TalviFenSaveBinding) fragment.binding).nameText.setText(recovery.name);
+                    ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(recovery.birthDate);
                     ViewExtensions.show(((TalviFenSaveBinding) fragment.binding).headerBoxRecoveryTest);
                     ViewExtensions.hide(((TalviFenSaveBinding) fragment.binding).headerBoxVaccination);
                 } else if (item instanceof TalviFenSaveItem.TestStatement) {
                     TalviFenSaveItem.TestStatement test = (TalviFenSaveItem.TestStatement) item;
-                    Bitmap bitmap = TalviFenSaveFragment.generateQrCode(test.getQrCodeText());
+                    Bitmap bitmap = TalviFenSaveFragment.Companion.generateQrCode(test.qrCodeText);
                     ((TalviFenSaveBinding) fragment.binding).qrCodeImage.setImageBitmap(bitmap);
                     ((TalviFenSaveBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fragment.getString(2132017482));
                     ((TalviFenSaveBinding) fragment.binding).recoveryTitle.setText(fragment.getString(2132017510));
                     ((TalviFenSaveBinding) fragment.binding).statusImage.setImageResource(2131231445);
                     ((TalviFenSaveBinding) fragment.binding).firstDetail.setText(fragment.getString(2132017508));
-                    ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(test.getDateOfTestCollection());
-                    ((TalviFenSaveBinding) fragment.binding).nameText.setText(test.getName());
-                    ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(test.getBirthDate());
+                    ((TalviFenSaveBinding) fragment.binding).secondDetail.setText(test.dateOfTestCollection);
+                    ((TalviFenSaveBinding) fragment.binding).nameText.setText(test.name);
+                    ((TalviFenSaveBinding) fragment.binding).birthDateText.setText(test.birthDate);
                     ViewExtensions.show(((TalviFenSaveBinding) fragment.binding).headerBoxRecoveryTest);
                     ViewExtensions.hide(((TalviFenSaveBinding) fragment.binding).headerBoxVaccination);
                 } else {
@@ -418,14 +418,14 @@ public final class EventDispatcher implements Qi.l_2.All {
             case 7: {
                 CameraFrame frame = (CameraFrame) object;
                 TalviFenScanFragment fragment = (TalviFenScanFragment) this.target;
-                TalviFenScanViewModel viewModel = (TalviFenScanViewModel) fragment.viewModel.getValue();
+                TalviFenScanViewModel viewModel = fragment.getViewModel();
                 Logger2.INSTANCE.log("This is the frame: " + frame);
                 // The decode subscription is stored in the view model's DisposableBag so it can be
                 // disposed together with the view model's other subscriptions. Each camera frame
                 // adds one subscription.
                 SingleSubscription subscription = Subscribers.subscribeBy(
-                        RxSchedulers.applySchedulers(viewModel.getFlashController().decode(frame, 256)),
-                        new NavigationLambda(5), new CallbackDispatcher(2, viewModel));
+                        RxSchedulers.applySchedulers(viewModel.getFlashController().process(frame, 256)),
+                        new NavigationLambda(5), new ViewEventHandler(2, viewModel));
                 DisposableBag disposables = viewModel.eventDispatcher;
                 disposables.add(subscription);
                 return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                 // options. With exactly two options it stays hidden and the adapter keeps its
                 // previous list.
                 if (!filter.getSubmissionsListEmpty() && filterOptions.size() > 2) {
-                    ViewExtensions.show(((CoordinatorListBinding) fragment.binding).inboxContractRecyclerView);
+                    ViewExtensions.show(((FragmentInboxBinding) fragment.binding).firstList);
                     ListAdapter contractAdapter = fragment.contractAdapter;
                     if (contractAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("contractAdapter");
@@ -446,7 +446,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                     }
                     contractAdapter.submitList(filterOptions);
                 } else {
-                    ViewExtensions.hide(((CoordinatorListBinding) fragment.binding).inboxContractRecyclerView);
+                    ViewExtensions.hide(((FragmentInboxBinding) fragment.binding).firstList);
                 }
                 return Unit.INSTANCE;
             }
@@ -483,12 +483,12 @@ public final class EventDispatcher implements Qi.l_2.All {
             case 10: {
                 PdfImportState state = (PdfImportState) object;
                 PdfImportFragment fragment = (PdfImportFragment) this.target;
-                String fileName = state.getFileName();
-                byte[] pdfBytes = state.getPdfBytes();
+                String fileName = state.getName();
+                byte[] pdfBytes = state.getPdf();
                 String password = state.getPassword();
                 // The configurator only collects settings. Nothing renders until load() is called,
                 // so every option must be set before it.
-                PDFView.Configurator configurator = ((PdfImportBinding) fragment.binding).pdfView.fromBytes(pdfBytes);
+                PDFView.Configurator configurator = ((FragmentSubmissionPdfImportBinding) fragment.binding).pdfView.fromBytes(pdfBytes);
                 configurator.password(password);
                 configurator.spacing(16);
                 configurator.onError(new SubmissionMultiCallback(2, fragment));
@@ -496,7 +496,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                 // that were used to render.
                 configurator.onLoad(new PageCountCheckTask(fragment, fileName, pdfBytes, password));
                 configurator.load();
-                ((PdfImportBinding) fragment.binding).toolbarLayout.toolbar.setTitle(fileName);
+                ((FragmentSubmissionPdfImportBinding) fragment.binding).appBar.toolbar.setTitle(fileName);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -88,8 +88,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = new PhoneNumberSelectionBottomSheet();
                 // Both callbacks are assigned before show, so they are in place when the sheet is
                 // added.
-                phoneNumberSelectionBottomSheet.setPrimaryCallback(navigationActions);
-                phoneNumberSelectionBottomSheet.setSecondaryCallback(sheetEffectHandler);
+                phoneNumberSelectionBottomSheet.primaryCallback = navigationActions;
+                phoneNumberSelectionBottomSheet.secondaryCallback = sheetEffectHandler;
                 // The tag is the sheet's simple class name, so the child fragment manager can look
                 // the sheet up by that name.
                 phoneNumberSelectionBottomSheet.show(medicalHelpFragment.getChildFragmentManager(), ReflectionSupport.factory.getOrCreateKotlinClass(PhoneNumberSelectionBottomSheet.class).getSimpleName());

@@ -169,11 +169,11 @@ public final class ViewEventHandler implements Function1 {
 
                Bitmap bitmap = bitmapPhoto.bitmap;
                NullChecks.checkParameterNotNull("bitmap", bitmap);
-               Picture picture = BitmapUtils.scaleToMaxDimension(viewModel.bitmapProcessor, bitmap, 0, 6);
+               Picture picture = BitmapUtils.scaleToMaxDimension$default(viewModel.bitmapProcessor, bitmap, 0, 6);
                // The cache is updated before documentSubmission is checked, so it keeps the new
                // picture even if the check below throws.
-               viewModel.submissionCache.currentPicture = picture;
-               LiveData navigationEvents = viewModel.navigationEvents;
+               viewModel.submissionCache.sourceImage = picture;
+               LiveData navigationEvents = viewModel.getCameraViewEvents();
                DocumentSubmission document = viewModel.documentSubmission;
                if (document == null) {
                   // documentSubmission must be set before a photo arrives; if it is not, this

@@ -1,29 +1,33 @@
 package app.prevention.types
 
-import androidx.lifecycle.viewModelScope
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import result.Result
 import submission.SubmissionDraft
 
-private fun selectCheckupOption(
-    viewModel: PreventionTypesViewModel,
-    draft: SubmissionDraft,
-) {
-    viewModel.apply {
-        // The work is cancelled when the ViewModel is cleared.
-        viewModelScope.launch {
+/**
+ * Saves the draft of the chosen check-up, launched in the view model's scope (so the work is
+ * cancelled when the ViewModel is cleared).
+ */
+internal class SelectCheckupOptionEffect(
+    private val viewModel: PreventionTypesViewModel,
+    private val draft: SubmissionDraft,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.apply {
             try {
                 when (val result = draftSubmissionRepository.saveDraft(draft)) {
                     is Result.Failure -> {
                         // The failure is reported before the effect is emitted, so the report
                         // happens even if no one collects the effect.
-                        crashReporter.reportMVPError(
+                        crashReporter.log(
                             message = "MVP Database Error Prevention Types",
-                            errorId = "MVPDatabaseErrorPrevention",
+                            key = "MVPDatabaseErrorPrevention",
                             throwable = result.exception,
                         )
-                        draftSubmissionState.emit(PreventionTypesEffect.ShowDatabaseError)
+                        draftSubmissionState.emit(PreventionTypesEffect.ShowDatabaseError.INSTANCE)
                     }
 
                     is Result.Success -> {
@@ -36,12 +40,12 @@ private fun selectCheckupOption(
             } catch (exception: Exception) {
                 // An exception from saveDraft is treated the same as a Failure result: reported,
                 // then shown as a database error.
-                crashReporter.reportMVPError(
+                crashReporter.log(
                     message = "MVP Database Error Prevention Types",
-                    errorId = "MVPDatabaseErrorPrevention",
+                    key = "MVPDatabaseErrorPrevention",
                     throwable = exception,
                 )
-                draftSubmissionState.emit(PreventionTypesEffect.ShowDatabaseError)
+                draftSubmissionState.emit(PreventionTypesEffect.ShowDatabaseError.INSTANCE)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
@@ -21,8 +22,11 @@ public final class SubmissionScreenContent implements R2.a_2 {
   public final Button continueButton;
   public final ErrorBanner errorBanner;
   public final ProgressBar spinner;
+  public final LinearLayout layoutCommunicationData;
+  public final TextInputLayout layoutPhoneNumber;
+  public final TextInputLayout layoutEmail;
 
-  public SubmissionScreenContent(LinearLayout rootView, TextView headlineText, TextInputEditText phoneNumberEditText, TextInputEditText emailEditText, TextView linkText, Button continueButton, ErrorBanner errorBanner, ProgressBar spinner) {
+  public SubmissionScreenContent(LinearLayout rootView, TextView headlineText, TextInputEditText phoneNumberEditText, TextInputEditText emailEditText, TextView linkText, Button continueButton, ErrorBanner errorBanner, ProgressBar spinner, LinearLayout layoutCommunicationData, TextInputLayout layoutPhoneNumber, TextInputLayout layoutEmail) {
     this.rootView = rootView;
     this.headlineText = headlineText;
     this.phoneNumberEditText = phoneNumberEditText;
@@ -31,6 +35,9 @@ public final class SubmissionScreenContent implements R2.a_2 {
     this.continueButton = continueButton;
     this.errorBanner = errorBanner;
     this.spinner = spinner;
+    this.layoutCommunicationData = layoutCommunicationData;
+    this.layoutPhoneNumber = layoutPhoneNumber;
+    this.layoutEmail = layoutEmail;
   }
 
   @Override
@@ -88,7 +95,22 @@ public final class SubmissionScreenContent implements R2.a_2 {
       if (spinner == null) {
         break missingId;
       }
-      return new SubmissionScreenContent((LinearLayout) rootView, headlineText, phoneNumberEditText, emailEditText, linkText, continueButton, errorBanner, spinner);
+      id = R.id.layoutCommunicationData;
+      LinearLayout layoutCommunicationData = rootView.findViewById(id);
+      if (layoutCommunicationData == null) {
+        break missingId;
+      }
+      id = R.id.layoutPhoneNumber;
+      TextInputLayout layoutPhoneNumber = rootView.findViewById(id);
+      if (layoutPhoneNumber == null) {
+        break missingId;
+      }
+      id = R.id.layoutEmail;
+      TextInputLayout layoutEmail = rootView.findViewById(id);
+      if (layoutEmail == null) {
+        break missingId;
+      }
+      return new SubmissionScreenContent((LinearLayout) rootView, headlineText, phoneNumberEditText, emailEditText, linkText, continueButton, errorBanner, spinner, layoutCommunicationData, layoutPhoneNumber, layoutEmail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
 
     private val viewModel: InboxViewModel by viewModels()
     private lateinit var inboxListAdapter: InboxAdapter
-    private lateinit var contractAdapter: ContractFilterAdapter
+    lateinit var contractAdapter: ContractFilterAdapter
 
     override fun onViewCreated(view: View) {
         inboxListAdapter = InboxAdapter(this)

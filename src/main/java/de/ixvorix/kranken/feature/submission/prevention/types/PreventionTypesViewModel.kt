@@ -28,18 +28,19 @@ import tracking.NewSubmissionEvents
  * ViewModel to handle prevention choose screens logic and keep the state
  */
 internal class PreventionTypesViewModel(
-  private val initialContractId: String,
-  private val initialObmeZaId: String,
-  private val initialSubmissionId: String?,
+  @JvmField val initialContractId: String,
+  @JvmField val initialObmeZaId: String,
+  @JvmField val initialSubmissionId: String?,
   private val preventionRepository: CheckUpDataSource,
-  private val draftSubmissionRepository: DraftSubmissionRepository,
+  @JvmField val draftSubmissionRepository: DraftSubmissionRepository,
   private val analytics: ImageBridge,
-  private val timestamp: Instant?,
-  private val crashReporter: CrashReporter,
+  @JvmField val timestamp: Instant?,
+  @JvmField val crashReporter: CrashReporter,
 ) : ViewModel(),
   ScopedCallback<PreventionTypesEffect> {
 
-  private val draftSubmissionState = ActionDispatcher<PreventionTypesEffect>()
+  @JvmField
+  val draftSubmissionState = ActionDispatcher<PreventionTypesEffect>()
 
   /**
    * Collapsed group elements for the state; starts empty, so nothing is collapsed.

@@ -28,7 +28,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
      * NONE skips locking, since the binding is only touched on the main thread, first by
      * setContentView in onCreate.
      */
-    protected val binding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
         PdfViewerBinding.inflate(layoutInflater, null, false)
     }
 

@@ -17,8 +17,8 @@ import app.scan.BarcodeProcessorImpl
  */
 class DocumentCameraViewModel(
     private val draftImageStorage: DraftImageStorage,
-    private val submissionCache: ImageConversionState,
-    private val bitmapProcessor: BitmapUtils,
+    @JvmField val submissionCache: ImageConversionState,
+    @JvmField val bitmapProcessor: BitmapUtils,
     private val flashManager: FlashPreferences,
     appSettings: BarcodeProcessorImpl,
 ) : ViewModel() {
@@ -28,7 +28,7 @@ class DocumentCameraViewModel(
      * init must run before checkOnCameraStartUp, onProcessImages or hasCapturedImages. Otherwise
      * they throw UninitializedPropertyAccessException.
      */
-    private lateinit var documentSubmission: DocumentSubmission
+    lateinit var documentSubmission: DocumentSubmission
     private var isRetake = false
     private var pendingImagePath: String? = null
     private var capturedImagePath: String? = null
