@@ -4,7 +4,7 @@ import Di.y_2;
 
 import Qi.l_2;
 
-import checkup.CheckUpClickLambda;
+import app.callbacks.EventDispatcher;
 
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
 
@@ -16,7 +16,7 @@ public final class CheckUpClickAction implements Qi.a_2 {
     public final CheckUp $checkUp;
     public final l_2<CheckUp, y_2> $onClick;
 
-    public CheckUpClickAction(CheckUpClickLambda onClick, CheckUp checkUp) {
+    public CheckUpClickAction(EventDispatcher onClick, CheckUp checkUp) {
         this.$onClick = onClick;
         this.$checkUp = checkUp;
     }

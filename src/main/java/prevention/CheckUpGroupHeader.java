@@ -23,7 +23,7 @@ import R0.Z0_2;
 
 import Y0.D_2;
 
-import actions.ToggleValueLambda;
+import app.navigation3.BooleanIgnoreLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -41,7 +41,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
 
-import groups.GroupToggleLambda;
+import app.prevention.types.EventHandler;
 
 import i0.J0_2;
 import i0.R0_2;
@@ -64,7 +64,7 @@ public final class CheckUpGroupHeader implements q_2 {
     public final boolean $expanded;
     public final l_2<String, y_2> $onToggle;
 
-    public CheckUpGroupHeader(CheckUpGroup checkUpGroup, boolean expanded, GroupToggleLambda onToggle) {
+    public CheckUpGroupHeader(CheckUpGroup checkUpGroup, boolean expanded, EventHandler onToggle) {
         this.$group = checkUpGroup;
         this.$expanded = expanded;
         this.$onToggle = onToggle;
@@ -139,7 +139,7 @@ public final class CheckUpGroupHeader implements q_2 {
             String toggleTag = group.getLabel();
             Ri.k_2.f("groupName", toggleTag);
             Modifier toggleModifier = P.d_2.b(Z0_2.a(rotatedModifier, "PreventionGroupToggle_".concat(toggleTag)),
-                    expanded, new W0.i_2(2), new ToggleValueLambda(1));
+                    expanded, new W0.i_2(2), new BooleanIgnoreLambda(1));
             // Build the rounded up-arrow icon once and cache it.
             F0.d_2 arrowIcon = e0.c_2.a;
             // The cache is a static field with no lock. Concurrent first calls may each build an
@@ -171,7 +171,7 @@ public final class CheckUpGroupHeader implements q_2 {
             // groups apart only by label.
             IconButtonKt.IconButton(toggleModifier, 0, arrowIcon,
                     ((NightingaleColorPalette) $composer.v(colors)).getIconColor(), 32, null, false,
-                    new ClickAction((GroupToggleLambda) this.$onToggle, 0, group), $composer, 24576, 98);
+                    new ClickAction((EventHandler) this.$onToggle, 0, group), $composer, 24576, 98);
             RowGroupEnder.end($composer);
         }
         return y_2.a;

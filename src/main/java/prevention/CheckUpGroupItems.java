@@ -15,7 +15,7 @@ import Ri.m_2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import checkup.CheckUpClickLambda;
+import app.callbacks.EventDispatcher;
 
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
 
@@ -30,7 +30,7 @@ public final class CheckUpGroupItems extends m_2 implements r_2 {
     public final boolean $expanded;
     public final l_2 $onCheckUpClick;
 
-    public CheckUpGroupItems(List list, boolean expanded, CheckUpClickLambda onCheckUpClick) {
+    public CheckUpGroupItems(List list, boolean expanded, EventDispatcher onCheckUpClick) {
         super(4);
         this.$checkUps = list;
         this.$expanded = expanded;
@@ -62,7 +62,7 @@ public final class CheckUpGroupItems extends m_2 implements r_2 {
             s0_2 enterTransition = U_2.c(n.d(500, 0, null, 6), 0.0F, 2).b(U_2.b(n.d(500, 0, null, 6), 14));
             u0_2 exitTransition = U_2.d(n.d(500, 0, null, 6), 2).b(U_2.g(n.d(500, 0, null, 6), 14));
             q0.a_2 content = q0.c_2.c(-2113199655,
-                    new CheckUpItemContent(items, checkUp, (CheckUpClickLambda) this.$onCheckUpClick), m);
+                    new CheckUpItemContent(items, checkUp, (EventDispatcher) this.$onCheckUpClick), m);
             AnimatedVisibilityKt.AnimatedVisibility(this.$expanded, null, enterTransition, exitTransition, null, content, m,
                     200064, 18);
             m.C();

@@ -10,7 +10,7 @@ import Qi.q_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import checkup.CheckUpClickLambda;
+import app.callbacks.EventDispatcher;
 
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
 
@@ -27,7 +27,7 @@ public final class CheckUpItemContent implements q_2 {
     public final K.b_2 $scope;
     public final l_2<CheckUp, y_2> $onClick;
 
-    public CheckUpItemContent(K.b_2 scope, CheckUp checkUp, CheckUpClickLambda onClick) {
+    public CheckUpItemContent(K.b_2 scope, CheckUp checkUp, EventDispatcher onClick) {
         this.$scope = scope;
         this.$checkUp = checkUp;
         this.$onClick = onClick;
@@ -49,7 +49,7 @@ public final class CheckUpItemContent implements q_2 {
         // The formatted amount is the only format argument of string resource 2132018609, so that
         // string must hold exactly one placeholder.
         String amount = A3.l_2.S(2132018609, objArr, composer);
-        CheckUpClickAction cardClick = new CheckUpClickAction((CheckUpClickLambda) this.$onClick, checkUp);
+        CheckUpClickAction cardClick = new CheckUpClickAction((EventDispatcher) this.$onClick, checkUp);
         String itemName = checkUp.getLabel();
         Ri.k_2.f("checkupName", itemName);
         // All three tags come from the label, e.g. "Eye" gives PreventionCheckUpItem_Eye,

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl;
 
 /**
  * No-argument actions chosen by $id. Case 0 passes a group's label to the toggle callback. Case 1
- * returns access$isEmpty for one key. Any other id leaves the bank account screen for the full
+ * returns the preferences file of the store named by the key. Any other id leaves the bank account screen for the full
  * upgrade flow.
  */
 public final class ClickAction implements Qi.a_2 {
@@ -41,7 +41,8 @@ public final class ClickAction implements Qi.a_2 {
             case 1:
                 DataStoreProviderImpl this$0 = (DataStoreProviderImpl) this.target;
                 String $key = (String) this.argument;
-                return DataStoreProviderImpl.access$isEmpty(this$0, $key);
+                // The preferences store's produceFile: the file for the store of this name.
+                return DataStoreProviderImpl.resolvePreferencesFile(this$0.context, $key);
             default:
                 BankAccountActivity this$02 = (BankAccountActivity) this.target;
                 Ri.k_2.f("this$0", this$02);

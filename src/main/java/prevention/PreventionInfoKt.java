@@ -14,7 +14,7 @@ import R0.Z0_2;
 import Y0.D_2;
 
 import actions.CompositeKeyHashUpdater;
-import actions.InfoIconClickLambda;
+import app.di.ClickAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -45,7 +45,7 @@ public final class PreventionInfoKt {
      * Draws one row: the info text takes all free width, followed by a 32 dp icon button that
      * calls onInfoIconClicked.
      */
-    public static final void InfoContent(InfoIconClickLambda onInfoIconClicked, i0.j_2 composer, int $changed) {
+    public static final void InfoContent(ClickAction onInfoIconClicked, i0.j_2 composer, int $changed) {
         i0.k_2 m = composer.p(-229955531);
         int $dirty;
         // Mask 0xe is the 3-bit slot of the first parameter. It is filled with 4 or 2 only when

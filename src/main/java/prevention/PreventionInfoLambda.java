@@ -4,7 +4,7 @@ import Di.y_2;
 
 import Qi.p_2;
 
-import actions.InfoIconClickLambda;
+import app.di.ClickAction;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class PreventionInfoLambda implements p_2 {
                     // The low bit is ORed into the stored flags before they are handed back, e.g.
                     // changed 4 becomes 5.
                     int updatedFlags = A.a_2.r(this.changed | 1);
-                    PreventionInfoKt.InfoContent((InfoIconClickLambda) onInfoIconClicked, m, updatedFlags);
+                    PreventionInfoKt.InfoContent((ClickAction) onInfoIconClicked, m, updatedFlags);
                     return y_2.a;
                 }
             default:

@@ -1,30 +1,35 @@
 package vaccination
 
-import crash.CrashReporter
 import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
 import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel
 import result.Result
 import submission.SubmissionDraft
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class OnContinueClickedAction(private val viewModel: VaccinationViewModel) {
-    suspend fun run() {
+/** The continue click's work, launched in the view model's scope. */
+class OnContinueClickedAction(
+    private val viewModel: VaccinationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The draft combines the initial ids and start time with a list snapshot of the
             // current selection.
             val result = viewModel.draftSubmissionRepository.saveDraft(
                 SubmissionDraft(
-                    contractId = viewModel.initialContractId,
-                    obmeZaId = viewModel.initialObmeZaId,
-                    draftType = SubmissionDraftType.Vaccination(viewModel.state.value.selectedVaccinations.toList()),
-                    startedAt = viewModel.startedAt,
-                    submissionId = viewModel.initialSubmissionId
+                    /* contractId = */ viewModel.initialContractId,
+                    /* obmeZaId = */ viewModel.initialObmeZaId,
+                    /* type = */ SubmissionDraftType.Vaccination(viewModel.state.value.selectedVaccinations.toList()),
+                    /* created = */ viewModel.startedAt,
+                    /* rejectedSubmissionId = */ viewModel.initialSubmissionId
                 )
             )
             // A failure result and a thrown exception are handled alike: both are reported under
             // the same message and tag, then the error event is emitted.
             if (result is Result.Failure) {
-                CrashReporter.report(viewModel.crashReporter, "MVP Database Error Vaccination", result.error, "MVPDatabaseErrorVac")
-                viewModel.stateCollector.emit(VaccinationEvent.ShowDatabaseError)
+                viewModel.crashReporter.report("MVP Database Error Vaccination", result.error, "MVPDatabaseErrorVac")
+                viewModel.stateCollector.emit(VaccinationEvent.ShowDatabaseError.INSTANCE)
             }
 
             // Success and Failure are checked separately, so a result that is neither emits no
@@ -33,8 +38,8 @@ class OnContinueClickedAction(private val viewModel: VaccinationViewModel) {
                     viewModel.stateCollector.emit(VaccinationEvent.NavigateToInvoice(result.value.value))
 
         } catch (exception: Exception) {
-            CrashReporter.report(viewModel.crashReporter, "MVP Database Error Vaccination", exception, "MVPDatabaseErrorVac")
-            viewModel.stateCollector.emit(VaccinationEvent.ShowDatabaseError)
+            viewModel.crashReporter.report("MVP Database Error Vaccination", exception, "MVPDatabaseErrorVac")
+            viewModel.stateCollector.emit(VaccinationEvent.ShowDatabaseError.INSTANCE)
         }
     }
 }

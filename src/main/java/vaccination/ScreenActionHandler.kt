@@ -2,6 +2,7 @@ package vaccination
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import document.scan.BitmapUtils
 import app.debugoptions.ActionClickHandler
 import app.debugoptions.ActivityClickListener
 import app.livedata.Event
@@ -16,7 +17,7 @@ import de.ixvorix.kranken.app.epa.kvnr.kvnrsuccessscreen.KvnrSuccessViewModel
 import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingItem
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment
-import de.ixvorix.kranken.app.main.home.settings.paperless.adapter.PaperlessSettingAdapter
+import app.paperless.ui.PaperlessSettingsAdapter
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraViewEvent
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraViewModel
@@ -30,7 +31,7 @@ import logging.Logger2
 
 /** Shared single-argument callback; [classId] selects which screen action runs on [captured]. */
 @Suppress("UNCHECKED_CAST")
-class ScreenActionHandler(val classId: Int, val captured: Any) : (Any?) -> Unit {
+class ScreenActionHandler(val classId: Int, val captured: Any) : Qi.l_2.All<Any?, Unit> {
 
     override fun invoke(obj: Any?) {
         // Every branch casts obj and captured unchecked, so a classId paired with the wrong
@@ -72,9 +73,9 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : (Any?) -> Unit 
                 val list = obj as List<PaperlessSettingItem>
                 val paperlessSettingsFragment = captured as PaperlessSettingsFragment
                 // Logs only the isActive flags, in list order.
-                Logger2.log("updating settings... " + list.map { it.isActive })
+                Logger2.log("updating settings... " + list.map { it.active })
                 val adapter = (paperlessSettingsFragment.binding as FragmentPaperlessSettingsBinding).recyclerView.adapter
-                (adapter as PaperlessSettingAdapter).submitItems(list)
+                (adapter as PaperlessSettingsAdapter).submitList(list)
             }
             3 -> {
                 val loadState = obj as LoadState
@@ -83,14 +84,14 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : (Any?) -> Unit 
                     is LoadState.NoneState -> {
                         // 8 and 0 are View.GONE and View.VISIBLE. Loading and content are always
                         // swapped so only one shows; any other load state leaves both untouched.
-                        documentCarouselActivity.binding.loadingView.visibility = 8
-                        documentCarouselActivity.binding.contentView.visibility = 0
+                        documentCarouselActivity.binding.progressBar.visibility = 8
+                        documentCarouselActivity.binding.pager.visibility = 0
                         // Rebuilds the options menu so it matches the new load state.
                         documentCarouselActivity.invalidateOptionsMenu()
                     }
                     is LoadState.LoadingState -> {
-                        documentCarouselActivity.binding.loadingView.visibility = 0
-                        documentCarouselActivity.binding.contentView.visibility = 8
+                        documentCarouselActivity.binding.progressBar.visibility = 0
+                        documentCarouselActivity.binding.pager.visibility = 8
                         documentCarouselActivity.invalidateOptionsMenu()
                     }
                 }
@@ -103,7 +104,7 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : (Any?) -> Unit 
                 // delete mode on, and nothing here switches it off.
                 if (minoTroItem is MinoTroItem.MinoTroEntry) {
                     documentSubmissionOverviewViewModel.toggleSelection(minoTroItem)
-                    documentSubmissionOverviewViewModel._isDeleteMode.update { true }
+                    documentSubmissionOverviewViewModel.deleteMode.update { true }
                 }
             }
             5 -> {
@@ -115,15 +116,15 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : (Any?) -> Unit 
                 val documentCameraViewModel = captured as DocumentCameraViewModel
                 // The scaled copy, not the raw capture, is cached before the crop screen is opened
                 // with the current documentSubmission.
-                val scaledPicture = documentCameraViewModel.bitmapProcessor.scaleToMaxDimension(bitmap)
-                documentCameraViewModel.submissionCache.picture = scaledPicture
+                val scaledPicture = BitmapUtils.`scaleToMaxDimension$default`(documentCameraViewModel.bitmapProcessor, bitmap, 0, 6)
+                documentCameraViewModel.submissionCache.sourceImage = scaledPicture
                 documentCameraViewModel.cameraViewEvents.value = Event(CameraViewEvent.NavigateToDocumentCrop(documentCameraViewModel.documentSubmission))
             }
             else -> {
                 val bitmap2 = obj as Bitmap
                 val profilePictureViewModel = captured as ProfilePictureViewModel
                 // pictureData receives the compressed output, not the bitmap itself.
-                profilePictureViewModel.pictureData.value = profilePictureViewModel.bitmapProcessor.compressToJpeg(bitmap2, 100)
+                profilePictureViewModel.pictureData.value = BitmapUtils.compressToJpeg(bitmap2, 100)
             }
         }
     }

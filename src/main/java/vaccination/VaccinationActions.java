@@ -35,12 +35,12 @@ public final class VaccinationActions implements Qi.a_2 {
             case 0:
                 VaccinationViewModel a10 = (VaccinationViewModel) target;
                 a10.getClass();
-                // Case 0 is the continue click. It starts ContinueClickedLambda through m_2.B with
+                // Case 0 is the continue click. It starts OnContinueClickedAction through m_2.B with
                 // the view model.
-                m_2.B(S_2.a(a10), null, null, new ContinueClickedLambda(null, a10), 3);
+                m_2.B(S_2.a(a10), null, null, new OnContinueClickedAction(a10, null), 3);
                 break;
             case 1:
-                h0_2 mutableStateFlow = ((SubmissionTodoViewModel) target).mutableState;
+                h0_2 mutableStateFlow = h0_2.of(((SubmissionTodoViewModel) target).mutableState);
                 // Repeats until k accepts the swap from the value just read. The copy is rebuilt
                 // from getCurrentState() on every pass.
                 while (true) {

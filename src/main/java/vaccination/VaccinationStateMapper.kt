@@ -8,6 +8,6 @@ class VaccinationStateMapper(private val downstream: FlowCollector<VaccinationSt
     override suspend fun emit(value: Set<Vaccination>) {
         // Every selection change yields a loaded state. hasSelectedVaccinations is true exactly
         // when the set is non-empty.
-        downstream.emit(VaccinationState(isLoading = false, vaccinations = vaccinations, selectedVaccinations = value, hasSelectedVaccinations = value.isNotEmpty()))
+        downstream.emit(VaccinationState(/* isLoading = */ false, vaccinations, value, /* hasSelectedVaccinations = */ value.isNotEmpty()))
     }
 }

@@ -6,7 +6,7 @@ import K.E_2;
 
 import Qi.l_2;
 
-import app.di.InfoIconClickAction;
+import app.di.ClickAction;
 
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUpGroup;
@@ -33,7 +33,7 @@ public final class CheckUpGroupsListContent implements l_2 {
     public final l_2 onGroupToggled;
     public final l_2 onCheckUpSelected;
 
-    public CheckUpGroupsListContent(PreventionTypesState preventionTypesState, InfoIconClickAction infoIconClickAction, EventHandler eventHandler, EventDispatcher eventDispatcher) {
+    public CheckUpGroupsListContent(PreventionTypesState preventionTypesState, ClickAction infoIconClickAction, EventHandler eventHandler, EventDispatcher eventDispatcher) {
         this.state = preventionTypesState;
         this.onInfoIconClicked = infoIconClickAction;
         this.onGroupToggled = eventHandler;
@@ -54,7 +54,7 @@ public final class CheckUpGroupsListContent implements l_2 {
         Ri.k_2.f("$this$LazyColumn", lazyListScope);
         // Registered before the loop so the info content from ItemFunction kind 0 always heads the
         // list.
-        E_2.b(lazyListScope, null, new q0.a_2(1729475722, true, new ItemFunction((InfoIconClickAction) infoAction, 0)), 3);
+        E_2.b(lazyListScope, null, new q0.a_2(1729475722, true, new ItemFunction((ClickAction) infoAction, 0)), 3);
         Iterator<CheckUpGroup> it = preventionTypesState.checkupGroups.iterator();
         while (it.hasNext()) {
             CheckUpGroup next = it.next();

@@ -13,7 +13,6 @@ import Qi.l_2;
 
 import android.widget.FrameLayout;
 
-import app.ui.binding.CoordinatorListBinding;
 import bindings.CovidCertSaveBinding;
 import app.ui.binding.CovidTestDetailBinding;
 
@@ -27,7 +26,8 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationActivity;
 import de.ixvorix.kranken.app.main.inbox.overview.InboxFragment;
-import de.ixvorix.kranken.app.main.inbox.overview.InboxLoadState;
+import de.ixvorix.kranken.app.main.inbox.overview.LoadingState;
+import de.ixvorix.kranken.app.databinding.FragmentInboxBinding;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.ThumbnailsPageFragment;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ThumbnailItem;
@@ -84,7 +84,7 @@ public final class EventHandler implements l_2 {
                 do {
                     // The state is re-read on every pass, so the toggle is always computed from
                     // the latest stored set.
-                    state = preventionTypesViewModel.stateFlow;
+                    state = h0_2.of(preventionTypesViewModel.stateFlow);
                     value = state.getValue();
                     set = (Set) value;
                 } while (!state.k(value, set.contains(str) ? M_2.w(set, str) : M_2.y(set, str)));
@@ -94,7 +94,7 @@ public final class EventHandler implements l_2 {
                 ThumbnailItem thumbnailItem = (ThumbnailItem) obj;
                 Ri.k_2.f("this$0", thumbnailsPageFragment);
                 Ri.k_2.f("it", thumbnailItem);
-                ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel$delegate.getValue()).removeItem(thumbnailItem);
+                thumbnailsPageFragment.getViewModel().removeItem(thumbnailItem);
                 return y_2.a;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
@@ -145,7 +145,7 @@ public final class EventHandler implements l_2 {
                 return y_2.a;
             case 5:
                 InboxFragment inboxFragment = (InboxFragment) obj2;
-                InboxLoadState inboxLoadState = (InboxLoadState) obj;
+                LoadingState inboxLoadState = (LoadingState) obj;
                 Ri.k_2.f("this$0", inboxFragment);
                 Ri.k_2.c(inboxLoadState);
                 // Only LOADING and NONE are handled. Any other state throws.
@@ -154,16 +154,16 @@ public final class EventHandler implements l_2 {
                         R2.a_2 binding3 = inboxFragment.binding;
                         Ri.k_2.c(binding3);
                         // Refreshing is switched on only while G is false.
-                        if (!((CoordinatorListBinding) binding3).refreshLayout.G) {
+                        if (!((FragmentInboxBinding) binding3).refreshLayout.isRefreshing()) {
                             R2.a_2 binding4 = inboxFragment.binding;
                             Ri.k_2.c(binding4);
-                            ((CoordinatorListBinding) binding4).refreshLayout.setRefreshing(true);
+                            ((FragmentInboxBinding) binding4).refreshLayout.setRefreshing(true);
                         }
                         break;
                     case NONE:
                         R2.a_2 binding5 = inboxFragment.binding;
                         Ri.k_2.c(binding5);
-                        ((CoordinatorListBinding) binding5).refreshLayout.setRefreshing(false);
+                        ((FragmentInboxBinding) binding5).refreshLayout.setRefreshing(false);
                         break;
                     default:
                         throw new Di.l_2(0);
@@ -187,40 +187,39 @@ public final class EventHandler implements l_2 {
                 ArrayList arrayList = new ArrayList(r_2.Q(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    ProfileItem.ContractItem contractItem = (ProfileItem.ContractItem) it.next();
-                    boolean isExpanded = contractItem.expanded;
+                    ProfileItem.ContractItem2 contractItem = (ProfileItem.ContractItem2) it.next();
+                    boolean isExpanded = contractItem.isExpanded();
                     String id = contractItem.id;
                     // Only the clicked item can end up expanded, and only if it was collapsed;
                     // every other item collapses. For example, with A expanded and B collapsed,
                     // clicking B gives A false and B true. Clicking B again gives both false.
                     boolean z = !isExpanded && Ri.k_2.a(id, str2);
                     Ri.k_2.f("id", id);
-                    String policyNumber = contractItem.policyNumber;
+                    String policyNumber = contractItem.getPolicyNumber();
                     Ri.k_2.f("policyNumber", policyNumber);
                     Beneficiary beneficiary = contractItem.beneficiary;
                     Ri.k_2.f("beneficiary", beneficiary);
-                    ActionType action = contractItem.action;
+                    ActionType action = contractItem.getAction();
                     // All fields are copied unchanged except the expanded flag.
-                    arrayList.add(new ProfileItem.ContractItem(contractItem.categoryIcon, contractItem.categoryLabel, contractItem.hideLabel, id, policyNumber, beneficiary, action, z, contractItem.lightVersion));
+                    arrayList.add(new ProfileItem.ContractItem2(contractItem.getCategoryIcon(), contractItem.categoryLabel, contractItem.getHideLabel(), id, policyNumber, beneficiary, action, z, contractItem.isLightVersion));
                 }
                 contractItems.setValue(arrayList);
                 return y_2.a;
             case 8:
                 LoadState loadState = (LoadState) obj;
-                int noFlags = KvnrAttestationActivity.NO_FLAGS;
                 KvnrAttestationActivity kvnrAttestationActivity = (KvnrAttestationActivity) obj2;
                 Ri.k_2.f("this$0", kvnrAttestationActivity);
                 // The loading indicator and the PDF view are always in opposite visibility. Any
                 // other load state throws.
-                if (loadState instanceof LoadState.Loading) {
-                    FrameLayout frameLayout = kvnrAttestationActivity.getBinding().loadingIndicator;
+                if (loadState instanceof LoadState.LoadingState) {
+                    FrameLayout frameLayout = kvnrAttestationActivity.getBinding().container;
                     Ri.k_2.e("loadingIndicator", frameLayout);
                     Extensions.show(frameLayout);
                     PDFView pDFView = kvnrAttestationActivity.getBinding().pdfView;
                     Ri.k_2.e("pdfView", pDFView);
                     Extensions.hide(pDFView);
-                } else if (loadState instanceof LoadState.Loaded) {
-                    FrameLayout frameLayout2 = kvnrAttestationActivity.getBinding().loadingIndicator;
+                } else if (loadState instanceof LoadState.NoneState) {
+                    FrameLayout frameLayout2 = kvnrAttestationActivity.getBinding().container;
                     Ri.k_2.e("loadingIndicator", frameLayout2);
                     Extensions.hide(frameLayout2);
                     PDFView pDFView2 = kvnrAttestationActivity.getBinding().pdfView;

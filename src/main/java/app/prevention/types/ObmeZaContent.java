@@ -7,13 +7,11 @@ import J.t0_2;
 import Qi.l_2;
 import Qi.q_2;
 
-import app.di.InfoIconClickAction;
+import app.di.ClickAction;
 
-import app.navigation3.ObmeZaScope;
+import app.navigation3.ArgsRouteEntry;
 
 import app.submission.selection2.ObmeZaOrSwipeHandler;
-
-import callbacks.PersonSelectionCallback;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.ObmeZaSelectionKt;
 import de.ixvorix.kranken.core.model.userprofile.CheckUp;
@@ -64,11 +62,11 @@ public final class ObmeZaContent implements q_2 {
                     // State is read from second on every call. Both handlers wrap the same view
                     // model from third. Flags keep only the mask-14 bits plus 64; for example, 6
                     // gives 70.
-                    PreventionTypesScreenKt.PreventionTypesContent(paddingValues, (PreventionTypesState) ((k1_2) this.second).getValue(), new EventHandler(0, (PreventionTypesViewModel) this.third), new EventDispatcher(2, (PreventionTypesViewModel) this.third), (InfoIconClickAction) this.first, composerState, (intValue & 14) | 64);
+                    PreventionTypesScreenKt.PreventionTypesContent(paddingValues, (PreventionTypesState) ((k1_2) this.second).getValue(), new EventHandler(0, (PreventionTypesViewModel) this.third), new EventDispatcher(2, (PreventionTypesViewModel) this.third), (ClickAction) this.first, composerState, (intValue & 14) | 64);
                 }
                 return y_2.a;
             default:
-                ObmeZaScope obmeZaScope = (ObmeZaScope) obj;
+                ArgsRouteEntry obmeZaScope = (ArgsRouteEntry) obj;
                 i0.j_2 composerState2 = (i0.j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Ri.k_2.f("$this$obmeZaSelectionScreen", obmeZaScope);
@@ -91,7 +89,7 @@ public final class ObmeZaContent implements q_2 {
                         boolean z = (intValue2 & 14) == 4 | composerState2.J(function1);
                         Object remembered = composerState2.f();
                         if (z || remembered == i0.j_2.a_2.a) {
-                            remembered = new ObmeZaOrSwipeHandler(0, (PersonSelectionCallback) function1, obmeZaScope);
+                            remembered = new ObmeZaOrSwipeHandler(0, (ScreenActionHandler) function1, obmeZaScope);
                             composerState2.D(remembered);
                         }
                         l_2 function12 = (l_2) remembered;

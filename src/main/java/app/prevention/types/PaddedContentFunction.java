@@ -7,7 +7,7 @@ import J.t0_2;
 import Qi.l_2;
 import Qi.p_2;
 
-import app.di.InfoIconClickAction;
+import app.di.ClickAction;
 
 import app.callbacks.EventDispatcher;
 
@@ -23,7 +23,7 @@ public final class PaddedContentFunction implements p_2 {
     public final Qi.a_2 onInfoIconClicked;
     public final int changed;
 
-    public PaddedContentFunction(t0_2 paddingValues, PreventionTypesState preventionTypesState, EventHandler function1, EventDispatcher function12, InfoIconClickAction function0, int i) {
+    public PaddedContentFunction(t0_2 paddingValues, PreventionTypesState preventionTypesState, EventHandler function1, EventDispatcher function12, ClickAction function0, int i) {
         this.paddingValues = paddingValues;
         this.state = preventionTypesState;
         this.onGroupToggled = function1;
@@ -48,7 +48,7 @@ public final class PaddedContentFunction implements p_2 {
         Ri.k_2.f("$onInfoIconClicked", function0);
         // Bit 0 is forced on before the flags are passed on. For example, 64 becomes 65.
         int changedFlags = A.a_2.r(this.changed | 1);
-        PreventionTypesScreenKt.PreventionTypesContent(paddingValues, preventionTypesState, (EventHandler) function1, (EventDispatcher) function12, (InfoIconClickAction) function0, composerState, changedFlags);
+        PreventionTypesScreenKt.PreventionTypesContent(paddingValues, preventionTypesState, (EventHandler) function1, (EventDispatcher) function12, (ClickAction) function0, composerState, changedFlags);
         return y_2.a;
     }
 }

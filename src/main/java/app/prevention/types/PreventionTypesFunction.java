@@ -8,7 +8,7 @@ import Qi.p_2;
 import app.datepicker.MultiActionLambda;
 
 import app.di.ActivityAction;
-import app.di.InfoIconClickAction;
+import app.di.ClickAction;
 
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel;
 
@@ -30,7 +30,7 @@ public final class PreventionTypesFunction implements p_2 {
     /**
      * Sets kind 0, so fourth holds the invoice callback and third holds the info icon action.
      */
-    public PreventionTypesFunction(PreventionTypesViewModel preventionTypesViewModel, ActivityAction onBackClicked, MultiActionLambda onCloseClicked, InfoIconClickAction onInfoIconClicked, l_2 onNavigateToInvoice, int i) {
+    public PreventionTypesFunction(PreventionTypesViewModel preventionTypesViewModel, ActivityAction onBackClicked, MultiActionLambda onCloseClicked, ClickAction onInfoIconClicked, l_2 onNavigateToInvoice, int i) {
         this.kind = 0;
         this.subject = preventionTypesViewModel;
         this.callback = onBackClicked;
@@ -51,7 +51,7 @@ public final class PreventionTypesFunction implements p_2 {
                 ((Integer) obj2).getClass();
                 Qi.a_2 function0 = this.callback;
                 Ri.k_2.f("$onBackClicked", function0);
-                Qi.a_2 function02 = (Qi.a_2) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.second;
                 Ri.k_2.f("$onCloseClicked", function02);
                 Qi.a_2 function03 = (Qi.a_2) this.third;
                 Ri.k_2.f("$onInfoIconClicked", function03);
@@ -60,7 +60,7 @@ public final class PreventionTypesFunction implements p_2 {
                 // The lowest bit is always set before the flags are passed on. For example, 6
                 // becomes 7, and 7 stays 7.
                 int changedFlags = A.a_2.r(this.changed | 1);
-                PreventionTypesScreenKt.PreventionTypesScreen((PreventionTypesViewModel) this.subject, (ActivityAction) function0, (MultiActionLambda) function02, (InfoIconClickAction) function03, function1, composerState, changedFlags);
+                PreventionTypesScreenKt.PreventionTypesScreen((PreventionTypesViewModel) this.subject, (ActivityAction) function0, (MultiActionLambda) function02, (ClickAction) function03, function1, composerState, changedFlags);
                 return y_2.a;
             default:
                 i0.j_2 composerState2 = (i0.j_2) obj;

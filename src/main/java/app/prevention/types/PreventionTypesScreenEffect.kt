@@ -2,24 +2,23 @@ package app.prevention.types
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.receiveAsFlow
 import submission.SubmissionId
 
-@Composable
-private fun PreventionTypesScreenEffect(
-    viewModel: PreventionTypesViewModel,
-    onProceedClicked: (submissionId: SubmissionId) -> Unit,
-    context: Context,
-) {
-    // A change to any key cancels this collector and starts a new one.
-    LaunchedEffect(
-        viewModel,
-        onProceedClicked,
-        context
-    ) {
+/**
+ * The prevention types screen's effect collector, launched by the screen's LaunchedEffect (keyed
+ * on the effect flow, so a change of key cancels this collector and starts a new one).
+ */
+internal class PreventionTypesScreenEffect(
+    private val viewModel: PreventionTypesViewModel,
+    private val onProceedClicked: (submissionId: SubmissionId) -> Unit,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each channel element reaches only one collector. Effects sent during a restart wait in
         // the channel.
         viewModel.draftSubmissionState.channel.receiveAsFlow().collect { effect ->

@@ -12,7 +12,7 @@ import app.di.ActivityAction;
 
 import app.di.ClickAction;
 
-import app.ui.TopBarBaseKt;
+import app.ui.screens2.TopBarScreens;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class PreventionTypesScreenKt {
         Ri.k_2.f("paddingValues", paddingValues);
         Ri.k_2.f("state", state);
         i0.k_2 composerImpl = composer.p(-959683426);
-        K.a_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c, paddingValues), 16, 0.0f, 2), null, androidx.compose.foundation.layout.e_2.b(0.0f, 16, 0.0f, 32, 5), false, null, null, null, false, new PreventionTypesListContent(state, onClick, onAction, eventDispatcher), composerImpl, 384, 250);
+        K.a_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c, paddingValues), 16, 0.0f, 2), null, androidx.compose.foundation.layout.e_2.b(0.0f, 16, 0.0f, 32, 5), false, null, null, null, false, new CheckUpGroupsListContent(state, onClick, onAction, eventDispatcher), composerImpl, 384, 250);
         z0_2 scope = composerImpl.Z();
         // The stored function gets the caller's original changed flags, not the computed ones, so
         // a repeat starts from the same inputs.
@@ -99,12 +99,12 @@ public final class PreventionTypesScreenKt {
             // 6 leaves bit 0 clear, so the passed true is kept.
             k1_2 uiState = q2.b_2.b(preventionTypesViewModel.state, new PreventionTypesState(6, true), composerImpl, 72);
             Context context = (Context) composerImpl.v(AndroidCompositionLocals_androidKt.b_5);
-            tk.c_2 effectFlow = A0.b_2.F((sk.e_2) preventionTypesViewModel.effects.channel);
+            tk.c_2 effectFlow = A0.b_2.F((sk.e_2) preventionTypesViewModel.draftSubmissionState.channel);
             N_2.c(new PreventionTypesScreenEffect(preventionTypesViewModel, onNavigateToInvoice, context, null), composerImpl, effectFlow);
             // The last argument repacks slots for TopBarBase. finishActivity bits 4–6 shift right
             // by 3 into 1–3, so 32 becomes 4. goToStart bits 7–9 shift left by 6 into 13–15, so
             // 256 becomes 16384.
-            TopBarBaseKt.TopBarBase(A3.l_2.R(2132018613, composerImpl), ((PreventionTypesState) uiState.getValue()).isLoading, null, 0L, null, false, false, null, 2131231381, 0L, finishActivity, 2131231223, 0L, null, goToStart, null, q0.c_2.c(-53583576, new PreventionTypesScreenKt$PreventionTypesScreen$3(goBack, uiState, preventionTypesViewModel, 0), composerImpl), composerImpl, 0, defaultsDirty >> 3 & 14 | 1572864 | 57344 & defaultsDirty << 6);
+            TopBarScreens.WrappedTopBarScreen(A3.l_2.R(2132018613, composerImpl), ((PreventionTypesState) uiState.getValue()).isLoading, null, 0L, null, false, false, null, 2131231381, 0L, finishActivity, 2131231223, 0L, null, Qi.a_2.of(goToStart), null, q0.c_2.c(-53583576, new ObmeZaContent(goBack, uiState, preventionTypesViewModel, 0), composerImpl), composerImpl, 0, defaultsDirty >> 3 & 14 | 1572864 | 57344 & defaultsDirty << 6);
         }
         // Captures the resolved view model, so a repeat reuses it instead of resolving it again.
         z0_2 scope = composerImpl.Z();

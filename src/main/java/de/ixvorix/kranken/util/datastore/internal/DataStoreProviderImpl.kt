@@ -20,7 +20,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 @Keep
-internal class DataStoreProviderImpl(private val context: Context, private val scope: CoroutineScope) : DataStoreProvider{
+internal class DataStoreProviderImpl(@JvmField val context: Context, private val scope: CoroutineScope) : DataStoreProvider{
 
     override fun create(name: String, migrations: List<DataMigration<Preferences>>): DataStore<Preferences> {
         return PreferenceDataStoreFactory.create(
@@ -58,7 +58,8 @@ internal class DataStoreProviderImpl(private val context: Context, private val s
 
     companion object {
 
-        private fun Context.resolvePreferencesFile(name: String): File {
+        @JvmStatic
+        fun Context.resolvePreferencesFile(name: String): File {
             // Both kinds share the datastore directory, and their distinct extensions let one name
             // serve a preferences and a type-safe store.
             return File(applicationContext.filesDir, "datastore/$name.preferences_pb")

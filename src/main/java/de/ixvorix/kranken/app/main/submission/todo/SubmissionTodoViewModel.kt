@@ -15,10 +15,11 @@ class SubmissionTodoViewModel(
     private val tracker: MarkDocumentAsCompletedUseCase
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(SubmissionTodoState())
+    @JvmField
+    val mutableState = MutableStateFlow(SubmissionTodoState())
     val state: StateFlow<SubmissionTodoState> = mutableState
 
-    private val currentState: SubmissionTodoState
+    val currentState: SubmissionTodoState
         get() = mutableState.value
 
     /**

@@ -45,7 +45,8 @@ internal class PreventionTypesViewModel(
   /**
    * Collapsed group elements for the state; starts empty, so nothing is collapsed.
    */
-  private val stateFlow: MutableStateFlow<Set<String>> =
+  @JvmField
+  val stateFlow: MutableStateFlow<Set<String>> =
     MutableStateFlow(emptySet())
 
   /**
@@ -78,6 +79,7 @@ internal class PreventionTypesViewModel(
    * Subscribers see the default state until the groups arrive; after that isLoading is always
    * false. Sharing stops five seconds after the last subscriber leaves.
    */
+  @JvmField
   val state = combine(checkUpGroups, stateFlow) { values, stateProperties ->
     when (values) {
       else -> {

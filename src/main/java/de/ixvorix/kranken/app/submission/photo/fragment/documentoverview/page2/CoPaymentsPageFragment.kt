@@ -21,7 +21,7 @@ abstract class CoPaymentsPageFragment : ViewBindingFragment<FragmentSubmitOvervi
    * The view model is owned by the parent fragment, so this page shares its state.
    * requireParentFragment throws if this fragment is not nested.
    */
-  private val viewModel: DocumentSubmissionOverviewViewModel by viewModels(ownerProducer = { requireParentFragment() })
+  val viewModel: DocumentSubmissionOverviewViewModel by viewModels(ownerProducer = { requireParentFragment() })
   private lateinit var adapter: MinoTroAdapter
 
   override fun onViewCreated(view: View) {
