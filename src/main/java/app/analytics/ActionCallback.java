@@ -34,8 +34,8 @@ public final class ActionCallback implements Qi.a_2 {
                 return y_2.a;
             case 1:
                 CameraPermissionDialogFragment permissionDialogFragment = (CameraPermissionDialogFragment) target;
-                // Returns the int stored under key_message_id in the bundle from Z().
-                return permissionDialogFragment.Z().getInt("key_message_id");
+                // Returns the int stored under key_message_id in the fragment's arguments.
+                return permissionDialogFragment.requireArguments().getInt("key_message_id");
             default:
                 // Any kind other than 0 and 1 starts CheckForConsentCoroutine for the fragment's
                 // view model.

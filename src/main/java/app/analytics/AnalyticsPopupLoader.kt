@@ -1,6 +1,7 @@
 package app.analytics
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +10,7 @@ internal class AnalyticsPopupLoader(
 ) {
     suspend operator fun invoke() {
         // Runs AnalyticsStartContinuation on the IO dispatcher, suspending until it finishes.
-        withContext(Dispatchers.IO, AnalyticsStartContinuation(viewModel))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, AnalyticsStartContinuation(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

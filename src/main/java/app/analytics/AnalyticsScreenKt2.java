@@ -92,7 +92,7 @@ public final class AnalyticsScreenKt2 {
         // The restart block recomposes with the same flags, callback and already resolved view
         // model.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ScreenLambda(i2, 0, function0, analyticsViewModel);
+            scopeUpdateRecord.block = new ScreenLambda(i2, 0, functions.Function0.of(function0), analyticsViewModel);
         }
     }
 }

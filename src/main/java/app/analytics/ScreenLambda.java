@@ -3,11 +3,10 @@ package app.analytics;
 import app.util.Unit;
 import checks.Preconditions;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
-import errors.ErrorContentKt;
+import app.torlaro.ui.ChipCardComposablesKt;
 import flags.ErrorReporter;
 import functions.Function0;
 import functions.Function2;
-import retry.RetryCallback;
 import runtime.Composer;
 import app.submission.selection.SubmissionScreenKt;
 
@@ -39,7 +38,7 @@ public final class ScreenLambda implements Function2 {
                 // The original changed flags with the low bit added, passed on to the re-invoked
                 // composable.
                 final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
-                AnalyticsPopupKt.AnalyticsPopup((AnalyticsViewModel) this.target, (PrivacyPolicyCallback) onPrivacyPolicyClicked, composer, changedFlags);
+                AnalyticsScreenKt2.AnalyticsScreen((AnalyticsViewModel) this.target, onPrivacyPolicyClicked, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 final Function0 onRetryClicked = this.callback;
                 Preconditions.checkParameterIsNotNull("$onRetryClicked", onRetryClicked);
                 final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
-                ErrorContentKt.ErrorContent(error, (RetryCallback) onRetryClicked, composer, changedFlags);
+                ChipCardComposablesKt.showError(error, onRetryClicked, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ class ActionCallback(val kind: Int, val target: Any) : Function0<Any?> {
                 target as PreventionOverviewViewModel
                 // Hides the modal by replacing its whole state with a non-visible one carrying the
                 // Dismissed effect.
-                target.modalState.value = ModalVisibilityState(false, PreventionOverviewEffect.Dismissed, 1)
+                target.buttonState.value = ModalVisibilityState(false, PreventionOverviewEffect.Dismissed, 1)
                 Unit
             }
             2 -> {
@@ -58,23 +58,23 @@ class ActionCallback(val kind: Int, val target: Any) : Function0<Any?> {
                 target as CameraCapability2
                 // Kinds 3 and 5 return their cast value instead of Unit, and fail with
                 // ClassCastException if the value has another type.
-                target.lazyCapability.value as CameraCapability
+                target.cameraState.getValue() as CameraCapability
             }
             4 -> {
                 target as Function1<DocumentType, Unit>
-                target.invoke(DocumentType.Pdf)
+                target.invoke(DocumentType.PDF)
                 Unit
             }
             5 -> {
                 target as CoPaymentsPageFragment
-                target.c0 as DocumentSubmissionOverviewFragment
+                target.requireParentFragment() as DocumentSubmissionOverviewFragment
             }
             6 -> {
                 target as SubmissionFragment
                 // The safe cast means no animation runs when the host is null or not a
                 // MainActivity. translationY(0) returns the bottom bar to its laid-out position.
-                val home = target.o() as? MainActivity
-                home?.binding?.bottomBar?.animate()?.withStartAction(
+                val home = target.activity as? MainActivity
+                home?.binding?.bottomNavigation?.animate()?.withStartAction(
                     DeferredTask(0, home),
                 )?.translationY(0F)?.start()
                 Unit

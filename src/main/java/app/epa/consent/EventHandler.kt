@@ -8,8 +8,8 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.fragment.findNavController
-import databinding.DebugCimFlowBinding
-import databinding.PaperlessSettingsBinding
+import de.ixvorix.kranken.app.databinding.FragmentCimFlowBinding
+import de.ixvorix.kranken.app.databinding.FragmentPaperlessSettingsBinding
 import de.ixvorix.kranken.app.cim.CimFlowEvent
 import de.ixvorix.kranken.app.cim.DebugCimFlowFragment
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentEvent
@@ -63,7 +63,7 @@ class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
                 Yl.a_2.a.a("incoming cim flow event - $p")
                 when (p) {
                     is CimFlowEvent.OpenBrowser -> target.inAppBrowserLauncher.open(p.url)
-                    is CimFlowEvent.LogoutError -> (target.viewBinding!! as DebugCimFlowBinding).errorBanner.showError(p.text)
+                    is CimFlowEvent.LogoutError -> (target.binding as FragmentCimFlowBinding).errorBanner.showError(p.text)
                     is CimFlowEvent.StartOAuth -> target.startOAuthFlow()
                 }
                 Unit
@@ -90,7 +90,7 @@ class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
                         dialog.show()
                     }
                     is PaperlessSettingsViewEvent.RefreshSettings -> {
-                        val adapter = (target.viewBinding!! as PaperlessSettingsBinding).recyclerView.adapter as PaperlessSettingAdapter
+                        val adapter = (target.binding as FragmentPaperlessSettingsBinding).recyclerView.adapter as PaperlessSettingAdapter
                         // Only the row at p.position is rebound, not the whole list.
                         adapter.notifyItemChanged(p.position)
                         Yl.a_2.a.a("paperless: refresh adapter")
@@ -121,8 +121,8 @@ class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
                 // both routes get that same holder instance.
                 val holder = StartEndHolder()
                 target.invoke(holder, p)
-                z2.r_2.a(p, "contractSelection", emptyList(), q0.a_2(-802596732, true, PrimaryComposableRoute(0, holder)), 124)
-                z2.r_2.a(p, "methodSelection", emptyList(), q0.a_2(359397229, true, SecondaryComposableRoute(0, holder)), 124)
+                z2.r_2.a(p, "contractSelection", emptyList<Any>(), q0.a_2(-802596732, true, PrimaryComposableRoute(0, holder)), 124)
+                z2.r_2.a(p, "methodSelection", emptyList<Any>(), q0.a_2(359397229, true, SecondaryComposableRoute(0, holder)), 124)
                 Unit
             }
             6 -> {
@@ -131,9 +131,9 @@ class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
                 if (p is UpgradeFlowFragmentEvent.NavigateNext) {
                     val directions = AnwaerterUpgradeAction(false, false)
                     val navController = target.findNavController()
-                    val destination = navController.h()
+                    val destination = navController.currentDestination
                     // Only navigate while the expected destination is still showing
-                    if (destination != null && destination.L == 2131362451) {
+                    if (destination != null && destination.id == 2131362451) {
                         navController.navigate(directions)
                     }
                 }
@@ -143,7 +143,7 @@ class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
                 p as SubmissionId
                 target as SubmissionOverviewSelectionBottomSheet
                 // Passes the chosen submission together with the sheet's own contractId.
-                target.onOptionSelected.invoke(p, target.contractId)
+                target.onOptionSelected.invoke(p, target.contractId!!)
                 Unit
             }
             8 -> {
@@ -180,7 +180,7 @@ class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
                 // yields an "eA" code, that code is stored but nothing is posted.
                 if ((target.capturedImagePath != null || target.pendingImagePath != null) && !target.isRetake) {
                     target.isRetake = true
-                    target.cameraViewEvents.j(Event(CameraViewEvent.BarcodeDetected))
+                    target.cameraViewEvents.value = Event(CameraViewEvent.BarcodeDetected)
                 }
                 Unit
             }

@@ -5,6 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -44,7 +45,7 @@ class SingleChoiceSegmentedRowContent(
                 onClick = { onOptionSelected(item) },
                 shape = shape,
                 label = {
-                    GoodText(item)
+                    Text(item.name)
                 }
             )
         }

@@ -39,7 +39,7 @@ public final class ViewerActionLambda extends FunctionReferenceImpl implements F
                 // list.
                 int p0 = ((Number) arg).intValue();
                 ImageViewerViewModel imageViewerViewModel = (ImageViewerViewModel) this.receiver;
-                PreviewImage image = (PreviewImage) ((ImageViewerState) imageViewerViewModel.state.stateFlow.getValue()).getImages().get(p0);
+                PreviewImage image = (PreviewImage) ((ImageViewerState) imageViewerViewModel.getState().getValue()).getImages().get(p0);
                 // Only PDF entries with a non-null name are opened. Other images and unnamed PDFs
                 // are ignored without any effect.
                 if ((image instanceof PreviewImage.Pdf) && (((PreviewImage.Pdf) image).getName()) != null) {

@@ -156,14 +156,14 @@ public final class ChipCardComposablesKt {
      * Draws the error screen tagged errorViewKey. The flag is (i << 3) & 896 | 70; for example, i
      * = 16 gives 128 | 70 = 198.
      */
-    public static final void showError(Error error, ErrorReporter errorReporter, j_2 composer, int i) {
+    public static final void showError(Error error, Qi.a_2 errorReporter, j_2 composer, int i) {
         k_2.f("error", error);
         i0.k_2 composerImplStartRestartGroup = composer.p(-1029632198);
         Modifier modifierTestTag = Z0_2.a(Modifier.Companion.$$INSTANCE, ChipCardKeys.errorViewKey);
         ErrorScreenKt.showErrorScreen((i << 3) & 896 | 70, errorReporter, modifierTestTag, error, composerImplStartRestartGroup);
         z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new ScreenLambda(i, 2, errorReporter, error);
+            scopeUpdateRecordEndRestartGroup.d = new ScreenLambda(i, 2, functions.Function0.of(errorReporter), error);
         }
     }
 

@@ -5,7 +5,6 @@ import Ag.DialogHost;
 import B9.m_2;
 import B9.v_2;
 
-import Ff.UserSelectedHandler;
 
 import J.d_2;
 import J.p_2;
@@ -48,6 +47,7 @@ import i0.z0_2;
 import java.util.List;
 
 import app.state2.Stage;
+import vaccinations.ui.SelectionCallback;
 
 import app.ui.compose2.ClickableKt;
 
@@ -59,7 +59,7 @@ import theme.AppTypographyKt;
  * dialog host.
  */
 public final class DebugBottomSheetKt {
-    public static final void DebugBottomSheet(UserSelectedHandler onUserSelected, Qi.a_2 onDismissRequest,
+    public static final void DebugBottomSheet(SelectionCallback onUserSelected, Qi.a_2 onDismissRequest,
             j_2 parentComposer, int changed) {
         k_2.f("onDismissRequest", onDismissRequest);
         i0.k_2 composer = parentComposer.p(622696963);
@@ -119,7 +119,7 @@ public final class DebugBottomSheetKt {
     }
 
     public static final void DebugBottomSheetContent(Stage selectedStage, List availableStages, List standardUsers,
-            List epaUsers, List otherUsers, UserSelectedHandler onUserSelected, ViewerActionLambda onStageSelected,
+            List epaUsers, List otherUsers, SelectionCallback onUserSelected, ViewerActionLambda onStageSelected,
             Qi.a_2 onDismissRequest, j_2 parentComposer, int changed) {
         k_2.f("selectedStage", selectedStage);
         k_2.f("availableStages", availableStages);
@@ -144,7 +144,7 @@ public final class DebugBottomSheetKt {
      * Shows a title and one full-width clickable card per user. An empty list leaves only the
      * title.
      */
-    public static final void UserSection(String label, List users, UserSelectedHandler onUserSelected,
+    public static final void UserSection(String label, List users, SelectionCallback onUserSelected,
             j_2 parentComposer, int changed) {
         k_2.f("users", users);
         i0.k_2 composer = parentComposer.p(253819166);
@@ -256,5 +256,30 @@ public final class DebugBottomSheetKt {
         if (scope != null) {
             scope.d = new StageSelectorLambda(selectedStage, availableStages, onStageSelected, (androidx.compose.ui.Modifier) modifier, changed);
         }
+    }
+
+    /** DebugBottomSheet under the name the setup screen calls. */
+    public static final void showDebugBottomSheet(SelectionCallback onUserSelected, kotlin.jvm.functions.Function0 onDismissRequest, j_2 composer, int changed) {
+        DebugBottomSheet(onUserSelected, Qi.a_2.of(onDismissRequest), composer, changed);
+    }
+
+    /** DebugBottomSheet under the name its restart lambda calls. */
+    public static final void showDebugSettings(SelectionCallback onUserSelected, kotlin.jvm.functions.Function0 onDismissRequest, j_2 composer, int changed) {
+        DebugBottomSheet(onUserSelected, Qi.a_2.of(onDismissRequest), composer, changed);
+    }
+
+    /** DebugBottomSheetContent under the name its restart lambda calls. */
+    public static final void showDebugBottomSheet(Stage selectedStage, List availableStages, List standardUsers, List epaUsers, List otherUsers, SelectionCallback onUserSelected, ViewerActionLambda onStageSelected, kotlin.jvm.functions.Function0 onDismissRequest, j_2 composer, int changed) {
+        DebugBottomSheetContent(selectedStage, availableStages, standardUsers, epaUsers, otherUsers, onUserSelected, onStageSelected, Qi.a_2.of(onDismissRequest), composer, changed);
+    }
+
+    /** UserSection under the name the sheet's content and its restart lambda call. */
+    public static final void showUserList(String label, List users, SelectionCallback onUserSelected, j_2 composer, int changed) {
+        UserSection(label, users, onUserSelected, composer, changed);
+    }
+
+    /** StageSelector under the name the sheet's content and its restart lambda call. */
+    public static final void showEnvironmentSection(Stage selectedStage, List availableStages, ViewerActionLambda onStageSelected, androidx.compose.ui.g_2 modifier, j_2 composer, int changed) {
+        StageSelector(selectedStage, availableStages, onStageSelected, modifier, composer, changed);
     }
 }

@@ -19,6 +19,11 @@ public interface DebugBottomSheetViewModel {
 
     void switchStage(Stage stage);
 
+    /** switchStage under the name the stage selector's function reference calls. */
+    default void selectStage(Stage stage) {
+        switchStage(stage);
+    }
+
     public static final class DebugBottomSheetState {
         public final Stage selectedStage;
         public final List<Stage> availableStages;
