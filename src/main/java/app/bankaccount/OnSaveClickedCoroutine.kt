@@ -2,7 +2,7 @@ package app.bankaccount
 
 import userprofile.GetUserProfileCoroutine
 import result.Result
-import app.ui.UiEvent
+import compose.events.ButtonClickHandler
 import de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class OnSaveClickedCoroutine(
     when (model.repository.saveBankAccount(model.iban.value, model.bankName)) {
       is Result.Failure -> {
         // On failure the profile is not reloaded and no Done event is sent.
-        model.uiState.update { it.copy(isLoading = false, isSaveError = true) }
+        model.uiState.update { it.copy(isSaveLoading = false, isSaveError = true) }
         return
       }
       is Result.Success -> {
@@ -29,7 +29,7 @@ class OnSaveClickedCoroutine(
         }.await()
 
         // Done is set only after the reload has finished.
-        model.uiState.update { it.copy(isLoading = false, isSaveError = false, event = UiEvent.Done) }
+        model.uiState.update { it.copy(isSaveLoading = false, isSaveError = false, onSaveSuccessful = ButtonClickHandler.Done) }
       }
     }
   }

@@ -11,7 +11,7 @@ public final class ContactFieldClearReference extends Ri.a_2 implements p_2 {
     public final Object v(Object o, Object o1) {
         String phoneNumber = (String) o;
         Hi.d_2 continuation = (Hi.d_2) o1;
-        ((ContactViewModel) this.s).updatePhoneNumber(phoneNumber);
+        ((ContactViewModel) this.receiver).updatePhoneNumber(phoneNumber);
         return y_2.a;
     }
     public ContactFieldClearReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ public final class ContactFieldUpdateReference extends Ri.a_2 implements p_2 {
     public final Object v(Object o, Object o1) {
         String email = (String) o;
         Hi.d_2 continuation = (Hi.d_2) o1;
-        ((ContactViewModel) this.s).updateEmail(email);
+        ((ContactViewModel) this.receiver).updateEmail(email);
         return y_2.a;
     }
     public ContactFieldUpdateReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

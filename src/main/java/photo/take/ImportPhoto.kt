@@ -2,7 +2,7 @@ package photo.take
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import imaging.BitmapProcessor
+import document.scan.BitmapUtils as BitmapProcessor
 import java.io.InputStream
 
 class ImportPhoto(

@@ -1,13 +1,16 @@
 package photo.take
 
 import android.graphics.Bitmap
-import camera.CameraController
+import app.imageviewer.CameraCapability2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TakePhotoLayoutAction(
-    private val state: CameraController,
-    private val onBitmap: (Bitmap) -> Unit
-) {
-    suspend operator fun invoke() {
+internal class TakePhotoLayoutAction(
+    private val state: CameraCapability2,
+    private val onBitmap: (Bitmap?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The bitmap arrives only through onBitmap; this call returns nothing.
         state.takePhoto(onBitmap)
     }

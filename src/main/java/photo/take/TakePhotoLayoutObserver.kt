@@ -2,17 +2,20 @@ package photo.take
 
 import androidx.compose.runtime.snapshotFlow
 import app.imageviewer.CameraCapability
-import camera.CameraController
+import app.imageviewer.CameraCapability2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class TakePhotoLayoutObserver(
-    private val state: CameraController,
+internal class TakePhotoLayoutObserver(
+    private val state: CameraCapability2,
     private val onBoolean: (Boolean) -> Unit,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits cameraState again only when it changes to an unequal value.
         // Collecting suspends until the coroutine is cancelled.
-        snapshotFlow { state.cameraState }.collect(BooleanCallbackCollector(onBoolean))
+        snapshotFlow { state.cameraState.value as CameraCapability }.collect(BooleanCallbackCollector(onBoolean))
     }
 
     private class BooleanCallbackCollector(

@@ -31,7 +31,7 @@ public final class ContractListContent implements p_2 {
 
     @Override
     public final Object v(Object composerArg, Object changedArg) {
-        i0.j_2 composer = (i0.j_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is read only by getClass(), which throws on null. The list is passed on as
         // given, empty included.

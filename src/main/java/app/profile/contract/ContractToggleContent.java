@@ -29,7 +29,7 @@ public final class ContractToggleContent implements p_2 {
 
     @Override
     public final Object v(Object composerArg, Object changedArg) {
-        i0.j_2 composer = (i0.j_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         ProfileItem.ContractItem2 contract = this.contract;
         Ri.k_2.f("$contract", contract);

@@ -205,7 +205,7 @@ public final class ProfileContractComposables {
      * Draws one contract card with a ripple click and a long click, laid out by a measure policy
      * built from remembered helpers. There is no skip check, so the body always runs.
      */
-    public static final void ContractCard(ProfileItem.ContractItem2 contract, boolean isLightVersion, MultiActionCallback onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void ContractCard(ProfileItem.ContractItem2 contract, boolean isLightVersion, MultiActionCallback onClick, Qi.a_2 onLongClick, Composer composer, int changed) {
         Ri.k_2.f("contract", contract);
         Ri.k_2.f("onLongClick", onLongClick);
         ComposerImpl composerImpl = composer.startRestartGroup(729947928);
@@ -265,7 +265,7 @@ public final class ProfileContractComposables {
         Object value5 = composerImpl.rememberedValue();
         if (value5 == composerEmptySlot) {
             // The flag starts as false.
-            value5 = DatabaseHelpers.createMutableState(Boolean.FALSE, SaverDefaults.NeverEqualPolicy);
+            value5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SaverDefaults.NeverEqualPolicy);
             composerImpl.updateRememberedValue(value5);
         }
         composerImpl.endReplaceableGroup(false);
@@ -390,7 +390,7 @@ public final class ProfileContractComposables {
         // The state is filled from contracts only while the slot is empty. Later calls with
         // another list do not replace its value here.
         if (value == composerEmptySlot) {
-            value = DatabaseHelpers.createMutableState(contracts, SaverDefaults.NeverEqualPolicy);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(contracts, SaverDefaults.NeverEqualPolicy);
             composerImpl.updateRememberedValue(value);
         }
         StateHolder stateHolder = (ComposeState) value;

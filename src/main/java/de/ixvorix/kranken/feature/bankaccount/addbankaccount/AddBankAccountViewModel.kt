@@ -43,7 +43,7 @@ class AddBankAccountViewModel(
     val state: h0_2<AddBankAccountState> = mutableState
 
     @JvmField
-    val uiState: StateFlow<AddBankAccountState> = stateFlow
+    val uiState: MutableStateFlow<AddBankAccountState> = stateFlow
 
     /** The IBAN as typed, upper-cased; the input field shows it. */
     val iban = MutableStateFlow("")

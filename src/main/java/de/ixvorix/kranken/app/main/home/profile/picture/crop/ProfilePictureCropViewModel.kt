@@ -9,7 +9,7 @@ import app.livedata.Event
 import profilepicture.CropResult
 
 @HiltViewModel
-class ProfilePictureCropViewModel @Inject constructor(private val pictureRepository: GetProfilePictureUseCase) : ViewModel() {
+class ProfilePictureCropViewModel @Inject constructor(val pictureRepository: GetProfilePictureUseCase) : ViewModel() {
 
     /**
      * Observed by the crop fragment: UploadSuccess pops back, UploadFailure shows the error
