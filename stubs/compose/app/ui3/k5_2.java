@@ -1,6 +1,8 @@
 package app.ui3;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class k5_2 {
-    public k5_2() {}
+/** Compose stand-in: material3's SelectableDates under its shrunk name (a is isSelectableDate, b isSelectableYear; every date and year by default). */
+public interface k5_2 {
+    default boolean a(long utcTimeMillis) { return true; }
+
+    default boolean b(int year) { return true; }
 }

@@ -48,7 +48,7 @@ public final class LabelledComposable implements Function2 {
         // The changed argument to invoke is ignored. The captured flags are used instead, with bit
         // 0 set so the restarted call is not skipped.
         int updatedFlags = ErrorReporter.updateChangedFlags(changedFlags | 1);
-        DateFieldComposables.LabeledDateField(label, color, modifier, style, enabled, onValueChange, composer, updatedFlags, defaultFlags);
+        DatePickerKt.DateField(label, color, modifier, (androidx.compose.material3.SelectableDates) style, enabled, onValueChange, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class PickerComposable implements Function2 {
                     int updatedFlags = ErrorReporter.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = (Modifier) option1;
                     k5_2 style = (k5_2) option2;
-                    DateFieldComposables.DatePicker((Long) value, onDateSelected, onDismiss, modifier, style, composer, updatedFlags);
+                    DatePickerKt.DateDialog((Long) value, onDateSelected, onDismiss, modifier, (androidx.compose.material3.SelectableDates) style, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -102,7 +102,7 @@ public final class PickerComposable implements Function2 {
                     Function0 onLongClick = this.onDismiss;
                     Ri.k_2.f("$onLongClick", onLongClick);
                     int updatedFlags = ErrorReporter.updateChangedFlags(changedFlags | 1);
-                    ProfileContractComposables.ContractToggleItem(contract, onToggled, (TariffClickForwarder) onTariffClicked,
+                    ProfileContractComposables.ContractToggleItem(contract, functions.Function1.of(onToggled), (TariffClickForwarder) onTariffClicked,
                             (ScanResultHandler) onAccountClicked, (BankAccountCallbacks) onLongClick, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class NavigateAction implements Qi.a_2 {
+public final class NavigateAction implements Qi.a_2, CloseAction {
     public final int caseIndex;
     public final androidx.navigation.NavHostController navController;
 

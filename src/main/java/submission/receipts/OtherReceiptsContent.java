@@ -57,7 +57,7 @@ public final class OtherReceiptsContent implements Function2 {
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
         Function1 imageClick = this.onImageClick;
         Function2 invoiceClick = this.onInvoiceClick;
-        ReceiptsListScreenKt.renderReceiptList(otherReceipts, receiptImages, this.enabled, this.submissionId, submissionStatus, privaNia, imageClick, invoiceClick, composer, updatedChanged);
+        ReceiptListKt.renderReceiptList(otherReceipts, receiptImages, this.enabled, this.submissionId, submissionStatus, privaNia, imageClick, invoiceClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ReceiptsContent implements Function2 {
         int updatedChanged1 = ErrorReporter.updateChangedFlags(this.changed1);
         Function0 secondaryAction = this.onSecondaryAction;
         Function0 tertiaryAction = this.onTertiaryAction;
-        ReceiptsListScreenKt.renderSubmissionReceipts(receipts, receiptImages, this.enabled, this.submissionId, submissionStatus, privaNia, this.editable, this.onImageClick, this.onInvoiceClick, this.onPrimaryAction, secondaryAction, tertiaryAction, composer, updatedChanged, updatedChanged1);
+        ReceiptListKt.renderSubmissionReceipts(receipts, receiptImages, this.enabled, this.submissionId, submissionStatus, privaNia, this.editable, this.onImageClick, this.onInvoiceClick, this.onPrimaryAction, secondaryAction, tertiaryAction, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SelectedStatusIcon implements Function2 {
             // this tag.
             Modifier taggedModifier = ModifierHelper.testTag(
                     gVarJ,
-                    TestTagBuilder.tag("Status Chip Selection " + status.name(), FilterTestTags.instance));
+                    TestTagBuilder.tag("Status Chip Selection " + status.name(), FilterTestTags.INSTANCE));
 
             IconComposable.Icon(
                     PainterResources.painterResource(2131231215, (Composer) obj),

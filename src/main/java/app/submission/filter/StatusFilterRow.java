@@ -109,7 +109,7 @@ public final class StatusFilterRow {
                                 // a constant changes this tag.
                                 Modifier taggedModifier = ModifierHelper.testTag(
                                         gVarJ,
-                                        TestTagBuilder.tag("Status Chip " + submissionGroup.name(), FilterTestTags.instance));
+                                        TestTagBuilder.tag("Status Chip " + submissionGroup.name(), FilterTestTags.INSTANCE));
                                 float chipHeight = FilterChipDefaults.Height;
                                 long jD;
                                 // Each branch has its own replace group, so the slots of the

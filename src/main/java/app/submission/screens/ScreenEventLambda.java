@@ -28,7 +28,7 @@ import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationEvent;
 import de.ixvorix.kranken.app.main.home.profile.kvnr.KvnrAttestationViewModel;
 import de.ixvorix.kranken.app.main.home.profile.picture.camera.ProfilePictureCameraFragment;
 import de.ixvorix.kranken.app.main.home.settings.agency.unstructured.UnstructuredAgencyFragment;
-import de.ixvorix.kranken.feature.setup.internal.tracking.TrackingContract;
+import de.ixvorix.kranken.feature.setup.internal.tracking.TrackingViewModel;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import i0.k1_2;
@@ -145,11 +145,11 @@ public final class ScreenEventLambda implements Qi.l_2 {
                 this$03.scanEvents.j(new Event<>(new ScanEvent.Error(new de.ixvorix.kranken.core.model.Error.Message(message == null ? "" : message))));
                 return y_2.a;
             case 6:
-                TrackingContract.TrackingEvent it2 = (TrackingContract.TrackingEvent) obj;
+                TrackingViewModel.TrackingEvent it2 = (TrackingViewModel.TrackingEvent) obj;
                 Ri.k_2.f("it", it2);
                 // NavigateToHome is the only accepted tracking event. Others throw instead of
                 // being ignored.
-                if (it2 instanceof TrackingContract.TrackingEvent.NavigateToHome) {
+                if (it2 instanceof TrackingViewModel.TrackingEvent.NavigateToHome) {
                     Qi.a_2 function0 = (Qi.a_2) obj2;
                     function0.c();
                 } else {

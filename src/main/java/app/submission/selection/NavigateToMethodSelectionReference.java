@@ -1,6 +1,6 @@
 package app.submission.selection;
 
-import app.di.CaseLambda;
+import app.di.PopUpLambda;
 import app.functions.Function0;
 import androidx.navigation.NavController;
 import app.navigation3.NavOptionsLambda;
@@ -17,9 +17,9 @@ public final class NavigateToMethodSelectionReference extends AdaptedFunctionRef
     @Override
     public final Object invoke() {
         PreviewRouteScope previewRouteScope = (PreviewRouteScope) this.receiver;
-        // CaseLambda index 2 supplies the option block. A different index applies different
+        // PopUpLambda index 2 supplies the option block. A different index applies different
         // navigation options.
-        CaseLambda defaultOptions = new CaseLambda(2);
+        PopUpLambda defaultOptions = new PopUpLambda(2);
         NavOptionsLambda navOptions = new NavOptionsLambda(0, defaultOptions);
         ((NavController) previewRouteScope.navController).navigate("methodSelection", navOptions);
         return Unit.INSTANCE;

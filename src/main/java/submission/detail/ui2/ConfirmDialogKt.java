@@ -74,7 +74,7 @@ public final class ConfirmDialogKt {
                         }
                         Qi.a_2 onConfirm2 = (Qi.a_2) remembered1;
                         composer1.C();
-                        Z.D_2.b(onConfirm2, modifier1, false, buttonColors, null, SubmissionDetailLambdas.lambdaConfirm, composer1, 805306416, 380);
+                        Z.D_2.b(onConfirm2, modifier1, false, buttonColors, null, SubmissionDetailLambdas.primaryTextButtonLambda, composer1, 805306416, 380);
                     }
                     return Di.y_2.a;
                 }
@@ -98,11 +98,11 @@ public final class ConfirmDialogKt {
                         }
                         Qi.a_2 onDismiss3 = (Qi.a_2) remembered1;
                         composer1.C();
-                        Z.D_2.b(onDismiss3, modifier1, false, buttonColors, null, SubmissionDetailLambdas.lambdaCancel, composer1, 805306416, 380);
+                        Z.D_2.b(onDismiss3, modifier1, false, buttonColors, null, SubmissionDetailLambdas.secondaryTextButtonLambda, composer1, 805306416, 380);
                     }
                     return Di.y_2.a;
                 }
-            }, impl), SubmissionDetailLambdas.primaryTextButtonLambda, SubmissionDetailLambdas.secondaryTextButtonLambda, null, color, 0L, null, impl, 12807600, 832);
+            }, impl), SubmissionDetailLambdas.titleTextLambda, SubmissionDetailLambdas.bodyTextLambda, null, color, 0L, null, impl, 12807600, 832);
         }
         // When impl.Z() is non-null, its d field gets a DelegatingContent. That object calls
         // showConfirmDialog again with the same callbacks and the original changed value.

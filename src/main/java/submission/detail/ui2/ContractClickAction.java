@@ -3,7 +3,7 @@ package submission.detail.ui2;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 
-import profile.TariffClickCallback;
+import app.profile.contract.TariffClickForwarder;
 
 /**
  * type is fixed by the constructor used: the state constructor sets 0 and the tariff constructor
@@ -41,13 +41,13 @@ public final class ContractClickAction implements Qi.a_2 {
                     ProfileItem.Contract contract = (ProfileItem.Contract) argument;
                     Ri.k_2.f("$contract", contract);
                     // contractId is forwarded as is, with no null check.
-                    onTariffClicked.invoke(contract.contractId);
+                    onTariffClicked.invoke(contract.id);
                     return Di.y_2.a;
                 }
         }
     }
 
-    public ContractClickAction(TariffClickCallback onTariffClicked, ProfileItem.Contract contract) {
+    public ContractClickAction(TariffClickForwarder onTariffClicked, ProfileItem.Contract contract) {
         type = 1;
         callback = onTariffClicked;
         argument = contract;

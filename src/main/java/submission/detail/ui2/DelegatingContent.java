@@ -2,7 +2,7 @@ package submission.detail.ui2;
 
 import app.ui.error.ErrorHeaderKt;
 
-import events.EventCollectorKt;
+import app.ui.compose2.EventCollectorKt;
 
 import photo.crop.preview.ViewModelActionReference;
 
@@ -63,7 +63,7 @@ public final class DelegatingContent implements Qi.p_2 {
                     Ri.k_2.f("$this_collectEvent", flow);
                     Qi.l_2 block = (Qi.l_2) secondArg;
                     Ri.k_2.f("$block", block);
-                    EventCollectorKt.collectEvent(flow, block, composer, A.a_2.r(changed | 1));
+                    EventCollectorKt.collectEvents(flow, block, composer, A.a_2.r(changed | 1));
                     return Di.y_2.a;
                 }
         }

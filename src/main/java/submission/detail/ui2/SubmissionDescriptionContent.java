@@ -23,20 +23,20 @@ public final class SubmissionDescriptionContent implements Function2 {
             composer.x();
         } else {
             SubmissionDetailState submissionDetailState = this.state;
-            DynamicString statusDescription = submissionDetailState.getStatusDescription();
+            DynamicString statusDescription = submissionDetailState.getCheckUpLabel();
             composer.K(-1129345514);
             String description;
             if (statusDescription instanceof DynamicString.Resource) {
                 // The getter is called again for the cast, so it must return the same object each
                 // time.
-                description = A3.l_2.R(((DynamicString.Resource) submissionDetailState.getStatusDescription()).resourceId, composer);
+                description = A3.l_2.R(((DynamicString.Resource) submissionDetailState.getCheckUpLabel()).resourceId, composer);
             } else {
                 // Only Resource and Static are handled; any other DynamicString subtype reaches
                 // the throw below.
                 if (!(statusDescription instanceof DynamicString.Static)) {
                     throw new Di.l_2(0);
                 }
-                description = ((DynamicString.Static) submissionDetailState.getStatusDescription()).getValue();
+                description = ((DynamicString.Static) submissionDetailState.getCheckUpLabel()).getValue();
             }
             composer.C();
             ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018470, composer), description, 0L, composer, 0, 9);

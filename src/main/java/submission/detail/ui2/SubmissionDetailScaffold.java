@@ -67,7 +67,7 @@ public final class SubmissionDetailScaffold {
         Qi.a_2 onHelpersChanged = (Qi.a_2) policyAndCallback.F;
         // Content and semantics use the same layoutScope and measurer that the policy above was
         // built from.
-        O0.x_2.a(W0.o_2.b(boxModifier, false, new MeasurerSemanticsAction(0, measurer)), q0.c_2.b(restartComposer, -819894182, new HeaderContentLambda(layoutScope, onHelpersChanged, state, onSecondaryClick, onPrimaryClick)), measurePolicy,
+        O0.x_2.a(W0.o_2.b(boxModifier, false, new app.ui.error.SemanticsBlock(measurer)), q0.c_2.b(restartComposer, -819894182, new SubmissionDetailBody(layoutScope, onHelpersChanged, state, onSecondaryClick, onPrimaryClick)), measurePolicy,
                 restartComposer, 48);
         restartComposer.V(false);
         // When Z() returns null, no re-entry lambda is stored.

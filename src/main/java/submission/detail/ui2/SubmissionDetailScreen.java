@@ -84,7 +84,7 @@ public final class SubmissionDetailScreen {
         ArrayList openMessages = new ArrayList<>();
         for (Object element : documents) {
             Message message = (Message) element;
-            if (message.isActionRequired() && !message.isAnswered()) {
+            if (message.getTodo() && !message.getDone()) {
                 openMessages.add(element);
             }
         }

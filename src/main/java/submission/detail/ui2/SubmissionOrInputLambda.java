@@ -40,7 +40,7 @@ public final class SubmissionOrInputLambda implements Function2 {
                 Ri.k_2.f("$state", state);
                 // The low bit is always added, so stored flags of 0 reach A.a_2.r as 1.
                 int updateChangedFlags = A.a_2.r(this.changedFlags | 1);
-                SubmissionDetailScreen.renderDetail(state, this.modifier, this.onBack, this.onDelete, composer, updateChangedFlags);
+                SubmissionDetailScreen.RenderDetail(state, this.modifier, Qi.a_2.of(this.onBack), Qi.a_2.of(this.onDelete), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 i0.j_2 composer2 = (i0.j_2) composerObject;
@@ -48,7 +48,7 @@ public final class SubmissionOrInputLambda implements Function2 {
                 int updateChangedFlags2 = A.a_2.r(this.changedFlags | 1);
                 // This cast holds only because the kind 1 constructor stored a
                 // UserDataInputViewModel.
-                UserDataInputScreenKt.UserDataInputScreen(this.modifier, (UserDataInputViewModel) this.payload, this.onBack, this.onDelete, composer2, updateChangedFlags2);
+                UserDataInputScreenKt.UserDataInputScreen(this.modifier, (UserDataInputViewModel) this.payload, Qi.a_2.of(this.onBack), Qi.a_2.of(this.onDelete), (androidx.compose.runtime.Composer) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class TaggedAmountContent implements Function2 {
                 color = ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getText();
                 composer.C();
             }
-            ComponentsKt.showLabeledValue(SubmissionDetailTestTags.AMOUNT_VALUE, label, value, color, composer, 6, 0);
+            ComponentsKt.showLabeledValue(SubmissionDetailTestTags.detailSummaryReimbursement, label, value, color, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

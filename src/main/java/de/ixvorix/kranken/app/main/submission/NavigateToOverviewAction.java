@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
-import lambdas.NavOptionsLambda;
+import app.di.NavigationLambda;
 import androidx.navigation.NavHostController;
 
 public final class NavigateToOverviewAction implements Qi.a_2 {
@@ -23,7 +23,7 @@ public final class NavigateToOverviewAction implements Qi.a_2 {
     if (str == null || jk.p_2.Q(str)) {
       navController.popBackStack();
     } else {
-      navController.navigate("submission-overview", new NavOptionsLambda(6));
+      navController.navigate("submission-overview", new NavigationLambda(6));
     }
     return Di.y_2.a;
   }

@@ -5,5 +5,5 @@ package de.ixvorix.kranken.app.main.submission.detail
  */
 sealed class DynamicString {
     data class Static(val value: String) : DynamicString()
-    data class Resource(val resourceId: Int = 2132018453) : DynamicString()
+    data class Resource(@JvmField val resourceId: Int = 2132018453) : DynamicString()
 }

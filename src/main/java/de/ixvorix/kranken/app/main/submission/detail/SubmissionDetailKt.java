@@ -9,9 +9,7 @@ import androidx.compose.ui.g_2;
 
 import composeutils.ActionCallback;
 
-import draftrefs.ViewModelActionReference;
-
-import flowevents.FlowEventsKt;
+import photo.crop.preview.ViewModelActionReference;
 
 import i0.j_2;
 import i0.j_2$a_2$a;
@@ -21,7 +19,6 @@ import i0.z0_2;
 
 import app.photo.compose.ViewModelAction;
 
-import rescanrefs.ViewModelCallReference;
 
 import app.submission.ui3.SelectionChangeAdapter;
 import app.submission.ui3.SideEffectHandler;
@@ -35,10 +32,8 @@ import app.submission.ui3.ViewModelVoidAdapter;
 
 import submission.detail.ui2.ErrorComponents;
 import submission.detail.ui2.PendingNoticeView;
-import submissiondetailui.SubmissionDetailBodyKt;
 
 import photo.take.SubmissionViewModelCallback;
-import submissionrefs.ViewModelBooleanReference;
 import photo.take.ViewModelResetReference;
 import photo.take.ViewModelSelectionReference;
 import photo.take.ViewModelToggleReference;
@@ -60,12 +55,12 @@ public final class SubmissionDetailKt {
             l_2 onRescanDeleteHintDenied, l_2 onContentOpen, p_2 onContentSelect, l_2 onContentAction,
             Qi.a_2 onShowInfo, Qi.a_2 onDeleteRejectedReceipts, j_2 composer, int changed, int changed1) {
         k_2 composerImpl = composer.p(-246195753);
-        if (submissionDetailState.getLoadingState().isLoading) {
+        if (submissionDetailState.getLoadingState().loading) {
             composerImpl.K(-1628210759);
             // Only the modifier's field, 0x70, is passed on.
-            PendingNoticeView.renderNotice(changed & 0x70, modifier, composerImpl, submissionDetailState.getLoadingState().message);
+            PendingNoticeView.renderNotice(changed & 0x70, modifier, composerImpl, submissionDetailState.getLoadingState().showLabel);
             composerImpl.V(false);
-        } else if (!Ri.k_2.a(submissionDetailState.getError(), de.ixvorix.kranken.core.model.Error.None.INSTANCE)) {
+        } else if (!Ri.k_2.a(submissionDetailState.getError(), de.ixvorix.kranken.core.model.Error.NoneError.INSTANCE)) {
             composerImpl.K(1065227444);
             // changed >> 6 & 0x70 moves onReload's field from 0x1c00 to 0x70. changed << 3 & 0x380
             // moves the modifier's field from 0x70 to 0x380, matching the error view's argument
@@ -81,7 +76,7 @@ public final class SubmissionDetailKt {
             // Each field is 3 bits wide, so shifts come in multiples of 3. For example,
             // onStartRescanClicked goes from 0x70 in changed1 to 0x1c00 by << 6, and
             // onContinueDraft goes from 0xe000 in changed to 0x380000, also by << 6.
-            SubmissionDetailBodyKt.SubmissionDetailBody(submissionDetailState, modifier, onBack, onStartRescanClicked,
+            submission.detail.ui2.SubmissionDetailContent.SubmissionDetailBody(submissionDetailState, modifier, onBack, onStartRescanClicked,
                     onRescanDeleteHintConfirmed, onRescanDeleteHintDenied, onContinueDraft, onContentOpen, onOpenPreview,
                     onContentSelect, onContentAction, onOpenTodoOverview, onDeleteSubmission, onShowDeleteSubmissionDialog,
                     onDismissDeleteSubmissionDialog, onToggleDocumentsVisibility, onShowInfo, onDeleteRejectedReceipts,
@@ -117,8 +112,8 @@ public final class SubmissionDetailKt {
             int changed, int changed1) {
         k_2 composerImpl = composer.p(1114693303);
         g_2.a_2 defaultModifier = g_2.a_2.s;
-        k1_2 uiState = q2.b_2.c(submissionDetailViewModel.uiState, composerImpl);
-        tk.c_2 events = A0.b_2.F((sk.e_2) submissionDetailViewModel.events.channel);
+        k1_2 uiState = q2.b_2.c(submissionDetailViewModel.getState(), composerImpl);
+        tk.c_2 events = A0.b_2.F((sk.e_2) submissionDetailViewModel.getSideEffects().channel);
         composerImpl.K(-748650183);
         // onBack's field is 0x380. Its term is 1 when changed & 0x180 == 0x100. With bit 0x200
         // clear, 0x080 and 0x180 give 0. Every other value XORs above 256 and is decided by
@@ -144,7 +139,7 @@ public final class SubmissionDetailKt {
         }
         l_2 onEvent = (l_2) cached;
         composerImpl.V(false);
-        FlowEventsKt.ObserveAsEvents(events, onEvent, composerImpl, 8);
+        effects.EffectsKt.HandleEffects(events, onEvent, composerImpl, 8);
         composerImpl.K(-748624250);
         // This uses the same onBack test as above, kept separate so the back callback is rebuilt
         // only when onBack changes.
@@ -164,12 +159,12 @@ public final class SubmissionDetailKt {
         ViewModelActionReference continueDraft = new ViewModelActionReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "continueDraft", "continueDraft()V", 0, 1);
         ViewModelValueAdapter openPreview = new ViewModelValueAdapter(1, submissionDetailViewModel, SubmissionDetailViewModel.class, "openPreview", "openPreview-VJGUjBQ(J)V", 0, 0);
         SelectionChangeAdapter openTodoOverview = new SelectionChangeAdapter(2, submissionDetailViewModel, SubmissionDetailViewModel.class, "openTodoOverview", "openTodoOverview(Ljava/util/List;Z)V", 0);
-        ViewModelResetReference deleteSubmission = new ViewModelResetReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "deleteSubmission", "deleteSubmission()V", 0, 1);
-        ViewModelSelectionReference showDeleteSubmissionDialog = new ViewModelSelectionReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "showDeleteSubmissionDialog", "showDeleteSubmissionDialog()V", 0, 1);
+        photo.take.ViewModelActionReference deleteSubmission = new photo.take.ViewModelActionReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "deleteSubmission", "deleteSubmission()V", 0, 1);
+        ViewModelResetReference showDeleteSubmissionDialog = new ViewModelResetReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "showDeleteSubmissionDialog", "showDeleteSubmissionDialog()V", 0, 1);
         ViewModelVoidAdapter dismissDeleteSubmissionDialog = new ViewModelVoidAdapter(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "dismissDeleteSubmissionDialog", "dismissDeleteSubmissionDialog()V", 0, 0);
         ViewModelToggleReference toggleDocumentsVisibility = new ViewModelToggleReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "toggleDocumentsVisibility", "toggleDocumentsVisibility()V", 0, 1);
-        ViewModelCallReference startRescanClicked = new ViewModelCallReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "onStartRescanClicked", "onStartRescanClicked()V", 0, 2);
-        ViewModelBooleanReference rescanDeleteHintConfirmed = new ViewModelBooleanReference(1, submissionDetailViewModel, SubmissionDetailViewModel.class, "onRescanDeleteHintConfirmed", "onRescanDeleteHintConfirmed(Z)V", 0, 1);
+        Qi.a_2 startRescanClicked = Qi.a_2.of(new app.epa.consent.DispatchingActionReference(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "onStartRescanClicked", "onStartRescanClicked()V", 0, 2));
+        ViewModelSelectionReference rescanDeleteHintConfirmed = new ViewModelSelectionReference(1, submissionDetailViewModel, SubmissionDetailViewModel.class, "onRescanDeleteHintConfirmed", "onRescanDeleteHintConfirmed(Z)V", 0, 1);
         ViewModelInvokeAdapter rescanDeleteHintDenied = new ViewModelInvokeAdapter(1, submissionDetailViewModel, SubmissionDetailViewModel.class, "onRescanDeleteHintDenied", "onRescanDeleteHintDenied(Z)V", 0, 0);
         SubmissionViewModelCallback showInfo = new SubmissionViewModelCallback(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "onShowInfo", "onShowInfo()V", 0, 1);
         ViewModelAction deleteRejectedReceipts = new ViewModelAction(0, submissionDetailViewModel, SubmissionDetailViewModel.class, "onDeleteRejectedReceipts", "onDeleteRejectedReceipts()V", 0, 1);

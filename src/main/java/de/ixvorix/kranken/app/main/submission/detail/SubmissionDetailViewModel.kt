@@ -57,6 +57,11 @@ public class SubmissionDetailViewModel(
         savedStateHandle.get<Boolean>("rescanDeleteDataHintVisible") ?: false
     )
 
+    /** The hint store and the rescan hint's visibility under the names the screen's Java reads. */
+    @JvmField val hintPreferences: HintPreferences = hintManager
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val rescanDeleteDataDialogVisible: tk.h0_2<Boolean> = tk.h0_2.of(rescanHintVisible) as tk.h0_2<Boolean>
+
     /**
      * The id format decides once whether a draft or a submitted item is observed. The refresh runs
      * when collection starts. The state stays shared for 5 seconds after the last subscriber
