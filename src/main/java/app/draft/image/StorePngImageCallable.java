@@ -30,7 +30,7 @@ public final class StorePngImageCallable implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
     Intrinsics.f("this$0", owner);
     String simpleName = DraftImageStorage.class.getSimpleName();

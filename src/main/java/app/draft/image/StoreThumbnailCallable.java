@@ -27,7 +27,7 @@ public final class StoreThumbnailCallable implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
     Intrinsics.f("this$0", owner);
     String simpleName = DraftImageStorage.class.getSimpleName();

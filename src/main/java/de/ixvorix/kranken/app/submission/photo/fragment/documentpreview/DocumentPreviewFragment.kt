@@ -16,23 +16,28 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import app.submission.dialogs.ConfirmDialogs
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
+import app.loading.state.LoadState
 
 abstract class DocumentPreviewFragment : SubmissionFragment<FragmentSubmissionDocumentPreviewBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionDocumentPreviewBinding
         get() = FragmentSubmissionDocumentPreviewBinding::inflate
 
-    private val viewModel: DocumentPreviewViewModel by viewModels()
+    val viewModel: DocumentPreviewViewModel by viewModels()
 
-    private val args: HiltDocumentPreviewFragmentArgs by navArgs()
+    /** The nav args' lazy value, which the merged click handler reads at click time. */
+    @JvmField
+    val navArgsDelegate = navArgs<HiltDocumentPreviewFragmentArgs>()
+
+    private val args: HiltDocumentPreviewFragmentArgs by navArgsDelegate
 
     // Asks to submit the documents while a draft exists, otherwise closes the activity.
     suspend fun checkSubmissionAndNavigate() {
         val viewModel = viewModel
         // hasDraft is awaited, so both callers launch this on the view lifecycle scope and the
         // check is cancelled if the view goes away.
-        val required = viewModel.draftSubmissionRepository.localDataSource.draftDao
-            .hasDraft(viewModel.documentSubmission.localDraftId)
+        val required = viewModel.draftSubmissionRepository
+            .getDraftById(viewModel.documentSubmission.localDraftId.value).isRight()
         if (required) {
             ConfirmDialogs.showConfirmDialog(
                 requireActivity(),
@@ -54,8 +59,7 @@ abstract class DocumentPreviewFragment : SubmissionFragment<FragmentSubmissionDo
 
         // With no converted image in the shared cache there is nothing to preview, so the camera
         // is opened at once.
-        viewModel.submissionCache.conversionResult?.let {
-            val png = it.png
+        viewModel.submissionCache.conversionResult?.png?.let { png ->
             // decodeByteArray returns null for undecodable bytes, which leaves the photo view
             // empty.
             val imageBitmap = BitmapFactory.decodeByteArray(png, 0, png.size)
@@ -74,7 +78,13 @@ abstract class DocumentPreviewFragment : SubmissionFragment<FragmentSubmissionDo
             viewLifecycleOwner.lifecycleScope.launch { checkSubmissionAndNavigate() }
         }
 
-        viewModel.uiState.observe(viewLifecycleOwner) { uiState = it }
+        viewModel.uiState.observe(viewLifecycleOwner) {
+            when (it) {
+                is LoadState.NoneState -> hideProgress()
+                is LoadState.LoadingState -> showProgress(null)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
 
         viewModel.events.observe(viewLifecycleOwner, EventObserver {
             when (it) {
@@ -85,7 +95,7 @@ abstract class DocumentPreviewFragment : SubmissionFragment<FragmentSubmissionDo
         })
     }
 
-    private fun navigateToCamera(documentSubmission: DocumentSubmission) {
+    fun navigateToCamera(documentSubmission: DocumentSubmission) {
 
         val action =
             HiltDocumentPreviewFragmentDirections.actionDocumentPreviewFragmentToDocumentCameraFragment2(

@@ -3,6 +3,9 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentpreview
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.logging.Logger
+import kotlinx.coroutines.launch
 import cancellation.CancellableBag
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import app.submission.draft.DraftSubmissionRepository
@@ -32,5 +35,21 @@ class DocumentPreviewViewModel @ViewModelInject constructor(
     val events = MutableLiveData<Event<DocumentPreviewEvent>>()
 
     val cancellables = CancellableBag()
+
+    /**
+     * The confirmed cancellation: drops the submission's draft; once that is done the cached
+     * conversion is cleared and the preview shuts down. A failure is only logged.
+     */
+    fun cancelSubmission() {
+        viewModelScope.launch {
+            runCatching { draftSubmissionRepository.deleteDraft(documentSubmission.localDraftId.value) }
+                .onSuccess {
+                    submissionCache.sourceImage = null
+                    submissionCache.conversionResult = null
+                    events.value = Event(DocumentPreviewEvent.ShutDown)
+                }
+                .onFailure { Logger.e(it, "Cancelling the submission failed") }
+        }
+    }
 
 }

@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * abstract.
  */
 @AndroidEntryPoint
-class HiltDocumentPreviewFragment : DocumentPreviewFragment()
+class HiltDocumentPreviewFragment : Hilt_HiltDocumentPreviewFragment()

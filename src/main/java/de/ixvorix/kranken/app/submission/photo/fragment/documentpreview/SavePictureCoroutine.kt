@@ -9,17 +9,23 @@ import app.logging.Logger
 import result.Result
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import io.reactivex.Completable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
  * Saves the draft first, because the image stores need its draft id. On failure no images are
  * stored and the cache is kept.
  */
-suspend fun DocumentPreviewViewModel.savePicture() {
+class SavePictureCoroutine(
+    private val viewModel: DocumentPreviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     val documentSubmission = this.documentSubmission
     // Runs the save on the repository's own coroutine context, not the caller's.
     val storeResult = withContext(draftSubmissionRepository.coroutineContext) {
-        draftSubmissionRepository.saveDraft(documentSubmission)
+        draftSubmissionRepository.createDraft(documentSubmission)
     }
     when (storeResult) {
         is Result.Failure -> {
@@ -28,7 +34,7 @@ suspend fun DocumentPreviewViewModel.savePicture() {
         is Result.Success -> {
             // Throws ClassCastException if the saved value is not a DocumentSubmission.
             val storedDocumentSubmission = storeResult.value as DocumentSubmission
-            val draftId = storedDocumentSubmission.getLocalDraftId()
+            val draftId = storedDocumentSubmission.localDraftId.value
             // All three images share one timestamp.
             val currentTimeMillis = System.currentTimeMillis()
             val storeTiffImageCallable = StoreTiffImageCallable(
@@ -68,4 +74,5 @@ suspend fun DocumentPreviewViewModel.savePicture() {
             uiState.value = LoadState.NoneState.INSTANCE
         }
     }
+}
 }
