@@ -7,6 +7,6 @@ public class U_2 {
     public static androidx.compose.animation.EnterTransition c(java.lang.Object p0, float p1, int p2) { return new androidx.compose.animation.EnterTransition(); }
     public static androidx.compose.animation.ExitTransition d(java.lang.Object p0, int p1) { return new androidx.compose.animation.ExitTransition(); }
     public static java.lang.Object g(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object h(int p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object i(int p0, java.lang.Object p1) { return null; }
+    public static androidx.compose.animation.EnterTransition h(int p0, java.lang.Object p1) { return new androidx.compose.animation.EnterTransition(); }
+    public static androidx.compose.animation.ExitTransition i(int p0, java.lang.Object p1) { return new androidx.compose.animation.ExitTransition(); }
 }

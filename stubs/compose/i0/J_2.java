@@ -1,5 +1,6 @@
 package i0;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in: DisposableEffectResult, what a DisposableEffect block returns; dispose runs when the effect leaves. */
 public interface J_2 {
+    void dispose();
 }

@@ -230,14 +230,13 @@ public final class HomeCallbackHandler implements l_2 {
                 return y_2.a;
             case 4:
                 Integer integer = (Integer) obj;
-                int initializationStable = InitializationActivity.$stable;
                 InitializationActivity this$03 = (InitializationActivity) this.target;
                 k_2.f("this$0", this$03);
                 k_2.c(integer);
                 // The value is used as a string resource id. Unboxing a null Integer would throw
                 // here.
                 int intValue = integer;
-                ((InitializationBinding) this$03.binding$delegate.getValue()).statusText.setText(this$03.getString(intValue));
+                this$03.getViewBinding().value.setText(this$03.getString(intValue));
                 return y_2.a;
             default:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
@@ -245,7 +244,7 @@ public final class HomeCallbackHandler implements l_2 {
                 k_2.f("$viewModel", browserViewModel);
                 k_2.f("it", result);
                 // Every browser result counts as a close. The result itself is never inspected.
-                browserViewModel.resultHandler.onBrowserClosed();
+                browserViewModel.getBackgroundAppLockControl().b();
                 return y_2.a;
         }
     }

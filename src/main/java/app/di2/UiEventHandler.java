@@ -223,7 +223,7 @@ public final class UiEventHandler implements Invokable {
                             ScreenBinding bannerBinding = jalriViaFragment.binding;
                             NullChecks.checkNotNull(bannerBinding);
                             int bannerDefault = ErrorBanner2.defaultValue;
-                            ((PdfViewerBinding) bannerBinding).errorBanner.showFormattedError(((Error.ResourceError) error).messageRes, null);
+                            ((PdfViewerBinding) bannerBinding).errorBanner.showFormattedError(((Error.ResourceError) error).getMessageRes(), null);
                         } else if (error instanceof Error.Message) {
                             ScreenBinding messageBinding = jalriViaFragment.binding;
                             NullChecks.checkNotNull(messageBinding);

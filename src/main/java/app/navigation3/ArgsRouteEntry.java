@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
-public final class ArgsRouteEntry extends StepNavEntry {
+public class ArgsRouteEntry extends StepNavEntry {
     /**
      * The int is passed unchanged to StepNavEntry, and this class adds nothing else.
      */

@@ -7,7 +7,7 @@ import routing.NavScope;
 /**
  * NavScope subtype with no state beyond the controller and the holder.
  */
-public final class BasicRouteEntry extends NavScope {
+public class BasicRouteEntry extends NavScope {
     public BasicRouteEntry(NavHostController navController, NavBackStackEntry invoiceViewModelHolder) {
         super(navController, invoiceViewModelHolder);
     }

@@ -4,7 +4,7 @@ import functions.Function1;
 import checks.Intrinsics;
 import app.util.Unit;
 import navigation.ContentScope;
-import results.NavResultHolder;
+import money.Cents;
 
 public final class BooleanIgnoreLambda implements Function1 {
     public final int index;
@@ -25,7 +25,7 @@ public final class BooleanIgnoreLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Only the cast runs. A non-null argument of another type throws, and null passes.
-                NavResultHolder navResultHolder = (NavResultHolder) obj;
+                Cents amount = (Cents) obj;
                 return Unit.INSTANCE;
         }
     }

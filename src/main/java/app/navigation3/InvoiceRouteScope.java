@@ -30,4 +30,11 @@ public final class InvoiceRouteScope extends NavScope {
         ((androidx.navigation.NavHostController) invoiceRouteScope.navController).navigate(route, options);
     }
 
+    /**
+     * The same navigation as called with the default mask (12: no entryIdEdit), from the
+     * prevention overview's submission click.
+     */
+    public static void navigateToInvoiceWithDefaults(InvoiceRouteScope invoiceRouteScope, long invoiceId, String entryIdEdit, int mask) {
+        navigateToInvoice(invoiceRouteScope, invoiceId, entryIdEdit, mask);
+    }
 }

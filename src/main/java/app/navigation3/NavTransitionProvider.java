@@ -5,7 +5,7 @@ import app.animation.ContentTransformFactory;
 import app.animation.TransitionFactory;
 import app.animation.AnimationSpecs;
 import androidx.navigation.NavOptionsBuilder;
-import app.ui3.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;

@@ -79,7 +79,7 @@ public final class UiEventHandler implements Qi.l_2 {
                 return Di.y_2.a;
             case 1:
                 PaperlessSettingsViewState settingsState = (PaperlessSettingsViewState) obj;
-                ViewBindingFragment paperlessSettingsFragment = (PaperlessSettingsFragment) this.target;
+                PaperlessSettingsFragment paperlessSettingsFragment = (PaperlessSettingsFragment) this.target;
                 Ri.k_2.f("this$0", paperlessSettingsFragment);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the loading view takes no space when
                 // idle.
@@ -124,18 +124,12 @@ public final class UiEventHandler implements Qi.l_2 {
                     }
                     imageCarouselAdapter.items = Ei.y_2.V0((Collection) thumbs);
                     // Tells the pager and all registered observers that the items changed.
-                    synchronized (imageCarouselAdapter) {
-                        DataSetObserver pagerObserver = imageCarouselAdapter.b;
-                        if (pagerObserver != null) {
-                            pagerObserver.onChanged();
-                        }
-                    }
-                    imageCarouselAdapter.a.notifyChanged();
+                    imageCarouselAdapter.notifyDataSetChanged();
                     // The indicator is re-attached after every ShowImages so it reflects the new
                     // item count.
                     documentCarouselActivity.getBinding().indicator.setViewPager(documentCarouselActivity.getBinding().viewPager);
                     if (goToInitialImage) {
-                        DocumentCarouselViewModel documentCarouselViewModel = (DocumentCarouselViewModel) documentCarouselActivity.viewModel.getValue();
+                        DocumentCarouselViewModel documentCarouselViewModel = documentCarouselActivity.getViewModel();
                         Iterator<FileWithSequenceNumber> it = thumbs.iterator();
                         // Linear search: i ends as the position of the first thumb whose sequence
                         // number matches the initial thumbnail id, or -1 if none does. For
@@ -148,7 +142,7 @@ public final class UiEventHandler implements Qi.l_2 {
                             long sequenceNumber = it.next().sequenceNumber;
                             // The carousel state is read on every step and must be non-null
                             // whenever goToInitialImage is set.
-                            Object carouselState = documentCarouselViewModel.carouselState.d();
+                            Object carouselState = documentCarouselViewModel.getCarouselState().getValue();
                             Ri.k_2.c(carouselState);
                             if (NumericId.sameValue(sequenceNumber, ((DocumentCarouselState) carouselState).getInitialThumbnailId())) {
                                 break;
@@ -157,14 +151,13 @@ public final class UiEventHandler implements Qi.l_2 {
                         }
                         // The jump is posted as a new event rather than done here, and is handled
                         // by the BrowseToInitialImage branch below; the index may be -1.
-                        documentCarouselViewModel.eventChannel.j(new Event<>(new DocumentCarouselEvent.BrowseToInitialImage(i)));
+                        documentCarouselViewModel.getEventChannel().setValue(new Event<>(new DocumentCarouselEvent.BrowseToInitialImage(i)));
                     }
                 } else if (documentCarouselEvent instanceof DocumentCarouselEvent.BrowseToInitialImage) {
                     DocumentCarouselEvent.BrowseToInitialImage browseToInitialImage = (DocumentCarouselEvent.BrowseToInitialImage) documentCarouselEvent;
                     ViewPager viewPager = documentCarouselActivity.getBinding().viewPager;
-                    int imageNumber = browseToInitialImage.imageNumber;
-                    viewPager.b0 = false;
-                    viewPager.v(imageNumber, 0, false, false);
+                    int imageNumber = browseToInitialImage.getImageNumber();
+                    viewPager.setCurrentItem(imageNumber, false);
                 } else {
                     // ShowImages, BrowseToInitialImage and DocumentRemoved are the only events
                     // accepted; any other subtype throws.
@@ -292,7 +285,7 @@ public final class UiEventHandler implements Qi.l_2 {
                 int profileStable = ProfileActivity.stable;
                 ProfileActivity profileActivity = (ProfileActivity) this.target;
                 Ri.k_2.f("this$0", profileActivity);
-                boolean isLoading = profileState.loading;
+                boolean isLoading = profileState.getLoading();
                 if (isLoading) {
                     ProgressBar progressBar = profileActivity.getBinding().progressBar;
                     Ri.k_2.e("progressBar", progressBar);

@@ -28,6 +28,12 @@ public final class CoordinatorScreenBinding implements LayoutBinding {
 
   public final ErrorBanner errorBanner;
 
+  /** The container under the name that the certificate overview's handlers use (its empty view). */
+  public final ConstraintLayout certificateEmptyView;
+
+  /** The list under the name that the certificate overview's handlers use. */
+  public final RecyclerView certificateRecyclerView;
+
   public CoordinatorScreenBinding(CoordinatorLayout rootView,
       AppBarToolbarBinding appBar, Button button,
       ConstraintLayout container, RecyclerView list,
@@ -38,6 +44,8 @@ public final class CoordinatorScreenBinding implements LayoutBinding {
     this.container = container;
     this.list = list;
     this.errorBanner = errorBanner;
+    this.certificateEmptyView = container;
+    this.certificateRecyclerView = list;
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.viewpager.widget.ViewPager;
+import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/document_carousel. */
@@ -13,11 +14,16 @@ public final class DocumentCarouselBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ProgressBar progressBar;
   public final ViewPager pager;
+  /** The pager under the name that the carousel's event handler uses. */
+  public final ViewPager viewPager;
+  public final PageIndicatorView indicator;
 
-  public DocumentCarouselBinding(LinearLayout rootView, ProgressBar progressBar, ViewPager pager) {
+  public DocumentCarouselBinding(LinearLayout rootView, ProgressBar progressBar, ViewPager pager, PageIndicatorView indicator) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.pager = pager;
+    this.viewPager = pager;
+    this.indicator = indicator;
   }
 
   @Override
@@ -50,7 +56,12 @@ public final class DocumentCarouselBinding implements R2.a_2 {
       if (pager == null) {
         break missingId;
       }
-      return new DocumentCarouselBinding((LinearLayout) rootView, progressBar, pager);
+      id = R.id.indicator;
+      PageIndicatorView indicator = rootView.findViewById(id);
+      if (indicator == null) {
+        break missingId;
+      }
+      return new DocumentCarouselBinding((LinearLayout) rootView, progressBar, pager, indicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

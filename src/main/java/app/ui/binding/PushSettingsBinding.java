@@ -3,26 +3,25 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/push_settings. */
-public final class PushSettingsBinding implements R2.a_2, bindings.ScreenBinding {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/push_settings: the push settings screen's views as its loading observer names them
+ * (the refresh layout and the switch, which is the pushSwitch of the base binding).
+ */
+public class PushSettingsBinding extends databinding.PushNotificationsSettingsBinding implements R2.a_2, bindings.ScreenBinding {
   public final SwipeRefreshLayout swipeRefresh;
   public final SwitchCompat notificationSwitch;
 
-  public PushSettingsBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefresh, SwitchCompat notificationSwitch) {
-    this.rootView = rootView;
+  public PushSettingsBinding(LinearLayout rootView, SwipeRefreshLayout swipeRefresh, SwitchCompat notificationSwitch, Button infoButton, TextView infoText) {
+    super(rootView, notificationSwitch, infoButton, infoText);
     this.swipeRefresh = swipeRefresh;
     this.notificationSwitch = notificationSwitch;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static PushSettingsBinding inflate(LayoutInflater inflater) {
@@ -45,12 +44,22 @@ public final class PushSettingsBinding implements R2.a_2, bindings.ScreenBinding
       if (swipeRefresh == null) {
         break missingId;
       }
-      id = R.id.notificationSwitch;
+      id = R.id.pushSwitch;
       SwitchCompat notificationSwitch = rootView.findViewById(id);
       if (notificationSwitch == null) {
         break missingId;
       }
-      return new PushSettingsBinding((LinearLayout) rootView, swipeRefresh, notificationSwitch);
+      id = R.id.infoButton;
+      Button infoButton = rootView.findViewById(id);
+      if (infoButton == null) {
+        break missingId;
+      }
+      id = R.id.info_text;
+      TextView infoText = rootView.findViewById(id);
+      if (infoText == null) {
+        break missingId;
+      }
+      return new PushSettingsBinding((LinearLayout) rootView, swipeRefresh, notificationSwitch, infoButton, infoText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

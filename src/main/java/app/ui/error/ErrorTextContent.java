@@ -96,10 +96,10 @@ public final class ErrorTextContent implements Qi.p_2 {
             if (error instanceof de.ixvorix.kranken.core.model.Error.Message) {
                 composer.K(1992296755);
                 composer.C();
-                message = ((de.ixvorix.kranken.core.model.Error.Message) error).getText();
-            } else if (error instanceof de.ixvorix.kranken.core.model.Error.Resource) {
+                message = ((de.ixvorix.kranken.core.model.Error.Message) error).getMessage();
+            } else if (error instanceof de.ixvorix.kranken.core.model.Error.ResourceError) {
                 composer.K(1992298353);
-                message = A3.l_2.R(((de.ixvorix.kranken.core.model.Error.Resource) error).messageRes, composer);
+                message = A3.l_2.R(((de.ixvorix.kranken.core.model.Error.ResourceError) error).getMessageRes(), composer);
                 composer.C();
             } else {
                 composer.K(1992300471);

@@ -55,9 +55,9 @@ public final class ErrorViewsKt {
             // passes true.
             enabled = false;
         }
-        de.ixvorix.kranken.core.model.Error.Resource resourceError;
-        if (error instanceof de.ixvorix.kranken.core.model.Error.Resource) {
-            resourceError = (de.ixvorix.kranken.core.model.Error.Resource) error;
+        de.ixvorix.kranken.core.model.Error.ResourceError resourceError;
+        if (error instanceof de.ixvorix.kranken.core.model.Error.ResourceError) {
+            resourceError = (de.ixvorix.kranken.core.model.Error.ResourceError) error;
         } else {
             resourceError = null;
         }
@@ -65,7 +65,7 @@ public final class ErrorViewsKt {
         int shownTitleRes;
         // Only an Error.Resource with a non-null titleRes replaces the title. Every other error
         // kind keeps the passed or default titleRes.
-        if (resourceError != null && (titleOverride = resourceError.titleRes) != null) {
+        if (resourceError != null && (titleOverride = resourceError.getTitleRes()) != null) {
             shownTitleRes = titleOverride;
         } else {
             shownTitleRes = titleRes;

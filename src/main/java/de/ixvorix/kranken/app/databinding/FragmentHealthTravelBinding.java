@@ -4,14 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_health_travel. */
+/** Binds layout/fragment_health_travel: the app bar and the card that opens the travel info. */
 public final class FragmentHealthTravelBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final ToolbarAppBarBinding appBar;
+  public final View card;
 
-  public FragmentHealthTravelBinding(LinearLayout rootView) {
+  public FragmentHealthTravelBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, View card) {
     this.rootView = rootView;
+    this.appBar = appBar;
+    this.card = card;
   }
 
   @Override
@@ -32,9 +37,22 @@ public final class FragmentHealthTravelBinding implements R2.a_2 {
   }
 
   public static FragmentHealthTravelBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.card;
+      View card = rootView.findViewById(id);
+      if (card == null) {
+        break missingId;
+      }
+      return new FragmentHealthTravelBinding((LinearLayout) rootView, appBar, card);
     }
-    return new FragmentHealthTravelBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

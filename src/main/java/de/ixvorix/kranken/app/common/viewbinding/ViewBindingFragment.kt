@@ -37,6 +37,7 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onViewCreated(view)
+        initViews(view)
         bindView(view)
         onViewBound(view)
         onViewReady(view)
@@ -45,6 +46,9 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     /** Called from onViewCreated, once the binding is set. */
     open fun onViewCreated(view: View) {}
+
+    /** Called after onViewCreated(view): sets up the toolbar and the views' listeners. */
+    open fun initViews(view: View) {}
 
     /** Called after onViewCreated(view), to fill the views from the binding. */
     open fun bindView(view: View) {}
@@ -67,6 +71,11 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
     fun a0(): Context = requireContext()
 
     fun f0(intent: Intent, options: Bundle?) = startActivity(intent, options)
+
+    /** Fragment.getString and getChildFragmentManager under the shrunk names that Java callers use. */
+    fun u(resId: Int): String = getString(resId)
+
+    fun p(): androidx.fragment.app.FragmentManager = childFragmentManager
 
     @CallSuper
     override fun onDestroyView() {

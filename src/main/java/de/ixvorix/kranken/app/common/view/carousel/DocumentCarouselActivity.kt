@@ -140,6 +140,9 @@ abstract class DocumentCarouselActivity : LockScreenActivity(),
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Compose's stability flag of the class, which its Java event handler reads. */
+        const val stable = 0
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

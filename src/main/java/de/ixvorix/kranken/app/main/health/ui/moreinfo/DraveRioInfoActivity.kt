@@ -60,5 +60,8 @@ class DraveRioInfoActivity : LockScreenActivity() {
          * Intent extra key for the HealthServiceType.
          */
         const val SERVICE_TYPE = "SERVICE_TYPE"
+
+        /** The flag that the decompiled intent builders and the close listener read (draverio.ClickDispatcher). */
+        const val DEFAULT_MODE = 0
     }
 }

@@ -31,7 +31,7 @@ class TravelInfoActivity : LockScreenActivity() {
         setContentView(binding.root)
         supportActionBar?.hide()
 
-        with(binding.appBar) {
+        with(binding.body) {
             closeButton.setOnClickListener { finish() }
 
             titleText.apply {
