@@ -107,13 +107,13 @@ public final class ScaffoldKt {
                 collapsible = false;
             }
             if ((defaults & 8) != 0) {
-                currentOnNavigationClick = new NoOpNavigationClick(0);
+                currentOnNavigationClick = Function0.of(new NoOpCallback(0));
             }
             if ((defaults & 16) != 0) {
-                currentOnActionClick = new NoOpActionClick(0);
+                currentOnActionClick = Function0.of(new UnitCallback(0));
             }
             if ((defaults & 32) != 0) {
-                currentContent = DialogState.defaultContent;
+                currentContent = ComposableSingletons.emptyContent;
             }
             startedComposer.startReplaceableGroup(959086674);
             // The scroll behavior is built on every run, but its state and decay come from
@@ -162,9 +162,9 @@ public final class ScaffoldKt {
                         boolean controls;
                         // Both icon lambdas get the same showControls value through the inline
                         // assignment to controls.
-                        TopAppBars.topAppBar(DialogState.titleContent, null,
-                                ComposableLambdaFactory.create(985521797, new NavigationIconContent(navigationClick, controls = showControls), innerComposer),
-                                ComposableLambdaFactory.create(116956924, new ActionsContent(actionClick, controls), innerComposer), null,
+                        TopAppBars.topAppBar(ComposableSingletons.imageLabelContent, null,
+                                ComposableLambdaFactory.create(985521797, new ActionButtonContent(navigationClick, controls = showControls), innerComposer),
+                                ComposableLambdaFactory.create(116956924, new LargeTopAppBarContent(actionClick, controls), innerComposer), null,
                                 appBarColors, scrollBehavior, innerComposer, 3462);
                     }
                     return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ScaffoldKt {
                         // the area left by the bars.
                         androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.f_2.c, scaffoldPadding);
-                        float cornerRadius = CornerRadii.contentTop;
+                        float cornerRadius = CornerRadii.radiusLarge;
                         float noRadius = 0;
                         RoundedCornerShape defaultShape = RoundedCornerShapes.DEFAULT;
                         // Rounded top corners, square bottom corners

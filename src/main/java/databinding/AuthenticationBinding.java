@@ -17,13 +17,15 @@ public final class AuthenticationBinding implements R2.a_2 {
   public final TextView version;
   public final ErrorBanner errorBanner;
   public final FrameLayout loadingView;
+  public final Button actionButton;
 
-  public AuthenticationBinding(LinearLayout rootView, Button startButton, TextView version, ErrorBanner errorBanner, FrameLayout loadingView) {
+  public AuthenticationBinding(LinearLayout rootView, Button startButton, TextView version, ErrorBanner errorBanner, FrameLayout loadingView, Button actionButton) {
     this.rootView = rootView;
     this.startButton = startButton;
     this.version = version;
     this.errorBanner = errorBanner;
     this.loadingView = loadingView;
+    this.actionButton = actionButton;
   }
 
   @Override
@@ -66,7 +68,12 @@ public final class AuthenticationBinding implements R2.a_2 {
       if (loadingView == null) {
         break missingId;
       }
-      return new AuthenticationBinding((LinearLayout) rootView, startButton, version, errorBanner, loadingView);
+      id = R.id.actionButton;
+      Button actionButton = rootView.findViewById(id);
+      if (actionButton == null) {
+        break missingId;
+      }
+      return new AuthenticationBinding((LinearLayout) rootView, startButton, version, errorBanner, loadingView, actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

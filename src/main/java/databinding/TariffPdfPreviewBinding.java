@@ -8,6 +8,7 @@ import app.binding.ButtonRowBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/tariff_pdf_preview. */
 public final class TariffPdfPreviewBinding implements R2.a_2 {
@@ -16,13 +17,15 @@ public final class TariffPdfPreviewBinding implements R2.a_2 {
   public final ButtonRowBinding statusProgress;
   public final PDFView pdfView;
   public final View statusError;
+  public final ErrorBanner errorBanner;
 
-  public TariffPdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ButtonRowBinding statusProgress, PDFView pdfView, View statusError) {
+  public TariffPdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ButtonRowBinding statusProgress, PDFView pdfView, View statusError, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.statusProgress = statusProgress;
     this.pdfView = pdfView;
     this.statusError = statusError;
+    this.errorBanner = errorBanner;
   }
 
   @Override
@@ -67,7 +70,12 @@ public final class TariffPdfPreviewBinding implements R2.a_2 {
       if (statusError == null) {
         break missingId;
       }
-      return new TariffPdfPreviewBinding((LinearLayout) rootView, appBar, statusProgress, pdfView, statusError);
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new TariffPdfPreviewBinding((LinearLayout) rootView, appBar, statusProgress, pdfView, statusError, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,7 +59,7 @@ public final class MiscAction implements Qi.a_2 {
                 return Di.y_2.a;
 
             case 1:
-                int[] attrs = CropFrame.ATTRS;
+                int[] attrs = CropFrame.SHADOW_COLORS;
                 CropFrame cropFrame = (CropFrame) target;
                 Ri.k_2.f("this$0", cropFrame);
                 // Returns a pixel value as a boxed Float, not the unit value.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.screens.RejectionReason;
+import rejection.RejectionType;
 import de.ixvorix.kranken.app.NightingaleNavigator;
 
 public final class NavigateToDetailAction implements Qi.l_2 {
@@ -31,7 +31,7 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 }
                 return Di.y_2.a;
             default:
-                RejectionReason rejectionReason = (RejectionReason) obj;
+                RejectionType rejectionReason = (RejectionType) obj;
                 androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
                 Ri.k_2.f("it", rejectionReason);

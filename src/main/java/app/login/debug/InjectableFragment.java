@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import de.ixvorix.kranken.feature.login.internal.light.debug.LightLoginDebugFragment;
-import de.ixvorix.kranken.util.fragments.ViewBindingFragment;
+import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 
 import s9.h_2;
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
+import android.widget.FrameLayout;
 
 /** Binds layout/fragment_contact_structured. */
 public final class FragmentContactStructuredBinding implements R2.a_2 {
@@ -25,8 +26,21 @@ public final class FragmentContactStructuredBinding implements R2.a_2 {
   public final TextView email;
   public final View map;
   public final ImageView agencyImage;
+  public final ImageView contactPicture;
+  public final TextView contactName;
+  public final TextView contactCategory;
+  public final TextView contractsTitle;
+  public final TextView contactStreet;
+  public final TextView contactCity;
+  public final TextView contactPhone;
+  public final LinearLayout phoneGroup;
+  public final TextView contactEmail;
+  public final LinearLayout emailGroup;
+  public final TextView contactWebsite;
+  public final LinearLayout websiteGroup;
+  public final FrameLayout mapLayout;
 
-  public FragmentContactStructuredBinding(LinearLayout rootView, RecyclerView contractList, Button callButton, TextView phone, Button mapButton, TextView title, TextView address, TextView postalCodeAndCity, TextView phoneLabel, TextView emailLabel, TextView email, View map, ImageView agencyImage) {
+  public FragmentContactStructuredBinding(LinearLayout rootView, RecyclerView contractList, Button callButton, TextView phone, Button mapButton, TextView title, TextView address, TextView postalCodeAndCity, TextView phoneLabel, TextView emailLabel, TextView email, View map, ImageView agencyImage, ImageView contactPicture, TextView contactName, TextView contactCategory, TextView contractsTitle, TextView contactStreet, TextView contactCity, TextView contactPhone, LinearLayout phoneGroup, TextView contactEmail, LinearLayout emailGroup, TextView contactWebsite, LinearLayout websiteGroup, FrameLayout mapLayout) {
     this.rootView = rootView;
     this.contractList = contractList;
     this.callButton = callButton;
@@ -40,6 +54,19 @@ public final class FragmentContactStructuredBinding implements R2.a_2 {
     this.email = email;
     this.map = map;
     this.agencyImage = agencyImage;
+    this.contactPicture = contactPicture;
+    this.contactName = contactName;
+    this.contactCategory = contactCategory;
+    this.contractsTitle = contractsTitle;
+    this.contactStreet = contactStreet;
+    this.contactCity = contactCity;
+    this.contactPhone = contactPhone;
+    this.phoneGroup = phoneGroup;
+    this.contactEmail = contactEmail;
+    this.emailGroup = emailGroup;
+    this.contactWebsite = contactWebsite;
+    this.websiteGroup = websiteGroup;
+    this.mapLayout = mapLayout;
   }
 
   @Override
@@ -122,7 +149,72 @@ public final class FragmentContactStructuredBinding implements R2.a_2 {
       if (agencyImage == null) {
         break missingId;
       }
-      return new FragmentContactStructuredBinding((LinearLayout) rootView, contractList, callButton, phone, mapButton, title, address, postalCodeAndCity, phoneLabel, emailLabel, email, map, agencyImage);
+      id = R.id.contactPicture;
+      ImageView contactPicture = rootView.findViewById(id);
+      if (contactPicture == null) {
+        break missingId;
+      }
+      id = R.id.contactName;
+      TextView contactName = rootView.findViewById(id);
+      if (contactName == null) {
+        break missingId;
+      }
+      id = R.id.contactCategory;
+      TextView contactCategory = rootView.findViewById(id);
+      if (contactCategory == null) {
+        break missingId;
+      }
+      id = R.id.contractsTitle;
+      TextView contractsTitle = rootView.findViewById(id);
+      if (contractsTitle == null) {
+        break missingId;
+      }
+      id = R.id.contactStreet;
+      TextView contactStreet = rootView.findViewById(id);
+      if (contactStreet == null) {
+        break missingId;
+      }
+      id = R.id.contactCity;
+      TextView contactCity = rootView.findViewById(id);
+      if (contactCity == null) {
+        break missingId;
+      }
+      id = R.id.contactPhone;
+      TextView contactPhone = rootView.findViewById(id);
+      if (contactPhone == null) {
+        break missingId;
+      }
+      id = R.id.phoneGroup;
+      LinearLayout phoneGroup = rootView.findViewById(id);
+      if (phoneGroup == null) {
+        break missingId;
+      }
+      id = R.id.contactEmail;
+      TextView contactEmail = rootView.findViewById(id);
+      if (contactEmail == null) {
+        break missingId;
+      }
+      id = R.id.emailGroup;
+      LinearLayout emailGroup = rootView.findViewById(id);
+      if (emailGroup == null) {
+        break missingId;
+      }
+      id = R.id.contactWebsite;
+      TextView contactWebsite = rootView.findViewById(id);
+      if (contactWebsite == null) {
+        break missingId;
+      }
+      id = R.id.websiteGroup;
+      LinearLayout websiteGroup = rootView.findViewById(id);
+      if (websiteGroup == null) {
+        break missingId;
+      }
+      id = R.id.mapLayout;
+      FrameLayout mapLayout = rootView.findViewById(id);
+      if (mapLayout == null) {
+        break missingId;
+      }
+      return new FragmentContactStructuredBinding((LinearLayout) rootView, contractList, callButton, phone, mapButton, title, address, postalCodeAndCity, phoneLabel, emailLabel, email, map, agencyImage, contactPicture, contactName, contactCategory, contractsTitle, contactStreet, contactCity, contactPhone, phoneGroup, contactEmail, emailGroup, contactWebsite, websiteGroup, mapLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import de.ixvorix.kranken.app.R;
+import android.widget.ProgressBar;
 
 /** Binds layout/fragment_contract_details. */
 public final class FragmentContractDetailsBinding implements R2.a_2 {
@@ -15,12 +16,16 @@ public final class FragmentContractDetailsBinding implements R2.a_2 {
   public final RecyclerView recyclerView;
   public final Button backButton;
   public final TextView status;
+  public final ProgressBar progressBar;
+  public final LinearLayout tariffInfoLayout;
 
-  public FragmentContractDetailsBinding(LinearLayout rootView, RecyclerView recyclerView, Button backButton, TextView status) {
+  public FragmentContractDetailsBinding(LinearLayout rootView, RecyclerView recyclerView, Button backButton, TextView status, ProgressBar progressBar, LinearLayout tariffInfoLayout) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.backButton = backButton;
     this.status = status;
+    this.progressBar = progressBar;
+    this.tariffInfoLayout = tariffInfoLayout;
   }
 
   @Override
@@ -58,7 +63,17 @@ public final class FragmentContractDetailsBinding implements R2.a_2 {
       if (status == null) {
         break missingId;
       }
-      return new FragmentContractDetailsBinding((LinearLayout) rootView, recyclerView, backButton, status);
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.tariffInfoLayout;
+      LinearLayout tariffInfoLayout = rootView.findViewById(id);
+      if (tariffInfoLayout == null) {
+        break missingId;
+      }
+      return new FragmentContractDetailsBinding((LinearLayout) rootView, recyclerView, backButton, status, progressBar, tariffInfoLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,6 +42,10 @@ class CropFrame : View {
         /** A canvas drawing into [frame]'s magnifier bitmap, as its magnifierCanvas is made. */
         @JvmStatic
         fun createMagnifierCanvas(frame: CropFrame): Canvas = Canvas(frame.magnifierBitmap)
+
+        /** [frame]'s frame paint (its paint's lazy value). */
+        @JvmStatic
+        fun createLazyValue(frame: CropFrame): Paint = frame.paint
     }
 
     constructor(context: Context?) : super(context)

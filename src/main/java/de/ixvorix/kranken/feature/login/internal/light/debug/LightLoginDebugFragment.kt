@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.internal.light.debug
 
-import actions.ButtonClickHandler
+import app.ui.actions.ButtonClickHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
 internal class LightLoginDebugFragment :
     InjectableFragment<FragmentLightLoginDebugBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLightLoginDebugBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLightLoginDebugBinding =
         FragmentLightLoginDebugBinding::inflate
 
     override fun onViewCreated(view: View) {
         with(binding!!) {
             // Clicks go through ButtonClickHandler with id 1 and this fragment.
-            actionButton.setOnClickListener(ButtonClickHandler(1, this@LightLoginDebugFragment))
+            button.setOnClickListener(ButtonClickHandler(1, this@LightLoginDebugFragment))
         }
 
         // Collection runs in lifecycleScope, so it stops when the fragment is destroyed, not when
@@ -30,5 +30,6 @@ internal class LightLoginDebugFragment :
         }
     }
 
-    private val viewModel: LightLoginDebugViewModel by viewModels()
+    @JvmField val viewModelProvider: Lazy<LightLoginDebugViewModel> = viewModels()
+    private val viewModel: LightLoginDebugViewModel by viewModelProvider
 }
