@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.navigation3.ContractSelectLambda;
-import app.navigation3.OnboardingStepInitializerScope;
+import app.navigation3.ListContentRouteScope;
 import app.navigation3.WelcomeSemanticsLambda;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.navigation.NavHostController;
 
 /**
- * Bound to an OnboardingStepInitializerScope. TermsNavigateToDeviceSecurityReference passes the
+ * Bound to an ListContentRouteScope. TermsNavigateToDeviceSecurityReference passes the
  * same "deviceSecurity" string, so the two must change together.
  */
 public final class NavigateToDeviceSecurityReference extends FunctionReference implements Function0 {
@@ -21,7 +21,7 @@ public final class NavigateToDeviceSecurityReference extends FunctionReference i
 
     @Override
     public final Object invoke() {
-        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
+        ListContentRouteScope onboardingStepInitializerScope = (ListContentRouteScope) this.receiver;
         // Throws NullPointerException if no receiver was bound.
         onboardingStepInitializerScope.getClass();
         ((NavHostController) onboardingStepInitializerScope.navController).navigate("deviceSecurity", new ContractSelectLambda(1, new WelcomeSemanticsLambda(1)));

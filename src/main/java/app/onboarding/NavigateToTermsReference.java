@@ -2,7 +2,7 @@ package app.onboarding;
 
 import solretix.DeviceSecurityLambda;
 import app.navigation3.ClickHandlerCallback;
-import app.navigation3.OnboardingStepInitializerScope;
+import app.navigation3.ListContentRouteScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.navigation.NavHostController;
 
 /**
- * Bound to an OnboardingStepInitializerScope. WelcomeNavigateToTermsReference passes the same
+ * Bound to an ListContentRouteScope. WelcomeNavigateToTermsReference passes the same
  * "terms" string, so the two must change together.
  */
 public final class NavigateToTermsReference extends FunctionReference implements Function0 {
@@ -21,10 +21,10 @@ public final class NavigateToTermsReference extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
+        ListContentRouteScope onboardingStepInitializerScope = (ListContentRouteScope) this.receiver;
         // Throws NullPointerException before anything else runs if the bound receiver is null.
         onboardingStepInitializerScope.getClass();
-        ((NavHostController) onboardingStepInitializerScope.navController).p("terms", new ClickHandlerCallback(0, new DeviceSecurityLambda(2)));
+        ((NavHostController) onboardingStepInitializerScope.navController).navigate("terms", new ClickHandlerCallback(0, new DeviceSecurityLambda(2)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.navigation3.ItemSelectedCallback;
-import app.navigation3.OnboardingStepInitializerScope;
+import app.navigation3.ListContentRouteScope;
 import prevention.PreventionLambda;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.navigation.NavHostController;
 
 /**
- * Bound to an OnboardingStepInitializerScope. DeviceSecurityNavigateToUserDataInputReference
+ * Bound to an ListContentRouteScope. DeviceSecurityNavigateToUserDataInputReference
  * passes the same "userDataInput" string, so keep both in step.
  */
 public final class NavigateToUserDataInputReference extends FunctionReference implements Function0 {
@@ -21,7 +21,7 @@ public final class NavigateToUserDataInputReference extends FunctionReference im
 
     @Override
     public final Object invoke() {
-        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
+        ListContentRouteScope onboardingStepInitializerScope = (ListContentRouteScope) this.receiver;
         // Throws NullPointerException if the bound receiver is null.
         onboardingStepInitializerScope.getClass();
         ((NavHostController) onboardingStepInitializerScope.navController).navigate("userDataInput", new ItemSelectedCallback(0, new PreventionLambda(2)));

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.submission.screens.ScreenEventLambda;
 import solretix.TermsSemanticsLambda;
-import app.navigation3.OnboardingStepInitializerScope;
+import app.navigation3.ListContentRouteScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Bound reference to navigateToWelcome. The constructor's receiver must be an
- * OnboardingStepInitializerScope, or invoke throws ClassCastException.
+ * ListContentRouteScope, or invoke throws ClassCastException.
  */
 public final class NavigateToWelcomeReference extends FunctionReference implements Function0 {
     public NavigateToWelcomeReference(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -21,7 +21,7 @@ public final class NavigateToWelcomeReference extends FunctionReference implemen
 
     @Override
     public final Object invoke() {
-        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) this.receiver;
+        ListContentRouteScope onboardingStepInitializerScope = (ListContentRouteScope) this.receiver;
         // Throws NullPointerException if the reference was bound to null.
         onboardingStepInitializerScope.getClass();
         ((NavHostController) onboardingStepInitializerScope.navController).navigate("welcome", new ScreenEventLambda(2, new TermsSemanticsLambda(1)));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.navigation3.OnboardingStepInitializerScope;
+import app.navigation3.ListContentRouteScope;
 
 import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationScreenKt;
 
@@ -19,7 +19,7 @@ public final class OnboardingStepScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OnboardingStepInitializerScope onboardingStepInitializerScope = (OnboardingStepInitializerScope) obj;
+        ListContentRouteScope onboardingStepInitializerScope = (ListContentRouteScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Ri.k_2.f("$this$onboardingStepInitializerScreen", onboardingStepInitializerScope);
@@ -43,7 +43,7 @@ public final class OnboardingStepScreen implements Function3 {
             // The Empty sentinel covers the first composition, when nothing has been remembered
             // yet.
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NavigateToWelcomeReference(0, onboardingStepInitializerScope, OnboardingStepInitializerScope.class, "navigateToWelcome", "navigateToWelcome(Lkotlin/jvm/functions/Function1;)V", 0);
+                rememberedValue = new NavigateToWelcomeReference(0, onboardingStepInitializerScope, ListContentRouteScope.class, "navigateToWelcome", "navigateToWelcome(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -54,7 +54,7 @@ public final class OnboardingStepScreen implements Function3 {
             boolean z2 = i == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new NavigateToTermsReference(0, onboardingStepInitializerScope, OnboardingStepInitializerScope.class, "navigateToTerms", "navigateToTerms(Lkotlin/jvm/functions/Function1;)V", 0);
+                rememberedValue2 = new NavigateToTermsReference(0, onboardingStepInitializerScope, ListContentRouteScope.class, "navigateToTerms", "navigateToTerms(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -63,7 +63,7 @@ public final class OnboardingStepScreen implements Function3 {
             boolean z3 = i == 4;
             Object rememberedValue3 = composer.rememberedValue();
             if (z3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new NavigateToDeviceSecurityReference(0, onboardingStepInitializerScope, OnboardingStepInitializerScope.class, "navigateToDeviceSecurity", "navigateToDeviceSecurity(Lkotlin/jvm/functions/Function1;)V", 0);
+                rememberedValue3 = new NavigateToDeviceSecurityReference(0, onboardingStepInitializerScope, ListContentRouteScope.class, "navigateToDeviceSecurity", "navigateToDeviceSecurity(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;
@@ -72,7 +72,7 @@ public final class OnboardingStepScreen implements Function3 {
             boolean z4 = i == 4;
             Object rememberedValue4 = composer.rememberedValue();
             if (z4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new NavigateToUserDataInputReference(0, onboardingStepInitializerScope, OnboardingStepInitializerScope.class, "navigateToUserDataInput", "navigateToUserDataInput(Lkotlin/jvm/functions/Function1;)V", 0);
+                rememberedValue4 = new NavigateToUserDataInputReference(0, onboardingStepInitializerScope, ListContentRouteScope.class, "navigateToUserDataInput", "navigateToUserDataInput(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function04 = (Function0) rememberedValue4;

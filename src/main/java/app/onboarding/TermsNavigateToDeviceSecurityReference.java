@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.ui.NavigationActions;
 import app.di.NavigationBuilderLambda;
-import app.navigation3.TermsScope;
+import app.navigation3.PreviewRouteScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.navigation.NavHostController;
 
 /**
- * Bound to a TermsScope. It passes the same "deviceSecurity" string as
+ * Bound to a PreviewRouteScope. It passes the same "deviceSecurity" string as
  * NavigateToDeviceSecurityReference, so keep both in step.
  */
 public final class TermsNavigateToDeviceSecurityReference extends FunctionReference implements Function0 {
@@ -21,7 +21,7 @@ public final class TermsNavigateToDeviceSecurityReference extends FunctionRefere
 
     @Override
     public final Object invoke() {
-        TermsScope termsScope = (TermsScope) this.receiver;
+        PreviewRouteScope termsScope = (PreviewRouteScope) this.receiver;
         // Throws NullPointerException if no receiver was bound.
         termsScope.getClass();
         ((NavHostController) termsScope.navController).navigate("deviceSecurity", new NavigationActions(2, new NavigationBuilderLambda(2)));

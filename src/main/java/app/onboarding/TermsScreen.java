@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import solretix.TermsSemanticsLambda;
-import app.navigation3.TermsScope;
+import app.navigation3.PreviewRouteScope;
 
 import app.terms.TermsScreenKt;
 
 /**
  * Content of the terms destination. It hands TermsScreen a callback bound to the current
- * TermsScope.
+ * PreviewRouteScope.
  */
 public final class TermsScreen implements Function3 {
     public static final TermsScreen INSTANCE = new TermsScreen();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TermsScope termsScope = (TermsScope) obj;
+        PreviewRouteScope termsScope = (PreviewRouteScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Ri.k_2.f("$this$termsScreen", termsScope);
@@ -43,7 +43,7 @@ public final class TermsScreen implements Function3 {
             boolean z = (intValue & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TermsNavigateToDeviceSecurityReference(0, termsScope, TermsScope.class, "navigateToDeviceSecurity", "navigateToDeviceSecurity(Lkotlin/jvm/functions/Function1;)V", 0);
+                rememberedValue = new TermsNavigateToDeviceSecurityReference(0, termsScope, PreviewRouteScope.class, "navigateToDeviceSecurity", "navigateToDeviceSecurity(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.FunctionReference;
 
 import app.navigation3.NavOptionsReceiver;
 import app.navigation3.ScopedCallbackAdapter;
-import app.navigation3.WelcomeScope;
+import app.navigation3.DetailContentRouteScope;
 
 import androidx.navigation.NavHostController;
 
 /**
- * Bound to a WelcomeScope. It passes the same "terms" string as NavigateToTermsReference, so keep
+ * Bound to a DetailContentRouteScope. It passes the same "terms" string as NavigateToTermsReference, so keep
  * both in step.
  */
 public final class WelcomeNavigateToTermsReference extends FunctionReference implements Function0 {
@@ -21,7 +21,7 @@ public final class WelcomeNavigateToTermsReference extends FunctionReference imp
 
     @Override
     public final Object invoke() {
-        WelcomeScope welcomeScope = (WelcomeScope) this.receiver;
+        DetailContentRouteScope welcomeScope = (DetailContentRouteScope) this.receiver;
         // Throws NullPointerException if the reference was bound to null.
         welcomeScope.getClass();
         ((NavHostController) welcomeScope.navController).navigate("terms", new ScopedCallbackAdapter(0, new NavOptionsReceiver()));

@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.navigation3.WelcomeScope;
+import app.navigation3.DetailContentRouteScope;
 import app.navigation3.WelcomeSemanticsLambda;
 
 import app.welcome.WelcomeScreenKt;
 
 /**
  * Content of the welcome destination. It hands WelcomeScreen a callback bound to the current
- * WelcomeScope.
+ * DetailContentRouteScope.
  */
 public final class WelcomeScreen implements Function3 {
     public static final WelcomeScreen INSTANCE = new WelcomeScreen();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WelcomeScope welcomeScope = (WelcomeScope) obj;
+        DetailContentRouteScope welcomeScope = (DetailContentRouteScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Ri.k_2.f("$this$welcomeScreen", welcomeScope);
@@ -43,7 +43,7 @@ public final class WelcomeScreen implements Function3 {
             boolean z = (intValue & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new WelcomeNavigateToTermsReference(0, welcomeScope, WelcomeScope.class, "navigateToTerms", "navigateToTerms(Lkotlin/jvm/functions/Function1;)V", 0);
+                rememberedValue = new WelcomeNavigateToTermsReference(0, welcomeScope, DetailContentRouteScope.class, "navigateToTerms", "navigateToTerms(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
