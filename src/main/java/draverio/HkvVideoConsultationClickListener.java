@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.datastore.HintPreferences;
 import app.datastore.HintType;
@@ -30,7 +31,7 @@ public final class HkvVideoConsultationClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         DraveRioHkvFragment fragment = this.fragment;
-        DraveRioHkvViewModel viewModel = (DraveRioHkvViewModel) fragment.viewModelLazy.getValue();
+        DraveRioHkvViewModel viewModel = fragment.getViewModel();
         Uri uri = Uri.parse(this.videoConsultationUrl);
         HintType hintType = HintType.VIDEO_CONSULTATION;
         HintPreferences hintPreferences = viewModel.hintPreferences;
@@ -39,12 +40,12 @@ public final class HkvVideoConsultationClickListener implements View.OnClickList
         String typeName = hintType.toString().toLowerCase(Locale.ROOT);
         String key = "show_hint_".concat(typeName);
         // A missing key counts as true, so the hint appears until false has been stored
-        boolean showHint = hintPreferences.store.getBoolean(key, true);
-        LiveData events = viewModel.events;
+        boolean showHint = hintPreferences.sharedPreferencesUtil.getBoolean(key, true);
+        MutableLiveData events = (MutableLiveData) viewModel.getEvents();
         if (showHint) {
             // Remember the target so it can be opened once the hint has been shown
-            viewModel.pendingVideoConsultationUri = uri;
-            events.j(new Event<>(DraveRioHkvEvent.ShowVideoConsultationHint.INSTANCE));
+            viewModel.setUri(uri);
+            events.postValue(new Event<>(DraveRioHkvEvent.ShowVideoConsultationHint.INSTANCE));
         } else {
             events.setValue(new Event<>(new DraveRioHkvEvent.LaunchVideoConsultationPage(uri)));
         }

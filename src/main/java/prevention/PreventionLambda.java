@@ -17,7 +17,7 @@ import androidx.navigation.NavOptionsBuilder;
  * SubmissionItem. Every other case only passes the argument to Ri.k_2.f and returns y_2.a. A
  * mismatched argument type fails at the cast.
  */
-public final class PreventionLambda implements l_2 {
+public final class PreventionLambda implements l_2.All {
     public final int $id;
 
     public PreventionLambda(int id) {

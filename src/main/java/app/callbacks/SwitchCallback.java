@@ -22,7 +22,7 @@ import app.webbrowser.UrlHandler;
  * A no-argument callback whose behavior is chosen by type. The target must match the branch's
  * cast. Any type above 1 uses the compose-view branch.
  */
-public final class SwitchCallback implements Function0 {
+public final class SwitchCallback implements Qi.a_2.All {
     public final Object target;
     public final int type;
 

@@ -20,7 +20,7 @@ import app.webbrowser.UrlHandler;
  * Same dispatch-by-type pattern as SwitchCallback. The target must match the cast. Any type above
  * 1 uses the camera-info branch.
  */
-public final class SwitchDismissCallback implements Function0 {
+public final class SwitchDismissCallback implements Qi.a_2.All {
     public final Object target;
     public final int type;
 

@@ -113,10 +113,10 @@ public final class BannerAnimatedContent implements Qi.q_2 {
         // The gap between the indicator and the caption comes from a dimension resource rather
         // than a literal.
         A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165187, $composer)), $composer);
-        // The caption style is the m() typography with an alignment value of 3, matching the title
+        // The caption style is the regular body typography with an alignment value of 3, matching the title
         // style in PermissionScreen.
         Z6_2.b(A3.l_2.R(2132017545, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                D_2.a(((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).m(), f0_2.c, 0L, null, null, 0L, 3, 0L, null, null, 0,
+                D_2.a(((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodyRegular(), f0_2.c, 0L, null, null, 0L, 3, 0L, null, null, 0,
                 16744446), $composer, 0, 0, 65534);
         $composer.H();
         $composer.I();

@@ -165,7 +165,7 @@ public final class PermissionScreen {
                         B.e_2.c(0, columnMaterializer, new R0_2<>(composer), composer, 2058660585);
                         A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, 12), composer);
                         String stringResource = A3.l_2.R(titleRes, composer);
-                        D_2 titleStyle = D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).g(), 0L, 0L, null, null, 0L, 3, 0L,
+                        D_2 titleStyle = D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getH3(), 0L, 0L, null, null, 0L, 3, 0L,
                                 null, null, 0, 16744447);
                         v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.n;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);

@@ -28,7 +28,7 @@ public final class MaxByComparatorSelector extends m_2 implements l_2 {
             while (it.hasNext()) {
                 Object next2 = it.next();
                 // Strict less-than keeps the earliest element among ties.
-                if (comparator.compare(next, next2) < 0) {
+                if (comparator.compare((Comparable) next, (Comparable) next2) < 0) {
                     next = next2;
                 }
             }

@@ -2,7 +2,7 @@ package vaccinations.ui;
 
 import app.util.Unit;
 
-import items.ItemContentType;
+import prevention.ListIndexLambda;
 
 import lazy.LazyListScope;
 
@@ -66,7 +66,7 @@ public final class VaccinationsListContent implements Function1 {
         List<Vaccination> vaccinationList = vaccinations.getVaccinations();
         // The item count is the list size, and each item's content type comes from
         // NullResultLambda, which returns null.
-        listScope.d(vaccinationList.size(), null, new ItemContentType(NullResultLambda.INSTANCE, vaccinationList), new ComposableLambda(-632812321, true, new VaccinationListItemContent(vaccinationList, selectedVaccinations, (ScreenActionHandler) onVaccinationSelected)));
+        listScope.d(vaccinationList.size(), null, new ListIndexLambda(NullResultLambda.INSTANCE, vaccinationList), new ComposableLambda(-632812321, true, new VaccinationListItemContent(vaccinationList, selectedVaccinations, (ScreenActionHandler) onVaccinationSelected)));
         LazyListScope.b(listScope, null, new ComposableLambda(315076364, true, new ContinueButtonItem(this.continueEnabled, (VaccinationActions) onContinueClicked)), 3);
         return Unit.INSTANCE;
     }

@@ -184,7 +184,7 @@ public final class InvoiceScreenKt {
         // PDFs without a preview are left out. A position in imageBytes can therefore differ from
         // the position of the same document in documents.
         List imageBytes = toImageBytes(documents, composerImpl);
-        TopBarScreens.TopBarWithModifier(topBarTitle, androidx.compose.foundation.layout.f_2.c, null, 0L, null, false,
+        TopBarScreens.TopBarScreen(topBarTitle, androidx.compose.foundation.layout.f_2.c, null, 0L, null, false,
                 false, null, 0L, null, 2131231223, 0L, null, onCancel, null,
                 q0.c_2.c(1713701564,
                 new InvoiceCardContent(headlineText, invoiceNumber, invoiceCount, imageBytes, treatmentDateText,

@@ -25,7 +25,7 @@ import draverio.DraveRioHkvFragmentArgs
 abstract class DraveRioHkvFragment :
     ViewBindingFragment<FragmentHealthDraveRioHkvBinding>() {
     private val args: DraveRioHkvFragmentArgs by navArgs()
-    private val viewModel: DraveRioHkvViewModel by viewModels()
+    val viewModel: DraveRioHkvViewModel by viewModels()
 
     /**
      * Registered as a property initializer because AndroidX only accepts result registrations

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * the lifetime of its view.
  */
 class DraveRioHkvViewModel @Inject constructor(
-    private val hintManager: HintPreferences
+    @JvmField val hintPreferences: HintPreferences
 ) : ViewModel() {
     private val events = MutableLiveData<Event<DraveRioHkvEvent>>()
     var uri: Uri? = null
