@@ -39,7 +39,7 @@ public final class VaccinationScaffoldContent implements q_2 {
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.g_2.a_2.s,
                     paddingValues), 0.0F, 0.0F, 16, 0.0F, 11);
             // VaccinationActions mode 0 launches ContinueClickedLambda on this view model.
-            VaccinationsScreen.VaccinationsContent(modifier, this.state.getValue().vaccinations, this.state.getValue().selectedVaccinations, this.state.getValue().isContinueButtonEnabled, new ScreenActionHandler(0, this.viewModel), new VaccinationActions(0, this.viewModel), composer, 576);
+            VaccinationsScreen.showVaccinationsScreen((androidx.compose.ui.Modifier) modifier, this.state.getValue().vaccinations, this.state.getValue().selectedVaccinations, this.state.getValue().isContinueButtonEnabled, new ScreenActionHandler(0, this.viewModel), new VaccinationActions(0, this.viewModel), (androidx.compose.runtime.Composer) composer, 576);
         } else {
             composer.x();
         }

@@ -21,7 +21,7 @@ import Y0.D_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import button.TextButtonKt;
+import app.ui.controls.ButtonKt;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -214,9 +214,9 @@ public final class PermissionScreen {
                         boolean z = showSettings;
                         // The button label uses messageRes, not titleRes. showSettings is passed
                         // negated, so that flag is false exactly when settings are shown.
-                        TextButtonKt.TextButton(androidx.compose.foundation.layout.e_2.f(companion, m1.r(2131165193, composer)), null, stringResource2, null,
+                        ButtonKt.TextButton(androidx.compose.foundation.layout.e_2.f(companion, m1.r(2131165193, composer)), null, stringResource2, null,
                                 false, !z, null, 0.0F, 0.0F, null, onAction, composer, 0, 0, 986);
-                        ScopedProvider.Spacer(composer);
+                        A0.e_2.b(companion, composer);
                         // Passing 48 (0x30) as $changed fills modifier's field, so J is not called
                         // there. visible's field stays zero, so c(visible) is still called.
                         PermissionBanner.PermissionBannerContentBody(48, 0, fillMaxSize, composer, z);

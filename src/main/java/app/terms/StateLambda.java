@@ -51,7 +51,7 @@ public final class StateLambda implements Function2 {
                 AddBankAccountState state = (AddBankAccountState) this.$modifier;
                 Ri.k_2.f("$state", state);
                 int changed = A.a_2.r(this.$$changed | 1);
-                BankAccountScreenKt.BankAccountStatus(state, (Function1) this.$onAccept, composer, changed);
+                BankAccountScreenKt.BankAccountStatus(state, Qi.l_2.of((Function1) this.$onAccept), composer, changed);
                 return Unit.INSTANCE;
             }
         }

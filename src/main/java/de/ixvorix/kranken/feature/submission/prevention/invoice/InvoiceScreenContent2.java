@@ -93,7 +93,7 @@ public final class InvoiceScreenContent2 implements Qi.p_2 {
         int $dirty2 = A.a_2.r(this.$changed2);
         // Arguments must follow the parameter order of InvoiceScreen exactly. Many callbacks share
         // the type Qi.a_2 or Qi.l_2, so a swap still compiles and wires the wrong action.
-        InvoiceScreenKt.InvoiceScreen(title, headline, this.currentStep, this.stepCount, this.treatmentDate, this.invoiceDate, this.amount, this.documents, this.ctaButtonType, this.showSave, this.showAddMore, this.modifier, this.onTreatmentDateChanged, this.onInvoiceDateChanged, this.onEnteredAmountChanged, this.onCloseClicked, this.onNavigateToOverview, this.onSaveClicked, this.onOpenImage, this.onAddReceiptClicked, this.onAddMore, this.onSaveAndAddMore, this.onSelectPdf, this.onSelectPhotoClicked, this.onDismiss, this.onRemovePhoto, (i0.j_2) composer, $dirty, $dirty1, $dirty2, this.$default);
+        InvoiceScreenKt.InvoiceScreen(title, headline, this.currentStep, this.stepCount, this.treatmentDate, this.invoiceDate, this.amount, this.documents, this.ctaButtonType, this.showSave, this.showAddMore, (androidx.compose.ui.Modifier) this.modifier, this.onTreatmentDateChanged, this.onInvoiceDateChanged, this.onEnteredAmountChanged, this.onCloseClicked, this.onNavigateToOverview, this.onSaveClicked, this.onOpenImage, this.onAddReceiptClicked, this.onAddMore, this.onSaveAndAddMore, this.onSelectPdf, this.onSelectPhotoClicked, this.onDismiss, this.onRemovePhoto, (i0.j_2) composer, $dirty, $dirty1, $dirty2, this.$default);
         return Di.y_2.a;
     }
 }
