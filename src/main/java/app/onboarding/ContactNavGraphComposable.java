@@ -35,7 +35,7 @@ public final class ContactNavGraphComposable implements Function4 {
         // This lambda has no skip check, so the semantics modifier and the screen call run on
         // every invocation. backStackEntry is not read beyond ComposeHelpers.checkArgs.
         Modifier semantics = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.f_2.c, false, new NavigationLambda(4));
-        ContactDataInputScreenKt.ContactDataInput(0, Qi.a_2.of(onContactClick), semantics, composer);
+        ContactDataInputScreenKt.ContactDataInputScreen(0, onContactClick, semantics, composer);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.callbacks3.EpaAppLauncher;
  * $r8$classId picks the action. 0 opens a URL, 1 hands a message to a callback, and any other
  * value calls EpaAppLauncher.launch.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Qi.a_2.All {
     public final int $r8$classId;
     public final Object $tmp0;
     public final Object $tmp1;

@@ -88,8 +88,8 @@ public final class VaccinationItemView {
         } else {
             composerImpl.B();
         }
-        CommonUtils.updateIfChanged(ComposeUiNode.Companion.g_4, composerImpl, measurePolicy);
-        CommonUtils.updateIfChanged(ComposeUiNode.Companion.f_4, composerImpl, localMap);
+        CommonUtils.updateIfChanged((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.g_4, composerImpl, measurePolicy);
+        CommonUtils.updateIfChanged((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.f_4, composerImpl, localMap);
         ComposeUiNode$Companion$SetCompositeKeyHash$1 setKeyHash = ComposeUiNode.Companion.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
