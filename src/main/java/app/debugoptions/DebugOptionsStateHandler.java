@@ -36,13 +36,12 @@ import app.rating.RatingNegativeClickListener;
 import app.rating.RatingPositiveClickListener;
 import app.settings.TermsOfUseManager;
 import app.submission.dialogs.DialogButtonClickListener;
-import app.support.MiscUtils;
 import app.transform.DelegatingPageTransformer;
 import app.transform.PagerItemAdapter;
 import app.ui.binding.ConstraintComposeBinding;
 import app.ui.binding.DebugOptionsBinding;
 import app.ui.dialog.ButtonDialogShowListener;
-import app.ui.dialog.TermsOfUseDialogStyler;
+import app.ui.dialog.TermsOfUseUpdateDialogStyler;
 import app.ui.text.LinkSpan;
 import app.view.ViewExtensions;
 import app.viewmodel.FragmentViewModels;
@@ -128,7 +127,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 if (mainDialogRequest instanceof MainDialogRequest.ShowUpgradeRequiredDialog) {
                     new UpgradeRequiredDialog(mainActivity).show();
                 } else if (mainDialogRequest instanceof MainDialogRequest.ShowAccessDisabledDialog) {
-                    coroutineContext = MiscUtils.getLifecycleScope(mainActivity).coroutineContext;
+                    coroutineContext = Hi.f_2.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainActivity).getCoroutineContext());
                     new AccessDisabledDialog(mainActivity, coroutineContext).show();
                 } else if (mainDialogRequest instanceof MainDialogRequest.ShowRatingDialog) {
                     RatingDialogHolder ratingDialogHolder = new RatingDialogHolder();
@@ -214,7 +213,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                         if (show != null) {
                             show.setCancelable(false);
                             TermsOfUseManager termsOfUseManager = termsOfUseDialogHolder2.termsOfUseManager;
-                            show.setOnShowListener(new TermsOfUseDialogStyler(show, termsOfUseManager, mainActivity));
+                            show.setOnShowListener(new TermsOfUseUpdateDialogStyler(show, termsOfUseManager, mainActivity));
                             show.show();
                         }
                     }
@@ -224,9 +223,8 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 }
                 return Di.y_2.a;
             case 2:
-                // Each start destination navigates to its own screen. The last int passed to
-                // navigate$default marks which parameters take their defaults, so it has to change
-                // together with the arguments passed.
+                // Each start destination navigates to its own screen; the arguments it does not
+                // pass are null, navigate's defaults.
                 StartDestination startDestination = (StartDestination) obj;
                 int i2 = SyneLixFlowActivity.DEFAULT_FLAGS;
                 SyneLixFlowActivity syneLixFlowActivity = (SyneLixFlowActivity) this.owner;
@@ -235,22 +233,22 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 String simpleName = startDestination.getClass().getSimpleName();
                 Logger2.INSTANCE.log("Start destination: ".concat(simpleName));
                 if (startDestination instanceof StartDestination.UpgradeInfoScreen) {
-                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362452, null, null, 14);
+                    syneLixFlowActivity.navigate(2131362452, null, null);
                     return Di.y_2.a;
                 } else if (startDestination instanceof StartDestination.StartOAuth) {
-                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131363024, null, Boolean.valueOf(((StartDestination.StartOAuth) startDestination).logoutAndClearOAuth), 6);
+                    syneLixFlowActivity.navigate(2131363024, null, Boolean.valueOf(((StartDestination.StartOAuth) startDestination).logoutAndClearOAuth));
                     return Di.y_2.a;
                 } else if (startDestination instanceof StartDestination.InteressentScreen) {
-                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362453, ((StartDestination.InteressentScreen) startDestination).getUrl(), null, 12);
+                    syneLixFlowActivity.navigate(2131362453, ((StartDestination.InteressentScreen) startDestination).getUrl(), null);
                     return Di.y_2.a;
                 } else if (startDestination instanceof StartDestination.AnwaerterScreen) {
-                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362451, ((StartDestination.AnwaerterScreen) startDestination).getUrl(), null, 12);
+                    syneLixFlowActivity.navigate(2131362451, ((StartDestination.AnwaerterScreen) startDestination).getUrl(), null);
                     return Di.y_2.a;
                 } else if (startDestination instanceof StartDestination.No2faScreen) {
-                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362455, ((StartDestination.No2faScreen) startDestination).getUrl(), null, 12);
+                    syneLixFlowActivity.navigate(2131362455, ((StartDestination.No2faScreen) startDestination).getUrl(), null);
                     return Di.y_2.a;
                 } else if (startDestination instanceof StartDestination.Login2faScreen) {
-                    SyneLixFlowActivity.navigate$default(syneLixFlowActivity, 2131362454, null, null, 14);
+                    syneLixFlowActivity.navigate(2131362454, null, null);
                     return Di.y_2.a;
                 } else {
                     throw new Di.l_2(0);
@@ -307,7 +305,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // The offscreen limit equals the page count, e.g. 4 models give a limit of 4.
                     // This keeps every page alive while the user swipes.
                     onboardingActivity.getBinding().pager.setOffscreenPageLimit(displayModels.size());
-                    onboardingActivity.getBinding().pager.setPageTransformer(new DelegatingPageTransformer());
+                    onboardingActivity.getBinding().pager.setPageTransformer(false, new DelegatingPageTransformer());
                     onboardingActivity.getBinding().pager.addOnPageChangeListener(new OnboardingPageChangeListener(onboardingActivity, displayModels));
                     onboardingActivity.getBinding().pageIndicator.setViewPager(onboardingActivity.getBinding().pager);
                     // The controls start at page 0 of displayModels.size() pages.

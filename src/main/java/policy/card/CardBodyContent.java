@@ -50,7 +50,8 @@ public final class CardBodyContent extends Lambda implements Function2 {
             int reference$iv = constraintLayoutScope.helpersHashCode;
             constraintLayoutScope.reset();
             $composer.startReplaceGroup(-708824462);
-            ConstraintLayoutScope outer$iv = constraintLayoutScope.createRefs().this$0;
+            // The references that createRefs hands out belong to the scope itself.
+            ConstraintLayoutScope outer$iv = constraintLayoutScope;
             ConstraintSet arrow = outer$iv.createRef();
             ConstraintSet card = outer$iv.createRef();
             ConstraintSet details = outer$iv.createRef();

@@ -1,6 +1,5 @@
 package policy.card;
 
-import app.database.DatabaseHelpers;
 
 import app.util.Pair;
 import app.util.Unit;
@@ -85,7 +84,7 @@ public final class PolicyCardLayout implements Function2 {
             if (it$iv$iv$iv2 == empty) {
                 // Starts as false and goes to the measure policy together with the scope and the
                 // constraint state.
-                it$iv$iv$iv2 = DatabaseHelpers.createMutableState(Boolean.FALSE, SaverDefaults.DEFAULT);
+                it$iv$iv$iv2 = new MutableState(Boolean.FALSE, SaverDefaults.DEFAULT);
                 $composer2.updateRememberedValue(it$iv$iv$iv2);
             }
             $composer2.endReplaceableGroup();

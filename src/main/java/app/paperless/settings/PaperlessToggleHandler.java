@@ -32,7 +32,7 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
         PaperlessSettingsViewModel paperlessViewModel = paperlessSettingsFragment.getPaperlessViewModel();
         // Only contracts whose paperless data allows activation start the toggle. All others get
         // the no-reactivation dialog event instead.
-        boolean canActivateIfFull = paperlessSettingItem.getContract().getPaperless().canActivateIfFull;
+        boolean canActivateIfFull = paperlessSettingItem.getContract().getPaperless().getCanActivateIfFull();
         if (canActivateIfFull) {
             forest.a("paperless: togglePaperless");
             // The toggle runs asynchronously, so this handler returns before it finishes.
@@ -43,7 +43,7 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
             forest.a("paperless: show PaperlessNoReactivationDialog");
             // The switch is not reset here. Dismissing that dialog resets the item's position
             // through DialogCallbackChain variant 0.
-            paperlessViewModel.events.j(new Event(new PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog(paperlessSettingItem, booleanValue)));
+            paperlessViewModel.events.setValue(new Event(new PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog(paperlessSettingItem, booleanValue)));
         }
         return Di.y_2.a;
     }

@@ -107,11 +107,11 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
             if (paperlessSettingItem.isFullUser()) {
                 binding.toggle.setOnCheckedChangeListener(new CheckedChangeListener(paperlessViewHolder, paperlessSettingItem));
                 return;
-            } else if (paperlessSettingItem.isActive() && paperlessSettingItem.getContract().getPaperless().deactivationAllowed) {
+            } else if (paperlessSettingItem.isActive() && paperlessSettingItem.getContract().getPaperless().getCanDeactivate()) {
                 binding.toggle.setOnCheckedChangeListener(new CheckedChangeListener(paperlessViewHolder, paperlessSettingItem));
                 return;
             } else {
-                if (paperlessSettingItem.getContract().getPaperless().upgradeAvailable) {
+                if (paperlessSettingItem.getContract().getPaperless().getCanActivateIfFull()) {
                     container.setOnClickListener(new DebugActionClickListener(2, paperlessViewHolder));
                     return;
                 }
@@ -120,7 +120,7 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
         }
         // Non-modifiable items get a row click handler: the upgrade handler for non-full users
         // with an upgrade available, ClickHandler otherwise.
-        if (!paperlessSettingItem.isFullUser() && paperlessSettingItem.getContract().getPaperless().upgradeAvailable) {
+        if (!paperlessSettingItem.isFullUser() && paperlessSettingItem.getContract().getPaperless().getCanActivateIfFull()) {
             container.setOnClickListener(new DebugActionClickListener(2, paperlessViewHolder));
         } else {
             container.setOnClickListener(new ClickHandler(2, paperlessViewHolder));
