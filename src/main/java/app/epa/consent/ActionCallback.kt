@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2.C
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewEffect
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel
-import documents.DocumentType
+import capture.CaptureType
 import app.imageviewer.CameraCapability
 import app.imageviewer.CameraCapability2
 import app.submission.prevention.ModalVisibilityState
@@ -61,8 +61,8 @@ class ActionCallback(val kind: Int, val target: Any) : Function0<Any?> {
                 target.cameraState.getValue() as CameraCapability
             }
             4 -> {
-                target as Function1<DocumentType, Unit>
-                target.invoke(DocumentType.PDF)
+                target as Function1<CaptureType, Unit>
+                target.invoke(CaptureType.Pdf)
                 Unit
             }
             5 -> {

@@ -51,7 +51,7 @@ public final class ActionRunnable implements Qi.Function0 {
                 MainActivity activity = (MainActivity) obj;
                 Intrinsics.f("this$0", activity);
                 // This asks for the notification permission through the activity's own launcher.
-                activity.launcher.launch("android.permission.POST_NOTIFICATIONS", null);
+                activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ActionRunnable implements Qi.Function0 {
                 TorlaRoFragment fragment = (TorlaRoFragment) obj;
                 Intrinsics.f("this$0", fragment);
                 TorlaRoViewModel viewModel2 = (TorlaRoViewModel) fragment.torlaRoViewModel.getValue();
-                BaseBundle bundle = fragment.K;
+                BaseBundle bundle = fragment.getArguments();
                 // A missing arguments bundle or a missing contract_id key leaves contractId null
                 // before the check below.
                 String contractId = bundle != null ? bundle.getString("contract_id") : null;

@@ -33,7 +33,7 @@ public final class ConsentSheetScreen implements Function2 {
         if ((i & 0xb) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrowserLauncher launcher = StringResources.rememberBrowserLauncher(composer);
+            BrowserLauncher launcher = (BrowserLauncher) StringResources.rememberBrowserLauncher(composer);
             ConsentSheetContent consentContent = new ConsentSheetContent(this.sheet, launcher);
             // The content lambda is rebuilt each pass but always wrapped under the same fixed key.
             DocumentComposeHelpers.AdaptiveThemeContent(ComposableLambdaKt.c(1024273778, consentContent, composer), composer, 0x6);

@@ -84,13 +84,13 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                     // Toggles the contract in the filter selection.
                     if (contracts != null && contracts.contains(contract)) {
                         Logger.instance.log(ComposeHelpers.concat("Remove contract from Filter: ", contract.getId()));
-                        ArrayList remaining = CollectionsKt.C0((Iterable) currentFilters.getContracts(), contract);
+                        List remaining = CollectionsKt.minus((Iterable) currentFilters.getContracts(), contract);
                         // Removing the last contract gives null, not an empty list, so "no
                         // contract filter" always has one form.
                         if (remaining.isEmpty()) {
                             remaining = null;
                         }
-                        updatedFilters = FilterValues.copy(currentFilters, null, null, remaining, null, 11);
+                        updatedFilters = currentFilters.copy(currentFilters.getDateRange(), currentFilters.getInvoiceAmountRange(), remaining, currentFilters.getStatus());
                     } else {
                         Logger.instance.log(ComposeHelpers.concat("Add contract to Filter: ", contract.getId()));
                         // A null list counts as empty, so the first added contract yields a
@@ -100,13 +100,11 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                             existing = EmptyList.INSTANCE;
                         }
                         updatedFilters =
-                                FilterValues.copy(
-                                        currentFilters,
-                                        null,
-                                        null,
-                                        CollectionsKt.F0(contract, (Collection) existing),
-                                        null,
-                                        11);
+                                currentFilters.copy(
+                                        currentFilters.getDateRange(),
+                                        currentFilters.getInvoiceAmountRange(),
+                                        CollectionsKt.plus((Collection) existing, contract),
+                                        currentFilters.getStatus());
                     }
                     if (filterValuesState.k(currentValue, updatedFilters)) break;
                 }
@@ -146,7 +144,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                             Intrinsics.f("invoice", invoice);
                             // The new receipt data holds a copy of the current invoice that
                             // carries the given instant.
-                            updated = (ReceiptData.WithInvoice) setInvoice.invoke(currentData, Invoice.copy(invoice, null, instant, 0L, 5));
+                            updated = (ReceiptData.WithInvoice) setInvoice.invoke(currentData, invoice.copy(invoice.getTreatmentDate(), instant, invoice.getInvoiceAmount()));
                         }
                         updated = new Pair(pair.getFirst(), updated);
                     }

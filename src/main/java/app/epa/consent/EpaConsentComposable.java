@@ -50,7 +50,7 @@ public final class EpaConsentComposable {
      * onDeclineClicked 7-9, openEpaApp 10-12, onDismiss 13-15. A callback slot the caller leaves
      * at 0 is filled in below.
      */
-    public static final void EpaConsentScreen(EpaConsentViewModel viewModel, ButtonClickHandler onAcceptClicked, LinkClickHandler onDeclineClicked, Qi.a_2 openEpaApp, Qi.a_2 onDismiss, i0.j_2 composer, int n) {
+    public static final void EpaConsentScreen(EpaConsentViewModel viewModel, ActionRunnable onAcceptClicked, ConsentActionRunnable onDeclineClicked, Qi.a_2 openEpaApp, Qi.a_2 onDismiss, i0.j_2 composer, int n) {
         i0.k_2 composerImpl = composer.p(-1063806809);
         // Bit 1 is always forced on, so the viewModel slot is never 0 and is not run through
         // composerImpl.l like the callbacks.

@@ -40,7 +40,7 @@ import ui.show
 import upgrade.AnwaerterUpgradeAction
 
 // Handles one of several single-argument callbacks, selected by [kind], against [target].
-class EventHandler(val kind: Int, val target: Any) : Function1<Any, Any> {
+class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
     /**
      * Each kind expects specific types for p and target, so mismatches throw ClassCastException.
      * Kind 3 returns the new CropFrame, and every other kind returns Unit.

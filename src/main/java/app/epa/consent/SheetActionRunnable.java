@@ -103,7 +103,7 @@ public final class SheetActionRunnable implements Function0 {
                 if (mainActivity != null) {
                     // translationYBy is relative: a 56px bar moves down 56px per call, so repeated
                     // calls keep adding to the offset. The wrapper runs once the animation ends.
-                    mainActivity.getBinding().bottomBar.animate().translationYBy(mainActivity.getBinding().bottomBar.getHeight())
+                    mainActivity.getBinding().bottomNavigation.animate().translationYBy(mainActivity.getBinding().bottomNavigation.getHeight())
                             .withEndAction(new RunnableWrapper(0, mainActivity)).start();
                 }
                 return Unit.INSTANCE;

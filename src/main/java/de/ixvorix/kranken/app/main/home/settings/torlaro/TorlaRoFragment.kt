@@ -18,7 +18,8 @@ import app.support.FragmentMenuProvider
 
 abstract class TorlaRoFragment : ViewBindingFragment<FragmentTorlaRoBinding>() {
 
-    private val torlaRoViewModel: TorlaRoViewModel by viewModels()
+    /** The lazy itself is public: the merged retry action (ActionRunnable 7) reads it from Java. */
+    @JvmField val torlaRoViewModel: Lazy<TorlaRoViewModel> = viewModels()
     /**
      * Activity-scoped, so the title and menu set below reach whatever shares this ViewModel.
      */
@@ -33,10 +34,10 @@ abstract class TorlaRoFragment : ViewBindingFragment<FragmentTorlaRoBinding>() {
         val contractId = arguments?.getString("contract_id")!!
 
         // Runs on every view creation, so a recreated view triggers a fresh fetch.
-        torlaRoViewModel.init(contractId)
+        torlaRoViewModel.value.init(contractId)
         // Tied to viewLifecycleOwner, so delivery stops when the view is destroyed, not the
         // fragment.
-        torlaRoViewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
+        torlaRoViewModel.value.events.observe(viewLifecycleOwner, EventObserver { event ->
             // Every event replaces the card content: empty, the chip card (its more-info action
             // opens HiltTorlaRoMoreInfoActivity) or the error with a retry (TorlaRoEventContent).
             binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -22,6 +22,9 @@ class TorlaRoViewModel @Inject constructor(
 
     val events = MutableLiveData<Event<TorlaRoEvent>>()
 
+    /** init under the name the error screen's retry (ActionRunnable 7) calls. */
+    fun loadChipCard(contractId: String) = init(contractId)
+
     fun init(contractId: String) {
         // Empty is set first; the fragment ignores it, so existing content stays until the result
         // arrives.
