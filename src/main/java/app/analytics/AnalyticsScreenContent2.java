@@ -116,7 +116,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             CompositionLocalProviderHelper.startContent(0, columnContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
             // The row spans the full width, with the title and the switch pushed apart.
             Modifier rowModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.create(spaceBetween, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
                 // The original changed flags with the low bit added, passed on to the re-invoked
                 // composable.
                 final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
-                AnalyticsScreenKt2.AnalyticsScreen((AnalyticsViewModel) this.target, onPrivacyPolicyClicked, composer, changedFlags);
+                AnalyticsScreenKt2.AnalyticsScreen((AnalyticsViewModel) this.target, onPrivacyPolicyClicked, (app.runtime.Composer) o, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

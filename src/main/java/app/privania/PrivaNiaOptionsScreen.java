@@ -151,7 +151,7 @@ public final class PrivaNiaOptionsScreen {
         int keyHash = h.compoundKeyHash;
         LocalValueMap localMap = h.currentLocalMap();
         e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
-        ComposableBlock content = Materializer.materializerOf(columnModifier);
+        ComposableBlock content = (ComposableBlock) Materializer.materializerOf(columnModifier);
         // Creating a layout node needs a ComposeApplier. Any other applier throws before a node is
         // created.
         if (!(h.applier instanceof ComposeApplier)) {

@@ -90,7 +90,7 @@ public final class PolicyCardLayout implements Function2 {
             $composer2.endReplaceableGroup();
             // first is the Layout's measure policy. second is the callback CardBodyContent runs
             // when the helper hash changes during composition.
-            Pair $result$iv2 = ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(constraintLayoutScope,
+            Pair $result$iv2 = (Pair) ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(constraintLayoutScope,
                     (MutableState) it$iv$iv$iv2, constraintState, $composer2);
             MeasurePolicy measurePolicy = (MeasurePolicy) $result$iv2.first;
             Function0 rememberedExecutor = (Function0) $result$iv2.second;

@@ -51,7 +51,7 @@ public final class ActionRunnable implements Qi.Function0 {
                 MainActivity activity = (MainActivity) obj;
                 Intrinsics.f("this$0", activity);
                 // This asks for the notification permission through the activity's own launcher.
-                activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
+                activity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS", null);
                 return Unit.INSTANCE;
             }
             case 3: {

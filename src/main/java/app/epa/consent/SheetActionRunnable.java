@@ -33,7 +33,7 @@ import app.paperless.settings.PhoneNumberClickListener;
  * One Function0 for several sheet and screen callbacks. kind picks the branch, and target must
  * have the type that branch casts to.
  */
-public final class SheetActionRunnable implements Function0 {
+public final class SheetActionRunnable implements Qi.Function0 {
 
     // Selects which callback this instance stands for.
     public final int kind;

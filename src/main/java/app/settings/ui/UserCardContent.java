@@ -50,7 +50,7 @@ public final class UserCardContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             Modifier paddingAll = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.g(Modifier.Companion.s, 48, 0.0F, 2), 8);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
             // Each start below has a matching end at the bottom, closed in reverse order.
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer2);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
  * Hosts one ComposeView inside a ConstraintLayout; getRoot returns the ConstraintLayout, not the
  * ComposeView.
  */
-public final class ConstraintComposeBinding implements ViewBinding {
+public class ConstraintComposeBinding implements ViewBinding {
     public final ComposeView composeView;
     public final ConstraintLayout root;
 

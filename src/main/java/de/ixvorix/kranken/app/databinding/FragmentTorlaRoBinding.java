@@ -3,22 +3,25 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.ui.binding.ConstraintComposeBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_torla_ro. */
-public final class FragmentTorlaRoBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ComposeView composeView;
+/**
+ * Binds layout/fragment_torla_ro: its compose view in a ConstraintLayout, as ConstraintComposeBinding
+ * (the type the TorlaRo event handler casts the fragment's binding to).
+ */
+public final class FragmentTorlaRoBinding extends ConstraintComposeBinding implements R2.a_2 {
+  public final ConstraintLayout rootView;
 
-  public FragmentTorlaRoBinding(LinearLayout rootView, ComposeView composeView) {
+  public FragmentTorlaRoBinding(ConstraintLayout rootView, ComposeView composeView) {
+    super(rootView, composeView);
     this.rootView = rootView;
-    this.composeView = composeView;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -42,7 +45,7 @@ public final class FragmentTorlaRoBinding implements R2.a_2 {
       if (composeView == null) {
         break missingId;
       }
-      return new FragmentTorlaRoBinding((LinearLayout) rootView, composeView);
+      return new FragmentTorlaRoBinding((ConstraintLayout) rootView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

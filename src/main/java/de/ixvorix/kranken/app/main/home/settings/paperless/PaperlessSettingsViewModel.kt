@@ -22,7 +22,7 @@ class PaperlessSettingsViewModel(
 
     val settingItems: MutableLiveData<List<PaperlessSettingItem>?> = MutableLiveData()
     val dialogState: MutableLiveData<PaperlessSettingsViewState?> = MutableLiveData()
-    val events: MutableLiveData<Event<PaperlessSettingsViewEvent?>> = MutableLiveData()
+    @JvmField val events: MutableLiveData<Event<PaperlessSettingsViewEvent?>> = MutableLiveData()
 
     /**
      * Returns a new list without publishing it, and only items with the same contract id change.
