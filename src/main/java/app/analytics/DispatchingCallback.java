@@ -338,7 +338,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // right in the already upright picture.
                         Bitmap bitmap = BitmapUtils.rotate(source, photo.rotationDegrees);
                         // Mirror pictures taken with the front camera.
-                        if (model.lensFacing.d() == LensFacing.FRONT) {
+                        if (model.lensFacing.getValue() == LensFacing.FRONT) {
                             Matrix matrix = new Matrix();
                             matrix.preScale(-1.0F, 1.0F);
                             Bitmap mirrored = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
@@ -374,7 +374,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         Ri.k_2.e("contactFragmentContainer", contactFragmentContainer);
                         TextSpanKt.show(contactFragmentContainer);
                         HiltSearchAgencyFragment searchFragment = new HiltSearchAgencyFragment();
-                        FragmentManager fragmentManager = fragment.Y().A();
+                        FragmentManager fragmentManager = fragment.Y().getSupportFragmentManager();
                         fragmentManager.getClass();
                         m2.a_2 transaction = new m2.a_2(fragmentManager);
                         transaction.e(2131362201, searchFragment, null);

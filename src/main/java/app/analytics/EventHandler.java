@@ -107,7 +107,7 @@ public final class EventHandler implements Function1 {
                 final ZaltaNexViewModel viewModel = (ZaltaNexViewModel) this.target;
                 Preconditions.checkParameterIsNotNull("this$0", viewModel);
                 Preconditions.checkParameterIsNotNull("uri", uri);
-                viewModel.events.k(new Event<>(new ZaltaNexEvent.Share(uri)));
+                viewModel.getEvents().postValue(new Event<>(new ZaltaNexEvent.Share(uri)));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -15,6 +15,8 @@ public final class DetailsBinding implements R2.a_2 {
   public final ProgressBar loadingIndicator;
   public final LinearLayout errorContainer;
   public final LinearLayout contentContainer;
+  /** The content container under the name the merged content handler (analytics EventHandler 1) reads. */
+  public final LinearLayout container;
   public final TextView contentText;
   public final WebView webView;
 
@@ -23,6 +25,7 @@ public final class DetailsBinding implements R2.a_2 {
     this.loadingIndicator = loadingIndicator;
     this.errorContainer = errorContainer;
     this.contentContainer = contentContainer;
+    this.container = contentContainer;
     this.contentText = contentText;
     this.webView = webView;
   }

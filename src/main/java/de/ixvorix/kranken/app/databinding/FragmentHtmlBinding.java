@@ -3,22 +3,25 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import app.ui.binding.DetailsBinding;
+import app.ui.binding.ScrollViewBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_html. */
-public final class FragmentHtmlBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final DetailsBinding details;
+/**
+ * Binds layout/fragment_html: its details in a ScrollView, as ScrollViewBinding (the type the merged
+ * content handler casts the fragment's binding to).
+ */
+public final class FragmentHtmlBinding extends ScrollViewBinding implements viewbinding.ViewBinding {
+  public final ScrollView rootView;
 
-  public FragmentHtmlBinding(LinearLayout rootView, DetailsBinding details) {
+  public FragmentHtmlBinding(ScrollView rootView, DetailsBinding details) {
+    super(rootView, details);
     this.rootView = rootView;
-    this.details = details;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -43,7 +46,7 @@ public final class FragmentHtmlBinding implements R2.a_2 {
         break missingId;
       }
       DetailsBinding details = DetailsBinding.bind(detailsView);
-      return new FragmentHtmlBinding((LinearLayout) rootView, details);
+      return new FragmentHtmlBinding((ScrollView) rootView, details);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,6 +20,9 @@ abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
 
     private val agencyViewModel by viewModels<AgencyViewModel>()
 
+    /** The agency pages' adapter; the merged event handler (DispatchingCallback 2) sets it for each list of agencies. */
+    @JvmField var tracker: app.transform.PagerItemAdapter? = null
+
     /**
      * Scoped to the activity, so the title set here reaches the shared settings screen.
      */

@@ -35,6 +35,9 @@ constructor(
         dataManager.preferences.putString("analyticsEnabled", this)
       }
   }
+  /** saveAnalyticsPreference under the name the switch's merged handler (EventHandler 0) calls after setting the value. */
+  fun applySettings() = saveAnalyticsPreference()
+
   fun setAnalyticsEnabled(enabled: Boolean) {
     if (enabled) {
       _analyticsEnabledState.value = true
