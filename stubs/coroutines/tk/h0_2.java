@@ -1,4 +1,4 @@
-/** Joins tk.h0_2 to kotlinx.coroutines.flow.MutableStateFlow: k is compareAndSet, l is setValue, updateState as StateFlowImpl's; of(flow) views a flow of the Kotlin half under this name.  (StateFlow is extended raw: javac rejects its two collect signatures under a type argument). */
+/** Joins tk.h0_2 to kotlinx.coroutines.flow.MutableStateFlow: k is compareAndSet, l is setValue, updateState as StateFlowImpl's; of(flow) views a flow of the Kotlin half under this name (and flow.StateFlowImpl's).  (StateFlow is extended raw: javac rejects its two collect signatures under a type argument). */
 package tk;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public interface h0_2<T> extends MutableStateFlow, g0_2<T> {
         if (flow == null || flow instanceof h0_2) {
             return (h0_2) flow;
         }
-        return new h0_2() {
+        return new flow.StateFlowImpl() {
             @Override
             public Object getValue() { return flow.getValue(); }
 

@@ -4,19 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/action_item. */
-public final class ActionItemBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/** Binds layout/thumbnail_adapter_0122 (the add-page tile); ItemAddPageBinding is its other name. */
+public class ActionItemBinding implements R2.a_2 {
+  public final FrameLayout rootView;
   /** The root view, under the name that the view holders read. */
-  public final LinearLayout root;
-  public final FrameLayout actionView;
+  public final FrameLayout root;
+  public final ConstraintLayout actionView;
   public final AppCompatImageView icon;
 
-  public ActionItemBinding(LinearLayout rootView, FrameLayout actionView, AppCompatImageView icon) {
+  public ActionItemBinding(FrameLayout rootView, ConstraintLayout actionView, AppCompatImageView icon) {
     this.rootView = rootView;
     this.root = rootView;
     this.actionView = actionView;
@@ -24,7 +25,7 @@ public final class ActionItemBinding implements R2.a_2 {
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -33,7 +34,7 @@ public final class ActionItemBinding implements R2.a_2 {
   }
 
   public static ActionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.action_item, parent, false);
+    View root = inflater.inflate(R.layout.thumbnail_adapter_0122, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -43,17 +44,22 @@ public final class ActionItemBinding implements R2.a_2 {
   public static ActionItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.actionView;
-      FrameLayout actionView = rootView.findViewById(id);
-      if (actionView == null) {
+      id = R.id.add_page_missing_id_0153;
+      Guideline guideline = rootView.findViewById(id);
+      if (guideline == null) {
         break missingId;
       }
-      id = R.id.icon;
+      id = R.id.profile_adapter_02cd;
       AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
-      return new ActionItemBinding((LinearLayout) rootView, actionView, icon);
+      id = R.id.add_page_missing_id_03ff;
+      ConstraintLayout actionView = rootView.findViewById(id);
+      if (actionView == null) {
+        break missingId;
+      }
+      return new ActionItemBinding((FrameLayout) rootView, actionView, icon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

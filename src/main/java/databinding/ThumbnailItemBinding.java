@@ -4,22 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/thumbnail_item. */
-public final class ThumbnailItemBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/** Binds layout/thumbnail_adapter_0123 (a page thumbnail); ItemThumbnailBinding is its other name. */
+public class ThumbnailItemBinding implements R2.a_2 {
+  public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
-  public final LinearLayout root;
+  public final ConstraintLayout root;
   public final View overlay;
-  public final View thumbnailCheck;
+  public final ImageView thumbnailCheck;
   public final ImageView thumbnailImage;
   public final ImageView pdfIcon;
   public final TextView pageText;
 
-  public ThumbnailItemBinding(LinearLayout rootView, View overlay, View thumbnailCheck, ImageView thumbnailImage, ImageView pdfIcon, TextView pageText) {
+  public ThumbnailItemBinding(ConstraintLayout rootView, View overlay, ImageView thumbnailCheck, ImageView thumbnailImage, ImageView pdfIcon, TextView pageText) {
     this.rootView = rootView;
     this.root = rootView;
     this.overlay = overlay;
@@ -30,7 +30,7 @@ public final class ThumbnailItemBinding implements R2.a_2 {
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class ThumbnailItemBinding implements R2.a_2 {
   }
 
   public static ThumbnailItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.thumbnail_item, parent, false);
+    View root = inflater.inflate(R.layout.thumbnail_adapter_0123, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,32 +49,32 @@ public final class ThumbnailItemBinding implements R2.a_2 {
   public static ThumbnailItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.overlay;
-      View overlay = rootView.findViewById(id);
-      if (overlay == null) {
-        break missingId;
-      }
-      id = R.id.thumbnailCheck;
-      View thumbnailCheck = rootView.findViewById(id);
-      if (thumbnailCheck == null) {
-        break missingId;
-      }
-      id = R.id.thumbnailImage;
-      ImageView thumbnailImage = rootView.findViewById(id);
-      if (thumbnailImage == null) {
-        break missingId;
-      }
-      id = R.id.pdfIcon;
-      ImageView pdfIcon = rootView.findViewById(id);
-      if (pdfIcon == null) {
-        break missingId;
-      }
-      id = R.id.pageText;
+      id = R.id.missing_id_0211;
       TextView pageText = rootView.findViewById(id);
       if (pageText == null) {
         break missingId;
       }
-      return new ThumbnailItemBinding((LinearLayout) rootView, overlay, thumbnailCheck, thumbnailImage, pdfIcon, pageText);
+      id = R.id.missing_id_0215;
+      ImageView thumbnailCheck = rootView.findViewById(id);
+      if (thumbnailCheck == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_0216;
+      ImageView thumbnailImage = rootView.findViewById(id);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_0218;
+      View overlay = rootView.findViewById(id);
+      if (overlay == null) {
+        break missingId;
+      }
+      id = R.id.missing_id_041a;
+      ImageView pdfIcon = rootView.findViewById(id);
+      if (pdfIcon == null) {
+        break missingId;
+      }
+      return new ThumbnailItemBinding((ConstraintLayout) rootView, overlay, thumbnailCheck, thumbnailImage, pdfIcon, pageText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

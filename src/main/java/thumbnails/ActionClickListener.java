@@ -20,7 +20,7 @@ import logging.Logger2;
  * One listener class serves thumbnails, inbox ads and the profile header; kind picks the branch,
  * and target and item must match its casts.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public class ActionClickListener implements View.OnClickListener {
     // Selects which of the merged click handlers this instance runs
     public final int kind;
     public final RecyclerView.ViewHolder target;

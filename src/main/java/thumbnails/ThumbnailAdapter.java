@@ -36,10 +36,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * is submitted.
  */
 public final class ThumbnailAdapter extends ListAdapter {
-    public final Function1<ThumbnailItem, Unit> onDeleteClick;
-    public final Function1<ThumbnailItem, Unit> onPreviewClick;
-    public final Function1<ThumbnailItem, Unit> onSelectClick;
-    public final Function1<ThumbnailItem, Unit> onToggleClick;
+    public final Qi.l_2 onDeleteClick;
+    public final Qi.l_2 onPreviewClick;
+    public final Qi.l_2 onSelectClick;
+    public final Qi.l_2 onToggleClick;
 
     /**
      * The callbacks are stored under other names, by position: first onPreviewClick, second
@@ -47,7 +47,7 @@ public final class ThumbnailAdapter extends ListAdapter {
      */
     public ThumbnailAdapter(CallbackHandler callbackHandler, EventHandler eventHandler, EventDispatcher eventDispatcher, EventHandlerLambda eventHandlerLambda) {
         super(new ThumbnailDiffCallback());
-        this.onPreviewClick = callbackHandler;
+        this.onPreviewClick = Qi.l_2.of(callbackHandler);
         this.onDeleteClick = eventHandler;
         this.onToggleClick = eventDispatcher;
         this.onSelectClick = eventHandlerLambda;

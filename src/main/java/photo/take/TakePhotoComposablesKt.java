@@ -104,7 +104,7 @@ public final class TakePhotoComposablesKt {
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
             String text = StringResources.stringResource(2132017216, composerImpl);
@@ -182,7 +182,7 @@ public final class TakePhotoComposablesKt {
             CommonUtils.updateIfChanged(ComposeNode.ComposeNodeHolder.SetCompositionLocalMap, composerImpl, localMap);
             ComposeNode.ComposeNodeHolder.ComposeNodeLambda setCompositeKeyHash = ComposeNode.ComposeNodeHolder.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -14,7 +14,7 @@ import runtime.Composer;
 public final class TakePhotoContentWrapper implements Function2 {
     public final Function0 onDone;
     public final Function0 onImportImage;
-    public final Function0 onTakePhoto;
+    public final Qi.a_2 onTakePhoto;
     public final int changed;
     public final androidx.compose.ui.g_2 modifier;
     public final int photoCount;
@@ -39,7 +39,7 @@ public final class TakePhotoContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         Function0 onImportImage = this.onImportImage;
         Intrinsics.checkParameterNotNull("$onImportImage", onImportImage);
-        Function0 onTakePhoto = this.onTakePhoto;
+        Qi.a_2 onTakePhoto = this.onTakePhoto;
         Intrinsics.checkParameterNotNull("$onTakePhoto", onTakePhoto);
         Function0 onDone = this.onDone;
         Intrinsics.checkParameterNotNull("$onDone", onDone);

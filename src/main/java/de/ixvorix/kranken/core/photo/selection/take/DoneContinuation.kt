@@ -15,3 +15,11 @@ internal suspend fun TakePhotoViewModel.onDone() {
     }
     events.send(TakePhotoAction.Close.INSTANCE)
 }
+
+/** onDone as the merged Java handler launches it (the view model's done click). */
+class DoneContinuation(
+    private val viewModel: TakePhotoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onDone()
+}

@@ -14,3 +14,13 @@ internal suspend fun TakePhotoViewModel.onImportImage(inputStream: InputStream, 
     events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }
+
+/** onImportImage as the import handler launches it, with the picked image's stream and EXIF rotation. */
+class ImportImageContinuation(
+    private val viewModel: TakePhotoViewModel,
+    private val inputStream: InputStream,
+    private val degrees: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onImportImage(inputStream, degrees)
+}

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import flow.StateFlowImpl
+import tk.h0_2
 import photo.processing.TemporaryProcessingCache
 import photo.take.BitmapProcessorHolder
 import photo.take.BitmapProcessorSession
@@ -36,10 +38,20 @@ class TakePhotoViewModel(
 
     val events = ActionDispatcher<TakePhotoAction>()
 
-    val optionsFlow = MutableStateFlow(FlashState(false, false))
-    val cameraBusy = MutableStateFlow(false)
-    val loading = MutableStateFlow(false)
-    val closing = MutableStateFlow(false)
+    private val optionsState = MutableStateFlow(FlashState(false, false))
+    private val cameraBusyState = MutableStateFlow(false)
+    private val loadingState = MutableStateFlow(false)
+    private val closingState = MutableStateFlow(false)
+
+    /** The four flows as fields, under the flow names the merged Java handlers read them by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val optionsFlow = h0_2.of(optionsState) as StateFlowImpl<FlashState>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cameraBusy = h0_2.of(cameraBusyState) as StateFlowImpl<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loading = h0_2.of(loadingState) as StateFlowImpl<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val closing = h0_2.of(closingState) as StateFlowImpl<Boolean>
 
     /**
      * Rebuilds the view state whenever any of the five flows emits, but combine waits until each
@@ -47,10 +59,10 @@ class TakePhotoViewModel(
      * 5 seconds after the last subscriber leaves.
      */
     val state: StateFlow<TakePhotoViewState> = combine(
-        optionsFlow, //0
-        loading, //1
-        cameraBusy, //2
-        closing, //3
+        optionsState, //0
+        loadingState, //1
+        cameraBusyState, //2
+        closingState, //3
         temporaryProcessingCache.pictureListFlow
     ) { it, loading, cameraBusy, closing, photos ->
         TakePhotoViewState(

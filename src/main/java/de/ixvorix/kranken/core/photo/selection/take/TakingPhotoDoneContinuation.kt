@@ -14,3 +14,12 @@ internal suspend fun TakePhotoViewModel.onTakingPhotoDone(bitmap: Bitmap) {
     events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }
+
+/** onTakingPhotoDone as the merged Java handler launches it, with the taken bitmap. */
+class TakingPhotoDoneContinuation(
+    private val viewModel: TakePhotoViewModel,
+    private val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onTakingPhotoDone(bitmap)
+}
