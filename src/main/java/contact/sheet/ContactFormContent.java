@@ -49,7 +49,7 @@ public final class ContactFormContent implements p_2 {
 
     @Override
     public final Object v(Object o, Object o1) {
-        i0.j_2 composer = (i0.j_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ((Integer) o1).getClass();
         int newChanged = A.a_2.r(changed | 1);
         Qi.a_2 onFieldSubmit = this.onFieldSubmit;
@@ -57,7 +57,7 @@ public final class ContactFormContent implements p_2 {
         // Arguments follow the constructor's order with composer before newChanged. Swapping
         // same-typed ones, such as the two f_2 states, showHint and showError, or the two
         // callbacks, still compiles.
-        ContactDataInputScreenKt.ContactDataFields(enabled, modifier, nameState, emailState, showHint, showError, supportingText, onFieldSubmit, onFieldClear, composer, newChanged);
+        ContactDataInputScreenKt.ContactDataFields(enabled, modifier, (state.TextFieldState) nameState, (state.TextFieldState) emailState, showHint, showError, supportingText, onFieldSubmit, onFieldClear, composer, newChanged);
         return y_2.a;
     }
 }

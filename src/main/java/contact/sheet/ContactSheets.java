@@ -112,7 +112,7 @@ public final class ContactSheets {
             // inner column. Both sequences must stay in step with the two endGroup calls at the
             // end.
             impl.e(-483455358);
-            d_2$j top = J.d_2.c;
+            d_2$j top = (d_2$j) J.d_2.c;
 
             v0.b_2.a_2 centerVertically = v0.a_2.a_3.m;
             H_2 measurePolicy = p_2.a(top, centerVertically, impl);

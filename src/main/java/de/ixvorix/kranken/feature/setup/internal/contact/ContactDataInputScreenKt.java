@@ -126,7 +126,7 @@ public final class ContactDataInputScreenKt {
      * from its state and shows the sheet while sheetVisible is true; flag bits 1-3 go with
      * modifier, bits 4-6 with function0
      */
-    public static final void ContactDataInput(int i, Function0 function0, Modifier modifier, Composer composer) {
+    public static final void ContactDataInputScreen(int i, kotlin.jvm.functions.Function0 function0, Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = composer.p(1404472161);
         int i2;
         if ((i & 14) == 0) {
@@ -222,7 +222,7 @@ public final class ContactDataInputScreenKt {
             // i2 << 3 & 112 moves the modifier's slot 0 to slot 1, ContactFormContent's second
             // parameter, e.g. 4 becomes 32; z is isExistingCustomer and z2 and z3 are passed as
             // false
-            ContactFormContent(z4, modifier, textFieldStateA, textFieldStateA2, false, false, strB, openSheet, onContinue, composerImpl, i2 << 3 & 112);
+            ContactDataFields(z4, modifier, textFieldStateA, textFieldStateA2, false, false, strB, openSheet, onContinue, composerImpl, i2 << 3 & 112);
             composerImpl.K(1051447632);
             // the sheet is composed only while sheetVisible is true, and its close action toggles
             // that same state
@@ -236,7 +236,7 @@ public final class ContactDataInputScreenKt {
                 }
                 Function0 closeSheet = (Function0) objF4;
                 composerImpl.V(false);
-                ContactSheets.Sheet(closeSheet, composerImpl, 0);
+                ContactSheets.contactSheet(closeSheet, composerImpl, 0);
             }
             composerImpl.V(false);
             AnimatedVisibilityKt.AnimatedSection(48, SizeKt.c, composerImpl, ((ContactViewModel.ContactState) composeStateC.getValue()).isLoading);
@@ -244,7 +244,7 @@ public final class ContactDataInputScreenKt {
         ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block repeats this call with the original i, function0 and modifier
-            scopeUpdateRecordZ.block = new ModifiedContactSheetContent(i, function0, modifier);
+            scopeUpdateRecordZ.block = new ModifiedContactSheetContent(i, Qi.a_2.of(function0), modifier);
         }
     }
 
@@ -253,7 +253,7 @@ public final class ContactDataInputScreenKt {
      * calling function0, an error text for str and a continue button calling function02; slot n of
      * the flags is bits 3n+1 to 3n+3, in parameter order from z (slot 0) to function02 (slot 8)
      */
-    public static final void ContactFormContent(boolean z, Modifier modifier, TextFieldState textFieldState, TextFieldState textFieldState2, boolean z2, boolean z3, String str, Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void ContactDataFields(boolean z, Modifier modifier, TextFieldState textFieldState, TextFieldState textFieldState2, boolean z2, boolean z3, String str, Qi.a_2 function0, Qi.a_2 function02, Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(87191401);
         int i2;
         if ((i & 14) == 0) {

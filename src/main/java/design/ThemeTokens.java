@@ -1,0 +1,43 @@
+package design;
+
+import Y0.D_2;
+
+import theme.AppColorPalettes;
+import theme.AppColors;
+import theme.AppTypographies;
+import theme.AppTypography;
+
+/**
+ * The app theme's colours and text styles as the contact sheet reads them, taken from the
+ * design system's composition locals (AppColors, AppTypography).
+ */
+public final class ThemeTokens {
+    public static final class Colors {
+        public final long background;
+        public final long onBackground;
+
+        public Colors(AppColors colors) {
+            this.background = colors.background();
+            this.onBackground = colors.onBackground();
+        }
+    }
+
+    public static final class Typography {
+        /** The sheet's headline: the design system's small headline (AppTypography.title). */
+        public final D_2 headline;
+        public final D_2 body;
+
+        public Typography(AppTypography typography) {
+            this.headline = typography.title;
+            this.body = typography.body;
+        }
+    }
+
+    public static Colors colors(i0.j_2 composer) {
+        return new Colors((AppColors) composer.v(AppColorPalettes.LocalColors));
+    }
+
+    public static Typography typography(i0.j_2 composer) {
+        return new Typography((AppTypography) composer.v(AppTypographies.LocalTypography));
+    }
+}
