@@ -8,10 +8,10 @@ import theme.AppTypographies;
 import theme.AppTypography;
 
 /**
- * The app theme's colours and text styles as the contact sheet reads them, taken from the
+ * The app theme's colours and text styles as the contact screens read them, taken from the
  * design system's composition locals (AppColors, AppTypography).
  */
-public final class ThemeTokens {
+public class ThemeTokens {
     public static final class Colors {
         public final long background;
         public final long onBackground;
@@ -25,10 +25,13 @@ public final class ThemeTokens {
     public static final class Typography {
         /** The sheet's headline: the design system's small headline (AppTypography.title). */
         public final D_2 headline;
+        /** A screen's title: the same small headline. */
+        public final D_2 title;
         public final D_2 body;
 
         public Typography(AppTypography typography) {
             this.headline = typography.title;
+            this.title = typography.title;
             this.body = typography.body;
         }
     }

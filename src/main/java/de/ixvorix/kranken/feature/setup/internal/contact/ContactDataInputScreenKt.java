@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.setup.internal.contact;
 
-import app.ui.AnimatedVisibilityKt;
+import app.ui.AnimatedSectionKt;
 import ui.ErrorTextKt;
 import app.ui.FlowStateCollector;
 import app.ui.IconTextButtonKt;
@@ -63,7 +63,7 @@ import app.ui.compose.ComposeUtilsKt;
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
 
-import effects.ContactNavigation;
+import effects.EffectsKt;
 import effects.ModifierHelpers;
 
 import app.routes.ScreenBlockFunction;
@@ -150,7 +150,7 @@ public final class ContactDataInputScreenKt {
             }
             ViewModelStoreHolder viewModelStoreHolder = ViewModelStoreHolderFactory.create(viewModelStoreOwnerA, composerImpl);
             composerImpl.e(1729797275);
-            CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelBase = ViewModelCompose.viewModel(ContactDataInputViewModelImpl.class, viewModelStoreOwnerA, viewModelStoreHolder, creationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -171,7 +171,7 @@ public final class ContactDataInputScreenKt {
             }
             Function1 onEvent = (Function1) objF;
             composerImpl.V(false);
-            ContactNavigation.EventsEffect(events, onEvent, composerImpl, 8);
+            EffectsKt.HandleEffects(events, onEvent, composerImpl, 8);
             CommonUtils.ShowDialog(0, composerImpl);
             // the tracking key follows isExistingCustomer in the current state
             ComposeUtilsKt.trackEffect(((ContactViewModel.ContactState) composeStateC.getValue()).isExistingCustomer ? ConsentKeys.EXISTING_CUSTOMER : ConsentKeys.NEW_CUSTOMER, null, composerImpl, 8);
@@ -239,7 +239,7 @@ public final class ContactDataInputScreenKt {
                 ContactSheets.contactSheet(closeSheet, composerImpl, 0);
             }
             composerImpl.V(false);
-            AnimatedVisibilityKt.AnimatedSection(48, SizeKt.c, composerImpl, ((ContactViewModel.ContactState) composeStateC.getValue()).isLoading);
+            AnimatedSectionKt.AnimatedSection(48, SizeKt.c, composerImpl, ((ContactViewModel.ContactState) composeStateC.getValue()).isLoading);
         }
         ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
@@ -296,7 +296,7 @@ public final class ContactDataInputScreenKt {
             composerImpl.W();
             Modifier modifierH = PaddingKt.h(MiscUtilKt.composedModifier(BackgroundKt.a(modifier, ThemeValues.colors(composerImpl).background, ColorToken.rectangleShape)), IconSizes.getDefaultSize(composerImpl), 0.0F, 2);
             composerImpl.e(-483455358);
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.c;
             BiasAlignment.Horizontal alignment = Alignment.Companion.m;
             MeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -324,14 +324,14 @@ public final class ContactDataInputScreenKt {
             CommonUtils.updateIfChanged(setCompositionLocals, composerImpl, compositionContextR);
             Function2 setCompositeKeyHash = ComposeNode.ComposeNodeHolder.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion.s;
             // top gap picked between topCompact and topExpanded by FragmentViewModels.adaptive
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptive(SpacingValues.topCompact, SpacingValues.topExpanded, composerImpl)), composerImpl);
             Modifier modifierSemantics = ActionModifiersKt.semantics(companion, false, new SwitchLambda(2));
-            TextStyle titleStyle = ThemeValues.typography(composerImpl).title;
+            Y0.D_2 titleStyle = ThemeValues.typography(composerImpl).title;
             long titleColor = ThemeValues.colors(composerImpl).onBackground;
             TextComposable.Text(StringResources.stringResource(2132017445, composerImpl), modifierSemantics, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             Modifier modifierWeight = WeightModifiers.weight(FileIdsConverter.padding(companion, FileIdsConverter.contentPadding(composerImpl)), 1.0F);
@@ -354,7 +354,7 @@ public final class ContactDataInputScreenKt {
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, measurePolicyA2);
             CommonUtils.updateIfChanged(setCompositionLocals, composerImpl, compositionContextR2);
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash2)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash2, composerImpl, compositeKeyHash2, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content2, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
             float medium = SpacingValues.medium;
@@ -380,10 +380,10 @@ public final class ContactDataInputScreenKt {
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, measurePolicyA3);
             CommonUtils.updateIfChanged(setCompositionLocals, composerImpl, compositionContextR3);
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash3)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash3, composerImpl, compositeKeyHash3, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content3, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
-            TextStyle bodyStyle = ThemeValues.typography(composerImpl).body;
+            Y0.D_2 bodyStyle = ThemeValues.typography(composerImpl).body;
             long textColor = ThemeValues.colors(composerImpl).onBackground;
             int firstGroupKey;
             int firstStringId;
@@ -396,8 +396,8 @@ public final class ContactDataInputScreenKt {
                 firstStringId = 2132017440;
             }
             TextComposable.Text(StringResolver.resolve(composerImpl, firstGroupKey, firstStringId, composerImpl, false), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            FileIdsConverter.Spacer(SizeKt.e(companion, IconSizes.defaultSpacing), composerImpl);
-            TextStyle bodyStyle2 = ThemeValues.typography(composerImpl).body;
+            FileIdsConverter.Spacer(SizeKt.e(companion, IconSizes.spacingSmall), composerImpl);
+            Y0.D_2 bodyStyle2 = ThemeValues.typography(composerImpl).body;
             long textColor2 = ThemeValues.colors(composerImpl).onBackground;
             int secondGroupKey;
             int secondStringId;
