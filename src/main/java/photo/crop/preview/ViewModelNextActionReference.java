@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import tk.h0_2;
 
-public final class ViewModelNextActionReference extends Ri.j_2 implements Function0 {
+public final class ViewModelNextActionReference extends Ri.j_2 implements Qi.a_2.All {
     // Selects which bound receiver action this reference runs.
     public final int kind;
 

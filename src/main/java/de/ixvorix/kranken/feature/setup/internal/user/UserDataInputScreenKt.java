@@ -29,12 +29,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bindings.ViewModelSetterReference;
 
-import components.ErrorTextKt;
+import ui.ErrorTextKt;
 import app.ui.FlowStateCollector;
 import components.InfoRowKt;
 import app.ui.LabeledTextFieldKt;
-import components.LoadingOverlayKt;
-import components.PrimaryButtonKt;
+import app.ui.AnimatedSectionKt;
+import app.ui.LimitedButtonKt;
 
 import app.di.ComposeHelpers;
 
@@ -44,9 +44,9 @@ import app.datepicker.NotFutureDates;
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.DateFormatSupplier;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 
-import dimens.ResponsiveDimens;
+import fragment.FragmentViewModels;
 
-import effects.EventEffectsKt;
+import effects.EffectsKt;
 
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
@@ -197,7 +197,7 @@ public final class UserDataInputScreenKt {
             }
             Function1 onEvent = (Function1) handler;
             composerImpl.V(false);
-            EventEffectsKt.CollectEvents(events, onEvent, composerImpl, 8);
+            EffectsKt.HandleEffects(events, onEvent, composerImpl, 8);
             kotlin.Unit unit = Unit.INSTANCE;
             // Unit is a constant key, so this effect starts once when the screen enters
             // composition, not on every state change.
@@ -297,7 +297,7 @@ public final class UserDataInputScreenKt {
             k1_2 dialogVisible = sheetVisible;
             // Only modifier's slot (dirty2 & 0xe) is passed on. Every other argument arrives as 0,
             // so the content checks each value itself.
-            UserDataInputContent(modifier, loading, firstName, lastName, policyNumber, birthday, firstNameEditable, lastNameEditable, birthdayEditable, policyNumberEditable, errorText, onHelpClicked, onBirthDateChanged, onDataNotAvailableClicked, onContinueClicked, composerImpl, dirty2 & 0xe, 0);
+            UserDataInputContent(modifier, loading, firstName, lastName, policyNumber, birthday, firstNameEditable, lastNameEditable, birthdayEditable, policyNumberEditable, errorText, onHelpClicked, onBirthDateChanged, onDataNotAvailableClicked, onContinueClicked, (Composer) composerImpl, dirty2 & 0xe, 0);
             composerImpl.K(-170101551);
             // Each dialog is composed only while its flag is true. Its dismiss action is cached
             // against the same state object it resets.
@@ -427,7 +427,7 @@ public final class UserDataInputScreenKt {
             g_2 outerModifier = e_2.h(Di.c_2.G(androidx.compose.foundation.c_2.a(modifier, colors.background, b1_2.a)), Dimens.horizontalPadding(composerImpl), 0.0F, 2);
             // Outer column layout node
             composerImpl.e(-483455358);
-            J.d_2$j verticalArrangement = J.d_2.c;
+            J.d_2$j verticalArrangement = (J.d_2$j) J.d_2.c;
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
             // The inner column reuses the same arrangement and alignment, so both columns lay out
             // their children identically.
@@ -455,7 +455,7 @@ public final class UserDataInputScreenKt {
             CommonUtils.setNodeProperty(setLocals, composerImpl, outerLocals);
             Q0.e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), outerKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                ComposeHelpers.emitGroup(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             ComposeGroupStarter.materialize(0, outerMaterializer, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // The title header sits in the outer column, before the scrolled inner column, so it
@@ -485,16 +485,16 @@ public final class UserDataInputScreenKt {
             CommonUtils.setNodeProperty(setMeasurePolicy, composerImpl, innerMeasurePolicy);
             CommonUtils.setNodeProperty(setLocals, composerImpl, innerLocals);
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), innerKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                ComposeHelpers.emitGroup(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeGroupStarter.materialize(0, innerMaterializer, new R0_2<>(composerImpl), composerImpl, 2058660585);
-            A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, ResponsiveDimens.responsive(Spacing.top, Spacing.topLarge, composerImpl)), composerImpl);
+            A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, FragmentViewModels.adaptive(Spacing.top, Spacing.topLarge, composerImpl)), composerImpl);
             // Child slots are derived by shifting. onHelpClicked's bits (0x70 in $changed1)
             // shifted by 9 land at 0xe000.
             int dirty2Shl9 = dirty2 << 9;
             IconTitleKt.IconTitle(2131231455, 2132018801, true, onHelpClicked, composerImpl, 0xc06 | dirty2Shl9 & 0xe000, 0);
             float sectionSpacing = Spacing.section;
-            A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, ResponsiveDimens.responsive(sectionSpacing, Spacing.sectionLarge, composerImpl)), composerImpl);
+            A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, FragmentViewModels.adaptive(sectionSpacing, Spacing.sectionLarge, composerImpl)), composerImpl);
             g_2 lastNameModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
             String lastNameLabel = A3.l_2.R(2132018802, composerImpl);
             int dirtyShr3 = dirty >> 3;
@@ -512,7 +512,7 @@ public final class UserDataInputScreenKt {
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, fieldSpacing), composerImpl);
             g_2 birthDateModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
             String birthDateLabel = A3.l_2.R(2132018804, composerImpl);
-            NotFutureDates dateRule = NotFutureDates.INSTANCE;
+            NotFutureDates dateRule = NotFutureDates.instance;
             int dirtyShr12 = dirty >> 12;
             // Dates are limited by NotFutureDates. birthDate 0x70000 >> 12 = 0x70, and
             // birthdayEditable 0xe000000 >> 12 = 0xe000. onBirthDateChanged at 0x380 in $changed1
@@ -528,7 +528,7 @@ public final class UserDataInputScreenKt {
             int dirty2Shl3 = dirty2 << 3;
             // onDataNotAvailableClicked 0x1c00 in $changed1 << 3 = 0xe000.
             InfoRowKt.InfoRow(infoTitle, null, infoText, false, onDataNotAvailableClicked, composerImpl, dirty2Shl3 & 0xe000, 10);
-            A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, ResponsiveDimens.responsiveOf(sectionSpacing, sectionSpacing, fieldSpacing, composerImpl, 24)), composerImpl);
+            A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, FragmentViewModels.adaptiveOf(sectionSpacing, sectionSpacing, fieldSpacing, composerImpl, 24)), composerImpl);
             A0.e_2.b(q_2.a(modifierCompanion, 1.0F), composerImpl);
             // errorText 0xe in $changed1 << 3 = 0x70. The text area is always composed, even for
             // null.
@@ -543,7 +543,7 @@ public final class UserDataInputScreenKt {
             v0.b_2.a_2 buttonAlignment = v0.a_2.a_3.n;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
             // onContinueClicked 0xe000 in $changed1 >> 6 = 0x380.
-            PrimaryButtonKt.PrimaryButton(A3.l_2.R(2132018792, composerImpl), element, onContinueClicked, composerImpl, dirty2 >> 6 & 0x380);
+            LimitedButtonKt.LimitedButton(A3.l_2.R(2132018792, composerImpl), element, onContinueClicked, composerImpl, dirty2 >> 6 & 0x380);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, sectionSpacing), composerImpl);
             composerImpl.V(false);
             composerImpl.V(true);
@@ -552,7 +552,7 @@ public final class UserDataInputScreenKt {
             composerImpl.V(false);
             // This is emitted after both columns are closed, so the overlay is a sibling of the
             // form, not part of the scrolled content. visible 0x70 >> 3 = 0xe.
-            LoadingOverlayKt.LoadingOverlay(dirtyShr3 & 0xe | 0x30, fillMaxSize, composerImpl, visible);
+            AnimatedSectionKt.AnimatedSection(dirtyShr3 & 0xe | 0x30, fillMaxSize, composerImpl, visible);
         }
         // Both original change words are passed on, so a restart re-checks every argument from
         // scratch.

@@ -1,0 +1,21 @@
+package userdata;
+
+import Di.y_2;
+
+import Qi.p_2;
+
+import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModel;
+
+/** UserDataInputViewModel::setFirstName, the contract-data field's edits as its text field state hands them on. */
+public final class SetFirstNameReference extends Ri.a_2 implements p_2 {
+    @Override
+    public final Object v(Object o, Object o1) {
+        String value = (String) o;
+        ((UserDataInputViewModel) this.receiver).setFirstName(value);
+        return y_2.a;
+    }
+
+    public SetFirstNameReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
