@@ -20,7 +20,7 @@ import flow.StateFlowImpl;
  * Zero-argument bound reference. Kind picks the branch, and the receiver must have the type that
  * branch casts to.
  */
-public final class PhotoVerificationCallback extends FunctionReference implements Function0 {
+public class PhotoVerificationCallback extends FunctionReference implements Function0 {
     // Selects which bound reference this instance represents
     public final int kind;
 

@@ -38,7 +38,7 @@ import flow.StateFlowImpl;
  * Zero-argument bound reference over several view models. Kind picks the branch, and the receiver
  * must have the type that branch casts to.
  */
-public final class SubmissionViewModelCallback extends FunctionReference implements Function0 {
+public class SubmissionViewModelCallback extends FunctionReference implements Function0 {
     // Selects which bound reference this instance represents
     public final int kind;
 

@@ -19,7 +19,7 @@ import flow.StateFlowImpl;
  * Zero-argument bound reference. Kind 0 needs a TakePhotoViewModel receiver, and every other kind
  * needs a PhotoVerificationViewModel.
  */
-public final class TakePhotoFlagCallback extends FunctionReference implements Function0 {
+public class TakePhotoFlagCallback extends FunctionReference implements Function0 {
     // Selects which bound reference this instance represents
     public final int kind;
 

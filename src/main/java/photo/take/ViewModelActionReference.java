@@ -15,7 +15,7 @@ import tk.h0_2;
  * One callable serves four view models, chosen by classId. F is cast to the type for that classId,
  * so classId and receiver must be set together.
  */
-public final class ViewModelActionReference extends Ri.j_2 implements Qi.a_2 {
+public class ViewModelActionReference extends Ri.j_2 implements Qi.a_2 {
     public final int classId;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

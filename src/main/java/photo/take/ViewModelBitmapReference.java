@@ -22,7 +22,7 @@ import tk.h0_2;
  * Takes one argument for two view models chosen by classId. The argument is a Bitmap for 0 and an
  * Instant otherwise.
  */
-public final class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
+public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
     public final int classId;
 
     public ViewModelBitmapReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

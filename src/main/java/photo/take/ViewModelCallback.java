@@ -25,7 +25,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Zero-argument bound reference whose receiver is a view model. Kind picks the method, and each
  * branch casts the receiver, so kind and receiver type must match.
  */
-public final class ViewModelCallback extends FunctionReference implements Function0 {
+public class ViewModelCallback extends FunctionReference implements Function0 {
     // Selects which bound reference this instance represents
     public final int kind;
 

@@ -12,7 +12,7 @@ import tk.h0_2;
  * One callable serves four view models, chosen by classId. F is cast to the type for that classId,
  * so classId and receiver must always agree.
  */
-public final class ViewModelResetReference extends Ri.j_2 implements Qi.a_2 {
+public class ViewModelResetReference extends Ri.j_2 implements Qi.a_2 {
     public final int classId;
 
     public ViewModelResetReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

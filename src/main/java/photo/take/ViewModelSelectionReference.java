@@ -16,7 +16,7 @@ import tk.h0_2;
  * Takes one argument for four receivers chosen by classId. The argument type differs per branch:
  * Boolean, Boolean, Contract and String.
  */
-public final class ViewModelSelectionReference extends Ri.j_2 implements Qi.l_2 {
+public class ViewModelSelectionReference extends Ri.j_2 implements Qi.l_2 {
     public final int classId;
 
     public ViewModelSelectionReference(int arity, Object receiver, Class owner, String name, String signature,

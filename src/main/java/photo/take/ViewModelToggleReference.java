@@ -11,7 +11,7 @@ import tk.h0_2;
 /**
  * Serves two view models chosen by classId. F is cast to the matching type.
  */
-public final class ViewModelToggleReference extends Ri.j_2 implements Qi.a_2 {
+public class ViewModelToggleReference extends Ri.j_2 implements Qi.a_2 {
     public final int classId;
 
     public ViewModelToggleReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

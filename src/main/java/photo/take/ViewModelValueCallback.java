@@ -22,7 +22,7 @@ import flow.StateFlowImpl;
  * One-argument bound reference. The argument type depends on kind: Boolean for 0, DocumentRequest
  * for 1, and a Number for every other value.
  */
-public final class ViewModelValueCallback extends FunctionReference implements Function1 {
+public class ViewModelValueCallback extends FunctionReference implements Function1 {
     // Selects which bound reference this instance represents
     public final int kind;
 

@@ -133,7 +133,7 @@ public final class TakePhotoScreenKt {
     g_2.a_2 modifier2 = g_2.a_2.s;
     Context context = (Context) $composer.v(AndroidCompositionLocals_androidKt.b_5);
     k1_2 state = q2.b_2.c(viewModel.state, $composer);
-    z9.b_2 documentViewModel = J0.d_2.q(z9.a_2.a_3.b, new PhotoImportHandler(context, 0, viewModel), $composer);
+    z9.b_2 documentViewModel = (z9.b_2) J0.d_2.q(z9.a_2.a_3.b, new PhotoImportHandler(context, 0, viewModel), $composer);
     u5.a_2 lifecycleOwner = u5.c_2.a($composer);
     $composer.K(-1946955801);
     boolean changedInstance = $composer.J(lifecycleOwner);
@@ -159,7 +159,7 @@ public final class TakePhotoScreenKt {
     }
     Qi.a_2 closeAction = (Qi.a_2) closing;
     $composer.V(false);
-    m1.p(A0.b_2.F((sk.e_2) viewModel.events.s), new TakePhotoActionHandler(closeAction, onNavigateToCrop, documentViewModel), $composer, 8);
+    m1.p(A0.b_2.F((sk.e_2) viewModel.events.channel), new TakePhotoActionHandler(closeAction, onNavigateToCrop, documentViewModel), $composer, 8);
     h.d_2.a(false, new ViewModelFunctionReference(0, viewModel, TakePhotoViewModel.class, "onClose", "onClose()V", 0, 1), $composer, 0, 1);
     Y5.a_2.a(((TakePhotoViewState) state.getValue()).hasCameraPermission,
         new CameraPermissionUpdatedReference(1, viewModel, TakePhotoViewModel.class, "onCameraPermissionUpdated",

@@ -36,7 +36,7 @@ class TakePhotoViewModel(
         importPhotoUseCase: BitmapProcessorHolder,
     ) : this(entryId, processPhotoUseCase, importPhotoUseCase, temporaryProcessingCache, addPhotosFromProcessingCacheToEntryUseCase)
 
-    val events = ActionDispatcher<TakePhotoAction>()
+    @JvmField val events = ActionDispatcher<TakePhotoAction>()
 
     private val optionsState = MutableStateFlow(FlashState(false, false))
     private val cameraBusyState = MutableStateFlow(false)
@@ -58,7 +58,7 @@ class TakePhotoViewModel(
      * has emitted once, so TakePhotoViewState() is shown until then. Upstream stays collected for
      * 5 seconds after the last subscriber leaves.
      */
-    val state: StateFlow<TakePhotoViewState> = combine(
+    @JvmField val state: StateFlow<TakePhotoViewState> = combine(
         optionsState, //0
         loadingState, //1
         cameraBusyState, //2

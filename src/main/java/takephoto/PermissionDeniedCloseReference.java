@@ -1,0 +1,8 @@
+package takephoto;
+
+/** photo.take.SubmissionViewModelCallback under the name the take-photo screen builds it by for the permission-denied close (kind 0: TakePhotoViewModel.onClose), under every Function0 name. */
+public final class PermissionDeniedCloseReference extends photo.take.SubmissionViewModelCallback implements Qi.a_2.All {
+    public PermissionDeniedCloseReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags, classId);
+    }
+}
