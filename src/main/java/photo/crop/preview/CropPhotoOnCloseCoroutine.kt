@@ -7,3 +7,11 @@ suspend fun cropPhotoOnCloseCoroutine(viewModel: CropPhotoViewModel) {
     viewModel.processingCache.clearAll()
     viewModel.actionDispatcher.handle(CropPhotoEvent.CloseEvent.INSTANCE)
 }
+
+/** cropPhotoOnCloseCoroutine as the merged Java handler launches it. */
+class CropPhotoOnCloseCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val viewModel: CropPhotoViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cropPhotoOnCloseCoroutine(viewModel)
+}

@@ -17,3 +17,13 @@ suspend fun cropPhotoOnNextCoroutine(viewModel: CropPhotoViewModel, cropImage: P
         viewModel.processingFlag.value = false
     }
 }
+
+/** cropPhotoOnNextCoroutine as the merged Java handler launches it. */
+class CropPhotoOnNextCoroutine(
+    private val viewModel: CropPhotoViewModel,
+    private val cropImage: Picture,
+    private val cropArea: Tetragon,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cropPhotoOnNextCoroutine(viewModel, cropImage, cropArea)
+}

@@ -10,3 +10,11 @@ suspend fun cropPhotoOnRetryCoroutine(viewModel: CropPhotoViewModel) {
     delay(2000)
     viewModel.initialLoad.set(true)
 }
+
+/** cropPhotoOnRetryCoroutine as the merged Java handler launches it. */
+class CropPhotoOnRetryCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val viewModel: CropPhotoViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cropPhotoOnRetryCoroutine(viewModel)
+}

@@ -107,7 +107,7 @@ public final class CropPhotoScreenKt {
         composerImpl.V(false);
 
         tk.c_2 eventFlow = A0.b_2.F(
-          (sk.e_2) viewModel.actionDispatcher.scanStateHolder);
+          (sk.e_2) viewModel.actionDispatcher.channel);
         composerImpl.K(-1552857149);
         // The same scheme applies at bits 7-8 for onRetryPhoto (256) and bits 10-11 for
         // onPhotoProcessed (2048). z is always true here, and | makes every J call run.

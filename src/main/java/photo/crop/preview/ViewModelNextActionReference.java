@@ -31,7 +31,7 @@ public final class ViewModelNextActionReference extends Ri.j_2 implements Qi.a_2
                 // While processingFlag is already true, nothing happens, so a repeated call during
                 // processing starts no second job.
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
-                    CropPhotoViewState cropPhotoViewState = (CropPhotoViewState) cropPhotoViewModel.state.flow.getValue();
+                    CropPhotoViewState cropPhotoViewState = (CropPhotoViewState) cropPhotoViewModel.state.getValue();
                     InitialCropPhotoState initialCropPhotoState =
                       cropPhotoViewState.getInitialCropPhotoState();
                     // Initial state, picture and user tetragon must all be non-null. If any is

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import flow.StateFlowImpl
+import tk.h0_2
 import photo.processing.TemporaryProcessingCache
 import document.scan.Dimension
 import document.scan.Tetragon
@@ -26,7 +28,7 @@ class CropPhotoViewModel(
     cropAndBinarizeUseCase: PhotoProcessingDependencies,
 ) : ViewModel(), ScopedCallback<CropPhotoEvent> {
 
-    val actionDispatcher = ActionDispatcher<CropPhotoEvent>()
+    @JvmField val actionDispatcher = ActionDispatcher<CropPhotoEvent>()
 
     val processingCache = temporaryProcessingCache
     val cropUseCase = cropAndBinarizeUseCase
@@ -35,10 +37,16 @@ class CropPhotoViewModel(
      * While this is null, the crop calculation is held back and the view stays in its processing
      * state.
      */
-    private val initialState = MutableStateFlow<Dimension?>(null)
-    private val cropTrigger = MutableStateFlow<Tetragon?>(null)
-    val processingFlag = MutableStateFlow(false)
-    val initialLoad = AtomicBoolean(true)
+    private val initialDimension = MutableStateFlow<Dimension?>(null)
+    @JvmField val cropTrigger = MutableStateFlow<Tetragon?>(null)
+    private val processingState = MutableStateFlow(false)
+    @JvmField val initialLoad = AtomicBoolean(true)
+
+    /** The initial dimension and the processing flag as fields, under the flow name the merged Java handlers read them by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val initialState = h0_2.of(initialDimension) as StateFlowImpl<Dimension?>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val processingFlag = h0_2.of(processingState) as StateFlowImpl<Boolean>
 
     /**
      * The crop calculation runs on Dispatchers.Default because flowOn only moves the steps before
@@ -46,7 +54,7 @@ class CropPhotoViewModel(
      * stays true while that state is null. WhileSubscribed(5000) keeps the calculation alive
      * across a brief resubscribe, such as a configuration change.
      */
-    val state = combine(processingCache.pictureFlow, initialState) { picture, dimension ->
+    @JvmField val state = combine(processingCache.pictureFlow, initialDimension) { picture, dimension ->
         // Nothing to calculate until both the picture and the dimension are known
         if (picture == null || dimension == null) {
             return@combine null
@@ -69,7 +77,7 @@ class CropPhotoViewModel(
     }
         .flowOn(Dispatchers.Default)
         .flatMapLatest { previousState ->
-            combine(cropTrigger, processingFlag) { collected, processingCropFlag ->
+            combine(cropTrigger, processingState) { collected, processingCropFlag ->
                 CropPhotoViewState(
                     initialCropPhotoState = previousState,
                     userSelectedCropTetragon = collected,
