@@ -1,5 +1,5 @@
-/** Joins flow.StateFlowImpl to kotlinx.coroutines.flow.MutableStateFlow (through tk.h0_2). */
+/** Joins flow.StateFlowImpl to kotlinx.coroutines.flow.MutableStateFlow (through flow.MutableStateFlow and tk.h0_2). */
 package flow;
 
-public interface StateFlowImpl<T> extends tk.h0_2<T> {
+public interface StateFlowImpl<T> extends flow.MutableStateFlow<T> {
 }

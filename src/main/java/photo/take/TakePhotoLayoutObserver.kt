@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class TakePhotoLayoutObserver(
     private val state: CameraCapability2,
-    private val onBoolean: (Boolean) -> Unit,
+    private val onBoolean: (Boolean) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,7 +19,7 @@ internal class TakePhotoLayoutObserver(
     }
 
     private class BooleanCallbackCollector(
-        private val onBoolean: (Boolean) -> Unit
+        private val onBoolean: (Boolean) -> Any?
     ) : FlowCollector<CameraCapability> {
         override suspend fun emit(value: CameraCapability) {
             onBoolean(value.hasFlash)
