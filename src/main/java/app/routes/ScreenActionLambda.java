@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter("this$0", this$03);
                 // Opens SyneLixFlowActivity for DeepLink.ServiceEpa, passing the transition
                 // options as the start bundle.
-                int flags = SyneLixFlowActivity.FLAGS;
+                int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
                 this$03.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(this$03.getHostContext(), DeepLink.ServiceEpa.INSTANCE), TransitionOptions.create(this$03.requireContext(), 2130771997, 2130772036).options.toBundle());
                 return unit;
         }

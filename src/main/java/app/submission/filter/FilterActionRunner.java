@@ -37,7 +37,7 @@ public final class FilterActionRunner implements Qi.a_2 {
             default:
                 ComposeView view = (ComposeView) target;
                 Ri.k_2.f("$this_apply", view);
-                N_2.a(view).t();
+                N_2.a(view).popBackStack();
                 return y_2.a;
         }
     }

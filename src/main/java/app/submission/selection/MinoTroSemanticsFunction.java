@@ -38,7 +38,7 @@ public final class MinoTroSemanticsFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$semanticsMergeDescendants", semanticsMergeDescendants);
                 SemanticsUtils.setDefaults(semanticsMergeDescendants);
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.key;
-                KProperty<Object> property = SemanticsUtils.properties[7];
+                kotlin.reflect.KProperty property = SemanticsUtils.properties[7];
                 // After the defaults are applied, the key is set to -1.0f on the merged node.
                 Float value = -1.0f;
                 semanticsMergeDescendants.set(semanticsPropertyKey, value);

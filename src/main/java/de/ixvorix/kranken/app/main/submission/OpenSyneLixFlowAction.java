@@ -17,7 +17,7 @@ public final class OpenSyneLixFlowAction extends Ri.j_2 implements Qi.l_2 {
         // The two animation ids match those passed to ActivityTransitions.applyTransition
         // elsewhere. Here they go in as the start options bundle rather than being applied after
         // launch.
-        this_.startActivity(SyneLixFlowActivity.Companion.newIntent(this_.a0(), new DeepLink.Submission(submissionId)), D1.c_2.a(this_.Y(), 2130771997, 2130772036).a.toBundle());
+        this_.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(this_.a0(), new DeepLink.Submission(submissionId)), D1.c_2.a(this_.Y(), 2130771997, 2130772036).a.toBundle());
         return Di.y_2.a;
     }
 }

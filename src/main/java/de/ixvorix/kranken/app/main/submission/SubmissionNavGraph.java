@@ -114,7 +114,7 @@ public final class SubmissionNavGraph implements Function1 {
         kotlin.Unit typeUnit = Unit.INSTANCE;
         NavArgument typeValue = typeArgument.build();
         List rejectionArguments = EmptyListFactory.listOf(new NamedNavArgument("type", typeValue));
-        SubmissionBackNavComposable submissionBackNavComposable = new SubmissionBackNavComposable(navController);
+        SubmissionBackNavComposable submissionBackNavComposable = new SubmissionBackNavComposable((androidx.navigation.NavHostController) navController);
         NavGraphBuilderKt.a(navHost, "rejection-info/{type}", rejectionArguments, new ComposableLambdaImpl(2022229807, true, submissionBackNavComposable), 124);
 
         // Registered after the routes above, on the same graph builder.

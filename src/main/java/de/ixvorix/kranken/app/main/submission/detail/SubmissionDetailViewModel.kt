@@ -47,8 +47,19 @@ public class SubmissionDetailViewModel(
     val sideEffects = SideEffectChannel()
     val loadingState = MutableStateFlow(LoadingState())
     val errorState = MutableStateFlow<Error>(Error.None)
-    val deleteInProgress = MutableStateFlow(false)
-    private val receiptsCollapsed = MutableStateFlow(false)
+    private val deleteDialogFlow = MutableStateFlow(false)
+    private val receiptsCollapsedFlow = MutableStateFlow(false)
+
+    /**
+     * The delete dialog's flag (shown while true) and the receipts section's collapsed flag, as the
+     * screen's merged references write them; focusViewerVisible is the dialog's flag under the
+     * name that the dismiss reference reads.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val deleteInProgress: tk.h0_2<Boolean> = tk.h0_2.of(deleteDialogFlow) as tk.h0_2<Boolean>
+    @JvmField val focusViewerVisible: tk.h0_2<Boolean> = deleteInProgress
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val receiptsCollapsed: tk.h0_2<Boolean> = tk.h0_2.of(receiptsCollapsedFlow) as tk.h0_2<Boolean>
     /**
      * Restored from saved state so the hint survives process recreation; it defaults to hidden
      * when nothing was saved.
@@ -88,7 +99,7 @@ public class SubmissionDetailViewModel(
             val succes =  result as? Result.Success<PartialDetailState>
             // A failed result counts as zero messages here.
             val list = succes?.value?.messages ?: emptyList()
-            receiptsCollapsed.value = list.size <= 3
+            receiptsCollapsedFlow.value = list.size <= 3
 
             // Each new result clears any loading indicator left from the previous emission.
             // flatMapLatest cancels the earlier combine, so the flags always pair with the newest
@@ -96,7 +107,7 @@ public class SubmissionDetailViewModel(
             loadingState.update { LoadingState() }
             // A Failure shows only the loading state and the result's own error. errorState is
             // applied only to Success states.
-            combine(loadingState, errorState, deleteInProgress, receiptsCollapsed, rescanHintVisible) { loading, error, deleting, collapsed, hintVisible ->
+            combine(loadingState, errorState, deleteDialogFlow, receiptsCollapsedFlow, rescanHintVisible) { loading, error, deleting, collapsed, hintVisible ->
                 when (result) {
                     is Result.Failure -> SubmissionDetailState(loadingState = loading, error = result.error)
                     is Result.Success -> result.value.run {

@@ -30,7 +30,7 @@ public final class DateRangeFilterReference extends FunctionReference implements
           filterValuesState = filterViewModel.filterValuesState;
           expected = filterValuesState.getValue();
           value = (FilterValues)expected;
-        } while (!filterValuesState.compareAndSet(expected, value.copy(new Pair<>(Long.valueOf(longValue), Long.valueOf(longValue2)), value.getInvoiceAmountRange(), value.getContracts(), value.getStatus())));
+        } while (!filterValuesState.compareAndSet(value, value.copy(new Pair<>(Long.valueOf(longValue), Long.valueOf(longValue2)), value.getInvoiceAmountRange(), value.getContracts(), value.getStatus())));
         return Unit.INSTANCE;
       }
       default: {

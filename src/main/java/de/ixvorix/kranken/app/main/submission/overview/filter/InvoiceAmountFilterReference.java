@@ -25,7 +25,7 @@ public final class InvoiceAmountFilterReference extends FunctionReference implem
       filterValuesState = filterViewModel.filterValuesState;
       expected = filterValuesState.getValue();
       value = (FilterValues)expected;
-    } while (!filterValuesState.compareAndSet(expected, value.copy(value.getDateRange(), new Pair<>(Double.valueOf(doubleValue), Double.valueOf(doubleValue2)), value.getContracts(), value.getStatus())));
+    } while (!filterValuesState.compareAndSet(value, value.copy(value.getDateRange(), new Pair<>(Double.valueOf(doubleValue), Double.valueOf(doubleValue2)), value.getContracts(), value.getStatus())));
     return Unit.INSTANCE;
   }
     public InvoiceAmountFilterReference(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -70,7 +70,7 @@ public final class SubmissionStartResultHandler implements Qi.l_2 {
                 DocumentRequest.Pdf pdf = new DocumentRequest.Pdf(showSubmissionOptions.getContracts().get(0).getContract(), null);
                 // Official candidate tariffs go to the candidate bottom sheet. All other tariffs
                 // start the submission flow directly with the same PDF request.
-                if (contract.isOfficialCandidateTariff()) {
+                if (contract.getOfficialCandidateTariff()) {
                     function1.invoke(pdf);
                 } else {
                     function12.invoke(pdf);
