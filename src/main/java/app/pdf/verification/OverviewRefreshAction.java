@@ -44,7 +44,7 @@ public final class OverviewRefreshAction extends Ri.j_2 implements Qi.a_2 {
                 // again on each attempt, so the latest list wins.
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(current, ((SubmissionOverviewState) submissionOverviewViewModel.state.flow.getValue()).submissionIds));
+                } while (!mutableStateFlow.k(current, ((SubmissionOverviewState) submissionOverviewViewModel.getState().getValue()).submissionIds));
                 return y_2.a;
             }
         }

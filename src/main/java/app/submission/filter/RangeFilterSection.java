@@ -105,10 +105,10 @@ public final class RangeFilterSection {
             Double d5 = null;
             // The bounds are widened outward to whole values; for example, 12.4 to 87.1 becomes 12
             // to 88. With no available range, both bounds stay null.
-            Double dValueOf = availableRange != null ? Math.floor(availableRange.first.doubleValue()) : null;
+            Double dValueOf = availableRange != null ? Math.floor(availableRange.getFirst().doubleValue()) : null;
 
             if (availableRange != null) {
-                d5 = Math.ceil(availableRange.second.doubleValue());
+                d5 = Math.ceil(availableRange.getSecond().doubleValue());
             }
 
             // Nothing is shown unless the available amounts span more than a single whole value
@@ -215,8 +215,8 @@ public final class RangeFilterSection {
                 // Both rounded bounds are non-null here because of the check above. Without a
                 // selection, the slider starts at the full rounded range. A given selection is
                 // used as is, with no clamping to the available bounds.
-                float fFloatValue = (float) (selectedRange != null ? selectedRange.first.doubleValue() : dValueOf.doubleValue());
-                float fFloatValue2 = (float) (selectedRange != null ? selectedRange.second.doubleValue() : d5.doubleValue());
+                float fFloatValue = (float) (selectedRange != null ? selectedRange.getFirst().doubleValue() : dValueOf.doubleValue());
+                float fFloatValue2 = (float) (selectedRange != null ? selectedRange.getSecond().doubleValue() : d5.doubleValue());
                 ClosedFloatRange selectedBounds = new ClosedFloatRange(fFloatValue, fFloatValue2);
                 // The slider limits are the rounded bounds narrowed to float.
                 ClosedFloatRange availableBounds = new ClosedFloatRange((float) dValueOf.doubleValue(), (float) d5.doubleValue());

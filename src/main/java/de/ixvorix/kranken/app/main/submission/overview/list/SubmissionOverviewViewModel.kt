@@ -70,7 +70,8 @@ internal class SubmissionOverviewViewModel(
     @JvmField val viewUpdateState: MutableStateFlow<ViewUpdateState> = MutableStateFlow(value = ViewUpdateState())
 
     /** The selected ids, under the name the screen's actions read. */
-    @JvmField val selectedSubmissionIds: MutableStateFlow<List<String>> = submissionsState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selectedSubmissionIds: tk.h0_2<List<String>> = tk.h0_2.of(submissionsState) as tk.h0_2<List<String>>
     private val pdfDialogState: MutableStateFlow<PdfDialogState> = MutableStateFlow(PdfDialogState())
 
     data class SubmissionData(
