@@ -13,7 +13,7 @@ import de.ixvorix.kranken.app.main.submission.add.FinishActivityAction;
 
 import callbacks.ScopedCallbackKt;
 
-import submission.SubmissionCacheEntry;
+import submission.SubmissionItem;
 
 import java.util.ArrayList;
 
@@ -45,13 +45,13 @@ public final class BarcodeSubmissionCancelAction implements Qi.a_2 {
             AddBarcodeSubmissionViewModel viewModel = this.viewModel;
             ScopedCallbackKt.send(viewModel, viewModel, BarcodeScanEvent.NavigateToAddSubmissionOverview.INSTANCE);
         } else {
-            this.viewModel.flashManager.setEnabled(false);
+            this.viewModel.flashManager.setFlashEnabled(false);
             SubmissionRepository repository = this.viewModel.submissionRepository;
             repository.getClass();
             // A fresh empty list replaces the cached entries before onCancel runs, so the cache is
             // already empty when onCancel is called.
-            ArrayList<SubmissionCacheEntry> list = new ArrayList<>();
-            repository.cacheDataSource.entries = list;
+            ArrayList<SubmissionItem> list = new ArrayList<>();
+            repository.getCacheDataSource().value = list;
             onCancel.c();
         }
         return y_2.a;

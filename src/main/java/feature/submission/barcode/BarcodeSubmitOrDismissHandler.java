@@ -14,9 +14,9 @@ public final class BarcodeSubmitOrDismissHandler extends Ri.j_2 implements Qi.l_
         // call time. False calls resetCodes instead.
         if (booleanValue) {
             AddBarcodeSubmissionCode code = (AddBarcodeSubmissionCode) model.codeState.getValue();
-            String eaCode = code.getEaCode();
+            String eaCode = code.getEa();
             Ri.k_2.c(eaCode);
-            String epCode = code.getEpCode();
+            String epCode = code.getEp();
             Ri.k_2.c(epCode);
             model.addScannedCode(eaCode, epCode);
         } else {

@@ -1,6 +1,8 @@
 package feature.submission.barcode
 
 import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import wh.Frame
 
@@ -13,13 +15,22 @@ private suspend fun AddBarcodeSubmissionViewModel.onCameraFrame(frame: Frame?) {
         val currentTime = System.currentTimeMillis()
         // Checking and updating under the lock stops concurrent frames from both passing the
         // throttle.
-        if (currentTime - frameThrottler.lastTime < 100) return@withLock
+        if (currentTime - frameThrottler.value < 100) return@withLock
         // The timestamp is updated before the null check, so a null frame also starts a new
         // window.
-        frameThrottler.lastTime = currentTime
+        frameThrottler.value = currentTime
 
         if (frame != null) {
             handleScannedBarcode(frame)
         }
     }
+}
+
+/** One camera frame's handling, as the block that the preview-bounds handler launches. */
+class OnCameraFrameCoroutine(
+    private val model: AddBarcodeSubmissionViewModel,
+    private val frame: Frame?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.onCameraFrame(frame)
 }

@@ -285,7 +285,7 @@ public final class AddBarcodeSubmissionScreenKt {
                 dirtyWithDefaults = dirty & ~0xe;
             }
             composerImpl.W();
-            State state = q2.b_2.c(resolvedViewModel.state, composerImpl);
+            State state = q2.b_2.c(resolvedViewModel.getState(), composerImpl);
             // The scope is built only when the stored slot holds the empty marker. Later
             // compositions reuse the same canceller and its scope, so sheet animations launched
             // there are not restarted on recomposition.
@@ -386,17 +386,17 @@ public final class AddBarcodeSubmissionScreenKt {
             Function1 onEvent = (Function1) rememberedHandler;
             composerImpl.V(false);
             BarcodeActionButtonKt.observeEvents(events, onEvent, composerImpl, 8);
-            boolean isScanning = ((AddBarcodeSubmissionState) state.getValue()).isScanning();
-            boolean isProcessing = ((AddBarcodeSubmissionState) state.getValue()).isProcessing();
-            int scannedCount = ((AddBarcodeSubmissionState) state.getValue()).getScannedCount();
-            boolean isFlashOn = ((AddBarcodeSubmissionState) state.getValue()).isFlashOn();
+            boolean isScanning = ((AddBarcodeSubmissionState) state.getValue()).isEaCodeScanned();
+            boolean isProcessing = ((AddBarcodeSubmissionState) state.getValue()).isEpCodeScanned();
+            int scannedCount = ((AddBarcodeSubmissionState) state.getValue()).getAmountOfScannedBarcodes();
+            boolean isFlashOn = ((AddBarcodeSubmissionState) state.getValue()).isFlashActivated();
             PermissionStatus permissionStatus = permissionState.f();
             Intrinsics.f("<this>", permissionStatus);
             // Only Granted counts. Any denied status, with or without rationale, yields false.
             boolean hasCameraPermission = permissionStatus.equals(PermissionStatus.Granted.a);
-            boolean isCameraEnabled = ((AddBarcodeSubmissionState) state.getValue()).isCameraEnabled();
+            boolean isCameraEnabled = ((AddBarcodeSubmissionState) state.getValue()).isCameraActive();
             boolean isLoading = ((AddBarcodeSubmissionState) state.getValue()).isLoading();
-            BarcodeSubmitState dialogState = ((AddBarcodeSubmissionState) state.getValue()).getDialogState();
+            BarcodeSubmitState dialogState = ((AddBarcodeSubmissionState) state.getValue()).getDialog();
             // These bound view model references are created on every composition and are not
             // remembered, unlike the event handler and onRequestPermission.
             ViewModelReferenceDispatch onPreviewSizeChanged = new ViewModelReferenceDispatch(1, resolvedViewModel,

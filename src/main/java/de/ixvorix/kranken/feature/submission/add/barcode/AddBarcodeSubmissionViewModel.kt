@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.sync.Mutex
 import logging.Logger2
-import preview.PreviewSize
 import result.Result as NetResult
 import scan.ScanBarcodeUseCase
 import app.util4.ValueBox
@@ -31,27 +30,37 @@ import app.util4.ValueBox
  * validates remotely before caching the pair.
  */
 class AddBarcodeSubmissionViewModel(
-    val barcodeScanner: f_2,
+    @JvmField val barcodeScanner: f_2,
     private val scanBarcodeUseCase: ScanBarcodeUseCase,
-    private val submissionRepository: SubmissionRepository,
-    private val flashManager: FlashPreferences,
+    @JvmField val submissionRepository: SubmissionRepository,
+    @JvmField val flashManager: FlashPreferences,
     rect: Rect?,
-) : ViewModel(), ScopedCallback<BarcodeScanEvent> by ActionDispatcher() {
+) : ViewModel(), ScopedCallback<BarcodeScanEvent> {
+    /** The one-shot events to the screen, which collects events.channel; this view model sends into it. */
+    @JvmField val events = ActionDispatcher<BarcodeScanEvent>()
+
+    override suspend fun invoke(param: BarcodeScanEvent) = events.invoke(param)
+
     /**
      * The scan area in the camera image: the rect passed in, else computed once by the screen's
      * preview-bounds handler from previewRect and previewSize; until then no code is taken.
      */
     @JvmField internal var scanRect: Rect? = rect
     @JvmField internal var previewRect: Rect? = null
-    internal var previewSize: PreviewSize? = null
+    /** The preview's packed size (width in the upper 32 bits), as the screen's size callback writes it. */
+    @JvmField var previewSize: k1.l_2? = null
 
     /**
      * The cached-entry count in state is recomputed only when one of these flows emits.
      */
-    private val codeState = MutableStateFlow(AddBarcodeSubmissionCode())
+    @JvmField val codeState = MutableStateFlow(AddBarcodeSubmissionCode())
     private val dialogState = MutableStateFlow<BarcodeSubmitState?>(null)
     private val loadingFlow = MutableStateFlow(false)
-    private val cameraActiveFlow = MutableStateFlow(false)
+    private val cameraActive = MutableStateFlow(false)
+
+    /** Whether the camera runs (the sheet is hidden), as the screen's sheet-sync effect writes it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cameraActiveFlow: tk.h0_2<Boolean> = tk.h0_2.of(cameraActive) as tk.h0_2<Boolean>
 
     // Flow order: code, dialog, loading, flash, camera
     val state = combine(
@@ -59,7 +68,7 @@ class AddBarcodeSubmissionViewModel(
         dialogState,
         loadingFlow,
         flashManager.booleanFlow,
-        cameraActiveFlow
+        cameraActive
     ) { code, dialog, isLoading, isFlashActivated, isCameraActive ->
         AddBarcodeSubmissionState(
             code,
@@ -71,8 +80,9 @@ class AddBarcodeSubmissionViewModel(
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AddBarcodeSubmissionState())
 
-    internal val events = ValueBox<ScanResult>()
-    private val pendingJob = Mutex()
+    /** When the last camera frame was handled (ms); frames within 100 ms of it are dropped. */
+    internal val frameThrottler = ValueBox<ScanResult>()
+    internal val pendingJob = Mutex()
 
     internal suspend fun handleScannedBarcode(list: ScanResult) {
         // Nothing to do once both codes are present
@@ -121,12 +131,12 @@ class AddBarcodeSubmissionViewModel(
         }
     }
 
-    internal fun resetCodes() {
+    fun resetCodes() {
         codeState.update { AddBarcodeSubmissionCode() }
         dialogState.update { null }
     }
 
-    private fun addScannedCode(eaCode: String, epCode: String) {
+    fun addScannedCode(eaCode: String, epCode: String) {
         // Index 0 puts the newest pair first in the cached list.
         val entry = SubmissionItem.SubmissionEntry(0L, eaCode = eaCode, epCode = epCode)
         submissionRepository.getCachedEntries().add(0, entry)
