@@ -19,7 +19,7 @@ import Ri.Intrinsics;
 
 import adapters.ViewFinderRectCallbackAdapter;
 
-import sheetactions.SheetScopeAction;
+import app.ui.controls.ScreenActions;
 
 import app.submission.screens.ConstraintLambda;
 
@@ -276,7 +276,7 @@ public final class AddBarcodeSubmissionScreenKt {
                 // Owners without a default factory get empty creation extras instead of failing.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = s2.b_2.a(AddBarcodeSubmissionViewModel.class, owner, factory, creationExtras,
                         composerImpl);
                 composerImpl.V(false);
@@ -393,7 +393,7 @@ public final class AddBarcodeSubmissionScreenKt {
             PermissionStatus permissionStatus = permissionState.f();
             Intrinsics.f("<this>", permissionStatus);
             // Only Granted counts. Any denied status, with or without rationale, yields false.
-            boolean hasCameraPermission = permissionStatus.equals(PermissionStatus.Granted.a);
+            boolean hasCameraPermission = permissionStatus.equals(PermissionStatus.Granted.INSTANCE);
             boolean isCameraEnabled = ((AddBarcodeSubmissionState) state.getValue()).isCameraActive();
             boolean isLoading = ((AddBarcodeSubmissionState) state.getValue()).isLoading();
             BarcodeSubmitState dialogState = ((AddBarcodeSubmissionState) state.getValue()).getDialog();
@@ -426,7 +426,7 @@ public final class AddBarcodeSubmissionScreenKt {
             PhotoVerificationCallback onClearCodesAndDialogs = new PhotoVerificationCallback(0, resolvedViewModel,
                     AddBarcodeSubmissionViewModel.class, "clearCodesAndDialogs", "clearCodesAndDialogs()V", 0, 2);
             // Both sheet callbacks share the remembered scope and the same sheet state.
-            SheetScopeAction onShowSheet = new SheetScopeAction(sheetScope, 1, sheetState);
+            ScreenActions onShowSheet = new ScreenActions(sheetScope, 1, sheetState);
             BarcodeScreenCallback onHideSheet = new BarcodeScreenCallback(sheetScope, 0, sheetState);
             composerImpl.K(-14080192);
             boolean permissionStateChanged = composerImpl.J(permissionState);
