@@ -14,13 +14,13 @@ import Ri.k_2;
 
 import fl.LogTag;
 
-import Mc.UiAction;
+import app.ui.action.UiAction;
 
-import Hb.CallbackClickListener;
+import app.paperless.settings.ButtonClickHandler;
 
-import R9.BaseDialogShowListener;
+import app.ui.dialog.BaseDialogShowListener;
 
-import G9.TextSpanKt;
+import app.ui2.TextSpanKt;
 
 import tk.h0_2;
 
@@ -127,13 +127,13 @@ public final class EventHandlerLambda implements l_2 {
                     UiAction uiAction = new UiAction(2, contactDataActivity);
                     // The dialog cannot be cancelled by back or by an outside touch. Only its
                     // positive button, wired to uiAction, leads away from it.
-                    AlertDialog create = new AlertDialog.Builder(contactDataActivity).setMessage(i2).setPositiveButton(2132017420, new CallbackClickListener(1, uiAction)).setCancelable(false).create();
+                    AlertDialog create = new AlertDialog.Builder(contactDataActivity).setMessage(i2).setPositiveButton(2132017420, new ButtonClickHandler(1, Qi.a_2.of(uiAction))).setCancelable(false).create();
                     k_2.c(create);
                     create.setOnShowListener(new BaseDialogShowListener(create, contactDataActivity));
                     create.show();
                     return y_2.a;
                 }
-                FrameLayout root = contactDataActivity.getBinding().root;
+                android.view.View root = contactDataActivity.getBinding().getRoot();
                 k_2.e("getRoot(...)", root);
                 Window window = contactDataActivity.getWindow();
                 k_2.e("getWindow(...)", window);

@@ -33,7 +33,7 @@ abstract class ContactDataActivity : LockScreenActivity() {
      * Not synchronised: only touched on the main thread, and first inflated when onCreate sets the
      * content view.
      */
-    private val binding: SubmissionScreenContent by lazy(mode = LazyThreadSafetyMode.NONE) {
+    val binding: SubmissionScreenContent by lazy(mode = LazyThreadSafetyMode.NONE) {
         SubmissionScreenContent.inflate(layoutInflater)
     }
     private val viewModel: ContactDataViewModel by viewModels()

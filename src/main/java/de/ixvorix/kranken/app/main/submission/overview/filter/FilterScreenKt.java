@@ -1,8 +1,8 @@
 package de.ixvorix.kranken.app.main.submission.overview.filter;
 
-import actions.SingleArgReference;
-import actions.ViewModelCallbackLambda;
-import adapters.RangeCallbackAdapter;
+import app.submission.prevention.FunctionReferenceDispatch;
+import app.submission.prevention.MultiActionCallback;
+import app.routes.ValueForwardFunction;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -29,19 +29,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import callbacks.NoArgCallbackReference;
+import app.photo.compose.ViewModelAction;
 import app.ui.controls.ButtonKt;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
-import dispatch.NoArgDispatchReference;
-import dispatch.NoArgReference;
-import events.ActionEventHandler;
+import photo.take.SubmissionViewModelCallback;
+import photo.take.ViewModelCallback;
+import app.epa.objection.GalbeRelNavGraph;
 import factory.ViewModelFactory;
-import filtersection.ContractFilterSectionKt;
-import filtersection.DateFilterSectionKt;
-import filtersection.FilterHeaderKt;
-import filtersection.InvoiceAmountFilterSectionKt;
-import filtersection.StatusFilterSectionKt;
-import forwarding.SingleArgForwardReference;
+import app.submission.filter.ContractCardKt;
+import app.submission.filter.DateRangeFilterKt;
+import app.submission.filter.FilterBottomBar;
+import app.submission.filter.RangeFilterSection;
+import app.submission.filter.StatusFilterRow;
+import app.epa.consent.DispatchingFunctionReference;
 import injection.ViewModelFactories;
 import java.util.List;
 import kotlin.Pair;
@@ -60,7 +60,7 @@ import layoutoutline.NodeEndOutline;
 import outline.GroupEndOutline;
 import outline.KeyHashOutline;
 import statecollection.StateCollection;
-import support.FlowEffects;
+import app.ui.compose2.EventCollectorKt;
 import text.ResourceOutline;
 import updater.UpdaterOutline;
 import viewmodel.LocalViewModelOwner;
@@ -79,7 +79,7 @@ public final class FilterScreenKt {
     // Outer column: header, scrollable filter sections and submit button
     composer.startReplaceableGroup(-483455358);
     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+    Alignment.Horizontal alignment = Alignment.Instance.getStart();
     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     composer.startReplaceableGroup(-1323940314);
     int keyHash = composer.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public final class FilterScreenKt {
     int shiftedChanged = $changed >> 15;
     // Each parameter has three flag bits. onDismiss sits at bits 13 to 15 and moves by 12 to bits
     // 1 to 3; onReset moves from 19 to 21 down to 4 to 6.
-    FilterHeaderKt.FilterHeader(onDismiss, onReset, composer, $changed >> 12 & 0xe | shiftedChanged & 0x70);
+    FilterBottomBar.Content(functions.Function0.of(onDismiss), functions.Function0.of(onReset), composer, $changed >> 12 & 0xe | shiftedChanged & 0x70);
     Modifier.Companion companion = Modifier.Companion;
     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), scrollState);
     // Weight 1 gives the scroll area all remaining height, so header and button stay outside the
@@ -153,12 +153,15 @@ public final class FilterScreenKt {
     // A null status list is shown as empty.
     List statusList = statusFilters == null ? EmptyList.INSTANCE : statusFilters;
     int changedShift18 = $changed >> 18;
-    StatusFilterSectionKt.StatusFilterSection(statusList, onToggleStatus, composer, changedShift18 & 0x70 | 8);
+    StatusFilterRow.Content(statusList, functions.Function1.of(onToggleStatus), composer, changedShift18 & 0x70 | 8);
     // onDateRangeChange moves from bits 28 to 30 down to 7 to 9, and content moves from bits 4 to
     // 6 of $changed1 up to 10 to 12.
-    DateFilterSectionKt.DateFilterSection(appliedFilter.getDateRange(), availableFilter.getDateRange(), onDateRangeChange, content, composer, $changed >> 21 & 0x380 | $changed1 << 6 & 0x1c00);
+    Pair<Long, Long> appliedDates = appliedFilter.getDateRange();
+    Pair<Long, Long> availableDates = availableFilter.getDateRange();
+    DateRangeFilterKt.DateRangePicker(appliedDates == null ? null : new Di.n<>(appliedDates.getFirst(), appliedDates.getSecond()),
+        availableDates == null ? null : new Di.n<>(availableDates.getFirst(), availableDates.getSecond()), Qi.p_2.of(onDateRangeChange), Qi.q_2.of(content), composer, $changed >> 21 & 0x380 | $changed1 << 6 & 0x1c00);
     // onToggleContract moves from bits 25 to 27 down to 7 to 9.
-    ContractFilterSectionKt.ContractFilterSection(appliedFilter.getContracts(), availableFilter.getContracts(), onToggleContract, composer, changedShift18 & 0x380 | 0x48);
+    ContractCardKt.ContractList(appliedFilter.getContracts(), availableFilter.getContracts(), onToggleContract, composer, changedShift18 & 0x380 | 0x48);
     Pair<Double, Double> amountRange = appliedFilter.getInvoiceAmountRange();
     Pair<Double, Double> availableAmountRange = availableFilter.getInvoiceAmountRange();
     composer.startReplaceGroup(-199344691);
@@ -168,12 +171,12 @@ public final class FilterScreenKt {
     int invalid = ($changed1 & 0xe ^ 6) > 4 && composer.changedInstance(onInvoiceAmountChange) || ($changed1 & 6) == 4 ? 1 : 0;
     Object cached = composer.rememberedValue();
     if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-      cached = new RangeCallbackAdapter(1, onInvoiceAmountChange);
+      cached = new ValueForwardFunction(1, onInvoiceAmountChange);
       composer.updateRememberedValue(cached);
     }
     Function2 onAmountChange = (Function2)cached;
     composer.endReplaceGroup();
-    InvoiceAmountFilterSectionKt.InvoiceAmountFilterSection(amountRange, availableAmountRange, onAmountChange, composer, 0);
+    RangeFilterSection.Content(amountRange, availableAmountRange, functions.Function2.of(onAmountChange), composer, 0);
     // Closes the inner column, so the button sits below the scroll area in the outer column.
     NodeEndOutline.endNodeGroups(composer, false, true, false, false);
     Modifier buttonModifier = TestTagKt.testTag(PaddingKt.padding(companion, horizontalPadding), FilterTestTags.submitButtonTag);
@@ -187,7 +190,7 @@ public final class FilterScreenKt {
       buttonText = StringResources_androidKt.pluralStringResource(2131886085, resultCount, new Object[]{resultCount}, composer);
       composer.endReplaceGroup();
     }
-    ButtonKt.PrimaryButton(buttonModifier, null, buttonText, null, false, resultCount > 0, null, 0.0F, 0.0F, null, onSubmit, composer, 6, shiftedChanged & 0xe, 986);
+    ButtonKt.Button(buttonModifier, null, buttonText, null, false, resultCount > 0, null, 0.0F, 0.0F, null, Qi.a_2.of(onSubmit), composer, 6, shiftedChanged & 0xe, 986);
     // The scope is null when nothing in this group can restart it.
     ScopeUpdateScope scope = GroupEndOutline.endGroups(composer, false, true, false, false);
     if (scope != null) {
@@ -254,7 +257,7 @@ public final class FilterScreenKt {
         modifier1 = companion;
       }
       composer.endDefaults();
-      State state = StateCollection.collectAsState(viewModel1.state, composer);
+      State state = StateCollection.collectAsState(viewModel1.getState(), composer);
       // Events are received from a channel, so each event goes to one collector only.
       Flow actionFlow = FlowKt.receiveAsFlow((ReceiveChannel)viewModel1.events.channel);
       composer.startReplaceGroup(-28675627);
@@ -262,23 +265,23 @@ public final class FilterScreenKt {
       int invalid = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
       Object cached = composer.rememberedValue();
       if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-        cached = new ActionEventHandler(onSubmit, 1, onDismiss);
+        cached = new GalbeRelNavGraph(onSubmit, 1, onDismiss);
         composer.updateRememberedValue(cached);
       }
       Function1 onAction = (Function1)cached;
       composer.endReplaceGroup();
-      FlowEffects.collectEvents(actionFlow, onAction, composer, 8);
+      EventCollectorKt.collectEvents(actionFlow, onAction, composer, 8);
       // Default mask 1 makes enabled take its default, so the false given here is not used.
-      BackHandlerKt.BackHandler(false, new ViewModelCallbackLambda(viewModel1, 2, onDismiss), composer, 0, 1);
+      BackHandlerKt.BackHandler(false, new MultiActionCallback(viewModel1, 2, onDismiss), composer, 0, 1);
       // Callback references are created anew on every composition of this branch.
       FilterContent(((FilterState)state.getValue()).getAppliedFilter(), ((FilterState)state.getValue()).getAvailableFilter(),
           ((FilterState)state.getValue()).getResultCount(), modifier1,
-          new NoArgReference(0, viewModel1, FilterViewModel.class, "cancelChanges", "cancelChanges()V", 0, 1),
-          new NoArgDispatchReference(0, viewModel1, FilterViewModel.class, "applyFilter", "applyFilter()V", 0, 2),
-          new NoArgCallbackReference(0, viewModel1, FilterViewModel.class, "resetFilter", "resetFilter()V", 0, 2),
-          new SingleArgReference(1, viewModel1, FilterViewModel.class, "toggleStatusFilter",
+          new ViewModelCallback(0, viewModel1, FilterViewModel.class, "cancelChanges", "cancelChanges()V", 0, 1),
+          new SubmissionViewModelCallback(0, viewModel1, FilterViewModel.class, "applyFilter", "applyFilter()V", 0, 2),
+          new ViewModelAction(0, viewModel1, FilterViewModel.class, "resetFilter", "resetFilter()V", 0, 2),
+          new FunctionReferenceDispatch(1, viewModel1, FilterViewModel.class, "toggleStatusFilter",
               "toggleStatusFilter(Lde/ixvorix/kranken/core/model/submission/StatusFilter;)V", 0, 1),
-          new SingleArgForwardReference(1, viewModel1, FilterViewModel.class, "toggleContractFilter",
+          new DispatchingFunctionReference(1, viewModel1, FilterViewModel.class, "toggleContractFilter",
               "toggleContractFilter(Lde/ixvorix/kranken/core/model/submission/SubmissionContract;)V", 0, 1),
           new DateRangeFilterReference(2, viewModel1, FilterViewModel.class, "updateDateRangeFilter", "updateDateRangeFilter(JJ)V", 0, 0),
           new InvoiceAmountFilterReference(2, viewModel1, FilterViewModel.class, "updateInvoiceAmountRangeFilter",
