@@ -16,11 +16,11 @@ import app.ui.layout.TextLayoutLambda;
 
 import app.ui.text.TextComposable;
 
-import de.ixvorix.kranken.core.ui.theme.NightingaleColorPalette;
+import theme.NightingaleColorPalette;
 
-import de.ixvorix.kranken.core.ui.theme.NightingaleColors;
+import theme.NightingaleColors;
 
-import de.ixvorix.kranken.core.ui.theme.NightingaleLocals;
+import theme.NightingaleLocals;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -70,7 +70,7 @@ public final class DatePickerContentComposable implements Function3 {
                     // Style and color come from the theme composition locals, so reading them
                     // makes this content recompose when the theme changes.
                     TextStyle bodyBold = ((NightingaleTypography) composer.consume(NightingaleLocals.typography)).getBodyBold();
-                    long color = ((NightingaleColorPalette) composer.consume(NightingaleColors.colorPalette)).getTextColor();
+                    long color = ((NightingaleColorPalette) composer.consume(NightingaleColors.LocalColorPalette)).getTextColor();
                     TextLayoutLambda textLayout = new TextLayoutLambda(3);
                     TextComposable.Text((String) target, null, color, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, bodyBold, composer,
                             0, 0, 65018);

@@ -6,7 +6,6 @@ import app.util.UnitValue;
 
 import app.checks.Checks;
 
-import app.database.DatabaseHelpers;
 
 import app.routes.BarcodeScreenLambda;
 import app.routes.ActivityActionFunction;
@@ -31,7 +30,6 @@ import androidx.compose.ui.Modifier;
 import app.ui3.ScaffoldLayout;
 
 import app.runtime.UiComposer;
-import app.runtime.StateHolder;
 import app.runtime.UiComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
@@ -122,16 +120,16 @@ public final class BottomNavigationKt {
             // host share one controller.
             NavHostController navController = FileIdsConverter.rememberController(new Navigator[0], composerImpl);
             composerImpl.startReplaceableGroup(-120375203);
-            StateHolder entryState = DatabaseHelpers.rememberFlowValue(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 56, 2);
+            androidx.compose.runtime.State entryState = statecollection.StateCollection.collectAsState(navController.getCurrentBackStackEntryFlow(), composerImpl);
             composerImpl.end(false);
             NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) entryState.getValue();
             // route stays null while there is no current entry or the entry has no destination.
             // BottomNavigation then receives null.
             String currentRoute = null;
             if (invoiceViewModelHolder != null) {
-                NavDestination nodeKey = invoiceViewModelHolder.destination;
+                NavDestination nodeKey = invoiceViewModelHolder.getDestination();
                 if (nodeKey != null) {
-                    currentRoute = nodeKey.route;
+                    currentRoute = nodeKey.getRoute();
                 }
             }
             String route = currentRoute;

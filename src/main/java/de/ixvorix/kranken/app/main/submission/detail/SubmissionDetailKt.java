@@ -22,7 +22,7 @@ import app.photo.compose.ViewModelAction;
 
 import app.submission.ui3.SelectionChangeAdapter;
 import app.submission.ui3.SideEffectHandler;
-import submissiondetailactions.SubmissionDetailCallbackAdapter;
+import app.ui.controls.CallbackDispatcher;
 import submissiondetailactions.SubmissionDetailContentRestarter;
 import submissiondetailactions.SubmissionDetailRouteRestarter;
 import app.submission.ui3.ViewModelActionAdapter;
@@ -146,7 +146,7 @@ public final class SubmissionDetailKt {
         int backInvalid = onBackBitsChanged > 256 && composerImpl.J(onBack) || (changed & 0x180) == 256 ? 1 : 0;
         Object cachedBack = composerImpl.f();
         if (backInvalid != 0 || cachedBack == empty) {
-            cachedBack = new SubmissionDetailCallbackAdapter(0, onBack);
+            cachedBack = new CallbackDispatcher(0, onBack);
             composerImpl.D(cachedBack);
         }
         Qi.a_2 backCallback = (Qi.a_2) cachedBack;

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import app.submission.ui2.ClickHandler;
-import handlers.TapHandler;
+import app.ui.controls.CallbackDispatcher;
 import i0.J0_2;
 import i0.R0_2;
 import i0.j_2$a_2$a;
@@ -105,7 +105,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                 B.e_2.c(0, materialized, new R0_2<>(composer), composer, 2058660585);
                 // An empty submission list shows FilterPlaceholder instead of SubmissionList. Both
                 // paths then reach the same closing call after the branch.
-                if (!submissionOverviewState.submissions.isEmpty()) {
+                if (!submissionOverviewState.submissionItems.isEmpty()) {
                     // Every K(...) below is closed by a matching C() before the next step. Adding
                     // or removing a callback must keep these pairs balanced and in the same order.
                     composer.K(-1733776747);
@@ -161,7 +161,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     boolean changed5 = composer.J(function04);
                     Object rememberedValue5 = composer.f();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new TapHandler(1, function04);
+                        rememberedValue5 = new CallbackDispatcher(1, function04);
                         composer.D(rememberedValue5);
                     }
                     Qi.a_2 dismissCallback = (Qi.a_2) rememberedValue5;
