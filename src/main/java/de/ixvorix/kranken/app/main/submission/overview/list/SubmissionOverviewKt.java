@@ -64,7 +64,7 @@ import checks.Intrinsics;
 
 import nodes.NodeUpdater;
 
-import preview.ViewModelActionReference;
+import photo.crop.preview.ViewModelActionReference;
 import photo.crop.preview.ViewModelNextActionReference;
 import photo.crop.preview.ViewModelRetryActionReference;
 
@@ -74,7 +74,6 @@ import app.support.BarcodeActionButtonKt;
 
 import photo.take.SubmissionViewModelCallback;
 import photo.take.ViewModelCallback;
-import take.ViewModelConfirmReference;
 import photo.take.ViewModelResetReference;
 import photo.take.ViewModelSelectionReference;
 import photo.take.ViewModelValueCallback;
@@ -101,7 +100,7 @@ public final class SubmissionOverviewKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-2035709067);
         Modifier modifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, SubmissionOverviewTestTags.screenTag);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Instance.getTopStart(), false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -232,12 +231,12 @@ public final class SubmissionOverviewKt {
             SubmissionOverviewViewModel model = (SubmissionOverviewViewModel) viewModel;
             // Collection follows the lifecycle, so the UI state is only gathered while the owner
             // is at least started.
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(model.uiState, composerImpl);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(model.getState(), composerImpl);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the initial load runs once while the screen stays composed. A
             // later change of forceReload does not restart it.
             EffectsKt.LaunchedEffect(new InitialLoadEffect(model, forceReload, null), composerImpl, unit);
-            BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow((EventChannel) model.startResultHandler.events),
+            BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow(model.startResultHandler.channel),
                     new SubmissionStartResultHandler(model, viewModelValueCallback, viewModelInvokeAdapter,
                     openBottomSheetAction, epaActionRunner, navigationAction), composerImpl, 8);
             Object value = composeState.getValue();
@@ -294,7 +293,7 @@ public final class SubmissionOverviewKt {
                     "startSubmission()V", 0, 1),
                     new ViewModelNextActionReference(0, model, SubmissionOverviewViewModel.class,
                     "onPdfImportCanceled", "onPdfImportCanceled()V", 0, 1),
-                    new ViewModelConfirmReference(0, model, SubmissionOverviewViewModel.class,
+                    new photo.take.ViewModelActionReference(0, model, SubmissionOverviewViewModel.class,
                     "onPdfImportAccepted", "onPdfImportAccepted()V", 0, 3),
                     new ViewModelResetReference(0, model, SubmissionOverviewViewModel.class, "hideError",
                     "hideError()V", 0, 2), eventHandler, carouselActionCallback,

@@ -57,12 +57,17 @@ internal class SubmissionOverviewViewModel(
     private val buildSubmissionListUseCase: SubmissionItemMapper,
     @JvmField val filterRepository: FilterStateHolder,
     private val startSubmissionUseCase: CheckSubmissionFlowUseCase,
-    private val pdfImportManager: PdfSubmissionFile,
+    @JvmField val pdfImportManager: PdfSubmissionFile,
     private val crashReporter: CrashReporter,
     private val stringResolver: ContextHolder,
     private val showLoadErrors: Boolean,
     private val networkErrorMapping: ErrorMessageMapper,
-) : ViewModel(), ScopedCallback<SubmissionStartResult> by ActionDispatcher() {
+) : ViewModel(), ScopedCallback<SubmissionStartResult> {
+    /** The submission start results for the screen, which collects startResultHandler.channel; this view model sends into it. */
+    @JvmField val startResultHandler = ActionDispatcher<SubmissionStartResult>()
+
+    override suspend fun invoke(param: SubmissionStartResult) = startResultHandler.invoke(param)
+
 
     private var pdfPicked = false
     @JvmField val submissionsState: MutableStateFlow<List<String>> = MutableStateFlow(value = listOf())
@@ -72,7 +77,11 @@ internal class SubmissionOverviewViewModel(
     /** The selected ids, under the name the screen's actions read. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val selectedSubmissionIds: tk.h0_2<List<String>> = tk.h0_2.of(submissionsState) as tk.h0_2<List<String>>
-    private val pdfDialogState: MutableStateFlow<PdfDialogState> = MutableStateFlow(PdfDialogState())
+    private val pdfDialog: MutableStateFlow<PdfDialogState> = MutableStateFlow(PdfDialogState())
+
+    /** The PDF import dialog's state, as the screen's merged references write it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pdfDialogState: tk.h0_2<PdfDialogState> = tk.h0_2.of(pdfDialog) as tk.h0_2<PdfDialogState>
 
     data class SubmissionData(
         val submissionItems: List<SubmissionItem>,
@@ -85,7 +94,11 @@ internal class SubmissionOverviewViewModel(
     data class PdfDialogState(
         val showImportPdfDialog: Boolean = false,
         val pdfName: String = "",
-    )
+    ) {
+        /** The Java half's form with every parameter defaulted: the dialog hidden. */
+        @Suppress("UNUSED_PARAMETER")
+        constructor(mask: Int) : this()
+    }
 
     data class ViewUpdateState(
         val loading: Boolean = false,
@@ -274,7 +287,7 @@ internal class SubmissionOverviewViewModel(
                 )
             }.flatMapLatest { originalData ->
                 // Combines the submission data with the view update and PDF dialog state
-                viewUpdateState.combine(pdfDialogState) { updateState: ViewUpdateState, pdfState: PdfDialogState ->
+                viewUpdateState.combine(pdfDialog) { updateState: ViewUpdateState, pdfState: PdfDialogState ->
                     createStateFlowCombiner(
                         viewUpdateState = updateState,
                         pdfDialogState = pdfState,
@@ -384,7 +397,7 @@ internal class SubmissionOverviewViewModel(
         Logger2.log("Starting submission overview view model")
         pdfPicked = pickedFromPdf
         pdfImportManager.getPdfFile()?.let { pdfFile ->
-            pdfDialogState.update {
+            pdfDialog.update {
                 PdfDialogState(
                     showImportPdfDialog = true,
                     pdfName = pdfFile.name,
