@@ -30,7 +30,8 @@ public final class OverviewRefreshAction extends Ri.j_2 implements Qi.a_2 {
                 PdfVerificationViewModel pdfVerificationViewModel = (PdfVerificationViewModel) obj;
                 // Both conditions must hold before a save starts. Otherwise the call does nothing
                 // and gives no feedback.
-                if (pdfVerificationViewModel.canSave && pdfVerificationViewModel.pdfDocument != null) {
+                de.ixvorix.kranken.core.pdf.selection.verification.PdfSelectionViewState verificationState = pdfVerificationViewModel.getState().getValue();
+                if (verificationState.getSaveEnabled() && verificationState.getPdfData() != null) {
                     m_2.B(S_2.a(pdfVerificationViewModel), null, null, new OnSaveCoroutine(null, pdfVerificationViewModel), 3);
                 }
                 return y_2.a;

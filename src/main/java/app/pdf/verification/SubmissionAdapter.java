@@ -127,11 +127,11 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                 Yl.a_2.a.a("navigateToSubmissionOverview with documentSubmission: " + documentSubmission);
                 int i = DocumentSubmissionActivity.DEFAULT_FLAGS;
                 Context context = submissionFragment.a0();
-                String contract = documentSubmission.getContract().getNumber();
-                long submissionId = documentSubmission.getLocalDraftId();
+                String contract = documentSubmission.getContract().getId();
+                SubmissionId submissionId = documentSubmission.getLocalDraftId();
                 // The submission id comes from the local draft id, and the contract number is
                 // passed alongside the rejected submission id.
-                Intent intent = DocumentSubmissionActivity.Launcher.createIntent(context, null, contract, documentSubmission.getRejectedSubmissionId(), false, new SubmissionId(submissionId), 18);
+                Intent intent = DocumentSubmissionActivity.Launcher.createIntent(context, null, contract, documentSubmission.getRejectedSubmissionId(), false, submissionId, 18);
                 submissionFragment.photoLauncher.a(intent, null);
                 // Runs right after the launch so the custom transition applies to the activity
                 // just started.

@@ -41,7 +41,7 @@ public final class BarcodeSubmissionScreenContent implements Qi.p_2 {
         // These casts cannot fail: the constructor only accepts OpenPhotoSubmissionAction and
         // FinishActivityAction for these final fields. The lowest flag bit is forced on, e.g. 2
         // becomes 3.
-        AddBarcodeSubmissionScreenKt.AddBarcodeSubmissionScreen(this.viewModel, navigateToAddSubmissionOverview, (OpenPhotoSubmissionAction) navigateToPhotoSubmission, (FinishActivityAction) onCancel, composer, A.a_2.r(this.changedFlags | 1));
+        AddBarcodeSubmissionScreenKt.AddBarcodeSubmissionScreen(this.viewModel, navigateToAddSubmissionOverview, (OpenPhotoSubmissionAction) navigateToPhotoSubmission, (FinishActivityAction) onCancel, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changedFlags | 1));
         return y_2.a;
     }
 }

@@ -51,6 +51,10 @@ class PdfVerificationViewModel(
     @JvmField
     val passwordDialogVisible: tk.h0_2<*> = tk.h0_2.of(passwordRequiredFlow)
 
+    /** The PDF's password, as the password dialog's confirm action sets it. */
+    @JvmField
+    val password: tk.h0_2<*> = tk.h0_2.of(passwordFlow)
+
     /**
      * Each time collection starts, the PDF is loaded once. On Failure nothing is emitted, so state
      * keeps the empty initial value. After a file loads, any change to the save, password or

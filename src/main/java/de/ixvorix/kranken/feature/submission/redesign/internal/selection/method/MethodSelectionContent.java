@@ -148,14 +148,14 @@ public final class MethodSelectionContent implements q_2 {
                 composer.K(-699641036);
                 // icon, title and description resources for the method type
                 t_2 triple;
-                if (method instanceof MethodSelectionViewModel.State.Method.PhotoMethod) {
+                if (method instanceof MethodSelectionViewModel.State.Method.Photo) {
                     triple = new t_2<>(2131231356, 2132018070, 2132018067);
-                } else if (method instanceof MethodSelectionViewModel.State.Method.CodeMethod) {
+                } else if (method instanceof MethodSelectionViewModel.State.Method.Code) {
                     triple = new t_2<>(2131231357, 2132018068, 2132018065);
                 } else {
                     // Any method type other than these three throws. A new method subtype needs
                     // its own branch here.
-                    if (!(method instanceof MethodSelectionViewModel.State.Method.PdfMethod)) {
+                    if (!(method instanceof MethodSelectionViewModel.State.Method.Pdf)) {
                         throw new Di.l_2(0);
                     }
                     triple = new t_2<>(2131231358, 2132018069, 2132018066);
