@@ -54,17 +54,20 @@ class DocumentSubmissionOverviewViewModel(
     /// Model Data in MutableStateFlows
     /////
 
+    @JvmField
     val documentSubmission = MutableStateFlow<DocumentSubmission?>(null)
 
     val loading = MutableStateFlow<ResourceLoadState>(ResourceLoadState.NoneResourceState.INSTANCE)
 
+    @JvmField
     val deleteMode = MutableStateFlow(false)
 
     private val selectedThumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
     private val thumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
 
     private val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
-    private val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
+    @JvmField
+    val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
     private val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
 
     /////
@@ -227,7 +230,7 @@ class DocumentSubmissionOverviewViewModel(
      * This is false when no submission is set. Otherwise it is whatever exceedsSizeLimit reports
      * for a limit argument of 0 on this draft.
      */
-    private fun hasStoredImages(): Boolean {
+    fun hasStoredImages(): Boolean {
         return documentSubmission.value
             ?.let { draftImageStorage.exceedsSizeLimit(0, it.localDraftId) }
             ?: false
@@ -262,6 +265,13 @@ class DocumentSubmissionOverviewViewModel(
                 documentSubmission.value?.let { documentSubmission ->
                     send(DocumentSubmissionOverviewEvent.OpenCoPayments(documentSubmission))
                 }
+        }
+    }
+
+    /** The co-payments page's button: opens the co-payments of the loaded submission. */
+    fun onCoPaymentsClicked() {
+        documentSubmission.value?.let { documentSubmission ->
+            send(DocumentSubmissionOverviewEvent.OpenCoPayments(documentSubmission))
         }
     }
 

@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import de.ixvorix.kranken.app.databinding.FragmentSubmitOverviewThumbnailsBinding
 import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel
+import app.analytics.CallbackHandler
+import app.callbacks.EventDispatcher
+import app.prevention.types.EventHandler
+import app.submission.selection.EventHandlerLambda
 import thumbnails.ThumbnailAdapter
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -17,19 +21,21 @@ import kotlinx.coroutines.launch
 abstract class ThumbnailsPageFragment :
   SubmissionFragment<FragmentSubmitOverviewThumbnailsBinding>() {
 
-  val viewModel: DocumentSubmissionOverviewViewModel by viewModels()
+  /** The view model's lazy value, which the merged thumbnail handlers read. */
+  @JvmField
+  val viewModel: Lazy<DocumentSubmissionOverviewViewModel> = viewModels()
   lateinit var adapter: ThumbnailAdapter
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmitOverviewThumbnailsBinding = FragmentSubmitOverviewThumbnailsBinding::inflate
 
   override fun onViewCreated(view: View) {
-    // The four lambdas are positional, so their order must match ThumbnailAdapter's constructor:
-    // selection change, edit page, add page, mode change.
+    // The four handlers are positional, so their order must match ThumbnailAdapter's constructor:
+    // preview, delete, toggle, select.
     adapter = ThumbnailAdapter(
-      { viewModel.onSelectionChanged(it) },
-      { viewModel.editPage(it) },
-      { viewModel.addPage() },
-      { viewModel.onModeChanged(it) }
+      CallbackHandler(1, this),
+      EventHandler(1, this),
+      EventDispatcher(4, this),
+      EventHandlerLambda(2, this)
     )
     binding.list.adapter = adapter
 
@@ -47,7 +53,7 @@ abstract class ThumbnailsPageFragment :
    * flowWithLifecycle stops collecting below STARTED and restarts on return. collectLatest cancels
    * an unfinished block when a newer state arrives.
    */
-  private suspend fun observeState() = viewModel.state.flowWithLifecycle(lifecycle).collectLatest {
-    adapter.submitList(it.getThumbnails())
+  private suspend fun observeState() = viewModel.value.state.flowWithLifecycle(lifecycle).collectLatest {
+    adapter.submitList(it.thumbnailItems)
   }
 }

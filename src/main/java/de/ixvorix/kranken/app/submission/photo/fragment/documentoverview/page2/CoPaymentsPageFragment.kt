@@ -9,7 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentSubmitOverviewCopaymentsBinding
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewViewModel
+import app.epa.consent.EventHandler
+import app.ui.UiEventHandler
 import minotro.MinoTroAdapter
+import vaccination.ScreenActionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -21,22 +24,24 @@ abstract class CoPaymentsPageFragment : ViewBindingFragment<FragmentSubmitOvervi
    * The view model is owned by the parent fragment, so this page shares its state.
    * requireParentFragment throws if this fragment is not nested.
    */
-  private val viewModel: DocumentSubmissionOverviewViewModel by viewModels(ownerProducer = { requireParentFragment() })
+  @JvmField
+  val viewModel: Lazy<DocumentSubmissionOverviewViewModel> = viewModels(ownerProducer = { requireParentFragment() })
   private lateinit var adapter: MinoTroAdapter
 
   override fun onViewCreated(view: View) {
     val layoutInflater = requireActivity().layoutInflater
-    // The callbacks are positional and must follow MinoTroAdapter's parameter order: submission
-    // action, show receipt, navigate.
+    // The handlers are positional and must follow MinoTroAdapter's parameter order: long click,
+    // selected, deselected; mask 0 keeps all three.
     adapter = MinoTroAdapter(
       layoutInflater,
-      { viewModel.actionInSubmission(it) },
-      { viewModel.showReceipt(it) },
-      { viewModel.navigateTo(it) }
+      ScreenActionHandler(4, this),
+      UiEventHandler(3, this),
+      EventHandler(4, this),
+      0
     )
     binding.recycler.adapter = adapter
 
-    binding.button.setOnClickListener { viewModel.addMinoTro() }
+    binding.button.setOnClickListener { viewModel.value.onCoPaymentsClicked() }
 
     // adapter is set above, so observeState never touches an uninitialized lateinit field.
     lifecycleScope.launch {
@@ -44,7 +49,7 @@ abstract class CoPaymentsPageFragment : ViewBindingFragment<FragmentSubmitOvervi
     }
   }
 
-  private suspend fun observeState() = viewModel.state.flowWithLifecycle(lifecycle).collectLatest {
-    adapter.submitList(it.getMinoTroItems())
+  private suspend fun observeState() = viewModel.value.state.flowWithLifecycle(lifecycle).collectLatest {
+    adapter.submitList(it.minoTroItems)
   }
 }
