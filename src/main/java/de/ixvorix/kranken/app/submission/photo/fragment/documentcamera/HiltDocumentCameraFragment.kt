@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * HiltDocumentCameraFragmentArgs.
  */
 @AndroidEntryPoint
-class HiltDocumentCameraFragment : DocumentCameraFragment()
+class HiltDocumentCameraFragment : Hilt_HiltDocumentCameraFragment()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete Hilt entry point; the base fragment's navArgs use this class's generated arguments.
  */
 @AndroidEntryPoint
-class HiltDocumentSubmissionOverviewFragment : DocumentSubmissionOverviewFragment()
+class HiltDocumentSubmissionOverviewFragment : Hilt_HiltDocumentSubmissionOverviewFragment()

@@ -8,7 +8,7 @@ import tk.h0_2;
  * Maps pager positions to PageType: 0 to FirstPage and 1 to SecondPage. Any other position leaves
  * currentPage unchanged.
  */
-public final class OverviewPageChangeCallback extends ViewPager2.e_2 {
+public final class OverviewPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final DocumentSubmissionOverviewFragment $fragment;
 
     public OverviewPageChangeCallback(DocumentSubmissionOverviewFragment documentSubmissionOverviewFragment) {
@@ -17,7 +17,7 @@ public final class OverviewPageChangeCallback extends ViewPager2.e_2 {
 
     // Receives the position of the shown page and stores the matching page type.
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         if (i == 0) {
             DocumentSubmissionOverviewViewModel viewModel = this.$fragment.getViewModel();
             PageType.FirstPage pageType = PageType.FirstPage.INSTANCE;
@@ -26,7 +26,7 @@ public final class OverviewPageChangeCallback extends ViewPager2.e_2 {
             // Rereads the value and retries until k returns true for the value just read. The loop
             // ends only on success.
             do {
-                stateFlow = viewModel.currentPage;
+                stateFlow = h0_2.of(viewModel.currentPage);
             } while (!stateFlow.k(stateFlow.getValue(), pageType));
             return;
         }
@@ -39,7 +39,7 @@ public final class OverviewPageChangeCallback extends ViewPager2.e_2 {
         Ri.k_2.f("pageType", secondPage);
         h0_2 stateFlow2;
         do {
-            stateFlow2 = viewModel2.currentPage;
+            stateFlow2 = h0_2.of(viewModel2.currentPage);
         } while (!stateFlow2.k(stateFlow2.getValue(), secondPage));
     }
 }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the inherited fragment can receive injected dependencies.
  */
 @AndroidEntryPoint
-class HiltMinoTroFragment : MinoTroFragment()
+class HiltMinoTroFragment : Hilt_HiltMinoTroFragment()

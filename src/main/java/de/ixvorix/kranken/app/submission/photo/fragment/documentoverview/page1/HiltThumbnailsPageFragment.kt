@@ -3,4 +3,4 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HiltThumbnailsPageFragment : ThumbnailsPageFragment()
+class HiltThumbnailsPageFragment : Hilt_HiltThumbnailsPageFragment()

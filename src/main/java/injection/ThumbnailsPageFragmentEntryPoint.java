@@ -1,0 +1,6 @@
+package injection;
+
+/**
+ * Declares no members. The Hilt thumbnails page only casts its component to this type.
+ */
+public interface ThumbnailsPageFragmentEntryPoint {}
