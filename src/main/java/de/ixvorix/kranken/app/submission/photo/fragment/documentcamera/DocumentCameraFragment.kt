@@ -219,7 +219,7 @@ abstract class DocumentCameraFragment :
             },
         )
 
-        viewModel.cameraViewEvents.observe(
+        viewModel.navigationEvents.observe(
             viewLifecycleOwner,
             EventObserver { event ->
                 when (event) {

@@ -17,9 +17,9 @@ import app.scan.BarcodeProcessorImpl
  */
 class DocumentCameraViewModel(
     private val draftImageStorage: DraftImageStorage,
-    private val submissionCache: ImageConversionState,
-    private val bitmapProcessor: BitmapUtils,
-    private val flashManager: FlashPreferences,
+    @JvmField val submissionCache: ImageConversionState,
+    @JvmField val bitmapProcessor: BitmapUtils,
+    @JvmField val flashManager: FlashPreferences,
     appSettings: BarcodeProcessorImpl,
 ) : ViewModel() {
     private val appSettings: BarcodeProcessor = appSettings
@@ -28,16 +28,16 @@ class DocumentCameraViewModel(
      * init must run before checkOnCameraStartUp, onProcessImages or hasCapturedImages. Otherwise
      * they throw UninitializedPropertyAccessException.
      */
-    private lateinit var documentSubmission: DocumentSubmission
-    private var isRetake = false
+    lateinit var documentSubmission: DocumentSubmission
+    @JvmField var isRetake = false
     private var pendingImagePath: String? = null
     private var capturedImagePath: String? = null
 
-    private val disposables = Lh.a_2()
+    @JvmField val compositeDisposable = Lh.a_2()
 
-    val cameraViewState = MutableLiveData<CameraViewState>(CameraViewState())
+    @JvmField val cameraViewState = MutableLiveData<CameraViewState>(CameraViewState())
 
-    val cameraViewEvents = MutableLiveData<Event<CameraViewEvent>>()
+    @JvmField val navigationEvents = MutableLiveData<Event<CameraViewEvent>>()
 
     fun init(
         skipBarcodeCheck: Boolean,
@@ -64,11 +64,11 @@ class DocumentCameraViewModel(
         // Co-payment comes only for first submissions. A resubmission with a non-empty
         // rejectedSubmissionId goes straight to the overview.
         if (documentSubmission.contract.budgetTariff && documentSubmission.rejectedSubmissionId.isNullOrEmpty()) {
-            cameraViewEvents.postValue(Event(CameraViewEvent.NavigateToMinoTro(documentSubmission)))
+            navigationEvents.postValue(Event(CameraViewEvent.NavigateToMinoTro(documentSubmission)))
             return
         }
-        cameraViewEvents.postValue(Event(CameraViewEvent.NavigateToDocumentOverview(documentSubmission = documentSubmission)))
+        navigationEvents.postValue(Event(CameraViewEvent.NavigateToDocumentOverview(documentSubmission = documentSubmission)))
     }
 
-    fun hasCapturedImages(): Boolean = draftImageStorage.countThumbnails(documentSubmission.localDraftId) > 0
+    fun hasStoredImages(): Boolean = draftImageStorage.countThumbnails(documentSubmission.localDraftId) > 0
 }
