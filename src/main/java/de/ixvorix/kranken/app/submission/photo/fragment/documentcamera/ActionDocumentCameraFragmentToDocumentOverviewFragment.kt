@@ -7,7 +7,7 @@ import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import java.io.Serializable
 
-private data class ActionDocumentCameraFragmentToDocumentOverviewFragment(
+internal data class ActionDocumentCameraFragmentToDocumentOverviewFragment(
     val documentSubmission: DocumentSubmission
 ) : NavDirections {
 

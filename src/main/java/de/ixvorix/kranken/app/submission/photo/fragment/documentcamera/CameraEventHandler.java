@@ -37,15 +37,15 @@ public final class CameraEventHandler implements Qi.l_2 {
         if (cameraViewEvent instanceof CameraViewEvent.NavigateToMinoTro) {
             DocumentSubmission documentSubmission = ((CameraViewEvent.NavigateToMinoTro) cameraViewEvent).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission);
-            fragment.navigateSafely(new HiltDocumentCameraFragmentDirections.ActionDocumentCameraFragmentToMinoTroIntroFragment(documentSubmission));
+            fragment.navigateSafely(HiltDocumentCameraFragmentDirections.Companion.actionDocumentCameraFragmentToMinoTroIntroFragment(documentSubmission));
         } else if (cameraViewEvent instanceof CameraViewEvent.NavigateToDocumentOverview) {
             DocumentSubmission documentSubmission2 = ((CameraViewEvent.NavigateToDocumentOverview) cameraViewEvent).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission2);
-            fragment.navigateSafely(new HiltDocumentCameraFragmentDirections.ActionDocumentCameraFragmentToDocumentOverviewFragment(documentSubmission2));
+            fragment.navigateSafely(HiltDocumentCameraFragmentDirections.Companion.actionDocumentCameraFragmentToDocumentOverviewFragment(documentSubmission2));
         } else if (cameraViewEvent instanceof CameraViewEvent.NavigateToDocumentCrop) {
             DocumentSubmission documentSubmission3 = ((CameraViewEvent.NavigateToDocumentCrop) cameraViewEvent).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission3);
-            fragment.navigateSafely(new HiltDocumentCameraFragmentDirections.ActionDocumentCameraFragmentToDocumentCropFragment(documentSubmission3));
+            fragment.navigateSafely(HiltDocumentCameraFragmentDirections.Companion.actionDocumentCameraFragmentToDocumentCropFragment(documentSubmission3));
         } else {
             if (cameraViewEvent instanceof CameraViewEvent.BarcodeDetected) {
                 // A detected barcode only opens a dialog here; moving to the barcode flow is left

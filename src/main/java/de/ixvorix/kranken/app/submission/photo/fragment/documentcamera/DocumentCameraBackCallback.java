@@ -20,7 +20,7 @@ public final class DocumentCameraBackCallback extends g.v_2 {
         // With no stored images there is nothing to confirm, and the activity is finished only
         // when the call below returns false.
         if (!documentCameraFragment.getViewModel().hasStoredImages()) {
-            if (!A2.c_2.s(documentCameraFragment).t()) {
+            if (!A2.c_2.s(documentCameraFragment).popBackStack()) {
                 documentCameraFragment.Y().finish();
                 return;
             }

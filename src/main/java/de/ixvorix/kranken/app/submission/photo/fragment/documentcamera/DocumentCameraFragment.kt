@@ -22,7 +22,8 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.R
-import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
+import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
+import vaccination.selection.FirstNonNullMapper
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentCameraBinding
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
@@ -37,14 +38,16 @@ import timber.log.Timber
  * take a photo.
  */
 abstract class DocumentCameraFragment :
-    ViewBindingFragment<FragmentSubmissionDocumentCameraBinding>(),
+    SubmissionFragment<FragmentSubmissionDocumentCameraBinding>(),
     KeyEventHandler {
     /**
      * The controller renders into binding.cameraView. It is released and set to null on pause, on
      * view destroy and after each capture, and startCamera builds a new one.
      */
     private var cameraController: ch.b_2? = null
-    private var cameraInitializer: CameraInitializer? = null
+    private var cameraInitializer: OpenCvLoaderCallback? = null
+    /** Whether the info overlay covers the camera; the info icon toggles it. */
+    private var showInfoOverLay = false
     private var shouldShowCameraRationale: Boolean = false
     /**
      * When true, initCamera skips the initializer. navigateSafely sets it back to false so a later
@@ -52,7 +55,7 @@ abstract class DocumentCameraFragment :
      */
     private var cameraInitialized = false
 
-    private val viewModel by viewModels<DocumentCameraViewModel>()
+    val viewModel by viewModels<DocumentCameraViewModel>()
 
     private val navArgs by navArgs<HiltDocumentCameraFragmentArgs>()
 
@@ -83,9 +86,7 @@ abstract class DocumentCameraFragment :
                 }
                 // This runs after startActivity too, so coming back from settings lands on the
                 // denied screen and not on a camera without permission.
-                navigateSafely(
-                    DocumentCameraFragmentDirections.actionDocumentCameraFragmentToCameraPermissionDeniedFragment(),
-                )
+                CameraPermissionDialogFragment.show(parentFragmentManager, this)
             }
         }
 
@@ -148,7 +149,7 @@ abstract class DocumentCameraFragment :
         savedInstanceState: Bundle?,
     ) {
         // A new initializer is made for each view. onDestroyView clears it.
-        cameraInitializer = CameraInitializer(this, activity)
+        cameraInitializer = OpenCvLoaderCallback(this, requireActivity())
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, DocumentCameraBackCallback(this))
 
         binding.included.captureButton.setOnClickListener {
@@ -156,7 +157,7 @@ abstract class DocumentCameraFragment :
             // controller is released once the capture result calls back.
             disableCaptureControls()
             cameraController?.e()?.let { photoResult ->
-                ah.a_2.e(photoResult).b { _ ->
+                photoResult.toBitmap().b { _ ->
                     cameraController?.c()
                     cameraController = null
                 }
@@ -171,7 +172,7 @@ abstract class DocumentCameraFragment :
             // Nothing happens if the state is null, and the state is never null because it starts
             // as CameraViewState().
             viewModel.cameraViewState.value?.let {
-                viewModel.cameraViewState.postValue(it.copy(isTorchEnabled = !it.isTorchEnabled))
+                viewModel.cameraViewState.postValue(it.copy(flashEnabled = it.flashEnabled != true))
             }
         }
 
@@ -184,7 +185,8 @@ abstract class DocumentCameraFragment :
 
         binding.leftIcon.setOnClickListener {
             viewModel.cameraViewState.value?.let {
-                viewModel.cameraViewState.postValue(it.copy(showInfoOverLay = !it.showInfoOverLay))
+                showInfoOverLay = !showInfoOverLay
+                viewModel.cameraViewState.postValue(it)
             }
         }
 
@@ -194,7 +196,7 @@ abstract class DocumentCameraFragment :
                 binding.apply {
                     // While the overlay is shown, every control but the info icon is blocked, so
                     // the overlay must be closed first.
-                    if (it.showInfoOverLay) {
+                    if (showInfoOverLay) {
                         leftIcon.setImageResource(R.drawable.ic_info_white)
                         binding.infoOverlayContainer.visibility = View.VISIBLE
                         this.captionText.isEnabled = false
@@ -213,8 +215,8 @@ abstract class DocumentCameraFragment :
                     }
 
                     // The proceed actions appear only once an image is stored.
-                    this.captionText.isVisible = it.hasStoredImage
-                    this.rightIcon.isVisible = it.hasStoredImage
+                    this.captionText.isVisible = it.photoCount > 0
+                    this.rightIcon.isVisible = it.photoCount > 0
                 }
             },
         )
@@ -225,19 +227,17 @@ abstract class DocumentCameraFragment :
                 when (event) {
                     is CameraViewEvent.NavigateToDocumentOverview -> {
                         val direction =
-                            DocumentCameraFragmentDirections
+                            HiltDocumentCameraFragmentDirections
                                 .actionDocumentCameraFragmentToDocumentOverviewFragment(
                                     documentSubmission = event.documentSubmission,
-                                    isPageProcessed = false,
                                 )
                         navigateSafely(direction)
                     }
 
                     is CameraViewEvent.NavigateToMinoTro ->
                         navigateSafely(
-                            DocumentCameraFragmentDirections.actionDocumentCameraFragmentToMinoTroFragment(
+                            HiltDocumentCameraFragmentDirections.actionDocumentCameraFragmentToMinoTroIntroFragment(
                                 documentSubmission = event.documentSubmission,
-                                images = IntArray(0),
                             ),
                         )
 
@@ -328,7 +328,8 @@ abstract class DocumentCameraFragment :
                 Timber.d("OpenCV library found inside package. Using it!")
                 // Set in onViewCreated, which runs before onStart, so it is non-null here while
                 // the view exists.
-                cameraInitializer!!.initialize()
+                cameraInitializer!!.a()
+                startCamera()
             }
         }
     }
@@ -362,7 +363,7 @@ abstract class DocumentCameraFragment :
             -> {
                 disableCaptureControls()
                 cameraController?.e()?.let { photoResult ->
-                    ah.a_2.e(photoResult).b { _ ->
+                    photoResult.toBitmap().b { _ ->
                         cameraController?.c()
                         cameraController = null
                     }
@@ -376,8 +377,9 @@ abstract class DocumentCameraFragment :
     }
 
     companion object {
-        val defaultSelectors =
-            Eh.g_2(
+        @JvmField
+        val captureConfig =
+            FirstNonNullMapper(
                 arrayOf(
                     Eh.h_2(0, rh.b_2.e_2.s),
                     Eh.h_2(0, rh.b_2.a_2.s),

@@ -22,7 +22,7 @@ class DocumentCameraViewModel(
     @JvmField val flashManager: FlashPreferences,
     appSettings: BarcodeProcessorImpl,
 ) : ViewModel() {
-    private val appSettings: BarcodeProcessor = appSettings
+    @JvmField val appSettings: BarcodeProcessor = appSettings
 
     /**
      * init must run before checkOnCameraStartUp, onProcessImages or hasCapturedImages. Otherwise
@@ -33,7 +33,7 @@ class DocumentCameraViewModel(
     private var pendingImagePath: String? = null
     private var capturedImagePath: String? = null
 
-    @JvmField val compositeDisposable = Lh.a_2()
+    @JvmField val disposables = Lh.a_2()
 
     @JvmField val cameraViewState = MutableLiveData<CameraViewState>(CameraViewState())
 

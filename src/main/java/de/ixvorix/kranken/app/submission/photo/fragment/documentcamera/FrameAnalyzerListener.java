@@ -34,7 +34,7 @@ public final class FrameAnalyzerListener implements wh.b_2 {
             if ((barcode == null || jk.p_2.Q(barcode)) && !viewModel.hasStoredImages()) {
                 // The conversion result is delivered asynchronously; adding its subscription to
                 // the view model's disposables lets it be disposed together with them.
-                Rh.j_2 disposable = ui.a_2.b(A2.c_2.D(viewModel.appSettings.convertFrame(frame, 16)), new ErrorLogLambda(1), new EventHandler(8, viewModel));
+                Rh.j_2 disposable = ui.a_2.b(A2.c_2.D(viewModel.appSettings.process(frame, 16)), new ErrorLogLambda(1), new EventHandler(8, viewModel));
                 Lh.a_2 compositeDisposable = viewModel.disposables;
                 Ri.k_2.f("compositeDisposable", compositeDisposable);
                 compositeDisposable.b(disposable);
