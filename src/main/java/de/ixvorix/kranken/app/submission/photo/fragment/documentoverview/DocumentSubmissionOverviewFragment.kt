@@ -19,6 +19,10 @@ import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentOverviewBind
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.HiltThumbnailsPageFragment
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2.HiltCoPaymentsPageFragment
+import callbacks.send
+import kotlinx.coroutines.flow.receiveAsFlow
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -30,7 +34,9 @@ import ui.compose.ActivityTransitions
 abstract class DocumentSubmissionOverviewFragment :
     SubmissionFragment<FragmentSubmissionDocumentOverviewBinding>() {
     val viewModel by viewModels<DocumentSubmissionOverviewViewModel>()
-    private val navArgs by navArgs<HiltDocumentSubmissionOverviewFragmentArgs>()
+    /** The nav args' lazy value, which the bank account result listener reads. */
+    @JvmField
+    val navArgs = navArgs<HiltDocumentSubmissionOverviewFragmentArgs>()
 
     /**
      * Launchers must be registered while the fragment is being constructed, before it is created;
@@ -56,20 +62,14 @@ abstract class DocumentSubmissionOverviewFragment :
         binding.appBar.toolbar.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.submission_camera -> {
-                    resultLauncher.launch(
-                        PhotoCallbackActivity.IntentFactory.createIntent(requireContext()),
-                        null
-                    )
-                    return@setOnMenuItemClickListener true
-                }
-
-                R.id.submission_remove_document -> {
-                    viewModel.onPrimaryActionClicked()
+                    viewModel.documentSubmission.value?.let {
+                        viewModel.send(DocumentSubmissionOverviewEvent.OpenCamera(it))
+                    }
                     return@setOnMenuItemClickListener true
                 }
 
                 R.id.submission_add_more_documents -> {
-                    viewModel.onSecondaryActionClicked()
+                    viewModel.onNextClick()
                     return@setOnMenuItemClickListener true
                 }
 
@@ -88,7 +88,7 @@ abstract class DocumentSubmissionOverviewFragment :
         binding.viewPager.registerOnPageChangeCallback(OverviewPageChangeCallback(this))
 
         binding.button.setOnClickListener {
-            viewModel.onNextButtonClicked()
+            viewModel.onNextClick()
         }
 
         // Bound to the view lifecycle so the callback is removed when the view is destroyed.
@@ -100,16 +100,16 @@ abstract class DocumentSubmissionOverviewFragment :
         // Observe state changes
         lifecycleScope.launch {
             viewModel.state.collectLatest { state ->
-                setToolbarState(enabled = state.removeButtonEnabled)
+                setToolbarState(enabled = !state.deleteMode)
 
-                setTabsEnabled(state.scrollEnabled)
+                setTabsEnabled(!state.deleteMode)
             }
         }
 
         lifecycleScope.launch {
             // Only a change in page count rebuilds the adapter; other state updates would
             // otherwise refresh every page.
-            viewModel.state.map { it.hasExtraPage }
+            viewModel.state.map { it.showTabs }
                 .distinctUntilChanged()
                 .collectLatest { hasExtraPage ->
                     // Update ViewPager adapter
@@ -122,14 +122,22 @@ abstract class DocumentSubmissionOverviewFragment :
         }
 
         lifecycleScope.launch {
-            viewModel.events.collectLatest { event ->
+            viewModel.eventHandler.channel.receiveAsFlow().collectLatest { event ->
                 when (event) {
-                    is DocumentSubmissionOverviewEvent.Navigate -> {
-                        navigateTo(event.directions)
+                    is DocumentSubmissionOverviewEvent.OpenCamera -> {
+                        navigateTo(
+                            HiltDocumentSubmissionOverviewFragmentDirections.actionDocumentOverviewFragmentToDocumentCameraFragment(
+                                documentSubmission = event.documentSubmission
+                            )
+                        )
                     }
-                    is DocumentSubmissionOverviewEvent.OpenBankAccount -> {
-                        navigateToBankAccount(event.contract, event.startState)
+                    is DocumentSubmissionOverviewEvent.ShowAccountForPayout -> {
+                        navigateToBankAccount(event.contract, BankAccountStartState.SHOW_BANK_ACCOUNT)
                     }
+                    is DocumentSubmissionOverviewEvent.ShowAddAccountForPayout -> {
+                        navigateToBankAccount(event.contract, BankAccountStartState.ADD_BANK_ACCOUNT)
+                    }
+                    else -> Unit
                 }
             }
         }
@@ -138,7 +146,7 @@ abstract class DocumentSubmissionOverviewFragment :
         // icons.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
         // Runs last, once the pager, mediator and collectors are in place.
-        viewModel.onDocumentSubmissionChanged(navArgs.documentSubmission)
+        viewModel.onDocumentSubmissionChanged(navArgs.value.documentSubmission)
     }
 
     fun setTabsEnabled(enabled: Boolean) {
@@ -225,7 +233,7 @@ abstract class DocumentSubmissionOverviewFragment :
          * position is 0 or 1, matching getItemCount.
          */
         override fun createFragment(position: Int): Fragment {
-            return DocumentPageFragment.newInstance(position)
+            return if (position == 0) HiltThumbnailsPageFragment() else HiltCoPaymentsPageFragment()
         }
     }
 }

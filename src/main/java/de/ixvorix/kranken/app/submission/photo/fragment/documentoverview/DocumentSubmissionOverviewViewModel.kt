@@ -35,13 +35,15 @@ import userprofile.UserProfileRepository
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 
-class DocumentSubmissionOverviewViewModel(
+class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
     private val draftImageStorage: DraftImageStorage,
     val draftSubmissionRepository: DraftSubmissionRepository,
     private val submitDocumentsUseCase: SubmitDocumentsUseCase,
     private val networkHandler: Repository,
-    userProfileRepository: UserProfileRepository
-) : ViewModel(), ScopedCallback<DocumentSubmissionOverviewEvent> by ScopedCallbacks() {
+    userProfileRepository: UserProfileRepository,
+    /** The dispatcher the events go through; the fragment collects its channel. */
+    val eventHandler: ScopedCallbacks<DocumentSubmissionOverviewEvent> = ScopedCallbacks(),
+) : ViewModel(), ScopedCallback<DocumentSubmissionOverviewEvent> by eventHandler {
 
     /**
      * Conflated, so only the latest undelivered error is kept and an older one is dropped.
