@@ -1,5 +1,6 @@
 package q2;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in: LifecycleStopOrDisposeEffectResult, what a LifecycleStartEffect block returns; a runs when the lifecycle stops or the effect leaves. */
 public interface m_2 {
+    void a();
 }

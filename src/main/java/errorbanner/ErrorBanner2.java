@@ -18,6 +18,9 @@ import android.widget.TextView;
 public abstract class ErrorBanner2 extends LinearLayout {
     public static final int DEFAULT_FLAGS = 0;
 
+    /** The same flag under the name that the PDF viewer's error handler reads. */
+    public static final int defaultValue = 0;
+
     public ErrorBanner2(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         k_2.f("context", context);

@@ -5,9 +5,9 @@ import de.ixvorix.kranken.core.model.Error
 import java.io.Serializable
 
 data class JalriVia(
-    val bytes: ByteArray? = null,
+    @JvmField val bytes: ByteArray? = null,
     val thumbnail: Dimensions? = null,
-    val error: Error? = null
+    @JvmField val error: Error? = null
 ) : Serializable {
 
     // Arrays are compared by content, not by reference.
