@@ -34,7 +34,6 @@ import app.ui.binding.UnstructuredAgencyBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
 
-import logging.LogTag;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -80,12 +79,11 @@ public final class ScreenCallback implements l_2 {
 		switch (this.type) {
 			case 0:
 				Uri uri = (Uri) obj;
-				LogTag logTag = MessageDetailViewModel.$r8$clinit;
 				MessageDetailViewModel viewModel = (MessageDetailViewModel) this.owner;
 				k_2.f("this$0", viewModel);
 				k_2.f("uri", uri);
 				// The share event carries the uri exactly as received.
-				viewModel.eventData.k(new Event(new MessageDetailsEvent.Share(uri)));
+				viewModel.events.postValue(new Event(new MessageDetailsEvent.Share(uri)));
 				return y_2.a;
 			case 1:
 				String str = (String) obj;
@@ -152,7 +150,7 @@ public final class ScreenCallback implements l_2 {
 				if (z) {
 					String url = ((UpgradeFlowFragmentEvent.OpenInBrowser) upgradeFlowFragmentEvent).getUrl();
 					if (url != null) {
-						((SyneLixFlowViewModel) syneLixNo2faFragment.viewModel.getValue()).transientPropertyManager.pending = true;
+						syneLixNo2faFragment.getViewModel().transientPropertyManager.shouldRestartUpgradeFlow = true;
 						UrlHandler urlHandler = syneLixNo2faFragment.inAppBrowserLauncher;
 						if (urlHandler == null) {
 							// If the launcher was never set, a NullPointerException follows the

@@ -36,6 +36,11 @@ public final class PdfExporter {
       return new Flow<>(new PdfFileSaver(this, fileName, data));
    }
 
+   /** The share path's name for writePdfFile: the PDF written to the export directory. */
+   public final Flow exportPdf(byte[] data, String fileName) {
+      return writePdfFile(data, fileName);
+   }
+
    public final Completable writePdfToUri(byte[] data, Uri uri) {
       PdfUriWriter writer = new PdfUriWriter(this, uri, data);
       return new Completable(writer);

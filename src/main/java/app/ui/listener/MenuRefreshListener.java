@@ -23,7 +23,7 @@ import app.viewbinding.ViewBinding;
 
 import app.fragment.FragmentViewModels;
 
-import app.disposables.CompositeDisposable;
+import reactive.HandleGroup;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
@@ -85,7 +85,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                             return handled;
                         }
                         ZaltaNexViewModel viewModel = zaltaNexPreviewActivity.getViewModel();
-                        byte[] pdfBytes = viewModel.pdfBytes.d();
+                        byte[] pdfBytes = viewModel.pdfBytes.getValue();
                         // Share does nothing until the PDF bytes are loaded, yet the click still
                         // returns true and counts as consumed.
                         if (pdfBytes != null) {
@@ -101,13 +101,13 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                                     new StringIdentityLambda(2), new EventHandler(3, viewModel));
                             // The export subscription is added to the view model's disposables so
                             // it is disposed together with the rest of them.
-                            CompositeDisposable compositeDisposable = viewModel.disposables;
+                            HandleGroup compositeDisposable = viewModel.disposables;
                             NullChecks.checkParameterNotNull("compositeDisposable", compositeDisposable);
                             compositeDisposable.add(observer);
                         }
                     } else {
                         ZaltaNexViewModel viewModel2 = zaltaNexPreviewActivity.getViewModel();
-                        LiveData events = viewModel2.events;
+                        androidx.lifecycle.MutableLiveData events = viewModel2.events;
                         String pdfName2 = viewModel2.pdfName;
                         if (pdfName2 == null) {
                             NullChecks.throwUninitialized("pdfName");

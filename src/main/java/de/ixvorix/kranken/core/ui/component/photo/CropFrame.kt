@@ -69,14 +69,16 @@ class CropFrame : View {
         )
     }
     private val frameColorError: Int by lazy { resources.getColor(R.color.color_error, context.theme) }
-    private val paint: Paint by lazy {
+    private val paint: Paint by lazy { createFramePaint() }
+
+    /** The frame's stroke paint (its colour, the line thickness); the paint's lazy initializer. */
+    fun createFramePaint(): Paint =
         Paint().apply {
             isAntiAlias = true
             style = Paint.Style.STROKE
             color = frameColor
             strokeWidth = lineThickness.toFloat()
         }
-    }
     private val magnifierRadius: Float by lazy {
         resources.getDimension(R.dimen.crop_frame_magnifier_radius)
     }

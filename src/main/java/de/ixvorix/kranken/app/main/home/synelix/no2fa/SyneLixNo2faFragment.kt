@@ -32,7 +32,7 @@ class SyneLixNo2faFragment :
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    private val viewModel: SyneLixFlowViewModel by activityViewModels()
+    val viewModel: SyneLixFlowViewModel by activityViewModels()
     private val navArgs: SyneLixNo2faFragmentArgs by navArgs()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixFlowNo2faBinding

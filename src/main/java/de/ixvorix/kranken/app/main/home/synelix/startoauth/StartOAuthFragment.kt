@@ -39,8 +39,9 @@ abstract class StartOAuthFragment : ViewBindingFragment<FragmentSyneLixStartOaut
   public lateinit var authService: AuthorizationService
 
   /** The app's one background lock, held while the OAuth flow is outside the app. */
-  internal val backgroundAppLockControl: BackgroundAppLockControl
-    get() = NightingaleApplication.appComponent().backgroundAppLockControlProvider.get()
+  @JvmField
+  internal val backgroundAppLockControl: BackgroundAppLockControl =
+    NightingaleApplication.appComponent().backgroundAppLockControlProvider.get()
 
   internal val startOAuthViewModel: StartOAuthViewModel by viewModels()
 
