@@ -3,30 +3,29 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/item_contract. */
+/** Binds layout/item_contract: a contract chip of the inbox filter (the root is its container). */
 public final class ItemContractBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final FrameLayout container;
+  public final ConstraintLayout rootView;
+  public final ImageView icon;
+  public final ConstraintLayout container;
   public final TextView contractLabel;
   public final TextView policyNumber;
-  public final ImageView icon;
 
-  public ItemContractBinding(LinearLayout rootView, FrameLayout container, TextView contractLabel, TextView policyNumber, ImageView icon) {
+  public ItemContractBinding(ConstraintLayout rootView, ImageView icon, ConstraintLayout container, TextView contractLabel, TextView policyNumber) {
     this.rootView = rootView;
+    this.icon = icon;
     this.container = container;
     this.contractLabel = contractLabel;
     this.policyNumber = policyNumber;
-    this.icon = icon;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -45,12 +44,12 @@ public final class ItemContractBinding implements R2.a_2 {
   public static ItemContractBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.container;
-      FrameLayout container = rootView.findViewById(id);
-      if (container == null) {
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
         break missingId;
       }
-      id = R.id.contractLabel;
+      id = R.id.label;
       TextView contractLabel = rootView.findViewById(id);
       if (contractLabel == null) {
         break missingId;
@@ -60,12 +59,7 @@ public final class ItemContractBinding implements R2.a_2 {
       if (policyNumber == null) {
         break missingId;
       }
-      id = R.id.icon;
-      ImageView icon = rootView.findViewById(id);
-      if (icon == null) {
-        break missingId;
-      }
-      return new ItemContractBinding((LinearLayout) rootView, container, contractLabel, policyNumber, icon);
+      return new ItemContractBinding((ConstraintLayout) rootView, icon, (ConstraintLayout) rootView, contractLabel, policyNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,25 +3,24 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/item_notice. */
+/** Binds layout/item_notice: the "all contracts" chip of the inbox filter (the root is its container). */
 public final class ItemNoticeBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final FrameLayout container;
+  public final ConstraintLayout rootView;
+  public final ConstraintLayout container;
   public final TextView label;
 
-  public ItemNoticeBinding(LinearLayout rootView, FrameLayout container, TextView label) {
+  public ItemNoticeBinding(ConstraintLayout rootView, ConstraintLayout container, TextView label) {
     this.rootView = rootView;
     this.container = container;
     this.label = label;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -38,21 +37,12 @@ public final class ItemNoticeBinding implements R2.a_2 {
   }
 
   public static ItemNoticeBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.container;
-      FrameLayout container = rootView.findViewById(id);
-      if (container == null) {
-        break missingId;
-      }
-      id = R.id.label;
-      TextView label = rootView.findViewById(id);
-      if (label == null) {
-        break missingId;
-      }
-      return new ItemNoticeBinding((LinearLayout) rootView, container, label);
+    int id = R.id.label;
+    TextView label = rootView.findViewById(id);
+    if (label == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ItemNoticeBinding((ConstraintLayout) rootView, (ConstraintLayout) rootView, label);
   }
 }

@@ -3,23 +3,29 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.ui.binding.ActionButtonsBinding;
+import app.ui.binding.TextLayoutBinding;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_inbox. */
+/**
+ * Binds layout/fragment_inbox: the contract filter list (firstList), the message list
+ * (secondList), the refresh layout, the app bar, the empty-inbox header and the policy report
+ * footer.
+ */
 public class FragmentInboxBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final FrameLayout secondList;
-  public final View footer;
+  public final RecyclerView secondList;
+  public final ActionButtonsBinding footer;
   public final SwipeRefreshLayout refreshLayout;
-  public final FrameLayout firstList;
+  public final RecyclerView firstList;
   public final ToolbarAppBarBinding appBar;
-  public final HeaderBinding header;
+  public final TextLayoutBinding header;
 
-  public FragmentInboxBinding(LinearLayout rootView, FrameLayout secondList, View footer, SwipeRefreshLayout refreshLayout, FrameLayout firstList, ToolbarAppBarBinding appBar, HeaderBinding header) {
+  public FragmentInboxBinding(LinearLayout rootView, RecyclerView secondList, ActionButtonsBinding footer, SwipeRefreshLayout refreshLayout, RecyclerView firstList, ToolbarAppBarBinding appBar, TextLayoutBinding header) {
     this.rootView = rootView;
     this.secondList = secondList;
     this.footer = footer;
@@ -50,22 +56,23 @@ public class FragmentInboxBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.secondList;
-      FrameLayout secondList = rootView.findViewById(id);
+      RecyclerView secondList = rootView.findViewById(id);
       if (secondList == null) {
         break missingId;
       }
       id = R.id.footer;
-      View footer = rootView.findViewById(id);
-      if (footer == null) {
+      View footerView = rootView.findViewById(id);
+      if (footerView == null) {
         break missingId;
       }
+      ActionButtonsBinding footer = ActionButtonsBinding.bind(footerView);
       id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
       id = R.id.firstList;
-      FrameLayout firstList = rootView.findViewById(id);
+      RecyclerView firstList = rootView.findViewById(id);
       if (firstList == null) {
         break missingId;
       }
@@ -80,7 +87,7 @@ public class FragmentInboxBinding implements R2.a_2 {
       if (headerView == null) {
         break missingId;
       }
-      HeaderBinding header = HeaderBinding.bind(headerView);
+      TextLayoutBinding header = TextLayoutBinding.bind(headerView);
       return new FragmentInboxBinding((LinearLayout) rootView, secondList, footer, refreshLayout, firstList, appBar, header);
     }
     String missingId = rootView.getResources().getResourceName(id);

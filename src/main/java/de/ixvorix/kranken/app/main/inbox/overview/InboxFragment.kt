@@ -9,10 +9,10 @@ import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import contracts.ContractFilterAdapter
+import app.inbox.ui.InboxAdapter as ContractFilterAdapter
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import de.ixvorix.kranken.app.databinding.FragmentInboxBinding
+import bindings.FragmentInboxBinding
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxAdapter
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.MessageViewHolder
 import de.ixvorix.kranken.core.model.inbox.Message
@@ -23,7 +23,7 @@ import extensions.show
 abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
     MessageViewHolder.MessageClickListener {
 
-    private val viewModel: InboxViewModel by viewModels()
+    val viewModel: InboxViewModel by viewModels()
     private lateinit var inboxListAdapter: InboxAdapter
     private lateinit var contractAdapter: ContractFilterAdapter
 
@@ -46,7 +46,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
 
         binding.refreshLayout.setOnRefreshListener { onRefresh() }
         binding.footer.button.setOnClickListener { requestPolicyReport() }
-        contractAdapter = ContractFilterAdapter(this::onFilterSelected)
+        contractAdapter = ContractFilterAdapter(PolicyFilterCallback(this))
         binding.firstList.apply {
             adapter = contractAdapter
         }
@@ -54,7 +54,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
 
         // Loading starts before observers attach; LiveData hands the latest value to each new
         // observer, so an early result still reaches the UI.
-        viewModel.loadIntialContent()
+        viewModel.loadMessages()
 
         viewModel.state.observe(viewLifecycleOwner, ::update)
         viewModel.loadingState.observe(viewLifecycleOwner, ::onLoadingStateChanged)
@@ -62,25 +62,22 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
     }
 
 
-    private fun onFilterSelected(filter: ContractFilterItem) {
-        viewModel.selectContractFilter(filter)
-    }
     private fun update(state: InboxState) = state.showList(inboxListAdapter)
 
     private fun InboxState.showList(adapter: InboxAdapter) {
         // An empty state shows only the header content and does not touch the adapter, which keeps
         // its previous items.
-        when { is_empty -> showOnlyView(binding.header.content)
+        when { entries.isNullOrEmpty() -> showOnlyView(binding.header.content)
             else -> {
                 showOnlyView(binding.secondList)
-                adapter.submitList(messages)
+                adapter.submitList(entries)
             }
         }
     }
 
-    private fun onLoadingStateChanged(loadEvent: LoadStateEvent) {
+    private fun onLoadingStateChanged(loadingState: LoadingState) {
         // The refresh spinner runs only while the state is Loading; any other state stops it.
-        binding.refreshLayout.isRefreshing = loadEvent.loadingState is Loading
+        binding.refreshLayout.isRefreshing = loadingState == LoadingState.LOADING
     }
 
     private fun updateFilterOptions(contractFilter: ContractFilter) {
@@ -91,7 +88,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
      * Pull-to-refresh uses the same load as the first display.
      */
     private fun onRefresh() {
-        viewModel.loadIntialContent()
+        viewModel.loadMessages()
     }
 
     private fun requestPolicyReport() {

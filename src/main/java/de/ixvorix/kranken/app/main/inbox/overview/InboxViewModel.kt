@@ -26,7 +26,7 @@ import userprofile.UserProfileRepository
 
 class InboxViewModel(
     private val messageRepository: MessageRepository,
-    private val inboxEntryMapper: InboxItemMapper,
+    @JvmField val inboxEntryMapper: InboxItemMapper,
     private val userProfileRepository: UserProfileRepository,
     private val networkErrorMapping: ErrorMessageMapper,
 ) : ViewModel() {
@@ -39,7 +39,7 @@ class InboxViewModel(
 
     val contractFilter = MutableLiveData<ContractFilter>()
 
-    private val messages = MutableLiveData<List<Message>>()
+    @JvmField val messages = MutableLiveData<List<Message>>()
 
     fun loadMessages() {
         loadingState.value = LoadingState.LOADING
@@ -96,8 +96,11 @@ class InboxViewModel(
      * A null policy number keeps every message. Otherwise, messages without a contract are
      * dropped.
      */
-    private fun filterByPolicyNumber(policyNumber: String?, list: List<Message>) =
-        ArrayList(list.filter { policyNumber == null || policyNumber == it.contract?.policyNumber })
+    companion object {
+        @JvmStatic
+        fun filterByPolicyNumber(policyNumber: String?, list: List<Message>) =
+            ArrayList(list.filter { policyNumber == null || policyNumber == it.contract?.policyNumber })
+    }
 
     private suspend fun initFilter(isInboxEntryListEmpty: Boolean) {
         Timber.d("Fetching contracts...(isInboxEntriesListEmpty:$isInboxEntryListEmpty)")

@@ -45,9 +45,9 @@ public final class PolicyFilterCallback implements p_2 {
     k_2.f("this$0", fragment);
     R2.a_2 binding = fragment.binding;
     k_2.c(binding);
-    ((FragmentInboxBinding) binding).firstList.c0(position);
+    ((FragmentInboxBinding) binding).firstList.scrollToPosition(position);
     InboxViewModel model = fragment.getViewModel();
-    Object currentMessages = model.messages.d();
+    Object currentMessages = model.messages.getValue();
     k_2.c(currentMessages);
     ArrayList filtered = InboxViewModel.filterByPolicyNumber(policyNumber, (List) currentMessages);
 
@@ -73,17 +73,17 @@ public final class PolicyFilterCallback implements p_2 {
     // Build entries and publish the new state
     model.inboxEntryMapper.getClass();
     ArrayList entries = InboxEntryBuilder.buildEntries(filtered);
-    LiveData state = model.state;
+    MutableLiveData state = model.state;
     Object currentState = state.getValue();
     k_2.c(currentState);
     // Copies the current state with the rebuilt entries; the filter state argument is left to its
     // default.
     InboxState copy = ((InboxState) currentState).copy(entries, ((InboxState) currentState).getError());
-    state.j(copy);
+    state.setValue(copy);
 
     // Update the contract filter
     MutableLiveData<ContractFilter> filterLiveData = model.contractFilter;
-    Object filterObj = filterLiveData.d();
+    Object filterObj = filterLiveData.getValue();
     k_2.c(filterObj);
     Iterable<ContractFilterItem> items = (Iterable) ((ContractFilter) filterObj).getFilterOptions();
     // Rebuilt in the order of the existing options, with one new item per option.
@@ -119,10 +119,10 @@ public final class PolicyFilterCallback implements p_2 {
         newItems.add(newItem);
       }
 
-      Object currentFilter = filterLiveData.d();
+      Object currentFilter = filterLiveData.getValue();
       k_2.c(currentFilter);
       ContractFilter copiedFilter = ((ContractFilter) currentFilter).copy(newItems, ((ContractFilter) currentFilter).getSubmissionsListEmpty());
-      filterLiveData.k(copiedFilter);
+      filterLiveData.postValue(copiedFilter);
 
       return y_2.a;
     }
