@@ -6,7 +6,7 @@ import Ri.k_2;
 
 import app.click.debug.UiEventHandler;
 
-import de.ixvorix.kranken.app.talvifen.overview.PermissionResultConsumer;
+import de.ixvorix.kranken.app.talvifen.overview.FunctionConsumer;
 
 /**
  * Click listener shared by two fragments; kind selects which fragment handles the click.
@@ -41,7 +41,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                     (de.ixvorix.kranken.app.talvifen.overview.TalviFenOverviewFragment) this.fragment;
                 k_2.f("this$0", fragment);
                 UiEventHandler handler = new UiEventHandler(5, fragment);
-                PermissionResultConsumer consumer = new PermissionResultConsumer(handler);
+                FunctionConsumer consumer = new FunctionConsumer(handler);
                 S8.d_2 permissionRequester = new S8.d_2(fragment.Y());
                 String[] permissions = {"android.permission.CAMERA"};
                 // Requests the camera permission and hands the result to the consumer

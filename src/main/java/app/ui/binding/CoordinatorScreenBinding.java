@@ -15,7 +15,7 @@ import layout.LayoutBinding;
  * Holds typed references to the views of a CoordinatorLayout-rooted screen. All fields are final,
  * so a binding stays tied to the views it was built with.
  */
-public final class CoordinatorScreenBinding implements LayoutBinding {
+public final class CoordinatorScreenBinding implements LayoutBinding, viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final AppBarToolbarBinding appBar;
@@ -28,6 +28,11 @@ public final class CoordinatorScreenBinding implements LayoutBinding {
 
   public final ErrorBanner errorBanner;
 
+  /** The certificate overview's names for container (the empty state) and list. */
+  public final ConstraintLayout certificateEmptyView;
+
+  public final RecyclerView certificateRecyclerView;
+
   public CoordinatorScreenBinding(CoordinatorLayout rootView,
       AppBarToolbarBinding appBar, Button button,
       ConstraintLayout container, RecyclerView list,
@@ -38,6 +43,8 @@ public final class CoordinatorScreenBinding implements LayoutBinding {
     this.container = container;
     this.list = list;
     this.errorBanner = errorBanner;
+    this.certificateEmptyView = container;
+    this.certificateRecyclerView = list;
   }
 
   @Override

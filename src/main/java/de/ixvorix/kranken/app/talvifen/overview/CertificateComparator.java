@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview;
 
-import app.database.DatabaseHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.certificate.model.CertificateStatement;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class CertificateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return DatabaseHelpers.compareNullable(((CertificateStatement) obj).statementType.getSortKey(), ((CertificateStatement) obj2).statementType.getSortKey());
+        return ComparisonsKt.compareValues(((CertificateStatement) obj).statementType.getRank(), ((CertificateStatement) obj2).statementType.getRank());
     }
 }

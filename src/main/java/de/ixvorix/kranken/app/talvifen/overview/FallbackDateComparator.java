@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview;
 
-import app.database.DatabaseHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.certificate.model.CertificateStatement;
 
@@ -50,7 +50,7 @@ public final class FallbackDateComparator<T> implements Comparator {
             }
             // If the first certificate has the earlier date and the second the later date, the
             // result is positive, so the first sorts after.
-            it = DatabaseHelpers.compareNullable(date2, date);
+            it = ComparisonsKt.compareValues(date2, date);
         }
         return it;
     }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete, Hilt-enabled subclass of the abstract overview fragment.
  */
 @AndroidEntryPoint
-class HiltTalviFenOverviewFragment : TalviFenOverviewFragment()
+class HiltTalviFenOverviewFragment : Hilt_HiltTalviFenOverviewFragment()

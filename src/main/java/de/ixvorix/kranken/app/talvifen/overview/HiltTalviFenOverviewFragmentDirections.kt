@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.R
  * Never instantiated. Each nested action carries one certificate id to a detail screen.
  */
 class HiltTalviFenOverviewFragmentDirections private constructor() {
-  private data class ActionTalviFenOverviewFragmentToTalviFenDetailFragment(
+  data class ActionTalviFenOverviewFragmentToTalviFenDetailFragment(
     public val certificateId: String
   ) : NavDirections {
     public override val actionId: Int =
@@ -26,7 +26,7 @@ class HiltTalviFenOverviewFragmentDirections private constructor() {
       }
   }
 
-  private data class ActionTalviFenOverviewFragmentToCovidRecoveryDetailFragment(
+  data class ActionTalviFenOverviewFragmentToCovidRecoveryDetailFragment(
     public val certificateId: String
   ) : NavDirections {
     public override val actionId: Int =
@@ -40,7 +40,7 @@ class HiltTalviFenOverviewFragmentDirections private constructor() {
       }
   }
 
-  private data class ActionTalviFenOverviewFragmentToCovidTestDetailFragment(
+  data class ActionTalviFenOverviewFragmentToCovidTestDetailFragment(
     public val certificateId: String
   ) : NavDirections {
     public override val actionId: Int =

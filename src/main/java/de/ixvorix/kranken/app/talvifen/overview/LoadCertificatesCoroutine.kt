@@ -14,19 +14,18 @@ class LoadCertificatesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
-    val greenCertificates: List<CertificateStatement> = viewModel.repository.getCertificates()
+    val greenCertificates: List<CertificateStatement> = viewModel.repository.getGreenCertificates()
     // Certificates of the same holder end up under one name header.
     val groupedByName: Map<String, List<CertificateStatement>> = greenCertificates
-        .sortedWith(compareBy { it.lastName })
-        .groupBy { it.lastName + it.firstName }
+        .sortedWith(compareBy { it.familyNameText })
+        .groupBy { it.familyNameText + it.givenNameText }
     val list = ArrayList<TalviFenListEntry>()
     for (entry in groupedByName.entries) {
-      // Within a holder, the order is by type, with ties broken by id, so it is stable between
-      // loads.
+      // Within a holder, the order is by type, with ties broken by date, newest first.
       val certificates = entry.value.sortedWith(
-          compareBy<CertificateStatement> { it.statementType }.thenBy { it.id })
+          FallbackDateComparator<CertificateStatement>(CertificateComparator<CertificateStatement>()))
       // Groups from groupBy are never empty, so first() cannot throw.
-      val name = certificates.first().firstName + " " + certificates.first().lastName
+      val name = certificates.first().givenNameText + " " + certificates.first().familyNameText
       val mutableList = mutableListOf<TalviFenListEntry>(TalviFenListEntry.NameHeader(name))
       val secondEntryList = certificates.map {
         Logger2.instance.log("Found a certificate with data: $it")
@@ -57,9 +56,9 @@ class LoadCertificatesCoroutine(
             val subline = StringResource(2132017509, listOf(formattedDate3))
             TalviFenItem.TestItem(headLine, subline)
           }
-          else -> TalviFenItem.EmptyItem
+          else -> TalviFenItem.EmptyItem.INSTANCE
         }
-        TalviFenListEntry.TalviFenEntry(item, it.id)
+        TalviFenListEntry.TalviFenEntry(item, it.certificateKey)
       }
       // The header goes before its certificates.
       list.addAll(mutableList + secondEntryList)

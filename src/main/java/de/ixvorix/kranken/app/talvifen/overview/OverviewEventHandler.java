@@ -43,15 +43,15 @@ public final class OverviewEventHandler implements Function1 {
         if (isCertDetailEvent) {
             String certificateId = ((OverviewEvent.NavigateToTalviFenDetailView) overviewEvent).getCertificateId();
             Intrinsics.checkNotNullParameter("certificateId", certificateId);
-            talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections$ActionTalviFenOverviewFragmentToTalviFenDetailFragment(certificateId));
+            talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections.ActionTalviFenOverviewFragmentToTalviFenDetailFragment(certificateId));
         } else if (overviewEvent instanceof OverviewEvent.NavigateToCovidRecoveryDetailView) {
             String certificateId2 = ((OverviewEvent.NavigateToCovidRecoveryDetailView) overviewEvent).getCertificateId();
             Intrinsics.checkNotNullParameter("certificateId", certificateId2);
-            talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections$ActionTalviFenOverviewFragmentToCovidRecoveryDetailFragment(certificateId2));
+            talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections.ActionTalviFenOverviewFragmentToCovidRecoveryDetailFragment(certificateId2));
         } else if (overviewEvent instanceof OverviewEvent.NavigateToCovidTestDetailView) {
             String certificateId3 = ((OverviewEvent.NavigateToCovidTestDetailView) overviewEvent).getCertificateId();
             Intrinsics.checkNotNullParameter("certificateId", certificateId3);
-            talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections$ActionTalviFenOverviewFragmentToCovidTestDetailFragment(certificateId3));
+            talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections.ActionTalviFenOverviewFragmentToCovidTestDetailFragment(certificateId3));
         } else if (overviewEvent instanceof OverviewEvent.ShowError) {
             OverviewEvent.ShowError showError = (OverviewEvent.ShowError) overviewEvent;
             ViewBinding viewBinding = talviFenOverviewFragment.binding;

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import de.ixvorix.kranken.app.R
 import app.ui.binding.AppBarToolbarBinding
-import de.ixvorix.kranken.app.databinding.FragmentTalviFenOverviewBinding
+import app.ui.binding.CoordinatorScreenBinding
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner
 
-object TalviFenOverviewBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentTalviFenOverviewBinding {
+object TalviFenOverviewBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> CoordinatorScreenBinding {
     override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean
-    ): FragmentTalviFenOverviewBinding {
+    ): CoordinatorScreenBinding {
         // Inflated detached, so the container only supplies layout params. When attachToParent is
         // true the view is added here, and the container must then be non-null.
         val root = inflater.inflate(R.layout.fragment_covid_cert_overview, container, false)
@@ -67,7 +67,7 @@ object TalviFenOverviewBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -
         }
 
         // The layout root must be a CoordinatorLayout, or this cast throws.
-        return FragmentTalviFenOverviewBinding(
+        return CoordinatorScreenBinding(
             root as CoordinatorLayout,
             appBar,
             button,

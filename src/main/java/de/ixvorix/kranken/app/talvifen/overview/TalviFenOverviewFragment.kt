@@ -10,19 +10,23 @@ import androidx.navigation.fragment.findNavController
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListAdapter
-import de.ixvorix.kranken.app.databinding.FragmentTalviFenOverviewBinding
+import app.navigation4.FragmentClickListener
+import app.ui.UiEventHandler
+import app.ui.binding.CoordinatorScreenBinding
+import app.ui.listener.MenuRefreshListener
 import disposable.DisposableBag
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
 
-abstract class TalviFenOverviewFragment : ViewBindingFragment<FragmentTalviFenOverviewBinding>() {
+abstract class TalviFenOverviewFragment : ViewBindingFragment<CoordinatorScreenBinding>() {
 
     private val viewModel: TalviFenOverviewViewModel by viewModels()
 
-    private val disposables = DisposableBag()
-    private lateinit var talviFenOverviewAdapter: TalviFenListAdapter
+    @JvmField
+    val disposables = DisposableBag()
+    lateinit var talviFenOverviewAdapter: TalviFenListAdapter
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTalviFenOverviewBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CoordinatorScreenBinding
         get() = TalviFenOverviewBindingInflater
 
     override fun onViewCreated(view: View) {
@@ -34,37 +38,30 @@ abstract class TalviFenOverviewFragment : ViewBindingFragment<FragmentTalviFenOv
             findNavController().popBackStack()
         }
 
-        binding.appBar.toolbar.setOnMenuItemClickListener {
-            navigateSafely(TalviFenOverviewFragmentDirections.actionTalviFenOverviewToTalviFenInfo())
-            true
-        }
+        binding.appBar.toolbar.setOnMenuItemClickListener(MenuRefreshListener(1, this))
 
         // The view model acts as the item click listener, so row taps reach onItemClick.
         talviFenOverviewAdapter =
             TalviFenListAdapter(viewModel)
         binding.list.adapter = talviFenOverviewAdapter
 
-        binding.button.setOnClickListener {
-            navigateSafely(TalviFenOverviewFragmentDirections.actionTalviFenOverviewToTalviFenAdd(null))
-        }
+        binding.button.setOnClickListener(FragmentClickListener(this, 1))
 
         val overviewViewModel = viewModel
         // Runs on every view creation, so the list reloads whenever the view is rebuilt.
         // viewModelScope dispatches on the main thread, so setting state.value directly is
         // allowed.
         overviewViewModel.viewModelScope.launch {
-            overviewViewModel.state.value = OverviewState(overviewViewModel.repository.getCertificates())
+            LoadCertificatesCoroutine(overviewViewModel).invoke(this)
         }
 
         // Bound to the view lifecycle, so a destroyed view receives no list updates.
-        viewModel.state.observe(viewLifecycleOwner) { state ->
-            talviFenOverviewAdapter.submitList(state.certificates)
-        }
-        viewModel.events.observe(viewLifecycleOwner, EventObserver(OverviewEventHandler(this)))
+        viewModel.state.observe(viewLifecycleOwner) { state -> UiEventHandler(7, this).invoke(state) }
+        viewModel.events.observe(viewLifecycleOwner, EventObserver<OverviewEvent> { OverviewEventHandler(this).invoke(it) })
     }
 
     // Navigates only while this screen is still the current destination
-    private fun navigateSafely(direction: NavDirections) {
+    fun navigateSafely(direction: NavDirections) {
         findNavController().run {
             // A second tap can arrive after the first navigation has already changed the
             // destination. Navigating with an action that the new destination does not define

@@ -6,14 +6,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.solterio.success.KvnrSuccessBackCallback
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import de.ixvorix.kranken.app.databinding.FragmentKvnrSuccessBinding
+import app.debugoptions.ActionClickHandler
+import databinding.LayoutKvnrSuccessBinding
 import push.PushEnabledState
 import vaccination.ScreenActionHandler
 
-abstract class KvnrSuccessFragment : ViewBindingFragment<FragmentKvnrSuccessBinding>() {
+abstract class KvnrSuccessFragment : ViewBindingFragment<LayoutKvnrSuccessBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKvnrSuccessBinding =
-        FragmentKvnrSuccessBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutKvnrSuccessBinding =
+        LayoutKvnrSuccessBinding::inflate
     private val viewModel: KvnrSuccessViewModel by viewModels()
 
     override fun onViewCreated(view: View) {
@@ -26,19 +27,12 @@ abstract class KvnrSuccessFragment : ViewBindingFragment<FragmentKvnrSuccessBind
                     createEpa,
                 )
         }
-        binding.actionButton.setOnClickListener {
-            // Without createEpa this leads to notification setup; with it, to the EHIC_LINK
-            // download.
-            if (!viewModel.state.value!!.createEpa) {
-                screenNavigatesTo(ActivateNotificationsDirection)
-            } else {
-                startDownload(EHIC_LINK)
-            }
-        }
+        // With push enabled the continue button closes the flow, as the push-disabled one does.
+        binding.kvnrContinueButtonPushEnabled.setOnClickListener(ActionClickHandler(1, this))
         // Registered after the value is set; LiveData still delivers the current value once the
         // view lifecycle is active.
         viewModel.state.observe(viewLifecycleOwner) {
-            ScreenActionHandler.updateView(binding, it).invoke.run()
+            ScreenActionHandler(1, this).invoke(it)
         }
         // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, KvnrSuccessBackCallback(this))
