@@ -3,19 +3,23 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/covid_recovery_detail. */
-public class CovidRecoveryDetailBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/covid_recovery_detail: the recovery certificate's detail views, on top of the
+ * screen's app bar, title, button and expandable section (databinding.FragmentCovidRecoveryDetailBinding),
+ * so the one binding of the recovery detail fragment serves all of its names.
+ */
+public class CovidRecoveryDetailBinding extends databinding.FragmentCovidRecoveryDetailBinding {
   public final FrameLayout bottomView;
-  public final ScrollView scrollView;
   public final ImageView qrCodeImage;
   public final ImageView recoveryImage;
   public final TextView dateOfFirstPositiveTestText;
@@ -29,10 +33,9 @@ public class CovidRecoveryDetailBinding implements R2.a_2 {
   public final TextView certificateIdentifierText;
   public final ErrorBanner errorBanner;
 
-  public CovidRecoveryDetailBinding(LinearLayout rootView, FrameLayout bottomView, ScrollView scrollView, ImageView qrCodeImage, ImageView recoveryImage, TextView dateOfFirstPositiveTestText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView vaccinationCountryText, TextView certificateIssuerText, TextView validFromText, TextView validUntilText, TextView certificateIdentifierText, ErrorBanner errorBanner) {
-    this.rootView = rootView;
+  public CovidRecoveryDetailBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, TextView title, Button button, LinearLayout recoveryDetailsView, ImageView expandIcon, ScrollView scrollView, FrameLayout bottomView, ImageView qrCodeImage, ImageView recoveryImage, TextView dateOfFirstPositiveTestText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView vaccinationCountryText, TextView certificateIssuerText, TextView validFromText, TextView validUntilText, TextView certificateIdentifierText, ErrorBanner errorBanner) {
+    super(rootView, appBar, title, button, recoveryDetailsView, expandIcon, scrollView);
     this.bottomView = bottomView;
-    this.scrollView = scrollView;
     this.qrCodeImage = qrCodeImage;
     this.recoveryImage = recoveryImage;
     this.dateOfFirstPositiveTestText = dateOfFirstPositiveTestText;
@@ -45,11 +48,6 @@ public class CovidRecoveryDetailBinding implements R2.a_2 {
     this.validUntilText = validUntilText;
     this.certificateIdentifierText = certificateIdentifierText;
     this.errorBanner = errorBanner;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static CovidRecoveryDetailBinding inflate(LayoutInflater inflater) {
@@ -67,14 +65,40 @@ public class CovidRecoveryDetailBinding implements R2.a_2 {
   public static CovidRecoveryDetailBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.bottomView;
-      FrameLayout bottomView = rootView.findViewById(id);
-      if (bottomView == null) {
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.button;
+      Button button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
+      id = R.id.recoveryDetailsView;
+      LinearLayout recoveryDetailsView = rootView.findViewById(id);
+      if (recoveryDetailsView == null) {
+        break missingId;
+      }
+      id = R.id.expandIcon;
+      ImageView expandIcon = rootView.findViewById(id);
+      if (expandIcon == null) {
         break missingId;
       }
       id = R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
+        break missingId;
+      }
+      id = R.id.bottomView;
+      FrameLayout bottomView = rootView.findViewById(id);
+      if (bottomView == null) {
         break missingId;
       }
       id = R.id.qrCodeImage;
@@ -137,7 +161,7 @@ public class CovidRecoveryDetailBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new CovidRecoveryDetailBinding((LinearLayout) rootView, bottomView, scrollView, qrCodeImage, recoveryImage, dateOfFirstPositiveTestText, nameText, birthdayText, diseaseText, vaccinationCountryText, certificateIssuerText, validFromText, validUntilText, certificateIdentifierText, errorBanner);
+      return new CovidRecoveryDetailBinding((LinearLayout) rootView, appBar, title, button, recoveryDetailsView, expandIcon, scrollView, bottomView, qrCodeImage, recoveryImage, dateOfFirstPositiveTestText, nameText, birthdayText, diseaseText, vaccinationCountryText, certificateIssuerText, validFromText, validUntilText, certificateIdentifierText, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

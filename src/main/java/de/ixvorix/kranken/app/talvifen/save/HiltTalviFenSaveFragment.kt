@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete subclass so Hilt can supply the factory behind viewModels() for TalviFenSaveViewModel.
  */
 @AndroidEntryPoint
-class HiltTalviFenSaveFragment : TalviFenSaveFragment()
+class HiltTalviFenSaveFragment : Hilt_HiltTalviFenSaveFragment()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt fragment that displays covid certificate recovery screen
  */
 @AndroidEntryPoint
-class HiltCovidRecoveryDetailFragment : CovidRecoveryDetailFragment()
+class HiltCovidRecoveryDetailFragment : Hilt_HiltCovidRecoveryDetailFragment()

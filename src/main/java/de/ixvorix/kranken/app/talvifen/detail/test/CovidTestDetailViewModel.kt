@@ -10,7 +10,7 @@ import app.livedata.Event
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
 import kotlinx.coroutines.launch
 
-class CovidTestDetailViewModel(private val repository: CydaLorRepository) : ViewModel(),
+class CovidTestDetailViewModel(val repository: CydaLorRepository) : ViewModel(),
     ConfirmDialog.ConfirmCallback {
 
     /**

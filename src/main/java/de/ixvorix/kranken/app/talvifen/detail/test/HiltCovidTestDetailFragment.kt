@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * its own.
  */
 @AndroidEntryPoint
-class HiltCovidTestDetailFragment : CovidTestDetailFragment()
+class HiltCovidTestDetailFragment : Hilt_HiltCovidTestDetailFragment()

@@ -6,5 +6,5 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects this concrete subclass; the abstract base holds the screen logic.
  */
 @AndroidEntryPoint
-class HiltTalviFenDetailFragment: TalviFenDetailFragment() {
+class HiltTalviFenDetailFragment: Hilt_HiltTalviFenDetailFragment() {
 }
