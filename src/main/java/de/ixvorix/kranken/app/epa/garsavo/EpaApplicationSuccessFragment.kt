@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
 import app.ui.screens.EpaSuccessContent
 import fragment.CameraPermissionDialogFragment2
 
@@ -17,9 +18,10 @@ class EpaApplicationSuccessFragment : CameraPermissionDialogFragment2() {
         // The whole screen is Compose content hosted in a ComposeView; no layout is inflated, so
         // inflater and bundle go unused.
         return ComposeView(requireContext()).apply {
-            setContent {
-                EpaSuccessContent()
-            }
+            setContent(EpaSuccessContent(1, this@EpaApplicationSuccessFragment))
         }
     }
+
+    /** Fragment.requireActivity under the shrunk name that the success screen's close action reads. */
+    fun Y(): FragmentActivity = requireActivity()
 }

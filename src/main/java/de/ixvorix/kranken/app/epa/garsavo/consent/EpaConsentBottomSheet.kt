@@ -1,10 +1,10 @@
 package de.ixvorix.kranken.app.epa.garsavo.consent
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.epa.consent.ConsentSheetScreen
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
 import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
 
@@ -12,16 +12,13 @@ import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
  * Hosts the consent screen in a bottom sheet and passes the consent callback through unchanged.
  */
 class EpaConsentBottomSheet(
-    val onConsented: () -> Unit,
+    @JvmField val onOpenEpaApp: () -> Unit,
 ) : ViewBindingBottomSheet<BottomSheetComposeBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetComposeBinding =
         BottomSheetComposeBinding::inflate
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        fullScreen = true
-    }
+    override val fullScreen = true
 
     override fun onViewCreated(view: View) {
         binding.secondaryCompose.apply {
@@ -30,14 +27,8 @@ class EpaConsentBottomSheet(
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
             )
-            // Dismiss closes this sheet. Consenting only calls onConsented and does not close the
-            // sheet itself.
-            setContent {
-                ConsentSheetScreen(
-                    onConsented = onConsented,
-                    onDismiss = this@EpaConsentBottomSheet::dismiss,
-                )
-            }
+            // Opening the ePA app closes this sheet, then calls onOpenEpaApp.
+            setContent(ConsentSheetScreen(this@EpaConsentBottomSheet))
         }
     }
 }

@@ -1,7 +1,5 @@
 package de.ixvorix.kranken.feature.image.viewer.ui
 
-import submission.NumericId
-
 class OnDeleteCoroutine(private val viewModel: ImageViewerViewModel) {
   suspend operator fun invoke() {
     val markedForDeletion = viewModel.markedForDeletion.value
@@ -9,7 +7,7 @@ class OnDeleteCoroutine(private val viewModel: ImageViewerViewModel) {
     // state, including the initial empty state.
     if (
       viewModel.state.value.images.all {
-        markedForDeletion.contains(NumericId(it.imageSequenceNumber))
+        markedForDeletion.contains(it.imageSequenceNumber)
       }
     ) {
       viewModel(ImageViewerSideEffect.Close(markedForDeletion))
