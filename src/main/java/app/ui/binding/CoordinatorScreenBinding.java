@@ -28,9 +28,10 @@ public final class CoordinatorScreenBinding implements LayoutBinding, viewbindin
 
   public final ErrorBanner errorBanner;
 
-  /** The certificate overview's names for container (the empty state) and list. */
+  /** The container under the name that the certificate overview's handlers use (its empty view). */
   public final ConstraintLayout certificateEmptyView;
 
+  /** The list under the name that the certificate overview's handlers use. */
   public final RecyclerView certificateRecyclerView;
 
   public CoordinatorScreenBinding(CoordinatorLayout rootView,
