@@ -91,7 +91,7 @@ public final class UiActionHandler implements l_2 {
                 k_2.f("this$0", kvnrPendingFragment);
                 // The push button and paragraph are shown only when push is disabled. Otherwise
                 // nothing here changes.
-                if (state.isPushDisabled) {
+                if (state.isPushDisabled()) {
                     R2.a_2 vd = kvnrPendingFragment.binding;
                     k_2.c(vd);
                     Button button = ((FragmentEpaKvnrPendingBinding) vd).kvnrPushButton;

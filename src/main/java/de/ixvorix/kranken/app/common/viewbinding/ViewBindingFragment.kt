@@ -67,6 +67,9 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     fun Y(): FragmentActivity = requireActivity()
 
+    /** Fragment.requireArguments under the shrunk name that Java callers use. */
+    fun Z(): Bundle = requireArguments()
+
     /** Fragment.requireContext and startActivity(intent, options) under the shrunk names that Java callers use. */
     fun a0(): Context = requireContext()
 
