@@ -1,5 +1,8 @@
 package A2;
 
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
@@ -31,5 +34,17 @@ public final class c_2 {
 
     public static <T> Single<T> D(Single<T> single) {
         return single.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The value for the window's width: compact up to 600 dp (as Dimens), otherwise wide. */
+    public static float H(float compact, float wide, i0.j_2 composer) {
+        int screenWidthDp = ((Configuration) composer.v(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        return screenWidthDp > 600 ? wide : compact;
+    }
+
+    /** The value for the window's width class: compact up to 600 dp, medium up to 840 dp, expanded above. */
+    public static float I(float compact, float medium, float expanded, i0.j_2 composer, int changed) {
+        int screenWidthDp = ((Configuration) composer.v(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        return screenWidthDp > 840 ? expanded : screenWidthDp > 600 ? medium : compact;
     }
 }
