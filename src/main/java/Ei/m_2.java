@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged class: a Dagger module of the singleton component, kotlinx.coroutines' builders (B =
  * launch with its defaults mask, from stdlib.BuildersKt; H = withContext; D and E = runBlocking with
- * and without a context) and Compose's packed TextRange (d). Its Compose member b joins as the
+ * and without a context), Compose's packed TextRange (d) and the collections' asList (e). Its Compose member b joins as the
  * compose family lands.
  */
 public final class m_2 extends stdlib.BuildersKt {
@@ -36,6 +36,11 @@ public final class m_2 extends stdlib.BuildersKt {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         }
         return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+
+    /** The array as a list (ArraysKt.asList), as FontFamily's vararg constructor passes its fonts on. */
+    public static <T> java.util.List<T> e(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** Throws a checked exception from where Kotlin callers declare none, as Kotlin does. */

@@ -52,7 +52,7 @@ public final class DialogContentLambda implements p_2 {
                 int updatedChanged = A.a_2.r(this.changed | 1);
                 Qi.a_2 callback = firstCallback;
                 Qi.a_2 callback2 = secondCallback;
-                ContractSelectionScreen.ContractSelection(list, (g_2) extra, callback, callback2, composer, updatedChanged);
+                ContractSelectionScreen.ContractSelectionBody(list, (g_2) extra, callback, callback2, composer, updatedChanged);
                 return y_2.a;
             // This branch covers only id 1, since no constructor sets any other id.
             default:

@@ -19,8 +19,8 @@ public final class UserDataInputLaunchedEffect extends SuspendLambda implements 
     public final UserDataInputViewModel viewModel;
 
     public UserDataInputLaunchedEffect(UserDataInputViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -64,7 +64,8 @@ public abstract class FragmentInjectorBase
         app.analytics.AnalyticsFragmentInjector,
         app.debugoptions.DebugOptionsBottomSheetInjector,
         contractdetailsdi.ContractDetailsFragmentComponent,
-        pushsettings.PushNotificationsSettingsInjector {
+        pushsettings.PushNotificationsSettingsInjector,
+        app.login.debug.LinkClickHandler {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */

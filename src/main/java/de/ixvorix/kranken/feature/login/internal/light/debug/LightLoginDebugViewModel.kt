@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 import app.state2.PolicyRepository
 
 class LightLoginDebugViewModel(
-    private val norreNor: PolicyRepository
+    val norreNor: PolicyRepository
 ) : ViewModel() {
     /**
      * Each value from observePolicies becomes a fresh state; every collector starts its own
