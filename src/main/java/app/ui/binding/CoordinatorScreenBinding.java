@@ -15,7 +15,7 @@ import layout.LayoutBinding;
  * Holds typed references to the views of a CoordinatorLayout-rooted screen. All fields are final,
  * so a binding stays tied to the views it was built with.
  */
-public final class CoordinatorScreenBinding implements LayoutBinding {
+public final class CoordinatorScreenBinding implements LayoutBinding, viewbinding.ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final AppBarToolbarBinding appBar;
