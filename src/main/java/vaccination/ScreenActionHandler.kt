@@ -118,7 +118,7 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : Qi.l_2.All<Any?
                 // with the current documentSubmission.
                 val scaledPicture = BitmapUtils.`scaleToMaxDimension$default`(documentCameraViewModel.bitmapProcessor, bitmap, 0, 6)
                 documentCameraViewModel.submissionCache.sourceImage = scaledPicture
-                documentCameraViewModel.cameraViewEvents.value = Event(CameraViewEvent.NavigateToDocumentCrop(documentCameraViewModel.documentSubmission))
+                documentCameraViewModel.navigationEvents.value = Event(CameraViewEvent.NavigateToDocumentCrop(documentCameraViewModel.documentSubmission))
             }
             else -> {
                 val bitmap2 = obj as Bitmap

@@ -331,7 +331,7 @@ public final class EventDispatcher implements Qi.l_2.All {
                 if (item instanceof ThumbnailItem.AddPage) {
                     viewModel.onNextClick();
                 } else if (item instanceof ThumbnailItem.Thumbnail) {
-                    DocumentSubmission submission = (DocumentSubmission) viewModel.getDocumentSubmission().getValue();
+                    DocumentSubmission submission = (DocumentSubmission) viewModel.documentSubmission.getValue();
                     // Thumbnail taps are dropped while the submission has not loaded yet.
                     if (submission != null) {
                         long draftId = submission.getLocalDraftId().value;

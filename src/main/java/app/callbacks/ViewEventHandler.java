@@ -173,7 +173,7 @@ public final class ViewEventHandler implements Function1 {
                // The cache is updated before documentSubmission is checked, so it keeps the new
                // picture even if the check below throws.
                viewModel.submissionCache.sourceImage = picture;
-               LiveData navigationEvents = viewModel.getCameraViewEvents();
+               LiveData navigationEvents = viewModel.navigationEvents;
                DocumentSubmission document = viewModel.documentSubmission;
                if (document == null) {
                   // documentSubmission must be set before a photo arrives; if it is not, this
