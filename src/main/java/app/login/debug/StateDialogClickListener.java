@@ -8,7 +8,6 @@ import Ri.k_2;
 
 import android.content.DialogInterface;
 
-import statepicker.StateSelectedCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ public final class StateDialogClickListener implements DialogInterface.OnClickLi
 
     public final List availableStates;
 
-    public StateDialogClickListener(StateSelectedCallback stateCallback, ArrayList availableStates)
+    public StateDialogClickListener(l_2 stateCallback, ArrayList availableStates)
     {
         this.stateCallback = stateCallback;
         this.availableStates = availableStates;
