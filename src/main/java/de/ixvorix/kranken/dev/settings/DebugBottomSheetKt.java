@@ -114,7 +114,7 @@ public final class DebugBottomSheetKt {
         }
         z0_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new UserSelectionLambda(onUserSelected, onDismissRequest, changed);
+            scope.d = new UserSelectionLambda(onUserSelected, functions.Function0.of(onDismissRequest), changed);
         }
     }
 
@@ -136,7 +136,7 @@ public final class DebugBottomSheetKt {
         z0_2 scope = composer.Z();
         if (scope != null) {
             scope.d = new StageAndUserSelectionLambda(selectedStage, availableStages, standardUsers, epaUsers,
-                    otherUsers, onUserSelected, onStageSelected, onDismissRequest, changed);
+                    otherUsers, onUserSelected, onStageSelected, functions.Function0.of(onDismissRequest), changed);
         }
     }
 
