@@ -178,9 +178,9 @@ public final class BankAccountScreenKt {
             }
             F_2 coroutineScope = F_2.of(((B_2) remembered).s);
             // contractId is handed to the loading effect.
-            N_2.c(new LoadContractEffect(currentViewModel, contractId, null), composerImpl, contractId);
+            N_2.c(new AddBankAccountScreenCoroutine(currentViewModel, contractId, null), composerImpl, contractId);
             EventEffectsKt.EventEffect(((AddBankAccountState) uiState.getValue()).getEvents(), new NoOpCallback(1),
-                    new BankAccountEventHandler(context, bankAccountSavedCallback, null), composerImpl, 568);
+                    new ShowToastEffect(context, bankAccountSavedCallback, null), composerImpl, 568);
             FillElement fillModifier = androidx.compose.foundation.layout.f_2.c;
             composerImpl.e(733328855);
             H_2 measurePolicy = J.g_2.c(v0.a_2.a_3.a, false, composerImpl);
@@ -223,7 +223,7 @@ public final class BankAccountScreenKt {
                             && !((AddBankAccountState) uiState.getValue()).isLoading(),
                     ((AddBankAccountState) uiState.getValue()).isLoading(), 2131231381, 0L, callbacks, null, 0L, null,
                     null, new MultiActionCallback((vk.f_2) coroutineScope, 5, currentViewModel),
-                    q0.c_2.c(-1949554037, new AddBankAccountContent(scrollState, currentViewModel,
+                    q0.c_2.c(-1949554037, new AddBankAccountScreenBody(scrollState, currentViewModel,
                             openEweAgreementCallback, uiState, context), composerImpl),
                     composerImpl, dirtyWithoutViewModel << 21 & 0x70000000, 196608, 15628);
             ErrorViewsKt.ErrorDialog(null, ((AddBankAccountState) uiState.getValue()).isErrorShown(),

@@ -7,7 +7,10 @@ import androidx.compose.runtime.LaunchedEffect
 fun EventEffect(
   event: StateEvent,
   onFinished: () -> Unit,
-  action: suspend () -> Unit
+  action: suspend () -> Unit,
+  // The composer and its change flags as the Java callers pass them (no Compose compiler here).
+  @Suppress("UNUSED_PARAMETER") composer: Any?,
+  @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
   // A new event or callback cancels a running action, skipping onFinished.
   LaunchedEffect(event, onFinished) {
