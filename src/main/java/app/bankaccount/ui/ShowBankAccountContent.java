@@ -43,7 +43,7 @@ public final class ShowBankAccountContent implements p_2 {
         k_2.f("$onNavigateToAddBankAccount", onNavigateToAddBankAccount);
         // The lowest flag bit is forced on before the flags are passed on, e.g. 4 becomes 5 and 5
         // stays 5. The changed value handed to v is not forwarded.
-        ShowBankAccountScreenKt.BankAccountScreen(iban, this.contractId, this.showBackButton, onBack, onNavigateToAddBankAccount, composer, A.a_2.r(this.changedFlags | 1));
+        ShowBankAccountScreenKt.ShowBankAccountScreen(iban, this.contractId, this.showBackButton, onBack, onNavigateToAddBankAccount, composer, A.a_2.r(this.changedFlags | 1));
         return y_2.a;
     }
 }

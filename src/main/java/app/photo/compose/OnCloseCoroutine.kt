@@ -7,3 +7,11 @@ suspend fun PhotoVerificationViewModel.onClose() {
     cache.clearAll()
     sink.emit(PhotoVerificationEvent.CloseEvent.INSTANCE)
 }
+
+/** onClose as the merged Java handlers launch it. */
+class OnCloseCoroutine(
+    private val viewModel: PhotoVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onClose()
+}

@@ -10,3 +10,11 @@ suspend fun PhotoVerificationViewModel.onRetryPhoto() {
     delay(2000L)
     isStarted.set(true)
 }
+
+/** onRetryPhoto as the merged Java handlers launch it. */
+class OnRetryPhotoCoroutine(
+    private val viewModel: PhotoVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onRetryPhoto()
+}

@@ -19,3 +19,11 @@ suspend fun PhotoVerificationViewModel.onSave() {
         processingFlow.value = false
     }
 }
+
+/** onSave as the merged Java handlers launch it. */
+class OnSaveCoroutine(
+    private val viewModel: PhotoVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onSave()
+}

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import flow.StateFlowImpl
+import tk.h0_2
 import photo.processing.TemporaryProcessingCache
 import app.photo.compose.PhotoVerificationEvent
 import app.photo.compose.PhotoVerificationViewState
@@ -19,8 +21,12 @@ class PhotoVerificationViewModel(internal val temporaryProcessingCache: Temporar
 
     val sink = ActionDispatcher<PhotoVerificationEvent>()
 
-    val processingFlow = MutableStateFlow(false)
-    val isStarted = AtomicBoolean(true)
+    private val processingState = MutableStateFlow(false)
+
+    /** The processing flag as a field, under the flow name the merged Java handlers read it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val processingFlow = h0_2.of(processingState) as StateFlowImpl<Boolean>
+    @JvmField val isStarted = AtomicBoolean(true)
 
     /**
      * Pairs the cached photo bytes (null while the cache holds no picture) with the processingFlow
@@ -29,7 +35,7 @@ class PhotoVerificationViewModel(internal val temporaryProcessingCache: Temporar
      */
     val state =
         temporaryProcessingCache.pictureDataFlow
-            .combine(processingFlow) { photo, isVerified ->
+            .combine(processingState) { photo, isVerified ->
                 PhotoVerificationViewState(photo?.bytes, isVerified)
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue = PhotoVerificationViewState(null, true))
