@@ -43,7 +43,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
                 navigationHelper.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                int noFlags = BankAccountActivity.NO_FLAGS;
+                int noFlags = BankAccountActivity.stable;
                 BankAccountActivity activity = (BankAccountActivity) obj;
                 ParameterChecks.checkNotNull("this$0", activity);
                 String stringExtra = activity.getIntent().getStringExtra("EXTRA_CONTRACT_ID");

@@ -3,14 +3,13 @@ package photoselection.nav;
 import functions.ParameterChecks;
 import lambdas.Function2;
 import app.navigation3.TripleContentSetter;
-import navigation.SubmissionDao;
 import app.util.Unit;
 
 public final class PhotoSelectionGraphBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TripleContentSetter tripleContentSetter = (TripleContentSetter) obj;
-        SubmissionDao submissionDao = (SubmissionDao) obj2;
+        androidx.navigation.NavGraphBuilder submissionDao = (androidx.navigation.NavGraphBuilder) obj2;
         ParameterChecks.checkNotNull("$this$photoSelectionSubGraph", tripleContentSetter);
         ParameterChecks.checkNotNull("it", submissionDao);
         // The slot names do not follow the screen order. The second slot gets verification and the

@@ -3,7 +3,6 @@ package photoselection.nav;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import callbacks.LeaveCallback;
 import composables.ComposableLambda;
 import composition.Composer;
 import photo.crop.preview.CropPhotoScreenKt;
@@ -21,7 +20,7 @@ import app.navigation3.SummaryRouteScope;
 import app.navigation3.TermsStepEntry;
 import store.ViewModelStoreHolder;
 import app.util.Unit;
-import verification.PhotoVerificationScreenKt;
+import app.photo.compose.PhotoVerificationKt;
 import viewmodel.CompositionLocals;
 import viewmodel.ViewModelLoader;
 
@@ -68,7 +67,7 @@ public final class PhotoSelectionScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory pass their own creation extras. Otherwise the
                 // empty extras are used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Companion.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The ViewModel is scoped to the owner's store, so recomposition returns the same
                 // instance.
                 ViewModel viewModel = ViewModelLoader.load(CropPhotoViewModel.class, owner, storeHolder, extras, composer);
@@ -94,7 +93,7 @@ public final class PhotoSelectionScreens {
                     rememberedPopBack = new CropPhotoPopBackStack(0, termsStepEntry, TermsStepEntry.class, "popBackStack", "popBackStack()V", 0);
                     composer.updateRememberedValue(rememberedPopBack);
                 }
-                LeaveCallback popBackStack = (LeaveCallback) rememberedPopBack;
+                Function0 popBackStack = (Function0) rememberedPopBack;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2118630321);
                 Object rememberedLeave = composer.rememberedValue();
@@ -102,7 +101,7 @@ public final class PhotoSelectionScreens {
                     rememberedLeave = new CropPhotoLeaveSubGraph(0, termsStepEntry, TermsStepEntry.class, "leaveSubGraph", "leaveSubGraph()V", 0);
                     composer.updateRememberedValue(rememberedLeave);
                 }
-                LeaveCallback leaveSubGraph = (LeaveCallback) rememberedLeave;
+                Function0 leaveSubGraph = (Function0) rememberedLeave;
                 composer.endReplaceGroup();
                 // The arguments are positional, and all three callbacks are Function0, so swapping
                 // leave and pop back would still compile.
@@ -150,7 +149,7 @@ public final class PhotoSelectionScreens {
                 }
                 ViewModelStoreHolder storeHolder = ViewModelStoreProvider.provide(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Companion.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLoader.load(PhotoVerificationViewModel.class, owner, storeHolder, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -161,10 +160,10 @@ public final class PhotoSelectionScreens {
                     rememberedLeave = new PhotoVerificationLeaveSubGraph(0, formRouteScope, FormRouteScope.class, "leaveSubGraph", "leaveSubGraph()V", 0);
                     composer.updateRememberedValue(rememberedLeave);
                 }
-                LeaveCallback leaveSubGraph = (LeaveCallback) rememberedLeave;
+                Function0 leaveSubGraph = (Function0) rememberedLeave;
                 composer.endReplaceGroup();
                 // The same two entry pop serves both back parameters.
-                PhotoVerificationScreenKt.PhotoVerificationScreen(photoVerificationViewModel, navigateBack, navigateBack, (Function0) leaveSubGraph, null, composer, 8);
+                PhotoVerificationKt.PhotoVerificationScreen(photoVerificationViewModel, navigateBack, navigateBack, (Function0) leaveSubGraph, null, composer, 8);
             }
             return Unit.INSTANCE;
         }
@@ -196,7 +195,7 @@ public final class PhotoSelectionScreens {
                 }
                 ViewModelStoreHolder storeHolder = ViewModelStoreProvider.provide(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Companion.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLoader.load(TakePhotoViewModel.class, owner, storeHolder, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -219,7 +218,7 @@ public final class PhotoSelectionScreens {
                     rememberedLeave = new TakePhotoLeaveSubGraph(0, summaryRouteScope, SummaryRouteScope.class, "leaveSubGraph", "leaveSubGraph()V", 0);
                     composer.updateRememberedValue(rememberedLeave);
                 }
-                LeaveCallback leaveSubGraph = (LeaveCallback) rememberedLeave;
+                Function0 leaveSubGraph = (Function0) rememberedLeave;
                 composer.endReplaceGroup();
                 // Leave comes before navigate, and both are Function0, so their order is not
                 // checked by type.
