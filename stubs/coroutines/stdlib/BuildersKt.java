@@ -23,6 +23,9 @@ public class BuildersKt {
 
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) { return launch(scope, context, start, block, defaults); }
 
+    /** launch's defaults form under its JVM name (R8 kept it where the code calls it). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) { return launch(scope, context, start, block, defaults); }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }

@@ -81,7 +81,7 @@ public final class PhotoProcessingScaffoldContent implements Function3 {
             // Platform is rebuilt when composer.J returns true for onLoadPicture or when the slot
             // holds the sentinel.
             if (changedInstance || platform == companion) {
-                platform = new Platform(state, function1, null);
+                platform = new CropPhotoLayoutCoroutine(state, function1, null);
                 composer.D(platform);
             }
             Function2 platformEventSink =
