@@ -67,4 +67,9 @@ abstract class PdfPreviewActivity : LockScreenActivity() {
             }
         }
     }
+
+    companion object {
+        /** The value the merged load-state listener reads before it handles a state (no flags). */
+        const val defaultValue = 0
+    }
 }

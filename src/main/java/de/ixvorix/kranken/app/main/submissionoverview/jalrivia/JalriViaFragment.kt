@@ -11,6 +11,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentInboxDetailBinding
 import kotlinx.coroutines.launch
+import jalrivia.loadJalriVia
 
 abstract class JalriViaFragment : ViewBindingFragment<FragmentInboxDetailBinding>() {
 
@@ -29,7 +30,7 @@ abstract class JalriViaFragment : ViewBindingFragment<FragmentInboxDetailBinding
         // The load runs on viewModelScope, so it is cancelled only when the view model is cleared,
         // not when the view is destroyed.
         viewModel.viewModelScope.launch {
-            viewModel.events.value = viewModel.repository.loadJalriVia(submissionId, invoiceId)
+            viewModel.loadJalriVia(submissionId, invoiceId)
         }
     }
 
