@@ -76,7 +76,7 @@ public final class ContractCardKt {
                     PaddingKt.j(modifier, 0.0F, DimensionResources.dimensionResource(2131165190, composerImpl), 0.0F,
                     DimensionResources.dimensionResource(2131166096, composerImpl), 5),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
-            Modifier taggedModifier = TestTagKt.a(SizeKt.c, FilterTestTags.CONTRACT_LIST);
+            Modifier taggedModifier = TestTagKt.a(SizeKt.c, FilterTestTags.contractSectionTag);
             Modifier defaultModifier = ModifierExtensionsKt.DEFAULT;
             Intrinsics.f("<this>", taggedModifier);
             Modifier columnModifier = taggedModifier.N(ComposedModifierKt.a(modifier, InspectableValueKt.a_5, new ComposedModifierFactory()));

@@ -26,7 +26,7 @@ public final class BarcodeSubmissionCancelAction implements Qi.a_2 {
     public final Qi.a_2 onCancel;
     public final k1_2 stateDelegate;
 
-    public BarcodeSubmissionCancelAction(AddBarcodeSubmissionViewModel viewModel, FinishActivityAction onCancel, j0_2 stateDelegate) {
+    public BarcodeSubmissionCancelAction(AddBarcodeSubmissionViewModel viewModel, FinishActivityAction onCancel, k1_2 stateDelegate) {
         this.viewModel = viewModel;
         this.onCancel = onCancel;
         this.stateDelegate = stateDelegate;

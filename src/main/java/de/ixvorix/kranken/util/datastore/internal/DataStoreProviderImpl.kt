@@ -69,7 +69,8 @@ internal class DataStoreProviderImpl(private val context: Context, private val s
         }
 
         // Replaces corrupted preferences with an empty set.
-        private fun createCorruptionHandler(handler: CorruptionException): Preferences {
+        @JvmStatic
+        fun createCorruptionHandler(handler: CorruptionException): Preferences {
             return emptyPreferences()
         }
 

@@ -363,13 +363,13 @@ public final class AddBarcodeSubmissionScreenKt {
             // Reading the current value here makes it the effect key, so the sync effect restarts
             // on every sheet transition.
             ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) sheetState.c.g.getValue();
-            EffectsKt.c(new BottomSheetStateSyncEffect(sheetState, resolvedViewModel, null), composerImpl, sheetValue);
+            EffectsKt.c(new BottomSheetStateSyncEffect((Z.U0_2) sheetState, resolvedViewModel, null), composerImpl, sheetValue);
             // The cast holds because the remembered canceller always wraps the ContextScope built
             // above.
             ContextScope sheetScope = (ContextScope) coroutineScope;
             // The trailing 1 marks the first argument as defaulted, so the false passed there is
             // not used.
-            BackHandlerKt.a(false, new BottomSheetDismissAction((Z.U0_2) sheetState, sheetScope, onCancel), composerImpl, 0, 1);
+            BackHandlerKt.a(false, new BottomSheetDismissAction((Z.U0_2) sheetState, vk.f_2.of(sheetScope), onCancel), composerImpl, 0, 1);
             tk.c_2 events = A0.b_2.F((e_2) resolvedViewModel.events.channel);
             composerImpl.K(-14135441);
             // Worked example: slot 1 equal to 32, or slot 2 equal to 256, means that navigation
