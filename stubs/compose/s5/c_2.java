@@ -1,7 +1,11 @@
 package s5;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class c_2 {
+/** Compose stand-in (@hand): accompanist's default onPermissionResult under its shrunk name, the lambda that ignores the result. */
+public class c_2 implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public static s5.c_2 s = new s5.c_2();
+
     public c_2() {}
+
+    @Override
+    public kotlin.Unit invoke(Boolean granted) { return kotlin.Unit.INSTANCE; }
 }

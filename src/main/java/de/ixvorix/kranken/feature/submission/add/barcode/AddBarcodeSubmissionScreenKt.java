@@ -453,7 +453,7 @@ public final class AddBarcodeSubmissionScreenKt {
         if (scope != null) {
             // The restart lambda captures the resolved view model, so a restarted call passes it
             // back as the viewModel argument.
-            scope.d = new BarcodeSubmissionScreenContent(resolvedViewModel, navigateToAddSubmissionOverview,
+            scope.d = new BarcodeSubmissionScreenContent(resolvedViewModel, Qi.a_2.of(navigateToAddSubmissionOverview),
                     openPhotoSubmission, finishActivity, changed);
         }
     }
