@@ -28,7 +28,11 @@ class FilterViewModel(
     @JvmField val events: ActionDispatcher<FilterAction> = ActionDispatcher()
     data class FilterData(val current: FilterValues, val availableFilter: FilterValues)
     // The initial all-null values are replaced by the stored selection before any query runs.
-    @JvmField val filterValuesState: MutableStateFlow<FilterValues> = MutableStateFlow(FilterValues(null, null, null, null))
+    private val filterValues: MutableStateFlow<FilterValues> = MutableStateFlow(FilterValues(null, null, null, null))
+
+    /** The selection being edited, as the screen's merged references write it (shrunk MutableStateFlow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val filterValuesState: tk.h0_2<FilterValues> = tk.h0_2.of(filterValues) as tk.h0_2<FilterValues>
 
     // Counts submissions and drafts matching the selected filter values.
     val state: StateFlow<FilterState> = combine(
@@ -37,11 +41,11 @@ class FilterViewModel(
     ) { current, available ->
         FilterData(current, available)
     }.flatMapLatest { data ->
-        filterValuesState.value = data.current
+        filterValues.value = data.current
         // Setting filterValuesState to the stored selection before collecting means each change in
         // selection or available filters restarts from that selection, and flatMapLatest cancels
         // queries for values that are no longer current.
-        filterValuesState.flatMapLatest { v ->
+        filterValues.flatMapLatest { v ->
 
             val sequenceNumberFlow =
                 SubmissionsFilterFlow(
@@ -112,24 +116,24 @@ class FilterViewModel(
 
     /** Stores the values being edited as the overview's selection and closes with Apply. */
     fun applyFilter() {
-        filterRepository.filterState.value = filterValuesState.value
+        filterRepository.filterState.value = filterValues.value
         viewModelScope.launch { events(FilterAction.Apply.INSTANCE) }
     }
 
     /** Drops the edits (back to the stored selection) and closes. */
     fun cancelChanges() {
-        filterValuesState.value = filterRepository.filterStateFlow.value
+        filterValues.value = filterRepository.filterStateFlow.value
         viewModelScope.launch { events(FilterAction.Close.INSTANCE) }
     }
 
     /** Clears every filter being edited; nothing is stored until applyFilter. */
     fun resetFilter() {
-        filterValuesState.value = FilterValues()
+        filterValues.value = FilterValues()
     }
 
     /** Adds or removes one status group; no group left turns the status filter off. */
     fun toggleStatusFilter(status: SubmissionGroup) {
-        filterValuesState.update { values ->
+        filterValues.update { values ->
             val current = values.status ?: emptyList()
             val toggled = if (status in current) current - status else current + status
             values.copy(status = toggled.ifEmpty { null })
@@ -138,7 +142,7 @@ class FilterViewModel(
 
     /** Adds or removes one contract; no contract left turns the contract filter off. */
     fun toggleContractFilter(contract: SubmissionContract) {
-        filterValuesState.update { values ->
+        filterValues.update { values ->
             val current = values.contracts ?: emptyList()
             val toggled = if (contract in current) current - contract else current + contract
             values.copy(contracts = toggled.ifEmpty { null })
@@ -147,11 +151,11 @@ class FilterViewModel(
 
     fun updateDateRangeFilter(start: Long, end: Long) {
         Logger.d("Update filter date range. Start: $start | End: $end")
-        filterValuesState.update { it.copy(dateRange = start to end) }
+        filterValues.update { it.copy(dateRange = start to end) }
     }
 
     fun updateInvoiceAmountRangeFilter(start: Double, end: Double) {
         Logger.d("Update filter invoice amount range. Start: $start | End: $end")
-        filterValuesState.update { it.copy(invoiceAmountRange = start to end) }
+        filterValues.update { it.copy(invoiceAmountRange = start to end) }
     }
 }
