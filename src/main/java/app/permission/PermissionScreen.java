@@ -21,7 +21,7 @@ import Y0.D_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import button.TextButtonKt;
+import app.ui.controls.ButtonKt;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -165,7 +165,7 @@ public final class PermissionScreen {
                         B.e_2.c(0, columnMaterializer, new R0_2<>(composer), composer, 2058660585);
                         A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, 12), composer);
                         String stringResource = A3.l_2.R(titleRes, composer);
-                        D_2 titleStyle = D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).g(), 0L, 0L, null, null, 0L, 3, 0L,
+                        D_2 titleStyle = D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getH3(), 0L, 0L, null, null, 0L, 3, 0L,
                                 null, null, 0, 16744447);
                         v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.n;
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -214,9 +214,9 @@ public final class PermissionScreen {
                         boolean z = showSettings;
                         // The button label uses messageRes, not titleRes. showSettings is passed
                         // negated, so that flag is false exactly when settings are shown.
-                        TextButtonKt.TextButton(androidx.compose.foundation.layout.e_2.f(companion, m1.r(2131165193, composer)), null, stringResource2, null,
+                        ButtonKt.TextButton(androidx.compose.foundation.layout.e_2.f(companion, m1.r(2131165193, composer)), null, stringResource2, null,
                                 false, !z, null, 0.0F, 0.0F, null, onAction, composer, 0, 0, 986);
-                        ScopedProvider.Spacer(composer);
+                        A0.e_2.b(companion, composer);
                         // Passing 48 (0x30) as $changed fills modifier's field, so J is not called
                         // there. visible's field stays zero, so c(visible) is still called.
                         PermissionBanner.PermissionBannerContentBody(48, 0, fillMaxSize, composer, z);

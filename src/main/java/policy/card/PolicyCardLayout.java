@@ -1,6 +1,5 @@
 package policy.card;
 
-import app.database.DatabaseHelpers;
 
 import app.util.Pair;
 import app.util.Unit;
@@ -85,13 +84,13 @@ public final class PolicyCardLayout implements Function2 {
             if (it$iv$iv$iv2 == empty) {
                 // Starts as false and goes to the measure policy together with the scope and the
                 // constraint state.
-                it$iv$iv$iv2 = DatabaseHelpers.createMutableState(Boolean.FALSE, SaverDefaults.DEFAULT);
+                it$iv$iv$iv2 = new MutableState(Boolean.FALSE, SaverDefaults.DEFAULT);
                 $composer2.updateRememberedValue(it$iv$iv$iv2);
             }
             $composer2.endReplaceableGroup();
             // first is the Layout's measure policy. second is the callback CardBodyContent runs
             // when the helper hash changes during composition.
-            Pair $result$iv2 = ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(constraintLayoutScope,
+            Pair $result$iv2 = (Pair) ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(constraintLayoutScope,
                     (MutableState) it$iv$iv$iv2, constraintState, $composer2);
             MeasurePolicy measurePolicy = (MeasurePolicy) $result$iv2.first;
             Function0 rememberedExecutor = (Function0) $result$iv2.second;

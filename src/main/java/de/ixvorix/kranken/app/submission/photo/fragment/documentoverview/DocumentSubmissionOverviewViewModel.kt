@@ -35,13 +35,15 @@ import userprofile.UserProfileRepository
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 
-class DocumentSubmissionOverviewViewModel(
+class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
     private val draftImageStorage: DraftImageStorage,
     val draftSubmissionRepository: DraftSubmissionRepository,
     private val submitDocumentsUseCase: SubmitDocumentsUseCase,
     private val networkHandler: Repository,
-    userProfileRepository: UserProfileRepository
-) : ViewModel(), ScopedCallback<DocumentSubmissionOverviewEvent> by ScopedCallbacks() {
+    userProfileRepository: UserProfileRepository,
+    /** The dispatcher the events go through; the fragment collects its channel. */
+    val eventHandler: ScopedCallbacks<DocumentSubmissionOverviewEvent> = ScopedCallbacks(),
+) : ViewModel(), ScopedCallback<DocumentSubmissionOverviewEvent> by eventHandler {
 
     /**
      * Conflated, so only the latest undelivered error is kept and an older one is dropped.
@@ -54,17 +56,20 @@ class DocumentSubmissionOverviewViewModel(
     /// Model Data in MutableStateFlows
     /////
 
+    @JvmField
     val documentSubmission = MutableStateFlow<DocumentSubmission?>(null)
 
     val loading = MutableStateFlow<ResourceLoadState>(ResourceLoadState.NoneResourceState.INSTANCE)
 
+    @JvmField
     val deleteMode = MutableStateFlow(false)
 
     private val selectedThumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
     private val thumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
 
     private val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
-    private val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
+    @JvmField
+    val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
     private val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
 
     /////
@@ -227,7 +232,7 @@ class DocumentSubmissionOverviewViewModel(
      * This is false when no submission is set. Otherwise it is whatever exceedsSizeLimit reports
      * for a limit argument of 0 on this draft.
      */
-    private fun hasStoredImages(): Boolean {
+    fun hasStoredImages(): Boolean {
         return documentSubmission.value
             ?.let { draftImageStorage.exceedsSizeLimit(0, it.localDraftId) }
             ?: false
@@ -262,6 +267,13 @@ class DocumentSubmissionOverviewViewModel(
                 documentSubmission.value?.let { documentSubmission ->
                     send(DocumentSubmissionOverviewEvent.OpenCoPayments(documentSubmission))
                 }
+        }
+    }
+
+    /** The co-payments page's button: opens the co-payments of the loaded submission. */
+    fun onCoPaymentsClicked() {
+        documentSubmission.value?.let { documentSubmission ->
+            send(DocumentSubmissionOverviewEvent.OpenCoPayments(documentSubmission))
         }
     }
 
