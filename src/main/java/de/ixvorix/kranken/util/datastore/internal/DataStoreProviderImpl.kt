@@ -70,7 +70,8 @@ internal class DataStoreProviderImpl(@JvmField val context: Context, private val
         }
 
         // Replaces corrupted preferences with an empty set.
-        private fun createCorruptionHandler(handler: CorruptionException): Preferences {
+        @JvmStatic
+        fun createCorruptionHandler(handler: CorruptionException): Preferences {
             return emptyPreferences()
         }
 
