@@ -39,7 +39,7 @@ public final class ClickableTextContent implements Qi.p_2.All {
         Intrinsics.f("$onClick", function0);
         // The low bit is forced on the captured flags. defaults is passed through unchanged.
         int updatedFlags = A.a_2.r(this.changed | 1);
-        IconTextButtonKt.IconTextButton(str, (androidx.compose.ui.Modifier) this.modifier, this.label, this.enabled, function0, composer, updatedFlags, this.defaults);
+        IconTextButtonKt.IconTextButton(str, (androidx.compose.ui.Modifier) this.modifier, this.label, this.enabled, Qi.a_2.of(function0), composer, updatedFlags, this.defaults);
         return Unit.a;
     }
 }

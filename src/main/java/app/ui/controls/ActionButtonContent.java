@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Qi.p_2 {
         Ri.k_2.f("$onButtonClicked", onButtonClicked);
         Qi.p_2 content = this.content;
         Ri.k_2.f("$content", content);
-        ComposeHelpers.ActionButton(variant, title, subtitle, shape, onButtonClicked, (q0.a_2) content, composer, A.a_2.r(this.changedBits | 1));
+        ComposeHelpers.ActionButton(variant, title, subtitle, shape, Qi.a_2.of(onButtonClicked), (q0.a_2) content, composer, A.a_2.r(this.changedBits | 1));
         return Di.y_2.a;
     }
 }

@@ -20,4 +20,9 @@ public final class HintColorHelper {
             Logger2.INSTANCE.error(e, "Error coloring the hint text color");
         }
     }
+
+    /** setHintColors under the name that the input error styler calls it by. */
+    public static void applyHintAndHelperColors(TextInputLayout layout, int hintColor, int helperColor) {
+        setHintColors(layout, hintColor, helperColor);
+    }
 }
