@@ -574,4 +574,37 @@ public final class TopBarScreens {
                     changed1, defaults);
         }
     }
+
+    /** CollapsingTopBarScreen under the name that the screens with a scroll state call it by. */
+    public static final void TopBarScreen(s0_2 scrollState, String title, b7_2 colors, long titleColor,
+            String buttonLabel, boolean buttonSelected, boolean buttonEnabled, Integer navigationIconRes,
+            long navigationIconColor, Qi.a_2 onNavigationClick, Integer actionIconRes, long actionIconColor,
+            String actionLabel, Qi.a_2 onTrailingAction, Qi.a_2 onButtonClick, q0.a_2 content, i0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        CollapsingTopBarScreen(scrollState, title, colors, titleColor, buttonLabel, buttonSelected, buttonEnabled,
+                navigationIconRes, navigationIconColor, onNavigationClick, actionIconRes, actionIconColor, actionLabel,
+                onTrailingAction, onButtonClick, content, composer, changed, changed1, defaults);
+    }
+
+    /** WrappedTopBarScreen under the name that its restart lambda (TitleBarAdapter) calls. */
+    public static final void TopBarWithActions(String title, boolean contentEnabled, b7_2 colors, long titleColor,
+            String buttonLabel, boolean buttonSelected, boolean buttonEnabled, Qi.a_2 onButtonClick,
+            Integer navigationIconRes, long navigationIconColor, Qi.a_2 onNavigationClick, Integer actionIconRes,
+            long actionIconColor, String actionLabel, Qi.a_2 onTrailingAction, androidx.compose.ui.g_2 modifier,
+            q0.a_2 content, i0.j_2 composer, int changed, int changed1) {
+        WrappedTopBarScreen(title, contentEnabled, colors, titleColor, buttonLabel, buttonSelected, buttonEnabled,
+                onButtonClick, navigationIconRes, navigationIconColor, onNavigationClick, actionIconRes, actionIconColor,
+                actionLabel, onTrailingAction, modifier, content, composer, changed, changed1);
+    }
+
+    /** TopBarScreen under the name that its restart lambda (TitleBarAdapterB) calls. */
+    public static final void TopBarWithModifier(String title, androidx.compose.ui.g_2 modifier, b7_2 colors, long titleColor,
+            String buttonLabel, boolean buttonSelected, boolean buttonEnabled, Integer navigationIconRes,
+            long navigationIconColor, Qi.a_2 onNavigationClick, Integer actionIconRes, long actionIconColor,
+            String actionLabel, Qi.a_2 onTrailingAction, Qi.a_2 onButtonClick, q0.a_2 content, i0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        TopBarScreen(title, modifier, colors, titleColor, buttonLabel, buttonSelected, buttonEnabled, navigationIconRes,
+                navigationIconColor, onNavigationClick, actionIconRes, actionIconColor, actionLabel, onTrailingAction,
+                onButtonClick, content, composer, changed, changed1, defaults);
+    }
 }
