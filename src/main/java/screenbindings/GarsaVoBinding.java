@@ -6,19 +6,25 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/garsa_vo. */
+/** Binds layout/garsa_vo: the ePA info page (app bar, title, action button) and its loading, error and confirm views. */
 public class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout fullScreenLoadingLayout;
   public final Button confirmButton;
   public final Button actionButton;
+  public final ToolbarAppBarBinding appBar;
+  public final TextView title;
 
-  public GarsaVoBinding(LinearLayout rootView, ErrorBanner errorBanner, FrameLayout fullScreenLoadingLayout, Button confirmButton, Button actionButton) {
+  public GarsaVoBinding(LinearLayout rootView, ErrorBanner errorBanner, FrameLayout fullScreenLoadingLayout, Button confirmButton, Button actionButton, ToolbarAppBarBinding appBar, TextView title) {
     this.rootView = rootView;
+    this.appBar = appBar;
+    this.title = title;
     this.errorBanner = errorBanner;
     this.fullScreenLoadingLayout = fullScreenLoadingLayout;
     this.confirmButton = confirmButton;
@@ -65,7 +71,18 @@ public class GarsaVoBinding implements R2.a_2, bindingcore.BaseBinding {
       if (actionButton == null) {
         break missingId;
       }
-      return new GarsaVoBinding((LinearLayout) rootView, errorBanner, fullScreenLoadingLayout, confirmButton, actionButton);
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+      return new GarsaVoBinding((LinearLayout) rootView, errorBanner, fullScreenLoadingLayout, confirmButton, actionButton, appBar, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

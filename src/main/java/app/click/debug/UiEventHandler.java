@@ -61,7 +61,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import drawablecompat.DrawableResources;
 
-import fragmentcallbacks.FragmentCallback;
+import app.analytics.NavigationAction;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -370,7 +370,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 loadingLayout.setVisibility(state.isLoading() ? 0 : visibilityGone);
                 // A new sheet is shown for every state that arrives with this flag set.
                 if (state.shouldShowConsent()) {
-                    new EpaConsentBottomSheet(new FragmentCallback(fragment, 2))
+                    new EpaConsentBottomSheet(new NavigationAction(fragment, 2))
                             .show(fragment.getChildFragmentManager(), "EpaConsentBottomSheet");
                 }
                 if (state.shouldCloseFlow()) {

@@ -202,6 +202,20 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         lifecycleScope.launch { HandleOAuthResponseLambda(this@EpaFlowActivity, authResponse, authException)() }
     }
 
+    /** The info page's consent is given: the flow goes on to the ePA, through its OAuth login. */
+    fun proceed() = startEpaOAuth()
+
+    /**
+     * Ends the flow as a Finish event does: the caller learns, through the result intent, that ePA
+     * data was shown.
+     */
+    fun finishFlow() {
+        val resultIntent = Intent()
+        resultIntent.putExtra(KRANKENDATEN_EPA_DATA_SHOWN, true)
+        setResult(DEFAULT_CODE, resultIntent)
+        finish()
+    }
+
     fun startEpaOAuth() {
         // Marks the shared state as loading so the progress bar stays up while the OAuth intent is
         // being built.

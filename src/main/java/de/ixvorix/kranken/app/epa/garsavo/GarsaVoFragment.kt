@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.epa.garsavo
 
-import android.os.Bundle
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +8,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.R
-import de.ixvorix.kranken.app.databinding.FragmentGarsaVoBinding
+import app.analytics.ActionCallback
+import app.analytics.ActivityActionCallback
+import app.debugoptions.ActionClickHandler
+import app.click.debug.UiEventHandler
+import app.routes.ScreenActionLambda
+import app.terms.ClickLambda
+import de.ixvorix.kranken.app.ui.binding.GarsaVoBinding
 import de.ixvorix.kranken.core.model.kvnr.InfoType
 import app.livedata.EventObserver
 import kotlinx.coroutines.launch
@@ -16,10 +22,12 @@ import kotlinx.coroutines.launch
 /**
  * Each info type sets the title, the button text and what the button does.
  */
-public class GarsaVoFragment : Hilt_GarsaVoFragment<FragmentGarsaVoBinding>() {
-  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGarsaVoBinding
-    get() = FragmentGarsaVoBinding::inflate
-  private val viewModel: GarsaVoViewModel by viewModels<GarsaVoViewModel>()
+public class GarsaVoFragment : Hilt_GarsaVoFragment<GarsaVoBinding>() {
+  override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> GarsaVoBinding
+    get() = GarsaVoBinding::inflate
+  /** A field for the Java handlers, which read viewModel.getValue(). */
+  @JvmField
+  val viewModel: Lazy<GarsaVoViewModel> = viewModels<GarsaVoViewModel>()
   private val navArgs: GarsaVoFragmentArgs by navArgs<GarsaVoFragmentArgs>()
 
   /**
@@ -32,7 +40,7 @@ public class GarsaVoFragment : Hilt_GarsaVoFragment<FragmentGarsaVoBinding>() {
       // Only the download variant can switch to the open variant; other types keep what
       // onViewCreated showed.
       if(navArgs.infoType !is InfoType.DownloadEpaApp) return@launch
-      if(viewModel.epaRepository.isEpaInstalled()) {
+      if(viewModel.value.epaRepository.isEpaInstalled()) {
         showInfo(InfoType.OpenEpaApp)
       }
     }
@@ -41,12 +49,12 @@ public class GarsaVoFragment : Hilt_GarsaVoFragment<FragmentGarsaVoBinding>() {
   override fun onViewCreated(view: View) {
     binding.appBar.toolbar.title = getString(R.string.app_name)
     binding.appBar.toolbar.setNavigationIcon(de.ixvorix.kranken.feature_mydata.R.drawable.presentation_layout_ic_close_dark)
-    binding.appBar.toolbar.setNavigationOnClickListener { closePage() }
+    binding.appBar.toolbar.setNavigationOnClickListener(ActionClickHandler(5, this))
 
     showInfo(navArgs.infoType)
 
-    viewModel.state.observe(viewLifecycleOwner, handleState())
-    viewModel.events.observe(viewLifecycleOwner, EventObserver(handleAction()))
+    viewModel.value.state.observe(viewLifecycleOwner) { state -> UiEventHandler(11, this).invoke(state) }
+    viewModel.value.events.observe(viewLifecycleOwner, EventObserver<GarsaVoAction> { app.di2.UiEventHandler(6, this).invoke(it) })
   }
 
   /**
@@ -55,24 +63,30 @@ public class GarsaVoFragment : Hilt_GarsaVoFragment<FragmentGarsaVoBinding>() {
   private fun showInfo(infoType: InfoType?) {
     val (title: String, button: String, cta: () -> Unit) = when (infoType) {
       is InfoType.DownloadEpaApp -> Triple<String, String, () -> Unit>(getString(R.string.profile_epa_page_download_title), getString(R.string.profile_epa_page_download_cta), {
-        GarsaVoFragmentDirections.downloadEpaAppForType(infoType)
+        ClickLambda(this, 2, infoType).invoke()
       })
       InfoType.OpenEpaApp -> Triple<String, String, () -> Unit>(getString(R.string.profile_epa_page_open_app_title), getString(R.string.profile_epa_page_open_app_cta), {
-        requestOpenApp()
+        ActionCallback(2, this).invoke()
       })
+      // Requesting the ePA disables the button while the application runs; its success opens the
+      // consent sheet.
       InfoType.RequestEpa -> Triple<String, String, () -> Unit>(getString(R.string.profile_epa_page_request_title), getString(R.string.profile_epa_page_request_cta), {
-        // The parent is signalled through the fragment result key alone; the bundle is empty, and
-        // the page then closes.
-        parentFragmentManager.setFragmentResult(KEY.TERMS_ACCEPTED, Bundle())
-        dismiss()
+        ActivityActionCallback(3, this).invoke()
       })
-      InfoType.ActivateFullLogin, null ->  Triple<String, String, () -> Unit>(getString(R.string.profile_epa_page_activate_title), getString(R.string.profile_epa_page_activate_cta), { startPrimer() })
+      // Missing consent is checked again, which opens the consent sheet.
+      InfoType.ConsentRequired -> Triple<String, String, () -> Unit>(getString(R.string.profile_epa_page_open_app_title), getString(R.string.profile_epa_page_open_app_cta), {
+        ActionCallback(2, this).invoke()
+      })
+      InfoType.ActivateFullLogin, null ->  Triple<String, String, () -> Unit>(getString(R.string.profile_epa_page_activate_title), getString(R.string.profile_epa_page_activate_cta), { ScreenActionLambda(4, this).invoke() })
     }
 
     binding.title.text = title
-    binding.button.text = button
+    binding.actionButton.text = button
     // The listener is replaced on every call, so a later showInfo from onResume rebinds the button
     // action.
-    binding.button.setOnClickListener { cta.invoke() }
+    binding.actionButton.setOnClickListener { cta.invoke() }
   }
+
+  /** The context the page was attached with, under the name the Java handlers read. */
+  fun getHostContext(): Context = requireContext()
 }

@@ -19,14 +19,18 @@ public class GarsaVoViewModel(
   /**
    * Seeded with a default state, so the copy calls below always have a value to copy.
    */
-  private val mutableState: MutableLiveData<GarsaVoState> = MutableLiveData(GarsaVoState())
+  internal val mutableState: MutableLiveData<GarsaVoState> = MutableLiveData(GarsaVoState())
 
   public val state: LiveData<GarsaVoState> = mutableState
 
   internal val events: MutableLiveData<Event<GarsaVoAction>> = MutableLiveData<Event<GarsaVoAction>>()
 
   fun checkForConsent() {
-    viewModelScope.launch {
+    viewModelScope.launch { checkConsent() }
+  }
+
+  /** The consent check itself, which CheckForConsentCoroutine runs as well. */
+  suspend fun checkConsent() {
       mutableState.value = mutableState.value?.copy(loading = true)
       val result = consentRepository.getEpa(forceRefresh = true)
       if (result is Result.Failure) {
@@ -46,6 +50,5 @@ public class GarsaVoViewModel(
           }
         }
       }
-    }
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /** Binds layout/garsa_vo: screenbindings.GarsaVoBinding under this package's name. */
 public final class GarsaVoBinding extends screenbindings.GarsaVoBinding {
   private GarsaVoBinding(screenbindings.GarsaVoBinding b) {
-    super(b.rootView, b.errorBanner, b.fullScreenLoadingLayout, b.confirmButton, b.actionButton);
+    super(b.rootView, b.errorBanner, b.fullScreenLoadingLayout, b.confirmButton, b.actionButton, b.appBar, b.title);
   }
 
   public static GarsaVoBinding inflate(LayoutInflater inflater) {
