@@ -3,7 +3,7 @@ package hc;
 import Qi.Function0;
 import Qi.Function1;
 
-import Db.FragmentStateSupplier;
+import app.debugoptions.FragmentStateSupplier;
 
 import Di.ResultKt;
 import Di.Unit;

@@ -28,9 +28,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import ce.NightingaleColorPalette;
-import ce.NightingaleColors;
-import ce.NightingaleLocals;
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NightingaleLocals;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;

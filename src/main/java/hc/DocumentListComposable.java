@@ -5,9 +5,9 @@ import Qi.Function2;
 
 import Di.Unit;
 
-import Ld.ViewModelCallbackReference;
+import photo.crop.preview.ViewModelCallbackReference;
 
-import Gb.GalbeRelActionHandler;
+import app.epa.objection.GalbeRelActionHandler;
 
 import A.ErrorReporter;
 

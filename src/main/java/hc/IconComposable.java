@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import ce.NightingaleColorPalette;
-import ce.NightingaleColors;
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
 
 import app.ui3.IconKt;
 

@@ -4,7 +4,7 @@ import Qi.Function1;
 
 import K.LazyListScope;
 
-import Rg.SubmissionFilterMapper;
+import app.navigation3.SubmissionFilterMapper;
 
 import Eh.FilteredListMapper;
 
@@ -12,9 +12,9 @@ import q0.ComposableLambdaImpl;
 
 import Di.Unit;
 
-import Ld.ViewModelCallbackReference;
+import photo.crop.preview.ViewModelCallbackReference;
 
-import Gb.GalbeRelActionHandler;
+import app.epa.objection.GalbeRelActionHandler;
 
 import Ri.Intrinsics;
 

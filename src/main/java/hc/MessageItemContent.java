@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import Gb.GalbeRelActionHandler;
-import Ld.ViewModelCallbackReference;
+import app.epa.objection.GalbeRelActionHandler;
+import photo.crop.preview.ViewModelCallbackReference;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 

@@ -8,9 +8,9 @@ import Di.Unit;
 
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel;
 
-import Ld.ViewModelCallbackReference;
+import photo.crop.preview.ViewModelCallbackReference;
 
-import Db.FragmentStateSupplier;
+import app.debugoptions.FragmentStateSupplier;
 
 import A.ErrorReporter;
 

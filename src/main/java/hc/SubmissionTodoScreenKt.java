@@ -4,29 +4,29 @@ import B0.m1;
 
 import B9.v_2;
 
-import Db.FragmentStateSupplier;
+import app.debugoptions.FragmentStateSupplier;
 
 import Di.y_2;
 
-import Aa.ActionRunnable;
+import app.epa.consent.ActionRunnable;
 
-import Ef.VaccinationActions;
+import vaccination.VaccinationActions;
 
-import Gb.GalbeRelActionHandler;
+import app.epa.objection.GalbeRelActionHandler;
 
-import Ld.ViewModelCallbackReference;
+import photo.crop.preview.ViewModelCallbackReference;
 
 import O0.H_2;
 import O0.x_2;
 
-import Ob.DocumentTypeMappingKt;
+import app.submission.documenttype.DocumentTypeMappingKt;
 
 import R0.Z0_2;
 
-import Sd.ButtonColors;
-import Sd.ButtonKt;
+import app.ui.controls.ButtonColors;
+import app.ui.controls.ButtonKt;
 
-import Vd.ErrorBannerKt;
+import app.ui.error.ErrorBannerKt;
 
 import Y0.D_2;
 
@@ -41,9 +41,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ce.NightingaleColorPalette;
-import ce.NightingaleColors;
-import ce.NightingaleLocals;
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NightingaleLocals;
 
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoState;
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel;

@@ -67,7 +67,7 @@ import androidx.fragment.app.FragmentManager;
 
 import functions.SingleArgFunction;
 
-import inappbrowser.InAppBrowserLauncher;
+import app.webbrowser.UrlHandler;
 
 import kotlinbase.UnitValue;
 
@@ -125,7 +125,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 if (state instanceof CimFlowState.Done) {
                     // pops the back stack
                     FragmentManager manager = fragment.getParentFragmentManager();
-                    manager.enqueue(manager.new PopOperation(null, -1, 0), false);
+                    manager.popBackStack();
                 } else if (state instanceof CimFlowState.TokenMismatch) {
                     BaseBinding binding = fragment.binding;
                     CoordinatorLayout view = ((DebugCimFlowBinding) binding).tokenMismatchLayout.viewCimTokenMismatch;
@@ -243,7 +243,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 // When permission is denied and the system would not show a rationale, the dialog
                 // is shown. A denial that still allows a rationale does nothing here.
                 if (granted) {
-                    fragment.navigate(new ActionOnlyNavDirections(2131361942));
+                    fragment.navigateSafely(new ActionOnlyNavDirections(2131361942));
                 } else if (!PermissionChecks.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
                     CameraPermissionDialogFragment.Companion.show(fragment.getParentFragmentManager(), fragment,
                             2132017320, null, 8);
@@ -329,9 +329,8 @@ public final class UiEventHandler implements SingleArgFunction {
                 SearchAgencyEvent event = (SearchAgencyEvent) obj;
                 SearchAgencyFragment fragment = (SearchAgencyFragment) target;
                 if (event instanceof SearchAgencyEvent.OpenSearchAgencyInBrowser) {
-                    InAppBrowserLauncher launcher = fragment.inAppBrowserLauncher;
-                    InAppBrowserLauncher.Defaults.open(launcher,
-                            ((SearchAgencyEvent.OpenSearchAgencyInBrowser) event).getUrl());
+                    UrlHandler launcher = fragment.inAppBrowserLauncher;
+                    launcher.openUrl(((SearchAgencyEvent.OpenSearchAgencyInBrowser) event).getUrl());
                 }
                 return UnitValue.INSTANCE;
             }
