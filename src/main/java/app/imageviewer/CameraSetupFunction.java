@@ -7,6 +7,7 @@ import Di.y_2;
 import android.content.Context;
 
 import app.camera.CameraToolbar;
+import files.FileStorage;
 import app.theme.NightingaleColors;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfTempStorage;
@@ -74,7 +75,7 @@ public final class CameraSetupFunction implements Qi.l_2 {
 
                 String path = pdfTempStorage.filePathFor(pdfFile.getName());
                 new File(path).delete();
-                L8.b_2.c(pdfTempStorage.tempDirectory());
+                FileStorage.deleteDirectory(pdfTempStorage.tempDirectory());
                 Yl.a_2.a.c("Error rendering pdf", args);
                 return y_2.a;
             }

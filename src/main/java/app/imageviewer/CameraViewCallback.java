@@ -63,9 +63,9 @@ public final class CameraViewCallback implements Qi.l_2 {
                     ImageViewerSideEffect.OpenPdf openPdf = (ImageViewerSideEffect.OpenPdf) effect;
                     ImageTarget id = openPdf.getId();
                     String name = openPdf.getName();
-                    long sequenceNumber = openPdf.getSequenceNumber();
-                    // The sequence number is wrapped as a NumericId for the callback.
-                    onOpenPdf.e(id, name, new NumericId(sequenceNumber));
+                    NumericId sequenceNumber = openPdf.getSequenceNumber();
+                    // The sequence number goes to the callback as the NumericId it is.
+                    onOpenPdf.e(id, name, sequenceNumber);
                 }
 
                 return y_2.a;

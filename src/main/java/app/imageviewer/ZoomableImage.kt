@@ -128,3 +128,10 @@ fun ZoomableImage(
         )
     }
 }
+
+/**
+ * The form in which the Java half calls it: the composable with its composer, changed and default
+ * flags (the stand-in has no Compose compiler to add them).
+ */
+fun ZoomableImage(bitmap: ImageBitmap, modifier: Modifier, onClick: () -> Unit, composer: i0.j_2?, changed: Int, default: Int) =
+    ZoomableImage(bitmap, modifier, onClick)
