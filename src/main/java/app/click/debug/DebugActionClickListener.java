@@ -89,7 +89,7 @@ public final class DebugActionClickListener implements View.OnClickListener {
             case 5: {
                 TalviFenOverviewFragment df = (TalviFenOverviewFragment) target;
                 k_2.f("this$0", df);
-                setup.routing.Y().finish();
+                df.Y().finish();
                 return;
             }
             case 6: {

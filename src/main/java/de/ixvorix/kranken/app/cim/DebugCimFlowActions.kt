@@ -35,18 +35,24 @@ fun DebugCimFlowViewModel.onOAuthResult(result: ActivityResult) {
         }
         val cancelled = exception != null && exception.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code
         if (!cancelled) {
-            viewModelScope.launch {
-                when (val exchange = loginService.exchangeAuthorization(response, exception, false)) {
-                    is Result.Failure -> {
-                        Logger2.error("CIM Auth - Authentication failed: ${exchange.error}")
-                        eventState.value = Event(CimFlowErrorEvent.AccountServiceFailure)
-                    }
-                    is Result.Success -> onSuccessfulAuthentication()
-                }
-            }
+            viewModelScope.launch { exchangeAuthorization(response, exception) }
         }
     }
     Logger2.debug("Received OAuth")
+}
+
+/**
+ * The token exchange for an OAuth response or exception (either may be null): its success
+ * authenticates the flow, its failure is reported as an account failure.
+ */
+suspend fun DebugCimFlowViewModel.exchangeAuthorization(response: AuthorizationResponse?, exception: AuthorizationException?) {
+    when (val exchange = loginService.exchangeAuthorization(response, exception, false)) {
+        is Result.Failure -> {
+            Logger2.error("CIM Auth - Authentication failed: ${exchange.error}")
+            eventState.value = Event(CimFlowErrorEvent.AccountServiceFailure)
+        }
+        is Result.Success -> onSuccessfulAuthentication()
+    }
 }
 
 /**

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListAdapter
+import app.click.debug.DebugActionClickListener
 import app.navigation4.FragmentClickListener
 import app.ui.UiEventHandler
 import app.ui.binding.CoordinatorScreenBinding
@@ -34,9 +35,8 @@ abstract class TalviFenOverviewFragment : ViewBindingFragment<CoordinatorScreenB
         binding.appBar.toolbar.setNavigationIcon(R.drawable.ani_vd_close_24)
         binding.appBar.toolbar.setNavigationIconTint(resources.getColor(R.color.dark_night, requireContext().theme))
         binding.appBar.toolbar.inflateMenu(R.menu.overview_menu)
-        binding.appBar.toolbar.setNavigationOnClickListener {
-            findNavController().popBackStack()
-        }
+        // Closing the overview ends the certificate activity.
+        binding.appBar.toolbar.setNavigationOnClickListener(DebugActionClickListener(5, this))
 
         binding.appBar.toolbar.setOnMenuItemClickListener(MenuRefreshListener(1, this))
 
