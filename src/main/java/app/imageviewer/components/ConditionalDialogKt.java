@@ -161,7 +161,7 @@ public final class ConditionalDialogKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The record re-runs the dialog with the same z, the same callbacks and the caller's
             // original mask i.
-            scopeUpdateRecordEndRestartGroup.d = new DocumentOrDialogComposable(z, function0, function02, i);
+            scopeUpdateRecordEndRestartGroup.d = new DocumentOrDialogComposable(z, Qi.Function0.of(function0), Qi.Function0.of(function02), i);
         }
     }
 }
