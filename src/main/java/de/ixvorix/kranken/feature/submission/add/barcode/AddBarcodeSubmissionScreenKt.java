@@ -19,7 +19,7 @@ import Ri.Intrinsics;
 
 import adapters.ViewFinderRectCallbackAdapter;
 
-import sheetactions.SheetScopeAction;
+import app.ui.controls.ScreenActions;
 
 import app.submission.screens.ConstraintLambda;
 
@@ -276,7 +276,7 @@ public final class AddBarcodeSubmissionScreenKt {
                 // Owners without a default factory get empty creation extras instead of failing.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = s2.b_2.a(AddBarcodeSubmissionViewModel.class, owner, factory, creationExtras,
                         composerImpl);
                 composerImpl.V(false);
@@ -285,7 +285,7 @@ public final class AddBarcodeSubmissionScreenKt {
                 dirtyWithDefaults = dirty & ~0xe;
             }
             composerImpl.W();
-            State state = q2.b_2.c(resolvedViewModel.state, composerImpl);
+            State state = q2.b_2.c(resolvedViewModel.getState(), composerImpl);
             // The scope is built only when the stored slot holds the empty marker. Later
             // compositions reuse the same canceller and its scope, so sheet animations launched
             // there are not restarted on recomposition.
@@ -386,17 +386,17 @@ public final class AddBarcodeSubmissionScreenKt {
             Function1 onEvent = (Function1) rememberedHandler;
             composerImpl.V(false);
             BarcodeActionButtonKt.observeEvents(events, onEvent, composerImpl, 8);
-            boolean isScanning = ((AddBarcodeSubmissionState) state.getValue()).isScanning();
-            boolean isProcessing = ((AddBarcodeSubmissionState) state.getValue()).isProcessing();
-            int scannedCount = ((AddBarcodeSubmissionState) state.getValue()).getScannedCount();
-            boolean isFlashOn = ((AddBarcodeSubmissionState) state.getValue()).isFlashOn();
+            boolean isScanning = ((AddBarcodeSubmissionState) state.getValue()).isEaCodeScanned();
+            boolean isProcessing = ((AddBarcodeSubmissionState) state.getValue()).isEpCodeScanned();
+            int scannedCount = ((AddBarcodeSubmissionState) state.getValue()).getAmountOfScannedBarcodes();
+            boolean isFlashOn = ((AddBarcodeSubmissionState) state.getValue()).isFlashActivated();
             PermissionStatus permissionStatus = permissionState.f();
             Intrinsics.f("<this>", permissionStatus);
             // Only Granted counts. Any denied status, with or without rationale, yields false.
-            boolean hasCameraPermission = permissionStatus.equals(PermissionStatus.Granted.a);
-            boolean isCameraEnabled = ((AddBarcodeSubmissionState) state.getValue()).isCameraEnabled();
+            boolean hasCameraPermission = permissionStatus.equals(PermissionStatus.Granted.INSTANCE);
+            boolean isCameraEnabled = ((AddBarcodeSubmissionState) state.getValue()).isCameraActive();
             boolean isLoading = ((AddBarcodeSubmissionState) state.getValue()).isLoading();
-            BarcodeSubmitState dialogState = ((AddBarcodeSubmissionState) state.getValue()).getDialogState();
+            BarcodeSubmitState dialogState = ((AddBarcodeSubmissionState) state.getValue()).getDialog();
             // These bound view model references are created on every composition and are not
             // remembered, unlike the event handler and onRequestPermission.
             ViewModelReferenceDispatch onPreviewSizeChanged = new ViewModelReferenceDispatch(1, resolvedViewModel,
@@ -426,7 +426,7 @@ public final class AddBarcodeSubmissionScreenKt {
             PhotoVerificationCallback onClearCodesAndDialogs = new PhotoVerificationCallback(0, resolvedViewModel,
                     AddBarcodeSubmissionViewModel.class, "clearCodesAndDialogs", "clearCodesAndDialogs()V", 0, 2);
             // Both sheet callbacks share the remembered scope and the same sheet state.
-            SheetScopeAction onShowSheet = new SheetScopeAction(sheetScope, 1, sheetState);
+            ScreenActions onShowSheet = new ScreenActions(sheetScope, 1, sheetState);
             BarcodeScreenCallback onHideSheet = new BarcodeScreenCallback(sheetScope, 0, sheetState);
             composerImpl.K(-14080192);
             boolean permissionStateChanged = composerImpl.J(permissionState);
