@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import camera.CaptureConfig;
+import vaccination.selection.FirstNonNullMapper;
 import app.livedata.Event;
 import app.routes.ScreenUpdateFunction;
 import ui.compose.ActivityTransitions;
@@ -70,7 +70,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 3:
                 // Shows the photo info sheet
-                CaptureConfig captureConfig = DocumentCameraFragment.captureConfig;
+                FirstNonNullMapper captureConfig = DocumentCameraFragment.captureConfig;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) target;
                 Ri.k_2.f("this$0", documentCameraFragment);
                 // The sheet is requested by posting an event to the view model rather than being
