@@ -15,6 +15,8 @@ import androidx.navigation.NavDestination;
 
 import animation.ViewAnimations;
 
+import app.callbacks.BiometricErrorHandler;
+import app.callbacks.ViewEventHandler;
 import auth.BiometricAuthCallback;
 import auth.FailureCallback;
 
