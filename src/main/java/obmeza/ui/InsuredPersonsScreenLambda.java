@@ -7,7 +7,7 @@ import Qi.p_2;
 
 import Ri.k_2;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.ObmeZaSelectionKt;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsViewModel;
@@ -24,10 +24,10 @@ public final class InsuredPersonsScreenLambda implements p_2 {
     public final CheckUp checkUp;
     public final l_2 onObmeZaSelected;
     public final l_2 onUpgradeClicked;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final InsuredPersonsViewModel viewModel;
 
-    public InsuredPersonsScreenLambda(CheckUp checkUp, l_2 onObmeZaSelected, l_2 onUpgradeClicked, g_2 modifier, InsuredPersonsViewModel viewModel, int changed) {
+    public InsuredPersonsScreenLambda(CheckUp checkUp, l_2 onObmeZaSelected, l_2 onUpgradeClicked, Modifier modifier, InsuredPersonsViewModel viewModel, int changed) {
         this.checkUp = checkUp;
         this.onObmeZaSelected = onObmeZaSelected;
         this.onUpgradeClicked = onUpgradeClicked;
