@@ -11,9 +11,9 @@ public class d_2 {
     public static layout.Arrangement.ArrangementVertical Top = new layout.Arrangement.ArrangementVertical();
     public static java.lang.Object Vertical = null;
     public static java.lang.Object VerticalArrangement = null;
-    public static java.lang.Object a = null;
+    public static J.d_2.i a = new J.d_2.i();
     public static J.d_2$c b = new J.d_2$c();
-    public static java.lang.Object c = null;
+    public static J.d_2$j c = new J.d_2$j();
     public static J.d_2$b e = new J.d_2$b();
     public static java.lang.Object g = null;
     public static layout.Arrangement.HorizontalArrangement horizontal = new layout.Arrangement.HorizontalArrangement();

@@ -4,7 +4,7 @@ package theme;
  * The design system's colour scheme (AllianzOneColors) under the names the screens read: the
  * surface, text, border and action colours.
  */
-public final class AppColors extends AllianzOneColors {
+public final class AppColors extends app.theme.AppColors {
     /** The scrim drawn over content behind a dialog: black at 32 %. */
     public static final long scrim = B0.h0_2.f(1375731712L);
     public final long background;

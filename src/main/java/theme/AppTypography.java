@@ -6,7 +6,7 @@ import Y0.D_2;
  * The design system's typography (AllianzOneTypography) under the names the screens read: title
  * is the small headline, labelStyle and inputStyle the form styles, caption the functional style.
  */
-public final class AppTypography extends app.theme.ThemeTypography {
+public final class AppTypography extends app.theme.AppTypography {
     public final D_2 title;
     public final D_2 labelStyle;
     public final D_2 inputStyle;

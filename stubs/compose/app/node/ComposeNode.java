@@ -3,7 +3,12 @@ package app.node;
 /** Compose stand-in (@hand: generated, then the node factories typed as LayoutNode.Factory): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposeNode extends Q0.e_2 {
     public ComposeNode() { super(); }
+    public static final Companion COMPANION = new Companion();
     public static class Companion {
+        public static androidx.compose.ui.node.e_2$a CONSTRUCTOR = ComposeNodeHolder.constructor;
+        public static MeasurePolicySetter SET_MEASURE_POLICY = new MeasurePolicySetter();
+        public static CompositionLocalsSetter SET_COMPOSITION_LOCALS = new CompositionLocalsSetter();
+        public static CompositeKeyHashSetter SET_COMPOSITE_KEY_HASH = new CompositeKeyHashSetter();
         public Companion() {}
         public static class CompositeKeyHashSetter {
             public CompositeKeyHashSetter() {}

@@ -155,12 +155,12 @@ public final class NavigationItemKt {
             ComposeUpdater.set(Q0.e_2.a_2.f_4, composerImpl, localMap);
             e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (composerImpl.O || !k_2.a(composerImpl.f(), compositeKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.startContent(0, skippableUpdate, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // (dirtyAll >> 9) & 14 hands selected's slot to the animated content as its first
             // parameter: 2048 becomes 4.
-            r_2.b(selected, null, new NavTransitionProvider(3), null, "NavIconAnimation", null, q0.c_2.c(-54879778, new NavigationIconContent(selectedIcon, icon, animatedColor), composerImpl), composerImpl, ((dirtyAll >> 9) & 14) | 1597824, 42);
+            r_2.b(selected, null, new NavTransitionProvider(3), null, "NavIconAnimation", null, q0.c_2.c(-54879778, new AnimatedIconTransition(selectedIcon, icon, (app.runtime.StateHolder) animatedColor), composerImpl), composerImpl, ((dirtyAll >> 9) & 14) | 1597824, 42);
             long labelColor = ((f0_2) animatedColor.getValue()).a;
             composerImpl.K(-1349004077);
             AppTypography typography = (AppTypography) composerImpl.v(AppTypographyKt.LocalAppTypography);
@@ -176,7 +176,7 @@ public final class NavigationItemKt {
         // works out the slots itself.
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new NavigationItemRecompose(icon, selectedIcon, label, selected, modifier, testTag, onClick, changed);
+            scope.d = new NavigationItemContent(icon, selectedIcon, label, selected, (androidx.compose.ui.Modifier) modifier, testTag, onClick, changed);
         }
     }
 }

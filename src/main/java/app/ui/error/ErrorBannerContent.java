@@ -7,7 +7,7 @@ import Di.y_2;
 
 import Y0.D_2;
 
-import buttons.ButtonsKt;
+import app.ui.controls.ButtonKt;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -104,7 +104,7 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
             // Keeps only bits 0x380 of flags and adds the fixed 0xC00040 bits. For example, flags
             // 0x3FF gives 0xC003C0.
             final int buttonFlags = this.flags & 0x380 | 12582976;
-            ButtonsKt.iconButton(label, buttonIcon, this.onButtonClick, buttonModifier, null, null, false, arrangement,
+            ButtonKt.IconButton(label, buttonIcon, this.onButtonClick, (androidx.compose.ui.Modifier) buttonModifier, null, null, false, arrangement,
                     composer, buttonFlags, 112);
             // Closes the group opened before the references were created.
             composer.C();

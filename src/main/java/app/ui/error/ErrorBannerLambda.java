@@ -4,7 +4,7 @@ import Di.y_2;
 
 import java.io.Serializable;
 
-import labels.ClickableLabelKt;
+import app.ui.screens.RejectionInfoScreenKt;
 
 /**
  * One restart callback serving two call sites. kind 0 comes from the Error constructor and
@@ -63,7 +63,7 @@ public final class ErrorBannerLambda implements Qi.p_2 {
                 final int updatedFlags = A.a_2.r(this.flags | 0x1);
                 final androidx.compose.ui.g_2 modifier = this.modifier;
                 final Qi.a_2 onButtonClick = this.onButtonClick;
-                ClickableLabelKt.clickableLabel((String) this.payload, modifier, onButtonClick, composer, updatedFlags);
+                RejectionInfoScreenKt.RejectionInfoLayout((String) this.payload, modifier, onButtonClick, composer, updatedFlags);
                 return y_2.a;
             }
         }

@@ -14,7 +14,7 @@ import actions.ClickAction;
 
 import androidx.compose.ui.node.e_2$a;
 
-import buttons.ButtonsKt;
+import app.ui.controls.ButtonKt;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -100,7 +100,7 @@ public final class ErrorHeaderKt {
             final String label = A3.l_2.R(2132018581, composerImpl);
             final E0.b_2 buttonIcon = V0.b_2.a(2131231420, composerImpl);
             final J.d_2$b arrangement = J.d_2.e;
-            ButtonsKt.iconButton(label, buttonIcon, onClick, buttonModifier, null, null, false, arrangement, composerImpl,
+            ButtonKt.IconButton(label, buttonIcon, onClick, (androidx.compose.ui.Modifier) buttonModifier, null, null, false, arrangement, composerImpl,
                     dirty << 6 & 0x380 | 12582976, 112);
             D.d_2.d(composerImpl, false, true, false, false);
         }

@@ -362,7 +362,7 @@ public final class TopBarScreens {
                 buttonEnabled = false;
             }
             impl.W();
-            q0.a_2 wrappedContent = q0.c_2.c(-1963764268, new TopBarTitleContent(content, contentEnabled), impl);
+            q0.a_2 wrappedContent = q0.c_2.c(-1963764268, new AnimatedPaddingContent((androidx.compose.runtime.internal.ComposableLambdaImpl) content, contentEnabled), impl);
             int shiftedDirty1 = forwardedDirty1 >> 3;
             // This repacks the slots into TopBarScreen's parameter order. For example, modifier's
             // code sits at bits 16-18 of forwardedDirty1, and >> 12 & 0x70 moves it to bits 4-6,

@@ -134,4 +134,8 @@ data class NightingaleTypography(
     fun subtitleStyle(): TextStyle = bodySmallRegular
     fun itemBodyStyle(): TextStyle = bodySmallRegular
     fun todoTextStyle(): TextStyle = bodySmallSemiBold
+    /** The title of the error banner and the error header. */
+    fun n(): TextStyle = bodyBold
+    /** The title of a sheet header between its close icon and its actions. */
+    fun closableTitleStyle(): TextStyle = title
 }
