@@ -2,7 +2,7 @@ package app.main.coroutines;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.m_2;
+import com.google.android.material.timepicker.TimePickerPresenters;
 
 import app.eventhub.EventHubCore;
 import app.logging.Logger2;
@@ -29,7 +29,6 @@ public final class DeferredTask implements Runnable {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i3 = MainActivity.$stable;
                 MainActivity mainActivity = (MainActivity) obj;
                 Checks.checkParameter("this$0", mainActivity);
                 BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigation;
@@ -37,13 +36,9 @@ public final class DeferredTask implements Runnable {
                 TextSpanKt.show(bottomNavigationView);
                 return;
             case 1:
-                com.google.android.material.timepicker.j_2 activePresenter = ((MaterialTimePicker) obj).e1;
-                // Only an m_2 presenter gets c called. Any other presenter, or null, is left
-                // alone.
-                if (activePresenter instanceof m_2) {
-                    ((m_2) activePresenter).c();
-                    return;
-                }
+                // Only a text input presenter gets its checked state reset. Any other presenter, or
+                // null, is left alone.
+                TimePickerPresenters.resetTextInputChecked((MaterialTimePicker) obj);
                 return;
             default:
                 EventHubCore eventHub = (EventHubCore) obj;

@@ -1,6 +1,6 @@
 package app.main.coroutines;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.ReportFullyDrawnExecutors;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -27,7 +27,6 @@ public final class RunnableWrapper implements Runnable {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i2 = MainActivity.$stable;
                 MainActivity mainActivity = (MainActivity) obj;
                 Checks.checkParameter("this$0", mainActivity);
                 BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigation;
@@ -35,14 +34,14 @@ public final class RunnableWrapper implements Runnable {
                 TextSpanKt.hide(bottomNavigationView);
                 return;
             case 1:
-                ComponentActivity.d_2 executor = (ComponentActivity.d_2) obj;
+                Object executor = obj;
                 Checks.checkParameter("this$0", executor);
                 // The pending runnable runs at most once. It is cleared after a normal return, so
                 // a later call finds null and does nothing.
-                Runnable runnable = executor.F;
+                Runnable runnable = ReportFullyDrawnExecutors.getCurrentRunnable(executor);
                 if (runnable != null) {
                     runnable.run();
-                    executor.F = null;
+                    ReportFullyDrawnExecutors.setCurrentRunnable(executor, null);
                     return;
                 }
                 return;

@@ -29,7 +29,7 @@ public final class TopBarButton implements Qi.p_2 {
             if (str != null && !jk.p_2.Q(str)) {
                 // The inner mask 2 leaves the second value at its default, so 16 is the only value
                 // used. The outer mask 7 keeps only the fourth value, 32.
-                ButtonKt.TextButton(Z0_2.a(androidx.compose.foundation.layout.e_2.j(
+                ButtonKt.Button(Z0_2.a(androidx.compose.foundation.layout.e_2.j(
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s, 16, 0.0f, 2), 0.0f,
                         0.0f, 0.0f, 32, 7), "topBarButton"), ButtonColors.PRIMARY, this.text, null, this.enabled,
                         this.loading, null, 0.0f, 0.0f, null, this.onClick, composer, 54, 0, 968);

@@ -32,7 +32,7 @@ public final class TopBarButtonContent implements Qi.p_2 {
             if (text != null && !jk.p_2.Q(text)) {
                 // enabled, selected and onClick pass straight through. Only the label decides
                 // whether the button exists.
-                ButtonKt.TextButton(Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s,
+                ButtonKt.Button(Z0_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s,
                         16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), "topBarButton"), ButtonColors.PRIMARY, this.label, null,
                         this.enabled, this.selected, null, 0.0f, 0.0f, null, this.onClick, composer, 54, 0, 968);
             }
