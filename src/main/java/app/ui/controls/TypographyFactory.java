@@ -21,7 +21,7 @@ public final class TypographyFactory implements Qi.a_2 {
                 result = Di.y_2.a;
                 break;
             default:
-                result = new NightingaleTypography(0);
+                result = new NightingaleTypography();
                 break;
         }
         return result;
