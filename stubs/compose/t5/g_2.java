@@ -1,8 +1,10 @@
 package t5;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Stand-in for accompanist's SwipeRefreshState: the indicator's pull offset (a) and whether a refresh runs (b). */
 public class g_2 {
+    public float indicatorOffset;
+    public boolean isRefreshing;
     public g_2() {}
-    public java.lang.Object a() { return null; }
-    public boolean b() { return false; }
+    public float a() { return indicatorOffset; }
+    public boolean b() { return isRefreshing; }
 }
