@@ -108,7 +108,7 @@ public final class RejectionInfoScreenKt {
             composerImpl.W();
             PopBackStackAction onClose3 = onClose2;
             RejectionInfoLayout(
-                    ((RejectionInfoViewState) q2.b_2.c(viewModel.state, composerImpl).getValue()).getInfoHtml(),
+                    ((RejectionInfoViewState) q2.b_2.c(viewModel.getState(), composerImpl).getValue()).getInfoHtml(),
                     modifier,
                     onClose3,
                     composerImpl,
