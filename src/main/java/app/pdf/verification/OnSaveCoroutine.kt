@@ -14,3 +14,11 @@ internal suspend fun PdfVerificationViewModel.onSaveCoroutine() {
     )
     stateSink.emit(PdfVerificationResult.SavedResult.INSTANCE)
 }
+
+/** onSaveCoroutine as the merged Java handler launches it. */
+class OnSaveCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val viewModel: PdfVerificationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onSaveCoroutine()
+}

@@ -15,13 +15,10 @@ internal suspend fun SubmissionDependencies.savePdfForEntry(
     withContext(tracker) {
         // The password is passed so protected PDFs can be read for their size.
         val pdf = PdfDimensionsReader.parse(pdfBytes, password)
-        val imageData = pdfPhotoCreator.create(
-            fileName = fileName,
-            pdfData = pdf.pdfData,
-            pdfDimensions = Dimension(
-                width = pdf.width,
-                height = pdf.height,
-            ),
+        val imageData = pdfPhotoCreator.writePreviewImages(
+            pageName = fileName,
+            bytes = pdf.pdfData,
+            maxDimension = Dimension(pdf.width, pdf.height),
         )
 
         // If no preview image was created, stop without storing anything.

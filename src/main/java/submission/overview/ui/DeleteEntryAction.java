@@ -8,7 +8,7 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.A
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository;
 
-import drafts.SubmissionDraftEntry;
+import submission.SubmissionItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class DeleteEntryAction extends Ri.j_2 implements Qi.l_2 {
         Ri.k_2.f("p0", entry);
         AddDocumentSubmissionOverviewViewModel viewModel = (AddDocumentSubmissionOverviewViewModel) F;
         viewModel.getClass();
-        SubmissionDraftEntry draftEntry = entry.getDraftEntry();
+        SubmissionItem draftEntry = entry.getDraftEntry();
         SubmissionRepository repository = viewModel.submissionRepository;
         repository.getClass();
         Ri.k_2.f("entry", draftEntry);

@@ -201,6 +201,9 @@ class SubmissionRepository(
     /**
      * Relies on the init block having replaced a null value.
      */
+    /** The cached entries, under the name the Java actions read. */
+    val entries: MutableList<SubmissionItem> get() = getCachedEntries()
+
     fun getCachedEntries(): MutableList<SubmissionItem> {
         return cacheDataSource.value!!
     }

@@ -37,4 +37,33 @@ data class AddDocumentSubmissionOverviewState(
     val isLoading: Boolean = false,
     val showFinishedSubmissionBottomSheet: Boolean = false,
     val showCancelBottomSheet: Boolean = false
-)
+) {
+    /** The list items, under the name the Java actions read. */
+    val entries: List<AddSubmissionItem> get() = submissionItems
+
+    companion object {
+        /** copy as the Java actions call it: a set bit of mask keeps that field (in constructor order) of state. */
+        @JvmStatic
+        fun copy(
+            state: AddDocumentSubmissionOverviewState, contract: Contract?, contractBankData: ContractBankData?,
+            submissionItems: List<AddSubmissionItem>?, isSubmitButtonEnabled: Boolean, isInEditMode: Boolean,
+            hasSelectedEntries: Boolean, hasSelectedAllEntries: Boolean, error: Error?, isLoading: Boolean,
+            showFinishedSubmissionBottomSheet: Boolean, showCancelBottomSheet: Boolean, mask: Int,
+        ): AddDocumentSubmissionOverviewState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return AddDocumentSubmissionOverviewState(
+                if (keep(0)) state.contract else contract!!,
+                if (keep(1)) state.contractBankData else contractBankData,
+                if (keep(2)) state.submissionItems else submissionItems!!,
+                if (keep(3)) state.isSubmitButtonEnabled else isSubmitButtonEnabled,
+                if (keep(4)) state.isInEditMode else isInEditMode,
+                if (keep(5)) state.hasSelectedEntries else hasSelectedEntries,
+                if (keep(6)) state.hasSelectedAllEntries else hasSelectedAllEntries,
+                if (keep(7)) state.error else error!!,
+                if (keep(8)) state.isLoading else isLoading,
+                if (keep(9)) state.showFinishedSubmissionBottomSheet else showFinishedSubmissionBottomSheet,
+                if (keep(10)) state.showCancelBottomSheet else showCancelBottomSheet,
+            )
+        }
+    }
+}

@@ -23,7 +23,7 @@ import userprofile.UserProfileRepository
 class AddDocumentSubmissionOverviewViewModel(
     private val contractId: String,
     private val contractNumber: String?,
-    private val submissionRepository: SubmissionRepository,
+    @JvmField val submissionRepository: SubmissionRepository,
     private val getUserProfileUseCase: UserProfileRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val resourceProvider: ResourceProvider,
@@ -38,6 +38,9 @@ class AddDocumentSubmissionOverviewViewModel(
      */
     private val stateFlow = MutableStateFlow(AddDocumentSubmissionOverviewState())
     val uiState = stateFlow.asStateFlow()
+
+    /** The state as the Java actions write it. */
+    @JvmField val mutableState: tk.h0_2<*> = tk.h0_2.of(stateFlow)
 
     /**
      * Set only by start() when the contract is found; reading it earlier or after a failed lookup
@@ -101,5 +104,12 @@ class AddDocumentSubmissionOverviewViewModel(
             )
             false -> stateFlow.value = stateFlow.value.copy(isInEditMode = true)
         }
+    }
+
+    companion object {
+        /** Submitting needs an entry, and bank data that is complete or a bank account. */
+        @JvmStatic
+        fun isSubmitEnabled(items: List<AddSubmissionItem>, isComplete: Boolean, hasBankAccount: Boolean): Boolean =
+            items.filterIsInstance<AddSubmissionItem.Entry>().isNotEmpty() && (hasBankAccount || isComplete)
     }
 }

@@ -134,14 +134,14 @@ public final class SubmissionOverviewKt {
         // Error view replaces the list while an error is present
         AnimatedVisibilityKt.AnimatedVisibility(state.errorView != null, null, FadeTransitions.fadeIn(null, 0.0F, 3),
                 FadeTransitions.fadeOut(null, 3), null,
-                ComposableLambdaKt.composableLambda(-831788077, new ErrorContent(state, onRetry), composerImpl),
+                ComposableLambdaKt.composableLambda(-831788077, new ErrorVisibilityContent(state, (Qi.a_2) onRetry), composerImpl),
                 composerImpl, 200064, 18);
         // The opposite condition to the error view. The list fades in as the error disappears and
         // fades out as it appears.
         AnimatedVisibilityKt.AnimatedVisibility(state.errorView == null, null, FadeTransitions.fadeIn(null, 0.0F, 3),
                 FadeTransitions.fadeOut(null, 3), null,
                 ComposableLambdaKt.composableLambda(-269951862,
-                new OverviewListContent(state, onRefresh, onPdfImportCanceled, onPdfImportAccepted, onDeleteItem,
+                new SubmissionOverviewContent(state, onRefresh, onPdfImportCanceled, onPdfImportAccepted, onDeleteItem,
                 onToggleEditMode, onToggleSelection, onDeleteSelected, onSelectAll, onDeselectAll, onCarouselAction,
                 onResetStatusFilter, onResetDateRangeFilter, onResetContractsFilter, onResetInvoiceAmountFilter,
                 onResetAllFilter, onSubmissionRead, onUiEvent, onStartSubmission, onHideError), composerImpl),
@@ -150,11 +150,7 @@ public final class SubmissionOverviewKt {
         // read state that can trigger recomposition.
         RecomposeScopeImpl scope = GroupEnds.endAll(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new SubmissionOverviewContentRestart(state, onRetry, onRefresh, onSubmissionRead,
-                    onToggleSelection, onDeleteItem, onToggleEditMode, onDeleteSelected, onSelectAll, onDeselectAll,
-                    onResetStatusFilter, onResetDateRangeFilter, onResetContractsFilter, onResetInvoiceAmountFilter,
-                    onResetAllFilter, onStartSubmission, onPdfImportCanceled, onPdfImportAccepted, onHideError,
-                    onUiEvent, onCarouselAction, changed, changed1, changed2);
+            scope.block = new OverviewScreenWrapper(state, (Qi.a_2) onRetry, (Qi.a_2) onRefresh, (Qi.l_2) onSubmissionRead, (Qi.l_2) onToggleSelection, (Qi.l_2) onDeleteItem, (Qi.a_2) onToggleEditMode, (Qi.a_2) onDeleteSelected, (Qi.a_2) onSelectAll, (Qi.a_2) onDeselectAll, (Qi.l_2) onResetStatusFilter, (Qi.a_2) onResetDateRangeFilter, (Qi.l_2) onResetContractsFilter, (Qi.a_2) onResetInvoiceAmountFilter, (Qi.a_2) onResetAllFilter, (Qi.a_2) onStartSubmission, (Qi.a_2) onPdfImportCanceled, (Qi.a_2) onPdfImportAccepted, (Qi.a_2) onHideError, (Qi.l_2) onUiEvent, (Qi.a_2) onCarouselAction, changed, changed1, changed2);
         }
     }
 
@@ -235,14 +231,14 @@ public final class SubmissionOverviewKt {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the initial load runs once while the screen stays composed. A
             // later change of forceReload does not restart it.
-            EffectsKt.LaunchedEffect(new InitialLoadEffect(model, forceReload, null), composerImpl, unit);
+            EffectsKt.LaunchedEffect(new ScreenLoadEffect(model, forceReload, null), composerImpl, unit);
             BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow(model.startResultHandler.channel),
                     new SubmissionStartResultHandler(model, viewModelValueCallback, viewModelInvokeAdapter,
                     openBottomSheetAction, epaActionRunner, navigationAction), composerImpl, 8);
             Object value = composeState.getValue();
             // Keyed on the current value of composeState, so the submission update reruns each
             // time that value changes.
-            EffectsKt.LaunchedEffect(new UpdateSubmissionsEffect(composeState, model, null), composerImpl, value);
+            EffectsKt.LaunchedEffect(new ScreenTimeoutEffect((i0.j0_2) composeState, model, null), composerImpl, value);
             composerImpl.startReplaceGroup(-1829576963);
             // True only when the forceReload slot holds the "changed" marker 2048. That marker can
             // come from the caller or from the comparison above.
@@ -303,7 +299,7 @@ public final class SubmissionOverviewKt {
         // re-invokes it with the same arguments and the original changed bits.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubmissionOverviewScreenRestart(eventHandler, carouselActionCallback, composeState,
+            scope.block = new OverviewListContentWrapper(eventHandler, carouselActionCallback, (i0.j0_2) composeState,
                     forceReload, viewModelInvokeAdapter, openBottomSheetAction, viewModelValueCallback,
                     epaActionRunner, navigationAction, changed);
         }

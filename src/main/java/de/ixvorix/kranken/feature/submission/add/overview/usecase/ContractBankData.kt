@@ -14,4 +14,10 @@ data class ContractBankData(
     val bankName: String? = null,
     val showBankError: Boolean = false,
     val showBankInfo: Boolean = false
-)
+) {
+    /** The bank data shows no error. */
+    val isComplete: Boolean get() = !showBankError
+
+    /** An IBAN is on file. */
+    fun hasBankAccount(): Boolean = iban.isNotEmpty()
+}
