@@ -7,6 +7,8 @@ public final class CornerRadii {
     public static final float radiusLarge;
     public static final float radiusMedium;
     public static final float radiusSmall;
+    /** The input field's corners: the small radius. */
+    public static final float field = 8;
 
     static {
         radiusMedium = 10;

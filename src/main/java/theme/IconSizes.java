@@ -9,6 +9,8 @@ public final class IconSizes {
     public static final float spacingSmall;
     public static final float spacingXLarge;
     public static final float spacingXXLarge;
+    /** The input field's height: the large size. */
+    public static final float fieldHeight = 52;
 
     static {
         spacingSmall = 16;
