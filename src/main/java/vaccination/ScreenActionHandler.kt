@@ -99,7 +99,7 @@ class ScreenActionHandler(val classId: Int, val captured: Any) : Qi.l_2.All<Any?
             4 -> {
                 val minoTroItem = obj as MinoTroItem
                 val coPaymentsPageFragment = captured as CoPaymentsPageFragment
-                val documentSubmissionOverviewViewModel: DocumentSubmissionOverviewViewModel = coPaymentsPageFragment.viewModel
+                val documentSubmissionOverviewViewModel: DocumentSubmissionOverviewViewModel = coPaymentsPageFragment.viewModel.value
                 // Only entries react; other item kinds are ignored. Any entry tap also switches
                 // delete mode on, and nothing here switches it off.
                 if (minoTroItem is MinoTroItem.MinoTroEntry) {

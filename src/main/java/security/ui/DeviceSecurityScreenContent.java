@@ -4,7 +4,7 @@ import Di.y_2;
 
 import Qi.p_2;
 
-import app.card.ui.CardComposablesKt;
+import app.torlaro.ui.ChipCardComposablesKt;
 import app.ui.controls.CardActions;
 
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class DeviceSecurityScreenContent implements p_2 {
                 return y_2.a;
             default:
                 i1 = A.a_2.r(this.changedFlags | 1);
-                CardComposablesKt.showChipCard((TorlaRoEvent.ShowChipCardData)this.first,(String)this.second, (CardActions) this.callback, composer, i1);
+                ChipCardComposablesKt.showChipCard((TorlaRoEvent.ShowChipCardData)this.first,(String)this.second, (CardActions) this.callback, composer, i1);
                 return y_2.a;
         }
     }

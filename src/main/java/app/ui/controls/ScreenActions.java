@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment;
 import feature.submission.barcode.ExpandBarcodeSheetCoroutine;
 
 // Shared action class; the case index selects which action runs
-public final class ScreenActions implements Function0 {
+public final class ScreenActions extends CardActions implements Function0 {
 
     public final Object statics;
     public final Object thiss;
