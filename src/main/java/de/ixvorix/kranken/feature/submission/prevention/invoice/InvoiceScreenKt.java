@@ -13,9 +13,9 @@ import androidx.compose.ui.node.e_2$a;
 
 import photo.take.ViewModelCallback;
 
-import cancellation.AbortCancellationReference;
+import photo.crop.preview.ViewModelNextActionReference;
 
-import cards.AmountChangedReference;
+import app.submission.selection2.SelectionCallback;
 import cards.ItemContentLambda;
 
 import common.CommonAction;
@@ -33,15 +33,15 @@ import context.ContextLambda;
 
 import app.routes.InvoiceContractAction;
 
-import de.ixvorix.kranken.app.main.submission.overview.list.CancelClickedReference;
+import de.ixvorix.kranken.app.main.submission.overview.list.OverviewActionFunction;
 
 import dialogs.ConfirmAction;
 import dialogs.DismissAction;
 
-import documenttype.DismissSelectionReference;
-import documenttype.OpenImageReference;
-import documenttype.PdfSelectionReference;
-import documenttype.PhotoSelectionReference;
+import app.submission.ui3.ViewModelActionAdapter;
+import photo.crop.preview.ViewModelCallbackReference;
+import photo.crop.preview.ViewModelRetryActionReference;
+import photo.crop.preview.ViewModelActionReference;
 
 import effects.EventEffects;
 
@@ -70,10 +70,10 @@ import picker.SelectDocumentViewModel;
 import pickercompose.SelectDocumentViewModels;
 
 import references.AddMoreReference;
-import references.BackReference;
-import references.RemovePhotoReference;
-import references.SaveReference;
-import references.TreatmentDateReference;
+import photo.take.ViewModelResetReference;
+import photo.take.ViewModelValueCallback;
+import photo.take.SubmissionViewModelCallback;
+import photo.take.ViewModelBitmapReference;
 
 import resources.StringResolver;
 
@@ -408,7 +408,7 @@ public final class InvoiceScreenKt {
         EventEffects.observeEvents(A0.b_2.F((sk.e_2) model.events.channel),
                 new InvoiceActionHandler(actionRunnable, invoiceContractAction, onSelectPhoto, selectDocumentViewModel,
                 onPdfSelected, onNavigateToImages), composerImpl, 8);
-        h.d_2.a(false, new BackReference(0, model, InvoiceViewModel.class, "onBack", "onBack()V", 0, 3), composerImpl,
+        h.d_2.a(false, new ViewModelResetReference(0, model, InvoiceViewModel.class, "onBack", "onBack()V", 0, 3), composerImpl,
                 0, 1);
         // getTitle() supplies the screen state. getAmountOfInvoicesInDraft() becomes invoiceCount,
         // which the card shows as the second number of the receipt label. The amount comes from
@@ -424,30 +424,30 @@ public final class InvoiceScreenKt {
                 ((InvoiceState) state.getValue()).getCtaButtonType(),
                 ((InvoiceState) state.getValue()).isShowCancelAlert(),
                 ((InvoiceState) state.getValue()).isShowAddDocuments(), defaultModifier,
-                new TreatmentDateReference(1, model, InvoiceViewModel.class, "onTreatmentDateSet",
+                new ViewModelBitmapReference(1, model, InvoiceViewModel.class, "onTreatmentDateSet",
                 "onTreatmentDateSet(Ljava/time/Instant;)V", 0, 1),
                 new DispatchingFunctionReference(1, model, InvoiceViewModel.class, "onInvoiceDateSet",
                 "onInvoiceDateSet(Ljava/time/Instant;)V", 0, 3),
-                new AmountChangedReference(1, model, InvoiceViewModel.class, "onEnteredAmountChanged",
+                new SelectionCallback(1, model, InvoiceViewModel.class, "onEnteredAmountChanged",
                 "onEnteredAmountChanged-VH3XG4M(Lde/ixvorix/kranken/core/model/Cents;)V", 0, 2),
-                new AddReceiptClickedReference(0, model, InvoiceViewModel.class, "onAddReceiptClicked",
+                new OnAddReceiptClickedAction(0, model, InvoiceViewModel.class, "onAddReceiptClicked",
                 "onAddReceiptClicked()V", 0),
                 new AddMoreReference(0, model, InvoiceViewModel.class, "onAddMore", "onAddMore()V", 0, 3),
-                new SaveReference(0, model, InvoiceViewModel.class, "onSaveClicked", "onSaveClicked()V", 0, 4),
-                new RemovePhotoReference(1, model, InvoiceViewModel.class, "onRemovePhoto", "onRemovePhoto(I)V", 0, 2),
-                new CancelClickedReference(0, model, InvoiceViewModel.class, "onCancelClicked", "onCancelClicked()V",
+                new SubmissionViewModelCallback(0, model, InvoiceViewModel.class, "onSaveClicked", "onSaveClicked()V", 0, 4),
+                new ViewModelValueCallback(1, model, InvoiceViewModel.class, "onRemovePhoto", "onRemovePhoto(I)V", 0, 2),
+                new OverviewActionFunction(0, model, InvoiceViewModel.class, "onCancelClicked", "onCancelClicked()V",
                 0, 1),
                 new ConfirmCancellationReference(0, model, InvoiceViewModel.class,
                 "onConfirmInvoiceCancellationClicked", "onConfirmInvoiceCancellationClicked()V", 0),
-                new AbortCancellationReference(0, model, InvoiceViewModel.class, "onAbortInvoiceCancellationClicked",
+                new ViewModelNextActionReference(0, model, InvoiceViewModel.class, "onAbortInvoiceCancellationClicked",
                 "onAbortInvoiceCancellationClicked()V", 0, 2),
-                new PhotoSelectionReference(0, model, InvoiceViewModel.class, "onDocumentSelectionPhotoClicked",
+                new ViewModelActionReference(0, model, InvoiceViewModel.class, "onDocumentSelectionPhotoClicked",
                 "onDocumentSelectionPhotoClicked()V", 0, 4),
-                new PdfSelectionReference(0, model, InvoiceViewModel.class, "onDocumentSelectionPdfClicked",
+                new ViewModelRetryActionReference(0, model, InvoiceViewModel.class, "onDocumentSelectionPdfClicked",
                 "onDocumentSelectionPdfClicked()V", 0, 2),
-                new DismissSelectionReference(0, model, InvoiceViewModel.class,
+                new ViewModelActionAdapter(0, model, InvoiceViewModel.class,
                 "onDismissDocumentTypeSelectionClicked", "onDismissDocumentTypeSelectionClicked()V", 0, 2),
-                new OpenImageReference(1, model, InvoiceViewModel.class, "onOpenImage", "onOpenImage(I)V", 0, 2),
+                new ViewModelCallbackReference(1, model, InvoiceViewModel.class, "onOpenImage", "onOpenImage(I)V", 0, 2),
                 composerImpl, 17072128, changed >> 15 & 0x70, 0, 0);
         z0_2 scope = composerImpl.Z();
         if (scope != null) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import money.Amount
 import submission.CheckUpSource
 import submission.SubmissionId
+import tk.h0_2
 import java.time.Instant
 
 /**
@@ -35,7 +36,8 @@ class InvoiceViewModel(
     todayDate: Instant,
 ) : ViewModel(),
     ScopedCallback<InvoiceEvent> {
-    private val actions = ActionDispatcher<InvoiceEvent>()
+    /** The one-shot events to the screen, which collects events.channel; this view model sends into it. */
+    @JvmField val events = ActionDispatcher<InvoiceEvent>()
 
     /** The receipt handler, as the screen's Java actions read it. */
     @JvmField val receiptDataHandler: CurrentReceiptDataHandler = handler
@@ -53,7 +55,7 @@ class InvoiceViewModel(
     /**
      * Null until the first receipt arrives; amountFlow reads null as 0.
      */
-    private val amountState = MutableStateFlow<Amount?>(null)
+    @JvmField val amountState = MutableStateFlow<Amount?>(null)
 
     init {
         val date = savedStateHandle.get<Long>("invoiceDate")
@@ -67,28 +69,34 @@ class InvoiceViewModel(
         }
     }
 
-    private val amountFlow =
+    @JvmField val amountFlow =
         amountState.map {
             Amount(it?.value ?: 0)
         }
 
-    private val flagsState =
+    /** The modal flags (cancel alert, document-type selection), as the screen's Java actions set them. */
+    private val modalFlags =
         MutableStateFlow(
             ModalInteractionState(),
         )
+
+    @JvmField val flagsState: h0_2<ModalInteractionState> = h0_2.of(modalFlags) as h0_2<ModalInteractionState>
 
     /**
      * Setting a new ModalInteractionState makes the combine below emit a fresh InvoiceState.
      */
     fun resetFlags() {
-        flagsState.value = ModalInteractionState()
+        modalFlags.value = ModalInteractionState()
     }
+
+    /** Dismissing the document-type selection closes every modal. */
+    fun resetUiState() = resetFlags()
 
     /**
      * Emits only once working data, its draft and its receipt are all non-null; until then
      * subscribers see the initial value with todayDate and a zero amount.
      */
-    val state: StateFlow<InvoiceState> =
+    @JvmField val state: StateFlow<InvoiceState> =
         handler.workingDataFlow
             .filterNotNull()
             .map { data -> data.draft?.let { draft -> data.workingReceipt?.let { receipt -> draft to receipt } } }
@@ -137,7 +145,7 @@ class InvoiceViewModel(
                 val allFlows =
                     combine(
                         amountFlow,
-                        flagsState,
+                        modalFlags,
                     ) { amountObj, flags ->
 
                         val amount = amountObj.value
@@ -197,7 +205,7 @@ class InvoiceViewModel(
             )
 
     override suspend fun invoke(event: InvoiceEvent) {
-        actions.send(event)
+        events.send(event)
     }
 
     fun onSaveClicked() {
@@ -207,7 +215,7 @@ class InvoiceViewModel(
             handler.save()
 
             val fileName = state.value.contractId
-            actions.send(
+            events.send(
                 InvoiceEvent.NavigateToOverview(
                     /* draftId = */ sourceId,
                     /* contractId = */ fileName,

@@ -8,10 +8,10 @@ internal suspend fun InvoiceViewModel.onConfirmInvoiceCancellationClicked() {
 
     // Decide where to navigate after the user confirmed the cancellation
     if (entry == null && editMode) {
-        actions.sendAction(InvoiceEvent.Close.INSTANCE)
+        events.send(InvoiceEvent.Close.INSTANCE)
     } else {
         // Contract id is read after changes were discarded.
         val currentContractId = state.value.contractId
-        actions.sendAction(InvoiceEvent.NavigateToOverview(sourceId, currentContractId))
+        events.send(InvoiceEvent.NavigateToOverview(sourceId, currentContractId))
     }
 }
