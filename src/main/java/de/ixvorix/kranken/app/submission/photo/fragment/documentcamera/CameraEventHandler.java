@@ -58,9 +58,9 @@ public final class CameraEventHandler implements Qi.l_2 {
                 fragment.Y().finish();
                 Bundle transitionBundle = D1.c_2.a(fragment.Y(), 2130771997, 2130772036).a.toBundle();
                 int noFlags = AddSubmissionActivity.NO_FLAGS;
-                // The new intent takes the contract id and barcode from the submission carried by
+                // The new intent takes the contract id and rejected submission id from the submission carried by
                 // the event.
-                fragment.f0(AddSubmissionActivity.IntentFactory.createIntent(fragment.a0(), SubmissionType.BARCODE, documentSubmission4.getContract().getId(), documentSubmission4.getBarcode()), transitionBundle);
+                fragment.f0(AddSubmissionActivity.IntentFactory.createIntent(fragment.a0(), SubmissionType.BARCODE, documentSubmission4.getContract().getId(), documentSubmission4.getRejectedSubmissionId()), transitionBundle);
             } else {
                 // Any other event type fails here, so a new event added without a branch surfaces
                 // at once instead of being ignored.

@@ -44,7 +44,7 @@ abstract class DocumentCameraFragment :
      * The controller renders into binding.cameraView. It is released and set to null on pause, on
      * view destroy and after each capture, and startCamera builds a new one.
      */
-    private var cameraController: ch.b_2? = null
+    @JvmField var camera: ch.b_2? = null
     private var cameraInitializer: OpenCvLoaderCallback? = null
     /** Whether the info overlay covers the camera; the info icon toggles it. */
     private var showInfoOverLay = false
@@ -106,8 +106,8 @@ abstract class DocumentCameraFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // Released here as well, because the camera view it draws into goes away with the view.
-        cameraController?.c()
-        cameraController = null
+        camera?.c()
+        camera = null
         cameraInitializer = null
     }
 
@@ -140,8 +140,8 @@ abstract class DocumentCameraFragment :
     override fun onPause() {
         super.onPause()
         // Released on every pause. onStart starts initialization again when the screen returns.
-        cameraController?.c()
-        cameraController = null
+        camera?.c()
+        camera = null
     }
 
     override fun onViewCreated(
@@ -156,10 +156,10 @@ abstract class DocumentCameraFragment :
             // Controls are disabled first so a second tap cannot start another capture. The
             // controller is released once the capture result calls back.
             disableCaptureControls()
-            cameraController?.e()?.let { photoResult ->
+            camera?.e()?.let { photoResult ->
                 photoResult.toBitmap().b { _ ->
-                    cameraController?.c()
-                    cameraController = null
+                    camera?.c()
+                    camera = null
                 }
             }
         }
@@ -223,27 +223,7 @@ abstract class DocumentCameraFragment :
 
         viewModel.navigationEvents.observe(
             viewLifecycleOwner,
-            EventObserver { event ->
-                when (event) {
-                    is CameraViewEvent.NavigateToDocumentOverview -> {
-                        val direction =
-                            HiltDocumentCameraFragmentDirections
-                                .actionDocumentCameraFragmentToDocumentOverviewFragment(
-                                    documentSubmission = event.documentSubmission,
-                                )
-                        navigateSafely(direction)
-                    }
-
-                    is CameraViewEvent.NavigateToMinoTro ->
-                        navigateSafely(
-                            HiltDocumentCameraFragmentDirections.actionDocumentCameraFragmentToMinoTroIntroFragment(
-                                documentSubmission = event.documentSubmission,
-                            ),
-                        )
-
-                    else -> Unit
-                }
-            },
+            EventObserver(CameraEventHandler(this) as (CameraViewEvent) -> Unit),
         )
 
         val documentSubmission = navArgs.documentSubmission
@@ -292,7 +272,7 @@ abstract class DocumentCameraFragment :
                     b(Eh.e_2.s)
                 }.a
 
-        cameraController =
+        camera =
             ch.b_2(
                 requireContext(),
                 binding.cameraView,
@@ -301,10 +281,10 @@ abstract class DocumentCameraFragment :
                 cameraConfig,
             )
 
-        cameraController?.b()
+        camera?.b()
         Timber.d("onCameraViewStarted: ${binding.cameraView.width} x ${binding.cameraView.height}")
 
-        cameraController
+        camera
             ?.a()
             ?.b { capabilities ->
                 Timber.d("Camera capabilities: $capabilities")
@@ -362,10 +342,10 @@ abstract class DocumentCameraFragment :
             KeyEvent.KEYCODE_VOLUME_UP,
             -> {
                 disableCaptureControls()
-                cameraController?.e()?.let { photoResult ->
+                camera?.e()?.let { photoResult ->
                     photoResult.toBitmap().b { _ ->
-                        cameraController?.c()
-                        cameraController = null
+                        camera?.c()
+                        camera = null
                     }
                 }
                 return true

@@ -30,8 +30,10 @@ class DocumentCameraViewModel(
      */
     lateinit var documentSubmission: DocumentSubmission
     @JvmField var isRetake = false
-    private var pendingImagePath: String? = null
-    private var capturedImagePath: String? = null
+    /** The first "eP" code a frame showed (set by the barcode processor's result handler). */
+    @JvmField var pendingImagePath: String? = null
+    /** The first "eA" code a frame showed. */
+    @JvmField var capturedImagePath: String? = null
 
     @JvmField val disposables = Lh.a_2()
 
@@ -71,4 +73,11 @@ class DocumentCameraViewModel(
     }
 
     fun hasStoredImages(): Boolean = draftImageStorage.countThumbnails(documentSubmission.localDraftId) > 0
+
+    /** The barcode dialog was confirmed: the barcode flow takes the submission and both codes. */
+    fun onNavigateToBarcodeFlow() {
+        navigationEvents.postValue(
+            Event(CameraViewEvent.NavigateToBarcodeFlow(documentSubmission, eaCode = capturedImagePath, epCode = pendingImagePath)),
+        )
+    }
 }

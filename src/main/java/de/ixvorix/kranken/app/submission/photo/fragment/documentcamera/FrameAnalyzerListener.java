@@ -29,8 +29,8 @@ public final class FrameAnalyzerListener implements wh.b_2 {
                 Ri.k_2.l("documentSubmission");
                 throw null;
             }
-            String barcode = documentSubmission.getBarcode();
-            // Frames are only analyzed while no barcode is known and no images are stored
+            String barcode = documentSubmission.getRejectedSubmissionId();
+            // Frames are only analyzed for a first submission (no rejected one) while no images are stored
             if ((barcode == null || jk.p_2.Q(barcode)) && !viewModel.hasStoredImages()) {
                 // The conversion result is delivered asynchronously; adding its subscription to
                 // the view model's disposables lets it be disposed together with them.
