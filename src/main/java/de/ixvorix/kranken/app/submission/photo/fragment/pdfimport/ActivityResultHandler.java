@@ -41,7 +41,7 @@ public final class ActivityResultHandler implements j.b_2 {
                     PdfImportViewModel viewModel = pdfImportFragment.getViewModel();
                     PdfSubmissionFile pdfSubmissionFile = viewModel.pdfSubmissionFile;
                     pdfSubmissionFile.getClass();
-                    Y2.a_2<Throwable, PdfFile> readResult = pdfSubmissionFile.pdfRepository.readPdf(uri);
+                    Y2.a_2<Throwable, PdfFile> readResult = pdfSubmissionFile.pdfRepository.loadFromUri(uri);
                     // Only a success result is stored in pdfSubmissionFile. onPdfSelected still
                     // runs whenever the result yields a non-null file.
                     if (readResult instanceof Y2.a_2.b_2) {

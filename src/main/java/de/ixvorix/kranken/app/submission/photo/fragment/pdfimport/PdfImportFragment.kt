@@ -81,8 +81,8 @@ internal abstract class PdfImportFragment :
     fun openPdfPicker() {
         // Clearing the held file makes a later start() post OpenPdfPicker instead of revalidating
         // the old PDF.
-        if (viewModel.pdfImporter.pdfFile != null) {
-            viewModel.pdfImporter.pdfFile = null
+        if (viewModel.pdfSubmissionFile.pdfFile != null) {
+            viewModel.pdfSubmissionFile.pdfFile = null
         }
 
         // Releases the document currently shown before a new one is picked.

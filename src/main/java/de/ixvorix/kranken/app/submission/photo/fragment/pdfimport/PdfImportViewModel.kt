@@ -31,7 +31,7 @@ import storage.SubmissionDocument
  */
 @HiltViewModel
 internal class PdfImportViewModel @Inject constructor(
-    val pdfImporter: PdfSubmissionFile,
+    @JvmField val pdfSubmissionFile: PdfSubmissionFile,
     private val draftImageStorage: DraftImageStorage,
     private val nightingalePdfRenderer: PdfTempStorage,
     private val draftSubmissionRepository: DraftSubmissionRepository,
@@ -39,10 +39,11 @@ internal class PdfImportViewModel @Inject constructor(
 
     private lateinit var documentSubmission: DocumentSubmission
 
-    private var dimension: Dimension? = null
+    /** The first page's size, kept once the loaded PDF's pages were checked (PageCountCheckTask). */
+    @JvmField var pdfPageDimension: Dimension? = null
     private val compositeDisposable = CompositeDisposable()
 
-    val events = MutableLiveData<Event<PdfImportEvent>>()
+    @JvmField val events = MutableLiveData<Event<PdfImportEvent>>()
     val pdfImportState = MutableLiveData<PdfImportState>()
     val resourceLoadState = MutableLiveData<ResourceLoadState>()
 
@@ -50,8 +51,8 @@ internal class PdfImportViewModel @Inject constructor(
     fun start(submission: DocumentSubmission) {
         documentSubmission = submission
 
-        // A PDF still held by pdfImporter is revalidated rather than reopening the picker.
-        pdfImporter.pdfFile?.let {
+        // A PDF still held by pdfSubmissionFile is revalidated rather than reopening the picker.
+        pdfSubmissionFile.pdfFile?.let {
             validatePdf(it)
         } ?: events.postValue(Event(PdfImportEvent.OpenPdfPicker))
     }
@@ -81,18 +82,18 @@ internal class PdfImportViewModel @Inject constructor(
 
         viewModelScope.launch {
             try {
-                val file = when (val loaded = pdfImporter.pdfRepository.loadFromUri(pdf)) {
+                val file = when (val loaded = pdfSubmissionFile.pdfRepository.loadFromUri(pdf)) {
                     is Y2.a_2.b_2 -> loaded.a
                     else -> throw (loaded as Y2.a_2.a_3).a
                 }
                 // Stored before validation, because checkIfPdfIsAlreadyImported reads it back with
                 // !!.
-                pdfImporter.pdfFile = file
+                pdfSubmissionFile.pdfFile = file
                 resourceLoadState.postValue(ResourceLoadState.LoadResourceState(true))
                 validatePdf(file)
                 // Runs in its own viewModelScope coroutine, so its exceptions never reach the
                 // catch below.
-                checkIfPdfIsAlreadyImported()
+                viewModelScope.launch { checkIfPdfIsAlreadyImported() }
             } catch (throwable: Exception) {
                 onImportError(throwable)
             }
@@ -100,27 +101,25 @@ internal class PdfImportViewModel @Inject constructor(
     }
 
     // Reports a duplicate when a PDF with the same hash is already stored for this draft
-    private fun checkIfPdfIsAlreadyImported() {
-        viewModelScope.launch {
-            val result = draftImageStorage.retrieveSubmissionDocumentsRx(documentSubmission.localDraftId).toResult()
-            if (result is Outcome.Success) {
-                // Only Pdf documents are compared. A non-success outcome skips the check without
-                // reporting anything.
-                val pdfs = (result.data as List<*>)
-                    .filterIsInstance<SubmissionDocument.Pdf>()
-                    .map { it.data }
+    suspend fun checkIfPdfIsAlreadyImported() {
+        val result = draftImageStorage.retrieveSubmissionDocumentsRx(documentSubmission.localDraftId).toResult()
+        if (result is Outcome.Success) {
+            // Only Pdf documents are compared. A non-success outcome skips the check without
+            // reporting anything.
+            val pdfs = (result.data as List<*>)
+                .filterIsInstance<SubmissionDocument.Pdf>()
+                .map { it.data }
+
+            if (pdfs.isNotEmpty()) {
+                val hash = PdfSubmissionFile.hashSha256(pdfSubmissionFile.pdfFile!!.bytes)
 
                 if (pdfs.isNotEmpty()) {
-                    val hash = PdfSubmissionFile.hashSha256(pdfImporter.pdfFile!!.bytes)
-
-                    if (pdfs.isNotEmpty()) {
-                        for (bytes in pdfs) {
-                            // Compares SHA-256 digests. The first match posts a single
-                            // DuplicatePdfError.
-                            if (PdfSubmissionFile.hashSha256(bytes) == hash) {
-                                events.postValue(Event(PdfImportEvent.DuplicatePdfError))
-                                break
-                            }
+                    for (bytes in pdfs) {
+                        // Compares SHA-256 digests. The first match posts a single
+                        // DuplicatePdfError.
+                        if (PdfSubmissionFile.hashSha256(bytes) == hash) {
+                            events.postValue(Event(PdfImportEvent.DuplicatePdfError))
+                            break
                         }
                     }
                 }
@@ -143,6 +142,21 @@ internal class PdfImportViewModel @Inject constructor(
 
     private suspend fun savePdfResult() = coroutineScope {
         draftSubmissionRepository.saveDraft(documentSubmission)
+    }
+
+    /** The picker's file was read: it is checked like a held one (sizes) and then shown. */
+    @MainThread
+    fun onPdfSelected(file: PdfFile) {
+        validatePdf(file)
+    }
+
+    /**
+     * The picker closed without a file: navigateBackToMainActivity ends the whole flow, otherwise
+     * the overview is shown again.
+     */
+    @MainThread
+    fun cancelImport(navigateBackToMainActivity: Boolean) {
+        onBackNavigation(navigateBackToMainActivity)
     }
 
     private fun onImportError(throwable: Throwable) {
