@@ -45,9 +45,9 @@ public final class ActivityResultHandler implements j.b_2 {
                     // Only a success result is stored in pdfSubmissionFile. onPdfSelected still
                     // runs whenever the result yields a non-null file.
                     if (readResult instanceof Y2.a_2.b_2) {
-                        pdfSubmissionFile.pdfFile = readResult.a();
+                        pdfSubmissionFile.pdfFile = readResult.get();
                     }
-                    PdfFile pdfFile = readResult.a();
+                    PdfFile pdfFile = readResult.get();
                     if (pdfFile != null) {
                         viewModel.onPdfSelected(pdfFile);
                     }

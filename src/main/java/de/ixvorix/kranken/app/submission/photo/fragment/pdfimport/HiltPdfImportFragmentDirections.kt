@@ -14,7 +14,7 @@ class HiltPdfImportFragmentDirections private constructor() {
     /**
      * Unlike the fragment args, documentSubmission is required and non-null here.
      */
-    private data class ActionPdfImportFragmentToMinoTroIntroFragment(
+    data class ActionPdfImportFragmentToMinoTroIntroFragment(
         val documentSubmission: DocumentSubmission,
     ) : NavDirections {
         /**
@@ -39,7 +39,7 @@ class HiltPdfImportFragmentDirections private constructor() {
         }
     }
 
-    private data class ActionPdfImportFragmentToDocumentOverviewFragment(
+    data class ActionPdfImportFragmentToDocumentOverviewFragment(
         val documentSubmission: DocumentSubmission,
     ) : NavDirections {
         override val actionId: Int = R.id.action_pdfImportFragment_to_documentOverviewFragment

@@ -48,7 +48,7 @@ public final class PageCountCheckTask implements V4.c_2 {
         // More than 100 pages only posts a warning: 101 pages warn and 100 do not. The file stays
         // stored and the steps below still run.
         if (pdfDimensions.pages > 100) {
-            viewModel.events.j(new Event<>(PdfImportEvent.TooManyPagesError.INSTANCE));
+            viewModel.events.setValue(new Event<>(PdfImportEvent.TooManyPagesError.INSTANCE));
         }
         Ei.m_2.B(S_2.a(viewModel), null, null, new CheckAlreadyImportedCoroutine(viewModel, null), 3);
         viewModel.pdfPageDimension = new Dimension(pdfDimensions.width, pdfDimensions.height);

@@ -41,14 +41,14 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             ((PdfImportBinding) viewBinding).loadingIndicator.q();
             // The loading indicator is updated before the picker launches, and the picker is
             // limited to the application/pdf type.
-            pdfImportFragment.pdfPickerLauncher.a("application/pdf", null);
+            pdfImportFragment.pdfPickerLauncher.launch("application/pdf", null);
         } else if (pdfImportEvent instanceof PdfImportEvent.CloseSubmissionProcess) {
             Yl.a_2.a.a("Close submission process");
             pdfImportFragment.Y().finish();
         } else if (pdfImportEvent instanceof PdfImportEvent.NavigateToMinoTro) {
             DocumentSubmission documentSubmission = ((PdfImportEvent.NavigateToMinoTro) pdfImportEvent).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission);
-            HiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment = new HiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment(documentSubmission);
+            HiltPdfImportFragmentDirections.ActionPdfImportFragmentToMinoTroIntroFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment = new HiltPdfImportFragmentDirections.ActionPdfImportFragmentToMinoTroIntroFragment(documentSubmission);
             androidx.navigation.NavController navController = A2.c_2.s(pdfImportFragment);
             NavDestination currentDestination = navController.getCurrentDestination();
             // Navigates only while the current destination is still pdfImportFragment. An event
@@ -61,7 +61,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             DocumentSubmission documentSubmission2 = ((PdfImportEvent.NavigateToDocumentOverview) pdfImportEvent).getDocumentSubmission();
             Yl.a_2.a.a("Navigate to DocumentOverview for submission: " + documentSubmission2);
             Ri.k_2.f("documentSubmission", documentSubmission2);
-            HiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment = new HiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment(documentSubmission2);
+            HiltPdfImportFragmentDirections.ActionPdfImportFragmentToDocumentOverviewFragment hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment = new HiltPdfImportFragmentDirections.ActionPdfImportFragmentToDocumentOverviewFragment(documentSubmission2);
             androidx.navigation.NavController navController2 = A2.c_2.s(pdfImportFragment);
             NavDestination currentDestination2 = navController2.getCurrentDestination();
             // Same destination guard as the co-payment branch, for the same reason.

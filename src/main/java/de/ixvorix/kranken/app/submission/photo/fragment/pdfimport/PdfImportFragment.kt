@@ -17,27 +17,28 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 internal abstract class PdfImportFragment :
     SubmissionFragment<FragmentSubmissionPdfImportBinding>() {
 
-    private val viewModel: PdfImportViewModel by viewModels()
+    val viewModel: PdfImportViewModel by viewModels()
 
-    private val args: HiltPdfImportFragmentArgs by navArgs()
+    @JvmField
+    val args: Lazy<HiltPdfImportFragmentArgs> = navArgs()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionPdfImportBinding = FragmentSubmissionPdfImportBinding::inflate
 
     /**
-     * GetContent yields null when the user cancels the picker; nothing is parsed then.
+     * GetContent yields null when the user cancels the picker; ActivityResultHandler then cancels
+     * the import, else reads the file and hands it to the view model.
      */
-    private val pdfPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let(viewModel::parsePdf)
-    }
+    @JvmField
+    val pdfPickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ActivityResultHandler(0, this)::b)
 
     override fun onViewBound(view: View) {
         when {
             // A documentSubmission argument wins over currentSubmission, which is reduced to its
             // contract and rejectedSubmissionId. With neither, error() throws
             // IllegalStateException.
-            args.documentSubmission != null -> viewModel.start(args.documentSubmission!!)
-            args.currentSubmission != null -> viewModel.start(
-                args.currentSubmission!!.let {
+            args.value.documentSubmission != null -> viewModel.start(args.value.documentSubmission!!)
+            args.value.currentSubmission != null -> viewModel.start(
+                args.value.currentSubmission!!.let {
                     DocumentSubmission(it.contract, it.rejectedSubmissionId)
                 }
             )
@@ -74,7 +75,8 @@ internal abstract class PdfImportFragment :
         viewModel.events.observe(viewLifecycleOwner, EventObserver(PdfImportEventHandler(this) as (PdfImportEvent) -> Unit))
 
         viewModel.pdfImportState.observe(viewLifecycleOwner) { state ->
-            binding.pdfView.fromBytes(state.pdf).password(state.password).load()
+            binding.pdfView.fromBytes(state.pdf).password(state.password)
+                .onLoad(PageCountCheckTask(this, state.name, state.pdf, state.password)).load()
         }
     }
 
@@ -88,7 +90,17 @@ internal abstract class PdfImportFragment :
         // Releases the document currently shown before a new one is picked.
         binding.pdfView.recycle()
 
-        pdfPicker.launch("application/pdf")
+        pdfPickerLauncher.launch("application/pdf")
+    }
+
+    /** Back leaves the import the way a cancelled picker does (navigateBackToMainActivity decides). */
+    fun handleBackPressed() {
+        viewModel.cancelImport(args.value.navigateBackToMainActivity)
+    }
+
+    /** Set once the shown PDF's pages were checked (PageCountCheckTask): only then can it be saved. */
+    fun setPdfLoaded(loaded: Boolean) {
+        setFirstMenuItemEnabled(loaded)
     }
 
     @MainThread
