@@ -216,7 +216,7 @@ public final class DeviceSecurityScreenKt {
             CommonUtils.updateIfChanged(setLocalMap, impl, localMap);
             Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (impl.O || !Ri.k_2.a(impl.f(), Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content, new R0_2<>(impl), impl, 2058660585);
 
@@ -242,7 +242,7 @@ public final class DeviceSecurityScreenKt {
             CommonUtils.updateIfChanged(setMeasurePolicy, impl, innerColumnPolicy);
             CommonUtils.updateIfChanged(setLocalMap, impl, innerLocalMap);
             if (impl.O || !Ri.k_2.a(impl.f(), Integer.valueOf(innerCompositeKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(innerCompositeKeyHash, impl, innerCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(innerCompositeKeyHash, impl, innerCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, innerContent, new R0_2<>(impl), impl, 2058660585);
             A0.e_2.b(SizeKt.e(companion, A2.c_2.H(Spacings.large, Spacings.extraLarge, impl)), impl);
@@ -405,7 +405,7 @@ public final class DeviceSecurityScreenKt {
             CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, impl, localMap);
             Q0.e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (impl.O || !Ri.k_2.a(impl.f(), Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content, new R0_2<>(impl), impl, 2058660585);
             D_2 titleStyle = A0.g_2.g(impl).a;
