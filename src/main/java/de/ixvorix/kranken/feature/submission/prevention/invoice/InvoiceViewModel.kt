@@ -20,6 +20,7 @@ import money.Amount
 import submission.CheckUpSource
 import submission.SubmissionId
 import tk.h0_2
+import de.ixvorix.kranken.feature.submission.prevention.invoice.onConfirmInvoiceCancellationClicked as confirmInvoiceCancellation
 import java.time.Instant
 
 /**
@@ -206,6 +207,11 @@ class InvoiceViewModel(
 
     override suspend fun invoke(event: InvoiceEvent) {
         events.send(event)
+    }
+
+    /** The cancel alert's confirmation: discards the changes and leaves the screen, in the view model's scope. */
+    fun onConfirmInvoiceCancellationClicked() {
+        viewModelScope.launch { confirmInvoiceCancellation() }
     }
 
     fun onSaveClicked() {
