@@ -17,7 +17,7 @@ public final class ThumbnailDiffCallback extends p_2.e_2
         final ThumbnailItem thumbnailItem2 = (ThumbnailItem)o2;
         if (thumbnailItem instanceof ThumbnailItem.Thumbnail && thumbnailItem2 instanceof ThumbnailItem.Thumbnail) {
             final ThumbnailItem.Thumbnail thumbnail = (ThumbnailItem.Thumbnail)thumbnailItem;
-            return NumericId.areEqual(thumbnail.getPage().id, ((ThumbnailItem.Thumbnail)thumbnailItem2).getPage().id) && thumbnail.getItemCount() == ((ThumbnailItem.Thumbnail)thumbnailItem2).getItemCount() && thumbnail.isSelected() == ((ThumbnailItem.Thumbnail)thumbnailItem2).isSelected() && thumbnail.getSelectionMode() == ((ThumbnailItem.Thumbnail)thumbnailItem2).getSelectionMode();
+            return NumericId.valuesEqual(thumbnail.getImageData().sequenceNumber, ((ThumbnailItem.Thumbnail)thumbnailItem2).getImageData().sequenceNumber) && thumbnail.getPageCount() == ((ThumbnailItem.Thumbnail)thumbnailItem2).getPageCount() && thumbnail.getSelected() == ((ThumbnailItem.Thumbnail)thumbnailItem2).getSelected() && thumbnail.getDeleteMode() == ((ThumbnailItem.Thumbnail)thumbnailItem2).getDeleteMode();
         }
         if (thumbnailItem instanceof ThumbnailItem.AddPage && thumbnailItem2 instanceof ThumbnailItem.AddPage) {
             return ((ThumbnailItem.AddPage)thumbnailItem).enabled == ((ThumbnailItem.AddPage)thumbnailItem2).enabled;
@@ -34,6 +34,6 @@ public final class ThumbnailDiffCallback extends p_2.e_2
         if (thumbnailItem instanceof ThumbnailItem.AddPage && thumbnailItem2 instanceof ThumbnailItem.AddPage) {
             return true;
         }
-        return thumbnailItem instanceof ThumbnailItem.Thumbnail && thumbnailItem2 instanceof ThumbnailItem.Thumbnail && NumericId.areEqual(((ThumbnailItem.Thumbnail)thumbnailItem).getPage().id, ((ThumbnailItem.Thumbnail)thumbnailItem2).getPage().id);
+        return thumbnailItem instanceof ThumbnailItem.Thumbnail && thumbnailItem2 instanceof ThumbnailItem.Thumbnail && NumericId.valuesEqual(((ThumbnailItem.Thumbnail)thumbnailItem).getImageData().sequenceNumber, ((ThumbnailItem.Thumbnail)thumbnailItem2).getImageData().sequenceNumber);
     }
 }

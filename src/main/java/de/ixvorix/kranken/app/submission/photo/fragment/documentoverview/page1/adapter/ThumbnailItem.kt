@@ -7,7 +7,7 @@ import storage.FileWithSequenceNumber
  */
 sealed class ThumbnailItem {
 
-  data class AddPage(val enabled: Boolean) : ThumbnailItem()
+  data class AddPage(@JvmField val enabled: Boolean) : ThumbnailItem()
 
   data class Thumbnail(
     val imageData: FileWithSequenceNumber,

@@ -54,10 +54,10 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
         if (item instanceof ThumbnailItem.Thumbnail) {
             Yl.a_2.b_2 tree = Yl.a_2.a;
             ThumbnailItem.Thumbnail thumbnail = (ThumbnailItem.Thumbnail) item;
-            String message = "bind ... sequencenumber: " + String.valueOf(thumbnail.getPage().id) + ", itemCount: "
-                    + thumbnail.getItemCount() + ", isSelected: " + thumbnail.isSelected() + ", viewholder: " + hashCode();
+            String message = "bind ... sequencenumber: " + String.valueOf(thumbnail.getImageData().sequenceNumber) + ", itemCount: "
+                    + thumbnail.getPageCount() + ", isSelected: " + thumbnail.getSelected() + ", viewholder: " + hashCode();
             tree.j(message);
-            boolean selected = thumbnail.isSelected();
+            boolean selected = thumbnail.getSelected();
             View itemView = a;
             tree.a("show overlay for view " + itemView.hashCode() + " isSelected: " + selected);
             ThumbnailItemBinding binding = this.binding;
@@ -69,7 +69,7 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
             View thumbnailCheck = binding.thumbnailCheck;
             k_2.e("documentThumbNailCheck", thumbnailCheck);
             thumbnailCheck.setVisibility(selected ? 0 : 8);
-            byte[] imageBytes = thumbnail.getPage().imageBytes;
+            byte[] imageBytes = thumbnail.getImageData().data;
             // The bitmap stays null when there are no bytes or decoding throws.
             // setImageBitmap(null) then clears any image left over from the item this view showed
             // before.
@@ -84,10 +84,10 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
             binding.thumbnailImage.setImageBitmap(bitmap);
             View pdfIcon = binding.pdfIcon;
             k_2.e("pdfIconView", pdfIcon);
-            pdfIcon.setVisibility(thumbnail.getPage().isPdf ? 0 : 8);
+            pdfIcon.setVisibility(thumbnail.getImageData().isPdf ? 0 : 8);
             // The label string takes two integers: b() and the item count.
             String text = itemView.getResources()
-                    .getString(2132018286, Integer.valueOf(b()), Integer.valueOf(thumbnail.getItemCount()));
+                    .getString(2132018286, Integer.valueOf(b()), Integer.valueOf(thumbnail.getPageCount()));
             binding.pageText.setText(text);
             // The first two positions and the last one use different top or bottom padding
             int position = b();
@@ -96,7 +96,7 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
             // get the first on both sides. With a count of 1 or 2, the last item keeps the
             // first-row padding.
             if (position != 0 && position != 1) {
-                if (position == thumbnail.getItemCount() - 1) {
+                if (position == thumbnail.getPageCount() - 1) {
                     int topPadding = itemView.getResources().getDimensionPixelSize(2131165186);
                     int bottomPadding = itemView.getResources().getDimensionPixelSize(2131165187);
                     // Padding is set in every branch because a recycled view would otherwise keep
