@@ -8,4 +8,5 @@ public final class TypographyLocals {
     public static final ProvidableCompositionLocal<NightingaleTypography> LocalTypography = NightingaleLocals.LocalTypography;
     public static final ProvidableCompositionLocal<NightingaleTypography> localTypography = NightingaleLocals.LocalTypography;
     public static final ProvidableCompositionLocal<NightingaleTypography> LOCAL = NightingaleLocals.LocalTypography;
+    public static final ProvidableCompositionLocal<NightingaleTypography> LOCAL_TYPOGRAPHY = NightingaleLocals.LocalTypography;
 }

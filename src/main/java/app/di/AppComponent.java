@@ -639,9 +639,10 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         ratingDialogHolder.ratingManager = this.ratingManagerProvider.get();
     }
 
-    /** The push prompt's state has no injected members. */
+    /** The push prompt's notification settings (the push-permission manager). */
     @Override // app.callbacks3.Listener
     public final void onUpdate(push.PushCoroutine pushCoroutine) {
+        pushCoroutine.pushManager = this.notificationPermissionManagerProvider.get();
     }
 
     /** The access-disabled dialog's reset: the stored data, the caches, the images and the login. */

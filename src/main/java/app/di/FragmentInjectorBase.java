@@ -65,7 +65,14 @@ public abstract class FragmentInjectorBase
         app.debugoptions.DebugOptionsBottomSheetInjector,
         contractdetailsdi.ContractDetailsFragmentComponent,
         pushsettings.PushNotificationsSettingsInjector,
-        app.login.debug.LinkClickHandler {
+        app.login.debug.LinkClickHandler,
+        de.ixvorix.kranken.app.submission.photo.fragment.documentpreview.DocumentPreviewEntryPoint,
+        injection.ThumbnailsPageFragmentEntryPoint,
+        copayments.CoPaymentsPageEntryPoint,
+        de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.HiltDocumentCameraFragmentInjector,
+        testinjection.CovidTestDetailInjector,
+        recoveryinjection.CovidRecoveryDetailInjector,
+        fragmentinjection.GarsaVoEntryPoint {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
