@@ -61,7 +61,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
       }
       case 3: {
         CoPaymentsPageFragment coPaymentsPageFragment = (CoPaymentsPageFragment) fragment;
-        ((DocumentSubmissionOverviewViewModel) coPaymentsPageFragment.viewModelLazy.getValue()).onCoPaymentsClicked();
+        ((DocumentSubmissionOverviewViewModel) coPaymentsPageFragment.getViewModel().getValue()).onCoPaymentsClicked();
         return;
       }
       // Every action other than 0 to 3 lands here, so the fragment must then be a

@@ -4,7 +4,7 @@ import Ri.k_2;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings.PushNotificationsSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings.PushNotificationsSettingsViewModel;
@@ -31,7 +31,7 @@ public final class PushSwitchListener implements CompoundButton.OnCheckedChangeL
         if (z) {
             PushNotificationsSettingsViewModel viewModel = pushNotificationsSettingsFragment.getViewModel();
             boolean applied = viewModel.pushManager.applyState(PushEnabledState.ENABLED);
-            LiveData mutableLiveData = viewModel.pushState;
+            MutableLiveData mutableLiveData = viewModel.pushState;
             // A failed enable is posted as Disabled(true). The settings screen then unchecks the
             // switch and shows the alert.
             if (!applied) {
@@ -47,6 +47,6 @@ public final class PushSwitchListener implements CompoundButton.OnCheckedChangeL
         PushNotificationsSettingsViewModel viewModel2 = pushNotificationsSettingsFragment.getViewModel();
         viewModel2.pushManager.applyState(PushEnabledState.DISABLED);
         viewModel2.updateDatabase();
-        viewModel2.pushState.j(new PushNotificationsState.PushNotificationsDisabled(false));
+        viewModel2.pushState.setValue(new PushNotificationsState.PushNotificationsDisabled(false));
     }
 }

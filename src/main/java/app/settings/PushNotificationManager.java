@@ -66,6 +66,11 @@ public final class PushNotificationManager {
         return true;
     }
 
+    /** Applies the switch's state, as setState: false when ENABLED is refused. */
+    public final boolean applyState(PushEnabledState pushEnabledState) {
+        return setState(pushEnabledState);
+    }
+
     /** The current state, as getCurrentState. */
     public final PushEnabledState pushEnabledState() {
         return getCurrentState();

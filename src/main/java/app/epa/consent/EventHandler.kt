@@ -180,7 +180,7 @@ class EventHandler(val kind: Int, val target: Any) : Qi.l_2<Any, Any> {
                 // yields an "eA" code, that code is stored but nothing is posted.
                 if ((target.capturedImagePath != null || target.pendingImagePath != null) && !target.isRetake) {
                     target.isRetake = true
-                    target.cameraViewEvents.value = Event(CameraViewEvent.BarcodeDetected)
+                    target.navigationEvents.value = Event(CameraViewEvent.BarcodeDetected)
                 }
                 Unit
             }

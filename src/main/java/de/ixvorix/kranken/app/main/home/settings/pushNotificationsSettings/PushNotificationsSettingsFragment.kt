@@ -44,7 +44,7 @@ internal abstract class PushNotificationsSettingsFragment :
         }
     }
 
-    internal val viewModel: PushNotificationsSettingsViewModel get() = pushNotificationsViewModel
+    val viewModel: PushNotificationsSettingsViewModel get() = pushNotificationsViewModel
 
     override fun onViewCreated(view: View) {
         settingsViewModel.appSettingTitle.value = getString(R.string.settings_item_message_push)

@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PushNotificationsSettingsViewModel(
-        private val pushManager: PushNotificationManager,
+        @JvmField val pushManager: PushNotificationManager,
         private val settingsRepository: AppStateHolder) : ViewModel() {
 
-    val pushState = MutableLiveData<PushNotificationsState>()
+    @JvmField val pushState = MutableLiveData<PushNotificationsState>()
     val loadingState = MutableLiveData<LoadState>()
 
     private val disposables = Lh.a_2()
@@ -53,7 +53,7 @@ class PushNotificationsSettingsViewModel(
         loadingState.value = LoadState.NoneState.INSTANCE
     }
 
-    private fun updateDatabase() {
+    fun updateDatabase() {
         viewModelScope.launch {
             val result = withContext(settingsRepository.dispatcher) { settingsRepository.loadState() }
             // A failed write is only logged. pushState keeps the value already set.
