@@ -50,7 +50,7 @@ public final class DeferredContent implements Function2 {
             default: {
                 Function0 onDismiss = (Function0) this.$captured;
                 Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
-                BarcodeInfoDialog.Dialog(onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BarcodeInfoDialog.BarcodeInfoDialog(onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

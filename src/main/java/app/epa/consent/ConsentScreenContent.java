@@ -54,7 +54,7 @@ public final class ConsentScreenContent implements Function2 {
         // These casts cannot fail, because the constructor accepts only these two runnable types.
         ActionRunnable termsAction = (ActionRunnable) termsClicked;
         ConsentActionRunnable consentAction = (ConsentActionRunnable) consentClicked;
-        EpaConsentComposable.EpaConsentScreen(this.viewModel, termsAction, consentAction, epaApp, dismiss, composer, i2);
+        EpaConsentComposable.EpaConsentScreen(this.viewModel, termsAction, consentAction, Qi.a_2.of(epaApp), Qi.a_2.of(dismiss), composer, i2);
         return Unit.INSTANCE;
     }
 }
