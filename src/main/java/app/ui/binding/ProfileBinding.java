@@ -27,6 +27,8 @@ public final class ProfileBinding implements R2.a_2 {
   public final AppBarLayout profileActionBar;
   public final NestedScrollView profileScrollView;
   public final ProgressBar progressCircular;
+  /** The scroll view as the content that the items state fades in. */
+  public final NestedScrollView loadingView;
 
   public ProfileBinding(LinearLayout rootView, RecyclerView recyclerView, NestedScrollView scrollView, AppBarLayout appBarLayout, Button button, ProgressBar progressBar, ImageView pictureProgressBar, ErrorBanner errorBanner) {
     this.rootView = rootView;
@@ -40,6 +42,7 @@ public final class ProfileBinding implements R2.a_2 {
     this.profileActionBar = appBarLayout;
     this.profileScrollView = scrollView;
     this.progressCircular = progressBar;
+    this.loadingView = scrollView;
   }
 
   @Override

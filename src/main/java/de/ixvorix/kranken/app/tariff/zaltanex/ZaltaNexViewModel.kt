@@ -17,7 +17,7 @@ class ZaltaNexViewModel @Inject constructor(
    * Released in onCleared.
    */
   @JvmField val disposables = reactive.HandleGroup()
-  var pdfName: String? = null
+  @JvmField var pdfName: String? = null
 
   /**
    * Starts in LoadingState so the spinner shows before the download begins.
@@ -26,8 +26,8 @@ class ZaltaNexViewModel @Inject constructor(
   /**
    * No initial value, so the pdfView observer fires only after a successful download.
    */
-  val pdfBytes = MutableLiveData<ByteArray>()
-  val events = MutableLiveData<Event<ZaltaNexEvent>>()
+  @JvmField val pdfBytes = MutableLiveData<ByteArray>()
+  @JvmField val events = MutableLiveData<Event<ZaltaNexEvent>>()
 
   override fun onCleared() {
     disposables.d()

@@ -49,7 +49,7 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
   /** Reloads the profile: what the merged browser result callbacks run for this screen. */
   override fun run() = viewModel.reload()
 
-  private lateinit var adapter: ProfileAdapter
+  lateinit var adapter: ProfileAdapter
   /**
    * Must be an InAppUrlOpener, because onCreate casts it and registers this activity with it.
    */
@@ -409,5 +409,11 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
       intent.putExtra("skipForceRefresh", true)
       epaLauncherHolder.launch(intent, /* options = */ null)
     }
+  }
+
+  companion object {
+    /** Compose's stability flag of the class, as the merged event handlers read it. */
+    @JvmField
+    val stable: Int = 0
   }
 }

@@ -32,7 +32,7 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
         PdfViewerBinding.inflate(layoutInflater, null, false)
     }
 
-    private val viewModel: KvnrAttestationViewModel by viewModels()
+    val viewModel: KvnrAttestationViewModel by viewModels()
 
     /**
      * Launchers are property initializers because registration must happen before the activity
@@ -147,4 +147,10 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
         ) else hideLoading(binding.toolbar, binding.loadingRoot)
     }
 
+
+    companion object {
+        /** The class's static initialisation marker, as the merged menu handler reads it. */
+        @JvmField
+        val `$r8$clinit`: Int = 0
+    }
 }

@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.home.profile.kvnr
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.x_2
 import disposables.DisposableBag
 import app.epa.EpaRepository
 import app.livedata.Event
@@ -13,14 +14,14 @@ import app.datastore.PdfExporter
  * activity recreation.
  */
 class KvnrAttestationViewModel(
-    val repository: EpaRepository,
+    @JvmField val repository: EpaRepository,
     val pdfExportManager: PdfExporter
 ) : ViewModel() {
 
     val uiState = MutableLiveData<LoadState>()
-    val pdfData = MutableLiveData<ByteArray>()
-    val eventData = MutableLiveData<Event<KvnrAttestationEvent>>()
-    val disposables = DisposableBag()
+    @JvmField val pdfData = MutableLiveData<ByteArray>()
+    @JvmField val eventData = x_2<Event<KvnrAttestationEvent>>()
+    @JvmField val disposables = DisposableBag()
 
     /**
      * Runs once, when the owning activity finishes for good.

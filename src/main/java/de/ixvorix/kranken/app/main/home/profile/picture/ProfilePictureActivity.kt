@@ -75,7 +75,7 @@ abstract class ProfilePictureActivity : LockScreenActivity(R.layout.activity_hos
                 val exifInterface = ExifInterface(openInputStream(uri)!!)
                 // Negated before upload, so an EXIF rotation of 90 becomes -90.
                 val rotation = exifInterface.rotationDegrees * -1
-                viewModel.loadOrTakePhoto(inputStream, rotation)
+                viewModel.uploadPicture(inputStream, rotation)
                 // Navigates to cropping only after the upload has been handed to the view model.
                 findNavController(R.id.fragmentContainerView)
                     .navigate(OpenProfilePictureCropArgs())

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.profile.FlashState
+import app.profile.FlashMode
 import app.profile.LensFacing
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentProfilePictureCameraBinding
@@ -59,8 +59,8 @@ abstract class ProfilePictureCameraFragment :
             buttonFlash.setOnClickListener {
                 // Any value other than ENABLED, including null, switches to ENABLED.
                 cameraViewModel.flashState.value = when (cameraViewModel.flashState.value) {
-                    FlashState.ENABLED -> FlashState.DISABLED
-                    else -> FlashState.ENABLED
+                    FlashMode.ENABLED -> FlashMode.DISABLED
+                    else -> FlashMode.ENABLED
                 }
             }
 
@@ -118,7 +118,7 @@ abstract class ProfilePictureCameraFragment :
         // The flash selector is fixed here, when onStart builds the configuration; toggling the
         // button afterwards only changes its selected state below.
         val flashSelector = when (cameraViewModel.flashState.value) {
-            FlashState.DISABLED -> B0.V_2.s()
+            FlashMode.DISABLED -> B0.V_2.s()
             else -> defaultSelector
         }
         configuration.a = hh.b_2.i(configuration.a, flashSelector, null, null, 1022)
@@ -144,7 +144,7 @@ abstract class ProfilePictureCameraFragment :
         }
 
         cameraViewModel.flashState.observe(viewLifecycleOwner) {
-            binding.buttonFlash.isSelected = it == FlashState.ENABLED
+            binding.buttonFlash.isSelected = it == FlashMode.ENABLED
         }
         cameraViewModel.lensFacing.observe(viewLifecycleOwner, {
             setControlsEnabled(false)

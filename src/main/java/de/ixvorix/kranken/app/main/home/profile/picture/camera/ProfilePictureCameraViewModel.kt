@@ -2,26 +2,26 @@ package de.ixvorix.kranken.app.main.home.profile.picture.camera
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.profile.FlashState
+import app.profile.FlashMode
 import app.profile.LensFacing
 import app.livedata.Event
 import document.scan.BitmapUtils as BitmapProcessor
 
 class ProfilePictureCameraViewModel(
-    val bitmapProcessor: BitmapProcessor
+    @JvmField val bitmapProcessor: BitmapProcessor
 ) : ViewModel() {
 
     /**
      * Flash starts off and the front lens is used first.
      */
-    val flashState = MutableLiveData(FlashState.DISABLED)
+    val flashState = MutableLiveData(FlashMode.DISABLED)
 
-    val lensFacing = MutableLiveData(LensFacing.FRONT)
+    @JvmField val lensFacing = MutableLiveData(LensFacing.FRONT)
 
     /**
      * Starts non-null; the fragment's copy calls depend on that.
      */
     val cameraViewState = MutableLiveData(CameraViewState(null, null))
 
-    val pendingEvents = MutableLiveData<Event<PendingEvent>>()
+    @JvmField val pendingEvents = MutableLiveData<Event<PendingEvent>>()
 }

@@ -13,7 +13,7 @@ import java.io.InputStream
  */
 class ProfilePictureViewModel
 @ViewModelInject
-constructor(private val bitmapProcessor: BitmapUtils) : ViewModel() {
+constructor(@JvmField val bitmapProcessor: BitmapUtils) : ViewModel() {
     val error: MutableLiveData<ByteArray> = MutableLiveData()
 
     /** The picked or captured picture's bytes, as the crop screen observes them. */
@@ -22,7 +22,7 @@ constructor(private val bitmapProcessor: BitmapUtils) : ViewModel() {
 
     // rotationAngle is passed unchanged to rotateAndCompress; decoding must succeed before
     // rotating.
-    fun loadOrTakePhoto(imageSource: InputStream, rotationAngle: Int) {
+    fun uploadPicture(imageSource: InputStream, rotationAngle: Int) {
         // Decode the picture, then rotate it into its final bytes.
         val result = A2.c_2.E(
             h_2(

@@ -1,7 +1,7 @@
 package app.profile
 
 /** Whether the profile picture camera fires its flash. */
-enum class FlashState {
+enum class FlashMode {
     ENABLED,
     DISABLED,
 }
