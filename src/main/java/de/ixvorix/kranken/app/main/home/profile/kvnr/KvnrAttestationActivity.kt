@@ -38,13 +38,13 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
      * Launchers are property initializers because registration must happen before the activity
      * reaches STARTED.
      */
-    private val saveFileLauncher = registerForActivityResult(
+    @JvmField val saveFileLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { isSuccess ->
         viewModel.pdfExportManager.onFileSaveResult(isSuccess, viewModel.pdfData.value)
     }
 
-    private val shareLauncher = registerForActivityResult(
+    @JvmField val shareLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { viewModel.pdfExportManager.onFileShareResult() }
 

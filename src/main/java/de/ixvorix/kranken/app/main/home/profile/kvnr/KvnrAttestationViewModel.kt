@@ -15,7 +15,7 @@ import app.datastore.PdfExporter
  */
 class KvnrAttestationViewModel(
     @JvmField val repository: EpaRepository,
-    val pdfExportManager: PdfExporter
+    @JvmField val pdfExportManager: PdfExporter
 ) : ViewModel() {
 
     val uiState = MutableLiveData<LoadState>()
