@@ -17,6 +17,7 @@ public class f0_2 {
     public java.lang.Object value;
     public f0_2() {}
     public f0_2(java.lang.Object p0) {}
+    public f0_2(long p0) { this.a = p0; }
     public static long b(float p0, java.lang.Object p1) { return 0; }
     public static boolean c(long p0, java.lang.Object p1) { return false; }
     public static java.lang.Object f(long p0) { return null; }

@@ -4,5 +4,6 @@ package D;
 public class B0_2 {
     public static E.g0_2 a = new E.g0_2();
     public B0_2() {}
-    public static androidx.compose.runtime.State a(long p0, java.lang.Object p1, java.lang.String p2, i0.j_2 p3, int p4, int p5) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = composestandin.Rt.stateValue(p0, p1, p2, p3, p4, p5); return s; }
+    /** animateColorAsState: the state holds the target colour (the stand-in does not animate). */
+    public static androidx.compose.runtime.State a(long p0, java.lang.Object p1, java.lang.String p2, i0.j_2 p3, int p4, int p5) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = new B0.f0_2(p0); return s; }
 }

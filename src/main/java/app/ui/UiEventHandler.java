@@ -217,7 +217,7 @@ public final class UiEventHandler implements Qi.l_2 {
                 DraveRioHkvFragment draveRioHkvFragment = (DraveRioHkvFragment) this.target;
                 Ri.k_2.f("this$0", draveRioHkvFragment);
                 Ri.k_2.f("event", draveRioHkvEvent);
-                if (draveRioHkvEvent instanceof DraveRioHkvEvent.NoDataEvent) {
+                if (draveRioHkvEvent instanceof DraveRioHkvEvent.ShowVideoConsultationHint) {
                     int defaultStyle = HintsActivity.DEFAULT_STYLE;
                     // The hints screen is started through the fragment's result launcher, so its
                     // result returns to this fragment.
@@ -269,13 +269,13 @@ public final class UiEventHandler implements Qi.l_2 {
                     Yl.a_2.b_2 logger = Yl.a_2.a;
                     logger.a("Received a certificate list with size: " + overviewState.getList().size());
                     logger.a("Received a certificate list: " + overviewState.getList());
-                    androidx.recyclerview.widget.x_2 talviFenOverviewAdapter = talviFenOverviewFragment.talviFenOverviewAdapter;
+                    de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListAdapter talviFenOverviewAdapter = talviFenOverviewFragment.talviFenOverviewAdapter;
                     if (talviFenOverviewAdapter == null) {
                         Ri.k_2.l("talviFenOverviewAdapter");
                         throw null;
                     }
                     // The adapter only receives lists with at least one certificate.
-                    talviFenOverviewAdapter.o(overviewState.getList());
+                    talviFenOverviewAdapter.submitList(overviewState.getList());
                 }
                 return Di.y_2.a;
             default:

@@ -3,7 +3,6 @@ package app.main.coroutines;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.impl.DebugMetadata;
-import app.session.Converter;
 import app.session.CryptoSession;
 
 import de.ixvorix.kranken.app.main.MainViewModel;
@@ -15,7 +14,7 @@ import de.ixvorix.kranken.app.main.MainViewModel;
 @DebugMetadata(c = "de.ixvorix.kranken.app.main.MainViewModel", f = "MainViewModel.kt", l = {70, 71}, m = "checkStateAndTermsOfUse")
 public final class CheckStateContinuation extends ContinuationImpl {
     public final MainViewModel capturedModel;
-    public Converter stateB;
+    public Object stateB;
     public CryptoSession stateA;
     public int label;
     public MainViewModel viewModel;
@@ -33,6 +32,6 @@ public final class CheckStateContinuation extends ContinuationImpl {
         // The sign bit tells checkTermsOfUse it is resuming, so it continues from label rather
         // than restarting.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.checkTermsOfUse(this.capturedModel, this);
+        return this.capturedModel.checkTermsOfUse(this);
     }
 }

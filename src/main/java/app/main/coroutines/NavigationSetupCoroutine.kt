@@ -8,7 +8,7 @@ suspend fun MainActivity.setupNavigation() {
     setupNavBlocking(navController)
 }
 
-internal suspend fun MainActivity.setupNavBlocking(navController: x2.m_2) {
+internal suspend fun MainActivity.setupNavBlocking(navController: androidx.navigation.NavController) {
     val navView = binding.bottomNavigation
     navView.setOnItemSelectedListener(B2.a_2(navController))
 
@@ -16,7 +16,7 @@ internal suspend fun MainActivity.setupNavBlocking(navController: x2.m_2) {
     // alive.
     val reviTargetRef = WeakReference(navView)
 
-    navController.b(
+    navController.addOnDestinationChangedListener(
         B2.b_2(
             reviTargetRef,
             navController

@@ -97,7 +97,8 @@ abstract class MainActivity : LockScreenActivity() {
         /**
          * The layout must host a NavHostFragment under this id, otherwise the cast throws.
          */
-        internal suspend fun setupNavGraph(activity: MainActivity) =
+        @JvmStatic
+        suspend fun setupNavGraph(activity: MainActivity) =
             (activity.supportFragmentManager
                 .findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment).let { navHost ->
                 navHost.navController.also { mainNavController ->

@@ -1,6 +1,13 @@
 package de.ixvorix.kranken.app.main.health.ui.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.MutableLiveData
+import app.livedata.Event
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,14 +17,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.livedata.EventObserver
 import app.ui.UiEventHandler
-import app.ui.actions.ButtonClickListener
+import app.debugoptions.ActionClickHandler
 import app.ui2.show
-import contracts.ResultContract
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import app.ui.binding.FragmentHealthDraveRioHkvBinding
 import de.ixvorix.kranken.core.model.healthservices.MedicalServiceType
-import app.listeners.ActivityResultHandler
 import draverio.HkvPhoneNumberClickListener
 import draverio.HkvVideoConsultationClickListener
 import draverio.DraveRioHkvFragmentArgs
@@ -31,9 +36,18 @@ abstract class DraveRioHkvFragment :
      * Registered as a property initializer because AndroidX only accepts result registrations
      * before the fragment reaches CREATED; registering later in onViewCreated would throw.
      */
-    private val resultLauncher = registerForActivityResult(
-        ResultContract(),
-        ActivityResultHandler(1, this)
+    @JvmField
+    val resultLauncher: h.h_2<Intent, ActivityResult> = ManagedActivityResultLauncher(
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // The hints screen answers RESULT_OK once the hint is confirmed; the page stored
+            // before the hint is opened then.
+            val uri = viewModel.uri
+            if (result.resultCode == Activity.RESULT_OK && uri != null) {
+                (viewModel.getEvents() as MutableLiveData).value =
+                    Event(DraveRioHkvEvent.LaunchVideoConsultationPage(uri))
+            }
+        },
+        ActivityResultContracts.StartActivityForResult()
     )
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHealthDraveRioHkvBinding =
@@ -112,13 +126,13 @@ abstract class DraveRioHkvFragment :
             }
         }
 
-        buttonOrderHkvMonitoringDevice.setOnClickListener(ButtonClickListener(2, this@DraveRioHkvFragment))
+        buttonOrderHkvMonitoringDevice.setOnClickListener(ActionClickHandler(2, this@DraveRioHkvFragment))
 
         // Bound to viewLifecycleOwner so the observer is removed with the view and not added twice
         // when the view is recreated.
         viewModel.getEvents().observe(
             viewLifecycleOwner,
-            EventObserver(UiEventHandler(6, this@DraveRioHkvFragment))
+            EventObserver<DraveRioHkvEvent> { UiEventHandler(6, this@DraveRioHkvFragment).invoke(it) }
         )
     }
 }
