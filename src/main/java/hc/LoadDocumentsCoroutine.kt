@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 
 class LoadDocumentsCoroutine(
     private val model: SubmissionTodoViewModel,
-    private val documentIds: List<String>
+    private val documentIds: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -95,7 +95,7 @@ public final class ScreenActionHandler implements j.b_2, Toolbar.OnMenuItemClick
 						byte[] value = viewModel.pdfData.getValue();
 						// nothing to write until the PDF bytes are loaded
 						if (value != null) {
-							j_2 subscribe = ui.a_2.b(A2.c_2.E(viewModel.repository.writePdfFile(value, string)), new MigrationSemanticsLambda(6), new ScreenEventLambda(7, viewModel));
+							j_2 subscribe = ui.a_2.b(A2.c_2.E(viewModel.pdfExportManager.writePdfFile(value, string)), new MigrationSemanticsLambda(6), new ScreenEventLambda(7, viewModel));
 							Lh.a_2 compositeDisposable = viewModel.disposables;
 							k_2.f("compositeDisposable", compositeDisposable);
 							compositeDisposable.b(subscribe);

@@ -1366,5 +1366,10 @@ public final class CountryNames {
 		public final String getValue() {
 			return this.value;
 		}
+
+		/** The text the covid test detail screen shows for the test type: the description. */
+		public final String getDisplayText() {
+			return this.value;
+		}
 	}
 }

@@ -18,12 +18,17 @@ class EpaConsentViewModel(
     private val consentRepository: EpaRepository,
 ) : ViewModel(), ScopedCallback<DialogState> {
 
-    val termsChecked = MutableStateFlow(value = false)
+    private val terms = MutableStateFlow(value = false)
+
+    /** The merged Java's checkbox handler writes this flow directly (compareAndSet loop). */
+    @JvmField
+    val termsChecked: tk.h0_2<Boolean> = tk.h0_2.of(terms) as tk.h0_2<Boolean>
 
     val loading = MutableStateFlow(value = false)
 
     // Consent can only be given once the terms are checked and no upload is running
-    val state = combine(termsChecked, loading) { checked, isLoading ->
+    @JvmField
+    val state = combine(terms, loading) { checked, isLoading ->
         EpaConsentState(checked, isLoading, checked && !isLoading)
     }.stateIn(
         scope = viewModelScope,
@@ -48,17 +53,18 @@ class EpaConsentViewModel(
             is Result.Failure -> loading.update { false }
             is Result.Success -> {
                 loading.update { false }
-                effects(DialogState.Dismiss)
+                events(DialogState.Dismiss)
             }
         }
     }
 
     /**
-     * Forwards each dialog state unchanged to effects.
+     * Forwards each dialog state unchanged to events.
      */
     override suspend operator fun invoke(dialogState: DialogState) {
-        effects(dialogState)
+        events(dialogState)
     }
 
-    val effects = ActionDispatcher<DialogState>()
+    @JvmField
+    val events = ActionDispatcher<DialogState>()
 }

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.update
 import hc.MarkDocumentAsCompletedUseCase
 
 class SubmissionTodoViewModel(
-    private val repository: SubmissionRepository,
-    private val tracker: MarkDocumentAsCompletedUseCase
+    val repository: SubmissionRepository,
+    val tracker: MarkDocumentAsCompletedUseCase
 ) : ViewModel() {
 
     @JvmField
     val mutableState = MutableStateFlow(SubmissionTodoState())
-    val state: StateFlow<SubmissionTodoState> = mutableState
+    @JvmField
+    val uiState: StateFlow<SubmissionTodoState> = mutableState
 
     val currentState: SubmissionTodoState
         get() = mutableState.value
@@ -26,7 +27,7 @@ class SubmissionTodoViewModel(
      * Omitted arguments keep the value they had at call time, so callers pass only the fields that
      * change.
      */
-    private fun updateState(
+    fun updateState(
         documents: List<Message> = currentState.documents,
         loadingDocumentIds: List<String> = currentState.loadingDocumentIds,
         markDocumentAsDoneEvent: Event = currentState.markedAsDoneEvent,

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import app.debugoptions.DebugOptionCheckedListener
 import app.debugoptions.DebugOptionToggleListener
 import app.debugoptions.DebugOptionsStateHandler
+import app.debugoptions.DebugOptionsViewState
 import app.debugoptions.DialogClickListener
 import app.debugoptions.FeatureFlagSetter
 import app.debugoptions.FragmentStateSupplier
@@ -32,7 +33,7 @@ class DebugOptionsFragment : Hilt_DebugOptionsFragment<DebugOptionsBinding>() {
 
     override fun onViewCreated(view: View) {
         // LOCKED unless the arguments say otherwise; set before the first state is loaded.
-        viewModel.lockState = FragmentStateSupplier(this).invoke()
+        viewModel.lockState = FragmentStateSupplier<DebugOptionsViewState>(0, this).invoke()
 
         val stateHandler = DebugOptionsStateHandler(0, this)
         viewModel.state.observe(viewLifecycleOwner) { stateHandler.invoke(it) }
