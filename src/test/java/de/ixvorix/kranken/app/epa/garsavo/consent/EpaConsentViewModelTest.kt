@@ -91,11 +91,11 @@ class EpaConsentViewModelTest {
         consent { it.completeExceptionally(java.io.IOException("offline")) }
         idleUntil { viewModel.state.value.continueButtonEnabled }
         assertEquals(EpaConsentState(true, false, true), viewModel.state.value)
-        assertNull(viewModel.effects.channel.tryReceive().getOrNull())
+        assertNull(viewModel.events.channel.tryReceive().getOrNull())
 
         // The retry succeeds: the sheet is dismissed.
         consent { it.complete(Response.success(Unit)) }
-        assertEquals(DialogState.Dismiss, viewModel.effects.channel.tryReceive().getOrNull())
+        assertEquals(DialogState.Dismiss, viewModel.events.channel.tryReceive().getOrNull())
         assertTrue(requests.all { it == EpaConsentTermsRequest(consentTerms = true) } && requests.size == 2)
     }
 }

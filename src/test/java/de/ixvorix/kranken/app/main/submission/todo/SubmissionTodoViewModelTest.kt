@@ -56,11 +56,11 @@ class SubmissionTodoViewModelTest {
         val messages = MessageRepository(MessageRemoteDataSource(unused<MessageService>()), Hi.f_2.of(Dispatchers.IO), ErrorMessageMapper(ContextHolder(app)))
         val viewModel = SubmissionTodoViewModel(submissionRepository(), SubmissionTodoUseCase(messages, submissionRepository()))
         val message = Message("doc-1", false, true, false, Date(0), ClaimDocumentType.CORRESPONDENCE, null)
-        val before = viewModel.state.value
+        val before = viewModel.uiState.value
 
         assertEquals(listOf("doc-1"), viewModel.updateLoadingIds(message, add = true))
         assertEquals(emptyList<String>(), viewModel.updateLoadingIds(message, add = false))
-        assertEquals(before, viewModel.state.value)
+        assertEquals(before, viewModel.uiState.value)
     }
 }
 
