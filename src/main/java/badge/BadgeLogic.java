@@ -3,15 +3,9 @@ package badge;
 /**
  * The wrapped top bar's default button click (the composable's default empty lambda): does nothing.
  */
-public final class BadgeLogic implements Qi.a_2<Object> {
-    public final int kind;
+public final class BadgeLogic extends app.ui.screens2.NoOpAction {
 
     public BadgeLogic(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        return Di.y_2.a;
+        super(kind);
     }
 }

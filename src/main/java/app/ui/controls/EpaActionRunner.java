@@ -3,15 +3,9 @@ package app.ui.controls;
 /**
  * The animated sheet's default onDismiss (the composable's default empty lambda): does nothing.
  */
-public final class EpaActionRunner implements Qi.a_2<Object> {
-    public final int kind;
+public final class EpaActionRunner extends app.ui.screens2.NoOpAction {
 
     public EpaActionRunner(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        return Di.y_2.a;
+        super(kind);
     }
 }

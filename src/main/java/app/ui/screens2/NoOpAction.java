@@ -3,9 +3,13 @@ package app.ui.screens2;
 /**
  * Has no state and always returns Di.y_2.a, so it fits wherever a do-nothing Qi.a_2 is expected.
  */
-public final class NoOpAction implements Qi.a_2 {
+public class NoOpAction implements Qi.a_2 {
 
     public NoOpAction() {
+    }
+
+    /** The merged form's constructor: every kind does nothing. */
+    public NoOpAction(int kind) {
     }
 
     @Override
