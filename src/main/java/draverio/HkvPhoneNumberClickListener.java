@@ -30,8 +30,8 @@ public final class HkvPhoneNumberClickListener implements View.OnClickListener {
         HkvInternationalCallDialer onInternational = new HkvInternationalCallDialer(fragment, this.internationalNumber);
         PhoneNumberSelectionBottomSheet sheet = new PhoneNumberSelectionBottomSheet();
         // Both callbacks are assigned before m0 is called on the sheet
-        sheet.onDomesticNumberSelected = onDomestic;
-        sheet.onInternationalNumberSelected = onInternational;
+        sheet.primaryCallback = onDomestic;
+        sheet.secondaryCallback = onInternational;
         sheet.m0(fragment.p(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
     }
 }

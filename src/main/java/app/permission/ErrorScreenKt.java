@@ -35,7 +35,7 @@ public final class ErrorScreenKt {
             // 0x380. These are the positions ClosingTopBar uses for its second and third
             // arguments.
             int i5 = dirty1 >> 3;
-            SheetHeaderKt.ClosingTopBar(message, onClose, companion, composable, composer, dirty1 & 0xe | 0xc00 | i5 & 0x70 | i5 & 0x380, 0);
+            SheetHeaderKt.ClosableTitleBar(message, onClose, companion, composable, composer, dirty1 & 0xe | 0xc00 | i5 & 0x70 | i5 & 0x380, 0);
             modifier1 = companion;
             closable = true;
         }

@@ -76,7 +76,7 @@ public final class TermsScreenKt {
         } else {
             // Both URLs are read on every non-skipped call. Each button captures its own URL
             // together with the same launcher.
-            BrowserLauncher browserLauncher = StringResources.browserLauncher(p);
+            BrowserLauncher browserLauncher = (BrowserLauncher) StringResources.browserLauncher(p);
             String stringResource = StringResources.stringResource(2132018682, p);
             String stringResource2 = StringResources.stringResource(2132018684, p);
             Modifier.Companion companion = Modifier.Companion;

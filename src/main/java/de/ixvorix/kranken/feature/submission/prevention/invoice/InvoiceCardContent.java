@@ -23,9 +23,9 @@ import i0.l1_2;
 
 import money.Cents;
 
-import nightingale.ColorLocals;
+import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;
-import nightingale.TypographyLocals;
+import nightingale.NightingaleLocals;
 
 import nodeoutline.NodeMaterializeOutline;
 
@@ -127,10 +127,10 @@ public final class InvoiceCardContent implements Qi.q_2 {
             NodeMaterializeOutline.materialize(0, materializer, new R0_2<>(composer), composer, 2058660585);
             Modifier headlineModifier = Z0_2.a(
                     androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 32, 0.0F, 0.0F, 13), "InvoiceHeadline");
-            l1_2 typographyLocal = TypographyLocals.LocalTypography;
+            l1_2 typographyLocal = NightingaleLocals.LocalTypography;
             Y0.D_2 headlineStyle = ((NightingaleTypography) composer.v(typographyLocal)).getH3();
-            l1_2 colorsLocal = ColorLocals.LocalColors;
-            long headlineColor = ((NightingaleColors) composer.v(colorsLocal)).getTextPrimary();
+            l1_2 colorsLocal = NightingaleColors.localColors;
+            long headlineColor = ((NightingaleColorPalette) composer.v(colorsLocal)).getTextPrimary();
             Z6_2.b(this.title, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headlineStyle, composer, 48, 0, 65528);
             Modifier receiptModifier = Z0_2.a(companion, "ReciptLabel");
@@ -138,7 +138,7 @@ public final class InvoiceCardContent implements Qi.q_2 {
             // them from the invoice number and the number of invoices in the draft.
             String receiptLabel = A3.l_2.S(2132018569, new Object[]{this.currentCount, this.maxCount}, composer);
             Y0.D_2 receiptStyle = ((NightingaleTypography) composer.v(typographyLocal)).getH3();
-            Z6_2.b(receiptLabel, receiptModifier, ((NightingaleColors) composer.v(colorsLocal)).getTextSecondary(), 0L,
+            Z6_2.b(receiptLabel, receiptModifier, ((NightingaleColorPalette) composer.v(colorsLocal)).getTextSecondary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, receiptStyle, composer, 48, 0, 65528);
             L.a_2.a_3 columns = new L.a_2.a_3(2);
             Modifier gridModifier = androidx.compose.foundation.layout.e_2.h(J.q_2.a(companion, 1.0F), 0.0F, 16, 1);

@@ -11,7 +11,6 @@ import app.ui.controls.UnitAction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import photo.take.ViewModelCallback;
 
 import photo.crop.preview.ViewModelNextActionReference;
 
@@ -43,7 +42,7 @@ import photo.crop.preview.ViewModelCallbackReference;
 import photo.crop.preview.ViewModelRetryActionReference;
 import photo.crop.preview.ViewModelActionReference;
 
-import effects.EventEffects;
+import effects.EffectsKt;
 
 import app.listeners.ComposeErrorFactory;
 
@@ -77,7 +76,7 @@ import photo.take.ViewModelBitmapReference;
 
 import resources.StringResolver;
 
-import restart.InvoiceRouteRestartLambda;
+import app.submission.ui2.SubmissionPreventionWrapper;
 
 import storage.SubmissionDocument;
 
@@ -196,7 +195,7 @@ public final class InvoiceScreenKt {
         if (scope != null) {
             // The restart lambda gets every argument as received, with both change masks
             // unchanged.
-            scope.d = new InvoiceCardRestartLambda(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
+            scope.d = new InvoiceScreenContent(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
                     invoiceDate, amount, documents, addMoreAction, onTreatmentDateSet, onCancel, onInvoiceDateSet,
                     onAmountChanged, onAddReceiptClicked, onAddMore, onSaveClicked, onRemovePhoto, onOpenImage,
                     changed, changed1);
@@ -374,7 +373,7 @@ public final class InvoiceScreenKt {
         // from the captured value.
         z0_2 scope = GroupEnder.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new InvoiceScreenRestartLambda(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
+            scope.d = new InvoiceScreenContent2(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
                     invoiceDate, amount, documents, addMoreAction, showCancelAlert, showAddDocuments, modifierOrDefault,
                     onTreatmentDateSetOrDefault, onInvoiceDateSetOrDefault, onAmountChangedOrDefault,
                     onAddReceiptClickedOrDefault, onAddMoreOrDefault, onSaveClickedOrDefault, onRemovePhotoOrDefault,
@@ -405,7 +404,7 @@ public final class InvoiceScreenKt {
         // never receives it.
         SelectDocumentViewModel selectDocumentViewModel = SelectDocumentViewModels.rememberSelectDocumentViewModel(
                 PickerOptions.Companion.DEFAULT, new ViewModelCallback(8, model), composerImpl);
-        EventEffects.observeEvents(A0.b_2.F((sk.e_2) model.events.channel),
+        EffectsKt.HandleEffects(A0.b_2.F((sk.e_2) model.events.channel),
                 new InvoiceActionHandler(actionRunnable, invoiceContractAction, onSelectPhoto, selectDocumentViewModel,
                 onPdfSelected, onNavigateToImages), composerImpl, 8);
         h.d_2.a(false, new ViewModelResetReference(0, model, InvoiceViewModel.class, "onBack", "onBack()V", 0, 3), composerImpl,
@@ -451,12 +450,12 @@ public final class InvoiceScreenKt {
                 composerImpl, 17072128, changed >> 15 & 0x70, 0, 0);
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new InvoiceRouteRestartLambda(model, actionRunnable, invoiceContractAction, onSelectPhoto,
+            scope.d = new SubmissionPreventionWrapper(model, actionRunnable, invoiceContractAction, onSelectPhoto,
                     onPdfSelected, onNavigateToImages, defaultModifier, changed);
         }
     }
 
-    public static final void InvoiceScaffold(S_2 scaffoldHost, q0.a_2 content) {
+    public static final void fullSpanItem(S_2 scaffoldHost, q0.a_2 content) {
         FullSpanLambda span = new FullSpanLambda(3);
         ItemContentLambda itemContent = new ItemContentLambda(1, content);
         scaffoldHost.e(null, span, null, new q0.a_2(-1116688018, true, itemContent));
@@ -483,12 +482,12 @@ public final class InvoiceScreenKt {
             for (SubmissionDocument document : (Iterable<SubmissionDocument>) list) {
                 byte[] bytes;
                 if (document instanceof SubmissionDocument.Image) {
-                    bytes = document.data;
+                    bytes = document.getData();
                 } else {
                     if (!(document instanceof SubmissionDocument.Pdf)) {
                         throw new Di.l_2(0);
                     }
-                    bytes = ((SubmissionDocument.Pdf) document).preview;
+                    bytes = ((SubmissionDocument.Pdf) document).getPreview();
                     if (bytes == null) {
                         bytes = null;
                     }

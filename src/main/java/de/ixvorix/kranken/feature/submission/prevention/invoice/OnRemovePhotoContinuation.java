@@ -30,8 +30,8 @@ public final class OnRemovePhotoContinuation extends Ji.i_2 implements Qi.p_2 {
         InvoiceViewModel invoiceViewModel = this.$model;
         // The index is resolved against the documents in the state current when this runs. An
         // index outside that list throws IndexOutOfBoundsException.
-        long sequenceNumber = ((SubmissionDocument) ((InvoiceState) invoiceViewModel.state.flow.getValue()).getDocuments().get(this.$index)).getSequenceNumber();
-        tk.h0_2 mutableStateFlow = invoiceViewModel.imageState.markedForDeletion;
+        long sequenceNumber = ((SubmissionDocument) ((InvoiceState) invoiceViewModel.state.getValue()).getDocuments().get(this.$index)).getSequenceNumber();
+        tk.h0_2 mutableStateFlow = tk.h0_2.of(invoiceViewModel.receiptDataHandler.getDocumentIds());
         Object value;
         // Retry until the marked ids are replaced atomically
         do {

@@ -1,0 +1,6 @@
+package pdf;
+
+/** A screen's PDF picker: pick() opens the system document picker for a PDF. */
+public interface PdfPicker {
+    void pick();
+}
