@@ -4,12 +4,12 @@ import Ei.y_2;
 
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.transform.PagerItemAdapter;
 
-import category.CoPaymentCategory;
+import aid.AidType;
 
 import de.ixvorix.kranken.app.talvifen.detail.recovery.CovidRecoveryDetailFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.WdsCareFragment;
@@ -51,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 WdsCareFragment fragment = (WdsCareFragment) t;
                 Ri.k_2.f("this$0", fragment);
-                A2.c_2.s(fragment).t();
+                A2.c_2.s(fragment).popBackStack();
                 return;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 CovidRecoveryDetailFragment fragment = (CovidRecoveryDetailFragment) t;
                 Ri.k_2.f("this$0", fragment);
-                A2.c_2.s(fragment).u();
+                A2.c_2.s(fragment).navigateUp();
                 return;
             }
             // Adds the item being edited as a new co-payment, then resets the editor. Both holders
@@ -73,8 +73,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MinoTroFragment fragment = (MinoTroFragment) t;
                 Ri.k_2.f("this$0", fragment);
                 final MinoTroViewModel viewModel = fragment.getViewModel();
-                final LiveData vListOfMinotro = viewModel.copayments;
-                final LiveData vMutableMinotroItem = viewModel.mutableItem;
+                final MutableLiveData vListOfMinotro = viewModel.copayments;
+                final MutableLiveData vMutableMinotroItem = viewModel.mutableItem;
                 Object dValue = vMutableMinotroItem.getValue();
                 Ri.k_2.c(dValue);
                 MinoTroItem item = (MinoTroItem) dValue;
@@ -91,7 +91,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 double amountEuros = item.getAmountEuros();
                 // Category and date must be set on the item before this click, since both are
                 // checked just like the holder values.
-                CoPaymentCategory category = item.getCategory();
+                AidType category = item.getCategory();
                 Ri.k_2.c(category);
                 Date date = item.getDate();
                 Ri.k_2.c(date);
@@ -99,14 +99,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                         amountEuros,
                         category,
                         date,
-                        null, 32, null));
+                        null));
                 Object d2 = vListOfMinotro.getValue();
                 Ri.k_2.c(d2);
 
                 vListOfMinotro.setValue(y_2.G0(minotroListNew, (Iterable) d2));
                 // The editor is reset only after the list has been updated, so the item read above
                 // is not lost.
-                vMutableMinotroItem.j(new MinoTroItem(0));
+                vMutableMinotroItem.setValue(new MinoTroItem());
                 return;
             }
             // Toggles the flash. Nothing changes while there is no camera state or its flash flag
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DocumentCameraFragment fragment = (DocumentCameraFragment) t;
                 Ri.k_2.f("this$0", fragment);
                 final DocumentCameraViewModel viewModel = fragment.getViewModel();
-                final LiveData vCameraViewState = viewModel.cameraViewState;
+                final MutableLiveData vCameraViewState = viewModel.cameraViewState;
                 CameraViewState cameraViewState = (CameraViewState) vCameraViewState.getValue();
                 if (cameraViewState == null) {
                     return;
@@ -128,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 boolean newFlash = !bool;
                 // The flash manager is switched first, and then the view state is set to the same
                 // value so the UI shows the new flag.
-                viewModel.flashManager.a(newFlash);
+                viewModel.flashManager.setFlashEnabled(newFlash);
                 Object cameraStateValue = vCameraViewState.getValue();
                 Ri.k_2.c(cameraStateValue);
                 CameraViewState newState = ((CameraViewState) cameraStateValue).copy(((CameraViewState) cameraStateValue).getFlashAvailable(), newFlash, ((CameraViewState) cameraStateValue).getFrontLensAvailable(), ((CameraViewState) cameraStateValue).getPhotoCount());
@@ -141,12 +141,11 @@ public final class ClickDispatcher implements View.OnClickListener {
         int firstPageIndex = OnboardingActivity.FIRST_PAGE_INDEX;
         OnboardingActivity activity = (OnboardingActivity) t;
         Ri.k_2.f("this$0", activity);
-        final PagerItemAdapter pagerItemAdapter = activity.adapter;
+        final PagerItemAdapter pagerItemAdapter = activity.getAdapter();
         Ri.k_2.c(pagerItemAdapter);
         int lastPageIndex = pagerItemAdapter.items.size() - 1;
-        int currentItem = activity.getBinding().viewPager.getCurrentItem() + 1;
-        final ViewPager viewPager = activity.getBinding().viewPager;
-        viewPager.b0 = false;
-        viewPager.v(Math.min(lastPageIndex, currentItem), 0, true, false);
+        int currentItem = activity.getBinding().pager.getCurrentItem() + 1;
+        final ViewPager viewPager = activity.getBinding().pager;
+        viewPager.setCurrentItem(Math.min(lastPageIndex, currentItem), true);
     }
 }

@@ -29,9 +29,9 @@ public final class ZvPhoneNumberClickListener implements View.OnClickListener {
         // The international number takes a different path, through CallDialogHelper
         ZvInternationalCallDialer onInternational = new ZvInternationalCallDialer(fragment, this.internationalNumber);
         PhoneNumberSelectionBottomSheet sheet = new PhoneNumberSelectionBottomSheet();
-        // Both callbacks are assigned before m0 is called on the sheet
+        // Both callbacks are assigned before the sheet is shown
         sheet.primaryCallback = onDomestic;
         sheet.secondaryCallback = onInternational;
-        sheet.m0(fragment.p(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+        sheet.show(fragment.p(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
     }
 }

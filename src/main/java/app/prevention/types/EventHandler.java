@@ -94,7 +94,7 @@ public final class EventHandler implements l_2 {
                 ThumbnailItem thumbnailItem = (ThumbnailItem) obj;
                 Ri.k_2.f("this$0", thumbnailsPageFragment);
                 Ri.k_2.f("it", thumbnailItem);
-                thumbnailsPageFragment.getViewModel().removeItem(thumbnailItem);
+                ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel.getValue()).removeItem(thumbnailItem);
                 return y_2.a;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
@@ -107,7 +107,7 @@ public final class EventHandler implements l_2 {
                 Ri.k_2.f("event", detailViewEvent);
                 // Only deletion and error events are expected here. Anything else throws.
                 if (detailViewEvent instanceof DetailViewEvent.CertificateDeletedEvent) {
-                    A2.c_2.s(covidTestDetailFragment).u();
+                    A2.c_2.s(covidTestDetailFragment).navigateUp();
                 } else if (detailViewEvent instanceof DetailViewEvent.ShowError) {
                     R2.a_2 binding = covidTestDetailFragment.binding;
                     Ri.k_2.c(binding);

@@ -46,6 +46,9 @@ class InvoiceViewModel(
     /** The same handler, under the name the deleted-documents effect reads. */
     val currentReceiptDataHandler: CurrentReceiptDataHandler get() = handler
 
+    /** The working receipt's id, as the open-image reference reads it. */
+    @JvmField val submissionIdState = SubmissionIdState(handler)
+
     // entryId from the saved state first, then the handler's working receipt, then the fallback
     val entry: SubmissionId? =
         savedStateHandle
@@ -215,19 +218,7 @@ class InvoiceViewModel(
     }
 
     fun onSaveClicked() {
-        viewModelScope.launch {
-            // save() finishes before navigation, so the overview opens after the entry is stored;
-            // contractId is "" if state never left its initial value.
-            handler.save()
-
-            val fileName = state.value.contractId
-            events.send(
-                InvoiceEvent.NavigateToOverview(
-                    /* draftId = */ sourceId,
-                    /* contractId = */ fileName,
-                ),
-            )
-        }
+        viewModelScope.launch(block = SaveClickedJob(null, this))
     }
 
     // Stores the current entry's values in the saved state

@@ -101,19 +101,10 @@ internal class PreventionOverviewViewModel(
     }
 
     fun onAddAnotherReceiptClicked() {
-        viewModelScope.launch {
-            stateMutex.send(PreventionOverviewNavigation.AddReceipt(draftId))
-        }
+        viewModelScope.launch(block = AddAnotherReceiptJob(null, this))
     }
 
     fun close(deleteDraft: Boolean) {
-        viewModelScope.launch {
-            // Deletion finishes before Close is sent, so the screen closes only after the draft is
-            // removed.
-            if (deleteDraft) {
-                draftSubmissionRepository.deleteDraft(draftId)
-            }
-            stateMutex.send(PreventionOverviewNavigation.Close)
-        }
+        viewModelScope.launch(block = CloseJob(deleteDraft, this, null))
     }
 }
