@@ -30,7 +30,7 @@ import userprofile.UserProfileRepository
 internal class PreventionOverviewViewModel(
     val draftId: Long,
     val submissionId: String,
-    private val submitPreventionSubmissionUseCase: SubmitPreventionSubmissionUseCase,
+    internal val submitPreventionSubmissionUseCase: SubmitPreventionSubmissionUseCase,
     val draftSubmissionRepository: DraftSubmissionRepository,
     val contractRepository: UserProfileRepository,
     private val loadContractBankAccountUseCase: LoadContractBankAccountUseCase,
