@@ -68,7 +68,7 @@ public final class SubmissionCallable implements Qi.a_2.All {
                 SdkCore.dispatchEvent(event);
                 return Unit.INSTANCE;
             case 1:
-                int classInit = BankAccountActivity.classInit;
+                int classInit = BankAccountActivity.stable;
                 Activity activity = (BankAccountActivity) this.captured;
                 Intrinsics.f("this$0", activity);
                 Intent intent = activity.getIntent();
@@ -103,7 +103,7 @@ public final class SubmissionCallable implements Qi.a_2.All {
             default:
                 PdfImportFragment importFragment = (PdfImportFragment) this.captured;
                 Intrinsics.f("this$0", importFragment);
-                importFragment.finishImport();
+                importFragment.getViewModel().savePdf();
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class NavigationAction implements Qi.a_2 {
             // Switches the submission screen to the full-upgrade hint.
             case 1:
                 SubmissionFragment fragment = (SubmissionFragment) this.fragment;
-                SubmissionFragment.applyState(fragment, BankAccountStartState.SHOW_FULL_UPGRADE_HINT);
+                SubmissionFragment.Companion.openBankAccount(fragment, BankAccountStartState.SHOW_FULL_UPGRADE_HINT);
                 return y_2.a;
             // Any kind other than 0 and 1 lands here. The result of Y() must be an
             // EpaFlowActivity.

@@ -37,7 +37,7 @@ public final class ActionClickHandler implements View.OnClickListener {
       // they are.
       case 0: {
         DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) target;
-        SharedPreferenceStore.remove(debugOptionsFragment.getViewModel().preferences, "onboardingShownVersion");
+        SharedPreferenceStore.removeKey(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "onboardingShownVersion");
         return;
       }
       case 1: {
@@ -47,7 +47,7 @@ public final class ActionClickHandler implements View.OnClickListener {
       }
       case 2: {
         DraveRioHkvFragment draveRioHkvFragment = (DraveRioHkvFragment) target;
-        FragmentViewModels.findNavController(draveRioHkvFragment).t();
+        FragmentViewModels.findNavController(draveRioHkvFragment).popBackStack();
         return;
       }
       case 3: {

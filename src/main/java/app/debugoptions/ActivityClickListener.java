@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String url = syneLixAnwaerterFragmentArgs.getUrl();
                 // Without a URL the click does nothing, and the refresh flag is not set.
                 if (url != null) {
-                    ((SyneLixFlowViewModel) syneLixAnwaerterFragment.viewModelLazy.getValue()).transientPropertyManager.shouldRefresh = true;
+                    ((SyneLixFlowViewModel) syneLixAnwaerterFragment.viewModelLazy.getValue()).transientPropertyManager.shouldRestartUpgradeFlow = true;
                     UrlHandler urlHandler2 = syneLixAnwaerterFragment.inAppBrowserLauncher;
                     ((FragmentBrowserLauncher) urlHandler2).openUrl(url, false);
                     return;
@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int i3 = UseMyHealthAppActivity.STABILITY;
+                int i3 = UseMyHealthAppActivity.INITIAL_INDEX;
                 UseMyHealthAppActivity useMyHealthAppActivity = (UseMyHealthAppActivity) this.owner;
                 useMyHealthAppActivity.finish();
                 return;

@@ -43,7 +43,7 @@ import app.ui.binding.DebugOptionsBinding;
 import app.ui.dialog.ButtonDialogShowListener;
 import app.ui.dialog.TermsOfUseUpdateDialogStyler;
 import app.ui.text.LinkSpan;
-import app.view.ViewExtensions;
+import app.ui.views.ViewExtensions;
 import app.viewmodel.FragmentViewModels;
 
 import de.ixvorix.kranken.app.main.MainActivity;
@@ -277,7 +277,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 AppSetting.Contract contract = new AppSetting.Contract(str);
                 ActionType.NavigateTo navigateTo = new ActionType.NavigateTo(contract);
                 View view = contractsViewHolder.itemView;
-                contractsViewHolder.onClickListener.onClick(navigateTo, view);
+                contractsViewHolder.onClickListener.onAction(navigateTo, view);
                 return Di.y_2.a;
             case 5:
                 OnboardingEvent onboardingEvent = (OnboardingEvent) obj;

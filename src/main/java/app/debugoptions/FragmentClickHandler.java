@@ -51,7 +51,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
       }
       case 1: {
         KvnrPersonalDataFragment kvnrPersonalDataFragment = (KvnrPersonalDataFragment) fragment;
-        FragmentViewModels.findNavController(kvnrPersonalDataFragment).t();
+        FragmentViewModels.findNavController(kvnrPersonalDataFragment).popBackStack();
         return;
       }
       case 2: {

@@ -37,13 +37,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MaterialDatePicker materialDatePicker = (MaterialDatePicker) this.owner;
-                materialDatePicker.w1.setEnabled(materialDatePicker.n0().s0());
-                materialDatePicker.u1.toggle();
-                int i = materialDatePicker.j1;
-                // j1 flips between 0 and 1. Any other value becomes 1.
-                materialDatePicker.j1 = i == 1 ? 0 : 1;
-                materialDatePicker.r0(materialDatePicker.u1);
-                materialDatePicker.q0();
+                // The picker's header toggle (confirm button enabled per the selection, input mode
+                // flipped between calendar and text, picker fragment restarted): the served
+                // MaterialDatePicker keeps those members private, its own toggle listener does it.
+                materialDatePicker.requireView().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
                 return;
             default:
                 fragment = (DocumentPreviewFragment) this.owner;

@@ -72,7 +72,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 // "photoSelection/42".
                 String concat = StringUtils.concat("photoSelection/", valueOf, "");
                 UiCallback uiCallback = new UiCallback(3, routeOptionsFunction);
-                ((NavHostController) navScope.navController).p(concat, uiCallback);
+                ((NavHostController) navScope.navController).navigate(concat, uiCallback);
                 return Di.y_2.a;
             case 2:
                 NavigationHolder navigationHolder = (NavigationHolder) this.owner;
@@ -109,7 +109,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                     documentPreviewFragment.hideProgress();
                     return Di.y_2.a;
                 } else if (loadState instanceof LoadState.LoadingState) {
-                    documentPreviewFragment.showProgress((String) null);
+                    documentPreviewFragment.showProgress((Integer) null);
                     return Di.y_2.a;
                 } else {
                     throw new Di.l_2(0);

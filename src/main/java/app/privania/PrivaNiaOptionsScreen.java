@@ -138,7 +138,7 @@ public final class PrivaNiaOptionsScreen {
         h.end(false);
         final PrivaNiaOptionsViewModel viewModel = (PrivaNiaOptionsViewModel) resolved;
         final Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.b_5);
-        ValueFlow sideEffects = EmptyListFactory.from((ScanStateHolder) viewModel.sideEffects.channel);
+        ValueFlow sideEffects = EmptyListFactory.from(viewModel.getSideEffectChannel().channel);
         // The effect is keyed on the side-effect flow, so the collector restarts only when that
         // flow instance changes.
         EffectRunner.launchedEffect(new PrivaNiaOptionsCollector(viewModel, onPrivaNiaClicked, onHealthCheckUpClicked, context, null), h, sideEffects);
@@ -205,7 +205,7 @@ public final class PrivaNiaOptionsScreen {
             // The test tag is built from the localized label, so it changes with the language. For
             // example, a label "Vaccination" gives "PrivaNiaVaccination" with an underscore
             // after the prefix.
-            ContractCardKt.contractItem(itemModifier, 2131231355, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
+            ContractCardKt.contractItem((androidx.compose.ui.Modifier) itemModifier, 2131231355, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
             results.add(UnitValue.INSTANCE);
         }
         // These ends must balance the groups opened for the column and its option list.

@@ -15,7 +15,7 @@ import app.submission.ui3.StartRescanContinuation;
  * One action reference for three view-model methods. kind picks the method, and F must be the
  * matching view model.
  */
-public class DispatchingActionReference extends Ri.j_2 implements Function0 {
+public class DispatchingActionReference extends Ri.j_2 implements Qi.Function0 {
 
     // Selects which referenced function this instance stands for.
     public final int kind;

@@ -223,7 +223,7 @@ public final class EpaConsentComposable {
             final boolean c5 = ((EpaConsentState) collectAsState.getValue()).continueButtonEnabled;
             // Enabled and loading are read from the same state, and clicks go to
             // onContinueClicked.
-            ButtonKt.Button(modifier7, null, r3, null, ((EpaConsentState) collectAsState.getValue()).loading, c5, null, 0.0f, 0.0f, null, new DispatchingActionReference(0, epaViewModel, EpaConsentViewModel.class, "onContinueClicked", "onContinueClicked()V", 0, 0), composerImpl, 6, 0, 970);
+            ButtonKt.Button((androidx.compose.ui.Modifier) modifier7, null, r3, null, ((EpaConsentState) collectAsState.getValue()).loading, c5, null, 0.0f, 0.0f, null, new DispatchingActionReference(0, epaViewModel, EpaConsentViewModel.class, "onContinueClicked", "onContinueClicked()V", 0, 0), composerImpl, 6, 0, 970);
             D.d_2.d(composerImpl, false, true, false, false);
         }
         final z0_2 z = composerImpl.Z();

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import app.notifications.NotificationAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -175,13 +175,13 @@ public final class EventHandler implements Qi.l_2 {
                     RecyclerView recyclerView = ((HomeFragmentBinding) viewBinding9).notificationsRecyclerView;
                     Ri.k_2.e("notificationsRecyclerView", recyclerView);
                     TextSpanKt.hide(recyclerView);
-                    x_2 adapter = homeFragment.notificationsAdapter;
+                    NotificationAdapter adapter = homeFragment.notificationsAdapter;
                     if (adapter == null) {
                         Ri.k_2.l("notificationsAdapter");
                         throw null;
                     }
                     // An empty list is submitted so the adapter keeps no stale items.
-                    adapter.o(Ei.A_2.s);
+                    adapter.submitList(Ei.A_2.s);
                 } else {
                     R2.a_2 viewBinding10 = homeFragment.binding;
                     Ri.k_2.c(viewBinding10);
@@ -208,12 +208,12 @@ public final class EventHandler implements Qi.l_2 {
                     LinearLayout linearLayout6 = ((HomeFragmentBinding) viewBinding14).errorView.errorViewLayout;
                     Ri.k_2.e("errorViewLayout", linearLayout6);
                     TextSpanKt.hide(linearLayout6);
-                    x_2 adapter2 = homeFragment.notificationsAdapter;
+                    NotificationAdapter adapter2 = homeFragment.notificationsAdapter;
                     if (adapter2 == null) {
                         Ri.k_2.l("notificationsAdapter");
                         throw null;
                     }
-                    adapter2.o(Ei.y_2.T0((Iterable) notificationState.getItems()));
+                    adapter2.submitList(Ei.y_2.T0((Iterable) notificationState.getItems()));
                 }
                 // The banner follows the error on its own, so a non-empty list can be shown
                 // together with an error banner.

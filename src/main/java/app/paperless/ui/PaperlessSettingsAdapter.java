@@ -50,7 +50,7 @@ public final class PaperlessSettingsAdapter extends ListAdapter {
     public PaperlessSettingsAdapter(PaperlessToggleHandler onToggled, ActionCallback onShowNotModifiable, SheetActionRunnable onShowUpgrade) {
         super(new PaperlessDiffCallback());
         this.onToggled = onToggled;
-        this.onShowNotModifiable = onShowNotModifiable;
+        this.onShowNotModifiable = Qi.a_2.of(onShowNotModifiable);
         this.onShowUpgrade = onShowUpgrade;
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
+import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/onboarding. */
@@ -16,14 +17,18 @@ public final class OnboardingBinding implements R2.a_2 {
   public final Button backButton;
   public final Button skipButton;
   public final Button finishButton;
+  public final LinearLayout bottomControls;
+  public final PageIndicatorView pageIndicator;
 
-  public OnboardingBinding(LinearLayout rootView, Button nextButton, ViewPager pager, Button backButton, Button skipButton, Button finishButton) {
+  public OnboardingBinding(LinearLayout rootView, Button nextButton, ViewPager pager, Button backButton, Button skipButton, Button finishButton, LinearLayout bottomControls, PageIndicatorView pageIndicator) {
     this.rootView = rootView;
     this.nextButton = nextButton;
     this.pager = pager;
     this.backButton = backButton;
     this.skipButton = skipButton;
     this.finishButton = finishButton;
+    this.bottomControls = bottomControls;
+    this.pageIndicator = pageIndicator;
   }
 
   @Override
@@ -71,7 +76,17 @@ public final class OnboardingBinding implements R2.a_2 {
       if (finishButton == null) {
         break missingId;
       }
-      return new OnboardingBinding((LinearLayout) rootView, nextButton, pager, backButton, skipButton, finishButton);
+      id = R.id.bottomControls;
+      LinearLayout bottomControls = rootView.findViewById(id);
+      if (bottomControls == null) {
+        break missingId;
+      }
+      id = R.id.pageIndicator;
+      PageIndicatorView pageIndicator = rootView.findViewById(id);
+      if (pageIndicator == null) {
+        break missingId;
+      }
+      return new OnboardingBinding((LinearLayout) rootView, nextButton, pager, backButton, skipButton, finishButton, bottomControls, pageIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

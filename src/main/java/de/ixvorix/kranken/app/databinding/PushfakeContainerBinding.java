@@ -5,20 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/pushfake_container. */
 public final class PushfakeContainerBinding implements R2.a_2 {
   public final LinearLayout rootView;
-  public final TextView submissionId;
-  public final TextView pushTitle;
-  public final TextView pushBody;
-  public final TextView submissionLabel;
+  public final TextInputEditText submissionId;
+  public final TextInputEditText pushTitle;
+  public final TextInputEditText pushBody;
+  public final TextInputEditText submissionLabel;
   public final Button sendPushButton;
-  public final TextView pushBigText;
+  public final TextInputEditText pushBigText;
 
-  public PushfakeContainerBinding(LinearLayout rootView, TextView submissionId, TextView pushTitle, TextView pushBody, TextView submissionLabel, Button sendPushButton, TextView pushBigText) {
+  public PushfakeContainerBinding(LinearLayout rootView, TextInputEditText submissionId, TextInputEditText pushTitle, TextInputEditText pushBody, TextInputEditText submissionLabel, Button sendPushButton, TextInputEditText pushBigText) {
     this.rootView = rootView;
     this.submissionId = submissionId;
     this.pushTitle = pushTitle;
@@ -49,22 +49,22 @@ public final class PushfakeContainerBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.submissionId;
-      TextView submissionId = rootView.findViewById(id);
+      TextInputEditText submissionId = rootView.findViewById(id);
       if (submissionId == null) {
         break missingId;
       }
       id = R.id.pushTitle;
-      TextView pushTitle = rootView.findViewById(id);
+      TextInputEditText pushTitle = rootView.findViewById(id);
       if (pushTitle == null) {
         break missingId;
       }
       id = R.id.pushBody;
-      TextView pushBody = rootView.findViewById(id);
+      TextInputEditText pushBody = rootView.findViewById(id);
       if (pushBody == null) {
         break missingId;
       }
       id = R.id.submissionLabel;
-      TextView submissionLabel = rootView.findViewById(id);
+      TextInputEditText submissionLabel = rootView.findViewById(id);
       if (submissionLabel == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class PushfakeContainerBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.pushBigText;
-      TextView pushBigText = rootView.findViewById(id);
+      TextInputEditText pushBigText = rootView.findViewById(id);
       if (pushBigText == null) {
         break missingId;
       }

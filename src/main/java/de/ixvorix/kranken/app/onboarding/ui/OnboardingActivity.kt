@@ -25,6 +25,7 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
 
     val viewModel by viewModels<OnboardingViewModel>()
 
+    @JvmField
     var adapter: PagerItemAdapter? = null
 
     override fun finish() {

@@ -5,5 +5,5 @@ package de.ixvorix.kranken.app.onboarding.ui
  */
 sealed class OnboardingEvent {
 
-    data class ShowPager(val displayModels: List<OnboardingDisplayModel>) : OnboardingEvent()
+    data class ShowPager(val displayModels: List<OnboardingItem>) : OnboardingEvent()
 }

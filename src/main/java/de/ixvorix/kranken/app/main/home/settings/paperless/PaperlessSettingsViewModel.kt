@@ -46,7 +46,7 @@ class PaperlessSettingsViewModel(
         }
     }
 
-    internal fun resetPosition(item: PaperlessSettingItem) {
+    fun resetPosition(item: PaperlessSettingItem) {
         // index of the last item belonging to the same contract, -1 if there is none
         var position: Int = settingItems.value?.lastOrNull { it.contract.id == item.contract.id }
             ?.let { settingItems.value?.indexOf(it) } ?: -1

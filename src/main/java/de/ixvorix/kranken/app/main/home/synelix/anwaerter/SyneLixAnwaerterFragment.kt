@@ -28,8 +28,11 @@ class SyneLixAnwaerterFragment :
     /**
      * Shared with the activity, so state and events outlive this fragment's view.
      */
-    private val viewModel: SyneLixFlowViewModel by activityViewModels()
-    private val navArgs: SyneLixAnwaerterFragmentArgs by navArgs()
+    @JvmField
+    val viewModelLazy: Lazy<SyneLixFlowViewModel> = activityViewModels()
+    private val viewModel: SyneLixFlowViewModel by viewModelLazy
+    @JvmField
+    val navArgs: Lazy<SyneLixAnwaerterFragmentArgs> = navArgs()
 
     @Inject
     lateinit var inAppBrowserLauncher: FragmentBrowserLauncher
@@ -76,7 +79,7 @@ class SyneLixAnwaerterFragment :
         binding.upgradeButton.setOnClickListener {
             viewModel.run {
                 viewModelScope.launch {
-                    notifyBackendAbout2FA(navArgs.url)
+                    notifyBackendAbout2FA(navArgs.value.url)
                 }
             }
         }

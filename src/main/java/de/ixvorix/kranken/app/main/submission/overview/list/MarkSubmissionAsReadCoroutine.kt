@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.submission.overview.list
 
 import de.ixvorix.kranken.core.model.Error
 import draftid.isDraftId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import result.Result
 import app.submission.draft.MarkSubmissionAsReadContinuation
@@ -26,4 +27,13 @@ internal suspend fun SubmissionOverviewViewModel.markSubmissionAsRead(submission
             is Result.Failure -> Result.Failure(Error.Message(markAsReadResult.error))
         }
     onSubmissionsLoaded(convertedResult)
+}
+
+/** The launch block that marks [submissionId] as read on the view model's scope (the overview's read reference). */
+internal class MarkSubmissionAsReadCoroutine(
+    private val submissionId: String,
+    private val model: SubmissionOverviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = model.markSubmissionAsRead(submissionId)
 }

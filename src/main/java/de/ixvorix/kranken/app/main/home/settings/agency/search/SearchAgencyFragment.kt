@@ -19,7 +19,9 @@ abstract class SearchAgencyFragment : ViewBindingFragment<FragmentContactSearchB
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentContactSearchBinding get() =
         FragmentContactSearchBinding::inflate
 
-    private val viewModel by viewModels<SearchAgencyViewModel>()
+    @JvmField
+    val viewModelLazy: Lazy<SearchAgencyViewModel> = viewModels()
+    private val viewModel by viewModelLazy
 
     /**
      * The cast assumes the injected UrlHandler is a FragmentBrowserLauncher, or it throws

@@ -7,10 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.config.AppConfigRepository
 import kotlinx.coroutines.launch
 import app.livedata.Event
-import result.Result
 
 class SearchAgencyViewModel @ViewModelInject constructor(
-    private val repository: AppConfigRepository
+    internal val repository: AppConfigRepository
 ) : ViewModel() {
 
     val events: MutableLiveData<Event<SearchAgencyEvent>> = MutableLiveData()
@@ -19,13 +18,5 @@ class SearchAgencyViewModel @ViewModelInject constructor(
      * Loads the app config on every click. Only a success opens the agency search URL. Any other
      * result is dropped without feedback. postValue keeps just the latest pending value.
      */
-    fun onSearchButtonClicked() = viewModelScope.launch {
-        when (val result = repository.retrieveAppConfig()) {
-            is Result.Success ->
-                events.postValue(
-                    Event(SearchAgencyEvent.OpenSearchAgencyInBrowser(result.data.endpoints.agencySearchUrl))
-                )
-            else -> {}
-        }
-    }
+    fun onSearchButtonClicked() = viewModelScope.launch(block = SearchButtonClickedCoroutine(this, null))
 }
