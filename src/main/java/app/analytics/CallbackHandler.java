@@ -18,7 +18,7 @@ import app.logging.Logger2;
 import app.ui.binding.CoordinatorListBinding;
 import app.ui.binding.CovidTestDetailBinding;
 import app.ui.errorbanner.KrankenModelsKt;
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.talvifen.detail.test.CovidTestDetailFragment;
@@ -84,7 +84,7 @@ public final class CallbackHandler implements Function1 {
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) obj2;
                 Intrinsics.checkNotNullParameter("this$0", thumbnailsPageFragment);
                 Intrinsics.checkNotNullParameter("it", thumbnailItem);
-                ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel$delegate.getValue()).onThumbnailClicked(thumbnailItem);
+                ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.getViewModel().getValue()).onThumbnailClicked(thumbnailItem);
                 return Unit.INSTANCE;
             case 2:
                 CovidTestDetailItem covidTestDetailItem = (CovidTestDetailItem) obj;
@@ -218,7 +218,7 @@ public final class CallbackHandler implements Function1 {
                     z = set.size() > 1;
                 }
                 DocumentCameraViewModel viewModel = documentCameraFragment.getViewModel();
-                LiveData liveData = viewModel.cameraViewState;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.cameraViewState;
                 if (z) {
                     // The current camera view state must already be non-null, or checkNotNull
                     // throws.
@@ -226,12 +226,12 @@ public final class CallbackHandler implements Function1 {
                     Intrinsics.checkNotNull(objD);
                     // With flash available, the saved "flash_enabled" preference goes into the new
                     // state. The default is false.
-                    liveData.j(((CameraViewState) objD).copy(Boolean.TRUE, viewModel.flashManager.preferences.getBoolean("flash_enabled", false), ((CameraViewState) objD).getFrontLensAvailable(), ((CameraViewState) objD).getPhotoCount()));
+                    liveData.setValue(((CameraViewState) objD).copy(Boolean.TRUE, viewModel.flashManager.sharedPreferencesUtil.prefs.getBoolean("flash_enabled", false), ((CameraViewState) objD).getFrontLensAvailable(), ((CameraViewState) objD).getPhotoCount()));
                 } else {
                     Object objD2 = liveData.getValue();
                     Intrinsics.checkNotNull(objD2);
                     // Without flash the preference is not read at all, and null takes its place.
-                    liveData.j(((CameraViewState) objD2).copy(Boolean.FALSE, ((CameraViewState) objD2).getFlashEnabled(), ((CameraViewState) objD2).getFrontLensAvailable(), ((CameraViewState) objD2).getPhotoCount()));
+                    liveData.setValue(((CameraViewState) objD2).copy(Boolean.FALSE, ((CameraViewState) objD2).getFlashEnabled(), ((CameraViewState) objD2).getFrontLensAvailable(), ((CameraViewState) objD2).getPhotoCount()));
                 }
                 return Unit.INSTANCE;
             default:

@@ -225,7 +225,7 @@ public final class DispatchingCallback implements Qi.l_2 {
             case 3:
                 {
                     MessageDetailState state = (MessageDetailState) input;
-                    ViewBindingFragment fragment = (MessageDetailFragment) receiver;
+                    MessageDetailFragment fragment = (MessageDetailFragment) receiver;
                     Ri.k_2.f("this$0", fragment);
                     Ri.k_2.c(state);
                     // The loading flag decides which of the indicator and the PDF view is shown.
@@ -234,7 +234,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     if (loading) {
                         R2.a_2 binding = fragment.binding;
                         Ri.k_2.c(binding);
-                        FrameLayout loadingIndicator = ((PdfViewerBinding) binding).loadingIndicator;
+                        FrameLayout loadingIndicator = ((PdfViewerBinding) binding).container;
                         Ri.k_2.e("loadingIndicator", loadingIndicator);
                         TextSpanKt.show(loadingIndicator);
                         R2.a_2 binding1 = fragment.binding;
@@ -248,7 +248,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         }
                         R2.a_2 binding = fragment.binding;
                         Ri.k_2.c(binding);
-                        FrameLayout loadingIndicator = ((PdfViewerBinding) binding).loadingIndicator;
+                        FrameLayout loadingIndicator = ((PdfViewerBinding) binding).container;
                         Ri.k_2.e("loadingIndicator", loadingIndicator);
                         TextSpanKt.hide(loadingIndicator);
                         R2.a_2 binding1 = fragment.binding;
@@ -280,7 +280,7 @@ public final class DispatchingCallback implements Qi.l_2 {
             case 4:
                 {
                     boolean booleanValue = (Boolean) input;
-                    int noFlags = AuthenticationActivity.NO_FLAGS;
+                    int noFlags = 0;
                     AuthenticationActivity activity = (AuthenticationActivity) receiver;
                     Ri.k_2.f("this$0", activity);
                     // Only a true value has an effect. False does not hide the loading view again.

@@ -107,12 +107,12 @@ public final class EventHandler implements Function1 {
                 final ZaltaNexViewModel viewModel = (ZaltaNexViewModel) this.target;
                 Preconditions.checkParameterIsNotNull("this$0", viewModel);
                 Preconditions.checkParameterIsNotNull("uri", uri);
-                viewModel.getEvents().postValue(new Event<>(new ZaltaNexEvent.Share(uri)));
+                viewModel.events.postValue(new Event<>(new ZaltaNexEvent.Share(uri)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final NavigationEvent event = (NavigationEvent) o;
-                final int requestCode = InvalidAuthenticationActivity.requestCode;
+                final int requestCode = InvalidAuthenticationActivity.INITIAL_STATE;
                 final InvalidAuthenticationActivity activity = (InvalidAuthenticationActivity) this.target;
                 Preconditions.checkParameterIsNotNull("this$0", activity);
                 Preconditions.checkParameterIsNotNull("event", event);

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.care.CareFragmentAction;
+import draverio.SheetActionHandler;
 import app.debugui.DialogItemClickListener;
-import app.health.HealthFragmentAction;
+import app.routes.ScreenBlockFunction;
 import app.helpers.EventDispatcher;
 import app.helpers.KvnrActions;
 import app.oauth.nav.OAuthErrorToStartOAuthAction;
@@ -29,6 +29,8 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 import java.util.ArrayList;
+
+import ui.compose.ActivityTransitions;
 
 // Shared click listener; the action index selects the screen-specific behaviour.
 public final class DialogClickListener implements View.OnClickListener {
@@ -71,7 +73,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 {
                     KvnrDetailInfoFragment fragment = (KvnrDetailInfoFragment) target;
                     // Passes the kvnr taken from the fragment's arguments.
-                    KvnrActions.handle(fragment.Y(), ((KvnrDetailInfoFragmentArgs) fragment.argsDelegate.getValue()).getKvnr());
+                    KvnrActions.handle(fragment.Y(), ((KvnrDetailInfoFragmentArgs) fragment.argsDelegate.getValue()).getKvnrInfo().getKvnr());
                     return;
                 }
             case 2:
@@ -87,12 +89,12 @@ public final class DialogClickListener implements View.OnClickListener {
                     WdsCareFragment careFragment = (WdsCareFragment) target;
                     // The primary and secondary numbers get different callbacks. The sheet passes
                     // itself to the primary one in MultiActionClickListener action 2.
-                    CareFragmentAction primaryAction = new CareFragmentAction(0, careFragment);
-                    HealthFragmentAction secondaryAction = new HealthFragmentAction(2, careFragment);
+                    SheetActionHandler primaryAction = new SheetActionHandler(0, careFragment);
+                    ScreenBlockFunction secondaryAction = new ScreenBlockFunction(2, careFragment);
                     PhoneNumberSelectionBottomSheet sheet = new PhoneNumberSelectionBottomSheet();
-                    sheet.onPrimaryNumberSelected = primaryAction;
-                    sheet.onSecondaryNumberSelected = secondaryAction;
-                    sheet.m0(careFragment.p(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
+                    sheet.primaryCallback = primaryAction;
+                    sheet.secondaryCallback = secondaryAction;
+                    sheet.show(careFragment.getChildFragmentManager(), B_2.a.b(PhoneNumberSelectionBottomSheet.class).y());
                     return;
                 }
             case 4:
@@ -114,7 +116,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) target;
                     DocumentSubmissionOverviewViewModel model = fragment.getViewModel();
                     // Nothing is sent when there is no submission or it has no contract.
-                    DocumentSubmission submission = (DocumentSubmission) model.submission.getValue();
+                    DocumentSubmission submission = (DocumentSubmission) model.documentSubmission.getValue();
                     if (submission != null) {
                         Contract contract = submission.getContract();
                         if (contract != null) {

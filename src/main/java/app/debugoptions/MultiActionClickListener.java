@@ -8,7 +8,7 @@ import androidx.lifecycle.S_2;
 
 import app.camera.CameraFacing;
 import app.validation.EmailValidator;
-import app.validation.PhoneNumberValidator;
+import app.phone.PhoneNumberInfo;
 import de.ixvorix.kranken.app.contactdata.ContactDataActivity;
 import de.ixvorix.kranken.app.contactdata.ContactDataViewModel;
 import de.ixvorix.kranken.app.contactdata.SaveContactDataAction;
@@ -51,15 +51,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ContactDataActivity activity = (ContactDataActivity) target;
                     ContactDataViewModel viewModel = (ContactDataViewModel) activity.viewModelDelegate.getValue();
                     // String.valueOf turns null text into the string "null" instead of throwing.
-                    String email = String.valueOf(activity.getBinding().emailInput.getText());
-                    String phoneNumber = String.valueOf(activity.getBinding().phoneInput.getText());
-                    PhoneNumberValidator validator = viewModel.phoneNumberValidator;
+                    String email = String.valueOf(activity.getBinding().emailEditText.getText());
+                    String phoneNumber = String.valueOf(activity.getBinding().phoneNumberEditText.getText());
+                    PhoneNumberInfo validator = viewModel.phoneNumberValidator;
                     S7.d_2 phoneNumberUtil = validator.phoneNumberUtil;
                     boolean phoneValid;
                     // Any exception while parsing or checking counts as invalid, so the click sets
                     // the error flag instead of crashing.
                     try {
-                        phoneValid = phoneNumberUtil.j(phoneNumberUtil.o(phoneNumber, validator.regionCode));
+                        phoneValid = phoneNumberUtil.j(phoneNumberUtil.o(phoneNumber, validator.number));
                     } catch (Exception e) {
                         Yl.a_2.a.e(e, "Enter phone number could not be validated");
                         phoneValid = false;
@@ -70,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // Repeats until k accepts the value read just before. The stored flag is the
                     // inverse of the check: true means the number is invalid.
                     do {
-                        phoneState = viewModel.phoneNumberInvalid;
+                        phoneState = h0_2.of(viewModel.phoneNumberInvalid);
                         currentPhoneState = phoneState.getValue();
                     } while (!phoneState.k(currentPhoneState, !phoneValid));
                     Yl.a_2.a.a("Result of validating Phone Number: " + phoneValid);
@@ -82,7 +82,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     h0_2 emailState;
                     Object currentEmailState;
                     do {
-                        emailState = viewModel.emailInvalid;
+                        emailState = h0_2.of(viewModel.emailInvalid);
                         currentEmailState = emailState.getValue();
                     } while (!emailState.k(currentEmailState, !emailValid));
                     Yl.a_2.a.a("Result of validating email: " + emailValid);
@@ -98,7 +98,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 {
                     PhoneNumberSelectionBottomSheet sheet = (PhoneNumberSelectionBottomSheet) target;
                     // The sheet passes itself to the callback.
-                    sheet.onPrimaryNumberSelected.invoke(sheet);
+                    sheet.primaryCallback.invoke(sheet);
                     return;
                 }
             case 3:

@@ -10,7 +10,7 @@ import io.fotoapparat.view.CameraView;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintCameraBinding implements ViewBinding {
+public final class ConstraintCameraBinding implements R2.a_2 {
     public final TextView captionText;
     public final CameraView cameraView;
     public final DocumentCameraControlsBinding included;

@@ -36,7 +36,9 @@ abstract class ContactDataActivity : LockScreenActivity() {
     val binding: SubmissionScreenContent by lazy(mode = LazyThreadSafetyMode.NONE) {
         SubmissionScreenContent.inflate(layoutInflater)
     }
-    private val viewModel: ContactDataViewModel by viewModels()
+    @JvmField
+    val viewModelDelegate: Lazy<ContactDataViewModel> = viewModels()
+    private val viewModel: ContactDataViewModel by viewModelDelegate
 
     /**
      * Back does not return to an earlier screen. It closes every activity in the task and then

@@ -22,7 +22,7 @@ import result.Result
 
 class ContactDataViewModel(
     private val contactDataRepository: ContactRepository,
-    private val validator: PhoneNumberInfo?
+    @JvmField val phoneNumberValidator: PhoneNumberInfo?
 ) : ViewModel(),
     ScopedCallback<ContactDataEvent> {
 
@@ -34,17 +34,17 @@ class ContactDataViewModel(
     private val isLoading = MutableStateFlow(false)
 
     val email = MutableStateFlow("")
-    private val emailError = MutableStateFlow(false)
+    @JvmField val emailInvalid = MutableStateFlow(false)
 
     val phoneNumber = MutableStateFlow("")
-    private val phoneError = MutableStateFlow(false)
+    @JvmField val phoneNumberInvalid = MutableStateFlow(false)
 
     /**
      * Submit needs both fields non-blank; whitespace-only counts as blank. For example, email
      * "a@b" with phone "  " gives a disabled button. The error flags pass through unchanged.
      */
     val state: StateFlow<ContactDataState> = combine(
-        isLoading, email, emailError, phoneNumber, phoneError
+        isLoading, email, emailInvalid, phoneNumber, phoneNumberInvalid
     ) { isLoading, email, emailError, phoneNumber, phoneError ->
         ContactDataState(
             isSubmitEnabled = email.isNotBlank() && phoneNumber.isNotBlank(),
@@ -100,8 +100,8 @@ class ContactDataViewModel(
                             // other codes are ignored, and one response can set both.
                             errorCodes.forEach {
                                 when (it) {
-                                    "EMAIL_INVALID" -> emailError.update { true }
-                                    "PHONE_INVALID" -> phoneError.update { true }
+                                    "EMAIL_INVALID" -> emailInvalid.update { true }
+                                    "PHONE_INVALID" -> phoneNumberInvalid.update { true }
                                 }
                             }
                         }

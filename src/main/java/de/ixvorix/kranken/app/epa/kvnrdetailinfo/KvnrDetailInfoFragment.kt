@@ -22,7 +22,9 @@ import ui.show
  */
 class KvnrDetailInfoFragment : ViewBindingFragment<FragmentKvnrDetailInfoBinding>() {
 
-    private val args by navArgs<KvnrDetailInfoFragmentArgs>()
+    @JvmField
+    val argsDelegate: Lazy<KvnrDetailInfoFragmentArgs> = navArgs()
+    private val args by argsDelegate
 
     override fun onBindingCreated(view: View) {
         binding.included.toolbar.apply {

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home.settings.agency
 import de.ixvorix.kranken.core.model.agency.Agency
 
 sealed class AgencyViewEvent {
-    data class ShowLoading(val showLoading: Boolean) : AgencyViewEvent()
+    data class ShowLoading(@JvmField val showLoading: Boolean) : AgencyViewEvent()
 
     /**
      * Carries the full list, including agencies that have no contact at all.
