@@ -36,6 +36,6 @@ public final class BuildDebugStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so loadState continues from label with this
         // object instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return DebugOptionsViewModel.loadState(this.this$0, this);
+        return this.this$0.loadState(this);
     }
 }

@@ -28,7 +28,7 @@ public final class GetSavedTermsOfUseVersion extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String string = this.termsOfUseManager.dataManager.sharedPreferencesUtil.preferences.getString("termsOfUseVersion", "");
+        String string = this.termsOfUseManager.dataManager.sharedPreferencesUtil.prefs.getString("termsOfUseVersion", "");
         // Covers a null returned despite the "" default, so parsing never sees null.
         if (string == null) {
             string = "";

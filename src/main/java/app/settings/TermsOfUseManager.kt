@@ -16,7 +16,7 @@ import result.Result
  * @param termsRepository [AppConfigRepository] for reading the app config items
  */
 class TermsOfUseManager(
-    internal val dataManager: StoreRatingRepository,
+    @JvmField internal val dataManager: StoreRatingRepository,
     private val termsRepository: AppConfigRepository,
     private val coroutineContext: CoroutineContext,
 ) {

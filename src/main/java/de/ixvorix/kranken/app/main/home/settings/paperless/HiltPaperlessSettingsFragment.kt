@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Use this subclass; the abstract base has no Hilt entry point.
  */
 @AndroidEntryPoint
-internal class HiltPaperlessSettingsFragment : PaperlessSettingsFragment()
+internal class HiltPaperlessSettingsFragment : Hilt_HiltPaperlessSettingsFragment()
