@@ -6,7 +6,7 @@ public class b_2 {
     public static java.lang.Object Range = null;
     public java.lang.String s;
     public b_2() {}
-    public b_2(int p0, java.lang.String p1, java.lang.Object p2) {}
+    public b_2(int p0, java.lang.String p1, java.lang.Object p2) { this.s = p1; }
     public java.util.List d(java.lang.String p0, int p1, int p2) { return java.util.Collections.emptyList(); }
     public boolean e(java.lang.String p0, int p1, int p2) { return false; }
     public java.lang.Object getStringAnnotations(java.lang.String p0, int p1, int p2) { return null; }

@@ -1,5 +1,6 @@
 package e1;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in: VisualTransformation (b: filter). */
 public interface P_2 {
+    O_2 b(Y0.b_2 text);
 }

@@ -1,9 +1,18 @@
 package e1;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in: OffsetMapping (a: transformed to original, b: original to transformed). */
 public interface y_2 {
+    int a(int i);
+
+    int b(int i);
+
     public static class a_2 {
-        public static e1.y_2 a = null;
+        /** OffsetMapping.Identity. */
+        public static e1.y_2 a = new e1.y_2() {
+            public int a(int i) { return i; }
+
+            public int b(int i) { return i; }
+        };
         public a_2() {}
     }
 }

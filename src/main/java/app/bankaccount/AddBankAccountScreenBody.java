@@ -36,7 +36,7 @@ import app.solterio.watchers.DialCallback;
 
 import app.ui.iban.IbanTextFieldKt;
 
-import bankform.BankAccountFormCallback;
+import app.analytics.MultiActionCallback;
 
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.app.main.submission.bank.OpenEweAgreementCallback;
@@ -51,7 +51,7 @@ import i0.j_2;
 import i0.k1_2;
 import i0.l1_2;
 
-import ibaninput.IbanInputCallback;
+import app.ui.callbacks.UiCallback;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
@@ -201,7 +201,7 @@ public final class AddBankAccountScreenBody implements q_2 {
                 composer.C();
             }
             IbanTextFieldKt.IbanTextField(ibanModifier, str, z, false, D_2.a(ibanStyle, color, 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214),
-                    new IbanInputCallback(6, addBankAccountViewModel), composer, 390);
+                    new UiCallback(6, addBankAccountViewModel), composer, 390);
             BankAccountScreenKt.BankAccountStatus(stateHolder.getValue(), new DialCallback(4, this.$context), composer, 8);
             androidx.compose.ui.g_2 ownerHintModifier = Z0_2.a(androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, spacing, 0.0F, 38, 5),
                     "BankAccountOwnerHint");
@@ -212,7 +212,7 @@ public final class AddBankAccountScreenBody implements q_2 {
             BankAccountScreenKt.MazInfoBanner(stateHolder.getValue().isMazInfoEnabled(), composer, 0);
             // The form gets the view model callback and the agreement callback passed in at
             // construction.
-            BankAccountScreenKt.BankAccountForm(stateHolder.getValue(), new BankAccountFormCallback(5, addBankAccountViewModel), (OpenEweAgreementCallback) this.$onSubmit, composer, 8);
+            BankAccountScreenKt.BankAccountForm(stateHolder.getValue(), new MultiActionCallback(5, addBankAccountViewModel), (OpenEweAgreementCallback) this.$onSubmit, composer, 8);
             // Close the column and box groups
             composer.H();
             // These end calls must mirror the opens above in reverse. An extra or missing call

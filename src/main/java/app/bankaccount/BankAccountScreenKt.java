@@ -43,7 +43,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.analytics.MultiActionCallback;
 import app.contract.ContractCategory;
 import app.submission.bank.BankAccountCallbacks;
-import app.submission.prevention.BankAccountFormActions;
 import app.submission.ui.BankAccountSheetLambda;
 import app.terms.StateLambda;
 import app.ui.controls.CheckboxKt;
@@ -176,7 +175,7 @@ public final class BankAccountScreenKt {
                 composerImpl.D(scopeHolder);
                 remembered = scopeHolder;
             }
-            F_2 coroutineScope = F_2.of(((B_2) remembered).s);
+            F_2 coroutineScope = vk.f_2.of(((B_2) remembered).s);
             // contractId is handed to the loading effect.
             N_2.c(new AddBankAccountScreenCoroutine(currentViewModel, contractId, null), composerImpl, contractId);
             EventEffectsKt.EventEffect(((AddBankAccountState) uiState.getValue()).getEvents(), new NoOpCallback(1),
@@ -222,7 +221,7 @@ public final class BankAccountScreenKt {
                     ((AddBankAccountState) uiState.getValue()).isInputValid()
                             && !((AddBankAccountState) uiState.getValue()).isLoading(),
                     ((AddBankAccountState) uiState.getValue()).isLoading(), 2131231381, 0L, callbacks, null, 0L, null,
-                    null, new MultiActionCallback((vk.f_2) coroutineScope, 5, currentViewModel),
+                    null, new app.submission.prevention.MultiActionCallback((vk.f_2) coroutineScope, 5, currentViewModel),
                     q0.c_2.c(-1949554037, new AddBankAccountScreenBody(scrollState, currentViewModel,
                             openEweAgreementCallback, uiState, context), composerImpl),
                     composerImpl, dirtyWithoutViewModel << 21 & 0x70000000, 196608, 15628);
@@ -246,7 +245,7 @@ public final class BankAccountScreenKt {
      * Draws the opt-in row with the agreement text and a checkbox. When the form is hidden,
      * nothing is emitted, but the restart scope is still set.
      */
-    public static final void BankAccountForm(AddBankAccountState state, BankAccountFormActions actions,
+    public static final void BankAccountForm(AddBankAccountState state, MultiActionCallback actions,
             OpenEweAgreementCallback openEweAgreementCallback, j_2 composer, int changed) {
         k_2.f("state", state);
         i0.k_2 composerImpl = composer.p(1702568638);

@@ -12,14 +12,14 @@ import Di.y_2;
 
 import F.s0_2;
 
-import Ff.ActionRunner;
+import vaccinations.ui.ActionRunner;
 
 import J.p_2;
 import J.t0_2;
 
-import Jd.BackClickLambda;
+import photoselection.nav.PhotoSelectionCallbacks;
 
-import Nf.ShowBankAccountRouteLambda;
+import app.submission.ui2.DeferredSheetContent;
 
 import O0.H_2;
 import O0.x_2;
@@ -34,29 +34,29 @@ import R0.Z0_2;
 
 import Ri.k_2;
 
-import Sd.TitleCardScreen;
+import app.ui.controls.TitleCardScreen;
 
-import Ub.RetryClickLambda;
-import Ub.ScreenLambda;
+import submission.detail.ui2.ClickActionLambda;
+import submission.detail.ui2.ScreenLambda;
 
-import Vd.ErrorScreenKt;
+import submission.detail.ui2.ErrorComponents;
 
 import Y0.D_2;
 
-import Yd.TopBarScreens;
+import app.ui.screens2.TopBarScreens;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ce.NightingaleColorPalette;
-import ce.NightingaleColors;
-import ce.NightingaleLocals;
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NightingaleLocals;
 
-import app.submission.ui4.AddBankAccountClickLambda;
+import app.submission.ui4.NavigationClickAction;
 
-import de.ixvorix.kranken.app.submission.photo.fragment.minotro.MinotroActionLambda;
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.DateFormatSupplier;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -232,7 +232,7 @@ public final class ShowBankAccountScreenKt {
                             TitleCardScreen.TitleCard(androidx.compose.foundation.layout.e_2.h(companion, 0.0F,
                                     m1.r(2131165189, innerComposer), 1), l_2.R(2132017272, innerComposer),
                                     l_2.R(2132017273, innerComposer), l_2.R(2132017271, innerComposer), null, null, null,
-                                    new MinotroActionLambda(2), innerComposer, 14352384, 16);
+                                    new DateFormatSupplier(2), innerComposer, 14352384, 16);
                         }
                         innerComposer.C();
                         // This sequence mirrors, in reverse, the groups and nodes begun for the
@@ -258,7 +258,7 @@ public final class ShowBankAccountScreenKt {
         }
     }
 
-    public static final void ShowBankAccountError(de.ixvorix.kranken.core.model.Error error, ActionRunner retry,
+    public static final void ErrorContent(de.ixvorix.kranken.core.model.Error error, ActionRunner retry,
             j_2 parentComposer, int changed) {
         k_2.f("error", error);
         i0.k_2 composer = parentComposer.p(1414449669);
@@ -269,19 +269,19 @@ public final class ShowBankAccountScreenKt {
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.J(retry) || (changed & 0x30) == 32;
         Object remembered = composer.f();
         if (invalid || remembered == j_2.a_2.a) {
-            remembered = new RetryClickLambda(3, retry);
+            remembered = new ClickActionLambda(3, retry);
             composer.D(remembered);
         }
         Qi.a_2 onRetry = (Qi.a_2) remembered;
         composer.V(false);
-        ErrorScreenKt.ErrorScreen(70, onRetry, companion, error, composer);
+        ErrorComponents.ErrorContent(70, onRetry, companion, error, composer);
         z0_2 scope = composer.Z();
         if (scope != null) {
             scope.d = new ScreenLambda(error, retry, changed);
         }
     }
 
-    public static final void ShowBankAccountRoute(String contractId, Qi.a_2 onBack, Qi.a_2 onNavigateToAddBankAccount,
+    public static final void ShowBankAccount(String contractId, Qi.a_2 onBack, Qi.a_2 onNavigateToAddBankAccount,
             j_2 parentComposer, int changed) {
         k_2.f("contractId", contractId);
         i0.k_2 composer = parentComposer.p(-1279273902);
@@ -336,7 +336,7 @@ public final class ShowBankAccountScreenKt {
                 Object rememberedBack = composer.f();
                 j_2$a_2$a empty = j_2.a_2.a;
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new BackClickLambda(5, onBack);
+                    rememberedBack = new PhotoSelectionCallbacks(5, onBack);
                     composer.D(rememberedBack);
                 }
                 Qi.a_2 onBackClick = (Qi.a_2) rememberedBack;
@@ -345,7 +345,7 @@ public final class ShowBankAccountScreenKt {
                 boolean addChanged = (dirty & 0x1c00) == 2048;
                 Object rememberedAdd = composer.f();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new AddBankAccountClickLambda(1, onNavigateToAddBankAccount);
+                    rememberedAdd = new NavigationClickAction(1, onNavigateToAddBankAccount);
                     composer.D(rememberedAdd);
                 }
                 Qi.a_2 onAddClick = (Qi.a_2) rememberedAdd;
@@ -358,14 +358,14 @@ public final class ShowBankAccountScreenKt {
                     throw C0.e_2.b(-1250537931, composer, false);
                 }
                 composer.K(-111562917);
-                ShowBankAccountError(((ShowBankAccountViewState.OnError) showBankAccountViewState).getError(),
+                ErrorContent(((ShowBankAccountViewState.OnError) showBankAccountViewState).getError(),
                         new ActionRunner(showBankAccountViewModel, 3, contractId), composer, 8);
                 composer.V(false);
             }
         }
         z0_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new ShowBankAccountRouteLambda(contractId, onBack, onNavigateToAddBankAccount, changed);
+            scope.d = new DeferredSheetContent(contractId, onBack, onNavigateToAddBankAccount, changed);
         }
     }
 }

@@ -10,4 +10,9 @@ data class ShowBankAccountState(
   val bankName: String? = null,
   val isFullVersion: Boolean = false,
   val error: Error? = null,
+  /**
+   * Whether a change of the account is being processed (the screen then shows that note instead of
+   * the change card). The profile's bank account carries no such flag, so the load leaves it false.
+   */
+  val pendingChange: Boolean = false,
 )

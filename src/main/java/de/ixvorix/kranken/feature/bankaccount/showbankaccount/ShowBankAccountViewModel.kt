@@ -17,8 +17,10 @@ internal class ShowBankAccountViewModel(
   /**
    * WhileSubscribed(5000) keeps the upstream active five seconds after the last collector leaves,
    * so a configuration change does not restart it.
+   * The screen's route collects it under this name (viewState).
    */
-  val uiState = mutableState.stateIn(
+  @JvmField
+  val viewState = mutableState.stateIn(
     scope = viewModelScope,
     started = SharingStarted.WhileSubscribed(5000),
     initialValue = ShowBankAccountViewState.OnSuccess(ShowBankAccountState())

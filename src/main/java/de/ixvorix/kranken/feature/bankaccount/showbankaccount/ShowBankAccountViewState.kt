@@ -9,7 +9,11 @@ sealed class ShowBankAccountViewState {
 
   data class OnSuccess(
     val state: ShowBankAccountState,
-  ): ShowBankAccountViewState()
+  ): ShowBankAccountViewState() {
+    /** The shown account, as the screen's route reads it (iban, bankName, pendingChange). */
+    val bankAccount: ShowBankAccountState
+      get() = state
+  }
 
   data class OnError(val error: Error): ShowBankAccountViewState()
 }

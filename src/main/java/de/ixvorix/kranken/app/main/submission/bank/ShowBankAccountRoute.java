@@ -32,7 +32,7 @@ public final class ShowBankAccountRoute implements r_2 {
         ComposeHelpers.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
         // startState is read on every composition and cast to String, so any other value throws
         // ClassCastException.
-        ShowBankAccountScreenKt.ShowBankAccountRoute((String) this.activity.startState.getValue(), new ActivityAction(3, this.activity), new NavigateAction(this.navController, 1), composer, 48);
+        ShowBankAccountScreenKt.ShowBankAccount((String) this.activity.startState.getValue(), new ActivityAction(3, this.activity), new NavigateAction(this.navController, 1), composer, 48);
         return y_2.a;
     }
 
