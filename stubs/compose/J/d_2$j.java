@@ -1,6 +1,6 @@
 package J;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class d_2$j {
+/** Compose stand-in: Arrangement.Top's type (Arrangement.c), a vertical arrangement. */
+public class d_2$j extends foundation.Arrangement.Vertical {
     public d_2$j() {}
 }

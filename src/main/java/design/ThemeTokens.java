@@ -15,10 +15,12 @@ public class ThemeTokens {
     public static final class Colors {
         public final long background;
         public final long onBackground;
+        public final long outline;
 
         public Colors(AppColors colors) {
             this.background = colors.background();
             this.onBackground = colors.onBackground();
+            this.outline = colors.outline();
         }
     }
 

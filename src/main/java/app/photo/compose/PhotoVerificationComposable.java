@@ -45,7 +45,7 @@ public final class PhotoVerificationComposable implements Function2 {
         // Bit 1 is set on the saved flags before they are passed through updateChangedFlags. For
         // example, saved flags of 6 become 7.
         int updateChangedFlags = ErrorReporter.updateChangedFlags(i2 | 1);
-        PhotoVerificationKt.PhotoVerificationScreen(photoVerificationViewModel, function0, function02, function03, this.modifier, (Composer) obj, updateChangedFlags);
+        PhotoVerificationKt.PhotoVerificationScreen(photoVerificationViewModel, function0, function02, function03, (androidx.compose.ui.Modifier) this.modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

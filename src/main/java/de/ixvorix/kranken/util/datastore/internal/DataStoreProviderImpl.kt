@@ -69,6 +69,12 @@ internal class DataStoreProviderImpl(@JvmField val context: Context, private val
             return File(applicationContext.filesDir, "datastore/$name.pb")
         }
 
+        /** createTypeSafe's produceFile, under the name its merged Java lambda (CloseAndHideAction) calls. */
+        @JvmStatic
+        fun createDataStoreFile(provider: DataStoreProviderImpl, name: String): File {
+            return provider.context.resolveTypeSafeFile(name)
+        }
+
         // Replaces corrupted preferences with an empty set.
         @JvmStatic
         fun createCorruptionHandler(handler: CorruptionException): Preferences {

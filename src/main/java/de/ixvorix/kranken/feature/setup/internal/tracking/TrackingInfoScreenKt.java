@@ -20,7 +20,7 @@ import app.layout.ScreenModifiers;
 import app.res.StringResources;
 
 import app.submission.screens.ScreenEventLambda;
-import app.submission.screens.SemanticsLambda;
+import app.navigation3.StoreCleanupLambda;
 
 import app.submission.ui2.SubmissionCallback;
 
@@ -107,7 +107,7 @@ public final class TrackingInfoScreenKt {
             }
             r9.b_2 factory = o2.a_2.a(viewModelStoreOwner, composerImpl);
             composerImpl.e(1729797275);
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = s2.b_2.a(TrackingInfoViewModelImpl.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
@@ -205,14 +205,14 @@ public final class TrackingInfoScreenKt {
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), screenKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
+                ComposeHelpers.emitGroup(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, screenContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion.s;
             float small = Dimensions.small;
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.between(small, Dimensions.extraLarge, composerImpl)), composerImpl);
-            Modifier headingModifier = SemanticsModifierKt.semantics(companion, false, new SemanticsLambda(1));
-            TextStyle headingStyle = AppTheme.colorPalette(composerImpl).headline;
+            Modifier headingModifier = SemanticsModifierKt.semantics(companion, false, new StoreCleanupLambda(1));
+            Y0.D_2 headingStyle = AppTheme.colorPalette(composerImpl).headline;
             long headingColor = AppTheme.colorTokens(composerImpl).onBackground;
             app.ui3.Z6_2.b(StringResources.stringResource(2132018715, composerImpl), headingModifier, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65528);
             // The scroll state is remembered, so the scroll position survives recomposition.
@@ -237,7 +237,7 @@ public final class TrackingInfoScreenKt {
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, bodyPolicy);
             CommonUtils.updateIfChanged(setLocalMap, composerImpl, bodyLocalMap);
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), bodyKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
+                ComposeHelpers.emitGroup(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, bodyContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float medium = Dimensions.medium;
@@ -264,14 +264,14 @@ public final class TrackingInfoScreenKt {
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, textsPolicy);
             CommonUtils.updateIfChanged(setLocalMap, composerImpl, textsLocalMap);
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), textsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
+                ComposeHelpers.emitGroup(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, textsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            TextStyle firstTextStyle = AppTheme.colorPalette(composerImpl).body;
+            Y0.D_2 firstTextStyle = AppTheme.colorPalette(composerImpl).body;
             long firstTextColor = AppTheme.colorTokens(composerImpl).onBackground;
             app.ui3.Z6_2.b(StringResources.stringResource(2132018709, composerImpl), null, firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstTextStyle, composerImpl, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.e(companion, Spacing.textGap), composerImpl);
-            TextStyle secondTextStyle = AppTheme.colorPalette(composerImpl).body;
+            Y0.D_2 secondTextStyle = AppTheme.colorPalette(composerImpl).body;
             long secondTextColor = AppTheme.colorTokens(composerImpl).onBackground;
             app.ui3.Z6_2.b(StringResources.stringResource(2132018710, composerImpl), null, secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTextStyle, composerImpl, 0, 0, 65530);
             // This closes the texts column. Everything up to the button belongs to the weighted
@@ -287,7 +287,7 @@ public final class TrackingInfoScreenKt {
             // when the button is clicked.
             IconTextButtonKt.IconTextButton(StringResources.stringResource(2132018683, composerImpl), linkModifier, null, true, new SubmissionCallback(browserLauncher, 2, privacyPolicyLink), composerImpl, 3120, 4);
             SpacerKt.Spacer(SizeKt.e(companion, ResponsiveSpacing.between(extraSmall, small, composerImpl)), composerImpl);
-            TextStyle noteStyle = AppTheme.colorPalette(composerImpl).body;
+            Y0.D_2 noteStyle = AppTheme.colorPalette(composerImpl).body;
             long noteColor = AppTheme.colorTokens(composerImpl).onBackground;
             FontWeight noteWeight = FontWeight.I;
             app.ui3.Z6_2.b(StringResources.stringResource(2132018711, composerImpl), null, noteColor, 0L, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 196608, 0, 65498);
@@ -308,7 +308,7 @@ public final class TrackingInfoScreenKt {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // onContinue moves down from slot four to slot three, for example 2048 >> 3 = 256,
             // because it is the third argument of LimitedButton.
-            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132018714, composerImpl), element, onContinue, composerImpl, (dirty >> 3) & 896);
+            LimitedButtonKt.LimitedButton(StringResources.stringResource(2132018714, composerImpl), element, Qi.a_2.of(onContinue), composerImpl, (dirty >> 3) & 896);
             SpacerKt.Spacer(SizeKt.e(companion, large), composerImpl);
             // These ends close the groups opened above in reverse order. Adding or removing a
             // layout without its matching end breaks the composition.
@@ -324,7 +324,7 @@ public final class TrackingInfoScreenKt {
         if (scope != null) {
             // A scheduled recomposition reruns the content with the same arguments and the
             // original changed flags.
-            scope.d = new ErrorWrapperContent(hasConsent, modifier, onToggleConsent, onContinue, changed);
+            scope.d = new ErrorWrapperContent(hasConsent, modifier, Qi.a_2.of(onToggleConsent), Qi.a_2.of(onContinue), changed);
         }
     }
 }
