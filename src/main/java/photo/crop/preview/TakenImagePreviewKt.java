@@ -86,7 +86,7 @@ public final class TakenImagePreviewKt {
         // The effect restarts whenever the flow held in the state changes.
         EffectsKt.c(function2, composerImpl, flow);
         composerImpl.e(733328855);
-        Alignment alignment = Alignment.Companion.a;
+        androidx.compose.ui.BiasAlignment alignment = Alignment.Companion.a;
         MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int i2 = composerImpl.P;
@@ -108,7 +108,7 @@ public final class TakenImagePreviewKt {
         }
         NodeUpdates.set(ComposeUiNode.Companion.g_4, composerImpl, measurePolicy);
         NodeUpdates.set(ComposeUiNode.Companion.f_4, composerImpl, localMap);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+        Q0.e_2$a_2$a setKeyHash = ComposeUiNode.Companion.j;
         // The key hash is rewritten only on insert, or when the stored value differs.
         if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(i2))) {
             CompositeKeys.applyCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
