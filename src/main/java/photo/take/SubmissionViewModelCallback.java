@@ -85,7 +85,7 @@ public class SubmissionViewModelCallback extends FunctionReference implements Fu
                 // Compare-and-set loop on filterState; the clamping is redone on each retry
                 // against the current filters.
                 while (true) {
-                    StateFlowImpl mutableStateFlow = filterStateHolder.filterState;
+                    StateFlowImpl mutableStateFlow = StateFlowImpl.of(filterStateHolder.filterState);
                     Object value2 = mutableStateFlow.getValue();
                     FilterValues filterValues = (FilterValues) value2;
                     Pair<Long, Long> dateRange = value.getDateRange();
@@ -132,7 +132,7 @@ public class SubmissionViewModelCallback extends FunctionReference implements Fu
                 }
             case 3:
                 SubmissionOverviewViewModel submissionOverviewViewModel = (SubmissionOverviewViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl2 = submissionOverviewViewModel.submissionsState;
+                StateFlowImpl stateFlowImpl2 = StateFlowImpl.of(submissionOverviewViewModel.submissionsState);
                 // The ids are dispatched before submissionsState is reset, so the dispatch sees
                 // the current list.
                 submissionOverviewViewModel.dispatchSelectedIds((List) stateFlowImpl2.getValue());
@@ -145,7 +145,7 @@ public class SubmissionViewModelCallback extends FunctionReference implements Fu
                     }
                 }
                 while (true) {
-                    StateFlowImpl mutableStateFlow2 = submissionOverviewViewModel.viewUpdateState;
+                    StateFlowImpl mutableStateFlow2 = StateFlowImpl.of(submissionOverviewViewModel.viewUpdateState);
                     Object value4 = mutableStateFlow2.getValue();
                     SubmissionOverviewViewModel.ViewUpdateState viewUpdateState = (SubmissionOverviewViewModel.ViewUpdateState) value4;
                     // Both flags false, so edit mode ends once the ids have been dispatched.

@@ -47,7 +47,7 @@ public class ViewModelCallback extends FunctionReference implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 SubmissionOverviewViewModel submissionOverviewViewModel = (SubmissionOverviewViewModel) this.receiver;
-                StateFlowImpl mutableStateFlow = submissionOverviewViewModel.viewUpdateState;
+                StateFlowImpl mutableStateFlow = StateFlowImpl.of(submissionOverviewViewModel.viewUpdateState);
                 // Compare-and-set loop: read the state, build the next one, and retry if another
                 // writer changed it in between.
                 while (true) {
@@ -58,7 +58,7 @@ public class ViewModelCallback extends FunctionReference implements Function0 {
                     // so a retry repeats it, and it always writes the same value.
                     if (z) {
                         KeyNames keyNames = KeyNames.INSTANCE;
-                        StateFlowImpl stateFlowImpl = submissionOverviewViewModel.submissionsState;
+                        StateFlowImpl stateFlowImpl = StateFlowImpl.of(submissionOverviewViewModel.submissionsState);
                         stateFlowImpl.getClass();
                         stateFlowImpl.updateState(null, keyNames);
                     }

@@ -40,7 +40,7 @@ public class ViewModelResetReference extends Ri.j_2 implements Qi.a_2 {
                 mutableStateFlow2.l(null, bool);
                 return Di.y_2.a;
             case 2:
-                h0_2 mutableStateFlow3 = ((SubmissionOverviewViewModel) this.F).viewUpdateState;
+                h0_2 mutableStateFlow3 = h0_2.of(((SubmissionOverviewViewModel) this.F).viewUpdateState);
                 // Repeats until k returns true for the value read in that pass. The new state is
                 // built with the same arguments every time, so only the read changes between
                 // passes.
