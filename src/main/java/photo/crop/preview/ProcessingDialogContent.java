@@ -26,10 +26,10 @@ public final class ProcessingDialogContent implements Function2 {
             Function0<Unit> secondaryAction = this.onSecondaryAction;
             // onPrimaryAction goes second and onSecondaryAction third. InitialCropPhotoContent
             // builds this with retry as primary and close as secondary.
-            ErrorScreenKt.ErrorDialog(
+            ErrorScreenKt.ErrorScreen(
               2132017221,
-              primaryAction,
-              secondaryAction,
+              Qi.a_2.of(primaryAction),
+              Qi.a_2.of(secondaryAction),
               null,
               false,
               composer,
