@@ -94,7 +94,7 @@ public abstract class Hilt_HiltSubmissionFragment extends SubmissionFragment imp
         // Views inflated through this inflater see a wrapper bound to this fragment, not the bare
         // activity context.
         return layoutInflater
-                .cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class Hilt_HiltSubmissionFragment extends SubmissionFragment imp
      */
     public final void initializeContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -22,10 +22,10 @@ import java.util.List;
 
 public final class SubmissionNavGraph implements Function1 {
     public final SubmissionFragment fragment;
-    public final NavController navController;
+    public final NavHostController navController;
     public final String submissionId;
 
-    public SubmissionNavGraph(SubmissionFragment submissionFragment, NavController navController, String submissionId) {
+    public SubmissionNavGraph(SubmissionFragment submissionFragment, NavHostController navController, String submissionId) {
         this.fragment = submissionFragment;
         this.navController = navController;
         this.submissionId = submissionId;
@@ -35,7 +35,7 @@ public final class SubmissionNavGraph implements Function1 {
     public final Object invoke(Object builder) {
         NavGraphBuilder navHost = (NavGraphBuilder) builder;
         SubmissionFragment submissionFragment = this.fragment;
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
 
         NavArgumentBuilder showErrorBuilder = new NavArgumentBuilder();
         NavType boolType = NavType.BoolType;

@@ -77,7 +77,7 @@ public final class OverviewListContentWrapper implements Qi.p_2 {
         NavigationAction navigationAction = (NavigationAction) function03;
         // Several parameters share a type, so swapping two of them would still compile. The
         // argument order must match SubmissionOverviewScreen exactly.
-        SubmissionOverviewKt.SubmissionOverviewScreen(uiEventHandler, carouselActionCallback, composeState, this.$isEditable, viewModelInvokeAdapter, openBottomSheetAction, viewModelValueCallback, epaActionRunner, navigationAction, composer, iUpdateChangedFlags);
+        SubmissionOverviewKt.SubmissionOverviewScreen(uiEventHandler, carouselActionCallback, composeState, this.$isEditable, viewModelInvokeAdapter, openBottomSheetAction, viewModelValueCallback, epaActionRunner, navigationAction, (androidx.compose.runtime.Composer) composer, iUpdateChangedFlags);
         return y_2.a;
     }
 }

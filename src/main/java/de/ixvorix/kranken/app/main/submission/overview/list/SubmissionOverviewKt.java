@@ -155,7 +155,7 @@ public final class SubmissionOverviewKt {
     }
 
     public static final void SubmissionOverviewScreen(UiEventHandler eventHandler,
-            CarouselActionCallback carouselActionCallback, MutableState composeState, boolean forceReload,
+            CarouselActionCallback carouselActionCallback, i0.j0_2 composeState, boolean forceReload,
             ViewModelInvokeAdapter viewModelInvokeAdapter, OpenBottomSheetAction openBottomSheetAction,
             ViewModelValueCallback viewModelValueCallback, EpaActionRunner epaActionRunner,
             NavigationAction navigationAction, Composer composer, int changed) {
