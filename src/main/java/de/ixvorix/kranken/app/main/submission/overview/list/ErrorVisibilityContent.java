@@ -22,7 +22,7 @@ public final class ErrorVisibilityContent implements Qi.q_2 {
         i0.j_2 composer = (i0.j_2) obj2;
         ((Number) obj3).intValue();
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        de.ixvorix.kranken.core.model.Error error = this.$state.error;
+        de.ixvorix.kranken.core.model.Error error = this.$state.errorView;
         // A null error is replaced by NoneError.NONE, so showErrorScreen never receives null.
         if (error == null) {
             error = de.ixvorix.kranken.core.model.Error.NoneError.NONE;

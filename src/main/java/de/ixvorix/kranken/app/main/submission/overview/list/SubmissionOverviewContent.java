@@ -149,7 +149,7 @@ public final class SubmissionOverviewContent implements Function3 {
         }
         B.e_2.c(0, materializerOf, new R0_2<>(composer), composer, 2058660585);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-        boolean isRefreshing = state.isRefreshing;
+        boolean isRefreshing = state.isLoading;
         Function0<Unit> onShowDetails = this.onShowDetails;
         Function0<Unit> onBackClick = this.onBackClick;
         Function1<String, Unit> onItemClick = this.onItemClick;
@@ -167,17 +167,17 @@ public final class SubmissionOverviewContent implements Function3 {
         // The list gets every list callback. onNavigateUp, onRetry, onErrorDismiss, onEmptyAction
         // and onErrorRetry are wired to the container, dialog, empty state and banner below.
         ComposableLambda composableLambda = q0.c_2.c(221933304,
-                new SubmissionOverviewListContent(state, onItemClick, onFilterClick, onTextSelect,
-                        onRefresh, onSortClick, onCreateClick, onCancelClick, onSubmissionSelected,
-                        onDeleteClick, onContractClick, onShowDetails, onBackClick, onDocumentSelect,
-                        onTagSelect), composer);
+                new SubmissionOverviewListContent(state, Qi.l_2.of(onItemClick), Qi.a_2.of(onFilterClick), Qi.l_2.of(onTextSelect),
+                        Qi.a_2.of(onRefresh), Qi.a_2.of(onSortClick), Qi.a_2.of(onCreateClick), Qi.a_2.of(onCancelClick), Qi.l_2.of(onSubmissionSelected),
+                        Qi.a_2.of(onDeleteClick), Qi.l_2.of(onContractClick), Qi.a_2.of(onShowDetails), Qi.a_2.of(onBackClick), Qi.l_2.of(onDocumentSelect),
+                        Qi.l_2.of(onTagSelect)), composer);
         RefreshContainerKt.RefreshContainer(3072, this.onNavigateUp, null, composer, composableLambda,
                 isRefreshing);
         // The dialog sits in its own replace group, so showing or hiding it does not shift the
         // slots of the content that follows.
         composer.startReplaceGroup(-1208038022);
-        if (state.isDialogVisible) {
-            String str = state.dialogText;
+        if (state.showImportPdfDialog) {
+            String str = state.pdfName;
             Function0<Unit> function0 = this.onRetry;
 
             PdfImportDialogKt.PdfImportDialog(str, function0, function0, this.onErrorDismiss, composer, 0);
@@ -185,10 +185,10 @@ public final class SubmissionOverviewContent implements Function3 {
         composer.endReplaceGroup();
         // The empty state shows only while nothing is loading, refreshing or listed.
         boolean z = false;
-        // With ignoreItemCount true, any itemCount counts as no items. For example, itemCount 3
-        // still lets the empty state show. isBusy blocks the empty state as well.
-        boolean z2 = !state.ignoreItemCount && state.itemCount > 0;
-        if (!state.isLoading && !z2 && !state.isRefreshing && !state.isBusy) {
+        // Active filters count as listed (the list shows their empty result itself), and the
+        // initial state, before anything was loaded, blocks the empty state as well.
+        boolean z2 = state.hasSubmissions || state.hasActiveFilters;
+        if (!state.isLoading && !z2 && !state.isInitial) {
             z = true;
         }
         Modifier align = boxScopeInstance.align(
@@ -206,7 +206,7 @@ public final class SubmissionOverviewContent implements Function3 {
         // A null error shows no banner; the replace group keeps both branches from disturbing the
         // surrounding slots.
         composer.startReplaceGroup(-1208001193);
-        de.ixvorix.kranken.core.model.Error error = state.error;
+        de.ixvorix.kranken.core.model.Error error = state.errorBanner;
         if (error != null) {
             ErrorBannerKt.showErrorBanner(0, error, 0, Qi.a_2.of(this.onErrorRetry), composer, 518);
         }
