@@ -19,13 +19,13 @@ import i0.k1_2;
  */
 public final class ContractBankAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final Qi.l_2 callback;
     public final k1_2 state;
 
     /**
      * j0_2 must be assignable to k1_2. Case 0 casts the stored state back to j0_2.
      */
-    public ContractBankAction(Function1 function1, j0_2 composeState, int i) {
+    public ContractBankAction(Qi.l_2 function1, j0_2 composeState, int i) {
         this.kind = i;
 
         this.callback = function1;
@@ -45,7 +45,7 @@ public final class ContractBankAction implements Function0 {
                 this.callback.invoke(bool);
                 return Unit.a;
             default:
-                Function1 onNavigateToShowBankAccount = this.callback;
+                Qi.l_2 onNavigateToShowBankAccount = this.callback;
                 Intrinsics.f("$onNavigateToShowBankAccount", onNavigateToShowBankAccount);
                 k1_2 state = this.state;
                 Intrinsics.f("$state$delegate", state);

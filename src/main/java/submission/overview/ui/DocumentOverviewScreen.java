@@ -74,12 +74,12 @@ import java.util.List;
 
 import app.submission.ui.OverviewCallbackLambda;
 
-import overviewmodel.FooterState;
+import app.ui4.ButtonPairState;
 import overviewmodel.OverviewTestTags;
 
 import resourcegroups.GroupedStringResources;
 
-import scaffold.OverviewScaffoldKt;
+import app.submission.ui2.SubmissionScreenKt;
 
 import app.callbacks2.ScreenCallback;
 
@@ -105,7 +105,7 @@ public final class DocumentOverviewScreen {
      * selection action button. The list, its padding and the remembered state are passed to the
      * scaffold as DocumentListContent.
      */
-    public static final void DocumentOverviewContent(ToolbarState toolbarState, FooterState footerState,
+    public static final void DocumentOverviewContent(ToolbarState toolbarState, ButtonPairState footerState,
             ContractBankData contractBankData, List<? extends AddSubmissionItem> entries, boolean isLoading,
             de.ixvorix.kranken.core.model.Error error, boolean isEditMode, boolean hasSelectedEntries,
             Modifier modifier, Qi.p_2<? super i0.j_2, ? super Integer, y_2> sheetContent,
@@ -203,12 +203,12 @@ public final class DocumentOverviewScreen {
         CommonUtils.update(Q0.e_2.a_2.f_4, composerImpl, localMap);
         e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
         if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), compositeKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeGroupStarter.invokeContent(0, modifierContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier listModifier = Z0_2.a(companion, OverviewTestTags.DOCUMENT_LIST);
-        DocumentListContent listContent = new DocumentListContent(entries, isEditMode, deleteEntry, toggleEntry,
+        EntriesListContent listContent = new EntriesListContent(entries, isEditMode, deleteEntry, toggleEntry,
                 documentPadding, rememberedState);
         // The change flags are remapped into OverviewScaffold's parameter order, three bits per
         // parameter. isLoading moves from 0xe000 to 0x1c00 (changed >> 3), and sheetContent moves
@@ -217,7 +217,7 @@ public final class DocumentOverviewScreen {
         // to 0xe000000. 0x8000 is always set. Reordering the scaffold's parameters means redoing
         // these shifts.
         int shifted = changed1 << 9;
-        OverviewScaffoldKt.OverviewScaffold(toolbarState, footerState, contractBankData, isLoading, error, content,
+        SubmissionScreenKt.SubmissionScreen(toolbarState, footerState, contractBankData, isLoading, error, content,
                 hideError, contractBankAction, overviewCallback, listContent, listModifier, composerImpl,
                 changed & 0xe | 0x8000 | changed & 0x70 | changed & 0x380 | changed >> 3 & 0x1c00
                 | changed >> 12 & 0x70000 | 0x380000 & changed1 << 12 | 0x1c00000 & shifted | shifted & 0xe000000, 6);
@@ -228,11 +228,11 @@ public final class DocumentOverviewScreen {
                 boxScope.a(companion, v0.a_2.a_3.h), m1.r(2131165385, composerImpl), 0.0F, 2),
                 isEditMode && hasSelectedEntries, !entries.isEmpty(), deleteSelectedEntries, composerImpl,
                 changed1 & 0x1c00);
-        z0_2 recomposeScope = CommonHelpers.endContentGroups(composerImpl, false, true, false, false);
+        z0_2 recomposeScope = CommonHelpers.buildFlagged(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             // A restarted call gets the resolved callbacks together with the original defaults
             // mask, and companion in place of the modifier argument.
-            recomposeScope.d = new DocumentOverviewContentRecompose(toolbarState, footerState, contractBankData,
+            recomposeScope.d = new OverviewScreenContent(toolbarState, footerState, contractBankData,
                     entries, isLoading, error, isEditMode, hasSelectedEntries, companion, content, deleteEntry,
                     toggleEntry, hideError, deleteSelectedEntries, contractBankAction, overviewCallback, changed,
                     changed1, defaults);
@@ -308,7 +308,7 @@ public final class DocumentOverviewScreen {
             N_2.c(new ModelEffectLambda(addDocumentSubmissionOverviewViewModel2, null), composerImpl, Boolean.TRUE);
             h.d_2.a(((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), new ActionCallback(7, addDocumentSubmissionOverviewViewModel2), composerImpl, 0, 0);
             final ActionHandler actionHandler = new ActionHandler(addDocumentSubmissionOverviewViewModel2, 3, submissionSuccessActions);
-            final EpaActionRunner epaActionRunner = new EpaActionRunner(addDocumentSubmissionOverviewViewModel2, actionHandler, composeState);
+            final CancelSubmissionAction epaActionRunner = new CancelSubmissionAction(addDocumentSubmissionOverviewViewModel2, actionHandler, composeState);
             boolean editMode = ((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode();
             // The resource is preset for edit mode; only the non-edit branch further down replaces
             // it.
@@ -359,7 +359,7 @@ public final class DocumentOverviewScreen {
                 }
                 primaryActionTag = OverviewTestTags.PRIMARY_ACTION;
             }
-            final ToolbarActionLambda toolbarActionLambda = new ToolbarActionLambda(addDocumentSubmissionOverviewViewModel2, epaActionRunner, composeState);
+            final BackPressAction toolbarActionLambda = new BackPressAction(addDocumentSubmissionOverviewViewModel2, epaActionRunner, composeState);
             boolean editModeForSecondary = ((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode();
             int secondaryGroupKey;
             if (editModeForSecondary) {
@@ -401,13 +401,13 @@ public final class DocumentOverviewScreen {
             // The first flag is true only outside edit mode, and the submit flag comes straight
             // from isSubmitEnabled. Submitting calls submitSubmission, and function0 is passed on
             // unchanged.
-            FooterState footerState = new FooterState(!((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), A3.l_2.R(2132018420, composerImpl), ((AddDocumentSubmissionOverviewState) composeState.getValue()).isSubmitEnabled(), new StartSubmissionAction(0, addDocumentSubmissionOverviewViewModel2, AddDocumentSubmissionOverviewViewModel.class, "submitSubmission", "submitSubmission()V", 0), footerButtonTitle, true, false, function0, 64);
+            ButtonPairState footerState = new ButtonPairState(!((AddDocumentSubmissionOverviewState) composeState.getValue()).isEditMode(), A3.l_2.R(2132018420, composerImpl), ((AddDocumentSubmissionOverviewState) composeState.getValue()).isSubmitEnabled(), new StartSubmissionAction(0, addDocumentSubmissionOverviewViewModel2, AddDocumentSubmissionOverviewViewModel.class, "submitSubmission", "submitSubmission()V", 0), footerButtonTitle, true, false, function0, 64);
             q0.a_2 sheetContent;
             // The cancel sheet wins when both sheets are flagged visible. With neither,
             // sheetContent stays null, and each case opens its own group.
             if (((AddDocumentSubmissionOverviewState) composeState.getValue()).isCancelSheetVisible()) {
                 composerImpl.K(-345366443);
-                sheetContent = q0.c_2.c(-2064468548, new ShowCancelSheetLambda(actionHandler, addDocumentSubmissionOverviewViewModel2), composerImpl);
+                sheetContent = q0.c_2.c(-2064468548, new CancelBottomSheetContent(actionHandler, addDocumentSubmissionOverviewViewModel2), composerImpl);
                 composerImpl.V(false);
             } else if (((AddDocumentSubmissionOverviewState) composeState.getValue()).isOptionsSheetVisible()) {
                 composerImpl.K(-344592404);
@@ -460,7 +460,7 @@ public final class DocumentOverviewScreen {
         if (recomposeScope != null) {
             // currentViewModel holds the resolved instance in either branch, so a restarted call
             // receives it along with the original changed flags.
-            recomposeScope.d = new DocumentOverviewRouteLambda(currentViewModel, function0, activityActionFunction, submissionSuccessActions, viewEventHandler, screenCallback, changed);
+            recomposeScope.d = new OverviewNavigationContent(currentViewModel, function0, activityActionFunction, submissionSuccessActions, viewEventHandler, screenCallback, changed);
         }
     }
 
@@ -499,7 +499,7 @@ public final class DocumentOverviewScreen {
             CommonUtils.update(Q0.e_2.a_2.f_4, composerImpl, localMap);
             e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
             if (composerImpl.O || !Ri.k_2.a(composerImpl.f(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, modifierContent, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // The test tag EMPTY_HINT goes on the full-width text, not on the column.
@@ -512,7 +512,7 @@ public final class DocumentOverviewScreen {
         z0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // A restart receives the item scope and the original changed flags.
-            recomposeScope.d = new EmptyDocumentsHintRecompose(itemScope, changed);
+            recomposeScope.d = new EmptyViewContent(itemScope, changed);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class EmptyViewContent implements Qi.p_2 {
         b_2 emptyViewScope = this.emptyViewScope;
         Ri.k_2.f("$this_EmptyView", emptyViewScope);
         // The lowest change bit is forced on, so a stored changedBits of 4 reaches A.a_2.r as 5.
-        DocumentOverviewScreen.ListHeaderItem(emptyViewScope, composer, A.a_2.r(this.changedBits | 1));
+        DocumentOverviewScreen.EmptyDocumentsHint(emptyViewScope, composer, A.a_2.r(this.changedBits | 1));
         return y_2.a;
     }
 }

@@ -2,13 +2,13 @@ package submission.overview.ui;
 
 import Di.y_2;
 
-import bankaccount.ShowBankAccountCallback;
+import app.callbacks.ViewEventHandler;
 
-import bankdetails.AddBankAccountCallback;
+import app.callbacks2.ScreenCallback;
 
-import cancellation.ProcessCanceledCallback;
+import app.submission.screens.SubmissionSuccessActions;
 
-import completion.SubmissionCompletedCallback;
+import app.routes.ActivityActionFunction;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
 
@@ -25,7 +25,7 @@ public final class OverviewNavigationContent implements Qi.p_2 {
     public final Qi.l_2 onNavigateToAddBankAccount;
     public final int changedBits;
 
-    public OverviewNavigationContent(AddDocumentSubmissionOverviewViewModel viewModel, Qi.a_2 navigateToAddSubmissionScreen, SubmissionCompletedCallback navigateToSuccessfulSubmission, ProcessCanceledCallback navigateToCanceledProcess, ShowBankAccountCallback onNavigateToShowBankAccount, AddBankAccountCallback onNavigateToAddBankAccount, int i) {
+    public OverviewNavigationContent(AddDocumentSubmissionOverviewViewModel viewModel, Qi.a_2 navigateToAddSubmissionScreen, ActivityActionFunction navigateToSuccessfulSubmission, SubmissionSuccessActions navigateToCanceledProcess, ViewEventHandler onNavigateToShowBankAccount, ScreenCallback onNavigateToAddBankAccount, int i) {
         this.viewModel = viewModel;
         this.navigateToAddSubmissionScreen = navigateToAddSubmissionScreen;
         this.navigateToSuccessfulSubmission = navigateToSuccessfulSubmission;
@@ -53,10 +53,10 @@ public final class OverviewNavigationContent implements Qi.p_2 {
         int changed = A.a_2.r(this.changedBits | 1);
         // These casts cannot fail for instances built through the constructor, which accepts only
         // the concrete callback types. The fields are declared with the wider Qi types.
-        SubmissionCompletedCallback successfulSubmission = (SubmissionCompletedCallback) function02;
-        ProcessCanceledCallback canceledProcess = (ProcessCanceledCallback) function03;
-        ShowBankAccountCallback showBankAccount = (ShowBankAccountCallback) function1;
-        AddBankAccountCallback addBankAccount = (AddBankAccountCallback) function12;
+        ActivityActionFunction successfulSubmission = (ActivityActionFunction) function02;
+        SubmissionSuccessActions canceledProcess = (SubmissionSuccessActions) function03;
+        ViewEventHandler showBankAccount = (ViewEventHandler) function1;
+        ScreenCallback addBankAccount = (ScreenCallback) function12;
         DocumentOverviewScreen.DocumentOverviewRoute(this.viewModel, function0, successfulSubmission, canceledProcess, showBankAccount, addBankAccount, composer, changed);
         return y_2.a;
     }

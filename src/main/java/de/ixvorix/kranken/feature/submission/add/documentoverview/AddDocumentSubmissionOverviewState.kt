@@ -41,6 +41,17 @@ data class AddDocumentSubmissionOverviewState(
     /** The list items, under the name the Java actions read. */
     val entries: List<AddSubmissionItem> get() = submissionItems
 
+    /** The flags under the names the overview screen's Java reads. */
+    val isEditMode: Boolean get() = isInEditMode
+    val isAllSelected: Boolean get() = hasSelectedAllEntries
+    val isSubmitEnabled: Boolean get() = isSubmitButtonEnabled
+    val isCancelSheetVisible: Boolean get() = showCancelBottomSheet
+
+    /** The sheet after a finished submission, whose action closes the flow with success. */
+    val isOptionsSheetVisible: Boolean get() = showFinishedSubmissionBottomSheet
+
+    fun hasSelectedEntries(): Boolean = hasSelectedEntries
+
     companion object {
         /** copy as the Java actions call it: a set bit of mask keeps that field (in constructor order) of state. */
         @JvmStatic

@@ -28,7 +28,7 @@ class AddDocumentSubmissionOverviewViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val resourceProvider: ResourceProvider,
     private val loadContractBankAccountUseCase: LoadContractBankAccountUseCase,
-    private val flashManager: FlashPreferences,
+    @JvmField val flashManager: FlashPreferences,
     private val ratingManager: RatingPromptController,
     private val networkErrorNotifier: ErrorMessageMapper
 ) : ViewModel() {
@@ -37,7 +37,7 @@ class AddDocumentSubmissionOverviewViewModel(
      * Only this class writes the state; uiState exposes it read-only.
      */
     private val stateFlow = MutableStateFlow(AddDocumentSubmissionOverviewState())
-    val uiState = stateFlow.asStateFlow()
+    @JvmField val uiState = stateFlow.asStateFlow()
 
     /** The state as the Java actions write it. */
     @JvmField val mutableState: tk.h0_2<*> = tk.h0_2.of(stateFlow)

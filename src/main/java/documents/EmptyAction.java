@@ -1,0 +1,12 @@
+package documents;
+
+/**
+ * The document overview's default deleteSelectedEntries (the composable's default empty lambda):
+ * does nothing.
+ */
+public final class EmptyAction extends app.ui.screens2.NoOpAction {
+
+    public EmptyAction(int kind) {
+        super(kind);
+    }
+}
