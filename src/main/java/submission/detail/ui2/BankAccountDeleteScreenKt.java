@@ -59,7 +59,7 @@ public final class BankAccountDeleteScreenKt {
             restartGroup.x();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
-            androidx.compose.ui.g_2 rootModifier = Z0_2.a(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), SubmissionDetailTestTags.SCREEN);
+            androidx.compose.ui.g_2 rootModifier = Z0_2.a(androidx.compose.foundation.layout.f_2.d(companion, 1.0f), SubmissionDetailTestTags.submissionDetailScreen);
             restartGroup.e(733328855);
             O0.H_2 measurePolicy = J.g_2.c(v0.a_2.a_3.a, false, restartGroup);
             restartGroup.e(-1323940314);
@@ -88,13 +88,13 @@ public final class BankAccountDeleteScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The back button receives only navigateBack's bits from dirty (mask 14), plus the
             // constant 24576.
-            o0_2.a(navigateBack, Z0_2.a(boxScope.a(androidx.compose.foundation.layout.e_2.j(companion, 4, 0.0f, 0.0f, 0.0f, 14), v0.a_2.a_3.d), SubmissionDetailTestTags.BACK_BUTTON), false, null, ComposeSingletons.backButtonContent, restartGroup, (dirty & 14) | 24576);
+            o0_2.a(navigateBack, Z0_2.a(boxScope.a(androidx.compose.foundation.layout.e_2.j(companion, 4, 0.0f, 0.0f, 0.0f, 14), v0.a_2.a_3.d), SubmissionDetailTestTags.goBackButton), false, null, ComposeSingletons.iconContent, restartGroup, (dirty & 14) | 24576);
             androidx.compose.ui.g_2 titleModifier = boxScope.a(companion, v0.a_2.a_3.e);
             String title = A3.l_2.R(2132018522, restartGroup);
             Y0.D_2 titleStyle = ((NightingaleTypography) restartGroup.v(NightingaleLocals.LocalTypography)).getTitle();
             long textColor = ((NightingaleColorPalette) restartGroup.v(NightingaleColors.LocalColors)).getText();
             E1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 65528);
-            androidx.compose.ui.g_2 deleteModifier = Z0_2.a(boxScope.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 0.0f, 0, 0.0f, 11), v0.a_2.a_3.f), SubmissionDetailTestTags.DELETE_BUTTON);
+            androidx.compose.ui.g_2 deleteModifier = Z0_2.a(boxScope.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0f, 0.0f, 0, 0.0f, 11), v0.a_2.a_3.f), SubmissionDetailTestTags.deleteButton);
             restartGroup.K(-1204657607);
             int onDeleteChanged = 0;
             // The wrapper is rebuilt only when onDeleteClicked carries 32 or nothing is stored
@@ -109,7 +109,7 @@ public final class BankAccountDeleteScreenKt {
             }
             Function0 onDelete = (Function0) rememberedValue;
             restartGroup.V(false);
-            o0_2.a(onDelete, deleteModifier, false, null, ComposeSingletons.deleteButtonContent, restartGroup, 24576);
+            o0_2.a(onDelete, deleteModifier, false, null, ComposeSingletons.iconTextContent, restartGroup, 24576);
             D.d_2.d(restartGroup, false, true, false, false);
         }
         z0_2 endRestartGroup = restartGroup.Z();

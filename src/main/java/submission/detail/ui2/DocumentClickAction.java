@@ -14,10 +14,10 @@ import Ri.Intrinsics;
  */
 public final class DocumentClickAction implements Function0 {
 
-    public final Function1 onDocumentClicked;
+    public final Qi.l_2 onDocumentClicked;
     public final Message document;
 
-    public DocumentClickAction(Function1 function1, Message message) {
+    public DocumentClickAction(Qi.l_2 function1, Message message) {
 
         this.onDocumentClicked = function1;
         this.document = message;
@@ -25,7 +25,7 @@ public final class DocumentClickAction implements Function0 {
 
     @Override // Qi.Function0
     public final Object c() {
-        Function1 onDocumentClicked = this.onDocumentClicked;
+        Qi.l_2 onDocumentClicked = this.onDocumentClicked;
         Intrinsics.f("$onDocumentClicked", onDocumentClicked);
         Message document = this.document;
         Intrinsics.f("$document", document);

@@ -18,10 +18,10 @@ import i0.Composer;
 public final class DocumentItemContent implements Function2 {
 
     public final Message document;
-    public final Function1 onDocumentClicked;
+    public final Qi.l_2 onDocumentClicked;
     public final int changed;
 
-    public DocumentItemContent(Message message, Function1 function1, int i) {
+    public DocumentItemContent(Message message, Qi.l_2 function1, int i) {
 
 
         this.document = message;
@@ -36,7 +36,7 @@ public final class DocumentItemContent implements Function2 {
         Message document = this.document;
         Intrinsics.f("$document", document);
 
-        Function1 onDocumentClicked = this.onDocumentClicked;
+        Qi.l_2 onDocumentClicked = this.onDocumentClicked;
         Intrinsics.f("$onDocumentClicked", onDocumentClicked);
 
         int i = this.changed | 1;

@@ -58,7 +58,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f("$this$AnimatedVisibility", AnimatedVisibility);
-        Arrangement.i defaultArrangement = Arrangement.a;
+        J.d_2.i defaultArrangement = Arrangement.a;
         // The spacing between items comes from a dimension resource that is read on every run.
         Arrangement.h_2 verticalArrangement = Arrangement.g(m1.r(2131166096, composer));
         composer.e(-483455358);
@@ -82,9 +82,9 @@ public final class DocumentListAnimatedContent implements Function3 {
         } else {
             composer.B();
         }
-        Function2 function2 = e_2.a_2.g_4;
+        Q0.e_2$a_2$d function2 = e_2.a_2.g_4;
         CommonUtils.updateIfChanged(function2, composer, measurePolicy);
-        Function2 function22 = e_2.a_2.f_4;
+        Q0.e_2$a_2$f function22 = e_2.a_2.f_4;
         CommonUtils.updateIfChanged(function22, composer, compositionContext);
         Q0.e_2$a_2$a function23 = e_2.a_2.j;
         if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -95,7 +95,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         // Items appear in list order, and an empty list leaves the stack empty. Each item is
         // called with the fixed flags 8.
         for (Message message : this.documents) {
-            DocumentComponents.DocumentItem(message, this.onDocumentClicked, composer, 8);
+            DocumentComponents.DocumentItem(message, Qi.l_2.of(this.onDocumentClicked), composer, 8);
         }
         composer.C();
         composer.H();
