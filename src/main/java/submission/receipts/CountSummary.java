@@ -2,9 +2,9 @@ package submission.receipts;
 
 import app.util.Unit;
 
-import colors.NightingaleColorPalette;
-import colors.NightingaleColors;
-import colors.NightingaleLocals;
+import app.theme.NightingaleColorPalette;
+import app.theme.NightingaleColors;
+import app.theme.NightingaleLocals;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -113,7 +113,7 @@ public final class CountSummary {
                         androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.ui.g_2.a_2.s, SubmissionDetailTestTags.confirmDeleteSubmission);
                         PaddingValues padding = SurfaceShapes.contentPadding;
                         SurfaceColors colors = SurfaceShapes.textButtonColors(((NightingaleColorPalette) composer1.consume(NightingaleColors.LocalColors)).buttonTextColor(), composer1);
-                        ComposableLambda content = ReceiptDialogSingletons.confirmButtonContent;
+                        q0.a_2 content = TextButtonComposables.textButtonContent;
                         // The button carries the test tag confirmDeleteSubmission, whatever text
                         // resources are shown.
                         SurfaceMaterial.textButton(dismissAction, modifier, false, null, colors, null, null, null, null, content, composer1, 805306416, 492);

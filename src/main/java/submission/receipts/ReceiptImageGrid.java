@@ -15,8 +15,8 @@ import app.util.Unit;
 
 import collections.CollectionSizes;
 
-import colors.NightingaleColorPalette;
-import colors.NightingaleColors;
+import app.theme.NightingaleColorPalette;
+import app.theme.NightingaleColors;
 
 import app.listeners.ComposeErrorFactory;
 

@@ -159,7 +159,7 @@ public final class ReceiptListKt {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.s;
         // The test tag lets UI tests find the receipts column.
         androidx.compose.ui.Modifier modifierTestTag = Z0_2.a(androidx.compose.foundation.layout.e_2.h(companion, m1.r(2131165385, composerImplStartRestartGroup), 0.0F, 2),
-                SubmissionDetailTestTags.RECEIPTS);
+                SubmissionDetailTestTags.detailReceipts);
         composerImplStartRestartGroup.e(-483455358);
         H_2 columnMeasurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
