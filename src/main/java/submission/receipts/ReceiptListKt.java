@@ -71,7 +71,7 @@ public final class ReceiptListKt {
         if (((Collection) receipts).isEmpty()) {
             z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
             if (scopeUpdateRecordEndRestartGroup != null) {
-                scopeUpdateRecordEndRestartGroup.d = new ReceiptsListScope(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, onReceiptClick, onRetry, changed);
+                scopeUpdateRecordEndRestartGroup.d = new OtherReceiptsContent(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), changed);
                 return;
             }
             return;
@@ -113,13 +113,13 @@ public final class ReceiptListKt {
             int shiftedLeft = changed << 6;
             // The position is 1-based: the second of three receipts is passed as 2 with a total of
             // 3.
-            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, onReceiptClick, onRetry, composerImplStartRestartGroup,
+            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), (composition.Composer) composerImplStartRestartGroup,
                     shiftedRight & 0x380 | (shiftedRight & 0xe | 0x9000 | shiftedRight & 0x70) | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000);
             index = nextIndex;
         }
         z0_2 scopeUpdateRecordEndRestartGroup2 = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup2 != null) {
-            scopeUpdateRecordEndRestartGroup2.d = new ReceiptsListScope(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, onReceiptClick, onRetry, changed);
+            scopeUpdateRecordEndRestartGroup2.d = new OtherReceiptsContent(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), changed);
         }
     }
 
@@ -230,9 +230,9 @@ public final class ReceiptListKt {
         // drawn above them.
         renderReceiptList(list2, receiptImageMap, !((Collection) list).isEmpty(), submissionId, submissionStatus, privaNia, onReceiptClick, onRetry, composerImplStartRestartGroup,
                 sharedFlags | 0x380000 & shiftedRight | shiftedRight & 0x1c00000);
-        z0_2 scopeUpdateRecordEndRestartGroup = CommonHelpers.endGroups(composerImplStartRestartGroup, false, true, false, false);
+        z0_2 scopeUpdateRecordEndRestartGroup = CommonHelpers.buildFlagged(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new ReceiptsContent(receipts, receiptImageMap, hasOtherReceipts, submissionId, submissionStatus, privaNia, expanded, onReceiptClick, onRetry, onBack, onAddPage, onUploadReceipts, changed, changed1);
+            scopeUpdateRecordEndRestartGroup.d = new ReceiptsContent(receipts, receiptImageMap, hasOtherReceipts, submissionId, submissionStatus, privaNia, expanded, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), Qi.a_2.of(onBack), Qi.a_2.of(onAddPage), Qi.a_2.of(onUploadReceipts), changed, changed1);
         }
     }
 
@@ -248,7 +248,7 @@ public final class ReceiptListKt {
         if (((Collection) receipts).isEmpty()) {
             z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
             if (scopeUpdateRecordEndRestartGroup != null) {
-                scopeUpdateRecordEndRestartGroup.d = new RejectedReceiptsContent(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, expanded, onReceiptClick, onRetry, onBack, onAddPage, onUploadReceipts, changed, changed1);
+                scopeUpdateRecordEndRestartGroup.d = new RejectedReceiptsContent(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, expanded, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), Qi.a_2.of(onBack), Qi.a_2.of(onAddPage), Qi.a_2.of(onUploadReceipts), changed, changed1);
                 return;
             }
             return;
@@ -282,7 +282,7 @@ public final class ReceiptListKt {
             // <<3 moves the callbacks from slots 7-8 to receiptDetail's slots 8-9. That is one
             // slot less than in renderReceiptList, because expanded takes slot 6 here.
             int shiftedLeft = changed << 3;
-            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, onReceiptClick, onRetry, composerImplStartRestartGroup,
+            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), (composition.Composer) composerImplStartRestartGroup,
                     shiftedRight & 0x380 | (shiftedRight & 0xe | 0x9000 | shiftedRight & 0x70) | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000);
             index = nextIndex;
         }
@@ -319,12 +319,12 @@ public final class ReceiptListKt {
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, 22), composerImplStartRestartGroup);
             String secondaryLabel = A3.l_2.R(2132018464, composerImplStartRestartGroup);
             // The upload button is enabled only while the section is not expanded.
-            ButtonKt.TextButton(null, ButtonColors.SECONDARY, secondaryLabel, null, false, !expanded, null, 0.0F, 0.0F, null, onUploadReceipts, composerImplStartRestartGroup, 48,
+            ButtonKt.Button(null, ButtonColors.SECONDARY, secondaryLabel, null, false, !expanded, null, 0.0F, 0.0F, null, onUploadReceipts, composerImplStartRestartGroup, 48,
                     changed1 >> 3 & 0xe, 985);
         }
         z0_2 scopeUpdateRecordEndRestartGroup2 = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup2 != null) {
-            scopeUpdateRecordEndRestartGroup2.d = new RejectedReceiptsContent(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, expanded, onReceiptClick, onRetry, onBack, onAddPage, onUploadReceipts, changed, changed1);
+            scopeUpdateRecordEndRestartGroup2.d = new RejectedReceiptsContent(receipts, receiptImageMap, showHeader, submissionId, submissionStatus, privaNia, expanded, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), Qi.a_2.of(onBack), Qi.a_2.of(onAddPage), Qi.a_2.of(onUploadReceipts), changed, changed1);
         }
     }
 }

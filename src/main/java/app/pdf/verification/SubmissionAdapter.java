@@ -132,7 +132,7 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                 // The submission id comes from the local draft id, and the contract number is
                 // passed alongside the rejected submission id.
                 Intent intent = DocumentSubmissionActivity.Launcher.createIntent(context, null, contract, documentSubmission.getRejectedSubmissionId(), false, submissionId, 18);
-                submissionFragment.photoLauncher.a(intent, null);
+                submissionFragment.photoLauncher.launch(intent, null);
                 // Runs right after the launch so the custom transition applies to the activity
                 // just started.
                 ActivityTransitions.overrideTransition(submissionFragment.Y(), 2130771997, 2130772036);
