@@ -189,7 +189,7 @@ public final class BarcodeScanContent implements p_2
             // receives the two flags separately.
             final boolean b = isEnabled && isVisible;
             ScannerControlsKt.ScannerControls(b, showHint, onFlashToggle, onManualInput, onNext, composer, 0);
-            ClearCodesSection.showClearCodes(isEnabled, isVisible, onClose, composer, 0);
+            ClearCodesSection.ClearCodes(isEnabled, isVisible, onClose, composer, 0);
             // Remembered callbacks are recreated only when their inputs change
             composer.K(-823929249);
             // Each remembered callback reads exactly one slot between K and C, in this fixed
