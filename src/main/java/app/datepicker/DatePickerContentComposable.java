@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.layout.TextLayoutLambda;
+import j1.h_2;
 
 import app.ui.text.TextComposable;
 
@@ -71,7 +71,7 @@ public final class DatePickerContentComposable implements Function3 {
                     // makes this content recompose when the theme changes.
                     TextStyle bodyBold = ((NightingaleTypography) composer.consume(NightingaleLocals.typography)).getBodyBold();
                     long color = ((NightingaleColorPalette) composer.consume(NightingaleColors.LocalColorPalette)).getTextColor();
-                    TextLayoutLambda textLayout = new TextLayoutLambda(3);
+                    h_2 textLayout = new h_2(3);
                     TextComposable.Text((String) target, null, color, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, bodyBold, composer,
                             0, 0, 65018);
                     return Unit.INSTANCE;
