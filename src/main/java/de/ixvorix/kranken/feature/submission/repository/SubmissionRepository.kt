@@ -208,6 +208,10 @@ class SubmissionRepository(
         return cacheDataSource.value!!
     }
 
+    /** The documents (inbox messages) with these ids, from the submission store, all ids in one call. */
+    suspend fun getDocumentsById(documentIds: List<String>): List<de.ixvorix.kranken.core.model.inbox.Message> =
+        sequenceNumberStore.getDocumentsById(documentIds)
+
     suspend fun <L> storeReceiptFileMapping(
         result: Result<L, SubmissionResult>,
     ): Result<L, SubmissionResult> {
