@@ -92,7 +92,7 @@ public final class SubmissionDetailContent {
         restartComposer.K(2000357714);
         if (state.isRejectedSubmissionIs105Error()) {
             // changed bits 0x7e000 move down to 0x7e for the two error callbacks.
-            SubmissionComponents.rejectedSubmissionError(onErrorPrimaryClick, onErrorSecondaryClick, restartComposer, changed >> 12 & 0x7e, 0);
+            SubmissionComponents.DocumentSubmissionDialog(Qi.l_2.of(onErrorPrimaryClick), Qi.l_2.of(onErrorSecondaryClick), (i0.Composer) restartComposer, changed >> 12 & 0x7e, 0);
         }
         restartComposer.V(false);
         // changed bits 0x380 become 0xe, and changed1 bits 0x1c00 become 0x70.
@@ -132,7 +132,7 @@ public final class SubmissionDetailContent {
         UnreadMessagesAction markUnreadMessages = new UnreadMessagesAction(onMessagesRead, state, 0);
         int changed1Shifted = changed1 >> 9;
         // Takes changed1 bits 0x380000 down to 0x1c00, plus the fixed bit 8.
-        SubmissionDetailScreen.renderDetail(state, null, markUnreadMessages, onRepliesClick, restartComposer, changed1Shifted & 0x1c00 | 8);
+        SubmissionDetailScreen.RenderDetail(state, null, markUnreadMessages, onRepliesClick, restartComposer, changed1Shifted & 0x1c00 | 8);
         lk.b_2<Message> documents = state.getDocuments();
         boolean documentsExpanded = state.isDocumentsExpanded();
         restartComposer.K(720744764);

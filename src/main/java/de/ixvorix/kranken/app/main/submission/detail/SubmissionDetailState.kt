@@ -26,7 +26,7 @@ data class SubmissionDetailState(
   val hasDraftForRescan: Boolean = false,
   val draft: SubmissionDraft? = null,
   val rejectedSubmissionId: String? = null,
-  val rejectedSubmissionIs105Error: Boolean = false,
+  @get:JvmName("isRejectedSubmissionIs105Error") val rejectedSubmissionIs105Error: Boolean = false,
   val statusIcon: Int? = null,
   val statusTitle: Int? = null,
   val statusDescription: Int? = null,
