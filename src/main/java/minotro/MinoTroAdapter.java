@@ -50,6 +50,7 @@ public final class MinoTroAdapter extends x_2 {
      * + 8 + 16) replaces all three passed handlers, so those arguments are then ignored.
      */
     public MinoTroAdapter(LayoutInflater layoutInflater, ScreenActionHandler screenActionHandler, UiEventHandler uiEventHandler, EventHandler eventHandler, int i) {
+        super(MinoTroItemDiffCallback.CALLBACK);
         l_2 onDeselected = eventHandler;
         l_2 onSelected = uiEventHandler;
         l_2 onLongClick = screenActionHandler;
@@ -67,7 +68,6 @@ public final class MinoTroAdapter extends x_2 {
         k_2.f("onLongClickItem", onLongClick);
         k_2.f("onSelectedItem", onSelected);
         k_2.f("onDeselectedItem", onDeselected);
-        super(MinoTroItemDiffCallback.CALLBACK);
         this.inflater = layoutInflater;
         this.onClickItem = onClick;
         this.onLongClickItem = onLongClick;

@@ -28,7 +28,7 @@ public final class MinoTroLongClickListener implements View.OnLongClickListener 
             return false;
         }
         // Constant 0 is HapticFeedbackConstants.LONG_PRESS.
-        minoTroViewHolder.a.performHapticFeedback(0);
+        minoTroViewHolder.itemView.performHapticFeedback(0);
         minoTroViewHolder.onLongClickItem.invoke(minoTroEntry);
         return true;
     }

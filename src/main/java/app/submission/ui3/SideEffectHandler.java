@@ -74,8 +74,8 @@ public final class SideEffectHandler implements Qi.l_2 {
                     SubmissionDetailSideEffect.StartPreventionDraft startPreventionDraft = (SubmissionDetailSideEffect.StartPreventionDraft) submissionDetailSideEffect;
                     // The raw draftId is wrapped in SubmissionId; contractId and
                     // rejectedSubmissionId are passed as they are.
-                    SubmissionId submissionId2 = new SubmissionId(startPreventionDraft.draftId);
-                    ((q_2) onFileOpen).e(submissionId2, startPreventionDraft.contractId, startPreventionDraft.rejectedSubmissionId);
+                    SubmissionId submissionId2 = new SubmissionId(startPreventionDraft.getDraftId());
+                    ((q_2) onFileOpen).e(submissionId2, startPreventionDraft.getContractId(), startPreventionDraft.getRejectedSubmissionId());
                 } else if (submissionDetailSideEffect instanceof SubmissionDetailSideEffect.OpenPreview) {
                     SubmissionDetailSideEffect.OpenPreview openPreview = (SubmissionDetailSideEffect.OpenPreview) submissionDetailSideEffect;
                     ((Qi.p_2) onOpenPreview).v(openPreview.getOpenId(), openPreview.getImageIndex());
@@ -84,7 +84,7 @@ public final class SideEffectHandler implements Qi.l_2 {
                     ((q_2) onTodoOverview).e(openTodoOverview.getSubmissionId(), openTodoOverview.getDocumentIds(), openTodoOverview.isSingleDocument());
                 } else if (submissionDetailSideEffect instanceof SubmissionDetailSideEffect.StartRescan) {
                     SubmissionDetailSideEffect.StartRescan startRescan = (SubmissionDetailSideEffect.StartRescan) submissionDetailSideEffect;
-                    ((r_2) onRescan).l(A0.b_2.D(startRescan.getContract()), startRescan.getRejectedSubmissionId(), startRescan.isHideBarcodeOption(), new PopUpLambda(3));
+                    ((r_2) onRescan).l(A0.b_2.D(startRescan.getItem()), startRescan.getRejectedSubmissionId(), startRescan.is105Error(), new PopUpLambda(3));
                 } else {
                     // Any other side-effect type ends in a throw, so a new
                     // SubmissionDetailSideEffect subtype needs its own branch here.

@@ -32,7 +32,7 @@ public final class ViewModelActionAdapter extends Ri.j_2 implements Qi.a_2 {
                 return y_2.a;
             }
             case 1: {
-                h0_2 filterValues = ((SubmissionOverviewViewModel) F).filterStore.filterValues;
+                h0_2 filterValues = h0_2.of(((SubmissionOverviewViewModel) F).filterRepository.filterState);
                 Object value;
                 // Retry the compare-and-set until no concurrent update interferes.
                 while (!filterValues.k(value = filterValues.getValue(),

@@ -80,6 +80,9 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     fun p(): androidx.fragment.app.FragmentManager = childFragmentManager
 
+    /** Fragment.getString(resId, formatArgs) under the shrunk name that Java callers use. */
+    fun v(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
+
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()

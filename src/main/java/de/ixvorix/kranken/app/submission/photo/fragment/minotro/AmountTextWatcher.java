@@ -5,7 +5,7 @@ import amount.AmountInput;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import text.Strings;
 
@@ -41,7 +41,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // Only a single-character delete at the end counts. E.g. "123" becoming "12" gives
                 // start 2 and before 1; other deletes leave the stored amount unchanged.
                 if (charSequence.length() == i && i2 == 1 && i3 == 0) {
-                    LiveData mutableLiveData = minoTroFragment.getViewModel().mutableItem;
+                    MutableLiveData mutableLiveData = minoTroFragment.getViewModel().mutableItem;
                     Object value = mutableLiveData.getValue();
                     Ri.k_2.c(value);
                     String amount = ((MinoTroItem) value).getAmount();
@@ -52,12 +52,12 @@ public final class AmountTextWatcher implements TextWatcher {
                         forest.a(Strings.concat("amount char deleted ", amount, " -> ", substring));
                         Object value2 = mutableLiveData.getValue();
                         Ri.k_2.c(value2);
-                        mutableLiveData.j(((MinoTroItem) value2).copy(substring, ((MinoTroItem) value2).getCategory(), ((MinoTroItem) value2).getDate()));
+                        mutableLiveData.setValue(((MinoTroItem) value2).copy(substring, ((MinoTroItem) value2).getCategory(), ((MinoTroItem) value2).getDate()));
                     } else {
                         // The stored amount is already empty and is set to empty again.
                         Object value3 = mutableLiveData.getValue();
                         Ri.k_2.c(value3);
-                        mutableLiveData.j(((MinoTroItem) value3).copy("", ((MinoTroItem) value3).getCategory(), ((MinoTroItem) value3).getDate()));
+                        mutableLiveData.setValue(((MinoTroItem) value3).copy("", ((MinoTroItem) value3).getCategory(), ((MinoTroItem) value3).getDate()));
                     }
                 }
             } else if (i3 == 1) {
@@ -67,7 +67,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     String valueOf = String.valueOf(charAt);
                     Ri.k_2.f("nextChar", valueOf);
                     forest.a("nextChar = ".concat(valueOf));
-                    LiveData mutableLiveData2 = viewModel.mutableItem;
+                    MutableLiveData mutableLiveData2 = viewModel.mutableItem;
                     Object value4 = mutableLiveData2.getValue();
                     Ri.k_2.c(value4);
                     int length = ((MinoTroItem) value4).getAmount().length();
@@ -78,7 +78,7 @@ public final class AmountTextWatcher implements TextWatcher {
                         MinoTroItem minoTroItem = (MinoTroItem) value5;
                         Object value6 = mutableLiveData2.getValue();
                         Ri.k_2.c(value6);
-                        mutableLiveData2.j(minoTroItem.copy(AmountInput.append(((MinoTroItem) value6).getAmount(), valueOf), minoTroItem.getCategory(), minoTroItem.getDate()));
+                        mutableLiveData2.setValue(minoTroItem.copy(AmountInput.append(((MinoTroItem) value6).getAmount(), valueOf), minoTroItem.getCategory(), minoTroItem.getDate()));
                         return;
                     }
                     // Rejected digit: the unchanged amount is written back.
@@ -87,7 +87,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     MinoTroItem minoTroItem2 = (MinoTroItem) value7;
                     Object value8 = mutableLiveData2.getValue();
                     Ri.k_2.c(value8);
-                    mutableLiveData2.j(minoTroItem2.copy(((MinoTroItem) value8).getAmount(), minoTroItem2.getCategory(), minoTroItem2.getDate()));
+                    mutableLiveData2.setValue(minoTroItem2.copy(((MinoTroItem) value8).getAmount(), minoTroItem2.getCategory(), minoTroItem2.getDate()));
                 }
             }
         }

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Calendar;
 
@@ -28,10 +28,10 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         calendar.set(1, year);
         calendar.set(2, month);
         calendar.set(5, dayOfMonth);
-        LiveData mutableLiveData = viewModel.mutableItem;
+        MutableLiveData mutableLiveData = viewModel.mutableItem;
         Object value = mutableLiveData.getValue();
         Ri.k_2.c(value);
         // Only the date is replaced; mask 3 keeps the amount and the second field as they are.
-        mutableLiveData.j(((MinoTroItem) value).copy(((MinoTroItem) value).getAmount(), ((MinoTroItem) value).getCategory(), calendar.getTime()));
+        mutableLiveData.setValue(((MinoTroItem) value).copy(((MinoTroItem) value).getAmount(), ((MinoTroItem) value).getCategory(), calendar.getTime()));
     }
 }

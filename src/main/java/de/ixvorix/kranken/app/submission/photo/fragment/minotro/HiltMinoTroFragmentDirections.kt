@@ -11,7 +11,7 @@ class HiltMinoTroFragmentDirections {
     /**
      * Navigation action that carries the edited submission to the document overview.
      */
-    private data class ActionMinoTroFragmentToDocumentOverviewFragment(
+    data class ActionMinoTroFragmentToDocumentOverviewFragment(
         private val documentSubmission: DocumentSubmission
     ) : NavDirections {
         override val actionId: Int = R.id.action_MinoTroFragment_to_documentOverviewFragment

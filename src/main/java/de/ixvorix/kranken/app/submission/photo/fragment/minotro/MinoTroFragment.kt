@@ -15,11 +15,17 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ItemTouchHelper
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import de.ixvorix.kranken.app.databinding.FragmentMinoTroBinding
+import app.ui.binding.FragmentMinoTroBinding
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
 import app.livedata.EventObserver
+import android.app.AlertDialog
+import android.content.res.Resources
+import androidx.navigation.ActionOnlyNavDirections
+import app.dialog.DismissDialogListener
+import app.ui.dialog.ButtonDialogShowListener
+import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem as MinoTroListItem
 
 abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroBinding
@@ -32,20 +38,22 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
     /**
      * Created on first use, with the default style and the locale current at that moment.
      */
-    private val lazyRetry = lazy {
+    @JvmField val dateFormat = lazy {
         DateFormat.getDateInstance(DateFormat.DEFAULT)
     }
 
     private val lazy: DateFormat
-        inline get() = lazyRetry.value
+        inline get() = dateFormat.value
 
     fun Date.toFormattedString(): String = lazy.format(this)
 
-    private val navArgs: HiltMinoTroFragmentArgs by navArgs()
+    /** The arguments, read on first use; the Java listeners read this field. */
+    @JvmField val navArgs = navArgs<HiltMinoTroFragmentArgs>()
 
     override fun onViewCreated(view: View) {
         val minoTroAdapter =
-            MinoTroAdapter(this.requireActivity().layoutInflater)
+            // Mask 28: the adapter's own default long-click, select and deselect handlers.
+            MinoTroAdapter(this.requireActivity().layoutInflater, null, null, null, 28)
         binding.minoTroList.adapter = minoTroAdapter
 
         //region UI Setup
@@ -55,9 +63,14 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
             setNavigationIcon(R.drawable.ic_arrow_back_24)
             setNavigationOnClickListener { viewModel.onBackClicked() }
             inflateMenu(R.menu.minotro_menu)
+            // Only the delete-all item is handled: it opens the delete-all destination.
             setOnMenuItemClickListener {
-                viewModel.onDeleteAllClicked()
-                true
+                if (it.itemId == 2131362493) {
+                    navigateSafely(ActionOnlyNavDirections(2131361933))
+                    true
+                } else {
+                    false
+                }
             }
         }
 
@@ -65,12 +78,8 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
 
         val context = requireContext()
 
-        val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-            viewModel.calendar.set(year, monthOfYear, dayOfMonth)
-            // Throws if no item is set when a date is picked; the text is formatted from the
-            // calendar set just above.
-            viewModel.item.value!!.date.value = viewModel.calendar.time.toFormattedString()
-        }
+        // Sets the picked day on the view model's calendar and its time as the entered item's date.
+        val dateSetListener = DateSetListener(this)
 
         // The dialog's starting date is read once, when the view is created.
         val year = viewModel.calendar.get(Calendar.YEAR)
@@ -92,49 +101,41 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
             }
         }
 
-        viewModel.mediator.observe(viewLifecycleOwner) { event ->
-            event.consume {
-                binding.appBar.toolbar.menu.findItem(R.id.deleteAll).isEnabled = it
-                binding.iconView.isEnabled = it
-            }
+        // The save button takes focus and taps only while the entered co-payment is complete,
+        // and is tinted accordingly.
+        viewModel.mediator.observe(viewLifecycleOwner) { enabled ->
+            Yl.a_2.a.a("saveEnabled: $enabled")
+            binding.saveButton.isFocusable = enabled
+            binding.saveButton.isClickable = enabled
+            val color = if (enabled) 2131099688 else 2131099785
+            binding.saveButton.backgroundTintList = resources.getColorStateList(color, requireContext().theme)
         }
 
+        // A placeholder row always comes first; confirming needs at least one co-payment.
         viewModel.copayments.observe(viewLifecycleOwner) { list ->
-            minoTroAdapter.update(list)
+            minoTroAdapter.o(listOf<MinoTroListItem>(MinoTroListItem.Placeholder) + list.map { MinoTroListItem.MinoTroEntry(it, false, false) })
+            binding.saveButton.isEnabled = list.isNotEmpty()
         }
 
         // EventObserver hands each event to this block once, so a recreated view does not navigate
         // again.
-        viewModel.events.observe(viewLifecycleOwner, EventObserver { event ->
-            when (event) {
-                is MinoTroEvent.ConfirmCoPayments -> {
-                    navigateSafely(
-                        HiltMinoTroFragmentDirections.actionMinoTroFragmentToOverlayFragment(
-                            documentSubmission = event.documentSubmission
-                        )
-                    )
-                }
-                MinoTroEvent.ShowDismissDialog -> {
-                    navigateSafely(
-                        HiltMinoTroFragmentDirections.actionMinoTroFragmentToDeleteAllDialog()
-                    )
-                }
-            }
-        })
+        // Confirm goes on to the document overview; dismiss asks whether to discard the entries.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.events.observe(viewLifecycleOwner, EventObserver(MinoTroEventListener(this) as (MinoTroEvent) -> Unit))
 
         val amountListener = AmountTextWatcher(this)
         binding.amount.addTextChangedListener(amountListener)
 
         binding.searchButton.setOnClickListener {
-            viewModel.onSearchFor()
+            viewModel.addCoPayment()
         }
 
         binding.changeDocumentButton.setOnClickListener {
-            viewModel.onChangeDocumentClass()
+            showDeleteDocumentDialog()
         }
 
         binding.closeLayout.setOnClickListener {
-            viewModel.onClose()
+            viewModel.onBackClicked()
         }
 
         //region swipe-to-delete
@@ -155,8 +156,8 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
 
         //endregion
 
-        val loadData = navArgs.loadData
-        val documentSubmission = navArgs.documentSubmission
+        val loadData = navArgs.value.loadData
+        val documentSubmission = navArgs.value.documentSubmission
         // Set on every view creation; the view model outlives the view, so the flag below keeps
         // edited co-payments from being overwritten by the submission's.
         viewModel.documentSubmission = documentSubmission
@@ -169,6 +170,23 @@ abstract class MinoTroFragment : ViewBindingFragment<FragmentMinoTroBinding>() {
         //endregion
 
     }
+
+    /** Asks before the document is dropped; confirming goes back to the document overview. */
+    private fun showDeleteDocumentDialog() {
+        val alertDialog = AlertDialog.Builder(requireActivity())
+            .setTitle(2132017366)
+            .setMessage(2132017367)
+            .setPositiveButton(2132017365, ConfirmClickListener(this))
+            .setNegativeButton(2132017368, DismissDialogListener())
+            .create()
+        alertDialog.setOnShowListener(ButtonDialogShowListener(alertDialog, requireActivity()))
+        alertDialog.show()
+    }
+
+    /** Fragment.requireView and getResources under the shrunk names that the Java listeners call. */
+    fun b0(): View = requireView()
+
+    fun t(): Resources = resources
 
     // Navigates only while the co-payment screen is the current destination
     fun navigateSafely(navDirections: NavDirections) {

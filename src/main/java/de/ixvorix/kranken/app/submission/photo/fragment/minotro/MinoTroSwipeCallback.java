@@ -5,7 +5,7 @@ import Ei.y_2;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.ixvorix.kranken.app.main.home.SwipeActionCallback;
@@ -27,13 +27,13 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
     }
 
     @Override
-    public void onSwiped(RecyclerView.ViewHolder viewHolder) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // The tag is the co-payment index set in MinoTroViewHolder.bind. A view without a tag is
         // ignored.
         Integer tag = (Integer) viewHolder.itemView.getTag();
         if (tag != null) {
             int intValue = tag.intValue();
-            LiveData coPayments = this.fragment.getViewModel().copayments;
+            MutableLiveData coPayments = this.fragment.getViewModel().copayments;
             Iterable current = (Iterable) coPayments.getValue();
             // Drop the swiped entry
             ArrayList remaining = new ArrayList();
@@ -56,7 +56,7 @@ public final class MinoTroSwipeCallback extends SwipeActionCallback {
                     r_2.Z();
                     throw null;
                 }
-                renumbered.add(MinoTro.withIndex((MinoTro) element, position));
+                renumbered.add(((MinoTro) element).copy(((MinoTro) element).getId(), position, ((MinoTro) element).getAmount(), ((MinoTro) element).getCategory(), ((MinoTro) element).getDate(), ((MinoTro) element).getSubmissionId()));
                 index = position;
             }
             coPayments.setValue(y_2.H0(renumbered));

@@ -12,6 +12,7 @@ import app.submission.draft.DraftSubmissionRepository
 import de.ixvorix.kranken.core.model.submission.MinoTro
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import java.util.Calendar
+import java.util.UUID
 import kotlinx.coroutines.launch
 
 class MinoTroViewModel(
@@ -19,24 +20,56 @@ class MinoTroViewModel(
 ) : ViewModel() {
 
     lateinit var documentSubmission: DocumentSubmission
-    var dataLoaded = false
+    /** Set once the submission's co-payments were taken over, so a new view keeps the edited list. */
+    var isInitialized = false
 
-    private val mutableItem = MutableLiveData(MinoTroItem())
+    /** The co-payment being entered; the Java listeners (amount watcher, date picker) write it. */
+    @JvmField val mutableItem = MutableLiveData(MinoTroItem())
     val item: LiveData<MinoTroItem>
         get() = mutableItem
 
-    val mediator = MediatorLiveData<MinoTroItem>().apply {
+    /** Whether the entered co-payment can be saved, recomputed on every change of [item]. */
+    val mediator = MediatorLiveData<Boolean>().apply {
         addSource(item, MappedObserver(this) { onChange(it as MinoTroItem) })
     }
 
-    private fun onChange(minoTroItem: MinoTroItem) {
+    /**
+     * A positive amount, a category and a date. The amount is parsed only when it is a number, so
+     * "" or "1a" give false instead of throwing.
+     */
+    private fun onChange(minoTroItem: MinoTroItem): Boolean =
+        minoTroItem.amount.isNotEmpty() && minoTroItem.amount.toDoubleOrNull() != null &&
+            minoTroItem.amount.toDouble() > 0.0 && minoTroItem.category != null && minoTroItem.date != null
+
+    @JvmField val copayments = MutableLiveData(listOf<MinoTro>())
+
+    @JvmField val events = MutableLiveData<Event<MinoTroEvent>>()
+
+    @JvmField val calendar: Calendar = Calendar.getInstance()
+
+    /**
+     * Adds the entered co-payment in front of the list, numbered one past the current count and
+     * with a fresh id, then clears the editor. Category and date must be set.
+     */
+    fun addCoPayment() {
+        val item = mutableItem.value!!
+        val list = copayments.value!!
+        val entry = MinoTro(UUID.randomUUID().toString(), list.size + 1, item.amountEuros, item.category!!, item.date!!)
+        copayments.value = listOf(entry) + list
+        mutableItem.value = MinoTroItem()
     }
 
-    val copayments = MutableLiveData(listOf<MinoTro>())
-
-    val events = MutableLiveData<Event<MinoTroEvent>>()
-
-    val calendar: Calendar = Calendar.getInstance()
+    /**
+     * Leaving the screen: with a co-payment half entered the user is asked first (the dismiss
+     * dialog); with nothing entered the list is saved and the flow goes on.
+     */
+    fun onBackClicked() {
+        if (!mutableItem.value!!.isEmpty) {
+            events.value = Event(MinoTroEvent.ShowDismissDialog)
+        } else {
+            saveCurrentCoPayments()
+        }
+    }
 
 
 

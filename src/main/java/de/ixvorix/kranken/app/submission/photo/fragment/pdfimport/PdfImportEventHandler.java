@@ -38,7 +38,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
         if (pdfImportEvent instanceof PdfImportEvent.OpenPdfPicker) {
             R2.a_2 viewBinding = pdfImportFragment.binding;
             Ri.k_2.c(viewBinding);
-            ((PdfImportBinding) viewBinding).loadingIndicator.q();
+            ((PdfImportBinding) viewBinding).pdfView.recycle();
             // The loading indicator is updated before the picker launches, and the picker is
             // limited to the application/pdf type.
             pdfImportFragment.pdfPickerLauncher.launch("application/pdf", null);
@@ -55,7 +55,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             // repeated after the first navigation is then ignored instead of looking up an action
             // from the wrong destination.
             if (currentDestination != null && currentDestination.getId() == R.id.pdfImportFragment) {
-                navController.r(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment);
+                navController.navigate(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToMinoTroIntroFragment);
             }
         } else if (pdfImportEvent instanceof PdfImportEvent.NavigateToDocumentOverview) {
             DocumentSubmission documentSubmission2 = ((PdfImportEvent.NavigateToDocumentOverview) pdfImportEvent).getDocumentSubmission();
@@ -66,7 +66,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             NavDestination currentDestination2 = navController2.getCurrentDestination();
             // Same destination guard as the co-payment branch, for the same reason.
             if (currentDestination2 != null && currentDestination2.getId() == R.id.pdfImportFragment) {
-                navController2.r(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment);
+                navController2.navigate(hiltPdfImportFragmentDirections$ActionPdfImportFragmentToDocumentOverviewFragment);
             }
         } else if (pdfImportEvent instanceof PdfImportEvent.ImportError) {
             R2.a_2 viewBinding2 = pdfImportFragment.binding;

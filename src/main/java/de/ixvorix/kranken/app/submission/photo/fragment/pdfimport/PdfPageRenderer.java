@@ -43,7 +43,7 @@ public final class PdfPageRenderer implements Qi.l_2 {
             // a 1240×1754 page takes about 8.7 MB.
             Bitmap bitmap = Bitmap.createBitmap(dimension.width, dimension.height, Bitmap.Config.ARGB_8888);
             Ri.k_2.e("createBitmap(...)", bitmap);
-            Yl.a_2.a.a(ComposeHelpers.concat(bitmap.getWidth(), bitmap.getHeight(), "Created bitmap with dimensions - width: ", ", height: "));
+            Yl.a_2.a.a(ComposeHelpers.concatWithParts(bitmap.getWidth(), bitmap.getHeight(), "Created bitmap with dimensions - width: ", ", height: "));
             Canvas canvas = new Canvas(bitmap);
             // -1 is opaque white. Filling first gives the page a white background wherever the
             // render leaves pixels untouched.
@@ -51,7 +51,7 @@ public final class PdfPageRenderer implements Qi.l_2 {
             canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
             // Only page 0 is rendered, in display mode 1.
             new PdfRenderer(parcelFileDescriptor).openPage(0).render(bitmap, null, null, 1);
-            Picture picture = BitmapUtils.process(pdfTempStorage.bitmapProcessor, bitmap, 0, 6);
+            Picture picture = BitmapUtils.scaleToMaxDimension$default(pdfTempStorage.bitmapProcessor, bitmap, 0, 6);
             // Nothing below reads the bitmap after it is recycled.
             bitmap.recycle();
             String filePath = pdfTempStorage.filePathFor(name);
@@ -65,9 +65,9 @@ public final class PdfPageRenderer implements Qi.l_2 {
             // Each step marks the end of one conversion. finish is reached only when both
             // conversions succeed.
             StepTimer stepTimer = new StepTimer(ImageQualityProcessor.class.getSimpleName(), "Png Creation");
-            byte[] pngBytes = ImageQualityProcessor.convertToPngByteArray(ImageQualityProcessor.prepareImage(picture, stepTimer, false));
+            byte[] pngBytes = ImageQualityProcessor.convertToPng(ImageQualityProcessor.convertToMatrix(picture, stepTimer, false));
             stepTimer.step("convertToPngByteArray");
-            byte[] thumbnailBytes = imageConverter.convertToThumbnailPngByteArray(pngBytes);
+            byte[] thumbnailBytes = imageConverter.createScaledPng(pngBytes);
             stepTimer.step("convertToThumbnailPngByteArray");
             stepTimer.finish();
             return new SubmissionPdfRepresentations(pngBytes, thumbnailBytes);
