@@ -94,7 +94,7 @@ public final class PdfImportDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         contentComposer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, acceptTestTag, false, buttonColors, null, PdfImportDialogContent.acceptButtonContent, contentComposer, 805306416, 380);
+                        ButtonKt.TextButton(onClick, acceptTestTag, false, buttonColors, null, TextButtonSingletons.firstTextButtonLambda, contentComposer, 805306416, 380);
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class PdfImportDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         contentComposer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, cancelTestTag, false, buttonColors, null, PdfImportDialogContent.cancelButtonContent, contentComposer, 805306416, 380);
+                        ButtonKt.TextButton(onClick, cancelTestTag, false, buttonColors, null, TextButtonSingletons.secondTextButtonLambda, contentComposer, 805306416, 380);
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +140,7 @@ public final class PdfImportDialogKt {
         if (endRestartGroup != null) {
             // Reruns the dialog with the same arguments and original changed flags when this scope
             // is invalidated.
-            endRestartGroup.block = new DialogContentLambda(pdfName, onDismiss, onCancelImport, onImportAccepted, changed);
+            endRestartGroup.block = new DialogContentLambda(pdfName, Qi.a_2.of(onDismiss), Qi.a_2.of(onCancelImport), Qi.a_2.of(onImportAccepted), changed);
         }
     }
 }

@@ -38,7 +38,7 @@ class DocumentCropViewModel @Inject constructor(
     lateinit var documentSubmission: DocumentSubmission
 
     val loadingState = MutableLiveData<ResourceLoadState>()
-    val events = MutableLiveData<Event<DocumentCropEvent>>()
+    @JvmField val events = MutableLiveData<Event<DocumentCropEvent>>()
 
     @JvmField
     val disposables = Lh.a_2()

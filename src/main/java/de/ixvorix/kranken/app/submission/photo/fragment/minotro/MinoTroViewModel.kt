@@ -48,6 +48,12 @@ class MinoTroViewModel(
     @JvmField val calendar: Calendar = Calendar.getInstance()
 
     /**
+     * The dismiss dialog's discard: the half-entered co-payment is dropped and the list is saved
+     * and confirmed as it stands.
+     */
+    fun submit() = saveCurrentCoPayments()
+
+    /**
      * Adds the entered co-payment in front of the list, numbered one past the current count and
      * with a fresh id, then clears the editor. Category and date must be set.
      */
