@@ -15,7 +15,7 @@ public class d_2 {
     public static J.d_2$c b = new J.d_2$c();
     public static J.d_2$j c = new J.d_2$j();
     public static J.d_2$b e = new J.d_2$b();
-    public static java.lang.Object g = null;
+    public static J.d_2.f g = new J.d_2.f();
     public static layout.Arrangement.HorizontalArrangement horizontal = new layout.Arrangement.HorizontalArrangement();
     public static java.lang.Object start = null;
     public static java.lang.Object top = null;
@@ -26,7 +26,7 @@ public class d_2 {
     public static class d_3 {
         public d_3() {}
     }
-    public static class f {
+    public static class f extends J.d_2$c {
         public f() {}
     }
     public static class h_2 {

@@ -2,7 +2,9 @@ package W0;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class x_2 {
-    public static java.lang.Object[] a = null;
+    /** The delegated semantics properties (their KProperty references, which the stand-in leaves unset). */
+    @SuppressWarnings("unchecked")
+    public static Yi.k_2<Object>[] a = new Yi.k_2[32];
     public x_2() {}
     public static void d(java.lang.Object p0) {  }
     public static void g(java.lang.Object p0, java.lang.String p1) {  }

@@ -4,4 +4,9 @@ package workers;
 public class ScheduledWork {
     public ScheduledWork(Object... args) {
     }
+
+    /** The guarded work of the transport scheduler; the stand-in schedules no transport work, so there is nothing to run. */
+    public Object runScheduled() {
+        return null;
+    }
 }

@@ -1,4 +1,9 @@
 package events;
 
-/** Joins events.ValueListener to io.reactivex.functions.Consumer. */
-public interface ValueListener<T> extends Nh.f_2<T> {}
+/** Joins events.ValueListener to io.reactivex.functions.Consumer: the code writes onValue, accept calls it. */
+public interface ValueListener<T> extends Nh.f_2<T> {
+    void onValue(T value);
+
+    @Override
+    default void accept(T value) { onValue(value); }
+}

@@ -9,12 +9,21 @@ public final class FlashPreferences {
 
    public final SharedPreferenceStore sharedPreferencesUtil;
 
+   /** The same store, under the name that the merged listeners read it by. */
+   public final SharedPreferenceStore preferences;
+
 
    public FlashPreferences(SharedPreferenceStore sharedPreferencesUtil) {
       this.sharedPreferencesUtil = sharedPreferencesUtil;
+      this.preferences = sharedPreferencesUtil;
    }
 
    public final void setFlashEnabled(boolean enabled) {
       this.sharedPreferencesUtil.setBoolean("flash_enabled", enabled);
+   }
+
+   /** setFlashEnabled under the name that the overview's cancel action calls. */
+   public final void setActive(boolean enabled) {
+      setFlashEnabled(enabled);
    }
 }

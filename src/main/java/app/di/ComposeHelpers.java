@@ -43,6 +43,16 @@ public final class ComposeHelpers implements Q1.m_2.a_2, T.u_2 {
         composer.t(slot, block);
     }
 
+    /** The same step as emitGroup, under the name that the layout bodies call. */
+    public static void setCompositeKeyHash(int key, i0.k_2 composer, int slot, e_2$a_2$a block) {
+        emitGroup(key, composer, slot, block);
+    }
+
+    /** The same step as emitGroup, under the name that the layout bodies call. */
+    public static void applyKeyHash(int key, i0.k_2 composer, int slot, e_2$a_2$a block) {
+        emitGroup(key, composer, slot, block);
+    }
+
     public static void checkArgs(Number number, D.t_2 first, String firstName, androidx.navigation.NavBackStackEntry second, String secondName) {
         // number must not be null, since intValue then throws NullPointerException before the
         // other checks.

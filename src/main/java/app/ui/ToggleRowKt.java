@@ -71,7 +71,7 @@ public final class ToggleRowKt {
             }
             Qi.l_2 onValueChangeFunction = (Qi.l_2) onValueChange;
             restartComposer.V(false);
-            androidx.compose.ui.g_2 toggleModifier = RippleModifiersKt.toggleable(modifier, checked, role, null, onValueChangeFunction, restartComposer, 10);
+            androidx.compose.ui.g_2 toggleModifier = RippleModifiersKt.rippleToggleable(modifier, checked, role, null, onValueChangeFunction, restartComposer, 10);
             // Default mask 1 marks the first float as unset, so the 0.0f is ignored and only
             // PaddingDefaults.standard is passed explicitly.
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.e_2.h(toggleModifier, 0.0f, PaddingDefaults.standard, 1);

@@ -68,7 +68,7 @@ public final class ActionHandler implements Qi.a_2 {
                 // A new list replaces the cached one instead of clearing it, so code still holding
                 // the old list keeps its contents.
                 ArrayList value = new ArrayList();
-                submissionRepository.cacheDataSource.entries = value;
+                submissionRepository.getCacheDataSource().value = value;
 
                 navigateToSubmissionOverviewWithCanceledProcess.c();
                 return Di.y_2.a;

@@ -7,6 +7,7 @@ import app.datastore.PdfExporter
 import app.inbox.data.MessageRepository
 import app.livedata.Event
 import de.ixvorix.kranken.core.model.inbox.Message
+import disposables.DisposableBag
 
 class MessageDetailViewModel(
         internal val repository: MessageRepository,
@@ -14,7 +15,7 @@ class MessageDetailViewModel(
 
     @JvmField val messageState = MutableLiveData<MessageDetailState>()
     @JvmField val events = MutableLiveData<Event<MessageDetailsEvent>>()
-    @JvmField val disposables = Lh.a_2()
+    @JvmField val disposables = DisposableBag()
     /**
      * Set by the fragment in onCreate. Reading it before then throws.
      */
@@ -26,7 +27,7 @@ class MessageDetailViewModel(
     }
 
     // File name from the given title with spaces replaced, suffixed with the message date
-    fun getExportFileName(title: String): String {
+    fun buildFileName(title: String): String {
         // Only spaces are replaced. For example, "Claim Letter" becomes "Claim_Letter_" followed
         // by the message date in the dd-MM-yyyy_hh-mm pattern.
         val fileName = title.replace(" ", "_")

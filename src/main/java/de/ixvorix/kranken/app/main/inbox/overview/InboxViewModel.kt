@@ -35,9 +35,9 @@ class InboxViewModel(
 
     val errorEvent = MutableLiveData<Event<FilterState>>()
 
-    val state = MutableLiveData<InboxState>()
+    @JvmField val state = MutableLiveData<InboxState>()
 
-    val contractFilter = MutableLiveData<ContractFilter>()
+    @JvmField val contractFilter = MutableLiveData<ContractFilter>()
 
     @JvmField val messages = MutableLiveData<List<Message>>()
 

@@ -28,7 +28,7 @@ class AddDocumentSubmissionOverviewViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val resourceProvider: ResourceProvider,
     private val loadContractBankAccountUseCase: LoadContractBankAccountUseCase,
-    private val flashManager: FlashPreferences,
+    @JvmField val flashManager: FlashPreferences,
     private val ratingManager: RatingPromptController,
     private val networkErrorNotifier: ErrorMessageMapper
 ) : ViewModel() {
