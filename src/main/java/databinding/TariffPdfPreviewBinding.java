@@ -15,14 +15,16 @@ public final class TariffPdfPreviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding appBar;
   public final ButtonRowBinding statusProgress;
+  public final BusyOverlayBinding busyOverlayContainer;
   public final PDFView pdfView;
   public final View statusError;
   public final ErrorBanner errorBanner;
 
-  public TariffPdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ButtonRowBinding statusProgress, PDFView pdfView, View statusError, ErrorBanner errorBanner) {
+  public TariffPdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ButtonRowBinding statusProgress, BusyOverlayBinding busyOverlayContainer, PDFView pdfView, View statusError, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.statusProgress = statusProgress;
+    this.busyOverlayContainer = busyOverlayContainer;
     this.pdfView = pdfView;
     this.statusError = statusError;
     this.errorBanner = errorBanner;
@@ -60,6 +62,12 @@ public final class TariffPdfPreviewBinding implements R2.a_2 {
         break missingId;
       }
       ButtonRowBinding statusProgress = ButtonRowBinding.bind(statusProgressView);
+      id = R.id.busyOverlayContainer;
+      View busyOverlayContainerView = rootView.findViewById(id);
+      if (busyOverlayContainerView == null) {
+        break missingId;
+      }
+      BusyOverlayBinding busyOverlayContainer = BusyOverlayBinding.bind(busyOverlayContainerView);
       id = R.id.pdfView;
       PDFView pdfView = rootView.findViewById(id);
       if (pdfView == null) {
@@ -75,7 +83,7 @@ public final class TariffPdfPreviewBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new TariffPdfPreviewBinding((LinearLayout) rootView, appBar, statusProgress, pdfView, statusError, errorBanner);
+      return new TariffPdfPreviewBinding((LinearLayout) rootView, appBar, statusProgress, busyOverlayContainer, pdfView, statusError, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -133,7 +133,7 @@ public final class ModalBottomSheetContent implements Qi.q_2 {
                     false,
                     null,
                     null,
-                    BottomSheetComposables.closeButtonContent,
+                    DialogComposables.dialogContent,
                     composer,
                     196608,
                     28

@@ -9,7 +9,7 @@ enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
  * may refuse a change, and a sheet that skips partial expansion or hiding never rests there.
  */
 @ExperimentalMaterial3Api
-class SheetState(
+open class SheetState(
     val skipPartiallyExpanded: Boolean,
     initialValue: SheetValue = SheetValue.Hidden,
     private val confirmValueChange: (SheetValue) -> Boolean = { true },

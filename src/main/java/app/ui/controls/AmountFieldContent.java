@@ -36,7 +36,7 @@ public final class AmountFieldContent implements Qi.p_2 {
         Ri.k_2.f("$hint", hint);
         int flagsChanged = A.a_2.r(changedFlags | 1);
         FormComponentsKt.HintedTextBox(
-                this.modifier,
+                (androidx.compose.ui.Modifier) this.modifier,
                 hint,
                 amount,
                 suffix,

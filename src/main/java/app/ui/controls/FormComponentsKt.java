@@ -110,7 +110,7 @@ public final class FormComponentsKt {
                     iconContentDescription = "NGInteractionBoxIcon";
                 }
                 if (onClickDefault != 0) {
-                    onClick = new If.f_2(1);
+                    onClick = new If.NoOpCallback(1);
                 }
             } else {
                 composer2.x();
@@ -243,7 +243,7 @@ public final class FormComponentsKt {
             if (painter != null) {
                 // The icon has 8 end padding. changed << 3 & 0x380000 moves the onClick slot from
                 // argument 5 here to argument 6 of ClickableIcon.
-                ClickableIconKt.ClickableIcon(Z0_2.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), iconContentDescription), painter, iconColor, 0.0F,
+                IconButtonKt.IconButtonContent(Z0_2.a(androidx.compose.foundation.layout.e_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), iconContentDescription), painter, iconColor, 0.0F,
                         null, false, onClick, composer2, 0x40 | changed << 3 & 0x380000, 56);
             }
             // These two calls together with the V(false) below close the row and the column opened
@@ -258,7 +258,7 @@ public final class FormComponentsKt {
         }
         // The restart lambda captures the resolved painter, iconColor, description and onClick,
         // along with the original flags and defaultMask.
-        endRestartGroup.d = new IconLabeledBoxUpdater(modifier, hint, painter, iconColor, iconContentDescription, onClick, content, flags, defaultMask);
+        endRestartGroup.d = new LabeledFieldContent(modifier, hint, painter, iconColor, iconContentDescription, onClick, content, flags, defaultMask);
     }
 
 
@@ -301,7 +301,7 @@ public final class FormComponentsKt {
         if (openDialogValue == emptyValue) {
             // The opening lambda is remembered once and reused, so IconLabeledBox sees an
             // unchanged onClick.
-            openDialogValue = new Bb.b_2(4, showDialog);
+            openDialogValue = new providers.LazyValueProvider(4, showDialog);
             composer2.D(openDialogValue);
         }
         Qi.a_2 openDialog = (Qi.a_2) openDialogValue;
@@ -339,14 +339,14 @@ public final class FormComponentsKt {
             int callbackChanged = (flags & 0x70000 ^ 0x30000) > 131072 && composer2.J(onDateSelected) || (flags & 0x30000) == 131072 ? 1 : 0;
             Object confirmValue = composer2.f();
             if (callbackChanged != 0 || confirmValue == emptyValue) {
-                confirmValue = new Sa.j_2(onDateSelected, 1, showDialog);
+                confirmValue = new draverio.ZvPhoneNumberSheetCallback(onDateSelected, 1, showDialog);
                 composer2.D(confirmValue);
             }
             Qi.l_2 onConfirm = (Qi.l_2) confirmValue;
             Object dismissValue = N1.e_2.a(1892918876, composer2, false);
             // The dismiss lambda is created once, like the open lambda.
             if (dismissValue == emptyValue) {
-                dismissValue = new Jd.g_2(2, showDialog);
+                dismissValue = new app.di.ClickAction(1, showDialog);
                 composer2.D(dismissValue);
             }
             Qi.a_2 onDismiss = (Qi.a_2) dismissValue;
@@ -357,7 +357,7 @@ public final class FormComponentsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new DatePickerFieldUpdater(modifier2, hint, startDate, dateTag, iconContentDescription, onDateSelected, flags, defaultMask);
+        endRestartGroup.d = new DateFieldContent(modifier2, hint, startDate, dateTag, iconContentDescription, onDateSelected, flags, defaultMask);
     }
 
 
@@ -365,7 +365,7 @@ public final class FormComponentsKt {
      * Wraps the text content in an IconLabeledBox with no icon. defaultMask 60 (4+8+16+32)
      * defaults painter, iconColor, description and onClick.
      */
-    public static final void HintedTextBox(Modifier modifier, String hint, rd.b_2 textFieldValue, String text, Qi.l_2 onValueChange, i0.j_2 composer, int flags) {
+    public static final void HintedTextBox(Modifier modifier, String hint, money.Amount textFieldValue, String text, Qi.l_2 onValueChange, i0.j_2 composer, int flags) {
         Ri.k_2.f("hint", hint);
         i0.k_2 composer2 = composer.p(2036482391);
         int changed = (flags & 14) == 0 ? (composer2.J(modifier) ? 4 : 2) | flags : flags;
@@ -387,12 +387,12 @@ public final class FormComponentsKt {
             composer2.x();
         } else {
             // 1572864 fills the content slot. Only the modifier and hint slots are carried over.
-            IconLabeledBox(modifier, hint, null, 0L, null, null, q0.c_2.c(-1384176772, new HintedTextBoxContent(text, textFieldValue, onValueChange), composer2), composer2,
+            IconLabeledBox(modifier, hint, null, 0L, null, null, q0.c_2.c(-1384176772, new MinoTroAmountField(text, textFieldValue, onValueChange), composer2), composer2,
                     1572864 | changed & 14 | changed & 112, 60);
         }
         z0_2 endRestartGroup = composer2.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HintedTextBoxUpdater(modifier, hint, textFieldValue, text, onValueChange, flags);
+            endRestartGroup.d = new AmountFieldContent(modifier, hint, textFieldValue, text, onValueChange, flags);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.functions.Function0;
 import checks.Intrinsics;
 import app.preferences.SharedPreferenceStore;
 import app.runtime.ComposeState;
-import app.sheet.BottomSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.di.ComposeHelpers;
 import app.util.Unit;
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent;
@@ -69,7 +69,7 @@ public final class ScreenActions extends CardActions implements Function0 {
                 // Expands the bottom sheet in the given scope
                 CoroutineScope scope = (CoroutineScope) this.thiss;
                 Intrinsics.checkNotNullParameter("$scope", scope);
-                BottomSheetState bottomSheetState = (BottomSheetState) this.statics;
+                ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) this.statics;
                 Intrinsics.checkNotNullParameter("$bottomSheetState", bottomSheetState);
                 // Launch returns at once; the sheet expands later in the given scope.
                 BuildersKt.launch(scope, null, null, new ExpandBarcodeSheetCoroutine(bottomSheetState, null), 3);

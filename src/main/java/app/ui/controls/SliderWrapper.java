@@ -24,14 +24,14 @@ public final class SliderWrapper implements Function2 {
     public final long thumbColor;
     public final androidx.compose.ui.g_2 modifier;
     public final int changedFlags;
-    public final Function2 onProgressChanged;
+    public final Qi.p_2 onProgressChanged;
 
     public SliderWrapper(
             androidx.compose.ui.g_2 modifier,
             long j, long j2, float f3, float f4,
             long j3,
-            ClosedFloatRange values,
-            ClosedFloatRange valueRange, Function2 onProgressChanged,
+            Xi.d_2 values,
+            Xi.d_2 valueRange, Qi.p_2 onProgressChanged,
             int changedFlags) {
         this.thumbSize = f4;
         this.trackHeight = f3;
@@ -54,7 +54,7 @@ public final class SliderWrapper implements Function2 {
         // the second.
         ClosedRange valueRange = this.values;
         ClosedRange progress = this.valueRange;
-        Function2 progressChanged = this.onProgressChanged;
+        Qi.p_2 progressChanged = this.onProgressChanged;
         // Each captured argument is checked for null before the slider is called again.
         Intrinsics.checkNotNullParameter("$modifier", modifier);
         Intrinsics.checkNotNullParameter("$values", valueRange);
@@ -64,7 +64,7 @@ public final class SliderWrapper implements Function2 {
         // are not used.
         int updateChangedFlags = ErrorReporter.updateChangedFlags(this.changedFlags | 1);
         // Calls the progress indicator from here
-        VerifierUtils.ProgressIndicator(modifier, this.activeColor, this.inactiveColor, this.trackHeight, this.thumbSize, this.thumbColor, (ClosedFloatRange) valueRange, (ClosedFloatRange) progress, progressChanged, composer, updateChangedFlags);
+        VerifierUtils.rangeSlider(modifier, this.activeColor, this.inactiveColor, this.trackHeight, this.thumbSize, this.thumbColor, (Xi.d_2) valueRange, (Xi.d_2) progress, progressChanged, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

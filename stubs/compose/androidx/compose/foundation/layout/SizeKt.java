@@ -13,7 +13,7 @@ public class SizeKt {
     public static androidx.compose.ui.Modifier height(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier l(java.lang.Object p0, int p1) { return new androidx.compose.ui.Modifier(); }
     public static java.lang.Object m(java.lang.Object p0, float p1, float p2) { return null; }
-    public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static androidx.compose.ui.Modifier o(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     public static androidx.compose.ui.Modifier r(java.lang.Object p0) { return new androidx.compose.ui.Modifier(); }
     public static java.lang.Object width(java.lang.Object p0, int p1) { return null; }
 }

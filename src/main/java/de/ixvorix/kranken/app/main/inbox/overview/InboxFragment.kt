@@ -92,7 +92,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
     }
 
     private fun requestPolicyReport() {
-        viewModel.requestReport()
+        viewModel.onActionClicked()
     }
 
 

@@ -93,6 +93,12 @@ class InboxViewModel(
     }
 
     /**
+     * The footer's policy-report action: no call asks the server for the report, so the inbox is
+     * loaded anew, which shows a report that has arrived among the documents since.
+     */
+    fun onActionClicked() = loadMessages()
+
+    /**
      * A null policy number keeps every message. Otherwise, messages without a contract are
      * dropped.
      */
