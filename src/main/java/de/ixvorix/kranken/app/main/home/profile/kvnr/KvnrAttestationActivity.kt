@@ -152,5 +152,8 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
         /** The class's static initialisation marker, as the merged menu handler reads it. */
         @JvmField
         val `$r8$clinit`: Int = 0
+
+        /** The same marker, under the name that the merged result handlers read. */
+        const val NO_FLAGS = 0
     }
 }

@@ -16,7 +16,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import de.ixvorix.kranken.core.model.submission.PdfFile
-import io.reactivex.disposables.CompositeDisposable
+import disposables.DisposableBag
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -41,11 +41,21 @@ internal class PdfImportViewModel @Inject constructor(
 
     /** The first page's size, kept once the loaded PDF's pages were checked (PageCountCheckTask). */
     @JvmField var pdfPageDimension: Dimension? = null
-    private val compositeDisposable = CompositeDisposable()
+    /** The subscriptions of the save started from the menu (MultiActionListener), disposed with the view model. */
+    @JvmField val disposables = DisposableBag()
 
     @JvmField val events = MutableLiveData<Event<PdfImportEvent>>()
     val pdfImportState = MutableLiveData<PdfImportState>()
     val resourceLoadState = MutableLiveData<ResourceLoadState>()
+
+    /** The names that the merged Java handlers read these by: the load state, the held file, the page store. */
+    @JvmField val loadingState: MutableLiveData<ResourceLoadState> = resourceLoadState
+    @JvmField val importState: PdfSubmissionFile = pdfSubmissionFile
+    @JvmField val tempStorage: PdfTempStorage = nightingalePdfRenderer
+
+    fun getPdfImporter(): PdfSubmissionFile = pdfSubmissionFile
+
+    fun getEvents(): MutableLiveData<Event<PdfImportEvent>> = events
 
     @MainThread
     fun start(submission: DocumentSubmission) {
@@ -159,6 +169,9 @@ internal class PdfImportViewModel @Inject constructor(
         onBackNavigation(navigateBackToMainActivity)
     }
 
+    /** onImportError under the name that the menu's save handler calls. */
+    fun onError(throwable: Throwable) = onImportError(throwable)
+
     private fun onImportError(throwable: Throwable) {
         // None disables Save in the fragment.
         resourceLoadState.postValue(ResourceLoadState.None)
@@ -186,6 +199,6 @@ internal class PdfImportViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        compositeDisposable.dispose()
+        disposables.d()
     }
 }
