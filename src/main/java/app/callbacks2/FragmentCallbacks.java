@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -177,12 +178,12 @@ public final class FragmentCallbacks implements l_2 {
                 k_2.f("this$0", minoTroFragment);
                 k_2.f("it", category);
                 Yl.a_2.a.a("Category selected: " + category);
-                LiveData selectedItem = minoTroFragment.getViewModel().selectedItem;
+                MutableLiveData selectedItem = minoTroFragment.getViewModel().mutableItem;
                 Object currentItem = selectedItem.getValue();
                 k_2.c(currentItem);
                 // The copy takes the selected category. The selected item must already be set, or
                 // the check above throws.
-                selectedItem.j(MinoTroItem.copy((MinoTroItem) currentItem, null, category, null, 5));
+                selectedItem.setValue(MinoTroItem.copy((MinoTroItem) currentItem, null, category, null, 5));
                 return y_2.a;
             }
             case 4: {

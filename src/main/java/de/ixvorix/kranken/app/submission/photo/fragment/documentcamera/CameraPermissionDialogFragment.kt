@@ -50,6 +50,22 @@ class CameraPermissionDialogFragment : DialogFragment() {
         return builder.create()
     }
 
+    /**
+     * show as the merged Java calls it, with the defaults mask of show${'$'}default: 4 takes the default
+     * message, 8 the empty onClose.
+     */
+    object CameraPermissionDialogLauncher {
+        @JvmStatic
+        fun show(fragmentManager: FragmentManager, lifecycleOwner: LifecycleOwner, messageId: Int, onClose: Function0<*>?, mask: Int) {
+            Companion.show(
+                fragmentManager,
+                lifecycleOwner,
+                if ((mask and 4) != 0) CAMERA_PERMISSION_TEXT else messageId,
+                if ((mask and 8) != 0 || onClose == null) ({}) else ({ onClose.invoke() }),
+            )
+        }
+    }
+
     companion object {
         private const val KEY_MESSAGE_ID = "key_message_id"
         private const val FRAGMENT_LOOKUP_TAG = "camera_permission_dialog"
