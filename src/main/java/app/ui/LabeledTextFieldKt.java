@@ -8,7 +8,7 @@ import R.l0_2;
 
 import R0.C0_2;
 
-import app.modifiers.ComposedModifierFactory;
+import app.ui.compose2.ClearFocusModifier;
 
 import i0.l1_2;
 import i0.z0_2;
@@ -58,7 +58,7 @@ public final class LabeledTextFieldKt {
             }
             restartComposer.W();
             Ri.k_2.f("<this>", modifier);
-            ComposedModifierFactory factory = ComposedModifierFactory.INSTANCE;
+            ClearFocusModifier factory = ClearFocusModifier.INSTANCE;
             androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.e_2.a(modifier, C0_2.a_5, factory), j0_2.Max);
             V.e_2.b_2 lineLimits = V.e_2.b_2.a;
             // Capitalization, keyboard type and autocorrect come from l0_2.e; only imeAction comes

@@ -76,7 +76,7 @@ public final class CheckboxKt {
                     disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                     disabledUncheckedIcon);
             composer2.V(false);
-            q0.a_2 thumbContent = CheckboxSingletons.thumbContent;
+            q0.a_2 thumbContent = ComposeLambdaCache.screenLambda;
             // Shifting by 3 moves checked and onCheckedChange into slots 0 and 1. 3072 fills the
             // thumbContent slot.
             int shifted = dirty >> 3;
