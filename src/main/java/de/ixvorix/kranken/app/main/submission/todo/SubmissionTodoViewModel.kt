@@ -45,6 +45,34 @@ class SubmissionTodoViewModel(
         }
     }
 
+    companion object {
+        /**
+         * updateState with the defaults mask of updateState${'$'}default, as the merged Java calls it: a
+         * set bit keeps the current value (1 documents, 2 loading ids, 4 mark-done event, 8 back
+         * event, 16 error).
+         */
+        @JvmStatic
+        @JvmName("updateState${'$'}default")
+        fun updateStateMasked(
+            viewModel: SubmissionTodoViewModel,
+            documents: List<Message>?,
+            loadingDocumentIds: List<String>?,
+            markDocumentAsDoneEvent: Event?,
+            navigateBackEvent: Event?,
+            error: Error?,
+            mask: Int,
+        ) {
+            val current = viewModel.currentState
+            viewModel.updateState(
+                if ((mask and 1) != 0) current.documents else documents!!,
+                if ((mask and 2) != 0) current.loadingDocumentIds else loadingDocumentIds!!,
+                if ((mask and 4) != 0) current.markedAsDoneEvent else markDocumentAsDoneEvent!!,
+                if ((mask and 8) != 0) current.navigateBackEvent else navigateBackEvent!!,
+                if ((mask and 16) != 0) current.error else error,
+            )
+        }
+    }
+
     /**
      * Returns a new list with message.id added or removed and leaves the state unchanged. Adding
      * an id that is already present stores it twice. Removing drops only the first match, and an
