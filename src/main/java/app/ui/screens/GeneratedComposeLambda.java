@@ -71,7 +71,7 @@ public final class GeneratedComposeLambda implements p_2 {
             }
             case 1: {
                 num.intValue();
-                p_2 onValueChanged = (p_2) this.third;
+                functions.Function2 onValueChanged = (functions.Function2) this.third;
                 k_2.f("$onValueChanged", onValueChanged);
                 int flags = A.a_2.r(this.changedFlags | 1);
                 RangeFilterSection.Content((kotlin.Pair) this.primary, (kotlin.Pair) this.second, onValueChanged, composer, flags);
