@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 {
                     MessageDetailFragment fragment = (MessageDetailFragment) this.target;
 
-                    FragmentViewModels.findNavController(fragment).t();
+                    FragmentViewModels.findNavController(fragment).popBackStack();
                     return;
                 }
             case 2:
