@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * View holder for a CoordinatorLayout screen with app bar, header, footer, error banner, two lists
  * and a refresh layout.
  */
-public final class CoordinatorListBinding implements ViewBinding {
+public final class CoordinatorListBinding implements ViewBinding, app.viewbinding.ViewBinding {
     public final AppBarToolbarBinding appBar;
     public final ErrorBanner errorBanner;
     public final ActionButtonsBinding footer;

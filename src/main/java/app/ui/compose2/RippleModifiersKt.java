@@ -67,6 +67,16 @@ public final class RippleModifiersKt {
     return result;
   }
 
+  /** rippleClickable under the name the date field calls. */
+  public static final androidx.compose.ui.Modifier clickable(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.g_2 modifier, j_2 composer) {
+    return (androidx.compose.ui.Modifier) rippleClickable(changed, defaults, Qi.a_2.of(onClick), modifier, composer);
+  }
+
+  /** pointerTapAll under the name the tracking info screen calls. */
+  public static androidx.compose.ui.Modifier ripple(androidx.compose.ui.g_2 modifier) {
+    return pointerTapAll(modifier);
+  }
+
   public static androidx.compose.ui.Modifier pointerTapAll(androidx.compose.ui.g_2 $this$pointerTapAll) {
     Rg.m0_2 properties = new Rg.m0_2(2);
     k_2.f("<this>", $this$pointerTapAll);

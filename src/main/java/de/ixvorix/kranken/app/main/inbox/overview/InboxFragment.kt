@@ -24,7 +24,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
     MessageViewHolder.MessageClickListener {
 
     val viewModel: InboxViewModel by viewModels()
-    private lateinit var inboxListAdapter: InboxAdapter
+    lateinit var inboxListAdapter: InboxAdapter
     lateinit var contractAdapter: ContractFilterAdapter
 
     override fun onViewCreated(view: View) {
@@ -67,9 +67,9 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
     private fun InboxState.showList(adapter: InboxAdapter) {
         // An empty state shows only the header content and does not touch the adapter, which keeps
         // its previous items.
-        when { entries.isNullOrEmpty() -> showOnlyView(binding.header.content)
+        when { entries.isNullOrEmpty() -> changeVisibility(binding.header.content)
             else -> {
-                showOnlyView(binding.secondList)
+                changeVisibility(binding.secondList)
                 adapter.submitList(entries)
             }
         }
@@ -122,7 +122,7 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
 
 
     // Shows the given view and hides the other content views
-    private fun showOnlyView(view: View) {
+    fun changeVisibility(view: View) {
         val views = listOf<ViewGroup>(
             binding.secondList,
             binding.footer.actions,
