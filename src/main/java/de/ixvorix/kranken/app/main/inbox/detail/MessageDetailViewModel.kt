@@ -27,12 +27,15 @@ class MessageDetailViewModel(
     }
 
     // File name from the given title with spaces replaced, suffixed with the message date
-    fun buildFileName(title: String): String {
+    fun getExportFileName(title: String): String {
         // Only spaces are replaced. For example, "Claim Letter" becomes "Claim_Letter_" followed
         // by the message date in the dd-MM-yyyy_hh-mm pattern.
         val fileName = title.replace(" ", "_")
         return "${fileName}_${DATE_FORMAT.s.c(message.createDate)}"
     }
+
+    /** getExportFileName under the name the merged menu handler calls. */
+    fun buildFileName(title: String): String = getExportFileName(title)
 
     override fun onCleared() {
         disposables.d()
