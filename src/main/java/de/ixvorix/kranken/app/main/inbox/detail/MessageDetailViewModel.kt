@@ -7,6 +7,7 @@ import app.datastore.PdfExporter
 import app.inbox.data.MessageRepository
 import app.livedata.Event
 import de.ixvorix.kranken.core.model.inbox.Message
+import disposables.DisposableBag
 
 class MessageDetailViewModel(
         internal val repository: MessageRepository,
@@ -14,7 +15,7 @@ class MessageDetailViewModel(
 
     @JvmField val messageState = MutableLiveData<MessageDetailState>()
     @JvmField val events = MutableLiveData<Event<MessageDetailsEvent>>()
-    @JvmField val disposables = Lh.a_2()
+    @JvmField val disposables = DisposableBag()
     /**
      * Set by the fragment in onCreate. Reading it before then throws.
      */
@@ -32,6 +33,9 @@ class MessageDetailViewModel(
         val fileName = title.replace(" ", "_")
         return "${fileName}_${DATE_FORMAT.s.c(message.createDate)}"
     }
+
+    /** getExportFileName under the name the merged menu handler calls. */
+    fun buildFileName(title: String): String = getExportFileName(title)
 
     override fun onCleared() {
         disposables.d()
