@@ -20,8 +20,6 @@ import app.callbacks.ViewEventHandler;
 import auth.BiometricAuthCallback;
 import auth.FailureCallback;
 
-import camera.CameraFragmentCompanion;
-
 import app.certificate.model.CertificateStatement;
 
 import databinding.FragmentCovidRecoveryDetailBinding;
@@ -52,6 +50,8 @@ import de.ixvorix.kranken.app.model.cydalor.Test;
 import de.ixvorix.kranken.app.model.cydalor.Vaccination;
 
 import app.livedata.Event;
+
+import com.squareup.moshi.Moshi;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -116,7 +116,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 FailureCallback failureCallback = new FailureCallback(0);
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
                 BiometricAuthCallback authCallback = new BiometricAuthCallback(viewEventHandler, biometricErrorHandler, failureCallback);
-                BiometricPrompt biometricPrompt = new BiometricPrompt();
+                // The public constructor does what R8 inlined here: it takes the fragment's
+                // BiometricViewModel, resets its callback with the fragment's lifecycle and hands
+                // it the executor and callback.
+                BiometricPrompt biometricPrompt = new BiometricPrompt(activateDeviceSecurityFragment, newSingleThreadExecutor, authCallback);
                 if (newSingleThreadExecutor == null) {
                     throw new IllegalArgumentException("Executor must not be null.");
                 }
@@ -137,27 +140,20 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // Other default lookups of BiometricViewModel on this fragment's store therefore
                 // get this same instance.
                 BiometricViewModel biometricViewModel = (BiometricViewModel) viewModelResolver.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                // The observer sits on the fragment's lifecycle, so the stored client callback is
-                // tied to this fragment and not to the prompt.
-                activateDeviceSecurityFragment.mLifecycleRegistry.addObserver(new BiometricPrompt.ResetCallbackObserver(biometricViewModel));
-                biometricPrompt.mHostedInFragment = false;
-                // The prompt is placed through the child fragment manager, so it belongs to this
-                // fragment and not to the activity.
-                biometricPrompt.mClientFragmentManager = childFragmentManager;
-                // The executor and callback live on the shared view model; the prompt reads them
-                // from there. Results are delivered on this single background thread, not on the
-                // main thread.
-                biometricViewModel.mClientExecutor = newSingleThreadExecutor;
-                biometricViewModel.mClientCallback = authCallback;
+                // The constructor put the observer on the fragment's lifecycle (so the stored
+                // client callback is tied to this fragment and not to the prompt), placed the
+                // prompt through the child fragment manager, and stored the executor and callback
+                // on this shared view model, from which the prompt reads them. Results are
+                // delivered on this single background thread, not on the main thread.
                 Context context = activateDeviceSecurityFragment.requireContext();
                 BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
                 // Both fields are reset before they are set, so nothing from the builder's
                 // defaults carries over.
-                promptInfoBuilder.mTitle = null;
-                promptInfoBuilder.mAllowedAuthenticators = 0;
-                promptInfoBuilder.mTitle = context.getString(2132018239);
+                promptInfoBuilder.setTitle(null);
+                promptInfoBuilder.setAllowedAuthenticators(0);
+                promptInfoBuilder.setTitle(context.getString(2132018239));
                 // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
-                promptInfoBuilder.mAllowedAuthenticators = 33023;
+                promptInfoBuilder.setAllowedAuthenticators(33023);
                 biometricPrompt.authenticate(promptInfoBuilder.build());
                 return;
             case 1:
@@ -226,7 +222,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 talviFenSaveViewModel.saveEvents.setValue(new Event<>(new SaveEvent.Error(Error.NoneError.NONE)));
                 Object viewStateValue = talviFenSaveViewModel.viewState.getValue();
                 TalviFenSaveItem talviFenSaveItem = (TalviFenSaveItem) viewStateValue;
-                JsonMapper moshi = JsonUtils.moshi;
+                Moshi moshi = JsonUtils.moshi;
                 CydaLor cydaLor = talviFenSaveViewModel.cydaLor;
                 // The whole certificate is serialized once, and the same JSON is stored with each
                 // statement type.
@@ -236,10 +232,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // The view state subtype decides which statement is built. Vaccination, recovery
                 // and test are the only subtypes handled; anything else throws
                 // NoWhenBranchMatchedException.
-                if (talviFenSaveItem instanceof TalviFenSaveItem.VaccinationStatement) {
+                if (talviFenSaveItem instanceof TalviFenSaveItem.Vaccination) {
                     CydaLor idCertificate = talviFenSaveViewModel.cydaLor;
                     String certificateId = idCertificate.getCertificateId();
-                    TalviFenSaveItem.VaccinationStatement vaccinationStatement = (TalviFenSaveItem.VaccinationStatement) talviFenSaveItem;
+                    TalviFenSaveItem.Vaccination vaccinationStatement = (TalviFenSaveItem.Vaccination) talviFenSaveItem;
                     CydaLor familyNameCertificate = talviFenSaveViewModel.cydaLor;
                     String familyName = familyNameCertificate.getName().getFamilyName();
                     // The plain family name is preferred. The standardized form is used only when
@@ -276,7 +272,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         // still saved, with a null date.
                         date = null;
                     }
-                    certificateStatement = new CertificateStatement.VaccinationStatement(certificateId, vaccinationStatement.code, jsonAny, resolvedFamilyName, givenName, doseNumber, totalSeriesOfDoses, date);
+                    certificateStatement = new CertificateStatement.VaccinationStatement(certificateId, vaccinationStatement.qrCodeText, jsonAny, resolvedFamilyName, givenName, doseNumber, totalSeriesOfDoses, date);
                 } else if (talviFenSaveItem instanceof TalviFenSaveItem.RecoveryStatement) {
                     CydaLor idCertificate = talviFenSaveViewModel.cydaLor;
                     String certificateId = idCertificate.getCertificateId();
@@ -303,7 +299,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         AppLog.logger.e(e2, "Could not parse date");
                         date = null;
                     }
-                    certificateStatement = new CertificateStatement.RecoveryStatement(certificateId, recoveryItem.code, jsonAny, familyName, givenName, date);
+                    certificateStatement = new CertificateStatement.RecoveryStatement(certificateId, recoveryItem.qrCodeText, jsonAny, familyName, givenName, date);
                 } else if (talviFenSaveItem instanceof TalviFenSaveItem.TestStatement) {
                     CydaLor idCertificate = talviFenSaveViewModel.cydaLor;
                     String certificateId = idCertificate.getCertificateId();
@@ -330,7 +326,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         AppLog.logger.e(e3, "Could not parse date");
                         date = null;
                     }
-                    certificateStatement = new CertificateStatement.TestStatement(certificateId, testStatement.code, jsonAny, familyName, givenName, date);
+                    certificateStatement = new CertificateStatement.TestStatement(certificateId, testStatement.qrCodeText, jsonAny, familyName, givenName, date);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -350,7 +346,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 return;
             default:
-                CameraFragmentCompanion companion = ProfilePictureCameraFragment.Companion;
+                ProfilePictureCameraFragment.Companion companion = ProfilePictureCameraFragment.Companion;
                 ProfilePictureCameraFragment profilePictureCameraFragment = (ProfilePictureCameraFragment) obj;
                 // postValue lets this run from any thread. The Empty state reaches observers on a
                 // later main-thread pass, not during this click.

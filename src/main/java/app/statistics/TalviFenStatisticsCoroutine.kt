@@ -1,14 +1,15 @@
 package app.statistics
 
 import app.certificate.CertificateType
+import kotlinx.coroutines.withContext
 import result.Result
 
 class TalviFenStatisticsCoroutine(
   private val certType: CertificateType,
   private val repository: StatisticsRepository
-) : suspend () -> Result<Unit> {
+) : suspend () -> Result<String, Unit> {
 
-  override suspend fun invoke(): Result<Unit> {
+  override suspend fun invoke(): Result<String, Unit> {
     // Only these three types have a counter key; any other type throws instead of returning a
     // Failure.
     val talviFenKey =
@@ -22,8 +23,12 @@ class TalviFenStatisticsCoroutine(
     val result = repository.remoteDataSource.statisticsService.increaseTalviFenStatisticsCounter(talviFenKey)
 
     return when (result) {
-      is Result.Success -> Result.Success(result.value)
-      is Result.Failure -> Result.Failure(repository.networkErrorMapping.toErrorMessage(result.value))
+      is Y2.a_2.b_2 -> Result.Success(result.a)
+      is Y2.a_2.a_3 -> Result.Failure(repository.networkErrorMapping.toErrorMessage(result.a))
     }
   }
 }
+
+/** The repository's counter update for a saved certificate, run on the repository's context. */
+suspend fun StatisticsRepository.updateStatistics(certType: CertificateType): Result<String, Unit> =
+  withContext(dependency) { TalviFenStatisticsCoroutine(certType, this@updateStatistics)() }

@@ -3,14 +3,19 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import bindings.CovidCertSaveBinding;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/talvi_fen_save. */
-public final class TalviFenSaveBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/talvi_fen_save: the certificate, its save button and the error banner
+ * (bindings.CovidCertSaveBinding), so the save fragment's one binding serves both names.
+ */
+public final class TalviFenSaveBinding extends CovidCertSaveBinding {
   public final ImageView qrCodeImage;
   public final ToolbarAppBarBinding toolbarLayout;
   public final TextView vaccinationTitle;
@@ -22,9 +27,10 @@ public final class TalviFenSaveBinding implements R2.a_2 {
   public final View headerBoxRecoveryTest;
   public final View headerBoxVaccination;
   public final TextView recoveryTitle;
+  public final Button button;
 
-  public TalviFenSaveBinding(LinearLayout rootView, ImageView qrCodeImage, ToolbarAppBarBinding toolbarLayout, TextView vaccinationTitle, ImageView statusImage, TextView firstDetail, TextView secondDetail, TextView nameText, TextView birthDateText, View headerBoxRecoveryTest, View headerBoxVaccination, TextView recoveryTitle) {
-    this.rootView = rootView;
+  public TalviFenSaveBinding(LinearLayout rootView, ImageView qrCodeImage, ToolbarAppBarBinding toolbarLayout, TextView vaccinationTitle, ImageView statusImage, TextView firstDetail, TextView secondDetail, TextView nameText, TextView birthDateText, View headerBoxRecoveryTest, View headerBoxVaccination, TextView recoveryTitle, Button button, ErrorBanner errorBanner) {
+    super(rootView, errorBanner);
     this.qrCodeImage = qrCodeImage;
     this.toolbarLayout = toolbarLayout;
     this.vaccinationTitle = vaccinationTitle;
@@ -36,11 +42,7 @@ public final class TalviFenSaveBinding implements R2.a_2 {
     this.headerBoxRecoveryTest = headerBoxRecoveryTest;
     this.headerBoxVaccination = headerBoxVaccination;
     this.recoveryTitle = recoveryTitle;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+    this.button = button;
   }
 
   public static TalviFenSaveBinding inflate(LayoutInflater inflater) {
@@ -114,7 +116,17 @@ public final class TalviFenSaveBinding implements R2.a_2 {
       if (recoveryTitle == null) {
         break missingId;
       }
-      return new TalviFenSaveBinding((LinearLayout) rootView, qrCodeImage, toolbarLayout, vaccinationTitle, statusImage, firstDetail, secondDetail, nameText, birthDateText, headerBoxRecoveryTest, headerBoxVaccination, recoveryTitle);
+      id = R.id.button;
+      Button button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new TalviFenSaveBinding((LinearLayout) rootView, qrCodeImage, toolbarLayout, vaccinationTitle, statusImage, firstDetail, secondDetail, nameText, birthDateText, headerBoxRecoveryTest, headerBoxVaccination, recoveryTitle, button, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,19 +2,25 @@ package de.ixvorix.kranken.app.talvifen.save
 
 import app.certificate.model.CertificateStatement
 import app.livedata.Event
+import app.statistics.updateStatistics
 import app.util.Logger2
 import arrow.core.Either
 import arrow.core.raise.either
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.core.model.Error
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import result.toEither
 
 class SaveCydaLorCoroutine(
     private val viewModel: TalviFenSaveViewModel,
     private val certificate: CertificateStatement
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The form that the save button's click handler launches; the continuation is unused. */
+    constructor(viewModel: TalviFenSaveViewModel, certificate: CertificateStatement, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, certificate)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (val saveResult = save()) {
             is Either.Right -> {
                 Logger2.info("Green Certificate saved.")
@@ -37,10 +43,12 @@ class SaveCydaLorCoroutine(
         viewModel.repository
             .saveCydaLor(certificate)
             .mapLeft { it.toString() }
+            .toEither()
             .bind()
         // If this fails, the certificate is already stored but the error path below still runs.
         viewModel.statisticsRepository
             .updateStatistics(certificate.statementType)
+            .toEither()
             .bind()
     }
 }

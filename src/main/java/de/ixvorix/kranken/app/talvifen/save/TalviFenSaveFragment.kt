@@ -7,15 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.barcode.QrCodeWriter
+import app.callbacks.EventDispatcher
 import app.certificate.CertificateType
+import app.listeners3.ClickActionListener
+import app.prevention.types.EventHandler
+import app.ui.binding.TalviFenSaveBinding
+import callbacks.ButtonClickHandler
 import com.google.zxing.EncodeHintType
 import dates.formatDate
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import de.ixvorix.kranken.app.databinding.FragmentTalviFenSaveBinding
 import app.livedata.EventObserver
 import logging.Logger
-import qrcode.QrCodeBuilder
 import app.strings.StringResource
 
 /**
@@ -23,52 +27,55 @@ import app.strings.StringResource
  * actually instantiated and injected.
  */
 abstract class TalviFenSaveFragment :
-    ViewBindingFragment<FragmentTalviFenSaveBinding>() {
+    ViewBindingFragment<TalviFenSaveBinding>() {
 
     /**
      * Parsed from the arguments bundle through fromBundle on first access, so a missing or null
      * argument throws at that point.
      */
     private val navArgs: HiltTalviFenSaveFragmentArgs by navArgs()
-    private val viewModel: TalviFenSaveViewModel by viewModels()
+    /** A field for the Java handlers, which read viewModel.getValue(). */
+    @JvmField
+    val viewModel: Lazy<TalviFenSaveViewModel> = viewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTalviFenSaveBinding
-        get() = FragmentTalviFenSaveBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TalviFenSaveBinding
+        get() = TalviFenSaveBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
-            this.appBarToolbar.toolbar.apply {
+            this.toolbarLayout.toolbar.apply {
                 title = getString(R.string.covid_certificate_header)
                 setNavigationIcon(R.drawable.ic_close)
-                navigationIconTint = this@TalviFenSaveFragment.resources.getColor(
+                setNavigationIconTint(this@TalviFenSaveFragment.resources.getColor(
                     R.color.allianz_blue_700,
                     requireActivity().theme
-                )
-                setNavigationOnClickListener { requireActivity().onBackPressed() }
+                ))
+                // Navigates up.
+                setNavigationOnClickListener(ClickActionListener(6, this@TalviFenSaveFragment))
             }
 
-            viewModel.saveEvents.observe(
+            // A saved certificate leaves the screen; an error shows in the error banner.
+            viewModel.value.saveEvents.observe(
                 viewLifecycleOwner,
-                EventObserver { event -> saveEventHandler(event) }
+                EventObserver<SaveEvent> { EventHandler(4, this@TalviFenSaveFragment).invoke(it) }
             )
             // A null state is skipped, so only a posted item draws anything.
-            viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
+            viewModel.value.viewState.observe(viewLifecycleOwner) { viewState ->
                 viewState?.let {
-                    bindViewState(viewState)
+                    EventDispatcher(6, this@TalviFenSaveFragment).invoke(viewState)
                 }
             }
             // The click can only run after onViewCreated returns, by which time
-            // viewModel.certificate has been assigned below.
-            this.button.setOnClickListener {
-                viewModel.repository.saveCydaLor(viewModel.certificate)
-                viewModel.statisticsRepository.postVisitSaveCovid19Certificate()
-            }
+            // viewModel.cydaLor has been assigned below; it saves the certificate of the shown
+            // item.
+            this.button.setOnClickListener(ButtonClickHandler(this@TalviFenSaveFragment, 6))
 
             val certificate = navArgs.cydaLor
             val qrContent = navArgs.qrCodeText
             // Reassigned on every view creation from the navigation arguments, replacing any
             // earlier value.
-            viewModel.certificate = certificate
+            viewModel.value.cydaLor = certificate
+            val birthDate = certificate.dateOfBirth.formatDate()
             // Precondition: the list matching the type is non-null and non-empty, otherwise the !!
             // or first() throws; only the first entry is shown.
             when (certificate.type) {
@@ -84,25 +91,23 @@ abstract class TalviFenSaveFragment :
                         R.string.covid_certificate_vaccination_round,
                         listOf(vaccination.vaccinationDate.formatDate())
                     )
-                    val issueDate = certificate.issueDate.formatDate()
                     // Setting the value here triggers the observer above, which renders the QR
                     // code.
-                    viewModel.viewState.value = TalviFenSaveItem.VaccinationStatement(
+                    viewModel.value.viewState.value = TalviFenSaveItem.Vaccination(
                         qrContent,
                         vaccinationProtection,
                         vaccinationRound,
                         "${certificate.person.givenName} ${certificate.person.familyName}",
-                        issueDate
+                        birthDate
                     )
                 }
                 CertificateType.RECOVERY -> {
                     val recoveryDate = certificate.recoveryStatements!!.first().firstPositiveTestDate.formatDate()
-                    val issueDate = certificate.issueDate.formatDate()
-                    viewModel.viewState.value = TalviFenSaveItem.RecoveryStatement2(
+                    viewModel.value.viewState.value = TalviFenSaveItem.RecoveryStatement(
                         qrContent,
                         recoveryDate,
                         "${certificate.person.givenName} ${certificate.person.familyName}",
-                        issueDate
+                        birthDate
                     )
                 }
                 CertificateType.TEST -> {
@@ -110,12 +115,11 @@ abstract class TalviFenSaveFragment :
                     Logger.d(
                         "date of test collection: $collectState"
                     )
-                    val issueDate = certificate.issueDate.formatDate()
-                    viewModel.viewState.value = TalviFenSaveItem.TestStatement(
+                    viewModel.value.viewState.value = TalviFenSaveItem.TestStatement(
                         qrContent,
                         collectState,
                         "${certificate.person.givenName} ${certificate.person.familyName}",
-                        issueDate
+                        birthDate
                     )
                 }
                 // No view state is posted, so the QR image stays unset.
@@ -126,39 +130,17 @@ abstract class TalviFenSaveFragment :
         }
     }
 
-    private fun saveEventHandler(event: SaveEvent) {
-        when (event) {
-            is SaveEvent.Error -> {}
-            is SaveEvent.Empty -> {}
-        }
-    }
-
-    /**
-     * Every variant renders only the QR code from the raw qrCodeText; its other fields are not
-     * bound here.
-     */
-    private fun bindViewState(viewState: TalviFenSaveItem) = with(binding) {
-        when (viewState) {
-            is TalviFenSaveItem.VaccinationStatement ->
-                qrCode.setImageBitmap(generateQrCode(viewState.qrCodeContent))
-            is TalviFenSaveItem.RecoveryStatement2 ->
-                qrCode.setImageBitmap(generateQrCode(viewState.qrCodeContent))
-            is TalviFenSaveItem.TestStatement ->
-                qrCode.setImageBitmap(generateQrCode(viewState.qrCodeContent))
-        }
-    }
-
     companion object {
         /**
          * Produces a 1000 by 1000 pixel bitmap; the MARGIN hint asks ZXing for a quiet zone one
          * module wide.
          */
         fun generateQrCode(text: String): Bitmap {
-            return QrCodeBuilder(text).apply {
+            return QrCodeWriter(text).apply {
                 width = 1000
                 height = 1000
                 hints[EncodeHintType.MARGIN] = "1"
-            }.build()
+            }.render()
         }
     }
 }

@@ -19,10 +19,12 @@ class TalviFenSaveViewModel @Inject constructor(
      * Set by the fragment from its arguments; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var certificate: CydaLor
+    lateinit var cydaLor: CydaLor
+    @JvmField
     val viewState = MutableLiveData<TalviFenSaveItem>()
     /**
      * Each SaveEvent is wrapped in an Event and observed through an EventObserver.
      */
+    @JvmField
     val saveEvents = MutableLiveData<Event<SaveEvent>>()
 }
