@@ -18,7 +18,7 @@ import de.ixvorix.kranken.app.cim.info.CimMeineAllianzInfoActivity;
  * Clickable text span that opens the info activity with a bundle built from the fragment's
  * activity. It is drawn in a fixed colour without underline.
  */
-public final class CimInfoClickableSpan extends ClickableSpan {
+public class CimInfoClickableSpan extends ClickableSpan {
     public final DebugCimFlowFragment cimFlowFragment;
     public final int linkColor;
 

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 /**
  * Opens a URL in the in-app browser, then makes a call on the fragment's manager.
  */
-public final class CimUrlLinkClickListener implements View.OnClickListener {
+public class CimUrlLinkClickListener implements View.OnClickListener {
     public final DebugCimFlowFragment debugCimFlowFragment;
     public final String url;
 

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.cim.DebugCimFlowFragment;
 /**
  * Same behaviour as CimUrlLinkClickListener: opens the URL, then calls the fragment manager.
  */
-public final class CimUrlLinkOnClickListener implements View.OnClickListener {
+public class CimUrlLinkOnClickListener implements View.OnClickListener {
     public final DebugCimFlowFragment debugCimFlowFragment;
     public final String url;
 

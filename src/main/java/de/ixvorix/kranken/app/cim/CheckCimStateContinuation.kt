@@ -6,7 +6,7 @@ package de.ixvorix.kranken.app.cim
  */
 suspend fun DebugCimFlowViewModel.checkCimState() {
     val activated = loginService.isActivated()
-    // Only a true answer gives Activated; every other answer gives NotActivated.
-    stateLiveData.value = if (activated) CimFlowState.Activated else CimFlowState.NotActivated
+    // Only a true answer gives RefreshToken (log in again); every other answer gives ConnectToMaz.
+    stateLiveData.value = if (activated) CimFlowState.RefreshToken else CimFlowState.ConnectToMaz
 
 }

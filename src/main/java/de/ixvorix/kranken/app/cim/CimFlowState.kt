@@ -7,17 +7,17 @@ sealed class CimFlowState {
     /**
      * Represents a state where CIM is not activated.
      */
-    object NotActivated : CimFlowState()
+    object ConnectToMaz : CimFlowState()
 
     /**
      * Represents a state where CIM is activated.
      */
-    object Activated : CimFlowState()
+    object RefreshToken : CimFlowState()
 
     /**
      * This state represents a successful authentication.
      */
-    object Authenticated : CimFlowState()
+    object Done : CimFlowState()
 
     /**
      * Represents a state where CIM is inactive.
@@ -27,15 +27,15 @@ sealed class CimFlowState {
     /**
      * State holding the url of the page on which 2FA is activated.
      */
-    data class Activate2FA(val url: String) : CimFlowState()
+    data class Activate2FA(val link: String) : CimFlowState()
 
     /**
      * State holding the url of the page on which the registration for CIM is finished.
      */
-    data class FinishRegistration(val url: String) : CimFlowState()
+    data class FinishRegistration(val link: String) : CimFlowState()
 
     /**
      * The cim token does not match the login stored on this device; cim must be reset.
      */
-    object TokenMismatchError : CimFlowState()
+    object TokenMismatch : CimFlowState()
 }

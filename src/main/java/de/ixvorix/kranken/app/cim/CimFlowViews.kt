@@ -30,11 +30,11 @@ fun FragmentCimFlowBinding.applyState(state: CimFlowState) {
     // Every state is logged by its simple class name first.
     Logger2.debug("incoming cim flow state - ${state::class.simpleName}")
     when (state) {
-        CimFlowState.Authenticated -> fragment.parentFragmentManager.popBackStack()
-        CimFlowState.TokenMismatchError -> fragment.showOnlyLayout(refreshLayout.container)
-        CimFlowState.Activated -> fragment.showOnlyLayout(secondList.container)
-        CimFlowState.NotActivated, CimFlowState.Inactive -> {
-            fragment.showOnlyLayout(footer.container)
+        CimFlowState.Done -> fragment.parentFragmentManager.popBackStack()
+        CimFlowState.TokenMismatch -> fragment.showStateView(refreshLayout.container)
+        CimFlowState.RefreshToken -> fragment.showStateView(secondList.container)
+        CimFlowState.ConnectToMaz, CimFlowState.Inactive -> {
+            fragment.showStateView(footer.container)
             val linkText = fragment.getString(2132017334)
             val fullText = fragment.getString(2132017333, linkText)
             // The offsets assume that the link text occurs in the full text.
@@ -57,12 +57,12 @@ fun FragmentCimFlowBinding.applyState(state: CimFlowState) {
             }
         }
         is CimFlowState.Activate2FA -> {
-            header.headerButton.setOnClickListener(CimUrlLinkClickListener(fragment, state.url))
-            fragment.showOnlyLayout(header.container)
+            header.headerButton.setOnClickListener(CimUrlLinkClickListener(fragment, state.link))
+            fragment.showStateView(header.container)
         }
         is CimFlowState.FinishRegistration -> {
-            firstList.firstListButton.setOnClickListener(CimUrlLinkOnClickListener(fragment, state.url))
-            fragment.showOnlyLayout(firstList.container)
+            firstList.firstListButton.setOnClickListener(CimUrlLinkOnClickListener(fragment, state.link))
+            fragment.showStateView(firstList.container)
         }
     }
 }

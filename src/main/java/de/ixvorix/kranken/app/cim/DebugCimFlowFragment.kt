@@ -60,7 +60,7 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
                 url?.let { viewModel.uiState.value = CimFlowState.FinishRegistration(it) }
             }
             CimError.TOKEN_MISMATCH -> {
-                viewModel.uiState.value = CimFlowState.TokenMismatchError
+                viewModel.uiState.value = CimFlowState.TokenMismatch
             }
         }
     }
@@ -105,7 +105,7 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
         }
 
         binding.refreshLayout.subtitle.setOnClickListener {
-            showOnlyLayout(binding.header.container)
+            showStateView(binding.header.container)
         }
 
         binding.refreshLayout.resetCimStateButton.setOnClickListener {
@@ -143,7 +143,7 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
     }
 
     // Shows the given screen layout and hides all the others.
-    fun showOnlyLayout(view: View) {
+    fun showStateView(view: View) {
         val layouts = listOf(
             binding.footer.container,
             binding.secondList.container,

@@ -10,5 +10,5 @@ suspend fun DebugCimFlowViewModel.onSuccessfulAuthentication() {
         AuthenticationLevel.Full
     )
     // Set only after sendRequest returns, so the state stays unchanged if that call throws.
-    stateLiveData.value = CimFlowState.Authenticated
+    stateLiveData.value = CimFlowState.Done
 }
