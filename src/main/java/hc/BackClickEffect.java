@@ -17,7 +17,7 @@ import Ji.SuspendLambda;
 /**
  * Suspend wrapper that calls the back callback once per run, without suspending.
  */
-public final class BackClickEffect extends SuspendLambda implements Function1 {
+public class BackClickEffect extends SuspendLambda implements Function1 {
     public final Function0<Unit> $onBackClicked;
 
     public BackClickEffect(FragmentStateSupplier fragmentStateSupplier, Continuation continuation) {

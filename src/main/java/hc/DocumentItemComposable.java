@@ -21,7 +21,7 @@ import java.util.List;
  * Restart lambda that holds the arguments of one DocumentItem call so the composer can re-run it
  * with the same values.
  */
-public final class DocumentItemComposable implements Function2 {
+public class DocumentItemComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function1 $markAsCompleted;

@@ -21,7 +21,7 @@ import java.util.List;
  * Restart lambda for DocumentList that stores the arguments so the composer can re-run the call
  * with identical values.
  */
-public final class DocumentListComposable implements Function2 {
+public class DocumentListComposable implements Function2 {
     public final int $$changed;
     public final Function1 $markAsCompleted;
     public final Function1 $onOpenDocumentClicked;

@@ -19,7 +19,7 @@ import java.util.List;
  * This one class serves two restart lambdas. Kind 0 re-runs DocumentsCountHeader and kind 1
  * re-runs ConditionalDialog; the constructor used fixes the kind.
  */
-public final class DocumentOrDialogComposable implements Function2 {
+public class DocumentOrDialogComposable implements Function2 {
     public final int kind;
     public final int $$changed;
     public final boolean $showBackButton;

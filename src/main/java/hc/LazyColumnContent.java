@@ -6,7 +6,7 @@ import K.LazyListScope;
 
 import app.navigation3.SubmissionFilterMapper;
 
-import Eh.FilteredListMapper;
+import vaccination.selection.FilteredListMapper;
 
 import q0.ComposableLambdaImpl;
 

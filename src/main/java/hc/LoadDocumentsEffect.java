@@ -24,7 +24,7 @@ import qk.CoroutineScope;
 /**
  * Effect body that starts loading documents for the given ids.
  */
-public final class LoadDocumentsEffect extends SuspendLambda implements Function2 {
+public class LoadDocumentsEffect extends SuspendLambda implements Function2 {
     public final SubmissionTodoViewModel $viewModel;
     public final List<String> $documentIds;
 

@@ -7,7 +7,7 @@ import Di.Unit;
 /**
  * Zero-argument callback that does nothing; every kind value returns Unit.
  */
-public final class NoOpCallback implements Function0 {
+public class NoOpCallback implements Function0 {
     public final int kind;
 
     public NoOpCallback(int i) {

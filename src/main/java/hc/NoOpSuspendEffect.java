@@ -11,7 +11,7 @@ import Ii.CoroutineSingletons;
 
 import Ji.SuspendLambda;
 
-public final class NoOpSuspendEffect extends SuspendLambda implements Function1 {
+public class NoOpSuspendEffect extends SuspendLambda implements Function1 {
     public NoOpSuspendEffect(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -2,7 +2,7 @@ package hc;
 
 import q0.ComposableLambdaImpl;
 
-public final class SubmissionTodoComposables {
+public class SubmissionTodoComposables {
     public static final ComposableLambdaImpl iconLambda;
     public static final ComposableLambdaImpl spacerLambda;
 

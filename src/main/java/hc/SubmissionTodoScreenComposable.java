@@ -24,7 +24,7 @@ import java.util.List;
  * Restart lambda for SubmissionTodoContent that captures the screen arguments so the composer can
  * re-run the call with the same values.
  */
-public final class SubmissionTodoScreenComposable implements Function2 {
+public class SubmissionTodoScreenComposable implements Function2 {
     public final int $$changed;
     public final boolean $showBackButton;
     public final Function0 $onBackClicked;
