@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.Set;
 
 // switchId selects which of the callbacks below this instance implements.
-public final class CameraSetupFunction implements Qi.l_2 {
+public class CameraSetupFunction implements Qi.l_2 {
     public final int switchId;
     public final Object captured2;
     public final Object captured1;

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.feature.image.viewer.usecase.ImageTarget;
 import i0.j0_2;
 
 // switchId selects which of the callbacks below this instance implements.
-public final class CameraViewCallback implements Qi.l_2 {
+public class CameraViewCallback implements Qi.l_2 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;

@@ -7,6 +7,6 @@ import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage
  */
 data class ImageViewerState(
   val images: List<PreviewImage> = emptyList(),
-  val selectedImageIndex: Int? = null,
-  val isDeleteEnabled: Boolean = false,
+  val selectedImage: Int? = null,
+  val isDeletable: Boolean = false,
 )

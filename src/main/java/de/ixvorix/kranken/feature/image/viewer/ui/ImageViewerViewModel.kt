@@ -18,13 +18,23 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import submission.NumericId
 
-class ImageViewerViewModel(
+class ImageViewerViewModel private constructor(
   imageIdentifier: ImageIdentifier,
   selectedIndex: Int,
   deleteEnabled: Boolean,
   markedForDeletion: Set<Long>,
   mapper: PreviewImageMapper,
-) : ViewModel(), ScopedCallback<ImageViewerSideEffect> by ActionDispatcher() {
+  /** The side effects' channel, which the screen reads as effects.channel. */
+  @JvmField val effects: ActionDispatcher<ImageViewerSideEffect>,
+) : ViewModel(), ScopedCallback<ImageViewerSideEffect> by effects {
+
+  constructor(
+    imageIdentifier: ImageIdentifier,
+    selectedIndex: Int,
+    deleteEnabled: Boolean,
+    markedForDeletion: Set<Long>,
+    mapper: PreviewImageMapper,
+  ) : this(imageIdentifier, selectedIndex, deleteEnabled, markedForDeletion, mapper, ActionDispatcher())
 
   private val deleteEnabled: Boolean = deleteEnabled
   private val selectedIndex = MutableStateFlow(selectedIndex)
@@ -40,7 +50,8 @@ class ImageViewerViewModel(
    * each emitted. WhileSubscribed(5000) keeps the sources running for 5 seconds after the last
    * collector leaves.
    */
-  val state: StateFlow<ImageViewerState> =
+  @JvmField
+  val uiState: StateFlow<ImageViewerState> =
     combine(
         when (imageIdentifier) {
           // A draft entry's own images when it names one, otherwise the draft's images, read once
@@ -59,8 +70,8 @@ class ImageViewerViewModel(
         ImageViewerState(
           images =
             images.filter { !markedForDeletion.contains(it.imageSequenceNumber) },
-          selectedImageIndex = selected,
-          isDeleteEnabled = this.deleteEnabled,
+          selectedImage = selected,
+          isDeletable = this.deleteEnabled,
         )
       }
       .stateIn(
@@ -68,4 +79,8 @@ class ImageViewerViewModel(
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = ImageViewerState(),
       )
+
+  /** The same state under the name the Kotlin half and the PDF opener read. */
+  val state: StateFlow<ImageViewerState>
+    get() = uiState
 }

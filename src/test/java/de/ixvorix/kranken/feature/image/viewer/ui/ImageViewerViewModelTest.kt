@@ -54,7 +54,7 @@ class ImageViewerViewModelTest {
         do {
             looper.idle()
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end && viewModel.state.value.selectedImageIndex == null)
+        } while (System.currentTimeMillis() < end && viewModel.state.value.selectedImage == null)
         looper.idle()
         return viewModel.state.value
     }
@@ -76,7 +76,7 @@ class ImageViewerViewModelTest {
         assertEquals(listOf(10L, 30L), numbers(entry))
         val pdf = entry.images[1] as PreviewImage.Pdf
         assertEquals(listOf(ImageTarget.Draft(SubmissionId(9)), "scan_1"), listOf(pdf.id, pdf.name))
-        assertEquals(listOf<Any?>(1, true), listOf(entry.selectedImageIndex, entry.isDeleteEnabled))
+        assertEquals(listOf<Any?>(1, true), listOf(entry.selectedImage, entry.isDeletable))
 
         // Marking one more takes it out of the list.
         val marked = shown(ImageIdentifier.Draft(SubmissionId(7), SubmissionId(9)), setOf(20L)) {
