@@ -1,6 +1,9 @@
 package components;
 
-/** The style of the app's buttons (ButtonKt): PRIMARY is filled with the primary colour, SECONDARY is white with primary content. */
+/**
+ * The style of the app's buttons under the migration screen's name: NightingaleButtons hands ButtonKt
+ * the app.ui.controls.ButtonColors constant of the same name.
+ */
 public enum ButtonStyle {
     PRIMARY,
     SECONDARY

@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Ri.k_2.f("this$0", documentCameraFragment);
                 // The sheet is requested by posting an event to the view model rather than being
                 // shown directly here.
-                documentCameraFragment.getViewModel().events.j(new Event<>(CameraViewEvent.ShowPhotoInfoSheet.INSTANCE));
+                documentCameraFragment.getViewModel().navigationEvents.setValue(new Event<>(CameraViewEvent.ShowPhotoInfoSheet.INSTANCE));
                 break;
 
             case 4:

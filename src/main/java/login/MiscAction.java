@@ -79,7 +79,7 @@ public final class MiscAction implements Qi.a_2 {
             default:
                 PdfImportFragment pdfImportFragment = (PdfImportFragment) target;
                 Ri.k_2.f("this$0", pdfImportFragment);
-                pdfImportFragment.refresh();
+                pdfImportFragment.openPdfPicker();
                 return Di.y_2.a;
 
         }

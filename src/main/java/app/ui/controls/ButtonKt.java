@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import components.ButtonStyle;
-
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import i0.J0_2;
@@ -35,12 +33,14 @@ import theme.TypographyKt;
 public final class ButtonKt {
     /**
      * TextButton under the name most screens call it; the style comes under any name of the
-     * button-style enum (PRIMARY or SECONDARY, picked by name; null when defaulted).
+     * button-style enum (PRIMARY or SECONDARY, picked by name; null when defaulted). The style is
+     * ButtonColors, the enum that this package's restart lambdas (ButtonUpdateLambda,
+     * IconButtonUpdateLambda) and the callers hand to TextButton and IconButton.
      */
     public static final void Button(Modifier modifier, Enum<?> style, String label, Integer icon, boolean isLoading,
             boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
             Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
-        TextButton(modifier, style == null ? null : ButtonStyle.valueOf(style.name()), label, icon, isLoading, isEnabled,
+        TextButton(modifier, style == null ? null : ButtonColors.valueOf(style.name()), label, icon, isLoading, isEnabled,
                 textStyle, cornerRadius, height, urgencyColor, onClick, composer, changed, changed1, defaults);
     }
 
@@ -51,7 +51,7 @@ public final class ButtonKt {
      * typography button(), 0x80 cornerRadius 8, 0x100 height 48, 0x200 urgencyColor null. Label
      * has no default bit.
      */
-    public static final void TextButton(Modifier modifier, ButtonStyle style, String label, Integer icon, boolean isLoading,
+    public static final void TextButton(Modifier modifier, ButtonColors style, String label, Integer icon, boolean isLoading,
             boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
             Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
         Ri.k_2.f("label", label);
@@ -131,7 +131,7 @@ public final class ButtonKt {
         } else {
             flags1 = changed1;
         }
-        ButtonStyle currentStyle;
+        ButtonColors currentStyle;
         Integer currentIcon;
         Y0.D_2 currentTextStyle;
         B0.f0_2 currentUrgencyColor;
@@ -158,7 +158,7 @@ public final class ButtonKt {
                 // Defaults are applied here and nowhere else. The locals set here are also stored
                 // at the end of the method.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion.s : currentModifier;
-                currentStyle = styleDefault != 0 ? ButtonStyle.PRIMARY : style;
+                currentStyle = styleDefault != 0 ? ButtonColors.PRIMARY : style;
                 currentIcon = iconDefault != 0 ? null : icon;
                 if (loadingDefault != 0) {
                     isLoading = false;
@@ -225,8 +225,8 @@ public final class ButtonKt {
             composerImpl.K(1753450780);
             // Only SECONDARY gets a border of width 1, primary when enabled and the theme disabled
             // colour otherwise. PRIMARY keeps the null set above.
-            if (currentStyle != ButtonStyle.PRIMARY) {
-                if (currentStyle != ButtonStyle.SECONDARY) {
+            if (currentStyle != ButtonColors.PRIMARY) {
+                if (currentStyle != ButtonColors.SECONDARY) {
                     throw new Di.l_2(0);
                 }
                 float borderWidth = 1;
@@ -343,15 +343,15 @@ public final class ButtonKt {
      * skip test and runs on every call.
      */
     public static final void IconButton(String label, E0.b_2 icon, Qi.a_2<Di.y_2> onClick, Modifier modifier,
-            ButtonStyle style, B0.f0_2 tint, boolean isEnabled, J.d_2.d_3 horizontalArrangement, i0.j_2 composer,
+            ButtonColors style, B0.f0_2 tint, boolean isEnabled, J.d_2.d_3 horizontalArrangement, i0.j_2 composer,
             int changed, int defaults) {
         Ri.k_2.f("label", label);
         Ri.k_2.f("icon", icon);
         Ri.k_2.f("onClick", onClick);
         i0.k_2 composerImpl = composer.p(-788228017);
-        ButtonStyle currentStyle;
+        ButtonColors currentStyle;
         if ((defaults & 0x10) != 0) {
-            currentStyle = ButtonStyle.PRIMARY;
+            currentStyle = ButtonColors.PRIMARY;
         } else {
             currentStyle = style;
         }

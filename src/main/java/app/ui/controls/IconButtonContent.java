@@ -2,22 +2,20 @@ package app.ui.controls;
 
 import androidx.compose.ui.Modifier;
 
-import components.ButtonStyle;
-
 /** Restart callback of ButtonKt.IconButton: re-runs it with the captured arguments and masks. */
 public final class IconButtonContent implements Qi.p_2 {
     public final String $label;
     public final E0.b_2 $icon;
     public final Qi.a_2<Di.y_2> $onClick;
     public final Modifier $modifier;
-    public final ButtonStyle $style;
+    public final ButtonColors $style;
     public final B0.f0_2 $tint;
     public final boolean $isEnabled;
     public final J.d_2.d_3 $horizontalArrangement;
     public final int $$changed;
     public final int $$default;
 
-    public IconButtonContent(String label, E0.b_2 icon, Qi.a_2<Di.y_2> onClick, Modifier modifier, ButtonStyle style,
+    public IconButtonContent(String label, E0.b_2 icon, Qi.a_2<Di.y_2> onClick, Modifier modifier, ButtonColors style,
             B0.f0_2 tint, boolean isEnabled, J.d_2.d_3 horizontalArrangement, int changed, int defaults) {
         this.$label = label;
         this.$icon = icon;

@@ -2,12 +2,10 @@ package app.ui.controls;
 
 import androidx.compose.ui.Modifier;
 
-import components.ButtonStyle;
-
 /** Restart callback of ButtonKt.TextButton: re-runs it with the captured arguments and masks. */
 public final class TextButtonContent implements Qi.p_2 {
     public final Modifier $modifier;
-    public final ButtonStyle $style;
+    public final ButtonColors $style;
     public final String $label;
     public final Integer $icon;
     public final boolean $isLoading;
@@ -21,7 +19,7 @@ public final class TextButtonContent implements Qi.p_2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TextButtonContent(Modifier modifier, ButtonStyle style, String label, Integer icon, boolean isLoading,
+    public TextButtonContent(Modifier modifier, ButtonColors style, String label, Integer icon, boolean isLoading,
             boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
             Qi.a_2<Di.y_2> onClick, int changed, int changed1, int defaults) {
         this.$modifier = modifier;

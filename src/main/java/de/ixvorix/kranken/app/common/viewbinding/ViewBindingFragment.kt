@@ -67,6 +67,13 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
 
     fun Y(): FragmentActivity = requireActivity()
 
+    /** Fragment.requireActivity and setArguments under the shrunk names that the login listeners call. */
+    fun h0(): FragmentActivity = requireActivity()
+
+    fun d0(args: Bundle?) {
+        arguments = args
+    }
+
     /** Fragment.requireArguments under the shrunk name that Java callers use. */
     fun Z(): Bundle = requireArguments()
 

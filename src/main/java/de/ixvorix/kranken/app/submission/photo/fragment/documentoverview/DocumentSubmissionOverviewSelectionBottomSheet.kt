@@ -12,6 +12,7 @@ class DocumentSubmissionOverviewSelectionBottomSheet(
     @JvmField val onSecondaryAction: () -> Unit
 ) : ViewBindingBottomSheet<BottomSheetSubmissionTypeSelectionBinding>() {
 
+    @JvmField
     val disposables = Lh.a_2()
 
     /** The primary option's action, as the camera permission's result runs it once granted. */

@@ -192,7 +192,7 @@ public final class GalbeRelKt {
             // go to upgradeLaunchFunction.
             ButtonKt.TextButton(columnScope.a(androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.foundation.layout.e_2.h(companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    32, 7), v0.a_2.a_3.h), components.ButtonStyle.PRIMARY, buttonText, null, loading, !loading, null, 0.0F,
+                    32, 7), v0.a_2.a_3.h), ButtonColors.PRIMARY, buttonText, null, loading, !loading, null, 0.0F,
                     0.0F, null, upgradeLaunchFunction, composerImpl, changed << 9 & 0xe000 | 0x30,
                     changed >> 12 & 0xe, 968);
         }
