@@ -190,7 +190,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.storage.DeviceIdStorage> deviceIdStorageProvider;
     public final ScopedProvider<app.storage.LightTokenLocalStorage> lightTokenLocalStorageProvider;
     public final ScopedProvider<app.storage.AuthenticationTypeLocalStorage> authenticationTypeStorageProvider;
-    public final ScopedProvider<app.auth.AccessTokenProvider> accessTokenProvider;
+    public final ScopedProvider<oauthapi.AccessTokenProvider> accessTokenProvider;
     public final ScopedProvider<app.auth.ClientIdProvider> clientIdProvider;
     public final ScopedProvider<okhttp3.Authenticator> accessTokenAuthenticatorProvider;
     public final ScopedProvider<net.openid.appauth.AuthorizationService> authServiceProvider;
@@ -1142,15 +1142,20 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                             appComponent.dataStoreProvider().create("authentication_type", Collections.emptyList()),
                             Dispatchers.getIO());
                 case 104:
-                    // Missing: app.oauth.AccessTokenProviderImpl (oauthapi.AccessTokenProvider, autherror.AuthError and
-                    // its token refresher are not in the build yet)
-                    throw notInSources("accessTokenProvider");
+                    // The full login's tokens: the stored AppAuth state, refreshed through the OAuth service (15)
+                    // on the io dispatcher when due; a failed refresh is reported in the application's scope.
+                    {
+                        oauth.AuthStateLocalStorage storage = appComponent.authStateLocalStorage();
+                        return (T) new app.oauth.AccessTokenProviderImpl(storage,
+                                new app.oauth.TokenRefresher(appComponent.authServiceProvider.get(), storage,
+                                        new oauth.error.RefreshErrorReporter(appComponent.applicationScope()), Dispatchers.getIO()),
+                                appComponent.applicationScope().getCoroutineContext());
+                    }
                 case 105:
                     return (T) new app.oauth.ClientIdProviderImpl(appComponent.debugSettingsProvider.get());
                 case 106:
-                    // Missing: app.oauth.AccessTokenAuthenticatorImpl (its oauthapi.AccessTokenProvider is not in the
-                    // build yet)
-                    throw notInSources("accessTokenAuthenticatorProvider");
+                    // A 401 of the full endpoint is answered with a fresh access token (104).
+                    return (T) new app.oauth.AccessTokenAuthenticatorImpl(appComponent.accessTokenProvider.get());
                 case 15:
                     // The OAuth flows' AppAuth service (it binds the browser's custom tabs service).
                     return (T) new net.openid.appauth.AuthorizationService(appComponent.application());
