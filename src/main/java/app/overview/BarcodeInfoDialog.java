@@ -244,7 +244,7 @@ public final class BarcodeInfoDialog {
                     ),
                     ButtonColors.PRIMARY, StringResources.stringResource(2132018614, restartGroup), null,
                     false, false, null, 0.0f, 0.0f, null,
-                    onDismiss, restartGroup, 48, i & 0x0000000e, 1016);
+                    Qi.a_2.of(onDismiss), restartGroup, 48, i & 0x0000000e, 1016);
             ComposeGroupEnder.end(restartGroup, false, true, false, false);
         }
         final ScopeUpdateRecord scope = restartGroup.endRestartGroup();
