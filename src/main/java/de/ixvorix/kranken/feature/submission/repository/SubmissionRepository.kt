@@ -230,7 +230,7 @@ class SubmissionRepository(
 
     suspend fun submitBarcodes(
         barcode: String,
-        submissionId: String,
+        submissionId: String?,
         isDraft: Boolean = false,
     ): Result<String, SubmissionResult> {
         val barcodeEntries = getCachedEntries()

@@ -13,7 +13,7 @@ import de.ixvorix.kranken.feature.profile.GetUserProfileError
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import descriptors.ResourceProvider
-import feature.submission.usecase.AnalyticsTracker
+import descriptors.SubmitSubmissionUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,22 +21,22 @@ import kotlinx.coroutines.launch
 import userprofile.UserProfileRepository
 
 class AddDocumentSubmissionOverviewViewModel(
-    private val contractId: String,
-    private val contractNumber: String?,
+    internal val contractId: String,
+    internal val contractNumber: String?,
     @JvmField val submissionRepository: SubmissionRepository,
     private val getUserProfileUseCase: UserProfileRepository,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val submitSubmissionUseCase: SubmitSubmissionUseCase,
     private val resourceProvider: ResourceProvider,
     private val loadContractBankAccountUseCase: LoadContractBankAccountUseCase,
     @JvmField val flashManager: FlashPreferences,
-    private val ratingManager: RatingPromptController,
+    internal val ratingManager: RatingPromptController,
     private val networkErrorNotifier: ErrorMessageMapper
 ) : ViewModel() {
 
     /**
      * Only this class writes the state; uiState exposes it read-only.
      */
-    private val stateFlow = MutableStateFlow(AddDocumentSubmissionOverviewState())
+    internal val stateFlow = MutableStateFlow(AddDocumentSubmissionOverviewState())
     @JvmField val uiState = stateFlow.asStateFlow()
 
     /** The state as the Java actions write it. */
