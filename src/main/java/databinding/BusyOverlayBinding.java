@@ -12,11 +12,14 @@ public final class BusyOverlayBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final LinearLayout busyOverlay;
   public final TextView busyText;
+  /** busyText under the name that the PDF preview's load-state listener reads. */
+  public final TextView busyMessage;
 
   public BusyOverlayBinding(LinearLayout rootView, LinearLayout busyOverlay, TextView busyText) {
     this.rootView = rootView;
     this.busyOverlay = busyOverlay;
     this.busyText = busyText;
+    this.busyMessage = busyText;
   }
 
   @Override

@@ -17,13 +17,15 @@ public final class PdfPreviewBinding implements R2.a_2 {
   public final ButtonRowBinding loadingView;
   public final PDFView pdfView;
   public final ErrorBanner errorBanner;
+  public final BusyOverlayBinding busyIndicator;
 
-  public PdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, ButtonRowBinding loadingView, PDFView pdfView, ErrorBanner errorBanner) {
+  public PdfPreviewBinding(LinearLayout rootView, ToolbarAppBarBinding toolbarLayout, ButtonRowBinding loadingView, PDFView pdfView, ErrorBanner errorBanner, BusyOverlayBinding busyIndicator) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.loadingView = loadingView;
     this.pdfView = pdfView;
     this.errorBanner = errorBanner;
+    this.busyIndicator = busyIndicator;
   }
 
   @Override
@@ -68,7 +70,13 @@ public final class PdfPreviewBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new PdfPreviewBinding((LinearLayout) rootView, toolbarLayout, loadingView, pdfView, errorBanner);
+      id = R.id.busyIndicator;
+      View busyIndicatorView = rootView.findViewById(id);
+      if (busyIndicatorView == null) {
+        break missingId;
+      }
+      BusyOverlayBinding busyIndicator = BusyOverlayBinding.bind(busyIndicatorView);
+      return new PdfPreviewBinding((LinearLayout) rootView, toolbarLayout, loadingView, pdfView, errorBanner, busyIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
