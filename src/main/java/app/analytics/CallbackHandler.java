@@ -84,7 +84,7 @@ public final class CallbackHandler implements Function1 {
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) obj2;
                 Intrinsics.checkNotNullParameter("this$0", thumbnailsPageFragment);
                 Intrinsics.checkNotNullParameter("it", thumbnailItem);
-                ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.getViewModel().getValue()).onThumbnailClicked(thumbnailItem);
+                ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel.getValue()).onThumbnailClicked(thumbnailItem);
                 return Unit.INSTANCE;
             case 2:
                 CovidTestDetailItem covidTestDetailItem = (CovidTestDetailItem) obj;

@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     // The debug flow always starts with TOKEN_EXPIRED under the key "cimError".
                     bundle.putSerializable("cimError", CimError.TOKEN_EXPIRED);
-                    cimFlowFragment.d0(bundle);
+                    cimFlowFragment.setArguments(bundle);
                     FragmentLauncher.show(cimFlowFragment, debugOptionsFragment.Y());
                     return;
                 }

@@ -172,6 +172,9 @@ internal class PdfImportViewModel @Inject constructor(
     /** onImportError under the name that the menu's save handler calls. */
     fun onError(throwable: Throwable) = onImportError(throwable)
 
+    /** onImportError under the name that the merged error consumer (paperless EventHandler 5) calls. */
+    fun handleError(throwable: Throwable) = onImportError(throwable)
+
     private fun onImportError(throwable: Throwable) {
         // None disables Save in the fragment.
         resourceLoadState.postValue(ResourceLoadState.None)
