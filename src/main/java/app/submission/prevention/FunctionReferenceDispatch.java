@@ -67,7 +67,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                         if (status2 == null) {
                             status2 = Ei.A_2.s;
                         }
-                        filter = FilterValues.copy$default(filter, null, null, null, Ei.y_2.F0(submissionGroup, (Collection) status2), 7, null);
+                        filter = filter.copy(filter.getDateRange(), filter.getInvoiceAmountRange(), filter.getContracts(), Ei.y_2.F0(submissionGroup, (Collection) status2));
                     } else {
                         Yl.a_2.a.a("Remove status filter: " + submissionGroup);
                         ArrayList arrayList = Ei.y_2.C0((Iterable) filter.getStatus(), submissionGroup);
@@ -76,7 +76,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                         if (arrayList.isEmpty()) {
                             arrayList = null;
                         }
-                        filter = FilterValues.copy$default(filter, null, null, null, arrayList, 7, null);
+                        filter = filter.copy(filter.getDateRange(), filter.getInvoiceAmountRange(), filter.getContracts(), arrayList);
                     }
                 } while (!stateFlow.k(current, filter));
                 // This logs whatever the flow holds after the loop, which may already include
