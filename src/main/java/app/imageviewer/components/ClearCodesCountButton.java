@@ -14,7 +14,7 @@ import tags.ScannerTestTags;
  * Content for an AnimatedVisibility block: one button whose label depends on count and whose click
  * runs onClick.
  */
-public final class ClearCodesCountButton implements Qi.q_2 {
+public class ClearCodesCountButton implements Qi.q_2 {
     public final int count;
     public final Qi.a_2<Di.y_2> onClick;
 
