@@ -35,9 +35,9 @@ class InboxViewModel(
 
     val errorEvent = MutableLiveData<Event<FilterState>>()
 
-    val state = MutableLiveData<InboxState>()
+    @JvmField val state = MutableLiveData<InboxState>()
 
-    val contractFilter = MutableLiveData<ContractFilter>()
+    @JvmField val contractFilter = MutableLiveData<ContractFilter>()
 
     @JvmField val messages = MutableLiveData<List<Message>>()
 
@@ -91,6 +91,12 @@ class InboxViewModel(
             }
         }
     }
+
+    /**
+     * The footer's policy-report action: no call asks the server for the report, so the inbox is
+     * loaded anew, which shows a report that has arrived among the documents since.
+     */
+    fun onActionClicked() = loadMessages()
 
     /**
      * A null policy number keeps every message. Otherwise, messages without a contract are
