@@ -14,4 +14,9 @@ public class a_2 {
     public a_2(SavedStateHandleHolder holder) { this.b = holder; }
 
     public final boolean d() { return b.isInvalid(); }
+
+    /** Fotoapparat's PhotoResult.toBitmap$default, merged here by R8. */
+    public static io.fotoapparat.result.PendingResult<io.fotoapparat.result.BitmapPhoto> e(io.fotoapparat.result.PhotoResult result) {
+        return result.toBitmap();
+    }
 }

@@ -13,11 +13,16 @@ public final class FragmentProfilePictureCameraBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final CameraView cameraView;
   public final Button buttonFlash;
+  public final Button buttonCapture;
+  public final Button buttonSwitch;
 
-  public FragmentProfilePictureCameraBinding(LinearLayout rootView, CameraView cameraView, Button buttonFlash) {
+  public FragmentProfilePictureCameraBinding(LinearLayout rootView, CameraView cameraView, Button buttonFlash,
+      Button buttonCapture, Button buttonSwitch) {
     this.rootView = rootView;
     this.cameraView = cameraView;
     this.buttonFlash = buttonFlash;
+    this.buttonCapture = buttonCapture;
+    this.buttonSwitch = buttonSwitch;
   }
 
   @Override
@@ -50,7 +55,18 @@ public final class FragmentProfilePictureCameraBinding implements R2.a_2 {
       if (buttonFlash == null) {
         break missingId;
       }
-      return new FragmentProfilePictureCameraBinding((LinearLayout) rootView, cameraView, buttonFlash);
+      id = R.id.buttonCapture;
+      Button buttonCapture = rootView.findViewById(id);
+      if (buttonCapture == null) {
+        break missingId;
+      }
+      id = R.id.buttonSwitch;
+      Button buttonSwitch = rootView.findViewById(id);
+      if (buttonSwitch == null) {
+        break missingId;
+      }
+      return new FragmentProfilePictureCameraBinding((LinearLayout) rootView, cameraView, buttonFlash,
+          buttonCapture, buttonSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

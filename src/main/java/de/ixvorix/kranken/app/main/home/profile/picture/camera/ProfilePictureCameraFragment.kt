@@ -14,6 +14,9 @@ import de.ixvorix.kranken.app.databinding.FragmentProfilePictureCameraBinding
 import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewModel
 import app.livedata.Event
 import app.livedata.EventObserver
+import app.listeners.ActivityResultHandler
+import androidx.fragment.app.o_2
+import providers.UiActionHandler
 import input.OnKeyDownListener
 
 abstract class ProfilePictureCameraFragment :
@@ -21,7 +24,7 @@ abstract class ProfilePictureCameraFragment :
 
     companion object {
         // flash selector used unless flash is disabled: the first supported mode wins
-        private val defaultSelector = Eh.g_2(
+        @JvmField val defaultSelector = Eh.g_2(
             arrayOf(
                 Eh.h_2(0, rh.b_2.a_2.s),
                 Eh.h_2(0, rh.b_2.e_2.s),
@@ -30,20 +33,17 @@ abstract class ProfilePictureCameraFragment :
         )
     }
 
-    private val cameraViewModel: ProfilePictureCameraViewModel by viewModels()
-    private val profileViewModel: ProfilePictureViewModel by activityViewModels()
+    val cameraViewModel: ProfilePictureCameraViewModel by viewModels()
+    @JvmField val profileViewModel = activityViewModels<ProfilePictureViewModel>()
     /**
      * Null outside onStart to onPause/onStop; the capture paths use !! and so rely on running only
      * in that window.
      */
-    private var fotoapparat: ch.b_2? = null
+    @JvmField var fotoapparat: ch.b_2? = null
 
-    private val permissionLauncher =
-        registerForActivityResult(
-            k.e_2()
-        ) { isGranted ->
-            handlePermission(isGranted)
-        }
+    /** Opens the gallery picker; its result is read, uploaded and cropped by ActivityResultHandler. */
+    @JvmField val permissionLauncher =
+        o_2(registerForActivityResult(k.e_2()) { ActivityResultHandler(5, this).onActivityResult(it) })
 
     override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
@@ -52,8 +52,8 @@ abstract class ProfilePictureCameraFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        cameraViewModel.cameraViewState.observe(viewLifecycleOwner, ::handleCameraState)
-        cameraViewModel.pendingEvents.observe(viewLifecycleOwner, EventObserver(::handlePendingEvent))
+        cameraViewModel.viewState.observe(viewLifecycleOwner, ::handleCameraState)
+        cameraViewModel.pendingEvents.observe(viewLifecycleOwner, EventObserver { UiActionHandler(5, this).invoke(it) })
 
         with(binding) {
             buttonFlash.setOnClickListener {
@@ -65,20 +65,8 @@ abstract class ProfilePictureCameraFragment :
             }
 
             buttonCapture.setOnClickListener {
-                ah.a_2.e(fotoapparat!!.e())
-                    .b { photo ->
-                        if (photo != null) {
-                            // A null photo posts no event, so the preview stays as it was.
-                            cameraViewModel.pendingEvents.value = Event(PendingEvent.CURRENT(photo))
-                        }
-                    }
-            }
-
-            buttonConfirm.setOnClickListener {
-                // Confirm does nothing until a captured preview exists.
-                cameraViewModel.cameraViewState.value?.preview?.let {
-                    cameraViewModel.pendingEvents.value = Event(PendingEvent.USE(it))
-                }
+                // The Failed state takes the picture (UiActionHandler).
+                cameraViewModel.pendingEvents.value = Event(PictureCameraState.Failed.instance)
             }
 
             buttonSwitch.setOnClickListener {
@@ -86,10 +74,6 @@ abstract class ProfilePictureCameraFragment :
                     LensFacing.FRONT -> LensFacing.BACK
                     else -> LensFacing.FRONT
                 }
-            }
-
-            buttonDiscard.setOnClickListener {
-                cameraViewModel.pendingEvents.value = Event(PendingEvent.DISCARD)
             }
         }
     }
@@ -154,57 +138,25 @@ abstract class ProfilePictureCameraFragment :
     }
 
     private fun handleCameraState(state: CameraViewState) {
-        // A null isFlashAvailable hides the button, the same as false.
-        binding.buttonFlash.visibility = if (state.isFlashAvailable == true) View.VISIBLE else View.GONE
+        // A null flashAvailable hides the button, the same as false.
+        binding.buttonFlash.visibility = if (state.flashAvailable == true) View.VISIBLE else View.GONE
     }
 
-    private fun handlePendingEvent(event: PendingEvent?) {
-        when (event) {
-            is PendingEvent.CURRENT -> {
-                // Capture, switch and flash are turned off so a second shot cannot replace the
-                // shown preview.
-                setControlsEnabled(false)
-
-                // The !! holds because the view model seeds cameraViewState with a non-null value.
-                cameraViewModel.cameraViewState.value = cameraViewModel.cameraViewState.value!!.copy(
-                    preview = event.image
-                )
-            }
-
-            is PendingEvent.DISCARD -> {
-                cameraViewModel.cameraViewState.value = cameraViewModel.cameraViewState.value!!.copy(
-                    preview = null
-                )
-            }
-
-            is PendingEvent.USE -> {
-                // When toUrl gives null the picture is dropped without any message.
-                val inUrl = event.image.toUrl()
-
-                if (inUrl != null) {
-                    profileViewModel.updateProfilePicture(inUrl)
-                }
-            }
-
-            null -> Unit
-        }
-    }
-
-    private fun updateFlashModes(capabilities: dh.a_2) {
+    fun updateFlashModes(capabilities: dh.a_2) {
         val modes = capabilities.b
         Yl.a_2.a.g("FlashModes: " + modes.joinToString())
 
         val numModes = modes.size
-        val viewState = cameraViewModel.cameraViewState
+        val viewState = cameraViewModel.viewState
 
         // Flash counts as available only when more than one mode is reported, e.g. size 1 gives
         // false and size 2 gives true.
         viewState.value = viewState.value!!.copy(
-            isFlashAvailable = numModes > 1
+            flashAvailable = numModes > 1
         )
     }
 
-    private fun setControlsEnabled(isEnabled: Boolean) {
+    fun setControlsEnabled(isEnabled: Boolean) {
         with(binding) {
 
             arrayOf(buttonCapture, buttonSwitch, buttonFlash)
@@ -216,23 +168,13 @@ abstract class ProfilePictureCameraFragment :
         }
     }
 
-    private fun handlePermission(isGranted: Boolean) {
-        // A denied permission leaves capture, switch and flash disabled.
-        setControlsEnabled(isGranted)
-    }
-
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return when (keyCode) {
             // Volume keys take a picture and are consumed, so the volume does not change; every
             // other key returns false and passes on.
             KeyEvent.KEYCODE_VOLUME_UP,
             KeyEvent.KEYCODE_VOLUME_DOWN -> {
-                ah.a_2.e(fotoapparat!!.e())
-                    .b { photo ->
-                        if (photo != null) {
-                            cameraViewModel.pendingEvents.value = Event(PendingEvent.CURRENT(photo))
-                        }
-                    }
+                cameraViewModel.pendingEvents.value = Event(PictureCameraState.Failed.instance)
 
                 true
             }

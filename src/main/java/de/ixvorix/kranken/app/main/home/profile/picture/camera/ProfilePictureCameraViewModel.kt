@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.picture.camera
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.x_2
 import androidx.lifecycle.ViewModel
 import app.profile.FlashMode
 import app.profile.LensFacing
@@ -21,7 +22,7 @@ class ProfilePictureCameraViewModel(
     /**
      * Starts non-null; the fragment's copy calls depend on that.
      */
-    val cameraViewState = MutableLiveData(CameraViewState(null, null))
+    @JvmField val viewState = MutableLiveData(CameraViewState(null, null))
 
-    @JvmField val pendingEvents = MutableLiveData<Event<PendingEvent>>()
+    @JvmField val pendingEvents = x_2<Event<PictureCameraState>>()
 }

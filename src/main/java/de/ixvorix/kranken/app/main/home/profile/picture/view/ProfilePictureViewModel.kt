@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home.profile.picture.view
 import Xh.f_2
 import Xh.h_2
 import androidx.hilt.lifecycle.ViewModelInject
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.x_2
 import androidx.lifecycle.ViewModel
 import document.scan.BitmapUtils
 import java.io.InputStream
@@ -14,10 +14,8 @@ import java.io.InputStream
 class ProfilePictureViewModel
 @ViewModelInject
 constructor(@JvmField val bitmapProcessor: BitmapUtils) : ViewModel() {
-    val error: MutableLiveData<ByteArray> = MutableLiveData()
-
     /** The picked or captured picture's bytes, as the crop screen observes them. */
-    val pictureData: MutableLiveData<ByteArray> get() = error
+    @JvmField val pictureData: x_2<ByteArray> = x_2()
     private val disposables: Lh.a_2 = Lh.a_2()
 
     // rotationAngle is passed unchanged to rotateAndCompress; decoding must succeed before
@@ -30,12 +28,12 @@ constructor(@JvmField val bitmapProcessor: BitmapUtils) : ViewModel() {
                 { bitmap -> bitmapProcessor.rotateAndCompress(bitmap, rotationAngle) }
             )
         )
-        disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> error.postValue(bytes) })
+        disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> pictureData.postValue(bytes) })
     }
 
     /** Forgets the picture, before another one is taken with the camera. */
     fun resetPictureDate() {
-        error.value = null
+        pictureData.value = null
     }
 
     override fun onCleared() {
