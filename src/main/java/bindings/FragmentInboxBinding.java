@@ -4,21 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Binds layout/fragment_inbox: de.ixvorix.kranken.app.databinding.FragmentInboxBinding under this package's name. */
-public final class FragmentInboxBinding extends de.ixvorix.kranken.app.databinding.FragmentInboxBinding {
-  private FragmentInboxBinding(de.ixvorix.kranken.app.databinding.FragmentInboxBinding b) {
-    super(b.rootView, b.secondList, b.footer, b.refreshLayout, b.firstList, b.appBar, b.header);
+import app.ui.binding.CoordinatorListBinding;
+
+/** Binds layout/fragment_inbox: app.ui.binding.CoordinatorListBinding (the inbox's views) under this package's name. */
+public final class FragmentInboxBinding extends CoordinatorListBinding {
+  private FragmentInboxBinding(CoordinatorListBinding b) {
+    super(b, b.emptyList, b.errorView, b.errorBanner);
   }
 
   public static FragmentInboxBinding inflate(LayoutInflater inflater) {
-    return new FragmentInboxBinding(de.ixvorix.kranken.app.databinding.FragmentInboxBinding.inflate(inflater));
+    return inflate(inflater, null, false);
   }
 
   public static FragmentInboxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return new FragmentInboxBinding(de.ixvorix.kranken.app.databinding.FragmentInboxBinding.inflate(inflater, parent, attachToParent));
+    return new FragmentInboxBinding(CoordinatorListBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentInboxBinding bind(View rootView) {
-    return new FragmentInboxBinding(de.ixvorix.kranken.app.databinding.FragmentInboxBinding.bind(rootView));
+    return new FragmentInboxBinding(CoordinatorListBinding.bind(rootView));
   }
 }

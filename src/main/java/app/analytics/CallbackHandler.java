@@ -170,7 +170,7 @@ public final class CallbackHandler implements Function1 {
                     adapter.submitList(entries);
                     ViewBinding viewBinding16 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding16);
-                    ((CoordinatorListBinding) viewBinding16).messageCenterRecyclerview.c0(0);
+                    ((CoordinatorListBinding) viewBinding16).messageCenterRecyclerview.scrollToPosition(0);
                     ViewBinding viewBinding17 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding17);
                     ErrorBanner errorBanner = ((CoordinatorListBinding) viewBinding17).errorBanner;

@@ -1,46 +1,64 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.app.databinding.FragmentInboxBinding;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
- * View holder for a CoordinatorLayout screen with app bar, header, footer, error banner, two lists
- * and a refresh layout.
+ * Binds layout/fragment_inbox as the inbox's state observer reads it: FragmentInboxBinding's views,
+ * the message list (secondList) as messageCenterRecyclerview, the empty and error views and the
+ * error banner.
  */
-public final class CoordinatorListBinding implements ViewBinding, app.viewbinding.ViewBinding {
-    public final AppBarToolbarBinding appBar;
+public class CoordinatorListBinding extends FragmentInboxBinding {
+    public final RecyclerView messageCenterRecyclerview;
+    public final EmptyListViewBinding emptyList;
+    public final ErrorViewBinding errorView;
     public final ErrorBanner errorBanner;
-    public final ActionButtonsBinding footer;
-    public final TextLayoutBinding header;
-    public final RecyclerView lstDocuments;
-    public final RecyclerView lstViewPager;
-    public final CoordinatorLayout root;
-    public final SwipeRefreshLayout swipeRefreshLayout;
 
-    /**
-     * The two RecyclerView arguments are positional: the first becomes lstDocuments and the second
-     * lstViewPager, so swapping them at a call site swaps the lists.
-     */
-    public CoordinatorListBinding(CoordinatorLayout coordinatorLayout, AppBarToolbarBinding appBarToolbarBinding, TextLayoutBinding textLayoutBinding, ActionButtonsBinding actionButtonsBinding, ErrorBanner errorBanner, RecyclerView recyclerView, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout) {
-        this.root = coordinatorLayout;
-        this.appBar = appBarToolbarBinding;
-        this.header = textLayoutBinding;
-        this.footer = actionButtonsBinding;
+    public CoordinatorListBinding(FragmentInboxBinding inbox, EmptyListViewBinding emptyList, ErrorViewBinding errorView, ErrorBanner errorBanner) {
+        super(inbox.rootView, inbox.secondList, inbox.footer, inbox.refreshLayout, inbox.firstList, inbox.appBar, inbox.header);
+        this.messageCenterRecyclerview = inbox.secondList;
+        this.emptyList = emptyList;
+        this.errorView = errorView;
         this.errorBanner = errorBanner;
-        this.lstDocuments = recyclerView;
-        this.lstViewPager = recyclerView2;
-        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
-    @Override
-    public View getRoot() {
-        return root;
+    public static CoordinatorListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_inbox, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static CoordinatorListBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.emptyList;
+            View emptyListView = rootView.findViewById(id);
+            if (emptyListView == null) {
+                break missingId;
+            }
+            id = R.id.errorView;
+            View errorViewView = rootView.findViewById(id);
+            if (errorViewView == null) {
+                break missingId;
+            }
+            id = R.id.errorBanner;
+            ErrorBanner errorBanner = rootView.findViewById(id);
+            if (errorBanner == null) {
+                break missingId;
+            }
+            return new CoordinatorListBinding(FragmentInboxBinding.bind(rootView), EmptyListViewBinding.bind(emptyListView),
+                    ErrorViewBinding.bind(errorViewView), errorBanner);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -205,4 +205,64 @@ public final class ErrorViewsKt {
             recomposeScope.d = new ErrorWrapperContent(companion, visible, error, onClick, changed);
         }
     }
+
+    /**
+     * Shows the error in an alert dialog while visible is true: the title of an Error.Resource
+     * (else the error card's default title), the message as the error card shows it and one OK
+     * button. The button and a dismiss request (back, tap outside) both call onDismiss.
+     */
+    public static final void ErrorDialog(androidx.compose.ui.g_2 modifier, boolean visible,
+            de.ixvorix.kranken.core.model.Error error, kotlin.jvm.functions.Function0 onDismiss, i0.j_2 composer,
+            int changed) {
+        Ri.k_2.f("error", error);
+        Ri.k_2.f("onDismiss", onDismiss);
+        i0.k_2 composerImpl = composer.p(-1360519327);
+        androidx.compose.ui.g_2 dialogModifier = modifier == null ? androidx.compose.ui.g_2.a_2.s : modifier;
+        if (visible) {
+            Qi.a_2 dismiss = Qi.a_2.of(onDismiss);
+            Integer titleRes = error instanceof de.ixvorix.kranken.core.model.Error.ResourceError
+                    ? ((de.ixvorix.kranken.core.model.Error.ResourceError) error).getTitleRes() : null;
+            String title = A3.l_2.R(titleRes != null ? titleRes : 2132017639, composerImpl);
+            String message;
+            if (error instanceof de.ixvorix.kranken.core.model.Error.Message) {
+                message = ((de.ixvorix.kranken.core.model.Error.Message) error).getMessage();
+            } else if (error instanceof de.ixvorix.kranken.core.model.Error.ResourceError) {
+                message = A3.l_2.R(((de.ixvorix.kranken.core.model.Error.ResourceError) error).getMessageRes(), composerImpl);
+            } else {
+                message = A3.l_2.R(2132017670, composerImpl);
+            }
+            String okText = A3.l_2.R(de.ixvorix.kranken.app.R.string.default_ok, composerImpl);
+            // material3 order: dismiss handler, confirm button, modifier, dismiss button (none),
+            // icon (none), title, then text.
+            androidx.compose.material3.AlertDialogKt.AlertDialog(dismiss,
+                    q0.c_2.c(-1360519328, (Qi.p_2<Object, Object, Object>) (c, f) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(dismiss, null, false, null, null, null, null, null,
+                                null, q0.c_2.c(-1360519329, (Qi.p_2<Object, Object, Object>) (c2, f2) -> {
+                                    DialogText(okText, (i0.j_2) c2);
+                                    return y_2.a;
+                                }, (i0.j_2) c), (i0.j_2) c, 0, 0);
+                        return y_2.a;
+                    }, composerImpl), dialogModifier, null, null,
+                    q0.c_2.c(-1360519330, (Qi.p_2<Object, Object, Object>) (c, f) -> {
+                        DialogText(title, (i0.j_2) c);
+                        return y_2.a;
+                    }, composerImpl),
+                    q0.c_2.c(-1360519331, (Qi.p_2<Object, Object, Object>) (c, f) -> {
+                        DialogText(message, (i0.j_2) c);
+                        return y_2.a;
+                    }, composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
+        }
+        z0_2 recomposeScope = composerImpl.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = (Qi.p_2<Object, Object, Object>) (c, f) -> {
+                ErrorDialog(modifier, visible, error, onDismiss, (i0.j_2) c, changed | 1);
+                return y_2.a;
+            };
+        }
+    }
+
+    /** Plain text in the dialog's slots. */
+    private static void DialogText(String text, i0.j_2 composer) {
+        Z.E1_2.b(text, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

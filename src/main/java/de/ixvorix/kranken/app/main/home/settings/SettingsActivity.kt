@@ -30,7 +30,7 @@ abstract class SettingsActivity : LockScreenActivity() {
     /**
      * Created on first access, which is setContentView in onCreate.
      */
-    private val binding: SettingsBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: SettingsBinding by lazy(LazyThreadSafetyMode.NONE) {
         SettingsBinding.inflate(layoutInflater)
     }
     private val viewModel: SettingsViewModel by viewModels()

@@ -127,10 +127,12 @@ abstract class InboxFragment : ViewBindingFragment<FragmentInboxBinding>(),
             binding.secondList,
             binding.footer.actions,
             binding.header.content,
+            binding.emptyList.emptyListLayout,
+            binding.errorView.errorViewLayout,
         )
 
         // Views do not override equals, so this matches by identity. A view that is none of these
-        // three leaves all of them hidden.
+        // five leaves all of them hidden.
         views.filter { it != view }.forEach { it.hide() }
         views.filter { it == view }.forEach { it.show() }
     }
