@@ -168,7 +168,7 @@ public final class LazyValueProvider implements Qi.a_2 {
             default -> {
                 PdfImportFragment pdfImportFragment = (PdfImportFragment) owner;
                 k_2.f("this$0", pdfImportFragment);
-                pdfImportFragment.startImport();
+                pdfImportFragment.openPdfPicker();
                 result = y_2.a;
             }
         }

@@ -43,7 +43,7 @@ internal class UiAction(
         }
 
         4 -> {
-            (target as PdfImportFragment).onButtonClicked()
+            (target as PdfImportFragment).openPdfPicker()
         }
 
         5 -> {

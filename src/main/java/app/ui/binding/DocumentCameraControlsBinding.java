@@ -3,15 +3,18 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/document_camera_controls. */
 public final class DocumentCameraControlsBinding implements R2.a_2 {
   public final LinearLayout rootView;
+  public final ImageView flashButton;
 
-  public DocumentCameraControlsBinding(LinearLayout rootView) {
+  public DocumentCameraControlsBinding(LinearLayout rootView, ImageView flashButton) {
     this.rootView = rootView;
+    this.flashButton = flashButton;
   }
 
   @Override
@@ -35,6 +38,12 @@ public final class DocumentCameraControlsBinding implements R2.a_2 {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new DocumentCameraControlsBinding((LinearLayout) rootView);
+    int id = R.id.flash_button;
+    ImageView flashButton = rootView.findViewById(id);
+    if (flashButton == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new DocumentCameraControlsBinding((LinearLayout) rootView, flashButton);
   }
 }

@@ -9,9 +9,17 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission
  */
 sealed class DocumentSubmissionEvent {
 
-  data class NavigateToCamera(val currentSubmission: CurrentSubmission) : DocumentSubmissionEvent()
+  data class NavigateToCamera(val currentSubmission: CurrentSubmission) : DocumentSubmissionEvent() {
+    /** The navigation arguments the activity hands to the destination. */
+    val args: CurrentSubmission get() = currentSubmission
+  }
 
-  data class NavigateToPdfImport(val currentSubmission: CurrentSubmission) : DocumentSubmissionEvent()
+  data class NavigateToPdfImport(val currentSubmission: CurrentSubmission) : DocumentSubmissionEvent() {
+    /** The navigation arguments the activity hands to the destination. */
+    val args: CurrentSubmission get() = currentSubmission
+  }
 
-  data class NavigateToOverviewWithStartedSubmission(val documentSubmission: DocumentSubmission) : DocumentSubmissionEvent()
+  data class NavigateToOverviewWithStartedSubmission(val documentSubmission: DocumentSubmission) : DocumentSubmissionEvent() {
+    val submission: DocumentSubmission get() = documentSubmission
+  }
 }

@@ -29,7 +29,11 @@ class DocumentSubmissionViewModel @Inject constructor(
     private val draftSubmissionRepository: DraftSubmissionRepository,
     private val pdfImportManager: PdfSubmissionFileManager
 ) : ViewModel() {
-    var isNavigating: Boolean = false
+    /** The intent's skipBarcodeCheck; the activity copies it in at creation. */
+    @JvmField var skipBarcodeCheck: Boolean = false
+    var isNavigating: Boolean
+        get() = skipBarcodeCheck
+        set(value) { skipBarcodeCheck = value }
 
     val events = MutableLiveData<Event<DocumentSubmissionEvent>>()
 

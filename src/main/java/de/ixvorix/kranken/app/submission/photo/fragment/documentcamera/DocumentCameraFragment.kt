@@ -5,6 +5,7 @@ import B0.m1
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
@@ -44,11 +45,16 @@ abstract class DocumentCameraFragment :
      * The controller renders into binding.cameraView. It is released and set to null on pause, on
      * view destroy and after each capture, and startCamera builds a new one.
      */
-    @JvmField var camera: ch.b_2? = null
+    @JvmField var cameraController: ch.b_2? = null
+    var camera: ch.b_2?
+        get() = cameraController
+        set(value) { cameraController = value }
     private var cameraInitializer: OpenCvLoaderCallback? = null
     /** Whether the info overlay covers the camera; the info icon toggles it. */
     private var showInfoOverLay = false
-    private var shouldShowCameraRationale: Boolean = false
+    @JvmField var shouldShowCameraRationale: Boolean = false
+    /** Set by the gallery pick's result callback on an OK result. */
+    @JvmField var importedFromGallery = false
     /**
      * When true, initCamera skips the initializer. navigateSafely sets it back to false so a later
      * return runs it again.
@@ -66,8 +72,7 @@ abstract class DocumentCameraFragment :
     private val cameraPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             if (it) {
-                // on permission granted, start initialising camera
-                initCamera()
+                onCameraPermissionGranted()
             } else {
                 val shouldShowRational =
                     ActivityCompat.shouldShowRequestPermissionRationale(
@@ -314,6 +319,14 @@ abstract class DocumentCameraFragment :
         }
     }
 
+    /** On permission granted, start initialising camera. */
+    fun onCameraPermissionGranted() = initCamera()
+
+    /** The permission dialog's close: leaves the submission by finishing the host activity. */
+    fun close() = requireActivity().finish()
+
+    fun t(): Resources = resources
+
     /**
      * Navigation throws IllegalArgumentException when the action does not belong to the current
      * destination. Checking the destination turns a second event or tap into a no-op.
@@ -366,5 +379,9 @@ abstract class DocumentCameraFragment :
                     V_2.s(),
                 ),
             )
+
+        /** The flash selector applied while the flash is on (torch first). */
+        @JvmField
+        val FLASH_ENABLED_SELECTOR = captureConfig
     }
 }

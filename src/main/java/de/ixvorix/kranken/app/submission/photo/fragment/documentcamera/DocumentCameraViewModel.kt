@@ -6,6 +6,7 @@ import document.scan.BitmapUtils
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import app.draft.image.DraftImageStorage
 import app.datastore.FlashPreferences
+import app.disposables.DisposableBag
 import app.imaging.tiff.ImageConversionState
 import app.livedata.Event
 import app.scan.BarcodeProcessor
@@ -35,7 +36,8 @@ class DocumentCameraViewModel(
     /** The first "eA" code a frame showed. */
     @JvmField var capturedImagePath: String? = null
 
-    @JvmField val disposables = Lh.a_2()
+    @JvmField val disposables = DisposableBag()
+    @JvmField val compositeDisposable = disposables
 
     @JvmField val cameraViewState = MutableLiveData<CameraViewState>(CameraViewState())
 

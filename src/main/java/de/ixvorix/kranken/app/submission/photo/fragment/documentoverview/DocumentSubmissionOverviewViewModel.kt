@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.loading.state.ResourceLoadState
 import logging.Logger2
 import app.submission.draft.DraftSubmissionRepository
@@ -304,6 +305,59 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
         if (item is MinoTroItem.MinoTroEntry) {
             selectedCoPayments.update { coPayments -> coPayments + item.minoTro }
         }
+    }
+
+    /**
+     * A tap on the thumbnails page: the AddPage tile goes on like a next click; a thumbnail opens
+     * the image, or in delete mode toggles its selection. Taps before the submission loaded are
+     * dropped.
+     */
+    fun onThumbnailClicked(item: ThumbnailItem) {
+        when (item) {
+            is ThumbnailItem.AddPage -> if (item.enabled) onNextClick()
+            is ThumbnailItem.Thumbnail ->
+                when {
+                    item.deleteMode && item.selected -> removeItem(item)
+                    item.deleteMode -> toggleSelection(item)
+                    else -> documentSubmission.value?.let {
+                        send(DocumentSubmissionOverviewEvent.ShowImageClicked(it.localDraftId.value, item.imageData.sequenceNumber))
+                    }
+                }
+        }
+    }
+
+    /**
+     * Delete mode's confirm, by the page shown: on the first page every file of the selected pages
+     * leaves the draft folder (their names start with the sequence number) and the thumbnails are
+     * read anew; on the second page the selected co-payments leave the submission, which is saved.
+     * Delete mode ends either way.
+     */
+    fun confirmDelete() {
+        val submission = documentSubmission.value
+        val pages = selectedThumbnails.value.map { NumericId(it.sequenceNumber) }
+        when (currentPage.value) {
+            is PageType.FirstPage -> viewModelScope.launch {
+                if (submission != null) {
+                    withContext(draftImageStorage.coroutineContext) {
+                        draftImageStorage.imageStore.deleteFilesBySequenceNumbers(DraftImageStorage.draftDirectory(submission.localDraftId), pages)
+                    }
+                }
+                retrieveThumbnailsFromDisk()
+            }
+
+            is PageType.SecondPage -> if (submission != null) {
+                val updated = submission.copy(coPayments = submission.coPayments.filter { it !in selectedCoPayments.value })
+                documentSubmission.update { updated }
+                coPayments.update { updated.coPayments }
+                viewModelScope.launch {
+                    val result = draftSubmissionRepository.saveDraft(updated)
+                    if (result is Result.Failure) {
+                        Logger2.e(result.error, "started submissions could not be saved")
+                    }
+                }
+            }
+        }
+        resetSelection()
     }
 
     private fun retrieveThumbnailsFromDisk() {
