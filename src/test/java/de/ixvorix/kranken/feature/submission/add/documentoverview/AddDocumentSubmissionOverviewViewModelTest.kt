@@ -35,6 +35,10 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.A
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
+import de.ixvorix.kranken.feature.submission.network.dto.SubmissionResultResponse
+import kotlinx.coroutines.runBlocking
+import result.Result
+import submission.overview.ui.SubmitDocumentSubmissionTask
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import documentactions.DocumentActionHandler
 import errors.StorageException
@@ -58,7 +62,7 @@ import submit.SubmitSubmissionUseCase
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 
-/** The document submission overview's start: the contract named by the screen is taken from the user profile and its bank data loaded; a missing contract or a failed profile load shows an error. */
+/** The document submission overview: at its start the contract named by the screen is taken from the user profile and its bank data loaded, a missing contract or a failed profile load shows an error; its submit shows the service's error or the finished sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class AddDocumentSubmissionOverviewViewModelTest {
@@ -69,6 +73,15 @@ class AddDocumentSubmissionOverviewViewModelTest {
     /** A stand-in for an interface the overview's start never calls. */
     private inline fun <reified T> unused(): T =
         java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
+
+    /** The submission service's answers to the overview's submit, and the submission ids it was sent. */
+    private val answers = mutableListOf<Result<ApiError, SubmissionResultResponse>>()
+    private val sent = mutableListOf<Any?>()
+    private val service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SubmissionService::class.java)) { _, m, args ->
+        check(m.name == "submit") { m.name }
+        sent += args[1]
+        answers.removeAt(0)
+    } as SubmissionService
 
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -102,7 +115,7 @@ class AddDocumentSubmissionOverviewViewModelTest {
         val images = ImageStore(FileStorage(app.filesDir), "images", unused<FileEncryption>())
         val mappings = unused<ReceiptFileMappingDao>()
         fun submissions() = SubmissionRepository(
-            mappings, DraftImageStorage(images, mappings, Dispatchers.IO), SubmissionRemoteDataSource(unused<SubmissionService>()), ValueHolder(),
+            mappings, DraftImageStorage(images, mappings, Dispatchers.IO), SubmissionRemoteDataSource(service), ValueHolder(),
             SubmissionDatabaseDataSource({ error("no local submissions") }, SubmissionMapper()), unused<ReceiptDao>(), images,
             unused<MinoTroDataSource>(), Dispatchers.IO, errors,
         )
@@ -154,5 +167,23 @@ class AddDocumentSubmissionOverviewViewModelTest {
         assertTrue(viewModel.canSubmitEntries(listOf(entry), isBlocked = false, isOverridden = false))
         assertFalse(viewModel.canSubmitEntries(listOf(entry), isBlocked = true, isOverridden = false))
         assertTrue(viewModel.canSubmitEntries(listOf(entry), isBlocked = true, isOverridden = true))
+    }
+
+    @Test
+    fun submitShowsTheErrorOrTheFinishedSheet() {
+        val viewModel = viewModel("c-1", profile())
+        answers += Result.Failure(ApiError.ServerError.INSTANCE)
+        runBlocking { SubmitDocumentSubmissionTask(viewModel, null)(this) }
+        assertEquals(Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE)), viewModel.uiState.value.error)
+        assertFalse(viewModel.uiState.value.showFinishedSubmissionBottomSheet)
+
+        answers += Result.Success(SubmissionResultResponse("s-1", 3))
+        runBlocking { SubmitDocumentSubmissionTask(viewModel, null)(this) }
+        assertEquals(Error.None, viewModel.uiState.value.error)
+        assertFalse(viewModel.uiState.value.isLoading)
+        assertTrue(viewModel.uiState.value.showFinishedSubmissionBottomSheet)
+        assertTrue(viewModel.ratingManager.ratingPromptEnabled)
+        // The contract's id goes as the submission's.
+        assertEquals(listOf<Any?>("c-1", "c-1"), sent)
     }
 }
