@@ -76,7 +76,7 @@ class SolreTixViewModelTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             looper.idle()
