@@ -8,6 +8,13 @@ public class CryptoSession<E> extends Z2.a_2<E> {
     /** bind for the decrypted bytes of an Either: the Right value, or the Left raised. */
     @SuppressWarnings("unchecked")
     public byte[] decrypt(Y2.a_2 either) { return (byte[]) a(either); }
+    /** The same for an arrow.core.Either, as the image store's decryptFile returns it. */
+    @SuppressWarnings("unchecked")
+    public byte[] decrypt(arrow.core.Either<? extends E, byte[]> either) {
+        if (either instanceof arrow.core.Either.Right) return ((arrow.core.Either.Right<byte[]>) either).getValue();
+        b(((arrow.core.Either.Left<? extends E>) either).getValue());
+        return null;
+    }
 
     @Override
     protected Z2.d_2 cancelled(Object error) { return new binding.CancelledException(error, this); }

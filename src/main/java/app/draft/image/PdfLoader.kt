@@ -3,6 +3,7 @@ package app.draft.image
 import binding.BindingHelper
 import binding.CancelledException
 import binding.CryptoSession
+import de.ixvorix.kranken.core.datastore.manager.storage.DecryptionError
 import errors.ErrorReporter
 import java.io.File
 import result.Result
@@ -13,8 +14,8 @@ internal class PdfLoader(
     private val fileName: String,
     private val folder: String
 ) {
-    suspend fun load(): Result<Throwable, ByteArray> {
-        val cryptoSession = CryptoSession()
+    suspend fun load(): Result<DecryptionError, ByteArray> {
+        val cryptoSession = CryptoSession<DecryptionError>()
         return try {
             val store = repository.imageStore
             // For example, id 7 and name "scan" give "7_pdf_scan.pdf".
@@ -27,7 +28,7 @@ internal class PdfLoader(
         } catch (e: CancelledException) {
             cryptoSession.close()
             val mapped = BindingHelper.handle(e, cryptoSession)
-            Result.Failure(mapped)
+            Result.Failure(mapped as DecryptionError)
         } catch (e: Throwable) {
             cryptoSession.close()
             ErrorReporter.report(e)

@@ -97,7 +97,7 @@ class DraftSubmissionRepository(
    * Takes the first value of each entry flow instead of observing, so the result is a
    * point-in-time view.
    */
-  private suspend fun loadMergedDrafts(draft: SubmissionDraftEntity): SubmissionDraft? {
+  internal suspend fun loadMergedDrafts(draft: SubmissionDraftEntity): SubmissionDraft? {
     val receiptDrafts = receiptSubmissionEntryDao
       .observeByDraftId(draft.id)
       .first()
@@ -282,7 +282,7 @@ class DraftSubmissionRepository(
   }
 
   // region: Legacy Submission
-  private fun parseLegacyDraft(draft: SubmissionDraftEntity): SubmissionDraft? {
+  internal fun parseLegacyDraft(draft: SubmissionDraftEntity): SubmissionDraft? {
     var submissionDraft: SubmissionDraft? = null
     // Blank data means there is nothing to parse, and the result is null.
     val json = draft.data.ifBlank { null }

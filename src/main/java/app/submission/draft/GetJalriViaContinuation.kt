@@ -13,8 +13,8 @@ class GetJalriViaContinuation(
      */
     suspend operator fun invoke() = repository.submissionNetworkClient
         .getJalriVia(
-            submissionId = submissionId,
-            barCodeValue = barcodeValue,
+            submissionId,
+            barcodeValue,
         )
         .mapLeft { error -> repository.networkErrorMapping.toErrorMessage(error) }
 }

@@ -2,7 +2,7 @@ package app.submission.draft
 
 import app.submission.db.ReceiptSubmissionEntry
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
-import submission.Document
+import storage.SubmissionDocument as Document
 import submission.DraftEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -39,7 +39,7 @@ import app.wallet.Repository
 class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
     private val draftImageStorage: DraftImageStorage,
     val draftSubmissionRepository: DraftSubmissionRepository,
-    private val submitDocumentsUseCase: SubmitDocumentsUseCase,
+    internal val submitDocumentsUseCase: SubmitDocumentsUseCase,
     private val networkHandler: Repository,
     userProfileRepository: UserProfileRepository,
     /** The dispatcher the events go through; the fragment collects its channel. */
@@ -52,6 +52,9 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
      */
     private val errorChannel = Channel<Error>(Channel.CONFLATED)
     val errorEvents = errorChannel.receiveAsFlow()
+
+    /** The error channel under the name the showError step sends to. */
+    internal val channel get() = errorChannel
 
     /////
     /// Model Data in MutableStateFlows
@@ -269,6 +272,21 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
                     send(DocumentSubmissionOverviewEvent.OpenCoPayments(documentSubmission))
                 }
         }
+    }
+
+    /** The type sheet's capture option: opens the camera for the submission (nothing before it loaded). */
+    fun onDocumentTypeSelected(documentSubmission: DocumentSubmission?) {
+        documentSubmission?.let { send(DocumentSubmissionOverviewEvent.OpenCamera(it)) }
+    }
+
+    /** The type sheet's import option: opens the PDF picker for the submission. */
+    fun onImportDocumentSelected(documentSubmission: DocumentSubmission?) {
+        documentSubmission?.let { send(DocumentSubmissionOverviewEvent.OpenPdfPicker(it)) }
+    }
+
+    /** Back outside delete mode: asks whether the started submission is to be cancelled. */
+    suspend fun back() {
+        send(DocumentSubmissionOverviewEvent.ShowConfirmCancellation)
     }
 
     /** The co-payments page's button: opens the co-payments of the loaded submission. */

@@ -11,7 +11,7 @@ import app.submission.dialogs.ConfirmDialogs
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.common.view.carousel.HiltDocumentCarouselActivity
 import app.dialog.DismissDialogListener
-import dialogs.UpgradeRequiredDialog
+import app.dialog.UpgradeRequiredDialog
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.ui.dialog.ButtonDialogShowListener
@@ -55,18 +55,18 @@ class ObserveEventsCoroutine(private val fragment: DocumentSubmissionOverviewFra
                         // The first callback reports a document type chosen for capture and the
                         // second a document chosen for import.
                         val sheet = DocumentSubmissionOverviewSelectionBottomSheet(
-                            { documentSubmission ->
+                            { val documentSubmission = fragment.viewModel.documentSubmission.value
                                 fragment.viewModel.onDocumentTypeSelected(
                                     documentSubmission
                                 )
                             },
-                            { documentSubmission ->
+                            { val documentSubmission = fragment.viewModel.documentSubmission.value
                                 fragment.viewModel.onImportDocumentSelected(
                                     documentSubmission
                                 )
                             }
                         )
-                        sheet.m0(
+                        sheet.show(
                             fragment.p(), DocumentSubmissionOverviewSelectionBottomSheet::class.simpleName
                         )
                     }
@@ -137,7 +137,7 @@ class ObserveEventsCoroutine(private val fragment: DocumentSubmissionOverviewFra
                         // The version argument carries the authentication type's enum name.
                         fragment.navigateTo(
                             ActionDocumentOverviewToSuccess(
-                                processingDays = event.processingDays, version = event.authenticationType.name
+                                event.processingDays, event.authenticationType.name
                             )
                         )
                     }

@@ -3,6 +3,9 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import app.submission.draft.SaveLegacyDraftRxCoroutine
 import kotlinx.coroutines.withContext
+import logging.Logger
+import result.Result.Failure
+import result.Result.Success
 
 private suspend fun DocumentSubmissionOverviewViewModel.saveStartedSubmission(
     submission: DocumentSubmission

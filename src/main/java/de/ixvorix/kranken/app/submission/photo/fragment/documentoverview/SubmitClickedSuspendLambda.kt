@@ -4,6 +4,9 @@ import app.loading.state.ResourceLoadState
 import app.ui.callbacks3.dispatch
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.flow.update
+import result.Result.Failure
+import result.Result.Success
+import result.toResult
 
 private suspend fun DocumentSubmissionOverviewViewModel.submitClicked() {
     val currentState = documentSubmission.value
@@ -14,7 +17,7 @@ private suspend fun DocumentSubmissionOverviewViewModel.submitClicked() {
         return
     }
     loading.update { ResourceLoadState.Loading(R.string.loading_default) }
-    when (val result = userProfileRepository.submit(currentState)) {
+    when (val result = submitDocumentsUseCase.execute(currentState).toResult()) {
         is Failure -> {
             when (val error = result.error) {
                 // Loading is cleared here before the upgrade event is dispatched; the other

@@ -22,12 +22,12 @@ public final class SubmitConfirmListener implements ConfirmDialogs.ConfirmListen
     public final void onConfirm() {
         DocumentSubmissionOverviewViewModel viewModel = this.$fragment.getViewModel();
         // Without any captured pages the stored draft is discarded before closing.
-        if (((DocumentSubmissionOverviewViewModel.State) viewModel.state.flow.getValue()).getThumbnailCount() == 0) {
+        if (((DocumentSubmissionOverviewViewModel.State) viewModel.getState().getValue()).getThumbnailCount() == 0) {
             DocumentSubmission documentSubmission = (DocumentSubmission) viewModel.documentSubmission.getValue();
             // A null submission means there is no draft, so nothing is cleared and only Close
             // follows.
             if (documentSubmission != null) {
-                long localDraftId = documentSubmission.getLocalDraftId();
+                long localDraftId = documentSubmission.getLocalDraftId().value;
                 Ei.m_2.B(S_2.a(viewModel), null, null, new ClearDraftSuspendLambda(viewModel, localDraftId, null), 3);
             }
         }

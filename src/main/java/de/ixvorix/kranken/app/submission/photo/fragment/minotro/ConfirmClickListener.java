@@ -26,6 +26,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         FragmentUtils.dismissKeyboard(minoTroFragment, minoTroFragment.b0());
         DocumentSubmission documentSubmission = ((HiltMinoTroFragmentArgs) minoTroFragment.navArgs.getValue()).getDocumentSubmission();
         Ri.k_2.f("documentSubmission", documentSubmission);
-        minoTroFragment.navigateSafely(new HiltMinoTroFragmentDirections$ActionMinoTroFragmentToDocumentOverviewFragment(documentSubmission));
+        minoTroFragment.navigateSafely(new HiltMinoTroFragmentDirections.ActionMinoTroFragmentToDocumentOverviewFragment(documentSubmission));
     }
 }

@@ -15,8 +15,8 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import app.dialog.DismissDialogListener;
 
-import dialogs.DialogButtonListener;
-import dialogs.WeakDialogHolder;
+import app.dialog4.ActivityHolder;
+import app.dialog4.DialogButtonListener;
 
 import app.ui.dialog.ButtonDialogShowListener;
 
@@ -41,11 +41,11 @@ public final class MinoTroEventListener implements l_2 {
         if (minoTroEvent instanceof MinoTroEvent.ConfirmCoPayments) {
             DocumentSubmission documentSubmission = ((MinoTroEvent.ConfirmCoPayments) minoTroEvent).getDocumentSubmission();
             Ri.k_2.f("documentSubmission", documentSubmission);
-            minoTroFragment.navigateSafely(new HiltMinoTroFragmentDirections$ActionMinoTroFragmentToDocumentOverviewFragment(documentSubmission));
+            minoTroFragment.navigateSafely(new HiltMinoTroFragmentDirections.ActionMinoTroFragmentToDocumentOverviewFragment(documentSubmission));
         } else if (minoTroEvent instanceof MinoTroEvent.ShowDismissDialog) {
             FragmentActivity fragmentActivity = minoTroFragment.Y();
             SubmissionActionLambda submissionActionLambda = new SubmissionActionLambda(3, minoTroFragment);
-            WeakDialogHolder weakDialogHolder = new WeakDialogHolder(fragmentActivity, submissionActionLambda);
+            ActivityHolder weakDialogHolder = new ActivityHolder(fragmentActivity, submissionActionLambda);
             // The dialog is shown only while the activity still exists and is not finishing,
             // because showing a dialog on a finishing activity can fail.
             Activity activity = (Activity) weakDialogHolder.activityRef.get();

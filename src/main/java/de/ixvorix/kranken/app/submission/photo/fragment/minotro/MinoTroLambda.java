@@ -11,7 +11,7 @@ import minotro.MinoTroAdapter;
 
 import androidx.recyclerview.widget.x_2;
 
-import authenticators.AccessTokenAuthenticator;
+import oauthapi.AccessTokenAuthenticator;
 
 import databinding.CoPaymentBinding;
 
