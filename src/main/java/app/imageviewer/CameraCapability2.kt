@@ -10,16 +10,19 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.resume
 
-internal class CameraCapability2 {
+internal class CameraCapability2 : CameraStateHolder() {
     companion object {
         /**
          * Shared by every instance, so only one takePhoto runs at a time across all of them.
          */
         private val dispatcher = Mutex()
+
+        /** The same lock under the name the preview's Java reads it by. */
+        @JvmField val lock: zk.d_2 = sync.SimpleLock(dispatcher)
     }
 
-    val cameraState = mutableStateOf(CameraCapability(false))
-    val bitmapState = mutableStateOf<CameraHandle?>(null)
+    val cameraState get() = capability
+    val bitmapState get() = camera
 
     suspend fun takePhoto(onPhoto: (Bitmap?) -> Unit) {
         dispatcher.lock(null)

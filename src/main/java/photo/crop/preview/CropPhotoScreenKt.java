@@ -143,7 +143,7 @@ public final class CropPhotoScreenKt {
             .getInitialCropPhotoState(),
           ((CropPhotoViewState)
             stateHolder.getValue())
-            .isProcessingPhoto(),
+            .getProcessingPhoto(),
           companionModifier,
           new LoadPictureReference(
             1,

@@ -68,13 +68,13 @@ public final class CameraEventHandler implements Qi.l_2 {
                     throw new Di.l_2(0);
                 }
                 // Release the camera before the info sheet is shown
-                ch.b_2 camera = fragment.camera;
+                ch.b_2 camera = fragment.cameraController;
                 if (camera != null) {
                     camera.c();
                 }
                 // The field is cleared after release so later checks see null rather than a camera
                 // that has already been released.
-                fragment.camera = null;
+                fragment.cameraController = null;
                 CameraInfoBottomSheet cameraInfoBottomSheet = new CameraInfoBottomSheet(new DocumentScreenLambda(3, fragment));
                 cameraInfoBottomSheet.m0(fragment.p(), B_2.a.b(CameraInfoBottomSheet.class).y());
             }

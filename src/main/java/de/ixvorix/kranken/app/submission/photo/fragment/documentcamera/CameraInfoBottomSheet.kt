@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.FragmentManager
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
 import de.ixvorix.kranken.app.databinding.BottomSheetComposeBinding
 
@@ -36,4 +37,7 @@ class CameraInfoBottomSheet(
         super.onDismiss(dialog)
         onDismissCallback()
     }
+
+    /** Shows the sheet in the given manager under the tag (DialogFragment.show). */
+    fun m0(manager: FragmentManager, tag: String?) = show(manager, tag)
 }
