@@ -5,9 +5,11 @@ public class ComposeUiNode {
     public static java.lang.Object companion = null;
     public static java.lang.Object h_4 = null;
     public ComposeUiNode() {}
+    /** The companion object, as the Java half reads it (ComposeUiNode.Companion.getClass() and its setters through it). */
+    public static final Companion Companion = new Companion();
     public static class Companion {
         public static androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a();
-        public static java.lang.Object SetCompositeKeyHash = null;
+        public static Q0.e_2$a_2$a SetCompositeKeyHash = new Q0.e_2$a_2$a();
         public static java.lang.Object SetDensity = null;
         public static java.lang.Object SetLayoutDirection = null;
         public static java.lang.Object SetMeasurePolicy = null;

@@ -115,7 +115,7 @@ public final class AnimatedSectionContent implements Function3 {
         if (this.showSecondary) {
             // 54 marks the modifier and colors static. Mask 984 defaults arguments 3, 4 and 6-9,
             // so only the text, enabled flag and click handler vary.
-            ButtonKt.Button(ModifierHelper.testTag(nameTxt, TestTags.secondaryButton),
+            ButtonKt.Button(ModifierHelper.testTag(nameTxt, TestTags.scanNewCodeButton),
                     ButtonColors.SECONDARY,
                     this.secondaryText,
                     null,
@@ -125,14 +125,14 @@ public final class AnimatedSectionContent implements Function3 {
                     0.0f,
                     0.0f,
                     null,
-                    this.onSecondaryClick,
+                    (Qi.a_2) this.onSecondaryClick,
                     composer, 54, 0, 984);
         }
         composer.endReplaceGroup();
         // Top and bottom padding come from two dimension resources. Mask 5 defaults start and end.
         Modifier primaryModifier = ModifierHelper.testTag(
                 PaddingKt.padding(nameTxt, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166098, composer), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165184, composer), 5),
-                TestTags.primaryButton
+                TestTags.submitButton
         );
         ButtonColors primaryColors = ButtonColors.PRIMARY;
         composer.startReplaceGroup(778970726);

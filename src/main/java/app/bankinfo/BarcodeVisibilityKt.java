@@ -51,7 +51,7 @@ public final class BarcodeVisibilityKt {
         }
         z0_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new OptionRowWrapper((androidx.compose.ui.Modifier) modifier, text, selected, secondaryText, enabled, expanded, visible, onClick, onSecondaryClick, changed);
+            scope.d = new OptionRowWrapper((androidx.compose.ui.Modifier) modifier, text, selected, secondaryText, enabled, expanded, visible, Qi.a_2.of(onClick), Qi.a_2.of(onSecondaryClick), changed);
         }
     }
 }

@@ -52,14 +52,14 @@ public final class OptionRow implements Function3 {
             ButtonPairState it = this.state;
             ButtonPairKt.ButtonPair(
                     modifier,
-                    it.title,
-                    it.selected,
-                    it.subtitle,
-                    it.enabled,
-                    it.highlighted,
+                    it.primaryText,
+                    it.primaryEnabled,
+                    it.secondaryText,
+                    it.secondaryEnabled,
+                    it.secondaryVisible,
                     it.visible,
-                    it.onClick,
-                    it.onSecondaryClick,
+                    it.onPrimaryClicked,
+                    it.onSecondaryClicked,
                     composer,
                     6
             );

@@ -184,7 +184,7 @@ public final class BankComponentsKt {
             }
             Qi.a_2 clickHandler = (Qi.a_2) value;
             restartComposer.V(false);
-            androidx.compose.ui.g_2 cardModifier = Z0_2.a(A0.b_2.G(clipped, clickHandler), ScreenStrings.bankCard);
+            androidx.compose.ui.g_2 cardModifier = Z0_2.a(A0.b_2.G(clipped, clickHandler), ScreenStrings.bankInfoCard);
             // Copied into locals because currentIban and currentBankName are reassigned above, so
             // Java cannot capture them in the anonymous class.
             String shownIban = currentIban;
@@ -245,5 +245,15 @@ public final class BankComponentsKt {
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new BankInfoCardContent(currentModifier, currentIban, currentBankName, onClick, changed, defaults);
         }
+    }
+
+    /** The bank error card under the name the bank info list calls: IconButtonCard. */
+    public static final void IconButton(int changed, int defaults, Qi.a_2 onClick, androidx.compose.ui.g_2 modifier, i0.j_2 composer) {
+        IconButtonCard(changed, defaults, onClick, modifier, composer);
+    }
+
+    /** The bank info card under the name the bank info list calls: BankInfoCard. */
+    public static final void InfoText(androidx.compose.ui.g_2 modifier, String iban, String bankName, Qi.a_2 onClick, i0.j_2 composer, int changed, int defaults) {
+        BankInfoCard(modifier, iban, bankName, onClick, composer, changed, defaults);
     }
 }

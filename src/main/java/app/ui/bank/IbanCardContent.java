@@ -95,7 +95,7 @@ public final class IbanCardContent extends m_2 implements p_2 {
             }
             l_2 titleConstraints = (l_2) value;
             composer.C();
-            androidx.compose.ui.g_2 modifier = Z0_2.a(q1.m_2.d(companion, titleRef, titleConstraints), ScreenStrings.bankCardTitle);
+            androidx.compose.ui.g_2 modifier = Z0_2.a(q1.m_2.d(companion, titleRef, titleConstraints), ScreenStrings.bankInfoCardTitle);
             String title = A3.l_2.R(2132018408, composer);
             l1_2 body = NightingaleLocals.localTypography;
             D_2 titleStyle = ((NightingaleTypography) composer.v(body)).getBodyBold();
@@ -109,7 +109,7 @@ public final class IbanCardContent extends m_2 implements p_2 {
             }
             l_2 ibanConstraints = (l_2) value2;
             composer.C();
-            androidx.compose.ui.g_2 ibanModifier = Z0_2.a(q1.m_2.d(companion, ibanRef, ibanConstraints), ScreenStrings.bankCardIban);
+            androidx.compose.ui.g_2 ibanModifier = Z0_2.a(q1.m_2.d(companion, ibanRef, ibanConstraints), ScreenStrings.bankInfoCardIban);
             String ibanWithSpaces = this.iban;
             k_2.f("input", ibanWithSpaces);
             // Shows the IBAN in groups of four characters
@@ -132,7 +132,7 @@ public final class IbanCardContent extends m_2 implements p_2 {
                 }
                 l_2 bankNameConstraints = (l_2) value3;
                 composer.C();
-                androidx.compose.ui.g_2 bankNameModifier = Z0_2.a(q1.m_2.d(companion, bankNameRef, bankNameConstraints), ScreenStrings.bankCardBankName);
+                androidx.compose.ui.g_2 bankNameModifier = Z0_2.a(q1.m_2.d(companion, bankNameRef, bankNameConstraints), ScreenStrings.bankInfoCardBankName);
                 D_2 bankNameTypography = ((NightingaleTypography) composer.v(body)).getBody();
                 long bankNameColor = ((NightingaleColorPalette) composer.v(provider)).getTextColor();
                 E1_2.b(this.bankName, bankNameModifier, bankNameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameTypography, composer, 0, 0, 65528);

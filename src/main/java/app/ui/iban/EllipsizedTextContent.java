@@ -103,14 +103,14 @@ public final class EllipsizedTextContent implements p_2 {
                         TransformedTextMeasurer tail = new TransformedTextMeasurer(text, textMeasurer, new Be.q_2(3, text));
                         // Grow the head and tail alternately while both still fit beside the ellipsis.
                         while (true) {
-                            float widthWithoutHead = remainingWidth - head.width;
-                            float tailWidth = tail.width;
+                            float widthWithoutHead = remainingWidth - head.totalWidth;
+                            float tailWidth = tail.totalWidth;
                             // Growth stops once the head and tail leave no positive room.
                             if (!(widthWithoutHead - tailWidth > 0.0F)) {
                                 break;
                             }
                             float nextTailWidth = tail.nextWidth() + tailWidth;
-                            float headWidth = head.width;
+                            float headWidth = head.totalWidth;
                             // The tail grows first while the head is at least as wide as the grown
                             // tail and both still fit, which keeps the two sides balanced.
                             if (headWidth >= nextTailWidth && remainingWidth - headWidth - nextTailWidth >= 0.0F) {
@@ -119,12 +119,12 @@ public final class EllipsizedTextContent implements p_2 {
                             }
                             // Otherwise the head grows only if it fits beside the current tail. If
                             // it doesn't, the loop ends with both sides as they are.
-                            if (!(remainingWidth - (head.nextWidth() + headWidth) - tail.width >= 0.0F)) {
+                            if (!(remainingWidth - (head.nextWidth() + headWidth) - tail.totalWidth >= 0.0F)) {
                                 break;
                             }
                             head.advance();
                         }
-                        String headText = head.result;
+                        String headText = head.transformedText;
                         int index = headText.length() - 1;
                         CharSequence trimmedTail = "";
                         int start = 0;
@@ -150,7 +150,7 @@ public final class EllipsizedTextContent implements p_2 {
                         }
                         String trimmedHeadText = trimmedHead.toString();
                         String ellipsis = EllipsizedTextKt.ELLIPSIS;
-                        String tailText = tail.result;
+                        String tailText = tail.transformedText;
                         // The tail is reversed before use. Its leading characters are then dropped
                         // while Y5.a_2.t holds, and the tail stays empty if all of them match.
                         StringBuilder builder = new StringBuilder((CharSequence) tailText).reverse();

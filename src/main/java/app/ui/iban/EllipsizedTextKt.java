@@ -133,7 +133,7 @@ public final class EllipsizedTextKt {
                     | (dirty1 & 0x380) == 256;
             Object cachedPolicy = restartComposer.f();
             if (policyChanged || cachedPolicy == empty) {
-                EllipsizedTextMeasurePolicy measurePolicy = new EllipsizedTextMeasurePolicy(layoutState, textWithEllipsis,
+                IbanMeasurePolicy measurePolicy = new IbanMeasurePolicy(layoutState, textWithEllipsis,
                         color, fontSize, fontStyle1, fontWeight1, fontFamily1, letterSpacing, textDecoration1,
                         textAlign1, lineHeight, softWrap, style, text, onTextLayout1);
                 restartComposer.D(measurePolicy);

@@ -77,7 +77,7 @@ public final class IbanMeasurePolicy implements p_2 {
                 this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$softWrap, textLayoutResultState, this.$textStyle);
         y_2.o0($this$SubcomposeLayout.L0("measure", new q0.a_2(967574192, true, measureContent))).z(k1.b_2.b(0, 0, 15));
         A_2 textLayoutResult = (A_2) textLayoutResultState.getValue();
-        B_2 alignmentLines = B_2.s;
+        java.util.Map alignmentLines = B_2.s;
         I_2 measureResult;
         // The state stays null until the text layout callback has stored a result. In that case
         // the layout reports a 0 by 0 size.
@@ -86,7 +86,7 @@ public final class IbanMeasurePolicy implements p_2 {
         } else {
             // The visible content receives both the displayed text and the full layout text,
             // together with the stored layout result.
-            IbanTextFieldContent visibleContent = new IbanTextFieldContent(constraints, text, textLayoutResult, this.$color, this.$fontSize, this.$fontStyle,
+            EllipsizedTextContent visibleContent = new EllipsizedTextContent(constraints, text, textLayoutResult, this.$color, this.$fontSize, this.$fontStyle,
                     this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$softWrap,
                     this.$onTextLayout, this.$textStyle, layoutText);
             // Only the first measurable emitted under "visible" is measured and passed on.

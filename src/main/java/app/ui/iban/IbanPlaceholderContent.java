@@ -16,7 +16,7 @@ import Qi.q_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.theme.ColorPalette;
+import app.ui.theme.NightingaleColorPalette;
 import app.ui.theme.NightingaleColors;
 
 import app.ui3.P2_2;
@@ -110,7 +110,7 @@ public final class IbanPlaceholderContent implements q_2 {
             if (this.$text.length() == 0) {
                 // The hint shows $ellipsis, never the user's text.
                 androidx.compose.ui.g_2 hintModifier = boxScope.a(companion, v0.a_2.a_3.d);
-                long hintColor = ((ColorPalette) composer.v(NightingaleColors.colors)).getValue();
+                long hintColor = ((NightingaleColorPalette) composer.v(NightingaleColors.colors)).getTextSecondary();
                 Z6_2.b(this.$ellipsis, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131064);
             }
@@ -123,7 +123,7 @@ public final class IbanPlaceholderContent implements q_2 {
             composer.H();
             composer.H();
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(companion, 6), composer);
-            P2_2.a(null, 1, ((ColorPalette) composer.v(NightingaleColors.colors)).getValue(), composer, 48, 1);
+            P2_2.a(null, 1, ((NightingaleColorPalette) composer.v(NightingaleColors.colors)).getTextSecondary(), composer, 48, 1);
             I7.j_2.f(composer);
         }
         return y_2.a;

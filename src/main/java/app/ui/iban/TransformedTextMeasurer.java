@@ -56,4 +56,10 @@ public final class TransformedTextMeasurer {
         }
         return cachedWidth;
     }
+
+    /** The width the next appended character adds: getCharWidth under the name the layout calls. */
+    public final float nextWidth() { return getCharWidth(); }
+
+    /** Appends the next character: appendNextChar under the name the layout calls. */
+    public final void advance() { appendNextChar(); }
 }
