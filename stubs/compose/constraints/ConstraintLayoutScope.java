@@ -2,7 +2,8 @@ package constraints;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ConstraintLayoutScope extends app.constraintlayout.ConstraintLayoutBaseScope {
-    public java.lang.Object a;
+    /** The layout's tasks (ConstraintLayoutBaseScope.tasks), which the Java half adds to. */
+    public java.util.ArrayList a = new java.util.ArrayList();
     public int b = 0;
     public int d = 0;
     public int helpersHashCode = 0;

@@ -5,7 +5,7 @@ import Di.y_2;
 import Qi.l_2;
 import Qi.p_2;
 
-import app.submission.ui2.ActivityInjector;
+import capture.CaptureType;
 
 import app.documents.DocumentRequest;
 
@@ -57,7 +57,7 @@ public final class BankAccountActions implements l_2 {
         r_2.a(scope, "addBankAccount", null, new q0.a_2(2072212187, true, new BankAccountStateRoute(activity, navController)), 126);
         return y_2.a;
       default:
-        ActivityInjector selectionOption = (ActivityInjector) object;
+        CaptureType selectionOption = (CaptureType) object;
         Contract contract = (Contract) this.target;
         p_2 startSubmission = (p_2) this.handler;
         // The mapping relies on declaration order: ordinal 0 is Photo, 1 Barcode, 2 Pdf.

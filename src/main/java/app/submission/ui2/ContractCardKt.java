@@ -41,14 +41,14 @@ public final class ContractCardKt {
             group.K(-2112458133);
             String statusText = A3.l_2.R(StatusResourcesKt.getStatusText(provider.getContractCategory()), group);
             // Defaults 768 resolve only iconColor and textColor because a subtitle is passed here.
-            contractItem(modifier, StatusResourcesKt.getStatusIcon(provider.getContractCategory()), statusText, provider.getPolicyNumber(), testTag, true, new SubmissionContractCallback(onCheckedChanged, 0, provider), selected, null, null, group, flags & 14 | 196608 | (57344 & (flags << 6)) | (29360128 & (flags << 9)), 768);
+            contractItem(modifier, StatusResourcesKt.getStatusIcon(provider.getContractCategory()), statusText, provider.getPolicyNumber(), testTag, true, new SubmissionCheckCallback(onCheckedChanged, 0, provider), selected, null, null, group, flags & 14 | 196608 | (57344 & (flags << 6)) | (29360128 & (flags << 9)), 768);
             group.V(false);
         }
         // The restart scope re-invokes this card with the same arguments when it has to recompose
         // on its own.
         z0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new SubmissionContractCardRecompose(modifier, provider, testTag, onCheckedChanged, selected, flags);
+            scope.d = new SubmissionCheckboxContent(modifier, provider, testTag, onCheckedChanged, selected, flags);
         }
     }
 
@@ -66,7 +66,7 @@ public final class ContractCardKt {
         // The click lambda is rebuilt only on the first composition or when the handler changed.
         // Otherwise the remembered instance is reused.
         if (handlerChanged || remembered == i0.j_2.a_2.a) {
-            remembered = new ContractItemContent(0, contractClickHandler);
+            remembered = new ClickHandler(0, contractClickHandler);
             group.D(remembered);
         }
         Qi.a_2 onClick = (Qi.a_2) remembered;
@@ -75,7 +75,7 @@ public final class ContractCardKt {
         contractItem(modifier, statusIcon, statusText, policyNumber, testTag, false, onClick, false, null, null, group, (changed & 14) | 12779520 | ((changed << 6) & 57344), 768);
         z0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new ContractCardRecompose(modifier, contract, testTag, contractClickHandler, changed);
+            scope.d = new ContractItemContent(modifier, contract, testTag, contractClickHandler, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public final class ContractCardKt {
                 boolean onClickChanged = (dirty & 3670016) == 1048576;
                 Object remembered = group.f();
                 if (onClickChanged || remembered == emptySlot) {
-                    remembered = new SubmissionTitledItemContent(0, onClick);
+                    remembered = new ClickHandler(0, onClick);
                     group.D(remembered);
                 }
                 Qi.a_2 clickAction = (Qi.a_2) remembered;
@@ -236,7 +236,7 @@ public final class ContractCardKt {
                         Q.f_2 shape = Q.g_2.a(16);
                         F.o_2 border = Ah.b_2.b(((k1.f_2) animatedBorderWidth.getValue()).s, ((f0_2) animatedBorderColor.getValue()).a);
                         G_2.a(cardModifier.s, shape, cardBackground, 0L, border, 0,
-                                q0.c_2.c(-1092826312, new ContractItemBody(icon, bodyTextColor, title, bodySubTitle, bodyIconColor, toggleable, isSelected, onClick), content), content, 1769472, 8);
+                                q0.c_2.c(-1092826312, new SubmissionItem2(icon, bodyTextColor, title, bodySubTitle, bodyIconColor, toggleable, isSelected, onClick), content), content, 1769472, 8);
                     }
                     return Di.y_2.a;
                 }
@@ -244,7 +244,7 @@ public final class ContractCardKt {
         }
         z0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new ContractItemRecompose(modifier, icon, title, currentSubTitle, testTag, toggleable, onClick, selected, currentIconColor, currentTextColor, changed, defaults);
+            scope.d = new SubmissionItemRowContent(modifier, icon, title, currentSubTitle, testTag, toggleable, onClick, selected, currentIconColor, currentTextColor, changed, defaults);
         }
     }
 
@@ -320,7 +320,17 @@ public final class ContractCardKt {
         }
         z0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new SummaryCardRecompose(modifier, icon, title, subTitle, testTag, onClick, currentIconColor, currentTextColor, changed, defaults);
+            scope.d = new SubmissionTitledItemContent(modifier, icon, title, subTitle, testTag, onClick, currentIconColor, currentTextColor, changed, defaults);
         }
+    }
+
+    /** The submission options' action card under the name the screens call: summaryCard. */
+    public static final void ActionCard(Modifier modifier, int icon, String title, String subTitle, String testTag, Qi.a_2 onClick, f0_2 iconColor, f0_2 textColor, i0.j_2 composer, int changed, int defaults) {
+        summaryCard(modifier, icon, title, subTitle, testTag, onClick, iconColor, textColor, composer, changed, defaults);
+    }
+
+    /** The contract list's card under the name the screens call: contractCard. */
+    public static final void ContractCard(Modifier modifier, Contract contract, String testTag, ContractClickHandler contractClickHandler, i0.j_2 composer, int changed) {
+        contractCard(modifier, contract, testTag, contractClickHandler, composer, changed);
     }
 }

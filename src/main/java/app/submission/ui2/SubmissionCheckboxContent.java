@@ -32,8 +32,8 @@ public final class SubmissionCheckboxContent implements p_2 {
     public Object v(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         // The stored mask goes on with its lowest bit set (changed | 1). For example, 4 becomes 5.
-        SubmissionContractCardKt.submissionContractCard(
-            modifier,
+        ContractCardKt.submissionContractCard(
+            (androidx.compose.ui.Modifier) modifier,
             contract,
             testTag,
             onCheckedChanged,

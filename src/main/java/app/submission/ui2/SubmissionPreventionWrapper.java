@@ -77,7 +77,7 @@ public final class SubmissionPreventionWrapper implements Qi.p_2 {
                 Ri.k_2.f("$onNavigateToImages", onNavigateToImages);
                 // onClick always holds an ActionRunnable here, because the kind 1 constructor
                 // accepts only that type.
-                InvoiceScreenKt.InvoiceRoute(viewModel, (ActionRunnable) onCloseClicked, (InvoiceContractAction) onNavigateToOverview, onSelectPhoto, onPdfSelected, onNavigateToImages, this.modifier, composer, A.a_2.r(this.changedFlags | 1));
+                InvoiceScreenKt.InvoiceRoute(viewModel, (ActionRunnable) onCloseClicked, (InvoiceContractAction) onNavigateToOverview, onSelectPhoto, onPdfSelected, onNavigateToImages, (androidx.compose.ui.Modifier) this.modifier, composer, A.a_2.r(this.changedFlags | 1));
                 unit = Di.y_2.a;
                 break;
         }

@@ -105,7 +105,7 @@ public final class SubmissionScreenKt {
         ComposeGroupStarter.invokeWithKey(0, composableLambda2, new R0_2<>(startRestartGroup), startRestartGroup, 2058660585);
         // Every toolbar value is read from toolbarState, so a null toolbarState fails here
         // although it is not checked above.
-        TwoButtonDialogKt.TwoButtonDialog(toolbarState.getTitle(), toolbarState.isTitleVisible(), toolbarState.getLeftButtonText(), toolbarState.isLeftButtonEnabled(), toolbarState.isLeftButtonVisible(), toolbarState.getLeftButtonTestTag(), toolbarState.getOnLeftButtonClicked(), toolbarState.getRightButtonText(), toolbarState.isRightButtonEnabled(), toolbarState.isRightButtonVisible(), toolbarState.getRightButtonTestTag(), toolbarState.getOnRightButtonClicked(), null, startRestartGroup, 0, 0);
+        TwoButtonDialogKt.TwoButtonDialog(toolbarState.getTitle(), toolbarState.getTitleVisible(), toolbarState.getLeftButtonText(), toolbarState.getLeftButtonEnabled(), toolbarState.getLeftButtonVisible(), toolbarState.getLeftButtonTestTag(), Qi.a_2.of(toolbarState.getOnLeftButtonClicked()), toolbarState.getRightButtonText(), toolbarState.getRightButtonEnabled(), toolbarState.getRightButtonVisible(), toolbarState.getRightButtonTestTag(), Qi.a_2.of(toolbarState.getOnRightButtonClicked()), null, startRestartGroup, 0, 0);
         // Bank info is emitted only when contractBankData is not null.
         startRestartGroup.K(-823067628);
         if (contractBankData != null) {
@@ -113,7 +113,7 @@ public final class SubmissionScreenKt {
             // 6 to bits 19 to 21 (<< 15, e.g. 32 becomes 1048576). Both navigation callbacks
             // already sit in slots 8 and 9 and are copied as they are. contentEntries moves from
             // bits 28 to 30 to the second word's first slot (>> 27).
-            BankInfoKt.BankInfoSection(contractBankData.getContractCategory(), contractBankData.getContractPolicyNumber(), contractBankData.getIban(), contractBankData.getBankName(), contractBankData.isShowBankError(), contractBankData.isShowBankInfo(), buttonPairState, onNavigateToShowBankAccount, onNavigateToAddBankAccount, null, contentEntries, startRestartGroup, ((i << 15) & 3670016) | (i & 29360128) | (i & 234881024), (i >> 27) & 14);
+            BankInfoKt.BankInfoSection(contractBankData.getContractCategory(), contractBankData.getContractPolicyNumber(), contractBankData.getIban(), contractBankData.getBankName(), contractBankData.getShowBankError(), contractBankData.getShowBankInfo(), buttonPairState, Qi.a_2.of(onNavigateToShowBankAccount), Qi.a_2.of(onNavigateToAddBankAccount), null, Qi.l_2.of(contentEntries), startRestartGroup, ((i << 15) & 3670016) | (i & 29360128) | (i & 234881024), (i >> 27) & 14);
         }
         ComposeGroupEnder.endGroup(startRestartGroup, false, false, true, false);
         startRestartGroup.V(false);

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
 import de.ixvorix.kranken.core.model.Error
 import result.Result
+import app.submission.detail.reload
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,9 +15,9 @@ fun SubmissionDetailViewModel.reload() {
         errorState.value = Error.NoneError
 
         // Unlike the delete flow, reload shows loading without the label.
-        state.update { it.copy(loading = true, showLabel = false) }
+        loadingState.update { LoadingState(true, false) }
 
-        val result = submissionUseCases.reloadSubmission()
+        val result = submissionUseCases.reload()
         when (result) {
             is Result.Failure -> {
                 resetLoadingState()

@@ -14,7 +14,7 @@ import checks.Intrinsics;
 /**
  * Tap handler for a contract row. It calls exactly one of the three callbacks with the contract.
  */
-public final class ContractClickHandler implements Function0 {
+public final class ContractClickHandler implements Qi.a_2.All {
     public final ContractItem $item;
     public final Function1 $onShowMissingModifyBankPermissionHint;
     public final Contract $contract;

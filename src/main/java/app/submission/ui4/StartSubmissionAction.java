@@ -12,7 +12,7 @@ import checks.Intrinsics;
 /**
  * Tap handler that may start a PDF request for the contract, then navigates.
  */
-public final class StartSubmissionAction implements Function0 {
+public final class StartSubmissionAction implements Qi.a_2.All {
     public final boolean $canStartSubmission;
     public final Function1 $onStartSubmission;
     public final Contract $contract;

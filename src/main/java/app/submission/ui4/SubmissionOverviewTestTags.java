@@ -92,4 +92,11 @@ public final class SubmissionOverviewTestTags {
     public static final String resetFiltersButtonTag = RESET_FILTERS_BUTTON;
     public static final String pdfImportNotAllowedDialogTag = PDF_IMPORT_NOT_ALLOWED_DIALOG;
     public static final String insuredPersonsBottomSheetTag = INSURED_PERSONS_BOTTOM_SHEET;
+
+    /** The submission options' cards and the insured persons sheet's title, under the names the screens read. */
+    public static final String CAPTURE_INVOICE_CARD = TestTags.tag("CaptureInvoiceCard", INSTANCE);
+    public static final String PDF_IMPORT_CARD = TestTags.tag("PdfImportCard", INSTANCE);
+    public static final String TITLE = TestTags.tag("InsuredPersonsTitle", INSTANCE);
+    public static final String CONTRACT_LIST_HEADLINE = CONTRACT_SELECTION_TITLE;
+    public static final String INSURED_PERSONS = INSURED_PERSONS_BOTTOM_SHEET;
 }

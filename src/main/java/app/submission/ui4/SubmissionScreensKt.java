@@ -232,8 +232,8 @@ public final class SubmissionScreensKt {
         // nothing is stored.
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ComposableWrapper(contract, submissionEnabled, onStartSubmission, multiCaseAction,
-                    onNavigateToDocumentSubmissionSelection, actionCallback, changed, 1);
+            scope.d = new ComposableWrapper(contract, submissionEnabled, onStartSubmission, Qi.a_2.of(multiCaseAction),
+                    Qi.a_2.of(onNavigateToDocumentSubmissionSelection), Qi.a_2.of(actionCallback), changed, 1);
         }
     }
 
