@@ -9,7 +9,7 @@ import app.navigation3.LoginRouteScope;
 import app.routes.ScreenBlockFunction;
 
 import submission.SubmissionId;
-import submission.SubmissionReceipt;
+import submission.SubmissionEntry;
 
 import androidx.navigation.NavHostController;
 
@@ -46,7 +46,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                 }
             case 1:
                 {
-                    SubmissionReceipt.Entry entry = (SubmissionReceipt.Entry) argument;
+                    SubmissionEntry.Receipt entry = (SubmissionEntry.Receipt) argument;
                     Ri.k_2.f("$entry", entry);
                     // Only the entry's receipt id is forwarded, wrapped in a SubmissionId.
                     SubmissionId submissionId = new SubmissionId(entry.receiptId);

@@ -123,7 +123,7 @@ public final class FragmentCallbacks implements l_2 {
                 Context context = fragment.a0();
                 StringResource titleRes = state.titleRes;
                 // titleRes is resolved twice, once for the toolbar and once for the title view.
-                toolbar.setTitle(titleRes.resolve(context));
+                toolbar.setTitle(titleRes.toSpannable(context));
                 R2.a_2 iconBinding = fragment.binding;
                 k_2.c(iconBinding);
                 ((TalviFenDetailBinding) iconBinding).icon.setImageResource(state.iconRes);
@@ -135,20 +135,20 @@ public final class FragmentCallbacks implements l_2 {
                 R2.a_2 titleBinding = fragment.binding;
                 k_2.c(titleBinding);
                 TalviFenDetailBinding titleDetailBinding = (TalviFenDetailBinding) titleBinding;
-                SpannableStringBuilder title = titleRes.resolve(fragment.a0());
+                SpannableStringBuilder title = titleRes.toSpannable(fragment.a0());
                 titleDetailBinding.title.setText(title);
                 R2.a_2 bodyBinding = fragment.binding;
                 k_2.c(bodyBinding);
                 TalviFenDetailBinding bodyDetailBinding = (TalviFenDetailBinding) bodyBinding;
                 Context bodyContext = fragment.a0();
-                SpannableStringBuilder body = state.bodyRes.resolve(bodyContext);
+                SpannableStringBuilder body = state.bodyRes.toSpannable(bodyContext);
                 bodyDetailBinding.body.setText(body);
                 R2.a_2 nameBinding = fragment.binding;
                 k_2.c(nameBinding);
                 ((TalviFenDetailBinding) nameBinding).vaccinationName.setText(state.vaccinationName);
                 R2.a_2 dateBinding = fragment.binding;
                 k_2.c(dateBinding);
-                ((TalviFenDetailBinding) dateBinding).vaccinationDate.setText(state.vaccinationDate);
+                ((TalviFenDetailBinding) dateBinding).vaccinationDate.setText(state.vaccinationDate.toSpannable(fragment.a0()));
                 R2.a_2 dosageBinding = fragment.binding;
                 k_2.c(dosageBinding);
                 ((TalviFenDetailBinding) dosageBinding).dosage.setText(state.dosage);

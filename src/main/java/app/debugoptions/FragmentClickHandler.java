@@ -46,7 +46,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
         DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) fragment;
         // Only the "isContactDataUser" key is removed; the other stored preferences are left as
         // they are.
-        SharedPreferenceStore.remove(debugOptionsFragment.getViewModel().preferences, "isContactDataUser");
+        SharedPreferenceStore.removeKey(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "isContactDataUser");
         return;
       }
       case 1: {

@@ -38,7 +38,7 @@ public final class ResetActionClickListener implements View.OnClickListener {
                     HintType hintType = HintType.SUBMISSION_RESCAN_DELETE_DATA;
                     // Stores true for SUBMISSION_RESCAN_DELETE_DATA only. No other hint is
                     // touched.
-                    model.hintStore.putHint(hintType, true);
+                    model.getHintManager().setHintShown(hintType, true);
                     return;
                 }
             case 1:

@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Locale.ROOT keeps the key the same on every device locale. For example a
                     // hint named FOO gives "show_hint_foo".
                     String lowerCase = obj.toLowerCase(locale);
-                    viewModel.sharedPreferencesUtil.putBoolean("show_hint_".concat(lowerCase), true);
+                    viewModel.sharedPreferencesUtil.setBoolean("show_hint_".concat(lowerCase), true);
                 }
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(fragment.requireContext(), "Hints are reset", 0).show();
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 2: {
                 PaperlessViewHolder viewHolder = (PaperlessViewHolder) target;
-                viewHolder.onShowNotModifiable.trigger();
+                viewHolder.onShowNotModifiable.invoke();
                 break;
             }
             case 3: {

@@ -78,7 +78,7 @@ public final class DebugActionClickListener implements View.OnClickListener {
             case 4: {
                 SyneLixInfoFragment fuiFrag = (SyneLixInfoFragment) target;
                 k_2.f("this$0", fuiFrag);
-                Activity activity = fuiFrag.o();
+                Activity activity = fuiFrag.getActivity();
                 // o() may return null; the click then does nothing.
                 if (activity != null) {
                     activity.finish();

@@ -54,7 +54,7 @@ public final class DebugViewBindingClickListener implements View.OnClickListener
                 // here catches it. Negative numbers such as "-3" parse and are stored.
                 int count = Integer.parseInt(((DebugOptionsBinding) db).successfulLoginsInput.getText().toString());
                 SharedPreferenceStore store = dv.sharedPreferencesUtil;
-                SharedPreferences.Editor editor = store.preferences.edit();
+                SharedPreferences.Editor editor = store.prefs.edit();
                 editor.putInt("successfulLogins", count);
                 // apply() writes to disk in the background and does not report failure.
                 editor.apply();

@@ -245,7 +245,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 if (granted) {
                     fragment.navigateSafely(new ActionOnlyNavDirections(2131361942));
                 } else if (!PermissionChecks.shouldShowRationale(fragment.requireActivity(), "android.permission.CAMERA")) {
-                    CameraPermissionDialogFragment.Companion.show(fragment.getParentFragmentManager(), fragment,
+                    CameraPermissionDialogFragment.CameraPermissionDialogLauncher.show(fragment.getParentFragmentManager(), fragment,
                             2132017320, null, 8);
                 }
                 return UnitValue.INSTANCE;

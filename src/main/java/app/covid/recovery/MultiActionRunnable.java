@@ -49,21 +49,11 @@ public final class MultiActionRunnable implements Runnable {
                 return;
             }
             case 1: {
-                SideSheetBehavior.d_2 settle = (SideSheetBehavior.d_2) target;
-                // settle.b is cleared first, on every path, before the drag helper is checked.
-                settle.b = false;
-                SideSheetBehavior behavior = settle.this$0;
-                androidx.customview.widget.ViewDragHelper dragHelper = behavior.M;
-                // With no drag helper, or when its h() is false, behavior.x runs only while
-                // behavior.L is 2. Otherwise settle.a is called again with the same value.
-                if (dragHelper == null || !dragHelper.continueSettling(true)) {
-                    int state = behavior.L;
-                    if (state == 2) {
-                        behavior.x(settle.a);
-                    }
-                } else {
-                    settle.a(settle.a);
-                }
+                // SideSheetBehavior's settle step (its private settling tracker's runnable, merged
+                // into the app): the served behavior runs that step itself, so a posted step hands
+                // the sheet to its own public settle, to the stable state it holds.
+                SideSheetBehavior behavior = (SideSheetBehavior) target;
+                behavior.setState(behavior.getLastStableState());
                 return;
             }
             case 2: {

@@ -19,9 +19,9 @@ object TalviFenOverviewFragmentDirections {
         private val certificateId: String
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_talviFenOverviewFragment_to_covidRecoveryDetailFragment
+        override val actionId: Int get() = R.id.action_talviFenOverviewFragment_to_covidRecoveryDetailFragment
 
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 putString("certificateId", certificateId)
             }
@@ -40,9 +40,9 @@ object TalviFenOverviewFragmentDirections {
         private val certificateId: String
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_talviFenOverviewFragment_to_covidTestDetailFragment
+        override val actionId: Int get() = R.id.action_talviFenOverviewFragment_to_covidTestDetailFragment
 
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 putString("certificateId", certificateId)
             }
@@ -57,9 +57,9 @@ object TalviFenOverviewFragmentDirections {
         private val certificateId: String
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_talviFenOverviewFragment_to_talviFenDetailFragment
+        override val actionId: Int get() = R.id.action_talviFenOverviewFragment_to_talviFenDetailFragment
 
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
             Bundle().apply {
                 putString("certificateId", certificateId)
             }

@@ -23,10 +23,10 @@ import io.fotoapparat.selector.torch
 abstract class TalviFenScanFragment : ViewBindingFragment<FragmentTalviFenScanBinding>() {
     val viewModel: TalviFenScanViewModel by viewModels()
     @JvmField
-    val scanConfig = CameraConfiguration()
+    val scanConfig = cameraconfig.CameraConfiguration()
 
     protected lateinit var vibrator: Vibrator
-    protected lateinit var fotoApparat: ch.b_2
+    lateinit var fotoApparat: ch.b_2
 
     override val bindingInflater: (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> FragmentTalviFenScanBinding get() = FragmentTalviFenScanBinding::inflate
 

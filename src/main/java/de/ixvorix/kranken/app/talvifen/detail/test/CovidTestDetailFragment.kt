@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.talvifen.detail.test
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
@@ -18,7 +19,9 @@ import de.ixvorix.kranken.app.databinding.FragmentCovidTestDetailBinding
 import kotlinx.coroutines.launch
 
 abstract class CovidTestDetailFragment : ViewBindingFragment<FragmentCovidTestDetailBinding>() {
-    private val viewModel by viewModels<CovidTestDetailViewModel>()
+    /** A field for the Java handlers, which read viewModel.getValue(). */
+    @JvmField
+    val viewModel: Lazy<CovidTestDetailViewModel> = viewModels()
 
     private val navArgs by navArgs<HiltCovidTestDetailFragmentArgs>()
 
@@ -44,22 +47,25 @@ abstract class CovidTestDetailFragment : ViewBindingFragment<FragmentCovidTestDe
         // The id is handed to the view model before anything can confirm a delete, because
         // onDeleteConfirmed reads it.
         val certificateId = navArgs.certificateId
-        viewModel.certificateId = certificateId
+        viewModel.value.certificateId = certificateId
         // Runs in the view model's scope, so the load is cancelled only when the view model is
         // cleared, not when this view is destroyed.
-        viewModel.viewModelScope.launch {
-            loadCertificate(viewModel, certificateId)
+        viewModel.value.viewModelScope.launch {
+            loadCertificate(viewModel.value, certificateId)
         }
 
         // Both observers are tied to the view lifecycle, so they are dropped when the view is
         // destroyed and added again when it is recreated.
-        viewModel.deleteResult.observe(
+        viewModel.value.deleteResult.observe(
             viewLifecycleOwner,
             CallbackHandler(2, this@CovidTestDetailFragment)::invoke
         )
-        viewModel.events.observe(
+        viewModel.value.events.observe(
             viewLifecycleOwner,
             EventObserver(EventHandler(3, this@CovidTestDetailFragment)::invoke)
         )
     }
+
+    /** The activity the archive confirmation is shown over; ConfirmDialog shows nothing while it is null. */
+    fun o(): FragmentActivity? = activity
 }
