@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         int firstPageIndex = OnboardingActivity.FIRST_PAGE_INDEX;
         OnboardingActivity activity = (OnboardingActivity) t;
         Ri.k_2.f("this$0", activity);
-        final PagerItemAdapter pagerItemAdapter = activity.getAdapter();
+        final PagerItemAdapter pagerItemAdapter = activity.adapter;
         Ri.k_2.c(pagerItemAdapter);
         int lastPageIndex = pagerItemAdapter.items.size() - 1;
         int currentItem = activity.getBinding().pager.getCurrentItem() + 1;

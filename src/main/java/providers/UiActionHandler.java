@@ -141,7 +141,7 @@ public final class UiActionHandler implements l_2 {
                 k_2.f("event", event);
 
                 if (event instanceof DetailViewEvent.CertificateDeletedEvent) {
-                    A2.c_2.s(talviFenDetailFragment).u();
+                    A2.c_2.s(talviFenDetailFragment).popBackStack();
                 } else if (event instanceof DetailViewEvent.ShowError) {
                     final var showErrorEvent = (DetailViewEvent.ShowError) event;
 
@@ -184,7 +184,7 @@ public final class UiActionHandler implements l_2 {
                     byte[] bytes = ((PictureCameraState.Captured) pictureCameraState).bytes;
                     k_2.f("picture", bytes);
                     pictureViewModel.pictureData.k(bytes);
-                    A2.c_2.s(cameraFrag).r(new ProfilePictureCropAction());
+                    A2.c_2.s(cameraFrag).navigate(new ProfilePictureCropAction());
                     unit = y_2.a;
                 } else {
                     throw new Di.l_2(0);

@@ -67,7 +67,7 @@ public final class HexAndInsetHelper implements InsetsListener, C_2 {
         // The step is declared on a child, so the parent ProcessEvent is left unchanged.
         ProcessEvent createChild = ((ProcessEvent) this.primary).createChild();
         createChild.declare((String) this.secondary, event);
-        ((HashMap) createChild.stepName).put((String) this.secondary, Boolean.TRUE);
+        ((HashMap) createChild.parameters).put((String) this.secondary, Boolean.TRUE);
         return createChild;
     }
 

@@ -78,7 +78,7 @@ public class WrapperAdapter implements ComposeHost, ValueHolder, BarcodeResult {
         // velocity -3 and threshold 10 give 3.
         float velocityValue = velocity.floatValue();
         float thresholdValue = threshold.floatValue();
-        E.o_2 offset = CommonUtilsKt.createFloatPair(0.0f, thresholdValue, 28);
+        androidx.compose.animation.core.AnimationState offset = CommonUtilsKt.createFloatPair(0.0f, thresholdValue);
         return MotionRunner.runFling(scope, Math.abs(velocityValue) * Math.signum(thresholdValue), velocityValue, offset, (Tracker) this.target, params, continuation);
     }
 

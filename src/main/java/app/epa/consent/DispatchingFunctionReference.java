@@ -129,7 +129,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                 handler.getClass();
                 h0_2 receiptIdState;
                 while (true) {
-                    receiptIdState = handler.receiptIdState;
+                    receiptIdState = h0_2.of(handler.getReceiptIdState());
                     Object currentValue = receiptIdState.getValue();
                     Pair pair = (Pair) currentValue;
                     Object updated = null;

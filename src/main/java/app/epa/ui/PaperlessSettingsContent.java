@@ -30,8 +30,8 @@ import i0.R0_2;
 import i0.l1_2;
 import i0.t0_2;
 
-import controls.ButtonVariant;
-import controls.Buttons;
+import app.ui.controls.ButtonColors;
+import app.ui.controls.ButtonKt;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
@@ -108,7 +108,7 @@ public final class PaperlessSettingsContent implements p_2 {
             androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166097, composer), 0.0f, 0.0f, 13);
             String buttonText = StringResources.stringResource(2132018343, composer);
             // onClick is handed straight to the button with no wrapping.
-            Buttons.TextButton(buttonModifier, ButtonVariant.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
+            ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
             I7.j_2.f(composer);
         }
         return y_2.a;
