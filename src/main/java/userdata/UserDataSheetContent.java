@@ -51,7 +51,7 @@ import theme.ColorLocals;
 import theme.CornerRadii;
 import theme.IconSizes;
 import theme.Spacing;
-import theme.ThemeColors;
+import theme.AppColors;
 import theme.ThemeTypography;
 import theme.TypographyLocals;
 import ui.FileIdsConverter;
@@ -78,7 +78,7 @@ public final class UserDataSheetContent {
             // The groups opened here and below are closed in reverse order at the end. A missing
             // or reordered end call corrupts the composition.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Instance.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class UserDataSheetContent {
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                app.animation.ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // Applies the padded, scrolling modifier to the column node.
             materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -213,11 +213,11 @@ public final class UserDataSheetContent {
             composerImplStartRestartGroup.endReplaceGroup();
             Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, function1);
             composerImplStartRestartGroup.startReplaceGroup(-1349004077);
-            ThemeTypography typography = (ThemeTypography) composerImplStartRestartGroup.consume(TypographyLocals.LocalTypography);
+            ThemeTypography typography = ThemeProvider.typography(composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             TextStyle titleStyle = typography.title;
             composerImplStartRestartGroup.startReplaceGroup(2111403700);
-            ThemeColors themeColors = (ThemeColors) composerImplStartRestartGroup.consume(ColorLocals.LocalColors);
+            AppColors themeColors = (AppColors) composerImplStartRestartGroup.consume(ColorLocals.LocalColors);
             composerImplStartRestartGroup.endReplaceGroup();
             long titleColor = themeColors.onSurfacePrimary;
             // Mask 65496 is 0xFFD8. Bits 0, 1, 2 and 5 are clear, so text, modifier, color and
@@ -242,11 +242,11 @@ public final class UserDataSheetContent {
                 composerImplStartRestartGroup.endReplaceGroup();
                 Modifier modifierSemantics2 = SemanticsModifierKt.semantics(companion, false, function12);
                 composerImplStartRestartGroup.startReplaceGroup(-1349004077);
-                ThemeTypography typography2 = (ThemeTypography) composerImplStartRestartGroup.consume(TypographyLocals.LocalTypography);
+                ThemeTypography typography2 = ThemeProvider.typography(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.endReplaceGroup();
                 TextStyle entryStyle = typography2.body;
                 composerImplStartRestartGroup.startReplaceGroup(2111403700);
-                ThemeColors themeColors2 = (ThemeColors) composerImplStartRestartGroup.consume(ColorLocals.LocalColors);
+                AppColors themeColors2 = (AppColors) composerImplStartRestartGroup.consume(ColorLocals.LocalColors);
                 composerImplStartRestartGroup.endReplaceGroup();
                 long entryColor = themeColors2.onSurfacePrimary;
                 TextKt.Text((AnnotatedString) pair4.getFirst(), modifierSemantics2, entryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, entryStyle, composerImplStartRestartGroup, 0, 0, 131064);
@@ -266,12 +266,12 @@ public final class UserDataSheetContent {
             Modifier modifierApplyShape = MiscUtilKt.applyShape(SizeKt.fillMaxWidth(companion, 1.0f), SizeDefaults.roundedCorners(CornerRadii.radiusMedium));
             composerImplStartRestartGroup.startReplaceGroup(2111403700);
             ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
-            ThemeColors themeColors3 = (ThemeColors) composerImplStartRestartGroup.consume(localColors);
+            AppColors themeColors3 = (AppColors) composerImplStartRestartGroup.consume(localColors);
             composerImplStartRestartGroup.endReplaceGroup();
             Modifier modifierBackground = BackgroundKt.background(modifierApplyShape, themeColors3.surfaceDefault, RectangleShapeKt.getRectangleShape());
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             // Content aligns top-start, and min constraints are not forced onto the child.
-            MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(Alignment.Instance.getTopStart(), false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class UserDataSheetContent {
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+                app.animation.ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The box node opened above is closed only by ComposeGroupEnder.end below. The summary
             // Text must stay between the two calls to be drawn inside the box.
@@ -310,11 +310,11 @@ public final class UserDataSheetContent {
             // Small horizontal and medium vertical padding inside the box.
             Modifier modifierPadding = PaddingKt.padding(SemanticsModifierKt.semantics(companion, false, function14), f, Spacing.medium);
             composerImplStartRestartGroup.startReplaceGroup(-1349004077);
-            ThemeTypography typography3 = (ThemeTypography) composerImplStartRestartGroup.consume(TypographyLocals.LocalTypography);
+            ThemeTypography typography3 = ThemeProvider.typography(composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             TextStyle summaryStyle = typography3.body;
             composerImplStartRestartGroup.startReplaceGroup(2111403700);
-            ThemeColors themeColors4 = (ThemeColors) composerImplStartRestartGroup.consume(localColors);
+            AppColors themeColors4 = (AppColors) composerImplStartRestartGroup.consume(localColors);
             composerImplStartRestartGroup.endReplaceGroup();
             long summaryColor = themeColors4.onSurfacePrimary;
             TextKt.Text(pair2.getFirst(), modifierPadding, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, summaryStyle, composerImplStartRestartGroup, 0, 0, 131064);

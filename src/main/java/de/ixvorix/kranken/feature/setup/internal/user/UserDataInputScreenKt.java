@@ -517,7 +517,7 @@ public final class UserDataInputScreenKt {
             // Dates are limited by NotFutureDates. birthDate 0x70000 >> 12 = 0x70, and
             // birthdayEditable 0xe000000 >> 12 = 0xe000. onBirthDateChanged at 0x380 in $changed1
             // << 9 = 0x70000.
-            DatePickerKt.DatePickerField(birthDateLabel, birthDate, birthDateModifier, dateRule, birthdayEditable, onBirthDateChanged, composerImpl, dirtyShr12 & 0xe000 | (dirtyShr12 & 0x70 | 0xd80) | dirty2Shl9 & 0x70000, 0);
+            DatePickerKt.DateField(birthDateLabel, birthDate, (androidx.compose.ui.Modifier) birthDateModifier, dateRule, birthdayEditable, onBirthDateChanged, composerImpl, dirtyShr12 & 0xe000 | (dirtyShr12 & 0x70 | 0xd80) | dirty2Shl9 & 0x70000, 0);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(modifierCompanion, fieldSpacing), composerImpl);
             g_2 policyNumberModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0F);
             // policyNumber 0xe000 >> 6 = 0x380, and policyNumberEditable 0x70000000 >> 15 =
