@@ -350,7 +350,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ProfilePictureCameraFragment profilePictureCameraFragment = (ProfilePictureCameraFragment) obj;
                 // postValue lets this run from any thread. The Empty state reaches observers on a
                 // later main-thread pass, not during this click.
-                profilePictureCameraFragment.getCameraViewModel().cameraEvents.postValue(new Event<>(PictureCameraState.Empty.INSTANCE));
+                profilePictureCameraFragment.getCameraViewModel().pendingEvents.postValue(new Event<>(PictureCameraState.Empty.instance));
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 StructuredAgencyFragment structuredAgencyFragment = (StructuredAgencyFragment) fragment;
                 k_2.f("this$0", structuredAgencyFragment);
-                structuredAgencyFragment.getViewModel().onActionClicked();
+                structuredAgencyFragment.getViewModel().openExternalMap();
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 DraveRioZvFragment draveRioZvFragment = (DraveRioZvFragment) owner;
                 k_2.f("this$0", draveRioZvFragment);
-                A2.c_2.s(draveRioZvFragment).t();
+                A2.c_2.s(draveRioZvFragment).popBackStack();
                 return;
             case 3:
                 MinoTroFragment minoTroFragment = (MinoTroFragment) owner;
@@ -86,7 +86,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 ProfilePictureCropFragment profilePictureCropFragment = (ProfilePictureCropFragment) owner;
                 k_2.f("this$0", profilePictureCropFragment);
-                A2.c_2.s(profilePictureCropFragment).u();
+                A2.c_2.s(profilePictureCropFragment).navigateUp();
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         k_2.f("url", url);
         // Runs before the tab opens, so the lock skip is already in place when the app goes to the
         // background.
-        this.viewModel.backgroundAppLockControl.skipNextLock();
+        this.viewModel.getBackgroundAppLockControl().skipNextLock();
         Context context = this.context;
         k_2.c(context);
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
@@ -46,13 +46,13 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         int toolbarColor = context.getColor(2131099676) | -16777216;
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
-        builder.d = bundle;
+        builder.setToolbarColor(toolbarColor);
         // Custom enter and exit animations are set only when animated is false. Otherwise the
         // browser's default transitions apply.
         if (!this.animated) {
-            builder.c = ActivityOptions.makeCustomAnimation(context, 2130771999, 2130772001);
+            builder.setStartAnimations(context, 2130771999, 2130772001);
             Bundle exitAnimations = c_2.a(context, 2130771998, 2130772002).a.toBundle();
-            builder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", exitAnimations);
+            builder.setExitAnimations(context, 2130771998, 2130772002);
         }
         CustomTabsIntent customTabsIntent = builder.build();
         Uri uri = Uri.parse(url);

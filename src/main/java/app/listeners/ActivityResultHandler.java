@@ -112,7 +112,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
             case 5:
                 ProfilePictureCameraFragment profilePictureCameraFragment = (ProfilePictureCameraFragment) this.owner;
                 ActivityResult pictureResult = (ActivityResult) obj;
-                FirstNonNullMapper selector = ProfilePictureCameraFragment.defaultSelector;
+                Eh.g_2 selector = ProfilePictureCameraFragment.defaultSelector;
                 NullChecks.checkParameter("this$0", profilePictureCameraFragment);
                 NullChecks.checkParameter("result", pictureResult);
                 // -1 is Activity.RESULT_OK. Any other result leaves the screen unchanged.

@@ -110,21 +110,21 @@ public final class ClickActionListener implements View.OnClickListener {
                 var navOwner = fragment;
 
                 // Modes 5, 6 and 7 run the same navigation call, each on its own fragment type.
-                FragmentViewModels.findNavController(navOwner).u();
+                FragmentViewModels.findNavController(navOwner).navigateUp();
                 return;
             }
             case 6: {
                 var fragment = (TalviFenSaveFragment) target;
                 var navOwner = fragment;
 
-                FragmentViewModels.findNavController(navOwner).u();
+                FragmentViewModels.findNavController(navOwner).navigateUp();
                 return;
             }
             case 7: {
                 var fragment = (TalviFenScanFragment) target;
                 var navOwner = fragment;
 
-                FragmentViewModels.findNavController(navOwner).u();
+                FragmentViewModels.findNavController(navOwner).navigateUp();
                 return;
             }
             case 8:
@@ -160,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 var defaultSelector = ProfilePictureCameraFragment.defaultSelector;
                 var fragment = (ProfilePictureCameraFragment) target;
                 // Posts a Failed camera state, wrapped in an Event.
-                fragment.getCameraViewModel().cameraStateEvent.k(new Event<>(PictureCameraState.Failed.instance));
+                fragment.getCameraViewModel().pendingEvents.k(new Event<>(PictureCameraState.Failed.instance));
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 MinoTroHelpFragment minoTroHelpFragment = (MinoTroHelpFragment) object;
                 k_2.f("this$0", minoTroHelpFragment);
-                c_2.s(minoTroHelpFragment).u();
+                c_2.s(minoTroHelpFragment).navigateUp();
                 break;
             // Asks for a payout account for the contract of the current submission.
             case 2:

@@ -53,7 +53,7 @@ public final class DebouncedItemViewHolder extends NotificationViewHolder {
     Objects.requireNonNull(timeUnit, "unit is null");
     Objects.requireNonNull(scheduler, "scheduler is null");
 
-    new ThrottledStream(observable, timeUnit, scheduler).subscribe(new ConsumerObserver(new ValueConsumer() {
+    new ThrottledStream(observable, 1000L, timeUnit, scheduler).subscribe(new ConsumerObserver(new ValueConsumer() {
       @Override
       public void accept(Object value) {
         Intrinsics.f("it", (Unit) value);

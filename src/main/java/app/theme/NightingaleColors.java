@@ -16,4 +16,6 @@ public final class NightingaleColors {
     public static final long cardBackground = theme.NightingaleColors.background;
     public static final long border = theme.NightingaleColors.unselectedIndicator;
     public static final long Unselected = theme.NightingaleColors.background;
+    /** The theme around the caller (PullRefresh reads its level); nothing provides it, so it is Theme.DEFAULT. */
+    public static final ProvidableCompositionLocal<Theme> LocalTheme = new ProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Theme>) () -> Theme.DEFAULT);
 }

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.T
  * Collects only while at least CREATED and suspends the caller until the lifecycle is destroyed.
  */
 suspend fun ThumbnailsPageFragment.observeState(): Unit = repeatOnLifecycle(Lifecycle.State.CREATED) {
-    viewModel.state.collect { state ->
+    viewModel.value.state.collect { state ->
         adapter.submitList(state.thumbnailItems)
     }
 }

@@ -60,7 +60,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 CovidTestDetailFragment fragment = (CovidTestDetailFragment) target;
-                A2.c_2.s(fragment).u();
+                A2.c_2.s(fragment).navigateUp();
                 return;
             }
             case 3: {

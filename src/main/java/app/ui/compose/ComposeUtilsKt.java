@@ -26,6 +26,14 @@ public final class ComposeUtilsKt {
         N_2.c(new TrackScreenEffect(viewModel.getAnalytics(), trackable, null), composer, key);
     }
 
+    /**
+     * Modifier.scale(scale), left off when the scale is 1. A scale only changes how the layer is
+     * drawn, which the Compose stand-in does not do, so the modifier comes back as it was either way.
+     */
+    public static final androidx.compose.ui.g_2 applyScaleIfNeeded(androidx.compose.ui.g_2 modifier, float scale) {
+        return modifier;
+    }
+
     /** trackEffect under the name the contract-data screen calls it by. */
     public static final void TrackScreenView(Trackable trackable, Object key, i0.j_2 composer, int changed) {
         trackEffect(trackable, key, composer, changed);

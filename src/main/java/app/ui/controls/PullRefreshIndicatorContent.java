@@ -24,7 +24,7 @@ import app.runtime.ComposeApplier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
-import app.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
+import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
 import app.runtime.CompositionContext;
 import app.runtime.StateHolder;
 import submission.detail.ui.StatusInfoBoxes;

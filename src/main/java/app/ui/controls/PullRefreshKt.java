@@ -130,4 +130,9 @@ public final class PullRefreshKt {
             scope.block = pullRefreshUpdate;
         }
     }
+
+    /** PullRefresh under the name that PullToRefreshContent's restart call writes, with the types it passes. */
+    public static final void PullToRefresh(int changed, Qi.a_2 onRefresh, androidx.compose.ui.Modifier modifier, i0.j_2 composer, q0.a_2 content, boolean isRefreshing) {
+        PullRefresh(changed, Qi.a_2.of(onRefresh), modifier, (Composer) composer, new ComposableLambda(0, true, content), isRefreshing);
+    }
 }

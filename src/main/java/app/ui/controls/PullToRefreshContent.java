@@ -25,6 +25,15 @@ public final class PullToRefreshContent implements Qi.p_2 {
         this.$$changed = changedFlags;
     }
 
+    /**
+     * accompanist's SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance,
+     * indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content), which the
+     * shrunk build keeps here; PullRefreshBox calls it.
+     */
+    public static void show(app.refresh.PullRefreshState state, Qi.a_2 onRefresh, androidx.compose.ui.g_2 modifier, boolean swipeEnabled, float refreshTriggerDistance, Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, Object content, Object composer, int changed) {
+        com.google.accompanist.swiperefresh.SwipeRefreshKt.SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content, composer, changed);
+    }
+
     @Override
     public final Object v(Object composerArg, Object changedArg) {
         i0.j_2 composer = (i0.j_2) composerArg;

@@ -88,7 +88,7 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
       viewModel.reload()
     }
 
-  private val kvnrLauncher =
+  @JvmField val kvnrLauncher =
     registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
       viewModel.reload()
     }
@@ -249,6 +249,9 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
 
     pictureLauncher.launch(intent, transitions)
   }
+
+  /** showProfilePicture under the name the merged Java (app.di2.UiEventHandler) calls. */
+  fun openProfilePicture(resourceUri: Uri?) = showProfilePicture(resourceUri)
 
   /**
    * Started without a result, so returning from the upgrade flow does not reload the profile.

@@ -8,6 +8,8 @@ import net.openid.appauth.b_2
 import oauth.OAuthResponse
 import result.Result.Failure
 import result.Result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun StartOAuthFragment.handleOAuthResponse(
     response: OAuthResponse?,
@@ -46,3 +48,16 @@ internal suspend fun LoginService.authenticate(
     tokenRequest: b_2?,
     upgradeRequired: Boolean
 ) = exchangeAuthorization(response, tokenRequest, upgradeRequired)
+
+/** The coroutine that ActivityResultHandler starts with the OAuth flow's result: its response or error goes to handleOAuthResponse. */
+class HandleOAuthResponseContinuation(
+    private val fragment: StartOAuthFragment,
+    private val response: OAuthResponse?,
+    private val tokenRequest: b_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.handleOAuthResponse(response, tokenRequest)
+    }
+}
