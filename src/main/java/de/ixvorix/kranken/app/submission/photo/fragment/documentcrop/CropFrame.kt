@@ -19,9 +19,9 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import de.ixvorix.kranken.app.R
 import kotlin.math.roundToInt
-import document.scan.Picture as Document
-import document.scan.Vector as Edge
-import document.scan.Tetragon
+import scanner.Document
+import scanner.Edge
+import scanner.Tetragon
 import util.PointUtils
 
 class CropFrame(context: Context, attrs: AttributeSet) : View(context, attrs) {
@@ -213,13 +213,13 @@ class CropFrame(context: Context, attrs: AttributeSet) : View(context, attrs) {
                             )
                         }
                     }
-                    arrayOf<Edge?>(null, null)
+                    arrayOf(null, null)
                 }
                 // Each stub is magnifierRadius long, so it runs from the centre to the rim.
                 // Components are swapped and sign-flipped to follow the shader's quarter turn.
-                val pi0 = e0!!.scaleTo(magnifierRadius)
+                val pi0 = e0!!.withLength(magnifierRadius)
                 val pi0XInverted = -pi0.dx
-                val pi1 = e1!!.scaleTo(magnifierRadius)
+                val pi1 = e1!!.withLength(magnifierRadius)
                 val pi1XInverted = -pi1.dx
 
                 path.reset()
@@ -259,7 +259,7 @@ class CropFrame(context: Context, attrs: AttributeSet) : View(context, attrs) {
                 val t = currentTetragon ?: return true
                 val point = Point(event.x.toInt(), event.y.toInt()).apply(::toImageSpace)
                 val id = event.getPointerId(0)
-                val i = t.nearestCornerIndex(point)
+                val i = t.closestCornerIndex(point)
                 val tryCornerpoint = t.corners[i]
                 // The slop is compared in image space, so its reach on screen changes with scale.
                 if (PointUtils.distance(point, tryCornerpoint) <= touchSlop) {

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.helper
 
-import document.scan.Dimension as Dimensions
-import document.scan.Picture
+import imaging.Dimensions
+import imaging.Picture
 
 /** Convenience class for logic specific to document cropping. */
 data class CropCalculationParameters(val picture: Picture, val dimensions: Dimensions)

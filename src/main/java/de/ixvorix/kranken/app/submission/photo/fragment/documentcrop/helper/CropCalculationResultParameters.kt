@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.helper
 
-import document.scan.Dimension as Dimensions
-import document.scan.Tetragon
+import imaging.Dimensions
+import imaging.Tetragon
 import android.graphics.Bitmap
 
 /** Convenience class for logic specific to document cropping. */
