@@ -488,6 +488,18 @@ public final class SubmissionDaoImpl implements SubmissionDao {
         }, continuation);
     }
 
+    /** Inserts one receipt in a transaction (the body of a Room insert lambda, draverio.SheetActionHandler). */
+    public final void insert(ReceiptEntity receipt) {
+        androidx.room.RoomDatabase supportDatabase = this.database;
+        supportDatabase.beginTransaction();
+        try {
+            this.receiptInsertAdapter.e(receipt);
+            supportDatabase.setTransactionSuccessful();
+        } finally {
+            supportDatabase.endTransaction();
+        }
+    }
+
     @Override
     public final Object insertDocuments(List list, ContinuationOfListResult continuation) {
         // Selects the Documents rows whose documentId is in list, with one placeholder per element
