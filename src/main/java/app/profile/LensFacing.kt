@@ -1,7 +1,4 @@
 package app.profile
 
-/** The camera that the profile picture camera uses. */
-enum class LensFacing {
-    FRONT,
-    BACK,
-}
+/** The camera that the profile picture camera uses: app.camera.CameraFacing, as the Kotlin names it. */
+typealias LensFacing = app.camera.CameraFacing

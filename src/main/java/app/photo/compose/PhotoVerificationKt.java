@@ -125,6 +125,6 @@ public final class PhotoVerificationKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new PhotoVerificationComposable(photoVerificationViewModel, onPhotoSaved, onRetryPhoto, onClose, companion, changed));
+        scope.updateScope(new PhotoVerificationComposable(photoVerificationViewModel, app.functions.Function0.of(onPhotoSaved), app.functions.Function0.of(onRetryPhoto), app.functions.Function0.of(onClose), companion, changed));
     }
 }

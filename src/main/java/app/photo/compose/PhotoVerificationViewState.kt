@@ -3,9 +3,12 @@ package app.photo.compose
 import app.util.toDisplayString
 
 data class PhotoVerificationViewState(
-    val photo: ByteArray?,
+    @JvmField val photo: ByteArray?,
     val processingPhoto: Boolean
 ) {
+    /** processingPhoto under the name the screen's Java reads. */
+    @JvmField val isProcessing: Boolean = processingPhoto
+
     /**
      * Compares photo bytes by content, since default data-class equality compares array
      * references.

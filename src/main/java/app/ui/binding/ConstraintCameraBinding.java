@@ -10,7 +10,8 @@ import io.fotoapparat.view.CameraView;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintCameraBinding implements R2.a_2 {
+/** The document camera screen's binding; the Kotlin fragment's FragmentSubmissionDocumentCameraBinding is one. */
+public class ConstraintCameraBinding implements R2.a_2 {
     public final TextView captionText;
     public final CameraView cameraView;
     public final DocumentCameraControlsBinding included;

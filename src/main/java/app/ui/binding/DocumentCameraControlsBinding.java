@@ -7,8 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/document_camera_controls. */
-public final class DocumentCameraControlsBinding implements R2.a_2 {
+/**
+ * Binds layout/document_camera_controls. The document camera's included controls
+ * (FragmentSubmissionDocumentCameraIncludedBinding) are one of these.
+ */
+public class DocumentCameraControlsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView flashButton;
 

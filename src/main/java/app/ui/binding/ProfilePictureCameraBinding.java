@@ -7,8 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/profile_picture_camera. */
-public final class ProfilePictureCameraBinding implements R2.a_2 {
+/**
+ * Binds layout/profile_picture_camera: the profile picture camera's flash image. The camera
+ * fragment's binding (FragmentProfilePictureCameraBinding) is one of these.
+ */
+public class ProfilePictureCameraBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ImageView flashImage;
 

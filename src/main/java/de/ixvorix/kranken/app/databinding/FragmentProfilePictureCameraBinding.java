@@ -4,30 +4,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import app.ui.binding.ProfilePictureCameraBinding;
 import de.ixvorix.kranken.app.R;
 import io.fotoapparat.view.CameraView;
 
-/** Binds layout/fragment_profile_picture_camera. */
-public final class FragmentProfilePictureCameraBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/fragment_profile_picture_camera. It is the ProfilePictureCameraBinding that the
+ * screen's Java casts the binding to (its flash image).
+ */
+public final class FragmentProfilePictureCameraBinding extends ProfilePictureCameraBinding {
   public final CameraView cameraView;
   public final Button buttonFlash;
   public final Button buttonCapture;
   public final Button buttonSwitch;
 
   public FragmentProfilePictureCameraBinding(LinearLayout rootView, CameraView cameraView, Button buttonFlash,
-      Button buttonCapture, Button buttonSwitch) {
-    this.rootView = rootView;
+      Button buttonCapture, Button buttonSwitch, ImageView flashImage) {
+    super(rootView, flashImage);
     this.cameraView = cameraView;
     this.buttonFlash = buttonFlash;
     this.buttonCapture = buttonCapture;
     this.buttonSwitch = buttonSwitch;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static FragmentProfilePictureCameraBinding inflate(LayoutInflater inflater) {
@@ -65,8 +64,13 @@ public final class FragmentProfilePictureCameraBinding implements R2.a_2 {
       if (buttonSwitch == null) {
         break missingId;
       }
+      id = R.id.flashImage;
+      ImageView flashImage = rootView.findViewById(id);
+      if (flashImage == null) {
+        break missingId;
+      }
       return new FragmentProfilePictureCameraBinding((LinearLayout) rootView, cameraView, buttonFlash,
-          buttonCapture, buttonSwitch);
+          buttonCapture, buttonSwitch, flashImage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

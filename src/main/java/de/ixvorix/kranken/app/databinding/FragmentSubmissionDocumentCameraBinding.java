@@ -5,33 +5,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.ui.binding.ConstraintCameraBinding;
 import de.ixvorix.kranken.app.R;
 import io.fotoapparat.view.CameraView;
 
-/** Binds layout/fragment_submission_document_camera. */
-public final class FragmentSubmissionDocumentCameraBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final CameraView cameraView;
+/**
+ * Binds layout/fragment_submission_document_camera. It is the ConstraintCameraBinding that the
+ * camera's Java casts the binding to: camera view, title and caption, the side icons and the
+ * included controls are that binding's; included here is the same controls object with its
+ * capture and gallery buttons.
+ */
+public final class FragmentSubmissionDocumentCameraBinding extends ConstraintCameraBinding {
+  public final ConstraintLayout rootView;
   public final FragmentSubmissionDocumentCameraIncludedBinding included;
-  public final ImageView rightIcon;
-  public final TextView captionText;
-  public final ImageView leftIcon;
   public final FrameLayout infoOverlayContainer;
 
-  public FragmentSubmissionDocumentCameraBinding(LinearLayout rootView, CameraView cameraView, FragmentSubmissionDocumentCameraIncludedBinding included, ImageView rightIcon, TextView captionText, ImageView leftIcon, FrameLayout infoOverlayContainer) {
+  public FragmentSubmissionDocumentCameraBinding(ConstraintLayout rootView, CameraView cameraView, FragmentSubmissionDocumentCameraIncludedBinding included, ImageView rightIcon, TextView captionText, ImageView leftIcon, FrameLayout infoOverlayContainer, TextView titleText) {
+    super(rootView, included, cameraView, titleText, leftIcon, rightIcon, captionText);
     this.rootView = rootView;
-    this.cameraView = cameraView;
     this.included = included;
-    this.rightIcon = rightIcon;
-    this.captionText = captionText;
-    this.leftIcon = leftIcon;
     this.infoOverlayContainer = infoOverlayContainer;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,7 +80,12 @@ public final class FragmentSubmissionDocumentCameraBinding implements R2.a_2 {
       if (infoOverlayContainer == null) {
         break missingId;
       }
-      return new FragmentSubmissionDocumentCameraBinding((LinearLayout) rootView, cameraView, included, rightIcon, captionText, leftIcon, infoOverlayContainer);
+      id = R.id.titleText;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+      return new FragmentSubmissionDocumentCameraBinding((ConstraintLayout) rootView, cameraView, included, rightIcon, captionText, leftIcon, infoOverlayContainer, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,26 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import app.ui.binding.DocumentCameraControlsBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_submission_document_camera_included. */
-public final class FragmentSubmissionDocumentCameraIncludedBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/fragment_submission_document_camera_included: the capture and gallery buttons
+ * beside the controls' flash button (DocumentCameraControlsBinding, which this is).
+ */
+public final class FragmentSubmissionDocumentCameraIncludedBinding extends DocumentCameraControlsBinding {
   public final Button captureButton;
-  public final Button flashButton;
   public final Button galleryButton;
 
-  public FragmentSubmissionDocumentCameraIncludedBinding(LinearLayout rootView, Button captureButton, Button flashButton, Button galleryButton) {
-    this.rootView = rootView;
+  public FragmentSubmissionDocumentCameraIncludedBinding(LinearLayout rootView, Button captureButton, ImageView flashButton, Button galleryButton) {
+    super(rootView, flashButton);
     this.captureButton = captureButton;
-    this.flashButton = flashButton;
     this.galleryButton = galleryButton;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static FragmentSubmissionDocumentCameraIncludedBinding inflate(LayoutInflater inflater) {
@@ -47,7 +44,7 @@ public final class FragmentSubmissionDocumentCameraIncludedBinding implements R2
         break missingId;
       }
       id = R.id.flash_button;
-      Button flashButton = rootView.findViewById(id);
+      ImageView flashButton = rootView.findViewById(id);
       if (flashButton == null) {
         break missingId;
       }

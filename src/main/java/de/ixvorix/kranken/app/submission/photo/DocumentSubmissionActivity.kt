@@ -67,7 +67,9 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
   val binding by lazy(LazyThreadSafetyMode.NONE) {
     ActivityDocumentSubmissionBinding.inflate(layoutInflater)
   }
-  protected val viewModel: DocumentSubmissionViewModel by viewModels()
+  /** The view model's Lazy as a field, as the merged Java reads it. */
+  @JvmField val viewModelLazy: Lazy<DocumentSubmissionViewModel> = viewModels<DocumentSubmissionViewModel>()
+  protected val viewModel: DocumentSubmissionViewModel by viewModelLazy
 
   /**
    * Key Event Handling
@@ -124,6 +126,13 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
       putBoolean("skipBarcodeCheck", viewModel.isNavigating)
     })
   }
+
+  /** navigateWithSubmission under the name the merged Java calls. */
+  fun navigateTo(destinationId: Int, currentSubmission: CurrentSubmission) =
+    navigateWithSubmission(destinationId, currentSubmission)
+
+  /** navigateToDestination under the name the merged Java calls: the graph opens at destinationId with args. */
+  fun navigateWithArgs(destinationId: Int, args: Bundle?) = navigateToDestination(destinationId, args)
 
   /**
    * Animation
