@@ -70,7 +70,7 @@ public final class ClearCodesSection {
             composer.x();
         } else {
             H0.a_2 haptics = (H0.a_2) composer.v(k0_2.i_3);
-            N_2.d(firstScanned, secondScanned, new ScanHapticsEffect(firstScanned, secondScanned, haptics, null),
+            N_2.d(firstScanned, secondScanned, new ScanInformationEffect(firstScanned, secondScanned, haptics, null),
                     composer);
             androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.s;
             l1_2 colorsLocal = ThemeLocals.LocalColors;
