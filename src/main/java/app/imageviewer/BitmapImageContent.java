@@ -31,7 +31,7 @@ public final class BitmapImageContent implements p_2 {
         i0.j_2 composer = (i0.j_2) composerArg;
         U0_2 bitmap = this.bitmap;
         int changed = A.a_2.r(this.flags | 1);
-        ZoomableImageKt.ZoomableImage(bitmap, this.modifier, this.onClick, composer, changed, this.extraFlags);
+        ZoomableImageKt.ZoomableImage((androidx.compose.ui.graphics.ImageBitmap) bitmap, this.modifier, this.onClick, composer, changed, this.extraFlags);
         return y_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class ImagePreviewScreen {
         // Closes the container and registers a restart lambda with the same arguments.
         final z0_2 scope = v_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ClickableItemLambda(previewImage, onClick, modifier, changed);
+            scope.d = new ClickableItemLambda(previewImage, onClick, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 }
