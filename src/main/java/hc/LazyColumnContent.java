@@ -1,6 +1,6 @@
 package hc;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K.LazyListScope;
 

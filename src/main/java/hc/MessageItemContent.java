@@ -1,6 +1,6 @@
 package hc;
 
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 import Qi.Function4;
 
 import K.LazyItemScope;
@@ -65,7 +65,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-44925664);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             FileIdsConverter.spacer(SizeKt.e(companion, 24), composer);
-            SubmissionTodoScreenKt.DocumentItem(LazyItemScope.b(lazyItemScope, companion), this.$documentLoadingIds, message, this.$onOpenDocumentClicked, this.$markAsCompleted, composer, 576, 0);
+            SubmissionTodoScreenKt.DocumentItem(LazyItemScope.b(lazyItemScope, companion), this.$documentLoadingIds, message, Qi.l_2.of(this.$onOpenDocumentClicked), Qi.l_2.of(this.$markAsCompleted), composer, 576, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

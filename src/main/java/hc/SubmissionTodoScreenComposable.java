@@ -1,7 +1,7 @@
 package hc;
 
 import Qi.Function0;
-import Qi.Function1;
+import kotlin.jvm.functions.Function1;
 import Qi.Function2;
 
 import Di.Unit;

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import receipt.ReceiptType
 
 /**
  * Reads and writes a receipt as a JSON object. The type and description must be present and

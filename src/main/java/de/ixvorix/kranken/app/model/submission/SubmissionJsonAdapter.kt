@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import de.ixvorix.kranken.app.model.userprofile.ContractCategory
+import contract.ContractCategory
 import java.lang.reflect.Constructor
 import java.util.Date
 
@@ -20,8 +20,8 @@ class SubmissionJsonAdapter(moshi: Moshi) : JsonAdapter<Submission?>() {
         "contractCategory")
     private val submissionIdAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "submissionId")
     private val createdAdapter: JsonAdapter<Date> = moshi.adapter(Date::class.java, emptySet(), "created")
-    private val typeAdapter: JsonAdapter<Submission.Type> = moshi.adapter(Submission.Type::class.java, emptySet(), "type")
-    private val statusAdapter: JsonAdapter<Submission.Status> = moshi.adapter(Submission.Status::class.java, emptySet(), "status")
+    private val typeAdapter: JsonAdapter<Submission.SubmissionType> = moshi.adapter(Submission.SubmissionType::class.java, emptySet(), "type")
+    private val statusAdapter: JsonAdapter<Submission.SubmissionStatus> = moshi.adapter(Submission.SubmissionStatus::class.java, emptySet(), "status")
     /**
      * Also used for invoiceNumber, because both fields are nullable strings.
      */
@@ -46,8 +46,8 @@ class SubmissionJsonAdapter(moshi: Moshi) : JsonAdapter<Submission?>() {
     override fun fromJson(reader: JsonReader): Submission? {
         var submissionId: String? = null
         var created: Date? = null
-        var type: Submission.Type? = null
-        var status: Submission.Status? = null
+        var type: Submission.SubmissionType? = null
+        var status: Submission.SubmissionStatus? = null
         var rejectionReason: String? = null
         var invoiceDate: Date? = null
         var invoiceNumber: String? = null
@@ -145,13 +145,14 @@ class SubmissionJsonAdapter(moshi: Moshi) : JsonAdapter<Submission?>() {
                     contractPolicyNumber = contractPolicyNumber
                             ?: throw Util.missingProperty("contractPolicyNumber", "contractPolicyNumber", reader),
                     contractCategory = contractCategory
-                            ?: throw Util.missingProperty("contractCategory", "contractCategory", reader))
+                            ?: throw Util.missingProperty("contractCategory", "contractCategory", reader),
+                    otherDevice = false)
         } else {
             // Kotlin's synthetic default-argument constructor takes every parameter, then the bit
             // mask, then a marker. The parameter types listed here must match that signature
             // exactly, or the lookup throws.
             val constructorRef: Constructor<Submission> = constructorRef ?: Submission::class.java.getDeclaredConstructor(String::class.java,
-            Date::class.java, Submission.Type::class.java, Submission.Status::class.java, String::class.javaObjectType, Date::class.java,
+            Date::class.java, Submission.SubmissionType::class.java, Submission.SubmissionStatus::class.java, String::class.javaObjectType, Date::class.java,
                 String::class.javaObjectType, Double::class.javaObjectType, Boolean::class.javaPrimitiveType, Double::class.javaObjectType,
                 Boolean::class.javaPrimitiveType, Boolean::class.java, MutableList::class.java, String::class.java, ContractCategory::class.java,
                 Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }

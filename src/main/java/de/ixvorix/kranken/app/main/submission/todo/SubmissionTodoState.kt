@@ -13,4 +13,7 @@ data class SubmissionTodoState(
     val markedAsDoneEvent: Event = Event.Empty,
     val navigateBackEvent: Event = Event.Empty,
     var error: Error? = null
-)
+) {
+    /** The marked-as-done event, under the name the Java screen reads (the one its consume action resets). */
+    val event: Event get() = markedAsDoneEvent
+}

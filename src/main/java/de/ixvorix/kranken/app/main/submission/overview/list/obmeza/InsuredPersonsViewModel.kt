@@ -24,7 +24,7 @@ class InsuredPersonsViewModel(
 
     private val loading = MutableStateFlow(false)
     private val hasError = MutableStateFlow(false)
-    var selectedObmeZa: ObmeZa? = null
+    @JvmField var selectedObmeZa: ObmeZa? = null
 
     val state = combine(loading, hasError) { loading, hasError ->
         InsuredPersonsState(
