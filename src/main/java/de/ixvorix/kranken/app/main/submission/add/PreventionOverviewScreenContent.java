@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
-import actions.ImageViewerAction;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +15,6 @@ import app.navigation3.InvoiceRouteScope;
 import app.routes.ImageViewerFunction;
 import app.routes.ValueForwardFunction;
 
-import ui.EntryEventHandler;
 
 /**
  * Prevention overview route content. It obtains the overview view model and wires scope handlers
@@ -68,7 +66,7 @@ public final class PreventionOverviewScreenContent implements Qi.q_2 {
             // Each scope handler is rebuilt only when the scope bits equal 4 or nothing is stored
             // yet.
             if ($changed$iv || $this$getOrPut$iv$iv == i0.j_2.a_2.a) {
-                $this$getOrPut$iv$iv = new EntryEventHandler(4, $this$preventionOverviewContent);
+                $this$getOrPut$iv$iv = new app.ui.UiEventHandler(4, $this$preventionOverviewContent);
                 $composer.D($this$getOrPut$iv$iv);
             }
             Qi.l_2 onUiEvent = (Qi.l_2) $this$getOrPut$iv$iv;
@@ -84,7 +82,7 @@ public final class PreventionOverviewScreenContent implements Qi.q_2 {
             $composer.C();
             // These activity-bound actions are recreated on every pass, unlike the remembered
             // scope handlers around them.
-            ImageViewerAction imageViewerAction = new ImageViewerAction(2, this.activity);
+            app.click.debug.UiEventHandler imageViewerAction = new app.click.debug.UiEventHandler(2, this.activity);
             UiEventHandler invoiceSubmissionAction = new UiEventHandler(1, this.activity);
             $composer.K(1892301815);
             $changed$iv = ($changed & 0xe) == 4;
