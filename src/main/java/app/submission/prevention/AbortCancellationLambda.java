@@ -30,7 +30,7 @@ public final class AbortCancellationLambda extends Ri.j_2
         switch (kind) {
             case 0: {
                 PreventionOverviewViewModel viewModel = (PreventionOverviewViewModel) this.F;
-                h0_2 mutableStateFlow = viewModel.buttonState;
+                h0_2 mutableStateFlow = h0_2.of(viewModel.getButtonState());
                 // Hidden modal state that carries no effect.
                 ModalVisibilityState modalVisibilityState = new ModalVisibilityState(false, null, 3);
                 mutableStateFlow.l(null, modalVisibilityState);

@@ -32,14 +32,14 @@ public final class ConfirmCancellationLambda extends Ri.j_2
                 PreventionOverviewViewModel viewModel = (PreventionOverviewViewModel) this.F;
                 // Emptiness is read once, at confirmation, and handed to CloseJob, so later
                 // changes to the entries do not reach that job.
-                boolean entriesEmpty = ((PreventionOverviewState) viewModel.state.F.getValue()).getEntries().isEmpty();
+                boolean entriesEmpty = ((PreventionOverviewState) viewModel.getState().getValue()).getEntries().isEmpty();
                 Ei.m_2.B(
                         ViewModelKt.getViewModelScope(viewModel),
                         null, null, new CloseJob(entriesEmpty, viewModel, null), 3);
                 return Di.y_2.a;
             }
             case 1: {
-                ((androidx.activity.OnBackPressedDispatcher) this.F).f();
+                ((androidx.activity.OnBackPressedDispatcher) this.F).onBackPressed();
                 return Di.y_2.a;
             }
             default: {

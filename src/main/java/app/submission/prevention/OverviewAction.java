@@ -31,7 +31,7 @@ public final class OverviewAction extends j_2 implements a_2 {
                     (PreventionOverviewViewModel) this.F;
 
                 // Reset the modal state to its defaults
-                h0_2 overviewState = viewModel.buttonState;
+                h0_2 overviewState = h0_2.of(viewModel.getButtonState());
                 // Mask 3 forces both defaults, so the new state is not loading and has no bottom
                 // sheet, whatever the other arguments are.
                 ModalVisibilityState defaultState = new ModalVisibilityState(false, null, 3);

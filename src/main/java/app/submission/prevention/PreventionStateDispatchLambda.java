@@ -22,7 +22,7 @@ public final class PreventionStateDispatchLambda extends Ri.j_2
     @Override
     public final Object c() {
         PreventionOverviewViewModel preventionOverviewViewModel = (PreventionOverviewViewModel) this.F;
-        OverviewAction primaryButtonType = ((PreventionOverviewState) preventionOverviewViewModel.state.F.getValue()).getPrimaryButtonType();
+        OverviewAction primaryButtonType = ((PreventionOverviewState) preventionOverviewViewModel.getState().getValue()).getPrimaryButtonType();
         // Submit and AddReceipt each start their job in the view model scope, so the job is
         // cancelled when the view model is cleared.
         if (primaryButtonType instanceof OverviewAction.Submit) {

@@ -38,7 +38,7 @@ public final class ResetSubmissionStateLambda extends Ri.j_2
                 // Mask 1: the visibility flag takes its default value.
                 ModalVisibilityState modalVisibilityState = new ModalVisibilityState(false,
                         PreventionOverviewEffect.CancelConfirmation.INSTANCE, 1);
-                h0_2 buttonState = preventionOverviewViewModel.buttonState;
+                h0_2 buttonState = h0_2.of(preventionOverviewViewModel.getButtonState());
                 // Stores a modal state whose effect is the cancel confirmation.
                 buttonState.l(null, modalVisibilityState);
                 return Di.y_2.a;

@@ -29,7 +29,7 @@ public final class SelectPreventionItemLambda extends Ri.j_2
         int index = 0;
         // Entries are read when the tap is handled. subList throws if entryIndex is greater than
         // the entry count, and entryIndex 0 adds nothing.
-        for (Submission.Receipt entry : ((PreventionOverviewState) preventionOverviewViewModel.state.F.getValue())
+        for (Submission.Receipt entry : ((PreventionOverviewState) preventionOverviewViewModel.getState().getValue())
                 .getEntries()
                 .subList(0, entryIndex)) {
             index += entry.documents.size();
@@ -40,7 +40,7 @@ public final class SelectPreventionItemLambda extends Ri.j_2
         // 1 = 6.
         CallbackHelper.invoke(preventionOverviewViewModel, preventionOverviewViewModel,
                 new PreventionOverviewNavigation.OpenImage(index + imageIndex,
-                preventionOverviewViewModel.draftId));
+                preventionOverviewViewModel.getDraftId()));
         return Di.y_2.a;
     }
 }

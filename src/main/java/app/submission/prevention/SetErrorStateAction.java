@@ -14,7 +14,7 @@ public final class SetErrorStateAction extends Ri.j_2 implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        ((PreventionOverviewViewModel) F).errorState.setValue(Error.NoneError.NONE);
+        ((PreventionOverviewViewModel) F).getErrorState().setValue(Error.NoneError.NONE);
         return Di.y_2.a;
     }
 }

@@ -122,7 +122,7 @@ public final class ScreenEventLambda implements Qi.l_2 {
                 // Only deletion and error events are handled. Any other DetailViewEvent subtype
                 // throws.
                 if (event instanceof DetailViewEvent.CertificateDeletedEvent) {
-                    A2.c_2.s(this$02).u();
+                    A2.c_2.s(this$02).popBackStack();
                 } else if (event instanceof DetailViewEvent.ShowError) {
                     R2.a_2 viewBinding = this$02.binding;
                     Ri.k_2.c(viewBinding);

@@ -88,7 +88,7 @@ public final class EventHandlerLambda implements l_2 {
                 // and deleteMode stays as it was.
                 if (obj instanceof ThumbnailItem.Thumbnail) {
                     documentSubmissionOverviewViewModel.toggleSelection((ThumbnailItem) obj);
-                    h0_2 mutableStateFlow = documentSubmissionOverviewViewModel.deleteMode;
+                    h0_2 mutableStateFlow = h0_2.of(documentSubmissionOverviewViewModel.deleteMode);
                     Object value;
                     // Loops while k returns false, rereading the value on each round. The cast
                     // throws if the stored value is not a Boolean. On exit deleteMode holds TRUE,
