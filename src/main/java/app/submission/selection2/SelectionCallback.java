@@ -22,10 +22,9 @@ import checks.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import receipts.Formatters;
-import receipts.ReceiptInfo;
+import money.Amount;
 
-import submission.Receipt;
+import submission.Entry;
 
 /**
  * kind selects the behaviour. 0 acts on the bottom sheet, 1 on SubmissionOverviewViewModel, and
@@ -84,19 +83,18 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             default: {
-                ReceiptInfo receiptInfo = (ReceiptInfo) p0;
+                Amount receiptInfo = (Amount) p0;
                 InvoiceViewModel model = (InvoiceViewModel) target;
                 // The raw receipt info is stored even when null. A null receipt then writes an
                 // amount of 0 into the entry.
                 model.amountState.setValue(receiptInfo);
                 long amount;
                 if (receiptInfo != null) {
-                    amount = receiptInfo.amount;
+                    amount = receiptInfo.value;
                 } else {
-                    NumberFormat format = Formatters.amountFormat;
                     amount = 0;
                 }
-                MutableStateFlow entryState = model.entryState.entryFlow;
+                MutableStateFlow entryState = model.receiptDataHandler.getReceiptIdState();
                 Object value;
                 Pair pair;
                 // A missing pair stays null. A pair without an entry keeps its first value and a
@@ -105,14 +103,14 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                     value = entryState.getValue();
                     Pair currentPair = (Pair) value;
                     if (currentPair != null) {
-                        Receipt.Entry entry = (Receipt.Entry) currentPair.getSecond();
-                        Receipt.Entry updatedEntry;
+                        Entry.Receipt entry = (Entry.Receipt) currentPair.getSecond();
+                        Entry.Receipt updatedEntry;
                         if (entry != null) {
                             Function1 invoiceGetter = ReceiptInvoiceGetter.INSTANCE;
                             Function2 invoiceSetter = ReceiptInvoiceSetter.INSTANCE;
                             Invoice invoice = (Invoice) new Y2.a_2.b_2<>(invoiceGetter.invoke(entry)).a;
                             Intrinsics.f("invoice", invoice);
-                            updatedEntry = (Receipt.Entry) invoiceSetter.invoke(entry, Invoice.copyWith(invoice, null, null, amount, 3));
+                            updatedEntry = (Entry.Receipt) invoiceSetter.invoke(entry, invoice.copy(invoice.getTreatmentDate(), invoice.getInvoiceDate(), amount));
                         } else {
                             updatedEntry = null;
                         }

@@ -77,7 +77,7 @@ public final class SubmissionSelectionItemRegistrar implements Function3 {
                         case 746667653: {
                             if (screenName.equals("documentSubmissionSelection")) {
                                 TermsSemanticsLambda routeDestinations3 = new TermsSemanticsLambda(2);
-                                navController.navigate("documentSubmissionSelection", new ItemSelectedCallback(1, routeDestinations3));
+                                navController.navigate("documentSubmissionSelection", new ItemSelectedCallback(1, Qi.l_2.of(routeDestinations3)));
                             }
                             break;
                         }

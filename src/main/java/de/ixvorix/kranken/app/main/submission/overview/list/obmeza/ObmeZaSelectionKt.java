@@ -100,8 +100,8 @@ public final class ObmeZaSelectionKt {
         // Clears bits 0xe000. Only bits 0x380 matter below, where the shift by 12 moves them into
         // 0x380000. For example, 0x180 becomes 0x180000.
         int contentFlags = changed & ~0xe000;
-        k1_2 state = q2.b_2.c(viewModel2.state, composerImpl);
-        c_2 sharedFlow = A0.b_2.F((e_2) viewModel2.effects.channel);
+        k1_2 state = q2.b_2.c(viewModel2.getState(), composerImpl);
+        c_2 sharedFlow = A0.b_2.F(viewModel2.getSideEffects().channel);
         composerImpl.K(1781051371);
         // Bits 0x70 of changed decide whether J is consulted. 0x00 or 0x40 gives a result over 32,
         // so J runs. 0x20 makes the second test true without calling J. 0x10 or 0x30 yields 0.
@@ -174,10 +174,10 @@ public final class ObmeZaSelectionKt {
                 new j1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
         // Bits 0x70 of changed land in 0xe. For example, 0x30 >> 3 = 0x6.
         int shiftedFlags = changed >> 3;
-        UpgradeComposables.LoadingIndicator(shiftedFlags & 0xe, null, composerImpl, loading);
+        UpgradeComposables.StartOAuthContent(shiftedFlags & 0xe, null, composerImpl, loading);
         // 0x380 moves to 0xe and 0xe000 moves to 0x70. For example, 0x100 gives 0x4 and 0x4000
         // gives 0x20.
-        UpgradeComposables.ErrorView(error, onRetry, null, composerImpl, changed >> 6 & 0xe | changed >> 9 & 0x70);
+        UpgradeComposables.AnimatedSection(error, onRetry, null, composerImpl, changed >> 6 & 0xe | changed >> 9 & 0x70);
         InsuredPersonsListKt.InsuredPersonsList(insuredPersons, loading, error, upgradeHint, onLoadCheckUpOptions,
                 onUpgradeClicked, composerImpl, changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00
                         | 0xe000 & shiftedFlags | shiftedFlags & 0x70000);
