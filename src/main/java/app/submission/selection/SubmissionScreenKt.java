@@ -66,8 +66,7 @@ public final class SubmissionScreenKt {
         // Restarts with the caller's changed value, not the computed dirty.
         final z0_2 scopeUpdateScope = composer.Z();
         if (scopeUpdateScope != null) {
-            // ScreenLambda takes the callback under the name functions.Function0.
-            scopeUpdateScope.d = new ScreenLambda($changed, 1, (functions.Function0) onAddClicked::invoke, modifier);
+            scopeUpdateScope.d = new ScreenLambda($changed, 1, functions.Function0.of(onAddClicked), modifier);
         }
     }
 }
