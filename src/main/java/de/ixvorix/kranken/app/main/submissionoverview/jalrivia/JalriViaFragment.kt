@@ -9,11 +9,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
-import de.ixvorix.kranken.app.databinding.FragmentInboxDetailBinding
+import app.ui.binding.PdfViewerBinding
 import kotlinx.coroutines.launch
+import jalrivia.JalriVia
 import jalrivia.loadJalriVia
+import ui.hide
+import ui.showError
 
-abstract class JalriViaFragment : ViewBindingFragment<FragmentInboxDetailBinding>() {
+abstract class JalriViaFragment : ViewBindingFragment<PdfViewerBinding>() {
 
     private val viewModel: JalriViaViewModel by viewModels()
 
@@ -45,6 +48,16 @@ abstract class JalriViaFragment : ViewBindingFragment<FragmentInboxDetailBinding
         viewModel.events.observe(viewLifecycleOwner) { jalriVia -> showJalriVia(jalriVia) }
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentInboxDetailBinding
-        get() = FragmentInboxDetailBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PdfViewerBinding
+        get() = PdfViewerBinding::inflate
+
+    /**
+     * Shows the invoice: its PDF once the bytes are there, and an error in the banner. The loading
+     * overlay goes as soon as a result arrives.
+     */
+    private fun showJalriVia(jalriVia: JalriVia) {
+        binding.container.hide()
+        jalriVia.bytes?.let { binding.pdfView.fromBytes(it).spacing(16).load() }
+        jalriVia.error?.let { binding.errorBanner.showError(it) }
+    }
 }
