@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * args class.
  */
 @AndroidEntryPoint
-class HiltJalriViaFragment : JalriViaFragment()
+class HiltJalriViaFragment : Hilt_HiltJalriViaFragment()
