@@ -325,7 +325,7 @@ public final class DispatchingCallback implements Qi.l_2 {
             case 8:
                 {
                     BitmapPhoto photo = (BitmapPhoto) input;
-                    FirstNonNullMapper defaultSelector = ProfilePictureCameraFragment.defaultSelector;
+                    Eh.g_2 defaultSelector = ProfilePictureCameraFragment.defaultSelector;
                     ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) receiver;
                     Ri.k_2.f("this$0", fragment);
                     // A null photo produces no event, so the capture is dropped silently.
