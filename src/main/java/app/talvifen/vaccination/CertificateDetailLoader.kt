@@ -173,6 +173,8 @@ suspend fun TalviFenDetailViewModel.loadCertificateDetail(certificateId: String)
                 countryOfVaccination,
                 batchNumber,
                 vaccinationCenter,
+                vaccinationData.certificateIssuer,
+                vaccinationData.certificateIdentifier,
             )
     }
 }

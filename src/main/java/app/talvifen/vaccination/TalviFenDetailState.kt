@@ -4,7 +4,8 @@ import app.strings.StringResource
 
 /**
  * What the vaccination certificate's detail screen shows, in the order loadCertificateDetail
- * passes it: dose and date texts, the QR payload, the holder and the vaccination's fields.
+ * passes it: dose and date texts, the QR payload, the holder, the vaccination's fields and the
+ * certificate's issuer and identifier.
  */
 data class TalviFenDetailState(
     @JvmField val doseOrBooster: StringResource,
@@ -19,6 +20,8 @@ data class TalviFenDetailState(
     @JvmField val country: String?,
     @JvmField val batchNumber: String?,
     @JvmField val vaccinationCenter: String?,
+    @JvmField val issuer: String,
+    @JvmField val identifier: String,
 ) {
     // The names the detail screen's renderer (FragmentCallbacks, case 2) reads.
 
@@ -36,10 +39,6 @@ data class TalviFenDetailState(
     /** Dose number and series total ("2/3"), the dose text's arguments. */
     @JvmField val dosage: String? = doseOrBooster.params?.joinToString("/")
 
-    /** The loader passes no issuer, identifier or validity: those lines stay empty. */
-    @JvmField val issuer: String? = null
-
-    @JvmField val identifier: String? = null
-
+    /** A vaccination entry carries no validity: that line stays empty. */
     @JvmField val validity: String? = null
 }
