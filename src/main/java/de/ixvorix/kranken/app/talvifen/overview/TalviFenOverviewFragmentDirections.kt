@@ -19,9 +19,9 @@ object TalviFenOverviewFragmentDirections {
         private val certificateId: String
     ) : NavDirections {
 
-        override val actionId: Int get() = R.id.action_talviFenOverviewFragment_to_covidRecoveryDetailFragment
+        override fun getActionId(): Int = R.id.action_talviFenOverviewFragment_to_covidRecoveryDetailFragment
 
-        override val arguments: Bundle get() =
+        override fun getArguments(): Bundle =
             Bundle().apply {
                 putString("certificateId", certificateId)
             }
@@ -40,9 +40,9 @@ object TalviFenOverviewFragmentDirections {
         private val certificateId: String
     ) : NavDirections {
 
-        override val actionId: Int get() = R.id.action_talviFenOverviewFragment_to_covidTestDetailFragment
+        override fun getActionId(): Int = R.id.action_talviFenOverviewFragment_to_covidTestDetailFragment
 
-        override val arguments: Bundle get() =
+        override fun getArguments(): Bundle =
             Bundle().apply {
                 putString("certificateId", certificateId)
             }
@@ -57,9 +57,9 @@ object TalviFenOverviewFragmentDirections {
         private val certificateId: String
     ) : NavDirections {
 
-        override val actionId: Int get() = R.id.action_talviFenOverviewFragment_to_talviFenDetailFragment
+        override fun getActionId(): Int = R.id.action_talviFenOverviewFragment_to_talviFenDetailFragment
 
-        override val arguments: Bundle get() =
+        override fun getArguments(): Bundle =
             Bundle().apply {
                 putString("certificateId", certificateId)
             }
