@@ -42,15 +42,15 @@ abstract class ContractDetailsFragment : ViewBindingFragment<FragmentContractDet
     private val settingsViewModel: SettingsViewModel
         get() = settingsViewModelProvider.value
 
-    private lateinit var contractsDetailsAdapter: TariffAdapter
+    lateinit var contractsAdapter: TariffAdapter
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentContractDetailsBinding =
         FragmentContractDetailsBinding::inflate
 
     override fun onViewBound(view: View) {
         settingsViewModel.appSettingTitle.value = getString(R.string.mobile_tarif)
-        contractsDetailsAdapter = TariffAdapter(TariffAdapter.TariffDiffCallback())
-        binding.recyclerView.adapter = contractsDetailsAdapter
+        contractsAdapter = TariffAdapter(TariffAdapter.TariffDiffCallback())
+        binding.recyclerView.adapter = contractsAdapter
         binding.backButton.setOnClickListener {
             findNavController().navigateUp()
         }

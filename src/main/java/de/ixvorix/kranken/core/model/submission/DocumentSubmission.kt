@@ -18,6 +18,9 @@ data class DocumentSubmission(
     @Json(name = "localDraftId") val localDraftId: SubmissionId = SubmissionId(0L)
 ) : Parcelable {
 
+    /** The local draft's id as a plain long. */
+    val id: Long get() = localDraftId.value
+
     override fun describeContents() = 0
 
     /**
