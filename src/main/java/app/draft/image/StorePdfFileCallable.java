@@ -28,7 +28,7 @@ public final class StorePdfFileCallable implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
     Intrinsics.f("this$0", owner);
     PdfFile pdfFile = this.pdfFile;

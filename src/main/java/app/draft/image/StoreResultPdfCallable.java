@@ -29,7 +29,7 @@ public final class StoreResultPdfCallable implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
     Intrinsics.f("this$0", owner);
     SubmissionPdfRepresentations result = this.result;
