@@ -37,7 +37,7 @@ import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 
 class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
-    private val draftImageStorage: DraftImageStorage,
+    @JvmField val draftImageStorage: DraftImageStorage,
     val draftSubmissionRepository: DraftSubmissionRepository,
     internal val submitDocumentsUseCase: SubmitDocumentsUseCase,
     private val networkHandler: Repository,
@@ -71,10 +71,10 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
     private val selectedThumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
     private val thumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
 
-    private val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
+    @JvmField val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
     @JvmField
     val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
-    private val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
+    @JvmField val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
 
     /////
     /// Transform Model Data into UI State

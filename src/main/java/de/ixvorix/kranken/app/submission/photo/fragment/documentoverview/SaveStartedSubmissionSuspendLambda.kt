@@ -7,7 +7,7 @@ import logging.Logger
 import result.Result.Failure
 import result.Result.Success
 
-private suspend fun DocumentSubmissionOverviewViewModel.saveStartedSubmission(
+internal suspend fun DocumentSubmissionOverviewViewModel.saveStartedSubmission(
     submission: DocumentSubmission
 ) {
     // Runs the legacy draft save on the repository's own coroutine context. A failure is only

@@ -8,7 +8,7 @@ import result.Result.Failure
 import result.Result.Success
 import result.toResult
 
-private suspend fun DocumentSubmissionOverviewViewModel.submitClicked() {
+internal suspend fun DocumentSubmissionOverviewViewModel.submitClicked() {
     val currentState = documentSubmission.value
     // Without a loaded submission there is nothing to send, so the no-documents error is reported
     // before any loading state is set.
