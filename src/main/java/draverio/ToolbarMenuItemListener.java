@@ -63,7 +63,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                     Context context = travelFragment.requireContext();
                     // The function wraps TravelInfoActivity.Companion.intent(Context), and the
                     // resulting intent is started from the fragment's context
-                    ContextExtensionsKt.startActivity(new TravelInfoIntentFunction(1, TravelInfoActivity.Companion, TravelInfoActivity.Companion.class, "intent",
+                    ContextExtensionsKt.startActivityWithAnimation(new TravelInfoIntentFunction(1, TravelInfoActivity.Companion, TravelInfoActivity.Companion.class, "intent",
                             "intent(Landroid/content/Context;)Landroid/content/Intent;", 0), context);
                     handled = true;
                 } else {
@@ -96,14 +96,14 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                         DocumentSubmissionOverviewViewModel viewModel = overviewFragment.getViewModel();
                         // The visible page decides whether documents or co-payments are removed
                         PageType pageType = (PageType) viewModel.pageType.getValue();
-                        boolean isDocumentsPage = pageType instanceof PageType.Documents;
+                        boolean isDocumentsPage = pageType instanceof PageType.FirstPage;
                         h0_2 submissionState = viewModel.submission;
                         if (isDocumentsPage) {
                             DocumentSubmission submission = (DocumentSubmission) submissionState.getValue();
                             // With no submission loaded, nothing is deleted, but the documents are
                             // still reloaded and editing still ends
                             if (submission != null) {
-                                long submissionId = submission.getId();
+                                long submissionId = submission.getLocalDraftId().value;
                                 // Each selected item owns three files in the submission's folder
                                 for (FileWithSequenceNumber item : (List<FileWithSequenceNumber>) viewModel.selectedItems.getValue()) {
                                     DraftImageStorage draftImageStorage = viewModel.draftImageStorage;
@@ -111,29 +111,29 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                                     long sequenceNumber = item.sequenceNumber;
                                     logger.a(StringHelpers.concat("Delete item from draftImageStorage with sequenceNumber: ",
                                             String.valueOf(sequenceNumber)));
-                                    ImageStore imageStore = draftImageStorage.imageStore;
+                                    ImageStore imageStore = draftImageStorage.getImageStore();
                                     // An imported item without an importName deletes nothing. The
                                     // continue skips the non-imported names either way
-                                    if (item.imported) {
-                                        String importName = item.importName;
+                                    if (item.isPdf) {
+                                        String importName = item.pdfName;
                                         if (importName != null) {
-                                            imageStore.delete(DraftFileNames.submissionFolder(submissionId), DraftFileNames.importedFileName(sequenceNumber, importName));
-                                            imageStore.delete(DraftFileNames.submissionFolder(submissionId), DraftImageStorage.importedVariantName(sequenceNumber, importName, "_image.png"));
-                                            imageStore.delete(DraftFileNames.submissionFolder(submissionId), DraftImageStorage.importedVariantName(sequenceNumber, importName, "_thumbnail.png"));
+                                            imageStore.deleteFile(DraftFileNames.submissionFolder(submissionId), DraftFileNames.importedFileName(sequenceNumber, importName));
+                                            imageStore.deleteFile(DraftFileNames.submissionFolder(submissionId), DraftImageStorage.importedVariantName(sequenceNumber, importName, "_image.png"));
+                                            imageStore.deleteFile(DraftFileNames.submissionFolder(submissionId), DraftImageStorage.importedVariantName(sequenceNumber, importName, "_thumbnail.png"));
                                         }
                                         continue;
                                     }
                                     // Non-imported items use the .tif, _image.png and
                                     // _thumbnail.png names built from the sequence number
-                                    imageStore.delete(DraftFileNames.submissionFolder(submissionId), DraftFileNames.fileName(sequenceNumber, ".tif"));
-                                    imageStore.delete(DraftFileNames.submissionFolder(submissionId), DraftFileNames.fileName(sequenceNumber, "_image.png"));
-                                    imageStore.delete(DraftFileNames.submissionFolder(submissionId), DraftFileNames.fileName(sequenceNumber, "_thumbnail.png"));
+                                    imageStore.deleteFile(DraftFileNames.submissionFolder(submissionId), DraftFileNames.fileName(sequenceNumber, ".tif"));
+                                    imageStore.deleteFile(DraftFileNames.submissionFolder(submissionId), DraftFileNames.fileName(sequenceNumber, "_image.png"));
+                                    imageStore.deleteFile(DraftFileNames.submissionFolder(submissionId), DraftFileNames.fileName(sequenceNumber, "_thumbnail.png"));
                                 }
                             }
                             viewModel.reloadDocuments();
                         } else {
                             // Any page type other than Documents or CoPayments throws
-                            if (!(pageType instanceof PageType.CoPayments)) {
+                            if (!(pageType instanceof PageType.SecondPage)) {
                                 throw new Di.l_2(0);
                             }
                             Object current;
@@ -170,7 +170,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                                 do {
                                     // The same compare-and-set retry keeps the co-payment list in
                                     // step with the saved submission
-                                    coPaymentsState = viewModel.coPayments;
+                                    coPaymentsState = h0_2.of(viewModel.coPayments);
                                     currentCoPayments = coPaymentsState.getValue();
                                 } while (!coPaymentsState.k(currentCoPayments, updated.getCoPayments()));
                             }

@@ -19,7 +19,7 @@ public final class ActivityHolder {
     public final Qi.a_2<y_2> callback;
 
     public ActivityHolder(FragmentActivity fragmentActivity, SubmissionActionLambda submissionActionLambda) {
-        this.callback = submissionActionLambda;
+        this.callback = Qi.a_2.of(submissionActionLambda);
         this.activityRef = new WeakReference<>(fragmentActivity);
     }
 }

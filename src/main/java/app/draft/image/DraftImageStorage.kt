@@ -288,5 +288,9 @@ class DraftImageStorage(
         fun imagePath(sequenceNumber: Long, suffix: String): String = imagePath(NumericId(sequenceNumber), suffix)
 
         fun draftImagePath(sequenceNumber: Long): String = draftImagePath(NumericId(sequenceNumber))
+
+        /** An imported PDF's page image or thumbnail: "3_pdf_scan" with "_image.png" gives "3_pdf_scan_image.png". */
+        @JvmStatic
+        fun importedVariantName(sequenceNumber: Long, name: String, suffix: String): String = sequenceNumber.toString() + "_pdf_" + name + suffix
     }
 }

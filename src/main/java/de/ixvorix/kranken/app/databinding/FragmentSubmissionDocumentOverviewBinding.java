@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.google.android.material.tabs.TabLayout;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /** Binds layout/fragment_submission_document_overview. */
 public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
@@ -17,13 +18,15 @@ public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
   public final ViewPager2 viewPager;
   public final Button button;
   public final TabLayout tabLayout;
+  public final ErrorBanner errorBanner;
 
-  public FragmentSubmissionDocumentOverviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ViewPager2 viewPager, Button button, TabLayout tabLayout) {
+  public FragmentSubmissionDocumentOverviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ViewPager2 viewPager, Button button, TabLayout tabLayout, ErrorBanner errorBanner) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.viewPager = viewPager;
     this.button = button;
     this.tabLayout = tabLayout;
+    this.errorBanner = errorBanner;
   }
 
   @Override
@@ -67,7 +70,12 @@ public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
       if (tabLayout == null) {
         break missingId;
       }
-      return new FragmentSubmissionDocumentOverviewBinding((LinearLayout) rootView, appBar, viewPager, button, tabLayout);
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new FragmentSubmissionDocumentOverviewBinding((LinearLayout) rootView, appBar, viewPager, button, tabLayout, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

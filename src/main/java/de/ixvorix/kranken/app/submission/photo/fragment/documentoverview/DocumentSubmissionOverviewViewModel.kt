@@ -69,12 +69,21 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
     val deleteMode = MutableStateFlow(false)
 
     private val selectedThumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
+    /** The selected pages under the name the toolbar's delete step (draverio's menu listener) reads. */
+    @JvmField val selectedItems = selectedThumbnails
     private val thumbnails = MutableStateFlow<List<FileWithSequenceNumber>>(emptyList())
 
     @JvmField val selectedCoPayments = MutableStateFlow<List<MinoTro>>(emptyList())
     @JvmField
     val currentPage = MutableStateFlow<PageType>(PageType.FirstPage.INSTANCE)
     @JvmField val coPayments = MutableStateFlow<List<MinoTro>>(emptyList())
+
+    /** The page and the submission under the names the toolbar's menu listener (draverio) reads. */
+    @JvmField val pageType = currentPage
+    @JvmField val submission: tk.h0_2<DocumentSubmission?> = tk.h0_2.of(documentSubmission) as tk.h0_2<DocumentSubmission?>
+
+    /** Set by the toolbar's discard item; nothing in this screen reads it (the back step asks through ShowConfirmCancellation). */
+    @JvmField val showDiscardDialog: tk.h0_2<Boolean> = tk.h0_2.of(MutableStateFlow(false)) as tk.h0_2<Boolean>
 
     /////
     /// Transform Model Data into UI State
@@ -251,6 +260,15 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
         selectedThumbnails.update { emptyList() }
         selectedCoPayments.update { emptyList() }
     }
+
+    /** The toolbar's edit item: delete mode on. */
+    fun startEditing() = deleteMode.update { true }
+
+    /** After the toolbar's delete: selection and delete mode reset. */
+    fun finishEditing() = resetSelection()
+
+    /** The thumbnails read anew from the draft folder. */
+    fun reloadDocuments() = retrieveThumbnailsFromDisk()
 
     /////
     /// User Actions

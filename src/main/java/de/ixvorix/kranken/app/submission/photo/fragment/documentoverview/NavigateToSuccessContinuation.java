@@ -18,6 +18,6 @@ public final class NavigateToSuccessContinuation extends Ji.c_2 {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return DocumentSubmissionOverviewViewModel.navigateToSuccessScreen(this.this$0, 0, this);
+        return this.this$0.emitNetworkStatusEvent(0, this);
     }
 }
