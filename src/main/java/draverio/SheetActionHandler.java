@@ -11,7 +11,7 @@ import app.database.dao.SubmissionDaoImpl;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;
 import de.ixvorix.kranken.app.main.health.ui.fragment.WdsCareFragment;
 
-import receipt.ReceiptRow;
+import app.receipts.ReceiptEntity;
 
 /**
  * kind 0 opens the dialer with the care phone number. Every other kind treats arg as a ReceiptRow
@@ -49,7 +49,7 @@ public final class SheetActionHandler implements Qi.l_2 {
                 return y_2.a;
             }
         }
-        ReceiptRow item = (ReceiptRow) arg;
+        ReceiptEntity item = (ReceiptEntity) arg;
         ((SubmissionDaoImpl) t).insert(item);
         return y_2.a;
     }

@@ -27,6 +27,6 @@ public final class CheckEpaContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return EpaFlowViewModel.loadKvnrAndNavigate(this.model, false, this);
+        return this.model.loadKvnrAndNavigate(false, this);
     }
 }

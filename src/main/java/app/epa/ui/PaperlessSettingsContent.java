@@ -105,7 +105,7 @@ public final class PaperlessSettingsContent implements p_2 {
             E1_2.b(secondText, secondTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(typographyLocal)).body(), composer, 0, 0, 65532);
             // The button uses a different spacing resource from the three texts above, which all
             // share one.
-            androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166097, composer), 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.j(companion, 0.0f, m1.r(2131166097, composer), 0.0f, 0.0f, 13);
             String buttonText = StringResources.stringResource(2132018343, composer);
             // onClick is handed straight to the button with no wrapping.
             ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
