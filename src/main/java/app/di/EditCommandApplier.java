@@ -1,7 +1,7 @@
 package app.di;
 
 import collections.CollectionUtils;
-import compose.ScanDialogCallbackAdapter;
+import callbacks.ScanDialogCallbackAdapter;
 import editing.EditBuffer;
 import editing.EditState;
 import java.util.List;
