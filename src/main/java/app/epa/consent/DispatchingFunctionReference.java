@@ -29,7 +29,7 @@ import checks.Intrinsics;
 
 import logging.Logger;
 
-import receipt.ReceiptData;
+import submission.Entry;
 
 import tk.h0_2;
 
@@ -136,7 +136,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                     // A null state stays null. A pair without receipt data keeps its first element
                     // and gets null as the second.
                     if (pair != null) {
-                        ReceiptData.WithInvoice currentData = (ReceiptData.WithInvoice) pair.getSecond();
+                        Entry.Receipt currentData = (Entry.Receipt) pair.getSecond();
                         if (currentData != null) {
                             Function1 getInvoice = ReceiptInvoiceGetter.INSTANCE;
                             Function2 setInvoice = ReceiptInvoiceSetter.INSTANCE;
@@ -144,7 +144,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                             Intrinsics.f("invoice", invoice);
                             // The new receipt data holds a copy of the current invoice that
                             // carries the given instant.
-                            updated = (ReceiptData.WithInvoice) setInvoice.invoke(currentData, invoice.copy(invoice.getTreatmentDate(), instant, invoice.getInvoiceAmount()));
+                            updated = (Entry.Receipt) setInvoice.invoke(currentData, invoice.copy(invoice.getTreatmentDate(), instant, invoice.getInvoiceAmount()));
                         }
                         updated = new Pair(pair.getFirst(), updated);
                     }
