@@ -72,6 +72,7 @@ public abstract class FragmentInjectorBase
         de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.HiltDocumentCameraFragmentInjector,
         testinjection.CovidTestDetailInjector,
         recoveryinjection.CovidRecoveryDetailInjector,
+        di.ProfilePictureCameraComponent, profilepicture.ProfilePictureCropFragment_GeneratedInjector,
         fragmentinjection.GarsaVoEntryPoint {
     public abstract ComponentBuilder getBuilder();
 

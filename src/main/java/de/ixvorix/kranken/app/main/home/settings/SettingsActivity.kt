@@ -127,4 +127,9 @@ abstract class SettingsActivity : LockScreenActivity() {
         binding.included.toolbar.setNavigationOnClickListener { finish() }
     }
 
+    companion object {
+        /** Compose's stability flag of the class, as the merged click handlers read it. */
+        @JvmField
+        val stable: Int = 0
+    }
 }

@@ -28,8 +28,15 @@ internal abstract class PushNotificationsSettingsFragment :
      * Registered as a property so registration happens before the fragment is created, as AndroidX
      * requires. The result is ignored because onResume refreshes state.
      */
-    private val permissionLauncher = registerForActivityResult(
+    private val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
+    ) {
+    }
+
+    /** Opens a system settings screen (the push dialog's settings button); onResume refreshes state. */
+    @JvmField
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
     ) {
     }
 
@@ -64,7 +71,7 @@ internal abstract class PushNotificationsSettingsFragment :
         viewModel.pushState.observe(viewLifecycleOwner) { state ->
             state.processEvents(
                 onRequestPushNotificationsPermissionFromSystem = {
-                    permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 },
                 onOpenAppSettings = {
                 },
