@@ -10,4 +10,9 @@ public class ValuePair<A, B> extends Di.n<A, B> {
         this.first = first;
         this.second = second;
     }
+
+    /** The same pair as a ValuePair (null stays null), for the Java that reads a Kotlin Pair as one. */
+    public static <A, B> ValuePair<A, B> of(kotlin.Pair<? extends A, ? extends B> pair) {
+        return pair == null ? null : new ValuePair<>(pair.getFirst(), pair.getSecond());
+    }
 }

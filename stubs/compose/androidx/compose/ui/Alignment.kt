@@ -6,7 +6,16 @@ package androidx.compose.ui
  * half reads the static fields of Alignment.Companion.
  */
 open class Alignment : app.session.Alignment() {
-    open class Companion : v0.a_2.a_3()
+    open class Companion : v0.a_2.a_3() {
+        /** The Java half also reads the alignments as Alignment.Companion.getX(). */
+        companion object {
+            @JvmStatic fun getTopStart(): Alignment = Instance.TopStart
+            @JvmStatic fun getCenter(): Alignment = Instance.Center
+            @JvmStatic fun getBottomCenter(): Alignment = Instance.BottomCenter
+            @JvmStatic fun getStart(): Horizontal = Instance.Start
+            @JvmStatic fun getCenterHorizontally(): Horizontal = Instance.CenterHorizontally
+        }
+    }
 
     open class Horizontal : app.alignment.AlignmentValue()
 

@@ -82,14 +82,14 @@ public final class FilterChipRowContent implements Qi.l_2 {
         if (contracts != null) {
             for (SubmissionContract submissionContract : contracts) {
                 String policyNumber = submissionContract.getPolicyNumber();
-                PolicyFilterChipItem policyFilterChipItem = new PolicyFilterChipItem(submissionContract, function12);
+                PolicyFilterChipItem policyFilterChipItem = new PolicyFilterChipItem(submissionContract, Qi.l_2.of(function12));
                 K.E_2.b(lazyRow, policyNumber, new q0.a_2(-1381401930, true, policyFilterChipItem), 2);
             }
         }
         if (this.showInvoiceAmount) {
             // The invoice amount chip is built from WaitingDialogUi, which takes the reset action
             // first and the amount text second.
-            WaitingDialogUi invoiceAmountChip = new WaitingDialogUi(function02, str2);
+            ResetChipItem invoiceAmountChip = new ResetChipItem(Qi.a_2.of(function02), str2);
             K.E_2.b(lazyRow, "InvoiceAmountChip", new q0.a_2(1279176885, true, invoiceAmountChip), 2);
         }
         return Di.y_2.a;

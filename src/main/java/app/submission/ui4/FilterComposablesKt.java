@@ -92,7 +92,7 @@ public final class FilterComposablesKt {
             ChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
             // (dirty >> 3) & 7168 moves the modifier slot down to filterChip's fourth slot, e.g.
             // 16384 >> 3 = 2048.
-            Chips.filterChip(false, new NoOpAction(1), KeyedLambdas.create(322459230, new LinkClickHandler(labelTestTag, text), restartComposer), modifier, false, null,
+            Chips.filterChip(false, new NoOpAction(1), KeyedLambdas.create(322459230, new LabelText(labelTestTag, text), restartComposer), modifier, false, null,
                     KeyedLambdas.create(361541474, new FilterIconButton(onResetClicked, resetTestTag), restartComposer), null, chipColors, null, null, null, restartComposer,
                     ((dirty >> 3) & 7168) | 1573302, 0, 3760);
         }
@@ -108,16 +108,16 @@ public final class FilterComposablesKt {
      * Row of chips for the active filters. The range texts are built here and passed, with every
      * reset callback, to ActiveFilterRowContent.
      */
-    public static final void FilterBar(Modifier modifier, FilterValues filterValues, Lambda1 resetStatusFilter, Lambda0 resetDateRangeFilter, Lambda1 resetContractFilter,
-            Lambda0 resetInvoiceAmountFilter, UiComposer composer, int changed) {
+    public static final void FilterBar(Modifier modifier, FilterValues filterValues, Qi.l_2 resetStatusFilter, Qi.a_2 resetDateRangeFilter, Qi.l_2 resetContractFilter,
+            Qi.a_2 resetInvoiceAmountFilter, UiComposer composer, int changed) {
         Checks.checkParameter("filter", filterValues);
         Checks.checkParameter("resetStatusFilter", resetStatusFilter);
         Checks.checkParameter("resetDateRangeFilter", resetDateRangeFilter);
         Checks.checkParameter("resetContractFilter", resetContractFilter);
         Checks.checkParameter("resetInvoiceAmountFilter", resetInvoiceAmountFilter);
         UiComposerImpl restartComposer = composer.startRestartGroup(218232769);
-        ValuePair dateRange = filterValues.getDateRange();
-        ValuePair amountRange = filterValues.getAmountRange();
+        ValuePair dateRange = ValuePair.of(filterValues.getDateRange());
+        ValuePair amountRange = ValuePair.of(filterValues.getInvoiceAmountRange());
         // A range counts as present whenever its pair is non-null, whatever its ends hold.
         boolean hasAmountRange = true;
         boolean hasDateRange = dateRange != null;
@@ -145,13 +145,13 @@ public final class FilterComposablesKt {
         LazyRows.lazyRow(TagModifiers.testTag(androidx.compose.foundation.layout.e_2.j(fullWidthModifier, Dimensions.dimensionResource(2131165193, restartComposer), topPadding,
                 Dimensions.dimensionResource(2131165193, restartComposer), 0.0f, 8), SubmissionOverviewTestTags.activeChipFilterSectionTag), null, null, false,
                 Arrangements.spacedBy(8), null, null, false,
-                new ActiveFilterRowContent(filterValues, hasDateRange, hasAmountRange, resetStatusFilter, dateRangeText, resetDateRangeFilter, resetContractFilter, amountRangeText, resetInvoiceAmountFilter),
+                new FilterChipRowContent(filterValues, hasDateRange, hasAmountRange, resetStatusFilter, dateRangeText, resetDateRangeFilter, resetContractFilter, amountRangeText, resetInvoiceAmountFilter),
                 restartComposer, 24576, 238);
         // A returned scope gets a block built from the same arguments and the original changed
         // value.
         RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FilterBarRestart(modifier, filterValues, resetStatusFilter, resetDateRangeFilter, resetContractFilter, resetInvoiceAmountFilter, changed);
+            restartScope.block = new FilterBarContent(modifier, filterValues, resetStatusFilter, resetDateRangeFilter, resetContractFilter, resetInvoiceAmountFilter, changed);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class PolicyFilterChipItem implements Lambda3 {
             Checks.checkParameter("policyNumber", resetPolicyNumber);
             // Passing 0 leaves every argument's slot empty, so FilterChip compares all of them
             // itself.
-            FilterComposablesKt.FilterChip(text, labelTag, TestTagBuilder.build("ChipPolicyFilterReset_" + resetPolicyNumber, testTags), new ContractFilterClickAction(0, this.$onResetContract, submissionContract), itemModifier, composer, 0);
+            FilterComposablesKt.FilterChip(text, labelTag, TestTagBuilder.build("ChipPolicyFilterReset_" + resetPolicyNumber, testTags), Qi.a_2.of(new ContractFilterClickAction(0, this.$onResetContract, submissionContract)), itemModifier, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

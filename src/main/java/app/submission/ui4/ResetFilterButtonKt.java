@@ -97,7 +97,7 @@ public final class ResetFilterButtonKt {
             // The key hash is written on insertion, or when it differs from the remembered one.
             // This keeps saved state tied to this position in the tree.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, materializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -123,7 +123,7 @@ public final class ResetFilterButtonKt {
             CommonUtils.updateIfChanged(setMeasurePolicy, startRestartGroup, columnMeasurePolicy);
             CommonUtils.updateIfChanged(setCompositionLocals, startRestartGroup, currentCompositionLocalScope2);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, materializer2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -150,7 +150,7 @@ public final class ResetFilterButtonKt {
             ComposeGroupEnder.end(startRestartGroup, false, true, false, false);
             // Button sits bottom-centre with 32 horizontal and 64 bottom padding. dirty & 14
             // passes the callback's comparison bits on, so Button can skip on the same basis.
-            ButtonKt.Button(TestTagKt.testTag(boxScopeInstance.align(PaddingKt.padding(PaddingKt.padding(companion, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 64, 7), Alignment.Companion.getBottomCenter()), SubmissionOverviewTestTags.resetFiltersButtonTag), null, StringResources_androidKt.stringResource(2132018572, startRestartGroup), null, false, false, null, 0.0f, 0.0f, null, onResetFilterClicked, startRestartGroup, 0, dirty & 14, 1018);
+            ButtonKt.Button(TestTagKt.testTag(boxScopeInstance.align(PaddingKt.padding(PaddingKt.padding(companion, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 64, 7), Alignment.Companion.getBottomCenter()), SubmissionOverviewTestTags.resetFiltersButtonTag), null, StringResources_androidKt.stringResource(2132018572, startRestartGroup), null, false, false, null, 0.0f, 0.0f, null, Qi.a_2.of(onResetFilterClicked), startRestartGroup, 0, dirty & 14, 1018);
             ComposeGroupEnder.end(startRestartGroup, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

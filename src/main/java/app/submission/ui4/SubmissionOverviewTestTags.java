@@ -99,4 +99,7 @@ public final class SubmissionOverviewTestTags {
     public static final String TITLE = TestTags.tag("InsuredPersonsTitle", INSTANCE);
     public static final String CONTRACT_LIST_HEADLINE = CONTRACT_SELECTION_TITLE;
     public static final String INSURED_PERSONS = INSURED_PERSONS_BOTTOM_SHEET;
+    /** The invoice amount chip's tags under the names its item reads. */
+    public static final String resetChipFilterTag = CHIP_INVOICE_AMOUNTS_FILTER;
+    public static final String resetChipFilterResetTag = CHIP_INVOICE_AMOUNTS_FILTER_RESET;
 }
