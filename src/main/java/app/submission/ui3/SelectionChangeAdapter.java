@@ -2,7 +2,7 @@ package app.submission.ui3;
 
 import Di.y_2;
 import androidx.lifecycle.ViewModelKt;
-import de.ixvorix.kranken.app.main.submission.detail.OpenTodoOverviewCoroutine;
+import app.submission.ui3.OpenTodoOverviewCoroutine;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.submission.ui3;
 
 import Di.y_2;
 import androidx.lifecycle.ViewModelKt;
-import de.ixvorix.kranken.app.main.submission.detail.OpenPreviewAction;
+import app.submission.ui3.OpenPreviewAction;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.CheckUpOptionsLoader;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsViewModel;
