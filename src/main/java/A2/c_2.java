@@ -47,4 +47,11 @@ public final class c_2 {
         int screenWidthDp = ((Configuration) composer.v(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
         return screenWidthDp > 840 ? expanded : screenWidthDp > 600 ? medium : compact;
     }
+
+    /** mutableIntStateOf: an int state that starts at value. */
+    public static i0.g0_2 A(int value) {
+        i0.g0_2 state = new i0.g0_2();
+        state.m(value);
+        return state;
+    }
 }

@@ -60,7 +60,7 @@ public final class ActionButtonLambda implements Qi.p_2 {
                 Ri.k_2.f("$formatVariants", formatVariants);
                 // Arrays.copyOf hands BodySection a new array, so the stored formatVariants stays
                 // unchanged.
-                UserDataSheetContent.BodySection(formatTitle, inputHint, Arrays.copyOf(formatVariants, formatVariants.length), composer, A.a_2.r(this.flags | 1));
+                UserDataSheetContent.BodySection(formatTitle.toPair(), inputHint.toPair(), Di.n.toPairs(formatVariants), (androidx.compose.runtime.Composer) composer, A.a_2.r(this.flags | 1));
                 return Di.y_2.a;
             default:
                 int iUpdateChangedFlags = A.a_2.r(this.flags | 1);

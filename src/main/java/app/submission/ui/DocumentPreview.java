@@ -51,7 +51,7 @@ public final class DocumentPreview {
         B0.I_2 bitmapPainter = new B0.I_2(bitmapDecodeByteArray);
         // 57344 (14<<12) keeps only the fifth slot's bits, which belong to contentScale. The label
         // combines documentNumber and entryNumber.
-        F.M_2.c(bitmapPainter, ComposeHelpers.buildLabel(documentNumber, entryNumber, "Document ", " of entry "), boxScope.a(Modifier.Companion, v0.a_2.a_3.e), contentScale, composerImplStartRestartGroup, (i3 & 57344) | 8, 232);
+        F.M_2.c(bitmapPainter, ComposeHelpers.concatWithParts(documentNumber, entryNumber, "Document ", " of entry "), boxScope.a(Modifier.Companion, v0.a_2.a_3.e), contentScale, composerImplStartRestartGroup, (i3 & 57344) | 8, 232);
         // A null restart scope means nothing to register.
         i0.z0_2 recomposeScope = CommonHelpers.buildFlagged(composerImplStartRestartGroup, false, true, false, false);
         if (recomposeScope == null) {

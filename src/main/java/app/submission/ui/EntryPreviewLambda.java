@@ -8,7 +8,7 @@ import submission.Submission;
  * the same entry with the same callbacks.
  */
 public final class EntryPreviewLambda implements Qi.p_2 {
-    public final Submission.Entry entry;
+    public final Submission.Receipt entry;
     public final int index;
     public final int count;
     public final String treatmentDateText;
@@ -18,7 +18,7 @@ public final class EntryPreviewLambda implements Qi.p_2 {
     public final Qi.l_2 thirdCallback;
     public final int flags;
 
-    public EntryPreviewLambda(Submission.Entry entry, int index, int count, String treatmentDateText, Modifier modifier, Qi.l_2 firstCallback, Qi.l_2 secondCallback, Qi.l_2 thirdCallback, int flags) {
+    public EntryPreviewLambda(Submission.Receipt entry, int index, int count, String treatmentDateText, Modifier modifier, Qi.l_2 firstCallback, Qi.l_2 secondCallback, Qi.l_2 thirdCallback, int flags) {
         this.entry = entry;
         this.index = index;
         this.count = count;
@@ -34,7 +34,7 @@ public final class EntryPreviewLambda implements Qi.p_2 {
     public final Object v(Object obj, Object obj2) {
         i0.j_2 composer = (i0.j_2) obj;
         ((Integer) obj2).intValue();
-        Submission.Entry entry = this.entry;
+        Submission.Receipt entry = this.entry;
         Ri.k_2.f("$entry", entry);
         // treatmentDateText is passed through as text built elsewhere; this lambda never
         // recomputes it.

@@ -27,7 +27,6 @@ import app.ui.controls.IconButtonKt;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
-import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceImages;
 
 import formatting.AmountFormatters;
 
@@ -61,7 +60,7 @@ public final class InvoiceScreenKt {
         i0.k_2 $composer2 = composer.p(-395793450);
         Modifier.Companion companion = Modifier.Companion.s;
         l3_2.a(onClick, androidx.compose.foundation.layout.f_2.l(companion, 18), false, null, null,
-                q0.c_2.c(1629750259, new InvoiceIconContentLambda(icon), $composer2), $composer2,
+                q0.c_2.c(1629750259, new IconLambda(icon), $composer2), $composer2,
                 changed >> 6 & 0xe | 0x30000, 28);
         z0_2 scope = $composer2.Z();
         if (scope != null) {
@@ -82,7 +81,7 @@ public final class InvoiceScreenKt {
         i0.k_2 $composer2 = composer.p(804526812);
         // PreviewThumbnails casts every element of this list to byte[], so it must hold only byte
         // arrays.
-        List imageData = InvoiceImages.toImageBytes(entry.documents, $composer2);
+        List imageData = de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenKt.toImageBytes(entry.documents, $composer2);
         $composer2.e(-483455358);
         H_2 columnMeasurePolicy = J.p_2.a(J.d_2.c, v0.a_2.a_3.m, $composer2);
         $composer2.e(-1323940314);
@@ -320,7 +319,7 @@ public final class InvoiceScreenKt {
             $composer2.V(false);
             // Shifting left by 3 moves entryNumber's field (0x70) to the third field (0x380),
             // matching entryNumber's position in DocumentPreview.
-            DocumentPreviewKt.DocumentPreview(previewBytes, index, entryNumber, itemModifier, O0.f_2.a_2.d, $composer2,
+            DocumentPreview.documentPreview(previewBytes, index, entryNumber, itemModifier, O0.f_2.a_2.d, $composer2,
                     changed << 3 & 0x380 | 0x6008);
             index = nextIndex;
         }
