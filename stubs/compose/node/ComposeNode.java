@@ -3,7 +3,13 @@ package node;
 /** Compose stand-in (@hand: generated, then the node factories typed as LayoutNode.Factory): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposeNode extends app.node.ComposeNodeLambda {
     public ComposeNode() { super(); }
+    /** The companion object, as the Java half reads its node setters through it. */
+    public static final Companion Companion = new Companion();
     public static class Companion {
+        public static androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a();
+        public static Q0.e_2$a_2$a setMeasurePolicy = new Q0.e_2$a_2$a();
+        public static Q0.e_2$a_2$a setLocals = new Q0.e_2$a_2$a();
+        public static node.ComposeNode.Companion.KeyHashSetter setKeyHash = new node.ComposeNode.Companion.KeyHashSetter();
         public Companion() {}
         public static class KeyHashSetter extends Q0.e_2$a_2$a {
             public KeyHashSetter() {}

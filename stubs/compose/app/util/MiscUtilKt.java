@@ -9,8 +9,21 @@ public class MiscUtilKt {
     public static androidx.compose.ui.Modifier clip(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
     /** composed { Modifier }: adds nothing to the modifier. */
     public static java.lang.Object composedModifier(java.lang.Object p0) { return p0; }
-    public static java.lang.Object currentColorScheme(i0.j_2 p0) { return null; }
-    public static java.lang.Object currentTypography(i0.j_2 p0) { return null; }
+    /** The theme's colour scheme as the receipt details read it (the stand-in draws nothing: Material's baseline light values, success a green). */
+    public static ColorScheme currentColorScheme(i0.j_2 p0) { return new ColorScheme(); }
+    /** The theme's typography as the receipt details read it (the default style). */
+    public static Typography currentTypography(i0.j_2 p0) { return new Typography(); }
+
+    public static class ColorScheme {
+        public long getOnSurface() { return B0.h0_2.f(0xFF1C1B1FL); }
+        public long getError() { return B0.h0_2.f(0xFFB3261EL); }
+        public long getOutline() { return B0.h0_2.f(0xFF79747EL); }
+        public long getSuccess() { return B0.h0_2.f(0xFF2E7D32L); }
+    }
+
+    public static class Typography {
+        public androidx.compose.ui.text.TextStyle getBody() { return new androidx.compose.ui.text.TextStyle(); }
+    }
     /** Rethrows VirtualMachineError, ThreadDeath and LinkageError; any other throwable returns. */
     public static void rethrowIfFatal(java.lang.Object p0) {
         if (p0 instanceof java.lang.VirtualMachineError) throw (java.lang.VirtualMachineError) p0;

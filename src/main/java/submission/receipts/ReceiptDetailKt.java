@@ -350,14 +350,14 @@ public final class ReceiptDetailKt {
             }
             Function1 invoiceCallback = (Function1) remembered;
             composerImpl.end(false);
-            InvoiceThumbnailView.render(invoiceId, invoicePdf, rejected, invoiceCallback, composerImpl, 0);
+            InvoiceThumbnailView.renderThumbnail(invoiceId, invoicePdf, rejected, invoiceCallback, composerImpl, 0);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(1556024398);
             // The change bits for onImageClick (the ninth parameter) sit at bits 25–27 of changed.
             // Shifting right by 18 and masking with 0x380 moves them to bits 7–9, which is the
             // slot of the grid's third parameter.
-            ReceiptImageGrid.render(images, receipt.getStatus() == ReceiptStatus.REJECTED, onImageClick, composerImpl, changed >> 18 & 0x380 | 8);
+            ReceiptImageGrid.showImageGrid(images, receipt.getStatus() == ReceiptStatus.REJECTED, onImageClick, composerImpl, changed >> 18 & 0x380 | 8);
             composerImpl.end(false);
         }
         // Fixed gap of 24 after the receipt content.
@@ -366,7 +366,7 @@ public final class ReceiptDetailKt {
         // The record is null when no restart is needed. Otherwise its block re-runs this
         // composable with the same arguments on recomposition.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ReceiptDetailContent(submissionId, submissionStatus, privaNia, receipt, images, receiptCount, receiptNumber, companionModifier, onImageClick, onInvoiceClick, changed);
+            scopeUpdateRecord.block = new ReceiptScreenLambda(submissionId, submissionStatus, privaNia, receipt, images, receiptCount, receiptNumber, companionModifier, onImageClick, onInvoiceClick, changed);
         }
     }
 }

@@ -158,7 +158,7 @@ public final class ReceiptImageGrid {
             startRestartGroup.end(false);
             androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.o(companion, 110), 160);
             ProvidableLocal providableLocal = NightingaleColors.LocalColors;
-            androidx.compose.ui.g_2 bordered = androidx.compose.foundation.c_2.a(sized, ((TransparentColorKt) ((NightingaleColorPalette) startRestartGroup.consume(providableLocal)).imageBackground.getValue()).value, ColorToken.RectangleShape);
+            androidx.compose.ui.g_2 bordered = androidx.compose.foundation.c_2.a(sized, ((NightingaleColorPalette) startRestartGroup.consume(providableLocal)).imageBackground(), ColorToken.RectangleShape);
             final long h;
             // A boolean is always true or false, so the final else branch is never taken. Each
             // branch has its own group key, so flipping z swaps the group.
@@ -177,7 +177,7 @@ public final class ReceiptImageGrid {
             // The click receives the image, the callback and this tile's flag, all captured for
             // this iteration.
             androidx.compose.ui.g_2 c2 = androidx.compose.foundation.e_2.c(o2, false, null,
-                    new OpenPreviewAction(fileWithSequenceNumber, function1, composeState), 7);
+                    new PreviewClickAction(fileWithSequenceNumber, function1, composeState), 7);
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy c3 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -278,7 +278,7 @@ public final class ReceiptImageGrid {
         if (Z != null) {
             // Registered only when the scope can restart. It re-runs this function with the same
             // arguments.
-            Z.updateBlock = new SectionContentBlock(list, z, function1, i);
+            Z.updateBlock = new SectionContentBlock(list, z, Qi.l_2.of(function1), i);
         }
     }
 }

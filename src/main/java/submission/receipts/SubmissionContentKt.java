@@ -69,7 +69,7 @@ public final class SubmissionContentKt {
             }
             Qi.l_2 onImageClick = (Qi.l_2) objRememberedValue;
             composerImplStartRestartGroup.V(false);
-            SubmissionImagesSection.showImagesSection(otherReceipts, submissionStatus, onImageClick, composerImplStartRestartGroup, changed & 0x70 | 8, 0);
+            SubmissionImagesSection.showImagesSection(otherReceipts, submissionStatus, functions.Function1.of(onImageClick), composerImplStartRestartGroup, changed & 0x70 | 8, 0);
             composerImplStartRestartGroup.V(false);
         } else if (otherReceipts != null && !otherReceipts.isEmpty() || !receipts.isEmpty()) {
             composerImplStartRestartGroup.K(1995778649);

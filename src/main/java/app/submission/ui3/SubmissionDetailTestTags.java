@@ -56,4 +56,7 @@ public final class SubmissionDetailTestTags {
     public static final String actionButton = r7.b_2.r("action button", SubmissionDetailTestTags.INSTANCE);
 
     public static final String progressBar = r7.b_2.r("progress bar", SubmissionDetailTestTags.INSTANCE);
+
+    /** The document submission dialog, under the name its composable reads. */
+    public static final String documentSubmissionDialog = r7.b_2.r("Document submission dialog", SubmissionDetailTestTags.INSTANCE);
 }

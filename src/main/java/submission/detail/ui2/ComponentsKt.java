@@ -176,4 +176,9 @@ public final class ComponentsKt {
             record.d = new ActionButtonContent(tag, label, color, onClick, changed);
         }
     }
+
+    /** The labelled value row under the name the receipt details call: showLabeledValue. */
+    public static final void labeledValue(String tag, String label, String value, long color, i0.j_2 composer, int changed, int changed1) {
+        showLabeledValue(tag, label, value, color, composer, changed, changed1);
+    }
 }

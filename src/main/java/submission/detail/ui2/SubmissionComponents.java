@@ -206,8 +206,8 @@ public final class SubmissionComponents {
         // When both handlers are defaulted, (6|48) & 91 = 18, so the dialog can skip while s()
         // holds.
         if ((dirty & 91) != 18 || !composerImpl.s()) {
-            Function1<? super Boolean, Unit> object = i != 0 ? new ActionLambda(3) : onPrimary;
-            Function1<? super Boolean, Unit> objectForSecondary = i2 != 0 ? new BooleanIgnoreLambda(1) : onSecondary;
+            Function1<? super Boolean, Unit> object = i != 0 ? Function1.of(new ActionLambda(3)) : onPrimary;
+            Function1<? super Boolean, Unit> objectForSecondary = i2 != 0 ? Function1.of(new BooleanIgnoreLambda(1)) : onSecondary;
             j0_2 composeStateCheckedState = s0.c_2.b(new Object[0], null, null, new InitialStateFactory(1), composerImpl, 3080, 6);
             g_2 dialogModifier = Z0_2.a(g_2.a_2.s, SubmissionDetailTestTags.documentSubmissionDialog);
             long containerColor = f0_2.c;
@@ -297,7 +297,7 @@ public final class SubmissionComponents {
         }
         z0_2 scopeUpdateRecords = composerImpl.Z();
         if (scopeUpdateRecords != null) {
-            scopeUpdateRecords.d = new SubmissionDialogContent(onPrimary, onSecondary, changed, changed1);
+            scopeUpdateRecords.d = new StateContent(onPrimary, onSecondary, changed, changed1);
         }
     }
 }
