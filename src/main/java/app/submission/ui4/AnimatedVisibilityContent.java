@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements Qi.q_2 {
         i0.j_2 composer = (i0.j_2) obj2;
         ((Number) obj3).intValue();
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        CameraInitializer.Content(content, composer, 0);
+        ResetFilterButtonKt.ResetFilterButton((kotlin.jvm.functions.Function0) content, (androidx.compose.runtime.Composer) composer, 0);
         return Di.y_2.a;
     }
 }

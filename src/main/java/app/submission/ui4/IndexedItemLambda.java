@@ -28,7 +28,7 @@ public final class IndexedItemLambda extends Ri.m_2 implements Qi.l_2 {
                 return ((Qi.l_2) this.target).invoke(item);
             default:
                 i0.K_2 scope = (i0.K_2) obj;
-                ((androidx.navigation.NavHostController) this.target).I((androidx.lifecycle.LifecycleOwner) this.argument);
+                ((androidx.navigation.NavHostController) this.target).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) this.argument);
                 return new z2.u_2();
         }
     }

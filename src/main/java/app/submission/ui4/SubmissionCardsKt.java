@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -47,9 +47,9 @@ import app.util5.CommonUtils;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 
-import design.NightingaleColorPalette;
-import design.NightingaleColors;
-import design.NoRippleTheme;
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NoRippleTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,18 +102,18 @@ public final class SubmissionCardsKt
         else {
             final HapticFeedback haptic = (HapticFeedback)composerImpl.consume(CompositionLocalsKt.LocalHapticFeedback);
             // Title is the date label, optionally followed by a trailing label
-            final Ref.ObjectRef title = new Ref.ObjectRef<>();
-            title.element = item.dateLabel;
+            final Ri.A_2 title = new Ri.A_2<>();
+            title.s = item.dateLabel;
             // This group wraps the optional stringResource call, so the group structure does not
             // depend on whether a trailing label exists.
             composerImpl.startReplaceGroup(-84474223);
             final Integer dateTrailingLabel = item.dateTrailingLabel;
             if (dateTrailingLabel != null) {
-                final Object currentTitle = title.element;
+                final Object currentTitle = title.s;
                 final String trailingText = StringResources_androidKt.stringResource(dateTrailingLabel, composerImpl);
                 // For example, dateLabel "A" with a trailing resource reading "B" gives "A • B".
                 // Without a trailing label the title stays dateLabel unchanged.
-                title.element = currentTitle + " \u2022 " + trailingText;
+                title.s = currentTitle + " \u2022 " + trailingText;
                 final Unit unit = Unit.INSTANCE;
             }
             composerImpl.end(false);
@@ -132,7 +132,7 @@ public final class SubmissionCardsKt
                         final Modifier.Companion companion = Modifier.Companion;
                         final Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceableGroup(733328855);
-                        final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+                        final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Instance.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         final int compositeKeyHash = composer.getCompoundKeyHash();
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,10 +164,10 @@ public final class SubmissionCardsKt
                         }
                         CompositionLocalProviderHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
                         final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        final CardColors cardColors = CardDefaults.cardColors(NightingaleColors.CardBackground, composer, 0);
+                        final CardColors cardColors = CardDefaults.cardColors(NightingaleColors.background, composer, 0);
                         final float cornerRadius = 16;
                         final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                        final StaticProvidableCompositionLocal localColorPalette = NightingaleColors.LocalColorPalette;
+                        final ProvidableCompositionLocal localColorPalette = NightingaleColors.LocalColorPalette;
                         // The 1-wide outline colour comes from the current palette, so the border
                         // follows palette changes.
                         final BorderStroke border = BorderStrokeKt.BorderStroke(1, ((NightingaleColorPalette)composer.consume(localColorPalette)).getOutline());
@@ -183,7 +183,7 @@ public final class SubmissionCardsKt
                         final SubmissionItem.SubmissionRow row;
                         // A long press gets the haptic handle, the selection callback and this
                         // row.
-                        final SubmissionLongPressAction longPressAction = new SubmissionLongPressAction(haptic, onSubmissionSelected, row = item);
+                        final SubmissionSelectAction longPressAction = new SubmissionSelectAction(haptic, Qi.l_2.of(onSubmissionSelected), row = item);
                         composer.startReplaceGroup(-1138692939);
                         final Function1<? super String, Unit> onClick = onItemClicked;
                         // The click action is rebuilt only when the callback or the row changes.
@@ -191,7 +191,7 @@ public final class SubmissionCardsKt
                         final boolean inputsChanged = composer.changed(onClick) | composer.changed(row);
                         Object clickAction = composer.rememberedValue();
                         if (inputsChanged || clickAction == Composer.Companion.Empty) {
-                            clickAction = new UnreadMessagesAction(onClick, row, 1);
+                            clickAction = new UnreadMessagesAction(Qi.l_2.of(onClick), row, 1);
                             composer.updateRememberedValue(clickAction);
                         }
                         final Function0 onCardClick = (Function0)clickAction;
@@ -204,7 +204,7 @@ public final class SubmissionCardsKt
                         // The tag is "Submission_Card_" plus the id, so id "7" gives
                         // "Submission_Card_7". The content lambda reads the title through its Ref,
                         // along with clickActive.
-                        CardKt.Card(TestTagKt.testTag(clickableModifier, TestTagHelper.tag("Submission_Card_".concat(cardId), testTags)), cardShape, cardColors, cardElevation, border, ComposableLambdaKt.rememberComposableLambda(1377056394, new SubmissionCardContent(row, title, clickActive), composer), composer, 196608, 0);
+                        CardKt.Card(TestTagKt.testTag(clickableModifier, TestTagHelper.tag("Submission_Card_".concat(cardId), testTags)), cardShape, cardColors, cardElevation, border, ComposableLambdaKt.rememberComposableLambda(1377056394, new SubmissionItemCard(row, title, clickActive), composer), composer, 196608, 0);
                         // This group is opened whether or not the bar is drawn, so read and unread
                         // rows keep the same group structure.
                         composer.startReplaceGroup(-1138438377);
@@ -213,7 +213,7 @@ public final class SubmissionCardsKt
                             // The bar is 6 wide and 24 high, vertically centred at the start edge.
                             // Its x offset is the padding plus the card shift, so it stays on the
                             // card's edge: a shift of 5 places it at 25.
-                            final Modifier bubbleModifier = BackgroundKt.background(MiscUtilKt.applyShape(boxScope.align(OffsetKt.offset(SizeKt.width(SizeKt.height(companion, 24), 6), horizontalPadding + offsetX, 0.0f, 2), Alignment.Companion.CenterStart), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ((TransparentColorKt)((NightingaleColorPalette)composer.consume(localColorPalette)).unreadIndicator.getValue()).value, ColorToken.RectangleShape);
+                            final Modifier bubbleModifier = BackgroundKt.background(MiscUtilKt.applyShape(boxScope.align(OffsetKt.offset(SizeKt.width(SizeKt.height(companion, 24), 6), horizontalPadding + offsetX, 0.0f, 2), Alignment.Instance.getCenterStart()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ((NightingaleColorPalette)composer.consume(localColorPalette)).getHighlight(), ColorToken.RectangleShape);
                             final String bubbleId = row.getId();
                             Intrinsics.checkNotNullParameter("itemId", bubbleId);
                             // The tag is "ReadBubble_" plus the row id, and the id must be
@@ -236,7 +236,7 @@ public final class SubmissionCardsKt
         // this card with the same arguments and the original flags.
         final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubmissionItemCardScopeUpdate(item, position, clickActive, onItemClicked, onSubmissionSelected, changed);
+            scope.block = new SubmissionItemContent(item, position, clickActive, onItemClicked, onSubmissionSelected, changed);
         }
     }
     

@@ -9,7 +9,7 @@ import R0.Z0_2;
 
 import app.theme.ColorLocals;
 import app.theme.NightingaleColorPalette;
-import app.theme.TypographyLocals;
+import theme.NightingaleLocals;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -294,7 +294,7 @@ public final class SubmissionItemCard implements Qi.q_2 {
 
                 long todoTextColor = ((NightingaleColorPalette) composer.v(colorsLocal)).todoTextColor();
 
-                Y0.D_2 todoTextStyle = ((NightingaleTypography) composer.v(TypographyLocals.LocalTypography)).todoTextStyle();
+                Y0.D_2 todoTextStyle = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).todoTextStyle();
 
                 Z6_2.b(todoText, todoTextModifier, todoTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todoTextStyle, composer, 0, 0, 65528);
 

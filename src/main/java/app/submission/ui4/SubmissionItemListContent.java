@@ -98,7 +98,7 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
                 composer.K(-1640821430);
                 androidx.compose.ui.g_2 itemModifier = K.b_2.b(itemScope, modifier);
                 FilterValues filter = ((SubmissionItem.ActiveFilters) submissionItem).getFilter();
-                FilterComposablesKt.FilterBar(itemModifier, filter, this.resetStatusFilter, this.resetDateRangeFilter, this.resetContractFilter, this.resetInvoiceAmountFilter, composer, 64);
+                FilterComposablesKt.FilterBar((androidx.compose.ui.Modifier) itemModifier, filter, this.resetStatusFilter, this.resetDateRangeFilter, this.resetContractFilter, this.resetInvoiceAmountFilter, (composition.UiComposer) composer, 64);
                 composer.C();
             } else if (submissionItem instanceof SubmissionItem.TitleItem) {
                 composer.K(-1640271118);
@@ -142,7 +142,7 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
                 SubmissionOverviewState overviewState = this.state;
                 boolean isInEditMode = overviewState.isInEditMode;
                 int rowStartPadding = ((Number) this.startPadding.getValue()).intValue();
-                k1_2 text = this.textState;
+                j0_2 text = this.textState;
                 String value = (String) text.getValue();
                 composer.K(-468474127);
                 // The text setter is created only when nothing is stored yet and is reused on

@@ -7,6 +7,12 @@ import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.Submiss
 import app.ui3.Z6_2;
 import app.ui3.m3_2;
 
+import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
+
+import theme.NightingaleColorPalette;
+import theme.NightingaleColors;
+import theme.NightingaleLocals;
+
 /**
  * Content lambda for the row's constraint layout. The arity 2 passed to super matches the composer
  * and changed pair that v unpacks.
@@ -92,8 +98,8 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
         composer.C();
         androidx.compose.ui.g_2 titleModifier = q1.m_2.d(modifier, titleRef, titleConstrainBlock);
         String title = A3.l_2.R(titleRes, composer);
-        Y0.D_2 titleStyle = Y0.D_2.a(Di.c_2.w(composer).a(), 0L, 0L, null, null, 0L, 0, 0L, null, null, 2, 12582911);
-        long titleColor = Di.c_2.u(composer).l();
+        Y0.D_2 titleStyle = Y0.D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodySemiBold(), 0L, 0L, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+        long titleColor = ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextPrimary();
         Z6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         composer.K(1825721704);
         boolean statusChanged = composer.J(titleRef) | composer.J(iconRef) | composer.J(barrier);
@@ -106,8 +112,8 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
         composer.C();
         androidx.compose.ui.g_2 statusModifier = q1.m_2.d(modifier, statusRef, statusConstrainBlock);
         String status = (String) this.statusText.s;
-        Y0.D_2 statusStyle = Y0.D_2.a(Di.c_2.w(composer).e(), 0L, 0L, null, null, 0L, 0, 0L, null, null, 2, 12582911);
-        Z6_2.b(status, statusModifier, Di.c_2.u(composer).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
+        Y0.D_2 statusStyle = Y0.D_2.a(((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodySmallRegular(), 0L, 0L, null, null, 0L, 0, 0L, null, null, 2, 12582911);
+        Z6_2.b(status, statusModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
         composer.K(1825743788);
         // Upper info is composed only when present. Its ref still exists, so lower info can anchor
         // to it either way.
@@ -125,8 +131,8 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
             // Both info lines use this same string resource, with the raw value as its single
             // format argument.
             String upperInfoText = A3.l_2.S(2132018431, new Object[]{upperInfo}, composer);
-            Y0.D_2 upperInfoStyle = Di.c_2.w(composer).a();
-            Z6_2.b(upperInfoText, upperInfoModifier, Di.c_2.u(composer).k(), 0L, null, null, null, 0L, null, new j1.h_2(6), 0L, 0, false, 1, 0, null, upperInfoStyle, composer, 0, 3072, 56824);
+            Y0.D_2 upperInfoStyle = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodySemiBold();
+            Z6_2.b(upperInfoText, upperInfoModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextSecondary(), 0L, null, null, null, 0L, null, new j1.h_2(6), 0L, 0, false, 1, 0, null, upperInfoStyle, composer, 0, 3072, 56824);
         }
         composer.C();
         boolean noUpperInfo = upperInfo == null;
@@ -149,19 +155,19 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
             // e(), the same style as the status.
             if (noUpperInfo) {
                 composer.K(-1016063710);
-                lowerInfoStyle = Di.c_2.w(composer).b();
+                lowerInfoStyle = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodyRegular();
             } else {
                 composer.K(-1016062265);
-                lowerInfoStyle = Di.c_2.w(composer).e();
+                lowerInfoStyle = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBodySmallRegular();
             }
             composer.C();
-            Z6_2.b(lowerInfoText, lowerInfoModifier, Di.c_2.u(composer).l(), 0L, null, null, null, 0L, null, new j1.h_2(6), 0L, 0, false, 1, 0, null, lowerInfoStyle, composer, 0, 3072, 56824);
+            Z6_2.b(lowerInfoText, lowerInfoModifier, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getTextPrimary(), 0L, null, null, null, 0L, null, new j1.h_2(6), 0L, 0, false, 1, 0, null, lowerInfoStyle, composer, 0, 3072, 56824);
         }
         composer.C();
         // A hidden arrow is drawn at alpha 0 rather than removed. The barrier and the info texts
         // anchored to arrowRef therefore keep the same layout.
         float arrowAlpha = !this.hideArrow ? 1.0f : 0.0f;
-        m3_2.b(c0.c_2.a(), null, androidx.compose.foundation.layout.f_2.l(A0.i_2.b(q1.m_2.d(modifier, arrowRef, CenteredConstraints.INSTANCE), arrowAlpha), iconSize), Di.c_2.u(composer).f(), composer, 48, 0);
+        m3_2.b(c0.c_2.a(), null, androidx.compose.foundation.layout.f_2.l(A0.i_2.b(q1.m_2.d(modifier, arrowRef, CenteredConstraints.INSTANCE), arrowAlpha), iconSize), ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getIconColor(), composer, 48, 0);
         composer.C();
         // The scope hash moved during this pass, so the measure policy is told through the
         // callback to account for the new helpers.

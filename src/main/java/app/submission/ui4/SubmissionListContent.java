@@ -73,7 +73,7 @@ public final class SubmissionListContent implements Qi.l_2 {
         Ri.k_2.f("$currentSwipedItemId$delegate", currentSwipedItemId);
         Ri.k_2.f("$this$LazyColumn", LazyColumn);
         PreventionLambda keyLambda = new PreventionLambda(3);
-        List list = submissionOverviewState.submissions;
+        List list = submissionOverviewState.submissionItems;
         // The item count is the size of state.submissions at this call. NullLambda returns null
         // for every element. A single content block captures the list, every reset and item
         // callback and both delegates, and it serves every row.

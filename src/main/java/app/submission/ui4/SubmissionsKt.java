@@ -64,10 +64,10 @@ public final class SubmissionsKt {
                 onSelectAllItemsClicked, onSelectNoneSubmissions, onFilterIconClicked, composerImpl, 0);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state.showNoFilterResults, null, null, null, null,
                 new q0.a_2(-1212374712, true, new AnimatedVisibilityContent(resetAllFilters)), composerImpl, 196608, 30);
-        // The delete button is always composed; it only shows something once a row is selected.
-        if (state.hasSelectedSubmissions) {
-            ResetButtonKt.ResetButton(0, Qi.a_2.of(onDeleteSubmissionsClicked), companion, (composition.UiComposer) composerImpl);
-        }
+        // The delete button is always composed and only moved: 150 lower while nothing is selected.
+        String deleteLabel = Strings.stringResource(2132018577, composerImpl);
+        app.ui3.r0_2.a(onDeleteSubmissionsClicked, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.j(companion, 20, 0.0F, 20, 60, 2), 0, !state.hasSelectedSubmissions ? 150 : 0),
+                true, null, null, null, null, null, null, new q0.a_2(-1774120455, true, new TextButtonLabel(deleteLabel)), composerImpl, 0, 508);
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new SubmissionOverviewContent(state, onItemClicked, onDeleteItem, onToggleEditModeClicked, onSelectSubmission,
