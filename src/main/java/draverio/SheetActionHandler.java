@@ -50,7 +50,7 @@ public final class SheetActionHandler implements Qi.l_2 {
             }
         }
         ReceiptEntity item = (ReceiptEntity) arg;
-        ((SubmissionDaoImpl) t).receiptInsertAdapter.e(item);
+        ((SubmissionDaoImpl) t).insert(item);
         return y_2.a;
     }
 }
