@@ -110,7 +110,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 KeyboardHelper.hide(minoTroFragment, v);
                 // The chosen category comes back through FragmentCallbacks kind 3 on the same
                 // fragment. The tag names this dialog in the fragment manager.
-                new MinoTroCategoryDialogFragment(new FragmentCallbacks(3, minoTroFragment)).m0(minoTroFragment.Y().getSupportFragmentManager(), "MinoTroCategoryDialogFragment");
+                new MinoTroCategoryDialogFragment(new FragmentCallbacks(3, minoTroFragment)).show(minoTroFragment.Y().getSupportFragmentManager(), "MinoTroCategoryDialogFragment");
             }
 
             default -> {
