@@ -57,7 +57,7 @@ import androidx.navigation.NavType;
  * Each instance stands for one handler picked by classId; obj and target must have the types that
  * case casts them to, or invoke throws ClassCastException. Every case returns Di.y_2.a.
  */
-public final class UiEventHandler implements Qi.l_2 {
+public class UiEventHandler implements Qi.l_2 {
     // Selects which of the handlers this class stands for runs in invoke.
     public final int classId;
     public final Object target;
