@@ -3,10 +3,11 @@ package callbacks;
 import s5.a_2;
 
 /**
- * The camera permission request's result callback (kind 2, the only one the code builds): reads
- * the permission status anew, then hands the result to onPermissionResult.
+ * The camera permission request's result callback (kind 2): reads the permission status anew,
+ * then hands the result to onPermissionResult. Kind 1 labels one edit command of a failed batch
+ * for the error message (first: the command that failed, which is marked).
  */
-public final class ScanDialogCallbackAdapter implements Qi.l_2 {
+public class ScanDialogCallbackAdapter implements Qi.l_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,6 +20,9 @@ public final class ScanDialogCallbackAdapter implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object granted) {
+        if (this.kind == 1) {
+            return (granted == this.first ? " > " : "   ") + granted;
+        }
         a_2 permissionState = (a_2) this.first;
         Ri.k_2.f("$permissionState", permissionState);
         kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) this.second;

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -31,8 +32,10 @@ public final class CovidTestDetailBinding implements R2.a_2, app.viewbinding.Vie
   public final TextView certificateIssuerText;
   public final TextView certificateIdentifierText;
   public final TextView testTypeText;
+  public final ToolbarAppBarBinding appBar;
+  public final Button deleteButton;
 
-  public CovidTestDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, View scrollTarget, ScrollView scrollView, LinearLayout testDetailsView, ImageView arrowIcon, ImageView qrCodeImage, ImageView testTypeImage, TextView dateOfTestCollectionText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView testNameAndManufacturerText, TextView testResultText, TextView testFacilityText, TextView testCountryText, TextView certificateIssuerText, TextView certificateIdentifierText, TextView testTypeText) {
+  public CovidTestDetailBinding(LinearLayout rootView, ErrorBanner errorBanner, View scrollTarget, ScrollView scrollView, LinearLayout testDetailsView, ImageView arrowIcon, ImageView qrCodeImage, ImageView testTypeImage, TextView dateOfTestCollectionText, TextView nameText, TextView birthdayText, TextView diseaseText, TextView testNameAndManufacturerText, TextView testResultText, TextView testFacilityText, TextView testCountryText, TextView certificateIssuerText, TextView certificateIdentifierText, TextView testTypeText, ToolbarAppBarBinding appBar, Button deleteButton) {
     this.rootView = rootView;
     this.errorBanner = errorBanner;
     this.scrollTarget = scrollTarget;
@@ -52,6 +55,8 @@ public final class CovidTestDetailBinding implements R2.a_2, app.viewbinding.Vie
     this.certificateIssuerText = certificateIssuerText;
     this.certificateIdentifierText = certificateIdentifierText;
     this.testTypeText = testTypeText;
+    this.appBar = appBar;
+    this.deleteButton = deleteButton;
   }
 
   @Override
@@ -164,7 +169,18 @@ public final class CovidTestDetailBinding implements R2.a_2, app.viewbinding.Vie
       if (testTypeText == null) {
         break missingId;
       }
-      return new CovidTestDetailBinding((LinearLayout) rootView, errorBanner, scrollTarget, scrollView, testDetailsView, arrowIcon, qrCodeImage, testTypeImage, dateOfTestCollectionText, nameText, birthdayText, diseaseText, testNameAndManufacturerText, testResultText, testFacilityText, testCountryText, certificateIssuerText, certificateIdentifierText, testTypeText);
+      id = R.id.app_bar;
+      View appBarView = rootView.findViewById(id);
+      if (appBarView == null) {
+        break missingId;
+      }
+      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
+      id = R.id.deleteButton;
+      Button deleteButton = rootView.findViewById(id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+      return new CovidTestDetailBinding((LinearLayout) rootView, errorBanner, scrollTarget, scrollView, testDetailsView, arrowIcon, qrCodeImage, testTypeImage, dateOfTestCollectionText, nameText, birthdayText, diseaseText, testNameAndManufacturerText, testResultText, testFacilityText, testCountryText, certificateIssuerText, certificateIdentifierText, testTypeText, appBar, deleteButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

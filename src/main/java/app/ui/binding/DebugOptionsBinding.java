@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,8 +22,9 @@ public final class DebugOptionsBinding implements R2.a_2 {
   public final TextView successfulLoginsText;
   public final ErrorBanner errorBanner;
   public final Spinner stageSpinner;
+  public final EditText successfulLoginsInput;
 
-  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView currentStageText, TextView successfulLoginsText, ErrorBanner errorBanner, Spinner stageSpinner) {
+  public DebugOptionsBinding(LinearLayout rootView, Button stageSelectionButton, CheckBox budgetTariffCheckBox, CheckBox officialCandidateCheckBox, TextView currentStageText, TextView successfulLoginsText, ErrorBanner errorBanner, Spinner stageSpinner, EditText successfulLoginsInput) {
     this.rootView = rootView;
     this.stageSelectionButton = stageSelectionButton;
     this.budgetTariffCheckBox = budgetTariffCheckBox;
@@ -31,6 +33,7 @@ public final class DebugOptionsBinding implements R2.a_2 {
     this.successfulLoginsText = successfulLoginsText;
     this.errorBanner = errorBanner;
     this.stageSpinner = stageSpinner;
+    this.successfulLoginsInput = successfulLoginsInput;
   }
 
   @Override
@@ -88,7 +91,12 @@ public final class DebugOptionsBinding implements R2.a_2 {
       if (stageSpinner == null) {
         break missingId;
       }
-      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, currentStageText, successfulLoginsText, errorBanner, stageSpinner);
+      id = R.id.successfulLoginsInput;
+      EditText successfulLoginsInput = rootView.findViewById(id);
+      if (successfulLoginsInput == null) {
+        break missingId;
+      }
+      return new DebugOptionsBinding((LinearLayout) rootView, stageSelectionButton, budgetTariffCheckBox, officialCandidateCheckBox, currentStageText, successfulLoginsText, errorBanner, stageSpinner, successfulLoginsInput);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,15 +3,21 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/scan_fragment. */
 public final class ScanFragmentBinding implements R2.a_2, viewbinding.ViewBinding {
   public final LinearLayout rootView;
+  public final FrameLayout mlBarcodeView;
+  public final MaterialToolbar toolbar;
 
-  public ScanFragmentBinding(LinearLayout rootView) {
+  public ScanFragmentBinding(LinearLayout rootView, FrameLayout mlBarcodeView, MaterialToolbar toolbar) {
     this.rootView = rootView;
+    this.mlBarcodeView = mlBarcodeView;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -32,9 +38,21 @@ public final class ScanFragmentBinding implements R2.a_2, viewbinding.ViewBindin
   }
 
   public static ScanFragmentBinding bind(View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.mlBarcodeView;
+      FrameLayout mlBarcodeView = rootView.findViewById(id);
+      if (mlBarcodeView == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new ScanFragmentBinding((LinearLayout) rootView, mlBarcodeView, toolbar);
     }
-    return new ScanFragmentBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

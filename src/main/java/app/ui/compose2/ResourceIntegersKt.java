@@ -43,4 +43,18 @@ public final class ResourceIntegersKt {
         $composer.C();
         return annotatedText;
     }
+
+    /**
+     * The same for the user data sheet: the string resource with style over each range, whose pair
+     * holds the integer resource ids of start and end.
+     */
+    public static final androidx.compose.ui.text.AnnotatedString annotatedStringResource(int resId, androidx.compose.ui.text.SpanStyle style, kotlin.Pair<Integer, Integer>[] ranges, j_2 $composer, int $changed) {
+        Y0.b_2.a_2 builder = new Y0.b_2.a_2();
+        builder.d(A3.l_2.R(resId, $composer));
+        for (kotlin.Pair<Integer, Integer> range : ranges) {
+            Context context = (Context) $composer.v(AndroidCompositionLocals_androidKt.b_5);
+            builder.b(style, context.getResources().getInteger(range.getFirst().intValue()), context.getResources().getInteger(range.getSecond().intValue()));
+        }
+        return builder.i();
+    }
 }

@@ -4,6 +4,8 @@ import de.ixvorix.kranken.feature.login.UpgradeResult
 import app.livedata.Event
 import logging.Logger
 import result.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Called with withAdditionalJwtToken = true. A Failure is only logged, and results other than
@@ -34,5 +36,17 @@ suspend fun SyneLixFlowViewModel.notifyBackendAbout2FA(url: String?) {
         is Result.Failure -> {
             Logger.error("Upgrade call error: ${upgradeResult.value}")
         }
+    }
+}
+
+/** The coroutine that the no-2FA screen's Java click listener launches in the view model's scope: notifyBackendAbout2FA with the URL. */
+class NotifyBackendAbout2FaSuspend(
+    private val viewModel: SyneLixFlowViewModel,
+    private val url: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.notifyBackendAbout2FA(url)
     }
 }

@@ -32,8 +32,13 @@ class SyneLixNo2faFragment :
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    val viewModel: SyneLixFlowViewModel by activityViewModels()
-    private val navArgs: SyneLixNo2faFragmentArgs by navArgs()
+    /** Fields for the Java click listener, which reads viewModelDelegate/argsDelegate.getValue(). */
+    @JvmField
+    val viewModelDelegate: Lazy<SyneLixFlowViewModel> = activityViewModels()
+    val viewModel: SyneLixFlowViewModel by viewModelDelegate
+    @JvmField
+    val argsDelegate: Lazy<SyneLixNo2faFragmentArgs> = navArgs()
+    private val navArgs: SyneLixNo2faFragmentArgs by argsDelegate
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSyneLixFlowNo2faBinding
         get() = FragmentSyneLixFlowNo2faBinding::inflate

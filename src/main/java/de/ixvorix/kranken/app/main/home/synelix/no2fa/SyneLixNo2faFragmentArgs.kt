@@ -6,6 +6,9 @@ import androidx.navigation.NavArgs
 data class SyneLixNo2faFragmentArgs(
     val url: String?,
 ) : NavArgs {
+    /** The 2FA URL under the name the Java click listener reads. */
+    val token: String? get() = url
+
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): SyneLixNo2faFragmentArgs {
