@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt-Einstiegspunkt für das [DraveRioHkvFragment].
  */
 @AndroidEntryPoint
-class HiltDraveRioHkvFragment : DraveRioHkvFragment()
+class HiltDraveRioHkvFragment : Hilt_HiltDraveRioHkvFragment()
