@@ -21,22 +21,6 @@ sealed class NotificationResponse(
         val timestamp: Date
     ) : NotificationResponse(MessageType.AD_INBOX)
 
-    @JsonClass(generateAdapter = true)
-    data class AdDocOnCall(
-        @Json(name = "id")
-        val id: String,
-        @Json(name = "timestamp")
-        val timestamp: Date
-    ) : NotificationResponse(MessageType.AD_DOC_ON_CALL)
-
-    @JsonClass(generateAdapter = true)
-    data class AdMedicalHelp(
-        @Json(name = "id")
-        val id: String,
-        @Json(name = "timestamp")
-        val timestamp: Date
-    ) : NotificationResponse(MessageType.AD_MEDICAL_HELP)
-
     /**
      * JSON "headline" and "text" land in title and description. url and the two image fields may
      * be absent or null, while the rest are required.
@@ -91,10 +75,7 @@ sealed class NotificationResponse(
     ) : NotificationResponse(MessageType.SUBMISSION_STATE_CHANGE)
 
     // Notification whose type is supplied by the caller
-    open class Other(type: MessageType) : NotificationResponse(type)
-
-    /** Other under the name the type registry builds its fallback by (kind unused). */
-    class TypedNotification(type: MessageType, @Suppress("UNUSED_PARAMETER") kind: Int) : Other(type)
+    class Other(type: MessageType) : NotificationResponse(type)
 
     @JsonClass(generateAdapter = true)
     data class UpgradeToFullVersion(
