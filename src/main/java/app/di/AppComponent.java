@@ -711,8 +711,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         @Override
         public final ActivityRetainedComponent build() {
             F.q_2.c(this.savedStateHandleHolder != null, SavedStateHandleHolder.class.getCanonicalName() + " must be set");
-            // ComponentImpl joins when ActivityComponentImpl, which its Binding builds, is in the build.
-            throw notInSources("retainedComponentBuilder (ComponentImpl)");
+            return new ComponentImpl(this.appComponent);
         }
     }
 
@@ -860,11 +859,9 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The login under all its names: session.AuthenticationManager is a session.LoginService.
                     return (T) appComponent.authenticationManagerProvider.get();
                 case 7:
-                    // Missing: solretix.SolreTixServiceImpl(solreTixLocalStorage (76), solreTixServices()) compiles
-                    // but for the class it starts, feature.login.migration.internal.ui.SolreTixActivity, whose base's
-                    // context listener (login.migration.ui.ActivityContextInjector) is R8-merged with
-                    // Hilt_HiltEpaFlowActivity's (the ePA flow activity is not in the build yet)
-                    throw notInSources("splashRouter");
+                    // The splash screen asks the login migration whether it is done.
+                    return (T) new solretix.SolreTixServiceImpl(appComponent.solreTixLocalStorageProvider.get(),
+                            appComponent.solreTixServices());
                 case 8:
                     // The network handler builds each service on the Retrofit of its stage and endpoint.
                     return (T) new app.network.token.NetworkHandlerImpl(appComponent.retrofitFactory(),
