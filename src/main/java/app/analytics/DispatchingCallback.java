@@ -13,7 +13,7 @@ import app.loading.state.LoadState;
 import app.login.debug.SwitchStageRoutine;
 import vaccination.selection.FirstNonNullMapper;
 import app.photo.BitmapPhoto;
-import app.profile.LensFacing;
+import app.camera.CameraFacing;
 import app.sorting.SortKeySelector;
 import app.state2.Stage;
 import app.transform.PagerItemAdapter;
@@ -338,7 +338,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // right in the already upright picture.
                         Bitmap bitmap = BitmapUtils.rotate(source, photo.rotationDegrees);
                         // Mirror pictures taken with the front camera.
-                        if (model.lensFacing.getValue() == LensFacing.FRONT) {
+                        if (model.lensFacing.getValue() == CameraFacing.FRONT) {
                             Matrix matrix = new Matrix();
                             matrix.preScale(-1.0F, 1.0F);
                             Bitmap mirrored = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),

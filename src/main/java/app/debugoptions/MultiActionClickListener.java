@@ -122,17 +122,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 {
                     // Any action other than 0 to 3 lands here.
                     ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) target;
-                    androidx.lifecycle.LiveData cameraFacingData = fragment.getViewModel().cameraFacing;
+                    androidx.lifecycle.MutableLiveData cameraFacingData = fragment.getCameraViewModel().lensFacing;
                     // A null value makes the switch throw NullPointerException. Any other value
                     // throws Di.l_2.
                     Object currentValue = cameraFacingData.getValue();
                     CameraFacing cameraFacing = (CameraFacing) currentValue;
                     switch (cameraFacing) {
                         case FRONT:
-                            cameraFacingData.j(CameraFacing.BACK);
+                            cameraFacingData.setValue(CameraFacing.BACK);
                             break;
                         case BACK:
-                            cameraFacingData.j(CameraFacing.FRONT);
+                            cameraFacingData.setValue(CameraFacing.FRONT);
                             break;
                         default:
                             throw new Di.l_2(0);

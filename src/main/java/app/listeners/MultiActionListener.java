@@ -187,7 +187,7 @@ public final class MultiActionListener implements Function, ResultCallback, Task
                 if (itemId == 2131362936) {
                     // Actions are disabled and loading is shown before any work starts. Nothing in
                     // this method turns them back on.
-                    fragment.setActionsEnabled(false);
+                    fragment.setFirstMenuItemEnabled(false);
                     PdfImportViewModel viewModel = fragment.getViewModel();
                     viewModel.loadingState.setValue(new ResourceLoadState.Loading(2132018291));
                     PdfFile pdfFile = viewModel.importState.pdfFile;

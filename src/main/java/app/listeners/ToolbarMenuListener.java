@@ -67,7 +67,7 @@ ValueListener {
                 DocumentSubmissionOverviewFragment fragment = (DocumentSubmissionOverviewFragment) this.target;
                 // Only result code 5422 triggers a refresh. All other codes are ignored.
                 if (result.getResultCode() == 5422) {
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().reloadDocuments();
                 }
                 break;
             }
@@ -151,8 +151,8 @@ ValueListener {
                 int itemId = item.getItemId();
                 result = false;
                 if (itemId == 2131362441) {
-                    TalviFenScanViewModel model = (TalviFenScanViewModel) fragment.viewModel.getValue();
-                    FlashPreferences flashPreferences = model.flashPreferences;
+                    TalviFenScanViewModel model = fragment.getViewModel();
+                    FlashPreferences flashPreferences = model.getFlashManager();
                     // The flag defaults to false when unset, so the first toggle turns flash on.
                     boolean flashEnabled = flashPreferences.preferences.getBoolean("flash_enabled", false);
                     result = true;
@@ -160,7 +160,7 @@ ValueListener {
                     // The preference is saved before the scan state is updated, and both get the
                     // same toggled value.
                     flashPreferences.setFlashEnabled(enable);
-                    model.scanState.setValue(new ScanState(enable));
+                    model.getFlashState().setValue(new ScanState(enable));
                 }
             }
         }

@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DocumentSubmission documentSubmission = viewModel.documentSubmission;
                 long submissionId = documentSubmission.getId();
                 // ask for confirmation while the submission still has content, else just leave
-                if (viewModel.currentSubmission.countFor(submissionId) > 0) {
+                if (viewModel.currentSubmission.countThumbnails(new submission.SubmissionId(submissionId)) > 0) {
                     ConfirmDialogs.showConfirmDialog(fragment.getHostActivity(), new CropSubmitListener(fragment));
                 } else {
                     fragment.getHostActivity().finish();

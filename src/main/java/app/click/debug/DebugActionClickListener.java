@@ -95,13 +95,13 @@ public final class DebugActionClickListener implements View.OnClickListener {
             case 6: {
                 DocumentCropFragment docFrag = (DocumentCropFragment) target;
                 k_2.f("this$0", docFrag);
-                A2.c_2.s(docFrag).u();
+                A2.c_2.s(docFrag).navigateUp();
                 return;
             }
             case 7: {
                 JalriViaFragment bif = (JalriViaFragment) target;
                 k_2.f("this$0", bif);
-                A2.c_2.s(bif).t();
+                A2.c_2.s(bif).popBackStack();
                 return;
             }
             // Any action outside 0 to 7 lands here and treats target as a Function0.

@@ -3,26 +3,16 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import app.ui.binding.ToolbarAppBarBinding;
+import app.ui.binding.CovidTestDetailBinding;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_covid_test_detail. */
-public final class FragmentCovidTestDetailBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ToolbarAppBarBinding appBar;
-  public final Button deleteButton;
-
-  public FragmentCovidTestDetailBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, Button deleteButton) {
-    this.rootView = rootView;
-    this.appBar = appBar;
-    this.deleteButton = deleteButton;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/**
+ * Binds layout/fragment_covid_test_detail. It is the CovidTestDetailBinding that the test detail
+ * screen's Java casts the binding to (its scroll target, details, images and texts).
+ */
+public final class FragmentCovidTestDetailBinding extends CovidTestDetailBinding {
+  private FragmentCovidTestDetailBinding(CovidTestDetailBinding views) {
+    super(views.rootView, views.errorBanner, views.scrollTarget, views.scrollView, views.testDetailsView, views.arrowIcon, views.qrCodeImage, views.testTypeImage, views.dateOfTestCollectionText, views.nameText, views.birthdayText, views.diseaseText, views.testNameAndManufacturerText, views.testResultText, views.testFacilityText, views.testCountryText, views.certificateIssuerText, views.certificateIdentifierText, views.testTypeText, views.appBar, views.deleteButton);
   }
 
   public static FragmentCovidTestDetailBinding inflate(LayoutInflater inflater) {
@@ -37,23 +27,8 @@ public final class FragmentCovidTestDetailBinding implements R2.a_2 {
     return bind(root);
   }
 
+  /** The views are found as the layout they share with covid_test_detail names them. */
   public static FragmentCovidTestDetailBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.app_bar;
-      View appBarView = rootView.findViewById(id);
-      if (appBarView == null) {
-        break missingId;
-      }
-      ToolbarAppBarBinding appBar = ToolbarAppBarBinding.bind(appBarView);
-      id = R.id.deleteButton;
-      Button deleteButton = rootView.findViewById(id);
-      if (deleteButton == null) {
-        break missingId;
-      }
-      return new FragmentCovidTestDetailBinding((LinearLayout) rootView, appBar, deleteButton);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new FragmentCovidTestDetailBinding(CovidTestDetailBinding.bind(rootView));
   }
 }

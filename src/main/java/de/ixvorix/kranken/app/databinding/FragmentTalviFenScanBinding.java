@@ -5,24 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import app.ui.binding.ScanFragmentBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_talvi_fen_scan. */
-public final class FragmentTalviFenScanBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final FrameLayout mlBarcodeView;
-  public final MaterialToolbar toolbar;
-
+/**
+ * Binds layout/fragment_talvi_fen_scan. It is the ScanFragmentBinding that the scan screen's Java
+ * casts the binding to (its toolbar).
+ */
+public final class FragmentTalviFenScanBinding extends ScanFragmentBinding {
   public FragmentTalviFenScanBinding(LinearLayout rootView, FrameLayout mlBarcodeView, MaterialToolbar toolbar) {
-    this.rootView = rootView;
-    this.mlBarcodeView = mlBarcodeView;
-    this.toolbar = toolbar;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+    super(rootView, mlBarcodeView, toolbar);
   }
 
   public static FragmentTalviFenScanBinding inflate(LayoutInflater inflater) {

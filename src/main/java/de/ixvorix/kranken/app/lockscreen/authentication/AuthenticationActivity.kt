@@ -48,7 +48,7 @@ abstract class AuthenticationActivity : SecureActivity() {
      */
     var authenticationInProgress = false
 
-    var biometricPromptCompat: e_2? = null
+    @JvmField var biometricPromptCompat: e_2? = null
 
     val binding: AuthenticationBinding by lazy(LazyThreadSafetyMode.NONE) { AuthenticationBinding.inflate(layoutInflater) }
 
