@@ -43,8 +43,9 @@ class OnboardingStepsTest {
     /** A file of its own for each test: a store's file stays taken until its scope has wound down. */
     private val storage by lazy {
         OnBoardingLocalStorage(DataStoreProviderImpl(context, scope).create("onboarding_${test.methodName}", emptyList()), Dispatchers.IO)
-            // read once before any write, as the onboarding's first screen does: DataStore's first read can race its first write
-            .also { runBlocking { it.steps.first() } }
+            // the file written before the test's reads (Welcome, the step an empty store reads as): a read that finds no file
+            // while the first write creates it throws FileNotFoundException (JVM DataStore 1.1.1); a read before it does not help
+            .also { runBlocking { it.setCurrentStep(OnBoardingStep.Welcome) } }
     }
 
     @After

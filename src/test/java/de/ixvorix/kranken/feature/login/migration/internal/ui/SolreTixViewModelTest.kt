@@ -127,6 +127,10 @@ class SolreTixViewModelTest {
         component.retryMigrationUseCaseProvider.get(), resetAppUseCase(), handler, component.migrationStatusUseCaseProvider.get(),
     ).also { viewModel -> viewModel.viewModelScope.launch { viewModel.state.collect {} } }
 
+    /**
+     * The first store creates the store's file, so it comes before the screen's first reads: a read that finds no file
+     * while that write is under way throws FileNotFoundException (JVM DataStore 1.1.1) and ends the screen's state.
+     */
     private fun store(vararg states: MigrationState, attempts: Int) = runBlocking {
         val keys = listOf(
             SolreTixLocalStorage.DATABASE_MIGRATED_KEY, SolreTixLocalStorage.AUTH_STATE_MIGRATED_KEY, SolreTixLocalStorage.VERSION_MIGRATED_KEY,
@@ -149,9 +153,9 @@ class SolreTixViewModelTest {
     fun showsRetryAndResetAsTheStepsEndAndLeavesWhenAllAreMigrated() {
         val m = MigrationState.Migrated
         val f = MigrationState.Failed
-        val viewModel = viewModel()
-        // One step still migrating: no buttons yet.
+        // One step still migrating: no buttons yet. Stored before the screen reads: see store.
         store(m, m, m, m, f, MigrationState.Migrating, attempts = 1)
+        val viewModel = viewModel()
         settle { viewModel.state.value.overallSolreTixState.documentsMigrationState == MigrationState.Migrating && viewModel.state.value.overallSolreTixState.lightTokenMigrationState == f }
         assertFalse(viewModel.state.value.showRetry || viewModel.state.value.showReset)
         // All ended, one failed, after the first attempt: retry only; after the second: reset too.
@@ -175,8 +179,8 @@ class SolreTixViewModelTest {
         val f = MigrationState.Failed
         DeviceKeyStore.keys["NightingaleDeviceSecurity"] = SecretKeySpec(ByteArray(16), "AES")
         legacyKeys.sharedPreferences.edit().putString("appkey", "a").putString("device_iv", "b").commit()
-        val viewModel = viewModel()
         store(f, f, f, f, f, f, attempts = 3)
+        val viewModel = viewModel()
         viewModel.shows(retry = true, reset = true)
 
         viewModel.onReset()
