@@ -4,6 +4,8 @@ import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import auth.AuthResponse
 import de.ixvorix.kranken.app.start.init.relogin.CimAutoLoginActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
 import net.openid.appauth.b_2
@@ -12,9 +14,15 @@ import result.Result.Success
 
 class OAuthResponseHandler(
     private val activity: CimAutoLoginActivity,
-    private val loginResponse: AuthResponse,
-    private val tokenRequest: b_2
-) {
+    private val loginResponse: AuthResponse?,
+    private val tokenRequest: b_2?
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form that the merged activity result handler launches as a coroutine body; the continuation is unused. */
+    constructor(activity: CimAutoLoginActivity, loginResponse: AuthResponse?, tokenRequest: b_2?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(activity, loginResponse, tokenRequest)
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
+
     suspend fun handle() {
         when (val exchangeAuthResponse = activity.loginService.exchangeAuthorization(loginResponse, tokenRequest, false)) {
             is Failure -> {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.S_2;
 
-import app.receipt.Receipt;
+import submission.SubmissionEntry;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
@@ -58,7 +58,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                 invoiceViewModel.getClass();
                 CurrentReceiptDataHandler currentReceiptDataHandler = invoiceViewModel.receiptDataHandler;
                 currentReceiptDataHandler.getClass();
-                h0_2 mutableStateFlow2 = currentReceiptDataHandler.receiptIdState;
+                h0_2 mutableStateFlow2 = h0_2.of(currentReceiptDataHandler.getReceiptIdState());
                 // Replace the invoice date of the current receipt atomically
                 do {
                     value = mutableStateFlow2.getValue();
@@ -70,8 +70,8 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                     // part and a null second part.
                     if (pair != null) {
                         Object receiptData = pair.s;
-                        Receipt.ReceiptData receiptData2 = (Receipt.ReceiptData) pair.F;
-                        Receipt.ReceiptData receiptDataInvoke = null;
+                        SubmissionEntry.Receipt receiptData2 = (SubmissionEntry.Receipt) pair.F;
+                        SubmissionEntry.Receipt receiptDataInvoke = null;
                         if (receiptData2 != null) {
                             Qi.l_2 receiptInvoiceGetter = ReceiptInvoiceGetter.INSTANCE;
                             Qi.p_2 receiptInvoiceSetter = ReceiptInvoiceSetter.INSTANCE;
@@ -80,7 +80,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                             // copy$default with mask 6 (0b110) marks the second and third
                             // parameters as defaulted, so only the date is replaced by the instant
                             // and the other invoice fields are kept.
-                            receiptDataInvoke = (Receipt.ReceiptData) receiptInvoiceSetter.v(receiptData2, invoice.copy(instant, invoice.getInvoiceDate(), invoice.getInvoiceAmount()));
+                            receiptDataInvoke = (SubmissionEntry.Receipt) receiptInvoiceSetter.v(receiptData2, invoice.copy(instant, invoice.getInvoiceDate(), invoice.getInvoiceAmount()));
                         }
                         obj2 = new Di.n<>(receiptData, receiptDataInvoke);
                     }

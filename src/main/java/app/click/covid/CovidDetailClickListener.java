@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.viewbinding.ViewBinding;
 
 import Ri.k_2;
@@ -141,7 +143,7 @@ public final class CovidDetailClickListener implements View.OnClickListener {
                 Intent it = new Intent("android.intent.action.PICK");
                 it.setType("image/*");
                 it.putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/jpg", "image/jpeg", "image/png"});
-                df.pickImageLauncher.launch(it, null);
+                df.pickImageLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build(), null);
             }
             return;
             // Every action outside 0 to 4 lands here and expects a PdfImportFragment.

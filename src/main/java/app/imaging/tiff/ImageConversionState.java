@@ -5,12 +5,14 @@ import android.graphics.BitmapFactory;
 
 import document.scan.Picture;
 
+import repository.SubmissionRepository;
+
 import storage.SubmissionImageRepresentations;
 
 /**
  * Mutable pair of an input picture and its conversion result. Both fields start null.
  */
-public final class ImageConversionState {
+public final class ImageConversionState implements SubmissionRepository {
     public Picture sourceImage;
 
     public SubmissionImageRepresentations conversionResult;
@@ -24,5 +26,15 @@ public final class ImageConversionState {
             return null;
         }
         return BitmapFactory.decodeByteArray(picture.data, 0, picture.data.length);
+    }
+
+    /**
+     * Drops the input picture and its conversion result. The state holds one submission's picture,
+     * whichever the contract.
+     */
+    @Override
+    public final void clear(String contractId) {
+        this.sourceImage = null;
+        this.conversionResult = null;
     }
 }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Binds layout/fragment_mino_tro: de.ixvorix.kranken.app.databinding.FragmentMinoTroBinding under this package's name. */
-public final class FragmentMinoTroBinding extends de.ixvorix.kranken.app.databinding.FragmentMinoTroBinding {
+/** Binds layout/fragment_mino_tro: de.ixvorix.kranken.app.databinding.FragmentMinoTroBinding under this package's name, and a MinoTroBinding. */
+public final class FragmentMinoTroBinding extends MinoTroBinding {
   private FragmentMinoTroBinding(de.ixvorix.kranken.app.databinding.FragmentMinoTroBinding b) {
-    super(b.rootView, b.minoTroList, b.appBar, b.amount, b.dateLayout, b.iconView, b.searchButton, b.changeDocumentButton, b.closeLayout, b.saveButton, b.errorBanner);
+    super(b);
   }
 
   public static FragmentMinoTroBinding inflate(LayoutInflater inflater) {

@@ -8,12 +8,17 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.ToolbarAppBarBinding;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_mino_tro. */
+/**
+ * Binds layout/fragment_mino_tro. It carries the screen's views under every name: the fragment's
+ * (app.ui.binding.FragmentMinoTroBinding) is also the MinoTroBinding that the merged item handler
+ * casts it to (the selected item's date, category and its icon).
+ */
 public class FragmentMinoTroBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final RecyclerView minoTroList;
@@ -26,8 +31,11 @@ public class FragmentMinoTroBinding implements R2.a_2 {
   public final FrameLayout closeLayout;
   public final Button saveButton;
   public final ErrorBanner errorBanner;
+  public final TextView date;
+  public final TextView category;
+  public final ImageView categoryImageView;
 
-  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, FrameLayout dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, FrameLayout closeLayout, Button saveButton, ErrorBanner errorBanner) {
+  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, FrameLayout dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, FrameLayout closeLayout, Button saveButton, ErrorBanner errorBanner, TextView date, TextView category, ImageView categoryImageView) {
     this.rootView = rootView;
     this.minoTroList = minoTroList;
     this.appBar = appBar;
@@ -39,6 +47,9 @@ public class FragmentMinoTroBinding implements R2.a_2 {
     this.closeLayout = closeLayout;
     this.saveButton = saveButton;
     this.errorBanner = errorBanner;
+    this.date = date;
+    this.category = category;
+    this.categoryImageView = categoryImageView;
   }
 
   @Override
@@ -112,7 +123,22 @@ public class FragmentMinoTroBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new FragmentMinoTroBinding((LinearLayout) rootView, minoTroList, appBar, amount, dateLayout, iconView, searchButton, changeDocumentButton, closeLayout, saveButton, errorBanner);
+      id = R.id.date;
+      TextView date = rootView.findViewById(id);
+      if (date == null) {
+        break missingId;
+      }
+      id = R.id.category;
+      TextView category = rootView.findViewById(id);
+      if (category == null) {
+        break missingId;
+      }
+      id = R.id.categoryImageView;
+      ImageView categoryImageView = rootView.findViewById(id);
+      if (categoryImageView == null) {
+        break missingId;
+      }
+      return new FragmentMinoTroBinding((LinearLayout) rootView, minoTroList, appBar, amount, dateLayout, iconView, searchButton, changeDocumentButton, closeLayout, saveButton, errorBanner, date, category, categoryImageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -131,5 +131,9 @@ abstract class SettingsActivity : LockScreenActivity() {
         /** Compose's stability flag of the class, as the merged click handlers read it. */
         @JvmField
         val stable: Int = 0
+
+        /** The class's static initialisation marker, as the merged screen callback reads it. */
+        @JvmField
+        val `$r8$clinit`: Int = 0
     }
 }

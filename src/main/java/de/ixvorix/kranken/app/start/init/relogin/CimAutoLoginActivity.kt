@@ -55,4 +55,9 @@ abstract class CimAutoLoginActivity : LockScreenActivity(R.layout.cim_auto_login
         // The flow runs in lifecycleScope and is cancelled if the activity is destroyed.
         with(lifecycleScope) { launch { startOAuthFlow(loginResultLauncher) } }
     }
+
+    companion object {
+        /** The class's static initialisation marker, as the merged activity result handler reads it. */
+        const val NO_FLAG = 0
+    }
 }

@@ -46,6 +46,11 @@ class CropFrame : View {
         /** [frame]'s frame paint (its paint's lazy value). */
         @JvmStatic
         fun createLazyValue(frame: CropFrame): Paint = frame.paint
+
+        /** The error colour of [frame]'s frame (frameColorError's lazy initializer), read anew. */
+        @JvmStatic
+        fun createErrorFramePaint(frame: CropFrame): Int =
+            frame.resources.getColor(R.color.color_error, frame.context.theme)
     }
 
     constructor(context: Context?) : super(context)

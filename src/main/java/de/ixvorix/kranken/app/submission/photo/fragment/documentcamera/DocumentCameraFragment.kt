@@ -95,7 +95,8 @@ abstract class DocumentCameraFragment :
             }
         }
 
-    private val pickImageLauncher =
+    @JvmField
+    val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri == null) {
                 Timber.d("No media selected")

@@ -33,7 +33,7 @@ public final class CropSubmitListener implements ConfirmDialogs.ConfirmListener 
             throw null;
         }
         String contractId = documentSubmission.getContract().getId();
-        SubmissionRepository repository = viewModel.submissionCache;
+        SubmissionRepository repository = viewModel.getSubmissionCache();
         repository.getClass();
         Ri.k_2.f("contractId", contractId);
         RepositoryAction action = new RepositoryAction(repository, 2, contractId);

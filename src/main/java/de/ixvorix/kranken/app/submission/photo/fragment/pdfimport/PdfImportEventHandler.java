@@ -108,7 +108,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             Ri.k_2.e("getString(...)", string5);
             String string6 = context3.getString(2132018597);
             Ri.k_2.e("getString(...)", string6);
-            AlertDialog alertDialog3 = new AlertDialog.Builder(context3).setTitle(string5).setMessage(string6).setPositiveButton(context3.getResources().getString(2132017308), new ActionClickListener(uiAction)).setCancelable(false).create();
+            AlertDialog alertDialog3 = new AlertDialog.Builder(context3).setTitle(string5).setMessage(string6).setPositiveButton(context3.getResources().getString(2132017308), new ActionClickListener(Qi.a_2.of(uiAction))).setCancelable(false).create();
             Ri.k_2.c(alertDialog3);
             alertDialog3.setOnShowListener(new BaseDialogShowListener(alertDialog3, context3));
             alertDialog3.show();

@@ -93,6 +93,9 @@ internal abstract class PdfImportFragment :
         pdfPickerLauncher.launch("application/pdf")
     }
 
+    /** The import button's click: the picker opens as in [openPdfPicker]. */
+    fun onImportClicked() = openPdfPicker()
+
     /** Back leaves the import the way a cancelled picker does (navigateBackToMainActivity decides). */
     fun handleBackPressed() {
         viewModel.cancelImport(args.value.navigateBackToMainActivity)

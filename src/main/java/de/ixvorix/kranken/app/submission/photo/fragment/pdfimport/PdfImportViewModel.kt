@@ -16,6 +16,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import de.ixvorix.kranken.core.model.submission.PdfFile
+import de.ixvorix.kranken.feature.submission.repository.SaveLegacyDraftError
 import disposables.DisposableBag
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
@@ -32,7 +33,7 @@ import storage.SubmissionDocument
 @HiltViewModel
 internal class PdfImportViewModel @Inject constructor(
     @JvmField val pdfSubmissionFile: PdfSubmissionFile,
-    private val draftImageStorage: DraftImageStorage,
+    @JvmField val draftImageStorage: DraftImageStorage,
     private val nightingalePdfRenderer: PdfTempStorage,
     private val draftSubmissionRepository: DraftSubmissionRepository,
 ) : ViewModel() {
@@ -153,6 +154,10 @@ internal class PdfImportViewModel @Inject constructor(
     private suspend fun savePdfResult() = coroutineScope {
         draftSubmissionRepository.saveDraft(documentSubmission)
     }
+
+    /** Saves the submission as a draft and returns it with its draft id (the menu's Rx save, DocumentSubmissionCallable). */
+    suspend fun createDraft(): Outcome<SaveLegacyDraftError, DocumentSubmission> =
+        draftSubmissionRepository.createDraft(documentSubmission)
 
     /** The picker's file was read: it is checked like a held one (sizes) and then shown. */
     @MainThread

@@ -23,7 +23,8 @@ import extensions.show
 
 abstract class ProfilePictureCropFragment : ViewBindingFragment<FragmentProfilePictureCropBinding>(), ButtonClickHandler {
 
-    private val cropViewModel by viewModels<ProfilePictureCropViewModel>()
+    @JvmField val `cropViewModel$delegate` = viewModels<ProfilePictureCropViewModel>()
+    private val cropViewModel get() = `cropViewModel$delegate`.value
     private val profileViewModel by activityViewModels<ProfilePictureViewModel>()
 
     private val navArgs by navArgs<ProfilePictureCropFragmentArgs>()
