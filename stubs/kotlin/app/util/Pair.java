@@ -10,4 +10,9 @@ public class Pair<A, B> extends Di.n<A, B> {
         this.first = first;
         this.second = second;
     }
+
+    /** A kotlin.Pair of the Kotlin half seen under this name (null stays null). */
+    public static <A, B> Pair<A, B> of(kotlin.Pair<? extends A, ? extends B> pair) {
+        return pair == null ? null : new Pair<>(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -88,18 +88,18 @@ public class SubmissionViewModelCallback extends FunctionReference implements Fu
                     StateFlowImpl mutableStateFlow = StateFlowImpl.of(filterStateHolder.filterState);
                     Object value2 = mutableStateFlow.getValue();
                     FilterValues filterValues = (FilterValues) value2;
-                    Pair<Long, Long> dateRange = value.getDateRange();
+                    Pair<Long, Long> dateRange = Pair.of(value.getDateRange());
                     Pair<Long, Long> pair = null;
-                    ReadonlyStateFlow stateFlow = filterStateHolder.filters;
+                    ReadonlyStateFlow stateFlow = ReadonlyStateFlow.of(filterStateHolder.filters);
                     Pair<Double, Double> pair2 = null;
                     // Each applied range is clamped to the bounds in filters: lower is the max of
                     // the two, upper the min. Applied 10..500 with bounds 20..300 gives 20..300.
                     // If either range is null, the stored range is null.
                     if (dateRange != null) {
-                        Pair<Long, Long> appliedDateRange = value.getDateRange();
+                        Pair<Long, Long> appliedDateRange = Pair.of(value.getDateRange());
                         long longValue = appliedDateRange.first.longValue();
                         long longValue2 = appliedDateRange.second.longValue();
-                        Pair<Long, Long> dateRange2 = ((FilterValues) stateFlow.source.getValue()).getDateRange();
+                        Pair<Long, Long> dateRange2 = Pair.of(((FilterValues) stateFlow.source.getValue()).getDateRange());
                         if (dateRange2 != null) {
                             long longValue3 = dateRange2.first.longValue();
                             long longValue4 = dateRange2.second.longValue();
@@ -109,10 +109,10 @@ public class SubmissionViewModelCallback extends FunctionReference implements Fu
                         }
                     }
                     if (value.getInvoiceAmountRange() != null) {
-                        Pair<Double, Double> appliedAmountRange = value.getInvoiceAmountRange();
+                        Pair<Double, Double> appliedAmountRange = Pair.of(value.getInvoiceAmountRange());
                         double doubleValue = appliedAmountRange.first.doubleValue();
                         double doubleValue2 = appliedAmountRange.second.doubleValue();
-                        Pair<Double, Double> invoiceAmountRange = ((FilterValues) stateFlow.source.getValue()).getInvoiceAmountRange();
+                        Pair<Double, Double> invoiceAmountRange = Pair.of(((FilterValues) stateFlow.source.getValue()).getInvoiceAmountRange());
                         if (invoiceAmountRange != null) {
                             double doubleValue3 = invoiceAmountRange.first.doubleValue();
                             double doubleValue4 = invoiceAmountRange.second.doubleValue();

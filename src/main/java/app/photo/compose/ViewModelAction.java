@@ -61,7 +61,7 @@ public final class ViewModelAction extends FunctionReference implements Function
                 AddBarcodeSubmissionViewModel addBarcodeSubmissionViewModel = (AddBarcodeSubmissionViewModel) this.receiver;
                 // The flash is flipped based on the value in the current state. The state itself
                 // is not written here.
-                boolean z = !((AddBarcodeSubmissionState) addBarcodeSubmissionViewModel.state.stateFlow.getValue()).isFlashActivated();
+                boolean z = !((AddBarcodeSubmissionState) addBarcodeSubmissionViewModel.getState().getValue()).isFlashActivated();
                 addBarcodeSubmissionViewModel.flashManager.setFlashEnabled(z);
                 return Unit.INSTANCE;
         }

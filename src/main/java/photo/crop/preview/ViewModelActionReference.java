@@ -70,7 +70,7 @@ public final class ViewModelActionReference extends Ri.j_2 implements Qi.a_2.All
                 }
                 return Unit.INSTANCE;
             case 3:
-                h0_2 mutableStateFlow = ((SubmissionOverviewViewModel) F).filterRepository.filters;
+                h0_2 mutableStateFlow = h0_2.of(((SubmissionOverviewViewModel) F).filterRepository.filterState);
                 // All four filter values are reset to null and handed to the filters flow.
                 FilterValues filterValues = new FilterValues(null, null, null, null);
                 mutableStateFlow.getClass();

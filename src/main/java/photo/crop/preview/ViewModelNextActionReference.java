@@ -75,9 +75,9 @@ public final class ViewModelNextActionReference extends Ri.j_2 implements Qi.a_2
                 } while (
                   !pdfDialogState.k(
                     current,
-                    new SubmissionOverviewViewModel.StartSubmissionDialog(0)));
+                    new SubmissionOverviewViewModel.PdfDialogState(0)));
                 // pendingImport is cleared only after the dialog state has been replaced.
-                submissionOverviewViewModel.pdfImportManager.pendingImport = null;
+                submissionOverviewViewModel.pdfImportManager.pdfFile = null;
                 return Unit.INSTANCE;
             case 2:
                 ((InvoiceViewModel) F).resetFlags();

@@ -380,4 +380,9 @@ public final class DocumentComponents {
             scope.d = new DocumentsListContent(documents, expanded, Qi.a_2.of(onDocumentsToggle), Qi.l_2.of(onDocumentClicked), i);
         }
     }
+
+    /** DocumentsDropdown under the name the detail body calls it by. */
+    public static final void documentList(lk.b_2 documents, boolean expanded, Qi.a_2 onDocumentsToggle, Qi.l_2 onDocumentClicked, i0.j_2 composer, int i) {
+        DocumentsDropdown(documents, expanded, onDocumentsToggle, onDocumentClicked, composer, i);
+    }
 }

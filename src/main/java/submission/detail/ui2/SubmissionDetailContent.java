@@ -23,7 +23,7 @@ import de.ixvorix.kranken.core.model.inbox.Message;
 import de.ixvorix.kranken.core.model.submission.Receipt;
 import de.ixvorix.kranken.core.model.submission.Submission;
 
-import document.ImageDocument;
+import storage.FileWithSequenceNumber;
 
 import app.epa.objection.GalbeRelActionHandler;
 
@@ -154,9 +154,9 @@ public final class SubmissionDetailContent {
         String submissionId = state.getSubmissionId();
         Submission.SubmissionStatus submissionStatus = state.getSubmissionStatus();
         CheckUpCluster privaNia = state.getPrivaNia();
-        lk.b_2<Receipt> receipts = state.getReceipts();
-        lk.c_2<Receipt, List<ImageDocument>> receiptImages = state.getReceiptImages();
-        lk.b_2<ImageDocument> imageDocuments = state.getImageDocuments();
+        lk.b_2<Receipt> receipts = lk.b_2.of(state.getReceipts());
+        lk.c_2<Receipt, List<FileWithSequenceNumber>> receiptImages = lk.c_2.of(state.getReceiptImages());
+        lk.b_2<FileWithSequenceNumber> imageDocuments = state.getImageDocuments();
         boolean isImageSubmission = state.getSubmissionType() == Submission.SubmissionType.IMAGE;
         boolean receiptsExpanded = state.isReceiptsExpanded();
         restartComposer.K(720770251);

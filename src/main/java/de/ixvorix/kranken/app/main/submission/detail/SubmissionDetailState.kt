@@ -55,7 +55,10 @@ data class SubmissionDetailState(
 
   val submissionType: Submission.SubmissionType get() = submissionKind
 
-  val documents: ImmutableList<Message> get() = messages
+  val documents: lk.b_2<Message> get() = lk.b_2.of(messages)
+
+  /** The images without a receipt, as the receipts section takes them (null when there are none). */
+  val imageDocuments: lk.b_2<FileWithSequenceNumber>? get() = imagesWithoutReceipt?.let { lk.b_2.of(it) }
 
   /** Up to three messages (or an open to-do) show the documents section open. */
   val isDocumentsExpanded: Boolean get() = isReceiptsCollapsed

@@ -150,6 +150,9 @@ public class SubmissionDetailViewModel(
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SubmissionDetailState(LoadingState(true, false)))
 
+    /** The state under the name the merged Java references read it by (the shrunk stateIn flow). */
+    @JvmField val container: flow.ReadonlyStateFlow<SubmissionDetailState> = flow.ReadonlyStateFlow(state)
+
     /**
      * Callback operations reach the UI through the same channel as the action side effects.
      */

@@ -41,7 +41,7 @@ class LoadReceiptWithParentDraft(
                 // A missing amount becomes 0.
                 val number = amount?.value ?: 0L
                 val invoice = Invoice(treatmentDate = treatmentDate, invoiceDate = invoiceDate, invoiceAmount = number)
-                val data = Receipt(0, invoice, emptyList<SubmissionDocument>())
+                val data = submission.Entry.Receipt(0, invoice, emptyList<SubmissionDocument>())
                 data
             }
         }

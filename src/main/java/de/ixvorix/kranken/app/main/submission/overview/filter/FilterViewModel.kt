@@ -19,7 +19,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 
 class FilterViewModel(
     private val submissionRepository: SubmissionRepository,
-    private val filterRepository: FilterStateHolder,
+    @JvmField val filterRepository: FilterStateHolder,
     private val draftRepository: DraftSubmissionRepository,
     private val stringResolver: ContextHolder,
     private val crashReporter: CrashReporter,
