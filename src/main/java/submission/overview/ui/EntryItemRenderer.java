@@ -4,7 +4,7 @@ import Di.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 
-import drafts.SubmissionDraftEntry;
+import submission.SubmissionItem;
 
 import entryviews.SubmissionEntryRow;
 
@@ -69,8 +69,8 @@ public final class EntryItemRenderer extends Ri.m_2 implements Qi.r_2 {
             }
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.g_2.a_2.s, 16), composer);
             AddSubmissionItem.Entry entry = (AddSubmissionItem.Entry) item;
-            if (entry.getDraftEntry() instanceof SubmissionDraftEntry.Document) {
-                SubmissionDraftEntry.Document document = (SubmissionDraftEntry.Document) entry.getDraftEntry();
+            if (entry.getDraftEntry() instanceof SubmissionItem.SubmissionEntry) {
+                SubmissionItem.SubmissionEntry document = (SubmissionItem.SubmissionEntry) entry.getDraftEntry();
                 boolean isSelected = entry.isSelected();
                 boolean isNotSwiped = !Ri.k_2.a(currentSwipedItem, item);
                 composer.K(2032466723);
