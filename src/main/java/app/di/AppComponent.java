@@ -206,6 +206,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager> upgradeManagerProvider;
     public final ScopedProvider<security.SecuritySettings> securitySettingsProvider;
     public final ScopedProvider<app.browser.launch.CustomTabLauncher> customTabLauncherProvider;
+    public final ScopedProvider<de.ixvorix.kranken.feature.login.internal.full.ciam.repository.CiamRepository> ciamRepositoryProvider;
+    public final ScopedProvider<de.ixvorix.kranken.feature.login.internal.full.azn.AznRepository> aznRepositoryProvider;
     public AppComponent(Ei.m_2 module0, B0.P_2 module1, H3.d_2 module2, Cl.f_2 applicationContextModule,
             A2.c_2 module4, Cc.a_2 module5, F.q_2 module6, Y5.a_2 module7, Ka.a_2 module8, B0.h0_2 module9,
             Ei.m_2 module10, B0.k1_2 module11, h6.O7_2 module12, g6.B_2 module13, B0.P_2 module14,
@@ -345,6 +347,8 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         this.upgradeManagerProvider = w9.a_2.b(new ComponentProvider<>(this, 86));
         this.securitySettingsProvider = w9.a_2.b(new ComponentProvider<>(this, 107));
         this.customTabLauncherProvider = w9.a_2.b(new ComponentProvider<>(this, 93));
+        this.ciamRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 108));
+        this.aznRepositoryProvider = w9.a_2.b(new ComponentProvider<>(this, 109));
     }
 
     /** The scope of the application's long-lived bindings: a supervisor job on the default dispatcher. */
@@ -512,6 +516,52 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         return new app.datastore.PassphraseManager(secureStorageProvider().createSecureStorage("database_passphrase"));
     }
 
+    /** The device's CIAM key pair ("CimBindingKey") in the Android key store. */
+    public final login.ciam.completion.DeviceKeyProvider deviceKeyProvider() {
+        return new login.ciam.completion.DeviceKeyProvider(
+                new crypto.keystore.KeyStoreKeyPairProvider(new crypto.keystore.KeyStoreWrapper(this.cryptoErrorNotifier.get())));
+    }
+
+    /** The OAuth code exchanges on AppAuth's service (15); the tokens go to the stored auth state. */
+    public final app.oauth.TokenCreatorImpl tokenCreator() {
+        return new app.oauth.TokenCreatorImpl(this.authServiceProvider.get(), authStateLocalStorage());
+    }
+
+    /** The full login's and the ePA login's authorization requests, with the client ids of the stage (105). */
+    public final app.oauth.AuthorizationRequestProviderImpl authorizationRequestProvider() {
+        return new app.oauth.AuthorizationRequestProviderImpl(this.authServiceProvider.get(), this.clientIdProvider.get());
+    }
+
+    /** The full login's device registration and OAuth result, on the CIAM (108) and the AZN (109). */
+    public final auth.CiamAuthenticator ciamAuthenticator() {
+        return new auth.CiamAuthenticator(this.ciamRepositoryProvider.get(), this.externalLinkHandlerProvider.get(),
+                authorizationRequestProvider(), tokenCreator(), this.aznRepositoryProvider.get(), this.networkHandler.get());
+    }
+
+    /** The ePA login's device registration and OAuth result, on the CIAM (108) and the AZN (109). */
+    public final auth.EpaAuthenticator epaAuthenticator() {
+        return new auth.EpaAuthenticator(this.ciamRepositoryProvider.get(), this.externalLinkHandlerProvider.get(),
+                authorizationRequestProvider(), tokenCreator(), this.aznRepositoryProvider.get());
+    }
+
+    /** The upgrade to the full login on the upgrade endpoint, with the SHA-256 of the device key. */
+    public final app.upgrade.UpgradeRepository upgradeRepository() {
+        return new app.upgrade.UpgradeRepository(this.networkHandler.get(), deviceKeyProvider(),
+                new crypto.keystore.Sha256Hasher(), Dispatchers.getIO());
+    }
+
+    /**
+     * The light login with the user's data: its API on the public endpoint (no token exists before the
+     * login), then the level, the terms of use (73), the version code, the what's-new flag (87) and
+     * the push state (54).
+     */
+    public final login.LightLoginUseCase lightLoginUseCase() {
+        return new login.LightLoginUseCase(new auth.LightAuthClient(publicService(
+                de.ixvorix.kranken.feature.login.internal.light.network.LightAuthApi.class)),
+                this.networkHandler.get(), this.sessionManagerProvider.get(), new app.settings.AppInfo(application()),
+                this.whatsNewScreenManagerProvider.get(), this.notificationPermissionManagerProvider.get());
+    }
+
     /** The application, as Hilt's ApplicationContextModule provides it. */
     public final Application application() {
         return Contexts.getApplication((android.content.Context) this.applicationContextModule.context);
@@ -555,6 +605,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final <S> S publicService(Class<S> type) {
         arrow.core.Either<app.errors3.Stage, S> result =
                 this.networkHandler.get().fetchAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        if (result instanceof arrow.core.Either.Right) {
+            return ((arrow.core.Either.Right<S>) result).getValue();
+        }
+        throw new IllegalStateException("Unable to create " + type.getCanonicalName() + ": " + ((arrow.core.Either.Left<?>) result).getValue());
+    }
+
+    /** The service of type on the upgrade endpoint (the light token and the access token). */
+    public final <S> S upgradeService(Class<S> type) {
+        arrow.core.Either<app.errors3.Stage, S> result =
+                this.networkHandler.get().observe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         if (result instanceof arrow.core.Either.Right) {
             return ((arrow.core.Either.Right<S>) result).getValue();
         }
@@ -887,9 +947,16 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new norrenor.EpaNorreNorImpl(appComponent.stageDataStore(),
                             Dispatchers.getIO());
                 case 16:
-                    // Missing: login.LoginServiceImpl is in the build, but the api.LoginService it takes
-                    // (feature.login.service.LoginServiceImpl) is not compiled yet, and its LightLoginUseCase waits
-                    // on the network handler (8), which creates the light login's LightAuthApi
+                    // Missing: the login feature's service, feature.login.service.LoginServiceImpl, compiles but is
+                    // out of the build with the LightLoginActivity that it starts (it reaches the generated
+                    // components' knot). Everything it takes is here; once it is in the build this case is:
+                    //   login.LightLoginUseCase lightLoginUseCase = appComponent.lightLoginUseCase();
+                    //   return (T) new login.LoginServiceImpl(new feature.login.service.LoginServiceImpl(
+                    //           appComponent.accessTokenProvider.get(), appComponent.networkHandler.get(),
+                    //           appComponent.ciamRepositoryProvider.get(), appComponent.externalLinkHandlerProvider.get(),
+                    //           appComponent.ciamAuthenticator(), appComponent.epaAuthenticator(), appComponent.upgradeRepository(),
+                    //           appComponent.aznRepositoryProvider.get(), appComponent.cacheManagerProvider.get(),
+                    //           lightLoginUseCase, Dispatchers.getIO()), lightLoginUseCase);
                     throw notInSources("authenticationManagerProvider");
                 case 17:
                     // The background lock counts the started activities on the lock timeout handler (3); its
@@ -1208,12 +1275,34 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 82:
                     return (T) new submissionsettings.SubmissionSettings(appComponent.userRepositoryProvider.get());
                 case 86:
-                    // Missing: no class in the sources implements the upgrade manager's account.AccountSource,
-                    // user.UserSource and common.FeatureFlags
-                    throw notInSources("upgradeManagerProvider");
+                    // The legacy upgrade on the upgrade endpoint, with the device's CIM key, the upgrade status as
+                    // the account's level, the user profile (90) and the stored auth state (its "authState" key).
+                    {
+                        user.UserProfileSource userSource = new user.UserProfileSource(appComponent.userRepositoryProvider.get());
+                        return (T) new de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager(
+                                appComponent.upgradeService(de.ixvorix.kranken.app.main.home.synelix.manager.service.UpgradeService.class),
+                                new common.AppFeatureFlags(), new login.ciam.completion.CimKeyPairProvider(new crypto.keystore.KeyStoreKeyPairProvider(
+                                        new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get()))),
+                                new account.UpgradeStatusSource(appComponent.upgradeRepository()),
+                                new de.ixvorix.kranken.feature.authentication.AuthStateManager(
+                                        new storage.SecureKeyValueStore(appComponent.authStateLocalStorage().getSecureStorage())),
+                                userSource, appComponent.trackerProvider.get(), userSource, new common.Logger());
+                    }
                 case 93:
                     // The custom tab holds the app lock while it is open (the background lock, 17).
                     return (T) new app.browser.launch.CustomTabLauncher(appComponent.backgroundAppLockControlProvider.get());
+                case 108:
+                    // The CIAM's login, registration and logout; the challenges are signed with the device key.
+                    return (T) new de.ixvorix.kranken.feature.login.internal.full.ciam.repository.CiamRepository(
+                            appComponent.networkHandler.get(), appComponent.deviceKeyProvider(), new crypto.keystore.RsaSigner(),
+                            appComponent.accessTokenProvider.get(), Dispatchers.getIO());
+                case 109:
+                    // The AZN from the CIAM's user API, kept in its own secure storage (its name is not in the
+                    // sources: "azn").
+                    return (T) new de.ixvorix.kranken.feature.login.internal.full.azn.AznRepository(
+                            appComponent.networkHandler.get(), appComponent.accessTokenProvider.get(),
+                            new storage.AznLocalDataSource(appComponent.secureStorageProvider().createSecureStorage("azn")),
+                            Dispatchers.getIO());
                 case 107:
                     // The device security's key repository: the app's key in the Android key store.
                     return (T) new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get()));
