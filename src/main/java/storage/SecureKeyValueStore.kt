@@ -17,8 +17,11 @@ class SecureKeyValueStore(private val lazySecureStorage: LazySecureStorage) : Ke
         }
     }
 
-    /** A value that cannot be read is read as none. */
+    /**
+     * A key without a value (or one that cannot be read) reads as blank, as AuthStateManager reads "no
+     * state" and the legacy encrypted preferences gave it.
+     */
     override fun get(key: String): KeyValueStore.Operation<String?> = KeyValueStore.Operation {
-        runBlocking { lazySecureStorage.get(stringPreferencesKey(key)) }
+        runBlocking { lazySecureStorage.get(stringPreferencesKey(key)) }.orEmpty()
     }
 }
