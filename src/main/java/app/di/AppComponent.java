@@ -944,17 +944,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new norrenor.EpaNorreNorImpl(appComponent.stageDataStore(),
                             Dispatchers.getIO());
                 case 16:
-                    // Missing: the login feature's service, feature.login.service.LoginServiceImpl, compiles but is
-                    // out of the build with the LightLoginActivity that it starts (it reaches the generated
-                    // components' knot). Everything it takes is here; once it is in the build this case is:
-                    //   login.LightLoginUseCase lightLoginUseCase = appComponent.lightLoginUseCase();
-                    //   return (T) new login.LoginServiceImpl(new feature.login.service.LoginServiceImpl(
-                    //           appComponent.accessTokenProvider.get(), appComponent.networkHandler.get(),
-                    //           appComponent.ciamRepositoryProvider.get(), appComponent.externalLinkHandlerProvider.get(),
-                    //           appComponent.ciamAuthenticator(), appComponent.epaAuthenticator(), appComponent.upgradeRepository(),
-                    //           appComponent.aznRepositoryProvider.get(), appComponent.cacheManagerProvider.get(),
-                    //           lightLoginUseCase, Dispatchers.getIO()), lightLoginUseCase);
-                    throw notInSources("authenticationManagerProvider");
+                    // The login: the login feature's service and the light login, which both share.
+                    login.LightLoginUseCase lightLoginUseCase = appComponent.lightLoginUseCase();
+                    return (T) new login.LoginServiceImpl(new feature.login.service.LoginServiceImpl(
+                            appComponent.accessTokenProvider.get(), appComponent.networkHandler.get(),
+                            appComponent.ciamRepositoryProvider.get(), appComponent.externalLinkHandlerProvider.get(),
+                            appComponent.ciamAuthenticator(), appComponent.epaAuthenticator(), appComponent.upgradeRepository(),
+                            appComponent.aznRepositoryProvider.get(), appComponent.cacheManagerProvider.get(),
+                            lightLoginUseCase, Dispatchers.getIO()), lightLoginUseCase);
                 case 17:
                     // The background lock counts the started activities on the lock timeout handler (3); its
                     // countdown runs in the application's scope.
