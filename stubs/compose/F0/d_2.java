@@ -2,7 +2,6 @@ package F0;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class d_2 {
-    public static java.lang.Object Builder = null;
     public d_2() {}
     public static class a_2 {
         public a_2() {}

@@ -2,6 +2,7 @@ package Z;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class Z0_2 {
-    public Q.a_2 b;
+    /** The small shape; by default square corners. */
+    public Q.a_2 b = new Q.a_2();
     public Z0_2() {}
 }

@@ -2,6 +2,7 @@ package layout;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class RowScope {
-    public static java.lang.Object instance = null;
+    /** RowScopeInstance: the stand-in's one scope object. */
+    public static layout.ButtonScope instance = composestandin.Scope.INSTANCE;
     public RowScope() {}
 }

@@ -54,4 +54,9 @@ public final class c_2 {
         state.m(value);
         return state;
     }
+
+    /** lerp: the value at fraction between start and stop. */
+    public static float x(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

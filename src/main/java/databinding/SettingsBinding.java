@@ -11,10 +11,13 @@ import de.ixvorix.kranken.app.R;
 public final class SettingsBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding included;
+  /** The included app bar under the name the Java half reads it by. */
+  public final ToolbarAppBarBinding appBar;
 
   public SettingsBinding(LinearLayout rootView, ToolbarAppBarBinding included) {
     this.rootView = rootView;
     this.included = included;
+    this.appBar = included;
   }
 
   @Override

@@ -2,6 +2,11 @@ package app.ui3;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class WindowInsetsHolder extends J.O0_2 {
+    /** The holders of the views (J.O0_2's map) seen under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final java.util.WeakHashMap<android.view.View, WindowInsetsHolder> viewMap = (java.util.WeakHashMap) J.O0_2.u;
+    /** Hides J.O0_2's Companion field, so that WindowInsetsHolder.Companion.current(...) reaches the class below. */
+    public static final Companion Companion = new Companion();
     public WindowInsetsHolder() { super(); }
     public static class Companion {
         public Companion() {}

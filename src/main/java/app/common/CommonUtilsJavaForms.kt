@@ -11,5 +11,7 @@ import androidx.compose.ui.Modifier
  */
 fun drawIcon(modifier: Modifier, composer: i0.j_2?, changed: Int) = drawIcon(modifier)
 
+fun rememberInputStyle(composer: Any?): app.ui3.InputStyle = rememberInputStyle()
+
 val Double.dec: String
     get() = formatDecimal(this)

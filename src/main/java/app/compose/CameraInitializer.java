@@ -171,8 +171,8 @@ public final class CameraInitializer {
             resolvedSliderState = sliderState;
         } else {
             fillMaxHeight = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.s : modifier;
-            DefaultStartAction defaultStart = DefaultStartAction.INSTANCE;
-            DefaultEndAction defaultEnd = DefaultEndAction.INSTANCE;
+            Qi.a_2 defaultStart = Qi.a_2.of(AlwaysTrue.instance);
+            Qi.a_2 defaultEnd = Qi.a_2.of(AlwaysTrueFlag.instance);
             enabled = enabledDefault != 0 ? true : enabled;
             live = liveDefault != 0 ? true : live;
             animate = animateDefault != 0 ? true : animate;
@@ -213,7 +213,7 @@ public final class CameraInitializer {
             resolvedDirty2 = dirty2 & ~0x7e;
             if ((defaults & 0x400000) != 0) {
                 // Passing 3 sets defaults bit 2, so rememberSliderState replaces the null
-                // confirmStateChange with DefaultConfirmChange.
+                // confirmStateChange with AcceptAnyStateLambda.
                 resolvedSliderState = rememberSliderState(null, composerImpl, 3);
                 resolvedDirty2 = dirty2 & ~0x3fe;
             } else {
@@ -408,7 +408,7 @@ public final class CameraInitializer {
         // Shifting resolvedDirty1 right by 6 moves elevation's slot (bits 22-24) into bits 16-18,
         // the callee's slot for its sixth argument, elevation.
         G_2.a(boxScope.d(fillMaxHeight), resolvedColors, surfaceColor, valueDisabledColor, null, elevation,
-                q0.c_2.b(composerImpl, -227238631, new SliderTrackContent(progress, steps, activeColor, end,
+                q0.c_2.b(composerImpl, -227238631, new TwoPaneContent(progress, steps, activeColor, end,
                         resolvedTrack, resolvedDirty2, inactiveColor, backgroundRes, thumb)),
                 composerImpl, resolvedDirty1 >> 6 & 0x70000 | 0x180180, 16);
         long contentColor;
@@ -435,21 +435,21 @@ public final class CameraInitializer {
     }
 
     /**
-     * Setting defaults bit 2 replaces confirmStateChange with DefaultConfirmChange, so a null
+     * Setting defaults bit 2 replaces confirmStateChange with AcceptAnyStateLambda, so a null
      * argument is then ignored.
      */
     public static final q1_2 rememberSliderState(Qi.l_2 confirmStateChange, i0.j_2 composer, int defaults) {
         composer.e(-902447096);
-        SliderValue initialValue = SliderValue.Default;
+        SwipeState initialValue = SwipeState.Default;
         if ((defaults & 2) != 0) {
-            confirmStateChange = DefaultConfirmChange.INSTANCE;
+            confirmStateChange = AcceptAnyStateLambda.INSTANCE;
         }
         composer.e(-1237755169);
         g0_2 animationSpec = j1_2.a;
         Object[] inputs = new Object[0];
         p1_2 restoreState = new p1_2(animationSpec, confirmStateChange);
         W.g_2 defaultSaver = s0.o_2.a_5;
-        // The state always starts at SliderValue.Default. The saver restores it with the same
+        // The state always starts at SwipeState.Default. The saver restores it with the same
         // animationSpec and confirmStateChange.
         q1_2 sliderState = (q1_2) s0.c_2.b(inputs, new W.g_2(o1_2.s, restoreState), null,
                 new X.q_2(initialValue, animationSpec, confirmStateChange, 1), composer, 72, 4);

@@ -52,14 +52,14 @@ fun ColorScheme.surfaceColorAtElevation(elevation: Dp): Color {
 
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
 
-/** The colours of a top app bar. In copy, Color.Unspecified keeps the colour as it is. */
+/** The colours of a top app bar (what the Java half names app.ui3.InputStyle). In copy, Color.Unspecified keeps the colour as it is. */
 class TopAppBarColors(
     val containerColor: Color,
     val scrolledContainerColor: Color,
     val navigationIconContentColor: Color,
     val titleContentColor: Color,
     val actionIconContentColor: Color,
-) {
+) : app.ui3.InputStyle() {
     fun copy(
         containerColor: Color = this.containerColor,
         scrolledContainerColor: Color = this.scrolledContainerColor,

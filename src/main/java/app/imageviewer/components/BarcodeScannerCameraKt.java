@@ -131,7 +131,7 @@ public final class BarcodeScannerCameraKt {
                 // (0x380000) to 0x380, the slots ViewFinder uses for them.
                 int shifted = dirty >> 12;
                 N_2.c(settingsEffect, composerImpl, flashKey);
-                N_2.a(cameraController, new Logger(6, cameraController), composerImpl);
+                N_2.a(cameraController, new CameraDisposeEffect(cameraController), composerImpl);
                 androidx.compose.ui.g_2 boxModifier = J.q_2.a(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), 1.0F);
                 composerImpl.e(733328855);
                 H_2 measurePolicy = J.g_2.c(v0.a_2.a_3.a, false, composerImpl);

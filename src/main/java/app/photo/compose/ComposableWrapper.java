@@ -64,10 +64,10 @@ public final class ComposableWrapper implements Function2 {
                 Checks.checkParameter("$onNavigateToInsuredPersons", function02);
                 int i3 = this.changedFlags;
                 ((Integer) obj2).getClass();
-                // onInfoIconClicked and onNavigateToInsuredPersons are cast to ActionCallback2 and
-                // MultiCaseAction. The functions supplied must implement those types, or a
+                // onInfoIconClicked and onNavigateToInsuredPersons are cast to MultiCaseAction and
+                // ActionCallback2. The functions supplied must implement those types, or a
                 // ClassCastException follows.
-                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (ActionCallback2) function0, this.onNavigateToSelection, (MultiCaseAction) function02, (Composer) obj, ErrorReporter.updateChangedFlags(i3 | 1));
+                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (MultiCaseAction) (Object) function0, this.onNavigateToSelection, (ActionCallback2) (Object) function02, (Composer) obj, ErrorReporter.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

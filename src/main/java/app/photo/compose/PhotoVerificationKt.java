@@ -89,7 +89,7 @@ public final class PhotoVerificationKt {
     public static final void PhotoVerificationScreen(PhotoVerificationViewModel photoVerificationViewModel, final Function0 onPhotoSaved, final Function0 onRetryPhoto, final Function0 onClose, Modifier modifier, Composer composer, int changed) {
         Composer restartedComposer = composer.startRestartGroup(-1090319790);
         Modifier.Companion companion = Modifier.Companion;
-        State viewState = StateFlowCollector.collect(photoVerificationViewModel.viewState, restartedComposer);
+        State viewState = StateFlowCollector.collect(photoVerificationViewModel.getState(), restartedComposer);
         Host host = HostKt.currentHost(restartedComposer);
         restartedComposer.startReplaceGroup(-659251876);
         // The changed bits say whether the caller already knows that onClose differs. onClose is
@@ -103,7 +103,7 @@ public final class PhotoVerificationKt {
         }
         Function0 closeAction = (Function0) remembered;
         restartedComposer.endReplaceGroup();
-        EventFlow events = EmptyListFactory.asFlow((ScanStateHolder) photoVerificationViewModel.events.state);
+        EventFlow events = EmptyListFactory.asFlow(photoVerificationViewModel.getSink().channel);
         restartedComposer.startReplaceGroup(-659245815);
         // The handler is rebuilt only when closeAction or one of the two callbacks changes.
         // Otherwise collectEvents gets the same instance on every recomposition.

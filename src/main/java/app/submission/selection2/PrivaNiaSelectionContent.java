@@ -19,7 +19,7 @@ public final class PrivaNiaSelectionContent implements q_2 {
     public final ObmeZa person;
     public final String title;
     public final q_2<Contract, String, SubmissionType, y_2> onCheckUpSelected;
-    public final Qi.l_2<SubmissionId, y_2> onDismiss;
+    public final Qi.l_2 onDismiss;
 
     /**
      * The constructor accepts only these concrete callback types, so the casts when rendering
@@ -50,7 +50,7 @@ public final class PrivaNiaSelectionContent implements q_2 {
                 if (obmeZa != null) {
                     PrivaNiaOptionsScreen.Content(null, contract, obmeZa, this.title,
                             (SubmissionTypeSelectionHandler) this.onCheckUpSelected,
-                            (EventHandler) this.onDismiss, composer, 576);
+                            (EventHandler) this.onDismiss, (runtime.UiComposer) composer, 576);
                 }
             }
         }

@@ -333,4 +333,9 @@ public final class ContractCardKt {
     public static final void ContractCard(Modifier modifier, Contract contract, String testTag, ContractClickHandler contractClickHandler, i0.j_2 composer, int changed) {
         contractCard(modifier, contract, testTag, contractClickHandler, composer, changed);
     }
+
+    /** The option item under the name the insured persons' list calls: contractItem. */
+    public static final void ContractCard(androidx.compose.ui.g_2 modifier, int icon, String title, String subTitle, String testTag, boolean toggleable, Qi.a_2 onClick, boolean selected, f0_2 iconColor, f0_2 textColor, i0.j_2 composer, int changed, int defaults) {
+        contractItem((Modifier) modifier, icon, title, subTitle, testTag, toggleable, onClick, selected, iconColor, textColor, composer, changed, defaults);
+    }
 }

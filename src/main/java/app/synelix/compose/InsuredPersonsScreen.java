@@ -77,7 +77,7 @@ public final class InsuredPersonsScreen implements q_2 {
         this.$insuredPersons = insuredPersons;
         this.$showUpgradeButton = showUpgradeButton;
         this.$onDeepLinkClicked = onDeepLinkClicked;
-        this.$onObmeZaSelected = onObmeZaSelected;
+        this.$onObmeZaSelected = (l_2) onObmeZaSelected;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class InsuredPersonsScreen implements q_2 {
                 k_2.f("name", id);
                 // The click wraps the selection callback together with this person, so each card
                 // reports its own entry.
-                ContractCardKt.ContractCard(optionModifier, 2131231406, name, null, TestTagBuilder.build("ObmeZaOption_".concat(id), testTags), false, new OverviewCallbackLambda(2, (FunctionReference) this.$onObmeZaSelected, person), false, null, null, composer, 196608, 904);
+                ContractCardKt.ContractCard(optionModifier, 2131231406, name, null, TestTagBuilder.build("ObmeZaOption_".concat(id), testTags), false, new OverviewCallbackLambda(2, this.$onObmeZaSelected, person), false, null, null, composer, 196608, 904);
                 list.add(y_2.a);
             }
 

@@ -52,6 +52,9 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color((red * 255 + 0.5f).toInt(), (green * 255 + 0.5f).toInt(), (blue * 255 + 0.5f).toInt(), (alpha * 255 + 0.5f).toInt())
 
+/** The colour packed in one of the Java half's longs, boxed, for the fields that the Java half declares as Color. */
+fun boxedColor(packed: Long): Any = Color(packed.toULong())
+
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified

@@ -1,0 +1,24 @@
+package actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged click lambda; kind 2 is the swipe box's start pane click (TwoPaneContent): it runs the
+ * pane's callback and drops its result.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final Function0 $callback;
+
+    public ActionInvoker(int kind, Function0 callback) {
+        this.kind = kind;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}
