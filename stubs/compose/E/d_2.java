@@ -1,8 +1,28 @@
 package E;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class d_2<T0> {
-    public d_2() {}
-    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
-    public java.lang.Object d() { return null; }
+/**
+ * Compose stand-in (@hand): Animatable under its shrunk name (value is d()). A converter that isn't
+ * one of the stand-in's (the Java half's shrunk converters give none) is replaced by one that only
+ * keeps the velocity at zero, which is all an animation here needs.
+ */
+public class d_2<T0> extends androidx.compose.animation.core.Animatable<T0, androidx.compose.animation.core.AnimationVector> {
+    /** Any value to a zero velocity; the velocity read back is none. */
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.animation.core.TwoWayConverter ANY_CONVERTER = new androidx.compose.animation.core.TwoWayConverter() {
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertToVector() { return value -> new androidx.compose.animation.core.AnimationVector1D(0.0F); }
+
+        @Override
+        public kotlin.jvm.functions.Function1 getConvertFromVector() { return vector -> null; }
+    };
+
+    public d_2() { this(null, null, null, 0); }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold); p3 is the defaults mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        super((T0) p0, p1 instanceof androidx.compose.animation.core.TwoWayConverter ? (androidx.compose.animation.core.TwoWayConverter) p1 : ANY_CONVERTER, (T0) p2, "Animatable");
+    }
+
+    public java.lang.Object d() { return getValue(); }
 }

@@ -1,7 +1,7 @@
 package E;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): AnimatableKt under its shrunk name; a is Animatable(initialValue: Float). */
 public class e_2 {
     public e_2() {}
-    public static java.lang.Object a(float p0) { return null; }
+    public static java.lang.Object a(float p0) { return new E.d_2<>(p0, androidx.compose.animation.core.AnimationVectorsKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 0); }
 }

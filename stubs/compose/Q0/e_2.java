@@ -2,11 +2,12 @@ package Q0;
 
 /** Compose stand-in (@hand: generated, then the node setters and factories typed): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class e_2 {
-    public static java.lang.Object COMPANION = null;
-    public static java.lang.Object ComposeNodeDefaults = null;
-    public static java.lang.Object companion = null;
-    public static java.lang.Object h_4 = null;
-    public static java.lang.Object holder = null;
+    /** ComposeUiNode.Companion under each name the code reads it by (the Java half null-checks it with getClass()). */
+    public static java.lang.Object COMPANION = new Object();
+    public static java.lang.Object ComposeNodeDefaults = COMPANION;
+    public static java.lang.Object companion = COMPANION;
+    public static java.lang.Object h_4 = COMPANION;
+    public static java.lang.Object holder = COMPANION;
     public e_2() {}
     public static class a_2 extends Q0.e_2$a_2$a {
         public static androidx.compose.ui.node.LayoutNode.Factory Constructor = new androidx.compose.ui.node.LayoutNode.Factory();

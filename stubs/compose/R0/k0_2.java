@@ -2,7 +2,8 @@ package R0;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class k0_2 {
-    public static androidx.compose.runtime.ProvidableCompositionLocal e_4 = new androidx.compose.runtime.ProvidableCompositionLocal();
+    /** LocalDensity: by default a Density of the stand-in (k1.c_2). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal e_4 = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0) k1.c_2::new);
     public static java.lang.Object f_4 = null;
     public static java.lang.Object i_3 = null;
     public static java.lang.Object k_3 = null;

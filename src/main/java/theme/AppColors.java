@@ -7,9 +7,9 @@ package theme;
 public final class AppColors extends app.theme.AppColors {
     /** The scrim drawn over content behind a dialog: black at 32 %. */
     public static final long scrim = B0.h0_2.f(1375731712L);
-    /** The view finder's flash: it turns to Highlight (the accent) and back to Frame (its resting white). */
-    public static final androidx.compose.ui.graphics.Color Highlight = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.ColorStandInKt.boxedColor(NightingaleColors.accent);
-    public static final androidx.compose.ui.graphics.Color Frame = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.ColorStandInKt.boxedColor(NightingaleColors.frameColor);
+    /** The view finder's flash: it turns to Highlight (the accent, NightingaleColors.accent) and back to Frame (its resting white, NightingaleColors.frameColor). */
+    public static final androidx.compose.ui.graphics.Color Highlight = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.ColorStandInKt.boxedColor(B0.h0_2.f(4279592384L));
+    public static final androidx.compose.ui.graphics.Color Frame = (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.ColorStandInKt.boxedColor(B0.h0_2.f(4294967295L));
     public final long background;
     public final long surface;
     public final long text;

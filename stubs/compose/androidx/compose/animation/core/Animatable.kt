@@ -66,7 +66,7 @@ class AnimationResult<T, V : AnimationVector>(
     override fun toString(): String = "AnimationResult(endReason=$endReason, endState=$endState)"
 }
 
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
