@@ -26,4 +26,9 @@ public final class FlashPreferences {
    public final void setActive(boolean enabled) {
       setFlashEnabled(enabled);
    }
+
+   /** setFlashEnabled under the name that the barcode screen's clear action calls. */
+   public final void setEnabled(boolean enabled) {
+      setFlashEnabled(enabled);
+   }
 }

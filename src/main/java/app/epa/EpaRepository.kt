@@ -11,7 +11,7 @@ class EpaRepository(
     val service: EpaRemoteDataSource,
     val epaCache: ValueHolder<Epa>,
     val networkErrorMapping: ErrorMessageMapper,
-    val context: CoroutineContext
+    @JvmField val context: CoroutineContext
 ) {
 
     /**

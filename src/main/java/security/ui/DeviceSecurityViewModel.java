@@ -9,4 +9,9 @@ public interface DeviceSecurityViewModel {
     g0_2<DeviceSecurityState> getState();
     void invalidateState();
     void setAsCurrentStep();
+
+    /** invalidateState under the name that the screen's reference calls. */
+    default void refreshState() {
+        invalidateState();
+    }
 }

@@ -39,7 +39,7 @@ public final class AbortCancellationLambda extends Ri.j_2
 
             default: {
                 AddDocumentSubmissionOverviewViewModel viewModel = (AddDocumentSubmissionOverviewViewModel) this.F;
-                h0_2 uiState = viewModel.uiState;
+                h0_2 uiState = viewModel.mutableState;
                 ArrayList valueItems = Ei.y_2.V0(((AddDocumentSubmissionOverviewState) uiState.getValue()).getSubmissionItems());
                 ArrayList items = new ArrayList();
                 // Only Entry items can be selected, so items of other kinds always stay in the

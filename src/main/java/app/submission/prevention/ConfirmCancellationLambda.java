@@ -44,7 +44,7 @@ public final class ConfirmCancellationLambda extends Ri.j_2
             }
             default: {
                 AddDocumentSubmissionOverviewViewModel addDocumentSubmissionOverviewViewModel = (AddDocumentSubmissionOverviewViewModel) this.F;
-                h0_2 mutableStateFlow = addDocumentSubmissionOverviewViewModel.uiState;
+                h0_2 mutableStateFlow = addDocumentSubmissionOverviewViewModel.mutableState;
                 // Writes a copy of the current state with the error reset to NONE. Which other
                 // fields keep their current values depends on the final mask argument.
                 mutableStateFlow.l(null, AddDocumentSubmissionOverviewState.copy((AddDocumentSubmissionOverviewState) mutableStateFlow.getValue(), null, null, null, false, false, false, false, Error.NoneError.NONE, false, false, false, 1919));

@@ -62,7 +62,7 @@ public final class OverviewAction extends j_2 implements a_2 {
                 AddDocumentSubmissionOverviewViewModel overviewModel =
                     (AddDocumentSubmissionOverviewViewModel) this.F;
 
-                h0_2 viewContentFlow = overviewModel.stateFlow;
+                h0_2 viewContentFlow = overviewModel.mutableState;
 
                 // The new state is derived from the flow's current value, so the flow must already
                 // hold an AddDocumentSubmissionOverviewState or the cast fails.

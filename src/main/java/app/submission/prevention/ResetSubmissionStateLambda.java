@@ -55,7 +55,7 @@ public final class ResetSubmissionStateLambda extends Ri.j_2
                 SubmissionRepository submissionRepository = addBarcodeSubmissionViewModel.submissionRepository;
                 // A new empty list is assigned rather than the old one being cleared, so anyone
                 // still holding the old list keeps its contents.
-                submissionRepository.cacheDataSource.submissions = new ArrayList<Submission>();
+                submissionRepository.getCacheDataSource().value = new ArrayList<submission.SubmissionItem>();
                 return Di.y_2.a;
             }
             // Kinds outside 0 to 2 close the image viewer, as the default branch of

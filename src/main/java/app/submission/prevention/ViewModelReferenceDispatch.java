@@ -44,9 +44,9 @@ public final class ViewModelReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                 long value = ((k1.l_2) obj).a;
                 AddBarcodeSubmissionViewModel addBarcodeSubmissionViewModel = (AddBarcodeSubmissionViewModel) F;
                 addBarcodeSubmissionViewModel.getClass();
-                // Each call replaces lastCapturedValue with a new wrapper around the received
+                // Each call replaces previewSize with a new wrapper around the received
                 // long, so the earlier value is lost.
-                addBarcodeSubmissionViewModel.lastCapturedValue = new k1.l_2(value);
+                addBarcodeSubmissionViewModel.previewSize = new k1.l_2(value);
                 obj2 = Di.y_2.a;
                 break;
         }

@@ -191,9 +191,9 @@ public final class ScreenEventLambda implements Qi.l_2 {
                     builder.b(selector2);
                     CameraStatus cameraStatus = this$06.getCameraViewModel().cameraState.d();
                     Qi.l_2 cameraSelector;
-                    // A null camera state maps to -1, so it falls through to defaultSelector along
-                    // with every state other than mapped value 2.
-                    if ((cameraStatus == null ? -1 : ProfilePictureCameraFragment.WhenMappings.$SwitchMap$profile$CameraStatus[cameraStatus.ordinal()]) == 2) {
+                    // A null camera state falls through to defaultSelector along with every
+                    // state other than DISABLED.
+                    if (cameraStatus == CameraStatus.DISABLED) {
                         cameraSelector = V_2.s();
                     } else {
                         cameraSelector = ProfilePictureCameraFragment.defaultSelector;

@@ -43,13 +43,17 @@ class PdfVerificationViewModel(
 
     private val passwordFlow = MutableStateFlow<String?>(null)
 
-    private val saveEnabledFlow = MutableStateFlow(false)
+    private val saveEnabled = MutableStateFlow(false)
 
     private val passwordRequiredFlow = MutableStateFlow(false)
 
     /** The password dialog's visibility: the password-required flag, as the dialog's actions set it. */
     @JvmField
     val passwordDialogVisible: tk.h0_2<*> = tk.h0_2.of(passwordRequiredFlow)
+
+    /** Whether saving is enabled, as the Java actions write it. */
+    @JvmField
+    val saveEnabledFlow: tk.h0_2<*> = tk.h0_2.of(saveEnabled)
 
     /** The PDF's password, as the password dialog's confirm action sets it. */
     @JvmField
@@ -68,7 +72,7 @@ class PdfVerificationViewModel(
         }
     }.flatMapLatest { pdfFile ->
         combine(
-            saveEnabledFlow,
+            saveEnabled,
             passwordFlow,
             passwordRequiredFlow,
         ) { saveEnabled, pdfPassword, pdfPasswordRequired ->

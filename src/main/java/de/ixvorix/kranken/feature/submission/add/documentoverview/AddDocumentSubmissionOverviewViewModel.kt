@@ -107,6 +107,11 @@ class AddDocumentSubmissionOverviewViewModel(
     }
 
     companion object {
+        /** canSubmitEntries as the Java actions call it, without an instance. */
+        @JvmStatic
+        fun hasEntries(items: List<AddSubmissionItem>, isBlocked: Boolean, isOverridden: Boolean): Boolean =
+            items.filterIsInstance<AddSubmissionItem.Entry>().isNotEmpty() && (isOverridden || !isBlocked)
+
         /** Submitting needs an entry, and bank data that is complete or a bank account. */
         @JvmStatic
         fun isSubmitEnabled(items: List<AddSubmissionItem>, isComplete: Boolean, hasBankAccount: Boolean): Boolean =

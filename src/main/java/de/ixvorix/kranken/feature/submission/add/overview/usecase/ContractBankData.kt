@@ -18,6 +18,10 @@ data class ContractBankData(
     /** The bank data shows no error. */
     val isComplete: Boolean get() = !showBankError
 
+    /** The two flags under the names that the overview's Java actions read. */
+    val isShowBankError: Boolean get() = showBankError
+    val isShowBankInfo: Boolean get() = showBankInfo
+
     /** An IBAN is on file. */
     fun hasBankAccount(): Boolean = iban.isNotEmpty()
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.profile.FlashMode
 import app.profile.LensFacing
 import app.livedata.Event
+import profile.CameraStatus
 import document.scan.BitmapUtils as BitmapProcessor
 
 class ProfilePictureCameraViewModel(
@@ -16,6 +17,11 @@ class ProfilePictureCameraViewModel(
      * Flash starts off and the front lens is used first.
      */
     val flashState = MutableLiveData(FlashMode.DISABLED)
+
+    /** flashState as the camera actions' Java reads it, under profile.CameraStatus's names. */
+    @JvmField val cameraState = object : x_2<CameraStatus>() {
+        override fun getValue() = flashState.value?.let { CameraStatus.valueOf(it.name) }
+    }
 
     @JvmField val lensFacing = MutableLiveData(LensFacing.FRONT)
 
