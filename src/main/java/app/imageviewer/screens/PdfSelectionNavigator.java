@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import de.ixvorix.kranken.feature.image.viewer.usecase.Id;
+import de.ixvorix.kranken.feature.image.viewer.usecase.ImageTarget;
 
 import submission.NumericId;
 import submission.SubmissionId;
@@ -30,7 +30,7 @@ public final class PdfSelectionNavigator implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Id imageTarget = (Id) obj;
+        ImageTarget imageTarget = (ImageTarget) obj;
         String str = (String) obj2;
         NumericId numericId = (NumericId) obj3;
         BasicRouteEntry basicRouteEntry = this.imageViewerScreen;
@@ -42,13 +42,13 @@ public final class PdfSelectionNavigator implements Function3 {
         Pair pair;
         // A draft id fills only the draft argument and a submission id only the submission
         // argument, so at most one of the two is ever added. Any other Id subtype throws.
-        if (imageTarget instanceof Id.DraftId) {
-            pair = new Pair(new SubmissionId(((Id.DraftId) imageTarget).entryId), null);
+        if (imageTarget instanceof ImageTarget.Draft) {
+            pair = new Pair(((ImageTarget.Draft) imageTarget).getEntryId(), null);
         } else {
-            if (!(imageTarget instanceof Id.Submission)) {
+            if (!(imageTarget instanceof ImageTarget.Submission)) {
                 throw new Di.l_2(0);
             }
-            pair = new Pair(null, ((Id.Submission) imageTarget).getSubmissionId());
+            pair = new Pair(null, ((ImageTarget.Submission) imageTarget).getSubmissionId());
         }
         SubmissionId submissionId = (SubmissionId) pair.getFirst();
         String submissionId2 = (String) pair.getSecond();
@@ -73,7 +73,7 @@ public final class PdfSelectionNavigator implements Function3 {
         // pdfName is always added first, so the list is never empty. For name a.pdf, sequence 3
         // and draft 7 the list is pdfName=a.pdf, pdfSequenceNumber=3, draftOrDraftEntryId=7.
         String strJoin = Ei.y_2.v0(arrayList, "&", arrayList.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(0), 28);
-        NavOptionsInvoker navOptionsInvoker = new NavOptionsInvoker(0, navTransitionProvider);
+        NavOptionsInvoker navOptionsInvoker = new NavOptionsInvoker(0, Qi.l_2.of(navTransitionProvider));
         ((androidx.navigation.NavHostController) basicRouteEntry.navController).navigate("pdfSelectionScreens".concat(strJoin), navOptionsInvoker);
 
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.state2.Stage;
 
 // Function reference shared by two callers, chosen by the selector: stage selection in the debug
 // settings (0) and opening a PDF page in the image viewer (any other value).
-public final class ViewerActionLambda extends FunctionReferenceImpl implements Function1 {
+public class ViewerActionLambda extends FunctionReferenceImpl implements Function1 {
     public final int selector;
 
     public ViewerActionLambda(int arity, Object receiver, Class owner, String name, String desc, int flags, int selector) {

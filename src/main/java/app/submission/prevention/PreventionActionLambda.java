@@ -12,7 +12,7 @@ import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverv
  * One class serves three view models. kind picks the branch, and the bound object must be the type
  * that branch casts to, or the cast throws.
  */
-public final class PreventionActionLambda extends Ri.j_2
+public class PreventionActionLambda extends Ri.j_2
         implements Qi.a_2 {
     public final int kind;
 

@@ -20,7 +20,7 @@ import tk.h0_2;
  * kind picks one of four unrelated actions. The bound object must be the type the chosen branch
  * casts to.
  */
-public final class ResetSubmissionStateLambda extends Ri.j_2
+public class ResetSubmissionStateLambda extends Ri.j_2
         implements Qi.a_2 {
     public final int kind;
 

@@ -12,6 +12,8 @@ import callbacks.EffectHandler;
 
 import channels.EventChannel;
 
+import checks.NullChecks;
+
 import composables.ComposableLambdas;
 
 import events.EventObserver;
@@ -146,7 +148,7 @@ public final class ImageViewerScreen {
                         "onSelectedImageChanged(I)V", 0),
                 new OpenPdfReference(1, model, ImageViewerViewModel.class, "onOpenPdf", "onOpenPdf(I)V", 0, 1),
                 new DeleteImageReference(1, model, ImageViewerViewModel.class, "onDelete", "onDelete-VJGUjBQ(J)V", 0),
-                activeComposer, changed & 0x1c00 | 8);
+                (UiComposer) activeComposer, changed & 0x1c00 | 8);
         RestartScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ImageViewerRouteRestart(model, onClose, onOpenPdf, defaultModifier, changed);

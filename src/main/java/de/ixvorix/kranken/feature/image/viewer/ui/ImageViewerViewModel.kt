@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import submission.NumericId
 
 class ImageViewerViewModel private constructor(
@@ -83,4 +85,18 @@ class ImageViewerViewModel private constructor(
   /** The same state under the name the Kotlin half and the PDF opener read. */
   val state: StateFlow<ImageViewerState>
     get() = uiState
+
+  /** The pager moved to the image at index. */
+  fun onSelectedImageChanged(index: Int) {
+    selectedIndex.value = index
+  }
+
+  /**
+   * Marks the image for deletion, which drops it from the shown list; the viewer closes once
+   * none is left.
+   */
+  fun onDelete(sequenceNumber: NumericId) {
+    markedForDeletion.update { it + sequenceNumber }
+    viewModelScope.launch { OnDeleteCoroutine(this@ImageViewerViewModel)() }
+  }
 }
