@@ -62,7 +62,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                 // Replace the invoice date of the current receipt atomically
                 do {
                     value = mutableStateFlow2.getValue();
-                    Di.n pair = (Di.n) value;
+                    Di.n pair = base.ValuePair.of((kotlin.Pair) value);
                     // obj2 is cleared on every pass, so a retry never reuses a pair built from an
                     // older read.
                     obj2 = null;
@@ -82,7 +82,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                             // and the other invoice fields are kept.
                             receiptDataInvoke = (SubmissionEntry.Receipt) receiptInvoiceSetter.v(receiptData2, invoice.copy(instant, invoice.getInvoiceDate(), invoice.getInvoiceAmount()));
                         }
-                        obj2 = new Di.n<>(receiptData, receiptDataInvoke);
+                        obj2 = new Di.n<>(receiptData, receiptDataInvoke).toPair();
                     }
                 } while (!mutableStateFlow2.k(value, obj2));
                 return Di.y_2.a;

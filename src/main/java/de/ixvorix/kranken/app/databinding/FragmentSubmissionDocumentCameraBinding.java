@@ -15,15 +15,16 @@ import io.fotoapparat.view.CameraView;
  * Binds layout/fragment_submission_document_camera. It is the ConstraintCameraBinding that the
  * camera's Java casts the binding to: camera view, title and caption, the side icons and the
  * included controls are that binding's; included here is the same controls object with its
- * capture and gallery buttons.
+ * capture and gallery buttons. The cancelled gallery pick's Java reads controls (this included
+ * binding), the gallery and flash buttons (the included ones) and closeButton (a plain view).
  */
 public final class FragmentSubmissionDocumentCameraBinding extends ConstraintCameraBinding {
   public final ConstraintLayout rootView;
   public final FragmentSubmissionDocumentCameraIncludedBinding included;
   public final FrameLayout infoOverlayContainer;
 
-  public FragmentSubmissionDocumentCameraBinding(ConstraintLayout rootView, CameraView cameraView, FragmentSubmissionDocumentCameraIncludedBinding included, ImageView rightIcon, TextView captionText, ImageView leftIcon, FrameLayout infoOverlayContainer, TextView titleText) {
-    super(rootView, included, cameraView, titleText, leftIcon, rightIcon, captionText);
+  public FragmentSubmissionDocumentCameraBinding(ConstraintLayout rootView, CameraView cameraView, View closeButton, FragmentSubmissionDocumentCameraIncludedBinding included, ImageView rightIcon, TextView captionText, ImageView leftIcon, FrameLayout infoOverlayContainer, TextView titleText) {
+    super(rootView, included, cameraView, titleText, leftIcon, rightIcon, captionText, closeButton, included);
     this.rootView = rootView;
     this.included = included;
     this.infoOverlayContainer = infoOverlayContainer;
@@ -52,6 +53,11 @@ public final class FragmentSubmissionDocumentCameraBinding extends ConstraintCam
       id = R.id.camera_view;
       CameraView cameraView = rootView.findViewById(id);
       if (cameraView == null) {
+        break missingId;
+      }
+      id = R.id.closeButton;
+      View closeButton = rootView.findViewById(id);
+      if (closeButton == null) {
         break missingId;
       }
       id = R.id.included;
@@ -85,7 +91,7 @@ public final class FragmentSubmissionDocumentCameraBinding extends ConstraintCam
       if (titleText == null) {
         break missingId;
       }
-      return new FragmentSubmissionDocumentCameraBinding((ConstraintLayout) rootView, cameraView, included, rightIcon, captionText, leftIcon, infoOverlayContainer, titleText);
+      return new FragmentSubmissionDocumentCameraBinding((ConstraintLayout) rootView, cameraView, closeButton, included, rightIcon, captionText, leftIcon, infoOverlayContainer, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

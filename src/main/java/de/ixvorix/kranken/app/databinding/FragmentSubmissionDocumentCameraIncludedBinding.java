@@ -11,16 +11,19 @@ import de.ixvorix.kranken.app.R;
 
 /**
  * Binds layout/fragment_submission_document_camera_included: the capture and gallery buttons
- * beside the controls' flash button (DocumentCameraControlsBinding, which this is).
+ * beside the controls' flash button (DocumentCameraControlsBinding, which this is), and the
+ * thumbnail (a plain view). The screen's binding holds it as included and as controls.
  */
 public final class FragmentSubmissionDocumentCameraIncludedBinding extends DocumentCameraControlsBinding {
   public final Button captureButton;
   public final Button galleryButton;
+  public final View thumbnail;
 
-  public FragmentSubmissionDocumentCameraIncludedBinding(LinearLayout rootView, Button captureButton, ImageView flashButton, Button galleryButton) {
+  public FragmentSubmissionDocumentCameraIncludedBinding(LinearLayout rootView, Button captureButton, ImageView flashButton, Button galleryButton, View thumbnail) {
     super(rootView, flashButton);
     this.captureButton = captureButton;
     this.galleryButton = galleryButton;
+    this.thumbnail = thumbnail;
   }
 
   public static FragmentSubmissionDocumentCameraIncludedBinding inflate(LayoutInflater inflater) {
@@ -53,7 +56,12 @@ public final class FragmentSubmissionDocumentCameraIncludedBinding extends Docum
       if (galleryButton == null) {
         break missingId;
       }
-      return new FragmentSubmissionDocumentCameraIncludedBinding((LinearLayout) rootView, captureButton, flashButton, galleryButton);
+      id = R.id.thumbnail;
+      View thumbnail = rootView.findViewById(id);
+      if (thumbnail == null) {
+        break missingId;
+      }
+      return new FragmentSubmissionDocumentCameraIncludedBinding((LinearLayout) rootView, captureButton, flashButton, galleryButton, thumbnail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
