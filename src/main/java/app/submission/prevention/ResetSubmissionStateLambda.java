@@ -20,7 +20,7 @@ import tk.h0_2;
  * kind picks one of four unrelated actions. The bound object must be the type the chosen branch
  * casts to.
  */
-public final class ResetSubmissionStateLambda extends Ri.j_2
+public class ResetSubmissionStateLambda extends Ri.j_2
         implements Qi.a_2 {
     public final int kind;
 
@@ -55,7 +55,7 @@ public final class ResetSubmissionStateLambda extends Ri.j_2
                 SubmissionRepository submissionRepository = addBarcodeSubmissionViewModel.submissionRepository;
                 // A new empty list is assigned rather than the old one being cleared, so anyone
                 // still holding the old list keeps its contents.
-                submissionRepository.cacheDataSource.submissions = new ArrayList<Submission>();
+                submissionRepository.getCacheDataSource().value = new ArrayList<submission.SubmissionItem>();
                 return Di.y_2.a;
             }
             // Kinds outside 0 to 2 close the image viewer, as the default branch of
