@@ -1,6 +1,7 @@
 package N;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class L_2 {
-    public L_2() {}
+/** Compose stand-in: the pager state (PagerState), under its shrunk name; N_2 is the default one. */
+public abstract class L_2 extends androidx.compose.foundation.pager.PagerState {
+    public L_2() { super(0, 0.0F); }
+    public L_2(int currentPage, float currentPageOffsetFraction) { super(currentPage, currentPageOffsetFraction); }
 }

@@ -1,5 +1,14 @@
 package N;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public interface N_2 {
+/** Compose stand-in: the default pager state (DefaultPagerState), its page count read from updatedPageCount. */
+public class N_2 extends L_2 {
+    private final kotlin.jvm.functions.Function0 updatedPageCount;
+
+    public N_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 updatedPageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.updatedPageCount = updatedPageCount;
+    }
+
+    @Override
+    public int getPageCount() { return ((Number) updatedPageCount.invoke()).intValue(); }
 }
