@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.di2.HomeCallbackHandler;
-import app.imageviewer.screens.ImageViewerScreensBuilder;
-import app.routing.RouteRegistrar;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,19 +17,10 @@ public final class ViewBindings {
     }
 
     /**
-     * The app's attachImageViewerSubGraph: adds the image viewer's nested graph, whose one screen
-     * takes the optional query arguments of its route. Bits 1 and 2 of mask leave the init and
-     * leave actions at their default, which does nothing; onClose gets the viewer's entry and the
-     * numbers of the documents deleted there.
+     * The app's attachImageViewerSubGraph, which ViewSupport.addNavigation holds (with the default
+     * onClose of mask bit 4, which leaves the viewer's graph).
      */
     public static void addGraph(NavGraphBuilder navGraphBuilder, Function0 screenInitAction, Function0 screenLeaveAction, Function2 onClose, int mask) {
-        if ((mask & 1) != 0) {
-            screenInitAction = () -> kotlin.Unit.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            screenLeaveAction = () -> kotlin.Unit.INSTANCE;
-        }
-        ImageViewerScreensBuilder builder = new ImageViewerScreensBuilder(screenInitAction, screenLeaveAction, onClose);
-        RouteRegistrar.register(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", new HomeCallbackHandler(1, Qi.p_2.of(builder)));
+        ViewSupport.addNavigation(navGraphBuilder, screenInitAction, screenLeaveAction, onClose, mask);
     }
 }
