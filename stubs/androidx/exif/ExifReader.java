@@ -4,14 +4,21 @@ import android.util.Log;
 
 import androidx.exifinterface.media.ExifInterface;
 
-import java.io.IOException;
 import java.io.InputStream;
 
-/** Joins exif.ExifReader to androidx.exifinterface.media.ExifInterface; DEBUG is its debug flag (private there, same test), readRotation its getRotationDegrees. */
-public class ExifReader extends ExifInterface {
+/**
+ * Joins exif.ExifReader to androidx.exifinterface.media.ExifInterface, which it holds: DEBUG is its
+ * debug flag (private there, same test), readRotation its getRotationDegrees. The constructor throws
+ * the reader's IOException unchecked, as the Kotlin the code was compiled from does.
+ */
+public class ExifReader {
     public static final boolean DEBUG = Log.isLoggable("ExifInterface", Log.DEBUG);
 
-    public ExifReader(InputStream inputStream) throws IOException { super(inputStream); }
+    private final ExifInterface exif;
+
+    public ExifReader(InputStream inputStream) { this.exif = app.exif.ExifReader.open(inputStream); }
+
+    public int getRotationDegrees() { return exif.getRotationDegrees(); }
 
     public Integer readRotation() { return getRotationDegrees(); }
 }

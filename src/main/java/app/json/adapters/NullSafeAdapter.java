@@ -18,7 +18,7 @@ public final class NullSafeAdapter<T> extends t_2<T> {
     }
 
     @Override
-    public final T a(y_2 jsonReader) {
+    public final T a(y_2 jsonReader) throws IOException {
         // On a NULL token the delegate is bypassed and null is returned. Every other token goes to
         // the delegate unchanged.
         if (jsonReader.o() == y_2.b_2.NULL) {
