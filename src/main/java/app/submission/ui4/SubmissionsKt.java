@@ -123,7 +123,7 @@ public final class SubmissionsKt {
             app.compose.CameraInitializer.Slider(rowModifier, false, new ContractFilterClickAction(1, onDeleteItem, item), null, null, null, null,
                     true, false, true, null, null, 0.0F, 0.0F, java.util.Collections.singleton(app.compose.SwipeDirection.EndToStart), 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState,
                     new q0.a_2(-1811425843, true, new TextButtonLabel(Strings.stringResource(2132018577, composerImpl))), null,
-                    new q0.a_2(-2102340651, true, new SubmissionItemContent(item, startPadding, false, Qi.l_2.of(onItemClicked), Qi.l_2.of(onSubmissionSelected), 0)),
+                    new q0.a_2(-1290088222, true, new app.ui.controls.ContentSlotWrapper(new q0.a_2(-2102340651, true, new SubmissionItemContent(item, startPadding, false, Qi.l_2.of(onItemClicked), Qi.l_2.of(onSubmissionSelected), 0)))),
                     composerImpl, 0, 0, 0, 0x3DFFFF8);
             composerImpl.C();
         }
