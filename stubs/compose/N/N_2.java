@@ -1,7 +1,7 @@
 package N;
 
-/** Compose stand-in: the default pager state (DefaultPagerState), its page count read from updatedPageCount. */
-public class N_2 extends L_2 {
+/** Compose stand-in: the default pager state (DefaultPagerState), a PagerState whose page count is read from updatedPageCount. */
+public class N_2 extends androidx.compose.foundation.pager.PagerState {
     private final kotlin.jvm.functions.Function0 updatedPageCount;
 
     public N_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 updatedPageCount) {

@@ -12,7 +12,7 @@ import androidx.compose.animation.core.spring
 abstract class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f
-) {
+) : N.L_2() {
     init {
         require(currentPageOffsetFraction in -0.5f..0.5f) {
             "currentPageOffsetFraction $currentPageOffsetFraction is not within the range -0.5 to 0.5"
@@ -39,6 +39,12 @@ abstract class PagerState(
         require(pageOffsetFraction in -0.5f..0.5f) {
             "pageOffsetFraction $pageOffsetFraction is not within the range -0.5 to 0.5"
         }
+        currentPage = coercePage(page)
+        currentPageOffsetFraction = pageOffsetFraction
+    }
+
+    /** Moves to page at once, without suspending (as the stand-in's scrolls all do). */
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         currentPage = coercePage(page)
         currentPageOffsetFraction = pageOffsetFraction
     }
