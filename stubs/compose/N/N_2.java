@@ -1,6 +1,6 @@
 package N;
 
-/** Compose stand-in: the default pager state (DefaultPagerState), its page count read from updatedPageCount. */
+/** Compose stand-in: the default pager state (DefaultPagerState), a PagerState whose page count is read from updatedPageCount. */
 public class N_2 extends androidx.compose.foundation.pager.PagerState {
     private final kotlin.jvm.functions.Function0 updatedPageCount;
 
