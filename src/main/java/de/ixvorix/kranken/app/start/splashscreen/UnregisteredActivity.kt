@@ -1,9 +1,10 @@
 package de.ixvorix.kranken.app.start.splashscreen
 
-import androidx.appcompat.app.AppCompatActivity
+import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivity
 
 /**
- * The menu for users who have not registered this device yet (welcome, login, login disabled).
- * The splash screen starts it; its screen's content is not in the sources.
+ * The menu for users who have not registered this device yet (welcome, login, login disabled): the
+ * app's introduction, which the splash screen's welcome route (app.callbacks.EventDispatcher case 1)
+ * also starts.
  */
-class UnregisteredActivity : AppCompatActivity()
+typealias UnregisteredActivity = HiltAppIntroductionActivity
