@@ -73,7 +73,10 @@ public abstract class FragmentInjectorBase
         testinjection.CovidTestDetailInjector,
         recoveryinjection.CovidRecoveryDetailInjector,
         di.ProfilePictureCameraComponent, profilepicture.ProfilePictureCropFragment_GeneratedInjector,
-        fragmentinjection.GarsaVoEntryPoint {
+        fragmentinjection.GarsaVoEntryPoint,
+        de.ixvorix.kranken.app.talvifen.overview.OverviewFragmentComponent, draverio.HkvFragmentEntryPoint,
+        injection.FragmentInjector, submission.SubmissionOverviewComponent, vaccination.LinkClickHandler,
+        jalrivia.JalriViaFragmentComponent {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */
