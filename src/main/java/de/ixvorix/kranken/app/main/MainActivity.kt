@@ -12,6 +12,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import app.dialog.Platform
 import app.livedata.EventObserver
+import app.main.coroutines.setupNavigation
 import app.navigation.BackPressHandler
 import app.permissions.PermissionResultCallback
 import app.ui.binding.BottomNavBinding
@@ -57,7 +58,7 @@ abstract class MainActivity : LockScreenActivity() {
         // The graph is set in code because the login or onboarding start destination is chosen at
         // runtime.
         lifecycleScope.launch {
-            setupNavGraph(this@MainActivity)
+            setupNavigation()
         }
 
         viewModel.events.observe(this, EventObserver { request ->
