@@ -501,6 +501,6 @@ public final class ActivityComponentImpl
         System.arraycopy(keys, 0, elements, 6, 92);
         // Both count arguments equal the array length of 98 and have to follow it if the list
         // changes.
-        return b0_2.s(98, 98, elements);
+        return BkvBankAccountBindings.keys(b0_2.s(98, 98, elements));
     }
 }

@@ -76,7 +76,7 @@ public abstract class FragmentInjectorBase
         fragmentinjection.GarsaVoEntryPoint,
         de.ixvorix.kranken.app.talvifen.overview.OverviewFragmentComponent, draverio.HkvFragmentEntryPoint,
         injection.FragmentInjector, submission.SubmissionOverviewComponent, vaccination.LinkClickHandler,
-        jalrivia.JalriViaFragmentComponent {
+        jalrivia.JalriViaFragmentComponent, de.ixvorix.kranken.app.bkvbankaccount.addaccount.HiltBkvBankAccountAddFragment_GeneratedInjector, de.ixvorix.kranken.app.bkvbankaccount.selection.HiltBkvBankAccountSelectionFragment_GeneratedInjector, de.ixvorix.kranken.app.bkvbankaccount.intro.HiltBkvBankAccountIntroFragment_GeneratedInjector {
     public abstract ComponentBuilder getBuilder();
 
     /** Hilt's fragment entry point: the activity's view model factory that getBuilder hands on. */

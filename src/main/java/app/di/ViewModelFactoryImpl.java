@@ -930,7 +930,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         builder.put("de.ixvorix.kranken.app.main.home.settings.agency.unstructured.UnstructuredAgencyViewModel", unstructuredAgencyProvider);
         builder.put("de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModelImpl", userDataInputProvider);
         builder.put("de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel", vaccinationProvider);
-        return builder.build();
+        return BkvBankAccountBindings.providers(this, builder).build();
     }
 
     @Override

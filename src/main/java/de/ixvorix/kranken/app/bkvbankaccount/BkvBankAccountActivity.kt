@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import app.livedata.EventObserver
 import databinding.ActivityBkvBankAccountBinding
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
@@ -45,9 +48,16 @@ abstract class BkvBankAccountActivity : LockScreenActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // the flow's graph: introduction, selection, adding an account, success
+        (supportFragmentManager.findFragmentById(R.id.bkvBankAccountNavHost) as NavHostFragment).navController
+            .setGraph(R.navigation.bkv_bank_account_navigation)
         binding.busyLayout.busyProgressBar.indeterminateDrawable.tint(this)
         // A missing extra gives a placeholder id rather than null.
         viewModel.contractId.j(intent.getStringExtra(EXTRA_CONTRACT_ID) ?: "missing contractId")
         viewModel.publicViewState.observe(this, ViewStateHandler(this))
+        // "add an account" from the selection opens the add screen
+        viewModel.publicNavigationEvents.observe(this, EventObserver {
+            findNavController(R.id.bkvBankAccountNavHost).navigate(R.id.bkvBankAccountAddFragment)
+        })
     }
 }

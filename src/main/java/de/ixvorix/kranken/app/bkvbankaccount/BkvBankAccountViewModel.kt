@@ -9,6 +9,7 @@ import de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent.BankAccountSavedSu
 import de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent.ShowError
 import de.ixvorix.kranken.app.bkvbankaccount.repository.BankAccountRequest
 import de.ixvorix.kranken.app.bkvbankaccount.repository.BankAccountService
+import de.ixvorix.kranken.app.bkvbankaccount.selection.BkvBankAccountNavigationEvent
 import de.ixvorix.kranken.app.common.view.Error
 import de.ixvorix.kranken.app.model.bankaccount.BankAccount
 import errors.fromThrowable
@@ -24,7 +25,7 @@ internal class BkvBankAccountViewModel(
     private val userProfileRepository: ProfileRepository
 ) : ViewModel() {
 
-    val contractId = MutableLiveData<String>()
+    val contractId = androidx.lifecycle.x_2<String>()
 
     private val events = androidx.lifecycle.x_2<Event<BankAccountEvent>>()
     val publicEvents: LiveData<Event<BankAccountEvent>> = events
@@ -38,7 +39,7 @@ internal class BkvBankAccountViewModel(
         lz.a_2.a.a("Saving bank account: $bankAccount")
         viewState.j(ViewState.Saving)
         // Clears any earlier error before the new save starts.
-        events.j(Event(ShowError(Error.None)))
+        events.j(Event(ShowError(Error.Empty)))
         vs.a_2.f(
             bankAccountRepository.apiClient.retrofit.create(BankAccountService::class.java)
                 .saveBankAccount(BankAccountRequest(bankAccount.iban), contractId.value!!)
@@ -57,11 +58,19 @@ internal class BkvBankAccountViewModel(
                 events.j(Event(ShowError(fromThrowable(it))))
             },
             {
-                lz.a_2.a.a("bank account saved: ${it.iban}, ${it.bic}")
+                lz.a_2.a.a("bank account saved: ${it.iban}, ${it.bankName}")
                 viewState.j(ViewState.Idle)
                 events.j(Event(BankAccountSavedSuccessfully(it)))
             }
         ).addTo(disposables)
+    }
+
+    private val navigationEvents = androidx.lifecycle.x_2<Event<BkvBankAccountNavigationEvent>>()
+    val publicNavigationEvents: LiveData<Event<BkvBankAccountNavigationEvent>> = navigationEvents
+
+    /** A screen's request to open another step of the flow; the activity navigates to it. */
+    fun onEvent(event: BkvBankAccountNavigationEvent) {
+        navigationEvents.j(Event(event))
     }
 
     override fun onCleared() {

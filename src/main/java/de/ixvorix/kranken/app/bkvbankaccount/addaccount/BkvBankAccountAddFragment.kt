@@ -57,4 +57,112 @@ abstract class BkvBankAccountAddFragment() : ViewBindingFragment<FragmentBkvBank
         }
     }
 
+    /** Fragment.getString under its shrunk name. */
+    fun w(resId: Int): String = getString(resId)
+
+    /** Hands each IBAN edit to the add view model. */
+    private class IbanTextWatcher(private val fragment: BkvBankAccountAddFragment) : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: android.text.Editable?) {
+            fragment.addViewModel.onIbanChanged(s?.toString().orEmpty())
+        }
+    }
+
+    /** The toolbar's close: leaves the flow. */
+    private class CloseClickListener(private val id: Int, private val fragment: BkvBankAccountAddFragment) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            fragment.requireActivity().finish()
+        }
+    }
+
+    private class AgreementCheckedChangeListener(private val fragment: BkvBankAccountAddFragment) :
+        android.widget.CompoundButton.OnCheckedChangeListener {
+        override fun onCheckedChanged(buttonView: android.widget.CompoundButton, isChecked: Boolean) {
+            fragment.addViewModel.onAgreementChecked(isChecked)
+        }
+    }
+
+    /** Confirm saves the verified account to the contract through the activity's view model. */
+    private class ConfirmClickListener(private val id: Int, private val fragment: BkvBankAccountAddFragment) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            val state = fragment.addViewModel.state.value ?: return
+            fragment.bankAccountViewModel.saveBankAccount(
+                de.ixvorix.kranken.app.model.bankaccount.BankAccount(state.iban, state.bankName)
+            )
+        }
+    }
+
+    /** An observer that hands each value to its handler. */
+    private class StateObserver<T>(private val id: Int, private val handler: (T) -> Unit) : androidx.lifecycle.Observer<T> {
+        override fun onChanged(value: T) {
+            handler(value)
+        }
+    }
+
+    private class BankNameObserver<T>(private val id: Int, private val handler: (T) -> Unit) : androidx.lifecycle.Observer<T> {
+        override fun onChanged(value: T) {
+            handler(value)
+        }
+    }
+
+    /** Confirm is enabled once the backend has verified the IBAN and the agreement is checked. */
+    private class BankAccountStateHandler(private val fragment: BkvBankAccountAddFragment) : (BankAccountAddState) -> Unit {
+        override fun invoke(state: BankAccountAddState) {
+            fragment.binding.confirmButton.isEnabled = state.isIbanVerifiedByBackend && state.isChecked
+        }
+    }
+
+    /** The verified IBAN's bank, shown under the toolbar's title. */
+    private class BankNameHandler(private val fragment: BkvBankAccountAddFragment) : (String?) -> Unit {
+        override fun invoke(bankName: String?) {
+            fragment.binding.bankAccountToolbar.toolbar.subtitle = bankName
+        }
+    }
+
+    /** Shows an error at the IBAN field or, for a banner error, as a message. */
+    private class ErrorHandler(private val fragment: BkvBankAccountAddFragment) : (BankAccountErrorState) -> Unit {
+        override fun invoke(state: BankAccountErrorState) {
+            val context = fragment.requireContext()
+            when (state) {
+                BankAccountErrorState.NoError -> fragment.binding.ibanEditText.error = null
+                is BankAccountErrorState.ShowTextFieldError ->
+                    fragment.binding.ibanEditText.error = state.stringResource.toSpannable(context)
+                is BankAccountErrorState.ShowBannerError -> {
+                    val text = when (val error = state.error) {
+                        is de.ixvorix.kranken.app.common.view.Error.Message -> error.message
+                        is de.ixvorix.kranken.app.common.view.Error.Resource -> context.getString(error.stringRes, error.param)
+                        else -> return
+                    }
+                    android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show()
+                }
+                is BankAccountErrorState.ShowBannerErrorPhoneNumber ->
+                    android.widget.Toast.makeText(
+                        context, context.getString(state.errorRes) + " " + context.getString(state.phoneNumber),
+                        android.widget.Toast.LENGTH_LONG,
+                    ).show()
+            }
+        }
+    }
+
+    /** A saved account leads on to the success screen; a failed save shows its error. */
+    private class PublicEventHandler(private val fragment: BkvBankAccountAddFragment) :
+        (de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent) -> Unit {
+        override fun invoke(event: de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent) {
+            when (event) {
+                is de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent.BankAccountSavedSuccessfully ->
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(
+                        HiltBkvBankAccountAddFragmentDirections
+                            .actionBkvBankAccountAddFragmentToBkvBankAccountSuccessFragment(event.bankAccount)
+                    )
+                is de.ixvorix.kranken.app.bkvbankaccount.BankAccountEvent.ShowError ->
+                    ErrorHandler(fragment).invoke(
+                        if (event.error is de.ixvorix.kranken.app.common.view.Error.Empty) BankAccountErrorState.NoError
+                        else BankAccountErrorState.ShowBannerError(event.error)
+                    )
+            }
+        }
+    }
 }

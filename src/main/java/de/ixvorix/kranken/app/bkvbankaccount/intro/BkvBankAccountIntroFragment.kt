@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.event.EventObserver
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
@@ -43,16 +44,19 @@ abstract class BkvBankAccountIntroFragment : ViewBindingFragment<FragmentBkvBank
 
     private inner class NextClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
+            // leads on to the selection of the user's bank accounts
+            findNavController().navigate(R.id.bkvBankAccountSelectionFragment)
         }
     }
 
     private inner class CloseClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
+            requireActivity().finish()
         }
     }
 
     private inner class IntroStateObserver : Observer<IntroState> {
-        override fun onChanged(state: IntroState?) {
+        override fun onChanged(state: IntroState) {
         }
     }
 }

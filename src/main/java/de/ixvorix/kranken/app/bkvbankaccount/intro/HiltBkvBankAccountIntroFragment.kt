@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Needed so Hilt can supply BkvBankAccountIntroViewModel through viewModels().
  */
 @AndroidEntryPoint
-class HiltBkvBankAccountIntroFragment : BkvBankAccountIntroFragment()
+class HiltBkvBankAccountIntroFragment : Hilt_HiltBkvBankAccountIntroFragment()

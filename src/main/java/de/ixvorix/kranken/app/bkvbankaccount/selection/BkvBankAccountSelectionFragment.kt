@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.y_2
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import clickabletext.setClickableTextEachSpecified
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.bkvbankaccount.BkvBankAccountViewModel
@@ -28,7 +29,7 @@ abstract class BkvBankAccountSelectionFragment :
     private val activityViewModel by activityViewModels<BkvBankAccountViewModel>()
     val selectionViewModel by viewModels<BkvBankAccountSelectionViewModel>()
 
-    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentBkvBankAccountSelectionBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBkvBankAccountSelectionBinding get() =
         FragmentBkvBankAccountSelectionBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,6 +61,7 @@ abstract class BkvBankAccountSelectionFragment :
         activityViewModel.publicEvents.observe(viewLifecycleOwner, EventObserver { event ->
             selectionViewModel.handleBankAccountNavigationEvents(event)
         })
+        selectionViewModel.navigationEvents.observe(viewLifecycleOwner, EventObserver { findNavController().navigate(it) })
 
         // updateState casts the list adapter to this type. LiveData delivers state only once the
         // view lifecycle is started, which is after this assignment.
@@ -94,6 +96,6 @@ abstract class BkvBankAccountSelectionFragment :
         (binding.bankAccountListView.adapter as ClickableItemAdapter<BankAccountDisplayModel>).submitList(state.bankAccounts)
         // An empty list keeps the button disabled even when the agreement is accepted.
         binding.confirmButton.isEnabled =
-            state.isAgreementAccepted && state.bankAccounts.any { it.selected }
+            state.isAgreementAccepted && state.bankAccounts.any { it.isChecked }
     }
 }

@@ -7,4 +7,12 @@ public class EventObserver<T> extends app.livedata.EventObserver<T> {
     public EventObserver(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> function1) {
         super(function1);
     }
+
+    /** Hands each event's content to a plain observer. */
+    public EventObserver(androidx.lifecycle.Observer<? super T> observer) {
+        super(content -> {
+            observer.onChanged(content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
