@@ -4,20 +4,14 @@ import app.di.AppComponent
 import app.network.token.NetworkEndpoint
 import bankaccount.BankAccountRepository
 import de.ixvorix.kranken.app.NightingaleApplication
-import io.reactivex.Single
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
-import retrofit2.Call
-import retrofit2.CallAdapter
-import retrofit2.HttpException
-import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 /**
  * The client that the bank account flow makes its own services with: the app's Retrofit for the
- * signed-in (full) endpoint of the current stage, whose calls also return RxJava Singles.
+ * signed-in (full) endpoint of the current stage, whose calls also return RxJava Singles (Retrofit's RxJava 2 adapter).
  */
 internal object ApiClient {
     val retrofit: Retrofit
@@ -27,36 +21,9 @@ internal object ApiClient {
                 ?: throw IllegalStateException("No stage set")
             return appComponent.retrofitFactory().createRetrofit(stage, NetworkEndpoint.FullEndpoint.instance)
                 .newBuilder()
-                .addCallAdapterFactory(SingleCallAdapterFactory)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
         }
-
-    /**
-     * Calls returning Single: it runs the call when subscribed, with the Response itself or, for
-     * any other type, the body of a successful response (an HttpException otherwise).
-     */
-    private object SingleCallAdapterFactory : CallAdapter.Factory() {
-        override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
-            if (getRawType(returnType) != Single::class.java || returnType !is ParameterizedType) {
-                return null
-            }
-            val valueType = getParameterUpperBound(0, returnType)
-            val wholeResponse = getRawType(valueType) == Response::class.java
-            val responseType = if (wholeResponse) getParameterUpperBound(0, valueType as ParameterizedType) else valueType
-            return object : CallAdapter<Any, Single<Any>> {
-                override fun responseType(): Type = responseType
-
-                override fun adapt(call: Call<Any>): Single<Any> = Single.fromCallable {
-                    val response = call.clone().execute()
-                    when {
-                        wholeResponse -> response
-                        response.isSuccessful && response.body() != null -> response.body()!!
-                        else -> throw HttpException(response)
-                    }
-                }
-            }
-        }
-    }
 }
 
 /** The repository's client, through which the flow's view models call the bank account service. */
