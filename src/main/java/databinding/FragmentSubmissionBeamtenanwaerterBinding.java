@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /** Binds layout/fragment_submission_beamtenanwaerter: de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding under this package's name. */
 public final class FragmentSubmissionBeamtenanwaerterBinding extends de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding {
   private FragmentSubmissionBeamtenanwaerterBinding(de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding b) {
-    super(b.rootView, b.actionbar, b.moreInfoButton);
+    super(b.rootView, b.actionbar, b.moreInfoButton, b.submissionBeamtenanwaerterSubmit);
   }
 
   public static FragmentSubmissionBeamtenanwaerterBinding inflate(LayoutInflater inflater) {

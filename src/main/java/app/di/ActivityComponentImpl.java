@@ -485,7 +485,7 @@ public final class ActivityComponentImpl
         int ignored = b0_2.G;
         // 98 slots: 6 names set by hand plus the 92 entries of keys. The two lists together are
         // ordered by simple class name, with these six sorting before AnalyticsViewModel.
-        Object[] elements = new Object[98];
+        Object[] elements = new Object[101];
         // Indices 0 to 5 must stay in this order ahead of keys, because the copy below starts
         // writing at index 6.
         elements[0] = "de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityViewModel";
@@ -501,6 +501,10 @@ public final class ActivityComponentImpl
         System.arraycopy(keys, 0, elements, 6, 92);
         // Both count arguments equal the array length of 98 and have to follow it if the list
         // changes.
-        return b0_2.s(98, 98, elements);
+        // The barcode submission's view models, after the generated list.
+        elements[98] = "de.ixvorix.kranken.app.submission.barcode.BarcodeSubmissionViewModel";
+        elements[99] = "de.ixvorix.kranken.app.submission.barcode.fragment.barcodeoverview.BarcodeOverviewViewModel";
+        elements[100] = "de.ixvorix.kranken.app.submission.common.fragment.contractselection.ContractSelectionViewModel";
+        return b0_2.s(101, 101, elements);
     }
 }

@@ -824,8 +824,8 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
     public final ViewModelProviderMap viewModelProviders() {
         // 98 is the number of put calls below. Both constants must stay equal to the entry count
         // when a view model is added or removed.
-        SizeChecks.checkNonNegative(98, "expectedSize");
-        ViewModelProviderMap.Builder builder = new ViewModelProviderMap.Builder<>(98);
+        SizeChecks.checkNonNegative(101, "expectedSize");
+        ViewModelProviderMap.Builder builder = new ViewModelProviderMap.Builder<>(101);
         // Keys are fully qualified class names written as strings. If a view model class is
         // renamed or moved without updating its key here, that view model can no longer be found
         // in this map, and the compiler gives no warning.
@@ -930,6 +930,22 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
         builder.put("de.ixvorix.kranken.app.main.home.settings.agency.unstructured.UnstructuredAgencyViewModel", unstructuredAgencyProvider);
         builder.put("de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModelImpl", userDataInputProvider);
         builder.put("de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel", vaccinationProvider);
+        // The barcode submission's view models (the activity's, its overview's and the contract
+        // selection's), built as their constructors ask.
+        builder.put("de.ixvorix.kranken.app.submission.barcode.BarcodeSubmissionViewModel",
+                (dagger.internal.Provider<Object>) () -> new de.ixvorix.kranken.app.submission.barcode.BarcodeSubmissionViewModel(AppComponent.userRepository(component)));
+        builder.put("de.ixvorix.kranken.app.submission.barcode.fragment.barcodeoverview.BarcodeOverviewViewModel",
+                (dagger.internal.Provider<Object>) () -> new de.ixvorix.kranken.app.submission.barcode.fragment.barcodeoverview.BarcodeOverviewViewModel(
+                        AppComponent.userRepository(component),
+                        new de.ixvorix.kranken.app.main.submissionoverview.start.SubmissionOverviewRepository(submissionRepository()),
+                        new submission.SubmissionRepository(
+                                new submission.SubmissionRemoteDataSource(() -> new submission.BarcodeSubmissionService(component.submissionService())),
+                                submissionRepository()),
+                        new environment.EnvironmentProvider(environment.Environment.PRODUCTION)));
+        builder.put("de.ixvorix.kranken.app.submission.common.fragment.contractselection.ContractSelectionViewModel",
+                (dagger.internal.Provider<Object>) () -> new de.ixvorix.kranken.app.submission.common.fragment.contractselection.ContractSelectionViewModel(
+                        new repository.ProfileRepository(AppComponent.userRepository(component)), submissionRepository(),
+                        component.draftImageStorageProvider.get()));
         return builder.build();
     }
 

@@ -13,11 +13,11 @@ import de.ixvorix.kranken.app.R;
 public final class FragmentSubmissionBarcodeOverviewBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final Button resubmitButton;
-  public final View connectionErrorState;
+  public final ViewConnectionErrorStateBinding connectionErrorState;
   public final ProgressBar progressBar;
   public final TextView errorState;
 
-  public FragmentSubmissionBarcodeOverviewBinding(LinearLayout rootView, Button resubmitButton, View connectionErrorState, ProgressBar progressBar, TextView errorState) {
+  public FragmentSubmissionBarcodeOverviewBinding(LinearLayout rootView, Button resubmitButton, ViewConnectionErrorStateBinding connectionErrorState, ProgressBar progressBar, TextView errorState) {
     this.rootView = rootView;
     this.resubmitButton = resubmitButton;
     this.connectionErrorState = connectionErrorState;
@@ -51,10 +51,11 @@ public final class FragmentSubmissionBarcodeOverviewBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.connectionErrorState;
-      View connectionErrorState = rootView.findViewById(id);
-      if (connectionErrorState == null) {
+      View connectionErrorStateView = rootView.findViewById(id);
+      if (connectionErrorStateView == null) {
         break missingId;
       }
+      ViewConnectionErrorStateBinding connectionErrorState = ViewConnectionErrorStateBinding.bind(connectionErrorStateView);
       id = R.id.progress_bar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {

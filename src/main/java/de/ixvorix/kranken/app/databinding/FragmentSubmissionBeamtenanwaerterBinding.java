@@ -13,11 +13,13 @@ public class FragmentSubmissionBeamtenanwaerterBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final ToolbarAppBarBinding actionbar;
   public final Button moreInfoButton;
+  public final Button submissionBeamtenanwaerterSubmit;
 
-  public FragmentSubmissionBeamtenanwaerterBinding(LinearLayout rootView, ToolbarAppBarBinding actionbar, Button moreInfoButton) {
+  public FragmentSubmissionBeamtenanwaerterBinding(LinearLayout rootView, ToolbarAppBarBinding actionbar, Button moreInfoButton, Button submissionBeamtenanwaerterSubmit) {
     this.rootView = rootView;
     this.actionbar = actionbar;
     this.moreInfoButton = moreInfoButton;
+    this.submissionBeamtenanwaerterSubmit = submissionBeamtenanwaerterSubmit;
   }
 
   @Override
@@ -51,7 +53,12 @@ public class FragmentSubmissionBeamtenanwaerterBinding implements R2.a_2 {
       if (moreInfoButton == null) {
         break missingId;
       }
-      return new FragmentSubmissionBeamtenanwaerterBinding((LinearLayout) rootView, actionbar, moreInfoButton);
+      id = R.id.submissionBeamtenanwaerterSubmit;
+      Button submissionBeamtenanwaerterSubmit = rootView.findViewById(id);
+      if (submissionBeamtenanwaerterSubmit == null) {
+        break missingId;
+      }
+      return new FragmentSubmissionBeamtenanwaerterBinding((LinearLayout) rootView, actionbar, moreInfoButton, submissionBeamtenanwaerterSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

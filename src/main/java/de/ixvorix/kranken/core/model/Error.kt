@@ -41,5 +41,8 @@ sealed class Error : Serializable {
     companion object {
         /** NoneError under its short name; read when asked, as NoneError may still be initialising when Error is. */
         val None: Error get() = NoneError
+
+        /** An unexpected failure as the screens show it: its message (the cause is not kept, as the error is Serializable). */
+        fun Unexpected(message: String, cause: Throwable?): Error = Message(message)
     }
 }

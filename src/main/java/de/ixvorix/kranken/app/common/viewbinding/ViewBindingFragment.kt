@@ -90,6 +90,14 @@ abstract class ViewBindingFragment<T : ViewBinding> : Fragment() {
     /** Fragment.getString(resId, formatArgs) under the shrunk name that Java callers use. */
     fun v(resId: Int, vararg formatArgs: Any?): String = getString(resId, *formatArgs)
 
+    /** Fragment.onDestroy under the shrunk name that some subclasses override; onDestroy calls it. */
+    open fun J() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        J()
+    }
+
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete, injectable form of the abstract activity; createIntent launches this class.
  */
 @AndroidEntryPoint
-class HiltBarcodeSubmissionActivity : BarcodeSubmissionActivity()
+class HiltBarcodeSubmissionActivity : Hilt_HiltBarcodeSubmissionActivity()

@@ -13,7 +13,6 @@ public abstract class Hilt_HiltBarcodeSubmissionActivity extends BarcodeSubmissi
         addOnContextAvailableListener(new ContextListener(this));
     }
 
-    @Override
     public final void inject() {
         if (this.injected) {
             return;

@@ -28,4 +28,9 @@ class HiltBarcodeCameraFragmentDirections {
                 return result
             }
     }
+
+    companion object {
+        fun actionBarcodeCameraFragmentToBarcodeOverviewFragment(barcodeSubmission: BarcodeSubmission): NavDirections =
+            ActionBarcodeCameraFragmentToBarcodeOverviewFragment(barcodeSubmission)
+    }
 }

@@ -11,6 +11,7 @@ import de.ixvorix.kranken.app.databinding.FragmentSubmissionBarcodeOverviewBindi
 import extensions.gone
 import extensions.visible
 import livedata.EventObserver
+import loading.STATE
 
 abstract class BarcodeOverviewFragment :
     ViewBindingFragment<FragmentSubmissionBarcodeOverviewBinding>() {
@@ -41,7 +42,7 @@ abstract class BarcodeOverviewFragment :
         viewModel.errorState.observe(viewLifecycleOwner, EventObserver { showOfflineLayer() })
         // Whenever loading ends, the default layer is shown, which also hides the connection error
         // layer.
-        viewModel.loadingState.observe(viewLifecycleOwner) { isLoading -> if (isLoading) showLoadingLayer() else showDefaultLayer() }
+        viewModel.loadingState.observe(viewLifecycleOwner) { isLoading -> if (isLoading == STATE.START) showLoadingLayer() else showDefaultLayer() }
         viewModel.submitState.observe(viewLifecycleOwner, EventObserver {
             navigateToNextScreen()
         })
