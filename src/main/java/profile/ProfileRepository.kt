@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import userprofile.UserProfileRepository
 
 /** The user profile for Rx callers: fetchProfile loads it through the app's profile repository (refresh: from the backend). */
-class ProfileRepository(private val repository: UserProfileRepository) {
+open class ProfileRepository(private val repository: UserProfileRepository) {
 
     fun fetchProfile(refresh: Boolean): Single<UserProfile> = Single.fromCallable {
         when (val result = runBlocking { repository.getUserProfile(refresh) }) {
