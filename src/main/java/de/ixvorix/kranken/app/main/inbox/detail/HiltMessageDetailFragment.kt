@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt-injected concrete subclass. The abstract base holds the screen logic.
  */
 @AndroidEntryPoint
-class HiltMessageDetailFragment : MessageDetailFragment()
+class HiltMessageDetailFragment : Hilt_HiltMessageDetailFragment()

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Injectable concrete subclass; all behavior lives in the abstract InboxFragment.
  */
 @AndroidEntryPoint
-class HiltInboxFragment : InboxFragment()
+class HiltInboxFragment : Hilt_HiltInboxFragment()
