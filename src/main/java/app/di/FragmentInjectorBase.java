@@ -45,7 +45,7 @@ public abstract class FragmentInjectorBase
         draverio.MedicalHelpFragmentInjector,
         de.ixvorix.kranken.app.talvifen.overview.InfoFragmentInjector,
         de.ixvorix.kranken.app.main.home.HomeFragmentInjector,
-        de.ixvorix.kranken.app.main.inbox.overview.InboxMarker, callbacks.MessageDetailInjector,
+        de.ixvorix.kranken.app.main.inbox.overview.InboxMarker, callbacks.MessageDetailInjector, bankaccount.HiltBankAccountFragmentInjector,
         app.injection.settings.SearchAgencyFragmentInjector,
         de.ixvorix.kranken.app.main.submission.SubmissionFragmentInjector,
         app.submission.candidate.CandidateSheetCallback,

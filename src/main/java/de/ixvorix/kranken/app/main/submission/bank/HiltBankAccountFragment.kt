@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Concrete injected fragment. Create this class, not the abstract base.
  */
 @AndroidEntryPoint
-internal class HiltBankAccountFragment : BankAccountFragment()
+internal class HiltBankAccountFragment : Hilt_HiltBankAccountFragment()

@@ -75,7 +75,10 @@ sealed class NotificationResponse(
     ) : NotificationResponse(MessageType.SUBMISSION_STATE_CHANGE)
 
     // Notification whose type is supplied by the caller
-    class Other(type: MessageType) : NotificationResponse(type)
+    open class Other(type: MessageType) : NotificationResponse(type)
+
+    /** Other under the name the type registry writes: its fallback for unknown types (mask: the Java half's default-parameter bits). */
+    class TypedNotification(type: MessageType, @Suppress("UNUSED_PARAMETER") mask: Int) : Other(type)
 
     @JsonClass(generateAdapter = true)
     data class UpgradeToFullVersion(
