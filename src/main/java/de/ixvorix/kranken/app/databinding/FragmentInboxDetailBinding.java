@@ -3,23 +3,23 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import databinding.ToolbarBinding;
+import android.widget.FrameLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.ui.binding.AppBarToolbarBinding;
+import app.ui.binding.PdfViewerBinding;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/fragment_inbox_detail. */
-public final class FragmentInboxDetailBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ToolbarBinding toolbar;
-
-  public FragmentInboxDetailBinding(LinearLayout rootView, ToolbarBinding toolbar) {
-    this.rootView = rootView;
-    this.toolbar = toolbar;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+/**
+ * Binds layout/fragment_inbox_detail: the message detail's PDF viewer (PdfViewerBinding, whose views
+ * the detail's handlers read: app bar with its toolbar, error banner, loading container, PDF view).
+ */
+public final class FragmentInboxDetailBinding extends PdfViewerBinding implements R2.a_2 {
+  public FragmentInboxDetailBinding(CoordinatorLayout rootView, AppBarToolbarBinding toolbar, ErrorBanner errorBanner, FrameLayout container, PDFView pdfView) {
+    super(rootView, toolbar, errorBanner, container, pdfView);
   }
 
   public static FragmentInboxDetailBinding inflate(LayoutInflater inflater) {
@@ -37,13 +37,33 @@ public final class FragmentInboxDetailBinding implements R2.a_2 {
   public static FragmentInboxDetailBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id.toolbar;
-      View toolbarView = rootView.findViewById(id);
-      if (toolbarView == null) {
+      id = R.id.app_bar_00d1;
+      View appBar = rootView.findViewById(id);
+      if (appBar == null) {
         break missingId;
       }
-      ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
-      return new FragmentInboxDetailBinding((LinearLayout) rootView, toolbar);
+      id = R.id.toolbar_0542;
+      MaterialToolbar toolbar = appBar.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      id = R.id.error_banner_0254;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      id = R.id.frame_layout_035c;
+      FrameLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+      id = R.id.p_dfview_041c;
+      PDFView pdfView = rootView.findViewById(id);
+      if (pdfView == null) {
+        break missingId;
+      }
+      return new FragmentInboxDetailBinding((CoordinatorLayout) rootView,
+          new AppBarToolbarBinding((AppBarLayout) appBar, toolbar), errorBanner, container, pdfView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
