@@ -245,7 +245,7 @@ public final class CameraInitializer {
         boolean resetInvalid = composerImpl.J(coroutineScope1) | composerImpl.J(resolvedSliderState);
         Object rememberedReset = composerImpl.f();
         if (resetInvalid || rememberedReset == emptySlot) {
-            rememberedReset = new SwipeStateAction(resolvedSliderState, coroutineScope1, 0);
+            rememberedReset = new StateChangeEffectLambda(resolvedSliderState, coroutineScope1, 0);
             composerImpl.D(rememberedReset);
         }
         composerImpl.V(false);
@@ -257,7 +257,7 @@ public final class CameraInitializer {
         if (startInvalid || rememberedStart == emptySlot) {
             // live is captured but is not a key. A change to live alone does not rebuild this
             // action.
-            rememberedStart = new StartSwipeAction(resolvedSliderState, live, coroutineScope1, resolvedOnValueChanged);
+            rememberedStart = new OnFullyRevealedStartLambda(resolvedSliderState, live, coroutineScope1, resolvedOnValueChanged);
             composerImpl.D(rememberedStart);
         }
         composerImpl.V(false);
@@ -267,7 +267,7 @@ public final class CameraInitializer {
                 | composerImpl.J(resolvedValueHeightDp);
         Object rememberedEnd = composerImpl.f();
         if (endInvalid || rememberedEnd == emptySlot) {
-            rememberedEnd = new EndSwipeAction(resolvedSliderState, live, coroutineScope1, resolvedValueHeightDp);
+            rememberedEnd = new OnFullyRevealedEndLambda(resolvedSliderState, live, coroutineScope1, resolvedValueHeightDp);
             composerImpl.D(rememberedEnd);
         }
         composerImpl.V(false);

@@ -22,23 +22,23 @@ import kotlin.jvm.internal.Lambda;
 public final class StateChangeEffectLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object $autoCollapseTrigger;
-    public final CoroutineScope $scope;
+    public final qk.F_2 $scope;
 
-    public StateChangeEffectLambda(Object obj, CoroutineScope coroutineScope, int i) {
+    public StateChangeEffectLambda(Object obj, qk.F_2 coroutineScope, int i) {
+        super(0);
         this.kind = i;
         this.$autoCollapseTrigger = obj;
         this.$scope = coroutineScope;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = (MutableState) this.$autoCollapseTrigger;
+                Z.q1_2 mutableState = (Z.q1_2) this.$autoCollapseTrigger;
                 // Any state other than Default launches the close coroutine; kind 0 always returns
                 // Unit.
-                if (mutableState.getValue() != SwipeState.Default) {
+                if (mutableState.c.getValue() != SwipeState.Default) {
                     BuildersKt.launch(this.$scope, null, null, new RevealCloseOnContentClickLambda(mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
