@@ -9,8 +9,11 @@ import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/activate_device_security. */
-public final class ActivateDeviceSecurityBinding implements R2.a_2, app.viewbinding.ViewBinding {
+/**
+ * Binds layout/activate_device_security; the full binding of the device security screen, which
+ * FragmentIntroActivateDeviceSecurityBinding (layout/fragment_intro_activate_device_security) extends.
+ */
+public class ActivateDeviceSecurityBinding implements R2.a_2, app.viewbinding.ViewBinding {
   public final LinearLayout rootView;
   public final ErrorBanner errorBanner;
   public final FrameLayout deviceSecurityContent;

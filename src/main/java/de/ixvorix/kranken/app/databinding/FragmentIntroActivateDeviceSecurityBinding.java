@@ -4,25 +4,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.ui.binding.ActivateDeviceSecurityBinding;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/fragment_intro_activate_device_security. */
-public final class FragmentIntroActivateDeviceSecurityBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/fragment_intro_activate_device_security: the device security screen's
+ * ActivateDeviceSecurityBinding (its continue button is the activate button), with the step text.
+ */
+public final class FragmentIntroActivateDeviceSecurityBinding extends ActivateDeviceSecurityBinding implements R2.a_2 {
   public final Button continueButton;
   public final TextView progressText;
 
-  public FragmentIntroActivateDeviceSecurityBinding(LinearLayout rootView, Button continueButton, TextView progressText) {
-    this.rootView = rootView;
+  public FragmentIntroActivateDeviceSecurityBinding(LinearLayout rootView, Button continueButton, TextView progressText, ErrorBanner errorBanner, FrameLayout deviceSecurityContent, FrameLayout loadingView) {
+    super(rootView, errorBanner, deviceSecurityContent, loadingView, continueButton);
     this.continueButton = continueButton;
     this.progressText = progressText;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static FragmentIntroActivateDeviceSecurityBinding inflate(LayoutInflater inflater) {
@@ -50,7 +50,22 @@ public final class FragmentIntroActivateDeviceSecurityBinding implements R2.a_2 
       if (progressText == null) {
         break missingId;
       }
-      return new FragmentIntroActivateDeviceSecurityBinding((LinearLayout) rootView, continueButton, progressText);
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      id = R.id.deviceSecurityContent;
+      FrameLayout deviceSecurityContent = rootView.findViewById(id);
+      if (deviceSecurityContent == null) {
+        break missingId;
+      }
+      id = R.id.loadingView;
+      FrameLayout loadingView = rootView.findViewById(id);
+      if (loadingView == null) {
+        break missingId;
+      }
+      return new FragmentIntroActivateDeviceSecurityBinding((LinearLayout) rootView, continueButton, progressText, errorBanner, deviceSecurityContent, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

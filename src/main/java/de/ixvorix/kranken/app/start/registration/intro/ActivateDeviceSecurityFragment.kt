@@ -9,8 +9,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import callbacks.ButtonClickHandler
 import app.callbacks.ActionToNoDeviceSecurityFragment
 import app.callbacks.ActivateDeviceSecurityFragmentArgs
+import app.callbacks.EventDispatcher
 import app.livedata.Event
 import app.livedata.EventObserver
 import de.ixvorix.kranken.app.R
@@ -42,9 +44,7 @@ abstract class ActivateDeviceSecurityFragment :
         val keyguardManager = requireContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // isDeviceSecure is true when a PIN, pattern, password or locked SIM is set.
         if (keyguardManager.isDeviceSecure) {
-            binding!!.continueButton.setOnClickListener {
-                mViewModel.events.value = Event(AppIntroductionEvent.DeviceSecuritySetupStarted)
-            }
+            binding!!.continueButton.setOnClickListener(ButtonClickHandler(this, 0))
         } else {
             val action = ActionToNoDeviceSecurityFragment(sharedViewModel.registeredUser)
             val navController = findNavController()
@@ -69,23 +69,6 @@ abstract class ActivateDeviceSecurityFragment :
         }
         // viewLifecycleOwner removes the observer with the view, so a recreated view does not add
         // a second one.
-        mViewModel.events.observe(
-            viewLifecycleOwner,
-            EventObserver { event: AppIntroductionEvent? ->
-                when (event) {
-                    null -> return@EventObserver
-                    is AppIntroductionEvent.DeviceSecuritySetupFinished -> {
-                        // This finishes the whole introduction activity, not just this screen.
-                        requireActivity().finish()
-                    }
-                    AppIntroductionEvent.DeviceSecuritySetupStarted,
-                    is AppIntroductionEvent.DeviceSecuritySetupFailed,
-                    is AppIntroductionEvent.FullLoginStarted,
-                    is AppIntroductionEvent.NetworkError -> {
-                        /* do nothing */
-                    }
-                }
-            }
-        )
+        mViewModel.events.observe(viewLifecycleOwner, EventObserver<AppIntroductionEvent> { EventDispatcher(0, this).invoke(it) })
     }
 }
