@@ -41,7 +41,7 @@ class InitializationViewModel @Inject constructor(
     val eventLiveData: MutableLiveData<Event<InitializationEvent>> = MutableLiveData()
     val messageLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    internal suspend fun initializeByNetworkState() {
+    suspend fun initializeByNetworkState() {
 
         // Full authentication and light version share the profile update but treat its failure
         // differently.
