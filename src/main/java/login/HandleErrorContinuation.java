@@ -25,6 +25,6 @@ public final class HandleErrorContinuation extends Ji.c_2 {
         // Setting the sign bit marks this frame as resuming, so reportError can continue from the
         // stored label; the lower 31 bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.model.showError(null, this);
+        return LightLoginViewModel.reportError(this.model, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class HandleNotAuthorizedContinuation extends Ji.c_2 {
         // Setting the sign bit marks this frame as resuming, so handleFailedLogin can continue
         // from the stored label; the lower 31 bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.model.handleAccountError(this);
+        return LightLoginViewModel.handleFailedLogin(this.model, this);
     }
 }

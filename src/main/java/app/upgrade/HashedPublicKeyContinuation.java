@@ -30,6 +30,6 @@ public final class HashedPublicKeyContinuation extends ContinuationImpl {
         // Setting the top bit marks this frame as being resumed, so hashDeviceKey reuses it
         // instead of starting fresh.
         this.suspendFlags = this.suspendFlags | Integer.MIN_VALUE;
-        return this.repository.hashDeviceKey(this);
+        return UpgradeRepository.hashDeviceKey(this.repository, this);
     }
 }

@@ -16,7 +16,7 @@ public final class InitializeAppContinuation extends ContinuationImpl {
     public final InitializationViewModel viewModel;
 
     public InitializeAppContinuation(InitializationViewModel viewModel, Continuation<? super InitializeAppContinuation> completion) {
-        super((Continuation) completion);
+        super(completion);
         this.viewModel = viewModel;
     }
 
@@ -27,6 +27,6 @@ public final class InitializeAppContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call. The lower bits keep the state number, so both the OR
         // and the untouched low bits matter.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.initializeByNetworkState(this);
+        return InitializationViewModel.initializeByNetworkState(viewModel, this);
     }
 }

@@ -35,6 +35,6 @@ public final class RefreshAznContinuation extends c_2 {
     // Sets the high bit of label before re-entering fetchAzn with this continuation and the stored
     // result.
     this.label |= 0x80000000;
-    return repository.fetchAzn(null, this);
+    return AznRepository.fetchAzn(repository, null, this);
   }
 }

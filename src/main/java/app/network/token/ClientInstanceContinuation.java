@@ -34,6 +34,6 @@ public final class ClientInstanceContinuation<T> extends c_2 {
         // The sign bit of label is set before re-entering; the call passes null arguments, so it
         // depends on the state held in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.networkHandler.createService(null, null, this);
+        return NetworkHandlerImpl.getClientInstance(this.networkHandler, null, null, this);
     }
 }

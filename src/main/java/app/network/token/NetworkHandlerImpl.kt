@@ -72,7 +72,7 @@ class NetworkHandlerImpl(
     // One Retrofit instance per stage and endpoint.
     private val retrofitCache = mutableMapOf<Pair<Stage, NetworkEndpoint>, Retrofit>()
 
-    suspend fun <T : Any> createService(
+    private suspend fun <T : Any> createService(
         clientDefinition: KClass<T>,
         endpoint: NetworkEndpoint
     ): Either<NetworkError, T> = either {

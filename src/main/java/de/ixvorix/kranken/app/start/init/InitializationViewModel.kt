@@ -41,7 +41,7 @@ class InitializationViewModel @Inject constructor(
     val eventLiveData: MutableLiveData<Event<InitializationEvent>> = MutableLiveData()
     val messageLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    suspend fun initializeByNetworkState() {
+    internal suspend fun initializeByNetworkState() {
 
         // Full authentication and light version share the profile update but treat its failure
         // differently.

@@ -42,7 +42,7 @@ class AznRepository(
             }
         }
 
-    suspend fun fetchAzn(id: String): Either<GetAznError, String> =
+    private suspend fun fetchAzn(id: String): Either<GetAznError, String> =
         either {
             // Steps run in order and stop at the first failure, so no token is requested without a
             // client.
