@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * The registration's introduction, through the application's component, as far as it goes without a
  * server: the welcome's continue leads to the terms of use, whose continue leads to the device
- * security, which on a device without a lock goes on to the screen that asks for one.
+ * security, which on a device without a lock goes on to the screen that asks for one; on a locked
+ * device it asks for the lock and then hands over to the light login (step 4 of 4).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
