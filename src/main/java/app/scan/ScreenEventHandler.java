@@ -37,7 +37,7 @@ import profilepicture.ProfilePictureEvent;
  * kind picks the branch, and owner must be that branch's type or the cast throws. invoke always
  * returns Unit.
  */
-public final class ScreenEventHandler implements Function1 {
+public class ScreenEventHandler implements Function1 {
   public final int kind;
   public final Object owner;
 
