@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera
 import B0.V_2
 import B0.m1
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
@@ -13,6 +14,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
@@ -27,6 +29,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
 import vaccination.selection.FirstNonNullMapper
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionDocumentCameraBinding
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
+import de.ixvorix.kranken.app.main.submission.SubmissionMultiCallback
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import input.KeyEventHandler
 import app.livedata.EventObserver
@@ -101,6 +104,11 @@ abstract class DocumentCameraFragment :
             if (uri == null) {
                 Timber.d("No media selected")
             }
+            // The pick goes on as the gallery's result (SubmissionMultiCallback): an image is decoded,
+            // turned upright and opened in the crop screen; none re-enables the controls.
+            SubmissionMultiCallback(1, this).onActivityResult(
+                ActivityResult(if (uri == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, uri?.let { Intent().setData(it) }),
+            )
         }
 
     override val bindingInflater: (
