@@ -14,7 +14,7 @@ class MinoTroIntroFragment : ViewBindingFragment<FragmentMinoTroIntroBinding>() 
      * Arguments are read lazily on first access; reading them before the fragment has arguments
      * throws.
      */
-    val navArgs by navArgs<MinoTroIntroFragmentArgs>()
+    @JvmField val navArgs = navArgs<MinoTroIntroFragmentArgs>()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMinoTroIntroBinding =
         FragmentMinoTroIntroBinding::inflate

@@ -29,7 +29,7 @@ public final class OpenDocumentOverviewClickListener implements View.OnClickList
         NavDestination currentDestination = navController.getCurrentDestination();
         // Navigate only from the expected current destination
         if (currentDestination != null && currentDestination.getId() == 2131362175) {
-            navController.r(directions);
+            navController.navigate(directions);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class OpenMinoTroClickListener implements View.OnClickListener {
         NavDestination currentDestination = navController.getCurrentDestination();
         // Navigate only from the expected current destination
         if (currentDestination != null && currentDestination.getId() == 2131362175) {
-            navController.r(directions);
+            navController.navigate(directions);
         }
     }
 }
