@@ -50,7 +50,7 @@ public abstract class FragmentInjectorBase
         app.submission.candidate.CandidateSheetCallback,
         app.submission.selection2.SubmissionSheetListener,
         de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragmentInjector,
-        de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragmentEntryPoint,
+        de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragmentEntryPoint, de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfImportEntryPoint,
         app.click.debug.CimFlowCallback,
         de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment_GeneratedInjector,
         app.epa.ui.DeleteEpaFragmentInjector,

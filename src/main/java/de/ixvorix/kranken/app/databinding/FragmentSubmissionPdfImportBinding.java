@@ -4,20 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.github.barteksc.pdfviewer.PDFView;
 import de.ixvorix.kranken.app.R;
+import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** Binds layout/fragment_submission_pdf_import. */
-public final class FragmentSubmissionPdfImportBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+/**
+ * Binds layout/fragment_submission_pdf_import, the PDF import screen: the PdfImportBinding that its
+ * merged handlers cast to (appBar is its toolbarLayout).
+ */
+public final class FragmentSubmissionPdfImportBinding extends databinding.PdfImportBinding {
   public final ToolbarAppBarBinding appBar;
-  public final PDFView pdfView;
 
-  public FragmentSubmissionPdfImportBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, PDFView pdfView) {
-    this.rootView = rootView;
+  public FragmentSubmissionPdfImportBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, PDFView pdfView, ProgressBar loadingIndicator, ErrorBanner errorBanner) {
+    super(rootView, pdfView, appBar, loadingIndicator, errorBanner);
     this.appBar = appBar;
-    this.pdfView = pdfView;
   }
 
   @Override
@@ -51,7 +53,17 @@ public final class FragmentSubmissionPdfImportBinding implements R2.a_2 {
       if (pdfView == null) {
         break missingId;
       }
-      return new FragmentSubmissionPdfImportBinding((LinearLayout) rootView, appBar, pdfView);
+      id = R.id.loadingIndicator;
+      ProgressBar loadingIndicator = rootView.findViewById(id);
+      if (loadingIndicator == null) {
+        break missingId;
+      }
+      id = R.id.errorBanner;
+      ErrorBanner errorBanner = rootView.findViewById(id);
+      if (errorBanner == null) {
+        break missingId;
+      }
+      return new FragmentSubmissionPdfImportBinding((LinearLayout) rootView, appBar, pdfView, loadingIndicator, errorBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
