@@ -8,11 +8,12 @@ import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import java.lang.reflect.Type
 import java.util.Date
 
-/** The app's one Moshi, with the generated adapters of its @JsonClass models and RFC 3339 dates. */
+/** The app's one Moshi, with the generated adapters of its @JsonClass models, RFC 3339 dates and @IsoDate days (yyyy-MM-dd). */
 object JsonUtils {
     @JvmField
     val moshi: Moshi = Moshi.Builder()
         .add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
+        .add(de.ixvorix.kranken.technical.network.internal.moshi.IsoDateTypeAdapter(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT)))
         .build()
 
     /** Serializes by the value's runtime class. */

@@ -6,7 +6,7 @@ import app.state2.Stage;
 public final class UrlBuilderKt {
 
     public static final String buildBaseUrl(final String host, final String endpoint, final boolean useUat) {
-        return (useUat ? "https://uat.service.example/" : "https://service.example/") + host + "/" + endpoint + "/";
+        return (System.getProperty("backend.url") != null ? System.getProperty("backend.url") : useUat ? "https://uat.service.example/" : "https://service.example/") + host + "/" + endpoint + "/";
     }
 
     // Every stage except Prod is served from the UAT host.

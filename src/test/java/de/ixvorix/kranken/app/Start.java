@@ -39,10 +39,12 @@ import org.w3c.dom.NodeList;
  * The start command: starts the app as Android does (the manifest's application, then its launcher
  * activity), runs the main looper until the screen settles, follows every activity that the
  * screens start, and prints each activity reached with the views and texts of its screen.
+ * The app talks to the backend stand-in (stubs/backend), on a device whose network is up.
  * Run with: mvn -B test -Dtest=Start -Dstart (without -Dstart, as in the plain test run, it is
  * skipped).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = backend.ConnectedNetwork.class)
 public final class Start {
     /** How many activities the start may pass through before it stops following. */
     private static final int MAX_ACTIVITIES = 10;
@@ -53,6 +55,8 @@ public final class Start {
     @Test
     public void start() throws Exception {
         Assume.assumeTrue("the start command runs with -Dstart", System.getProperty("start") != null);
+        // The backend stand-in (stubs/backend), which the app's base URLs point at from here on.
+        backend.TestBackend.start();
         // Robolectric has already created the manifest's application and run its onCreate.
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("== application " + application.getClass().getName());

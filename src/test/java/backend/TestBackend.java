@@ -1,0 +1,37 @@
+package backend;
+
+import java.io.IOException;
+
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.rules.ExternalResource;
+
+/**
+ * Starts the backend stand-in (stubs/backend) on a MockWebServer of this machine and points the
+ * app's base URLs at it; as a rule, for one test, or with {@link #start()} for the rest of the run.
+ */
+public final class TestBackend extends ExternalResource {
+    private MockWebServer server;
+
+    public static MockWebServer start() throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Backend());
+        server.start();
+        System.setProperty(Backend.URL_PROPERTY, server.url("/").toString());
+        return server;
+    }
+
+    @Override
+    protected void before() throws IOException {
+        server = start();
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(Backend.URL_PROPERTY);
+        try {
+            server.shutdown();
+        } catch (IOException ignored) {
+            // the port is freed with the run
+        }
+    }
+}

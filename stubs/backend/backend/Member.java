@@ -1,0 +1,142 @@
+/**
+ * The backend stand-in's state (GUIDE decision 9): the one member that this device signs in as, kept
+ * in memory while the stand-in runs: the person and contract, bank accounts, contact data, the
+ * submissions sent, the inbox's documents and the home screen's notifications. Every answer of
+ * {@link Backend} is built from this state in the JSON shapes that the app's Moshi adapters read.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+final class Member {
+    /** Light tokens handed out by the light login; requests on the light endpoint must bear one. */
+    final List<String> lightTokens = new ArrayList<>();
+    String firstName = "Erika";
+    String lastName = "Muster";
+    String policyNumber = "A123456789";
+    String dateOfBirth = "1980-01-01";
+    final String contractId = "1";
+    /** The key hash sent with the upgrade to the full version; null while the member is light. */
+    String upgradeKey;
+    /** Set by the contract's bank account (POST bankaccounts with contractId). */
+    Map<String, Object> bankAccount;
+    boolean paperless;
+    String email;
+    String phone;
+    final Map<String, Map<String, Object>> submissions = new LinkedHashMap<>();
+    final List<String> deletedSubmissionIds = new ArrayList<>();
+    /** The barcodes (eA|eP) submitted so far. */
+    final Set<String> barcodes = new HashSet<>();
+    final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> notifications = new LinkedHashMap<>();
+
+    Member() {
+        // The inbox holds the welcome letter of the insurer from the start.
+        Map<String, Object> letter = Json.obj("id", UUID.randomUUID().toString(), "created", Json.now(),
+                "type", "correspondence", "read", false, "todo", false, "done", false, "contract", contract());
+        documents.put((String) letter.get("id"), letter);
+    }
+
+    /** The contract as submissions and documents name it. */
+    Map<String, Object> contract() {
+        return Json.obj("policyNumber", policyNumber, "category", "hkv");
+    }
+
+    /** GET profile: the person and the one contract. */
+    Map<String, Object> profile() {
+        Map<String, Object> beneficiary = Json.obj("accountComplete", bankAccount != null, "accountModifiable", true,
+                "bankAccount", bankAccount, "eweComplete", true);
+        Map<String, Object> contract = Json.obj("id", contractId, "policyNumber", policyNumber, "category", "hkv",
+                "budgetTariff", false, "officialCandidateTariff", false,
+                "paperless", Json.obj("active", paperless, "canActivateIfFull", true, "canDeactivate", true),
+                "beneficiary", beneficiary, "eweBankAccountComplete", true, "chipCard", true, "hotline", "default");
+        return Json.obj("user", Json.obj("firstName", firstName, "lastName", lastName, "gender", "unknown"),
+                "contracts", List.of(contract), "inboxUser", upgradeKey != null, "hotlineType", "default");
+    }
+
+    /** The upgrade status of a light session: to be activated until the upgrade has been sent. */
+    Map<String, Object> upgradeStatus(String baseUrl) {
+        return upgradeKey == null
+                ? Json.obj("status", "ActivateAccount", "url", baseUrl + "web/activate-account")
+                : Json.obj("status", "InboxUser");
+    }
+
+    void notify(String type, Object... fields) {
+        Map<String, Object> notification = Json.obj("type", type, "id", UUID.randomUUID().toString(), "timestamp", Json.now());
+        notification.putAll(Json.obj(fields));
+        notifications.put((String) notification.get("id"), notification);
+    }
+
+    /**
+     * A new submission from the parts of the upload: one receipt holding every document part, the
+     * barcode parts' pairs as barcode receipts.
+     */
+    Map<String, Object> submit(List<String[]> parts, String obmeZaId) {
+        String id = UUID.randomUUID().toString();
+        List<Object> receipts = new ArrayList<>();
+        List<String> fileIds = new ArrayList<>();
+        List<Object> fileIndices = new ArrayList<>();
+        boolean barcode = false;
+        String receiptType = obmeZaId != null ? "check_up" : "default";
+        for (String[] part : parts) {
+            // part: name, file name, content type, JSON text
+            if (!"mixed".equals(part[0])) {
+                if ("coPayments".equals(part[0])) {
+                    receiptType = "co_payment";
+                }
+                continue;
+            }
+            if (part[2] != null && part[2].contains("barcode")) {
+                barcode = true;
+                Object pair = Json.read(part[3]);
+                if (pair instanceof Map) {
+                    barcodes.add(((Map<?, ?>) pair).get("eA") + "|" + ((Map<?, ?>) pair).get("eP"));
+                }
+                receipts.add(Json.obj("type", "barcode", "status", "submitted", "fileIndices", List.of(fileIndices.size()),
+                        "fileIds", List.of(part[1])));
+            } else {
+                fileIds.add(part[1]);
+            }
+            fileIndices.add(fileIndices.size());
+        }
+        if (!fileIds.isEmpty()) {
+            receipts.add(Json.obj("type", receiptType, "status", "submitted", "fileIndices", fileIndices, "fileIds", fileIds));
+        }
+        Map<String, Object> submission = Json.obj("submissionId", id, "created", Json.now(),
+                "type", barcode ? "barcode" : "image", "status", "submitted", "read", true, "archived", false,
+                "receipts", receipts, "contract", contract(), "otherDevice", false, "documents", new ArrayList<>());
+        if (obmeZaId != null) {
+            // A prevention invoice: for the insured person named, in the check-up cluster.
+            submission.put("obmeZaName", firstName + " " + lastName);
+            submission.put("privaNia", "check_up");
+        }
+        submissions.put(id, submission);
+        notify("submission_state_change", "submissionId", id, "submissionCreated", submission.get("created"), "state", "submitted");
+        return submission;
+    }
+
+    /** The names that light login sends; the session belongs to that person from now on. */
+    String signIn(Map<?, ?> credentials) {
+        for (String field : new String[] {"firstName", "lastName", "insurancePolicyNumber", "dateOfBirth"}) {
+            if (!(credentials.get(field) instanceof String) || ((String) credentials.get(field)).isBlank()) {
+                return null;
+            }
+        }
+        firstName = (String) credentials.get("firstName");
+        lastName = (String) credentials.get("lastName");
+        policyNumber = (String) credentials.get("insurancePolicyNumber");
+        dateOfBirth = (String) credentials.get("dateOfBirth");
+        String token = UUID.randomUUID().toString();
+        lightTokens.add(token);
+        if (notifications.isEmpty()) {
+            notify("welcome");
+        }
+        return token;
+    }
+}
