@@ -47,8 +47,10 @@ public final class Backend extends Dispatcher {
                         return denied;
                     }
                     MockResponse response = serve(request, url, root, path);
-                    if (endpoint.equals("light") && bearer(request) != null) {
-                        response.setHeader("X-Token", bearer(request));
+                    String token = member.lightToken(request.getHeader("X-Device-Identifier"), bearer(request));
+                    if (endpoint.equals("light") && token != null) {
+                        // The light token of the device, which the app keeps (TokenRefreshInterceptor).
+                        response.setHeader("X-Token", token);
                     }
                     return response;
                 }
@@ -59,10 +61,13 @@ public final class Backend extends Dispatcher {
         }
     }
 
-    /** null when the request may pass: the light endpoint wants a light token, the full one a bearer token. */
+    /**
+     * null when the request may pass: the light endpoint wants a signed-in device or its light
+     * token, the full one a bearer token.
+     */
     private MockResponse authorize(String endpoint, String path, RecordedRequest request) {
         String token = bearer(request);
-        if (endpoint.equals("light") && !path.equals("auth") && !member.lightTokens.contains(token)) {
+        if (endpoint.equals("light") && !path.equals("auth") && member.lightToken(request.getHeader("X-Device-Identifier"), token) == null) {
             return new MockResponse().setResponseCode(401);
         }
         if (endpoint.equals("full") && token == null) {
@@ -87,7 +92,7 @@ public final class Backend extends Dispatcher {
                         "images", Json.obj(), "termsOfUseVersion", 1));
             case "POST auth": {
                 Object credentials = Json.read(body);
-                String token = credentials instanceof Map ? member.signIn((Map<?, ?>) credentials) : null;
+                String token = credentials instanceof Map ? member.signIn((Map<?, ?>) credentials, request.getHeader("X-Device-Identifier")) : null;
                 return token == null ? error(401, "account-not-found", null) : new MockResponse().setHeader("X-Token", token);
             }
             case "GET upgrade":

@@ -15,8 +15,23 @@ import java.util.Set;
 import java.util.UUID;
 
 final class Member {
-    /** Light tokens handed out by the light login; requests on the light endpoint must bear one. */
-    final List<String> lightTokens = new ArrayList<>();
+    /**
+     * The devices that the light login signed in (X-Device-Identifier), with the light token handed
+     * to each; a request on the light endpoint comes from one of them or bears one of the tokens.
+     */
+    final Map<String, String> lightTokens = new LinkedHashMap<>();
+
+    /**
+     * The light token of the device that sent the request: by its X-Device-Identifier or the token
+     * it bears; a request with neither (the app could not read its device id) counts as the one
+     * device signed in without an id.
+     */
+    String lightToken(String deviceId, String bearer) {
+        if (deviceId != null) {
+            return lightTokens.get(deviceId);
+        }
+        return bearer != null && lightTokens.containsValue(bearer) ? bearer : lightTokens.get("");
+    }
     String firstName = "Erika";
     String lastName = "Muster";
     String policyNumber = "A123456789";
@@ -122,7 +137,7 @@ final class Member {
     }
 
     /** The names that light login sends; the session belongs to that person from now on. */
-    String signIn(Map<?, ?> credentials) {
+    String signIn(Map<?, ?> credentials, String deviceId) {
         for (String field : new String[] {"firstName", "lastName", "insurancePolicyNumber", "dateOfBirth"}) {
             if (!(credentials.get(field) instanceof String) || ((String) credentials.get(field)).isBlank()) {
                 return null;
@@ -133,7 +148,7 @@ final class Member {
         policyNumber = (String) credentials.get("insurancePolicyNumber");
         dateOfBirth = (String) credentials.get("dateOfBirth");
         String token = UUID.randomUUID().toString();
-        lightTokens.add(token);
+        lightTokens.put(deviceId == null ? "" : deviceId, token);
         if (notifications.isEmpty()) {
             notify("welcome");
         }

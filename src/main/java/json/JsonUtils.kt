@@ -8,12 +8,13 @@ import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import java.lang.reflect.Type
 import java.util.Date
 
-/** The app's one Moshi, with the generated adapters of its @JsonClass models, RFC 3339 dates and @IsoDate days (yyyy-MM-dd). */
+/** The app's one Moshi, with the generated adapters of its @JsonClass models, RFC 3339 dates, @IsoDate days (yyyy-MM-dd) and the notifications by their type. */
 object JsonUtils {
     @JvmField
     val moshi: Moshi = Moshi.Builder()
         .add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
         .add(de.ixvorix.kranken.technical.network.internal.moshi.IsoDateTypeAdapter(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT)))
+        .apply { de.ixvorix.kranken.app.main.home.notifications.datasource.NotificationTypeRegistry.INSTANCE.buildTypes().forEach { add(it) } }
         .build()
 
     /** Serializes by the value's runtime class. */

@@ -62,7 +62,7 @@ public final class NotificationTypeRegistry {
                 .b(MessageType.UPGRADE_TO_FULL_VERSION.getLabel(), NotificationResponse.UpgradeToFullVersion.class);
 
         // Unrecognised types are mapped to this default notification
-        NotificationResponse.TypedNotification fallback = new NotificationResponse.TypedNotification(MessageType.UNKNOWN, 0);
+        NotificationResponse.Other fallback = new NotificationResponse.Other(MessageType.UNKNOWN);
         b_2 fallbackAdapter = new b_2(typeFactory, fallback);
 
         // Rebuilt with the same four fields, but with fallbackAdapter in place of the null passed
