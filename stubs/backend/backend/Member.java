@@ -97,6 +97,7 @@ final class Member {
         List<Object> receipts = new ArrayList<>();
         List<String> fileIds = new ArrayList<>();
         List<Object> fileIndices = new ArrayList<>();
+        int index = 0;
         boolean barcode = false;
         String receiptType = obmeZaId != null ? "check_up" : "default";
         for (String[] part : parts) {
@@ -113,12 +114,13 @@ final class Member {
                 if (pair instanceof Map) {
                     barcodes.add(((Map<?, ?>) pair).get("eA") + "|" + ((Map<?, ?>) pair).get("eP"));
                 }
-                receipts.add(Json.obj("type", "barcode", "status", "submitted", "fileIndices", List.of(fileIndices.size()),
+                receipts.add(Json.obj("type", "barcode", "status", "submitted", "fileIndices", List.of(index),
                         "fileIds", List.of(part[1])));
             } else {
                 fileIds.add(part[1]);
+                fileIndices.add(index);
             }
-            fileIndices.add(fileIndices.size());
+            index++;
         }
         if (!fileIds.isEmpty()) {
             receipts.add(Json.obj("type", receiptType, "status", "submitted", "fileIndices", fileIndices, "fileIds", fileIds));
