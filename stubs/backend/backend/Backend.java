@@ -158,6 +158,10 @@ public final class Backend extends Dispatcher {
                 member.paperless = Boolean.TRUE.equals(((Map<?, ?>) paperless).get("active"));
                 return new MockResponse();
             }
+            case "GET content":
+                // The settings' texts (imprint, FAQ, the member's hotline) as HTML.
+                return p.length == 2 ? new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                        .setBody("<html><body><h1>" + p[1] + "</h1></body></html>") : error(404, "not-found", path);
             case "POST crashreport":
             case "POST statistics":
             case "POST state":
