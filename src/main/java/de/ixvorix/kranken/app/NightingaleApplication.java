@@ -5,6 +5,12 @@ import app.di.CompositeLambda;
 import app.di.ErrorOnlyLogTree;
 import app.di.FunctionConsumer;
 
+import android.content.Intent;
+
+import de.ixvorix.kranken.app.main.HiltMainActivity;
+
+import main.MainActivityIntentHolder;
+
 import io.reactivex.plugins.RxJavaPlugins;
 
 import timber.log.Timber;
@@ -13,7 +19,8 @@ import timber.log.Timber;
  * The manifest's application. Hilt_NightingaleApplication builds the singleton component and
  * configures this instance with it before super.onCreate; onCreate then keeps the component for
  * the static accessors, plants the error-only log tree, routes undeliverable Rx errors to
- * CompositeLambda(0) and registers the background lock's activity callbacks.
+ * CompositeLambda(0), registers the background lock's activity callbacks and hands the light login
+ * the main screen's intent.
  */
 public final class NightingaleApplication extends Hilt_NightingaleApplication {
     /**
@@ -41,5 +48,6 @@ public final class NightingaleApplication extends Hilt_NightingaleApplication {
         RxJavaPlugins.setErrorHandler(new FunctionConsumer(new CompositeLambda(0)));
         // The background lock (binding 17) counts the started activities.
         registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) appComponent.backgroundAppLockControlProvider.get());
+        MainActivityIntentHolder.intent = new Intent(this, HiltMainActivity.class);
     }
 }

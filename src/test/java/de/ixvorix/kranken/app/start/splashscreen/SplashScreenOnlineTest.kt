@@ -12,7 +12,6 @@ import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivity
-import main.MainActivityIntentHolder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -49,8 +48,6 @@ class SplashScreenOnlineTest {
         assertEquals(HiltAppIntroductionActivity::class.java.name, next?.component?.className)
         assertEquals(System.getProperty(Backend.URL_PROPERTY), NightingaleApplication.component().appConfigCache.value?.endpoints?.cimUrl)
 
-        // The main screen's intent, which the application hands the login (not set by the app yet).
-        MainActivityIntentHolder.intent = Intent(splash, HiltMainActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
         val login = Robolectric.buildActivity(loginClass).setup().get()
@@ -59,7 +56,6 @@ class SplashScreenOnlineTest {
         login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
         login.findViewById<View>(R.id.submitButton).performClick()
         settle { login.isFinishing }
-        MainActivityIntentHolder.intent = null
         assertEquals(View.GONE, login.findViewById<View>(R.id.errorBanner).visibility)
         assertEquals(HiltMainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
     }
