@@ -63,7 +63,7 @@ public abstract class FragmentInjectorBase
         allianzcardinjection.TorlaRoFragment_GeneratedInjector,
         paperless.PaperlessSettingsInjector,
         app.analytics.AnalyticsFragmentInjector,
-        app.debugoptions.DebugOptionsBottomSheetInjector,
+        app.debugoptions.DebugOptionsBottomSheetInjector, app.debugoptions.ActionMarker,
         contractdetailsdi.ContractDetailsFragmentComponent,
         pushsettings.PushNotificationsSettingsInjector,
         app.login.debug.LinkClickHandler,

@@ -4,7 +4,6 @@ import android.widget.Toast
 import app.di.AppComponent
 import contractdetails.ContractDetailsDependencies
 import de.ixvorix.kranken.app.NightingaleApplication
-import de.ixvorix.kranken.app.main.MainActivity
 import de.ixvorix.kranken.app.tariff.contractdetail.service.ContractDetailsService
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.ContractDetail
@@ -35,7 +34,7 @@ internal suspend fun UserProfileRepository.getContractDetail(contractId: String)
 }
 
 /** Shows a contract screen's error as a toast; Error.None shows nothing. */
-internal fun MainActivity.showErrorViewFromEvent(error: Error) {
+internal fun android.app.Activity.showErrorViewFromEvent(error: Error) {
     val text = when (error) {
         is Error.NoneError -> return
         is Error.Message -> error.message

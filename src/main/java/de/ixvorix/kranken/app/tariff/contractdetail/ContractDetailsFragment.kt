@@ -59,7 +59,7 @@ abstract class ContractDetailsFragment : ViewBindingFragment<FragmentContractDet
         this.contractViewModel.errorState.observe(
             this.viewLifecycleOwner,
             EventObserver {
-                (activity as MainActivity).showErrorViewFromEvent(it)
+                requireActivity().showErrorViewFromEvent(it)
             }
         )
         this.contractViewModel.bannerState.observe(
