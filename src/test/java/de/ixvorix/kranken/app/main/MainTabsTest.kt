@@ -7,6 +7,10 @@ import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.health.ui.HiltHealthFragment
 import de.ixvorix.kranken.app.main.home.HiltHomeFragment
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.settings.AppSetting
+import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
+import de.ixvorix.kranken.app.main.home.settings.paperless.HiltPaperlessSettingsFragment
 import de.ixvorix.kranken.app.main.inbox.overview.HiltInboxFragment
 import de.ixvorix.kranken.app.main.submission.HiltSubmissionFragment
 import org.junit.Assert.assertEquals
@@ -49,5 +53,30 @@ class MainTabsTest {
             assertEquals(screen, shown?.javaClass)
             assertNotNull(shown?.view)
         }
+    }
+
+    /**
+     * Home's Settings button opens the settings list (the profile screen; offline its list stays empty);
+     * an entry of it opens the settings screen with that entry's content.
+     */
+    @Test
+    fun settingsOpen() {
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        fun settle() = shadowOf(Looper.getMainLooper()).idle()
+        settle()
+        main.findViewById<android.view.View>(R.id.settingsButton).performClick()
+        settle()
+        val list = shadowOf(main).nextStartedActivity
+        assertEquals(HiltProfileActivity::class.java.name, list.component?.className)
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java, list).setup().get()
+        settle()
+        profile.openSetting(AppSetting.Paperless, null)
+        val entry = shadowOf(profile).nextStartedActivity
+        assertEquals(HiltSettingsActivity::class.java.name, entry.component?.className)
+        val settings = Robolectric.buildActivity(HiltSettingsActivity::class.java, entry).setup().get()
+        settle()
+        val shown = settings.supportFragmentManager.findFragmentById(R.id.settingsFragment)
+        assertEquals(HiltPaperlessSettingsFragment::class.java, shown?.javaClass)
+        assertNotNull(shown?.view)
     }
 }
