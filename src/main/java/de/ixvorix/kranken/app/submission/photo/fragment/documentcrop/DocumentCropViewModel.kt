@@ -18,6 +18,10 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.imaging.tiff.TiffConversionTask
+import app.solterio.watchers.WatcherCallback
 
 /**
  * The source image is read from the shared ImageConversionState, not from the submission.
@@ -107,6 +111,9 @@ class DocumentCropViewModel @Inject constructor(
                 // Each setValue reaches an active observer at once, so both events arrive, crop
                 // data first.
                 events.value = Event(DocumentCropEvent.SetBitmap(resultParameters.bitmap))
+                // The crop is converted and handed on as the crop-and-convert click hands its result on (kept for the preview, Reset opens it).
+                runCatching { withContext(Dispatchers.Default) { TiffConversionTask(parameters.picture, resultParameters.tetragon, tiffConversionManager).call() } }
+                    .onSuccess { WatcherCallback(3, this@DocumentCropViewModel).invoke(it) }.onFailure { Logger2.error(it) }
 
                 loadingState.value = ResourceLoadState.NoneResourceState.INSTANCE
             }

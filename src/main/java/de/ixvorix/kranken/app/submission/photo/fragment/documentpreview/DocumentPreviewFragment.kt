@@ -69,10 +69,10 @@ abstract class DocumentPreviewFragment : SubmissionFragment<FragmentSubmissionDo
         }
 
         binding.included.imageView.setOnClickListener {
-            navigateToCamera(viewModel.documentSubmission)
+            app.callbacks.ActionClickListener(5, this).onClick(it) // keeps the page, then the camera (SavePictureCoroutine)
         }
         binding.included.textView.setOnClickListener {
-            navigateToCamera(viewModel.documentSubmission)
+            app.callbacks.ActionClickListener(5, this).onClick(it)
         }
         binding.button.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch { checkSubmissionAndNavigate() }
