@@ -32,7 +32,7 @@ import userprofile.UserProfileRemoteDataSource
 import java.io.File
 import app.di.AppComponent as DiComponent
 
-/** The photo submission as the add-submission screen starts it: the camera opens for the contract, a gallery picture goes to the crop, back on the camera "next" leads to the overview. */
+/** The photo submission as the add-submission screen starts it: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept page back to the camera, whose "next" leads to the overview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class PhotoSubmissionFlowTest {
@@ -41,7 +41,7 @@ class PhotoSubmissionFlowTest {
     private fun settle() = repeat(40) { shadowOf(app.mainLooper).idle(); Thread.sleep(25) }
 
     @Test
-    fun aGalleryPictureGoesFromTheCameraToTheCropAndOnToTheOverview() {
+    fun aGalleryPictureIsCroppedKeptAndLeadsOnToTheOverview() {
         // The signed-in member's profile, as the sign-in leaves it in the repository: one contract.
         val service = object : UserProfileService {
             override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Erika", "Muster", null, null, null, "female"), listOf(ContractResponse(
@@ -69,9 +69,12 @@ class PhotoSubmissionFlowTest {
         settle()
         assertEquals(R.id.documentCropFragment, destination())
 
-        // Back on the camera, "next" leads to the submission's overview.
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle()
+        // The crop button crops and converts the picture; the preview shows it.
+        click(R.id.cropButton)
+        assertEquals(R.id.documentPreviewFragment, destination())
+
+        // The preview keeps the page; back on the camera, "next" leads to the submission's overview.
+        click(R.id.textView)
         assertEquals(R.id.document_camera_fragment, destination())
         click(R.id.rightIcon)
         assertEquals(R.id.nav_graph_contract_selection, destination())
