@@ -80,7 +80,7 @@ class DocumentCropViewModelTest {
             looper.idle()
             Thread.sleep(5)
         }
-        assertEquals(2, events.size)
+        assertEquals(3, events.size)
         val crop = events[0] as DocumentCropEvent.SetCropData
         // The sheet's corners in the photo's pixels (within the edge detection's blur), starting at one corner.
         val corners = crop.tetragon.corners.map { it.x to it.y }.toSet()
@@ -90,12 +90,14 @@ class DocumentCropViewModelTest {
         // The frame keeps the picture's ratio (turned by 90 degrees): 600 wide, 800 high.
         assertEquals(listOf(600, 800), listOf(crop.cropFrame.width, crop.cropFrame.height))
         assertTrue(events[1] is DocumentCropEvent.SetBitmap)
+        // The cropped picture is converted and kept for the preview, which the Reset opens.
+        assertTrue(events[2] is DocumentCropEvent.Reset && cache.conversionResult != null)
 
         // Loading the picture shows the frame and sends the cached picture.
         frame.visibility = View.GONE
         viewModel.loadBitmap(frame)
         assertEquals(View.VISIBLE, frame.visibility)
-        assertEquals(listOf(1200, 900), (events[2] as DocumentCropEvent.SetBitmap).bitmap.let { listOf(it.width, it.height) })
+        assertEquals(listOf(1200, 900), (events[3] as DocumentCropEvent.SetBitmap).bitmap.let { listOf(it.width, it.height) })
     }
 }
 
