@@ -17,5 +17,5 @@ class IsoDateTypeAdapter {
     @ToJson
     fun toJson(
         @IsoDate value: Date?,
-    ): String? = value?.let { dateFormat.printer.format(it) }
+    ): String? = value?.let { dateFormat.format(it) }
 }

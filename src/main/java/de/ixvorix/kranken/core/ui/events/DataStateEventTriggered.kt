@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.core.ui.events
 
 class DataStateEventTriggered<out T>(
-    private var content: T
+    private val content: T
 ) {
     override fun toString(): String = "triggered($content)"
 

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.util.datastore.DataStoreProvider
 import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl
 
 @Keep
-interface DataStoreModule {
+internal interface DataStoreModule {
 
     /**
      * Serves DataStoreProviderImpl wherever a DataStoreProvider is requested.
