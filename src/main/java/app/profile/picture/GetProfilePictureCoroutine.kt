@@ -6,6 +6,8 @@ import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import de.ixvorix.kranken.feature.profile.picture.ProfilePictureRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import result.toEither
+import result.toResult
 
 @Suppress("ReturnCount")
 suspend fun ProfilePictureRepository.getProfilePicture() = withContext(Dispatchers.IO) {
@@ -13,7 +15,7 @@ suspend fun ProfilePictureRepository.getProfilePicture() = withContext(Dispatche
     val file = imageStore.listFiles("profilePicture", "profile_picture.jpg").firstOrNull()
         ?: return@withContext fetch()
     imageStore.decryptFile(file.absolutePath)
-        .map {
+        .map<ProfilePicture> {
             ProfilePicture.Image(
                 BitmapFactory.decodeByteArray(it, 0, it.size)!!,
                 file.lastModified(),
@@ -22,6 +24,6 @@ suspend fun ProfilePictureRepository.getProfilePicture() = withContext(Dispatche
         .recover {
             // A failed decrypt also falls back to fetch(); if the fetch fails, its error becomes
             // the result.
-            fetch().bind()
-        }
+            fetch().toEither().bind()
+        }.toResult()
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home
 
+import app.profile.picture.getProfilePicture
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import kotlinx.coroutines.withContext
 import result.Result
@@ -8,7 +9,7 @@ internal class UpdateProfilePictureCoroutine(
     private val viewModel: HomeViewModel
 ) {
     suspend fun invoke() {
-        val pictureResult = withContext(viewModel.profilePictureRepository.dispatcher) { viewModel.profilePictureRepository.fetch() }
+        val pictureResult = withContext(viewModel.profilePictureRepository.dispatcher) { viewModel.profilePictureRepository.getProfilePicture() }
         // A failed fetch is ignored and the current picture stays.
         if (pictureResult is Result.Success) {
             val picture = pictureResult.value

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile
 
 import agency.AgencyRepository
+import app.profile.picture.getProfilePicture
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -76,7 +77,7 @@ class ProfileViewModel(
                     error.value = null
                     val user = profile.value.user
                     viewState.value = ProfileViewState.UserData("${user.firstName} ${user.lastName}")
-                    val picture = profilePicture ?: when (val fetched = getProfilePictureUseCase.fetch()) {
+                    val picture = profilePicture ?: when (val fetched = getProfilePictureUseCase.getProfilePicture()) {
                         is Result.Success -> fetched.value
                         is Result.Failure -> ProfilePicture.Icon(user.gender)
                     }
