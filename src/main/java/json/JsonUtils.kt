@@ -38,6 +38,10 @@ object JsonUtils {
         } catch (e: JsonDataException) {
             Either.Left(e)
         }
+        // Moshi reads an empty or malformed text with an IOException (EOFException, JsonEncodingException)
+        catch (e: java.io.IOException) {
+            Either.Left(JsonDataException(e))
+        }
 
     fun serializeUserProfile(userProfile: UserProfile): String = toJson(UserProfile::class.java, userProfile)
 }

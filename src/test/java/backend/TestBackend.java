@@ -2,17 +2,21 @@ package backend;
 
 import java.io.IOException;
 
+import androidkeystore.AndroidKeyStoreProvider;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.rules.ExternalResource;
 
 /**
  * Starts the backend stand-in (stubs/backend) on a MockWebServer of this machine and points the
  * app's base URLs at it; as a rule, for one test, or with {@link #start()} for the rest of the run.
+ * The device it runs on has its key store (stubs/androidkeystore), empty at the start, as the
+ * platform installs it.
  */
 public final class TestBackend extends ExternalResource {
     private MockWebServer server;
 
     public static MockWebServer start() throws IOException {
+        AndroidKeyStoreProvider.install();
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Backend());
         server.start();
@@ -28,6 +32,7 @@ public final class TestBackend extends ExternalResource {
     @Override
     protected void after() {
         System.clearProperty(Backend.URL_PROPERTY);
+        AndroidKeyStoreProvider.uninstall();
         try {
             server.shutdown();
         } catch (IOException ignored) {

@@ -12,7 +12,12 @@ import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import result.Result
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +29,8 @@ import org.robolectric.annotation.Config
 /**
  * The start on a fresh install against the backend stand-in: the splash fetches the app config from it (its CIAM base
  * URL is the stand-in's) and routes to the introduction; the light login, which offline shows its error ("no internet
- * connection"), goes through to the main screen.
+ * connection"), goes through to the main screen, whose light requests the stand-in lets pass for the device's id; the
+ * device id and the light token handed out are kept in the app's secure storage (its key in the device's key store).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -58,5 +64,14 @@ class SplashScreenOnlineTest {
         settle { login.isFinishing }
         assertEquals(View.GONE, login.findViewById<View>(R.id.errorBanner).visibility)
         assertEquals(HiltMainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+
+        // The main screen's light requests carry the device's id, kept in the secure storage (the device's key store
+        // holds its key), and the stand-in's answers hand the device its light token, which the app stores there too.
+        Robolectric.buildActivity(HiltMainActivity::class.java).setup()
+        val component = NightingaleApplication.component()
+        fun token() = (runBlocking { component.lightTokenLocalStorageProvider.get().getToken() } as? Result.Success)?.value
+        settle { token() != null }
+        assertNotNull(token())
+        assertTrue(runBlocking { component.deviceIdStorageProvider.get().getDeviceId().first() } is Result.Success)
     }
 }

@@ -9,8 +9,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
-import de.ixvorix.kranken.feature.login.migration.internal.DeviceKeys
-import java.security.Security
+import androidkeystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +53,7 @@ class RegistrationIntroTest {
     @Test
     fun onALockedDeviceTheDeviceSecurityLeadsToTheLightLogin() {
         // The device's key store, which the device security's test of the app's secure storage uses.
-        Security.insertProviderAt(DeviceKeys(), 1)
+        AndroidKeyStoreProvider.install()
         try {
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
             val intro = Robolectric.buildActivity(HiltAppIntroductionActivity::class.java).setup().get()
@@ -77,8 +76,7 @@ class RegistrationIntroTest {
             settle()
             assertEquals(login.getString(R.string.LIGHT_FORM_PREAMBLE, 4, 4), login.findViewById<TextView>(R.id.messageText).text.toString())
         } finally {
-            Security.removeProvider("AndroidKeyStore")
-            DeviceKeys.keys.clear()
+            AndroidKeyStoreProvider.uninstall()
         }
     }
 }
