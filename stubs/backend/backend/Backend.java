@@ -62,12 +62,15 @@ public final class Backend extends Dispatcher {
     }
 
     /**
-     * null when the request may pass: the light endpoint wants a signed-in device or its light
-     * token, the full one a bearer token.
+     * null when the request may pass: the light endpoint wants a device that the light login signed
+     * in (its X-Device-Identifier) or the light token handed to it, and a token that is sent must be
+     * that device's; the full one a bearer token.
      */
     private MockResponse authorize(String endpoint, String path, RecordedRequest request) {
         String token = bearer(request);
-        if (endpoint.equals("light") && !path.equals("auth") && member.lightToken(request.getHeader("X-Device-Identifier"), token) == null) {
+        String deviceId = request.getHeader("X-Device-Identifier");
+        String lightToken = deviceId == null && token == null ? null : member.lightToken(deviceId, token);
+        if (endpoint.equals("light") && !path.equals("auth") && (lightToken == null || token != null && !token.equals(lightToken))) {
             return new MockResponse().setResponseCode(401);
         }
         if (endpoint.equals("full") && token == null) {
