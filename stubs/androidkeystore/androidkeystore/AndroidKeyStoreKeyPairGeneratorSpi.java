@@ -1,9 +1,9 @@
 /**
  * Stands in for the platform's AndroidKeyStoreKeyPairGeneratorSpi for RSA and EC: makes the pair
- * with the JDK's generators from the KeyGenParameterSpec's size (RSA 2048 bits, EC 256 when none is
- * set), exponent or curve, and stores it in its {@link AndroidKeyStoreProvider} under the spec's
- * alias with a self-signed X.509 certificate of the spec's subject, serial number and validity, as
- * the device's key store does.
+ * with the software provider's generator (the JDK's, or Conscrypt under Robolectric) from the
+ * KeyGenParameterSpec's size (RSA 2048 bits, EC 256 when none is set), exponent or curve, and
+ * stores it in its {@link AndroidKeyStoreProvider} under the spec's alias with a self-signed X.509
+ * certificate of the spec's subject, serial number and validity, as the device's key store does.
  */
 package androidkeystore;
 
@@ -88,8 +88,7 @@ final class AndroidKeyStoreKeyPairGeneratorSpi extends KeyPairGeneratorSpi {
             throw new IllegalStateException("Not initialized");
         }
         try {
-            // The JDK's own generators, by name, so that this provider is not asked again.
-            KeyPairGenerator generator = KeyPairGenerator.getInstance(algorithm, algorithm.equals("RSA") ? "SunRsaSign" : "SunEC");
+            KeyPairGenerator generator = KeyPairGenerator.getInstance(algorithm, software());
             generator.initialize(keyParams, random);
             KeyPair pair = generator.generateKeyPair();
             Certificate certificate = selfSigned(pair);
@@ -98,6 +97,16 @@ final class AndroidKeyStoreKeyPairGeneratorSpi extends KeyPairGeneratorSpi {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("Failed to generate key pair", e);
         }
+    }
+
+    /** The first other provider that makes such pairs (the JDK's, or the one installed before it), so that this one is not asked again. */
+    private java.security.Provider software() throws java.security.NoSuchAlgorithmException {
+        for (java.security.Provider candidate : java.security.Security.getProviders()) {
+            if (candidate != provider && candidate.getService("KeyPairGenerator", algorithm) != null) {
+                return candidate;
+            }
+        }
+        throw new java.security.NoSuchAlgorithmException("No software KeyPairGenerator for " + algorithm);
     }
 
     /** The pair's X.509 v3 certificate, subject and issuer the spec's, signed with its own private key. */

@@ -1,13 +1,14 @@
 /**
  * Stands in for Android's key store provider ("AndroidKeyStore", the platform's
  * android.security.keystore2.AndroidKeyStoreProvider), which Robolectric does not have: the device's
- * key store, kept in memory by this provider instance, with the JDK's own crypto doing the work.
+ * key store, kept in memory by this provider instance, with the JDK's own crypto doing the work
+ * (and the software provider's, Conscrypt under Robolectric, for key pairs).
  * It serves the key store itself, AES keys (KeyGenerator) and RSA/EC key pairs (KeyPairGenerator),
  * each made from the KeyGenParameterSpec's alias, sizes and purposes and stored under that alias, as
  * the platform's does. The test host installs one at the end of the provider list, as the platform
  * does at process start (a fresh instance is a device whose key store is empty).
- * Not rebuilt: the secure hardware's rules (user authentication, purposes and block modes are kept
- * with the entry but not enforced; keys can be read out); HMAC keys.
+ * Not rebuilt: the secure hardware's rules on use (user authentication, purposes and block modes
+ * are not enforced when a key is used; keys can be read out); HMAC keys; key import rules.
  */
 package androidkeystore;
 
