@@ -63,14 +63,13 @@ public final class Backend extends Dispatcher {
 
     /**
      * null when the request may pass: the light endpoint wants a device that the light login signed
-     * in (its X-Device-Identifier) or the light token handed to it, and a token that is sent must be
-     * that device's; the full one a bearer token.
+     * in (its X-Device-Identifier) or a light token handed out, and refuses a request with neither;
+     * the full one wants a bearer token.
      */
     private MockResponse authorize(String endpoint, String path, RecordedRequest request) {
         String token = bearer(request);
         String deviceId = request.getHeader("X-Device-Identifier");
-        String lightToken = deviceId == null && token == null ? null : member.lightToken(deviceId, token);
-        if (endpoint.equals("light") && !path.equals("auth") && (lightToken == null || token != null && !token.equals(lightToken))) {
+        if (endpoint.equals("light") && !path.equals("auth") && (deviceId == null && token == null || member.lightToken(deviceId, token) == null)) {
             return new MockResponse().setResponseCode(401);
         }
         if (endpoint.equals("full") && token == null) {
