@@ -23,14 +23,13 @@ final class Member {
 
     /**
      * The light token of the device that sent the request: by its X-Device-Identifier or the token
-     * it bears; a request with neither (the app could not read its device id) counts as the one
-     * device signed in without an id.
+     * it bears; null for a request with neither.
      */
     String lightToken(String deviceId, String bearer) {
         if (deviceId != null) {
             return lightTokens.get(deviceId);
         }
-        return bearer != null && lightTokens.containsValue(bearer) ? bearer : lightTokens.get("");
+        return bearer != null && lightTokens.containsValue(bearer) ? bearer : null;
     }
     String firstName = "Erika";
     String lastName = "Muster";
