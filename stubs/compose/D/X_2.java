@@ -5,7 +5,7 @@ package D;
  * data for the lifecycle owner, writes each value into the state, and stops observing when the
  * effect is disposed.
  */
-public class X_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class X_2 implements Qi.l_2<Object, Object> {
     public final androidx.lifecycle.LiveData liveData;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final i0.j0_2 state;
@@ -21,7 +21,7 @@ public class X_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
-        androidx.lifecycle.Observer observer = value -> state.value = value;
+        androidx.lifecycle.Observer observer = value -> state.setValue(value);
         liveData.observe(owner, observer);
         return (Runnable) () -> liveData.removeObserver(observer);
     }

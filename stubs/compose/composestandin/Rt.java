@@ -98,12 +98,13 @@ public final class Rt {
         }
     }
 
-    /** LaunchedEffect: starts the suspend block among the arguments in the composition's scope. */
+    /** LaunchedEffect: starts the suspend block among the arguments in the composition's scope (in a NavHost's pass again only when its keys changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launch(Object... args) {
         for (Object a : args) {
             if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof Lambda)) {
                 final kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) a;
+                if (kept(effectKey(a, args))) return;
                 kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return;
@@ -137,7 +138,7 @@ public final class Rt {
     public static boolean launchAny(Object... args) {
         for (Object a : args) {
             if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof Lambda)) {
-                launch(a);
+                launch(args);
                 return true;
             }
         }
@@ -244,10 +245,24 @@ public final class Rt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
+        extras = withEntryArguments(extras);
         androidx.lifecycle.ViewModelProvider p = factory == null
                 ? new androidx.lifecycle.ViewModelProvider(owner)
                 : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return (T) (key == null ? p.get(cls) : p.get(key, cls));
+    }
+
+    /** In a NavHost's pass, the extras with the entry's arguments among the default arguments, as a view model of the entry gets them in its SavedStateHandle. */
+    private static androidx.lifecycle.viewmodel.CreationExtras withEntryArguments(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.navigation.NavBackStackEntry entry = NavHostState.current == null ? null : NavHostState.current.entry;
+        android.os.Bundle arguments = entry == null ? null : entry.getArguments();
+        if (arguments == null || arguments.isEmpty()) return extras;
+        androidx.lifecycle.viewmodel.MutableCreationExtras merged = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
+        android.os.Bundle defaults = extras.get(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+        android.os.Bundle all = defaults == null ? new android.os.Bundle() : new android.os.Bundle(defaults);
+        all.putAll(arguments);
+        merged.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, all);
+        return merged;
     }
 
     /** rememberNavController(): a navigation controller on the host's context (the app's own NavHostController type when it has one). */
@@ -256,7 +271,9 @@ public final class Rt {
         android.content.Context ctx = context();
         for (String n : new String[] {"x2.F_2", "androidx.navigation.NavHostController"}) {
             try {
-                return (T) Class.forName(n).getConstructor(android.content.Context.class).newInstance(ctx);
+                Object c = Class.forName(n).getConstructor(android.content.Context.class).newInstance(ctx);
+                composeNavigator(((androidx.navigation.NavController) c).getNavigatorProvider());
+                return (T) c;
             } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
                 // try the next name
             }
@@ -271,38 +288,138 @@ public final class Rt {
         if (!NAV.isEmpty() && route != null) NAV.peek().put(route, content);
     }
 
+    /** NavGraphBuilder.composable(route, arguments, ..., content): also adds the composable destination, with its arguments, to the graph builder. */
+    @SuppressWarnings("rawtypes")
+    public static void navDestination(Object builder, String route, Object arguments, Object content) {
+        navDestination(route, content);
+        if (!(builder instanceof androidx.navigation.NavGraphBuilder) || route == null) return;
+        androidx.navigation.NavGraphBuilder b = (androidx.navigation.NavGraphBuilder) builder;
+        androidx.navigation.compose.ComposeNavigator.Destination d = new androidx.navigation.compose.ComposeNavigator.Destination(
+                composeNavigator(b.getProvider()), content);
+        d.setRoute(route);
+        if (arguments instanceof java.util.List) {
+            for (Object a : (java.util.List) arguments) {
+                if (a instanceof androidx.navigation.NamedNavArgument) {
+                    d.addArgument(((androidx.navigation.NamedNavArgument) a).getName(), ((androidx.navigation.NamedNavArgument) a).getArgument());
+                }
+            }
+        }
+        b.addDestination(d);
+    }
+
+    /** The provider's ComposeNavigator, added first if it has none (rememberNavController adds it). */
+    static androidx.navigation.compose.ComposeNavigator composeNavigator(androidx.navigation.NavigatorProvider provider) {
+        if (!provider.getNavigators().containsKey("composable")) provider.addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        return (androidx.navigation.compose.ComposeNavigator) provider.getNavigator("composable");
+    }
+
     /** NavGraphBuilder.navigation(startDestination, route, builder): a nested graph, built at once. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void navGraph(Object builder, String start, String route, Object block) {
         if (!NAV.isEmpty() && route != null) NAV.peek().put(route, new String[] {start});
-        if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(builder);
+        Object nested = builder instanceof androidx.navigation.NavGraphBuilder && route != null
+                ? new androidx.navigation.NavGraphBuilder(((androidx.navigation.NavGraphBuilder) builder).getProvider(), start, route) : builder;
+        if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(nested);
+        if (nested != builder) {
+            try {
+                ((androidx.navigation.NavGraphBuilder) builder).addDestination(((androidx.navigation.NavGraphBuilder) nested).build());
+            } catch (RuntimeException e) {
+                // a nested graph navigation can't build stays out of the graph; the start route still composes
+            }
+        }
     }
 
-    /** NavHost: builds the graph and runs the start destination's content once. */
+    /**
+     * NavHost: builds the graph. On a NavController, the graph is the controller's and the host
+     * composes the back stack's top entry, again at each navigation (NavHostState); else, or when
+     * the controller takes no graph, the start destination's content runs once.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void navHost(Object navController, String start, Object builder, Object composer) {
         Map<String, Object> dests = new HashMap<>();
         NAV.push(dests);
+        Object b;
         try {
-            Object b = newNavGraphBuilder(navController, start);
+            b = newNavGraphBuilder(navController, start);
             if (builder instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) builder).invoke(b);
         } finally {
             NAV.pop();
         }
+        if (navController instanceof androidx.navigation.NavController && b instanceof androidx.navigation.NavGraphBuilder
+                && NavHostState.show((androidx.navigation.NavController) navController, (androidx.navigation.NavGraphBuilder) b, composer)) {
+            return;
+        }
         Object content = dests.get(start);
         for (int i = 0; i < 8 && content instanceof String[]; i++) content = dests.get(((String[]) content)[0]);
         if (content == null) return;
+        destination(content, newBackStackEntry(), composer);
+    }
+
+    /** Runs a destination's content: (scope, back stack entry, composer, changed), or as a plain content lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void destination(Object content, Object entry, Object composer) {
         Object f = content instanceof Lambda ? ((Lambda) content).block : content;
         if (f instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) f).invoke(Scope.INSTANCE, newBackStackEntry(), composer, 0);
+            contentRuns++;
+            ((kotlin.jvm.functions.Function4) f).invoke(Scope.INSTANCE, entry, composer, 0);
         } else {
             invoke(content, composer);
         }
     }
 
+    /** The composition locals provided now, innermost first. */
+    static java.util.List<Map<Object, Object>> provided() {
+        return new java.util.ArrayList<>(PROVIDED);
+    }
+
+    /** Makes the given composition locals the provided ones (a NavHost's pass runs in those of its NavHost call). */
+    static void restoreProvided(java.util.List<Map<Object, Object>> maps) {
+        PROVIDED.clear();
+        PROVIDED.addAll(maps);
+    }
+
+    /** The controller of a NavHost showing a route that starts with the given prefix (for tests and diagnostics). */
+    public static androidx.navigation.NavController navHostShowing(String routePrefix) {
+        return NavHostState.showing(routePrefix);
+    }
+
+    /** A state's value is read: a NavHost's pass in progress composes again when it changes. */
+    public static void read(Object state) {
+        if (NavHostState.current != null) NavHostState.current.read(state);
+    }
+
+    /** A state's value changed. */
+    public static void changed(Object state) {
+        NavHostState.changed(state);
+    }
+
+    /** remember(key) { create() } of the stand-in's effects: in a NavHost's pass, the value of the pass before when the key is the same. */
+    public static Object remember(Object[] key, kotlin.jvm.functions.Function0<?> create) {
+        return NavHostState.current == null ? create.invoke() : NavHostState.current.slot(key, create, null);
+    }
+
+    /** True when a NavHost's pass before this one ran the same effect (same keys): it is kept running, not started again. */
+    private static boolean kept(Object[] key) {
+        if (NavHostState.current == null) return false;
+        boolean[] created = new boolean[1];
+        NavHostState.current.slot(key, () -> Boolean.TRUE, created);
+        return !created[0];
+    }
+
+    /** An effect's key: the block's class and the other arguments but the composer. */
+    private static Object[] effectKey(Object block, Object... args) {
+        java.util.List<Object> key = new java.util.ArrayList<>();
+        key.add(block.getClass());
+        for (Object a : args) {
+            if (a != block && !(a instanceof ComposerCore)) key.add(a);
+        }
+        return key.toArray();
+    }
+
     private static Object newNavGraphBuilder(Object navController, String start) {
         androidx.navigation.NavigatorProvider provider = navController instanceof androidx.navigation.NavController
                 ? ((androidx.navigation.NavController) navController).getNavigatorProvider() : new androidx.navigation.NavigatorProvider();
+        composeNavigator(provider);
         for (String n : new String[] {"x2.D_2", "androidx.navigation.NavGraphBuilder"}) {
             try {
                 return Class.forName(n).getConstructor(androidx.navigation.NavigatorProvider.class, String.class, String.class)
@@ -344,18 +461,21 @@ public final class Rt {
         String second = null;
         Object content = null;
         Object block = null;
+        Object arguments = null;
         for (int i = 1; i < args.length; i++) {
             Object a = args[i];
             if (a instanceof String) {
                 if (first == null) first = (String) a;
                 else if (second == null) second = (String) a;
+            } else if (a instanceof java.util.List && arguments == null) {
+                arguments = a;
             } else if (a instanceof Lambda && content == null) {
                 content = a;
             } else if (a instanceof kotlin.jvm.functions.Function1 && block == null) {
                 block = a;
             }
         }
-        if (content != null) navDestination(first, content);
+        if (content != null) navDestination(args[0], first, arguments, content);
         else if (second != null) navGraph(args[0], first, second, block);
     }
 
@@ -393,6 +513,7 @@ public final class Rt {
             if (handler instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) handler).invoke(value, continuation);
             return kotlin.Unit.INSTANCE;
         };
+        if (kept(new Object[] {"collect", flow.getClass(), handler.getClass()})) return;
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, action), scope());
     }
 

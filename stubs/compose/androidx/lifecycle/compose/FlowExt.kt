@@ -30,15 +30,20 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     context: CoroutineContext = EmptyCoroutineContext
 ): State<T> {
-    val state = mutableStateOf(initialValue)
-    composestandin.Rt.scope().launch(context) {
-        if (lifecycle == null) {
-            collect { state.setValue(it) }
-        } else {
-            lifecycle.repeatOnLifecycle(minActiveState) { collect { state.setValue(it) } }
+    // In a NavHost's pass, the state (and its collection) of the pass before for the same StateFlow, or a flow of the same kind.
+    val key = arrayOf<Any?>("collectAsStateWithLifecycle", if (this is StateFlow<*>) this else this.javaClass)
+    @Suppress("UNCHECKED_CAST")
+    return composestandin.Rt.remember(key) {
+        val state = mutableStateOf(initialValue)
+        composestandin.Rt.scope().launch(context) {
+            if (lifecycle == null) {
+                collect { state.setValue(it) }
+            } else {
+                lifecycle.repeatOnLifecycle(minActiveState) { collect { state.setValue(it) } }
+            }
         }
-    }
-    return state
+        state
+    } as State<T>
 }
 
 /** The Java half's form: (flow, composer). */

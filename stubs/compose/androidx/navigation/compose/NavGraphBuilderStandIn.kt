@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 
-/** Compose stand-in (@hand): NavGraphBuilder.composable for Kotlin callers: records the destination in the graph being built, as the Java half's form does. */
+/** Compose stand-in (@hand): NavGraphBuilder.composable for Kotlin callers: adds the destination, with its arguments, to the graph being built, as the Java half's form does. */
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
@@ -18,5 +18,5 @@ fun NavGraphBuilder.composable(
     val destination: (Any?, Any?, Any?, Any?) -> Unit = { scope, entry, _, _ ->
         (scope as AnimatedContentScope).content(entry as NavBackStackEntry)
     }
-    composestandin.Rt.navDestination(route, composestandin.Lambda(destination))
+    composestandin.Rt.navDestination(this, route, arguments, composestandin.Lambda(destination))
 }

@@ -10,7 +10,7 @@ import x2.N_2;
  * Runs one of three actions chosen by kind. kind 0 and kind 1 call target as a Qi.a_2. Any other
  * value treats target as a ComposeView.
  */
-public final class FilterActionRunner implements Qi.a_2 {
+public final class FilterActionRunner implements Qi.a_2.All {
 
     public final int kind;
     public final Object target;

@@ -50,7 +50,7 @@ import androidx.navigation.NavOptionsBuilder;
  * One callback class for several screens: $r8$classId picks the branch in invoke and fixes what
  * type f$0 must hold. A mismatched pair fails at the cast inside that branch.
  */
-public final class ScreenEventLambda implements Qi.l_2 {
+public final class ScreenEventLambda implements app.functions.Function1 {
     public final int $r8$classId;
     public final Object f$0;
 

@@ -3,7 +3,7 @@ package app.submission.ui3;
 import Di.y_2;
 import Ri.k_2;
 
-public final class CallbackAction implements Qi.a_2 {
+public final class CallbackAction implements Qi.a_2.All {
     // 0: plain callback, 1: close click, otherwise: import acceptance.
     public final int kind;
     public final Qi.a_2 callback;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps an action as a Function0. Any kind other than 0 logs the navigation before running the
  * action, so the log line always comes first.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Qi.a_2.All {
     public final int kind;
     public final Function0 action;
 

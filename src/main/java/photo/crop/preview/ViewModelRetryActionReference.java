@@ -8,7 +8,7 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.OnDocumentSelect
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelRetryActionReference extends Ri.j_2 implements Function0 {
+public final class ViewModelRetryActionReference extends Ri.j_2 implements Qi.a_2.All {
     // Selects which bound receiver action this reference runs.
     public final int kind;
 

@@ -17,7 +17,7 @@ import tk.h0_2;
  * One reference class for several no-argument actions. index picks the action, and the receiver
  * must have the matching type, or the cast throws ClassCastException.
  */
-public final class OverviewActionFunction extends FunctionReference implements Function0 {
+public final class OverviewActionFunction extends FunctionReference implements Qi.a_2.All {
     public final int index;
 
 

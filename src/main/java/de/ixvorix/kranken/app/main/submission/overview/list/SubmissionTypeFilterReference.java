@@ -20,7 +20,7 @@ import tk.h0_2;
  * Bound reference to a SubmissionOverviewViewModel. Given a SubmissionGroup, it rewrites only the
  * status part of the stored filter values.
  */
-public final class SubmissionTypeFilterReference extends FunctionReference implements Function1 {
+public final class SubmissionTypeFilterReference extends FunctionReference implements Qi.l_2.All {
 
     @Override
     public final Object invoke(Object obj) {

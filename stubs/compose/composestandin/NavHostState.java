@@ -1,0 +1,195 @@
+package composestandin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Compose stand-in (@hand): the NavHost of one NavController. Its graph is the controller's; it
+ * composes the destination of the back stack's top entry, and composes it again when the back
+ * stack changes (navigate, popBackStack, navigateUp) or, as Compose recomposes, when a state that
+ * its last pass read changes. Every pass runs in the host, composer and composition locals of the
+ * NavHost call. Within one entry, the effects of a pass (LaunchedEffect, event collection,
+ * collectAsStateWithLifecycle) are kept from the pass before when their call, by order and keys,
+ * is the same, as Compose's remember keeps them; a new entry starts them anew.
+ */
+final class NavHostState implements androidx.navigation.NavController.OnDestinationChangedListener {
+    /** Recompositions on state changes per host at most, so that a state that a pass itself changes can't loop. */
+    static final int MAX_RECOMPOSITIONS = 200;
+    private static final Map<androidx.navigation.NavController, NavHostState> HOSTS = new java.util.WeakHashMap<>();
+    /** The host whose pass is running, if any. */
+    static NavHostState current;
+
+    private final java.lang.ref.WeakReference<androidx.navigation.NavController> controller;
+    private Object composer;
+    private Object host;
+    private List<Map<Object, Object>> provided;
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private List<Object[]> slots = new ArrayList<>();
+    private List<Object[]> previous = new ArrayList<>();
+    private String entryId;
+    /** The back stack entry whose destination the running pass composes. */
+    androidx.navigation.NavBackStackEntry entry;
+    private boolean building;
+    private boolean composing;
+    private boolean dirty;
+    private boolean scheduled;
+    private int recompositions;
+
+    /** The application this host runs in; one of an application gone (an earlier test's) composes no more. */
+    private final Object application = application();
+    /** The order of the hosts' first composition. */
+    private static int created;
+    private final int order = ++created;
+
+    private NavHostState(androidx.navigation.NavController controller) {
+        this.controller = new java.lang.ref.WeakReference<>(controller);
+    }
+
+    private static Object application() {
+        android.content.Context c = Rt.context();
+        return c == null ? null : c.getApplicationContext();
+    }
+
+    private boolean live() {
+        return application == application();
+    }
+
+    /** NavHost(controller, graph): sets the graph on the controller (keeping its back stack when the graph is the same) and composes the top entry; false when the graph can't be set. */
+    static boolean show(androidx.navigation.NavController controller, androidx.navigation.NavGraphBuilder builder, Object composer) {
+        NavHostState h = HOSTS.get(controller);
+        boolean fresh = h == null;
+        if (fresh) h = new NavHostState(controller);
+        h.composer = composer;
+        h.host = Rt.host;
+        h.provided = Rt.provided();
+        h.building = true;
+        try {
+            controller.setGraph(builder.build(), null);
+            if (fresh) controller.addOnDestinationChangedListener(h);
+        } catch (RuntimeException e) {
+            return false;
+        } finally {
+            h.building = false;
+        }
+        if (fresh) HOSTS.put(controller, h);
+        h.compose();
+        return true;
+    }
+
+    @Override
+    public void onDestinationChanged(androidx.navigation.NavController c, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        if (!building) compose();
+    }
+
+    /** Composes the top entry's destination; during a pass of its own, once more after it. */
+    void compose() {
+        androidx.navigation.NavController c = controller.get();
+        if (c == null || !live()) return;
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        Object beforeHost = Rt.host;
+        NavHostState before = current;
+        List<Map<Object, Object>> beforeProvided = Rt.provided();
+        Rt.host = host;
+        Rt.restoreProvided(provided);
+        current = this;
+        try {
+            for (int i = 0; i < 8; i++) {
+                dirty = false;
+                pass(c);
+                if (!dirty) break;
+            }
+        } finally {
+            current = before;
+            Rt.restoreProvided(beforeProvided);
+            Rt.host = beforeHost;
+            composing = false;
+        }
+    }
+
+    private void pass(androidx.navigation.NavController c) {
+        androidx.navigation.NavBackStackEntry entry = c.getCurrentBackStackEntry();
+        String id = entry == null ? null : entry.getId();
+        previous = id != null && id.equals(entryId) ? slots : new ArrayList<>();
+        slots = new ArrayList<>();
+        entryId = id;
+        reads.clear();
+        this.entry = entry;
+        if (entry != null && entry.getDestination() instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            Rt.destination(((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content, entry,
+                    composer == null ? Rt.composer() : composer);
+        }
+    }
+
+    /** The value of this pass's next slot: the one of the pass before when its key is the same, else a new one (created is set to true). */
+    Object slot(Object[] key, kotlin.jvm.functions.Function0<?> create, boolean[] created) {
+        int i = slots.size();
+        if (i < previous.size() && Arrays.equals((Object[]) previous.get(i)[0], key)) {
+            slots.add(previous.get(i));
+            return previous.get(i)[1];
+        }
+        Object value = create.invoke();
+        slots.add(new Object[] {key, value});
+        if (created != null) created[0] = true;
+        return value;
+    }
+
+    /** The controller of a NavHost whose top entry's route starts with the given prefix (for tests and diagnostics). */
+    static androidx.navigation.NavController showing(String routePrefix) {
+        androidx.navigation.NavController found = null;
+        int latest = 0;
+        for (Map.Entry<androidx.navigation.NavController, NavHostState> e : new ArrayList<>(HOSTS.entrySet())) {
+            androidx.navigation.NavDestination d = e.getKey() == null ? null : e.getKey().getCurrentDestination();
+            if (d != null && d.getRoute() != null && d.getRoute().startsWith(routePrefix) && e.getValue().live() && e.getValue().order > latest) {
+                found = e.getKey();
+                latest = e.getValue().order;
+            }
+        }
+        return found;
+    }
+
+    /** A state read during a pass of this host. */
+    void read(Object state) {
+        reads.add(state);
+    }
+
+    /** A state changed: each host whose last pass read it composes again, on the main thread. */
+    static void changed(final Object state) {
+        if (HOSTS.isEmpty()) return;
+        try {
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            if (main == null) return;
+            if (main.isCurrentThread()) {
+                for (NavHostState h : new ArrayList<>(HOSTS.values())) {
+                    if (h.reads.contains(state) && h.live()) h.schedule();
+                }
+            } else {
+                new android.os.Handler(main).post(() -> changed(state));
+            }
+        } catch (RuntimeException | LinkageError e) {
+            // no Android main looper here (a plain unit test): nothing is composed
+        }
+    }
+
+    private void schedule() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        if (scheduled || recompositions >= MAX_RECOMPOSITIONS) return;
+        scheduled = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            recompositions++;
+            compose();
+        });
+    }
+}
