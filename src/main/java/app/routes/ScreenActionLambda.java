@@ -22,7 +22,7 @@ import app.transition.TransitionOptions;
  * One class for several no-argument actions: kind picks the branch, and receiver must be the type
  * that branch casts to, or it throws ClassCastException.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements Qi.a_2.All {
     public final int kind;
     public final Object receiver;
 
