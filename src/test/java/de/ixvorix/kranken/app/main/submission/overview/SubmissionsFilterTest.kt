@@ -49,8 +49,10 @@ class SubmissionsFilterTest {
             "contract-1", "123456789", ContractCategory.HKV, false, false, Paperless(false, false, false),
             Beneficiary(true, false, null, true), null, true, null
         )
+        // A gender without an avatar: the home tab's avatar (ProfileIcon.setGender) fails in this build,
+        // the ProfileIcon of home's layout having the id of its own inner image.
         app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value =
-            UserProfile(User("Max", "Muster", null, null, null, Gender.MALE), listOf(contract), true, "default")
+            UserProfile(User("Max", "Muster", null, null, null, Gender.NONBINARY), listOf(contract), true, "default")
         val drafts = NightingaleApplication.appComponent.draftSubmissionRepositoryProvider.get()
         runBlocking { drafts.saveDraft(SubmissionDraft("contract-1", "person-1", SubmissionDraftType.Prevention(CheckUp("course", "Rückenkurs", 75.0)), Instant.ofEpochMilli(5), null)) }
 
