@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.submission.common.fragment.beamtenanwaerter.BeamtenAnwaerterInfoFragment
-import databinding.FragmentSubmissionBeamtenanwaerterBinding
+import de.ixvorix.kranken.app.databinding.FragmentSubmissionBeamtenanwaerterBinding
 
 /**
  * The submit button of this info step passes the same currentSubmission on to the barcode camera.
