@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
  */
 open class ActionDispatcher<T> : ScopedCallback<T> {
     @JvmField
-    val channel: Channel<T> = Channel(Channel.BUFFERED)
+    val channel: Channel<T> = ShrunkChannel(Channel(Channel.BUFFERED))
 
     override suspend operator fun invoke(param: T) {
         channel.send(param)
@@ -25,3 +25,6 @@ open class ActionDispatcher<T> : ScopedCallback<T> {
 
     suspend fun dispatchEvent(action: T) = invoke(action)
 }
+
+/** The buffered channel under the shrunk channel name (sk.e_2) that the screens' Java casts it to. */
+private class ShrunkChannel<T>(channel: Channel<T>) : sk.e_2<T>, Channel<T> by channel
