@@ -21,7 +21,7 @@ public final class NavOptionsDefaultInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        ContentScope contentScope = (ContentScope) obj;
+        androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
         // Both branches are identical, so any index value behaves the same.
         switch (i) {
             case 0:

@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 /**
  * kind 0 goes from the barcode screen to the document overview; any other kind navigates home.
  */
-public final class BarcodeScreenLambda implements Function0 {
+public final class BarcodeScreenLambda implements Qi.a_2.All {
     public final int kind;
     public final Object receiver;
 

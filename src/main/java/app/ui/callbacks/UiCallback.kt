@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 class UiCallback(
     val kind: Int,
     val receiver: Any,
-) : Qi.l_2<Any?, Unit> {
+) : functions.Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
