@@ -14,7 +14,7 @@ import checks.Intrinsics;
  * One stored action, adapted by variant. 0 applies it as an options block, 1 takes a file record,
  * and any other value takes layout coordinates.
  */
-public class ScopedCallbackAdapter implements Function1 {
+public class ScopedCallbackAdapter implements Qi.l_2 {
 
     public final int variant;
     public final Function1 $action;

@@ -97,7 +97,7 @@ public final class IconButtonKt {
                     vector = null;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((theme.AppColors) composerImpl.v(theme.ThemeLocals.LocalColors)).primary();
+                    tint = ((theme.AppColors) composerImpl.v(theme.AppColorLocals.LocalColors)).primary();
                     dirty &= ~0x1c00;
                 }
                 if (paddingDefault != 0) {
@@ -178,12 +178,12 @@ public final class IconButtonKt {
             if (enabled) {
                 throw new Di.l_2(0);
             }
-            iconTint = ((theme.AppColors) composerImpl.v(theme.ThemeLocals.LocalColors)).disabled();
+            iconTint = ((theme.AppColors) composerImpl.v(theme.AppColorLocals.LocalColors)).disabled();
         }
         composerImpl.V(false);
         // The ripple choice reads the passed tint, not the disabled-adjusted iconTint. It
         // therefore does not change when enabled flips.
-        Object rippleTheme = B0.f0_2.c(tint, ((theme.AppColors) composerImpl.v(theme.ThemeLocals.LocalColors)).contrast()) ? theme.ContrastRipple.INSTANCE : theme.DefaultRipple.INSTANCE;
+        Object rippleTheme = B0.f0_2.c(tint, ((theme.AppColors) composerImpl.v(theme.AppColorLocals.LocalColors)).contrast()) ? theme.ContrastRipple.INSTANCE : theme.DefaultRipple.INSTANCE;
         x0_2 rippleProvided = f0.p_2.a_5.b(rippleTheme);
         // Java lets the anonymous class capture only effectively final locals. padding, enabled
         // and description are reassigned above, so final copies are taken.

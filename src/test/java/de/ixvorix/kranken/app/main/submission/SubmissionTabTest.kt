@@ -16,6 +16,7 @@ import submission.SubmissionType
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailSideEffect
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
 import de.ixvorix.kranken.app.main.submission.info.RejectionInfoViewModel
+import de.ixvorix.kranken.app.main.submission.overview.officialcandidate.OfficialCandidateBottomSheet
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel
 import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
 import de.ixvorix.kranken.core.model.userprofile.Beneficiary
@@ -85,7 +86,7 @@ class SubmissionTabTest {
         host.navController.navigate(R.id.destination_hub)
         settle()
         val tab = host.childFragmentManager.primaryNavigationFragment as SubmissionFragment
-        val contract = Contract("1", "A123456789", ContractCategory.HKV, false, false, Paperless(false, false, false),
+        val contract = Contract("1", "A123456789", ContractCategory.HKV, false, true, Paperless(false, false, false),
             Beneficiary(true, false, null, true), null, true, null)
         // The signed-in member's profile, as the sign-in leaves it in the repository; the camera may be used.
         app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value =
@@ -97,8 +98,15 @@ class SubmissionTabTest {
         assertEquals(HiltAddSubmissionActivity::class.java.name, barcode.component?.className)
         assertEquals(SubmissionType.BARCODE, barcode.getSerializableExtra(AddSubmissionActivity.SUBMISSION_TYPE_EXTRA))
         assertEquals("1", barcode.getStringExtra(AddSubmissionActivity.CONTRACT_ID_EXTRA))
+        Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, barcode).setup()
+        settle()
+        assertEquals("1", composestandin.Rt.navHostShowing("barcode/")!!.currentBackStackEntry?.arguments?.getString("contractId"))
 
-        tab.startSubmissionFlow(DocumentRequest.Photo(contract, null))
+        // An official candidate's start goes through the candidate's sheet, whose start button starts the flow.
+        tab.showOfficialCandidate(DocumentRequest.Photo(contract, null))
+        settle()
+        val sheet = tab.parentFragmentManager.findFragmentByTag("OfficialCandidateBottomSheet") as OfficialCandidateBottomSheet
+        sheet.onSubmissionStart(sheet.submission)
         val photo = shadowOf(main).nextStartedActivity
         assertEquals(HiltDocumentSubmissionActivity::class.java.name, photo.component?.className)
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, photo).setup().get()
