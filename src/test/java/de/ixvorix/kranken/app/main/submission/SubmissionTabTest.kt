@@ -41,7 +41,8 @@ import rejection.RejectionType
 /**
  * The submissions tab's screens besides the overview, offline: home's link to a submission opens
  * the tab on its detail, whose to-do and rejection-info effects open those screens; the tab's
- * start of a submission opens the barcode and the photo flows.
+ * start of a submission opens the barcode flow's screen and, through the official candidate's
+ * sheet, the photo flow's camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
