@@ -162,6 +162,9 @@ public final class Backend extends Dispatcher {
                 // The settings' texts (imprint, FAQ, the member's hotline) as HTML.
                 return p.length == 2 ? new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                         .setBody("<html><body><h1>" + p[1] + "</h1></body></html>") : error(404, "not-found", path);
+            case "GET epa":
+            case "POST epa":
+                return Epa.serve(member, method, p, body);
             case "POST crashreport":
             case "POST statistics":
             case "POST state":

@@ -5,5 +5,6 @@ package de.ixvorix.kranken.app.epa.kvnr.kvnrinfostart;
  * Hilt_ base class hands the fragment to it on attach.
  */
 public interface HiltKvnrInfoStartFragment_GeneratedInjector {
-    void injectHiltKvnrInfoStartFragment(HiltKvnrInfoStartFragment fragment);
+    default void injectHiltKvnrInfoStartFragment(HiltKvnrInfoStartFragment fragment) {
+    }
 }

@@ -5,5 +5,6 @@ package de.ixvorix.kranken.app.epa.kvnr.kvnrpending;
  * Hilt_ base class hands the fragment to it on attach.
  */
 public interface HiltKvnrPendingFragment_GeneratedInjector {
-    void injectHiltKvnrPendingFragment(HiltKvnrPendingFragment fragment);
+    default void injectHiltKvnrPendingFragment(HiltKvnrPendingFragment fragment) {
+    }
 }

@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * hilt entry point of [KvnrPersonalDataFragment]
  */
 @AndroidEntryPoint
-class HiltKvnrPersonalDataFragment : KvnrPersonalDataFragment()
+class HiltKvnrPersonalDataFragment : Hilt_HiltKvnrPersonalDataFragment()
