@@ -6,4 +6,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs a concrete annotated class; the base fragment stays abstract.
  */
 @AndroidEntryPoint
-class HiltKvnrSuccessFragment : KvnrSuccessFragment()
+class HiltKvnrSuccessFragment : Hilt_HiltKvnrSuccessFragment()
