@@ -72,7 +72,7 @@ public abstract class Hilt_SyneLixInfoFragment<T extends ViewBinding> extends Vi
   public final void ensureComponentManager() {
     if (componentManager == null) {
       componentManager = new Platform(super.getContext(), this);
-      disableGetContextFix = FragmentContextCheck.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
