@@ -78,7 +78,7 @@ public abstract class FragmentInjectorBase
         fragmentinjection.GarsaVoEntryPoint,
         de.ixvorix.kranken.app.talvifen.overview.OverviewFragmentComponent, draverio.HkvFragmentEntryPoint,
         injection.FragmentInjector, submission.SubmissionOverviewComponent, vaccination.LinkClickHandler,
-        de.ixvorix.kranken.app.epa.kvnr.kvnrpending.HiltKvnrPendingFragment_GeneratedInjector, de.ixvorix.kranken.app.epa.kvnr.kvnrinfostart.HiltKvnrInfoStartFragment_GeneratedInjector, de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.HiltKvnrPersonalDataFragment_GeneratedInjector, de.ixvorix.kranken.app.epa.kvnr.kvnrsuccessscreen.HiltKvnrSuccessFragment_GeneratedInjector,
+        de.ixvorix.kranken.app.epa.kvnr.kvnrpending.HiltKvnrPendingFragment_GeneratedInjector, de.ixvorix.kranken.app.epa.kvnr.kvnrinfostart.HiltKvnrInfoStartFragment_GeneratedInjector, de.ixvorix.kranken.app.epa.kvnr.kvnrpersonaldata.HiltKvnrPersonalDataFragment_GeneratedInjector, de.ixvorix.kranken.app.epa.kvnr.kvnrsuccessscreen.HiltKvnrSuccessFragment_GeneratedInjector, de.ixvorix.kranken.app.talvifen.scan.TalviFenScanEntryPoint,
         jalrivia.JalriViaFragmentComponent, de.ixvorix.kranken.app.bkvbankaccount.addaccount.HiltBkvBankAccountAddFragment_GeneratedInjector, de.ixvorix.kranken.app.bkvbankaccount.selection.HiltBkvBankAccountSelectionFragment_GeneratedInjector, de.ixvorix.kranken.app.bkvbankaccount.intro.HiltBkvBankAccountIntroFragment_GeneratedInjector {
     public abstract ComponentBuilder getBuilder();
 

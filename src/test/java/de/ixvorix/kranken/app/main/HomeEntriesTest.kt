@@ -1,0 +1,167 @@
+package de.ixvorix.kranken.app.main
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.di2.HomeCallbackHandler
+import backend.ConnectedNetwork
+import backend.TestBackend
+import com.hbb20.CountryCodePicker
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
+import de.ixvorix.kranken.app.main.health.ui.HealthFragment
+import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
+import de.ixvorix.kranken.app.main.home.HomeFragment
+import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
+import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
+import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity
+import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenOverviewFragment
+import de.ixvorix.kranken.core.model.healthservices.HealthService
+import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The main screen's other entries against the backend stand-in, signed in light: the health tab's ePA entry opens
+ * the ePA flow, which asks a member without a KVNR for the birth data of the KVNR request and, once sent, shows the
+ * request as pending; its certificates entry opens the (empty) certificate overview, whose add button leads through
+ * the instructions to the scan screen; home's upgrade notification
+ * opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in is a stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+class HomeEntriesTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private fun settle(done: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 3_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs in light, as SplashScreenOnlineTest does, and opens the main screen. */
+    private fun main(): HiltMainActivity {
+        @Suppress("UNCHECKED_CAST")
+        val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
+        val login = Robolectric.buildActivity(loginClass).setup().get()
+        login.findViewById<TextView>(R.id.passwordInput).text = "Max"
+        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
+        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
+        login.findViewById<View>(R.id.submitButton).performClick()
+        settle { login.isFinishing }
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        settle()
+        while (shadowOf(main).nextStartedActivity != null) {
+            // the login's start of the main screen
+        }
+        return main
+    }
+
+    private fun shown(activity: FragmentActivity, host: Int): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun destination(activity: FragmentActivity, host: Int): Int? =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).navController.currentDestination?.id
+
+    /** The health tab's card of the given service, tapped. */
+    private fun openHealthService(main: HiltMainActivity, type: HealthServiceType): Intent {
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.healthFragment
+        settle()
+        val health = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HealthFragment
+        (health.viewModelDelegate.value as HealthViewModel).onServiceClick(HealthService(type, null))
+        var next: Intent? = null
+        settle { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    @Test
+    fun epaAsksForTheKvnrRequestAndThenShowsItPending() {
+        val main = main()
+        val intent = openHealthService(main, HealthServiceType.EPA)
+        assertEquals(HiltEpaFlowActivity::class.java.name, intent.component?.className)
+
+        val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, intent).setup().get()
+        settle { destination(epa, R.id.navHostFragment) == R.id.kvnrPersonalDataFragment }
+        assertEquals(R.id.kvnrPersonalDataFragment, destination(epa, R.id.navHostFragment))
+        settle { epa.findViewById<TextView>(R.id.nameText).text.contains("Max") }
+        assertEquals("Max Muster", epa.findViewById<TextView>(R.id.nameText).text.toString())
+        val submit = epa.findViewById<View>(R.id.submitButton)
+        assertTrue(!submit.isEnabled)
+
+        epa.findViewById<TextView>(R.id.kvnrBirthPlaceEditText).text = "Berlin"
+        epa.findViewById<CountryCodePicker>(R.id.kvnrBirthCountryPicker).setCountryForNameCode("DE")
+        epa.findViewById<CheckBox>(R.id.agreementCheckBox).isChecked = true
+        settle()
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+        settle { destination(epa, R.id.navHostFragment) == R.id.kvnrSuccessFragment }
+        assertEquals(R.id.kvnrSuccessFragment, destination(epa, R.id.navHostFragment))
+
+        // Opened again, the ePA entry finds the KVNR requested.
+        val again = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, openHealthService(main, HealthServiceType.EPA)).setup().get()
+        settle { destination(again, R.id.navHostFragment) == R.id.kvnrPendingFragment }
+        assertEquals(R.id.kvnrPendingFragment, destination(again, R.id.navHostFragment))
+    }
+
+    @Test
+    fun certificatesOpenOnTheirOverview() {
+        val main = main()
+        val intent = openHealthService(main, HealthServiceType.COVID_CERT)
+        assertEquals(HiltTalviFenActivity::class.java.name, intent.component?.className)
+
+        val certificates = Robolectric.buildActivity(HiltTalviFenActivity::class.java, intent).setup().get()
+        settle { certificates.findViewById<View>(R.id.content)?.visibility == View.VISIBLE }
+        assertEquals(HiltTalviFenOverviewFragment::class.java, shown(certificates, R.id.nav_host_container)?.javaClass)
+        // No certificate stored yet: the empty view shows, the list doesn't.
+        assertEquals(View.VISIBLE, certificates.findViewById<View>(R.id.content).visibility)
+        assertEquals(View.GONE, certificates.findViewById<View>(R.id.list).visibility)
+
+        // Adding one: with the camera allowed, the instructions show, and from them the scan screen.
+        shadowOf(certificates.application).grantPermissions(android.Manifest.permission.CAMERA)
+        certificates.findViewById<View>(R.id.button).performClick()
+        settle { destination(certificates, R.id.nav_host_container) == R.id.talviFenAddInstructions }
+        assertEquals(R.id.talviFenAddInstructions, destination(certificates, R.id.nav_host_container))
+        certificates.findViewById<View>(R.id.call_2_action_text).performClick()
+        settle { destination(certificates, R.id.nav_host_container) == R.id.talviFenScanFragment }
+        assertEquals(R.id.talviFenScanFragment, destination(certificates, R.id.nav_host_container))
+        assertNotNull(shown(certificates, R.id.nav_host_container)?.view)
+    }
+
+    @Test
+    fun upgradeNotificationOpensTheUpgradeFlow() {
+        val main = main()
+        val home = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
+        // The tap on the notification card, as the notification adapter hands it on.
+        HomeCallbackHandler(2, home).invoke(NotificationItem.UpgradeToFullActivateAccount("upgrade", "web/activate-account"))
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(HiltSyneLixFlowActivity::class.java.name, intent.component?.className)
+
+        val upgrade = Robolectric.buildActivity(HiltSyneLixFlowActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(R.id.full_upgrade_info, destination(upgrade, R.id.nav_host_fragment_container))
+        upgrade.findViewById<View>(R.id.button_next).performClick()
+        settle()
+        // The OAuth start, where the sign-in (a stand-in) would take over.
+        assertEquals(R.id.startOAuthFragment, destination(upgrade, R.id.nav_host_fragment_container))
+    }
+}
