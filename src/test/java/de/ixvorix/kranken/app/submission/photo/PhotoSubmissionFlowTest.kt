@@ -5,10 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import arrow.core.Either
+import backend.ConnectedNetwork
+import backend.TestBackend
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.feature.profile.BeneficiaryResponse
@@ -21,6 +25,8 @@ import documents.DocumentType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,27 +38,44 @@ import userprofile.UserProfileRemoteDataSource
 import java.io.File
 import app.di.AppComponent as DiComponent
 
-/** The photo submission as the add-submission screen starts it: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept page back to the camera, whose "next" leads to the overview. */
+/**
+ * The photo submission as the add-submission screen starts it, for the member signed in light against the backend
+ * stand-in: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept
+ * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
 class PhotoSubmissionFlowTest {
+    @get:Rule
+    val backend = TestBackend()
+
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
 
     private fun settle() = repeat(40) { shadowOf(app.mainLooper).idle(); Thread.sleep(25) }
 
     @Test
-    fun aGalleryPictureIsCroppedKeptAndLeadsOnToTheOverview() {
+    fun aGalleryPictureIsCroppedKeptAndSubmittedFromTheOverview() {
+        // The member signs in light against the backend stand-in, as the start's light login does.
+        @Suppress("UNCHECKED_CAST")
+        val login = Robolectric.buildActivity(Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>).setup().get()
+        login.findViewById<TextView>(R.id.passwordInput).text = "Erika"
+        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
+        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
+        login.findViewById<View>(R.id.submitButton).performClick()
+        repeat(10) { if (!login.isFinishing) settle() }
+        assertTrue(login.isFinishing)
+
         // The signed-in member's profile, as the sign-in leaves it in the repository: one contract.
         val service = object : UserProfileService {
             override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Erika", "Muster", null, null, null, "female"), listOf(ContractResponse(
-                "c-1", "P-c-1", "hkv", false, false, PaperlessResponse(false, false, true), BeneficiaryResponse(true, true, null, true), null, false, "0800")), true, "default"))
+                "1", "A123456789", "hkv", false, false, PaperlessResponse(false, false, true), BeneficiaryResponse(true, true, null, true), null, false, "0800")), true, "default"))
         }
         val profile = runBlocking { (UserProfileRemoteDataSource(service).getUserProfile() as Either.Right).value }
         DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value = profile
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
         // As OpenPhotoSubmissionAction starts it.
-        val intent = DocumentSubmissionActivity.createIntent(app, DocumentType.PHOTO, "c-1", null, true, null)
+        val intent = DocumentSubmissionActivity.createIntent(app, DocumentType.PHOTO, "1", null, true, null)
         val activity = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup().get()
         settle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
@@ -73,11 +96,23 @@ class PhotoSubmissionFlowTest {
         click(R.id.cropButton)
         assertEquals(R.id.documentPreviewFragment, destination())
 
-        // The preview keeps the page; back on the camera, "next" leads to the submission's overview.
+        // The preview keeps the page (stored in the draft's folder); the camera, finding it there, goes on to the overview.
         click(R.id.textView)
-        assertEquals(R.id.document_camera_fragment, destination())
-        click(R.id.rightIcon)
         assertEquals(R.id.nav_graph_contract_selection, destination())
         assertFalse(activity.isFinishing)
+
+        // Offline the submit button's upload fails: the overview stays and shows the error.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = shadowOf(connectivity)
+        network.networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        click(R.id.button)
+        assertEquals(R.id.nav_graph_contract_selection, destination())
+        assertEquals(app.getString(R.string.message_res_020d), activity.findViewById<TextView>(R.id.error_message).text.toString())
+
+        // Online again the page goes up to the backend and the success screen follows.
+        network.networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        click(R.id.button)
+        repeat(10) { if (destination() != R.id.submissionSuccessFragment) settle() }
+        assertEquals(R.id.submissionSuccessFragment, destination())
     }
 }

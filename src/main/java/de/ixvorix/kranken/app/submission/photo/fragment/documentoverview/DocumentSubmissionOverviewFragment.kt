@@ -12,6 +12,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.ui.click.NavigationClickListener
 import app.submission.bank.BankAccountStartState
 import com.google.android.material.tabs.TabLayoutMediator
 import de.ixvorix.kranken.app.R
@@ -22,7 +23,6 @@ import de.ixvorix.kranken.app.submission.photo.fragment.SubmissionFragment
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.HiltThumbnailsPageFragment
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2.HiltCoPaymentsPageFragment
 import callbacks.send
-import kotlinx.coroutines.flow.receiveAsFlow
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -88,7 +88,7 @@ abstract class DocumentSubmissionOverviewFragment :
         binding.viewPager.registerOnPageChangeCallback(OverviewPageChangeCallback(this))
 
         binding.button.setOnClickListener {
-            viewModel.onNextClick()
+            NavigationClickListener(3, this).onClick(it)
         }
 
         // Bound to the view lifecycle so the callback is removed when the view is destroyed.
@@ -122,24 +122,10 @@ abstract class DocumentSubmissionOverviewFragment :
         }
 
         lifecycleScope.launch {
-            viewModel.eventHandler.channel.receiveAsFlow().collectLatest { event ->
-                when (event) {
-                    is DocumentSubmissionOverviewEvent.OpenCamera -> {
-                        navigateTo(
-                            HiltDocumentSubmissionOverviewFragmentDirections.actionDocumentOverviewFragmentToDocumentCameraFragment(
-                                documentSubmission = event.documentSubmission
-                            )
-                        )
-                    }
-                    is DocumentSubmissionOverviewEvent.ShowAccountForPayout -> {
-                        navigateToBankAccount(event.contract, BankAccountStartState.SHOW_BANK_ACCOUNT)
-                    }
-                    is DocumentSubmissionOverviewEvent.ShowAddAccountForPayout -> {
-                        navigateToBankAccount(event.contract, BankAccountStartState.ADD_BANK_ACCOUNT)
-                    }
-                    else -> Unit
-                }
-            }
+            ObserveEventsCoroutine(this@DocumentSubmissionOverviewFragment).observe()
+        }
+        lifecycleScope.launch {
+            observeStateLambda(this@DocumentSubmissionOverviewFragment)
         }
         Logger2.i("init tab layout")
         // attach() needs the adapter set above; the empty callback leaves tabs without text or
