@@ -2,9 +2,10 @@ package app.support;
 
 /**
  * Runs the wrapped function on the value of a single that succeeded (its result is dropped); a
- * failed single passes by untouched.
+ * failed single passes by untouched. As a mapper (the PDF import's save) it returns the function's
+ * result, the Single that stores the rendered page.
  */
-public final class PdfExportFunction implements Nh.f_2, io.reactivex.functions.BiConsumer {
+public final class PdfExportFunction implements Nh.f_2, io.reactivex.functions.BiConsumer, io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 function;
 
     public PdfExportFunction(kotlin.jvm.functions.Function1 function) {
@@ -22,5 +23,10 @@ public final class PdfExportFunction implements Nh.f_2, io.reactivex.functions.B
         if (error == null) {
             accept(value);
         }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return this.function.invoke(value);
     }
 }

@@ -9,7 +9,10 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
 import arrow.core.Either
 import backend.ConnectedNetwork
 import backend.TestBackend
@@ -44,7 +47,7 @@ import app.di.AppComponent as DiComponent
  * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
 class PhotoSubmissionFlowTest {
     @get:Rule
     val backend = TestBackend()
@@ -52,6 +55,16 @@ class PhotoSubmissionFlowTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
 
     private fun settle() = repeat(40) { shadowOf(app.mainLooper).idle(); Thread.sleep(25) }
+
+    /** The signed-in member's profile, as the sign-in leaves it in the repository: one contract. */
+    private fun signedInProfile() {
+        val service = object : UserProfileService {
+            override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Erika", "Muster", null, null, null, "female"), listOf(ContractResponse(
+                "1", "A123456789", "hkv", false, false, PaperlessResponse(false, false, true), BeneficiaryResponse(true, true, null, true), null, false, "0800")), true, "default"))
+        }
+        val profile = runBlocking { (UserProfileRemoteDataSource(service).getUserProfile() as Either.Right).value }
+        DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value = profile
+    }
 
     @Test
     fun aGalleryPictureIsCroppedKeptAndSubmittedFromTheOverview() {
@@ -65,13 +78,7 @@ class PhotoSubmissionFlowTest {
         repeat(10) { if (!login.isFinishing) settle() }
         assertTrue(login.isFinishing)
 
-        // The signed-in member's profile, as the sign-in leaves it in the repository: one contract.
-        val service = object : UserProfileService {
-            override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Erika", "Muster", null, null, null, "female"), listOf(ContractResponse(
-                "1", "A123456789", "hkv", false, false, PaperlessResponse(false, false, true), BeneficiaryResponse(true, true, null, true), null, false, "0800")), true, "default"))
-        }
-        val profile = runBlocking { (UserProfileRemoteDataSource(service).getUserProfile() as Either.Right).value }
-        DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value = profile
+        signedInProfile()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
         // As OpenPhotoSubmissionAction starts it.
@@ -114,5 +121,39 @@ class PhotoSubmissionFlowTest {
         click(R.id.button)
         repeat(10) { if (destination() != R.id.submissionSuccessFragment) settle() }
         assertEquals(R.id.submissionSuccessFragment, destination())
+    }
+
+    @Test
+    fun aPickedPdfIsImportedToTheOverview() {
+        signedInProfile()
+        // The page's conversion uses OpenCV, which only the camera loads (DocumentCameraFragment.initCamera).
+        org.opencv.android.OpenCVLoader.initLocal()
+        // A one-page PDF in the app's cache, handed out by its file provider as a document picker hands a content Uri.
+        val file = File(app.cacheDir, "invoice.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.save(file) }
+        val uri = FileProvider.getUriForFile(app, "de.ixvorix.kranken.app.fileprovider", file)
+
+        // As the add-submission screen starts the PDF submission: the import opens the picker.
+        val intent = DocumentSubmissionActivity.createIntent(app, DocumentType.PDF, "1", null, false, null)
+        val activity = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup().get()
+        settle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
+        fun destination() = host.navController.currentDestination?.id
+        assertEquals(R.id.pdfImportFragment, destination())
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+
+        // The PDF is shown and its pages checked; the save, enabled then, stores the PDF with its first page's image in the
+        // new draft's folder, and the overview follows.
+        val toolbar = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_0542)
+        val save = toolbar.menu.getItem(0)
+        assertTrue(save.isEnabled)
+        toolbar.menu.performIdentifierAction(save.itemId, 0)
+        repeat(10) { if (destination() != R.id.nav_graph_contract_selection) settle() }
+        assertEquals(R.id.nav_graph_contract_selection, destination())
+        val stored = File(app.filesDir, "images/draft_1").list()!!.map { it.substringAfter('_') }.sorted()
+        assertEquals(listOf("pdf_invoice.pdf", "pdf_invoice_image.png", "pdf_invoice_thumbnail.png"), stored)
     }
 }

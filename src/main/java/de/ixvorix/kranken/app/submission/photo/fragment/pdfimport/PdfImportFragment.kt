@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.MainThread
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import app.listeners.MultiActionListener
 import app.livedata.EventObserver
 import app.loading.state.ResourceLoadState
 import de.ixvorix.kranken.app.R
@@ -53,7 +54,7 @@ internal abstract class PdfImportFragment :
 
             inflateMenu(R.menu.document_overview)
             setOnMenuItemClickListener {
-                viewModel.savePdf()
+                MultiActionListener(4, this@PdfImportFragment).onMenuItemClick(it)
                 true
             }
         }
