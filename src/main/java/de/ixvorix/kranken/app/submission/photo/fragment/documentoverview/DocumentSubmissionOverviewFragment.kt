@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.ui.click.NavigationClickListener
+import app.listeners.BankAccountResultListener
 import app.submission.bank.BankAccountStartState
 import com.google.android.material.tabs.TabLayoutMediator
 import de.ixvorix.kranken.app.R
@@ -45,7 +46,7 @@ abstract class DocumentSubmissionOverviewFragment :
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     private val bankAccountLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BankAccountResultListener(this)::onResult)
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmissionDocumentOverviewBinding get() {
         return FragmentSubmissionDocumentOverviewBinding::inflate

@@ -292,6 +292,9 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
         }
     }
 
+    /** The bank account flow came back with an account (BankAccountResultListener): the submission is taken up again, its contract's payout state anew. */
+    fun continueSubmission(documentSubmission: DocumentSubmission) = onDocumentSubmissionChanged(documentSubmission)
+
     /** The type sheet's capture option: opens the camera for the submission (nothing before it loaded). */
     fun onDocumentTypeSelected(documentSubmission: DocumentSubmission?) {
         documentSubmission?.let { send(DocumentSubmissionOverviewEvent.OpenCamera(it)) }
