@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import arrow.core.Either
@@ -107,6 +108,8 @@ class PhotoSubmissionFlowTest {
         click(R.id.textView)
         assertEquals(R.id.nav_graph_contract_selection, destination())
         assertFalse(activity.isFinishing)
+        // Its thumbnails page: the add-page tile and the kept page.
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
 
         // Offline the submit button's upload fails: the overview stays and shows the error.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
@@ -155,5 +158,6 @@ class PhotoSubmissionFlowTest {
         assertEquals(R.id.nav_graph_contract_selection, destination())
         val stored = File(app.filesDir, "images/draft_1").list()!!.map { it.substringAfter('_') }.sorted()
         assertEquals(listOf("pdf_invoice.pdf", "pdf_invoice_image.png", "pdf_invoice_thumbnail.png"), stored)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
     }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 abstract class ThumbnailsPageFragment :
   SubmissionFragment<FragmentSubmitOverviewThumbnailsBinding>() {
 
-  /** The view model's lazy value, which the merged thumbnail handlers read. */
+  /** The overview's view model (the parent's, as the co-payments page shares it), which the merged thumbnail handlers read. */
   @JvmField
-  val viewModel: Lazy<DocumentSubmissionOverviewViewModel> = viewModels()
+  val viewModel: Lazy<DocumentSubmissionOverviewViewModel> = viewModels(ownerProducer = { requireParentFragment() })
   lateinit var adapter: ThumbnailAdapter
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubmitOverviewThumbnailsBinding = FragmentSubmitOverviewThumbnailsBinding::inflate
