@@ -62,12 +62,14 @@ public final class Backend extends Dispatcher {
     }
 
     /**
-     * null when the request may pass: the light endpoint wants a signed-in device or its light
-     * token, the full one a bearer token.
+     * null when the request may pass: the light endpoint wants a device that the light login signed
+     * in (its X-Device-Identifier) or a light token handed out, and refuses a request with neither;
+     * the full one wants a bearer token.
      */
     private MockResponse authorize(String endpoint, String path, RecordedRequest request) {
         String token = bearer(request);
-        if (endpoint.equals("light") && !path.equals("auth") && member.lightToken(request.getHeader("X-Device-Identifier"), token) == null) {
+        String deviceId = request.getHeader("X-Device-Identifier");
+        if (endpoint.equals("light") && !path.equals("auth") && (deviceId == null && token == null || member.lightToken(deviceId, token) == null)) {
             return new MockResponse().setResponseCode(401);
         }
         if (endpoint.equals("full") && token == null) {
