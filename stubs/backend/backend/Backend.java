@@ -162,6 +162,14 @@ public final class Backend extends Dispatcher {
                 // The settings' texts (imprint, FAQ, the member's hotline) as HTML.
                 return p.length == 2 ? new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                         .setBody("<html><body><h1>" + p[1] + "</h1></body></html>") : error(404, "not-found", path);
+            case "GET healthservices":
+            case "GET agencies":
+            case "GET imageassets":
+            case "GET chipcard":
+            case "GET contracts":
+            case "GET tariffs":
+            case "POST medi24":
+                return Services.serve(member, method, p, url, request);
             case "POST crashreport":
             case "POST statistics":
             case "POST state":

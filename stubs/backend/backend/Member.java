@@ -51,6 +51,41 @@ final class Member {
     final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> notifications = new LinkedHashMap<>();
 
+    /**
+     * The contract's tariffs (GET contracts/{id}/tariffs): key, description and the info sheet's
+     * file; the chip card lists them as the insured services.
+     */
+    final List<Map<String, Object>> tariffs = new ArrayList<>(List.of(
+            Json.obj("tariffKey", "KS1", "name", "Krankheitskosten ambulant und stationär",
+                    "descriptionHtml", "<p><b>KS1</b>: ambulante und stationäre Heilbehandlung, Zahnbehandlung zu 80 %.</p>",
+                    "infoSheetFile", "KS1.pdf"),
+            Json.obj("tariffKey", "KT50", "name", "Krankentagegeld ab dem 43. Tag",
+                    "descriptionHtml", "<p><b>KT50</b>: 50 Euro Krankentagegeld ab dem 43. Tag der Arbeitsunfähigkeit.</p>",
+                    "infoSheetFile", "KT50.pdf")));
+    /** The agent who looks after the member's contracts (GET agencies); the image under imageassets/agencies/{imageId}. */
+    final Map<String, Object> agency = Json.obj("imageId", "agency-1", "category", "Generalagentur", "name", "Agentur Beispiel",
+            "email", "agentur@example.org", "phone", "030 23125 200", "homepage", "https://example.org/agentur",
+            "street", "Musterstraße 1", "postalCode", 10115, "city", "Berlin", "urbanDistrict", "Mitte",
+            "latitude", 52.5321, "longitude", 13.3849);
+    /**
+     * The insurer's health services and the contract categories each is offered to (GET
+     * healthservices answers those of the member's categories); medical services with their
+     * numbers and links.
+     */
+    final List<Map<String, Object>> healthServiceOffers = List.of(
+            Json.obj("type", "medical_support_hkv", "categories", List.of("hkv"), "medicalServices", List.of(
+                    Json.obj("type", "phone_hotline", "phoneDomestic", "030 23125 100", "phoneInternational", "+49 30 23125 100"),
+                    Json.obj("type", "video_consultation", "url", "https://example.org/video"),
+                    Json.obj("type", "specialist_mediation", "phoneDomestic", "030 23125 101", "phoneInternational", "+49 30 23125 101"))),
+            Json.obj("type", "medical_support_zv", "categories", List.of("zv"), "medicalServices", List.of(
+                    Json.obj("type", "phone_hotline", "phoneDomestic", "030 23125 110", "phoneInternational", "+49 30 23125 110"))),
+            Json.obj("type", "medical_help", "categories", List.of("hkv", "zv")),
+            Json.obj("type", "travel", "categories", List.of("hkv", "rkv")),
+            Json.obj("type", "gesundheitswelt_bkv", "categories", List.of("bkv")),
+            Json.obj("type", "covid_cert", "categories", List.of("hkv", "zv", "rkv", "bkv")));
+    /** The call-back requests sent to the medical hotline (POST medi24): the parts of each. */
+    final List<List<String[]>> callbackRequests = new ArrayList<>();
+
     Member() {
         // The inbox holds the welcome letter of the insurer from the start.
         Map<String, Object> letter = Json.obj("id", UUID.randomUUID().toString(), "created", Json.now(),

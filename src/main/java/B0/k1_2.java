@@ -25,7 +25,7 @@ public final class k1_2 {
      * the remeasure state.
      */
     public static Di.n t(Object scope, i0.j0_2 remeasureState, Object measurer, i0.j_2 composer) {
-        Object policy = measuring.ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer, composer);
+        Object policy = ((app.util.Pair) measuring.ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer, composer)).first;
         Qi.a_2<Object> remeasure = () -> {
             remeasureState.value = !Boolean.TRUE.equals(remeasureState.value);
             return Di.y_2.a;

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
  * The profile contract list's toggle (kind 7): the contract with the clicked id is replaced in the
  * remembered list by a copy with its expansion flipped; the others stay as they are.
  */
-public final class ContractToggleHandler implements Qi.l_2 {
+public final class ContractToggleHandler implements functions.Function1 {
     public final int kind;
     public final composestandin.StateBox state;
 

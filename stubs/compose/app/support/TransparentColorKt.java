@@ -4,4 +4,5 @@ package app.support;
 public class TransparentColorKt extends B0.f0_2 {
     public TransparentColorKt() { super(); }
     public TransparentColorKt(java.lang.Object p0) { super(p0); }
+    public TransparentColorKt(long p0) { super(p0); }
 }

@@ -60,7 +60,7 @@ import java.util.List;
 /**
  * Shared one-argument callback; {@code type} selects which screen's handling runs for {@code owner}.
  */
-public final class ScreenCallback implements l_2 {
+public final class ScreenCallback implements l_2.All {
 
 	public final int type;
 	public final Object owner;

@@ -40,7 +40,7 @@ public class NightingaleColorPalette extends theme2.NightingaleColorPalette {
     }
 
     private static void write(q0_2 state, long color) {
-        state.setValue(new f0_2(color));
+        state.setValue(new app.support.TransparentColorKt(color));
     }
 
     public final long getColor1() {

@@ -6,7 +6,7 @@ import Di.y_2;
  * Both branches call action.c(). variant only changes the name handed to Ri.k_2.f, and any
  * non-zero value takes the default branch.
  */
-public final class ClickAction implements Qi.a_2 {
+public final class ClickAction implements Qi.a_2.All {
     // 0: long click, otherwise click
     public final int variant;
     public final Qi.a_2 action;

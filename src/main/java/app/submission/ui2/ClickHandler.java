@@ -1,6 +1,6 @@
 package app.submission.ui2;
 
-public final class ClickHandler implements Qi.a_2 {
+public final class ClickHandler implements Qi.a_2.All {
     public final int kind;
     public final Qi.a_2 onClick;
 

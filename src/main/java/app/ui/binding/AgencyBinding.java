@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.rd.PageIndicatorView;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/agency. */
-public final class AgencyBinding implements R2.a_2 {
+/** Binds layout/agency (the agency screen; FragmentAgencyBinding is its name in the Kotlin fragment). */
+public class AgencyBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final FragmentContainerView contactFragmentContainer;
   public final ConstraintLayout viewPagerLayout;

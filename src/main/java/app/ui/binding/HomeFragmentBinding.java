@@ -118,7 +118,7 @@ public final class HomeFragmentBinding implements R2.a_2, app.ui.base.ViewBindin
         break missingId;
       }
       ErrorViewBinding errorView = ErrorViewBinding.bind(errorViewView);
-      id = R.id.profile_image;
+      id = R.id.profileImage;
       ProfileIcon profileImage = rootView.findViewById(id);
       if (profileImage == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package submission.detail.ui2;
 
-public final class CallbackAction implements Qi.a_2 {
+public final class CallbackAction implements Qi.a_2.All {
     public final int kind;
     public final Qi.a_2 callback;
 

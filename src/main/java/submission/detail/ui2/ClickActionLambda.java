@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves several click callbacks. The kind picks the parameter name passed to
  * Ri.k_2.f before the wrapped action runs, and every branch returns Unit.INSTANCE.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements Qi.a_2.All {
     public final int kind;
     public final Function0 action;
 

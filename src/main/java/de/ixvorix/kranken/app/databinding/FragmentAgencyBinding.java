@@ -4,62 +4,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import androidx.viewpager2.widget.ViewPager2;
-import de.ixvorix.kranken.app.R;
+import app.ui.binding.AgencyBinding;
 
-/** Binds layout/fragment_agency. */
-public final class FragmentAgencyBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final FrameLayout loadingContainer;
-  public final ViewPager2 viewPager;
+/**
+ * Binds layout/agency under the name the Kotlin agency fragment writes: the same views as
+ * {@link AgencyBinding}, which the fragment's merged event handler reads, with the loading
+ * indicator and the contact container under the fragment's names.
+ */
+public final class FragmentAgencyBinding extends AgencyBinding {
+  public final View loadingContainer;
   public final FrameLayout fragmentContainer;
 
-  public FragmentAgencyBinding(LinearLayout rootView, FrameLayout loadingContainer, ViewPager2 viewPager, FrameLayout fragmentContainer) {
-    this.rootView = rootView;
-    this.loadingContainer = loadingContainer;
-    this.viewPager = viewPager;
-    this.fragmentContainer = fragmentContainer;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+  public FragmentAgencyBinding(AgencyBinding views) {
+    super(views.rootView, views.contactFragmentContainer, views.viewPagerLayout, views.viewPager, views.agencyPagerindicator, views.loadingIndicator);
+    this.loadingContainer = views.loadingIndicator;
+    this.fragmentContainer = views.contactFragmentContainer;
   }
 
   public static FragmentAgencyBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return new FragmentAgencyBinding(AgencyBinding.inflate(inflater));
   }
 
   public static FragmentAgencyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_agency, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return new FragmentAgencyBinding(AgencyBinding.inflate(inflater, parent, attachToParent));
   }
 
   public static FragmentAgencyBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.loadingContainer;
-      FrameLayout loadingContainer = rootView.findViewById(id);
-      if (loadingContainer == null) {
-        break missingId;
-      }
-      id = R.id.viewPager;
-      ViewPager2 viewPager = rootView.findViewById(id);
-      if (viewPager == null) {
-        break missingId;
-      }
-      id = R.id.fragment_container;
-      FrameLayout fragmentContainer = rootView.findViewById(id);
-      if (fragmentContainer == null) {
-        break missingId;
-      }
-      return new FragmentAgencyBinding((LinearLayout) rootView, loadingContainer, viewPager, fragmentContainer);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new FragmentAgencyBinding(AgencyBinding.bind(rootView));
   }
 }

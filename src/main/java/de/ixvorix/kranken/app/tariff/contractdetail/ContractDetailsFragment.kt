@@ -106,6 +106,7 @@ abstract class ContractDetailsFragment : ViewBindingFragment<FragmentContractDet
     }
 
     protected fun contractDetailRetrieved(contractDetail: ContractDetail) {
+        app.analytics.MultiActionCallback(2, this).invoke(contractDetail)
     }
 
     protected fun contractRetrieved(contract: Contract) {

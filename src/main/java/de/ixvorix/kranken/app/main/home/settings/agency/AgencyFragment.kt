@@ -33,7 +33,7 @@ abstract class AgencyFragment : ViewBindingFragment<FragmentAgencyBinding>() {
 
         with(agencyViewModel) {
             // Bound to the view lifecycle, so events stop arriving once this view is destroyed.
-            events.observe(viewLifecycleOwner, EventObserver(::handleEvent))
+            events.observe(viewLifecycleOwner, EventObserver<AgencyViewEvent> { app.analytics.DispatchingCallback(9, this@AgencyFragment).invoke(it) })
             // Runs on every view creation, so each recreation fetches agencies again.
             start()
         }

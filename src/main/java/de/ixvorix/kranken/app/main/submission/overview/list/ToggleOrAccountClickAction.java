@@ -7,7 +7,7 @@ import logging.Logger2;
  * One callback field serves both kinds. The kind only decides whether a log line is written before
  * that callback runs.
  */
-public final class ToggleOrAccountClickAction implements Qi.a_2 {
+public final class ToggleOrAccountClickAction implements Qi.a_2.All {
     public final int kind;
     public final Qi.a_2 $toggle;
 
