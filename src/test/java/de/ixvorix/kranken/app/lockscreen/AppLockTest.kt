@@ -1,0 +1,108 @@
+package de.ixvorix.kranken.app.lockscreen
+
+import android.app.Activity
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.lockscreen.authentication.HiltAuthenticationActivity
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app lock on a device with a screen lock: once the app has been in the background longer than its timeout, the
+ * main screen coming back shows the lock screen, which asks for the device's credential; a wrong (cancelled) answer
+ * keeps the lock screen (its start button asks again), a right one opens the app again.
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class)
+class AppLockTest {
+    private fun settle(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun holdingWorkers(block: () -> Unit) {
+        val workers = Runtime.getRuntime().availableProcessors().coerceAtLeast(2)
+        val held = CountDownLatch(workers)
+        val release = CountDownLatch(1)
+        repeat(workers) {
+            GlobalScope.launch(Dispatchers.Default) {
+                held.countDown()
+                release.await()
+            }
+        }
+        held.await()
+        try {
+            block()
+        } finally {
+            release.countDown()
+        }
+    }
+
+    @Test
+    fun comingBackAfterTheTimeoutAsksForTheDeviceCredential() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        val controller = Robolectric.buildActivity(HiltMainActivity::class.java).setup()
+        val main = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // To the background, for longer than the lock's timeout.
+        controller.pause().stop()
+        val lock = NightingaleApplication.component().lockTimeoutHandler.get()
+        settle(20_000) { runBlocking { lock.activatedFlow.first() } }
+        assertTrue(runBlocking { lock.activatedFlow.first() })
+
+        // Back to the front: the lock screen comes up.
+        // On a device onStart and onResume run in one message of the main thread, before the lock timer's restart
+        // (written on the application's worker threads) lands; the test holds those threads for that moment.
+        holdingWorkers {
+            controller.restart().resume()
+        }
+        var shown: Intent? = null
+        settle { shadowOf(main).nextStartedActivity?.also { shown = it } != null }
+        assertEquals(HiltAuthenticationActivity::class.java.name, shown?.component?.className)
+
+        val auth = Robolectric.buildActivity(HiltAuthenticationActivity::class.java, shown).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = shadowOf(auth).nextStartedActivityForResult
+        assertNotNull(ask)
+
+        // A wrong answer keeps the app locked; the start button asks again.
+        shadowOf(auth).receiveResult(ask.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(auth.isFinishing)
+        auth.findViewById<View>(R.id.startButton).performClick()
+        val again = shadowOf(auth).nextStartedActivityForResult
+        assertNotNull(again)
+
+        // The right one opens the app: the lock screen closes onto the main screen.
+        shadowOf(auth).receiveResult(again.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(auth.isFinishing)
+    }
+}
