@@ -9,6 +9,7 @@ import android.view.View
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.authentication.HiltAuthenticationActivity
+import de.ixvorix.kranken.app.lockscreen.authentication.invalid.HiltInvalidAuthenticationActivity
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,8 @@ import org.robolectric.annotation.Config
 /**
  * The app lock on a device with a screen lock: once the app has been in the background longer than its timeout, the
  * main screen coming back shows the lock screen, which asks for the device's credential; a wrong (cancelled) answer
- * keeps the lock screen (its start button asks again), a right one opens the app again.
+ * keeps the lock screen (its start button asks again), a right one opens the app again. Without a screen lock it shows
+ * the invalid authentication instead.
  */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -63,21 +65,17 @@ class AppLockTest {
         }
     }
 
-    @Test
-    fun comingBackAfterTheTimeoutAsksForTheDeviceCredential() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+    /** The main screen, to the background for longer than the lock's timeout and back: the screen it starts. */
+    private fun mainComesBackAfterTheTimeout(): Intent? {
         val controller = Robolectric.buildActivity(HiltMainActivity::class.java).setup()
         val main = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        // To the background, for longer than the lock's timeout.
         controller.pause().stop()
         val lock = NightingaleApplication.component().lockTimeoutHandler.get()
         settle(20_000) { runBlocking { lock.activatedFlow.first() } }
         assertTrue(runBlocking { lock.activatedFlow.first() })
 
-        // Back to the front: the lock screen comes up.
         // On a device onStart and onResume run in one message of the main thread, before the lock timer's restart
         // (written on the application's worker threads) lands; the test holds those threads for that moment.
         holdingWorkers {
@@ -85,8 +83,15 @@ class AppLockTest {
         }
         var shown: Intent? = null
         settle { shadowOf(main).nextStartedActivity?.also { shown = it } != null }
-        assertEquals(HiltAuthenticationActivity::class.java.name, shown?.component?.className)
+        return shown
+    }
 
+    @Test
+    fun comingBackAfterTheTimeoutAsksForTheDeviceCredential() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        val shown = mainComesBackAfterTheTimeout()
+        assertEquals(HiltAuthenticationActivity::class.java.name, shown?.component?.className)
         val auth = Robolectric.buildActivity(HiltAuthenticationActivity::class.java, shown).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val ask = shadowOf(auth).nextStartedActivityForResult
@@ -104,5 +109,26 @@ class AppLockTest {
         shadowOf(auth).receiveResult(again.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(auth.isFinishing)
+    }
+
+    /**
+     * On a device without a screen lock the lock screen cannot ask for a credential: it hands over to the screen that
+     * says so and offers to log in again (which wipes the app's data and restarts it).
+     */
+    @Test
+    fun withoutAScreenLockTheLockScreenShowsTheInvalidAuthentication() {
+        val shown = mainComesBackAfterTheTimeout()
+        assertEquals(HiltAuthenticationActivity::class.java.name, shown?.component?.className)
+
+        val auth = Robolectric.buildActivity(HiltAuthenticationActivity::class.java, shown).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val invalid = shadowOf(auth).nextStartedActivity
+        assertEquals(HiltInvalidAuthenticationActivity::class.java.name, invalid?.component?.className)
+        assertTrue(invalid.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        val screen = Robolectric.buildActivity(HiltInvalidAuthenticationActivity::class.java, invalid).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.reloginButton).visibility)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.invalidAuthContent).visibility)
     }
 }
