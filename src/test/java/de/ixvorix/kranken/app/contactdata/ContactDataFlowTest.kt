@@ -1,0 +1,84 @@
+package de.ixvorix.kranken.app.contactdata
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import backend.ConnectedNetwork
+import backend.TestBackend
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.start.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A member signed in light without contact data: home asks for them (the contact data screen), the member types
+ * phone number and e-mail address and continues; the backend stand-in holds them and the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+class ContactDataFlowTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun homeAsksForContactDataAndSavesThem() {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle { shadowOf(splash).nextStartedActivity != null }
+        @Suppress("UNCHECKED_CAST")
+        val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
+        val login = Robolectric.buildActivity(loginClass).setup().get()
+        login.findViewById<TextView>(R.id.passwordInput).text = "Max"
+        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
+        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
+        login.findViewById<View>(R.id.submitButton).performClick()
+        settle { login.isFinishing }
+
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        var next: Intent? = null
+        // the first one started is the main screen, by the login
+        settle { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className != HiltMainActivity::class.java.name }?.also { next = it } != null }
+        assertEquals(HiltContactDataActivity::class.java.name, next?.component?.className)
+
+        val screen = Robolectric.buildActivity(HiltContactDataActivity::class.java, next).setup().get()
+        settle { true }
+        // the light login marks the device's user as a contact data user: not an existing customer's headline
+        assertEquals(screen.getString(R.string.bring_your_friend_info), screen.findViewById<TextView>(R.id.headlineText).text.toString())
+        screen.findViewById<View>(R.id.linkText).performClick()
+        val moreInfoIntent = shadowOf(screen).nextStartedActivity
+        assertEquals(ContactDataMoreInfoActivity::class.java.name, moreInfoIntent.component?.className)
+        val moreInfo = Robolectric.buildActivity(ContactDataMoreInfoActivity::class.java, moreInfoIntent).setup().get()
+        moreInfo.findViewById<View>(R.id.image_button_017b).performClick()
+        assertTrue(moreInfo.isFinishing)
+
+        val continueButton = screen.findViewById<View>(R.id.continueButton)
+        assertFalse(continueButton.isEnabled)
+        screen.findViewById<TextView>(R.id.phoneNumberEditText).text = "0171 1234567"
+        screen.findViewById<TextView>(R.id.emailEditText).text = "erika@example.org"
+        settle { continueButton.isEnabled }
+        assertTrue(continueButton.isEnabled)
+        continueButton.performClick()
+        settle { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.errorBanner).visibility)
+    }
+}
