@@ -4,25 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.ui.binding.ConstraintPhotoBinding;
+import app.ui.binding.IncludedPhotoBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/profile_picture_crop. */
-public final class ProfilePictureCropBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final PhotoView photoView;
-  public final Button button;
+/**
+ * Binds layout/fragment_profile_picture_crop, the profile picture's crop screen, under the name that the crop
+ * screen's loader reads (photo view, crop button); its views are the full binding's, {@link ConstraintPhotoBinding}.
+ */
+public class ProfilePictureCropBinding extends ConstraintPhotoBinding {
 
-  public ProfilePictureCropBinding(LinearLayout rootView, PhotoView photoView, Button button) {
-    this.rootView = rootView;
-    this.photoView = photoView;
-    this.button = button;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
+  public ProfilePictureCropBinding(ConstraintLayout root, IncludedPhotoBinding included, AppCompatImageView imageView, PhotoView photoView, Button button) {
+    super(root, included, imageView, photoView, button);
   }
 
   public static ProfilePictureCropBinding inflate(LayoutInflater inflater) {
@@ -30,7 +26,7 @@ public final class ProfilePictureCropBinding implements R2.a_2 {
   }
 
   public static ProfilePictureCropBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.profile_picture_crop, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_picture_crop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -38,21 +34,8 @@ public final class ProfilePictureCropBinding implements R2.a_2 {
   }
 
   public static ProfilePictureCropBinding bind(View rootView) {
-    int id;
-    missingId: {
-      id = R.id.photo_view;
-      PhotoView photoView = rootView.findViewById(id);
-      if (photoView == null) {
-        break missingId;
-      }
-      id = R.id.button;
-      Button button = rootView.findViewById(id);
-      if (button == null) {
-        break missingId;
-      }
-      return new ProfilePictureCropBinding((LinearLayout) rootView, photoView, button);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    de.ixvorix.kranken.app.databinding.FragmentProfilePictureCropBinding binding =
+        de.ixvorix.kranken.app.databinding.FragmentProfilePictureCropBinding.bind(rootView);
+    return binding;
   }
 }

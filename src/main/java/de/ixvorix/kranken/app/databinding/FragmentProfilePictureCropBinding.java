@@ -3,28 +3,22 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/fragment_profile_picture_crop. */
-public final class FragmentProfilePictureCropBinding implements R2.a_2 {
-  public final LinearLayout rootView;
-  public final ImageView imageView;
-  public final PhotoView photoView;
+/**
+ * Binds layout/fragment_profile_picture_crop: the crop screen's binding as its fragment reads it (the included bar
+ * with back and retake); the photo views and the crop button are the full binding's (app.ui.binding.ConstraintPhotoBinding).
+ */
+public final class FragmentProfilePictureCropBinding extends databinding.ProfilePictureCropBinding {
   public final IncludedBinding included;
 
-  public FragmentProfilePictureCropBinding(LinearLayout rootView, ImageView imageView, PhotoView photoView, IncludedBinding included) {
-    this.rootView = rootView;
-    this.imageView = imageView;
-    this.photoView = photoView;
+  public FragmentProfilePictureCropBinding(ConstraintLayout rootView, AppCompatImageView imageView, PhotoView photoView, Button button, IncludedBinding included) {
+    super(rootView, included, imageView, photoView, button);
     this.included = included;
-  }
-
-  @Override
-  public LinearLayout getRoot() {
-    return rootView;
   }
 
   public static FragmentProfilePictureCropBinding inflate(LayoutInflater inflater) {
@@ -43,7 +37,7 @@ public final class FragmentProfilePictureCropBinding implements R2.a_2 {
     int id;
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = rootView.findViewById(id);
+      AppCompatImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
@@ -52,13 +46,18 @@ public final class FragmentProfilePictureCropBinding implements R2.a_2 {
       if (photoView == null) {
         break missingId;
       }
+      id = R.id.button;
+      Button button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
       id = R.id.included;
       View includedView = rootView.findViewById(id);
       if (includedView == null) {
         break missingId;
       }
       IncludedBinding included = IncludedBinding.bind(includedView);
-      return new FragmentProfilePictureCropBinding((LinearLayout) rootView, imageView, photoView, included);
+      return new FragmentProfilePictureCropBinding((ConstraintLayout) rootView, imageView, photoView, button, included);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

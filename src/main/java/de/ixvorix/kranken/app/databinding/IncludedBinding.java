@@ -8,13 +8,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/included. */
-public final class IncludedBinding implements R2.a_2 {
+/** Binds layout/included: the crop screen's included bar, under the name app.ui.binding.IncludedPhotoBinding too. */
+public final class IncludedBinding extends app.ui.binding.IncludedPhotoBinding {
   public final LinearLayout rootView;
   public final ImageView backImageView;
   public final Button repeatTakePictureButton;
 
   public IncludedBinding(LinearLayout rootView, ImageView backImageView, Button repeatTakePictureButton) {
+    super(rootView);
     this.rootView = rootView;
     this.backImageView = backImageView;
     this.repeatTakePictureButton = repeatTakePictureButton;
