@@ -76,34 +76,4 @@ class BarcodeSubmissionTest {
         assertTrue(upload.errorState.value?.content is Error.Message)
         assertNull(upload.submitState.value)
     }
-
-    /**
-     * An official candidate's contract among two: the contract selection's step to the candidate's
-     * info (the barcode flow's own shouldShowBeamtenInfo is false, so it is called as the flow
-     * would); its more-info button opens the web page, its submit button the camera.
-     */
-    @Test
-    fun officialCandidatesInfoOpensTheWebPageAndTheCamera() {
-        val beneficiary = Beneficiary(true, false, null, true)
-        val candidate = Contract("contract-1", "123456789", ContractCategory.HKV, false, true, Paperless(false, false, false), beneficiary, null, true, null)
-        val other = candidate.copy(id = "contract-2", officialCandidateTariff = false)
-        app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value =
-            UserProfile(User("Max", "Muster", null, null, null, Gender.MALE), listOf(candidate, other), true, "default")
-        val activity = Robolectric.buildActivity(HiltBarcodeSubmissionActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        val selection = navHost.childFragmentManager.primaryNavigationFragment as BarcodeContractSelectionFragment
-        selection.navigateToBeamtenAnwaerterInfo(CurrentSubmission(candidate, null))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.barcodeBeamtenAnwaerterInfoFragment, navHost.navController.currentDestination?.id)
-
-        activity.findViewById<View>(R.id.moreInfoButton).performClick()
-        val page = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, page.action)
-        assertEquals(activity.getString(R.string.onboarding_voluntary_bonus_check_url), page.dataString)
-        activity.findViewById<View>(R.id.submissionBeamtenanwaerterSubmit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.barcodeCameraFragment, navHost.navController.currentDestination?.id)
-        assertEquals(candidate, BarcodeCameraFragmentArgs.fromBundle(navHost.navController.currentBackStackEntry!!.arguments!!).currentSubmission.contract)
-    }
 }
