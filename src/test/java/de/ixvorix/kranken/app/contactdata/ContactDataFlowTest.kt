@@ -1,16 +1,15 @@
 package de.ixvorix.kranken.app.contactdata
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.ConnectedNetwork
+import backend.LightSession
 import backend.TestBackend
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
-import de.ixvorix.kranken.app.start.splashscreen.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,16 +41,7 @@ class ContactDataFlowTest {
 
     @Test
     fun homeAsksForContactDataAndSavesThem() {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        settle { shadowOf(splash).nextStartedActivity != null }
-        @Suppress("UNCHECKED_CAST")
-        val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
-        val login = Robolectric.buildActivity(loginClass).setup().get()
-        login.findViewById<TextView>(R.id.passwordInput).text = "Max"
-        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
-        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
-        login.findViewById<View>(R.id.submitButton).performClick()
-        settle { login.isFinishing }
+        LightSession.signIn("Max", "Muster", "A123456789")
 
         val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
         var next: Intent? = null
