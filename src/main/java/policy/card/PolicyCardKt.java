@@ -148,7 +148,7 @@ public final class PolicyCardKt {
                 value$iv = new ActivityEventHandler(3, card);
                 composerImplP.updateRememberedValue(value$iv);
             }
-            Function1 constrainBlock = (Function1) value$iv;
+            Function1 constrainBlock = Function1.of((kotlin.jvm.functions.Function1) value$iv);
             composerImplP.end(false);
             // The remembered block is passed on, so the Icon keeps the same constraint lambda
             // while card is unchanged.

@@ -42,6 +42,7 @@ import timber.log.Timber
 import transitions.finishTransition
 import transitions.overrideTransition
 import app.webbrowser.UrlOpener
+import app.di2.UiEventHandler
 
 abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionListener,
   ProfileViewHolder.LongClickListener, Runnable {
@@ -88,9 +89,10 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
       viewModel.reload()
     }
 
+  /** The gallery's pick (UiEventHandler 4 launches it): the picked picture goes on to be cropped. */
   @JvmField val kvnrLauncher =
-    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-      viewModel.reload()
+    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+      result.data?.data?.let { showProfilePicture(it) }
     }
 
   private val bankAccountLauncher =
@@ -145,11 +147,9 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
     viewModel.error.observe(this) { error ->
       binding.errorBanner.isVisible = error != null
     }
-    // Only NavigateTo is handled. It opens the setting without a shared element.
+    // The settings, the bottom sheet's camera and gallery and the dialogs (UiEventHandler 4).
     viewModel.events.observe(this, EventObserver { event: ProfileViewEvent ->
-      if (event is ProfileViewEvent.NavigateTo) {
-        openSetting(event.appSetting, null)
-      }
+      UiEventHandler(4, this).invoke(event)
     })
   }
 

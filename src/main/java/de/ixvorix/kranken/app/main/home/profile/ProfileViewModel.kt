@@ -10,23 +10,32 @@ import androidx.lifecycle.x_2
 import app.epa.EpaRepository
 import app.errors3.ErrorMessageMapper
 import app.home.profile.ProfileListBuilder
+import app.ui2.KvnrStatusKt
+import app.ui2.isKvnrActive
 import app.livedata.Event
 import arrow.core.Either
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
+import de.ixvorix.kranken.app.main.home.settings.AppSetting
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.core.model.Error
+import de.ixvorix.kranken.core.model.kvnr.Epa
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
 import kotlinx.coroutines.launch
 import logging.Logger2
 import model.EpaRequestState
+import model.KvnrInfoStatus
 import network.NetworkHandler
 import result.Result
 import userprofile.UserProfileRepository
 
 /**
- * The profile screen: the user's picture, the ePA and app rows, the contracts and the settings,
- * built by [ProfileListBuilder] from the profile and the ePA state.
+ * The profile screen: the member's name and picture, the KVNR's status (and its attestation while
+ * active), the ePA and app rows, the chip cards, the contracts and the settings (the agency among
+ * them when the member has one), built by [ProfileListBuilder] from the profile and the ePA state.
+ * The deep link that opened the screen goes on to its setting.
  */
 class ProfileViewModel(
     val userRepository: UserProfileRepository,
@@ -61,6 +70,11 @@ class ProfileViewModel(
 
     fun init(deepLink: DeepLink?) {
         this.deepLink = deepLink
+        when (deepLink) {
+            DeepLink.PaperlessSettings -> viewEvents.value = Event(ProfileViewEvent.NavigateTo(AppSetting.Paperless))
+            DeepLink.PushNotificationSettings -> viewEvents.value = Event(ProfileViewEvent.NavigateTo(AppSetting.PushNotifications))
+            else -> Unit
+        }
         reload()
     }
 
@@ -89,17 +103,46 @@ class ProfileViewModel(
                             null
                         }
                     }
-                    val items = mutableListOf<ProfileItem>(ProfileItem.HeaderImage(picture))
+                    val name = "${user.firstName} ${user.lastName}"
+                    val items = mutableListOf<ProfileItem>(ProfileItem.Header(name, picture))
+                    items += kvnrItems(epa)
                     items += profileListBuilder.buildEpaItems(epa).filterNotNull()
+                    // The chip card of each contract that has one, with the member's KVNR.
+                    items += profile.value.contracts.filter { it.chipCard }
+                        .map { ProfileItem.TorlaRo(name, it.policyNumber, it.id, epa?.currentKvnr?.kvnr) }
                     items += profileListBuilder.buildContractItems(profile.value.contracts)
-                    items += profileListBuilder.buildSettings(
+                    val settings = profileListBuilder.buildSettings(
                         showObjectEpa = epa != null && epa.epaStatus != EpaRequestState.OBJECTED,
                         showDeleteEpa = epa?.epaStatus == EpaRequestState.ACTIVE,
-                    )
+                    ).toMutableList()
+                    // The agency that looks after the member's contracts, first among the settings.
+                    val agencies = agencyRepository.getAgencies()
+                    if (agencies is Result.Success && agencies.value.isNotEmpty()) {
+                        settings.add(1, ProfileItem.ActionItem(R.string.home_settings_agency, null, ActionType.NavigateTo(AppSetting.Agencies)))
+                    }
+                    items += settings
                     viewState.value = ProfileViewState.Items(items)
                 }
             }
             viewState.value = ProfileViewState.Loading(false)
+        }
+    }
+
+    /**
+     * The KVNR's row by its status: a missing or pending KVNR is requested in the ePA flow; a known
+     * one shows its status (copied while active), and an active one its attestation below.
+     */
+    private fun kvnrItems(epa: Epa?): List<ProfileItem> {
+        val kvnr = epa?.currentKvnr ?: return emptyList()
+        return when (kvnr.kvnrStatus) {
+            KvnrInfoStatus.MISSING -> listOf(ProfileItem.KvnrStatusMissing(ActionType.NavigateToEpaFlow))
+            KvnrInfoStatus.PENDING -> listOf(ProfileItem.KvnrStatusPending(ActionType.NavigateToEpaFlow))
+            else -> {
+                val active = kvnr.isKvnrActive()
+                val copy = kvnr.kvnr?.takeIf { active }?.let { ActionType.CopyKvnr(it) }
+                val status = ProfileItem.KvnrStatus(kvnr.kvnr, KvnrStatusKt.getKvnrStatusInfo(kvnr), KvnrStatusKt.getKvnrStatusIcon(kvnr), copy)
+                if (active) listOf(status, ProfileItem.KvnrAttestation(ActionType.OpenKvnrAttestation)) else listOf(status)
+            }
         }
     }
 

@@ -59,7 +59,7 @@ import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
 
-/** The profile screen: loads the profile, the ePA and the picture and lists the picture, the ePA and app rows, the contracts and the settings, offering to delete or object to the ePA by its state. */
+/** The profile screen: loads the profile, the ePA and the picture and lists the name and picture, the ePA and app rows, the contracts and the settings, offering to delete or object to the ePA by its state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class ProfileViewModelTest {
@@ -102,7 +102,7 @@ class ProfileViewModelTest {
             EpaRepository(EpaRemoteDataSource(epaService, stages), ValueHolder(), errors, Dispatchers.IO),
             GetProfilePictureUseCase(images, users, fake<ReceiptFileMappingDao> { error(it) }, Dispatchers.IO),
             ProfileListBuilder(installed, EpaUrls(stages), network, StringResolver(app)),
-            AgencyRepository(AgencyRemoteDataSource(fake<AgencyService> { error(it) }), ValueHolder(), Dispatchers.IO, errors),
+            AgencyRepository(AgencyRemoteDataSource(fake<AgencyService> { name -> check(name == "getAgencies") { name }; Result.Success(emptyList<Any>()) }), ValueHolder(), Dispatchers.IO, errors),
             network,
             errors,
         )
@@ -127,7 +127,7 @@ class ProfileViewModelTest {
         assertNull(viewModel.error.value)
         assertEquals(ProfileViewState.UserData("Max Muster"), shown.filterIsInstance<ProfileViewState.UserData>().single())
         val items = shown.items()
-        assertEquals(ProfileItem.HeaderImage(ProfilePicture.Icon(Gender.MALE)), items.first())
+        assertEquals(ProfileItem.Header("Max Muster", ProfilePicture.Icon(Gender.MALE)), items.first())
         // The ePA app's row and this app's row; then the contract.
         assertEquals(2, items.filterIsInstance<ProfileItem.AppItem>().size)
         assertEquals(listOf("contract-1"), items.filterIsInstance<ProfileItem.Contracts>().single().contracts.map { it.id })
@@ -145,7 +145,7 @@ class ProfileViewModelTest {
 
         // A picture the user set is shown instead of the initials.
         val chosen = ProfilePicture.Icon(Gender.FEMALE)
-        assertEquals(ProfileItem.HeaderImage(chosen), open(profile, epa("active"), chosen).second.items().first())
+        assertEquals(ProfileItem.Header("Max Muster", chosen), open(profile, epa("active"), chosen).second.items().first())
 
         val (failed, shown) = open(Either.Left(ApiError.ServerError.INSTANCE), epa("active"))
         assertNotNull(failed.error.value)

@@ -4,11 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import app.ui.actions.ButtonClickHandler
 import app.ui.actions.ClickHandler
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet
 import de.ixvorix.kranken.app.databinding.BottomSheetProfilePictureBinding
+import de.ixvorix.kranken.app.main.home.profile.ProfileViewEvent
 import de.ixvorix.kranken.app.main.home.profile.ProfileViewModel
+import app.livedata.Event
 import extensions.show
 
 class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictureBinding>() {
@@ -33,13 +34,13 @@ class ProfilePictureBottomSheet : ViewBindingBottomSheet<BottomSheetProfilePictu
     override fun onViewCreated(view: View) {
         val binding = binding
 
-        binding.cameraButton.setOnClickListener {
-            (parentFragment as ButtonClickHandler).onClick(view)
-            dismiss()
-        }
+        // The camera asks for its permission first (ClickHandler 5); the library posts the gallery's
+        // pick (the step of ui.ClickListener 4, which stays out of the build). Both go on through the
+        // profile's events (UiEventHandler 4).
+        binding.cameraButton.setOnClickListener(ClickHandler(5, this))
 
         binding.libraryButton.setOnClickListener {
-            (targetFragment as ClickHandler).onClick(view)
+            viewModel.value.viewEvents.value = Event(ProfileViewEvent.RefreshEvent)
             dismiss()
         }
 

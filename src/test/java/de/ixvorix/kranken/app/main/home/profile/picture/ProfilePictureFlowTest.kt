@@ -1,18 +1,28 @@
 package de.ixvorix.kranken.app.main.home.profile.picture
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.ConnectedNetwork
+import backend.LightSession
+import backend.TestBackend
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.HiltProfilePictureCropFragment
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,13 +32,30 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A picture picked on the profile screen opens the profile picture screen on cropping, which loads the picture and
- * enables its crop button. (The crop itself is not driven: under Robolectric's legacy graphics the photo view's base
+ * The profile's picture sheet: a picture picked from the library opens the profile picture screen on cropping, which
+ * loads the picture and enables its crop button; the camera, once permitted, opens the screen on the camera. (The crop itself is not driven: under Robolectric's legacy graphics the photo view's base
  * matrix stays unscaled, so the crop rectangle reaches past the picture.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
 class ProfilePictureFlowTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    /** Signs in, opens the profile and taps the header's picture: the picture sheet's buttons. */
+    private fun openPictureSheet(): Pair<HiltProfileActivity, View> {
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        settle { profile.adapter.currentList.firstOrNull() is ProfileItem.Header }
+        while (shadowOf(profile).nextStartedActivity != null) Unit // the sign-in's screens
+        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.profile_adapter_043c).performClick()
+        settle { profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")?.view != null }
+        return profile to profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")!!.requireView()
+    }
+
     private fun settle(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -43,9 +70,12 @@ class ProfilePictureFlowTest {
         val file = File(app.cacheDir, "me.jpg")
         file.outputStream().use { Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
 
-        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
-        settle { true }
-        profile.openProfilePicture(Uri.fromFile(file))
+        val (profile, sheet) = openPictureSheet()
+        sheet.findViewById<View>(R.id.libraryButton).performClick()
+        settle { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         val intent = shadowOf(profile).nextStartedActivity
         assertEquals(HiltProfilePictureActivity::class.java.name, intent.component?.className)
 
@@ -58,5 +88,16 @@ class ProfilePictureFlowTest {
         val crop = screen.findViewById<View>(R.id.button)
         settle { crop.isEnabled }
         assertTrue(crop.isEnabled)
+    }
+
+    @Test
+    fun permittedCameraOpensThePictureScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (profile, sheet) = openPictureSheet()
+        sheet.findViewById<View>(R.id.cameraButton).performClick()
+        settle { shadowOf(profile).peekNextStartedActivity() != null }
+        val intent = shadowOf(profile).nextStartedActivity
+        assertEquals(HiltProfilePictureActivity::class.java.name, intent.component?.className)
+        assertNull(intent.getStringExtra("resourceUri"))
     }
 }
