@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
+import app.callbacks.ViewEventHandler
 import com.google.android.material.transition.platform.MaterialContainerTransform
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import androidx.fragment.app.Fragment
@@ -114,8 +115,9 @@ abstract class SettingsActivity : LockScreenActivity() {
         viewModel.appSettingTitle.observe(this) {
             setTitle(it)
         }
+        // The screen's toolbar menu and its listener (ViewEventHandler's settings-menu case).
         viewModel.settingsState.observe(this) {
-            invalidateOptionsMenu()
+            if (it != null) ViewEventHandler(6, this).invoke(it)
         }
         viewModel.navigationEvents.observe(this) { factory: Function0<Fragment> ->
             supportFragmentManager.commitNow {

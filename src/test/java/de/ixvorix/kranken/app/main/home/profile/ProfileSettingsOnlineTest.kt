@@ -1,7 +1,12 @@
 package de.ixvorix.kranken.app.main.home.profile
 
+import android.content.Intent
+import android.os.Parcelable
+import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
 import backend.LightSession
@@ -11,7 +16,11 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.main.home.settings.AppSetting
+import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
 import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
+import de.ixvorix.kranken.app.main.home.settings.torlaro.HiltTorlaRoMoreInfoActivity
+import de.ixvorix.kranken.app.paperless.infoscreen.PaperlessInformationDialogActivity
+import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment
 import de.ixvorix.kranken.app.tariff.contractdetail.ContractDetailsFragment
@@ -23,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -60,6 +70,10 @@ class ProfileSettingsOnlineTest {
         assertEquals("10115 Berlin", agency.findViewById<TextView>(R.id.postalCodeAndCity).text.toString())
         assertEquals("030 23125 200", agency.findViewById<TextView>(R.id.phone).text.toString())
         assertNotNull(agency.findViewById<ImageView>(R.id.agencyImage).drawable)
+        // The contract list of the agency's card fills (UiCallback), the map fragment stands at R.id.map.
+        val contractList = agency.findViewById<RecyclerView>(R.id.contractList)
+        assertEquals(1, contractList.adapter?.itemCount)
+        assertEquals("Agentur Beispiel", agency.findViewById<TextView>(R.id.contactName).text.toString())
 
         val contract = open(AppSetting.Contract("1"))
         val details = contract.supportFragmentManager.findFragmentById(R.id.settingsFragment) as ContractDetailsFragment
@@ -76,5 +90,79 @@ class ProfileSettingsOnlineTest {
         val shown = events.value?.content as TorlaRoEvent.ShowChipCardData
         assertEquals("A123456789", shown.policyNumber)
         assertEquals(listOf("KS1", "KT50"), shown.insuredServices.map { it.value })
+        // The toolbar's information item opens the chip card's more info, whose close button closes it.
+        assertTrue(chipCard.binding.included.toolbar.menu.performIdentifierAction(R.id.information, 0))
+        val moreInfo = shadowOf(chipCard).nextStartedActivity
+        assertEquals(HiltTorlaRoMoreInfoActivity::class.java.name, moreInfo.component?.className)
+        val info = Robolectric.buildActivity(HiltTorlaRoMoreInfoActivity::class.java, moreInfo).setup().get()
+        info.findViewById<View>(R.id.close_button).performClick()
+        assertTrue(info.isFinishing)
+
+        // The paperless settings' information item opens the paperless info.
+        val paperless = open(AppSetting.Paperless)
+        assertTrue(paperless.binding.included.toolbar.menu.performIdentifierAction(R.id.information, 0))
+        assertEquals(PaperlessInformationDialogActivity::class.java.name, shadowOf(paperless).nextStartedActivity.component?.className)
+
+        // The licences page shows the shipped licences asset.
+        val licences = open(AppSetting.ThirdPartyLicenses)
+        assertEquals("file:///android_asset/licenses.html", shadowOf(licences.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertTrue(licences.assets.open("licenses.html").reader().readText().contains("Retrofit"))
+    }
+
+    /**
+     * The rows built from the member's data: the name and picture, the KVNR (missing: it is requested
+     * in the ePA flow), the chip card of the contract and the agency, which opens its page.
+     */
+    @Test
+    fun theMembersRowsAreListedAndOpen() {
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.currentList.any { it is ProfileItem.TorlaRo } }
+        while (shadowOf(profile).nextStartedActivity != null) Unit // the sign-in's screens
+        val items = profile.adapter.currentList
+        assertEquals("Max Muster", (items.first() as ProfileItem.Header).name)
+        assertEquals(ProfileItem.TorlaRo("Max Muster", "A123456789", "1", null), items.single { it is ProfileItem.TorlaRo })
+        assertTrue(items.contains(ProfileItem.KvnrStatusMissing(ActionType.NavigateToEpaFlow)))
+        val agencyRow = items.indexOfFirst { it is ProfileItem.ActionItem && it.type == ActionType.NavigateTo(AppSetting.Agencies) }
+        assertTrue(items.toString(), agencyRow > 0)
+
+        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        fun row(position: Int): View {
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        assertEquals("Max Muster", row(0).findViewById<TextView>(R.id.profile_adapter_043b).text.toString())
+        row(agencyRow).performClick()
+        assertEquals(AppSetting.Agencies, shadowOf(profile).nextStartedActivity.getSerializableExtra("APP_SETTING"))
+        val missing = items.indexOfFirst { it is ProfileItem.KvnrStatusMissing }
+        row(missing).findViewById<View>(R.id.profile_adapter_00f8).performClick()
+        assertEquals(HiltEpaFlowActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
+    }
+
+    /**
+     * The push settings' link opens the profile on the push settings: the switch shows the state, the
+     * info button (from API 33 on, where the system owns the permission) opens the system settings.
+     */
+    @Test
+    fun thePushSettingsLinkOpensItsSwitchAndInfo() {
+        LightSession.signIn("Max", "Muster", "A123456789")
+        LightSession.settle()
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit // the sign-in's screens
+        val link = Intent(RuntimeEnvironment.getApplication(), HiltProfileActivity::class.java)
+            .putExtra("EXTRA_DEEPLINK", DeepLink.PushNotificationSettings as Parcelable)
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java, link).setup().get()
+        LightSession.settle { shadowOf(profile).peekNextStartedActivity() != null }
+        val entry = shadowOf(profile).nextStartedActivity
+        assertEquals(AppSetting.PushNotifications, entry.getSerializableExtra("APP_SETTING"))
+
+        val settings = Robolectric.buildActivity(HiltSettingsActivity::class.java, entry).setup().get()
+        LightSession.settle()
+        val switch = settings.findViewById<CompoundButton>(R.id.pushSwitch)
+        assertTrue(!switch.isEnabled)
+        assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.info_text).visibility)
+        settings.findViewById<View>(R.id.infoButton).performClick()
+        assertEquals("android.settings.SETTINGS", shadowOf(settings).nextStartedActivity.action)
     }
 }

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.kvnr
 
 import android.os.Bundle
+import app.callbacks2.ScreenActionHandler
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -76,7 +77,8 @@ abstract class KvnrAttestationActivity : LockScreenActivity() {
         toolbar.setNavigationIcon(2131231381)
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         toolbar.inflateMenu(2131689474)
-        toolbar.setOnMenuItemClickListener { onOptionsItemSelected(it) }
+        // Share and save (ScreenActionHandler's KVNR attestation case).
+        toolbar.setOnMenuItemClickListener(ScreenActionHandler(2, this))
 
         // Load the attestation and publish the outcome to the view model's LiveData
         viewModel.uiState.value = LoadState.LoadingState.INSTANCE

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.home.settings.pushNotificationsSettings
 
-import android.Manifest
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
@@ -8,11 +7,12 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentPushNotificationsSettingsBinding
 import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
+import app.di2.HomeCallbackHandler
+import app.di2.UiEventHandler
 
 internal abstract class PushNotificationsSettingsFragment :
     ViewBindingFragment<FragmentPushNotificationsSettingsBinding>() {
@@ -56,38 +56,10 @@ internal abstract class PushNotificationsSettingsFragment :
     override fun onViewCreated(view: View) {
         settingsViewModel.appSettingTitle.value = getString(R.string.settings_item_message_push)
 
-        viewModel.loadingState.observe(viewLifecycleOwner) { state ->
-            state.processEvents(
-                onShowLoadingScreen = {
-                },
-                onHideLoadingScreen = {
-                },
-            )
-        }
-
-        // Observed with viewLifecycleOwner so observation stops when the view is destroyed.
-        // Get-to-know navigates on the top nav controller, while the official-tariff exit pops
-        // this fragment's own.
-        viewModel.pushState.observe(viewLifecycleOwner) { state ->
-            state.processEvents(
-                onRequestPushNotificationsPermissionFromSystem = {
-                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                },
-                onOpenAppSettings = {
-                },
-                onNavigateToGetToKnow = {
-                    findTopNavController().navigate(R.id.home_action_to_getToKnowFragment)
-                },
-                onShowPushMessagesDisabledDialog = {
-                },
-                onFinishForOfficialTariff = {
-                    findNavController().navigateUp()
-                },
-                onShowPushMessagesDisabledInOfficialTariffDialog = {
-                }
-            )
-        }
-
+        // The refresh indicator and, below API 33, the switch's listener (UiEventHandler 0); the
+        // switch's state, the info button and the disabled dialog (HomeCallbackHandler 0).
+        viewModel.loadingState.observe(viewLifecycleOwner) { UiEventHandler(0, this).invoke(it) }
+        viewModel.pushState.observe(viewLifecycleOwner) { HomeCallbackHandler(0, this).invoke(it) }
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPushNotificationsSettingsBinding

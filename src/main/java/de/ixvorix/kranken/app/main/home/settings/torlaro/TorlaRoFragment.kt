@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.home.settings.torlaro
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -45,6 +46,13 @@ abstract class TorlaRoFragment : ViewBindingFragment<FragmentTorlaRoBinding>() {
                 composestandin.Rt.invoke(TorlaRoEventContent(event, this@TorlaRoFragment), null)
             }
         })
+    }
+
+    /** The toolbar's information item (FragmentMenuProvider hands it here) opens the chip card's more info. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.information) return super.onOptionsItemSelected(item)
+        startActivity(Intent(requireContext(), HiltTorlaRoMoreInfoActivity::class.java))
+        return true
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTorlaRoBinding get() =

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro
 
 import android.os.Bundle
+import app.callbacks.ActionClickListener
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.ActivityTorlaRoMoreInfoBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
@@ -26,9 +27,8 @@ abstract class TorlaRoMoreInfoActivity : LockScreenActivity(R.layout.activity_al
         // The label holds HTML and is turned into a styled spannable.
         binding.title.text = StringResource(R.string.knranken_card_more_info_label, null, true, 0).toSpannable(this)
 
-        binding.section.closeButton.setOnClickListener {
-            finish()
-        }
+        // Closes with the card-info transition (ActionClickListener's card-info case).
+        binding.section.closeButton.setOnClickListener(ActionClickListener(6, this))
     }
 
     companion object {

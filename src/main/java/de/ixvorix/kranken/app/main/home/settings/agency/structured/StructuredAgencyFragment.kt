@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.agency.structured
 
+import app.ui.callbacks.UiCallback
 import app.agency.ui.AgencyContractAdapter
 import analytics.AnalyticsSetup
 import android.graphics.BitmapFactory
@@ -73,6 +74,9 @@ abstract class StructuredAgencyFragment : ViewBindingFragment<FragmentContactStr
                 }
             }
         })
+
+        // The contact card, the contract list and the map (UiCallback's structured agency case).
+        viewModel.agencyData.observe(viewLifecycleOwner) { UiCallback(7, this).invoke(it) }
 
         viewModel.agencyImageBytes.observe(
             viewLifecycleOwner,
