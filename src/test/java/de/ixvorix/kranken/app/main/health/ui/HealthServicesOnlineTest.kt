@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.health.ui
 
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
@@ -10,20 +11,27 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.health.ui.moreinfo.DraveRioInfoActivity
+import de.ixvorix.kranken.app.main.health.ui.moreinfo.TravelInfoActivity
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 import de.ixvorix.kranken.core.model.healthservices.MedicalServiceType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The health tab against the backend stand-in: it lists the services offered to the member's
  * contract (a full insurance: medical support with its hotline, medical help, travel, certificates),
- * and tapping the medical support card opens its screen.
+ * and tapping the medical support card opens its screen, whose menu opens its info and the app's
+ * settings; the travel card's screen offers the hotline's call and its info.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -56,5 +64,25 @@ class HealthServicesOnlineTest {
         cards.getChildAt(0).performClick()
         LightSession.settle { host.navController.currentDestination?.id == R.id.draveRioHkvFragment }
         assertEquals(R.id.draveRioHkvFragment, host.navController.currentDestination?.id)
+
+        fun toolbar() = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar_0542)
+        assertTrue(toolbar().menu.performIdentifierAction(R.id.information, 0))
+        assertEquals(DraveRioInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertTrue(toolbar().menu.performIdentifierAction(R.id.menu_item_settings, 0))
+        LightSession.settle { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(HiltProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        host.navController.popBackStack()
+        LightSession.settle { host.childFragmentManager.primaryNavigationFragment is HealthFragment }
+        val cards2 = main.findViewById<RecyclerView>(R.id.healthCardsRecyclerView)
+        cards2.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        cards2.layout(0, 0, 1080, cards2.measuredHeight)
+        cards2.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        LightSession.settle { host.navController.currentDestination?.id == R.id.travelFragment }
+        val travel = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        travel.findViewById<View>(R.id.card).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(toolbar().menu.performIdentifierAction(R.id.toolbar_menu_item_listener_02f4, 0))
+        assertEquals(TravelInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.health.ui.fragment
 
+import app.paperless.settings.ToolbarMenuListener
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -66,7 +67,8 @@ abstract class DraveRioHkvFragment :
                     findNavController().navigate(R.id.app_settings_fragment)
                     return@setOnMenuItemClickListener true
                 }
-                false
+                // The information item opens the medical support's info page.
+                ToolbarMenuListener(this@DraveRioHkvFragment, 1).onMenuItemClick(it)
             }
         }
 

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.health.ui.fragment
 
+import app.listeners.ActivityResultHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,8 @@ abstract class DraveRioZvFragment : ViewBindingFragment<FragmentHealthDraveRioZv
                     findNavController().navigate(R.id.app_settings_fragment)
                     return@setOnMenuItemClickListener true
                 }
-                false
+                // The information item opens the medical support's info page.
+                ActivityResultHandler(0, this@DraveRioZvFragment).onMenuItemClick(it)
             }
         }
 

@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.main.health.ui.fragment
 
+import app.debugoptions.NavigationClickListener
+import draverio.ToolbarMenuItemListener
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +12,8 @@ import de.ixvorix.kranken.app.databinding.FragmentHealthTravelBinding
 import de.ixvorix.kranken.app.main.health.ui.moreinfo.TravelInfoActivity
 
 /**
- * Toolbar with back arrow and the shared main menu; tapping the card opens the travel info screen.
+ * Toolbar with back arrow and the main menu, whose info item opens the travel info screen; tapping
+ * the card calls the travel hotline.
  */
 class TravelFragment : ViewBindingFragment<FragmentHealthTravelBinding>() {
 
@@ -29,14 +32,11 @@ class TravelFragment : ViewBindingFragment<FragmentHealthTravelBinding>() {
             }
 
             inflateMenu(R.menu.main)
-            setOnMenuItemClickListener {
-                // Menu clicks are passed to the activity, so the main menu is handled there.
-                requireActivity().onOptionsItemSelected(it)
-            }
+            // The menu's info item opens the travel info screen (ToolbarMenuItemListener 0).
+            setOnMenuItemClickListener(ToolbarMenuItemListener(0, this@TravelFragment))
         }
 
-        card.setOnClickListener {
-            startActivity(Intent(requireContext(), TravelInfoActivity::class.java))
-        }
+        // The card calls the travel hotline (NavigationClickListener 1 offers the call).
+        card.setOnClickListener(NavigationClickListener(this@TravelFragment, 1))
     }
 }
