@@ -148,7 +148,11 @@ public final class Backend extends Dispatcher {
                 if (!(contact instanceof Map)) {
                     return error(400, "caller_error", "contact data missing");
                 }
-                member.email = (String) ((Map<?, ?>) contact).get("email");
+                Object email = ((Map<?, ?>) contact).get("email");
+                if (email instanceof String && !((String) email).isBlank() && !((String) email).contains("@")) {
+                    return json(400, Json.obj("errorCodes", List.of("EMAIL_INVALID")));
+                }
+                member.email = (String) email;
                 member.phone = (String) ((Map<?, ?>) contact).get("phone");
                 return new MockResponse();
             }

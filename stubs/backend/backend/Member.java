@@ -81,7 +81,8 @@ final class Member {
             Json.obj("type", "medical_help", "categories", List.of("hkv", "zv")),
             Json.obj("type", "travel", "categories", List.of("hkv", "rkv")),
             Json.obj("type", "gesundheitswelt_bkv", "categories", List.of("bkv")),
-            Json.obj("type", "covid_cert", "categories", List.of("hkv", "zv", "rkv", "bkv")));
+            Json.obj("type", "covid_cert", "categories", List.of("hkv", "zv", "rkv", "bkv")),
+            Json.obj("type", "epa", "categories", List.of("hkv")));
     /** The call-back requests sent to the medical hotline (POST medi24): the parts of each. */
     final List<List<String[]>> callbackRequests = new ArrayList<>();
 
@@ -183,6 +184,8 @@ final class Member {
         lastName = (String) credentials.get("lastName");
         policyNumber = (String) credentials.get("insurancePolicyNumber");
         dateOfBirth = (String) credentials.get("dateOfBirth");
+        // The documents name the contract of the member signed in.
+        documents.values().forEach(document -> document.put("contract", contract()));
         String token = UUID.randomUUID().toString();
         lightTokens.put(deviceId == null ? "" : deviceId, token);
         if (notifications.isEmpty()) {
