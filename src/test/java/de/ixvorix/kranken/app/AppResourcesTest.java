@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.view.animation.AnimationUtils;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,6 +20,18 @@ import app.errors3.ErrorMessageMapper;
 import app.maps.MapAttributes;
 import app.ui.binding.ComposeViewPairBinding;
 import de.ixvorix.kranken.util.fragments.ViewBindingBottomSheet;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +87,51 @@ public final class AppResourcesTest {
         assertEquals("anim/main_activity_0024",
                 res.getResourceTypeName(2130772004) + "/" + res.getResourceEntryName(2130772004));
         assertNotNull(AnimationUtils.loadAnimation(themed, 2130772004));
+    }
+
+    /**
+     * Every layout that the built code inflates (by R field or by number) holds each view that the
+     * code then looks up on it (findViewById, findChildViewById and its shrunk names), up to the next
+     * layout that the same file names.
+     */
+    @Test
+    public void everyInflatedLayoutHoldsTheViewsTheCodeLooksUp() throws IOException {
+        Pattern token = Pattern.compile("R\\.layout\\.(\\w+)|\\b(21315[5-9]\\d{4})\\b"
+                + "|(?:findChildViewById|findViewById|requireViewById|X0_2\\s*\\.l|castView)(?:<[\\w.]+>)?"
+                + "\\(\\s*(?:[\\w.!()]+\\s*,\\s*)?(R\\.id\\.\\w+|\\d{10})\\s*\\)");
+        Resources res = themed.getResources();
+        Map<Integer, View> inflated = new HashMap<>();
+        List<String> missing = new ArrayList<>();
+        List<Path> sources = new ArrayList<>();
+        for (String root : new String[] {"target/src-in", "stubs"}) {
+            try (Stream<Path> files = Files.walk(Paths.get(root))) {
+                files.filter(f -> f.toString().endsWith(".java") || f.toString().endsWith(".kt")).forEach(sources::add);
+            }
+        }
+        for (Path source : sources) {
+            Matcher m = token.matcher(Files.readString(source));
+            Integer layout = null;
+            while (m.find()) {
+                if (m.group(1) != null) {
+                    layout = res.getIdentifier(m.group(1), "layout", R.class.getPackage().getName());
+                } else if (m.group(2) != null) {
+                    int number = Integer.parseInt(m.group(2));
+                    layout = number >>> 16 == 0x7f0d ? Integer.valueOf(number) : layout;
+                } else if (layout != null && layout != 0) {
+                    String ref = m.group(3);
+                    int id = ref.startsWith("R.id.")
+                            ? res.getIdentifier(ref.substring(5), "id", R.class.getPackage().getName()) : Integer.parseInt(ref);
+                    View view = inflated.get(layout);
+                    if (view == null) {
+                        view = LayoutInflater.from(themed).inflate(layout, new FrameLayout(themed), false);
+                        inflated.put(layout, view);
+                    }
+                    if (id == 0 || view.findViewById(id) == null) {
+                        missing.add(res.getResourceEntryName(layout) + " lacks " + ref + " (" + source.getFileName() + ")");
+                    }
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), missing);
     }
 }

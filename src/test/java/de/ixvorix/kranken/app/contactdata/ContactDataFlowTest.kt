@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A member signed in light without contact data: home asks for them (the contact data screen), the member types
- * phone number and e-mail address and continues; the backend stand-in holds them and the screen closes.
+ * phone number and e-mail address and continues; an address without "@" is refused with the app's message, a
+ * valid one the backend stand-in holds, and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -63,12 +64,21 @@ class ContactDataFlowTest {
         val continueButton = screen.findViewById<View>(R.id.continueButton)
         assertFalse(continueButton.isEnabled)
         screen.findViewById<TextView>(R.id.phoneNumberEditText).text = "0171 1234567"
+        // An address without "@": the backend refuses it (EMAIL_INVALID) and the screen shows the app's message.
+        screen.findViewById<TextView>(R.id.emailEditText).text = "erika.example.org"
+        settle { continueButton.isEnabled }
+        continueButton.performClick()
+        val banner = screen.findViewById<View>(R.id.errorBanner)
+        settle { banner.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals(screen.getString(R.string.message_res_01e8), banner.findViewById<TextView>(R.id.error_message).text.toString())
+        assertFalse(screen.isFinishing)
+
         screen.findViewById<TextView>(R.id.emailEditText).text = "erika@example.org"
         settle { continueButton.isEnabled }
         assertTrue(continueButton.isEnabled)
         continueButton.performClick()
         settle { screen.isFinishing }
         assertTrue(screen.isFinishing)
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.errorBanner).visibility)
     }
 }

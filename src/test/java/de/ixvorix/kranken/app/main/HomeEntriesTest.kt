@@ -4,13 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.di2.HomeCallbackHandler
 import backend.ConnectedNetwork
+import backend.LightSession
 import backend.TestBackend
 import com.hbb20.CountryCodePicker
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -20,6 +23,8 @@ import de.ixvorix.kranken.app.main.health.ui.HealthFragment
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
 import de.ixvorix.kranken.app.main.home.HomeFragment
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
+import de.ixvorix.kranken.app.main.inbox.overview.InboxFragment
+import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxEntry
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
 import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity
 import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenOverviewFragment
@@ -35,13 +40,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The main screen's other entries against the backend stand-in, signed in light: the health tab's ePA entry opens
  * the ePA flow, which asks a member without a KVNR for the birth data of the KVNR request and, once sent, shows the
  * request as pending; its certificates entry opens the (empty) certificate overview, whose add button leads through
- * the instructions to the scan screen; home's upgrade notification
- * opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in is a stand-in).
+ * the instructions to the scan screen; home lists the welcome; its upgrade notification
+ * opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in is a stand-in); the inbox
+ * lists the member's letter below its month and opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -81,6 +89,20 @@ class HomeEntriesTest {
 
     private fun destination(activity: FragmentActivity, host: Int): Int? =
         (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).navController.currentDestination?.id
+
+    /** The texts that a view shows, its children's included. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The row of the home list that shows the given text. */
+    private fun homeRow(main: HiltMainActivity, text: String): View? {
+        val home = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
+        val list = home.requireView().findViewById<RecyclerView>(R.id.notificationsRecyclerView)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+    }
 
     /** The health tab's card of the given service, tapped. */
     private fun openHealthService(main: HiltMainActivity, type: HealthServiceType): Intent {
@@ -148,6 +170,14 @@ class HomeEntriesTest {
     }
 
     @Test
+    fun homeListsTheWelcome() {
+        val main = main()
+        val welcome = "Welcome! Here you find your submissions, documents and news."
+        LightSession.settle { homeRow(main, welcome) != null }
+        assertTrue(homeRow(main, welcome)!!.width > 0)
+    }
+
+    @Test
     fun upgradeNotificationOpensTheUpgradeFlow() {
         val main = main()
         val home = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
@@ -163,5 +193,24 @@ class HomeEntriesTest {
         settle()
         // The OAuth start, where the sign-in (a stand-in) would take over.
         assertEquals(R.id.startOAuthFragment, destination(upgrade, R.id.nav_host_fragment_container))
+    }
+
+    @Test
+    fun inboxListsTheLetterByMonthAndOpensIt() {
+        val main = main()
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.inbox_list
+        settle()
+        val inbox = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as InboxFragment
+        val list = inbox.requireView().findViewById<RecyclerView>(R.id.secondList)
+        LightSession.settle { list.childCount == 2 }
+        val letter = inbox.inboxListAdapter.currentList[1] as InboxEntry.MessageItem
+        assertEquals("A123456789", letter.message.contract?.policyNumber)
+        assertEquals(listOf(SimpleDateFormat("MMMM yyyy").format(letter.message.createDate)), texts(list.getChildAt(0)))
+        assertTrue(texts(list.getChildAt(1)).contains(SimpleDateFormat("dd.MM.yyyy").format(Date())))
+
+        list.getChildAt(1).performClick()
+        LightSession.settle { destination(main, R.id.nav_host_fragment_activity_bottom_nav) == R.id.messageDetailFragment }
+        assertEquals(R.id.messageDetailFragment, destination(main, R.id.nav_host_fragment_activity_bottom_nav))
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home.profile
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment
 import de.ixvorix.kranken.app.tariff.contractdetail.ContractDetailsFragment
+import de.ixvorix.kranken.app.tariff.zaltanex.HiltZaltaNexPreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,7 +31,8 @@ import org.robolectric.annotation.Config
 /**
  * The settings list against the backend stand-in: the profile screen lists the signed-in member's
  * contract and the settings; from it the agency page shows the agent who looks after the contract
- * (with its picture), the contract's page its tariffs, the chip card page the insured tariffs.
+ * (with its picture), the contract's page its tariffs (a tap on one's link opens its info sheet), the paperless
+ * settings the contract, the chip card page the insured tariffs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -68,6 +71,21 @@ class ProfileSettingsOnlineTest {
         assertEquals(2, tariffs.size)
         assertTrue(tariffs[0], tariffs[0].contains("KS1") && tariffs[0].contains("/tariffs/KS1/infosheet"))
         assertTrue(tariffs[1], tariffs[1].contains("KT50"))
+        // Its list shows a row a tariff; the info sheet's link on a row opens the sheet.
+        val rows = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        LightSession.settle { rows.childCount == 2 }
+        assertEquals(2, rows.childCount)
+        rows.getChildAt(0).findViewById<View>(R.id.missing_id_050f).performClick()
+        val sheet = shadowOf(contract).nextStartedActivity
+        assertEquals(HiltZaltaNexPreviewActivity::class.java.name, sheet.component?.className)
+        assertTrue(sheet.getStringExtra("EXTRA_PDF_LINK")!!.endsWith("/tariffs/KS1/infosheet"))
+
+        // The paperless settings list the member's contract, below the app bar.
+        val paperless = open(AppSetting.Paperless)
+        val paperlessRows = paperless.findViewById<RecyclerView>(R.id.recyclerView)
+        LightSession.settle { paperlessRows.childCount > 0 }
+        assertTrue(paperless.findViewById<View>(R.id.settingsFragment).height > 0)
+        assertEquals("A123456789", paperlessRows.getChildAt(0).findViewById<TextView>(R.id.paperless_settings_adapter_042d).text.toString())
 
         val chipCard = open(AppSetting.TorlaRo("1", null))
         val card = chipCard.supportFragmentManager.findFragmentById(R.id.settingsFragment) as TorlaRoFragment
