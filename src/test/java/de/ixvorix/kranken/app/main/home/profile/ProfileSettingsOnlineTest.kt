@@ -116,7 +116,6 @@ class ProfileSettingsOnlineTest {
         assertTrue(info.isFinishing)
 
         // The paperless settings' information item opens the paperless info.
-        val paperless = open(AppSetting.Paperless)
         assertTrue(paperless.binding.included.toolbar.menu.performIdentifierAction(R.id.information, 0))
         assertEquals(PaperlessInformationDialogActivity::class.java.name, shadowOf(paperless).nextStartedActivity.component?.className)
 
