@@ -16,6 +16,7 @@ import extensions.hide
 import extensions.showError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.callbacks2.FragmentCallbacks
 import app.epa2.EpaUrls
 import app.epa2.HandleOAuthResponseLambda
 import app.livedata.EventObserver
@@ -80,6 +81,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.toolbarAppBar.toolbar.hide()
+        val epaEvents = FragmentCallbacks(7, this)
         with(viewModel) {
             loadingState.observe(this@EpaFlowActivity) { newState ->
                 if (newState !is LoadState.LoadingState) {
@@ -99,25 +101,18 @@ abstract class EpaFlowActivity : LockScreenActivity() {
                             finish()
                         }
                         is EpaEvent.OsNotSupported -> finish()
-                        is EpaEvent.NavigateToGarsaVo -> {
-                            Logger2.info("Starting epa destination with ${event.type}")
-                            navigateToDestination(R.id.garsaVoFragment, Bundle().apply { putParcelable("type", event.type) })
-                        }
                         is EpaEvent.KvnrPending -> {
                             navigateToDestination(R.id.epaPendingOverviewFragment)
-                        }
-                        is EpaEvent.NavigateToKvnrDetailInfo -> {
-                            lifecycleScope.launch { KvnrDetailNavigation(this@EpaFlowActivity, event)() }
                         }
                         is EpaEvent.KvnrMissing -> {
                             navigateToDestination(R.id.epaKvnrOverviewFragment)
                         }
                         is EpaEvent.KvnrTerminated -> {
                         }
-                        is EpaEvent.Error -> {
-                            binding.errorBanner.showError(event.error)
-                        }
-                        else -> Unit
+                        is EpaEvent.EmptyEvent -> Unit
+                        // The ePA info, KVNR details, OAuth start, delete, ePA app, close and
+                        // errors: the flow's event handler routes them.
+                        else -> epaEvents.invoke(event)
                     }
                 },
             )
@@ -134,7 +129,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
 
         // Runs in the view model's scope, so the load outlives an activity recreation.
         viewModel.viewModelScope.launch {
-            viewModel.loadKvnrAndNavigate(withForceRefresh)
+            EpaStartCoroutine(openEpaApp, viewModel, showModal, withForceRefresh)()
         }
     }
 
@@ -149,7 +144,7 @@ abstract class EpaFlowActivity : LockScreenActivity() {
         // been started.
         if (navController.currentDestination?.id == R.id.epaLoadingFragment && !epaDestinationShown) {
             viewModel.viewModelScope.launch {
-                viewModel.loadKvnrAndNavigate(true)
+                EpaStartCoroutine(intent.getBooleanExtra("openEpaApp", false), viewModel, intent.getBooleanExtra("deleteEpa", false), true)()
             }
         }
     }

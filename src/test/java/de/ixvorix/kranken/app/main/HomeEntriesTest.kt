@@ -38,8 +38,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The main screen's other entries against the backend stand-in, signed in light: the health tab's ePA entry opens
- * the ePA flow, which asks a member without a KVNR for the birth data of the KVNR request and, once sent, shows the
- * request as pending; its certificates entry opens the (empty) certificate overview, whose add button leads through
+ * the ePA flow, which asks a light member for the full login (the upgrade); its certificates entry opens the (empty) certificate overview, whose add button leads through
  * the instructions to the scan screen; home's upgrade notification
  * opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in is a stand-in).
  */
@@ -95,32 +94,18 @@ class HomeEntriesTest {
     }
 
     @Test
-    fun epaAsksForTheKvnrRequestAndThenShowsItPending() {
+    fun epaAsksALightMemberForTheFullLogin() {
         val main = main()
         val intent = openHealthService(main, HealthServiceType.EPA)
         assertEquals(HiltEpaFlowActivity::class.java.name, intent.component?.className)
 
+        // The flow's start finds the member signed in light: the ePA info page asks for the full login.
         val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, intent).setup().get()
-        settle { destination(epa, R.id.navHostFragment) == R.id.kvnrPersonalDataFragment }
-        assertEquals(R.id.kvnrPersonalDataFragment, destination(epa, R.id.navHostFragment))
-        settle { epa.findViewById<TextView>(R.id.nameText).text.contains("Max") }
-        assertEquals("Max Muster", epa.findViewById<TextView>(R.id.nameText).text.toString())
-        val submit = epa.findViewById<View>(R.id.submitButton)
-        assertTrue(!submit.isEnabled)
-
-        epa.findViewById<TextView>(R.id.kvnrBirthPlaceEditText).text = "Berlin"
-        epa.findViewById<CountryCodePicker>(R.id.kvnrBirthCountryPicker).setCountryForNameCode("DE")
-        epa.findViewById<CheckBox>(R.id.agreementCheckBox).isChecked = true
-        settle()
-        assertTrue(submit.isEnabled)
-        submit.performClick()
-        settle { destination(epa, R.id.navHostFragment) == R.id.kvnrSuccessFragment }
-        assertEquals(R.id.kvnrSuccessFragment, destination(epa, R.id.navHostFragment))
-
-        // Opened again, the ePA entry finds the KVNR requested.
-        val again = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, openHealthService(main, HealthServiceType.EPA)).setup().get()
-        settle { destination(again, R.id.navHostFragment) == R.id.kvnrPendingFragment }
-        assertEquals(R.id.kvnrPendingFragment, destination(again, R.id.navHostFragment))
+        settle { destination(epa, R.id.navHostFragment) == R.id.garsaVoFragment }
+        assertEquals(R.id.garsaVoFragment, destination(epa, R.id.navHostFragment))
+        assertEquals(epa.getString(R.string.profile_epa_page_activate_title), epa.findViewById<TextView>(R.id.title).text.toString())
+        epa.findViewById<View>(R.id.actionButton).performClick()
+        assertEquals(HiltSyneLixFlowActivity::class.java.name, shadowOf(epa).nextStartedActivity.component?.className)
     }
 
     @Test
