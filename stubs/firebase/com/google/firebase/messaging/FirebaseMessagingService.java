@@ -4,8 +4,23 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/** Stands for Firebase Messaging's service: push messaging can't be had here, so no message is ever delivered to it. */
+/**
+ * Stands for Firebase Messaging's service (Firebase not served): a message reaches it as Firebase
+ * hands it on, an intent of the action MESSAGING_EVENT that starts the service (the one that the
+ * app's manifest names for it) and carries the message's bundle; it goes to onMessageReceived.
+ */
 public abstract class FirebaseMessagingService extends Service {
+    public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
+            onMessageReceived(new RemoteMessage(intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle()));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
     public void onMessageReceived(RemoteMessage message) {
     }
 
