@@ -11,6 +11,8 @@ import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
 import de.ixvorix.kranken.core.model.Error
 import k.e_2
 import kotlinx.coroutines.launch
+import app.listeners.ActivityResultHandler
+import app.listeners.MultiCallback
 import app.livedata.Event
 import app.livedata.EventObserver
 import logging.Logger
@@ -24,9 +26,9 @@ abstract class ZaltaNexPreviewActivity : LockScreenActivity() {
   }
   val viewModel: ZaltaNexViewModel by viewModels()
 
-  val saveFileLauncher = registerForActivityResult(e_2()) { }
+  val saveFileLauncher = registerForActivityResult(e_2(), ActivityResultHandler(2, this)::onActivityResult)
 
-  val shareLauncher = registerForActivityResult(e_2()) { }
+  val shareLauncher = registerForActivityResult(e_2(), MultiCallback(2, this)::onActivityResult)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
