@@ -31,6 +31,13 @@ public final class Backend extends Dispatcher {
     private final Member member = new Member();
     private final Ciam ciam = new Ciam();
 
+    /** The insurer processes the member's ePA and KVNR as {@link Epa#process} tells. */
+    void insurer(String step) {
+        synchronized (member) {
+            Epa.of(member).process(member, step);
+        }
+    }
+
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();

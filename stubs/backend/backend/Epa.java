@@ -4,7 +4,8 @@
  * without a KVNR (a private insurer requests it from the registry on the member's behalf) and
  * without an ePA; the app reads the state (GET epa, in the shape of EpaResponse), sends the birth data
  * that the KVNR request needs (POST epa/kvnr/person), gives consent to the terms, applies for the ePA,
- * objects to it, fetches the attestation and has an access token turned into a transfer token.
+ * objects to it, fetches the attestation and has an access token turned into a transfer token. The
+ * registry's and the ePA provider's answers come as the insurer processes them ({@link #process}).
  */
 package backend;
 
@@ -32,15 +33,67 @@ final class Epa {
     String countryOfBirth;
     /** Asked for with the KVNR request: the ePA is applied for once the KVNR is there. */
     boolean epaWithKvnr;
+    /** The member's former KVNR, terminated by the registry, and until when its ePA stays readable (yyyy-MM-dd). */
+    String terminatedKvnr;
+    String terminatedUntil;
 
     private Epa() {
     }
 
-    static MockResponse serve(Member member, String method, String[] p, String body) {
-        Epa epa;
+    static Epa of(Member member) {
         synchronized (RECORDS) {
-            epa = RECORDS.computeIfAbsent(member, m -> new Epa());
+            return RECORDS.computeIfAbsent(member, m -> new Epa());
         }
+    }
+
+    /**
+     * The insurer's side, which a test sets: "kvnr assigned" (the registry answers the KVNR request: the
+     * KVNR is active, and the ePA asked for with it is applied for), "epa set up" (the provider sets up
+     * the ePA applied for), "kvnr terminated" (the registry ends the KVNR: its ePA stays readable for six
+     * months, the member is without one and may request a new one), "epa deleted" (the member deleted
+     * the ePA at the provider).
+     */
+    void process(Member member, String step) {
+        switch (step) {
+            case "kvnr assigned":
+                if (!"pending".equals(kvnrStatus)) {
+                    throw new IllegalStateException("no KVNR requested: " + kvnrStatus);
+                }
+                kvnrStatus = "active";
+                kvnr = String.format("%c%09d", member.lastName.toUpperCase().charAt(0), Math.abs((long) member.policyNumber.hashCode()) % 1_000_000_000L);
+                if (epaWithKvnr && !"active".equals(epaStatus)) {
+                    epaStatus = "requested";
+                }
+                break;
+            case "epa set up":
+                if (!"requested".equals(epaStatus)) {
+                    throw new IllegalStateException("no ePA applied for: " + epaStatus);
+                }
+                epaStatus = "active";
+                break;
+            case "kvnr terminated":
+                if (!"active".equals(kvnrStatus)) {
+                    throw new IllegalStateException("no KVNR to terminate: " + kvnrStatus);
+                }
+                terminatedKvnr = kvnr;
+                terminatedUntil = java.time.LocalDate.now().plusMonths(6).toString();
+                kvnrStatus = "missing";
+                kvnr = null;
+                epaStatus = "none";
+                termsConsented = false;
+                epaWithKvnr = false;
+                break;
+            case "epa deleted":
+                epaStatus = "none";
+                termsConsented = false;
+                break;
+            default:
+                throw new IllegalArgumentException(step);
+        }
+    }
+
+    static MockResponse serve(Member member, String method, String[] p, String body) {
+        Epa epa = of(member);
         String path = String.join("/", p);
         switch (method + " " + path) {
             case "GET epa":
@@ -105,8 +158,12 @@ final class Epa {
         Map<String, Object> person = Json.obj("firstName", member.firstName, "lastName", member.lastName,
                 "birthName", birthName, "gender", "unknown", "dateOfBirth", member.dateOfBirth + "T00:00:00.000Z",
                 "placeOfBirth", placeOfBirth, "countryOfBirth", countryOfBirth);
-        return Json.obj("epaStatus", epaStatus, "epaTermsConsented", termsConsented,
+        Map<String, Object> state = Json.obj("epaStatus", epaStatus, "epaTermsConsented", termsConsented,
                 "currentKvnr", Json.obj("status", kvnrStatus, "kvnr", kvnr), "person", person);
+        if (terminatedKvnr != null) {
+            state.put("terminatedKvnr", Json.obj("kvnr", terminatedKvnr, "availableUntil", terminatedUntil));
+        }
+        return state;
     }
 
     /**

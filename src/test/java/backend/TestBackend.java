@@ -24,6 +24,11 @@ public final class TestBackend extends ExternalResource {
         return server;
     }
 
+    /** The insurer's side of the member's ePA, as a test sets it: "kvnr assigned", "epa set up", "kvnr terminated", "epa deleted". */
+    public void insurer(String step) {
+        ((Backend) server.getDispatcher()).insurer(step);
+    }
+
     @Override
     protected void before() throws IOException {
         server = start();

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.di2.HomeCallbackHandler
 import backend.ConnectedNetwork
 import backend.TestBackend
-import com.hbb20.CountryCodePicker
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
@@ -27,7 +25,6 @@ import de.ixvorix.kranken.core.model.healthservices.HealthService
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
