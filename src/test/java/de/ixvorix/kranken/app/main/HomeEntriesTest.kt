@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,7 +14,6 @@ import app.di2.HomeCallbackHandler
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
-import com.hbb20.CountryCodePicker
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
@@ -32,7 +30,6 @@ import de.ixvorix.kranken.core.model.healthservices.HealthService
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,11 +42,10 @@ import java.util.Date
 
 /**
  * The main screen's other entries against the backend stand-in, signed in light: the health tab's ePA entry opens
- * the ePA flow, which asks a member without a KVNR for the birth data of the KVNR request and, once sent, shows the
- * request as pending; its certificates entry opens the (empty) certificate overview, whose add button leads through
- * the instructions to the scan screen; home lists the welcome; its upgrade notification
- * opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in is a stand-in); the inbox
- * lists the member's letter below its month and opens it.
+ * the ePA flow, which asks a light member for the full login (the upgrade); its certificates entry opens the (empty)
+ * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome;
+ * its upgrade notification opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in
+ * is a stand-in); the inbox lists the member's letter below its month and opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -117,32 +113,18 @@ class HomeEntriesTest {
     }
 
     @Test
-    fun epaAsksForTheKvnrRequestAndThenShowsItPending() {
+    fun epaAsksALightMemberForTheFullLogin() {
         val main = main()
         val intent = openHealthService(main, HealthServiceType.EPA)
         assertEquals(HiltEpaFlowActivity::class.java.name, intent.component?.className)
 
+        // The flow's start finds the member signed in light: the ePA info page asks for the full login.
         val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, intent).setup().get()
-        settle { destination(epa, R.id.navHostFragment) == R.id.kvnrPersonalDataFragment }
-        assertEquals(R.id.kvnrPersonalDataFragment, destination(epa, R.id.navHostFragment))
-        settle { epa.findViewById<TextView>(R.id.nameText).text.contains("Max") }
-        assertEquals("Max Muster", epa.findViewById<TextView>(R.id.nameText).text.toString())
-        val submit = epa.findViewById<View>(R.id.submitButton)
-        assertTrue(!submit.isEnabled)
-
-        epa.findViewById<TextView>(R.id.kvnrBirthPlaceEditText).text = "Berlin"
-        epa.findViewById<CountryCodePicker>(R.id.kvnrBirthCountryPicker).setCountryForNameCode("DE")
-        epa.findViewById<CheckBox>(R.id.agreementCheckBox).isChecked = true
-        settle()
-        assertTrue(submit.isEnabled)
-        submit.performClick()
-        settle { destination(epa, R.id.navHostFragment) == R.id.kvnrSuccessFragment }
-        assertEquals(R.id.kvnrSuccessFragment, destination(epa, R.id.navHostFragment))
-
-        // Opened again, the ePA entry finds the KVNR requested.
-        val again = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, openHealthService(main, HealthServiceType.EPA)).setup().get()
-        settle { destination(again, R.id.navHostFragment) == R.id.kvnrPendingFragment }
-        assertEquals(R.id.kvnrPendingFragment, destination(again, R.id.navHostFragment))
+        settle { destination(epa, R.id.navHostFragment) == R.id.garsaVoFragment }
+        assertEquals(R.id.garsaVoFragment, destination(epa, R.id.navHostFragment))
+        assertEquals(epa.getString(R.string.profile_epa_page_activate_title), epa.findViewById<TextView>(R.id.title).text.toString())
+        epa.findViewById<View>(R.id.actionButton).performClick()
+        assertEquals(HiltSyneLixFlowActivity::class.java.name, shadowOf(epa).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -88,7 +88,7 @@ class ProfileSettingsOnlineTest {
         val rows = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         LightSession.settle { rows.childCount == 2 }
         assertEquals(2, rows.childCount)
-        rows.getChildAt(0).findViewById<View>(R.id.missing_id_050f).performClick()
+        rows.getChildAt(0).findViewById<View>(R.id.tariffInfoSheetLink).performClick()
         val sheet = shadowOf(contract).nextStartedActivity
         assertEquals(HiltZaltaNexPreviewActivity::class.java.name, sheet.component?.className)
         assertTrue(sheet.getStringExtra("EXTRA_PDF_LINK")!!.endsWith("/tariffs/KS1/infosheet"))
