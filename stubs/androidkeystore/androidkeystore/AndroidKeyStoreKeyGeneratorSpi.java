@@ -15,7 +15,6 @@ import java.security.spec.AlgorithmParameterSpec;
 
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
 final class AndroidKeyStoreKeyGeneratorSpi extends KeyGeneratorSpi {
     private final AndroidKeyStoreProvider provider;
@@ -63,7 +62,7 @@ final class AndroidKeyStoreKeyGeneratorSpi extends KeyGeneratorSpi {
         }
         byte[] bytes = new byte[(spec.getKeySize() == -1 ? 128 : spec.getKeySize()) / 8];
         random.nextBytes(bytes);
-        SecretKey key = new SecretKeySpec(bytes, KeyProperties.KEY_ALGORITHM_AES);
+        SecretKey key = new AndroidKeyStoreSecretKey(bytes, spec.isUserAuthenticationRequired());
         provider.put(spec.getKeystoreAlias(), new KeyStore.SecretKeyEntry(key));
         return key;
     }

@@ -7,6 +7,7 @@
  * each made from the KeyGenParameterSpec's alias, sizes and purposes and stored under that alias, as
  * the platform's does. The test host installs one at the end of the provider list, as the platform
  * does at process start (a fresh instance is a device whose key store is empty).
+ * Removing the screen lock invalidates the keys that ask for the user's authentication, as on a device.
  * Not rebuilt: the secure hardware's rules on use (user authentication, purposes and block modes
  * are not enforced when a key is used; keys can be read out); HMAC keys; key import rules.
  */
@@ -54,6 +55,21 @@ public final class AndroidKeyStoreProvider extends Provider {
     /** Removes the installed key store, if any. */
     public static void uninstall() {
         Security.removeProvider(PROVIDER_NAME);
+    }
+
+    /**
+     * The device's screen lock is removed: as the platform does, every key that asks for the user's
+     * authentication becomes permanently invalid (its use fails with an InvalidKeyException).
+     */
+    public void removeScreenLock() {
+        synchronized (entries) {
+            for (KeyStore.Entry entry : entries.values()) {
+                if (entry instanceof KeyStore.SecretKeyEntry
+                        && ((KeyStore.SecretKeyEntry) entry).getSecretKey() instanceof AndroidKeyStoreSecretKey) {
+                    ((AndroidKeyStoreSecretKey) ((KeyStore.SecretKeyEntry) entry).getSecretKey()).invalidateIfAuthenticationRequired();
+                }
+            }
+        }
     }
 
     /** Stores a new entry under its alias, replacing the one there. */

@@ -46,6 +46,9 @@ public final class Backend extends Dispatcher {
                     if (denied != null) {
                         return denied;
                     }
+                    if (member.contractCancelled && !endpoint.equals("public")) {
+                        return error(401, "contract-cancelled", null);
+                    }
                     MockResponse response = serve(request, url, root, path);
                     String token = member.lightToken(request.getHeader("X-Device-Identifier"), bearer(request));
                     if (endpoint.equals("light") && token != null) {
@@ -58,6 +61,20 @@ public final class Backend extends Dispatcher {
             } catch (IOException | RuntimeException e) {
                 return error(500, "server-error", String.valueOf(e));
             }
+        }
+    }
+
+    /** Cancels the member's contract: from now on the member's requests fail with the contract-cancelled error. */
+    public void cancelContract() {
+        synchronized (member) {
+            member.contractCancelled = true;
+        }
+    }
+
+    /** Makes the member one who is to use the insurer's health app, whom the light login refuses. */
+    public void useMyHealthApp() {
+        synchronized (member) {
+            member.myHealthApp = true;
         }
     }
 
@@ -93,6 +110,9 @@ public final class Backend extends Dispatcher {
                                 "medicalHelpUrl", root + "web/medical-help", "agencySearchUrl", root + "web/agency-search"),
                         "images", Json.obj(), "termsOfUseVersion", 1));
             case "POST auth": {
+                if (member.myHealthApp) {
+                    return error(401, "use-myhealth-app", null);
+                }
                 Object credentials = Json.read(body);
                 String token = credentials instanceof Map ? member.signIn((Map<?, ?>) credentials, request.getHeader("X-Device-Identifier")) : null;
                 return token == null ? error(401, "account-not-found", null) : new MockResponse().setHeader("X-Token", token);

@@ -38,6 +38,10 @@ final class Member {
     final String contractId = "1";
     /** The key hash sent with the upgrade to the full version; null while the member is light. */
     String upgradeKey;
+    /** Set once the member's contract is cancelled (Backend.cancelContract): the member's requests then fail. */
+    boolean contractCancelled;
+    /** Set for a member who is to use the insurer's health app (Backend.useMyHealthApp): the light login refuses them. */
+    boolean myHealthApp;
     /** Set by the contract's bank account (POST bankaccounts with contractId). */
     Map<String, Object> bankAccount;
     boolean paperless;

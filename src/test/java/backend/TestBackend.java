@@ -24,6 +24,11 @@ public final class TestBackend extends ExternalResource {
         return server;
     }
 
+    /** The stand-in that serves this test, whose member's state a test changes. */
+    public Backend backend() {
+        return (Backend) server.getDispatcher();
+    }
+
     @Override
     protected void before() throws IOException {
         server = start();

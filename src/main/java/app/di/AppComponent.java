@@ -944,10 +944,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new norrenor.EpaNorreNorImpl(appComponent.stageDataStore(),
                             Dispatchers.getIO());
                 case 16:
-                    // The login: the login feature's service and the light login, which both share.
+                    // The login: the login feature's service and the light login, which both share; its stored
+                    // logins are the full login's tokens (104) and the light token (102).
                     login.LightLoginUseCase lightLoginUseCase = appComponent.lightLoginUseCase();
                     return (T) new login.LoginServiceImpl(new feature.login.service.LoginServiceImpl(
-                            appComponent.accessTokenProvider.get(), appComponent.networkHandler.get(),
+                            new app.oauth.TokenRepository(appComponent.accessTokenProvider.get(),
+                                    appComponent.lightTokenLocalStorageProvider.get()), appComponent.networkHandler.get(),
                             appComponent.ciamRepositoryProvider.get(), appComponent.externalLinkHandlerProvider.get(),
                             appComponent.ciamAuthenticator(), appComponent.epaAuthenticator(), appComponent.upgradeRepository(),
                             appComponent.aznRepositoryProvider.get(), appComponent.cacheManagerProvider.get(),

@@ -4,10 +4,12 @@ import app.di.AppComponent;
 import app.di.CompositeLambda;
 import app.di.ErrorOnlyLogTree;
 import app.di.FunctionConsumer;
+import app.launcher.HealthAppLauncher;
 
 import android.content.Intent;
 
 import de.ixvorix.kranken.app.main.HiltMainActivity;
+import de.ixvorix.kranken.app.usemyhealthapp.HiltUseMyHealthAppActivity;
 
 import main.MainActivityIntentHolder;
 
@@ -20,7 +22,7 @@ import timber.log.Timber;
  * configures this instance with it before super.onCreate; onCreate then keeps the component for
  * the static accessors, plants the error-only log tree, routes undeliverable Rx errors to
  * CompositeLambda(0), registers the background lock's activity callbacks and hands the light login
- * the main screen's intent.
+ * the main screen's intent and the use-my-health-app screen's.
  */
 public final class NightingaleApplication extends Hilt_NightingaleApplication {
     /**
@@ -49,5 +51,6 @@ public final class NightingaleApplication extends Hilt_NightingaleApplication {
         // The background lock (binding 17) counts the started activities.
         registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) appComponent.backgroundAppLockControlProvider.get());
         MainActivityIntentHolder.intent = new Intent(this, HiltMainActivity.class);
+        HealthAppLauncher.myHealthAppIntent = new Intent(this, HiltUseMyHealthAppActivity.class);
     }
 }

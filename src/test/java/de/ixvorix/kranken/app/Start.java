@@ -106,7 +106,7 @@ public final class Start {
     }
 
     /** The manifest's MAIN/LAUNCHER activity, as the launcher would start it. */
-    private static Intent launcherIntent(Application application) throws Exception {
+    public static Intent launcherIntent(Application application) throws Exception {
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch == null) {
             // Robolectric registers the manifest's intent filters only from a resource package;

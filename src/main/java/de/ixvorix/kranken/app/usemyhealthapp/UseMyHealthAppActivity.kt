@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.usemyhealthapp
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -8,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
+import app.debugoptions.ActionClickHandler
 import app.ui.bridge.ImageBridge
 import databinding.FragmentInjectorBase
 import app.ui.binding.ToolbarAppBarBinding
@@ -77,9 +77,7 @@ abstract class UseMyHealthAppActivity : LockScreenActivity() {
                 appBar.toolbar.setNavigationOnClickListener { finish() }
             }
 
-            button.setOnClickListener {
-                startActivity(Intent(this@UseMyHealthAppActivity, UseMyHealthAppHintsActivity::class.java))
-            }
+            button.setOnClickListener(ActionClickHandler(3, this@UseMyHealthAppActivity))
         }
     }
 

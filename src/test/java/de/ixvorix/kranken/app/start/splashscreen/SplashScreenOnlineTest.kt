@@ -1,16 +1,28 @@
 package de.ixvorix.kranken.app.start.splashscreen
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.Intent
+import android.preference.PreferenceManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.Backend
 import backend.ConnectedNetwork
 import backend.TestBackend
+import androidkeystore.AndroidKeyStoreProvider
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.Start
+import de.ixvorix.kranken.app.lockscreen.authentication.HiltAuthenticationActivity
+import de.ixvorix.kranken.app.lockscreen.authentication.invalid.HiltInvalidAuthenticationActivity
 import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.app.start.init.HiltInitializationActivity
+import de.ixvorix.kranken.app.start.init.error.ContractCancelledActivity
+import de.ixvorix.kranken.app.usemyhealthapp.HiltUseMyHealthAppActivity
+import java.security.Security
 import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,14 +35,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * The start on a fresh install against the backend stand-in: the splash fetches the app config from it (its CIAM base
  * URL is the stand-in's) and routes to the introduction; the light login, which offline shows its error ("no internet
  * connection"), goes through to the main screen, whose light requests the stand-in lets pass for the device's id; the
  * device id and the light token handed out are kept in the app's secure storage (its key in the device's key store).
+ * The other routes, each from the launcher as Android starts the app, following the screens that it starts: a light
+ * member's next start asks for the device lock, then initializes and opens the main screen (or the deep link's
+ * screen); a cancelled contract, an invalid key, a legacy app's data and a member of the health app each lead to
+ * their screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -44,6 +62,132 @@ class SplashScreenOnlineTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun launcher(): Intent = Start.launcherIntent(app)
+
+    /** Starts the activity of [intent] as Android does. */
+    private fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The intent with which [activity] starts [screen] (the activities it starts before are passed over). */
+    private fun next(activity: Activity, screen: String): Intent {
+        val started = mutableListOf<String?>()
+        var found: Intent? = null
+        settle {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .onEach { started += it.component?.className ?: it.action }
+                .firstOrNull { it.component?.className == screen }?.also { found = it } != null
+        }
+        return checkNotNull(found) { "${activity.javaClass.simpleName} started $started, not $screen" }
+    }
+
+    private fun next(activity: Activity, screen: Class<*>) = next(activity, screen.name)
+
+    /** A new member on a locked device, from the launcher through the introduction (which asks for the lock) to the light login. */
+    private fun toTheLightLogin(): Activity {
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val splash = open(launcher())
+        val intro = open(next(splash, HiltAppIntroductionActivity::class.java))
+        repeat(3) {
+            intro.findViewById<View>(R.id.continueButton).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        return open(next(intro, "de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity"))
+    }
+
+    private fun submitLightLogin(login: Activity) {
+        login.findViewById<TextView>(R.id.passwordInput).text = "Max"
+        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
+        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
+        login.findViewById<View>(R.id.submitButton).performClick()
+    }
+
+    /** The light login, then the main screen, whose first light requests hand the device its light token. */
+    private fun signInLight() {
+        val login = toTheLightLogin()
+        submitLightLogin(login)
+        open(next(login, HiltMainActivity::class.java))
+        val tokens = NightingaleApplication.component().lightTokenLocalStorageProvider.get()
+        settle { runBlocking { tokens.getToken() }.getOrNull() != null }
+    }
+
+    /** The lock screen that [intent] opens, unlocked with the device's credential: the screen it goes on to. */
+    private fun unlock(intent: Intent, screen: Class<*>): Intent {
+        val lock = open(intent)
+        val ask = generateSequence { shadowOf(lock).nextStartedActivityForResult }
+            .first { it.intent.action == KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL }
+        shadowOf(lock).receiveResult(ask.intent, Activity.RESULT_OK, null)
+        return next(lock, screen)
+    }
+
+    @Test
+    fun aLightMemberStartsAgainThroughTheDeviceLockAndTheInitializationToTheMainScreen() {
+        signInLight()
+        val auth = next(open(launcher()), HiltAuthenticationActivity::class.java)
+        val init = unlock(auth, HiltInitializationActivity::class.java)
+        next(open(init), HiltMainActivity::class.java)
+    }
+
+    @Test
+    fun aDeepLinkOpensItsScreenAfterTheDeviceLock() {
+        signInLight()
+        val auth = next(open(launcher().putExtra("EXTRA_DEEP_LINK", DeepLink.Profile)), HiltAuthenticationActivity::class.java)
+        val main = unlock(auth, HiltMainActivity::class.java)
+        assertEquals(DeepLink.Profile, main.getParcelableExtra<DeepLink>("DEEP_LINK"))
+        next(open(main), HiltProfileActivity::class.java)
+    }
+
+    @Test
+    fun aCancelledContractShowsItsScreenWhoseLogoutReturnsToTheSplash() {
+        signInLight()
+        backend.backend().cancelContract()
+        val auth = next(open(launcher()), HiltAuthenticationActivity::class.java)
+        val init = open(unlock(auth, HiltInitializationActivity::class.java))
+        val cancelled = open(next(init, ContractCancelledActivity::class.java))
+        cancelled.findViewById<View>(R.id.hotlineButton).performClick()
+        assertEquals("tel:+493012345678", shadowOf(cancelled).nextStartedActivity?.data?.toString())
+        cancelled.findViewById<View>(R.id.logoutButton).performClick()
+        next(cancelled, SplashScreenActivity::class.java)
+    }
+
+    @Test
+    fun withItsKeysInvalidTheAppShowsTheInvalidAuthentication() {
+        toTheLightLogin()
+        // The member removes the device's screen lock: the keys that asked for it are invalid from now on.
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(false)
+        (Security.getProvider(AndroidKeyStoreProvider.PROVIDER_NAME) as AndroidKeyStoreProvider).removeScreenLock()
+        next(open(launcher()), HiltInvalidAuthenticationActivity::class.java)
+    }
+
+    @Test
+    fun aLegacyAppsDataStartsTheMigrationsScreenAndService() {
+        // The app is installed over the legacy app, which left its device id.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("deviceIdUnsecure", "legacy-device").commit()
+        val migration = next(open(launcher()), "de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixActivity")
+        assertEquals(SplashScreenActivity::class.java, migration.getSerializableExtra("successNavigationActivity"))
+        assertEquals("de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService",
+            shadowOf(app).nextStartedService?.component?.className)
+    }
+
+    @Test
+    fun aMemberOfTheHealthAppIsSentToItsScreenWhichOpensTheApp() {
+        backend.backend().useMyHealthApp()
+        val login = toTheLightLogin()
+        submitLightLogin(login)
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        settle { false }
+        println("DEBUG banner " + login.findViewById<View>(R.id.errorBanner)?.visibility + " " + (login.findViewById<View>(R.id.errorBanner) as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { (g.getChildAt(it) as? TextView)?.text } })
+        println("DEBUG dialog " + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+        val screen = open(next(login, HiltUseMyHealthAppActivity::class.java))
+        screen.findViewById<View>(R.id.use_my_health_app_activity_03b8).performClick()
+        assertEquals("market://details?id=com.example.partner.mobile", shadowOf(screen).nextStartedActivity?.data?.toString())
     }
 
     @Test
