@@ -47,7 +47,7 @@ public final class Backend extends Dispatcher {
                         return denied;
                     }
                     if (member.contractCancelled && !endpoint.equals("public")) {
-                        return error(401, "contract-cancelled", null);
+                        return error(401, "contract-cancelled", "the contract is cancelled");
                     }
                     MockResponse response = serve(request, url, root, path);
                     String token = member.lightToken(request.getHeader("X-Device-Identifier"), bearer(request));
@@ -111,7 +111,7 @@ public final class Backend extends Dispatcher {
                         "images", Json.obj(), "termsOfUseVersion", 1));
             case "POST auth": {
                 if (member.myHealthApp) {
-                    return error(401, "use-myhealth-app", null);
+                    return error(401, "use-myhealth-app", "the member uses the health app");
                 }
                 Object credentials = Json.read(body);
                 String token = credentials instanceof Map ? member.signIn((Map<?, ?>) credentials, request.getHeader("X-Device-Identifier")) : null;

@@ -181,10 +181,6 @@ class SplashScreenOnlineTest {
         backend.backend().useMyHealthApp()
         val login = toTheLightLogin()
         submitLightLogin(login)
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        settle { false }
-        println("DEBUG banner " + login.findViewById<View>(R.id.errorBanner)?.visibility + " " + (login.findViewById<View>(R.id.errorBanner) as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { (g.getChildAt(it) as? TextView)?.text } })
-        println("DEBUG dialog " + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
         val screen = open(next(login, HiltUseMyHealthAppActivity::class.java))
         screen.findViewById<View>(R.id.use_my_health_app_activity_03b8).performClick()
         assertEquals("market://details?id=com.example.partner.mobile", shadowOf(screen).nextStartedActivity?.data?.toString())
