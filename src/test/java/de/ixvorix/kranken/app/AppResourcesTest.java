@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -73,5 +76,16 @@ public final class AppResourcesTest {
         assertEquals("anim/main_activity_0024",
                 res.getResourceTypeName(2130772004) + "/" + res.getResourceEntryName(2130772004));
         assertNotNull(AnimationUtils.loadAnimation(themed, 2130772004));
+    }
+
+    /** The manifest's activities are classes of the build, the debug options' Compose host among them. */
+    @Test
+    public void manifestDeclaresActivitiesOfTheBuild() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageManager packages = app.getPackageManager();
+        for (ActivityInfo activity : packages.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            Class.forName(activity.name);
+        }
+        assertNotNull(packages.resolveActivity(new Intent(app, NightingaleActivity.class), 0));
     }
 }

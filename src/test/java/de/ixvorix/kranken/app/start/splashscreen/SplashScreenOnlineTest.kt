@@ -75,14 +75,14 @@ class SplashScreenOnlineTest {
         return Robolectric.buildActivity(screen, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    /** The intent with which [activity] starts [screen] (the activities it starts before are passed over). */
+    /** The intent with which [activity] starts [screen], a class or an action (the activities it starts before are passed over). */
     private fun next(activity: Activity, screen: String): Intent {
         val started = mutableListOf<String?>()
         var found: Intent? = null
         settle {
             generateSequence { shadowOf(activity).nextStartedActivity }
                 .onEach { started += it.component?.className ?: it.action }
-                .firstOrNull { it.component?.className == screen }?.also { found = it } != null
+                .firstOrNull { it.component?.className == screen || it.action == screen }?.also { found = it } != null
         }
         return checkNotNull(found) { "${activity.javaClass.simpleName} started $started, not $screen" }
     }
@@ -152,7 +152,7 @@ class SplashScreenOnlineTest {
         val init = open(unlock(auth, HiltInitializationActivity::class.java))
         val cancelled = open(next(init, ContractCancelledActivity::class.java))
         cancelled.findViewById<View>(R.id.hotlineButton).performClick()
-        assertEquals("tel:+493012345678", shadowOf(cancelled).nextStartedActivity?.data?.toString())
+        assertEquals("tel:+493012345678", next(cancelled, Intent.ACTION_DIAL).data?.toString())
         cancelled.findViewById<View>(R.id.logoutButton).performClick()
         next(cancelled, SplashScreenActivity::class.java)
     }
@@ -183,7 +183,7 @@ class SplashScreenOnlineTest {
         submitLightLogin(login)
         val screen = open(next(login, HiltUseMyHealthAppActivity::class.java))
         screen.findViewById<View>(R.id.use_my_health_app_activity_03b8).performClick()
-        assertEquals("market://details?id=com.example.partner.mobile", shadowOf(screen).nextStartedActivity?.data?.toString())
+        assertEquals("market://details?id=com.example.partner.mobile", next(screen, Intent.ACTION_VIEW).data?.toString())
     }
 
     @Test
