@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
@@ -153,6 +154,9 @@ class SplashScreenOnlineTest {
         val cancelled = open(next(init, ContractCancelledActivity::class.java))
         cancelled.findViewById<View>(R.id.hotlineButton).performClick()
         assertEquals("tel:+493012345678", next(cancelled, Intent.ACTION_DIAL).data?.toString())
+        // The reset asks first: only its OK wipes the app's data (and ends the process to restart it).
+        cancelled.findViewById<View>(R.id.resetButton).performClick()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         cancelled.findViewById<View>(R.id.logoutButton).performClick()
         next(cancelled, SplashScreenActivity::class.java)
     }
