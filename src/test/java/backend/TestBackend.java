@@ -29,6 +29,11 @@ public final class TestBackend extends ExternalResource {
         ((Backend) server.getDispatcher()).insurer(step);
     }
 
+    /** The stand-in that serves this test, whose member's state a test changes. */
+    public Backend backend() {
+        return (Backend) server.getDispatcher();
+    }
+
     @Override
     protected void before() throws IOException {
         server = start();
