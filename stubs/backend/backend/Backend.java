@@ -5,8 +5,8 @@
  * app.network.token.UrlBuilderKt.buildBaseUrl builds ({server}/{host}/{light|full|public}/...)
  * and the CIAM base URL that its app config names ({server}/), from the state kept in
  * {@link Member}. A test starts it with a MockWebServer and points the app at it through the system
- * property {@link #URL_PROPERTY}. Sign-in (CIAM's OAuth browser flow) is not rebuilt: the full
- * endpoint takes any bearer token.
+ * property {@link #URL_PROPERTY}. The full endpoint takes the access tokens that CIAM's token
+ * endpoint (a plain sign-in stand-in, {@link Ciam}) handed out.
  */
 package backend;
 
@@ -28,7 +28,7 @@ public final class Backend extends Dispatcher {
     /** The system property that buildBaseUrl reads: the stand-in's root URL, ending in '/'. */
     public static final String URL_PROPERTY = "backend.url";
 
-    private final Member member = new Member();
+    final Member member = new Member();
     private final Ciam ciam = new Ciam();
 
     @Override
@@ -64,7 +64,7 @@ public final class Backend extends Dispatcher {
     /**
      * null when the request may pass: the light endpoint wants a device that the light login signed
      * in (its X-Device-Identifier) or a light token handed out, and refuses a request with neither;
-     * the full one wants a bearer token.
+     * the full one an access token that CIAM handed out (the upgrade: the light token).
      */
     private MockResponse authorize(String endpoint, String path, RecordedRequest request) {
         String token = bearer(request);
@@ -72,7 +72,8 @@ public final class Backend extends Dispatcher {
         if (endpoint.equals("light") && !path.equals("auth") && (deviceId == null && token == null || member.lightToken(deviceId, token) == null)) {
             return new MockResponse().setResponseCode(401);
         }
-        if (endpoint.equals("full") && token == null) {
+        // The upgrade comes from the light session (its token), with the access token beside it.
+        if (endpoint.equals("full") && !ciam.accessTokens.contains(token) && !(path.equals("upgrade") && member.lightToken(null, token) != null)) {
             return new MockResponse().setResponseCode(401);
         }
         return null;
@@ -103,6 +104,16 @@ public final class Backend extends Dispatcher {
                 String key = url.queryParameter("key");
                 if (key == null || key.isBlank()) {
                     return error(400, "caller_error", "key missing");
+                }
+                // The light session's device (its bearer) upgrades with the CIAM login's access token.
+                if (!ciam.accessTokens.contains(request.getHeader("X-Extended-Auth"))) {
+                    return error(401, "cim-token-expired", "the CIAM login's access token is unknown");
+                }
+                if (!member.deviceTokenMatches) {
+                    return error(403, "token-mismatch", "the device's token belongs to another login");
+                }
+                if (!member.twoFactor) {
+                    return json(401, Json.obj("error", "activate-2fa", "error_description", "2FA missing", "href", root + "web/activate-2fa"));
                 }
                 member.upgradeKey = key;
                 member.notify("welcome_full");

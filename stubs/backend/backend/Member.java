@@ -38,6 +38,10 @@ final class Member {
     final String contractId = "1";
     /** The key hash sent with the upgrade to the full version; null while the member is light. */
     String upgradeKey;
+    /** Whether the member's CIAM account has its second factor (2FA) set up; a test may clear it. */
+    boolean twoFactor = true;
+    /** Whether the device's light token belongs to the account that signs in over CIAM; a test may clear it. */
+    boolean deviceTokenMatches = true;
     /** Set by the contract's bank account (POST bankaccounts with contractId). */
     Map<String, Object> bankAccount;
     boolean paperless;
@@ -109,11 +113,15 @@ final class Member {
                 "contracts", List.of(contract), "inboxUser", upgradeKey != null, "hotlineType", "default");
     }
 
-    /** The upgrade status of a light session: to be activated until the upgrade has been sent. */
+    /**
+     * The upgrade status of a light session, from the member's state: nothing left once upgraded
+     * (Unknown), the 2FA's setup while it is missing, else an account that may upgrade (InboxUser).
+     */
     Map<String, Object> upgradeStatus(String baseUrl) {
-        return upgradeKey == null
-                ? Json.obj("status", "ActivateAccount", "url", baseUrl + "web/activate-account")
-                : Json.obj("status", "InboxUser");
+        if (upgradeKey != null) {
+            return Json.obj("status", "Unknown");
+        }
+        return twoFactor ? Json.obj("status", "InboxUser") : Json.obj("status", "Activate2Fa", "url", baseUrl + "web/activate-2fa");
     }
 
     void notify(String type, Object... fields) {

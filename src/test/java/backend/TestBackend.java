@@ -24,6 +24,13 @@ public final class TestBackend extends ExternalResource {
         return server;
     }
 
+    /** The member's state that the upgrade's answers come from: the 2FA set up, the device's token matching. */
+    public void member(boolean twoFactor, boolean deviceTokenMatches) {
+        Member member = ((Backend) server.getDispatcher()).member;
+        member.twoFactor = twoFactor;
+        member.deviceTokenMatches = deviceTokenMatches;
+    }
+
     @Override
     protected void before() throws IOException {
         server = start();

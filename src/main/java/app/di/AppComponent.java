@@ -1218,8 +1218,14 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // A 401 of the full endpoint is answered with a fresh access token (104).
                     return (T) new app.oauth.AccessTokenAuthenticatorImpl(appComponent.accessTokenProvider.get());
                 case 15:
-                    // The OAuth flows' AppAuth service (it binds the browser's custom tabs service).
-                    return (T) new net.openid.appauth.AuthorizationService(appComponent.application());
+                    // The OAuth flows' AppAuth service (it binds the browser's custom tabs service). Its token
+                    // requests insist on HTTPS, but go to the backend stand-in over HTTP where the setting
+                    // backend.url (UrlBuilderKt) points the app at it.
+                    net.openid.appauth.AppAuthConfiguration.Builder authConfig = new net.openid.appauth.AppAuthConfiguration.Builder();
+                    if (System.getProperty("backend.url") != null) {
+                        authConfig.setConnectionBuilder(uri -> (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection());
+                    }
+                    return (T) new net.openid.appauth.AuthorizationService(appComponent.application(), authConfig.build());
                 case 18:
                     return (T) new barcode.BarcodeDecoder();
                 case 24:
