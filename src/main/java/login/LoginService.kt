@@ -36,7 +36,7 @@ interface LoginService {
     /** Registers the device if needed and returns the intent that starts CIM's OAuth flow. */
     suspend fun start(): Result<AuthenticationError, Intent>
 
-    /** The intent that starts the OAuth flow. */
+    /** The intent that starts the ePA's OAuth flow, whose response [exchangeToken] exchanges. */
     suspend fun buildOAuthFlowIntent(): Result<AuthenticationError, Intent>
 
     /** Exchanges the ePA OAuth flow's response (or its exception) for an access token. */

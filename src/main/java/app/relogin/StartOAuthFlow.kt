@@ -15,5 +15,5 @@ suspend fun CimAutoLoginActivity.startOAuthFlow(launcher: ActivityResultLauncher
     OAuthFlowStarter(this).start()
 }
 
-/** The intent of the OAuth sign-in request, under the name the auto-login flow asks for it. */
-suspend fun LoginService.fetchAuthRequest(): Result<AuthenticationError, Intent> = buildOAuthFlowIntent()
+/** The intent of CIAM's sign-in, whose response OAuthResponseHandler exchanges, under the name the auto-login flow asks for it. */
+suspend fun LoginService.fetchAuthRequest(): Result<AuthenticationError, Intent> = start()

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun StartOAuthFragment.startOAuthFlow() {
 
-    when (val flowResult = loginService.buildOAuthFlowIntent()) {
+    // CIAM's full login, whose response handleOAuthResponse exchanges (exchangeAuthorization).
+    when (val flowResult = loginService.start()) {
         is Failure -> {
             // Nothing is launched on failure, so the app lock is released.
             backgroundAppLockControl.release()
