@@ -7,23 +7,28 @@ import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
+import app.debugoptions.DebugOptionsStateHandler
 import app.livedata.EventObserver
+import app.paperless.settings.EventHandler
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity
-import de.ixvorix.kranken.app.main.MainActivity
 import de.ixvorix.kranken.app.pushnotification.DeepLink
-import logging.Logger
 
 /**
  * The upgrade from the light to the full version: hosts the flow's screens, opens the one the
- * flow starts with, and restarts the flow or opens the main screen when the view model says so.
+ * flow starts with (the OAuth login at once when asked, else by the account's upgrade status), and
+ * restarts the flow or opens the main screen with the deep link when the view model says so.
  */
 abstract class SyneLixFlowActivity : LockScreenActivity() {
     companion object IntentBuilder {
         /** The class's stability marker as the decompiled callers read it. */
         const val DEFAULT_FLAGS = 0
 
-        const val EXTRA_DEEP_LINK = "DEEP_LINK"
+        /** The deep link to follow after the upgrade, under the name every caller sets it. */
+        const val EXTRA_DEEP_LINK = "EXTRA_DEEPLINK_AFTER_UPGRADE"
+
+        /** Set when the flow starts with the OAuth login at once (FullUserDisabled2faActivity). */
+        const val EXTRA_START_OAUTH = "EXTRA_START_OAUTH"
 
         /** Opens the flow; deepLink is where the user goes once the upgrade is done. */
         @JvmStatic
@@ -48,34 +53,15 @@ abstract class SyneLixFlowActivity : LockScreenActivity() {
             viewModel.deepLink.value = intent.getParcelableExtra<DeepLink>(EXTRA_DEEP_LINK) ?: DeepLink.Home
         }
 
-        viewModel.startDestination.observe(this) { startDestination ->
-            // Only the subtype's simple name is logged, not any url it carries.
-            Logger.d("Start destination: ${startDestination.javaClass.simpleName}")
-            when (startDestination) {
-                StartDestination.UpgradeInfoScreen -> navigate(R.id.full_upgrade_info)
-                is StartDestination.StartOAuth ->
-                    navigate(R.id.startOAuthFragment, logoutAndClearOAuth = startDestination.logoutAndClearOAuth)
-                is StartDestination.InteressentScreen -> navigate(R.id.syneLixInteressentFragment, startDestination.url)
-                is StartDestination.AnwaerterScreen -> navigate(R.id.syneLixAnwaerterFragment, startDestination.url)
-                is StartDestination.No2faScreen -> navigate(R.id.syneLixNo2faFragment, startDestination.url)
-                StartDestination.Login2faScreen -> navigate(R.id.syneLixLogin2faFragment)
-            }
-        }
-
-        viewModel.upgradeEventLive.observe(this, EventObserver { event ->
-            when (event) {
-                // Finishing first still lets the new instance start while this one is torn down.
-                is UpgradeFlowEvent.RestartFlow -> {
-                    finish()
-                    startActivity(createIntent(this, event.deepLink))
-                }
-                is UpgradeFlowEvent.UpgradeSuccess ->
-                    startActivity(MainActivity.IntentFactory.createIntent(this, event.deepLink))
-            }
-        })
+        // The first commit's merged handlers: the start destination's navigation, and the flow's
+        // restart or the main screen.
+        val startDestinationHandler = DebugOptionsStateHandler(2, this)
+        viewModel.startDestination.observe(this) { startDestinationHandler.invoke(it) }
+        val upgradeEventHandler = EventHandler(3, this)
+        viewModel.upgradeEventLive.observe(this, EventObserver<UpgradeFlowEvent> { upgradeEventHandler.invoke(it) })
 
         if (savedInstanceState == null) {
-            viewModel.startDestination.value = StartDestination.UpgradeInfoScreen
+            viewModel.loadStartDestination(intent.getBooleanExtra(EXTRA_START_OAUTH, false))
         }
     }
 
@@ -90,7 +76,8 @@ abstract class SyneLixFlowActivity : LockScreenActivity() {
             if (url != null) putString("url", url)
             if (logoutAndClearOAuth != null) putBoolean("logoutAndClearKey", logoutAndClearOAuth)
         }
-        val graph = navController.graph
+        // A new instance of the graph: the controller keeps its back stack when handed the one it has.
+        val graph = navController.navInflater.inflate(R.navigation.synelix_flow_nav_graph)
         graph.setStartDestination(destination)
         navController.setGraph(graph, args)
     }

@@ -29,7 +29,7 @@ object TokenMismatchBindingInflater : (
         // attachToRoot is false so the container only supplies layout params; attaching is left to
         // the flag below.
         val view = inflater.inflate(
-            R.layout.fragment_full_upgrade_flow_token_mismatch,
+            R.layout.fragment_syne_lix_flow_token_mismatch,
             container, false
         )
         if (attachToParent) {
