@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.di2.HomeCallbackHandler
+import app.wallet.AuthenticationLevel
+import backend.Browser
 import backend.ConnectedNetwork
+import backend.LightSession
 import backend.TestBackend
 import com.hbb20.CountryCodePicker
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -20,11 +23,18 @@ import de.ixvorix.kranken.app.main.health.ui.HealthFragment
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
 import de.ixvorix.kranken.app.main.home.HomeFragment
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
+import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
+import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
 import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity
 import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenOverviewFragment
 import de.ixvorix.kranken.core.model.healthservices.HealthService
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
+import kotlinx.coroutines.flow.first
+import net.openid.appauth.AuthorizationManagementActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -41,7 +51,8 @@ import org.robolectric.annotation.Config
  * the ePA flow, which asks a member without a KVNR for the birth data of the KVNR request and, once sent, shows the
  * request as pending; its certificates entry opens the (empty) certificate overview, whose add button leads through
  * the instructions to the scan screen; home's upgrade notification
- * opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in is a stand-in).
+ * opens the upgrade flow, which picks its first screen by the member's upgrade status and, through the OAuth start and
+ * the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full login stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -147,21 +158,79 @@ class HomeEntriesTest {
         assertNotNull(shown(certificates, R.id.nav_host_container)?.view)
     }
 
-    @Test
-    fun upgradeNotificationOpensTheUpgradeFlow() {
-        val main = main()
+    /** Home's upgrade card, tapped: the upgrade flow that it opens, once on the given first screen. */
+    private fun openUpgrade(main: HiltMainActivity, first: Int): HiltSyneLixFlowActivity {
         val home = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
         // The tap on the notification card, as the notification adapter hands it on.
         HomeCallbackHandler(2, home).invoke(NotificationItem.UpgradeToFullActivateAccount("upgrade", "web/activate-account"))
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(HiltSyneLixFlowActivity::class.java.name, intent.component?.className)
+        return upgradeFlow(shadowOf(main).nextStartedActivity, first)
+    }
 
+    private fun upgradeFlow(intent: Intent, first: Int): HiltSyneLixFlowActivity {
+        assertEquals(HiltSyneLixFlowActivity::class.java.name, intent.component?.className)
         val upgrade = Robolectric.buildActivity(HiltSyneLixFlowActivity::class.java, intent).setup().get()
-        settle()
-        assertEquals(R.id.full_upgrade_info, destination(upgrade, R.id.nav_host_fragment_container))
+        LightSession.settle { destination(upgrade, R.id.nav_host_fragment_container) == first }
+        assertEquals(first, destination(upgrade, R.id.nav_host_fragment_container))
+        return upgrade
+    }
+
+    /** From the upgrade's info on through the OAuth start and the sign-in stand-in's redirect; the activity that the flow starts at its end, if any. */
+    private fun signIn(upgrade: HiltSyneLixFlowActivity): Intent? {
+        while (shadowOf(upgrade).nextStartedActivity != null) {
+            // the screens started before (the light login's main screen)
+        }
         upgrade.findViewById<View>(R.id.button_next).performClick()
-        settle()
-        // The OAuth start, where the sign-in (a stand-in) would take over.
+        Browser.signIn(upgrade)
         assertEquals(R.id.startOAuthFragment, destination(upgrade, R.id.nav_host_fragment_container))
+        var next: Intent? = null
+        LightSession.settle {
+            // the sign-in's own start (AppAuth's activity) passed over
+            generateSequence { shadowOf(upgrade).nextStartedActivity }
+                .firstOrNull { it.component?.className != AuthorizationManagementActivity::class.java.name }?.also { next = it } != null ||
+                destination(upgrade, R.id.nav_host_fragment_container) != R.id.startOAuthFragment
+        }
+        return next
+    }
+
+    @Test
+    fun upgradeSignsInFullAndOpensTheMainScreen() {
+        Browser.install()
+        val upgrade = openUpgrade(main(), R.id.full_upgrade_info)
+        val next = signIn(upgrade)
+        assertEquals(HiltMainActivity::class.java.name, next?.component?.className)
+        assertEquals(DeepLink.Home, next?.getParcelableExtra<DeepLink>("DEEP_LINK"))
+        // The full login is stored: what the app reads as signed in, on the full endpoint.
+        val app = NightingaleApplication.appComponent()
+        runBlocking {
+            assertTrue(app.loginServiceProvider.get().checkLogin())
+            assertEquals(AuthenticationLevel.Full, app.networkHandler.get().events().first())
+        }
+    }
+
+    @Test
+    fun memberWithout2faIsAskedToSetItUp() {
+        backend.member(false, true)
+        openUpgrade(main(), R.id.syneLixNo2faFragment)
+    }
+
+    @Test
+    fun tokenMismatchShowsItsScreen() {
+        Browser.install()
+        backend.member(true, false)
+        val upgrade = openUpgrade(main(), R.id.full_upgrade_info)
+        assertEquals(null, signIn(upgrade))
+        assertEquals(R.id.tokenMismatchFragment, destination(upgrade, R.id.nav_host_fragment_container))
+    }
+
+    @Test
+    fun deepLinkHandedToTheUpgradeIsFollowedAfterIt() {
+        Browser.install()
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.itemCount > 1 }
+        val entry = profile.adapter.currentList.filterIsInstance<ProfileItem.ActionItem>().single { it.type == ActionType.NavigateToUpgrade }
+        profile.onAction(entry.type, null)
+        val next = signIn(upgradeFlow(shadowOf(profile).nextStartedActivity, R.id.full_upgrade_info))
+        assertEquals(DeepLink.ProfileAfterUpgrade, next?.getParcelableExtra<DeepLink>("DEEP_LINK"))
     }
 }
