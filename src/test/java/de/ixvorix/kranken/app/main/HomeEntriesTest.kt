@@ -27,6 +27,7 @@ import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
 import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.app.start.init.disabled2fa.FullUserDisabled2faActivity
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
 import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity
 import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenOverviewFragment
@@ -211,6 +212,15 @@ class HomeEntriesTest {
     fun memberWithout2faIsAskedToSetItUp() {
         backend.member(false, true)
         openUpgrade(main(), R.id.syneLixNo2faFragment)
+    }
+
+    @Test
+    fun fullUserWithout2faRestartsOnTheOAuthLogin() {
+        Browser.install()
+        val disabled = Robolectric.buildActivity(FullUserDisabled2faActivity::class.java).setup()
+        disabled.get().findViewById<View>(R.id.button1).performClick()
+        disabled.pause().resume()
+        upgradeFlow(shadowOf(disabled.get()).nextStartedActivity, R.id.startOAuthFragment)
     }
 
     @Test
