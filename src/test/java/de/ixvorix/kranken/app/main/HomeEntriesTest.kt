@@ -206,6 +206,10 @@ class HomeEntriesTest {
             assertTrue(app.loginServiceProvider.get().checkLogin())
             assertEquals(AuthenticationLevel.Full, app.networkHandler.get().events().first())
         }
+        // The main screen loads the full member's data (the upgrade's welcome) with the access token handed out.
+        val home = shown(Robolectric.buildActivity(HiltMainActivity::class.java, next).setup().get(), R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
+        LightSession.settle { home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull } }
+        assertTrue(home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull })
     }
 
     @Test
