@@ -42,6 +42,10 @@ final class Member {
     boolean contractCancelled;
     /** Set for a member who is to use the insurer's health app (Backend.useMyHealthApp): the light login refuses them. */
     boolean myHealthApp;
+    /** Whether the member's CIAM account has its second factor (2FA) set up; a test may clear it. */
+    boolean twoFactor = true;
+    /** Whether the device's light token belongs to the account that signs in over CIAM; a test may clear it. */
+    boolean deviceTokenMatches = true;
     /** Set by the contract's bank account (POST bankaccounts with contractId). */
     Map<String, Object> bankAccount;
     boolean paperless;
@@ -114,11 +118,15 @@ final class Member {
                 "contracts", List.of(contract), "inboxUser", upgradeKey != null, "hotlineType", "default");
     }
 
-    /** The upgrade status of a light session: to be activated until the upgrade has been sent. */
+    /**
+     * The upgrade status of a light session, from the member's state: nothing left once upgraded
+     * (Unknown), the 2FA's setup while it is missing, else an account that may upgrade (InboxUser).
+     */
     Map<String, Object> upgradeStatus(String baseUrl) {
-        return upgradeKey == null
-                ? Json.obj("status", "ActivateAccount", "url", baseUrl + "web/activate-account")
-                : Json.obj("status", "InboxUser");
+        if (upgradeKey != null) {
+            return Json.obj("status", "Unknown");
+        }
+        return twoFactor ? Json.obj("status", "InboxUser") : Json.obj("status", "Activate2Fa", "url", baseUrl + "web/activate-2fa");
     }
 
     void notify(String type, Object... fields) {

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.di2.HomeCallbackHandler
+import app.wallet.AuthenticationLevel
+import backend.Browser
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
@@ -23,13 +25,22 @@ import de.ixvorix.kranken.app.main.home.HomeFragment
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import de.ixvorix.kranken.app.main.inbox.overview.InboxFragment
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxEntry
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
+import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
+import de.ixvorix.kranken.app.pushnotification.DeepLink
+import de.ixvorix.kranken.app.start.init.disabled2fa.FullUserDisabled2faActivity
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
 import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity
 import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenOverviewFragment
 import de.ixvorix.kranken.core.model.healthservices.HealthService
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
+import kotlinx.coroutines.flow.first
+import net.openid.appauth.AuthorizationManagementActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +55,9 @@ import java.util.Date
  * The main screen's other entries against the backend stand-in, signed in light: the health tab's ePA entry opens
  * the ePA flow, which asks a light member for the full login (the upgrade); its certificates entry opens the (empty)
  * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome;
- * its upgrade notification opens the upgrade flow on its info screen, whose next step is the OAuth start (the sign-in
- * is a stand-in); the inbox lists the member's letter below its month and opens it.
+ * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
+ * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
+ * login stored; the inbox lists the member's letter below its month and opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -159,22 +171,93 @@ class HomeEntriesTest {
         assertTrue(homeRow(main, welcome)!!.width > 0)
     }
 
-    @Test
-    fun upgradeNotificationOpensTheUpgradeFlow() {
-        val main = main()
+    /** Home's upgrade card, tapped: the upgrade flow that it opens, once on the given first screen. */
+    private fun openUpgrade(main: HiltMainActivity, first: Int): HiltSyneLixFlowActivity {
         val home = shown(main, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
         // The tap on the notification card, as the notification adapter hands it on.
         HomeCallbackHandler(2, home).invoke(NotificationItem.UpgradeToFullActivateAccount("upgrade", "web/activate-account"))
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(HiltSyneLixFlowActivity::class.java.name, intent.component?.className)
+        return upgradeFlow(shadowOf(main).nextStartedActivity, first)
+    }
 
+    private fun upgradeFlow(intent: Intent, first: Int): HiltSyneLixFlowActivity {
+        assertEquals(HiltSyneLixFlowActivity::class.java.name, intent.component?.className)
         val upgrade = Robolectric.buildActivity(HiltSyneLixFlowActivity::class.java, intent).setup().get()
-        settle()
-        assertEquals(R.id.full_upgrade_info, destination(upgrade, R.id.nav_host_fragment_container))
+        LightSession.settle { destination(upgrade, R.id.nav_host_fragment_container) == first }
+        assertEquals(first, destination(upgrade, R.id.nav_host_fragment_container))
+        return upgrade
+    }
+
+    /** From the upgrade's info on through the OAuth start and the sign-in stand-in's redirect; the activity that the flow starts at its end, if any. */
+    private fun signIn(upgrade: HiltSyneLixFlowActivity): Intent? {
+        while (shadowOf(upgrade).nextStartedActivity != null) {
+            // the screens started before (the light login's main screen)
+        }
         upgrade.findViewById<View>(R.id.button_next).performClick()
-        settle()
-        // The OAuth start, where the sign-in (a stand-in) would take over.
+        Browser.signIn(upgrade)
         assertEquals(R.id.startOAuthFragment, destination(upgrade, R.id.nav_host_fragment_container))
+        var next: Intent? = null
+        LightSession.settle {
+            // the sign-in's own start (AppAuth's activity) passed over
+            generateSequence { shadowOf(upgrade).nextStartedActivity }
+                .firstOrNull { it.component?.className != AuthorizationManagementActivity::class.java.name }?.also { next = it } != null ||
+                destination(upgrade, R.id.nav_host_fragment_container) != R.id.startOAuthFragment
+        }
+        return next
+    }
+
+    @Test
+    fun upgradeSignsInFullAndOpensTheMainScreen() {
+        Browser.install()
+        val upgrade = openUpgrade(main(), R.id.full_upgrade_info)
+        val next = signIn(upgrade)
+        assertEquals(HiltMainActivity::class.java.name, next?.component?.className)
+        assertEquals(DeepLink.Home, next?.getParcelableExtra<DeepLink>("DEEP_LINK"))
+        // The full login is stored: what the app reads as signed in, on the full endpoint.
+        val app = NightingaleApplication.appComponent()
+        runBlocking {
+            assertTrue(app.loginServiceProvider.get().checkLogin())
+            assertEquals(AuthenticationLevel.Full, app.networkHandler.get().events().first())
+        }
+        // The main screen loads the full member's data (the upgrade's welcome) with the access token handed out.
+        val home = shown(Robolectric.buildActivity(HiltMainActivity::class.java, next).setup().get(), R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
+        LightSession.settle { home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull } }
+        assertTrue(home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull })
+    }
+
+    @Test
+    fun memberWithout2faIsAskedToSetItUp() {
+        backend.member(false, true)
+        openUpgrade(main(), R.id.syneLixNo2faFragment)
+    }
+
+    @Test
+    fun fullUserWithout2faRestartsOnTheOAuthLogin() {
+        Browser.install()
+        val disabled = Robolectric.buildActivity(FullUserDisabled2faActivity::class.java).setup()
+        disabled.get().findViewById<View>(R.id.button1).performClick()
+        disabled.pause().resume()
+        upgradeFlow(shadowOf(disabled.get()).nextStartedActivity, R.id.startOAuthFragment)
+    }
+
+    @Test
+    fun tokenMismatchShowsItsScreen() {
+        Browser.install()
+        backend.member(true, false)
+        val upgrade = openUpgrade(main(), R.id.full_upgrade_info)
+        assertEquals(null, signIn(upgrade))
+        assertEquals(R.id.tokenMismatchFragment, destination(upgrade, R.id.nav_host_fragment_container))
+    }
+
+    @Test
+    fun deepLinkHandedToTheUpgradeIsFollowedAfterIt() {
+        Browser.install()
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.itemCount > 1 }
+        val entry = profile.adapter.currentList.filterIsInstance<ProfileItem.ActionItem>().single { it.type == ActionType.NavigateToUpgrade }
+        profile.onAction(entry.type, null)
+        val next = signIn(upgradeFlow(shadowOf(profile).nextStartedActivity, R.id.full_upgrade_info))
+        assertEquals(DeepLink.ProfileAfterUpgrade, next?.getParcelableExtra<DeepLink>("DEEP_LINK"))
     }
 
     @Test
