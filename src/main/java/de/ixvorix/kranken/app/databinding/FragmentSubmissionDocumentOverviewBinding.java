@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.ui.binding.ToolbarAppBarBinding;
 import com.google.android.material.tabs.TabLayout;
@@ -19,14 +21,36 @@ public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
   public final Button button;
   public final TabLayout tabLayout;
   public final ErrorBanner errorBanner;
+  /** The contract card and the payout rows (ObserveStateCoroutine). */
+  public final ImageView status;
+  public final TextView contractCategory;
+  public final TextView number;
+  public final LinearLayout layoutAccountForPayout;
+  public final TextView showAccount;
+  public final TextView accountForPayoutBank;
+  public final TextView layoutInvalidAccountForPayout;
+  /** viewPager, button and appBar under the names ObserveStateCoroutine reads. */
+  public final ViewPager2 pager;
+  public final Button submitButton;
+  public final ToolbarAppBarBinding toolbarLayout;
 
-  public FragmentSubmissionDocumentOverviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ViewPager2 viewPager, Button button, TabLayout tabLayout, ErrorBanner errorBanner) {
+  public FragmentSubmissionDocumentOverviewBinding(LinearLayout rootView, ToolbarAppBarBinding appBar, ViewPager2 viewPager, Button button, TabLayout tabLayout, ErrorBanner errorBanner, ImageView status, TextView contractCategory, TextView number, LinearLayout layoutAccountForPayout, TextView showAccount, TextView accountForPayoutBank, TextView layoutInvalidAccountForPayout) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.viewPager = viewPager;
     this.button = button;
     this.tabLayout = tabLayout;
     this.errorBanner = errorBanner;
+    this.status = status;
+    this.contractCategory = contractCategory;
+    this.number = number;
+    this.layoutAccountForPayout = layoutAccountForPayout;
+    this.showAccount = showAccount;
+    this.accountForPayoutBank = accountForPayoutBank;
+    this.layoutInvalidAccountForPayout = layoutInvalidAccountForPayout;
+    this.pager = viewPager;
+    this.submitButton = button;
+    this.toolbarLayout = appBar;
   }
 
   @Override
@@ -75,7 +99,43 @@ public final class FragmentSubmissionDocumentOverviewBinding implements R2.a_2 {
       if (errorBanner == null) {
         break missingId;
       }
-      return new FragmentSubmissionDocumentOverviewBinding((LinearLayout) rootView, appBar, viewPager, button, tabLayout, errorBanner);
+      id = R.id.status;
+      ImageView status = rootView.findViewById(id);
+      if (status == null) {
+        break missingId;
+      }
+      id = R.id.contractCategory;
+      TextView contractCategory = rootView.findViewById(id);
+      if (contractCategory == null) {
+        break missingId;
+      }
+      id = R.id.number;
+      TextView number = rootView.findViewById(id);
+      if (number == null) {
+        break missingId;
+      }
+      id = R.id.layoutAccountForPayout;
+      LinearLayout layoutAccountForPayout = rootView.findViewById(id);
+      if (layoutAccountForPayout == null) {
+        break missingId;
+      }
+      id = R.id.showAccount;
+      TextView showAccount = rootView.findViewById(id);
+      if (showAccount == null) {
+        break missingId;
+      }
+      id = R.id.accountForPayoutBank;
+      TextView accountForPayoutBank = rootView.findViewById(id);
+      if (accountForPayoutBank == null) {
+        break missingId;
+      }
+      id = R.id.layoutInvalidAccountForPayout;
+      TextView layoutInvalidAccountForPayout = rootView.findViewById(id);
+      if (layoutInvalidAccountForPayout == null) {
+        break missingId;
+      }
+      return new FragmentSubmissionDocumentOverviewBinding((LinearLayout) rootView, appBar, viewPager, button, tabLayout, errorBanner,
+          status, contractCategory, number, layoutAccountForPayout, showAccount, accountForPayoutBank, layoutInvalidAccountForPayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

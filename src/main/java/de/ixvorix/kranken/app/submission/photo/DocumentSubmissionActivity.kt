@@ -20,6 +20,7 @@ import documents.DocumentType
 import input.KeyEventListener
 import kotlinx.coroutines.launch
 import app.livedata.EventObserver
+import app.click.debug.UiEventHandler
 import logging.Logger
 import submission.SubmissionId
 import ui.compose.ActivityTransitions
@@ -174,17 +175,8 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
       submissionViewModel.startSubmission(contractId, submissionId, rejectedSubmissionId, documentType)
     }
 
-    // Only camera and PDF import events navigate here. NavigateToOverviewWithStartedSubmission is
-    // ignored by this activity.
-    viewModel.events.observe(this, EventObserver {
-      when (it) {
-        is DocumentSubmissionEvent.NavigateToCamera ->
-          navigateWithSubmission(R.id.document_crop_nav_graph, it.currentSubmission)
-        is DocumentSubmissionEvent.NavigateToPdfImport ->
-          navigateWithSubmission(R.id.pdf_import_nav_graph, it.currentSubmission)
-        else -> Unit
-      }
-    })
+    // The camera, the PDF import, and a started submission's overview.
+    viewModel.events.observe(this, EventObserver(UiEventHandler(1, this) as (DocumentSubmissionEvent) -> Unit))
   }
 
   override fun onResume() {

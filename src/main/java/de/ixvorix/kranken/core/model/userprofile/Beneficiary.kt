@@ -29,6 +29,9 @@ data class Beneficiary(
      */
     val eweRequired =  modifiableComplete || !modifiableIncomplete
 
+    /** No account is to be added (ObserveStateCoroutine shows the account then): complete, or not modifiable. */
+    val accountNotCapableOrHasNoAccess get() = eweRequired
+
     /** Whether the beneficiary's bank account is complete, as the profile's account click reads it (it then shows the account). */
     @JvmField
     val active: Boolean = accountComplete

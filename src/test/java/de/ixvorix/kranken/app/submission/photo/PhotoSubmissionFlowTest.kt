@@ -104,8 +104,10 @@ class PhotoSubmissionFlowTest {
         click(R.id.cropButton)
         assertEquals(R.id.documentPreviewFragment, destination())
 
-        // The preview keeps the page (stored in the draft's folder); the camera, finding it there, goes on to the overview.
+        // The preview keeps the page (stored in the draft's folder); the camera counts it, and its caption goes on to the overview.
         click(R.id.textView)
+        assertEquals(R.id.document_camera_fragment, destination())
+        click(R.id.captionText)
         assertEquals(R.id.nav_graph_contract_selection, destination())
         assertFalse(activity.isFinishing)
         // Its thumbnails page: the add-page tile and the kept page.

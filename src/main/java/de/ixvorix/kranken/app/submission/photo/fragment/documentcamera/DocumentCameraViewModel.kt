@@ -52,8 +52,8 @@ class DocumentCameraViewModel(
     }
 
     fun checkOnCameraStartUp() {
-        // continue directly when images were already stored for this submission
-        if (draftImageStorage.countThumbnails(documentSubmission.localDraftId) > 0) {
+        // continue directly when the draft's stored files already reach the size limit
+        if (draftImageStorage.exceedsSizeLimit(0, documentSubmission.localDraftId)) {
             onProcessImages()
         } else {
             // Never null, because the LiveData starts with CameraViewState().

@@ -43,6 +43,9 @@ abstract class DocumentSubmissionOverviewFragment :
      * Launchers must be registered while the fragment is being constructed, before it is created;
      * results from the camera flow are ignored.
      */
+    /** The binding under the name ObserveStateCoroutine reads. */
+    val _binding: FragmentSubmissionDocumentOverviewBinding? get() = binding
+
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     private val bankAccountLauncher =
@@ -127,6 +130,9 @@ abstract class DocumentSubmissionOverviewFragment :
         }
         lifecycleScope.launch {
             observeStateLambda(this@DocumentSubmissionOverviewFragment)
+        }
+        lifecycleScope.launch {
+            ObserveStateCoroutine(this@DocumentSubmissionOverviewFragment).observe()
         }
         Logger2.i("init tab layout")
         // attach() needs the adapter set above; the empty callback leaves tabs without text or

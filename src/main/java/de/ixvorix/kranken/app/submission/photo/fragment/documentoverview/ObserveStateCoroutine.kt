@@ -5,8 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.ixvorix.kranken.R
 import app.loading.state.ResourceLoadState
+import app.debugoptions.DialogClickListener
+import app.navigation.NavigationClickListener
 import logging.Logger
-import strings.StringHolder
+import app.strings.StringResource as StringHolder
 import ui.getStatusBackground
 import ui.getStatusText
 import ui.hide
@@ -22,7 +24,7 @@ class ObserveStateCoroutine(private val fragment: DocumentSubmissionOverviewFrag
         // Collection starts once the lifecycle reaches CREATED and is cancelled below it. This
         // call suspends until the lifecycle is destroyed.
         fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            fragment.viewModel.state.flow.collect { state ->
+            fragment.viewModel.state.collect { state ->
                 Logger.log("Receiving overview state $state")
                 val loading = state.loading
                 when (loading) {
@@ -67,18 +69,14 @@ class ObserveStateCoroutine(private val fragment: DocumentSubmissionOverviewFrag
                                     accountForPayoutBank.text = bankAccount.bankName
                                 }
                                 layoutAccountForPayout.run {
-                                    setOnClickListener {
-                                        fragment.viewModel.onAccountForPayoutClicked()
-                                    }
+                                    setOnClickListener(DialogClickListener(5, fragment))
                                     show()
                                 }
                                 layoutInvalidAccountForPayout.hide()
                             }
                         } else if (accountMissing) {
                             layoutInvalidAccountForPayout.run {
-                                setOnClickListener {
-                                    fragment.viewModel.onAddAccountForPayoutClicked()
-                                }
+                                setOnClickListener(NavigationClickListener(2, fragment))
                                 show()
                             }
                             layoutAccountForPayout.hide()
