@@ -55,9 +55,9 @@ class AddBankAccountViewModel(
     var contractId: String? = null
         private set
 
-    /** The bank that the last successful check named, empty before one. */
+    /** The contract that the account is saved for, under the name the save (OnSaveClickedCoroutine) sends as its contract id. */
     val bankName: String
-        get() = stateFlow.value.bankName
+        get() = contractId.orEmpty()
 
     /**
      * Starts the form for the contract [contractId]: its category decides which hints the form

@@ -40,6 +40,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import userprofile.UserProfileRemoteDataSource
 import java.io.File
+import android.app.AlertDialog
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.documents.DocumentRequest
+import app.ui.callbacks.UiCallback
+import app.pdf.verification.SubmissionAdapter
+import app.analytics.MultiActionCallback as EweSwitch
+import app.submission.prevention.MultiActionCallback as SaveAction
+import backend.LightSession
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.submission.SubmissionFragment
+import de.ixvorix.kranken.app.main.submission.bank.HiltBankAccountActivity
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewSelectionBottomSheet
+import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ActionItemViewHolder
+import de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountViewModel
+import org.robolectric.shadows.ShadowDialog
 import app.di.AppComponent as DiComponent
 
 /**
@@ -161,5 +180,127 @@ class PhotoSubmissionFlowTest {
         val stored = File(app.filesDir, "images/draft_1").list()!!.map { it.substringAfter('_') }.sorted()
         assertEquals(listOf("pdf_invoice.pdf", "pdf_invoice_image.png", "pdf_invoice_thumbnail.png"), stored)
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+    }
+
+    /** Signed in light as a new member (no bank account) and on the submissions tab. */
+    private fun openTab(): Pair<HiltMainActivity, SubmissionFragment> {
+        LightSession.signIn("Erika", "Muster", "A123456789")
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        val profile = DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState
+        LightSession.settle { profile.value != null }
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment).navController.navigate(R.id.destination_hub)
+        LightSession.settle { main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment is SubmissionFragment }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        return main to main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as SubmissionFragment
+    }
+
+    /** The submission flow that the tab started last, opened as Android opens it. */
+    private fun openStarted(main: Activity): Pair<HiltDocumentSubmissionActivity, NavController> {
+        var intent: Intent? = null
+        LightSession.settle { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == HiltDocumentSubmissionActivity::class.java.name }?.also { intent = it } != null }
+        println("STARTED " + intent + " " + intent!!.extras?.keySet()?.map { it + "=" + intent!!.extras!!.get(it) })
+        val activity = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup().get()
+        settle()
+        return activity to (activity.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment).navController
+    }
+
+    /** On the camera: a gallery picture cropped and kept, and the camera's caption on to the overview. */
+    private fun takePage(activity: HiltDocumentSubmissionActivity, nav: NavController) {
+        fun click(id: Int) { activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
+        click(R.id.galleryButton)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val file = File(app.cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+        click(R.id.cropButton)
+        click(R.id.textView)
+        click(R.id.captionText)
+        assertEquals(R.id.nav_graph_contract_selection, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun withoutPayoutAccountTheOverviewOffersOneAndSubmitsOnceItIsAdded() {
+        val (main, tab) = openTab()
+        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
+        val (activity, nav) = openStarted(main)
+        takePage(activity, nav)
+        val addAccount = activity.findViewById<View>(R.id.layoutInvalidAccountForPayout)
+        val submit = activity.findViewById<View>(R.id.button)
+        assertEquals(View.VISIBLE, addAccount.visibility)
+        assertFalse(submit.isEnabled)
+
+        // The add-account row opens the bank account screen; the member types an IBAN, agrees to the direct debit and saves.
+        addAccount.performClick()
+        settle()
+        val bankIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(HiltBankAccountActivity::class.java.name, bankIntent.component?.className)
+        val bank = Robolectric.buildActivity(HiltBankAccountActivity::class.java, bankIntent).setup().get()
+        settle()
+        val form = ViewModelProvider(bank)[AddBankAccountViewModel::class.java]
+        UiCallback(6, form).invoke("DE89370400440532013000")
+        LightSession.settle { form.uiState.value.hasValidIban }
+        EweSwitch(5, form).invoke(true)
+        SaveAction(qk.F_2.of(form.viewModelScope), 5, form).invoke()
+        LightSession.settle { bank.isFinishing }
+        println("BANKSTATE " + form.uiState.value + " contract=" + form.contractId)
+        assertEquals(Activity.RESULT_OK, shadowOf(bank).resultCode)
+
+        // Back on the overview the account is shown and the submit goes through.
+        shadowOf(activity).receiveResult(bankIntent, shadowOf(bank).resultCode, shadowOf(bank).resultIntent)
+        LightSession.settle { submit.isEnabled }
+        assertEquals(View.GONE, addAccount.visibility)
+        assertEquals("DE89 3704 0044 0532 0130 00", activity.findViewById<TextView>(R.id.showAccount).text.toString())
+        submit.performClick()
+        LightSession.settle { nav.currentDestination?.id == R.id.submissionSuccessFragment }
+        assertEquals(R.id.submissionSuccessFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aKeptDraftOpensOnItsOverviewWithItsPage() {
+        val (main, tab) = openTab()
+        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
+        val (first, firstNav) = openStarted(main)
+        takePage(first, firstNav)
+        val draft = ((first.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment as DocumentSubmissionOverviewFragment)
+            .viewModel.documentSubmission.value!!
+        // Back asks whether to leave; leaving keeps the draft with its page.
+        first.onBackPressedDispatcher.onBackPressed()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+        assertTrue(first.isFinishing)
+
+        // The draft's detail continues it (its openDraft), from the tab.
+        SubmissionAdapter(1, tab, SubmissionFragment::class.java, "openDraft", "openDraft(Lde/ixvorix/kranken/core/model/submission/DocumentSubmission;)V", 0, 2).invoke(draft)
+        val (resumed, nav) = openStarted(main)
+        LightSession.settle { nav.currentDestination?.id == R.id.nav_graph_contract_selection }
+        assertEquals(R.id.nav_graph_contract_selection, nav.currentDestination?.id)
+        assertEquals(2, resumed.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theOverviewsAddPageTileTakesASecondPageIntoTheSubmission() {
+        val (main, tab) = openTab()
+        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
+        val (activity, nav) = openStarted(main)
+        takePage(activity, nav)
+
+        // The add-page tile opens the type sheet, whose capture option opens the camera for the same submission.
+        val list = activity.findViewById<RecyclerView>(R.id.list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        (list.findViewHolderForAdapterPosition(0) as ActionItemViewHolder).binding.actionView.performClick()
+        settle()
+        val overviewPage = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!
+        fun sheet() = (overviewPage.parentFragmentManager.fragments + overviewPage.childFragmentManager.fragments).filterIsInstance<DocumentSubmissionOverviewSelectionBottomSheet>().firstOrNull()
+        LightSession.settle { sheet()?.view != null }
+        sheet()!!.requireView().findViewById<View>(R.id.primaryOption).performClick()
+        settle()
+        takePage(activity, nav)
+        val overview = activity.findViewById<RecyclerView>(R.id.list)
+        assertEquals(3, overview.adapter!!.itemCount)
+        assertEquals(app.getString(R.string.document_overview_thumbnail_count_tab, 2), activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.text.toString())
     }
 }
