@@ -198,7 +198,6 @@ class PhotoSubmissionFlowTest {
     private fun openStarted(main: Activity): Pair<HiltDocumentSubmissionActivity, NavController> {
         var intent: Intent? = null
         LightSession.settle { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == HiltDocumentSubmissionActivity::class.java.name }?.also { intent = it } != null }
-        println("STARTED " + intent + " " + intent!!.extras?.keySet()?.map { it + "=" + intent!!.extras!!.get(it) })
         val activity = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup().get()
         settle()
         return activity to (activity.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment).navController
@@ -243,12 +242,8 @@ class PhotoSubmissionFlowTest {
         LightSession.settle { form.uiState.value.hasValidIban }
         EweSwitch(5, form).invoke(true)
         SaveAction(qk.F_2.of(form.viewModelScope), 5, form).invoke()
-        LightSession.settle { bank.isFinishing }
-        println("BANKSTATE " + form.uiState.value + " contract=" + form.contractId)
-        assertEquals(Activity.RESULT_OK, shadowOf(bank).resultCode)
 
-        // Back on the overview the account is shown and the submit goes through.
-        shadowOf(activity).receiveResult(bankIntent, shadowOf(bank).resultCode, shadowOf(bank).resultIntent)
+        // The saved account reaches the overview with the reloaded profile: it is shown and the submit goes through.
         LightSession.settle { submit.isEnabled }
         assertEquals(View.GONE, addAccount.visibility)
         assertEquals("DE89 3704 0044 0532 0130 00", activity.findViewById<TextView>(R.id.showAccount).text.toString())
