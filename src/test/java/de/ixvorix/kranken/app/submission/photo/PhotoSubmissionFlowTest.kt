@@ -41,7 +41,6 @@ import org.robolectric.annotation.Config
 import userprofile.UserProfileRemoteDataSource
 import java.io.File
 import android.app.AlertDialog
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -65,6 +64,8 @@ import app.di.AppComponent as DiComponent
  * The photo submission as the add-submission screen starts it, for the member signed in light against the backend
  * stand-in: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept
  * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen.
+ * From the submissions tab, for a new member (no bank account): the overview offers the payout account and submits
+ * once one is added; a kept draft opens on its overview; the overview's add-page tile takes a second page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
