@@ -38,21 +38,21 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = g
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
 
-/** LaunchedEffect: starts the block at once in the composition's scope. */
+/** LaunchedEffect: starts the block at once in the composition's scope (in a NavHost's pass again when its keys changed). */
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    composestandin.Rt.launch(block)
+    composestandin.Rt.launch(block, key1)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    composestandin.Rt.launch(block)
+    composestandin.Rt.launch(block, key1, key2)
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    composestandin.Rt.launch(block)
+    composestandin.Rt.launch(block, key1, key2, key3)
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
-    composestandin.Rt.launch(block)
+    composestandin.Rt.launch(block, *keys)
 }
 
 /** SideEffect: runs the effect. */

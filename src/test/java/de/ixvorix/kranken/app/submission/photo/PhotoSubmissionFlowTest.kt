@@ -243,8 +243,11 @@ class PhotoSubmissionFlowTest {
         LightSession.settle { form.uiState.value.hasValidIban }
         EweSwitch(5, form).invoke(true)
         SaveAction(qk.F_2.of(form.viewModelScope), 5, form).invoke()
+        LightSession.settle { bank.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(bank).resultCode)
 
-        // The saved account reaches the overview with the reloaded profile: it is shown and the submit goes through.
+        // Back on the overview the saved account is shown and the submit goes through.
+        shadowOf(activity).receiveResult(bankIntent, shadowOf(bank).resultCode, shadowOf(bank).resultIntent)
         LightSession.settle { submit.isEnabled }
         assertEquals(View.GONE, addAccount.visibility)
         assertEquals("DE89 3704 0044 0532 0130 00", activity.findViewById<TextView>(R.id.showAccount).text.toString())
