@@ -231,9 +231,9 @@ public final class Backend extends Dispatcher {
         return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(Json.write(value));
     }
 
-    /** An error in the body shape that app.network.either.NetworkResponseMapper reads (ErrorDto). */
+    /** An error in the body shape that app.network.either.NetworkResponseMapper reads (ErrorDto: error and error_description both required). */
     static MockResponse error(int code, String error, String description) {
-        return json(code, Json.obj("error", error, "error_description", description));
+        return json(code, Json.obj("error", error, "error_description", description != null ? description : error));
     }
 
     /** A one-page PDF that shows the given line. */

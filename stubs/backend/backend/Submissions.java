@@ -55,12 +55,12 @@ final class Submissions {
             case "POST 3 barcodes": {
                 Object pair = Json.read(body);
                 if (!(pair instanceof Map) || !(((Map<?, ?>) pair).get("eA") instanceof String) || !(((Map<?, ?>) pair).get("eP") instanceof String)) {
-                    return Backend.json(409, Json.obj("error", "barcode-error"));
+                    return Backend.error(409, "barcode-error", "eA or eP missing");
                 }
                 // A barcode counts as a duplicate once a submission holds its pair.
                 String code = ((Map<?, ?>) pair).get("eA") + "|" + ((Map<?, ?>) pair).get("eP");
                 if (member.barcodes.contains(code)) {
-                    return Backend.json(409, Json.obj("error", "barcode-duplicate"));
+                    return Backend.error(409, "barcode-duplicate", "barcode already submitted");
                 }
                 return Backend.json(Json.obj("status", "valid"));
             }
