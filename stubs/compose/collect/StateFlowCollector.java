@@ -1,7 +1,7 @@
 package collect;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): collectAsState, whose state follows the flow (androidx.lifecycle.compose.FlowExtKt). */
 public class StateFlowCollector {
     public StateFlowCollector() {}
-    public static androidx.compose.runtime.State collect(java.lang.Object p0, i0.j_2 p1) { androidx.compose.runtime.State s = new androidx.compose.runtime.State(); s.value = composestandin.Rt.stateValue(p0, p1); return s; }
+    public static androidx.compose.runtime.State collect(java.lang.Object p0, i0.j_2 p1) { return androidx.lifecycle.compose.FlowExtKt.collectAsState(p0, null); }
 }

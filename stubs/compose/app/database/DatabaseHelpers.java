@@ -7,11 +7,9 @@ public class DatabaseHelpers extends F2.f_2 {
     /** mutableStateOf(value, policy). */
     public static androidx.compose.runtime.MutableState createMutableState(java.lang.Object value, java.lang.Object policy) { return o(value, policy); }
 
-    /** collectAsState(flow, initial, context): the stand-in's state of the flow (a StateFlow's value, else the initial one). */
+    /** collectAsState(flow, initial, context): the state follows the flow (a StateFlow's value, else the initial one, first). */
     public static app.runtime.StateHolder rememberFlowValue(java.lang.Object flow, java.lang.Object initial, java.lang.Object context, i0.j_2 composer, int changed, int defaults) {
-        app.runtime.StateHolder state = new app.runtime.StateHolder();
-        state.value = composestandin.Rt.stateValue(flow, initial);
-        return state;
+        return androidx.lifecycle.compose.FlowExtKt.collectAsState(flow, initial);
     }
 
     /** compareValues: null sorts first. */

@@ -2,6 +2,7 @@
 
 package androidx.lifecycle.compose
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
@@ -45,6 +46,14 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
         state
     } as State<T>
 }
+
+/**
+ * collectAsState, in each form that the Java half calls (Compose runtime's and its shrunk names): the
+ * state starts at the StateFlow's value (or the initial value) and follows the flow from the start.
+ */
+@Suppress("UNCHECKED_CAST")
+fun collectAsState(flow: Any?, initialValue: Any?): MutableState<Any?> =
+    (flow as Flow<Any?>).collectAsStateWithLifecycle(if (flow is StateFlow<*>) flow.value else initialValue, null) as MutableState<Any?>
 
 /** The Java half's form: (flow, composer). */
 @Suppress("UNCHECKED_CAST")
