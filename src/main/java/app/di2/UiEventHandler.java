@@ -126,7 +126,7 @@ public final class UiEventHandler implements Invokable {
                 AddSubmissionActivity.start(addSubmissionActivity, contractId, BankAccountStartState.ADD_BANK_ACCOUNT);
                 return NoResult.INSTANCE;
             case 2:
-                ContentScope contentScope = (ContentScope) obj;
+                androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 // Forwards the navigation scope to the receiver, which must be an Invokable.
                 ComposeNodeHelper.checkAndInvoke((Invokable) target, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
                 return NoResult.INSTANCE;
