@@ -131,7 +131,7 @@ public final class CheckUpGroupHeader implements q_2 {
             Modifier nameModifier = Z0_2.a(weightElement, "PreventionGroupName_".concat(nameTag));
             String label = group.getLabel();
             D_2 textStyle = ((NightingaleTypography) $composer.v(TypographyLocals.LocalTypography)).getH3();
-            l1_2 colors = ColorLocals.LocalColors;
+            l1_2 colors = ColorLocals.LOCAL_COLORS;
             long titleColor = ((NightingaleColorPalette) $composer.v(colors)).getTitleColor();
             Z6_2.b(label, nameModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, $composer, 0, 0, 65528);

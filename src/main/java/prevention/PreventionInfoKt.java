@@ -100,7 +100,7 @@ public final class PreventionInfoKt {
                     "PreventionInfoText");
             String infoText = l_2.R(2132018611, m);
             D_2 textStyle = ((NightingaleTypography) m.v(TypographyLocals.LocalTypography)).getH3();
-            l1_2 colors = ColorLocals.LocalColors;
+            l1_2 colors = ColorLocals.LOCAL_COLORS;
             Z6_2.b(infoText, textModifier, ((NightingaleColorPalette) m.v(colors)).getTextColor(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, m, 0, 0, 65528);
             // Shifting by 21 moves the callback's bits from 1–3 to 22–24, the slot of IconButton's
