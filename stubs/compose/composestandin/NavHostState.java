@@ -69,6 +69,12 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         h.provided = Rt.provided();
         h.building = true;
         try {
+            if (fresh && controller instanceof androidx.navigation.NavHostController
+                    && androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(null) != null) {
+                // As Compose's NavHost: the entries' view models (and SavedStateHandles) live in the composition's store owner.
+                ((androidx.navigation.NavHostController) controller).setViewModelStore(
+                        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(null).getViewModelStore());
+            }
             controller.setGraph(builder.build(), null);
             if (fresh) controller.addOnDestinationChangedListener(h);
         } catch (RuntimeException e) {

@@ -73,9 +73,10 @@ public final class Rt {
         }
     }
 
-    /** The coroutine scope of the composition: effects start at once, on the calling thread. */
+    /** The coroutine scope of the composition: effects run on the main dispatcher, as Compose's do (composed on the main thread, they start at once); one that fails ends alone. */
     public static kotlinx.coroutines.CoroutineScope scope() {
-        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         return scope;
     }
 
