@@ -55,9 +55,9 @@ class AddBankAccountViewModel(
     var contractId: String? = null
         private set
 
-    /** The bank that the last successful check named, empty before one. */
+    /** The contract's partner id, under the name the save reads it by (it is sent as the saved account's contractId); empty before the screen opens. */
     val bankName: String
-        get() = stateFlow.value.bankName
+        get() = contractId.orEmpty()
 
     /**
      * Starts the form for the contract [contractId]: its category decides which hints the form
