@@ -24,5 +24,9 @@ public class d_2<T0> extends androidx.compose.animation.core.Animatable<T0, andr
         super((T0) p0, p1 instanceof androidx.compose.animation.core.TwoWayConverter ? (androidx.compose.animation.core.TwoWayConverter) p1 : ANY_CONVERTER, (T0) p2, "Animatable");
     }
 
-    public java.lang.Object d() { return getValue(); }
+    /** The value; a colour that the Kotlin half animated to (Color) as the Java half's colour (B0.f0_2), as both are Compose's Color. */
+    public java.lang.Object d() {
+        java.lang.Object v = getValue();
+        return v instanceof androidx.compose.ui.graphics.Color ? new B0.f0_2(androidx.compose.ui.graphics.ColorStandInKt.packedColor(v)) : v;
+    }
 }

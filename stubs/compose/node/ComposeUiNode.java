@@ -3,10 +3,11 @@ package node;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ComposeUiNode {
     public static java.lang.Object companion = null;
-    public static java.lang.Object h_4 = null;
     public ComposeUiNode() {}
     /** The companion object, as the Java half reads it (ComposeUiNode.Companion.getClass() and its setters through it). */
     public static final Companion Companion = new Companion();
+    /** The companion under its shrunk name (the vaccination rows' h_4.getClass()). */
+    public static java.lang.Object h_4 = Companion;
     public static class Companion {
         public static androidx.compose.ui.node.e_2$a Constructor = new androidx.compose.ui.node.e_2$a();
         public static Q0.e_2$a_2$a SetCompositeKeyHash = new Q0.e_2$a_2$a();

@@ -55,6 +55,9 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
 /** The colour packed in one of the Java half's longs, boxed, for the fields that the Java half declares as Color. */
 fun boxedColor(packed: Long): Any = Color(packed.toULong())
 
+/** A boxed colour's packed long, for the Java half (whose Color is B0.f0_2). */
+fun packedColor(color: Any): Long = (color as Color).value.toLong()
+
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
