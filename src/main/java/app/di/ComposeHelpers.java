@@ -48,6 +48,11 @@ public final class ComposeHelpers implements Q1.m_2.a_2, T.u_2 {
         emitGroup(key, composer, slot, block);
     }
 
+    /** The same step as emitGroup, under the shrunk name that the PDF viewer calls. */
+    public static void g(int key, i0.k_2 composer, int slot, e_2$a_2$a block) {
+        emitGroup(key, composer, slot, block);
+    }
+
     /** The same step as emitGroup, under the name that the layout bodies call. */
     public static void applyKeyHash(int key, i0.k_2 composer, int slot, e_2$a_2$a block) {
         emitGroup(key, composer, slot, block);

@@ -1,15 +1,13 @@
 package app.navigation3;
 
-import androidx.navigation.NavController;
+import app.navigation.NavScope;
 
 /**
- * The receiver of the PDF selection screens: the controller that leaves the selection
- * sub-graph with.
+ * The receiver of the PDF selection screens: the scope of the sub-graph's route (ContentRouteScope,
+ * which ContentRouteAdapter hands them, is one), whose controller leaves the selection sub-graph.
  */
-public final class PdfSelectionRouteScope {
-    public final NavController navController;
-
-    public PdfSelectionRouteScope(NavController navController) {
-        this.navController = navController;
+public abstract class PdfSelectionRouteScope extends NavScope {
+    public PdfSelectionRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry) {
+        super(navController, backStackEntry);
     }
 }

@@ -30,7 +30,7 @@ import app.routing.RouteRegistrar;
 
 /**
  * Builds the add-submission navigation. It registers each screen's content on the
- * ProfileScreenSetter, then attaches the image viewer and photo selection graphs.
+ * ProfileScreenSetter, then attaches the image viewer, photo selection and PDF selection graphs.
  */
 public final class AddSubmissionNavGraph implements Qi.p_2.All {
     public final AddSubmissionActivity activity;
@@ -73,6 +73,10 @@ public final class AddSubmissionNavGraph implements Qi.p_2.All {
         // Both the takePhoto and photoSelection routes carry an entryId path argument, and a new
         // PhotoSelectionGraphBuilder is created for each call.
         RouteRegistrar.register(navGraphBuilder, "takePhoto/{entryId}", "photoSelection/{entryId}", Compassp);
+        // The PDF selection sub-graph, where an invoice's PDF receipt goes (PdfUriAction navigates to
+        // pdfSelectionScreens?...): its one route is the PDF verification screen.
+        String pdfArguments = "?pdfUri={pdfUri}&pdfName={pdfName}&pdfSequenceNumber={pdfSequenceNumber}&importEnabled={importEnabled}&draftOrDraftEntryId={draftOrDraftEntryId}&submissionId={submissionId}";
+        RouteRegistrar.register(navGraphBuilder, "pdfVerification" + pdfArguments, "pdfSelectionScreens" + pdfArguments, new app.ui.NavigationActions(1, new app.pdf.selection.PdfSelectionSubGraphBuilder()));
         return Unit.INSTANCE;
     }
 }

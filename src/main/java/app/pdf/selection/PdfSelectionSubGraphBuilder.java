@@ -7,17 +7,17 @@ import checks.Intrinsics;
 import app.util.Unit;
 
 /**
- * Sub-graph builder that sets the pdf selection screen as the content for every back stack entry.
- * The entry itself is only null-checked.
+ * Sub-graph builder that sets the pdf selection screen as the content of the sub-graph's route
+ * (the content holder that NavigationActions kind 1 hands it); the graph builder is only null-checked.
  */
 public final class PdfSelectionSubGraphBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((ContentRouteScope) obj, (NavBackStackEntry) obj2);
+        invoke((app.navigation3.ContentSetter) obj, (androidx.navigation.NavGraphBuilder) obj2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ContentRouteScope contentRouteScope, NavBackStackEntry navBackStackEntry) {
+    public final void invoke(app.navigation3.ContentSetter contentRouteScope, androidx.navigation.NavGraphBuilder navBackStackEntry) {
         Intrinsics.checkNotNullParameter("$this$pdfSelectionScreensSubGraph", contentRouteScope);
         Intrinsics.checkNotNullParameter("it", navBackStackEntry);
         contentRouteScope.setContent(PdfSelectionScreens.pdfSelectionScreen);

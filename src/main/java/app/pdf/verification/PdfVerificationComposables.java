@@ -36,7 +36,6 @@ import i0.R0_2;
 
 import prevention.PreventionLambda;
 
-import reference.ViewModelActionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +170,7 @@ public final class PdfVerificationComposables
                     // callbacks are passed on.
                     if (bytes != null) {
                         Function0<Unit> canceledAction = passwordCanceledAction;
-                        PdfViewerKt.PdfViewer(bytes, enabled, passwordEnteredAction, renderedAction, canceledAction, passwordRequiredAction, fillElement, password, composerbuild, 1572872);
+                        PdfViewerKt.PdfViewerContent(bytes, enabled, Qi.l_2.of(passwordEnteredAction), Qi.a_2.of(renderedAction), Qi.a_2.of(canceledAction), Qi.a_2.of(passwordRequiredAction), fillElement, password, composerbuild, 1572872);
                     }
                     // These calls run whether pdfBytes is null or not, so both cases end with the
                     // same sequence.
@@ -228,14 +227,14 @@ public final class PdfVerificationComposables
         PdfSelectionContent(((PdfSelectionViewState) state.getValue()).getPdfBytes(), ((PdfSelectionViewState) state.getValue()).isEnabled(),
                 ((PdfSelectionViewState) state.getValue()).getPassword(), ((PdfSelectionViewState) state.getValue()).isLocked(),
                 ((PdfSelectionViewState) state.getValue()).isSaveEnabled(), modifier,
-                new ViewModelActionReference(0, model, PdfVerificationViewModel.class, "onPdfRendered", "onPdfRendered()V", 0, 2),
-                new PasswordEnteredReference(1, model, PdfVerificationViewModel.class, "onPdfPasswordEntered",
+                new app.submission.prevention.OverviewAction(0, model, PdfVerificationViewModel.class, "onPdfRendered", "onPdfRendered()V", 0, 2),
+                new SubmissionAdapter(1, model, PdfVerificationViewModel.class, "onPdfPasswordEntered",
                 "onPdfPasswordEntered(Ljava/lang/String;)V", 0, 0),
-                new PasswordCanceledReference(0, model, PdfVerificationViewModel.class, "onPdfPasswordCanceled", "onPdfPasswordCanceled()V",
+                new MigrationStartAction(0, model, PdfVerificationViewModel.class, "onPdfPasswordCanceled", "onPdfPasswordCanceled()V",
                 0, 0),
-                new PasswordRequiredReference(0, model, PdfVerificationViewModel.class, "onPdfPasswordRequired", "onPdfPasswordRequired()V", 0),
-                new SaveReference(0, model, PdfVerificationViewModel.class, "onSave", "onSave()V", 0, 0),
-                new BackReference(0, model, PdfVerificationViewModel.class, "onBack", "onBack()V", 0, 0), composerimpl,
+                new FlagEnableAction(0, model, PdfVerificationViewModel.class, "onPdfPasswordRequired", "onPdfPasswordRequired()V", 0),
+                new OverviewRefreshAction(0, model, PdfVerificationViewModel.class, "onSave", "onSave()V", 0, 0),
+                new FlagResetAction(0, model, PdfVerificationViewModel.class, "onBack", "onBack()V", 0, 0), composerimpl,
                 changedFlags << 6 & 0x70000 | 8, 0, 0);
         // The replay lambda keeps the original changedFlags, and PdfVerificationScreenLambda sets
         // the lowest bit itself.

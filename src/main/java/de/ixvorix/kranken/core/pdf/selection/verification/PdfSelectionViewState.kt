@@ -11,6 +11,14 @@ data class PdfSelectionViewState(
     val pdfPasswordRequired: Boolean,
 ) {
 
+    // The state under the names the verification screen's Java reads: the password dialog shows
+    // while a password is required, the save action while saving is allowed.
+    val pdfBytes: ByteArray? get() = pdfData
+    val isEnabled: Boolean get() = pdfPasswordRequired
+    val password: String? get() = pdfPassword
+    val isLocked: Boolean get() = showSave
+    val isSaveEnabled: Boolean get() = saveEnabled
+
     /**
      * Written by hand because ByteArray compares by identity, so the generated data-class equals
      * would treat states holding the same PDF bytes as different.

@@ -97,4 +97,8 @@ class PdfVerificationViewModel(
             pdfPasswordRequired = false,
         ),
     )
+
+    /** The state under the name the verification screen's Java collects it by. */
+    @JvmField
+    val viewState: StateFlow<PdfSelectionViewState> = state
 }

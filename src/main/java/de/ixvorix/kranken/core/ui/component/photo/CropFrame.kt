@@ -32,6 +32,11 @@ class CropFrame : View {
     companion object {
         @JvmField
         val SHADOW_COLORS = intArrayOf(0xFF000000.toInt(), 0x00000000)
+        /** [SHADOW_COLORS] under the names that the merged paint lambdas read. */
+        @JvmField
+        val colors = SHADOW_COLORS
+        @JvmField
+        val frameColors = SHADOW_COLORS
         private val SHADOW_STOPS = floatArrayOf(0.8f, 1f)
 
         /** The radius of [frame]'s corner circles (the dimension less half the line thickness), computed anew. */
