@@ -6,7 +6,7 @@ package app.ui.controls;
  * parameter name.
  */
 public final class CallbackDispatcher
-implements Qi.a_2 {
+implements Qi.a_2.All {
     // Selects which caller this callback wrapper was created for.
     public final int kind;
     public final Qi.a_2 callback;
