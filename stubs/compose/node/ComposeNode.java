@@ -5,6 +5,8 @@ public class ComposeNode extends app.node.ComposeNodeLambda {
     public ComposeNode() { super(); }
     /** The companion object, as the Java half reads its node setters through it. */
     public static final Companion Companion = new Companion();
+    /** The companion under the name the overview's sheet reads (ComposeNodeDefaults.getClass()); the inherited one is null. */
+    public static final java.lang.Object ComposeNodeDefaults = Companion;
     public static class Companion {
         public static androidx.compose.ui.node.e_2$a constructor = new androidx.compose.ui.node.e_2$a();
         public static Q0.e_2$a_2$a setMeasurePolicy = new Q0.e_2$a_2$a();
