@@ -1,0 +1,306 @@
+package de.ixvorix.kranken.app.main.submission.add
+
+import android.Manifest
+import android.graphics.Rect
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.callbacks.EventDispatcher
+import app.callbacks2.ScreenCallback
+import app.documents.DocumentRequest
+import app.submission.prevention.ViewModelReferenceDispatch
+import backend.ConnectedNetwork
+import backend.LightSession
+import backend.TestBackend
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.datamatrix.DataMatrixWriter
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.submission.SubmissionFragment
+import de.ixvorix.kranken.app.main.submission.bank.HiltBankAccountActivity
+import de.ixvorix.kranken.core.model.userprofile.Contract
+import de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountViewModel
+import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionViewModel
+import de.ixvorix.kranken.feature.submission.add.barcode.BarcodeSubmitState
+import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel
+import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
+import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel
+import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
+import feature.submission.barcode.BarcodeCropRectSetter
+import feature.submission.barcode.BarcodePreviewBoundsHandler
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import submission.SubmissionType
+import submission.overview.ui.StartSubmissionAction
+import vaccination.ScreenActionHandler
+import vaccination.VaccinationActions
+import submission.SubmissionItem
+import app.submission.prevention.OverviewAction
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.contract.ContractCategory
+import app.epa.consent.DispatchingFunctionReference
+import app.pdf.verification.OverviewRefreshAction
+import app.submission.selection2.SelectionCallback
+import compose.events.ButtonClickHandler
+import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel
+import de.ixvorix.kranken.feature.submission.prevention.invoice.AddMoreAction
+import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenState
+import de.ixvorix.kranken.feature.submission.prevention.invoice.OnAddReceiptClickedAction
+import money.Amount
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowActivity
+import photo.crop.preview.ViewModelRetryActionReference
+import photo.take.ViewModelBitmapReference
+import java.io.File
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import java.time.Instant
+import app.ui.callbacks.UiCallback
+import app.analytics.MultiActionCallback
+import app.callbacks.ViewEventHandler
+
+/**
+ * The add-submission screens from the submissions tab of a member signed in light, against the
+ * backend stand-in: the barcode camera's codes, the payout account added from the barcode overview,
+ * the prevention and vaccination invoices with their fields and a PDF receipt. The screens draw
+ * nothing here, so a tap is the handler that the screen binds to it, called as the screen calls it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+class AddSubmissionFlowTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private lateinit var main: HiltMainActivity
+    private lateinit var tab: SubmissionFragment
+
+    private fun openTab(): Contract {
+        LightSession.signIn("Max", "Muster", "A123456789")
+        main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        LightSession.settle { true }
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment
+        host.navController.navigate(R.id.destination_hub)
+        LightSession.settle { host.childFragmentManager.primaryNavigationFragment is SubmissionFragment }
+        tab = host.childFragmentManager.primaryNavigationFragment as SubmissionFragment
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        val profiles = app.di.AppComponent.userRepository(NightingaleApplication.appComponent)
+        LightSession.settle { profiles.profileState.value != null }
+        return profiles.profileState.value!!.contracts.single()
+    }
+
+    private fun startedActivity(): android.content.Intent {
+        var next: android.content.Intent? = null
+        LightSession.settle { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className != HiltMainActivity::class.java.name }?.also { next = it } != null }
+        return next!!
+    }
+
+    private fun showing(prefix: String): NavController? = composestandin.Rt.navHostShowing(prefix)
+
+    /** A camera frame (NV21, 640 x 480) showing the code as a DataMatrix in its middle. */
+    private fun frame(code: String): camera.CameraFrame {
+        val matrix = DataMatrixWriter().encode(code, BarcodeFormat.DATA_MATRIX, 0, 0)
+        val width = 640
+        val height = 480
+        val bytes = ByteArray(width * height * 3 / 2) { i -> if (i < width * height) 0xff.toByte() else 0x80.toByte() }
+        val scale = 8
+        val left = (width - matrix.width * scale) / 2
+        val top = (height - matrix.height * scale) / 2
+        for (y in 0 until matrix.height * scale) for (x in 0 until matrix.width * scale) {
+            if (matrix.get(x / scale, y / scale)) bytes[(top + y) * width + left + x] = 0
+        }
+        return camera.CameraFrame(rh.f_2(width, height), bytes, 0)
+    }
+
+    /** The barcode screen as its layout and camera reach it: preview size, view finder and the frames of the two codes. */
+    private fun scan(screen: AddBarcodeSubmissionViewModel, ea: String, ep: String) {
+        ViewModelReferenceDispatch(1, screen, AddBarcodeSubmissionViewModel::class.java, "onPreviewSizeChanged", "onPreviewSizeChanged-ozmzZPI(J)V", 0, 2)
+            .invoke(k1.l_2((640L shl 32) or 480L))
+        BarcodeCropRectSetter(1, screen, AddBarcodeSubmissionViewModel::class.java, "onViewFinderRectChanged", "onViewFinderRectChanged(Landroid/graphics/Rect;)V", 0)
+            .invoke(Rect(0, 0, 640, 480))
+        val frames = BarcodePreviewBoundsHandler(1, screen, AddBarcodeSubmissionViewModel::class.java, "onCameraFrame", "onCameraFrame(Lio/fotoapparat/preview/Frame;)V", 0)
+        frames.invoke(frame(ea))
+        LightSession.settle { !screen.codeState.value.ea.isNullOrBlank() }
+        Thread.sleep(150)
+        frames.invoke(frame(ep))
+    }
+
+    private fun openBarcode(contract: Contract): HiltAddSubmissionActivity {
+        tab.startSubmissionFlow(DocumentRequest.Barcode(contract, null))
+        val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
+        LightSession.settle { showing("barcode/") != null }
+        return flow
+    }
+
+    @Test
+    fun aScannedPairIsValidatedAndSubmittedAndOneSentAgainIsADuplicate() {
+        val contract = openTab()
+        val flow = openBarcode(contract)
+        val camera = ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java]
+        scan(camera, "eA0123456789", "eP9876543210")
+        LightSession.settle { flow.viewModelStore.keys().any { it.contains("AddDocumentSubmissionOverviewViewModel") } }
+        val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
+        // The pair validated is the entry that the overview submits.
+        val entries = overview.submissionRepository.getCachedEntries().filterIsInstance<SubmissionItem.SubmissionEntry>()
+        assertEquals(listOf("eA0123456789" to "eP9876543210"), entries.map { it.eaCode to it.epCode })
+        StartSubmissionAction(0, overview, AddDocumentSubmissionOverviewViewModel::class.java, "submitSubmission", "submitSubmission()V", 0).c()
+        LightSession.settle { overview.uiState.value.showFinishedSubmissionBottomSheet }
+        assertTrue(overview.uiState.value.toString(), overview.uiState.value.showFinishedSubmissionBottomSheet)
+
+        val again = openBarcode(contract)
+        val camera2 = ViewModelProvider(again)[AddBarcodeSubmissionViewModel::class.java]
+        scan(camera2, "eA0123456789", "eP9876543210")
+        LightSession.settle { camera2.state.value.dialog != null }
+        assertEquals(BarcodeSubmitState.AlreadySubmitted.INSTANCE, camera2.state.value.dialog)
+    }
+
+    @Test
+    fun aBankAccountIsAddedByIbanFromTheOverview() {
+        val contract = openTab()
+        val flow = openBarcode(contract)
+        scan(ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java], "eA1111111111", "eP2222222222")
+        LightSession.settle { showing("documentOverview") != null }
+        // The overview's add-account row, for the flow's contract.
+        ScreenCallback(1, flow).invoke(contract.id)
+        val bank = Robolectric.buildActivity(HiltBankAccountActivity::class.java, shadowOf(flow).nextStartedActivity).setup().get()
+        val form = ViewModelProvider(bank)[AddBankAccountViewModel::class.java]
+        LightSession.settle { form.uiState.value.contractCategory != ContractCategory.UNKNOWN }
+        val typed = UiCallback(6, form)
+        typed.invoke("DE89370400440532013001")
+        LightSession.settle { form.uiState.value.isIbanError }
+        assertTrue(form.uiState.value.isIbanError)
+        assertFalse(form.uiState.value.isSaveButtonEnabled)
+        typed.invoke("DE89370400440532013000")
+        LightSession.settle { form.uiState.value.hasValidIban }
+        MultiActionCallback(5, form).invoke(true)
+        assertTrue(form.uiState.value.isSaveButtonEnabled)
+        app.submission.prevention.MultiActionCallback(composestandin.Rt.compositionScope(), 5, form).c()
+        LightSession.settle { form.uiState.value.onSaveSuccessful == ButtonClickHandler.Done }
+        assertEquals(ButtonClickHandler.Done, form.uiState.value.onSaveSuccessful)
+
+        // Shown afterwards: the reloaded profile holds it, and the overview's account row opens it.
+        val profiles = app.di.AppComponent.userRepository(NightingaleApplication.appComponent)
+        assertEquals("DE89370400440532013000", profiles.profileState.value!!.contracts.single().beneficiary.bankAccount?.iban)
+        ViewEventHandler(1, flow).invoke(contract.id)
+        Robolectric.buildActivity(HiltBankAccountActivity::class.java, shadowOf(flow).nextStartedActivity).setup()
+        LightSession.settle { showing("showBankAccount") != null }
+        assertNotNull(showing("showBankAccount"))
+    }
+
+    /** A one-page PDF in the app's cache. */
+    private fun pdf(): File {
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 4\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size 4 /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return File(main.cacheDir, "receipt.pdf").apply { writeText(out.toString()) }
+    }
+
+    /** The system picker's documents: the one it hands back, with its name, size and content. */
+    class PickedDocuments : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>("receipt.pdf", File(uri.path!!).length())) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /**
+     * The invoice screen's taps: without an amount its add-receipt button is off; the dates and the
+     * amount turn it on.
+     */
+    private fun fillInvoice(flow: HiltAddSubmissionActivity): InvoiceViewModel {
+        val invoice = ViewModelProvider(flow)[InvoiceViewModel::class.java]
+        LightSession.settle { invoice.state.value.title != InvoiceScreenState.None }
+        assertEquals(AddMoreAction.AddReceipt(false), invoice.state.value.ctaButtonType)
+        val day = Instant.parse("2026-11-02T10:00:00Z")
+        ViewModelBitmapReference(1, invoice, InvoiceViewModel::class.java, "onTreatmentDateSet", "onTreatmentDateSet(Ljava/time/Instant;)V", 0, 1).invoke(day)
+        DispatchingFunctionReference(1, invoice, InvoiceViewModel::class.java, "onInvoiceDateSet", "onInvoiceDateSet(Ljava/time/Instant;)V", 0, 3).invoke(day)
+        SelectionCallback(1, invoice, InvoiceViewModel::class.java, "onEnteredAmountChanged", "onEnteredAmountChanged-VH3XG4M(Lde/ixvorix/kranken/core/model/Cents;)V", 0, 2).invoke(Amount(4500))
+        LightSession.settle { invoice.state.value.ctaButtonType == AddMoreAction.AddReceipt(true) && invoice.state.value.invoiceDate == day }
+        assertEquals(AddMoreAction.AddReceipt(true), invoice.state.value.ctaButtonType)
+        assertEquals(day, invoice.state.value.treatmentDate)
+        assertEquals(day, invoice.state.value.invoiceDate)
+        assertEquals(4500L, invoice.state.value.invoiceAmount)
+        return invoice
+    }
+
+    @Test
+    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceipt() {
+        val contract = openTab()
+        tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.PREVENTION, null)
+        val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
+        LightSession.settle { showing("prevention/") != null }
+        val types = ViewModelProvider(flow)[PreventionTypesViewModel::class.java]
+        LightSession.settle { types.state.value.checkupGroups.isNotEmpty() }
+        EventDispatcher(2, types).invoke(types.state.value.checkupGroups.first().checkUps.first())
+        LightSession.settle { showing("invoice/") != null }
+        assertNotNull(showing("invoice/"))
+        val invoice = fillInvoice(flow)
+        assertEquals(InvoiceScreenState.Prevention, invoice.state.value.title)
+
+        // A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice.
+        OnAddReceiptClickedAction(0, invoice, InvoiceViewModel::class.java, "onAddReceiptClicked", "onAddReceiptClicked()V", 0).c()
+        LightSession.settle { invoice.state.value.isShowAddDocuments }
+        ViewModelRetryActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPdfClicked", "onDocumentSelectionPdfClicked()V", 0, 2).invoke()
+        var picker: ShadowActivity.IntentForResult? = null
+        LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
+        Robolectric.buildContentProvider(PickedDocuments::class.java).create("picked.documents")
+        shadowOf(flow).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.documents" + pdf().path)))
+        LightSession.settle { showing("pdfVerification") != null }
+        assertNotNull(showing("pdfVerification"))
+        val pdf = ViewModelProvider(flow)[PdfVerificationViewModel::class.java]
+        LightSession.settle { pdf.state.value.pdfData != null }
+        assertEquals("receipt", pdf.state.value.name)
+        // The viewer reports its page drawn (the stand-in's AndroidView makes no PDF view that would).
+        OverviewAction(2, pdf, PdfVerificationViewModel::class.java, "onPdfRendered", "onPdfRendered()V", 0, 2).c()
+        LightSession.settle { pdf.state.value.saveEnabled }
+        assertTrue(pdf.state.value.showSave && pdf.state.value.saveEnabled)
+        OverviewRefreshAction(0, pdf, PdfVerificationViewModel::class.java, "onSave", "onSave()V", 0, 0).c()
+        LightSession.settle { showing("pdfVerification") == null }
+        assertNotNull(showing("invoice/"))
+    }
+
+    @Test
+    fun aVaccinationInvoiceTakesItsFields() {
+        val contract = openTab()
+        tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.VACCINATION, null)
+        val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
+        LightSession.settle { showing("vaccination/") != null }
+        val screen = ViewModelProvider(flow)[VaccinationViewModel::class.java]
+        LightSession.settle { screen.state.value.vaccinations.vaccinations.isNotEmpty() }
+        assertFalse(screen.state.value.isContinueButtonEnabled)
+        ScreenActionHandler(0, screen).invoke(screen.state.value.vaccinations.vaccinations.first())
+        LightSession.settle { screen.state.value.isContinueButtonEnabled }
+        VaccinationActions(0, screen).c()
+        LightSession.settle { showing("invoice/") != null }
+        assertNotNull(showing("invoice/"))
+        assertEquals(InvoiceScreenState.Vaccination, fillInvoice(flow).state.value.title)
+    }
+}
