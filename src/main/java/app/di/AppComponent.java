@@ -1154,8 +1154,11 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 65:
                     // The rating prompt manager (66) under the screens' name.
                     return (T) appComponent.ratingPromptManagerProvider.get();
-                case 66:
-                    return (T) new app.datastore.RatingPromptController();
+                case 66: {
+                    app.datastore.RatingPromptController ratingPromptController = new app.datastore.RatingPromptController();
+                    ratingPromptController.storeRatingRepository = appComponent.storeRatingRepositoryProvider.get();
+                    return (T) ratingPromptController;
+                }
                 case 19:
                     return (T) new photo.take.BitmapProcessorHolder(new document.scan.BitmapUtils(),
                             appComponent.temporaryProcessingCacheProvider.get(), kotlin.coroutines.Dispatcher.of(Dispatchers.getIO()));

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import app.submission.screens.SubmissionSuccessActions
 import arrow.core.Either
 import backend.ConnectedNetwork
 import backend.TestBackend
@@ -45,7 +46,8 @@ import app.di.AppComponent as DiComponent
 /**
  * The photo submission as the add-submission screen starts it, for the member signed in light against the backend
  * stand-in: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept
- * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen.
+ * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen,
+ * whose button closes the flow.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
@@ -124,6 +126,10 @@ class PhotoSubmissionFlowTest {
         click(R.id.button)
         repeat(10) { if (destination() != R.id.submissionSuccessFragment) settle() }
         assertEquals(R.id.submissionSuccessFragment, destination())
+
+        // The success screen's button closes the flow.
+        SubmissionSuccessActions(0, host.childFragmentManager.primaryNavigationFragment).c()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
