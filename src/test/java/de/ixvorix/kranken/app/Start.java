@@ -39,12 +39,14 @@ import org.w3c.dom.NodeList;
  * The start command: starts the app as Android does (the manifest's application, then its launcher
  * activity), runs the main looper until the screen settles, follows every activity that the
  * screens start, and prints each activity reached with the views and texts of its screen.
- * The app talks to the backend stand-in (stubs/backend), on a device whose network is up.
+ * The app talks to the backend stand-in (stubs/backend), on a device whose network is up, with the
+ * flow tests' other host stand-ins (PdfBoxRenderer for Android's PdfRenderer).
  * Run with: mvn -B test -Dtest=Start -Dstart (without -Dstart, as in the plain test run, it is
  * skipped).
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = backend.ConnectedNetwork.class)
+@org.robolectric.annotation.Config(shadows = {backend.ConnectedNetwork.class, de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer.class,
+        de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer.Page.class})
 public final class Start {
     /** How many activities the start may pass through before it stops following. */
     private static final int MAX_ACTIVITIES = 10;

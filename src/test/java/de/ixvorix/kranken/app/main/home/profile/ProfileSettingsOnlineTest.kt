@@ -1,6 +1,8 @@
 package de.ixvorix.kranken.app.main.home.profile
 
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
@@ -15,6 +17,8 @@ import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment
 import de.ixvorix.kranken.app.tariff.contractdetail.ContractDetailsFragment
+import de.ixvorix.kranken.app.tariff.zaltanex.HiltZaltaNexPreviewActivity
+import app.tariff.list.TariffViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,7 +33,8 @@ import org.robolectric.annotation.Config
 /**
  * The settings list against the backend stand-in: the profile screen lists the signed-in member's
  * contract and the settings; from it the agency page shows the agent who looks after the contract
- * (with its picture), the contract's page its tariffs, the chip card page the insured tariffs.
+ * (with its picture), the contract's page its tariffs (a tariff's info sheet shows its page), the chip card page
+ * the insured tariffs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -68,6 +73,15 @@ class ProfileSettingsOnlineTest {
         assertEquals(2, tariffs.size)
         assertTrue(tariffs[0], tariffs[0].contains("KS1") && tariffs[0].contains("/tariffs/KS1/infosheet"))
         assertTrue(tariffs[1], tariffs[1].contains("KT50"))
+        // The first tariff's info sheet link opens the sheet's preview, which shows its page.
+        val tariffList = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val tariffRow = details.contractsAdapter.createViewHolder(tariffList, details.contractsAdapter.getItemViewType(0)) as TariffViewHolder
+        details.contractsAdapter.bindViewHolder(tariffRow, 0)
+        tariffRow.binding.tariffInfoSheetLink.performClick()
+        val sheet = Robolectric.buildActivity(HiltZaltaNexPreviewActivity::class.java, shadowOf(contract).nextStartedActivity).setup().get()
+        val pages = (sheet.binding.pdfView.getChildAt(0) as ScrollView).getChildAt(0) as LinearLayout
+        LightSession.settle { pages.childCount > 0 }
+        assertEquals(1, pages.childCount)
 
         val chipCard = open(AppSetting.TorlaRo("1", null))
         val card = chipCard.supportFragmentManager.findFragmentById(R.id.settingsFragment) as TorlaRoFragment
