@@ -12,6 +12,7 @@ import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.home.HiltHomeFragmentDirections
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity
 import de.ixvorix.kranken.app.main.submission.add.HiltAddSubmissionActivity
+import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionViewModel
 import submission.SubmissionType
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailSideEffect
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
@@ -25,11 +26,10 @@ import de.ixvorix.kranken.core.model.userprofile.Paperless
 import de.ixvorix.kranken.core.model.userprofile.User
 import de.ixvorix.kranken.core.model.userprofile.UserProfile
 import model.Gender
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,10 +75,8 @@ class SubmissionTabTest {
         runBlocking { detail.invoke(SubmissionDetailSideEffect.OpenRejectionInfo(RejectionType.Full)) }
         settle()
         assertEquals("rejection-info/{type}", tab.currentDestination?.route)
-        val info = ViewModelProvider(main)[RejectionInfoViewModel::class.java]
-        info.viewModelScope.launch { info.state.collect {} }
-        settle()
-        assertNotNull(info.state.value.infoHtml)
+        // The screen's own collection starts the info's flow.
+        assertNotNull(ViewModelProvider(main)[RejectionInfoViewModel::class.java].state.value.infoHtml)
     }
 
     @Test
@@ -99,9 +97,11 @@ class SubmissionTabTest {
         assertEquals(HiltAddSubmissionActivity::class.java.name, barcode.component?.className)
         assertEquals(SubmissionType.BARCODE, barcode.getSerializableExtra(AddSubmissionActivity.SUBMISSION_TYPE_EXTRA))
         assertEquals("1", barcode.getStringExtra(AddSubmissionActivity.CONTRACT_ID_EXTRA))
-        Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, barcode).setup()
+        val barcodeScreen = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, barcode).setup().get()
         settle()
         assertEquals("1", composestandin.Rt.navHostShowing("barcode/")!!.currentBackStackEntry?.arguments?.getString("contractId"))
+        // The screen follows its state: the camera runs.
+        assertTrue(ViewModelProvider(barcodeScreen)[AddBarcodeSubmissionViewModel::class.java].state.value.isCameraActive)
 
         // An official candidate's start goes through the candidate's sheet, whose start button starts the flow.
         tab.showOfficialCandidate(DocumentRequest.Photo(contract, null))

@@ -71,6 +71,8 @@ class SubmissionsFilterTest {
         assertEquals("submission-filter", nav.currentDestination?.route)
         assertTrue(main.viewModelStore.keys().any { it.endsWith(FilterViewModel::class.java.name) })
         val filter = ViewModelProvider(main)[FilterViewModel::class.java]
+        // The screen's collection counts what the filter finds: the draft.
+        assertEquals(1, filter.state.value.resultCount)
         filter.cancelChanges()
         settle()
         assertEquals(listOf("submission-overview"), nav.currentBackStack.value.mapNotNull { it.destination.route?.substringBefore('?') })
