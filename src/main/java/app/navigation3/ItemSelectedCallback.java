@@ -28,11 +28,11 @@ public final class ItemSelectedCallback implements Function1 {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 ComposeNodeHelper.applyNavOptions(function1, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
                 return Unit.INSTANCE;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 ComposeNodeHelper.applyNavOptions(function1, "$navOptionsBlock", contentScope2, "$this$navigate", contentScope2);
                 return Unit.INSTANCE;
             case 2:

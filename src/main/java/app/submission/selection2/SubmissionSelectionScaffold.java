@@ -32,7 +32,7 @@ import app.util5.CommonUtils;
 
 import boxhelpers.BoxHelper;
 
-import converters.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
@@ -126,7 +126,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
             NavHostController navController = FileIdsConverter.rememberNavController(new Navigator[0], composer);
             ActionRunnable actionRunnable = new ActionRunnable(4, navController);
             n1_2 policy = n1_2.a;
-            ReceiptStatusConverter.navControllerLocal = new L_2<>(actionRunnable, policy);
+            ReceiptStatusConverter.localNavController = new L_2<>(actionRunnable, policy);
             Flow backStackEntryFlow = navController.getCurrentBackStackEntryFlow();
             SubmissionOverviewSelectionBottomSheet sheet = this.sheet;
             LifecycleRegistry lifecycle = (LifecycleRegistry) sheet.getLifecycle();
@@ -137,7 +137,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
             MutableState<String> obmeZaIdState = this.obmeZaIdState;
             // The same controller is provided to the subtree through the composition local, so
             // nested screens navigate on this NavHost.
-            CompositionLocalKt.CompositionLocalProvider(ReceiptStatusConverter.getNavControllerLocal().b(navController), ComposableLambdaKt.c(-1745945162, new SubmissionSelectionContent(navController, sheet, obmeZaIdState, contractState, obmeZaState), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ReceiptStatusConverter.getLocalNavController().b(navController), ComposableLambdaKt.c(-1745945162, new SubmissionSelectionContent(navController, sheet, obmeZaIdState, contractState, obmeZaState), composer), composer, 56);
             Modifier closeModifier = androidx.compose.foundation.layout.e_2.f(boxScope.align(modifier, Alignment.Companion.c), 8);
             long iconColor = ((NightingaleColorPalette) composer.consume(NightingaleColors.localPalette)).iconColor();
             String closeDescription = A3.l_2.R(2132017187, composer);
