@@ -22,7 +22,7 @@ public class e_2 {
         public static java.lang.Object ComposeNodeDefaults = null;
         public static java.lang.Object a = null;
         public static androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a();
-        public static java.lang.Object defaults = null;
+        public static java.lang.Object defaults = COMPANION;
         public static java.lang.Object e_4 = null;
         public static Q0.e_2$a_2$f f_4 = new Q0.e_2$a_2$f();
         public static Q0.e_2$a_2$d g_4 = new Q0.e_2$a_2$d();
