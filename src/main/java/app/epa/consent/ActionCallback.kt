@@ -20,7 +20,7 @@ import app.submission.prevention.ModalVisibilityState
 import app.main.coroutines.DeferredTask
 
 // Runs one of several no-argument callbacks, selected by [kind], against [target].
-class ActionCallback(val kind: Int, val target: Any) : Function0<Any?> {
+class ActionCallback(val kind: Int, val target: Any) : Function0<Any?>, Qi.a_2.All<Any?> {
     /**
      * Each kind expects a specific target type, so a mismatched target throws ClassCastException.
      * Any kind outside 0 to 7 falls to the last branch and finishes a ComponentActivity.

@@ -22,7 +22,7 @@ import checks.Intrinsics;
  * One Function0 for several callbacks. kind picks the branch, and target must have the type that
  * branch casts to.
  */
-public final class ConsentActionRunnable implements Function0 {
+public final class ConsentActionRunnable implements Function0, Qi.a_2.All {
 
     // Selects which callback this instance stands for.
     public final int kind;

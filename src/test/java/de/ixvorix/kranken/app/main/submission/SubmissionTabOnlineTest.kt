@@ -1,0 +1,142 @@
+package de.ixvorix.kranken.app.main.submission
+
+import android.app.Activity
+import android.content.Intent
+import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.documents.DocumentRequest
+import app.submission.selection2.SheetVisibilityObserver
+import backend.ConnectedNetwork
+import backend.LightSession
+import backend.TestBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity
+import de.ixvorix.kranken.app.main.submission.add.HiltAddSubmissionActivity
+import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
+import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
+import de.ixvorix.kranken.core.model.userprofile.Contract
+import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
+import de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer
+import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import submission.SubmissionType
+import java.io.File
+
+/**
+ * The submissions tab of a member signed in light against the backend stand-in: its add button's sheet starts the
+ * chosen flow; a prevention started from it lists the check-ups; a draft that the PDF flow keeps shows in the tab's
+ * list and its detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
+class SubmissionTabOnlineTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private fun openTab(): Pair<HiltMainActivity, SubmissionFragment> {
+        LightSession.signIn("Erika", "Muster", "A123456789")
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        LightSession.settle()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
+        LightSession.settle { composestandin.Rt.navHostShowing("submission-overview") != null }
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment
+        return main to host.childFragmentManager.primaryNavigationFragment as SubmissionFragment
+    }
+
+    /** The tab's add button: the overview's start, which shows the selection sheet. */
+    private fun openSheet(main: HiltMainActivity, tab: SubmissionFragment): Fragment {
+        ViewModelProvider(main)[SubmissionOverviewViewModel::class.java].startSubmission()
+        fun sheet() = tab.childFragmentManager.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")
+        LightSession.settle { sheet()?.isResumed == true }
+        return sheet()!!
+    }
+
+    /** The sheet's choice of a document kind, as its type selection hands it on (the sheet closes). */
+    private fun choose(sheet: Fragment, request: (Contract) -> DocumentRequest) {
+        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
+        SheetVisibilityObserver(2, sheet, sheet.javaClass, "startSubmission",
+            "startSubmission(Lde/ixvorix/kranken/app/main/submission/overview/list/displaymodel/SubmissionToStart;Z)V", 0)
+            .invoke(request(contract), true)
+        LightSession.settle()
+    }
+
+    @Test
+    fun theAddButtonsSheetStartsTheChosenFlow() {
+        val (main, tab) = openTab()
+        val sheet = openSheet(main, tab)
+        choose(sheet) { DocumentRequest.Photo(it, null) }
+        val photo = shadowOf(main).nextStartedActivity
+        assertEquals(HiltDocumentSubmissionActivity::class.java.name, photo.component?.className)
+
+        choose(openSheet(main, tab)) { DocumentRequest.Pdf(it, null) }
+        val pdf = shadowOf(main).nextStartedActivity
+        assertEquals(HiltDocumentSubmissionActivity::class.java.name, pdf.component?.className)
+
+        choose(openSheet(main, tab)) { DocumentRequest.Barcode(it, null) }
+        val barcode = shadowOf(main).nextStartedActivity
+        assertEquals(HiltAddSubmissionActivity::class.java.name, barcode.component?.className)
+        assertEquals(SubmissionType.BARCODE, barcode.getSerializableExtra(AddSubmissionActivity.SUBMISSION_TYPE_EXTRA))
+    }
+
+    @Test
+    fun aPreventionStartedFromTheTabListsTheCheckUps() {
+        val (main, tab) = openTab()
+        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
+        tab.startCheckUpSubmission(contract, "1", SubmissionType.PREVENTION, null)
+        val screen = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        assertTrue(screen.viewModelStore.keys().any { it.endsWith(PreventionTypesViewModel::class.java.name) })
+        val types = ViewModelProvider(screen)[PreventionTypesViewModel::class.java]
+        LightSession.settle { !types.state.value.isLoading }
+        assertTrue(types.state.value.checkupGroups.isNotEmpty())
+    }
+
+    @Test
+    fun aDraftKeptByThePdfFlowShowsInTheList() {
+        val (main, tab) = openTab()
+        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
+        tab.startSubmissionFlow(DocumentRequest.Pdf(contract, null))
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
+
+        // The page's conversion uses OpenCV, which only the camera loads (DocumentCameraFragment.initCamera).
+        org.opencv.android.OpenCVLoader.initLocal()
+        val file = File(main.cacheDir, "invoice.pdf")
+        PDDocument().use { it.addPage(PDPage()); it.save(file) }
+        val uri = FileProvider.getUriForFile(main, "de.ixvorix.kranken.app.fileprovider", file)
+        val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup().get()
+        LightSession.settle()
+        val picker = shadowOf(flow).nextStartedActivityForResult
+        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        LightSession.settle()
+        val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
+        val toolbar = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_0542)
+        toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
+        LightSession.settle { host.navController.currentDestination?.id == R.id.nav_graph_contract_selection }
+
+        fun rows() = overview.state.value.submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
+        LightSession.settle { rows().isNotEmpty() }
+        assertEquals(listOf("draft_1"), rows())
+        assertTrue(overview.state.value.hasSubmissions)
+
+        // The draft's row opens its detail, which shows the draft.
+        composestandin.Rt.navHostShowing("submission-overview")!!.navigate("submission-details/draft_1")
+        LightSession.settle { ViewModelProvider(main)[SubmissionDetailViewModel::class.java].state.value.draft != null }
+        assertEquals(1L, ViewModelProvider(main)[SubmissionDetailViewModel::class.java].state.value.draft?.submissionId)
+    }
+}
