@@ -1,8 +1,13 @@
 package de.ixvorix.kranken.app.main.submission
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import androidx.core.content.FileProvider
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -12,8 +17,6 @@ import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.tom_roush.pdfbox.pdmodel.PDDocument
-import com.tom_roush.pdfbox.pdmodel.PDPage
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
@@ -24,7 +27,6 @@ import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewVi
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
-import de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,11 +42,11 @@ import java.io.File
 
 /**
  * The submissions tab of a member signed in light against the backend stand-in: its add button's sheet starts the
- * chosen flow; a prevention started from it lists the check-ups; a draft that the PDF flow keeps shows in the tab's
+ * chosen flow; a prevention started from it lists the check-ups; a draft that the photo flow keeps shows in the tab's
  * list and its detail.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
 class SubmissionTabOnlineTest {
     @get:Rule
     val backend = TestBackend()
@@ -52,7 +54,7 @@ class SubmissionTabOnlineTest {
     private fun openTab(): Pair<HiltMainActivity, SubmissionFragment> {
         LightSession.signIn("Erika", "Muster", "A123456789")
         val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
-        LightSession.settle()
+        idle()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
         LightSession.settle { composestandin.Rt.navHostShowing("submission-overview") != null }
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment
@@ -67,13 +69,15 @@ class SubmissionTabOnlineTest {
         return sheet()!!
     }
 
+    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
     /** The sheet's choice of a document kind, as its type selection hands it on (the sheet closes). */
     private fun choose(sheet: Fragment, request: (Contract) -> DocumentRequest) {
         val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
         SheetVisibilityObserver(2, sheet, sheet.javaClass, "startSubmission",
             "startSubmission(Lde/ixvorix/kranken/app/main/submission/overview/list/displaymodel/SubmissionToStart;Z)V", 0)
             .invoke(request(contract), true)
-        LightSession.settle()
+        idle()
     }
 
     @Test
@@ -107,26 +111,26 @@ class SubmissionTabOnlineTest {
     }
 
     @Test
-    fun aDraftKeptByThePdfFlowShowsInTheList() {
+    fun aDraftKeptByThePhotoFlowShowsInTheList() {
         val (main, tab) = openTab()
         val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
         val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
-        tab.startSubmissionFlow(DocumentRequest.Pdf(contract, null))
-        val intent = shadowOf(main).nextStartedActivityForResult.intent
-
-        // The page's conversion uses OpenCV, which only the camera loads (DocumentCameraFragment.initCamera).
-        org.opencv.android.OpenCVLoader.initLocal()
-        val file = File(main.cacheDir, "invoice.pdf")
-        PDDocument().use { it.addPage(PDPage()); it.save(file) }
-        val uri = FileProvider.getUriForFile(main, "de.ixvorix.kranken.app.fileprovider", file)
-        val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup().get()
-        LightSession.settle()
-        val picker = shadowOf(flow).nextStartedActivityForResult
-        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        LightSession.settle()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        tab.startSubmissionFlow(DocumentRequest.Photo(contract, null))
+        val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        idle()
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
-        val toolbar = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_0542)
-        toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
+        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+
+        // A gallery picture, cropped and kept: the page goes into a new draft, and the flow on to its overview.
+        click(R.id.galleryButton)
+        val picker = shadowOf(flow).nextStartedActivityForResult
+        val file = File(main.cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        click(R.id.cropButton)
+        click(R.id.textView)
         LightSession.settle { host.navController.currentDestination?.id == R.id.nav_graph_contract_selection }
 
         fun rows() = overview.state.value.submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
