@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import app.submission.screens.SubmissionSuccessActions
 import arrow.core.Either
 import backend.ConnectedNetwork
 import backend.TestBackend
@@ -63,9 +64,10 @@ import app.di.AppComponent as DiComponent
 /**
  * The photo submission as the add-submission screen starts it, for the member signed in light against the backend
  * stand-in: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept
- * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen.
- * From the submissions tab, for a new member (no bank account): the overview offers the payout account and submits
- * once one is added; a kept draft opens on its overview; the overview's add-page tile takes a second page.
+ * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen,
+ * whose button closes the flow. From the submissions tab, for a new member (no bank account): the overview offers
+ * the payout account and submits once one is added; a kept draft opens on its overview; the overview's add-page tile
+ * takes a second page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
@@ -146,6 +148,10 @@ class PhotoSubmissionFlowTest {
         click(R.id.button)
         repeat(10) { if (destination() != R.id.submissionSuccessFragment) settle() }
         assertEquals(R.id.submissionSuccessFragment, destination())
+
+        // The success screen's button closes the flow.
+        SubmissionSuccessActions(0, host.childFragmentManager.primaryNavigationFragment).c()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -40,8 +42,8 @@ import org.robolectric.annotation.Config
 /**
  * The settings list against the backend stand-in: the profile screen lists the signed-in member's
  * contract and the settings; from it the agency page shows the agent who looks after the contract
- * (with its picture), the contract's page its tariffs (a tap on one's link opens its info sheet), the paperless
- * settings the contract, the chip card page the insured tariffs.
+ * (with its picture), the contract's page its tariffs (a tap on one's link opens its info sheet, which shows its page),
+ * the paperless settings the contract, the chip card page the insured tariffs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -92,6 +94,11 @@ class ProfileSettingsOnlineTest {
         val sheet = shadowOf(contract).nextStartedActivity
         assertEquals(HiltZaltaNexPreviewActivity::class.java.name, sheet.component?.className)
         assertTrue(sheet.getStringExtra("EXTRA_PDF_LINK")!!.endsWith("/tariffs/KS1/infosheet"))
+
+        val preview = Robolectric.buildActivity(HiltZaltaNexPreviewActivity::class.java, sheet).setup().get()
+        val pages = (preview.binding.pdfView.getChildAt(0) as ScrollView).getChildAt(0) as LinearLayout
+        LightSession.settle { pages.childCount > 0 }
+        assertEquals(1, pages.childCount)
 
         // The paperless settings list the member's contract, below the app bar.
         val paperless = open(AppSetting.Paperless)
