@@ -3,22 +3,22 @@ package de.ixvorix.kranken.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import app.binding.FormBinding;
 import de.ixvorix.kranken.app.R;
 
 /** Binds layout/activity_document_submission. */
 public final class ActivityDocumentSubmissionBinding implements R2.a_2 {
-  public final LinearLayout rootView;
+  public final FrameLayout rootView;
   public final FormBinding content;
 
-  public ActivityDocumentSubmissionBinding(LinearLayout rootView, FormBinding content) {
+  public ActivityDocumentSubmissionBinding(FrameLayout rootView, FormBinding content) {
     this.rootView = rootView;
     this.content = content;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -43,7 +43,7 @@ public final class ActivityDocumentSubmissionBinding implements R2.a_2 {
         break missingId;
       }
       FormBinding content = FormBinding.bind(contentView);
-      return new ActivityDocumentSubmissionBinding((LinearLayout) rootView, content);
+      return new ActivityDocumentSubmissionBinding((FrameLayout) rootView, content);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -149,6 +149,8 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(binding.root)
+    // The shared form lies over the nav host for its progress overlay; its login fields are not of this screen.
+    binding.content.scrollView.visibility = android.view.View.GONE
 
     val loadingProgressBar = binding.content.progressBar
     val indeterminateDrawable = loadingProgressBar.indeterminateDrawable
