@@ -53,6 +53,8 @@ import app.submission.prevention.MultiActionCallback as SaveAction
 import backend.LightSession
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment
+import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
 import de.ixvorix.kranken.app.main.submission.bank.HiltBankAccountActivity
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewSelectionBottomSheet
@@ -66,7 +68,8 @@ import app.di.AppComponent as DiComponent
  * stand-in: the camera opens for the contract, a gallery picture goes to the crop, the crop to the preview, the kept
  * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen,
  * whose button closes the flow. From the submissions tab, for a new member (no bank account): the overview offers
- * the payout account and submits once one is added; a kept draft opens on its overview; the overview's add-page tile
+ * the payout account and submits once one is added, and the success screen's button closes onto the tab, whose list
+ * shows the new submission; a kept draft opens on its overview; the overview's add-page tile
  * takes a second page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -132,8 +135,11 @@ class PhotoSubmissionFlowTest {
         click(R.id.captionText)
         assertEquals(R.id.nav_graph_contract_selection, destination())
         assertFalse(activity.isFinishing)
-        // Its thumbnails page: the add-page tile and the kept page.
-        assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+        // Its thumbnails page: the add-page tile and the kept page, in a list laid out 97 px high on the 470 px screen
+        // (27 px while the shared form's login fields stood under the nav host).
+        val thumbnails = activity.findViewById<RecyclerView>(R.id.list)
+        assertEquals(2, thumbnails.adapter!!.itemCount)
+        assertEquals(97, thumbnails.height)
 
         // Offline the submit button's upload fails: the overview stays and shows the error.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
@@ -260,6 +266,14 @@ class PhotoSubmissionFlowTest {
         submit.performClick()
         LightSession.settle { nav.currentDestination?.id == R.id.submissionSuccessFragment }
         assertEquals(R.id.submissionSuccessFragment, nav.currentDestination?.id)
+
+        // The success screen's button closes onto the submissions tab, whose list then shows the new submission.
+        SubmissionSuccessActions(0, activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment).c()
+        assertTrue(activity.isFinishing)
+        shadowOf(main).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        LightSession.settle { overview.state.value.hasSubmissions }
+        assertTrue(overview.state.value.submissionItems.any { it is SubmissionItem.SubmissionRow })
     }
 
     @Test
