@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.di2.HomeCallbackHandler
 import app.wallet.AuthenticationLevel
@@ -23,9 +24,11 @@ import de.ixvorix.kranken.app.main.health.ui.HealthFragment
 import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
 import de.ixvorix.kranken.app.main.home.HomeFragment
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
+import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailFragment
 import de.ixvorix.kranken.app.main.inbox.overview.InboxFragment
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxEntry
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.profile.kvnr.HiltKvnrAttestationActivity
 import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.pushnotification.DeepLink
@@ -57,7 +60,8 @@ import java.util.Date
  * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome;
  * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
  * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
- * login stored; the inbox lists the member's letter below its month and opens it.
+ * login stored, and there home's inbox card opens the inbox, whose letter's menu shares and saves it; the inbox
+ * lists the member's letter below its month and opens it; the KVNR attestation's menu shares and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -219,9 +223,89 @@ class HomeEntriesTest {
             assertEquals(AuthenticationLevel.Full, app.networkHandler.get().events().first())
         }
         // The main screen loads the full member's data (the upgrade's welcome) with the access token handed out.
-        val home = shown(Robolectric.buildActivity(HiltMainActivity::class.java, next).setup().get(), R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
+        val full = Robolectric.buildActivity(HiltMainActivity::class.java, next).setup().get()
+        val home = shown(full, R.id.nav_host_fragment_activity_bottom_nav) as HomeFragment
         LightSession.settle { home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull } }
         assertTrue(home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull })
+
+        // Home's inbox ad card, tapped by the full member, opens the inbox; its letter opened, the menu shares and saves it.
+        HomeCallbackHandler(2, home).invoke(NotificationItem.AdInbox("inbox"))
+        LightSession.settle { destination(full, R.id.nav_host_fragment_activity_bottom_nav) == R.id.inbox_list }
+        val list = (shown(full, R.id.nav_host_fragment_activity_bottom_nav) as InboxFragment).requireView().findViewById<RecyclerView>(R.id.secondList)
+        LightSession.settle { list.childCount == 2 }
+        list.getChildAt(1).performClick()
+        LightSession.settle { shown(full, R.id.nav_host_fragment_activity_bottom_nav) is MessageDetailFragment }
+        val letter = shown(full, R.id.nav_host_fragment_activity_bottom_nav) as MessageDetailFragment
+        LightSession.settle { letter.viewModel.messageState.value?.bytes != null }
+        while (shadowOf(full).nextStartedActivity != null) Unit // the screens started before
+        val menu = letter.requireView().findViewById<Toolbar>(R.id.toolbar_0542).menu
+        assertTrue(menu.performIdentifierAction(R.id.toolbar_menu_listener_04a3, 0))
+        var shared: Intent? = null
+        LightSession.settle { shadowOf(full).nextStartedActivity?.also { shared = it } != null }
+        val stream = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(String(letter.viewModel.messageState.value!!.bytes!!), full.contentResolver.openInputStream(stream)!!.use { String(it.readBytes()) })
+        assertTrue(menu.performIdentifierAction(R.id.toolbar_menu_listener_0478, 0))
+        var save: Intent? = null
+        LightSession.settle { shadowOf(full).nextStartedActivity?.also { save = it } != null }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save!!.action)
+        assertEquals(letter.viewModel.buildFileName(letter.getToolbarTitle()), save!!.getStringExtra(Intent.EXTRA_TITLE))
+    }
+
+    /**
+     * A full member without a KVNR asks for it from the profile (the ePA flow's birth data); once the registry has
+     * assigned it and the ePA is applied for, the profile lists the attestation, whose menu shares and saves it.
+     */
+    @Test
+    fun kvnrAttestationIsSharedAndSavedFromTheProfile() {
+        Browser.install()
+        signIn(openUpgrade(main(), R.id.full_upgrade_info))
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        fun epaFlow(first: Int): HiltEpaFlowActivity {
+            LightSession.settle { profile.adapter.currentList.any { it is ProfileItem.KvnrStatusMissing || it is ProfileItem.KvnrStatus } }
+            while (shadowOf(profile).nextStartedActivity != null) Unit // the screens started before
+            profile.onAction(ActionType.NavigateToEpaFlow, null)
+            val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, shadowOf(profile).peekNextStartedActivityForResult().intent).setup().get()
+            LightSession.settle { destination(epa, R.id.navHostFragment) == first }
+            assertEquals(first, destination(epa, R.id.navHostFragment))
+            return epa
+        }
+        fun endFlow() = shadowOf(profile).nextStartedActivityForResult.let { shadowOf(profile).receiveResult(it.intent, Activity.RESULT_OK, null) }
+
+        val form = epaFlow(R.id.kvnrPersonalDataFragment)
+        form.findViewById<TextView>(R.id.kvnrBirthPlaceEditText).text = "Bremen"
+        form.findViewById<com.hbb20.CountryCodePicker>(R.id.kvnrBirthCountryPicker).setCountryForNameCode("DE")
+        form.findViewById<android.widget.CheckBox>(R.id.agreementCheckBox).isChecked = true
+        form.findViewById<View>(R.id.submitButton).performClick()
+        LightSession.settle { destination(form, R.id.navHostFragment) == R.id.kvnrSuccessFragment }
+        assertEquals(R.id.kvnrSuccessFragment, destination(form, R.id.navHostFragment))
+        endFlow()
+        backend.insurer("kvnr assigned")
+        // With the KVNR active the flow offers the ePA, and the member applies for it.
+        val request = epaFlow(R.id.garsaVoFragment)
+        request.findViewById<View>(R.id.actionButton).performClick()
+        val page = shown(request, R.id.navHostFragment) as de.ixvorix.kranken.app.epa.garsavo.GarsaVoFragment
+        LightSession.settle { page.viewModel.value.state.value?.openConsentBottomSheet == true }
+        endFlow()
+        LightSession.settle { profile.adapter.currentList.any { it is ProfileItem.KvnrAttestation } }
+        val row = profile.adapter.currentList.filterIsInstance<ProfileItem.KvnrAttestation>().single()
+        profile.onAction(row.action, null)
+        val attestation = Robolectric.buildActivity(HiltKvnrAttestationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        LightSession.settle { attestation.viewModel.pdfData.value != null }
+        val pdf = String(attestation.viewModel.pdfData.value!!)
+        assertTrue(pdf, pdf.contains("Max Muster"))
+
+        while (shadowOf(attestation).nextStartedActivity != null) Unit // the screens started before
+        val menu = attestation.binding.toolbar.toolbar.menu
+        assertTrue(menu.performIdentifierAction(R.id.profile_kvnr_menu_copy, 0))
+        var shared: Intent? = null
+        LightSession.settle { shadowOf(attestation).nextStartedActivity?.also { shared = it } != null }
+        val stream = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(pdf, attestation.contentResolver.openInputStream(stream)!!.use { String(it.readBytes()) })
+        assertTrue(menu.performIdentifierAction(R.id.profile_kvnr_menu_save_file, 0))
+        var save: Intent? = null
+        LightSession.settle { shadowOf(attestation).nextStartedActivity?.also { save = it } != null }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save!!.action)
+        assertEquals(attestation.getString(R.string.onb2_kvna_pdf_name), save!!.getStringExtra(Intent.EXTRA_TITLE))
     }
 
     @Test
