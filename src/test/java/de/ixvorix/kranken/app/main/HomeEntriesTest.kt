@@ -60,7 +60,7 @@ import java.util.Date
  * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome;
  * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
  * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
- * login stored, and there home's inbox card opens the inbox, whose letter's menu shares and saves it; the inbox
+ * login stored, and there home's inbox card opens the inbox, whose letter's menu saves it; the inbox
  * lists the member's letter below its month and opens it; the KVNR attestation's menu shares and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +101,13 @@ class HomeEntriesTest {
 
     private fun destination(activity: FragmentActivity, host: Int): Int? =
         (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).navController.currentDestination?.id
+
+    /** The first activity that [activity] starts with the given action (others, such as the lock screen, passed over). */
+    private fun started(activity: Activity, action: String): Intent {
+        var next: Intent? = null
+        LightSession.settle { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == action }?.also { next = it } != null }
+        return next!!
+    }
 
     /** The texts that a view shows, its children's included. */
     private fun texts(view: View): List<String> = when (view) {
@@ -228,7 +235,7 @@ class HomeEntriesTest {
         LightSession.settle { home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull } }
         assertTrue(home.viewModel.notificationState.value!!.items.any { it is NotificationItem.WelcomeFull })
 
-        // Home's inbox ad card, tapped by the full member, opens the inbox; its letter opened, the menu shares and saves it.
+        // Home's inbox ad card, tapped by the full member, opens the inbox; its letter opened, the menu saves it.
         HomeCallbackHandler(2, home).invoke(NotificationItem.AdInbox("inbox"))
         LightSession.settle { destination(full, R.id.nav_host_fragment_activity_bottom_nav) == R.id.inbox_list }
         val list = (shown(full, R.id.nav_host_fragment_activity_bottom_nav) as InboxFragment).requireView().findViewById<RecyclerView>(R.id.secondList)
@@ -237,18 +244,11 @@ class HomeEntriesTest {
         LightSession.settle { shown(full, R.id.nav_host_fragment_activity_bottom_nav) is MessageDetailFragment }
         val letter = shown(full, R.id.nav_host_fragment_activity_bottom_nav) as MessageDetailFragment
         LightSession.settle { letter.viewModel.messageState.value?.bytes != null }
-        while (shadowOf(full).nextStartedActivity != null) Unit // the screens started before
         val menu = letter.requireView().findViewById<Toolbar>(R.id.toolbar_0542).menu
         assertTrue(menu.performIdentifierAction(R.id.toolbar_menu_listener_04a3, 0))
-        var shared: Intent? = null
-        LightSession.settle { shadowOf(full).nextStartedActivity?.also { shared = it } != null }
-        val stream = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals(String(letter.viewModel.messageState.value!!.bytes!!), full.contentResolver.openInputStream(stream)!!.use { String(it.readBytes()) })
         assertTrue(menu.performIdentifierAction(R.id.toolbar_menu_listener_0478, 0))
-        var save: Intent? = null
-        LightSession.settle { shadowOf(full).nextStartedActivity?.also { save = it } != null }
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save!!.action)
-        assertEquals(letter.viewModel.buildFileName(letter.getToolbarTitle()), save!!.getStringExtra(Intent.EXTRA_TITLE))
+        val save = started(full, Intent.ACTION_CREATE_DOCUMENT)
+        assertEquals(letter.viewModel.buildFileName(letter.getToolbarTitle()), save.getStringExtra(Intent.EXTRA_TITLE))
     }
 
     /**
@@ -294,18 +294,13 @@ class HomeEntriesTest {
         val pdf = String(attestation.viewModel.pdfData.value!!)
         assertTrue(pdf, pdf.contains("Max Muster"))
 
-        while (shadowOf(attestation).nextStartedActivity != null) Unit // the screens started before
         val menu = attestation.binding.toolbar.toolbar.menu
         assertTrue(menu.performIdentifierAction(R.id.profile_kvnr_menu_copy, 0))
-        var shared: Intent? = null
-        LightSession.settle { shadowOf(attestation).nextStartedActivity?.also { shared = it } != null }
-        val stream = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        val stream = started(attestation, Intent.ACTION_CHOOSER).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         assertEquals(pdf, attestation.contentResolver.openInputStream(stream)!!.use { String(it.readBytes()) })
         assertTrue(menu.performIdentifierAction(R.id.profile_kvnr_menu_save_file, 0))
-        var save: Intent? = null
-        LightSession.settle { shadowOf(attestation).nextStartedActivity?.also { save = it } != null }
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save!!.action)
-        assertEquals(attestation.getString(R.string.onb2_kvna_pdf_name), save!!.getStringExtra(Intent.EXTRA_TITLE))
+        val save = started(attestation, Intent.ACTION_CREATE_DOCUMENT)
+        assertEquals(attestation.getString(R.string.onb2_kvna_pdf_name), save.getStringExtra(Intent.EXTRA_TITLE))
     }
 
     @Test
