@@ -98,9 +98,9 @@ class EpaFlowViewModel(
         epaStatus: EpaRequestState,
     ) {
         val currentEvent = when {
-            // A pending navigation outranks every KVNR state.
+            // A pending navigation outranks every KVNR state: the ePA's sign-in, whose token goes to the deletion.
             navigationPending -> {
-                EpaEvent.Finish
+                EpaEvent.StartOAuth
             }
             KvnrStatusKt.isKvnrActive(currentKvnrInfo) -> {
                 getNavigationTargetForActiveKvnr(isConsented, epaStatus)

@@ -1,0 +1,152 @@
+package de.ixvorix.kranken.app.epa
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backend.Browser
+import backend.ConnectedNetwork
+import backend.LightSession
+import backend.TestBackend
+import com.hbb20.CountryCodePicker
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.health.ui.HealthFragment
+import de.ixvorix.kranken.app.main.health.ui.HealthViewModel
+import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
+import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
+import de.ixvorix.kranken.app.main.home.settings.AppSetting
+import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
+import de.ixvorix.kranken.app.main.home.settings.epadelete.DeleteEpaFragment
+import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentBottomSheet
+import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
+import de.ixvorix.kranken.core.model.healthservices.HealthService
+import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The ePA flow of a full member against the backend stand-in (signed in light, then full through the profile's
+ * upgrade and the sign-in stand-in, as HomeEntriesTest does), the insurer's side set by TestBackend.insurer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+class EpaFullMemberTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private fun destination(activity: FragmentActivity, host: Int = R.id.navHostFragment): Int? =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).navController.currentDestination?.id
+
+    private fun settleOn(activity: FragmentActivity, id: Int) {
+        LightSession.settle { destination(activity) == id }
+        assertEquals(id, destination(activity))
+    }
+
+    /** Signed in full through the profile's upgrade entry: the main screen that the upgrade opens at its end. */
+    private fun fullMember(): HiltMainActivity {
+        Browser.install()
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.itemCount > 1 }
+        profile.onAction(profile.adapter.currentList.filterIsInstance<ProfileItem.ActionItem>().single { it.type == ActionType.NavigateToUpgrade }.type, null)
+        val upgrade = Robolectric.buildActivity(HiltSyneLixFlowActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        LightSession.settle { destination(upgrade, R.id.nav_host_fragment_container) == R.id.full_upgrade_info }
+        upgrade.findViewById<View>(R.id.button_next).performClick()
+        Browser.signIn(upgrade)
+        var next: android.content.Intent? = null
+        LightSession.settle {
+            generateSequence { shadowOf(upgrade).nextStartedActivity }
+                .firstOrNull { it.component?.className != AuthorizationManagementActivity::class.java.name }?.also { next = it } != null
+        }
+        return Robolectric.buildActivity(HiltMainActivity::class.java, next).setup().get()
+    }
+
+    /** The health tab's ePA card, tapped: the ePA flow that it starts. */
+    private fun openEpa(main: HiltMainActivity): HiltEpaFlowActivity {
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = R.id.healthFragment
+        LightSession.settle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment
+        val health = host.childFragmentManager.primaryNavigationFragment as HealthFragment
+        (health.viewModelDelegate.value as HealthViewModel).onServiceClick(HealthService(HealthServiceType.EPA, null))
+        var intent: android.content.Intent? = null
+        LightSession.settle { shadowOf(main).nextStartedActivity?.also { intent = it } != null }
+        return Robolectric.buildActivity(HiltEpaFlowActivity::class.java, intent).setup().get()
+    }
+
+    /** A member without a KVNR requests one through the flow's form. */
+    private fun requestKvnr(main: HiltMainActivity, place: String = "Berlin", country: String = "DE") {
+        val epa = openEpa(main)
+        settleOn(epa, R.id.kvnrPersonalDataFragment)
+        epa.findViewById<TextView>(R.id.kvnrBirthPlaceEditText).text = place
+        epa.findViewById<CountryCodePicker>(R.id.kvnrBirthCountryPicker).setCountryForNameCode(country)
+        epa.findViewById<CheckBox>(R.id.agreementCheckBox).isChecked = true
+        LightSession.settle()
+        epa.findViewById<View>(R.id.submitButton).performClick()
+        settleOn(epa, R.id.kvnrSuccessFragment)
+    }
+
+    /** A member with an active KVNR applies for the ePA on the flow's info page, which then asks for the consent. */
+    private fun applyForEpa(main: HiltMainActivity): HiltEpaFlowActivity {
+        requestKvnr(main)
+        backend.insurer("kvnr assigned")
+        val epa = openEpa(main)
+        settleOn(epa, R.id.garsaVoFragment)
+        assertEquals(epa.getString(R.string.profile_epa_page_request_title), epa.findViewById<TextView>(R.id.title).text.toString())
+        epa.findViewById<View>(R.id.actionButton).performClick()
+        return epa
+    }
+
+    /** The ePA's sign-in that the flow starts (AppAuth's activity, for its result), the flow staying open for it. */
+    private fun assertEpaSignInStarted(epa: HiltEpaFlowActivity) {
+        var started: android.content.Intent? = null
+        LightSession.settle {
+            // the flows started before (for their results) passed over
+            generateSequence { shadowOf(epa).nextStartedActivityForResult?.intent }
+                .firstOrNull { it.component?.className == AuthorizationManagementActivity::class.java.name }?.also { started = it } != null
+        }
+        assertEquals(AuthorizationManagementActivity::class.java.name, started?.component?.className)
+        assertEquals(false, epa.isFinishing)
+    }
+
+    @Test
+    fun activeKvnrAsksForTheConsentWhichStartsTheEpaSignIn() {
+        val epa = applyForEpa(fullMember())
+        val page = (epa.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        LightSession.settle { page.childFragmentManager.findFragmentByTag("EpaConsentBottomSheet") != null }
+        val sheet = page.childFragmentManager.findFragmentByTag("EpaConsentBottomSheet") as EpaConsentBottomSheet
+        // The consent given, the sheet's screen opens the ePA app through the callback that the page handed it.
+        sheet.onOpenEpaApp()
+        assertEpaSignInStarted(epa)
+    }
+
+    @Test
+    fun profilesEpaDeleteStartsTheEpaSignIn() {
+        val main = fullMember()
+        applyForEpa(main)
+        LightSession.settle()
+        backend.insurer("epa set up")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.currentList.any { (it as? ProfileItem.ActionItem)?.type == ActionType.NavigateTo(AppSetting.DeleteEpa) } }
+        profile.onAction(ActionType.NavigateTo(AppSetting.DeleteEpa), null)
+        val settings = Robolectric.buildActivity(HiltSettingsActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        LightSession.settle()
+        val delete = settings.supportFragmentManager.fragments.filterIsInstance<DeleteEpaFragment>().single()
+        // The delete screen's button, as its content (DeleteEpaContent) hands it on.
+        app.epa.ui.ActionCallback(delete.requireView().findViewById<View>(R.id.composeView), 0, delete).c()
+        val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        // The delete flag: the ePA's sign-in, whose token goes to the provider's delete page.
+        assertEpaSignInStarted(epa)
+    }
+}
