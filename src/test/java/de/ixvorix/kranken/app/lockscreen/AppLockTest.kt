@@ -78,12 +78,11 @@ class AppLockTest {
 
         // On a device onStart and onResume run in one message of the main thread, before the lock timer's restart
         // (written on the application's worker threads) lands; the test holds those threads for that moment.
-        var shown: Intent? = null
         holdingWorkers {
             controller.restart().resume()
-            // held until the screen it starts is there, so the restart's clearing write can't land first
-            settle { shadowOf(main).nextStartedActivity?.also { shown = it } != null }
         }
+        var shown: Intent? = null
+        settle { shadowOf(main).nextStartedActivity?.also { shown = it } != null }
         return shown
     }
 
