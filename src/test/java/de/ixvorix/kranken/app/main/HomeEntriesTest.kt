@@ -237,7 +237,7 @@ class HomeEntriesTest {
 
         // Home's inbox ad card, tapped by the full member, opens the inbox; its letter opened, the menu saves it.
         HomeCallbackHandler(2, home).invoke(NotificationItem.AdInbox("inbox"))
-        LightSession.settle { destination(full, R.id.nav_host_fragment_activity_bottom_nav) == R.id.inbox_list }
+        LightSession.settle { shown(full, R.id.nav_host_fragment_activity_bottom_nav) is InboxFragment }
         val list = (shown(full, R.id.nav_host_fragment_activity_bottom_nav) as InboxFragment).requireView().findViewById<RecyclerView>(R.id.secondList)
         LightSession.settle { list.childCount == 2 }
         list.getChildAt(1).performClick()
