@@ -168,6 +168,8 @@ class PhotoSubmissionFlowTest {
         // A one-page PDF in the app's cache, handed out by its file provider as a document picker hands a content Uri.
         val file = File(app.cacheDir, "invoice.pdf")
         PDDocument().use { it.addPage(PDPage()); it.save(file) }
+        // FileProvider keeps the roots of the first app it served for the whole JVM: this test's app is a new one.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val uri = FileProvider.getUriForFile(app, "de.ixvorix.kranken.app.fileprovider", file)
 
         // As the add-submission screen starts the PDF submission: the import opens the picker.
