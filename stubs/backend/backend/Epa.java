@@ -168,24 +168,29 @@ final class Epa {
 
     /**
      * POST epa/kvnr/person: the birth data that the registry needs besides the member's name and date of
-     * birth; the KVNR is requested and pending from now on.
+     * birth (a new request after a terminated KVNR sends only what the person lacks); the KVNR is
+     * requested and pending from now on.
      */
     private MockResponse requestKvnr(Object request) {
         if (!(request instanceof Map)) {
             return Backend.error(400, "caller_error", "person data missing");
         }
         Map<?, ?> data = (Map<?, ?>) request;
-        if (!(data.get("placeOfBirth") instanceof String) || ((String) data.get("placeOfBirth")).isBlank()
-                || !(data.get("countryOfBirth") instanceof String) || ((String) data.get("countryOfBirth")).isBlank()) {
+        // The app sends only the birth data that the person lacks: what it leaves out stays as held.
+        Object place = data.get("placeOfBirth") != null ? data.get("placeOfBirth") : placeOfBirth;
+        Object country = data.get("countryOfBirth") != null ? data.get("countryOfBirth") : countryOfBirth;
+        if (!(place instanceof String) || ((String) place).isBlank()
+                || !(country instanceof String) || ((String) country).isBlank()) {
             return Backend.error(400, "caller_error", "place and country of birth missing");
         }
         if (!"missing".equals(kvnrStatus) && !"cancelled".equals(kvnrStatus)) {
             return Backend.error(409, "kvnr-requested", "KVNR " + kvnrStatus);
         }
-        birthName = data.get("birthName") instanceof String && !((String) data.get("birthName")).isBlank()
-                ? (String) data.get("birthName") : null;
-        placeOfBirth = (String) data.get("placeOfBirth");
-        countryOfBirth = (String) data.get("countryOfBirth");
+        if (data.get("birthName") instanceof String && !((String) data.get("birthName")).isBlank()) {
+            birthName = (String) data.get("birthName");
+        }
+        placeOfBirth = (String) place;
+        countryOfBirth = (String) country;
         epaWithKvnr = Boolean.TRUE.equals(data.get("epaCreation"));
         kvnrStatus = "pending";
         return new MockResponse();

@@ -149,4 +149,21 @@ class EpaFullMemberTest {
         // The delete flag: the ePA's sign-in, whose token goes to the provider's delete page.
         assertEpaSignInStarted(epa)
     }
+
+    @Test
+    fun terminatedKvnrsNewRequestShowsItsDetailsWhoseBackLeavesTheFlow() {
+        val main = fullMember()
+        requestKvnr(main)
+        backend.insurer("kvnr assigned")
+        backend.insurer("kvnr terminated")
+        // The member requests a new KVNR on the form, which holds the birth data of the first request.
+        requestKvnr(main)
+        val epa = openEpa(main)
+        settleOn(epa, R.id.kvnrDetailFragment)
+        assertEquals(epa.getString(R.string.epa_kvnr_status_terminated), epa.findViewById<TextView>(R.id.kvnrInfoSubheading).text.toString())
+        // The page's back arrow (its action button is hidden for a terminated KVNR) closes the flow, back to the health tab.
+        val toolbar = epa.findViewById<View>(R.id.included).findViewById<android.view.ViewGroup>(R.id.toolbar_0542)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<android.widget.ImageButton>().single().performClick()
+        assertEquals(true, epa.isFinishing)
+    }
 }
