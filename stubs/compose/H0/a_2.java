@@ -1,6 +1,6 @@
 package H0;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): HapticFeedback, the device's vibration; performHapticFeedback (a) plays nothing here. */
 public class a_2 {
     public a_2() {}
     public void a(int p0) {  }

@@ -15,7 +15,7 @@ import theme.NightingaleLocals;
 /**
  * One document entry of the add-submission overview, a scanned eA/eP pair. With selection enabled
  * a checkbox (onSelect) comes before the entry; otherwise the entry sits in a swipe box whose
- * revealed action deletes it (onDelete), and revealing it reports the row (onSwipe).
+ * revealed action (swiped from the end) deletes it (onDelete), and revealing it reports the row (onSwipe).
  */
 public final class SubmissionEntryRow {
     public static final void SubmissionEntryRow(K.b_2 itemScope, SubmissionItem.SubmissionEntry document, boolean isSelected, int startPadding,
@@ -42,8 +42,9 @@ public final class SubmissionEntryRow {
             composerImpl.K(-1102611445);
             Z.q1_2 swipeState = app.compose.CameraInitializer.rememberSliderState(new EntrySwipeCallback(onSwipe), composerImpl, 0);
             app.compose.CameraInitializer.Slider(rowModifier, false, onDelete, null, null, null, null,
-                    true, false, true, null, null, 0.0F, 0.0F, null, 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState, null, null,
-                    new q0.a_2(-1101960377, true, new EntryCardContent(document, startPadding, 0)),
+                    true, false, true, null, null, 0.0F, 0.0F, java.util.Collections.singleton(app.compose.SwipeDirection.EndToStart), 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState,
+                    new q0.a_2(-1811425843, true, new app.submission.ui4.TextButtonLabel(A3.l_2.R(de.ixvorix.kranken.app.R.string.general_delete_long, composerImpl))), null,
+                    new q0.a_2(-1290088222, true, new app.ui.controls.ContentSlotWrapper(new q0.a_2(-1101960377, true, new EntryCardContent(document, startPadding, 0)))),
                     composerImpl, 0, 0, 0, 0x3DFFFF8);
             composerImpl.C();
         }

@@ -1,6 +1,8 @@
 package submission.overview.ui
 
 import de.ixvorix.kranken.core.model.userprofile.Contract
+import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel
+import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel.Companion.hasEntries
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem
 
 suspend fun AddDocumentSubmissionOverviewViewModel.buildInitialState(contract: Contract) {
@@ -12,12 +14,12 @@ suspend fun AddDocumentSubmissionOverviewViewModel.buildInitialState(contract: C
     val completeItemsCount = contract.beneficiary.modifiableComplete
     // Bank data is fetched before the single state write, so the contract never appears without
     // it.
-    val bankAccountUseCaseResult = loadContractBankAccountUseCase(contract.id).data
+    val bankAccountUseCaseResult = loadContractBankAccountUseCase(contract)
     // One copy sets every field at once, so collectors never see a half-built state.
     stateFlow.value = stateFlow.value.copy(
         contract = contract,
         contractBankData = bankAccountUseCaseResult,
         submissionItems = submissionItems,
-        hasSelectedAllEntries = hasEntries(submissionItems, incompleteItemsCount, completeItemsCount)
+        isSubmitButtonEnabled = hasEntries(submissionItems, incompleteItemsCount, completeItemsCount)
     )
 }

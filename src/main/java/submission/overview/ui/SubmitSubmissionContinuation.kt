@@ -12,7 +12,7 @@ suspend fun AddDocumentSubmissionOverviewViewModel.submitSubmission() {
     // The previous error is cleared before the IO call, so it does not show while loading.
     stateFlow.value = stateFlow.value.copy(error = Error.None, isLoading = true)
     val result = withContext(Dispatchers.IO) {
-        SubmitSubmissionExecution(submitSubmissionUseCase, contractNumber, contractId).execute()
+        SubmitSubmissionExecution(analyticsTracker, contractNumber, contractId).execute()
     }
     // Loading ends before the branch, so both outcomes leave isLoading false.
     stateFlow.value = stateFlow.value.copy(isLoading = false)

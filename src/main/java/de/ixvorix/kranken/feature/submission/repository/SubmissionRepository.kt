@@ -208,6 +208,9 @@ class SubmissionRepository(
         return cacheDataSource.value!!
     }
 
+    /** The cached entries as the overview lists them (its buildInitialState). */
+    fun entries(): List<SubmissionItem> = getCachedEntries()
+
     /** The documents (inbox messages) with these ids, from the submission store, all ids in one call. */
     suspend fun getDocumentsById(documentIds: List<String>): List<de.ixvorix.kranken.core.model.inbox.Message> =
         sequenceNumberStore.getDocumentsById(documentIds)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import submission.overview.ui.buildInitialState
 import userprofile.UserProfileRepository
 
 class AddDocumentSubmissionOverviewViewModel(
@@ -25,9 +26,9 @@ class AddDocumentSubmissionOverviewViewModel(
     internal val contractNumber: String?,
     @JvmField val submissionRepository: SubmissionRepository,
     private val getUserProfileUseCase: UserProfileRepository,
-    internal val submitSubmissionUseCase: SubmitSubmissionUseCase,
+    internal val analyticsTracker: SubmitSubmissionUseCase,
     private val resourceProvider: ResourceProvider,
-    private val loadContractBankAccountUseCase: LoadContractBankAccountUseCase,
+    internal val loadContractBankAccountUseCase: LoadContractBankAccountUseCase,
     @JvmField val flashManager: FlashPreferences,
     internal val ratingManager: RatingPromptController,
     private val networkErrorNotifier: ErrorMessageMapper
@@ -64,6 +65,8 @@ class AddDocumentSubmissionOverviewViewModel(
                 val contractBankData = loadContractBankAccountUseCase(contract)
                 stateFlow.update { it.copy(contractBankData = contractBankData) }
             }
+            // The cached entries (the scanned pairs) listed, with the contract's bank data.
+            buildInitialState(contract)
         } else {
             // Only a remote failure carries a network error to map; any other case, including a
             // profile without this contract, shows the generic message.

@@ -25,6 +25,7 @@ import de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountViewM
 import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionViewModel
 import de.ixvorix.kranken.feature.submission.add.barcode.BarcodeSubmitState
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel
+import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
 import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationViewModel
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
@@ -151,16 +152,19 @@ class AddSubmissionFlowTest {
     }
 
     @Test
-    fun aScannedPairIsValidatedAndSubmittedAndOneSentAgainIsADuplicate() {
+    fun aScannedPairIsValidatedListedAndSubmittedAndOneSentAgainIsADuplicate() {
+        backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
         val flow = openBarcode(contract)
         val camera = ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java]
         scan(camera, "eA0123456789", "eP9876543210")
         LightSession.settle { flow.viewModelStore.keys().any { it.contains("AddDocumentSubmissionOverviewViewModel") } }
         val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
-        // The pair validated is the entry that the overview submits.
-        val entries = overview.submissionRepository.getCachedEntries().filterIsInstance<SubmissionItem.SubmissionEntry>()
-        assertEquals(listOf("eA0123456789" to "eP9876543210"), entries.map { it.eaCode to it.epCode })
+        // The pair validated is listed on the overview, whose submit is on.
+        LightSession.settle { overview.uiState.value.isSubmitEnabled }
+        val listed = overview.uiState.value.entries.map { (it as AddSubmissionItem.Entry).submissionDraftEntry as SubmissionItem.SubmissionEntry }
+        assertEquals(listOf("eA0123456789" to "eP9876543210"), listed.map { it.eaCode to it.epCode })
+        assertTrue(overview.uiState.value.isSubmitEnabled)
         StartSubmissionAction(0, overview, AddDocumentSubmissionOverviewViewModel::class.java, "submitSubmission", "submitSubmission()V", 0).c()
         LightSession.settle { overview.uiState.value.showFinishedSubmissionBottomSheet }
         assertTrue(overview.uiState.value.toString(), overview.uiState.value.showFinishedSubmissionBottomSheet)
@@ -178,6 +182,10 @@ class AddSubmissionFlowTest {
         val flow = openBarcode(contract)
         scan(ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java], "eA1111111111", "eP2222222222")
         LightSession.settle { showing("documentOverview") != null }
+        val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
+        LightSession.settle { overview.uiState.value.entries.isNotEmpty() }
+        // Without a payout account on file the pair is listed but not to be submitted.
+        assertFalse(overview.uiState.value.isSubmitEnabled)
         // The overview's add-account row, for the flow's contract.
         ScreenCallback(1, flow).invoke(contract.id)
         val bank = Robolectric.buildActivity(HiltBankAccountActivity::class.java, shadowOf(flow).nextStartedActivity).setup().get()
