@@ -21,7 +21,9 @@ public class d_2 {
     public static java.lang.Object top = null;
     public static layout.Arrangement.VerticalArrangement vertical = new layout.Arrangement.VerticalArrangement();
     public d_2() {}
-    public static <T> T g(float p0) { return null; }
+    /** Arrangement.spacedBy(space): an arrangement that keeps its spacing (d), as the flow rows read it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(float p0) { J.d_2.h_2 arrangement = new J.d_2.h_2(); arrangement.d = p0; return (T) arrangement; }
     public static layout.Arrangement.HorizontalOrVertical spacedBy(float p0) { return new layout.Arrangement.HorizontalOrVertical(); }
     public static class d_3 {
         public d_3() {}

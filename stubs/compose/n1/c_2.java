@@ -4,5 +4,10 @@ package n1;
 public class c_2 {
     public c_2() {}
     public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, i0.j_2 p5, int p6) { composestandin.Rt.content(p5, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, i0.j_2 p3, int p4, int p5) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4, p5}); }
+    /** AndroidView(factory, modifier, update): the view that factory makes on the host's context (kept across a NavHost's passes), handed to update. */
+    @SuppressWarnings("unchecked")
+    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, i0.j_2 p3, int p4, int p5) {
+        Object view = composestandin.Rt.remember(new Object[] {"AndroidView", p0.getClass()}, () -> ((kotlin.jvm.functions.Function1<Object, Object>) p0).invoke(composestandin.Rt.context()));
+        if (p2 != null) ((kotlin.jvm.functions.Function1<Object, Object>) p2).invoke(view);
+    }
 }

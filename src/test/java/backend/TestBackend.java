@@ -41,6 +41,11 @@ public final class TestBackend extends ExternalResource {
         member.deviceTokenMatches = deviceTokenMatches;
     }
 
+    /** The member's payout account, as the insurer holds it. */
+    public void bankAccount(String iban) {
+        ((Backend) server.getDispatcher()).member.bankAccount = Json.obj("iban", iban, "premiumAccount", false);
+    }
+
     @Override
     protected void before() throws IOException {
         server = start();

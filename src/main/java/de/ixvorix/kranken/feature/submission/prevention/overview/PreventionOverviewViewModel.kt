@@ -29,7 +29,7 @@ import userprofile.UserProfileRepository
 
 internal class PreventionOverviewViewModel(
     val draftId: Long,
-    val submissionId: String,
+    val submissionId: String?,
     internal val submitPreventionSubmissionUseCase: SubmitPreventionSubmissionUseCase,
     val draftSubmissionRepository: DraftSubmissionRepository,
     val contractRepository: UserProfileRepository,

@@ -49,7 +49,7 @@ import submission.overview.ui.StartSubmissionAction
 import vaccination.ScreenActionHandler
 import vaccination.VaccinationActions
 import submission.SubmissionItem
-import app.submission.prevention.OverviewAction
+import de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -85,7 +85,7 @@ import app.callbacks.ViewEventHandler
  * nothing here, so a tap is the handler that the screen binds to it, called as the screen calls it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
 class AddSubmissionFlowTest {
     @get:Rule
     val backend = TestBackend()
@@ -252,7 +252,9 @@ class AddSubmissionFlowTest {
     }
 
     @Test
-    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceipt() {
+    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceiptAndIsSubmitted() {
+        // A member with a payout account, whom the invoices' overview lets submit.
+        backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
         tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.PREVENTION, null)
         val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
@@ -265,7 +267,16 @@ class AddSubmissionFlowTest {
         val invoice = fillInvoice(flow)
         assertEquals(InvoiceScreenState.Prevention, invoice.state.value.title)
 
-        // A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice.
+        receiptAndSubmit(flow, invoice)
+    }
+
+    /**
+     * A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice
+     * with the page; the invoice's save opens the draft's overview, its submit on.
+     */
+    private fun receiptAndSubmit(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel) {
+        // The page's preview uses OpenCV, which only the camera loads (DocumentCameraFragment.initCamera).
+        org.opencv.android.OpenCVLoader.initLocal()
         OnAddReceiptClickedAction(0, invoice, InvoiceViewModel::class.java, "onAddReceiptClicked", "onAddReceiptClicked()V", 0).c()
         LightSession.settle { invoice.state.value.isShowAddDocuments }
         ViewModelRetryActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPdfClicked", "onDocumentSelectionPdfClicked()V", 0, 2).invoke()
@@ -278,17 +289,27 @@ class AddSubmissionFlowTest {
         val pdf = ViewModelProvider(flow)[PdfVerificationViewModel::class.java]
         LightSession.settle { pdf.state.value.pdfData != null }
         assertEquals("receipt", pdf.state.value.name)
-        // The viewer reports its page drawn (the stand-in's AndroidView makes no PDF view that would).
-        OverviewAction(2, pdf, PdfVerificationViewModel::class.java, "onPdfRendered", "onPdfRendered()V", 0, 2).c()
+        // The viewer reports its page drawn, which enables the save.
         LightSession.settle { pdf.state.value.saveEnabled }
         assertTrue(pdf.state.value.showSave && pdf.state.value.saveEnabled)
         OverviewRefreshAction(0, pdf, PdfVerificationViewModel::class.java, "onSave", "onSave()V", 0, 0).c()
         LightSession.settle { showing("pdfVerification") == null }
         assertNotNull(showing("invoice/"))
+        // The invoice holds the page, so its save shows; the saved invoice is listed on the overview, which can submit it.
+        LightSession.settle { invoice.state.value.documents.isNotEmpty() }
+        assertEquals(AddMoreAction.SaveAndAddMore.INSTANCE, invoice.state.value.ctaButtonType)
+        photo.take.SubmissionViewModelCallback(0, invoice, InvoiceViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 4).invoke()
+        LightSession.settle { showing("preventionOverview") != null }
+        val overview = ViewModelProvider(flow)[de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel::class.java]
+        LightSession.settle { overview.state.value.isSubmitButtonEnabled }
+        assertEquals(1, overview.state.value.entries.size)
+        assertTrue(overview.state.value.isSubmitButtonEnabled)
     }
 
     @Test
-    fun aVaccinationInvoiceTakesItsFields() {
+    fun aVaccinationInvoiceTakesItsFieldsAndIsSubmitted() {
+        // A member with a payout account, whom the invoices' overview lets submit.
+        backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
         tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.VACCINATION, null)
         val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
@@ -301,6 +322,8 @@ class AddSubmissionFlowTest {
         VaccinationActions(0, screen).c()
         LightSession.settle { showing("invoice/") != null }
         assertNotNull(showing("invoice/"))
-        assertEquals(InvoiceScreenState.Vaccination, fillInvoice(flow).state.value.title)
+        val invoice = fillInvoice(flow)
+        assertEquals(InvoiceScreenState.Vaccination, invoice.state.value.title)
+        receiptAndSubmit(flow, invoice)
     }
 }
