@@ -137,10 +137,22 @@ class AddSubmissionFlowTest {
         BarcodeCropRectSetter(1, screen, AddBarcodeSubmissionViewModel::class.java, "onViewFinderRectChanged", "onViewFinderRectChanged(Landroid/graphics/Rect;)V", 0)
             .invoke(Rect(0, 0, 640, 480))
         val frames = BarcodePreviewBoundsHandler(1, screen, AddBarcodeSubmissionViewModel::class.java, "onCameraFrame", "onCameraFrame(Lio/fotoapparat/preview/Frame;)V", 0)
-        frames.invoke(frame(ea))
-        LightSession.settle { !screen.codeState.value.ea.isNullOrBlank() }
-        Thread.sleep(150)
-        frames.invoke(frame(ep))
+        show(frames, ea) { !screen.codeState.value.ea.isNullOrBlank() }
+        // Read when the eP is set, or when the pair was taken and the codes cleared.
+        show(frames, ep) { !screen.codeState.value.ep.isNullOrBlank() || screen.codeState.value.ea.isNullOrBlank() }
+    }
+
+    /**
+     * The code in front of the camera, which hands on frames until it is [read]: a frame within 100 ms of
+     * the one before (such as the camera's own first frame) is dropped, as the screen drops it.
+     */
+    private fun show(frames: BarcodePreviewBoundsHandler, code: String, read: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!read() && System.currentTimeMillis() < deadline) {
+            frames.invoke(frame(code))
+            val next = System.currentTimeMillis() + 150
+            LightSession.settle { read() || System.currentTimeMillis() > next }
+        }
     }
 
     private fun openBarcode(contract: Contract): HiltAddSubmissionActivity {
