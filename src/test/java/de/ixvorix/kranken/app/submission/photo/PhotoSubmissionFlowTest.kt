@@ -163,8 +163,6 @@ class PhotoSubmissionFlowTest {
     @Test
     fun aPickedPdfIsImportedToTheOverview() {
         signedInProfile()
-        // The page's conversion uses OpenCV, which only the camera loads (DocumentCameraFragment.initCamera).
-        org.opencv.android.OpenCVLoader.initLocal()
         // A one-page PDF in the app's cache, handed out by its file provider as a document picker hands a content Uri.
         val file = File(app.cacheDir, "invoice.pdf")
         PDDocument().use { it.addPage(PDPage()); it.save(file) }

@@ -284,11 +284,10 @@ class AddSubmissionFlowTest {
 
     /**
      * A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice
-     * with the page; the invoice's save opens the draft's overview, its submit on.
+     * with the page (its preview drawn with the OpenCV that the application loads); the invoice's save opens
+     * the draft's overview, whose submit sends it and shows the success sheet.
      */
     private fun receiptAndSubmit(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel) {
-        // The page's preview uses OpenCV, which only the camera loads (DocumentCameraFragment.initCamera).
-        org.opencv.android.OpenCVLoader.initLocal()
         OnAddReceiptClickedAction(0, invoice, InvoiceViewModel::class.java, "onAddReceiptClicked", "onAddReceiptClicked()V", 0).c()
         LightSession.settle { invoice.state.value.isShowAddDocuments }
         ViewModelRetryActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPdfClicked", "onDocumentSelectionPdfClicked()V", 0, 2).invoke()
