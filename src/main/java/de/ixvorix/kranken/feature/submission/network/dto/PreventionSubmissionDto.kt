@@ -1,7 +1,9 @@
 package de.ixvorix.kranken.feature.submission.network.dto
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class PreventionSubmissionDto(
     @Json(name = "checkUpId") val checkUpId: String?,
     @Json(name = "invoiceDate") val invoiceDate: String,

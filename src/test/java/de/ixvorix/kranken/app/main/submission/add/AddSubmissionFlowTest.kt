@@ -62,6 +62,8 @@ import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewMod
 import de.ixvorix.kranken.feature.submission.prevention.invoice.AddMoreAction
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenState
 import de.ixvorix.kranken.feature.submission.prevention.invoice.OnAddReceiptClickedAction
+import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewEffect
+import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel
 import money.Amount
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowActivity
@@ -81,7 +83,7 @@ import app.callbacks.ViewEventHandler
 /**
  * The add-submission screens from the submissions tab of a member signed in light, against the
  * backend stand-in: the barcode camera's codes, the payout account added from the barcode overview,
- * the prevention and vaccination invoices with their fields and a PDF receipt. The screens draw
+ * the prevention and vaccination invoices with their fields and a PDF receipt, submitted. The screens draw
  * nothing here, so a tap is the handler that the screen binds to it, called as the screen calls it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -311,10 +313,13 @@ class AddSubmissionFlowTest {
         assertEquals(AddMoreAction.SaveAndAddMore.INSTANCE, invoice.state.value.ctaButtonType)
         photo.take.SubmissionViewModelCallback(0, invoice, InvoiceViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 4).invoke()
         LightSession.settle { showing("preventionOverview") != null }
-        val overview = ViewModelProvider(flow)[de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel::class.java]
+        val overview = ViewModelProvider(flow)[PreventionOverviewViewModel::class.java]
         LightSession.settle { overview.state.value.isSubmitButtonEnabled }
         assertEquals(1, overview.state.value.entries.size)
         assertTrue(overview.state.value.isSubmitButtonEnabled)
+        app.submission.prevention.PreventionStateDispatchLambda(0, overview, PreventionOverviewViewModel::class.java, "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0).c()
+        LightSession.settle { overview.state.value.visibleBottomSheet == PreventionOverviewEffect.SubmitSuccess }
+        assertEquals(overview.state.value.error.toString(), PreventionOverviewEffect.SubmitSuccess, overview.state.value.visibleBottomSheet)
     }
 
     @Test
