@@ -50,7 +50,7 @@ import submission.overview.ui.StartSubmissionAction
 import vaccination.ScreenActionHandler
 import vaccination.VaccinationActions
 import submission.SubmissionItem
-import app.submission.prevention.OverviewAction
+import de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -63,6 +63,8 @@ import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewMod
 import de.ixvorix.kranken.feature.submission.prevention.invoice.AddMoreAction
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenState
 import de.ixvorix.kranken.feature.submission.prevention.invoice.OnAddReceiptClickedAction
+import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewEffect
+import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel
 import money.Amount
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowActivity
@@ -82,11 +84,11 @@ import app.callbacks.ViewEventHandler
 /**
  * The add-submission screens from the submissions tab of a member signed in light, against the
  * backend stand-in: the barcode camera's codes, the payout account added from the barcode overview,
- * the prevention and vaccination invoices with their fields and a PDF receipt. The screens draw
+ * the prevention and vaccination invoices with their fields and a PDF receipt, submitted. The screens draw
  * nothing here, so a tap is the handler that the screen binds to it, called as the screen calls it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
 class AddSubmissionFlowTest {
     @get:Rule
     val backend = TestBackend()
@@ -138,10 +140,22 @@ class AddSubmissionFlowTest {
         BarcodeCropRectSetter(1, screen, AddBarcodeSubmissionViewModel::class.java, "onViewFinderRectChanged", "onViewFinderRectChanged(Landroid/graphics/Rect;)V", 0)
             .invoke(Rect(0, 0, 640, 480))
         val frames = BarcodePreviewBoundsHandler(1, screen, AddBarcodeSubmissionViewModel::class.java, "onCameraFrame", "onCameraFrame(Lio/fotoapparat/preview/Frame;)V", 0)
-        frames.invoke(frame(ea))
-        LightSession.settle { !screen.codeState.value.ea.isNullOrBlank() }
-        Thread.sleep(150)
-        frames.invoke(frame(ep))
+        show(frames, ea) { !screen.codeState.value.ea.isNullOrBlank() }
+        // Read when the eP is set, or when the pair was taken and the codes cleared.
+        show(frames, ep) { !screen.codeState.value.ep.isNullOrBlank() || screen.codeState.value.ea.isNullOrBlank() }
+    }
+
+    /**
+     * The code in front of the camera, which hands on frames until it is [read]: a frame within 100 ms of
+     * the one before (such as the camera's own first frame) is dropped, as the screen drops it.
+     */
+    private fun show(frames: BarcodePreviewBoundsHandler, code: String, read: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!read() && System.currentTimeMillis() < deadline) {
+            frames.invoke(frame(code))
+            val next = System.currentTimeMillis() + 150
+            LightSession.settle { read() || System.currentTimeMillis() > next }
+        }
     }
 
     private fun openBarcode(contract: Contract): HiltAddSubmissionActivity {
@@ -260,7 +274,9 @@ class AddSubmissionFlowTest {
     }
 
     @Test
-    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceipt() {
+    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceiptAndIsSubmitted() {
+        // A member with a payout account, whom the invoices' overview lets submit.
+        backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
         tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.PREVENTION, null)
         val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
@@ -273,7 +289,15 @@ class AddSubmissionFlowTest {
         val invoice = fillInvoice(flow)
         assertEquals(InvoiceScreenState.Prevention, invoice.state.value.title)
 
-        // A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice.
+        receiptAndSubmit(flow, invoice)
+    }
+
+    /**
+     * A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice
+     * with the page (its preview drawn with the OpenCV that the application loads); the invoice's save opens
+     * the draft's overview, whose submit sends it and shows the success sheet.
+     */
+    private fun receiptAndSubmit(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel) {
         OnAddReceiptClickedAction(0, invoice, InvoiceViewModel::class.java, "onAddReceiptClicked", "onAddReceiptClicked()V", 0).c()
         LightSession.settle { invoice.state.value.isShowAddDocuments }
         ViewModelRetryActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPdfClicked", "onDocumentSelectionPdfClicked()V", 0, 2).invoke()
@@ -286,17 +310,30 @@ class AddSubmissionFlowTest {
         val pdf = ViewModelProvider(flow)[PdfVerificationViewModel::class.java]
         LightSession.settle { pdf.state.value.pdfData != null }
         assertEquals("receipt", pdf.state.value.name)
-        // The viewer reports its page drawn (the stand-in's AndroidView makes no PDF view that would).
-        OverviewAction(2, pdf, PdfVerificationViewModel::class.java, "onPdfRendered", "onPdfRendered()V", 0, 2).c()
+        // The viewer reports its page drawn, which enables the save.
         LightSession.settle { pdf.state.value.saveEnabled }
         assertTrue(pdf.state.value.showSave && pdf.state.value.saveEnabled)
         OverviewRefreshAction(0, pdf, PdfVerificationViewModel::class.java, "onSave", "onSave()V", 0, 0).c()
         LightSession.settle { showing("pdfVerification") == null }
         assertNotNull(showing("invoice/"))
+        // The invoice holds the page, so its save shows; the saved invoice is listed on the overview, which can submit it.
+        LightSession.settle { invoice.state.value.documents.isNotEmpty() }
+        assertEquals(AddMoreAction.SaveAndAddMore.INSTANCE, invoice.state.value.ctaButtonType)
+        photo.take.SubmissionViewModelCallback(0, invoice, InvoiceViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 4).invoke()
+        LightSession.settle { showing("preventionOverview") != null }
+        val overview = ViewModelProvider(flow)[PreventionOverviewViewModel::class.java]
+        LightSession.settle { overview.state.value.isSubmitButtonEnabled }
+        assertEquals(1, overview.state.value.entries.size)
+        assertTrue(overview.state.value.isSubmitButtonEnabled)
+        app.submission.prevention.PreventionStateDispatchLambda(0, overview, PreventionOverviewViewModel::class.java, "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0).c()
+        LightSession.settle { overview.state.value.visibleBottomSheet == PreventionOverviewEffect.SubmitSuccess }
+        assertEquals(overview.state.value.error.toString(), PreventionOverviewEffect.SubmitSuccess, overview.state.value.visibleBottomSheet)
     }
 
     @Test
-    fun aVaccinationInvoiceTakesItsFields() {
+    fun aVaccinationInvoiceTakesItsFieldsAndIsSubmitted() {
+        // A member with a payout account, whom the invoices' overview lets submit.
+        backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
         tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.VACCINATION, null)
         val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
@@ -309,6 +346,8 @@ class AddSubmissionFlowTest {
         VaccinationActions(0, screen).c()
         LightSession.settle { showing("invoice/") != null }
         assertNotNull(showing("invoice/"))
-        assertEquals(InvoiceScreenState.Vaccination, fillInvoice(flow).state.value.title)
+        val invoice = fillInvoice(flow)
+        assertEquals(InvoiceScreenState.Vaccination, invoice.state.value.title)
+        receiptAndSubmit(flow, invoice)
     }
 }
