@@ -61,6 +61,10 @@ final class Ciam {
                     if (key == null || !(fields.get("signature") instanceof String)) {
                         return Backend.error(400, "caller_error", "unknown challenge");
                     }
+                    if (step.equals("registration") && deviceKeys.contains(key)) {
+                        // A key registered before is refused at the registration's completion.
+                        return Backend.error(400, "validation_error", "device public key is already registered for a user");
+                    }
                     if (step.equals("registration")) {
                         deviceKeys.add(key);
                     } else if (step.equals("deregistration")) {
@@ -71,9 +75,6 @@ final class Ciam {
                 Object key = fields.get("publicKey");
                 if (!(key instanceof String)) {
                     return Backend.error(400, "caller_error", "public key missing");
-                }
-                if (step.equals("registration") && deviceKeys.contains(key)) {
-                    return Backend.error(400, "validation_error", "device public key is already registered for a user");
                 }
                 if (!step.equals("registration") && !deviceKeys.contains(key)) {
                     return Backend.error(401, "device-key-unknown", null);

@@ -52,14 +52,16 @@ object Browser {
         }
         val request = checkNotNull(started) { "no sign-in started" }
         val appAuth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request.intent).setup()
-        val page = checkNotNull(shadowOf(appAuth.get()).nextStartedActivity) { "no page opened" }
-        check(page.`package` == PACKAGE) { "the page went to ${page.`package`}" }
+        // the page: the browser's start (a flow that started a second sign-in meanwhile passed over)
+        val page = checkNotNull(generateSequence { shadowOf(appAuth.get()).nextStartedActivity }
+            .firstOrNull { it.`package` == PACKAGE }) { "no page opened in the browser" }
         val answer = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(page.data.toString()).build()).execute()
         val redirect = checkNotNull(answer.header("Location")) { "the page answered ${answer.code}" }
         val receiver = Robolectric.buildActivity(RedirectUriReceiverActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).create().get()
-        appAuth.pause().newIntent(shadowOf(receiver).nextStartedActivity).resume()
+        // taken from the started-for-result list, which a later sign-in searches
+        appAuth.pause().newIntent(shadowOf(receiver).nextStartedActivityForResult.intent).resume()
         val result = shadowOf(appAuth.get())
         shadowOf(app).receiveResult(request.intent, result.resultCode, result.resultIntent)
     }

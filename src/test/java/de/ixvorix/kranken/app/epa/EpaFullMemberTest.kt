@@ -108,31 +108,36 @@ class EpaFullMemberTest {
         return epa
     }
 
-    /** The ePA's sign-in that the flow starts (AppAuth's activity, for its result), the flow staying open for it. */
-    private fun assertEpaSignInStarted(epa: HiltEpaFlowActivity) {
-        var started: android.content.Intent? = null
-        LightSession.settle {
-            // the flows started before (for their results) passed over
-            generateSequence { shadowOf(epa).nextStartedActivityForResult?.intent }
-                .firstOrNull { it.component?.className == AuthorizationManagementActivity::class.java.name }?.also { started = it } != null
-        }
-        assertEquals(AuthorizationManagementActivity::class.java.name, started?.component?.className)
+    /** The ePA's sign-in that the flow starts (AppAuth's activity, for its result), through the sign-in stand-in's page. */
+    private fun signInToEpa(epa: HiltEpaFlowActivity) {
+        Browser.signIn(epa)
         assertEquals(false, epa.isFinishing)
     }
 
+    /** The next activity that the flow starts for its result and that [filter] accepts (the ones before passed over). */
+    private fun startedBy(epa: HiltEpaFlowActivity, filter: (android.content.Intent) -> Boolean): android.content.Intent {
+        var started: android.content.Intent? = null
+        LightSession.settle { shadowOf(epa).nextStartedActivityForResult?.intent?.takeIf(filter)?.also { started = it } != null }
+        return checkNotNull(started) { "nothing started" }
+    }
+
     @Test
-    fun activeKvnrAsksForTheConsentWhichStartsTheEpaSignIn() {
+    fun activeKvnrAsksForTheConsentWhichStartsTheEpaApp() {
         val epa = applyForEpa(fullMember())
         val page = (epa.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         LightSession.settle { page.childFragmentManager.findFragmentByTag("EpaConsentBottomSheet") != null }
         val sheet = page.childFragmentManager.findFragmentByTag("EpaConsentBottomSheet") as EpaConsentBottomSheet
         // The consent given, the sheet's screen opens the ePA app through the callback that the page handed it.
         sheet.onOpenEpaApp()
-        assertEpaSignInStarted(epa)
+        signInToEpa(epa)
+        // The ePA's access token, made a transfer token by the backend, opens the ePA app's token page.
+        val app = startedBy(epa) { it.data?.path?.startsWith("/tokenauth/fdv-") == true }
+        assertEquals(android.content.Intent.ACTION_VIEW, app.action)
+        assertEquals(false, app.data!!.getQueryParameter("token").isNullOrBlank())
     }
 
     @Test
-    fun profilesEpaDeleteStartsTheEpaSignIn() {
+    fun profilesEpaDeleteOpensTheProvidersDeletePage() {
         val main = fullMember()
         applyForEpa(main)
         LightSession.settle()
@@ -146,7 +151,11 @@ class EpaFullMemberTest {
         // The delete screen's button, as its content (DeleteEpaContent) hands it on.
         app.epa.ui.ActionCallback(delete.requireView().findViewById<View>(R.id.composeView), 0, delete).c()
         val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
-        // The delete flag: the ePA's sign-in, whose token goes to the provider's delete page.
-        assertEpaSignInStarted(epa)
+        // The delete flag: the ePA's sign-in, whose token goes to the provider's delete page in the in-app browser.
+        signInToEpa(epa)
+        val page = startedBy(epa) { it.data?.fragment == "/delete-account" }.data!!
+        assertEquals("de.ixvorix.kranken.app://ti-useraccount", page.getQueryParameter("exitUrl"))
+        assertEquals(false, page.getQueryParameter("allianzToken").isNullOrBlank())
+        assertEquals(true, epa.isFinishing)
     }
 }
