@@ -143,8 +143,9 @@ final class Epa {
                 if (!(accessToken instanceof String) || ((String) accessToken).isBlank()) {
                     return Backend.error(400, "caller_error", "accessToken missing");
                 }
-                if (!"active".equals(epa.epaStatus) && !"requested".equals(epa.epaStatus)) {
-                    return Backend.error(409, "epa-not-active", epa.epaStatus);
+                if (!"active".equals(epa.kvnrStatus)) {
+                    // The token is bound to the KVNR; the ePA app itself handles an ePA not (yet) set up, declined or objected.
+                    return Backend.error(409, "kvnr-missing", "KVNR " + epa.kvnrStatus);
                 }
                 return Backend.json(Json.obj("transferToken", transferToken(epa.kvnr, (String) accessToken)));
             }

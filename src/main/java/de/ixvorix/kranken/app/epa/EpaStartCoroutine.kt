@@ -15,10 +15,10 @@ class EpaStartCoroutine(
 ) {
    suspend operator fun invoke() {
       val contextToUse = viewModel
-      // Skipping the install check emits only an empty event; authentication and KVNR loading are
-      // not run.
+      // Skipping the install check (the profile's open-ePA-app) goes straight to the ePA's sign-in,
+      // whose token starts the ePA app; the KVNR is not loaded.
       if (skipInstallCheck) {
-         contextToUse.eventLiveData.value = Event(EpaEvent.EmptyEvent)
+         contextToUse.eventLiveData.value = Event(EpaEvent.StartOAuth)
       } else {
          if (contextToUse.networkHandler.isFullAuthentication()) {
             // Set before loading so AuthenticationResultHandler later sends DeleteEpa instead of

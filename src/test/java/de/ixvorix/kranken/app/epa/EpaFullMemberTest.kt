@@ -158,4 +158,21 @@ class EpaFullMemberTest {
         assertEquals(false, page.getQueryParameter("allianzToken").isNullOrBlank())
         assertEquals(true, epa.isFinishing)
     }
+
+    @Test
+    fun profilesOpenEpaAppSignsInAndStartsTheEpaApp() {
+        val main = fullMember()
+        requestKvnr(main)
+        backend.insurer("kvnr assigned")
+        // The ePA app installed (the default ePA stage's application id): the profile offers to open it.
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "de.ixvorix.allianzpbxj" })
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.currentList.any { (it as? ProfileItem.AppItem)?.action == ActionType.OpenEpaApp } }
+        profile.onAction(ActionType.OpenEpaApp, null)
+        val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        // The open-ePA-app flag: the ePA's sign-in at once, whose token opens the ePA app's token page.
+        signInToEpa(epa)
+        val app = startedBy(epa) { it.data?.path?.startsWith("/tokenauth/fdv-") == true }
+        assertEquals(false, app.data!!.getQueryParameter("token").isNullOrBlank())
+    }
 }
