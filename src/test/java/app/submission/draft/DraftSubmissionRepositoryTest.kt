@@ -2,19 +2,19 @@ package app.submission.draft
 
 import android.app.Application
 import androidx.room.Room
-import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
 import app.files.FileStorage
 import app.submission.dao.findById
 import app.submission.dao.getIdsByDraftId
 import app.submission.database.SubmissionDraftLocalDataSource
 import arrow.core.Either
+import backend.NoMappings
+import backend.PlainFiles
 import de.ixvorix.kranken.app.database.NightingaleDatabase
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -114,16 +114,4 @@ class DraftSubmissionRepositoryTest {
     assertEquals(2L, repository.loadMergedDrafts("contract", "sub-9")?.submissionId)
     assertEquals(null, repository.loadMergedDrafts("contract", "sub-8"))
   }
-}
-
-private object PlainFiles : FileEncryption {
-  override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-  override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}
-
-private object NoMappings : ReceiptFileMappingDao {
-  override fun insertReceiptFileMapping(entity: de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-  override fun deleteReceiptFileMapping(id: String, sequenceNumber: Long, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-  override fun deleteReceiptFileMappingByRemoteId(id: String, remoteId: java.util.UUID, c: Hi.d_2<in Long>): Any? = TODO()
-  override fun deleteReceiptFileMappingFromFlow(id: String, sequenceNumber: Long, c: Hi.d_2<in java.util.UUID>): Any? = TODO()
 }

@@ -5,7 +5,6 @@ import android.app.Application
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.core.context.ContextHolder
 import app.database.dao.ReceiptDao
-import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
@@ -20,6 +19,8 @@ import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import arrow.core.Either
+import backend.NoMappings
+import backend.PlainFiles
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
@@ -28,7 +29,6 @@ import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import de.ixvorix.kranken.feature.submission.repository.SubmitPreventionSubmissionError
 import datasource.MinoTroDataSource
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -139,16 +139,4 @@ private object NoReceiptRows : ReceiptDao {
 
 private object NoCoPayments : MinoTroDataSource {
     override suspend fun deleteCoPayments(guidList: List<String>): Result<Throwable, Unit> = TODO()
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}
-
-private object NoMappings : ReceiptFileMappingDao {
-    override fun insertReceiptFileMapping(entity: de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-    override fun deleteReceiptFileMapping(id: String, sequenceNumber: Long, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-    override fun deleteReceiptFileMappingByRemoteId(id: String, remoteId: java.util.UUID, c: Hi.d_2<in Long>): Any? = TODO()
-    override fun deleteReceiptFileMappingFromFlow(id: String, sequenceNumber: Long, c: Hi.d_2<in java.util.UUID>): Any? = TODO()
 }

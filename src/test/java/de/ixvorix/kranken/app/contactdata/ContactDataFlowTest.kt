@@ -1,12 +1,12 @@
 package de.ixvorix.kranken.app.contactdata
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
@@ -31,14 +31,6 @@ import org.robolectric.annotation.Config
 class ContactDataFlowTest {
     @get:Rule
     val backend = TestBackend()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun homeAsksForContactDataAndSavesThem() {

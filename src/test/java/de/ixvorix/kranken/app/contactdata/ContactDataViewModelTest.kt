@@ -8,6 +8,7 @@ import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.preferences.SharedPreferenceStore
+import backend.idleUntil
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.contactdata.network.ContactDataRequest
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -27,17 +27,6 @@ import result.Result
 @Config(application = NightingaleApplication::class)
 class ContactDataViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     @Test
     fun sendsTheFilledFieldsAndMarksTheFieldsTheBackendRejects() {
@@ -58,14 +47,14 @@ class ContactDataViewModelTest {
 
         viewModel.email.value = "erika@example.com"
         viewModel.phoneNumber.value = "   "
-        settle { true }
+        idleUntil { true }
         assertEquals(ContactDataState(false, false, false, false), viewModel.state.value)
         viewModel.phoneNumber.value = "0171 2345678"
-        settle { true }
+        idleUntil { true }
         assertEquals(ContactDataState(true, false, false, false), viewModel.state.value)
 
         viewModel.onContinueButtonClicked(viewModel.email.value, viewModel.phoneNumber.value)
-        settle { viewModel.state.value.hasEmailValidationError }
+        idleUntil { viewModel.state.value.hasEmailValidationError }
         assertEquals(ContactDataState(true, false, true, false), viewModel.state.value)
         assertEquals("erika@example.com", requests.single().email)
         assertEquals("0171 2345678", requests.single().phone)

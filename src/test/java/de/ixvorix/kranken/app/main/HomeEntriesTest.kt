@@ -78,16 +78,9 @@ class HomeEntriesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Signs in light, as SplashScreenOnlineTest does, and opens the main screen. */
+    /** Signs in light and opens the main screen. */
     private fun main(): HiltMainActivity {
-        @Suppress("UNCHECKED_CAST")
-        val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
-        val login = Robolectric.buildActivity(loginClass).setup().get()
-        login.findViewById<TextView>(R.id.passwordInput).text = "Max"
-        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
-        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
-        login.findViewById<View>(R.id.submitButton).performClick()
-        settle { login.isFinishing }
+        LightSession.signIn("Max", "Muster", "A123456789")
         val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
         settle()
         while (shadowOf(main).nextStartedActivity != null) {

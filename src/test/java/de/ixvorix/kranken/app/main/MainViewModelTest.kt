@@ -11,6 +11,7 @@ import app.push2.PushServiceDependencies
 import app.settings.PushNotificationManager
 import app.settings.TermsOfUseManager
 import app.state.AppStateHolder
+import backend.settle
 import de.ixvorix.kranken.app.data.state.StateRequest
 import de.ixvorix.kranken.app.data.state.StateService
 import de.ixvorix.kranken.feature.appconfig.AppConfig
@@ -24,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -33,7 +33,6 @@ import result.Result
 @Config(application = android.app.Application::class)
 class MainViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
 
     /** Runs the check with the given state reply, config reply and stored terms version; returns the dialog asked for and whether the terms were marked accepted. */
     private fun check(state: Y2.a_2<ApiError, Unit>, config: Result<ApiError, AppConfig>, storedVersion: Int): Pair<MainDialogRequest?, String?> {
@@ -55,11 +54,7 @@ class MainViewModelTest {
             pushManager,
         )
         val job = viewModel.viewModelScope.launch { viewModel.checkTermsOfUse() }
-        while (!job.isCompleted) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle { job.isCompleted }
         return viewModel.events.value?.content to prefs.getString("termsOfUseVersionAccepted", null)
     }
 

@@ -10,6 +10,7 @@ import app.statistics.StatisticsHolder
 import app.statistics.StatisticsRepository
 import app.talvifen.repository.CydaLorRepository
 import app.talvifen.vaccination.CertificateDetailLoader
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.database.NightingaleDatabase
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
@@ -27,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import java.util.Date
@@ -40,7 +40,6 @@ import java.util.Date
 @Config(application = NightingaleApplication::class)
 class TalviFenCertificateTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val db = Room.inMemoryDatabaseBuilder(app, NightingaleDatabase::class.java).build()
     private val repository = CydaLorRepository(CydaLorDatabaseDataSource(db.getCydaLorDao()), Dispatchers.IO)
     private val saveViewModel = TalviFenSaveViewModel(
@@ -50,16 +49,6 @@ class TalviFenCertificateTest {
 
     @After
     fun close() = db.close()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private val json = """{"ver":"1.3.0","nam":{"fn":"Mustermann","fnt":"MUSTERMANN","gn":"Erika","gnt":"ERIKA"},"dob":"1964-08-12",
         "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,"dt":"2021-06-01",
@@ -73,7 +62,7 @@ class TalviFenCertificateTest {
         val detail = TalviFenDetailViewModel(repository)
         detail.certificateId = "cert-1"
         val load: Job = detail.viewModelScope.launch(block = CertificateDetailLoader(detail, "cert-1", null))
-        settle { load.isCompleted }
+        idleUntil { load.isCompleted }
         val state = detail.state.value!!
         assertEquals("HC1:qr", state.qrContent)
         assertEquals("ERIKA MUSTERMANN", state.patientName)
@@ -85,7 +74,7 @@ class TalviFenCertificateTest {
 
         assertNull(detail.events.value)
         detail.onConfirm()
-        settle { detail.events.value != null }
+        idleUntil { detail.events.value != null }
         assertEquals(DetailViewEvent.CertificateDeletedEvent, detail.events.value!!.content)
         assertNull(runBlocking { repository.getCydaLor("cert-1") })
     }

@@ -9,6 +9,7 @@ import app.epa2.EpaUrls
 import app.home.profile.AppInstalledChecker
 import app.state2.CategoryRepository
 import app.state2.EpaStage
+import backend.idleUntil
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
@@ -26,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -35,7 +35,6 @@ import result.Result
 @Config(application = NightingaleApplication::class)
 class GarsaVoViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val answers = mutableListOf<Result<ApiError, EpaResponse>>()
     private val service = object : EpaService {
         override suspend fun getEpaInfo() = answers.removeAt(0)
@@ -58,13 +57,7 @@ class GarsaVoViewModelTest {
     private fun check(answer: Result<ApiError, EpaResponse>): GarsaVoState {
         answers += answer
         viewModel.checkForConsent()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answers.isNotEmpty() || viewModel.state.value!!.loading) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        idleUntil { answers.isEmpty() && !viewModel.state.value!!.loading }
         return viewModel.state.value!!
     }
 

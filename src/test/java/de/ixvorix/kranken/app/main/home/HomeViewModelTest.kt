@@ -25,6 +25,8 @@ import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.PlainFiles
+import backend.settle
 import cache.DataCache
 import contactdata.ContactDataRepository
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
@@ -51,7 +53,6 @@ import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import errors.StorageException
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -67,7 +68,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import storage.LazySecureStorage
@@ -81,7 +81,6 @@ import java.util.Date
 @Config(application = NightingaleApplication::class)
 class HomeViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
     private val prefs = SharedPreferenceStore(app.getSharedPreferences("home-test", Context.MODE_PRIVATE))
 
@@ -148,15 +147,6 @@ class HomeViewModelTest {
             submissions,
             Dispatchers.IO,
         )
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
     }
 
     @Test
@@ -245,8 +235,3 @@ class HomeViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

@@ -11,6 +11,7 @@ import app.migration.SettingsHolder
 import app.settings.AppInfo
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.settle
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
@@ -30,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
@@ -41,7 +41,6 @@ import userprofile.UserProfileRepository
 @Config(application = NightingaleApplication::class)
 class InitializationViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val appInfo = AppInfo(app)
 
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
@@ -68,12 +67,7 @@ class InitializationViewModelTest {
             fake<crash.CrashReporter> { null },
         )
         viewModel.viewModelScope.launch { viewModel.startInitialization() }
-        val end = System.currentTimeMillis() + 3_000
-        while (viewModel.eventLiveData.value == null && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle(3_000) { viewModel.eventLiveData.value != null }
         return viewModel to viewModel.eventLiveData.value?.content
     }
 

@@ -11,6 +11,7 @@ import backend.Backend
 import backend.ConnectedNetwork
 import backend.TestBackend
 import androidkeystore.AndroidKeyStoreProvider
+import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.Start
@@ -56,14 +57,6 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 class SplashScreenOnlineTest {
     @get:Rule
     val backend = TestBackend()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -201,10 +194,7 @@ class SplashScreenOnlineTest {
         @Suppress("UNCHECKED_CAST")
         val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
         val login = Robolectric.buildActivity(loginClass).setup().get()
-        login.findViewById<TextView>(R.id.passwordInput).text = "Max"
-        login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
-        login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
-        login.findViewById<View>(R.id.submitButton).performClick()
+        submitLightLogin(login)
         settle { login.isFinishing }
         assertEquals(View.GONE, login.findViewById<View>(R.id.errorBanner).visibility)
         assertEquals(HiltMainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)

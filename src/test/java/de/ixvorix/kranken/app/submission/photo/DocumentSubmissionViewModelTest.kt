@@ -14,6 +14,8 @@ import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.db.SubmissionDraft
 import app.submission.draft.DraftSubmissionRepository
 import arrow.core.Either
+import backend.PlainFiles
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
@@ -28,7 +30,6 @@ import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
 import documents.DocumentType
 import errors.StorageException
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOf
@@ -40,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import storage.LazySecureStorage
@@ -54,21 +54,10 @@ import java.lang.reflect.Proxy
 @Config(application = NightingaleApplication::class)
 class DocumentSubmissionViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
-    private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
 
     /** The draft table: the drafts stored by id. */
     private val drafts = mutableMapOf<Long, SubmissionDraft>()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun contract(id: String) = ContractResponse(
         id, "P-$id", "hkv", false, false, PaperlessResponse(false, false, true), BeneficiaryResponse(true, true, null, true), null, false, "0800",
@@ -116,7 +105,7 @@ class DocumentSubmissionViewModelTest {
         events.value = null
         val job = viewModelScope.launch { startSubmission(contractId, draftId?.let { SubmissionId(it) }, label, type) }
         // Without a contract id the profile is read in a coroutine of its own: wait for every one.
-        settle { job.isCompleted && viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        idleUntil { job.isCompleted && viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
         return events.value?.content
     }
 
@@ -175,8 +164,3 @@ class DocumentSubmissionViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

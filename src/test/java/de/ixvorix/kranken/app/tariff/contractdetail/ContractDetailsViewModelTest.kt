@@ -6,6 +6,7 @@ import app.di5.ScopedProvider
 import app.errors3.ApiError
 import app.errors3.Stage
 import app.wallet.AuthenticationLevel
+import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.tariff.contractdetail.service.ContractDetailResponse
 import de.ixvorix.kranken.app.tariff.contractdetail.service.ContractDetailsService
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -65,12 +65,7 @@ class ContractDetailsViewModelTest {
         val job = model.viewModelScope.launch {
             ContractDetailsViewModel.publishContractDetail(model, model.contractService.getContractDetail("c-7"))
         }
-        val looper = shadowOf(RuntimeEnvironment.getApplication().mainLooper)
-        while (!job.isCompleted) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle { job.isCompleted }
 
         assertEquals(listOf("c-7"), asked)
         assertEquals(ContractDetail("P-123", listOf(

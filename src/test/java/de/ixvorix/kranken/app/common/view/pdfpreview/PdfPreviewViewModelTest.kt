@@ -1,13 +1,13 @@
 package de.ixvorix.kranken.app.common.view.pdfpreview
 
 import app.core.context.ContextHolder
-import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.ImageRepository
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.files.FileStorage
 import app.inbox.data.MessageRepository
-import arrow.core.Either
+import backend.NoMappings
+import backend.PlainFiles
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.network.MessageRemoteDataSource
@@ -15,7 +15,6 @@ import de.ixvorix.kranken.app.main.inbox.overview.network.MessageService
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.Error
 import app.loading.state.LoadState
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -81,16 +80,4 @@ class PdfPreviewViewModelTest {
         answers += Result.Failure(ApiError.ServerError.INSTANCE)
         assertEquals(PdfPreviewEvent.PdfError(Error.Message(app.getString(R.string.message_res_01f1))), load { loadFromMessage("m-2") })
     }
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}
-
-private object NoMappings : ReceiptFileMappingDao {
-    override fun insertReceiptFileMapping(entity: de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-    override fun deleteReceiptFileMapping(id: String, sequenceNumber: Long, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-    override fun deleteReceiptFileMappingByRemoteId(id: String, remoteId: java.util.UUID, c: Hi.d_2<in Long>): Any? = TODO()
-    override fun deleteReceiptFileMappingFromFlow(id: String, sequenceNumber: Long, c: Hi.d_2<in java.util.UUID>): Any? = TODO()
 }

@@ -8,6 +8,7 @@ import app.epa.consent.EpaConsentState
 import app.errors3.ErrorMessageMapper
 import app.state2.CategoryRepository
 import app.state2.EpaStage
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest
 import de.ixvorix.kranken.app.epa.repository.EpaService
@@ -56,16 +57,6 @@ class EpaConsentViewModelTest {
     private val viewModel = EpaConsentViewModel(
         EpaRepository(EpaRemoteDataSource(service, stages), ValueHolder(), ErrorMessageMapper(ContextHolder(app)), Dispatchers.IO)
     )
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     /** Starts a consent the way EpaConsentContinuation does, answering with [answer] once the call is seen running. */
     private fun consent(answer: (CompletableDeferred<Response<Unit>>) -> Unit) {

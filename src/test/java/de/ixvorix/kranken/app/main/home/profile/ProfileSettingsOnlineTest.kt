@@ -1,6 +1,9 @@
 package de.ixvorix.kranken.app.main.home.profile
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.widget.CompoundButton
@@ -27,6 +30,7 @@ import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment
 import de.ixvorix.kranken.app.tariff.contractdetail.ContractDetailsFragment
 import de.ixvorix.kranken.app.tariff.zaltanex.HiltZaltaNexPreviewActivity
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,7 +46,8 @@ import org.robolectric.annotation.Config
 /**
  * The settings list against the backend stand-in: the profile screen lists the signed-in member's
  * contract and the settings; from it the agency page shows the agent who looks after the contract
- * (with its picture), the contract's page its tariffs (a tap on one's link opens its info sheet, which shows its page),
+ * (with its picture), the contract's page its tariffs (a tap on one's link opens its info sheet, which shows its page and saves
+ * it to the document that the member creates),
  * the paperless settings the contract, the chip card page the insured tariffs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +104,20 @@ class ProfileSettingsOnlineTest {
         val pages = (preview.binding.pdfView.getChildAt(0) as ScrollView).getChildAt(0) as LinearLayout
         LightSession.settle { pages.childCount > 0 }
         assertEquals(1, pages.childCount)
+        // Its save item writes the loaded sheet to the document that the member creates in the system's file picker.
+        preview.binding.appBar.toolbar.menu.performIdentifierAction(R.id.action_save, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(preview).nextStartedActivityForResult }.toList()
+        val create = started.singleOrNull { it.intent.action == Intent.ACTION_CREATE_DOCUMENT }
+        assertNotNull(started.map { it.intent }.toString(), create)
+        assertEquals("application/pdf", create!!.intent.type)
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AKS1.pdf")
+        val written = ByteArrayOutputStream()
+        shadowOf(preview.contentResolver).registerOutputStream(document, written)
+        shadowOf(preview).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(document))
+        LightSession.settle { written.size() > 0 }
+        assertTrue(String(written.toByteArray(), Charsets.ISO_8859_1).startsWith("%PDF"))
+        assertEquals(preview.viewModel.pdfBytes.value!!.size, written.size())
 
         // The paperless settings list the member's contract, below the app bar.
         val paperless = open(AppSetting.Paperless)

@@ -18,6 +18,7 @@ import app.state2.CategoryRepository
 import app.state2.EpaStage
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.PlainFiles
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
 import de.ixvorix.kranken.app.epa.repository.EpaService
@@ -38,7 +39,6 @@ import de.ixvorix.kranken.feature.profile.UserResponse
 import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
 import errors.StorageException
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -156,8 +156,3 @@ class ProfileViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

@@ -6,6 +6,7 @@ import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.inbox.data.MessageRepository
 import arrow.core.Either
+import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxEntry
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxItemMapper
@@ -30,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import storage.LazySecureStorage
@@ -43,16 +43,6 @@ import java.util.GregorianCalendar
 @Config(application = NightingaleApplication::class)
 class InboxViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun date(month: Int, day: Int) = GregorianCalendar(2024, month, day, 12, 0).time
 

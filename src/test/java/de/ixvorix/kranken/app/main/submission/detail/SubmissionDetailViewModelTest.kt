@@ -28,6 +28,7 @@ import app.submission.draft.DraftSubmissionRepository
 import app.submission.ui3.LoadingState
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.PlainFiles
 import checkup.CheckUpCluster
 import copaymentdb.MinoTroDatabaseDataSource
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -54,7 +55,6 @@ import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import errors.StorageException
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -193,8 +193,3 @@ class SubmissionDetailViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

@@ -12,7 +12,7 @@ import app.files.FileStorage
 import app.inbox.data.MessageRepository
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
-import arrow.core.Either
+import backend.PlainFiles
 import cache.DataCache
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.network.MessageRemoteDataSource
@@ -22,7 +22,6 @@ import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -66,8 +65,3 @@ class SubmissionTodoViewModelTest {
 
 private inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

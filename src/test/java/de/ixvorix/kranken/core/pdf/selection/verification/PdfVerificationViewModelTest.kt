@@ -9,12 +9,11 @@ import app.imagequality2.ImageQualityConverter
 import app.pdf.verification.SubmissionDependencies
 import app.pdf2.PdfDimensionsReader
 import app.pdf2.PdfFileLoader
-import arrow.core.Either
+import backend.PlainFiles
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType
 import document.scan.BitmapUtils
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,11 +33,6 @@ import java.io.File
 class PdfVerificationViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
-
-    private object PlainFiles : FileEncryption {
-        override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-        override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-    }
 
     private val noMappings = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ReceiptFileMappingDao::class.java)) { _, m, _ -> error(m.name) } as ReceiptFileMappingDao
     private val storage = FileStorage(app.filesDir)

@@ -2,13 +2,13 @@ package de.ixvorix.kranken.core.photo.selection.take
 
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
-import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
 import app.files.FileStorage
-import arrow.core.Either
+import backend.NoMappings
+import backend.PlainFiles
+import backend.idleUntil
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import document.scan.BitmapUtils
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photo.processing.TemporaryProcessingCache
 import photo.take.BitmapProcessorHolder
@@ -32,22 +31,11 @@ import java.io.File
 @Config(application = android.app.Application::class)
 class TakePhotoViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val cache = TemporaryProcessingCache(app, Dispatchers.IO)
     private val drafts = DraftImageStorage(ImageStore(FileStorage(app.filesDir), "images", PlainFiles), NoMappings, Dispatchers.IO)
     private val viewModel = TakePhotoViewModel(
         7L, PhotoDraftStore(drafts, cache), BitmapProcessorSession(BitmapUtils(), cache, null), cache, BitmapProcessorHolder(BitmapUtils(), cache, null)
     )
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun png(color: Int): ByteArray = ByteArrayOutputStream().use {
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
@@ -79,16 +67,4 @@ class TakePhotoViewModelTest {
         files.forEach { assertFalse(it.exists()) }
         idleUntil { viewModel.state.value.photoCount == 0 }
     }
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}
-
-private object NoMappings : ReceiptFileMappingDao {
-    override fun insertReceiptFileMapping(entity: de.ixvorix.kranken.app.database.entity.ReceiptFileMappingEntity, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-    override fun deleteReceiptFileMapping(id: String, sequenceNumber: Long, c: Hi.d_2<in kotlin.Unit>): Any? = TODO()
-    override fun deleteReceiptFileMappingByRemoteId(id: String, remoteId: java.util.UUID, c: Hi.d_2<in Long>): Any? = TODO()
-    override fun deleteReceiptFileMappingFromFlow(id: String, sequenceNumber: Long, c: Hi.d_2<in java.util.UUID>): Any? = TODO()
 }

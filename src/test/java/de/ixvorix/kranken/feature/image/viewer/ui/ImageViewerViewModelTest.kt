@@ -10,13 +10,12 @@ import app.submission.dao.ReceiptSubmissionDao
 import app.submission.dao.SubmissionRepository
 import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageIdentifier
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageTarget
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImageMapper
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -94,11 +93,6 @@ class ImageViewerViewModelTest {
 
 private inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}
 
 /** No file is mapped to a remote id. */
 private object NoMappings : ReceiptFileMappingDao {

@@ -4,6 +4,7 @@ import app.contactdata.ContactDataRemoteDataSource
 import app.contactdata.ContactRepository
 import app.settings.AppInfo
 import androidx.lifecycle.viewModelScope
+import backend.idleUntil
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 import de.ixvorix.kranken.app.NightingaleApplication
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Locale
 
@@ -24,23 +24,12 @@ import java.util.Locale
 @Config(application = NightingaleApplication::class)
 class LightLoginViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
-    private val looper = shadowOf(app.mainLooper)
     private val component = NightingaleApplication.component()
     private val events = mutableListOf<LightLoginEvent>()
     private val locale = Locale.getDefault()
 
     @After
     fun restoreLocale() = Locale.setDefault(locale)
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     /** As the factory builds it; the contact data service (which these events never call) is the outside edge. */
     private fun viewModel(): LightLoginViewModel {
@@ -72,11 +61,11 @@ class LightLoginViewModelTest {
         val viewModel = viewModel()
         // The month is zero-based, as the date picker gives it.
         viewModel.setBirthday(1990, 0, 15)
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
         viewModel.checkLoginAllowed(true)
-        settle { events.size == 2 }
+        idleUntil { events.size == 2 }
         viewModel.checkLoginAllowed(false)
-        settle { events.size == 3 }
+        idleUntil { events.size == 3 }
 
         assertEquals(
             listOf(LightLoginEvent.SetBirthday("15. Januar 1990"), LightLoginEvent.EnableLoginButton(true), LightLoginEvent.EnableLoginButton(false)),

@@ -8,6 +8,7 @@ import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.preferences.SharedPreferenceStore
+import backend.idleUntil
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.contactdata.network.ContactDataRequest
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phonenumber.PhoneNumberUtil
 import result.Result
@@ -31,21 +31,10 @@ import validation.ContactDataValidator
 @Config(application = NightingaleApplication::class)
 class ContactDataInputViewModelImplTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val preferences = app.getSharedPreferences("contact-input-test", Context.MODE_PRIVATE)
     private val requests = mutableListOf<ContactDataRequest>()
     private val answers = mutableListOf<Result<ApiError, Unit>>()
     private val events = mutableListOf<ContactViewModel.ContactEvent>()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun viewModel(): ContactDataInputViewModelImpl {
         val service = object : ContactDataService {
@@ -69,8 +58,8 @@ class ContactDataInputViewModelImplTest {
         updatePhoneNumber(phone)
         val asked = requests.size
         submit()
-        settle { answers.isEmpty() || requests.size > asked }
-        settle { !getState().value.isLoading }
+        idleUntil { answers.isEmpty() || requests.size > asked }
+        idleUntil { !getState().value.isLoading }
         return getState().value
     }
 
@@ -79,7 +68,7 @@ class ContactDataInputViewModelImplTest {
         preferences.edit().putBoolean("isContactDataUser", true).commit()
         answers += Result.Success(Unit)
         viewModel().submit("Erika.M@Example.com", "1701234567")
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
 
         assertEquals("Erika.M@Example.com", requests.single().email)
         assertEquals("+491701234567", requests.single().phone)

@@ -3,6 +3,7 @@ package de.ixvorix.kranken.feature.setup.internal.tracking
 import analytics.AnalyticsInternal
 import analytics.state.AnalyticsState
 import androidx.lifecycle.viewModelScope
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.feature.setup.internal.tracking.TrackingViewModel.TrackingEvent
 import kotlinx.coroutines.flow.first
@@ -25,16 +26,6 @@ class TrackingInfoViewModelImplTest {
     private val tracker = NightingaleApplication.component().trackerProvider.get()
     private val events = mutableListOf<TrackingEvent>()
 
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
-
     /** As the factory builds it, with the screen collecting its state and events. */
     private fun viewModel() = TrackingInfoViewModelImpl(tracker).also { viewModel ->
         viewModel.viewModelScope.launch { viewModel.getState().collect {} }
@@ -48,9 +39,9 @@ class TrackingInfoViewModelImplTest {
     fun continuingStoresTheConsentAndGoesHome() {
         val viewModel = viewModel()
         viewModel.toggleConsent()
-        settle { viewModel.getState().value.hasConsent }
+        idleUntil { viewModel.getState().value.hasConsent }
         viewModel.onContinueClicked()
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
 
         assertEquals(listOf<TrackingEvent>(TrackingEvent.NavigateToHome.INSTANCE), events)
         assertEquals(AnalyticsState.ENABLED, stored())
@@ -62,11 +53,11 @@ class TrackingInfoViewModelImplTest {
         // Switched on and off again: refused.
         val viewModel = viewModel()
         viewModel.toggleConsent()
-        settle { viewModel.getState().value.hasConsent }
+        idleUntil { viewModel.getState().value.hasConsent }
         viewModel.toggleConsent()
-        settle { !viewModel.getState().value.hasConsent }
+        idleUntil { !viewModel.getState().value.hasConsent }
         viewModel.onContinueClicked()
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
 
         assertEquals(AnalyticsState.DISABLED, stored())
         assertEquals(e3.l_2.OPT_OUT, e3.k_2.privacyStatus)

@@ -10,6 +10,7 @@ import app.errors3.ErrorMessageMapper
 import app.onboarding.local.OnBoardingLocalStorage
 import app.preferences.SharedPreferenceStore
 import app.ui.bridge.ImageBridge
+import backend.idleUntil
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.contactdata.network.ContactDataResponse
@@ -31,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -40,7 +40,6 @@ import result.Result
 @Config(application = NightingaleApplication::class)
 class UserDataInputViewModelImplTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val logins = mutableListOf<String>()
     private val loginAnswers = mutableListOf<Result<ApiError, Unit>>()
@@ -49,16 +48,6 @@ class UserDataInputViewModelImplTest {
 
     @After
     fun closeStore() = scope.cancel()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun viewModel(contactDataAvailable: Boolean): UserDataInputViewModelImpl {
         val login = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoginService::class.java)) { _, m, args ->
@@ -94,15 +83,15 @@ class UserDataInputViewModelImplTest {
         setFirstName(first)
         setLastName(last)
         setPolicyNumber(policyNumber)
-        settle { state.value.policyNumber == policyNumber && state.value.lastName == last && state.value.firstName == first }
+        idleUntil { state.value.policyNumber == policyNumber && state.value.lastName == last && state.value.firstName == first }
     }
 
     /** Clicks continue and waits until the login has answered (or, with no login expected, until the form is checked). */
     private fun UserDataInputViewModelImpl.submit(loginExpected: Boolean) {
         val before = logins.size
         onContinueClicked()
-        if (loginExpected) settle { logins.size > before && !state.value.loading && (loginAnswers.isEmpty()) } else settle { state.value.inputError != InputError.NoInputError }
-        settle { true }
+        if (loginExpected) idleUntil { logins.size > before && !state.value.loading && (loginAnswers.isEmpty()) } else idleUntil { state.value.inputError != InputError.NoInputError }
+        idleUntil { true }
     }
 
     @Test
@@ -111,7 +100,7 @@ class UserDataInputViewModelImplTest {
         viewModel.fill("Erika", "Mustermann", "AK-1234567890")
         loginAnswers += Result.Success(Unit)
         viewModel.submit(loginExpected = true)
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
 
         assertEquals(listOf("Erika Mustermann 946688400000 AK-1234567890"), logins)
         assertEquals(listOf<NavigationEvent>(NavigationEvent.NavigateToHome), events)
@@ -152,7 +141,7 @@ class UserDataInputViewModelImplTest {
         assertEquals(LoginError.Generic(app.getString(2132017649)), failWith(ApiError.ServerError.INSTANCE))
 
         failWith(ApiError.TokenError.UpgradeRequired.INSTANCE)
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
         assertEquals(listOf<NavigationEvent>(NavigationEvent.ShowUpgradeRequired), events)
     }
 }

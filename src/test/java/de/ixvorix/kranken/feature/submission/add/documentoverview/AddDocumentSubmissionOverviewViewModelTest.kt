@@ -17,6 +17,7 @@ import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
 import arrow.core.Either
+import backend.idleUntil
 import collections.EventQueue
 import datasource.MinoTroDataSource
 import de.ixvorix.kranken.R
@@ -53,7 +54,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.LazySecureStorage
 import submission.SubmissionItem
@@ -67,7 +67,6 @@ import userprofile.UserProfileRepository
 @Config(application = NightingaleApplication::class)
 class AddDocumentSubmissionOverviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
 
     /** A stand-in for an interface the overview's start never calls. */
@@ -82,16 +81,6 @@ class AddDocumentSubmissionOverviewViewModelTest {
         sent += args[1]
         answers.removeAt(0)
     } as SubmissionService
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun contract(id: String, bankAccount: BankAccountResponse?, accountComplete: Boolean) = ContractResponse(
         id, "P-$id", "rkv", false, false, PaperlessResponse(false, false, true),
@@ -129,8 +118,8 @@ class AddDocumentSubmissionOverviewViewModelTest {
 
     private fun AddDocumentSubmissionOverviewViewModel.started(): AddDocumentSubmissionOverviewState {
         val job = viewModelScope.launch { start() }
-        settle { job.isCompleted }
-        settle { uiState.value.contractBankData != null || uiState.value.error != Error.None }
+        idleUntil { job.isCompleted }
+        idleUntil { uiState.value.contractBankData != null || uiState.value.error != Error.None }
         return uiState.value
     }
 

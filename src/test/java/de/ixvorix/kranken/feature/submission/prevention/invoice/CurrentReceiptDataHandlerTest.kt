@@ -15,10 +15,9 @@ import app.submission.db.BarcodeSubmissionEntry
 import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -135,9 +134,4 @@ private class Receipts(private val rows: MutableStateFlow<List<ReceiptSubmission
 /** No document of the draft has been uploaded: none has a remote id. */
 private object NoUploads : ReceiptFileMappingDao by unused() {
     override fun deleteReceiptFileMappingFromFlow(id: String, sequenceNumber: Long, c: Hi.d_2<in java.util.UUID>): Any? = null
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

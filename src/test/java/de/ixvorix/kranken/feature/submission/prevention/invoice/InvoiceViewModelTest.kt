@@ -8,7 +8,8 @@ import app.files.FileStorage
 import app.submission.dao.getIdsByDraftId
 import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.database.NightingaleDatabase
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
@@ -16,7 +17,6 @@ import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
 import de.ixvorix.kranken.core.model.submission.prevention.CheckUp
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.SubmissionDocument
 import submission.SubmissionDraft
@@ -40,33 +39,22 @@ import java.time.Instant
 @Config(application = NightingaleApplication::class)
 class InvoiceViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val db = Room.inMemoryDatabaseBuilder(app, NightingaleDatabase::class.java).build()
     private val repository = DraftSubmissionRepository(
         SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()), db.getBarcodeDao(), db.getSubmissionEntryDao(),
-        DraftImageStorage(ImageStore(FileStorage(app.filesDir), "images", UnencryptedFiles), db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
+        DraftImageStorage(ImageStore(FileStorage(app.filesDir), "images", PlainFiles), db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
     )
     private val today = Instant.ofEpochMilli(9_000)
 
     @After
     fun close() = db.close()
 
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
-
     private fun shown(draftId: Long, editing: Long?, saved: SavedStateHandle): InvoiceViewModel {
         val tracker = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Tracker::class.java)) { _, m, _ -> error(m.name) } as Tracker
         val handler = CurrentReceiptDataHandler(repository, Dispatchers.IO, today)
         val viewModel = InvoiceViewModel(true, draftId, editing, saved, tracker, handler, today)
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        settle { viewModel.state.value.contractId != "" }
+        idleUntil { viewModel.state.value.contractId != "" }
         return viewModel
     }
 
@@ -86,7 +74,7 @@ class InvoiceViewModelTest {
         )
 
         viewModel.onSaveClicked()
-        settle { viewModel.receiptDataHandler.workingReceiptId() != null }
+        idleUntil { viewModel.receiptDataHandler.workingReceiptId() != null }
         val stored = runBlocking { db.getSubmissionEntryDao().getIdsByDraftId(draftId) }.single()
         assertEquals(stored, viewModel.receiptDataHandler.workingReceiptId()!!.value)
         assertEquals(listOf(1, 1), viewModel.state.value.run { listOf(invoiceNumber, amountOfInvoicesInDraft) })
@@ -110,9 +98,4 @@ class InvoiceViewModelTest {
         val added = shown(draftId, null, SavedStateHandle()).state.value
         assertEquals(listOf<Any>(today, today, 0L, AddMoreAction.AddReceipt(false), 3, 3), added.run { listOf(treatmentDate, invoiceDate, invoiceAmount, ctaButtonType, invoiceNumber, amountOfInvoicesInDraft) })
     }
-}
-
-private object UnencryptedFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

@@ -19,6 +19,8 @@ import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.prevention.SubmitPreventionSubmissionUseCase
 import arrow.core.Either
+import backend.PlainFiles
+import backend.settle
 import bankaccount2.LoadContractBankAccountUseCase
 import datasource.MinoTroDataSource
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -41,7 +43,6 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenSta
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import errors.StorageException
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -50,7 +51,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.LazySecureStorage
 import tk.V_2
@@ -66,7 +66,6 @@ import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 @Config(application = NightingaleApplication::class)
 class PreventionOverviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val daoCalls = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** Draft 7: a prevention course for person-1 under contract-1, with receipt 11. */
@@ -121,15 +120,6 @@ class PreventionOverviewViewModelTest {
         return viewModel
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
-
     @Test
     fun showsTheDraftWithItsContractAndEnablesSubmitting() {
         val state = shown(listOf(contract(accountComplete = true))).state.value
@@ -169,8 +159,3 @@ class PreventionOverviewViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

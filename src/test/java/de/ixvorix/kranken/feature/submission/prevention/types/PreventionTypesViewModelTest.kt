@@ -1,15 +1,8 @@
 package de.ixvorix.kranken.feature.submission.prevention.types
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
-import app.draft.image.DraftImageStorage
-import app.files.FileStorage
-import app.submission.database.SubmissionDraftLocalDataSource
-import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
-import de.ixvorix.kranken.app.database.NightingaleDatabase
-import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
-import keystore.FileEncryption
+import backend.idleUntil
+import backend.inMemoryDraftSubmissionRepository
 import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
@@ -30,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prevention.PreventionRepository
 import prevention.remote.PreventionRemoteDataSource
@@ -45,7 +37,6 @@ import java.time.Instant
 @Config(application = NightingaleApplication::class)
 class PreventionTypesViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val tracked = mutableListOf<Any?>()
     private val asked = mutableListOf<String>()
 
@@ -57,25 +48,10 @@ class PreventionTypesViewModelTest {
             if (m.name == "setListener") tracked += args[0] else error(m.name)
         } as Tracker
         val repository = PreventionRepository(scheduling.CoroutineDispatcher(Dispatchers.IO), PreventionRemoteDataSource(service), ValueStore(), ErrorMessageMapper(ContextHolder(app)))
-        val viewModel = PreventionTypesViewModel("contract-1", "person-1", null, repository, drafts(), tracker, Instant.now(), crash.CrashReporterImpl())
+        val viewModel = PreventionTypesViewModel("contract-1", "person-1", null, repository, inMemoryDraftSubmissionRepository(app), tracker, Instant.now(), crash.CrashReporterImpl())
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.state.value.isLoading) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
+        idleUntil { !viewModel.state.value.isLoading }
         return viewModel.state.value
-    }
-
-    /** The draft repository the factory hands in, on an in-memory database (this screen doesn't use it). */
-    private fun drafts(): DraftSubmissionRepository {
-        val db = Room.inMemoryDatabaseBuilder(app, NightingaleDatabase::class.java).build()
-        val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
-        return DraftSubmissionRepository(
-            SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()), db.getBarcodeDao(), db.getSubmissionEntryDao(),
-            DraftImageStorage(images, db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
-        )
     }
 
     @Test
@@ -91,9 +67,4 @@ class PreventionTypesViewModelTest {
 
         assertEquals(emptyList<CheckUpGroup>(), shown(Result.Failure(ApiError.ServerError.INSTANCE)).checkupGroups)
     }
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

@@ -1,15 +1,8 @@
 package de.ixvorix.kranken.feature.submission.prevention.vaccination
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
-import app.draft.image.DraftImageStorage
-import app.files.FileStorage
-import app.submission.database.SubmissionDraftLocalDataSource
-import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
-import de.ixvorix.kranken.app.database.NightingaleDatabase
-import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
-import keystore.FileEncryption
+import backend.idleUntil
+import backend.inMemoryDraftSubmissionRepository
 import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
@@ -57,25 +50,10 @@ class VaccinationViewModelTest {
             if (m.name == "screen" || m.name == "setListener") tracked += args[0] else error(m.name)
         } as Tracker
         val repository = PreventionRepository(scheduling.CoroutineDispatcher(Dispatchers.IO), PreventionRemoteDataSource(service), ValueStore(), ErrorMessageMapper(ContextHolder(app)))
-        val viewModel = VaccinationViewModel("contract-1", "person-1", null, repository, drafts(), tracker, Instant.now(), crash.CrashReporterImpl())
+        val viewModel = VaccinationViewModel("contract-1", "person-1", null, repository, inMemoryDraftSubmissionRepository(app), tracker, Instant.now(), crash.CrashReporterImpl())
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.state.value.isLoading) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
+        idleUntil { !viewModel.state.value.isLoading }
         return viewModel
-    }
-
-    /** The draft repository the factory hands in, on an in-memory database (this screen doesn't use it). */
-    private fun drafts(): DraftSubmissionRepository {
-        val db = Room.inMemoryDatabaseBuilder(app, NightingaleDatabase::class.java).build()
-        val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
-        return DraftSubmissionRepository(
-            SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()), db.getBarcodeDao(), db.getSubmissionEntryDao(),
-            DraftImageStorage(images, db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
-        )
     }
 
     @Test
@@ -95,9 +73,4 @@ class VaccinationViewModelTest {
 
         assertEquals(Vaccinations(), shown(Result.Failure(ApiError.ServerError.INSTANCE)).state.value.vaccinations)
     }
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

@@ -6,13 +6,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
@@ -54,14 +54,6 @@ class ProfilePictureFlowTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.profile_adapter_043c).performClick()
         settle { profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")?.view != null }
         return profile to profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")!!.requireView()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

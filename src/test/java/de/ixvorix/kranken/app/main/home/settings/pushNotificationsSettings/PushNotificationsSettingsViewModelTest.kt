@@ -9,6 +9,7 @@ import app.preferences.SharedPreferenceStore
 import app.push2.PushServiceDependencies
 import app.settings.PushNotificationManager
 import app.state.AppStateHolder
+import backend.settle
 import de.ixvorix.kranken.app.data.state.StateRequest
 import de.ixvorix.kranken.app.data.state.StateService
 import kotlinx.coroutines.Dispatchers
@@ -27,15 +28,6 @@ import org.robolectric.annotation.Config
 class PushNotificationsSettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     @Test
     fun showsPushOffWithoutPermissionAndOnWithIt() {

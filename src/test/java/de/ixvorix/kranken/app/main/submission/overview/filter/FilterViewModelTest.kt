@@ -22,7 +22,8 @@ import app.submission.database.SubmissionMapper
 import app.submission.db.SubmissionDraft
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
+import backend.settle
 import cache.DataCache
 import checkup.CheckUpCluster
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -36,7 +37,6 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -114,15 +114,6 @@ class FilterViewModelTest {
         return viewModel to store
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
-
     private val allContracts = listOf(SubmissionContract(ContractCategory.HKV, "P-1"), SubmissionContract(ContractCategory.ZV, "P-2"))
 
     @Test
@@ -186,8 +177,3 @@ class FilterViewModelTest {
 /** An edge of the program that answers the named calls; any other call returns null. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

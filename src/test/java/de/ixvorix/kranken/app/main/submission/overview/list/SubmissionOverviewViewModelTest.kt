@@ -27,6 +27,8 @@ import app.submission2.CheckSubmissionFlowUseCase
 import app.submission2.SubmissionItemMapper
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.PlainFiles
+import backend.settle
 import cache.DataCache
 import checkup.CheckUpCluster
 import de.ixvorix.kranken.R
@@ -52,7 +54,6 @@ import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.network.dto.GetSubmissionsResponse
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import errors.StorageException
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -63,7 +64,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import storage.LazySecureStorage
@@ -83,7 +83,6 @@ import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 @Config(application = NightingaleApplication::class)
 class SubmissionOverviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
 
     private fun day(dayOfMonth: Int, hour: Int) = Calendar.getInstance().apply { clear(); set(2026, Calendar.MAY, dayOfMonth, hour, 0) }.time
@@ -177,15 +176,6 @@ class SubmissionOverviewViewModelTest {
         return viewModel
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
-
     private fun SubmissionItem.shown() = if (this is SubmissionItem.MonthSeparatorItem) "month first=$isFirst" else id
 
     @Test
@@ -240,8 +230,3 @@ class SubmissionOverviewViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

@@ -11,7 +11,7 @@ import app.files.FileStorage
 import app.imaging.tiff.ImageConversionState
 import app.imaging.tiff.ImageConverterHolder
 import app.loading.state.ResourceLoadState
-import arrow.core.Either
+import backend.PlainFiles
 import cropping.CropCalculator
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame
@@ -21,7 +21,6 @@ import document.scan.Picture
 import imagecrop.ImageCropper
 import imaging.BitmapDecoder
 import imaging.ImageConverterFactory
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,8 +102,3 @@ class DocumentCropViewModelTest {
 
 private inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

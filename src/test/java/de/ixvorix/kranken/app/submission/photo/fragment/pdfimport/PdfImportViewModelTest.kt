@@ -14,7 +14,8 @@ import app.submission.dao.ReceiptSubmissionDao
 import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.db.SubmissionDraft
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
@@ -24,7 +25,6 @@ import de.ixvorix.kranken.core.model.submission.PdfFile
 import de.ixvorix.kranken.core.model.userprofile.Beneficiary
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.core.model.userprofile.Paperless
-import keystore.FileEncryption
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,7 +47,6 @@ import java.lang.reflect.Proxy
 @Config(application = NightingaleApplication::class)
 class PdfImportViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
-    private val looper = shadowOf(app.mainLooper)
     private val component = NightingaleApplication.component()
     private val pdfFile = component.sharedContentManagerProvider.get()
     private val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
@@ -62,16 +61,6 @@ class PdfImportViewModelTest {
         Contract("c-1", "P-1", ContractCategory.HKV, false, false, Paperless(false, false, true), Beneficiary(true, true, null, true), null, false, "0800"),
         null, emptyList(), SubmissionId(5),
     )
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     /** As the factory builds it; the draft DAOs (their Room code is not in the build) are the outside edge. */
     private fun viewModel(): PdfImportViewModel {
@@ -103,7 +92,7 @@ class PdfImportViewModelTest {
     /** Parses [uri] and waits for the import and its duplicate check (a coroutine of its own). */
     private fun PdfImportViewModel.parse(uri: Uri) {
         parsePdf(uri)
-        settle { viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        idleUntil { viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
     }
 
     @Test
@@ -111,18 +100,18 @@ class PdfImportViewModelTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
         val viewModel = viewModel()
         viewModel.start(submission)
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
         assertEquals(listOf<PdfImportEvent>(PdfImportEvent.OpenPdfPicker), events)
 
         val bytes = "%PDF-1.4 invoice".toByteArray()
         viewModel.parsePdf(picked("invoice.pdf", bytes))
-        settle { viewModel.pdfImportState.value != null }
+        idleUntil { viewModel.pdfImportState.value != null }
         assertEquals("invoice", viewModel.pdfImportState.value!!.name)
         assertArrayEquals(bytes, viewModel.pdfImportState.value!!.pdf)
         assertArrayEquals(bytes, pdfFile.pdfFile!!.bytes)
 
         viewModel.savePdf()
-        settle { events.size == 2 }
+        idleUntil { events.size == 2 }
         assertEquals(PdfImportEvent.NavigateToDocumentOverview(submission), events[1])
         assertEquals("c-1", drafts.getValue(5).contractId)
     }
@@ -133,7 +122,7 @@ class PdfImportViewModelTest {
         // A pending PDF over 30,000,000 bytes.
         pdfFile.pdfFile = PdfFile("big", 30_000_001, ByteArray(30_000_001))
         viewModel().start(submission)
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
         assertEquals(listOf<PdfImportEvent>(PdfImportEvent.PdfFileSizeError), events)
 
         // The draft holds 20,000,000 bytes already: 10,000,001 more are too many, 10,000,000 fit.
@@ -141,13 +130,13 @@ class PdfImportViewModelTest {
         events.clear()
         pdfFile.pdfFile = PdfFile("more", 10_000_001, ByteArray(10_000_001))
         viewModel().start(submission)
-        settle { events.isNotEmpty() }
+        idleUntil { events.isNotEmpty() }
         assertEquals(listOf<PdfImportEvent>(PdfImportEvent.TotalFileSizeExceededError), events)
         events.clear()
         pdfFile.pdfFile = PdfFile("fits", 10_000_000, ByteArray(10_000_000))
         val fits = viewModel()
         fits.start(submission)
-        settle { fits.pdfImportState.value != null }
+        idleUntil { fits.pdfImportState.value != null }
         assertEquals(emptyList<PdfImportEvent>(), events)
 
         // The same PDF as the stored one is a duplicate; another one is not.
@@ -190,8 +179,3 @@ class PickedFiles : ContentProvider() {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

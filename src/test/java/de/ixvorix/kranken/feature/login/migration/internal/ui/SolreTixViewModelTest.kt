@@ -15,6 +15,7 @@ import app.security.StoredDataDecryptor
 import app.security.prefs.SharedPreferencesUtil
 import app.settings.CacheManager
 import arrow.core.Either
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
@@ -58,7 +59,6 @@ import javax.crypto.spec.SecretKeySpec
 @Config(application = NightingaleApplication::class)
 class SolreTixViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
-    private val looper = shadowOf(app.mainLooper)
     private val component = NightingaleApplication.component()
     private val storage: SolreTixLocalStorage = component.solreTixLocalStorageProvider.get()
     private val handler = component.migrationEventHandlerProvider.get()
@@ -73,16 +73,6 @@ class SolreTixViewModelTest {
     fun removeKeyStore() {
         Security.removeProvider("AndroidKeyStore")
         DeviceKeyStore.keys.clear()
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
     }
 
     /**
@@ -141,11 +131,11 @@ class SolreTixViewModelTest {
     }
 
     private fun SolreTixViewModel.shows(retry: Boolean, reset: Boolean) =
-        settle { state.value.showRetry == retry && state.value.showReset == reset && state.value.overallSolreTixState != OverallSolreTixState() }
+        idleUntil(30_000) { state.value.showRetry == retry && state.value.showReset == reset && state.value.overallSolreTixState != OverallSolreTixState() }
 
     private fun Channel<MigrationResult>.next(): MigrationResult? {
         var result: MigrationResult? = null
-        settle { tryReceive().getOrNull()?.also { result = it } != null }
+        idleUntil(30_000) { tryReceive().getOrNull()?.also { result = it } != null }
         return result
     }
 
@@ -156,7 +146,7 @@ class SolreTixViewModelTest {
         // One step still migrating: no buttons yet. Stored before the screen reads: see store.
         store(m, m, m, m, f, MigrationState.Migrating, attempts = 1)
         val viewModel = viewModel()
-        settle { viewModel.state.value.overallSolreTixState.documentsMigrationState == MigrationState.Migrating && viewModel.state.value.overallSolreTixState.lightTokenMigrationState == f }
+        idleUntil(30_000) { viewModel.state.value.overallSolreTixState.documentsMigrationState == MigrationState.Migrating && viewModel.state.value.overallSolreTixState.lightTokenMigrationState == f }
         assertFalse(viewModel.state.value.showRetry || viewModel.state.value.showReset)
         // All ended, one failed, after the first attempt: retry only; after the second: reset too.
         store(m, m, m, m, f, m, attempts = 1)
@@ -185,7 +175,7 @@ class SolreTixViewModelTest {
 
         viewModel.onReset()
         assertEquals(MigrationResult.AppResetSuccessful.INSTANCE, handler.channel.next())
-        settle { !viewModel.state.value.isResettingApp }
+        idleUntil(30_000) { !viewModel.state.value.isResettingApp }
 
         assertEquals(listOf("logout"), logouts)
         assertTrue(DeviceKeyStore.keys.isEmpty())

@@ -12,6 +12,7 @@ import app.state2.CategoryRepository
 import app.state2.EpaStage
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
+import backend.settle
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
@@ -57,15 +58,6 @@ class GalbeRelViewModelTest {
     }
 
     private fun epa(status: String, kvnr: String) = Result.Success(EpaResponse(status, true, KvnrInfoResponse(kvnr, "A123456789", null)))
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     /** A screen on the given login level whose ePA loads with [epa] (none is loaded for a light login). */
     private fun screen(level: AuthenticationLevel, epa: Result<ApiError, EpaResponse>?): GalbeRelViewModel {
