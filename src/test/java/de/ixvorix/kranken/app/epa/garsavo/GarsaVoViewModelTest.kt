@@ -7,19 +7,16 @@ import app.errors3.ErrorMessageMapper
 import app.core.context.ContextHolder
 import app.epa2.EpaUrls
 import app.home.profile.AppInstalledChecker
-import app.state2.CategoryRepository
-import app.state2.EpaStage
+import backend.EpaServiceFake
+import backend.EpaStagePu
 import backend.idleUntil
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
-import de.ixvorix.kranken.app.epa.repository.EpaService
 import de.ixvorix.kranken.app.epa.repository.KvnrInfoResponse
 import de.ixvorix.kranken.core.model.Error
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import model.EpaRequestState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,19 +33,10 @@ import result.Result
 class GarsaVoViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val answers = mutableListOf<Result<ApiError, EpaResponse>>()
-    private val service = object : EpaService {
+    private val service = object : EpaServiceFake() {
         override suspend fun getEpaInfo() = answers.removeAt(0)
-        override suspend fun consentTerms(consentTermsRequest: de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest) = TODO()
-        override suspend fun getAttestation() = TODO()
-        override suspend fun encryptAccessToken(stage: String?, request: de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest) = TODO()
-        override suspend fun submitPersonData(request: de.ixvorix.kranken.app.epa.repository.KvnrPersonDataRequest) = TODO()
-        override suspend fun objection(body: de.ixvorix.kranken.app.epa.repository.GalbeRelRequestBody) = TODO()
-        override suspend fun application(applicationRequest: app.epa.EpaApplicationRequest) = TODO()
     }
-    private val stages = object : CategoryRepository {
-        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
-        override suspend fun updateCategory(p0: EpaStage) = TODO()
-    }
+    private val stages = EpaStagePu
     private val repository = EpaRepository(EpaRemoteDataSource(service, stages), ValueHolder(), ErrorMessageMapper(ContextHolder(app)), Dispatchers.IO)
     private val viewModel = GarsaVoViewModel(repository, AppInstalledChecker(app, EpaUrls(stages)))
 

@@ -185,23 +185,17 @@ class SplashScreenOnlineTest {
 
     @Test
     fun freshInstallFetchesItsConfigAndLogsInLight() {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        var next: Intent? = null
-        settle { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        assertEquals(HiltAppIntroductionActivity::class.java.name, next?.component?.className)
+        val login = toTheLightLogin()
         assertEquals(System.getProperty(Backend.URL_PROPERTY), NightingaleApplication.component().appConfigCache.value?.endpoints?.cimUrl)
-
-        @Suppress("UNCHECKED_CAST")
-        val loginClass = Class.forName("de.ixvorix.kranken.feature.login.internal.light.LightLoginActivity") as Class<Activity>
-        val login = Robolectric.buildActivity(loginClass).setup().get()
+        // The introduction hands over to the light login, its step 4 of 4.
+        assertEquals(login.getString(R.string.LIGHT_FORM_PREAMBLE, 4, 4), login.findViewById<TextView>(R.id.messageText).text.toString())
         submitLightLogin(login)
-        settle { login.isFinishing }
+        val main = next(login, HiltMainActivity::class.java)
         assertEquals(View.GONE, login.findViewById<View>(R.id.errorBanner).visibility)
-        assertEquals(HiltMainActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
 
         // The main screen's light requests carry the device's id, kept in the secure storage (the device's key store
         // holds its key), and the stand-in's answers hand the device its light token, which the app stores there too.
-        Robolectric.buildActivity(HiltMainActivity::class.java).setup()
+        open(main)
         val component = NightingaleApplication.component()
         fun token() = (runBlocking { component.lightTokenLocalStorageProvider.get().getToken() } as? Result.Success)?.value
         settle { token() != null }

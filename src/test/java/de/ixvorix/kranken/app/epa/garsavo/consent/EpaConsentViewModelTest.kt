@@ -6,18 +6,15 @@ import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
 import app.epa.consent.EpaConsentState
 import app.errors3.ErrorMessageMapper
-import app.state2.CategoryRepository
-import app.state2.EpaStage
+import backend.EpaServiceFake
+import backend.EpaStagePu
 import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest
-import de.ixvorix.kranken.app.epa.repository.EpaService
 import holder.ValueHolder
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,22 +35,13 @@ class EpaConsentViewModelTest {
     private val looper = shadowOf(app.mainLooper)
     private val answers = mutableListOf<CompletableDeferred<Response<Unit>>>()
     private val requests = mutableListOf<EpaConsentTermsRequest>()
-    private val service = object : EpaService {
-        override suspend fun getEpaInfo() = TODO()
+    private val service = object : EpaServiceFake() {
         override suspend fun consentTerms(consentTermsRequest: EpaConsentTermsRequest): Response<Unit> {
             requests += consentTermsRequest
             return answers.removeAt(0).await()
         }
-        override suspend fun getAttestation() = TODO()
-        override suspend fun encryptAccessToken(stage: String?, request: de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest) = TODO()
-        override suspend fun submitPersonData(request: de.ixvorix.kranken.app.epa.repository.KvnrPersonDataRequest) = TODO()
-        override suspend fun objection(body: de.ixvorix.kranken.app.epa.repository.GalbeRelRequestBody) = TODO()
-        override suspend fun application(applicationRequest: app.epa.EpaApplicationRequest) = TODO()
     }
-    private val stages = object : CategoryRepository {
-        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
-        override suspend fun updateCategory(p0: EpaStage) = TODO()
-    }
+    private val stages = EpaStagePu
     private val viewModel = EpaConsentViewModel(
         EpaRepository(EpaRemoteDataSource(service, stages), ValueHolder(), ErrorMessageMapper(ContextHolder(app)), Dispatchers.IO)
     )

@@ -14,10 +14,9 @@ import app.errors3.ErrorMessageMapper
 import app.files.FileStorage
 import app.home.profile.AppInstalledChecker
 import app.home.profile.ProfileListBuilder
-import app.state2.CategoryRepository
-import app.state2.EpaStage
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.EpaStagePu
 import backend.PlainFiles
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
@@ -40,7 +39,6 @@ import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
 import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import model.Gender
 import network.NetworkHandler
@@ -66,10 +64,7 @@ class ProfileViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
-    private val stages = object : CategoryRepository {
-        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
-        override suspend fun updateCategory(p0: EpaStage) = TODO()
-    }
+    private val stages = EpaStagePu
     // The network handler's outside edge: a full login.
     private val network = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkHandler::class.java)) { _, m, _ ->
         check(m.name == "events") { m.name }

@@ -1,30 +1,23 @@
 package de.ixvorix.kranken.app.start.registration.intro
 
-import android.app.Activity
-import android.app.KeyguardManager
-import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
-import androidkeystore.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.annotation.Config
 
 /**
  * The registration's introduction, through the application's component, as far as it goes without a
  * server: the welcome's continue leads to the terms of use, whose continue leads to the device
- * security, which on a device without a lock goes on to the screen that asks for one; on a locked
- * device it asks for the lock and then hands over to the light login (step 4 of 4).
+ * security, which on a device without a lock goes on to the screen that asks for one (on a locked
+ * device it asks for the lock and hands over to the light login: SplashScreenOnlineTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
@@ -48,35 +41,5 @@ class RegistrationIntroTest {
         // Robolectric's device has no lock screen: the device security moves on to the screen that asks for one.
         assertEquals(R.id.noDeviceSecurityFragment, nav.currentDestination?.id)
         assertEquals(View.VISIBLE, intro.findViewById<View>(R.id.openSecuritySettingsButton).visibility)
-    }
-
-    @Test
-    fun onALockedDeviceTheDeviceSecurityLeadsToTheLightLogin() {
-        // The device's key store, which the device security's test of the app's secure storage uses.
-        AndroidKeyStoreProvider.install()
-        try {
-            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-            val intro = Robolectric.buildActivity(HiltAppIntroductionActivity::class.java).setup().get()
-            fun settle() = shadowOf(Looper.getMainLooper()).idle()
-            fun tapContinue() {
-                intro.findViewById<View>(R.id.continueButton).performClick()
-                settle()
-            }
-            settle()
-            tapContinue()
-            tapContinue()
-            // The device security's continue asks for the device's lock, which the user passes.
-            tapContinue()
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-            var next: Intent? = null
-            repeat(500) { if (next == null) { Thread.sleep(10); settle(); next = shadowOf(intro).nextStartedActivity } }
-
-            // The introduction hands over to the light login, its step 4 of 4.
-            val login = Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next).setup().get()
-            settle()
-            assertEquals(login.getString(R.string.LIGHT_FORM_PREAMBLE, 4, 4), login.findViewById<TextView>(R.id.messageText).text.toString())
-        } finally {
-            AndroidKeyStoreProvider.uninstall()
-        }
     }
 }

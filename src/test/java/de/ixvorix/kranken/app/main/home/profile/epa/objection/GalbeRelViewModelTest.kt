@@ -8,21 +8,19 @@ import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.galberel.GalbeRelState
 import app.galberel.GalbeRelType
-import app.state2.CategoryRepository
-import app.state2.EpaStage
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
+import backend.EpaServiceFake
+import backend.EpaStagePu
 import backend.settle
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
-import de.ixvorix.kranken.app.epa.repository.EpaService
 import de.ixvorix.kranken.app.epa.repository.GalbeRelRequestBody
 import de.ixvorix.kranken.app.epa.repository.KvnrInfoResponse
 import de.ixvorix.kranken.core.model.Error
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -43,19 +41,11 @@ class GalbeRelViewModelTest {
     private val epaAnswers = java.util.concurrent.CopyOnWriteArrayList<Result<ApiError, EpaResponse>>()
     private val objections = java.util.concurrent.CopyOnWriteArrayList<Boolean>()
     private var objectionAnswer: Result<ApiError, Unit> = Result.Success(Unit)
-    private val service = object : EpaService {
+    private val service = object : EpaServiceFake() {
         override suspend fun getEpaInfo() = epaAnswers.removeAt(0)
         override suspend fun objection(body: GalbeRelRequestBody): Result<ApiError, Unit> { objections += body.objection; return objectionAnswer }
-        override suspend fun consentTerms(consentTermsRequest: de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest) = TODO()
-        override suspend fun getAttestation() = TODO()
-        override suspend fun encryptAccessToken(stage: String?, request: de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest) = TODO()
-        override suspend fun submitPersonData(request: de.ixvorix.kranken.app.epa.repository.KvnrPersonDataRequest) = TODO()
-        override suspend fun application(applicationRequest: app.epa.EpaApplicationRequest) = TODO()
     }
-    private val stages = object : CategoryRepository {
-        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
-        override suspend fun updateCategory(p0: EpaStage) = TODO()
-    }
+    private val stages = EpaStagePu
 
     private fun epa(status: String, kvnr: String) = Result.Success(EpaResponse(status, true, KvnrInfoResponse(kvnr, "A123456789", null)))
 
