@@ -55,8 +55,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * The main screen's other entries against the backend stand-in, signed in light: the health tab's ePA entry opens
- * the ePA flow, which asks a light member for the full login (the upgrade); its certificates entry opens the (empty)
+ * The main screen's other entries against the backend stand-in, signed in light: the health tab's certificates entry opens the (empty)
  * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome;
  * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
  * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
@@ -126,21 +125,6 @@ class HomeEntriesTest {
         var next: Intent? = null
         settle { shadowOf(main).nextStartedActivity?.also { next = it } != null }
         return next!!
-    }
-
-    @Test
-    fun epaAsksALightMemberForTheFullLogin() {
-        val main = main()
-        val intent = openHealthService(main, HealthServiceType.EPA)
-        assertEquals(HiltEpaFlowActivity::class.java.name, intent.component?.className)
-
-        // The flow's start finds the member signed in light: the ePA info page asks for the full login.
-        val epa = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, intent).setup().get()
-        settle { destination(epa, R.id.navHostFragment) == R.id.garsaVoFragment }
-        assertEquals(R.id.garsaVoFragment, destination(epa, R.id.navHostFragment))
-        assertEquals(epa.getString(R.string.profile_epa_page_activate_title), epa.findViewById<TextView>(R.id.title).text.toString())
-        epa.findViewById<View>(R.id.actionButton).performClick()
-        assertEquals(HiltSyneLixFlowActivity::class.java.name, shadowOf(epa).nextStartedActivity.component?.className)
     }
 
     @Test

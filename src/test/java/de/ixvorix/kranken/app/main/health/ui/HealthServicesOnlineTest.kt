@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main.health.ui
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.health.ui.moreinfo.DraveRioInfoActivity
 import de.ixvorix.kranken.app.main.health.ui.moreinfo.TravelInfoActivity
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
+import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 import de.ixvorix.kranken.core.model.healthservices.MedicalServiceType
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
@@ -32,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The health tab against the backend stand-in: it lists the services offered to the member's
  * contract (a full insurance: medical support with its hotline, medical help, travel, certificates, the
- * ePA) below the app bar; tapping the ePA card opens the ePA flow, the medical support card its screen,
+ * ePA) below the app bar; tapping the ePA card opens the ePA flow (which asks a light member for the full
+ * login), the medical support card its screen,
  * whose menu opens its info and the app's settings; the travel card's screen offers the hotline's call
  * and its info.
  */
@@ -97,5 +100,14 @@ class HealthServicesOnlineTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(toolbar().menu.performIdentifierAction(R.id.toolbar_menu_item_listener_02f4, 0))
         assertEquals(TravelInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        // The ePA flow's start finds the member signed in light: the ePA info page asks for the full login.
+        val flow = Robolectric.buildActivity(HiltEpaFlowActivity::class.java, epa).setup().get()
+        val flowHost = flow.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        LightSession.settle { flowHost.navController.currentDestination?.id == R.id.garsaVoFragment }
+        assertEquals(R.id.garsaVoFragment, flowHost.navController.currentDestination?.id)
+        assertEquals(flow.getString(R.string.profile_epa_page_activate_title), flow.findViewById<TextView>(R.id.title).text.toString())
+        flow.findViewById<View>(R.id.actionButton).performClick()
+        assertEquals(HiltSyneLixFlowActivity::class.java.name, shadowOf(flow).nextStartedActivity.component?.className)
     }
 }
