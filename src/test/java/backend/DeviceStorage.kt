@@ -1,6 +1,7 @@
 package backend
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
 import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
@@ -10,8 +11,10 @@ import app.submission.draft.DraftSubmissionRepository
 import arrow.core.Either
 import de.ixvorix.kranken.app.database.NightingaleDatabase
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
+import errors.StorageException
 import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
+import storage.LazySecureStorage
 
 /** The device's file encryption left out: the tests' image stores keep the bytes as they are. */
 object PlainFiles : FileEncryption {
@@ -35,4 +38,10 @@ fun inMemoryDraftSubmissionRepository(context: Context): DraftSubmissionReposito
         SubmissionDraftLocalDataSource(db.getSubmissionDraftDao()), db.getBarcodeDao(), db.getSubmissionEntryDao(),
         DraftImageStorage(images, db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO,
     )
+}
+
+/** The app's secure storage that can't be opened: nothing is kept on the device (the profile comes from the service). */
+object ClosedSecureStorage : LazySecureStorage {
+    override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
+    override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
 }

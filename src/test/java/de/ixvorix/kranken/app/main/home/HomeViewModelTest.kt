@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.app.main.home
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
 import app.config.AppConfigRepository
 import app.contactdata.ContactDataRemoteDataSource
 import app.core.context.ContextHolder
@@ -25,7 +24,9 @@ import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.PlainFiles
+import backend.fake
 import backend.settle
 import cache.DataCache
 import contactdata.ContactDataRepository
@@ -51,7 +52,6 @@ import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -70,10 +70,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 import java.util.Date
 
 /** The home screen: its first load shows the greeting, picture and stored notifications; it updates the notifications (ghost rows on the first load, an error kept on failure), then asks which popup to show; a swiped notification is deleted (kept, with an error, when the delete fails); an opened submission link goes to the submission, or to the overview when it's not there. */
@@ -108,11 +106,7 @@ class HomeViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Max", "Muster", null, null, null, "male"), emptyList(), true, "default"))
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
-        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         // The network handler's outside edge: a full login.
         val network = fake<NetworkHandler> { name, _ -> check(name == "events") { name }; flowOf(AuthenticationLevel.Full) }
         val notificationsService = fake<NotificationsService> { name, _ -> if (name == "deleteNotification") deleteAnswer else { check(name == "getNotifications") { name }; notificationsAnswer } }
@@ -231,7 +225,3 @@ class HomeViewModelTest {
         assertEquals(HomeEvent.ShowAnalyticsPopup, viewModel.events.value!!.content)
     }
 }
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

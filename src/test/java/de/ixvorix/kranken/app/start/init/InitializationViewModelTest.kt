@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.start.init
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfigRepository
 import app.core.context.ContextHolder
@@ -11,6 +10,7 @@ import app.migration.SettingsHolder
 import app.settings.AppInfo
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.settle
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -18,7 +18,6 @@ import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
-import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 
@@ -51,16 +49,11 @@ class InitializationViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = profile
         }
-        // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val errors = ErrorMessageMapper(ContextHolder(app))
         val viewModel = InitializationViewModel(
             SettingsHolder(ConfigHolder(null as Any?)),
             appInfo,
-            UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors),
+            UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors),
             AppConfigRepository(lazy { fake<de.ixvorix.kranken.feature.appconfig.AppConfigService> { error(it) } }, ValueHolder(), Dispatchers.IO),
             fake<NetworkHandler> { check(it == "events") { it }; flowOf(level) },
             fake<LoginService> { check(it == "checkLogin") { it }; storedLogin },

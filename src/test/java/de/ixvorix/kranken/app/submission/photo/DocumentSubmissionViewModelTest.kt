@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.submission.photo
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
 import app.database.dao.ReceiptFileMappingDao
@@ -14,7 +13,9 @@ import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.db.SubmissionDraft
 import app.submission.draft.DraftSubmissionRepository
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.PlainFiles
+import backend.fake
 import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
@@ -29,7 +30,6 @@ import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
 import documents.DocumentType
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOf
@@ -43,11 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import submission.SubmissionId
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 
 /** The start of a photo or PDF submission: a new one opens the camera or the PDF import for the named (or only) contract; a stored draft opens in the overview, or in the PDF import while a PDF is pending; an unknown draft starts anew. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,11 +74,7 @@ class DocumentSubmissionViewModelTest {
             override suspend fun getUserProfile() = answer
         }
         // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
-        userRepository = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        userRepository = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val draftDao = fake<app.submission.dao.SubmissionRepository> { name, args ->
             when (name) {
                 "submit" -> (drafts.size + 1L).also { drafts[it] = args[0] as SubmissionDraft }
@@ -160,7 +154,3 @@ class DocumentSubmissionViewModelTest {
         )
     }
 }
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

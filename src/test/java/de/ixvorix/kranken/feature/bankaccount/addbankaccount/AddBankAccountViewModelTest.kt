@@ -1,11 +1,11 @@
 package de.ixvorix.kranken.feature.bankaccount.addbankaccount
 
-import androidx.datastore.preferences.core.Preferences
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import bankaccount.BankAccountRemoteDataSource
 import bankaccount.BankAccountRepository
 import collections.EventQueue
@@ -20,7 +20,6 @@ import de.ixvorix.kranken.feature.profile.PaperlessResponse
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 
@@ -62,14 +60,10 @@ class AddBankAccountViewModelTest {
                     listOf(contract("c1", "hkv"), contract("c2", "zv")), true, "default"),
             )
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val errors = ErrorMessageMapper(ContextHolder(app))
         val viewModel = AddBankAccountViewModel(
             BankAccountRepository(BankAccountRemoteDataSource(bank), errors),
-            UserProfileRepository(UserProfileRemoteDataSource(profile), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors),
+            UserProfileRepository(UserProfileRemoteDataSource(profile), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors),
             EventQueue(),
         )
 

@@ -5,9 +5,9 @@ import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
 import app.errors3.ErrorMessageMapper
 import app.state2.CategoryRepository
+import backend.unused
 import de.ixvorix.kranken.app.epa.repository.EpaService
 import holder.ValueHolder
-import java.lang.reflect.Proxy
 import java.text.DateFormat
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -22,10 +22,6 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class KvnrPersonalDataViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** The outside edge (the Retrofit service and the stage store); the form never calls them. */
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unused: ${method.name}") } as T
 
     @Test
     fun submitEnabledOnlyWithPlaceCountryAndCheck() {

@@ -2,7 +2,6 @@ package de.ixvorix.kranken.app.main.home.profile
 
 import agency.AgencyRemoteDataSource
 import agency.AgencyRepository
-import androidx.datastore.preferences.core.Preferences
 import app.core.context.ContextHolder
 import app.context.ContextHolder as StringResolver
 import app.database.dao.ReceiptFileMappingDao
@@ -16,6 +15,7 @@ import app.home.profile.AppInstalledChecker
 import app.home.profile.ProfileListBuilder
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.EpaStagePu
 import backend.PlainFiles
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -36,7 +36,6 @@ import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
 import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
-import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -52,7 +51,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
@@ -84,12 +82,8 @@ class ProfileViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = profile
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val epaService = fake<EpaService> { name -> check(name == "getEpaInfo") { name }; epa }
-        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val installed = AppInstalledChecker(app, EpaUrls(stages))
         val viewModel = ProfileViewModel(

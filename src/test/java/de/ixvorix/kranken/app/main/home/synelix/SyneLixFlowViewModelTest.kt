@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home.synelix
 
+import backend.unused
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager
 import de.ixvorix.kranken.feature.authentication.AuthStateManager
@@ -15,9 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class SyneLixFlowViewModelTest {
-    private inline fun <reified T> unused(): T =
-        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error(m.name) } as T
-
     @Test
     fun restartsAtItsDeepLinkOrAtHome() {
         RuntimeEnvironment.getApplication()

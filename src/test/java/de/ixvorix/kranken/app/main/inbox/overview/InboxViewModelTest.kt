@@ -1,11 +1,11 @@
 package de.ixvorix.kranken.app.main.inbox.overview
 
-import androidx.datastore.preferences.core.Preferences
 import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.inbox.data.MessageRepository
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.adapter.InboxEntry
@@ -24,7 +24,6 @@ import de.ixvorix.kranken.feature.submission.network.dto.Contract
 import de.ixvorix.kranken.feature.submission.network.dto.MessageResponse
 import de.ixvorix.kranken.feature.submission.network.dto.MessageTodoRequest
 import de.ixvorix.kranken.feature.submission.network.dto.MessagesResponse
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 import java.util.GregorianCalendar
@@ -74,16 +72,11 @@ class InboxViewModelTest {
                 ),
             )
         }
-        // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val errors = ErrorMessageMapper(ContextHolder(app))
         val viewModel = InboxViewModel(
             MessageRepository(MessageRemoteDataSource(messageService), Hi.f_2.of(Dispatchers.IO), errors),
             InboxItemMapper(),
-            UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors),
+            UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors),
             errors,
         )
 

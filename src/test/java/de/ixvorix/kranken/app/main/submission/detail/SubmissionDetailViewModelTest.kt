@@ -4,7 +4,6 @@ import aid.DocumentAvailability
 import aid.ReceiptError
 import aid.ReceiptKind
 import aid.ReceiptStatus
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -28,7 +27,9 @@ import app.submission.draft.DraftSubmissionRepository
 import app.submission.ui3.LoadingState
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.PlainFiles
+import backend.fake
 import checkup.CheckUpCluster
 import copaymentdb.MinoTroDatabaseDataSource
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -53,7 +54,6 @@ import de.ixvorix.kranken.feature.profile.UserResponse
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -68,12 +68,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import submission.SubmissionDraft
 import submission.SubmissionEntry
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 import java.time.Instant
 import java.util.Date
 
@@ -110,11 +108,7 @@ class SubmissionDetailViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Max", "Muster", null, null, null, "male"), listOf(contract), true, "default"))
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
-        val profiles = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val profiles = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val network = fake<NetworkHandler> { n, _ -> if (n == "events") flowOf(AuthenticationLevel.Full) else error(n) }
         val useCase = SubmissionDetailUseCase(profiles, submissions(), drafts, draftImages, network, errors, ImageRepository(images, db.getReceiptEntryDao(), Dispatchers.IO), Dispatchers.IO)
         val viewModel = SubmissionDetailViewModel(
@@ -189,7 +183,3 @@ class SubmissionDetailViewModelTest {
         assertEquals(false, saved.get<Boolean>("rescanDeleteDataHintVisible"))
     }
 }
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

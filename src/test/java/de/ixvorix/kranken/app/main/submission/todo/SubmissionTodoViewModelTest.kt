@@ -13,6 +13,7 @@ import app.inbox.data.MessageRepository
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
 import backend.PlainFiles
+import backend.unused
 import cache.DataCache
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.network.MessageRemoteDataSource
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import submissiontodo.SubmissionTodoUseCase
-import java.lang.reflect.Proxy
 import java.util.Date
 
 /** The to-do documents' loading marks: a document's id is added to or taken from the ids being loaded, as a new list that leaves the state as it is. */
@@ -62,6 +62,3 @@ class SubmissionTodoViewModelTest {
         assertEquals(before, viewModel.uiState.value)
     }
 }
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T

@@ -11,6 +11,7 @@ import app.submission.dao.SubmissionRepository
 import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.draft.DraftSubmissionRepository
 import backend.PlainFiles
+import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageIdentifier
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageTarget
@@ -28,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.NumericId
 import submission.SubmissionId
-import java.lang.reflect.Proxy
 
 /** The image viewer: the stored pictures and PDF previews of a draft entry (or the draft, or a submission) in order, less those marked for deletion, at the chosen index. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,9 +90,6 @@ class ImageViewerViewModelTest {
         assertEquals(ImageTarget.Submission("sub-1"), (submission.images[0] as PreviewImage.Photo).id)
     }
 }
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
 
 /** No file is mapped to a remote id. */
 private object NoMappings : ReceiptFileMappingDao {

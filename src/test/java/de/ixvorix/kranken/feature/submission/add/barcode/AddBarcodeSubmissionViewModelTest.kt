@@ -14,6 +14,7 @@ import app.files.FileStorage
 import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
+import backend.unused
 import barcode.BarcodeDecoder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.datamatrix.DataMatrixWriter
@@ -48,10 +49,6 @@ class AddBarcodeSubmissionViewModelTest {
     private val looper = shadowOf(app.mainLooper)
     private val validated = mutableListOf<DataMatrixPair>()
     private val answers = mutableListOf<Result<ApiError, StatusResponse>>()
-
-    /** A stand-in for an interface the scan never calls. */
-    private inline fun <reified T> unused(): T =
-        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
     private val repository: SubmissionRepository by lazy {
         val service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SubmissionService::class.java)) { _, m, args ->

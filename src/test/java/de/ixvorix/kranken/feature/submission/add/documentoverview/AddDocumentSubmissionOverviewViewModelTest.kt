@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.feature.submission.add.documentoverview
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
@@ -17,7 +16,9 @@ import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.idleUntil
+import backend.unused
 import collections.EventQueue
 import datasource.MinoTroDataSource
 import de.ixvorix.kranken.R
@@ -42,7 +43,6 @@ import result.Result
 import submission.overview.ui.SubmitDocumentSubmissionTask
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import documentactions.DocumentActionHandler
-import errors.StorageException
 import holder.ValueHolder
 import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import submission.SubmissionItem
 import submissionsettings.SubmissionSettings
 import submit.SubmitSubmissionUseCase
@@ -68,10 +67,6 @@ import userprofile.UserProfileRepository
 class AddDocumentSubmissionOverviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val errors = ErrorMessageMapper(ContextHolder(app))
-
-    /** A stand-in for an interface the overview's start never calls. */
-    private inline fun <reified T> unused(): T =
-        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
     /** The submission service's answers to the overview's submit, and the submission ids it was sent. */
     private val answers = mutableListOf<Result<ApiError, SubmissionResultResponse>>()
@@ -96,11 +91,7 @@ class AddDocumentSubmissionOverviewViewModelTest {
             override suspend fun getUserProfile() = answer
         }
         // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
-        val userRepository = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val userRepository = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val images = ImageStore(FileStorage(app.filesDir), "images", unused<FileEncryption>())
         val mappings = unused<ReceiptFileMappingDao>()
         fun submissions() = SubmissionRepository(

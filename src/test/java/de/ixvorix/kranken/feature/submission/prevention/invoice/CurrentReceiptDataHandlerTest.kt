@@ -16,6 +16,7 @@ import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import backend.PlainFiles
+import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
 import kotlinx.coroutines.Dispatchers
@@ -99,9 +100,6 @@ class CurrentReceiptDataHandlerTest {
         assertEquals(1, rows.value.size)
     }
 }
-
-private inline fun <reified T> unused(): T =
-    java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
 /** The draft table holding draft 7, an invoice draft. */
 private object OneInvoiceDraft : SubmissionRepository by unused() {

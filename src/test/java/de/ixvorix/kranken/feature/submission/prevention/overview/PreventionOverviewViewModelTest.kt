@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.feature.submission.prevention.overview
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
@@ -19,7 +18,9 @@ import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.prevention.SubmitPreventionSubmissionUseCase
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.PlainFiles
+import backend.fake
 import backend.settle
 import bankaccount2.LoadContractBankAccountUseCase
 import datasource.MinoTroDataSource
@@ -41,7 +42,6 @@ import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceHeadline
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenState
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -52,11 +52,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import tk.V_2
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 import java.time.Instant
 import app.submission.dao.SubmissionRepository as DraftDao
 import app.submission.db.SubmissionDraft as SubmissionDraftEntity
@@ -97,13 +95,8 @@ class PreventionOverviewViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Max", "Muster", null, null, null, "male"), contracts, true, "default"))
         }
-        // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val errors = ErrorMessageMapper(ContextHolder(app))
-        val profiles = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val profiles = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val draftImages = DraftImageStorage(images, fake<ReceiptFileMappingDao> { _, _ -> null }, Dispatchers.IO)
         val draftRepository = DraftSubmissionRepository(SubmissionDraftLocalDataSource(drafts), barcodes, receipts, draftImages, Dispatchers.IO)
@@ -155,7 +148,3 @@ class PreventionOverviewViewModelTest {
         assertEquals("deleteSubmission 7", daoCalls.filter { it.startsWith("delete") }.last())
     }
 }
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.home.settings.paperless
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
 import app.errors3.ApiError
@@ -11,6 +10,7 @@ import app.paperless.settings.togglePaperless
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.paperless.PaperlessRequest
 import de.ixvorix.kranken.app.paperless.PaperlessService
@@ -22,7 +22,6 @@ import de.ixvorix.kranken.feature.profile.PaperlessResponse
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -35,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import paperless.PaperlessRepository
 import result.Result
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
@@ -72,17 +70,13 @@ class PaperlessSettingsViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = profile
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val paperlessService = object : PaperlessService {
             override suspend fun setPaperless(request: PaperlessRequest, contractId: String): Result<ApiError, Unit> {
                 sent += request to contractId
                 return setAnswer
             }
         }
-        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         return PaperlessSettingsViewModel(users, PaperlessRepository(paperlessService, Dispatchers.IO, errors), network, errors)
     }
 

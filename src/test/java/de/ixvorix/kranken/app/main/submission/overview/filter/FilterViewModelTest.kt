@@ -23,6 +23,7 @@ import app.submission.db.SubmissionDraft
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import backend.PlainFiles
+import backend.fake
 import backend.settle
 import cache.DataCache
 import checkup.CheckUpCluster
@@ -49,7 +50,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 import java.time.Instant
 import java.util.Date
 
@@ -173,7 +173,3 @@ class FilterViewModelTest {
         assertEquals(applied, store.filterState.value)
     }
 }
-
-/** An edge of the program that answers the named calls; any other call returns null. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

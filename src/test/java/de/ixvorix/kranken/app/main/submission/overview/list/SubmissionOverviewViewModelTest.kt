@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.submission.overview.list
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
@@ -27,7 +26,9 @@ import app.submission2.CheckSubmissionFlowUseCase
 import app.submission2.SubmissionItemMapper
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.PlainFiles
+import backend.fake
 import backend.settle
 import cache.DataCache
 import checkup.CheckUpCluster
@@ -53,7 +54,6 @@ import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.network.dto.GetSubmissionsResponse
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -66,11 +66,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import tk.V_2
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 import java.time.Instant
 import java.util.Calendar
 import java.util.Date
@@ -144,11 +142,7 @@ class SubmissionOverviewViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = profile
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
-        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val noMappings = fake<ReceiptFileMappingDao> { _, _ -> null }
         val draftImages = DraftImageStorage(images, noMappings, Dispatchers.IO)
@@ -226,7 +220,3 @@ class SubmissionOverviewViewModelTest {
         assertEquals(Error.ResourceError(R.string.generalToast_somethingWentWrong_toast), viewModel.viewUpdateState.value.error)
     }
 }
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

@@ -12,6 +12,7 @@ import app.imaging.tiff.ImageConversionState
 import app.imaging.tiff.ImageConverterHolder
 import app.loading.state.ResourceLoadState
 import backend.PlainFiles
+import backend.unused
 import cropping.CropCalculator
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
-import java.lang.reflect.Proxy
 
 /** The crop screen: finds the document's four corners in the cached picture and sends them, then the picture, clearing the loading state; without a picture it only clears the loading state. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +99,3 @@ class DocumentCropViewModelTest {
         assertEquals(listOf(1200, 900), (events[3] as DocumentCropEvent.SetBitmap).bitmap.let { listOf(it.width, it.height) })
     }
 }
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T

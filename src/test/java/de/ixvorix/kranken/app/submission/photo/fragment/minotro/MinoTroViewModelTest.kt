@@ -14,6 +14,7 @@ import app.submission.db.SubmissionDraft
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import backend.PlainFiles
+import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import de.ixvorix.kranken.core.model.submission.MinoTro
@@ -30,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.SubmissionId
-import java.lang.reflect.Proxy
 import java.util.Date
 
 /** Confirming the co-payments: the submission with the edited list is saved as a draft and passed on with its draft id; a failed save passes it on unsaved. */
@@ -102,6 +102,3 @@ class MinoTroViewModelTest {
         assertEquals(submission.copy(coPayments = coPayments), confirm(Drafts(failing = true), submission, coPayments))
     }
 }
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T

@@ -15,6 +15,7 @@ import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.db.SubmissionDraft
 import app.submission.draft.DraftSubmissionRepository
 import backend.PlainFiles
+import backend.fake
 import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
@@ -40,7 +41,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.SubmissionId
 import java.io.File
-import java.lang.reflect.Proxy
 
 /** The PDF import of a draft: a picked PDF is read, shown and saved with the draft, then the overview follows; too big a PDF, a full draft, a PDF already in the draft and an unreadable file are reported. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,7 +175,3 @@ class PickedFiles : ContentProvider() {
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
 }
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T

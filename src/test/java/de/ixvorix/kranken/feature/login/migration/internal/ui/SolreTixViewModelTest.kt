@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
@@ -15,12 +14,12 @@ import app.security.StoredDataDecryptor
 import app.security.prefs.SharedPreferencesUtil
 import app.settings.CacheManager
 import arrow.core.Either
+import backend.ClosedSecureStorage
 import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -42,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import java.lang.reflect.Proxy
 import java.security.Key
 import java.security.KeyStore
@@ -85,15 +83,11 @@ class SolreTixViewModelTest {
             logouts += m.name
             Either.Right(Unit)
         } as LoginService
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val offline = object : UserProfileService {
             override suspend fun getUserProfile(): Either<ApiError, UserProfileResponse> = Either.Left(ApiError.ServerError.INSTANCE)
         }
         val errors = ErrorMessageMapper(ContextHolder(app))
-        val profiles = userprofile.UserProfileRepository(userprofile.UserProfileRemoteDataSource(offline), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val profiles = userprofile.UserProfileRepository(userprofile.UserProfileRemoteDataSource(offline), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val deviceKey = DeviceKeyLoader(KeyStoreProvider())
         val decryptor = StoredDataDecryptor(CipherProvider(deviceKey), legacyKeys)
         return ResetAppUseCase(
