@@ -8,6 +8,7 @@ import app.files.FileStorage
 import app.inbox.data.MessageRepository
 import backend.NoMappings
 import backend.PlainFiles
+import backend.idleUntil
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.network.MessageRemoteDataSource
@@ -26,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -35,7 +35,6 @@ import result.Result
 @Config(application = NightingaleApplication::class)
 class PdfPreviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
     private val answers = mutableListOf<Result<ApiError, ResponseBody>>()
     private val messageService = object : MessageService {
@@ -49,12 +48,7 @@ class PdfPreviewViewModelTest {
         val viewModel = PdfPreviewViewModel(ImageRepository(images, NoMappings, Dispatchers.IO), messages)
         assertEquals(LoadState.LoadingState.INSTANCE, viewModel.pdfState.value)
         viewModel.start()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.pdfEvents.value == null) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
+        idleUntil { viewModel.pdfEvents.value != null }
         assertEquals(LoadState.NoneState.INSTANCE, viewModel.pdfState.value)
         return viewModel.pdfEvents.value!!.content
     }

@@ -11,6 +11,7 @@ import app.submission.dao.SubmissionRepository
 import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.draft.DraftSubmissionRepository
 import backend.PlainFiles
+import backend.settle
 import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageIdentifier
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.NumericId
 import submission.SubmissionId
@@ -35,7 +35,6 @@ import submission.SubmissionId
 @Config(application = android.app.Application::class)
 class ImageViewerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
     private val draftImages = DraftImageStorage(images, NoMappings, Dispatchers.IO)
     private val mapper = PreviewImageMapper(
@@ -49,12 +48,7 @@ class ImageViewerViewModelTest {
         val viewModel = ImageViewerViewModel(identifier, 1, true, marked, mapper)
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
         more(viewModel)
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            looper.idle()
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end && viewModel.state.value.selectedImage == null)
-        looper.idle()
+        settle { viewModel.state.value.selectedImage != null }
         return viewModel.state.value
     }
 

@@ -14,6 +14,7 @@ import app.files.FileStorage
 import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
+import backend.settle
 import backend.unused
 import barcode.BarcodeDecoder
 import com.google.zxing.BarcodeFormat
@@ -36,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import submission.SubmissionItem
@@ -46,7 +46,6 @@ import submission.SubmissionItem
 @Config(application = NightingaleApplication::class)
 class AddBarcodeSubmissionViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val validated = mutableListOf<DataMatrixPair>()
     private val answers = mutableListOf<Result<ApiError, StatusResponse>>()
 
@@ -90,11 +89,7 @@ class AddBarcodeSubmissionViewModelTest {
 
     private fun AddBarcodeSubmissionViewModel.scan(text: String) {
         val job: Job = viewModelScope.launch { handleScannedBarcode(frame(text)) }
-        while (!job.isCompleted) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle { job.isCompleted }
     }
 
     @Test

@@ -9,6 +9,7 @@ import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.loading.state.LoadState
+import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.settings.AppSetting
@@ -31,7 +32,6 @@ import result.Result
 @Config(application = NightingaleApplication::class)
 class ContentFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val requested = mutableListOf<String>()
 
     /** The content service's outside edge: answers every page with [answer]. */
@@ -57,12 +57,7 @@ class ContentFragmentTest {
         fragment.arguments = Bundle().apply { putSerializable("EXTRA_CONTENT_REQUEST", ContentRequest(setting, R.string.faq)) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val viewModel = ViewModelProvider(fragment)[ContentViewModel::class.java]
-        val end = System.currentTimeMillis() + 10_000
-        while (viewModel.loading.value == LoadState.LoadingState.INSTANCE && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle { viewModel.loading.value != LoadState.LoadingState.INSTANCE }
         return fragment to ViewModelProvider(activity)[SettingsViewModel::class.java].appSettingTitle.value
     }
 

@@ -3,6 +3,7 @@ package de.ixvorix.kranken.app.main.home.settings.torlaro
 import app.core.context.ContextHolder
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
+import backend.settle
 import cache.DataCache
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.home.settings.torlaro.repository.InsuredServiceResponse
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import torlaro.TorlaRoRepository
@@ -28,18 +28,12 @@ import torlaro.repository.TorlaRoRemoteDataSource
 @Config(application = NightingaleApplication::class)
 class TorlaRoViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
 
     /** The events one init() sends, in order (a new observer would first get the last value again, so one observer collects all). */
     private fun init(viewModel: TorlaRoViewModel, seen: MutableList<TorlaRoEvent>, contractId: String): List<TorlaRoEvent> {
         seen.clear()
         viewModel.init(contractId)
-        val end = System.currentTimeMillis() + 10_000
-        while (seen.size < 2 && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle { seen.size >= 2 }
         return seen.toList()
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.errors3.ApiError
 import arrow.core.Either
+import backend.settle
 import de.ixvorix.kranken.app.main.home.synelix.error.OAuthError
 import de.ixvorix.kranken.feature.login.AuthenticationError
 import de.ixvorix.kranken.feature.login.UpgradeError
@@ -14,8 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -23,8 +22,6 @@ import result.Result
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StartOAuthViewModelTest {
-    private val looper = shadowOf(RuntimeEnvironment.getApplication().mainLooper)
-
     /** The login service's outside edge: the view model's one collaborator (its real implementation waits on the network handler). */
     private class FakeLoginService : LoginService {
         var logouts = 0
@@ -45,11 +42,7 @@ class StartOAuthViewModelTest {
     }
 
     private fun awaitState(viewModel: StartOAuthViewModel, expected: StartOAuthState) {
-        var tries = 0
-        while (viewModel.state.value != expected && tries++ < 400) {
-            looper.idle()
-            Thread.sleep(5)
-        }
+        settle { viewModel.state.value == expected }
         assertEquals(expected, viewModel.state.value)
     }
 
