@@ -7,18 +7,16 @@ import app.errors3.ErrorMessageMapper
 import app.core.context.ContextHolder
 import app.epa2.EpaUrls
 import app.home.profile.AppInstalledChecker
-import app.state2.CategoryRepository
-import app.state2.EpaStage
+import backend.EpaServiceFake
+import backend.EpaStagePu
+import backend.idleUntil
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
-import de.ixvorix.kranken.app.epa.repository.EpaService
 import de.ixvorix.kranken.app.epa.repository.KvnrInfoResponse
 import de.ixvorix.kranken.core.model.Error
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import model.EpaRequestState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 
@@ -35,21 +32,11 @@ import result.Result
 @Config(application = NightingaleApplication::class)
 class GarsaVoViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val answers = mutableListOf<Result<ApiError, EpaResponse>>()
-    private val service = object : EpaService {
+    private val service = object : EpaServiceFake() {
         override suspend fun getEpaInfo() = answers.removeAt(0)
-        override suspend fun consentTerms(consentTermsRequest: de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest) = TODO()
-        override suspend fun getAttestation() = TODO()
-        override suspend fun encryptAccessToken(stage: String?, request: de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest) = TODO()
-        override suspend fun submitPersonData(request: de.ixvorix.kranken.app.epa.repository.KvnrPersonDataRequest) = TODO()
-        override suspend fun objection(body: de.ixvorix.kranken.app.epa.repository.GalbeRelRequestBody) = TODO()
-        override suspend fun application(applicationRequest: app.epa.EpaApplicationRequest) = TODO()
     }
-    private val stages = object : CategoryRepository {
-        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
-        override suspend fun updateCategory(p0: EpaStage) = TODO()
-    }
+    private val stages = EpaStagePu
     private val repository = EpaRepository(EpaRemoteDataSource(service, stages), ValueHolder(), ErrorMessageMapper(ContextHolder(app)), Dispatchers.IO)
     private val viewModel = GarsaVoViewModel(repository, AppInstalledChecker(app, EpaUrls(stages)))
 
@@ -58,13 +45,7 @@ class GarsaVoViewModelTest {
     private fun check(answer: Result<ApiError, EpaResponse>): GarsaVoState {
         answers += answer
         viewModel.checkForConsent()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answers.isNotEmpty() || viewModel.state.value!!.loading) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        idleUntil { answers.isEmpty() && !viewModel.state.value!!.loading }
         return viewModel.state.value!!
     }
 

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.start.init
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.config.AppConfigRepository
 import app.core.context.ContextHolder
@@ -11,13 +10,14 @@ import app.migration.SettingsHolder
 import app.settings.AppInfo
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
+import backend.settle
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
-import errors.StorageException
 import holder.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -30,9 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 
@@ -41,7 +39,6 @@ import userprofile.UserProfileRepository
 @Config(application = NightingaleApplication::class)
 class InitializationViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val appInfo = AppInfo(app)
 
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
@@ -52,28 +49,18 @@ class InitializationViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = profile
         }
-        // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val errors = ErrorMessageMapper(ContextHolder(app))
         val viewModel = InitializationViewModel(
             SettingsHolder(ConfigHolder(null as Any?)),
             appInfo,
-            UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors),
+            UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors),
             AppConfigRepository(lazy { fake<de.ixvorix.kranken.feature.appconfig.AppConfigService> { error(it) } }, ValueHolder(), Dispatchers.IO),
             fake<NetworkHandler> { check(it == "events") { it }; flowOf(level) },
             fake<LoginService> { check(it == "checkLogin") { it }; storedLogin },
             fake<crash.CrashReporter> { null },
         )
         viewModel.viewModelScope.launch { viewModel.startInitialization() }
-        val end = System.currentTimeMillis() + 3_000
-        while (viewModel.eventLiveData.value == null && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle(3_000) { viewModel.eventLiveData.value != null }
         return viewModel to viewModel.eventLiveData.value?.content
     }
 

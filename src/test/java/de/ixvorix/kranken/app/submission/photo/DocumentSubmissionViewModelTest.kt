@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.submission.photo
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
 import app.database.dao.ReceiptFileMappingDao
@@ -14,6 +13,10 @@ import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.db.SubmissionDraft
 import app.submission.draft.DraftSubmissionRepository
 import arrow.core.Either
+import backend.ClosedSecureStorage
+import backend.PlainFiles
+import backend.fake
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.submission.common.model.CurrentSubmission
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
@@ -27,8 +30,6 @@ import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
 import documents.DocumentType
-import errors.StorageException
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOf
@@ -40,35 +41,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import submission.SubmissionId
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 
 /** The start of a photo or PDF submission: a new one opens the camera or the PDF import for the named (or only) contract; a stored draft opens in the overview, or in the PDF import while a PDF is pending; an unknown draft starts anew. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class DocumentSubmissionViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
-    private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
 
     /** The draft table: the drafts stored by id. */
     private val drafts = mutableMapOf<Long, SubmissionDraft>()
-
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
 
     private fun contract(id: String) = ContractResponse(
         id, "P-$id", "hkv", false, false, PaperlessResponse(false, false, true), BeneficiaryResponse(true, true, null, true), null, false, "0800",
@@ -87,11 +74,7 @@ class DocumentSubmissionViewModelTest {
             override suspend fun getUserProfile() = answer
         }
         // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
-        userRepository = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        userRepository = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val draftDao = fake<app.submission.dao.SubmissionRepository> { name, args ->
             when (name) {
                 "submit" -> (drafts.size + 1L).also { drafts[it] = args[0] as SubmissionDraft }
@@ -116,7 +99,7 @@ class DocumentSubmissionViewModelTest {
         events.value = null
         val job = viewModelScope.launch { startSubmission(contractId, draftId?.let { SubmissionId(it) }, label, type) }
         // Without a contract id the profile is read in a coroutine of its own: wait for every one.
-        settle { job.isCompleted && viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        idleUntil { job.isCompleted && viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
         return events.value?.content
     }
 
@@ -170,13 +153,4 @@ class DocumentSubmissionViewModelTest {
             viewModel.start("c-1", 99, "label", DocumentType.PHOTO),
         )
     }
-}
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

@@ -2,7 +2,6 @@ package de.ixvorix.kranken.app.main.home.profile
 
 import agency.AgencyRemoteDataSource
 import agency.AgencyRepository
-import androidx.datastore.preferences.core.Preferences
 import app.core.context.ContextHolder
 import app.context.ContextHolder as StringResolver
 import app.database.dao.ReceiptFileMappingDao
@@ -14,10 +13,11 @@ import app.errors3.ErrorMessageMapper
 import app.files.FileStorage
 import app.home.profile.AppInstalledChecker
 import app.home.profile.ProfileListBuilder
-import app.state2.CategoryRepository
-import app.state2.EpaStage
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
+import backend.ClosedSecureStorage
+import backend.EpaStagePu
+import backend.PlainFiles
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
 import de.ixvorix.kranken.app.epa.repository.EpaService
@@ -36,11 +36,8 @@ import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
 import de.ixvorix.kranken.feature.profile.UserResponse
 import de.ixvorix.kranken.feature.profile.picture.GetProfilePictureUseCase
-import errors.StorageException
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import model.Gender
 import network.NetworkHandler
@@ -54,7 +51,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
-import storage.LazySecureStorage
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
 import java.lang.reflect.Proxy
@@ -66,10 +62,7 @@ class ProfileViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(app.mainLooper)
     private val errors = ErrorMessageMapper(ContextHolder(app))
-    private val stages = object : CategoryRepository {
-        override fun observeCategories(): Flow<EpaStage> = flowOf(EpaStage.PU)
-        override suspend fun updateCategory(p0: EpaStage) = TODO()
-    }
+    private val stages = EpaStagePu
     // The network handler's outside edge: a full login.
     private val network = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NetworkHandler::class.java)) { _, m, _ ->
         check(m.name == "events") { m.name }
@@ -89,12 +82,8 @@ class ProfileViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = profile
         }
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val epaService = fake<EpaService> { name -> check(name == "getEpaInfo") { name }; epa }
-        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val users = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val installed = AppInstalledChecker(app, EpaUrls(stages))
         val viewModel = ProfileViewModel(
@@ -156,8 +145,3 @@ class ProfileViewModelTest {
 /** An edge of the program that answers the named calls. */
 private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
-}

@@ -12,7 +12,8 @@ import app.files.FileStorage
 import app.inbox.data.MessageRepository
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
-import arrow.core.Either
+import backend.PlainFiles
+import backend.unused
 import cache.DataCache
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.main.inbox.overview.network.MessageRemoteDataSource
@@ -22,7 +23,6 @@ import de.ixvorix.kranken.core.model.inbox.Message
 import de.ixvorix.kranken.feature.submission.network.SubmissionRemoteDataSource
 import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import submissiontodo.SubmissionTodoUseCase
-import java.lang.reflect.Proxy
 import java.util.Date
 
 /** The to-do documents' loading marks: a document's id is added to or taken from the ids being loaded, as a new list that leaves the state as it is. */
@@ -62,12 +61,4 @@ class SubmissionTodoViewModelTest {
         assertEquals(emptyList<String>(), viewModel.updateLoadingIds(message, add = false))
         assertEquals(before, viewModel.uiState.value)
     }
-}
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

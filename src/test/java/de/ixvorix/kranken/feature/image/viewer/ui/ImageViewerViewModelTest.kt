@@ -10,13 +10,14 @@ import app.submission.dao.ReceiptSubmissionDao
 import app.submission.dao.SubmissionRepository
 import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
+import backend.settle
+import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageIdentifier
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageTarget
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImageMapper
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -25,18 +26,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.NumericId
 import submission.SubmissionId
-import java.lang.reflect.Proxy
 
 /** The image viewer: the stored pictures and PDF previews of a draft entry (or the draft, or a submission) in order, less those marked for deletion, at the chosen index. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ImageViewerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
     private val draftImages = DraftImageStorage(images, NoMappings, Dispatchers.IO)
     private val mapper = PreviewImageMapper(
@@ -50,12 +48,7 @@ class ImageViewerViewModelTest {
         val viewModel = ImageViewerViewModel(identifier, 1, true, marked, mapper)
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
         more(viewModel)
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            looper.idle()
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end && viewModel.state.value.selectedImage == null)
-        looper.idle()
+        settle { viewModel.state.value.selectedImage != null }
         return viewModel.state.value
     }
 
@@ -90,14 +83,6 @@ class ImageViewerViewModelTest {
         assertEquals(listOf(50L), numbers(submission))
         assertEquals(ImageTarget.Submission("sub-1"), (submission.images[0] as PreviewImage.Photo).id)
     }
-}
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }
 
 /** No file is mapped to a remote id. */

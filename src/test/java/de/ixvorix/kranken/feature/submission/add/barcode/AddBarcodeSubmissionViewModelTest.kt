@@ -14,6 +14,8 @@ import app.files.FileStorage
 import app.preferences.SharedPreferenceStore
 import app.submission.database.SubmissionDatabaseDataSource
 import app.submission.database.SubmissionMapper
+import backend.settle
+import backend.unused
 import barcode.BarcodeDecoder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.datamatrix.DataMatrixWriter
@@ -35,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.Result
 import submission.SubmissionItem
@@ -45,13 +46,8 @@ import submission.SubmissionItem
 @Config(application = NightingaleApplication::class)
 class AddBarcodeSubmissionViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val validated = mutableListOf<DataMatrixPair>()
     private val answers = mutableListOf<Result<ApiError, StatusResponse>>()
-
-    /** A stand-in for an interface the scan never calls. */
-    private inline fun <reified T> unused(): T =
-        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
     private val repository: SubmissionRepository by lazy {
         val service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SubmissionService::class.java)) { _, m, args ->
@@ -93,11 +89,7 @@ class AddBarcodeSubmissionViewModelTest {
 
     private fun AddBarcodeSubmissionViewModel.scan(text: String) {
         val job: Job = viewModelScope.launch { handleScannedBarcode(frame(text)) }
-        while (!job.isCompleted) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
+        settle { job.isCompleted }
     }
 
     @Test

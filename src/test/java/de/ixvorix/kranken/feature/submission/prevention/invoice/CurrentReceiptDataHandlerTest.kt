@@ -15,10 +15,10 @@ import app.submission.db.BarcodeSubmissionEntry
 import app.submission.db.ReceiptSubmissionEntry
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
+import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.prevention.Invoice
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -101,9 +101,6 @@ class CurrentReceiptDataHandlerTest {
     }
 }
 
-private inline fun <reified T> unused(): T =
-    java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
-
 /** The draft table holding draft 7, an invoice draft. */
 private object OneInvoiceDraft : SubmissionRepository by unused() {
     @Suppress("UNCHECKED_CAST")
@@ -135,9 +132,4 @@ private class Receipts(private val rows: MutableStateFlow<List<ReceiptSubmission
 /** No document of the draft has been uploaded: none has a remote id. */
 private object NoUploads : ReceiptFileMappingDao by unused() {
     override fun deleteReceiptFileMappingFromFlow(id: String, sequenceNumber: Long, c: Hi.d_2<in java.util.UUID>): Any? = null
-}
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

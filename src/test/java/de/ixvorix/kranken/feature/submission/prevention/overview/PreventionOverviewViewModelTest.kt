@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.feature.submission.prevention.overview
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.contract.ContractCategory
 import app.core.context.ContextHolder
@@ -19,6 +18,10 @@ import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.prevention.SubmitPreventionSubmissionUseCase
 import arrow.core.Either
+import backend.ClosedSecureStorage
+import backend.PlainFiles
+import backend.fake
+import backend.settle
 import bankaccount2.LoadContractBankAccountUseCase
 import datasource.MinoTroDataSource
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -39,9 +42,7 @@ import de.ixvorix.kranken.feature.submission.network.SubmissionService
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceHeadline
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceScreenState
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
-import errors.StorageException
 import holder.ValueHolder
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -50,13 +51,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import tk.V_2
 import userprofile.UserProfileRemoteDataSource
 import userprofile.UserProfileRepository
-import java.lang.reflect.Proxy
 import java.time.Instant
 import app.submission.dao.SubmissionRepository as DraftDao
 import app.submission.db.SubmissionDraft as SubmissionDraftEntity
@@ -66,7 +64,6 @@ import app.submission.db.SubmissionDraft as SubmissionDraftEntity
 @Config(application = NightingaleApplication::class)
 class PreventionOverviewViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val looper = shadowOf(app.mainLooper)
     private val daoCalls = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** Draft 7: a prevention course for person-1 under contract-1, with receipt 11. */
@@ -98,13 +95,8 @@ class PreventionOverviewViewModelTest {
         val profileService = object : UserProfileService {
             override suspend fun getUserProfile() = Either.Right(UserProfileResponse(UserResponse("Max", "Muster", null, null, null, "male"), contracts, true, "default"))
         }
-        // No local profile: the secure storage can't be opened, so the profile comes from the service.
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val errors = ErrorMessageMapper(ContextHolder(app))
-        val profiles = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val profiles = UserProfileRepository(UserProfileRemoteDataSource(profileService), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val images = ImageStore(FileStorage(app.filesDir), "images", PlainFiles)
         val draftImages = DraftImageStorage(images, fake<ReceiptFileMappingDao> { _, _ -> null }, Dispatchers.IO)
         val draftRepository = DraftSubmissionRepository(SubmissionDraftLocalDataSource(drafts), barcodes, receipts, draftImages, Dispatchers.IO)
@@ -119,15 +111,6 @@ class PreventionOverviewViewModelTest {
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
         settle { viewModel.state.value != PreventionOverviewState() }
         return viewModel
-    }
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
     }
 
     @Test
@@ -164,13 +147,4 @@ class PreventionOverviewViewModelTest {
         // The draft's row goes last, after its entries.
         assertEquals("deleteSubmission 7", daoCalls.filter { it.startsWith("delete") }.last())
     }
-}
-
-/** An edge of the program that answers the named calls. */
-private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

@@ -13,14 +13,14 @@ import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.db.SubmissionDraft
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
-import arrow.core.Either
+import backend.PlainFiles
+import backend.unused
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import de.ixvorix.kranken.core.model.submission.MinoTro
 import de.ixvorix.kranken.core.model.userprofile.Beneficiary
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.core.model.userprofile.Paperless
-import keystore.FileEncryption
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.SubmissionId
-import java.lang.reflect.Proxy
 import java.util.Date
 
 /** Confirming the co-payments: the submission with the edited list is saved as a draft and passed on with its draft id; a failed save passes it on unsaved. */
@@ -102,12 +101,4 @@ class MinoTroViewModelTest {
         // The save fails: the flow goes on with the edited, unsaved submission.
         assertEquals(submission.copy(coPayments = coPayments), confirm(Drafts(failing = true), submission, coPayments))
     }
-}
-
-private inline fun <reified T> unused(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("not used here: ${m.name}") } as T
-
-private object PlainFiles : FileEncryption {
-    override suspend fun encrypt(unencryptedFile: ByteArray) = Either.Right(unencryptedFile)
-    override suspend fun decrypt(encryptedFile: ByteArray) = Either.Right(encryptedFile)
 }

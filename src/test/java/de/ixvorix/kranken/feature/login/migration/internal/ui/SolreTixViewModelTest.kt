@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.core.context.ContextHolder
@@ -15,11 +14,12 @@ import app.security.StoredDataDecryptor
 import app.security.prefs.SharedPreferencesUtil
 import app.settings.CacheManager
 import arrow.core.Either
+import backend.ClosedSecureStorage
+import backend.idleUntil
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource
 import de.ixvorix.kranken.feature.profile.UserProfileResponse
 import de.ixvorix.kranken.feature.profile.UserProfileService
-import errors.StorageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import storage.LazySecureStorage
 import java.lang.reflect.Proxy
 import java.security.Key
 import java.security.KeyStore
@@ -58,7 +57,6 @@ import javax.crypto.spec.SecretKeySpec
 @Config(application = NightingaleApplication::class)
 class SolreTixViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
-    private val looper = shadowOf(app.mainLooper)
     private val component = NightingaleApplication.component()
     private val storage: SolreTixLocalStorage = component.solreTixLocalStorageProvider.get()
     private val handler = component.migrationEventHandlerProvider.get()
@@ -75,16 +73,6 @@ class SolreTixViewModelTest {
         DeviceKeyStore.keys.clear()
     }
 
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            looper.idle()
-            Thread.sleep(5)
-        }
-        looper.idle()
-    }
-
     /**
      * The reset as the factory hands it in (the component has no binding for it yet): the component's
      * parts, with the login's logout and the profile service (not in the build) as the outside edge.
@@ -95,15 +83,11 @@ class SolreTixViewModelTest {
             logouts += m.name
             Either.Right(Unit)
         } as LoginService
-        val noStorage = object : LazySecureStorage {
-            override suspend fun getSecureStorage() = Either.Left(StorageException("closed"))
-            override suspend fun <T> containsKey(key: Preferences.Key<T>) = Either.Left(StorageException("closed"))
-        }
         val offline = object : UserProfileService {
             override suspend fun getUserProfile(): Either<ApiError, UserProfileResponse> = Either.Left(ApiError.ServerError.INSTANCE)
         }
         val errors = ErrorMessageMapper(ContextHolder(app))
-        val profiles = userprofile.UserProfileRepository(userprofile.UserProfileRemoteDataSource(offline), UserProfileLocalDataSource(noStorage), Dispatchers.IO, errors)
+        val profiles = userprofile.UserProfileRepository(userprofile.UserProfileRemoteDataSource(offline), UserProfileLocalDataSource(ClosedSecureStorage), Dispatchers.IO, errors)
         val deviceKey = DeviceKeyLoader(KeyStoreProvider())
         val decryptor = StoredDataDecryptor(CipherProvider(deviceKey), legacyKeys)
         return ResetAppUseCase(
@@ -141,11 +125,11 @@ class SolreTixViewModelTest {
     }
 
     private fun SolreTixViewModel.shows(retry: Boolean, reset: Boolean) =
-        settle { state.value.showRetry == retry && state.value.showReset == reset && state.value.overallSolreTixState != OverallSolreTixState() }
+        idleUntil(30_000) { state.value.showRetry == retry && state.value.showReset == reset && state.value.overallSolreTixState != OverallSolreTixState() }
 
     private fun Channel<MigrationResult>.next(): MigrationResult? {
         var result: MigrationResult? = null
-        settle { tryReceive().getOrNull()?.also { result = it } != null }
+        idleUntil(30_000) { tryReceive().getOrNull()?.also { result = it } != null }
         return result
     }
 
@@ -156,7 +140,7 @@ class SolreTixViewModelTest {
         // One step still migrating: no buttons yet. Stored before the screen reads: see store.
         store(m, m, m, m, f, MigrationState.Migrating, attempts = 1)
         val viewModel = viewModel()
-        settle { viewModel.state.value.overallSolreTixState.documentsMigrationState == MigrationState.Migrating && viewModel.state.value.overallSolreTixState.lightTokenMigrationState == f }
+        idleUntil(30_000) { viewModel.state.value.overallSolreTixState.documentsMigrationState == MigrationState.Migrating && viewModel.state.value.overallSolreTixState.lightTokenMigrationState == f }
         assertFalse(viewModel.state.value.showRetry || viewModel.state.value.showReset)
         // All ended, one failed, after the first attempt: retry only; after the second: reset too.
         store(m, m, m, m, f, m, attempts = 1)
@@ -185,7 +169,7 @@ class SolreTixViewModelTest {
 
         viewModel.onReset()
         assertEquals(MigrationResult.AppResetSuccessful.INSTANCE, handler.channel.next())
-        settle { !viewModel.state.value.isResettingApp }
+        idleUntil(30_000) { !viewModel.state.value.isResettingApp }
 
         assertEquals(listOf("logout"), logouts)
         assertTrue(DeviceKeyStore.keys.isEmpty())
