@@ -13,8 +13,6 @@ import de.ixvorix.kranken.app.usemyhealthapp.HiltUseMyHealthAppActivity;
 
 import main.MainActivityIntentHolder;
 
-import org.opencv.android.OpenCVLoader;
-
 import io.reactivex.plugins.RxJavaPlugins;
 
 import timber.log.Timber;
@@ -23,8 +21,8 @@ import timber.log.Timber;
  * The manifest's application. Hilt_NightingaleApplication builds the singleton component and
  * configures this instance with it before super.onCreate; onCreate then keeps the component for
  * the static accessors, plants the error-only log tree, routes undeliverable Rx errors to
- * CompositeLambda(0), registers the background lock's activity callbacks, hands the light login
- * the main screen's intent and the use-my-health-app screen's, and loads OpenCV.
+ * CompositeLambda(0), registers the background lock's activity callbacks and hands the light login
+ * the main screen's intent and the use-my-health-app screen's.
  */
 public final class NightingaleApplication extends Hilt_NightingaleApplication {
     /**
@@ -54,8 +52,5 @@ public final class NightingaleApplication extends Hilt_NightingaleApplication {
         registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) appComponent.backgroundAppLockControlProvider.get());
         MainActivityIntentHolder.intent = new Intent(this, HiltMainActivity.class);
         HealthAppLauncher.myHealthAppIntent = new Intent(this, HiltUseMyHealthAppActivity.class);
-        // A PDF's page image (the PDF import, an invoice's PDF receipt) is made with OpenCV, also where
-        // the camera screen, which loads it too, never opened.
-        OpenCVLoader.initLocal();
     }
 }

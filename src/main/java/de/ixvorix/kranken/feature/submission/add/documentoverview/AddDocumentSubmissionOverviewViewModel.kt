@@ -59,14 +59,11 @@ class AddDocumentSubmissionOverviewViewModel(
         val contract = userProfile?.contracts?.firstOrNull { it.id == contractId }
         if (contract != null) {
             this.selectedContract = contract
-            // Bank data loads in its own coroutine, so start() returns without waiting; update
-            // copies the latest state, keeping changes made meanwhile.
+            // Bank data loads in its own coroutine, so start() returns without waiting; the cached
+            // entries (the scanned pairs) are listed with it in one write.
             viewModelScope.launch {
-                val contractBankData = loadContractBankAccountUseCase(contract)
-                stateFlow.update { it.copy(contractBankData = contractBankData) }
+                buildInitialState(contract)
             }
-            // The cached entries (the scanned pairs) listed, with the contract's bank data.
-            buildInitialState(contract)
         } else {
             // Only a remote failure carries a network error to map; any other case, including a
             // profile without this contract, shows the generic message.
