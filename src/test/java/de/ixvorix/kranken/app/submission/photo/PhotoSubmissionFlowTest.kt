@@ -232,12 +232,18 @@ class PhotoSubmissionFlowTest {
         assertEquals(R.id.nav_graph_contract_selection, nav.currentDestination?.id)
     }
 
-    @Test
-    fun withoutPayoutAccountTheOverviewOffersOneAndSubmitsOnceItIsAdded() {
-        val (main, tab) = openTab()
+    /** A photo submission started from the tab for the member's first contract, with a page taken, on its overview. */
+    private fun startWithAPage(main: Activity, tab: SubmissionFragment): Pair<HiltDocumentSubmissionActivity, NavController> {
         tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
         val (activity, nav) = openStarted(main)
         takePage(activity, nav)
+        return activity to nav
+    }
+
+    @Test
+    fun withoutPayoutAccountTheOverviewOffersOneAndSubmitsOnceItIsAdded() {
+        val (main, tab) = openTab()
+        val (activity, nav) = startWithAPage(main, tab)
         val addAccount = activity.findViewById<View>(R.id.layoutInvalidAccountForPayout)
         val submit = activity.findViewById<View>(R.id.button)
         assertEquals(View.VISIBLE, addAccount.visibility)
@@ -279,9 +285,7 @@ class PhotoSubmissionFlowTest {
     @Test
     fun aKeptDraftOpensOnItsOverviewWithItsPage() {
         val (main, tab) = openTab()
-        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
-        val (first, firstNav) = openStarted(main)
-        takePage(first, firstNav)
+        val (first, _) = startWithAPage(main, tab)
         val draft = ((first.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment).childFragmentManager.primaryNavigationFragment as DocumentSubmissionOverviewFragment)
             .viewModel.documentSubmission.value!!
         // Back asks whether to leave; leaving keeps the draft with its page.
@@ -302,9 +306,7 @@ class PhotoSubmissionFlowTest {
     @Test
     fun theOverviewsAddPageTileTakesASecondPageIntoTheSubmission() {
         val (main, tab) = openTab()
-        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
-        val (activity, nav) = openStarted(main)
-        takePage(activity, nav)
+        val (activity, nav) = startWithAPage(main, tab)
 
         // The add-page tile opens the type sheet, whose capture option opens the camera for the same submission.
         val list = activity.findViewById<RecyclerView>(R.id.list)
