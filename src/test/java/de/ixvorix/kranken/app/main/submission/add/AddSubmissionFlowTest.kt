@@ -273,14 +273,19 @@ class AddSubmissionFlowTest {
         return invoice
     }
 
-    @Test
-    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceiptAndIsSubmitted() {
-        // A member with a payout account, whom the invoices' overview lets submit.
+    /** A check-up submission of this type started from the tab by a member with a payout account, whom the invoices' overview lets submit. */
+    private fun startCheckUp(type: SubmissionType, route: String): HiltAddSubmissionActivity {
         backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
-        tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.PREVENTION, null)
+        tab.startCheckUpSubmission(contract, "obme-1", type, null)
         val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
-        LightSession.settle { showing("prevention/") != null }
+        LightSession.settle { showing(route) != null }
+        return flow
+    }
+
+    @Test
+    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceiptAndIsSubmitted() {
+        val flow = startCheckUp(SubmissionType.PREVENTION, "prevention/")
         val types = ViewModelProvider(flow)[PreventionTypesViewModel::class.java]
         LightSession.settle { types.state.value.checkupGroups.isNotEmpty() }
         EventDispatcher(2, types).invoke(types.state.value.checkupGroups.first().checkUps.first())
@@ -294,7 +299,7 @@ class AddSubmissionFlowTest {
 
     /**
      * A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice
-     * with the page (its preview drawn with the OpenCV that the application loads); the invoice's save opens
+     * with the page (its preview drawn with OpenCV, which the page's save loads); the invoice's save opens
      * the draft's overview, whose submit sends it and shows the success sheet.
      */
     private fun receiptAndSubmit(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel) {
@@ -332,12 +337,7 @@ class AddSubmissionFlowTest {
 
     @Test
     fun aVaccinationInvoiceTakesItsFieldsAndIsSubmitted() {
-        // A member with a payout account, whom the invoices' overview lets submit.
-        backend.bankAccount("DE89370400440532013000")
-        val contract = openTab()
-        tab.startCheckUpSubmission(contract, "obme-1", SubmissionType.VACCINATION, null)
-        val flow = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, startedActivity()).setup().get()
-        LightSession.settle { showing("vaccination/") != null }
+        val flow = startCheckUp(SubmissionType.VACCINATION, "vaccination/")
         val screen = ViewModelProvider(flow)[VaccinationViewModel::class.java]
         LightSession.settle { screen.state.value.vaccinations.vaccinations.isNotEmpty() }
         assertFalse(screen.state.value.isContinueButtonEnabled)
