@@ -70,7 +70,7 @@ import app.di.AppComponent as DiComponent
  * whose button closes the flow. From the submissions tab, for a new member (no bank account): the overview offers
  * the payout account and submits once one is added, and the success screen's button closes onto the tab, whose list
  * shows the new submission; a kept draft opens on its overview; the overview's add-page tile
- * takes a second page.
+ * takes a second page; two pages from the camera's shutter are cropped, kept and submitted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
@@ -280,6 +280,32 @@ class PhotoSubmissionFlowTest {
         val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
         LightSession.settle { overview.state.value.hasSubmissions }
         assertTrue(overview.state.value.submissionItems.any { it is SubmissionItem.SubmissionRow })
+    }
+
+    @Test
+    fun twoPagesFromTheShuttersPictureAreCroppedKeptAndSubmitted() {
+        backend.bankAccount("DE89370400440532013000")
+        val (main, tab) = openTab()
+        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
+        val (activity, nav) = openStarted(main)
+        fun click(id: Int) { activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        // Each time the shutter's picture opens in the crop; cropped and kept, the camera comes back for the next.
+        repeat(2) {
+            assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
+            click(R.id.captureButton)
+            LightSession.settle { nav.currentDestination?.id == R.id.documentCropFragment }
+            assertEquals(R.id.documentCropFragment, nav.currentDestination?.id)
+            click(R.id.cropButton)
+            click(R.id.textView)
+        }
+        click(R.id.captionText)
+        assertEquals(R.id.nav_graph_contract_selection, nav.currentDestination?.id)
+        assertEquals(app.getString(R.string.document_overview_thumbnail_count_tab, 2), activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.text.toString())
+        val submit = activity.findViewById<View>(R.id.button)
+        LightSession.settle { submit.isEnabled }
+        submit.performClick()
+        LightSession.settle { nav.currentDestination?.id == R.id.submissionSuccessFragment }
+        assertEquals(R.id.submissionSuccessFragment, nav.currentDestination?.id)
     }
 
     @Test

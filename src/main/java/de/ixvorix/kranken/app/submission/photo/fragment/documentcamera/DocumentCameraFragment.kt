@@ -35,6 +35,7 @@ import input.KeyEventHandler
 import app.livedata.EventObserver
 import org.opencv.android.OpenCVLoader
 import timber.log.Timber
+import vaccination.ScreenActionHandler
 
 /**
  * Camera screen of a document submission. onStart asks for camera permission, initCamera builds
@@ -168,12 +169,14 @@ abstract class DocumentCameraFragment :
 
         binding.included.captureButton.setOnClickListener {
             // Controls are disabled first so a second tap cannot start another capture. The
-            // controller is released once the capture result calls back.
+            // controller is released once the capture result calls back, and the picture goes to
+            // the crop as the gallery's pick does, turned by its own rotation.
             disableCaptureControls()
             camera?.e()?.let { photoResult ->
-                photoResult.toBitmap().b { _ ->
+                photoResult.toBitmap().b { photo ->
                     camera?.c()
                     camera = null
+                    photo?.let { ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -it.rotationDegrees, 0).invoke(it.bitmap)) }
                 }
             }
         }
@@ -365,9 +368,10 @@ abstract class DocumentCameraFragment :
             -> {
                 disableCaptureControls()
                 camera?.e()?.let { photoResult ->
-                    photoResult.toBitmap().b { _ ->
+                    photoResult.toBitmap().b { photo ->
                         camera?.c()
                         camera = null
+                        photo?.let { ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -it.rotationDegrees, 0).invoke(it.bitmap)) }
                     }
                 }
                 return true
