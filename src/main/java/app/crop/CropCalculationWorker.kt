@@ -8,6 +8,7 @@ import android.os.SystemClock
 import de.ixvorix.kranken.core.common.photo.crop.CropCalculationParameters
 import de.ixvorix.kranken.core.common.photo.crop.CropCalculationResultParameters
 import kotlinx.coroutines.withContext
+import org.opencv.android.OpenCVLoader
 import org.opencv.core.Mat
 import org.opencv.imgcodecs.Imgcodecs
 import org.opencv.imgproc.Imgproc
@@ -186,6 +187,8 @@ open class CropCalculationWorker(
 
         val byteArray = pictureByteArray.data
 
+        // The picture's Mat is made with OpenCV, which only the camera screen loads otherwise.
+        OpenCVLoader.initLocal()
         // Decoding works on a copy, so the picture's own byte array is not handed on.
         return Imgcodecs.imdecode(Wl.b_2(byteArray.copyOf(byteArray.size)), Imgcodecs.IMREAD_UNCHANGED)
     }

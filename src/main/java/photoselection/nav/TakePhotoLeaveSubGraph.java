@@ -11,7 +11,7 @@ import app.util.Unit;
  * Leaves the photo flow from the take photo screen. It goes through navigateClearing to
  * "photoSelection/{entryId}", and the placeholder is passed literally, not filled in.
  */
-public final class TakePhotoLeaveSubGraph extends FunctionReference implements Function0 {
+public final class TakePhotoLeaveSubGraph extends FunctionReference implements Qi.a_2.All {
     public TakePhotoLeaveSubGraph(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

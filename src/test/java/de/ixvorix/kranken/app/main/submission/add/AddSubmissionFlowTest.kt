@@ -37,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -80,11 +81,26 @@ import java.time.Instant
 import app.ui.callbacks.UiCallback
 import app.analytics.MultiActionCallback
 import app.callbacks.ViewEventHandler
+import app.imageviewer.CameraCapability2
+import app.imageviewer.CameraSetupFunction
+import app.photo.compose.ViewModelAction
+import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel
+import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel
+import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel
+import document.scan.Dimension
+import photo.crop.preview.LoadPictureReference
+import photo.crop.preview.ViewModelCallbackReference
+import photo.crop.preview.ViewModelNextActionReference
+import photo.take.CapturePhotoAction
+import takephoto.DoneReference
+import takephoto.ImportPhotoReference
+import takephoto.TakingPhotoDoneReference
+import takephoto.TakingPhotoReference
 
 /**
  * The add-submission screens from the submissions tab of a member signed in light, against the
  * backend stand-in: the barcode camera's codes, the payout account added from the barcode overview,
- * the prevention and vaccination invoices with their fields and a PDF receipt, submitted. The screens draw
+ * the prevention and vaccination invoices with their fields and a PDF or photo receipt, submitted. The screens draw
  * nothing here, so a tap is the handler that the screen binds to it, called as the screen calls it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -283,8 +299,8 @@ class AddSubmissionFlowTest {
         return flow
     }
 
-    @Test
-    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceiptAndIsSubmitted() {
+    /** The invoice of a prevention check-up, the first of its types, with its fields filled. */
+    private fun preventionInvoice(): Pair<HiltAddSubmissionActivity, InvoiceViewModel> {
         val flow = startCheckUp(SubmissionType.PREVENTION, "prevention/")
         val types = ViewModelProvider(flow)[PreventionTypesViewModel::class.java]
         LightSession.settle { types.state.value.checkupGroups.isNotEmpty() }
@@ -293,18 +309,27 @@ class AddSubmissionFlowTest {
         assertNotNull(showing("invoice/"))
         val invoice = fillInvoice(flow)
         assertEquals(InvoiceScreenState.Prevention, invoice.state.value.title)
+        return flow to invoice
+    }
 
+    @Test
+    fun aPreventionInvoiceTakesItsFieldsAndAPdfReceiptAndIsSubmitted() {
+        val (flow, invoice) = preventionInvoice()
         receiptAndSubmit(flow, invoice)
+    }
+
+    /** The receipt card's add: the sheet of the document's kinds. */
+    private fun addReceipt(invoice: InvoiceViewModel) {
+        OnAddReceiptClickedAction(0, invoice, InvoiceViewModel::class.java, "onAddReceiptClicked", "onAddReceiptClicked()V", 0).c()
+        LightSession.settle { invoice.state.value.isShowAddDocuments }
     }
 
     /**
      * A PDF receipt: the picker's document opens the PDF selection, whose save goes back to the invoice
-     * with the page (its preview drawn with OpenCV, which the page's save loads); the invoice's save opens
-     * the draft's overview, whose submit sends it and shows the success sheet.
+     * with the page (its preview drawn with OpenCV, which the page's save loads), then submitted.
      */
     private fun receiptAndSubmit(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel) {
-        OnAddReceiptClickedAction(0, invoice, InvoiceViewModel::class.java, "onAddReceiptClicked", "onAddReceiptClicked()V", 0).c()
-        LightSession.settle { invoice.state.value.isShowAddDocuments }
+        addReceipt(invoice)
         ViewModelRetryActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPdfClicked", "onDocumentSelectionPdfClicked()V", 0, 2).invoke()
         var picker: ShadowActivity.IntentForResult? = null
         LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
@@ -321,8 +346,15 @@ class AddSubmissionFlowTest {
         OverviewRefreshAction(0, pdf, PdfVerificationViewModel::class.java, "onSave", "onSave()V", 0, 0).c()
         LightSession.settle { showing("pdfVerification") == null }
         assertNotNull(showing("invoice/"))
-        // The invoice holds the page, so its save shows; the saved invoice is listed on the overview, which can submit it.
         LightSession.settle { invoice.state.value.documents.isNotEmpty() }
+        submitSaved(flow, invoice)
+    }
+
+    /**
+     * The invoice holds the page, so its save shows; the invoice's save opens the draft's overview, which
+     * lists it and whose submit sends it and shows the success sheet.
+     */
+    private fun submitSaved(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel) {
         assertEquals(AddMoreAction.SaveAndAddMore.INSTANCE, invoice.state.value.ctaButtonType)
         photo.take.SubmissionViewModelCallback(0, invoice, InvoiceViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 4).invoke()
         LightSession.settle { showing("preventionOverview") != null }
@@ -333,6 +365,50 @@ class AddSubmissionFlowTest {
         app.submission.prevention.PreventionStateDispatchLambda(0, overview, PreventionOverviewViewModel::class.java, "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0).c()
         LightSession.settle { overview.state.value.visibleBottomSheet == PreventionOverviewEffect.SubmitSuccess }
         assertEquals(overview.state.value.error.toString(), PreventionOverviewEffect.SubmitSuccess, overview.state.value.visibleBottomSheet)
+    }
+
+    @Test
+    fun aPreventionInvoicesReceiptIsTakenByPhotoCroppedVerifiedAndSubmitted() {
+        val (flow, invoice) = preventionInvoice()
+        // The sheet's photo choice opens the camera screen.
+        addReceipt(invoice)
+        photo.crop.preview.ViewModelActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPhotoClicked", "onDocumentSelectionPhotoClicked()V", 0, 4).invoke()
+        LightSession.settle { showing("takePhoto/") != null }
+        assertNotNull(showing("takePhoto/"))
+        val camera = ViewModelProvider(flow)[TakePhotoViewModel::class.java]
+        // Its import opens the system's image picker, through the launcher that the screen registered.
+        ImportPhotoReference(0, camera, TakePhotoViewModel::class.java, "onImportPhoto", "onImportPhoto()V", 0, 0).c()
+        var picker: ShadowActivity.IntentForResult? = null
+        LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
+        assertEquals(Intent.ACTION_GET_CONTENT, picker!!.intent.action)
+        // The shutter as the preview binds it, on the camera that the preview's view factory starts.
+        val lens = CameraCapability2()
+        CameraSetupFunction(lens, 0, F2.f_2.o(null, null)).invoke(flow)
+        CapturePhotoAction(TakingPhotoReference(0, camera, TakePhotoViewModel::class.java, "onTakingPhoto", "onTakingPhoto()V", 0, 0), composestandin.Rt.compositionScope(), lens,
+            TakingPhotoDoneReference(1, camera, TakePhotoViewModel::class.java, "onTakingPhotoDone", "onTakingPhotoDone(Landroid/graphics/Bitmap;)V", 0, 0)).c()
+        LightSession.settle { showing("cropPhoto") != null }
+        assertNotNull(showing("cropPhoto"))
+        // The crop, laid out, finds its frame; its next crops the picture and the verification shows it.
+        val crop = ViewModelProvider(flow)[CropPhotoViewModel::class.java]
+        LoadPictureReference(1, crop, CropPhotoViewModel::class.java, "onLoadPictureAndCropForDimensions", "", 0).invoke(Dimension(1080, 1920))
+        LightSession.settle { crop.state.value.initialCropPhotoState != null }
+        ViewModelCallbackReference(1, crop, CropPhotoViewModel::class.java, "onTetragonChanged", "", 0, 0).invoke(crop.state.value.initialCropPhotoState!!.cropTetragon)
+        LightSession.settle { crop.state.value.userSelectedCropTetragon != null }
+        ViewModelNextActionReference(0, crop, CropPhotoViewModel::class.java, "onNext", "onNext()V", 0, 0).invoke()
+        LightSession.settle { showing("photoVerification") != null }
+        assertNotNull(showing("photoVerification"))
+        val verification = ViewModelProvider(flow)[PhotoVerificationViewModel::class.java]
+        LightSession.settle { verification.state.value.photo != null }
+        ViewModelAction(0, verification, PhotoVerificationViewModel::class.java, "onSave", "onSave()V", 0, 0).invoke()
+        // Saved, the camera counts the page; its done hands it to the invoice, which lists it and saves.
+        LightSession.settle { camera.state.value.photoCount == 1 && showing("takePhoto/") != null }
+        assertEquals(1, camera.state.value.photoCount)
+        DoneReference(0, camera, TakePhotoViewModel::class.java, "onDone", "onDone()V", 0, 0).c()
+        LightSession.settle { showing("takePhoto/") == null && invoice.state.value.documents.isNotEmpty() }
+        assertNull(showing("takePhoto/"))
+        assertNotNull(showing("invoice/"))
+        assertEquals(1, invoice.state.value.documents.size)
+        submitSaved(flow, invoice)
     }
 
     @Test
