@@ -65,24 +65,31 @@ class AppLockTest {
         }
     }
 
-    /** The main screen, to the background for longer than the lock's timeout and back: the screen it starts. */
+    /**
+     * The main screen, to the background for longer than the lock's timeout and back: the screen it starts. The
+     * resumed screen's first read of the lock flag races the restarted timer's clearing write, both on the
+     * application's worker threads (on a device the write's disk sync makes it land later): where the write wins,
+     * nothing is shown and the main screen goes to the background and comes back once more.
+     */
     private fun mainComesBackAfterTheTimeout(): Intent? {
         val controller = Robolectric.buildActivity(HiltMainActivity::class.java).setup()
         val main = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
-
-        controller.pause().stop()
         val lock = NightingaleApplication.component().lockTimeoutHandler.get()
-        settle(20_000) { runBlocking { lock.activatedFlow.first() } }
-        assertTrue(runBlocking { lock.activatedFlow.first() })
-
-        // On a device onStart and onResume run in one message of the main thread, before the lock timer's restart
-        // (written on the application's worker threads) lands; the test holds those threads for that moment.
-        holdingWorkers {
-            controller.restart().resume()
-        }
         var shown: Intent? = null
-        settle { shadowOf(main).nextStartedActivity?.also { shown = it } != null }
+        repeat(3) {
+            controller.pause().stop()
+            settle(20_000) { runBlocking { lock.activatedFlow.first() } }
+            assertTrue(runBlocking { lock.activatedFlow.first() })
+
+            // On a device onStart and onResume run in one message of the main thread, before the lock timer's
+            // restart lands; the test holds the worker threads for that moment.
+            holdingWorkers {
+                controller.restart().resume()
+            }
+            settle(5_000) { shadowOf(main).nextStartedActivity?.also { shown = it } != null }
+            if (shown != null) return shown
+        }
         return shown
     }
 
