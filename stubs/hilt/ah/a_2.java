@@ -15,8 +15,8 @@ public class a_2 {
 
     public final boolean d() { return b.isInvalid(); }
 
-    /** Fotoapparat's PhotoResult.toBitmap$default, merged here by R8. */
-    public static io.fotoapparat.result.PendingResult<io.fotoapparat.result.BitmapPhoto> e(io.fotoapparat.result.PhotoResult result) {
-        return result.toBitmap();
+    /** Fotoapparat's PhotoResult.toBitmap$default, merged here by R8: the photo as app.photo.BitmapPhoto, the name the app's callbacks read it by. */
+    public static io.fotoapparat.result.PendingResult<app.photo.BitmapPhoto> e(io.fotoapparat.result.PhotoResult result) {
+        return result.toBitmap().transform(photo -> new app.photo.BitmapPhoto(photo.bitmap, photo.rotationDegrees));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/** Stands for chrisbanes' PhotoView (not served): an ImageView whose attacher H zooms it through the image matrix. */
+/** Stands for chrisbanes' PhotoView (not served): an ImageView whose attacher H fits, centres and zooms its picture through the image matrix. */
 public class PhotoView extends AppCompatImageView {
     public final a5.k_2 H;
 
@@ -20,6 +20,24 @@ public class PhotoView extends AppCompatImageView {
         super(context, attrs);
         setScaleType(ImageView.ScaleType.MATRIX);
         H = new a5.k_2(this);
+    }
+
+    /** A new picture stands fitted into the view and centred, unzoomed, as the library shows it. */
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        super.setImageDrawable(drawable);
+        if (H != null) {
+            H.zoomed = false;
+            H.update();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed) {
+            H.update();
+        }
     }
 
     public a5.k_2 getAttacher() {

@@ -18,6 +18,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.HiltProfilePictureCropFragment
+import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,8 +34,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile's picture sheet: a picture picked from the library opens the profile picture screen on cropping, which
- * loads the picture and enables its crop button; the camera, once permitted, opens the screen on the camera. (The crop itself is not driven: under Robolectric's legacy graphics the photo view's base
- * matrix stays unscaled, so the crop rectangle reaches past the picture.)
+ * loads the picture and enables its crop button; the camera, once permitted, opens the screen on the camera, whose
+ * picture is cropped the same way. The crop is saved, the crop screen closes, and once the member leaves the picture
+ * screen the profile's header shows the picture instead of the initials.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -48,19 +50,44 @@ class ProfilePictureFlowTest {
         val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
         settle { profile.adapter.currentList.firstOrNull() is ProfileItem.Header }
         while (shadowOf(profile).nextStartedActivity != null) Unit // the sign-in's screens
-        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.profile_adapter_043c).performClick()
+        header(profile).findViewById<View>(R.id.profile_adapter_043c).performClick()
         settle { profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")?.view != null }
         return profile to profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")!!.requireView()
     }
 
+    /** The profile list's header row, laid out. */
+    private fun header(profile: HiltProfileActivity): View {
+        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(0)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /**
+     * Taps the enabled crop button: the crop is saved and its screen closes; the member leaves the picture screen
+     * (back), whose result the profile gets ([request] its start): the header shows the picture, not the initials.
+     */
+    private fun cropAndLeave(profile: HiltProfileActivity, request: Intent, screen: HiltProfilePictureActivity) {
+        val host = screen.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        val crop = screen.findViewById<View>(R.id.button)
+        settle { crop.isEnabled }
+        crop.performClick()
+        settle { host.navController.currentDestination?.id != R.id.profilePictureCropFragment }
+        assertEquals(R.id.profilePictureCameraFragment, host.navController.currentDestination?.id)
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.isFinishing)
+        shadowOf(profile).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        settle { (profile.adapter.currentList.firstOrNull() as? ProfileItem.Header)?.profilePicture is ProfilePicture.Image }
+        assertTrue((profile.adapter.currentList.first() as ProfileItem.Header).profilePicture is ProfilePicture.Image)
+        assertEquals(View.VISIBLE, header(profile).findViewById<View>(R.id.profile_edit_mode_icon).visibility)
+    }
+
     @Test
-    fun pickedPictureOpensCropping() {
+    fun pickedPictureIsCroppedAndShown() {
         val app = RuntimeEnvironment.getApplication()
         val file = File(app.cacheDir, "me.jpg")
-        file.outputStream().use { Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        file.outputStream().use { Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
 
         val (profile, sheet) = openPictureSheet()
         sheet.findViewById<View>(R.id.libraryButton).performClick()
@@ -68,7 +95,7 @@ class ProfilePictureFlowTest {
         val pick = shadowOf(profile).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, pick.action)
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        val intent = shadowOf(profile).nextStartedActivity
+        val intent = shadowOf(profile).nextStartedActivityForResult.intent
         assertEquals(HiltProfilePictureActivity::class.java.name, intent.component?.className)
 
         val screen = Robolectric.buildActivity(HiltProfilePictureActivity::class.java, intent).setup().get()
@@ -76,20 +103,27 @@ class ProfilePictureFlowTest {
         settle { host.navController.currentDestination?.id == R.id.profilePictureCropFragment }
         assertEquals(R.id.profilePictureCropFragment, host.navController.currentDestination?.id)
         assertEquals(HiltProfilePictureCropFragment::class.java, screen.currentFragment?.javaClass)
-
-        val crop = screen.findViewById<View>(R.id.button)
-        settle { crop.isEnabled }
-        assertTrue(crop.isEnabled)
+        cropAndLeave(profile, intent, screen)
     }
 
     @Test
-    fun permittedCameraOpensThePictureScreen() {
+    fun permittedCameraTakesThePictureThatIsCroppedAndShown() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (profile, sheet) = openPictureSheet()
         sheet.findViewById<View>(R.id.cameraButton).performClick()
-        settle { shadowOf(profile).peekNextStartedActivity() != null }
-        val intent = shadowOf(profile).nextStartedActivity
+        settle { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        val intent = shadowOf(profile).nextStartedActivityForResult.intent
         assertEquals(HiltProfilePictureActivity::class.java.name, intent.component?.className)
         assertNull(intent.getStringExtra("resourceUri"))
+
+        val screen = Robolectric.buildActivity(HiltProfilePictureActivity::class.java, intent).setup().get()
+        val host = screen.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        assertEquals(R.id.profilePictureCameraFragment, host.navController.currentDestination?.id)
+        val capture = screen.findViewById<View>(R.id.buttonCapture)
+        assertTrue(capture.isEnabled)
+        capture.performClick()
+        settle { host.navController.currentDestination?.id == R.id.profilePictureCropFragment }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.repeat_take_picture_button).visibility)
+        cropAndLeave(profile, intent, screen)
     }
 }

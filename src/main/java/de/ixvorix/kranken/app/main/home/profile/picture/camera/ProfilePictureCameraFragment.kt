@@ -130,8 +130,10 @@ abstract class ProfilePictureCameraFragment :
         cameraViewModel.flashState.observe(viewLifecycleOwner) {
             binding.buttonFlash.isSelected = it == FlashMode.ENABLED
         }
+        // The lens the camera starts with comes at once; only a switch turns the controls off.
+        val startLens = cameraViewModel.lensFacing.value
         cameraViewModel.lensFacing.observe(viewLifecycleOwner, {
-            setControlsEnabled(false)
+            if (it != startLens) setControlsEnabled(false)
         })
 
         setControlsEnabled(true)
