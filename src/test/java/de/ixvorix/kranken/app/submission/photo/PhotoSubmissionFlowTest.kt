@@ -56,6 +56,8 @@ import de.ixvorix.kranken.app.main.submission.SubmissionFragment
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
 import de.ixvorix.kranken.app.main.submission.bank.HiltBankAccountActivity
+import de.ixvorix.kranken.app.common.view.carousel.HiltDocumentCarouselActivity
+import de.ixvorix.kranken.app.common.view.pdfpreview.HiltPdfPreviewActivity
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewSelectionBottomSheet
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ActionItemViewHolder
@@ -70,7 +72,8 @@ import app.di.AppComponent as DiComponent
  * whose button closes the flow. From the submissions tab, for a new member (no bank account): the overview offers
  * the payout account and submits once one is added, and the success screen's button closes onto the tab, whose list
  * shows the new submission; a kept draft opens on its overview; the overview's add-page tile
- * takes a second page.
+ * takes a second page, and a page's thumbnail opens the carousel, whose delete leaves the overview with one page less;
+ * an imported PDF's page opens from the carousel in the preview.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
@@ -188,11 +191,23 @@ class PhotoSubmissionFlowTest {
         val save = toolbar.menu.getItem(0)
         assertTrue(save.isEnabled)
         toolbar.menu.performIdentifierAction(save.itemId, 0)
-        repeat(10) { if (destination() != R.id.nav_graph_contract_selection) settle() }
+        LightSession.settle { destination() == R.id.nav_graph_contract_selection }
         assertEquals(R.id.nav_graph_contract_selection, destination())
         val stored = File(app.filesDir, "images/draft_1").list()!!.map { it.substringAfter('_') }.sorted()
         assertEquals(listOf("pdf_invoice.pdf", "pdf_invoice_image.png", "pdf_invoice_thumbnail.png"), stored)
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+
+        // Its thumbnail opens the carousel, whose PDF page opens the preview: the PDF under the toolbar, the screen's width.
+        tapThumbnail(activity, 1)
+        val carousel = Robolectric.buildActivity(HiltDocumentCarouselActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        LightSession.settle { carousel.binding.pager.findViewById<View>(R.id.photo_view) != null }
+        carousel.binding.pager.findViewById<View>(R.id.photo_view).performClick()
+        val preview = Robolectric.buildActivity(HiltPdfPreviewActivity::class.java, shadowOf(carousel).nextStartedActivity).setup().get()
+        LightSession.settle { !preview.binding.loadingView.root.isShown }
+        val pdf = preview.binding.pdfView
+        assertEquals(app.resources.displayMetrics.widthPixels, pdf.width)
+        assertEquals(preview.binding.toolbarLayout.root.bottom, pdf.top)
+        assertTrue(pdf.height > 0)
     }
 
     /** Signed in light as a new member (no bank account) and on the submissions tab. */
@@ -303,16 +318,28 @@ class PhotoSubmissionFlowTest {
         assertEquals(2, resumed.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
     }
 
-    @Test
-    fun theOverviewsAddPageTileTakesASecondPageIntoTheSubmission() {
-        val (main, tab) = openTab()
-        val (activity, nav) = startWithAPage(main, tab)
+    /** The overview's thumbnail list laid out, so that its holders exist. */
+    private fun laidOutList(activity: Activity) = activity.findViewById<RecyclerView>(R.id.list).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
 
-        // The add-page tile opens the type sheet, whose capture option opens the camera for the same submission.
+    /** The overview's thumbnail at the position tapped, the list scrolled to it first. */
+    private fun tapThumbnail(activity: Activity, position: Int) {
         val list = activity.findViewById<RecyclerView>(R.id.list)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        (list.findViewHolderForAdapterPosition(0) as ActionItemViewHolder).binding.actionView.performClick()
+        list.scrollToPosition(position)
+        settle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    /** The overview's page tab ("Pages (n)"). */
+    private fun pagesTab(activity: Activity) = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.text.toString()
+
+    /** The submission with its second page, from the overview's add-page tile. */
+    private fun takeSecondPage(activity: HiltDocumentSubmissionActivity, nav: NavController) {
+        // The add-page tile opens the type sheet, whose capture option opens the camera for the same submission.
+        (laidOutList(activity).findViewHolderForAdapterPosition(0) as ActionItemViewHolder).binding.actionView.performClick()
         settle()
         val overviewPage = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!
         fun sheet() = (overviewPage.parentFragmentManager.fragments + overviewPage.childFragmentManager.fragments).filterIsInstance<DocumentSubmissionOverviewSelectionBottomSheet>().firstOrNull()
@@ -320,8 +347,41 @@ class PhotoSubmissionFlowTest {
         sheet()!!.requireView().findViewById<View>(R.id.primaryOption).performClick()
         settle()
         takePage(activity, nav)
+    }
+
+    @Test
+    fun theOverviewsAddPageTileTakesASecondPageIntoTheSubmission() {
+        val (main, tab) = openTab()
+        val (activity, nav) = startWithAPage(main, tab)
+        takeSecondPage(activity, nav)
         val overview = activity.findViewById<RecyclerView>(R.id.list)
         assertEquals(3, overview.adapter!!.itemCount)
-        assertEquals(app.getString(R.string.document_overview_thumbnail_count_tab, 2), activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.text.toString())
+        assertEquals(app.getString(R.string.document_overview_thumbnail_count_tab, 2), pagesTab(activity))
+    }
+
+    @Test
+    fun page2sThumbnailOpensTheCarouselWhoseDeleteLeavesTheOverviewWithOnePage() {
+        val (main, tab) = openTab()
+        val (activity, nav) = startWithAPage(main, tab)
+        takeSecondPage(activity, nav)
+
+        // Page 2's thumbnail opens the carousel on both pages, at the second.
+        tapThumbnail(activity, 2)
+        val opened = shadowOf(activity).nextStartedActivityForResult.intent
+        val carousel = Robolectric.buildActivity(HiltDocumentCarouselActivity::class.java, opened).setup().get()
+        LightSession.settle { carousel.adapter.count == 2 && carousel.binding.pager.currentItem == 1 }
+        assertEquals(2, carousel.adapter.count)
+        assertEquals(1, carousel.binding.pager.currentItem)
+
+        // "Delete page", confirmed, deletes it; the carousel's close hands the overview its result, which reloads the pages.
+        assertTrue(shadowOf(carousel).clickMenuItem(R.id.item_action_delete_image))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        LightSession.settle { carousel.adapter.count == 1 && shadowOf(carousel).resultCode != Activity.RESULT_CANCELED }
+        assertEquals(1, carousel.adapter.count)
+        assertTrue(shadowOf(carousel).clickMenuItem(android.R.id.home))
+        assertTrue(carousel.isFinishing)
+        shadowOf(activity).receiveResult(opened, shadowOf(carousel).resultCode, shadowOf(carousel).resultIntent)
+        LightSession.settle { activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount == 2 }
+        assertEquals(app.getString(R.string.document_overview_thumbnail_count_tab, 1), pagesTab(activity))
     }
 }

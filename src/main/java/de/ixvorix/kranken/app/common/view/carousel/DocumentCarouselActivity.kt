@@ -23,6 +23,7 @@ import app.ui.dialog.BaseDialogShowListener
 import kotlinx.coroutines.launch
 import app.livedata.Event
 import app.livedata.EventObserver
+import app.ui.UiEventHandler
 import app.loading.state.LoadState
 import result.Result
 import timber.log.Timber
@@ -116,26 +117,8 @@ abstract class DocumentCarouselActivity : LockScreenActivity(),
             }
         }
 
-        viewModel.eventChannel.observe(
-            this,
-            EventObserver { event ->
-                when(event) {
-                    // A removal only records the result for the caller; the carousel stays open.
-                    DocumentCarouselEvent.DocumentRemoved -> sendSetData()
-                    is DocumentCarouselEvent.ShowImages -> {
-                        adapter.setData(event.thumbs)
-                        if (event.goToInitialImage) {
-                            adapter.setCurrentItem(viewModel.carouselState.value!!.initialThumbnailId, binding.pager)
-                        }
-                        // A hidden pager also disables delete in onPrepareOptionsMenu.
-                        if (adapter.count == 0) {
-                            binding.pager.visibility = View.GONE
-                        }
-                    }
-                    is DocumentCarouselEvent.BrowseToInitialImage -> binding.pager.currentItem = event.imageNumber
-                }
-            }
-        )
+        // The images, the jump to the initial one and a removal (result 5422 for the caller) go through UiEventHandler 2.
+        viewModel.eventChannel.observe(this, EventObserver(UiEventHandler(2, this) as (DocumentCarouselEvent) -> Unit))
     }
 
     companion object {

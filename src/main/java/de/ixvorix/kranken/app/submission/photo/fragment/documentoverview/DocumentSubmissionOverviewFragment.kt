@@ -14,6 +14,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.ui.click.NavigationClickListener
 import app.listeners.BankAccountResultListener
+import app.listeners.ToolbarMenuListener
 import app.submission.bank.BankAccountStartState
 import com.google.android.material.tabs.TabLayoutMediator
 import de.ixvorix.kranken.app.R
@@ -41,13 +42,13 @@ abstract class DocumentSubmissionOverviewFragment :
 
     /**
      * Launchers must be registered while the fragment is being constructed, before it is created;
-     * results from the camera flow are ignored.
+     * the carousel's result (a page deleted) reloads the thumbnails (ToolbarMenuListener 5).
      */
     /** The binding under the name ObserveStateCoroutine reads. */
     val _binding: FragmentSubmissionDocumentOverviewBinding? get() = binding
 
     val resultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ToolbarMenuListener(5, this)::onResult)
     private val bankAccountLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BankAccountResultListener(this)::onResult)
 
