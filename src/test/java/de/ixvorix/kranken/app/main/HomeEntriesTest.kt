@@ -60,7 +60,7 @@ import java.util.Date
  * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
  * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
  * login stored, and there home's inbox card opens the inbox, whose letter's menu saves it; the inbox
- * lists the member's letter below its month and opens it; the KVNR attestation's menu shares and saves it.
+ * lists the member's letter below its month and opens it, its PDF below the app bar; the KVNR attestation's menu shares and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -333,5 +333,13 @@ class HomeEntriesTest {
         list.getChildAt(1).performClick()
         LightSession.settle { destination(main, R.id.nav_host_fragment_activity_bottom_nav) == R.id.messageDetailFragment }
         assertEquals(R.id.messageDetailFragment, destination(main, R.id.nav_host_fragment_activity_bottom_nav))
+
+        // The letter's app bar wraps its toolbar, and its PDF starts below it.
+        LightSession.settle { shown(main, R.id.nav_host_fragment_activity_bottom_nav) is MessageDetailFragment }
+        val detail = shown(main, R.id.nav_host_fragment_activity_bottom_nav)!!.requireView()
+        val appBar = detail.findViewById<View>(R.id.app_bar_00d1)
+        assertTrue(appBar.height > 0)
+        assertEquals(detail.findViewById<View>(R.id.toolbar_0542).height, appBar.height)
+        assertEquals(appBar.bottom, detail.findViewById<View>(R.id.p_dfview_041c).top)
     }
 }
