@@ -185,7 +185,8 @@ class ProfileSettingsOnlineTest {
 
     /**
      * The push settings' link opens the profile on the push settings: the switch shows the state, the
-     * info button (from API 33 on, where the system owns the permission) opens the system settings.
+     * info button (from API 33 on, where the system owns the permission) opens the system settings; the three are laid out
+     * with their height.
      */
     @Test
     fun thePushSettingsLinkOpensItsSwitchAndInfo() {
@@ -204,6 +205,8 @@ class ProfileSettingsOnlineTest {
         val switch = settings.findViewById<CompoundButton>(R.id.pushSwitch)
         assertTrue(!switch.isEnabled)
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.info_text).visibility)
+        // The switch, the info button and its text are laid out with their height (the refresh layout holds them).
+        listOf(R.id.pushSwitch, R.id.infoButton, R.id.info_text).forEach { assertTrue(settings.findViewById<View>(it).height > 0) }
         settings.findViewById<View>(R.id.infoButton).performClick()
         assertEquals("android.settings.SETTINGS", shadowOf(settings).nextStartedActivity.action)
     }
