@@ -149,7 +149,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             boolean checked = this.analyticsEnabled.getValue().booleanValue();
             ProvidableLocal paletteLocal = NightingaleColors.palette;
             SwitchColors switchColors = ReceiptStatusConverter.switchColors(((NightingaleColorPalette) composer.consume(paletteLocal)).getSwitchColors(), composer, 1022);
-            SwitchComposable.show(checked, new MultiActionCallback(0, this.viewModel), switchModifier, false, null, switchColors, composer, 384);
+            SwitchComposable.show(checked, new EventHandler(0, this.viewModel), switchModifier, false, null, switchColors, composer, 384);
             // Closes the row in reverse order of opening: the content group, the node, then both
             // replaceable groups.
             composer.endReplaceableGroup();

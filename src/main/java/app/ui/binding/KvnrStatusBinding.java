@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import de.ixvorix.kranken.app.R;
 
-/** Binds layout/profile_adapter_00c4. */
+/** Binds layout/profile_adapter_00be. */
 public final class KvnrStatusBinding implements R2.a_2 {
   public final ConstraintLayout rootView;
   /** The root view, under the name that the view holders read. */
@@ -38,7 +38,7 @@ public final class KvnrStatusBinding implements R2.a_2 {
   }
 
   public static KvnrStatusBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.profile_adapter_00c4, parent, false);
+    View root = inflater.inflate(R.layout.profile_adapter_00be, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

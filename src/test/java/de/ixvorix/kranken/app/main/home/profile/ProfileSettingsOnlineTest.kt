@@ -11,7 +11,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import app.material.SwitchComposable
 import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
 import backend.LightSession
@@ -21,6 +23,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.adapter.ActionType
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.main.home.settings.AppSetting
+import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
 import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
 import de.ixvorix.kranken.app.main.home.settings.torlaro.HiltTorlaRoMoreInfoActivity
@@ -153,7 +156,7 @@ class ProfileSettingsOnlineTest {
 
     /**
      * The rows built from the member's data: the name and picture, the KVNR (missing: it is requested
-     * in the ePA flow), the chip card of the contract and the agency, which opens its page.
+     * in the ePA flow), the chip card of the contract and the agency, which opens its page; the app's version.
      */
     @Test
     fun theMembersRowsAreListedAndOpen() {
@@ -168,19 +171,54 @@ class ProfileSettingsOnlineTest {
         val agencyRow = items.indexOfFirst { it is ProfileItem.ActionItem && it.type == ActionType.NavigateTo(AppSetting.Agencies) }
         assertTrue(items.toString(), agencyRow > 0)
 
-        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
-        fun row(position: Int): View {
-            list.scrollToPosition(position)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            return list.findViewHolderForAdapterPosition(position)!!.itemView
-        }
+        fun row(position: Int) = row(profile, position)
         assertEquals("Max Muster", row(0).findViewById<TextView>(R.id.profile_adapter_043b).text.toString())
         row(agencyRow).performClick()
         assertEquals(AppSetting.Agencies, shadowOf(profile).nextStartedActivity.getSerializableExtra("APP_SETTING"))
-        val missing = items.indexOfFirst { it is ProfileItem.KvnrStatusMissing }
-        row(missing).findViewById<View>(R.id.profile_adapter_00f8).performClick()
+        // The version row at the end names the app's version.
+        assertEquals("Version 2.9.8 (603660).", row(items.indexOfFirst { it is ProfileItem.Spacer }).findViewById<TextView>(R.id.version).text.toString())
+        // The missing KVNR's row names the number and its status, and its link requests it.
+        val missing = row(items.indexOfFirst { it is ProfileItem.KvnrStatusMissing })
+        assertEquals(listOf("Health insurance number", "Not requested", "Request your health insurance number"),
+            listOf(R.id.profile_adapter_0301, R.id.profile_adapter_0336, R.id.profile_adapter_00f8).map { missing.findViewById<TextView>(it).text.toString() })
+        missing.findViewById<View>(R.id.profile_adapter_00f8).performClick()
         assertEquals(HiltEpaFlowActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
+    }
+
+    /** The profile list's row at [position], laid out on the screen. */
+    private fun row(profile: HiltProfileActivity, position: Int): View {
+        val list = profile.findViewById<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /**
+     * The analytics entry's switch: the member's choice is stored, and the screen opened again starts
+     * its switch at it (the state the switch is composed from), on and off.
+     */
+    @Test
+    fun theAnalyticsChoiceIsStoredAndShownAgain() {
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        fun entry() = profile.adapter.currentList.indexOfFirst { it is ProfileItem.ActionItem && it.type == ActionType.NavigateTo(AppSetting.Analytics) }
+        LightSession.settle { entry() > 0 }
+        while (shadowOf(profile).nextStartedActivity != null) Unit // the sign-in's screens
+        fun open(): HiltSettingsActivity {
+            row(profile, entry()).performClick()
+            return Robolectric.buildActivity(HiltSettingsActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        }
+        fun shown(screen: HiltSettingsActivity) = ViewModelProvider(screen)[AnalyticsViewModel::class.java].analyticsEnabledFlow.value
+        var screen = open()
+        for (choice in listOf(true, false)) {
+            SwitchComposable.toggle(choice)
+            screen.onBackPressedDispatcher.onBackPressed()
+            assertTrue(screen.isFinishing)
+            screen = open()
+            LightSession.settle { shown(screen) == choice }
+            assertEquals(choice, shown(screen))
+        }
     }
 
     /**
