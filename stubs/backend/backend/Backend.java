@@ -78,6 +78,13 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /** The push tokens that the app's state requests sent, in order. */
+    public List<String> pushTokens() {
+        synchronized (member) {
+            return new ArrayList<>(member.pushTokens);
+        }
+    }
+
     /** Makes the member one who is to use the insurer's health app, whom the light login refuses. */
     public void useMyHealthApp() {
         synchronized (member) {
@@ -217,9 +224,14 @@ public final class Backend extends Dispatcher {
             case "GET epa":
             case "POST epa":
                 return Epa.serve(member, method, p, body);
+            case "POST state": {
+                // The installation's push token, which the member's push messages are sent to.
+                Object state = Json.read(body);
+                member.pushTokens.add(state instanceof Map ? (String) ((Map<?, ?>) state).get("pushNotificationToken") : null);
+                return new MockResponse();
+            }
             case "POST crashreport":
             case "POST statistics":
-            case "POST state":
                 return new MockResponse();
             default:
                 return error(404, "not-found", method + " " + path);

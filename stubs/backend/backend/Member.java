@@ -49,6 +49,8 @@ final class Member {
     /** Set by the contract's bank account (POST bankaccounts with contractId). */
     Map<String, Object> bankAccount;
     boolean paperless;
+    /** The push tokens that the device's state requests (POST state) sent, in order. */
+    final List<String> pushTokens = new ArrayList<>();
     String email;
     String phone;
     final Map<String, Map<String, Object>> submissions = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 package O7;
 
-/** Stands for FirebaseMessaging's getToken work: no push service is reachable here, so the token is empty. */
+/** Stands for FirebaseMessaging's getToken work: hands on the installation's token (FirebaseMessaging.token()). */
 public class r_2 implements Runnable {
     public final com.google.firebase.messaging.FirebaseMessaging messaging;
     public final u6.j_2<String> source;
@@ -12,6 +12,6 @@ public class r_2 implements Runnable {
 
     @Override
     public void run() {
-        source.trySetResult("");
+        source.trySetResult(messaging.token());
     }
 }

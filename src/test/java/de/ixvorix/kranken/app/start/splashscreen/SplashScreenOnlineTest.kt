@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.start.splashscreen
 
+import android.Manifest
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Intent
@@ -121,12 +122,21 @@ class SplashScreenOnlineTest {
         return next(lock, screen)
     }
 
+    /** With notifications allowed, each start's state request hands the backend the installation's push token, the same each time. */
     @Test
     fun aLightMemberStartsAgainThroughTheDeviceLockAndTheInitializationToTheMainScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signInLight()
-        val auth = next(open(launcher()), HiltAuthenticationActivity::class.java)
-        val init = unlock(auth, HiltInitializationActivity::class.java)
-        next(open(init), HiltMainActivity::class.java)
+        for (start in 1..2) {
+            val auth = next(open(launcher()), HiltAuthenticationActivity::class.java)
+            val init = unlock(auth, HiltInitializationActivity::class.java)
+            open(next(open(init), HiltMainActivity::class.java))
+            settle { backend.backend().pushTokens().size == start }
+        }
+        val tokens = backend.backend().pushTokens()
+        assertEquals(2, tokens.size)
+        assertTrue(tokens[0]!!.isNotEmpty())
+        assertEquals(tokens[0], tokens[1])
     }
 
     @Test
