@@ -145,7 +145,11 @@ class HomeEntriesTest {
         certificates.findViewById<View>(R.id.button).performClick()
         settle { destination(certificates, R.id.nav_host_container) == R.id.talviFenAddInstructions }
         assertEquals(R.id.talviFenAddInstructions, destination(certificates, R.id.nav_host_container))
-        certificates.findViewById<View>(R.id.call_2_action_text).performClick()
+        // Its links say where they lead: the list of applicable certificates and the scan.
+        assertEquals("Which certificates apply", certificates.findViewById<TextView>(R.id.call_action_text).text.toString())
+        val scan = certificates.findViewById<TextView>(R.id.call_2_action_text)
+        assertEquals("Scan a certificate", scan.text.toString())
+        scan.performClick()
         settle { destination(certificates, R.id.nav_host_container) == R.id.talviFenScanFragment }
         assertEquals(R.id.talviFenScanFragment, destination(certificates, R.id.nav_host_container))
         assertNotNull(shown(certificates, R.id.nav_host_container)?.view)
