@@ -48,23 +48,26 @@ class EpaConsentViewModel(
         }
 
         // On failure only loading is reset, so the sheet stays open and consent can be given
-        // again. Dismiss is sent only on success.
+        // again. ContinueClicked, which closes the sheet and opens the ePA app, is sent only on success.
         when (result) {
             is Result.Failure -> loading.update { false }
             is Result.Success -> {
                 loading.update { false }
-                events(DialogState.Dismiss)
+                events(EpaConsentEvent.ContinueClicked)
             }
         }
     }
 
     /**
-     * Forwards each dialog state unchanged to events.
+     * Forwards each dialog state unchanged to effects.
      */
     override suspend operator fun invoke(dialogState: DialogState) {
-        events(dialogState)
+        effects(dialogState)
     }
 
+    val effects = ActionDispatcher<DialogState>()
+
+    /** The consent screen's events, which EpaConsentComposable collects (events.channel). */
     @JvmField
-    val events = ActionDispatcher<DialogState>()
+    val events = ActionDispatcher<EpaConsentEvent>()
 }

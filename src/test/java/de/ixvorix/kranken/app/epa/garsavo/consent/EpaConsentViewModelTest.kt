@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 
-/** The ePA consent sheet: sends the consent through EpaRepository, disables continue while it runs, dismisses on success and stays open on failure. */
+/** The ePA consent sheet: sends the consent through EpaRepository, disables continue while it runs, goes on to the ePA app on success and stays open on failure. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class EpaConsentViewModelTest {
@@ -59,7 +59,7 @@ class EpaConsentViewModelTest {
     }
 
     @Test
-    fun consentDisablesContinueWhileRunningDismissesOnSuccessAndStaysOpenOnFailure() {
+    fun consentDisablesContinueWhileRunningGoesOnOnSuccessAndStaysOpenOnFailure() {
         viewModel.viewModelScope.launch { viewModel.state.collect {} }
         looper.idle()
         assertEquals(EpaConsentState(false, false, false), viewModel.state.value)
@@ -72,9 +72,9 @@ class EpaConsentViewModelTest {
         assertEquals(EpaConsentState(true, false, true), viewModel.state.value)
         assertNull(viewModel.events.channel.tryReceive().getOrNull())
 
-        // The retry succeeds: the sheet is dismissed.
+        // The retry succeeds: the sheet is told to go on (it closes and opens the ePA app).
         consent { it.complete(Response.success(Unit)) }
-        assertEquals(DialogState.Dismiss, viewModel.events.channel.tryReceive().getOrNull())
+        assertEquals(EpaConsentEvent.ContinueClicked, viewModel.events.channel.tryReceive().getOrNull())
         assertTrue(requests.all { it == EpaConsentTermsRequest(consentTerms = true) } && requests.size == 2)
     }
 }
