@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * onSavedOrText must match the kind, or the casts fail.
  */
 public final class PdfVerificationHandler
-    implements Function1
+    implements Qi.l_2
 {
 
     @Override

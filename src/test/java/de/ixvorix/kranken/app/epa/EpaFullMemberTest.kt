@@ -4,7 +4,12 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import app.epa.consent.DispatchingActionReference
+import app.epa.consent.DispatchingFunctionReference
+import app.galberel.GalbeRelType
+import app.galberel.UpgradeLaunchFunction
 import backend.Browser
 import backend.ConnectedNetwork
 import backend.LightSession
@@ -22,6 +27,8 @@ import de.ixvorix.kranken.app.main.home.settings.AppSetting
 import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
 import de.ixvorix.kranken.app.main.home.settings.epadelete.DeleteEpaFragment
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentBottomSheet
+import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentViewModel
+import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelViewModel
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
 import de.ixvorix.kranken.core.model.healthservices.HealthService
 import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
@@ -108,6 +115,16 @@ class EpaFullMemberTest {
         return epa
     }
 
+    /** The profile's entry for [setting], tapped: the settings screen that it opens. */
+    private fun openSetting(setting: AppSetting): HiltSettingsActivity {
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.currentList.any { (it as? ProfileItem.ActionItem)?.type == ActionType.NavigateTo(setting) } }
+        profile.onAction(ActionType.NavigateTo(setting), null)
+        val settings = Robolectric.buildActivity(HiltSettingsActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        LightSession.settle()
+        return settings
+    }
+
     /** The ePA's sign-in that the flow starts (AppAuth's activity, for its result), through the sign-in stand-in's page. */
     private fun signInToEpa(epa: HiltEpaFlowActivity) {
         Browser.signIn(epa)
@@ -127,8 +144,13 @@ class EpaFullMemberTest {
         val page = (epa.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
         LightSession.settle { page.childFragmentManager.findFragmentByTag("EpaConsentBottomSheet") != null }
         val sheet = page.childFragmentManager.findFragmentByTag("EpaConsentBottomSheet") as EpaConsentBottomSheet
-        // The consent given, the sheet's screen opens the ePA app through the callback that the page handed it.
-        sheet.onOpenEpaApp()
+        // The consent ticked and continue tapped, as the sheet's screen (EpaConsentComposable) hands them on: the
+        // consent is sent, and the sheet closes and opens the ePA app through the callback that the page handed it.
+        val consent = ViewModelProvider(epa)[EpaConsentViewModel::class.java]
+        DispatchingFunctionReference(1, consent, EpaConsentViewModel::class.java, "onConsentChanged", "onConsentChanged(Z)V", 0, 0).invoke(true)
+        LightSession.settle { consent.state.value.continueButtonEnabled }
+        DispatchingActionReference(0, consent, EpaConsentViewModel::class.java, "onContinueClicked", "onContinueClicked()V", 0, 0).invoke()
+        LightSession.settle { !sheet.isAdded }
         signInToEpa(epa)
         // The ePA's access token, made a transfer token by the backend, opens the ePA app's token page.
         val app = startedBy(epa) { it.data?.path?.startsWith("/tokenauth/fdv-") == true }
@@ -142,11 +164,7 @@ class EpaFullMemberTest {
         applyForEpa(main)
         LightSession.settle()
         backend.insurer("epa set up")
-        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
-        LightSession.settle { profile.adapter.currentList.any { (it as? ProfileItem.ActionItem)?.type == ActionType.NavigateTo(AppSetting.DeleteEpa) } }
-        profile.onAction(ActionType.NavigateTo(AppSetting.DeleteEpa), null)
-        val settings = Robolectric.buildActivity(HiltSettingsActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
-        LightSession.settle()
+        val settings = openSetting(AppSetting.DeleteEpa)
         val delete = settings.supportFragmentManager.fragments.filterIsInstance<DeleteEpaFragment>().single()
         // The delete screen's button, as its content (DeleteEpaContent) hands it on.
         app.epa.ui.ActionCallback(delete.requireView().findViewById<View>(R.id.composeView), 0, delete).c()
@@ -157,6 +175,26 @@ class EpaFullMemberTest {
         assertEquals("de.ixvorix.kranken.app://ti-useraccount", page.getQueryParameter("exitUrl"))
         assertEquals(false, page.getQueryParameter("allianzToken").isNullOrBlank())
         assertEquals(true, epa.isFinishing)
+    }
+
+    @Test
+    fun profilesObjectionSendsTheObjectionAndShowsItsSuccess() {
+        val main = fullMember()
+        requestKvnr(main)
+        backend.insurer("kvnr assigned")
+        // The member looks at the ePA first: the flow loads it anew, with the KVNR active.
+        settleOn(openEpa(main), R.id.garsaVoFragment)
+        val settings = openSetting(AppSetting.ObjectEpa)
+        val objection = ViewModelProvider(settings)[GalbeRelViewModel::class.java]
+        LightSession.settle { objection.state.value.kvnrUserState == GalbeRelType.FullWithKvnr }
+        // The objection screen's button, as its content (GalbeRelKt.GalbeRelContent) hands it on.
+        UpgradeLaunchFunction(0, objection, GalbeRelViewModel::class.java, "onButtonClicked", "onButtonClicked()Lkotlinx/coroutines/Job;", 8).c()
+        LightSession.settle { composestandin.Rt.navHostShowing("objection_success") != null }
+        assertEquals("Objection", composestandin.Rt.navHostShowing("objection_success")!!.currentBackStackEntry!!.arguments!!.getString("type"))
+        // The backend took the objection: the profile, opened again on the ePA that the screen loaded after it, offers it no more.
+        val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
+        LightSession.settle { profile.adapter.itemCount > 1 }
+        assertEquals(false, profile.adapter.currentList.any { (it as? ProfileItem.ActionItem)?.type == ActionType.NavigateTo(AppSetting.ObjectEpa) })
     }
 
     @Test

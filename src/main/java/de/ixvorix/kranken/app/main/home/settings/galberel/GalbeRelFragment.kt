@@ -39,7 +39,7 @@ class GalbeRelFragment : Hilt_GalbeRelFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AdaptiveThemeContent {
-                    ObjectionScreenContent(this@GalbeRelFragment)
+                    composestandin.Rt.invoke(ObjectionScreenContent(this@GalbeRelFragment), null)
                 }
             }
         }
