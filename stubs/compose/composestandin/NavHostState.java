@@ -12,10 +12,11 @@ import java.util.Set;
  * Compose stand-in (@hand): the NavHost of one NavController. Its graph is the controller's; it
  * composes the destination of the back stack's top entry, and composes it again when the back
  * stack changes (navigate, popBackStack, navigateUp) or, as Compose recomposes, when a state that
- * its last pass read changes. Every pass runs in the host, composer and composition locals of the
- * NavHost call. Within one entry, the effects of a pass (LaunchedEffect, event collection,
- * collectAsStateWithLifecycle) are kept from the pass before when their call, by order and keys,
- * is the same, as Compose's remember keeps them; a new entry starts them anew.
+ * its last pass read changes. Every pass runs in the host, composer, composition locals and
+ * composition's scope of the NavHost call, until that composition has ended with its host. Within
+ * one entry, the effects of a pass (LaunchedEffect, event collection, collectAsStateWithLifecycle)
+ * are kept from the pass before when their call, by order and keys, is the same, as Compose's
+ * remember keeps them; a new entry starts them anew.
  */
 final class NavHostState implements androidx.navigation.NavController.OnDestinationChangedListener {
     /** Recompositions on state changes per host at most, so that a state that a pass itself changes can't loop. */
@@ -27,6 +28,8 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
     private final java.lang.ref.WeakReference<androidx.navigation.NavController> controller;
     private Object composer;
     private Object host;
+    /** The scope of the composition that holds the NavHost: once it has ended, the host composes no more. */
+    private kotlinx.coroutines.CoroutineScope composition;
     private List<Map<Object, Object>> provided;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private List<Object[]> slots = new ArrayList<>();
@@ -66,6 +69,7 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         if (fresh) h = new NavHostState(controller);
         h.composer = composer;
         h.host = Rt.host;
+        h.composition = Rt.composition;
         h.provided = Rt.provided();
         h.building = true;
         try {
@@ -95,16 +99,18 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
     /** Composes the top entry's destination; during a pass of its own, once more after it. */
     void compose() {
         androidx.navigation.NavController c = controller.get();
-        if (c == null || !live()) return;
+        if (c == null || !live() || !Rt.active(composition)) return;
         if (composing) {
             dirty = true;
             return;
         }
         composing = true;
         Object beforeHost = Rt.host;
+        kotlinx.coroutines.CoroutineScope beforeComposition = Rt.composition;
         NavHostState before = current;
         List<Map<Object, Object>> beforeProvided = Rt.provided();
         Rt.host = host;
+        Rt.composition = composition;
         Rt.restoreProvided(provided);
         current = this;
         try {
@@ -117,6 +123,7 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
             current = before;
             Rt.restoreProvided(beforeProvided);
             Rt.host = beforeHost;
+            Rt.composition = beforeComposition;
             composing = false;
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Compose stand-in runtime (@hand): runs composable content once, provides composition locals, starts effects; draws nothing. */
+/** Compose stand-in runtime (@hand): runs composable content once, provides composition locals, starts effects (ended with the composition's host); draws nothing. */
 public final class Rt {
     /** The Composer.Empty sentinel that rememberedValue() always returns, so every remember computes. */
     public static final ComposerCore.ComposerCompanion.Empty EMPTY = new ComposerCore.ComposerCompanion.Empty();
@@ -75,9 +75,59 @@ public final class Rt {
 
     /** The coroutine scope of the composition: effects run on the main dispatcher, as Compose's do (composed on the main thread, they start at once); one that fails ends alone. */
     public static kotlinx.coroutines.CoroutineScope scope() {
-        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        if (composition != null) return composition;
+        if (scope == null) scope = newScope();
         return scope;
+    }
+
+    private static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
+    /** The scope of the composition that setContent runs now (null: the stand-in's own, for content run without a host). */
+    static kotlinx.coroutines.CoroutineScope composition;
+
+    /** Whether the composition of the scope is still there (not ended with its host). */
+    static boolean active(kotlinx.coroutines.CoroutineScope s) {
+        return s == null || kotlinx.coroutines.CoroutineScopeKt.isActive(s);
+    }
+
+    /**
+     * A new composition's scope, ended (its effects and collectors cancelled) when the lifecycle that holds the host is
+     * destroyed, as Compose disposes it: the activity's, or the view tree's that the view is in (looked up once attached).
+     */
+    private static kotlinx.coroutines.CoroutineScope endingWith(Object hostObject) {
+        final kotlinx.coroutines.CoroutineScope s = newScope();
+        if (hostObject instanceof androidx.lifecycle.LifecycleOwner) {
+            endWith(((androidx.lifecycle.LifecycleOwner) hostObject).getLifecycle(), s);
+        } else if (hostObject instanceof android.view.View && androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) hostObject) != null) {
+            endWith(androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) hostObject).getLifecycle(), s);
+        } else if (hostObject instanceof android.view.View) {
+            ((android.view.View) hostObject).addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(android.view.View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(v);
+                    if (owner != null) endWith(owner.getLifecycle(), s);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(android.view.View v) {}
+            });
+        }
+        return s;
+    }
+
+    private static void endWith(androidx.lifecycle.Lifecycle lifecycle, final kotlinx.coroutines.CoroutineScope s) {
+        lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_DESTROY) return;
+                source.getLifecycle().removeObserver(this);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(s, null);
+            }
+        });
     }
 
     /** rememberCoroutineScope(): the composition's scope, under each name the code gives Kotlin's ContextScope. */
@@ -160,10 +210,12 @@ public final class Rt {
     /** What the composition is hosted in: the activity or view whose setContent runs it. */
     public static Object host;
 
-    /** Runs a composition hosted in the given activity or view. */
+    /** Runs a composition hosted in the given activity or view; its effects end with the host (endingWith). */
     public static void setContent(Object hostObject, Object content) {
         Object before = host;
+        kotlinx.coroutines.CoroutineScope beforeComposition = composition;
         host = hostObject;
+        composition = endingWith(hostObject);
         try {
             TheComposer c = composer();
             Object r = content;
@@ -173,6 +225,7 @@ public final class Rt {
             if (r instanceof kotlin.jvm.functions.Function2 || r instanceof kotlin.jvm.functions.Function3) invoke(r, c);
         } finally {
             host = before;
+            composition = beforeComposition;
         }
     }
 

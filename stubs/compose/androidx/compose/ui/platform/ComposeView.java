@@ -25,6 +25,6 @@ public class ComposeView extends android.widget.FrameLayout {
         composestandin.Rt.setContent(this, content);
     }
 
-    /** The disposal strategy: nothing is kept, so nothing is disposed. */
+    /** The disposal strategy: each composition ends with the lifecycle of the view's tree (Rt.setContent), whichever is chosen. */
     public void setViewCompositionStrategy(java.lang.Object strategy) {}
 }

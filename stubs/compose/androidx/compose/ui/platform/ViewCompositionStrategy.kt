@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform
 
-/** Compose stand-in: when a ComposeView disposes its composition (nothing is kept, so the choice does nothing). */
+/** Compose stand-in: when a ComposeView disposes its composition (each ends with its view tree's lifecycle, so the choice does nothing). */
 interface ViewCompositionStrategy {
     object DisposeOnDetachedFromWindow : ViewCompositionStrategy
 

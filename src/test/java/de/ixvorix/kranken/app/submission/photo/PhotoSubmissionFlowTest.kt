@@ -69,7 +69,7 @@ import app.di.AppComponent as DiComponent
  * page to the overview, whose submit button uploads it: offline to the error banner, online to the success screen,
  * whose button closes the flow. From the submissions tab, for a new member (no bank account): the overview offers
  * the payout account and submits once one is added, and the success screen's button closes onto the tab, whose list
- * shows the new submission; a kept draft opens on its overview; the overview's add-page tile
+ * shows the new submission, and the tab's add button opens its sheet at the first tap; a kept draft opens on its overview; the overview's add-page tile
  * takes a second page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -280,6 +280,13 @@ class PhotoSubmissionFlowTest {
         val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
         LightSession.settle { overview.state.value.hasSubmissions }
         assertTrue(overview.state.value.submissionItems.any { it is SubmissionItem.SubmissionRow })
+
+        // On the tab shown anew, the add button's first tap opens its sheet (the closed tab's collection ended with its view).
+        val shown = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as SubmissionFragment
+        assertTrue(shown !== tab)
+        overview.startSubmission()
+        LightSession.settle { shown.childFragmentManager.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")?.isResumed == true }
+        assertTrue(shown.childFragmentManager.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")?.isResumed == true)
     }
 
     @Test
