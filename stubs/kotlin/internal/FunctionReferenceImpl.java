@@ -1,7 +1,8 @@
-/** Joins internal.FunctionReferenceImpl to kotlin.jvm.internal.FunctionReferenceImpl (through Ri.j_2). */
+/** Joins internal.FunctionReferenceImpl to kotlin.jvm.internal.FunctionReferenceImpl (through Ri.j_2): a function reference, which is a KFunction. */
 package internal;
 
-public class FunctionReferenceImpl extends Ri.j_2 {
+@SuppressWarnings("rawtypes")
+public class FunctionReferenceImpl extends Ri.j_2 implements reflect.KFunction {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -26,5 +26,5 @@ open class ActionDispatcher<T> : ScopedCallback<T> {
     suspend fun dispatchEvent(action: T) = invoke(action)
 }
 
-/** The buffered channel under the shrunk channel name (sk.e_2) that the screens' Java casts it to. */
-private class ShrunkChannel<T>(channel: Channel<T>) : sk.e_2<T>, Channel<T> by channel
+/** The buffered channel under the channel names (sk.e_2, channels.EventChannel) that the screens' Java casts it to. */
+private class ShrunkChannel<T>(channel: Channel<T>) : channels.EventChannel<T>, Channel<T> by channel
