@@ -8,6 +8,7 @@ import auth.LogoutHandler
 import app.settings.CacheManager
 import app.database.awaitDao
 import app.datastore.StoreRatingRepository
+import app.storage.LightTokenLocalStorage
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.util.datastore.DataStoreProvider
 import app.wallet.Step
@@ -31,6 +32,7 @@ class CleanUpManager @Inject constructor(
     private val keyProvider: KeyRepository,
     private val dataStoreProvider: DataStoreProvider,
     private val deviceIdRepository: Step,
+    private val lightTokenStorage: LightTokenLocalStorage,
     private val dispatcher: CoroutineContext
 ) : LogoutHandler {
 
@@ -51,6 +53,7 @@ class CleanUpManager @Inject constructor(
                 // The return value of this call is not checked, so it cannot turn the result into
                 // Left.
                 awaitDao<Any?> { deviceIdRepository.execute(it) }
+                lightTokenStorage.clear()
 
                 // delete all stored images
                 imageStore.deleteSubdirectory("")

@@ -892,13 +892,15 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new app.network.token.NetworkErrorNotifierImpl(appComponent.applicationScope());
                 case 2:
                     // The reset deletes, on the io dispatcher, what the app stored: the login, the device ID (its
-                    // step), the images, the caches, the database and preferences, the data stores and the key.
+                    // step), the light login's token, the images, the caches, the database and preferences, the data
+                    // stores and the key.
                     return (T) new app.cleanup.CleanUpManager(appComponent.storeRatingRepositoryProvider.get(),
                             appComponent.imageStoreProvider.get(), appComponent.cacheManagerProvider.get(),
                             appComponent.loginServiceProvider.get(),
                             new crypto.keystore.KeyProviderImpl(new crypto.keystore.KeyStoreWrapper(appComponent.cryptoErrorNotifier.get())),
                             appComponent.dataStoreProvider(),
                             new app.network.token.DeviceIdRegistrar(appComponent.deviceIdStorageProvider.get()),
+                            appComponent.lightTokenLocalStorageProvider.get(),
                             Dispatchers.getIO());
                 case 3:
                     // The module's DataStore (its name is not in the sources: "lock_timeout"); the timer runs

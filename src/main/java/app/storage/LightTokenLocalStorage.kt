@@ -34,4 +34,9 @@ class LightTokenLocalStorage(
             lazySecureStorage.get().bind().set(LIGHT_TOKEN_KEY, lightToken).bind()
         }.toResult()
 
+    /** Removes the stored token (the logins are cleared). */
+    suspend fun clear() {
+        lazySecureStorage.get().getOrNull()?.remove(LIGHT_TOKEN_KEY)
+    }
+
 }
