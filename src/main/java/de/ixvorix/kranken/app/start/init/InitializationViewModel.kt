@@ -79,8 +79,9 @@ class InitializationViewModel @Inject constructor(
                         val userProfileError = result.error as UpdateUserProfileError
                         if (userProfileError.reason is ApiError.AccountError.UseMyHealthApp) {
                             eventLiveData.value = Event(InitializationEvent.UseMyHealthAppEvent)
-                        } else {
-                            // Any other light-version failure still proceeds to home.
+                        } else if (userProfileError.reason !is ApiError.AccountError.ContractCancelled) {
+                            // Any other light-version failure still proceeds to home; a cancelled
+                            // contract's screen follows the network's report of it (LockScreenActivity).
                             eventLiveData.value = Event(InitializationEvent.NavigateToHomeEvent)
                         }
                     }

@@ -1,6 +1,8 @@
 package de.ixvorix.kranken.app.start.splashscreen
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.Service
 import android.app.KeyguardManager
 import android.content.Intent
 import android.preference.PreferenceManager
@@ -10,6 +12,7 @@ import android.widget.TextView
 import backend.Backend
 import backend.ConnectedNetwork
 import backend.TestBackend
+import backend.endingTheProcess
 import androidkeystore.AndroidKeyStoreProvider
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -28,6 +31,7 @@ import de.ixvorix.kranken.app.start.registration.intro.HiltAppIntroductionActivi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import result.Result
@@ -39,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBiometricPrompt
 
@@ -50,7 +55,9 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * The other routes, each from the launcher as Android starts the app, following the screens that it starts: a light
  * member's next start asks for the device lock, then initializes and opens the main screen (or the deep link's
  * screen); a cancelled contract, an invalid key, a legacy app's data and a member of the health app each lead to
- * their screen.
+ * their screen (the cancelled contract's once), as does a device without a screen lock on the lock screen; the
+ * cancelled contract's reset and the invalid authentication's sign-in again start the app afresh, and the legacy
+ * app's migration goes on to the introduction.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -62,11 +69,19 @@ class SplashScreenOnlineTest {
 
     private fun launcher(): Intent = Start.launcherIntent(app)
 
+    private val opened = mutableListOf<ActivityController<Activity>>()
+
     /** Starts the activity of [intent] as Android does. */
     private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(screen, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        return Robolectric.buildActivity(screen, intent).setup().also { opened += it }.get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The member leaves the app: its screens close, as before its next start. */
+    private fun leave() {
+        opened.forEach { it.pause().stop().destroy() }
+        opened.clear()
     }
 
     /** The intent with which [activity] starts [screen], a class or an action (the activities it starts before are passed over). */
@@ -138,20 +153,42 @@ class SplashScreenOnlineTest {
         next(open(main), HiltProfileActivity::class.java)
     }
 
-    @Test
-    fun aCancelledContractShowsItsScreenWhoseLogoutReturnsToTheSplash() {
+    /** A light member whose contract the insurer has cancelled starts the app: the initialization's request reports it, whose screen opens once. */
+    private fun cancelledContract(): Activity {
         signInLight()
+        leave()
         backend.backend().cancelContract()
         val auth = next(open(launcher()), HiltAuthenticationActivity::class.java)
         val init = open(unlock(auth, HiltInitializationActivity::class.java))
-        val cancelled = open(next(init, ContractCancelledActivity::class.java))
+        val started = mutableListOf<Intent>()
+        settle(3_000) { started += generateSequence { shadowOf(init).nextStartedActivity }; false }
+        val screens = started.map { it.component?.className }
+        assertEquals(1, screens.count { it == ContractCancelledActivity::class.java.name })
+        assertFalse(HiltMainActivity::class.java.name in screens)
+        return open(started.first { it.component?.className == ContractCancelledActivity::class.java.name })
+    }
+
+    @Test
+    fun aCancelledContractShowsItsScreenWhoseLogoutReturnsToTheSplash() {
+        val cancelled = cancelledContract()
+        assertEquals(app.getString(R.string.profile_settings_reset), cancelled.findViewById<TextView>(R.id.resetButton).text.toString())
+        assertEquals(app.getString(R.string.bkv_bank_account_hotline), cancelled.findViewById<TextView>(R.id.hotlineButton).text.toString())
         cancelled.findViewById<View>(R.id.hotlineButton).performClick()
         assertEquals("tel:+493012345678", next(cancelled, Intent.ACTION_DIAL).data?.toString())
-        // The reset asks first: only its OK wipes the app's data (and ends the process to restart it).
-        cancelled.findViewById<View>(R.id.resetButton).performClick()
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         cancelled.findViewById<View>(R.id.logoutButton).performClick()
         next(cancelled, SplashScreenActivity::class.java)
+    }
+
+    @Test
+    fun aCancelledContractsResetStartsTheAppAfreshAtTheIntroduction() {
+        val cancelled = cancelledContract()
+        // The reset asks first: its OK wipes the app's data and ends the process to restart it.
+        endingTheProcess {
+            cancelled.findViewById<View>(R.id.resetButton).performClick()
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            next(cancelled, SplashScreenActivity::class.java)
+        }
+        next(open(launcher()), HiltAppIntroductionActivity::class.java)
     }
 
     @Test
@@ -164,13 +201,33 @@ class SplashScreenOnlineTest {
     }
 
     @Test
-    fun aLegacyAppsDataStartsTheMigrationsScreenAndService() {
+    fun withoutTheDeviceLockTheLockScreensSignInAgainStartsTheAppAfresh() {
+        signInLight()
+        leave()
+        // The device says it has no screen lock: the lock screen hands over to the invalid authentication.
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(false)
+        val invalid = open(next(open(next(open(launcher()), HiltAuthenticationActivity::class.java)), HiltInvalidAuthenticationActivity::class.java))
+        // "Sign in again" wipes the app's data and ends the process to restart it: the next start is a fresh install's.
+        endingTheProcess {
+            invalid.findViewById<View>(R.id.reloginButton).performClick()
+            next(invalid, SplashScreenActivity::class.java)
+        }
+        next(open(launcher()), HiltAppIntroductionActivity::class.java)
+    }
+
+    @Test
+    fun aLegacyAppsDataStartsTheMigrationsScreenAndServiceAndThenTheIntroduction() {
         // The app is installed over the legacy app, which left its device id.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("deviceIdUnsecure", "legacy-device").commit()
         val migration = next(open(launcher()), "de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixActivity")
         assertEquals(SplashScreenActivity::class.java, migration.getSerializableExtra("successNavigationActivity"))
-        assertEquals("de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService",
-            shadowOf(app).nextStartedService?.component?.className)
+        val service = shadowOf(app).nextStartedService
+        assertEquals("de.ixvorix.kranken.feature.login.migration.internal.SolreTixForegroundService", service?.component?.className)
+        // The screen opens; once the service, run as Android runs it, has migrated the data, it goes on to the start.
+        val screen = open(migration)
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(service.component!!.className) as Class<Service>, service).create()
+        next(open(next(screen, SplashScreenActivity::class.java)), HiltAppIntroductionActivity::class.java)
     }
 
     @Test
