@@ -160,12 +160,16 @@ class SplashScreenOnlineTest {
         backend.backend().cancelContract()
         val auth = next(open(launcher()), HiltAuthenticationActivity::class.java)
         val init = open(unlock(auth, HiltInitializationActivity::class.java))
-        val started = mutableListOf<Intent>()
-        settle(3_000) { started += generateSequence { shadowOf(init).nextStartedActivity }; false }
-        val screens = started.map { it.component?.className }
-        assertEquals(1, screens.count { it == ContractCancelledActivity::class.java.name })
-        assertFalse(HiltMainActivity::class.java.name in screens)
-        return open(started.first { it.component?.className == ContractCancelledActivity::class.java.name })
+        val started = mutableListOf<String?>()
+        var cancelled: Intent? = null
+        fun collect() = generateSequence { shadowOf(init).nextStartedActivity }
+            .onEach { started += it.component?.className }.forEach { if (it.component?.className == ContractCancelledActivity::class.java.name) cancelled = cancelled ?: it }
+        // Until the screen is started, then a while longer: no second start of it, and no main screen.
+        settle { collect(); cancelled != null }
+        settle(2_000) { collect(); false }
+        assertEquals(1, started.count { it == ContractCancelledActivity::class.java.name })
+        assertFalse(HiltMainActivity::class.java.name in started)
+        return open(checkNotNull(cancelled))
     }
 
     @Test
