@@ -4,8 +4,9 @@ package composestandin;
 
 /**
  * Compose stand-in (@hand): the Composer, carrying the members of all its names. It never skips,
- * always inserts, reports every input changed and remembers nothing (rememberedValue is Empty), so
- * each composable body runs once in full; groups, nodes and restart scopes are no-ops.
+ * always inserts and reports every input changed, so each composable body runs in full; it remembers
+ * within a NavHost's entry (Rt.remembered: by the reading call), elsewhere nothing (rememberedValue
+ * is Empty); groups, nodes and restart scopes are otherwise no-ops.
  */
 public class ComposerCore {
     public boolean O = true;
@@ -49,13 +50,13 @@ public class ComposerCore {
     public boolean changedBoolean(boolean p0) { return true; }
     public boolean changedInstance(java.lang.Object p0) { return true; }
     public boolean changedInt(int p0) { return true; }
-    // remember: nothing is stored, every remember computes
-    public java.lang.Object f() { return Rt.EMPTY; }
-    public java.lang.Object rememberedValue() { return Rt.EMPTY; }
+    // remember: a value's place is the call that reads it (Rt.remembered)
+    public java.lang.Object f() { return Rt.remembered(); }
+    public java.lang.Object rememberedValue() { return f(); }
     public java.lang.Object getRememberedValue() { return Rt.EMPTY; }
     public java.lang.Object nextSlot() { return Rt.EMPTY; }
-    public void D(java.lang.Object p0) {}
-    public void updateRememberedValue(java.lang.Object p0) {}
+    public void D(java.lang.Object p0) { Rt.updateRemembered(p0); }
+    public void updateRememberedValue(java.lang.Object p0) { D(p0); }
     public void updateValue(java.lang.Object p0) {}
     // composition locals
     @SuppressWarnings("unchecked")

@@ -34,6 +34,10 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private List<Object[]> slots = new ArrayList<>();
     private List<Object[]> previous = new ArrayList<>();
+    private Map<List<Object>, Object> remembered = new java.util.HashMap<>();
+    private Map<List<Object>, Object> rememberedBefore = new java.util.HashMap<>();
+    private final Map<List<Object>, Integer> places = new java.util.HashMap<>();
+    private List<Object> place;
     private String entryId;
     /** The back stack entry whose destination the running pass composes. */
     androidx.navigation.NavBackStackEntry entry;
@@ -133,6 +137,10 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         String id = entry == null ? null : entry.getId();
         previous = id != null && id.equals(entryId) ? slots : new ArrayList<>();
         slots = new ArrayList<>();
+        rememberedBefore = id != null && id.equals(entryId) ? remembered : new java.util.HashMap<>();
+        remembered = new java.util.HashMap<>();
+        places.clear();
+        place = null;
         entryId = id;
         reads.clear();
         this.entry = entry;
@@ -153,6 +161,22 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         slots.add(new Object[] {key, value});
         if (created != null) created[0] = true;
         return value;
+    }
+
+    /** The value remembered at this place (the calls that read it, their occurrence in the pass) by the pass before, else Empty. */
+    Object remembered(Object calls) {
+        List<Object> at = Arrays.asList(calls, places.merge(Collections.singletonList(calls), 1, Integer::sum));
+        Object value = rememberedBefore.getOrDefault(at, Rt.EMPTY);
+        if (value != Rt.EMPTY) remembered.put(at, value);
+        // only a value not yet remembered is written (updateRememberedValue) next
+        place = value == Rt.EMPTY ? at : null;
+        return value;
+    }
+
+    /** Remembers the value at the place just read (a write with no read before it, as a node's setter's, keeps nothing). */
+    void remember(Object value) {
+        if (place != null) remembered.put(place, value);
+        place = null;
     }
 
     /** The controller of a NavHost whose top entry's route starts with the given prefix (for tests and diagnostics). */

@@ -452,6 +452,32 @@ public final class Rt {
         return NavHostState.current == null ? create.invoke() : NavHostState.current.slot(key, create, null);
     }
 
+    /** composer.rememberedValue(): in a NavHost's pass, what the pass before remembered at the same place (the calls that read it, three deep, by their occurrence), else Empty (the value is made). */
+    public static Object remembered() {
+        if (NavHostState.current == null) return EMPTY;
+        Object calls = StackWalker.getInstance().walk(frames -> frames.filter(f -> !f.getClassName().startsWith("composestandin.")).limit(3)
+                .map(f -> f.getClassName() + "." + f.getMethodName() + "@" + f.getByteCodeIndex()).collect(java.util.stream.Collectors.toList()));
+        return NavHostState.current.remembered(calls);
+    }
+
+    /** composer.updateRememberedValue(value): remembered at the place just read. */
+    public static void updateRemembered(Object value) {
+        if (NavHostState.current != null) NavHostState.current.remember(value);
+    }
+
+    /** The onClick of the last button composed, by its type (for tests and diagnostics). */
+    private static final Map<Class<?>, Object> CLICKS = new java.util.WeakHashMap<>();
+
+    /** A button composed with this onClick. */
+    public static void button(Object onClick) {
+        if (onClick != null) CLICKS.put(onClick.getClass(), onClick);
+    }
+
+    /** The onClick of the last button composed with one of this type. */
+    public static <T> T onClick(Class<T> type) {
+        return type.cast(CLICKS.get(type));
+    }
+
     /** True when a NavHost's pass before this one ran the same effect (same keys): it is kept running, not started again. */
     private static boolean kept(Object[] key) {
         if (NavHostState.current == null) return false;

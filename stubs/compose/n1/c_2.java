@@ -1,9 +1,10 @@
 package n1;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand: generated, then a and b as AndroidView): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class c_2 {
     public c_2() {}
-    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, i0.j_2 p5, int p6) { composestandin.Rt.content(p5, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
+    /** AndroidView(factory, modifier, onReset, onRelease, update): as b. */
+    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, i0.j_2 p5, int p6) { b(p0, p1, p4, p5, p6, 0); }
     /** AndroidView(factory, modifier, update): the view that factory makes on the host's context (kept across a NavHost's passes), handed to update. */
     @SuppressWarnings("unchecked")
     public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, i0.j_2 p3, int p4, int p5) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand: generated, then a records its onClick): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class l3_2 {
     public l3_2() {}
-    public static void a(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, i0.j_2 p6, int p7, int p8) { composestandin.Rt.content(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
+    public static void a(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, i0.j_2 p6, int p7, int p8) { composestandin.Rt.button(p0); composestandin.Rt.content(p6, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); }
 }

@@ -69,8 +69,8 @@ class TakePhotoViewModel(
             photos.size,
             it.flashEnabled,
             it.hasFlash,
-            closing,
             cameraBusy,
+            closing,
             loading,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TakePhotoViewState())

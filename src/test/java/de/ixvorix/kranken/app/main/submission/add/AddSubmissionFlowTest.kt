@@ -81,8 +81,6 @@ import java.time.Instant
 import app.ui.callbacks.UiCallback
 import app.analytics.MultiActionCallback
 import app.callbacks.ViewEventHandler
-import app.imageviewer.CameraCapability2
-import app.imageviewer.CameraSetupFunction
 import app.photo.compose.ViewModelAction
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel
@@ -94,8 +92,6 @@ import photo.crop.preview.ViewModelNextActionReference
 import photo.take.CapturePhotoAction
 import takephoto.DoneReference
 import takephoto.ImportPhotoReference
-import takephoto.TakingPhotoDoneReference
-import takephoto.TakingPhotoReference
 
 /**
  * The add-submission screens from the submissions tab of a member signed in light, against the
@@ -381,11 +377,8 @@ class AddSubmissionFlowTest {
         var picker: ShadowActivity.IntentForResult? = null
         LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
         assertEquals(Intent.ACTION_GET_CONTENT, picker!!.intent.action)
-        // The shutter as the preview binds it, on the camera that the preview's view factory starts.
-        val lens = CameraCapability2()
-        CameraSetupFunction(lens, 0, F2.f_2.o(null, null)).invoke(flow)
-        CapturePhotoAction(TakingPhotoReference(0, camera, TakePhotoViewModel::class.java, "onTakingPhoto", "onTakingPhoto()V", 0, 0), composestandin.Rt.compositionScope(), lens,
-            TakingPhotoDoneReference(1, camera, TakePhotoViewModel::class.java, "onTakingPhotoDone", "onTakingPhotoDone(Landroid/graphics/Bitmap;)V", 0, 0)).c()
+        // The screen's shutter takes the picture on the camera that its preview started.
+        composestandin.Rt.onClick(CapturePhotoAction::class.java)!!.c()
         LightSession.settle { showing("cropPhoto") != null }
         assertNotNull(showing("cropPhoto"))
         // The crop, laid out, finds its frame; its next crops the picture and the verification shows it.
