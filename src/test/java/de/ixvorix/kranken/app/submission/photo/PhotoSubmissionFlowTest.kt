@@ -195,6 +195,7 @@ class PhotoSubmissionFlowTest {
         assertEquals(R.id.nav_graph_contract_selection, destination())
         val stored = File(app.filesDir, "images/draft_1").list()!!.map { it.substringAfter('_') }.sorted()
         assertEquals(listOf("pdf_invoice.pdf", "pdf_invoice_image.png", "pdf_invoice_thumbnail.png"), stored)
+        LightSession.settle { activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount == 2 }
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
 
         // Its thumbnail opens the carousel, whose PDF page opens the preview: the PDF under the toolbar, the screen's width.
