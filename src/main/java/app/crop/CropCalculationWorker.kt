@@ -187,7 +187,7 @@ open class CropCalculationWorker(
 
         val byteArray = pictureByteArray.data
 
-        // The picture's Mat is made with OpenCV, which only the camera screen loads otherwise.
+        // OpenCV is loaded before the first Mat, whether or not the camera screen ran.
         OpenCVLoader.initLocal()
         // Decoding works on a copy, so the picture's own byte array is not handed on.
         return Imgcodecs.imdecode(Wl.b_2(byteArray.copyOf(byteArray.size)), Imgcodecs.IMREAD_UNCHANGED)

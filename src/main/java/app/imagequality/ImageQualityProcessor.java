@@ -51,6 +51,8 @@ public class ImageQualityProcessor {
      */
     static public Mat convertToMatrix(Picture picture, StepTimer stepTimer, boolean applyImageFilters) {
         Logger2.Tree logger = Logger2.instance;
+        // OpenCV is loaded before the first Mat, whether or not the camera screen ran.
+        org.opencv.android.OpenCVLoader.initLocal();
         // The bytes are copied first, so picture.data is not shared with the matrix buffer.
         Mat matrix = Imgcodecs.imdecode(new MatOfByte(Arrays.copyOf(picture.data, picture.data.length)), Imgcodecs.IMREAD_UNCHANGED);
         MatLogger.logMatrixInfo(matrix);

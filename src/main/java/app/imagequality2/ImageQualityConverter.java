@@ -35,6 +35,8 @@ public final class ImageQualityConverter {
     }
 
     public static Mat prepareMatrix(Picture picture, StepTimer stepTimer, boolean grayscale) {
+        // OpenCV is loaded before the first Mat, whether or not the camera screen ran.
+        org.opencv.android.OpenCVLoader.initLocal();
         // Decodes a copy of the picture bytes, so picture.data is never handed to the decoder
         // itself.
         Mat mat = Imgcodecs.imdecode(new ByteMatrix(Arrays.copyOf(picture.data, picture.data.length)), Imgcodecs.IMREAD_UNCHANGED);

@@ -15,7 +15,6 @@ import files.FileStorage
 import submission.PngImage
 import java.io.File
 import kotlinx.coroutines.withContext
-import org.opencv.android.OpenCVLoader
 
 class PdfPhotoCreator(
     private val bitmapProcessor: BitmapUtils,
@@ -77,8 +76,6 @@ class PdfPhotoCreator(
         maxDimension: Dimension
     ): Result<PngImage> = withContext(dispatcher) {
         runCatching {
-            // The page's image is made with OpenCV, which only the camera screen loads otherwise.
-            OpenCVLoader.initLocal()
             // PdfRenderer needs a seekable descriptor, so the bytes go to a temp file first.
             FileStorage.createDirectory(tempDirectory())
             FileStorage.writeFile(bytes, tempFilePath(pageName))

@@ -65,8 +65,6 @@ public final class PdfPageRenderer implements Qi.l_2 {
             // Each step marks the end of one conversion. finish is reached only when both
             // conversions succeed.
             StepTimer stepTimer = new StepTimer(ImageQualityProcessor.class.getSimpleName(), "Png Creation");
-            // The page's image is made with OpenCV, which only the camera screen loads otherwise.
-            org.opencv.android.OpenCVLoader.initLocal();
             byte[] pngBytes = ImageQualityProcessor.convertToPng(ImageQualityProcessor.convertToMatrix(picture, stepTimer, false));
             stepTimer.step("convertToPngByteArray");
             byte[] thumbnailBytes = imageConverter.createScaledPng(pngBytes);
