@@ -16,7 +16,9 @@ import java.util.Set;
  * composition's scope of the NavHost call, until that composition has ended with its host. Within
  * one entry, the effects of a pass (LaunchedEffect, event collection, collectAsStateWithLifecycle)
  * are kept from the pass before when their call, by order and keys, is the same, as Compose's
- * remember keeps them; a new entry starts them anew.
+ * remember keeps them; a new entry starts them anew. A kept value that a pass no longer holds (its
+ * call not composed, or the entry changed), and every one when the composition ends, is released
+ * (an AndroidView's onRelease), as Compose does when a node leaves the composition.
  */
 final class NavHostState implements androidx.navigation.NavController.OnDestinationChangedListener {
     /** Recompositions on state changes per host at most, so that a state that a pass itself changes can't loop. */
@@ -91,6 +93,8 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
             h.building = false;
         }
         if (fresh) HOSTS.put(controller, h);
+        final NavHostState ended = h;
+        if (fresh && h.composition != null) kotlinx.coroutines.JobKt.getJob(h.composition.getCoroutineContext()).invokeOnCompletion(true, true, e -> ended.release(ended.slots = new ArrayList<>()));
         h.compose();
         return true;
     }
@@ -135,6 +139,7 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
     private void pass(androidx.navigation.NavController c) {
         androidx.navigation.NavBackStackEntry entry = c.getCurrentBackStackEntry();
         String id = entry == null ? null : entry.getId();
+        List<Object[]> last = slots;
         previous = id != null && id.equals(entryId) ? slots : new ArrayList<>();
         slots = new ArrayList<>();
         rememberedBefore = id != null && id.equals(entryId) ? remembered : new java.util.HashMap<>();
@@ -148,17 +153,28 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
             Rt.destination(((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content, entry,
                     composer == null ? Rt.composer() : composer);
         }
+        release(last);
     }
 
-    /** The value of this pass's next slot: the one of the pass before when its key is the same, else a new one (created is set to true). */
-    Object slot(Object[] key, kotlin.jvm.functions.Function0<?> create, boolean[] created) {
+    /** Calls the release of each of the given slots that this pass does not hold (returns Unit, as a completion handler). */
+    @SuppressWarnings("unchecked")
+    private kotlin.Unit release(List<Object[]> before) {
+        for (Object[] s : before) {
+            if (s[2] != null && !slots.contains(s)) ((kotlin.jvm.functions.Function1<Object, Object>) s[2]).invoke(s[1]);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The value of this pass's next slot: the one of the pass before when its key is the same, else a new one (created is set to true); release is this pass's. */
+    Object slot(Object[] key, kotlin.jvm.functions.Function0<?> create, boolean[] created, kotlin.jvm.functions.Function1<Object, Object> release) {
         int i = slots.size();
         if (i < previous.size() && Arrays.equals((Object[]) previous.get(i)[0], key)) {
             slots.add(previous.get(i));
+            previous.get(i)[2] = release;
             return previous.get(i)[1];
         }
         Object value = create.invoke();
-        slots.add(new Object[] {key, value});
+        slots.add(new Object[] {key, value, release});
         if (created != null) created[0] = true;
         return value;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Compose stand-in runtime (@hand): runs composable content once, provides composition locals, starts effects (ended with the composition's host); draws nothing. */
+/** Compose stand-in runtime (@hand): runs composable content once, provides composition locals, starts effects (ended with the composition's host), releases kept AndroidView views that leave; draws nothing. */
 public final class Rt {
     /** The Composer.Empty sentinel that rememberedValue() always returns, so every remember computes. */
     public static final ComposerCore.ComposerCompanion.Empty EMPTY = new ComposerCore.ComposerCompanion.Empty();
@@ -449,7 +449,12 @@ public final class Rt {
 
     /** remember(key) { create() } of the stand-in's effects: in a NavHost's pass, the value of the pass before when the key is the same. */
     public static Object remember(Object[] key, kotlin.jvm.functions.Function0<?> create) {
-        return NavHostState.current == null ? create.invoke() : NavHostState.current.slot(key, create, null);
+        return remember(key, create, null);
+    }
+
+    /** As remember; release (an AndroidView's onRelease) is called with the value when a NavHost's pass no longer holds it or its composition ends. */
+    public static Object remember(Object[] key, kotlin.jvm.functions.Function0<?> create, kotlin.jvm.functions.Function1<Object, Object> release) {
+        return NavHostState.current == null ? create.invoke() : NavHostState.current.slot(key, create, null, release);
     }
 
     /** composer.rememberedValue(): in a NavHost's pass, what the pass before remembered at the same place (the calls that read it, three deep, by their occurrence), else Empty (the value is made). */
@@ -482,7 +487,7 @@ public final class Rt {
     private static boolean kept(Object[] key) {
         if (NavHostState.current == null) return false;
         boolean[] created = new boolean[1];
-        NavHostState.current.slot(key, () -> Boolean.TRUE, created);
+        NavHostState.current.slot(key, () -> Boolean.TRUE, created, null);
         return !created[0];
     }
 

@@ -396,9 +396,12 @@ class AddSubmissionFlowTest {
         // Saved, the camera counts the page; its done hands it to the invoice, which lists it and saves.
         LightSession.settle { camera.state.value.photoCount == 1 && showing("takePhoto/") != null }
         assertEquals(1, camera.state.value.photoCount)
+        val preview = composestandin.Rt.onClick(CapturePhotoAction::class.java)!!.`$cameraCapability`.camera.value!!
         DoneReference(0, camera, TakePhotoViewModel::class.java, "onDone", "onDone()V", 0, 0).c()
         LightSession.settle { showing("takePhoto/") == null && invoice.state.value.documents.isNotEmpty() }
         assertNull(showing("takePhoto/"))
+        // The screen left, its preview's camera is stopped.
+        assertFalse(preview.started)
         assertNotNull(showing("invoice/"))
         assertEquals(1, invoice.state.value.documents.size)
         submitSaved(flow, invoice)
