@@ -94,7 +94,11 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         }
         if (fresh) HOSTS.put(controller, h);
         final NavHostState ended = h;
-        if (fresh && h.composition != null) kotlinx.coroutines.JobKt.getJob(h.composition.getCoroutineContext()).invokeOnCompletion(true, true, e -> ended.release(ended.slots = new ArrayList<>()));
+        if (fresh && h.composition != null) kotlinx.coroutines.JobKt.getJob(h.composition.getCoroutineContext()).invokeOnCompletion(true, true, e -> {
+            List<Object[]> held = ended.slots;
+            ended.slots = new ArrayList<>();
+            return ended.release(held);
+        });
         h.compose();
         return true;
     }
