@@ -163,6 +163,34 @@ public final class Rt {
         }
     }
 
+    /**
+     * LifecycleStartEffect(key, lifecycleOwner, effects): runs effects at each start of the owner's lifecycle (the
+     * LocalLifecycleOwner's when none is given; at once when it is started) and its result's a at each stop; in a
+     * NavHost's pass again only when its keys changed.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lifecycleStart(Object key, Object owner, Object effects) {
+        if (!(effects instanceof kotlin.jvm.functions.Function1) || kept(effectKey(effects, key, owner))) return;
+        if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) owner = consume(q2.n.a_5);
+        if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) return;
+        final kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) effects;
+        ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            private Object started;
+
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    started = block.invoke(Scope.INSTANCE);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && started instanceof q2.m_2) {
+                    ((q2.m_2) started).a();
+                    started = null;
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
+    }
+
     /** DisposableEffect / SideEffect: runs the effect block among the arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object effect(Object... args) {

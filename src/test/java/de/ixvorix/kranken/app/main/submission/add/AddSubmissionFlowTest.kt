@@ -54,6 +54,7 @@ import submission.SubmissionItem
 import de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import app.contract.ContractCategory
 import app.epa.consent.DispatchingFunctionReference
@@ -92,6 +93,7 @@ import photo.crop.preview.ViewModelNextActionReference
 import photo.take.CapturePhotoAction
 import takephoto.DoneReference
 import takephoto.ImportPhotoReference
+import takephoto.PermissionDeniedCloseReference
 
 /**
  * The add-submission screens from the submissions tab of a member signed in light, against the
@@ -363,15 +365,19 @@ class AddSubmissionFlowTest {
         assertEquals(overview.state.value.error.toString(), PreventionOverviewEffect.SubmitSuccess, overview.state.value.visibleBottomSheet)
     }
 
-    @Test
-    fun aPreventionInvoicesReceiptIsTakenByPhotoCroppedVerifiedAndSubmitted() {
-        val (flow, invoice) = preventionInvoice()
-        // The sheet's photo choice opens the camera screen.
+    /** The receipt sheet's photo choice opens the camera screen. */
+    private fun openCamera(flow: HiltAddSubmissionActivity, invoice: InvoiceViewModel): TakePhotoViewModel {
         addReceipt(invoice)
         photo.crop.preview.ViewModelActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPhotoClicked", "onDocumentSelectionPhotoClicked()V", 0, 4).invoke()
         LightSession.settle { showing("takePhoto/") != null }
         assertNotNull(showing("takePhoto/"))
-        val camera = ViewModelProvider(flow)[TakePhotoViewModel::class.java]
+        return ViewModelProvider(flow)[TakePhotoViewModel::class.java]
+    }
+
+    @Test
+    fun aPreventionInvoicesReceiptIsTakenByPhotoCroppedVerifiedAndSubmitted() {
+        val (flow, invoice) = preventionInvoice()
+        val camera = openCamera(flow, invoice)
         // Its import opens the system's image picker, through the launcher that the screen registered.
         ImportPhotoReference(0, camera, TakePhotoViewModel::class.java, "onImportPhoto", "onImportPhoto()V", 0, 0).c()
         var picker: ShadowActivity.IntentForResult? = null
@@ -402,6 +408,39 @@ class AddSubmissionFlowTest {
         assertNotNull(showing("invoice/"))
         assertEquals(1, invoice.state.value.documents.size)
         submitSaved(flow, invoice)
+    }
+
+    @Test
+    fun aMemberWithoutTheCameraPermissionIsAskedForItAndHisGrantShowsThePreview() {
+        val (flow, invoice) = preventionInvoice()
+        shadowOf(flow.application).denyPermissions(Manifest.permission.CAMERA)
+        val camera = openCamera(flow, invoice)
+        var asked: ShadowActivity.PermissionsRequest? = null
+        LightSession.settle { shadowOf(flow).lastRequestedPermission?.also { asked = it } != null }
+        assertEquals(listOf(Manifest.permission.CAMERA), asked!!.requestedPermissions.toList())
+        assertFalse(camera.state.value.hasCameraPermission)
+        // The member grants it; the system answers the request.
+        shadowOf(flow.application).grantPermissions(Manifest.permission.CAMERA)
+        flow.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        LightSession.settle { camera.state.value.hasCameraPermission }
+        assertTrue(camera.state.value.hasCameraPermission)
+    }
+
+    @Test
+    fun aCameraPermissionDeniedForGoodShowsTheDialogThatOpensTheAppsSettings() {
+        val (flow, invoice) = preventionInvoice()
+        shadowOf(flow.application).denyPermissions(Manifest.permission.CAMERA)
+        openCamera(flow, invoice)
+        var asked: ShadowActivity.PermissionsRequest? = null
+        LightSession.settle { shadowOf(flow).lastRequestedPermission?.also { asked = it } != null }
+        // Denied with no rationale before or after the request: the dialog's buttons show.
+        flow.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        LightSession.settle { composestandin.Rt.onClick(PermissionDeniedCloseReference::class.java) != null }
+        assertNotNull(composestandin.Rt.onClick(PermissionDeniedCloseReference::class.java))
+        composestandin.Rt.onClick(app.di.ClickAction::class.java)!!.c()
+        val settings = shadowOf(flow).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + flow.packageName, settings.dataString)
     }
 
     @Test
