@@ -165,30 +165,51 @@ public final class Rt {
 
     /**
      * LifecycleStartEffect(key, lifecycleOwner, effects): runs effects at each start of the owner's lifecycle (the
-     * LocalLifecycleOwner's when none is given; at once when it is started) and its result's a at each stop; in a
-     * NavHost's pass again only when its keys changed.
+     * LocalLifecycleOwner's when none is given; at once when it is started) and its result's a at each stop and when
+     * it leaves; in a NavHost's pass again only when its keys changed, the one before leaving then.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void lifecycleStart(Object key, Object owner, Object effects) {
-        if (!(effects instanceof kotlin.jvm.functions.Function1) || kept(effectKey(effects, key, owner))) return;
+        if (!(effects instanceof kotlin.jvm.functions.Function1)) return;
         if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) owner = consume(q2.n.a_5);
         if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) return;
+        final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
         final kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) effects;
-        ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
-            private Object started;
+        kotlin.jvm.functions.Function0<Object> start = () -> {
+            StartEffect e = new StartEffect(block);
+            lifecycle.addObserver(e);
+            return e;
+        };
+        if (NavHostState.current == null) start.invoke();
+        else NavHostState.current.slot(effectKey(effects, key, owner), start, null, e -> ((StartEffect) e).leave(lifecycle));
+    }
 
-            @Override
-            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    started = block.invoke(Scope.INSTANCE);
-                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && started instanceof q2.m_2) {
-                    ((q2.m_2) started).a();
-                    started = null;
-                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-                    source.getLifecycle().removeObserver(this);
-                }
-            }
-        });
+    /** A LifecycleStartEffect's observer: the effects at each start, its result's a at each stop and when it leaves. */
+    private static final class StartEffect implements androidx.lifecycle.LifecycleEventObserver {
+        private final kotlin.jvm.functions.Function1<Object, Object> block;
+        private Object started;
+
+        StartEffect(kotlin.jvm.functions.Function1<Object, Object> block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_START) started = block.invoke(Scope.INSTANCE);
+            else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) stop();
+            else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) source.getLifecycle().removeObserver(this);
+        }
+
+        private void stop() {
+            if (started instanceof q2.m_2) ((q2.m_2) started).a();
+            started = null;
+        }
+
+        kotlin.Unit leave(androidx.lifecycle.Lifecycle lifecycle) {
+            lifecycle.removeObserver(this);
+            stop();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** DisposableEffect / SideEffect: runs the effect block among the arguments. */
