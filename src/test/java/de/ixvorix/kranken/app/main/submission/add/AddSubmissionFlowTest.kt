@@ -377,7 +377,8 @@ class AddSubmissionFlowTest {
         var picker: ShadowActivity.IntentForResult? = null
         LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
         assertEquals(Intent.ACTION_GET_CONTENT, picker!!.intent.action)
-        // The screen's shutter takes the picture on the camera that its preview started.
+        // The screen's shutter takes the picture on the camera that its preview started, shown once its state holds the permission.
+        LightSession.settle { camera.state.value.hasCameraPermission }
         composestandin.Rt.onClick(CapturePhotoAction::class.java)!!.c()
         LightSession.settle { showing("cropPhoto") != null }
         assertNotNull(showing("cropPhoto"))
