@@ -38,7 +38,7 @@ import app.livedata.Event;
 import app.loading.state.LoadState;
 
 import profile.CameraStatus;
-import profile.PictureAction;
+import app.camera.CameraFacing;
 
 import q1.u_2;
 
@@ -176,7 +176,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 Linkify.addLinks(((UnstructuredAgencyBinding) viewBinding3).agencyText, 15);
                 return y_2.a;
             case 8:
-                PictureAction it3 = (PictureAction) obj;
+                CameraFacing it3 = (CameraFacing) obj;
                 Eh.g_2 selector = ProfilePictureCameraFragment.defaultSelector;
                 ProfilePictureCameraFragment this$06 = (ProfilePictureCameraFragment) obj2;
                 Ri.k_2.f("this$0", this$06);
@@ -185,7 +185,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 Eh.e_2 selector2 = Eh.e_2.s;
                 // Ordinal 0 rebuilds the configuration with a selector chosen from the camera
                 // state. Ordinal 1 switches lens with a fresh default configuration. Any further
-                // PictureAction constant throws.
+                // CameraFacing constant throws.
                 if (ordinal == 0) {
                     hh.b_2.a_2 builder = new hh.b_2.a_2();
                     builder.b(selector2);

@@ -106,8 +106,8 @@ class ProfilePictureFlowTest {
         cropAndLeave(profile, intent, screen)
     }
 
-    @Test
-    fun permittedCameraTakesThePictureThatIsCroppedAndShown() {
+    /** The member, camera permitted, opens the picture screen from the sheet's camera: its start ([Intent]) and the screen on the camera. */
+    private fun openCamera(): Triple<HiltProfileActivity, Intent, HiltProfilePictureActivity> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val (profile, sheet) = openPictureSheet()
         sheet.findViewById<View>(R.id.cameraButton).performClick()
@@ -117,13 +117,34 @@ class ProfilePictureFlowTest {
         assertNull(intent.getStringExtra("resourceUri"))
 
         val screen = Robolectric.buildActivity(HiltProfilePictureActivity::class.java, intent).setup().get()
-        val host = screen.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        assertEquals(R.id.profilePictureCameraFragment, host.navController.currentDestination?.id)
+        assertEquals(R.id.profilePictureCameraFragment, navController(screen).currentDestination?.id)
+        return Triple(profile, intent, screen)
+    }
+
+    private fun navController(screen: HiltProfilePictureActivity) =
+        (screen.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+
+    /** Taps the enabled capture button: the crop screen shows the picture, with "take again". */
+    private fun capture(screen: HiltProfilePictureActivity) {
         val capture = screen.findViewById<View>(R.id.buttonCapture)
         assertTrue(capture.isEnabled)
         capture.performClick()
-        settle { host.navController.currentDestination?.id == R.id.profilePictureCropFragment }
+        settle { navController(screen).currentDestination?.id == R.id.profilePictureCropFragment }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.repeat_take_picture_button).visibility)
+    }
+
+    @Test
+    fun permittedCameraTakesThePictureThatIsCroppedAndShown() {
+        val (profile, intent, screen) = openCamera()
+        capture(screen)
         cropAndLeave(profile, intent, screen)
     }
+
+    @Test
+    fun theCameraSwitchedToTheOtherLensStillTakesThePicture() {
+        val (_, _, screen) = openCamera()
+        screen.findViewById<View>(R.id.buttonSwitch).performClick()
+        capture(screen)
+    }
+
 }

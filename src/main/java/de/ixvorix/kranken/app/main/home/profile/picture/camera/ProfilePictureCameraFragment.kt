@@ -15,6 +15,7 @@ import de.ixvorix.kranken.app.main.home.profile.picture.view.ProfilePictureViewM
 import app.livedata.Event
 import app.livedata.EventObserver
 import app.listeners.ActivityResultHandler
+import app.submission.screens.ScreenEventLambda
 import androidx.fragment.app.o_2
 import providers.UiActionHandler
 import input.OnKeyDownListener
@@ -130,10 +131,8 @@ abstract class ProfilePictureCameraFragment :
         cameraViewModel.flashState.observe(viewLifecycleOwner) {
             binding.buttonFlash.isSelected = it == FlashMode.ENABLED
         }
-        // The lens the camera starts with comes at once; only a switch turns the controls off.
-        val startLens = cameraViewModel.lensFacing.value
         cameraViewModel.lensFacing.observe(viewLifecycleOwner, {
-            if (it != startLens) setControlsEnabled(false)
+            ScreenEventLambda(8, this).invoke(it)
         })
 
         setControlsEnabled(true)
