@@ -147,4 +147,17 @@ class ProfilePictureFlowTest {
         capture(screen)
     }
 
+    @Test
+    fun takeAgainOpensTheCameraWhosePictureIsCroppedAndSaved() {
+        val (_, _, screen) = openCamera()
+        capture(screen)
+        screen.findViewById<View>(R.id.repeat_take_picture_button).performClick()
+        settle { navController(screen).currentDestination?.id == R.id.profilePictureCameraFragment }
+        capture(screen)
+        val crop = screen.findViewById<View>(R.id.button)
+        settle { crop.isEnabled }
+        crop.performClick()
+        settle { navController(screen).currentDestination?.id != R.id.profilePictureCropFragment }
+        assertEquals(R.id.profilePictureCameraFragment, navController(screen).currentDestination?.id)
+    }
 }

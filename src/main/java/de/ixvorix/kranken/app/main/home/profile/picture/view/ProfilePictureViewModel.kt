@@ -14,8 +14,8 @@ import java.io.InputStream
 class ProfilePictureViewModel
 @ViewModelInject
 constructor(@JvmField val bitmapProcessor: BitmapUtils) : ViewModel() {
-    /** The picked or captured picture's bytes, as the crop screen observes them. */
-    @JvmField val pictureData: x_2<ByteArray> = x_2()
+    /** The picked or captured picture's bytes, as the crop screen observes them; a new one for each picture taken again. */
+    @JvmField var pictureData: x_2<ByteArray> = x_2()
     private val disposables: Lh.a_2 = Lh.a_2()
 
     // rotationAngle is passed unchanged to rotateAndCompress; decoding must succeed before
@@ -31,9 +31,9 @@ constructor(@JvmField val bitmapProcessor: BitmapUtils) : ViewModel() {
         disposables.b(ui.a_2.b(result, ui.a_2.b_5) { bytes -> pictureData.postValue(bytes) })
     }
 
-    /** Forgets the picture, before another one is taken with the camera. */
+    /** Forgets the picture, before another one is taken with the camera (the crop screen showing it takes no null). */
     fun resetPictureDate() {
-        pictureData.value = null
+        pictureData = x_2()
     }
 
     override fun onCleared() {
