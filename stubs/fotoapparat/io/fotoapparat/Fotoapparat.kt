@@ -92,9 +92,9 @@ open class Fotoapparat @JvmOverloads constructor(
         if (wasStarted) start()
     }
 
-    /** What the stand-in camera offers: flash off only, fixed focus, one resolution. */
+    /** What the stand-in camera offers: flash off and torch (as a back camera's flash), fixed focus, one resolution. */
     protected open fun capabilities(): app.camera.capability.CameraCapabilities = app.camera.capability.CameraCapabilities(
-        setOf<rh.b_2>(rh.b_2.a_2.s), setOf("fixed"), setOf(PREVIEW_SIZE), setOf(PREVIEW_SIZE), setOf(rh.d_2(15000, 30000)),
+        setOf<rh.b_2>(rh.b_2.a_2.s, rh.b_2.e_2.s), setOf("fixed"), setOf(PREVIEW_SIZE), setOf(PREVIEW_SIZE), setOf(rh.d_2(15000, 30000)),
     )
 
     /** Hands the frame processor one plain grey NV21 frame of the preview size. */

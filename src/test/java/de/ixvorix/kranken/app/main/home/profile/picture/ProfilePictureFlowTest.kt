@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
@@ -17,11 +18,13 @@ import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
+import de.ixvorix.kranken.app.main.home.profile.picture.camera.ProfilePictureCameraFragment
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.HiltProfilePictureCropFragment
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -145,6 +148,19 @@ class ProfilePictureFlowTest {
         val (_, _, screen) = openCamera()
         screen.findViewById<View>(R.id.buttonSwitch).performClick()
         capture(screen)
+    }
+
+    @Test
+    fun theFlashButtonGivesTheCameraTheFlashAndSwitchesItsIcon() {
+        val (_, _, screen) = openCamera()
+        val flash = screen.findViewById<View>(R.id.buttonFlash)
+        settle { flash.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, flash.visibility)
+        flash.performClick()
+        val camera = screen.currentFragment as ProfilePictureCameraFragment
+        assertSame(ProfilePictureCameraFragment.defaultSelector, camera.fotoapparat!!.configuration.flashMode)
+        val icon = screen.findViewById<ImageView>(R.id.flashImage).drawable
+        assertEquals(R.drawable.camera_flash_toggle_on, shadowOf(icon).createdFromResId)
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.livedata.Event
 import app.livedata.EventObserver
 import app.listeners.ActivityResultHandler
 import app.submission.screens.ScreenEventLambda
+import app.callbacks2.ScreenCallback
 import androidx.fragment.app.o_2
 import providers.UiActionHandler
 import input.OnKeyDownListener
@@ -100,8 +101,8 @@ abstract class ProfilePictureCameraFragment :
         val configuration = hh.b_2.a_2()
         configuration.b(Eh.e_2.s)
 
-        // The flash selector is fixed here, when onStart builds the configuration; toggling the
-        // button afterwards only changes its selected state below.
+        // The flash selector is set here, when onStart builds the configuration; toggling the
+        // button afterwards reconfigures the flash and its icon (ScreenCallback kind 5 below).
         val flashSelector = when (cameraViewModel.flashState.value) {
             FlashMode.DISABLED -> B0.V_2.s()
             else -> defaultSelector
@@ -129,7 +130,7 @@ abstract class ProfilePictureCameraFragment :
         }
 
         cameraViewModel.flashState.observe(viewLifecycleOwner) {
-            binding.buttonFlash.isSelected = it == FlashMode.ENABLED
+            ScreenCallback(5, this).invoke(it)
         }
         cameraViewModel.lensFacing.observe(viewLifecycleOwner, {
             ScreenEventLambda(8, this).invoke(it)
