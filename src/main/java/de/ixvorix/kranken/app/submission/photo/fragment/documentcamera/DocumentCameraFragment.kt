@@ -167,19 +167,7 @@ abstract class DocumentCameraFragment :
         cameraInitializer = OpenCvLoaderCallback(this, requireActivity())
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, DocumentCameraBackCallback(this))
 
-        binding.included.captureButton.setOnClickListener {
-            // Controls are disabled first so a second tap cannot start another capture. The
-            // controller is released once the capture result calls back, and the picture goes to
-            // the crop as the gallery's pick does, turned by its own rotation.
-            disableCaptureControls()
-            camera?.e()?.let { photoResult ->
-                photoResult.toBitmap().b { photo ->
-                    camera?.c()
-                    camera = null
-                    photo?.let { ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -it.rotationDegrees, 0).invoke(it.bitmap)) }
-                }
-            }
-        }
+        binding.included.captureButton.setOnClickListener { capture() }
 
         binding.included.galleryButton.setOnClickListener {
             pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
@@ -260,6 +248,22 @@ abstract class DocumentCameraFragment :
                     rejectedSubmissionId = currentSubmission.rejectedSubmissionId,
                 )
             viewModel.init(navArgs.skipBarcodeCheck, documentSubmissionFromCurrentSubmission)
+        }
+    }
+
+    /**
+     * Controls are disabled first so a second tap cannot start another capture. The controller is
+     * released once the capture result calls back, and the picture goes to the crop as the
+     * gallery's pick does, turned by its own rotation.
+     */
+    private fun capture() {
+        disableCaptureControls()
+        camera?.e()?.let { photoResult ->
+            photoResult.toBitmap().b { photo ->
+                camera?.c()
+                camera = null
+                photo?.let { ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -it.rotationDegrees, 0).invoke(it.bitmap)) }
+            }
         }
     }
 
@@ -366,14 +370,7 @@ abstract class DocumentCameraFragment :
             KeyEvent.KEYCODE_VOLUME_DOWN,
             KeyEvent.KEYCODE_VOLUME_UP,
             -> {
-                disableCaptureControls()
-                camera?.e()?.let { photoResult ->
-                    photoResult.toBitmap().b { photo ->
-                        camera?.c()
-                        camera = null
-                        photo?.let { ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -it.rotationDegrees, 0).invoke(it.bitmap)) }
-                    }
-                }
+                capture()
                 return true
             }
 
