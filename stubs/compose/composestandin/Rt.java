@@ -99,10 +99,10 @@ public final class Rt {
      */
     private static kotlinx.coroutines.CoroutineScope endingWith(Object hostObject) {
         final kotlinx.coroutines.CoroutineScope s = newScope();
-        if (hostObject instanceof androidx.lifecycle.LifecycleOwner) {
-            endWith(((androidx.lifecycle.LifecycleOwner) hostObject).getLifecycle(), s);
-        } else if (hostObject instanceof android.view.View && androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) hostObject) != null) {
-            endWith(androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) hostObject).getLifecycle(), s);
+        androidx.lifecycle.LifecycleOwner owner = hostObject instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) hostObject
+                : hostObject instanceof android.view.View ? androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) hostObject) : null;
+        if (owner != null) {
+            endWith(owner.getLifecycle(), s);
         } else if (hostObject instanceof android.view.View) {
             ((android.view.View) hostObject).addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
                 @Override
