@@ -5,7 +5,13 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Service
 import android.app.KeyguardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.preference.PreferenceManager
 import android.os.Looper
 import android.view.View
@@ -15,6 +21,17 @@ import backend.ConnectedNetwork
 import backend.TestBackend
 import backend.endingTheProcess
 import androidkeystore.AndroidKeyStoreProvider
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.submission.filter.FilterActionRunner
+import app.submission.ui3.CallbackAction
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
+import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
+import de.ixvorix.kranken.app.submission.photo.PdfBoxRenderer
+import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfImportViewModel
+import java.io.File
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
@@ -34,6 +51,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import result.Result
 import org.junit.Rule
@@ -58,10 +76,13 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * screen); a cancelled contract, an invalid key, a legacy app's data and a member of the health app each lead to
  * their screen (the cancelled contract's once), as does a device without a screen lock on the lock screen; the
  * cancelled contract's reset and the invalid authentication's sign-in again start the app afresh, and the legacy
- * app's migration goes on to the introduction.
+ * app's migration goes on to the introduction. From outside the app, as Android hands them to the splash that the manifest
+ * names for them, through the lock: a PDF shared from a files app opens the submissions tab with its import dialog, whose
+ * accept starts the PDF submission with it and whose cancel drops it (a text file named .pdf is taken in as well); the
+ * ePA provider's return link opens the profile with its link; the launcher's shortcut opens the tab's add-submission sheet.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
 class SplashScreenOnlineTest {
     @get:Rule
     val backend = TestBackend()
@@ -272,5 +293,134 @@ class SplashScreenOnlineTest {
         settle { token() != null }
         assertNotNull(token())
         assertTrue(runBlocking { component.deviceIdStorageProvider.get().getDeviceId().first() } is Result.Success)
+    }
+
+    /** A files app's documents, as its content provider hands them out: name, size and content. */
+    class FilesApp : ContentProvider() {
+        private fun file(uri: Uri) = File(context!!.cacheDir, "files-app/" + uri.lastPathSegment)
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /** [intent] as Android delivers it: to the activity that the manifest's filters resolve it to (the share sheet's one choice). */
+    private fun delivered(intent: Intent): Intent {
+        val found = app.packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).single().activityInfo
+        assertEquals(SplashScreenActivity::class.java.name, found.name)
+        return Intent(intent).setClassName(found.packageName, found.name)
+    }
+
+    /** The file [name] of the files app, shared with the app as a PDF. */
+    private fun share(name: String, write: (File) -> Unit): Intent {
+        Robolectric.setupContentProvider(FilesApp::class.java, "files.app")
+        File(app.cacheDir, "files-app").mkdirs()
+        write(File(app.cacheDir, "files-app/$name"))
+        return delivered(Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files.app/$name")))
+    }
+
+    /** A returning member's start with [intent] through the lock: the main screen it opens, settled on the submissions tab's overview. */
+    private fun toTheTab(intent: Intent): Pair<Activity, SubmissionOverviewViewModel> {
+        val main = open(unlock(next(open(intent), HiltAuthenticationActivity::class.java), HiltMainActivity::class.java))
+        settle { composestandin.Rt.navHostShowing("submission-overview") != null }
+        val overview = ViewModelProvider(main as FragmentActivity)[SubmissionOverviewViewModel::class.java]
+        settle { !overview.state.value.isInitial && !overview.state.value.isLoading }
+        return main to overview
+    }
+
+    /** The started submission flow of [main], opened: its PDF import's viewer once it has loaded what it was given. */
+    private fun acceptedImport(main: Activity): com.github.barteksc.pdfviewer.PDFView {
+        composestandin.Rt.onClick(CallbackAction::class.java).invoke()
+        val flow = open(next(main, HiltDocumentSubmissionActivity::class.java))
+        val import = ViewModelProvider(flow as FragmentActivity)[PdfImportViewModel::class.java]
+        settle { import.pdfImportState.value != null }
+        return flow.findViewById(R.id.pdfView)
+    }
+
+    @Test
+    fun aSharedPdfOpensTheTabsImportDialogWhoseAcceptStartsItsSubmissionAndWhoseCancelDropsIt() {
+        signInLight()
+        leave()
+        val pending = NightingaleApplication.component().pdfSubmissionFileProvider.get()
+        val pdf = share("Rechnung.pdf") { PDDocument().use { pdf -> pdf.addPage(PDPage()); pdf.addPage(PDPage()); pdf.save(it) } }
+        val (main, overview) = toTheTab(pdf)
+        assertTrue(overview.state.value.showImportPdfDialog)
+        assertEquals("Rechnung", overview.state.value.pdfName)
+        // Cancel hides the dialog and drops the PDF; the tab stays.
+        composestandin.Rt.onClick(FilterActionRunner::class.java).invoke()
+        settle { !overview.state.value.showImportPdfDialog }
+        assertFalse(overview.state.value.showImportPdfDialog)
+        assertNull(pending.pdfFile)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == HiltDocumentSubmissionActivity::class.java.name })
+
+        // Shared again: accept hides the dialog and starts the PDF submission for the member's one contract, whose
+        // import shows the PDF's two pages, checked (its save on).
+        leave()
+        val (again, shared) = toTheTab(pdf)
+        assertEquals("Rechnung", shared.state.value.pdfName)
+        val viewer = acceptedImport(again)
+        assertFalse(shared.state.value.showImportPdfDialog)
+        settle { viewer.pageCount == 2 }
+        assertEquals(2, viewer.pageCount)
+        assertEquals("Rechnung", pending.pdfFile?.name)
+        val toolbar = (viewer.parent as View).findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_0542)
+        assertTrue(toolbar.menu.getItem(0).isEnabled)
+    }
+
+    /** A text file named .pdf is shared as a PDF and taken in as one (the dialog names it); the import's viewer can't read it: no page, no save, no crash. */
+    @Test
+    fun aSharedTextFileNamedPdfShowsNoPageInTheImport() {
+        signInLight()
+        leave()
+        val (main, overview) = toTheTab(share("Notiz.pdf") { it.writeText("Dies ist keine Rechnung, Text.") })
+        assertEquals("Notiz", overview.state.value.pdfName)
+        val viewer = acceptedImport(main)
+        assertEquals(0, viewer.pageCount)
+        val toolbar = (viewer.parent as View).findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_0542)
+        assertFalse(toolbar.menu.getItem(0).isEnabled)
+    }
+
+    @Test
+    fun theEpaProvidersReturnOpensTheProfileWithItsLink() {
+        signInLight()
+        for ((query, link) in listOf("event=DELETE_ACCOUNT" to DeepLink.EpaSuccessfullyDeleted, "error_description=User+not+found." to DeepLink.EpaDeleteUserNotFound)) {
+            leave()
+            val back = delivered(Intent(Intent.ACTION_VIEW, Uri.parse("de.ixvorix.kranken.app://ti-useraccount?$query")).addCategory(Intent.CATEGORY_BROWSABLE))
+            val main = unlock(next(open(back), HiltAuthenticationActivity::class.java), HiltMainActivity::class.java)
+            val profile = next(open(main), HiltProfileActivity::class.java)
+            assertEquals(link, profile.getParcelableExtra<DeepLink>("EXTRA_DEEPLINK"))
+            open(profile)
+        }
+    }
+
+    @Test
+    fun theLaunchersShortcutOpensTheTabsAddSubmissionSheet() {
+        signInLight()
+        leave()
+        // The shortcut of the launcher activity's android.app.shortcuts, its intent as the XML gives it.
+        val launcher = app.packageManager.getActivityInfo(launcher().component!!, PackageManager.GET_META_DATA)
+        val xml = app.resources.getXml(launcher.metaData.getInt("android.app.shortcuts"))
+        val android = "http://schemas.android.com/apk/res/android"
+        var shortcut: Intent? = null
+        var label: String? = null
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if (xml.eventType != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+            when (xml.name) {
+                "shortcut" -> label = app.getString(xml.getAttributeResourceValue(android, "shortcutShortLabel", 0))
+                "intent" -> shortcut = Intent(xml.getAttributeValue(android, "action"))
+                    .setClassName(xml.getAttributeValue(android, "targetPackage"), xml.getAttributeValue(android, "targetClass"))
+                "extra" -> shortcut!!.putExtra(xml.getAttributeValue(android, "name"), xml.getAttributeValue(android, "value"))
+            }
+        }
+        assertEquals("Add submission", label)
+        val (main, _) = toTheTab(shortcut!!)
+        val host = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav)!!
+        fun sheet() = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")
+        settle { sheet()?.isResumed == true }
+        assertTrue(sheet()?.isResumed == true)
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.collections.immutable.toPersistentList
  * shown as a banner, otherwise as the full error view. isInitial is false: it tells a computed
  * state from the default one.
  */
-@Suppress("UNUSED_PARAMETER")
 internal fun createStateFlowCombiner(
     viewUpdateState: SubmissionOverviewViewModel.ViewUpdateState,
     pdfDialogState: SubmissionOverviewViewModel.PdfDialogState,
@@ -22,6 +21,11 @@ internal fun createStateFlowCombiner(
     val error = submissionData.submissionError ?: viewUpdateState.error
     val errorBanner = if (error != null && (submissionData.hasSubmissions || currentFilter.hasAnyFilter)) error else null
     val errorView = if (error != null && errorBanner == null) error else null
+    // A pending start (the add-submission link) waits until the PDF dialog is hidden; cleared first, it starts once.
+    if (viewModel.pdfPicked && !pdfDialogState.showImportPdfDialog) {
+        viewModel.pdfPicked = false
+        viewModel.startSubmission()
+    }
     return SubmissionOverviewState(
         viewUpdateState.loading,
         viewUpdateState.editMode,

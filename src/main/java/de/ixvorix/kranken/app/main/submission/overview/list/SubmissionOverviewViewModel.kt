@@ -69,7 +69,7 @@ internal class SubmissionOverviewViewModel(
     override suspend fun invoke(param: SubmissionStartResult) = startResultHandler.invoke(param)
 
 
-    private var pdfPicked = false
+    var pdfPicked = false
     @JvmField val submissionsState: MutableStateFlow<List<String>> = MutableStateFlow(value = listOf())
 
     @JvmField val viewUpdateState: MutableStateFlow<ViewUpdateState> = MutableStateFlow(value = ViewUpdateState())
