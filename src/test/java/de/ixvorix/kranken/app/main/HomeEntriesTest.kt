@@ -34,6 +34,7 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.pushnotification.DeepLink
 import de.ixvorix.kranken.app.start.init.disabled2fa.FullUserDisabled2faActivity
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
+import de.ixvorix.kranken.app.onboarding.ui.HiltOnboardingActivity
 import de.ixvorix.kranken.app.talvifen.HiltTalviFenActivity
 import de.ixvorix.kranken.app.talvifen.overview.HiltTalviFenOverviewFragment
 import de.ixvorix.kranken.core.model.healthservices.HealthService
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.first
 import net.openid.appauth.AuthorizationManagementActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -56,7 +58,8 @@ import java.util.Date
 
 /**
  * The main screen's other entries against the backend stand-in, signed in light: the health tab's certificates entry opens the (empty)
- * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome;
+ * certificate overview, whose add button leads through the instructions to the scan screen; home lists the welcome,
+ * which opens the onboarding;
  * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
  * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
  * login stored, and there home's inbox card opens the inbox, whose letter's menu saves it; the inbox
@@ -161,6 +164,43 @@ class HomeEntriesTest {
         val welcome = "Welcome! Here you find your submissions, documents and news."
         LightSession.settle { homeRow(main, welcome) != null }
         assertTrue(homeRow(main, welcome)!!.width > 0)
+    }
+
+    /**
+     * Home's welcome opens the onboarding, whose controls follow the page: Skip and Next on the first, Back, Skip and
+     * Next between, Back and Finish on the last; Next moves the page and its indicator, and each page's third line
+     * says its own words.
+     */
+    @Test
+    fun theWelcomeOpensTheOnboardingWhoseControlsFollowThePage() {
+        val main = main()
+        val welcome = "Welcome! Here you find your submissions, documents and news."
+        LightSession.settle { homeRow(main, welcome) != null }
+        homeRow(main, welcome)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(HiltOnboardingActivity::class.java.name, intent.component?.className)
+        val onboarding = Robolectric.buildActivity(HiltOnboardingActivity::class.java, intent).setup().get()
+        val binding = onboarding.binding
+        LightSession.settle { binding.pager.adapter != null }
+        fun controls(): List<String> {
+            settle()
+            return listOf(binding.backButton, binding.skipButton, binding.nextButton, binding.finishButton)
+                .filter { it.visibility == View.VISIBLE && it.width > 0 }.map { it.text.toString() }
+        }
+        val pages = binding.pager.adapter!!.count
+        assertEquals(listOf("Skip", "Next"), controls())
+        for (page in 1 until pages) {
+            binding.nextButton.performClick()
+            assertEquals(if (page < pages - 1) listOf("Back", "Skip", "Next") else listOf("Back", "Finish"), controls())
+            assertEquals(page, binding.pager.currentItem)
+            assertEquals(page, binding.pageIndicator.selection)
+        }
+        val thirdLines = onboarding.adapter!!.items.map { it.requireView().findViewById<TextView>(R.id.thirdLine) }
+        assertTrue(thirdLines.all { it.width > 0 })
+        assertFalse("Next" in thirdLines.map { it.text.toString() })
+        assertEquals(pages, thirdLines.map { it.text.toString() }.distinct().size)
+        binding.finishButton.performClick()
+        assertTrue(onboarding.isFinishing)
     }
 
     /** Home's upgrade card, tapped: the upgrade flow that it opens, once on the given first screen. */

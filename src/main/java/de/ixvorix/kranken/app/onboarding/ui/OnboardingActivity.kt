@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.onboarding.ui
 
 import app.transform.PagerItemAdapter
+import app.debugoptions.DebugOptionsStateHandler
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isGone
@@ -61,13 +62,9 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
         }
 
         viewModel.events.observe(this) { event ->
-            when (event) {
-                is OnboardingEvent.ShowPager -> {
-                    // One page fragment per display model, each holding its model under "VM".
-                    adapter = PagerItemAdapter(supportFragmentManager, ArrayList(event.displayModels.map { OnboardingFragment().apply { arguments = Bundle().apply { putSerializable("VM", it) } } }))
-                    binding.pager.adapter = adapter
-                }
-            }
+            // The program's handler of ShowPager: the pages, the page-change listener that updates
+            // the controls, the page indicator, and the controls of the first page.
+            DebugOptionsStateHandler(5, this).invoke(event)
         }
 
         // The intent must carry a PagerType under "PAGER_TYPE"; a missing or wrong extra makes

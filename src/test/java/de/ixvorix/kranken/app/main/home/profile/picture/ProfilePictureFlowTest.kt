@@ -2,12 +2,16 @@ package de.ixvorix.kranken.app.main.home.profile.picture
 
 import android.Manifest
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidkeystore.AndroidKeyStoreProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
@@ -20,8 +24,10 @@ import de.ixvorix.kranken.app.main.home.profile.HiltProfileActivity
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem
 import de.ixvorix.kranken.app.main.home.profile.picture.camera.ProfilePictureCameraFragment
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.HiltProfilePictureCropFragment
+import de.ixvorix.kranken.app.main.home.profile.picture.crop.UnknownErrorDialogFragment
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture
 import java.io.File
+import java.security.Security
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -39,7 +45,8 @@ import org.robolectric.annotation.Config
  * The profile's picture sheet: a picture picked from the library opens the profile picture screen on cropping, which
  * loads the picture and enables its crop button; the camera, once permitted, opens the screen on the camera, whose
  * picture is cropped the same way. The crop is saved, the crop screen closes, and once the member leaves the picture
- * screen the profile's header shows the picture instead of the initials.
+ * screen the profile's header shows the picture instead of the initials. A crop that can't be saved shows the unknown
+ * error, and the crop screen stays.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -175,5 +182,36 @@ class ProfilePictureFlowTest {
         crop.performClick()
         settle { navController(screen).currentDestination?.id != R.id.profilePictureCropFragment }
         assertEquals(R.id.profilePictureCameraFragment, navController(screen).currentDestination?.id)
+    }
+
+    /**
+     * A crop that can't be saved shows the unknown error; its OK closes it, and the crop screen stays. The member saved a
+     * picture before (the key that the app encrypts its files with is made) and has removed the device's screen lock
+     * since, so that key is invalid.
+     */
+    @Test
+    fun aPictureThatCantBeSavedShowsTheErrorAndTheCropScreenStays() {
+        val (_, _, screen) = openCamera()
+        fun cropTapped(): View = screen.findViewById<View>(R.id.button).also { crop ->
+            settle { crop.isEnabled }
+            crop.performClick()
+        }
+        capture(screen)
+        cropTapped()
+        settle { navController(screen).currentDestination?.id == R.id.profilePictureCameraFragment }
+        shadowOf(screen.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(false)
+        (Security.getProvider(AndroidKeyStoreProvider.PROVIDER_NAME) as AndroidKeyStoreProvider).removeScreenLock()
+        capture(screen)
+        val crop = cropTapped()
+        settle { navController(screen).currentDestination?.id == R.id.unknownErrorDialog }
+        assertEquals(R.id.unknownErrorDialog, navController(screen).currentDestination?.id)
+        val host = screen.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+        val dialog = host.childFragmentManager.fragments.filterIsInstance<UnknownErrorDialogFragment>().single().requireDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("An unknown error has occurred.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle { navController(screen).currentDestination?.id != R.id.unknownErrorDialog }
+        assertEquals(R.id.profilePictureCropFragment, navController(screen).currentDestination?.id)
+        assertTrue(crop.isEnabled)
     }
 }
