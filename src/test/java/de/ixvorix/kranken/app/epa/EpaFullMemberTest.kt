@@ -27,6 +27,8 @@ import de.ixvorix.kranken.app.main.home.settings.AppSetting
 import de.ixvorix.kranken.app.main.home.settings.HiltSettingsActivity
 import de.ixvorix.kranken.app.main.home.settings.epadelete.DeleteEpaFragment
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentBottomSheet
+import de.ixvorix.kranken.app.epa.kvnr.moreinfo.HiltEpaMoreInfoActivity
+import de.ixvorix.kranken.app.epa.kvnr.moreinfo.HiltKvnrMoreInfoActivity
 import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentViewModel
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelViewModel
 import de.ixvorix.kranken.app.main.home.synelix.HiltSyneLixFlowActivity
@@ -212,6 +214,28 @@ class EpaFullMemberTest {
         signInToEpa(epa)
         val app = startedBy(epa) { it.data?.path?.startsWith("/tokenauth/fdv-") == true }
         assertEquals(false, app.data!!.getQueryParameter("token").isNullOrBlank())
+    }
+
+    @Test
+    fun kvnrFormsInfoItemOpensTheKvnrInfoWhoseLinkOpensTheEpaInfo() {
+        val epa = openEpa(fullMember())
+        settleOn(epa, R.id.kvnrPersonalDataFragment)
+        // The form's toolbar item "About the health insurance number".
+        val item = epa.findViewById<TextView>(R.id.toolbar_menu_item_listener_02f4)
+        assertEquals(epa.getString(R.string.epa_kvnr_more_info_header), item.text.toString())
+        item.performClick()
+        val info = Robolectric.buildActivity(HiltKvnrMoreInfoActivity::class.java, shadowOf(epa).nextStartedActivity).setup().get()
+        assertEquals(epa.getString(R.string.epa_kvnr_more_info_header), info.findViewById<TextView>(R.id.action_bar_title).text.toString())
+        val question = info.findViewById<TextView>(R.id.kvnr_more_info_personal_data_p2)
+        val url = epa.getString(R.string.epa_kvnr_more_info_url)
+        assertEquals(epa.getString(R.string.epa_kvnr_more_info_question, url), question.text.toString())
+        // The link in the question (the URL that it names), tapped: the ePA's info opens.
+        val text = question.text as android.text.Spanned
+        val link = text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).single()
+        assertEquals(url, text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())
+        link.onClick(question)
+        val more = Robolectric.buildActivity(HiltEpaMoreInfoActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        assertEquals(epa.getString(R.string.svp_more_info_title), more.findViewById<TextView>(R.id.action_bar_title).text.toString())
     }
 
     @Test

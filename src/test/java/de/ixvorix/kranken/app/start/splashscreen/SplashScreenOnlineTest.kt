@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import result.Result
@@ -117,6 +118,27 @@ class SplashScreenOnlineTest {
         login.findViewById<TextView>(R.id.phoneInput).text = "Muster"
         login.findViewById<TextView>(R.id.codeInput).text = "A123456789"
         login.findViewById<View>(R.id.submitButton).performClick()
+    }
+
+    /** The light login's link names the policy number's help, which it opens with its title and answer; the help's up arrow closes it. */
+    @Test
+    fun theLightLoginsPolicyNumberLinkOpensItsHelpWhoseUpArrowClosesIt() {
+        val login = toTheLightLogin()
+        val link = login.findViewById<TextView>(R.id.titleText)
+        assertEquals(app.getString(R.string.my_cases_policy_number_headline), link.text.toString())
+        link.performClick()
+        val help = open(next(login, "de.ixvorix.kranken.feature.login.internal.light.PolicyNumberInformationActivity"))
+        // Its answer, not the link's question again.
+        val answer = help.findViewById<TextView>(R.id.text).text.toString()
+        assertEquals(app.getString(R.string.loginWellcomeScreen_infoPopUp), answer)
+        assertNotEquals(link.text.toString(), answer)
+        // The window's action bar: its title, and the up arrow beside it.
+        fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+        val bar = views(help.window.decorView).filterIsInstance<android.widget.Toolbar>().single()
+        assertEquals(app.getString(R.string.loginWellcomeScreen_policyNumberHelpTitle), bar.title.toString())
+        val up = views(bar).filterIsInstance<android.widget.ImageButton>().single()
+        up.performClick()
+        assertTrue(help.isFinishing)
     }
 
     /** The light login, then the main screen, whose first light requests hand the device its light token. */
