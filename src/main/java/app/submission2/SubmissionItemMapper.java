@@ -92,6 +92,6 @@ public final class SubmissionItemMapper {
             }
         }
         // The open to-dos are only counted; the row gets the size.
-        return new SubmissionItem.SubmissionRow(submission.getId(), statusIconRes, statusTextRes, dateText, submissionDateLabel, invoiceAmountLabel, reimbursementAmountLabel, list.contains(submission.getId()), submission.isNew(), unreadMessages.size());
+        return new SubmissionItem.SubmissionRow(submission.getId(), statusIconRes, statusTextRes, dateText, submissionDateLabel, invoiceAmountLabel, reimbursementAmountLabel, list.contains(submission.getId()), submission.isRead(), unreadMessages.size());
     }
 }

@@ -77,7 +77,7 @@ public final class SubmissionListContent implements Qi.l_2 {
         // The item count is the size of state.submissions at this call. NullLambda returns null
         // for every element. A single content block captures the list, every reset and item
         // callback and both delegates, and it serves every row.
-        LazyColumn.d(list.size(), new IndexedItemLambda(keyLambda, 0, list), new M.c0_2(NullLambda.INSTANCE, 2, list), new q0.a_2(-632812321, true, new SubmissionItemListContent(list, statusFilterReset, dateRangeFilterReset, contractFilterReset, invoiceAmountFilterReset, submissionOverviewState, deleteItem, itemClicked, selectSubmission, startPadding, currentSwipedItemId)));
+        LazyColumn.d(list.size(), new IndexedItemLambda(keyLambda, 0, list), new M.c0_2(NullLambda.INSTANCE, 2, list), new q0.a_2(-632812321, true, new SubmissionItemListContent(list, statusFilterReset, dateRangeFilterReset, contractFilterReset, invoiceAmountFilterReset, submissionOverviewState, itemClicked, selectSubmission, deleteItem, startPadding, currentSwipedItemId)));
         // The spacer is added after the items, so it always comes last. It is still added when the
         // list is empty.
         K.E_2.b(LazyColumn, null, FilterSingletons.filterItemSpacerLambda, 3);

@@ -157,7 +157,7 @@ public final class SubmissionsKt {
         } else {
             composerImpl.K(1735129867);
             // With every row selected the button selects none; otherwise it selects all.
-            String title = allSelected ? Strings.stringResource(2132018589, composerImpl) : Strings.stringResource(2132018588, composerImpl);
+            String title = allSelected ? Strings.stringResource(2132018587, composerImpl) : Strings.stringResource(2132018586, composerImpl);
             androidx.compose.material.ButtonKt.TextButton(allSelected ? onSelectNone : onSelectAll, rowModifier, true, null, null,
                     new q0.a_2(-1190245826, true, new TextButtonLabel(title)), composerImpl, 0, 28);
             androidx.compose.material.ButtonKt.TextButton(onToggle, rowModifier, true, null, null, FilterSingletons.filterResetLabelLambda, composerImpl, 0, 28);
