@@ -27,7 +27,7 @@ public class e_2 {
         public static Q0.e_2$a_2$f f_4 = new Q0.e_2$a_2$f();
         public static Q0.e_2$a_2$d g_4 = new Q0.e_2$a_2$d();
         public static java.lang.Object h_4 = null;
-        public static java.lang.Object holder = null;
+        public static java.lang.Object holder = COMPANION;
         public static java.lang.Object i = null;
         public static Q0.e_2$a_2$a j = new Q0.e_2$a_2$a();
         public a_2() {}

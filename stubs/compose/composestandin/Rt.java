@@ -522,7 +522,7 @@ public final class Rt {
     /** The onClick of the last button composed, by its type (for tests and diagnostics). */
     private static final Map<Class<?>, Object> CLICKS = new java.util.WeakHashMap<>();
 
-    /** A button composed with this onClick. */
+    /** A button (or a clickable modifier) composed with this onClick. */
     public static void button(Object onClick) {
         if (onClick != null) CLICKS.put(onClick.getClass(), onClick);
     }

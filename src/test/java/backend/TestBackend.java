@@ -1,6 +1,8 @@
 package backend;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
 
 import androidkeystore.AndroidKeyStoreProvider;
 import okhttp3.mockwebserver.MockWebServer;
@@ -44,6 +46,25 @@ public final class TestBackend extends ExternalResource {
     /** The member's payout account on file with the insurer, by its IBAN. */
     public void bankAccount(String iban) {
         ((Backend) server.getDispatcher()).member.bankAccount = Json.obj("iban", iban, "premiumAccount", false);
+    }
+
+    /** A submission that the member sent before (one picture, submitted), read or not; its id. */
+    public String submission(boolean read) {
+        Backend backend = backend();
+        synchronized (backend.member) {
+            Map<String, Object> sent = backend.member.submit(Collections.singletonList(new String[] {"mixed", "receipt.jpg", "image/jpeg", null}), null);
+            sent.put("read", read);
+            return (String) sent.get("submissionId");
+        }
+    }
+
+    /** The read flag of the member's submission; null once it is deleted. */
+    public Boolean read(String submissionId) {
+        Backend backend = backend();
+        synchronized (backend.member) {
+            Map<String, Object> submission = backend.member.submissions.get(submissionId);
+            return submission == null ? null : (Boolean) submission.get("read");
+        }
     }
 
     @Override

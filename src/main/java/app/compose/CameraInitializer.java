@@ -172,7 +172,7 @@ public final class CameraInitializer {
         } else {
             fillMaxHeight = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.s : modifier;
             Qi.a_2 defaultStart = Qi.a_2.of(AlwaysTrue.instance);
-            Qi.a_2 defaultEnd = Qi.a_2.of(AlwaysTrueFlag.instance);
+            Qi.a_2 defaultEnd = (defaults & 0x40) != 0 ? Qi.a_2.of(AlwaysTrueFlag.instance) : valueHeightDp;
             enabled = enabledDefault != 0 ? true : enabled;
             live = liveDefault != 0 ? true : live;
             animate = animateDefault != 0 ? true : animate;

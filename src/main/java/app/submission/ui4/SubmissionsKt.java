@@ -120,11 +120,11 @@ public final class SubmissionsKt {
             // Another row being revealed closes this one: its remembered state is only kept while
             // currentSwipedId is this row's id.
             Z.q1_2 swipeState = app.compose.CameraInitializer.rememberSliderState(new SwipedItemCallback(onItemSwiped, id), composerImpl, 0);
-            app.compose.CameraInitializer.Slider(rowModifier, false, new ContractFilterClickAction(1, onDeleteItem, item), null, null, null, null,
+            app.compose.CameraInitializer.Slider(rowModifier, false, null, null, null, null, new RevealedDeleteAction(new ContractFilterClickAction(1, onDeleteItem, item)),
                     true, false, true, null, null, 0.0F, 0.0F, java.util.Collections.singleton(app.compose.SwipeDirection.EndToStart), 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState,
                     new q0.a_2(-1811425843, true, new TextButtonLabel(Strings.stringResource(2132018577, composerImpl))), null,
                     new q0.a_2(-1290088222, true, new app.ui.controls.ContentSlotWrapper(new q0.a_2(-2102340651, true, new SubmissionItemContent(item, startPadding, false, Qi.l_2.of(onItemClicked), Qi.l_2.of(onSubmissionSelected), 0)))),
-                    composerImpl, 0, 0, 0, 0x3DFFFF8);
+                    composerImpl, 0, 0, 0, 0x3DFFFB8);
             composerImpl.C();
         }
         z0_2 scope = composerImpl.Z();
