@@ -49,6 +49,11 @@ public final class TestBackend extends ExternalResource {
         ((Backend) server.getDispatcher()).member.bankAccount = Json.obj("iban", iban, "premiumAccount", false);
     }
 
+    /** A submission that the member sent before (one picture, submitted), read or not; its id. */
+    public String submission(boolean read) {
+        return submission(0, read);
+    }
+
     /** A submission that the member sent the given days ago (one picture, submitted), read or not; its id. */
     public String submission(int daysAgo, boolean read) {
         Backend backend = backend();
