@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import submission.detail.ui2.UnreadMessagesAction
 import java.io.File
 
 /**
@@ -89,7 +90,8 @@ class SubmissionRowsTest {
         val main = openTab()
         LightSession.settle { rows(main) == listOf(sent) }
 
-        composestandin.Rt.navHostShowing("submission-overview")!!.navigate("submission-details/$sent")
+        // A tap on its row's card.
+        composestandin.Rt.onClick(UnreadMessagesAction::class.java)!!.c()
         val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
         LightSession.settle { detail.state.value.receipts.isNotEmpty() }
         idle()
