@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import de.ixvorix.kranken.app.R;
@@ -14,11 +13,11 @@ public final class LayoutKvnrSuccessBinding implements R2.a_2 {
   public final LinearLayout rootView;
   public final TextView kvnrSuccessTitleTextView;
   public final Button kvnrPushButton;
-  public final FrameLayout kvnrSuccessNotificationHintTextView;
+  public final TextView kvnrSuccessNotificationHintTextView;
   public final View kvnrContinueButtonPushDisabled;
   public final View kvnrContinueButtonPushEnabled;
 
-  public LayoutKvnrSuccessBinding(LinearLayout rootView, TextView kvnrSuccessTitleTextView, Button kvnrPushButton, FrameLayout kvnrSuccessNotificationHintTextView, View kvnrContinueButtonPushDisabled, View kvnrContinueButtonPushEnabled) {
+  public LayoutKvnrSuccessBinding(LinearLayout rootView, TextView kvnrSuccessTitleTextView, Button kvnrPushButton, TextView kvnrSuccessNotificationHintTextView, View kvnrContinueButtonPushDisabled, View kvnrContinueButtonPushEnabled) {
     this.rootView = rootView;
     this.kvnrSuccessTitleTextView = kvnrSuccessTitleTextView;
     this.kvnrPushButton = kvnrPushButton;
@@ -58,7 +57,7 @@ public final class LayoutKvnrSuccessBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.kvnrSuccessNotificationHintTextView;
-      FrameLayout kvnrSuccessNotificationHintTextView = rootView.findViewById(id);
+      TextView kvnrSuccessNotificationHintTextView = rootView.findViewById(id);
       if (kvnrSuccessNotificationHintTextView == null) {
         break missingId;
       }

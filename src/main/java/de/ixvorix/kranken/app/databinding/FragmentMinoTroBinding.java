@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,18 +23,18 @@ public class FragmentMinoTroBinding implements R2.a_2 {
   public final RecyclerView minoTroList;
   public final ToolbarAppBarBinding appBar;
   public final EditText amount;
-  public final FrameLayout dateLayout;
+  public final Button dateLayout;
   public final ImageView iconView;
   public final Button searchButton;
   public final Button changeDocumentButton;
-  public final FrameLayout closeLayout;
+  public final Button closeLayout;
   public final Button saveButton;
   public final ErrorBanner errorBanner;
   public final TextView date;
   public final TextView category;
   public final ImageView categoryImageView;
 
-  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, FrameLayout dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, FrameLayout closeLayout, Button saveButton, ErrorBanner errorBanner, TextView date, TextView category, ImageView categoryImageView) {
+  public FragmentMinoTroBinding(LinearLayout rootView, RecyclerView minoTroList, ToolbarAppBarBinding appBar, EditText amount, Button dateLayout, ImageView iconView, Button searchButton, Button changeDocumentButton, Button closeLayout, Button saveButton, ErrorBanner errorBanner, TextView date, TextView category, ImageView categoryImageView) {
     this.rootView = rootView;
     this.minoTroList = minoTroList;
     this.appBar = appBar;
@@ -89,7 +88,7 @@ public class FragmentMinoTroBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.dateLayout;
-      FrameLayout dateLayout = rootView.findViewById(id);
+      Button dateLayout = rootView.findViewById(id);
       if (dateLayout == null) {
         break missingId;
       }
@@ -109,7 +108,7 @@ public class FragmentMinoTroBinding implements R2.a_2 {
         break missingId;
       }
       id = R.id.closeLayout;
-      FrameLayout closeLayout = rootView.findViewById(id);
+      Button closeLayout = rootView.findViewById(id);
       if (closeLayout == null) {
         break missingId;
       }
