@@ -14,6 +14,7 @@ import backend.Browser
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.assertOnScreen
 import com.hbb20.CountryCodePicker
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
@@ -100,8 +101,11 @@ class EpaFullMemberTest {
         epa.findViewById<CountryCodePicker>(R.id.kvnrBirthCountryPicker).setCountryForNameCode(country)
         epa.findViewById<CheckBox>(R.id.agreementCheckBox).isChecked = true
         LightSession.settle()
+        assertOnScreen(epa, R.id.nameText, R.id.dateOfBirthText, R.id.kvnrBirthPlaceEditText, R.id.kvnrBirthNameEditText, R.id.agreementText, R.id.submitButton)
         epa.findViewById<View>(R.id.submitButton).performClick()
         settleOn(epa, R.id.kvnrSuccessFragment)
+        val next = listOf(R.id.kvnrContinueButtonPushEnabled, R.id.kvnrContinueButtonPushDisabled).single { epa.findViewById<View>(it).isShown }
+        assertOnScreen(epa, R.id.kvnrSuccessTitleTextView, next)
     }
 
     /** A member with an active KVNR applies for the ePA on the flow's info page, which then asks for the consent. */

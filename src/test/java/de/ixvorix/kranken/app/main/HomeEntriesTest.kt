@@ -17,6 +17,7 @@ import backend.Browser
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.assertOnScreen
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.epa.HiltEpaFlowActivity
@@ -161,6 +162,8 @@ class HomeEntriesTest {
         val welcome = "Welcome! Here you find your submissions, documents and news."
         LightSession.settle { homeRow(main, welcome) != null }
         assertTrue(homeRow(main, welcome)!!.width > 0)
+        // Above the list: the greeting, Settings, the profile's card with More, the documents' label.
+        assertOnScreen(main, R.id.greeting, R.id.settingsButton, R.id.title_025f, R.id.description_0260, R.id.button_025c, R.id.label_0235)
     }
 
     /** Home's upgrade card, tapped: the upgrade flow that it opens, once on the given first screen. */

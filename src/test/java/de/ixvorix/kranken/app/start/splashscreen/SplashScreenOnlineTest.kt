@@ -13,6 +13,7 @@ import android.widget.TextView
 import backend.Backend
 import backend.ConnectedNetwork
 import backend.TestBackend
+import backend.assertOnScreen
 import backend.endingTheProcess
 import androidkeystore.AndroidKeyStoreProvider
 import backend.settle
@@ -99,12 +100,16 @@ class SplashScreenOnlineTest {
 
     private fun next(activity: Activity, screen: Class<*>) = next(activity, screen.name)
 
-    /** A new member on a locked device, from the launcher through the introduction (which asks for the lock) to the light login. */
-    private fun toTheLightLogin(): Activity {
+    /**
+     * A new member on a locked device, from the launcher through the introduction (which asks for the lock) to the
+     * light login; [atStep3] looks at the introduction's step 3, the device security.
+     */
+    private fun toTheLightLogin(atStep3: (Activity) -> Unit = {}): Activity {
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         val splash = open(launcher())
         val intro = open(next(splash, HiltAppIntroductionActivity::class.java))
         repeat(3) {
+            if (it == 2) atStep3(intro)
             intro.findViewById<View>(R.id.continueButton).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -185,6 +190,7 @@ class SplashScreenOnlineTest {
     @Test
     fun aCancelledContractShowsItsScreenWhoseLogoutReturnsToTheSplash() {
         val cancelled = cancelledContract()
+        assertOnScreen(cancelled, R.id.logoutButton, R.id.backToLoginScreen, R.id.resetButton, R.id.hotlineButton)
         assertEquals(app.getString(R.string.profile_settings_reset), cancelled.findViewById<TextView>(R.id.resetButton).text.toString())
         assertEquals(app.getString(R.string.bkv_bank_account_hotline), cancelled.findViewById<TextView>(R.id.hotlineButton).text.toString())
         cancelled.findViewById<View>(R.id.hotlineButton).performClick()
@@ -256,7 +262,8 @@ class SplashScreenOnlineTest {
 
     @Test
     fun freshInstallFetchesItsConfigAndLogsInLight() {
-        val login = toTheLightLogin()
+        // Step 3 of 4, the device security: its progress and its button lie on the screen.
+        val login = toTheLightLogin { intro -> assertOnScreen(intro, R.id.progressText, R.id.continueButton) }
         assertEquals(System.getProperty(Backend.URL_PROPERTY), NightingaleApplication.component().appConfigCache.value?.endpoints?.cimUrl)
         // The introduction hands over to the light login, its step 4 of 4.
         assertEquals(login.getString(R.string.LIGHT_FORM_PREAMBLE, 4, 4), login.findViewById<TextView>(R.id.messageText).text.toString())

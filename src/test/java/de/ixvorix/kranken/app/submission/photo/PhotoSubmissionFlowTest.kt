@@ -18,6 +18,7 @@ import app.submission.screens.SubmissionSuccessActions
 import arrow.core.Either
 import backend.ConnectedNetwork
 import backend.TestBackend
+import backend.assertOnScreen
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.feature.profile.BeneficiaryResponse
@@ -379,6 +380,7 @@ class PhotoSubmissionFlowTest {
         val overviewPage = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!
         fun sheet() = (overviewPage.parentFragmentManager.fragments + overviewPage.childFragmentManager.fragments).filterIsInstance<DocumentSubmissionOverviewSelectionBottomSheet>().firstOrNull()
         LightSession.settle { sheet()?.view != null }
+        assertOnScreen(sheet()!!.requireView(), R.id.primaryOption, R.id.secondaryOption)
         sheet()!!.requireView().findViewById<View>(R.id.primaryOption).performClick()
         settle()
         takePage(activity, nav)

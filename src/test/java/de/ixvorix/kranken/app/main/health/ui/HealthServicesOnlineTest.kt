@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.assertOnScreen
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
@@ -96,6 +97,7 @@ class HealthServicesOnlineTest {
         cards2.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         LightSession.settle { host.navController.currentDestination?.id == R.id.travelFragment }
         val travel = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertOnScreen(travel, R.id.card)
         travel.findViewById<View>(R.id.card).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(toolbar().menu.performIdentifierAction(R.id.toolbar_menu_item_listener_02f4, 0))
@@ -107,6 +109,7 @@ class HealthServicesOnlineTest {
         LightSession.settle { flowHost.navController.currentDestination?.id == R.id.garsaVoFragment }
         assertEquals(R.id.garsaVoFragment, flowHost.navController.currentDestination?.id)
         assertEquals(flow.getString(R.string.profile_epa_page_activate_title), flow.findViewById<TextView>(R.id.title).text.toString())
+        assertOnScreen(flow, R.id.title, R.id.actionButton)
         flow.findViewById<View>(R.id.actionButton).performClick()
         assertEquals(HiltSyneLixFlowActivity::class.java.name, shadowOf(flow).nextStartedActivity.component?.className)
     }

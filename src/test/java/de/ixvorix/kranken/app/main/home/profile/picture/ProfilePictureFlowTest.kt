@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.assertOnScreen
 import backend.settle
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
@@ -134,6 +135,7 @@ class ProfilePictureFlowTest {
         capture.performClick()
         settle { navController(screen).currentDestination?.id == R.id.profilePictureCropFragment }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.repeat_take_picture_button).visibility)
+        assertOnScreen(screen, R.id.backImageView, R.id.repeat_take_picture_button, R.id.button)
     }
 
     @Test
@@ -156,6 +158,7 @@ class ProfilePictureFlowTest {
         val flash = screen.findViewById<View>(R.id.buttonFlash)
         settle { flash.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, flash.visibility)
+        assertOnScreen(screen, R.id.buttonFlash, R.id.buttonCapture, R.id.buttonSwitch)
         flash.performClick()
         val camera = screen.currentFragment as ProfilePictureCameraFragment
         assertSame(ProfilePictureCameraFragment.defaultSelector, camera.fotoapparat!!.configuration.flashMode)
