@@ -97,7 +97,7 @@ public final class SubmissionDetailScreen {
         final int i3 = 1;
         arrayList.add(new q0.a_2(1045369102, true, new ContentComposable(i3, state)));
         arrayList.add(new q0.a_2(1330505005, true, new SubmissionDateContent(state)));
-        // The number and description sections appear for every check-up cluster except
+        // The insured person and description sections appear for every check-up cluster except
         // NOT_ELIGIBLE.
         if (state.getPrivaNia() != CheckUpCluster.NOT_ELIGIBLE) {
             arrayList.add(new q0.a_2(1547861011, true, new SubmissionNumberContent(state)));

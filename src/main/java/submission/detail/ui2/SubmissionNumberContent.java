@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders the submission id exactly as the state holds it, with no formatting.
+ * Renders the insured person of a check-up submission or draft, as the state holds the name.
  */
 public final class SubmissionNumberContent implements Function2 {
     public final SubmissionDetailState state;
@@ -21,7 +21,7 @@ public final class SubmissionNumberContent implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018473, composer), this.state.getSubmissionId(), 0L, composer, 0, 9);
+            ComponentsKt.showLabeledValue(null, A3.l_2.R(2132018473, composer), this.state.getObmeZaName(), 0L, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

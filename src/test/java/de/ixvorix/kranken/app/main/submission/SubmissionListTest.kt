@@ -8,12 +8,14 @@ import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
 import backend.settle
+import checkup.CheckUpCluster
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import composestandin.Labels
 import composestandin.Rt
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
 import de.ixvorix.kranken.app.main.submission.overview.list.ToggleOrAccountClickAction
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
@@ -46,12 +48,13 @@ class SubmissionListTest {
     @get:Rule
     val backend = TestBackend()
 
+    private lateinit var main: HiltMainActivity
     private lateinit var overview: SubmissionOverviewViewModel
 
     /** Signs in, opens the tab and waits for the list to hold the given rows. */
     private fun openTab(rows: Int) {
         LightSession.signIn("Erika", "Muster", "A123456789")
-        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
         LightSession.settle { Rt.navHostShowing("submission-overview") != null }
         overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
@@ -99,6 +102,11 @@ class SubmissionListTest {
         assertEquals("draft_1", tapLastRow())
         assertEquals("submission-details/{submissionId}", route())
         assertEquals("draft_1", nav().currentBackStackEntry?.arguments?.getString("submissionId"))
+        // The detail composes the loaded draft, which has no submission id: its check-up's insured person shows.
+        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        settle { detail.state.value.draft != null }
+        assertEquals(CheckUpCluster.PREVENTION, detail.state.value.privaNia)
+        assertNull(detail.state.value.submissionId)
         // Back on the list, the draft is still there.
         nav().popBackStack()
         settle(2_000) { rows().isEmpty() }
