@@ -41,11 +41,11 @@ public final class SubmissionEntryRow {
         } else {
             composerImpl.K(-1102611445);
             Z.q1_2 swipeState = app.compose.CameraInitializer.rememberSliderState(new EntrySwipeCallback(onSwipe), composerImpl, 0);
-            app.compose.CameraInitializer.Slider(rowModifier, false, onDelete, null, null, null, null,
+            app.compose.CameraInitializer.Slider(rowModifier, false, null, null, null, null, new app.submission.ui4.RevealedDeleteAction(onDelete),
                     true, false, true, null, null, 0.0F, 0.0F, java.util.Collections.singleton(app.compose.SwipeDirection.EndToStart), 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState,
                     new q0.a_2(-1811425843, true, new app.submission.ui4.TextButtonLabel(A3.l_2.R(de.ixvorix.kranken.app.R.string.general_delete_long, composerImpl))), null,
                     new q0.a_2(-1290088222, true, new app.ui.controls.ContentSlotWrapper(new q0.a_2(-1101960377, true, new EntryCardContent(document, startPadding, 0)))),
-                    composerImpl, 0, 0, 0, 0x3DFFFF8);
+                    composerImpl, 0, 0, 0, 0x3DFFFB8);
             composerImpl.C();
         }
         z0_2 scope = composerImpl.Z();

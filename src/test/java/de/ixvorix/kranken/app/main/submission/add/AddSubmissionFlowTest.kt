@@ -31,6 +31,7 @@ import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationV
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
 import feature.submission.barcode.BarcodeCropRectSetter
 import feature.submission.barcode.BarcodePreviewBoundsHandler
+import gestures.CallbackInvoker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -97,7 +98,7 @@ import takephoto.PermissionDeniedCloseReference
 
 /**
  * The add-submission screens from the submissions tab of a member signed in light, against the
- * backend stand-in: the barcode camera's codes, the payout account added from the barcode overview,
+ * backend stand-in: the barcode camera's codes, the payout account added from the barcode overview and an entry deleted there by its swipe,
  * the prevention and vaccination invoices with their fields and a PDF or photo receipt, submitted. The screens draw
  * nothing here, so a tap is the handler that the screen binds to it, called as the screen calls it.
  */
@@ -239,6 +240,20 @@ class AddSubmissionFlowTest {
         Robolectric.buildActivity(HiltBankAccountActivity::class.java, shadowOf(flow).nextStartedActivity).setup()
         LightSession.settle { showing("showBankAccount") != null }
         assertNotNull(showing("showBankAccount"))
+    }
+
+    @Test
+    fun anEntrysSwipedDeleteRemovesItFromTheOverview() {
+        val flow = openBarcode(openTab())
+        scan(ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java], "eA3333333333", "eP4444444444")
+        LightSession.settle { showing("documentOverview") != null }
+        val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
+        LightSession.settle { overview.uiState.value.entries.isNotEmpty() }
+        assertEquals(1, overview.uiState.value.entries.size)
+        // The listed entry's revealed "Delete".
+        composestandin.Rt.onClick(CallbackInvoker::class.java)!!.invoke()
+        LightSession.settle { overview.uiState.value.entries.isEmpty() }
+        assertTrue(overview.uiState.value.entries.isEmpty())
     }
 
     /** A one-page PDF in the app's cache. */
