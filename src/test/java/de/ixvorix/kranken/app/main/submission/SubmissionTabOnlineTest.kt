@@ -25,10 +25,13 @@ import de.ixvorix.kranken.app.main.submission.add.HiltAddSubmissionActivity
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
+import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
+import gestures.CallbackInvoker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,12 +41,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import submission.SubmissionType
+import submission.detail.ui2.UnreadMessagesAction
 import java.io.File
 
 /**
  * The submissions tab of a member signed in light against the backend stand-in: its add button's sheet starts the
  * chosen flow; a prevention started from it lists the check-ups; a draft that the photo flow keeps shows in the tab's
- * list and its detail.
+ * list and its detail; a sent submission's row opens its detail with its status and receipts; the swipe's revealed
+ * "Delete" removes its row, a draft on the device, a sent submission at the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
@@ -70,6 +75,29 @@ class SubmissionTabOnlineTest {
     }
 
     private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+    private fun rows(main: HiltMainActivity) = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java].state.value
+        .submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
+
+    /** A draft as the photo flow keeps it: a gallery picture, cropped and kept; the flow goes on to its overview. */
+    private fun keepDraft(main: HiltMainActivity, tab: SubmissionFragment) {
+        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        tab.startSubmissionFlow(DocumentRequest.Photo(contract, null))
+        val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        idle()
+        val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
+        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        click(R.id.galleryButton)
+        val picker = shadowOf(flow).nextStartedActivityForResult
+        val file = File(main.cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        click(R.id.cropButton)
+        click(R.id.textView)
+        LightSession.settle { host.navController.currentDestination?.id == R.id.nav_graph_contract_selection }
+    }
 
     /** The sheet's choice of a document kind, as its type selection hands it on (the sheet closes). */
     private fun choose(sheet: Fragment, request: (Contract) -> DocumentRequest) {
@@ -114,33 +142,51 @@ class SubmissionTabOnlineTest {
     fun aDraftKeptByThePhotoFlowShowsInTheList() {
         val (main, tab) = openTab()
         val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
-        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
-        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        tab.startSubmissionFlow(DocumentRequest.Photo(contract, null))
-        val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
-        idle()
-        val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
-        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        keepDraft(main, tab)
 
-        // A gallery picture, cropped and kept: the page goes into a new draft, and the flow on to its overview.
-        click(R.id.galleryButton)
-        val picker = shadowOf(flow).nextStartedActivityForResult
-        val file = File(main.cacheDir, "receipt.png")
-        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
-        click(R.id.cropButton)
-        click(R.id.textView)
-        LightSession.settle { host.navController.currentDestination?.id == R.id.nav_graph_contract_selection }
-
-        fun rows() = overview.state.value.submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
-        LightSession.settle { rows().isNotEmpty() }
-        assertEquals(listOf("draft_1"), rows())
+        LightSession.settle { rows(main).isNotEmpty() }
+        assertEquals(listOf("draft_1"), rows(main))
         assertTrue(overview.state.value.hasSubmissions)
 
         // The draft's row opens its detail, which shows the draft.
         composestandin.Rt.navHostShowing("submission-overview")!!.navigate("submission-details/draft_1")
         LightSession.settle { ViewModelProvider(main)[SubmissionDetailViewModel::class.java].state.value.draft != null }
         assertEquals(1L, ViewModelProvider(main)[SubmissionDetailViewModel::class.java].state.value.draft?.submissionId)
+    }
+
+    @Test
+    fun aSentSubmissionsRowOpensItsDetailWithItsStatusAndReceipts() {
+        val sent = backend.submission(true)
+        val (main) = openTab()
+        LightSession.settle { rows(main) == listOf(sent) }
+
+        // A tap on its row's card.
+        composestandin.Rt.onClick(UnreadMessagesAction::class.java)!!.c()
+        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        LightSession.settle { detail.state.value.receipts.isNotEmpty() }
+        idle()
+        assertEquals(sent, detail.state.value.submissionId)
+        assertEquals(Submission.SubmissionStatus.SUBMITTED, detail.state.value.submissionStatus)
+        assertEquals(1, detail.state.value.receipts.size)
+    }
+
+    @Test
+    fun theSwipesDeleteRemovesItsRow() {
+        val sent = backend.submission(true)
+        val (main, tab) = openTab()
+        keepDraft(main, tab)
+        LightSession.settle { rows(main) == listOf("draft_1", sent) }
+        assertEquals(listOf("draft_1", sent), rows(main))
+
+        // The last row's revealed "Delete": the sent submission goes at the backend, the draft stays.
+        composestandin.Rt.onClick(CallbackInvoker::class.java)!!.invoke()
+        LightSession.settle { rows(main) == listOf("draft_1") }
+        assertEquals(listOf("draft_1"), rows(main))
+        assertNull(backend.read(sent))
+
+        // Now the draft's: it goes from the device.
+        composestandin.Rt.onClick(CallbackInvoker::class.java)!!.invoke()
+        LightSession.settle { rows(main).isEmpty() }
+        assertTrue(rows(main).isEmpty())
     }
 }
