@@ -76,18 +76,18 @@ public final class FragmentCallbacks implements l_2 {
                 MessageDetailFragment messageDetailFragment = (MessageDetailFragment) this.payload;
                 k_2.f("this$0", messageDetailFragment);
                 k_2.f("it", it);
-                // Share hands the uri to the first launcher and Save hands the file name to the
-                // second. Any other event type throws, so new subtypes need a branch.
+                // Share hands the uri to the second launcher and Save hands the file name to the
+                // first, whose result writes the PDF. Any other event type throws, so new subtypes need a branch.
                 if (it instanceof MessageDetailsEvent.Share) {
                     Context context = messageDetailFragment.a0();
                     Uri uri = ((MessageDetailsEvent.Share) it).getUri();
-                    Di.c_2.E(messageDetailFragment.resultLauncher, context, uri);
+                    Di.c_2.E(messageDetailFragment.secondaryResultLauncher, context, uri);
                 } else {
                     if (!(it instanceof MessageDetailsEvent.Save)) {
                         throw new Di.l_2(0);
                     }
                     String fileName = ((MessageDetailsEvent.Save) it).getFileName();
-                    Di.c_2.C(messageDetailFragment.secondaryResultLauncher, fileName);
+                    Di.c_2.C(messageDetailFragment.resultLauncher, fileName);
                 }
                 return y_2.a;
             }

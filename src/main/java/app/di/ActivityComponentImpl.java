@@ -137,6 +137,7 @@ public final class ActivityComponentImpl
         hiltMainActivity.lockTimeoutHandler = appComponent.lockTimeoutHandler.get();
         // The main activity is the only one here that also receives the network handler.
         hiltMainActivity.networkHandler = appComponent.networkHandler.get();
+        hiltMainActivity.trackingHelper = new app.dialog.TermsOfUseDialogHolder();
     }
 
     @Override

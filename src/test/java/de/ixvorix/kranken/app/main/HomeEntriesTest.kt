@@ -2,6 +2,7 @@ package de.ixvorix.kranken.app.main
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +44,7 @@ import de.ixvorix.kranken.core.model.healthservices.HealthServiceType
 import kotlinx.coroutines.flow.first
 import net.openid.appauth.AuthorizationManagementActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -63,7 +66,7 @@ import java.util.Date
  * which opens the onboarding;
  * its upgrade notification opens the upgrade flow, which picks its first screen by the member's upgrade status and,
  * through the OAuth start and the sign-in stand-in's redirect (backend.Browser), ends on the main screen with the full
- * login stored, and there home's inbox card opens the inbox, whose letter's menu saves it; the inbox
+ * login stored, and there home's inbox card opens the inbox, whose letter's menu saves it to the picked document; the inbox
  * lists the member's letter below its month and opens it, its PDF below the app bar; the KVNR attestation's menu shares and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -273,6 +276,11 @@ class HomeEntriesTest {
         assertTrue(menu.performIdentifierAction(R.id.toolbar_menu_listener_0478, 0))
         val save = started(full, Intent.ACTION_CREATE_DOCUMENT)
         assertEquals(letter.viewModel.buildFileName(letter.getToolbarTitle()), save.getStringExtra(Intent.EXTRA_TITLE))
+        // The picker answers with the document picked, and the letter's PDF is written there.
+        val document = File(full.cacheDir, "picked.pdf").apply { createNewFile() }
+        shadowOf(full).receiveResult(save, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        LightSession.settle { document.length() > 0 }
+        assertArrayEquals(letter.viewModel.messageState.value!!.bytes, document.readBytes())
     }
 
     /**

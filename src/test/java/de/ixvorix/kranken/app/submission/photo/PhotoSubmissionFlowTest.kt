@@ -75,7 +75,8 @@ import app.di.AppComponent as DiComponent
  * shows the new submission, and the tab's add button opens its sheet at the first tap; a kept draft opens on its
  * overview; the overview's add-page tile takes a second page, and a page's thumbnail opens the carousel, whose delete
  * leaves the overview with one page less; an imported PDF's page opens from the carousel in the preview; two pages
- * from the camera's shutter are cropped, kept and submitted.
+ * from the camera's shutter are cropped, kept and submitted; after a submission the main screen's next start asks for a
+ * rating, and the member goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
@@ -331,6 +332,29 @@ class PhotoSubmissionFlowTest {
         submit.performClick()
         LightSession.settle { nav.currentDestination?.id == R.id.submissionSuccessFragment }
         assertEquals(R.id.submissionSuccessFragment, nav.currentDestination?.id)
+    }
+
+    /** A member whose last session sent a submission is asked for a rating when the main screen starts again, and goes on. */
+    @Test
+    fun afterASubmissionTheMainScreenAsksForARating() {
+        backend.bankAccount("DE89370400440532013000")
+        val (main, tab) = openTab()
+        val (activity, nav) = startWithAPage(main, tab)
+        val submit = activity.findViewById<View>(R.id.button)
+        LightSession.settle { submit.isEnabled }
+        submit.performClick()
+        LightSession.settle { nav.currentDestination?.id == R.id.submissionSuccessFragment }
+        SubmissionSuccessActions(0, activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment).c()
+        assertTrue(activity.isFinishing)
+
+        val next = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        LightSession.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val rating = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.create_049c), shadowOf(rating).title)
+        rating.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle()
+        assertFalse(rating.isShowing)
+        assertFalse(next.isFinishing)
     }
 
     @Test
