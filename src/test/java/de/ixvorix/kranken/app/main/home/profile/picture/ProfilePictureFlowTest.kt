@@ -55,13 +55,14 @@ class ProfilePictureFlowTest {
     @get:Rule
     val backend = TestBackend()
 
-    /** Signs in, opens the profile and taps the header's picture: the picture sheet's buttons. */
+    /** Signs in, opens the profile and taps the header's picture, which lies on the screen: the picture sheet's buttons. */
     private fun openPictureSheet(): Pair<HiltProfileActivity, View> {
         LightSession.signIn("Max", "Muster", "A123456789")
         val profile = Robolectric.buildActivity(HiltProfileActivity::class.java).setup().get()
         settle { profile.adapter.currentList.firstOrNull() is ProfileItem.Header }
         while (shadowOf(profile).nextStartedActivity != null) Unit // the sign-in's screens
-        header(profile).findViewById<View>(R.id.profile_adapter_043c).performClick()
+        assertOnScreen(profile, R.id.profile_adapter_043c)
+        profile.findViewById<View>(R.id.profile_adapter_043c).performClick()
         settle { profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")?.view != null }
         return profile to profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")!!.requireView()
     }
