@@ -208,7 +208,12 @@ class SplashScreenOnlineTest {
         val auth = next(open(launcher().putExtra("EXTRA_DEEP_LINK", DeepLink.Profile)), HiltAuthenticationActivity::class.java)
         val main = unlock(auth, HiltMainActivity::class.java)
         assertEquals(DeepLink.Profile, main.getParcelableExtra<DeepLink>("DEEP_LINK"))
-        next(open(main), HiltProfileActivity::class.java)
+        // The profile's header: its picture lies on the screen, and a tap on it opens the picture's sheet.
+        val profile = open(next(open(main), HiltProfileActivity::class.java)) as FragmentActivity
+        settle { profile.findViewById<View>(R.id.profile_adapter_043c) != null }
+        assertOnScreen(profile, R.id.profile_adapter_043c)
+        profile.findViewById<View>(R.id.profile_adapter_043c).performClick()
+        settle { profile.supportFragmentManager.findFragmentByTag("ProfilePictureBottomSheet")?.view != null }
     }
 
     /** A light member whose contract the insurer has cancelled starts the app: the initialization's request reports it, whose screen opens once. */
