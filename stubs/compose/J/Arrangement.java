@@ -1,12 +1,6 @@
 package J;
 
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
+/** Compose stand-in (@hand): Arrangement under a second name of J.d_2, whose members (spacedBy's h_2, i) it shares. */
 public class Arrangement extends J.d_2 {
     public Arrangement() { super(); }
-    public static class h_2 {
-        public h_2() {}
-    }
-    public static class i {
-        public i() {}
-    }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * R8-merged class: Kotlin's listOf(element) (D), receiveAsFlow (F) and distinctUntilChanged (r: the
  * folding-feature flow passes on a feature only when it changed), Compose's Size(width, height)
  * packed into a long (b) and Modifier.clickable (G), which the plain Compose stand-in, drawing
- * nothing, hands back as the modifier it was given.
+ * nothing, hands back as the modifier it was given, its onClick recorded as the stand-in's other
+ * clickables record theirs.
  */
 public final class b_2 {
     public static <T> List<T> D(T element) {
@@ -31,6 +32,7 @@ public final class b_2 {
     }
 
     public static <M> M G(M modifier, Object onClick) {
+        composestandin.Rt.button(onClick);
         return modifier;
     }
 }

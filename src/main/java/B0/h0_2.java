@@ -3,8 +3,8 @@ package B0;
 /**
  * R8-merged class (the int picks the merged class's role): a Dagger module of the singleton
  * component, Dagger's checkNotNullFromProvides, and Compose's Color(Long), Color(Int), luminance and
- * compositeOver on packed sRGB colors (the argb in the high 32 bits, colour space id 0). Its
- * Animatable member x joins as the compose family lands.
+ * compositeOver on packed sRGB colors (the argb in the high 32 bits, colour space id 0), and
+ * Compose's mutableFloatStateOf (x).
  */
 public final class h0_2 {
     public final int a;
@@ -68,5 +68,5 @@ public final class h0_2 {
         return (int) ((Math.max(0.0f, Math.min(1.0f, value)) * 255.0f) + 0.5f);
     }
 
-    public static java.lang.Object x(float p0) { return null; }
+    public static java.lang.Object x(float p0) { return new i0.f0_2(p0); }
 }

@@ -3,7 +3,9 @@ package backend;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import androidkeystore.AndroidKeyStoreProvider;
 import okhttp3.mockwebserver.MockWebServer;
@@ -62,6 +64,19 @@ public final class TestBackend extends ExternalResource {
             sent.put("created", Json.date(new Date(System.currentTimeMillis() - daysAgo * 86_400_000L)));
             sent.put("read", read);
             return (String) sent.get("submissionId");
+        }
+    }
+
+    /** A document that the insurer sent on the member's submission, a form to return (to do) or a letter; its id. */
+    @SuppressWarnings("unchecked")
+    public String document(String submissionId, boolean todo) {
+        Backend backend = backend();
+        synchronized (backend.member) {
+            Map<String, Object> document = Json.obj("id", UUID.randomUUID().toString(), "created", Json.now(),
+                    "type", todo ? "benefit-correspondence-return" : "benefit-correspondence", "read", false, "todo", todo, "done", false,
+                    "contract", backend.member.contract());
+            ((List<Object>) backend.member.submissions.get(submissionId).get("documents")).add(document);
+            return (String) document.get("id");
         }
     }
 

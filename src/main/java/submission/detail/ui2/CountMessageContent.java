@@ -29,7 +29,7 @@ public final class CountMessageContent implements Function2 {
         } else {
             // count is passed twice: once on its own and once boxed as the sole format argument.
             // Both must agree, e.g. 3 and [3].
-            ComponentsKt.showActionButton(SubmissionDetailTestTags.detailSummaryTodo, A3.l_2.K(2131886082, this.count, new Object[]{Integer.valueOf(this.count)}, composer), ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getAction(), Qi.a_2.of(this.onRetry), composer, 6);
+            ComponentsKt.showActionButton(SubmissionDetailTestTags.detailSummaryTodo, A3.l_2.K(2131886082, this.count, new Object[]{Integer.valueOf(this.count)}, composer), ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColors)).getAction(), (Qi.a_2) this.onRetry, composer, 6);
         }
         return Unit.INSTANCE;
     }
