@@ -65,6 +65,14 @@ public final class TestBackend extends ExternalResource {
         }
     }
 
+    /** A notification that the insurer adds for the member: its type and fields (name, value, ...). */
+    public void notification(String type, Object... fields) {
+        Backend backend = backend();
+        synchronized (backend.member) {
+            backend.member.notify(type, fields);
+        }
+    }
+
     /** The read flag of the member's submission; null once it is deleted. */
     public Boolean read(String submissionId) {
         Backend backend = backend();

@@ -3,6 +3,8 @@ package de.ixvorix.kranken.app.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.di2.HomeCallbackHandler
 import app.wallet.AuthenticationLevel
 import backend.Browser
@@ -167,6 +170,38 @@ class HomeEntriesTest {
         assertTrue(homeRow(main, welcome)!!.width > 0)
         // Above the list: the greeting, Settings, the profile's card with More, the documents' label.
         assertOnScreen(main, R.id.greeting, R.id.settingsButton, R.id.title_025f, R.id.description_0260, R.id.button_025c, R.id.label_0235)
+    }
+
+    /** A finger's drag across [view] from ([x], [y]) by ([dx], [dy]), in ten moves. */
+    private fun drag(view: View, x: Float, y: Float, dx: Float, dy: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val at = minOf(step, 10) / 10f
+            MotionEvent.obtain(down, down + step * 10L, action, x + dx * at, y + dy * at, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        }
+    }
+
+    /** Home's welcome, swiped to the left, leaves the list; a notification that the backend adds shows after a pull to refresh. */
+    @Test
+    fun aSwipedNotificationLeavesAndAPullToRefreshShowsANewOne() {
+        val main = main()
+        val welcome = "Welcome! Here you find your submissions, documents and news."
+        LightSession.settle { homeRow(main, welcome) != null }
+        val row = homeRow(main, welcome)!!
+        val list = row.parent as RecyclerView
+        drag(list, row.width * 0.9f, row.top + row.height / 2f, -row.width * 0.8f, 0f)
+        LightSession.settle { homeRow(main, welcome) == null }
+        assertEquals(null, homeRow(main, welcome))
+
+        backend.notification("ad_inbox")
+        val ad = "Receive your documents in the app's inbox"
+        assertOnScreen(main, R.id.swipeRefreshLayout)
+        // The pull, as the layout hands it to home's listener when its spinner's animation ends (which Robolectric doesn't draw).
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (refresh.get(main.findViewById(R.id.swipeRefreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        LightSession.settle { homeRow(main, ad) != null }
+        assertTrue(homeRow(main, ad)!!.width > 0)
     }
 
     /**

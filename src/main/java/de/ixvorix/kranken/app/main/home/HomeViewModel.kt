@@ -199,6 +199,7 @@ class HomeViewModel(
 					notificationState.value = notificationState.value!!.copy(error = null)
 					transientPropertyManager.showNotificationGhosts = false
 					Logger.debug("Notifications updated $this")
+					ReadCachedNotificationsCoroutine(this@HomeViewModel, this).invoke()
 					onNotificationsUpdated()
 				}
 			}

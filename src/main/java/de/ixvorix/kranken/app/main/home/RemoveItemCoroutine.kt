@@ -30,6 +30,7 @@ internal class RemoveItemCoroutine(
                 viewModel.events.postValue(Event(HomeEvent.DeletionError(Error.Message(errorMessage), position)))
             }
             is Either.Right -> {
+                ReadCachedNotificationsCoroutine(viewModel, scope).invoke()
                 // After a successful deletion the important screens are checked again.
                 viewModel.checkImportantScreens(false)
             }

@@ -154,7 +154,10 @@ class HomeViewModelTest {
         // Posted values: the loading one may be overtaken by the end of a fast update.
         assertEquals(LoadingState.GhostsLoading(false), loading.last())
         assertEquals(emptyList<LoadingState>(), loading.filter { it !is LoadingState.GhostsLoading })
-        assertEquals(NotificationState(), viewModel.notificationState.value)
+        // The stored notifications are read back as rows.
+        val items = viewModel.notificationState.value!!.items
+        assertEquals(NotificationItem.Welcome("n-1"), items.last())
+        assertEquals(NotificationState(items), viewModel.notificationState.value)
         // A full user who hasn't answered the analytics question is asked first.
         assertEquals(HomeEvent.ShowAnalyticsPopup, viewModel.events.value!!.content)
 
@@ -167,7 +170,7 @@ class HomeViewModelTest {
         settle { viewModel.events.value != null }
         assertEquals(LoadingState.ProgressBarLoading(false), loading.last())
         assertEquals(emptyList<LoadingState>(), loading.filter { it !is LoadingState.ProgressBarLoading })
-        assertEquals(NotificationState(error = Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE))), viewModel.notificationState.value)
+        assertEquals(NotificationState(items, Error.Message(errors.toErrorMessage(ApiError.ServerError.INSTANCE))), viewModel.notificationState.value)
         assertEquals(HomeEvent.ShowWhatsNew, viewModel.events.value!!.content)
     }
 
