@@ -169,7 +169,7 @@ class SubmissionDetailFlowCollector<T> constructor(
                 submission.messages.sortedWith(InboxDateComparator<Message>()),
                 pair.first,
                 pair.second,
-                hasAccessibleCompletedReceipt,
+                showSyneLixInfoCard = hasAccessibleCompletedReceipt,
             )
         }
         downstream.emit(result.toResult())

@@ -45,7 +45,6 @@ data class SubmissionDetailState(
   val messages: ImmutableList<Message> = persistentListOf(),
   val receiptImages: ImmutableMap<Receipt, List<FileWithSequenceNumber>> = persistentMapOf(),
   val imagesWithoutReceipt: ImmutableList<FileWithSequenceNumber>? = null,
-  val deleteInProgress: Boolean = false,
   @get:JvmName("isShowDeleteSubmissionDialog") val showDeleteSubmissionDialog: Boolean = false,
   @get:JvmName("isShowSyneLixInfoCard") val showSyneLixInfoCard: Boolean = false,
   val rescanHintVisible: Boolean = false,

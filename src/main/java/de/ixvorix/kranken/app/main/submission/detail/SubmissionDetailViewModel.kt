@@ -141,7 +141,7 @@ public class SubmissionDetailViewModel(
                             messages = messages.toImmutableList(),
                             receiptImages = receiptImages.toPersistentMap(),
                             imagesWithoutReceipt = imagesWithoutReceipt?.toImmutableList(),
-                            deleteInProgress = deleting,
+                            showDeleteSubmissionDialog = deleting,
                             rescanHintVisible = hintVisible,
                             isOtherDevice = isOtherDevice
                         )
