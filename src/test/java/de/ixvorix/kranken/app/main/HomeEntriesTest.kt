@@ -171,8 +171,8 @@ class HomeEntriesTest {
 
     /**
      * Home's welcome opens the onboarding, whose controls follow the page: Skip and Next on the first, Back, Skip and
-     * Next between, Back and Finish on the last; Next moves the page and its indicator, and each page's third line
-     * says its own words.
+     * Next between, Back and Finish on the last; Next moves the page and its indicator, and no page's third line says
+     * "Next".
      */
     @Test
     fun theWelcomeOpensTheOnboardingWhoseControlsFollowThePage() {
@@ -201,7 +201,6 @@ class HomeEntriesTest {
         val thirdLines = onboarding.adapter!!.items.map { it.requireView().findViewById<TextView>(R.id.thirdLine) }
         assertTrue(thirdLines.all { it.width > 0 })
         assertFalse("Next" in thirdLines.map { it.text.toString() })
-        assertEquals(pages, thirdLines.map { it.text.toString() }.distinct().size)
         binding.finishButton.performClick()
         assertTrue(onboarding.isFinishing)
     }

@@ -45,7 +45,7 @@ class OnboardingViewModel(
                     image = R.drawable.onboarding_user_and_she_se,
                     firstLineText = StringResource(R.string.onboarding_welcome_first_line),
                     secondLineText = StringResource(R.string.onboarding_welcome_second_line),
-                    thirdLineText = StringResource(R.string.onboarding_welcome_third_line),
+                    thirdLineText = StringResource(R.string.onboarding_next),
                 ),
             )
 
@@ -102,7 +102,7 @@ class OnboardingViewModel(
                     image = R.drawable.onboarding_bill_se,
                     firstLineText = StringResource(R.string.onboarding_claim_first_line),
                     secondLineText = StringResource(R.string.onboarding_claim_second_line),
-                    thirdLineText = StringResource(R.string.onboarding_claim_third_line),
+                    thirdLineText = StringResource(R.string.onboarding_next),
                 ),
             )
             displayModels.add(
@@ -110,7 +110,7 @@ class OnboardingViewModel(
                     image = R.drawable.onboarding_hospital_se,
                     firstLineText = StringResource(R.string.onboarding_find_doctor_second_line),
                     secondLineText = StringResource(R.string.onboarding_find_doctor_third_line),
-                    thirdLineText = StringResource(R.string.onboarding_find_doctor_fourth_line),
+                    thirdLineText = StringResource(R.string.onboarding_next),
                 ),
             )
             displayModels.add(
@@ -118,7 +118,7 @@ class OnboardingViewModel(
                     image = R.drawable.onboarding_open_interface_se,
                     firstLineText = StringResource(R.string.onboarding_medications_first_line),
                     secondLineText = StringResource(R.string.onboarding_medications_second_line),
-                    thirdLineText = StringResource(R.string.onboarding_medications_third_line),
+                    thirdLineText = StringResource(R.string.onboarding_next),
                 ),
             )
             displayModels.add(
@@ -126,7 +126,7 @@ class OnboardingViewModel(
                     image = R.drawable.onboarding_lady_se,
                     firstLineText = StringResource(R.string.onboarding_info_assistant_first_line),
                     secondLineText = StringResource(R.string.onboarding_info_assistant_second_line),
-                    thirdLineText = StringResource(R.string.onboarding_info_assistant_third_line),
+                    thirdLineText = StringResource(R.string.onboarding_next),
                 ),
             )
             displayModels.add(
@@ -134,7 +134,7 @@ class OnboardingViewModel(
                     image = R.drawable.onboarding_shield_se,
                     firstLineText = StringResource(R.string.onboarding_documents_folder_first_line),
                     secondLineText = StringResource(R.string.onboarding_documents_folder_second_line),
-                    thirdLineText = StringResource(R.string.onboarding_documents_folder_third_line),
+                    thirdLineText = StringResource(R.string.onboarding_next),
                 ),
             )
             // toList passes the observer its own list, apart from the builder. Setting value must
