@@ -18,7 +18,9 @@ import java.util.Set;
  * are kept from the pass before when their call, by order and keys, is the same, as Compose's
  * remember keeps them; a new entry starts them anew. A kept value that a pass no longer holds (its
  * call not composed, or the entry changed), and every one when the composition ends, is released
- * (an AndroidView's onRelease), as Compose does when a node leaves the composition.
+ * (an AndroidView's onRelease), as Compose does when a node leaves the composition. As Compose's NavHost, it gives
+ * each entry a view-model store of its own (cleared when the entry leaves the back stack) and a lifecycle that follows
+ * the host's, and the entry is the view-model store owner and lifecycle owner of its destination's pass.
  */
 final class NavHostState implements androidx.navigation.NavController.OnDestinationChangedListener {
     /** Recompositions on state changes per host at most, so that a state that a pass itself changes can't loop. */
@@ -43,6 +45,8 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
     private String entryId;
     /** The back stack entry whose destination the running pass composes. */
     androidx.navigation.NavBackStackEntry entry;
+    /** True when the entries have stores and lifecycles of their own: the entry is then its destination's owner (Rt.role "owner"). */
+    boolean owns;
     private boolean building;
     private boolean composing;
     private boolean dirty;
@@ -81,9 +85,14 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         try {
             if (fresh && controller instanceof androidx.navigation.NavHostController
                     && androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(null) != null) {
-                // As Compose's NavHost: the entries' view models (and SavedStateHandles) live in the composition's store owner.
+                // As Compose's NavHost: each entry's own store (cleared when it leaves the back stack) lives in the composition's
+                // store owner, and the entries' lifecycles follow the composition's lifecycle owner.
                 ((androidx.navigation.NavHostController) controller).setViewModelStore(
                         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(null).getViewModelStore());
+                if (Rt.role("owner") instanceof androidx.lifecycle.LifecycleOwner) {
+                    ((androidx.navigation.NavHostController) controller).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) Rt.role("owner"));
+                }
+                h.owns = true;
             }
             controller.setGraph(builder.build(), null);
             if (fresh) controller.addOnDestinationChangedListener(h);
@@ -154,8 +163,20 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
         reads.clear();
         this.entry = entry;
         if (entry != null && entry.getDestination() instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
-            Rt.destination(((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content, entry,
-                    composer == null ? Rt.composer() : composer);
+            // As Compose's NavHost: the entry is its destination's LocalViewModelStoreOwner, over one provided around the NavHost.
+            List<Map<Object, Object>> around = Rt.provided();
+            if (owns) {
+                Provided p = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry);
+                List<Map<Object, Object>> within = new ArrayList<>(around);
+                within.add(0, Collections.singletonMap(p.local, p.value));
+                Rt.restoreProvided(within);
+            }
+            try {
+                Rt.destination(((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).content, entry,
+                        composer == null ? Rt.composer() : composer);
+            } finally {
+                Rt.restoreProvided(around);
+            }
         }
         release(last);
     }
@@ -208,6 +229,23 @@ final class NavHostState implements androidx.navigation.NavController.OnDestinat
             if (d != null && d.getRoute() != null && d.getRoute().startsWith(routePrefix) && e.getValue().live() && e.getValue().order > latest) {
                 found = e.getKey();
                 latest = e.getValue().order;
+            }
+        }
+        return found;
+    }
+
+    /** The view model of the given class that a back stack entry of a NavHost still composing holds: the latest host's, the top-most entry's (for tests and diagnostics). */
+    static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> cls) {
+        T found = null;
+        int latest = 0;
+        for (Map.Entry<androidx.navigation.NavController, NavHostState> e : new ArrayList<>(HOSTS.entrySet())) {
+            NavHostState h = e.getValue();
+            if (e.getKey() == null || !h.owns || !h.live() || !Rt.active(h.composition) || h.order < latest) continue;
+            for (androidx.navigation.NavBackStackEntry b : e.getKey().getCurrentBackStack().getValue()) {
+                if (b.getViewModelStore().keys().contains("androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName())) {
+                    found = new androidx.lifecycle.ViewModelProvider(b).get(cls);
+                    latest = h.order;
+                }
             }
         }
         return found;

@@ -304,6 +304,7 @@ public final class Rt {
                 if (host instanceof android.app.Activity) return ((android.app.Activity) host).getWindow().getDecorView();
                 return null;
             case "owner":
+                if (NavHostState.current != null && NavHostState.current.owns && NavHostState.current.entry != null) return NavHostState.current.entry;
                 if (host instanceof androidx.lifecycle.ViewModelStoreOwner || host instanceof androidx.lifecycle.LifecycleOwner) return host;
                 if (host instanceof android.view.View) {
                     android.content.Context c = ctx;
@@ -484,6 +485,11 @@ public final class Rt {
     /** The controller of a NavHost showing a route that starts with the given prefix (for tests and diagnostics). */
     public static androidx.navigation.NavController navHostShowing(String routePrefix) {
         return NavHostState.showing(routePrefix);
+    }
+
+    /** The view model of the given class that an entry of a NavHost holds, the latest NavHost's top-most (for tests and diagnostics). */
+    public static <T extends androidx.lifecycle.ViewModel> T entryViewModel(Class<T> cls) {
+        return NavHostState.viewModel(cls);
     }
 
     /** A state's value is read: a NavHost's pass in progress composes again when it changes. */

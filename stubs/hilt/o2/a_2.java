@@ -5,13 +5,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stands for hilt-navigation-compose's createHiltViewModelFactory (a): the factory for viewModel()
- * in a Hilt screen, which is the owner's default factory (Hilt's, for a Hilt activity or fragment).
+ * in a Hilt screen, which is the owner's default factory (Hilt's, for a Hilt activity or fragment), or for a NavHost's
+ * back stack entry the activity's Hilt factory with the entry's default factory as its delegate, as Hilt's for an entry.
  */
 public final class a_2 {
     private a_2() {
     }
 
     public static r9.b_2 a(ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            android.content.Context c = composestandin.Rt.context();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.ComponentActivity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (c instanceof androidx.activity.ComponentActivity) {
+                return new r9.b_2(r9.a_2.a((androidx.activity.ComponentActivity) c, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()));
+            }
+        }
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? new r9.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
                 : null;

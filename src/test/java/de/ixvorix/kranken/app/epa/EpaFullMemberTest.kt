@@ -191,7 +191,7 @@ class EpaFullMemberTest {
         // The member looks at the ePA first: the flow loads it anew, with the KVNR active.
         settleOn(openEpa(main), R.id.garsaVoFragment)
         val settings = openSetting(AppSetting.ObjectEpa)
-        val objection = ViewModelProvider(settings)[GalbeRelViewModel::class.java]
+        val objection = composestandin.Rt.entryViewModel(GalbeRelViewModel::class.java)!!
         LightSession.settle { objection.state.value.kvnrUserState == GalbeRelType.FullWithKvnr }
         // The objection screen's button, as its content (GalbeRelKt.GalbeRelContent) hands it on.
         UpgradeLaunchFunction(0, objection, GalbeRelViewModel::class.java, "onButtonClicked", "onButtonClicked()Lkotlinx/coroutines/Job;", 8).c()

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.submission
 
-import androidx.lifecycle.ViewModelProvider
 import app.submission.ui2.ClickHandler
 import app.submission.ui4.ContractFilterClickAction
 import app.ui.controls.CallbackDispatcher
@@ -57,7 +56,7 @@ class SubmissionListTest {
         main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
         LightSession.settle { Rt.navHostShowing("submission-overview") != null }
-        overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        overview = Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         LightSession.settle { rows().size == rows }
         assertEquals(rows, rows().size)
     }
@@ -103,7 +102,7 @@ class SubmissionListTest {
         assertEquals("submission-details/{submissionId}", route())
         assertEquals("draft_1", nav().currentBackStackEntry?.arguments?.getString("submissionId"))
         // The detail composes the loaded draft, which has no submission id: its check-up's insured person shows.
-        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        val detail = Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         settle { detail.state.value.draft != null }
         assertEquals(CheckUpCluster.PREVENTION, detail.state.value.privaNia)
         assertNull(detail.state.value.submissionId)

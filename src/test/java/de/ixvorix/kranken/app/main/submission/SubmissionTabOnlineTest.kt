@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.documents.DocumentRequest
 import app.submission.selection2.SheetVisibilityObserver
@@ -68,7 +67,7 @@ class SubmissionTabOnlineTest {
 
     /** The tab's add button: the overview's start, which shows the selection sheet. */
     private fun openSheet(main: HiltMainActivity, tab: SubmissionFragment): Fragment {
-        ViewModelProvider(main)[SubmissionOverviewViewModel::class.java].startSubmission()
+        composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!.startSubmission()
         fun sheet() = tab.childFragmentManager.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")
         LightSession.settle { sheet()?.isResumed == true }
         return sheet()!!
@@ -76,7 +75,7 @@ class SubmissionTabOnlineTest {
 
     private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
 
-    private fun rows(main: HiltMainActivity) = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java].state.value
+    private fun rows(main: HiltMainActivity) = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!.state.value
         .submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
 
     /** A draft as the photo flow keeps it: a gallery picture, cropped and kept; the flow goes on to its overview. */
@@ -132,8 +131,7 @@ class SubmissionTabOnlineTest {
         val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
         tab.startCheckUpSubmission(contract, "1", SubmissionType.PREVENTION, null)
         val screen = Robolectric.buildActivity(HiltAddSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
-        assertTrue(screen.viewModelStore.keys().any { it.endsWith(PreventionTypesViewModel::class.java.name) })
-        val types = ViewModelProvider(screen)[PreventionTypesViewModel::class.java]
+        val types = composestandin.Rt.entryViewModel(PreventionTypesViewModel::class.java)!!
         LightSession.settle { !types.state.value.isLoading }
         assertTrue(types.state.value.checkupGroups.isNotEmpty())
     }
@@ -141,7 +139,7 @@ class SubmissionTabOnlineTest {
     @Test
     fun aDraftKeptByThePhotoFlowShowsInTheList() {
         val (main, tab) = openTab()
-        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         keepDraft(main, tab)
 
         LightSession.settle { rows(main).isNotEmpty() }
@@ -150,8 +148,8 @@ class SubmissionTabOnlineTest {
 
         // The draft's row opens its detail, which shows the draft.
         composestandin.Rt.navHostShowing("submission-overview")!!.navigate("submission-details/draft_1")
-        LightSession.settle { ViewModelProvider(main)[SubmissionDetailViewModel::class.java].state.value.draft != null }
-        assertEquals(1L, ViewModelProvider(main)[SubmissionDetailViewModel::class.java].state.value.draft?.submissionId)
+        LightSession.settle { composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!.state.value.draft != null }
+        assertEquals(1L, composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!.state.value.draft?.submissionId)
     }
 
     @Test
@@ -162,7 +160,7 @@ class SubmissionTabOnlineTest {
 
         // A tap on its row's card.
         composestandin.Rt.onClick(UnreadMessagesAction::class.java)!!.c()
-        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        val detail = composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         LightSession.settle { detail.state.value.receipts.isNotEmpty() }
         idle()
         assertEquals(sent, detail.state.value.submissionId)

@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.app.main.submission
 
 import android.Manifest
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.documents.DocumentRequest
 import backend.ConnectedNetwork
@@ -50,29 +49,26 @@ class SubmissionTabTest {
 
     @Test
     fun detailOpensItsToDoAndRejectionInfo() {
-        val (main, host) = openMain()
+        val (_, host) = openMain()
         host.navController.navigate(HiltHomeFragmentDirections.actionToSubmissions("s-1"))
         settle { composestandin.Rt.navHostShowing("submission-details") != null }
         val tab = composestandin.Rt.navHostShowing("submission-details")!!
-        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        val detail = composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         assertEquals("s-1", detail.submissionId)
 
         runBlocking { detail.invoke(SubmissionDetailSideEffect.OpenTodoOverview("s-1", listOf("d-1", "d-2"), false)) }
         settle { tab.currentDestination?.route?.contains("/todo") == true }
         assertEquals("submission-details/{submissionId}/todo?documentIds={documentIds}&isSingleDocument={isSingleDocument}", tab.currentDestination?.route)
         assertEquals("d-1,d-2", tab.currentBackStackEntry?.arguments?.getString("documentIds"))
-        assertNotNull(ViewModelProvider(main)[SubmissionTodoViewModel::class.java].uiState.value)
+        assertNotNull(composestandin.Rt.entryViewModel(SubmissionTodoViewModel::class.java)!!.uiState.value)
         tab.popBackStack()
         settle { tab.currentDestination?.route?.contains("/todo") == false }
 
         runBlocking { detail.invoke(SubmissionDetailSideEffect.OpenRejectionInfo(RejectionType.Full)) }
-        settle {
-            main.viewModelStore.keys().any { it.endsWith(RejectionInfoViewModel::class.java.name) } &&
-                ViewModelProvider(main)[RejectionInfoViewModel::class.java].state.value.infoHtml != null
-        }
+        settle { composestandin.Rt.entryViewModel(RejectionInfoViewModel::class.java)?.state?.value?.infoHtml != null }
         assertEquals("rejection-info/{type}", tab.currentDestination?.route)
         // The screen's own collection starts the info's flow.
-        assertNotNull(ViewModelProvider(main)[RejectionInfoViewModel::class.java].state.value.infoHtml)
+        assertNotNull(composestandin.Rt.entryViewModel(RejectionInfoViewModel::class.java)!!.state.value.infoHtml)
     }
 
     @Test

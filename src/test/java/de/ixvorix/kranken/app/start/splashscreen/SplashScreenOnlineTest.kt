@@ -356,7 +356,7 @@ class SplashScreenOnlineTest {
     private fun toTheTab(intent: Intent): Pair<Activity, SubmissionOverviewViewModel> {
         val main = open(unlock(next(open(intent), HiltAuthenticationActivity::class.java), HiltMainActivity::class.java))
         settle { composestandin.Rt.navHostShowing("submission-overview") != null }
-        val overview = ViewModelProvider(main as FragmentActivity)[SubmissionOverviewViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         settle { !overview.state.value.isInitial && !overview.state.value.isLoading }
         return main to overview
     }

@@ -43,7 +43,6 @@ import org.robolectric.annotation.Config
 import userprofile.UserProfileRemoteDataSource
 import java.io.File
 import android.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.documents.DocumentRequest
@@ -274,7 +273,7 @@ class PhotoSubmissionFlowTest {
         assertEquals(HiltBankAccountActivity::class.java.name, bankIntent.component?.className)
         val bank = Robolectric.buildActivity(HiltBankAccountActivity::class.java, bankIntent).setup().get()
         settle()
-        val form = ViewModelProvider(bank)[AddBankAccountViewModel::class.java]
+        val form = composestandin.Rt.entryViewModel(AddBankAccountViewModel::class.java)!!
         UiCallback(6, form).invoke("DE89370400440532013000")
         LightSession.settle { form.uiState.value.hasValidIban }
         EweSwitch(5, form).invoke(true)
@@ -295,14 +294,14 @@ class PhotoSubmissionFlowTest {
         SubmissionSuccessActions(0, activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment).c()
         assertTrue(activity.isFinishing)
         shadowOf(main).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
-        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
-        LightSession.settle { overview.state.value.hasSubmissions }
+        LightSession.settle { composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)?.state?.value?.hasSubmissions == true }
+        val overview = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         assertTrue(overview.state.value.submissionItems.any { it is SubmissionItem.SubmissionRow })
 
         // On the tab shown anew, the add button's first tap opens its sheet (the closed tab's collection ended with its view).
         val shown = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as SubmissionFragment
         assertTrue(shown !== tab)
-        overview.startSubmission()
+        composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!.startSubmission()
         LightSession.settle { shown.childFragmentManager.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")?.isResumed == true }
         assertTrue(shown.childFragmentManager.findFragmentByTag("SubmissionOverviewSelectionBottomSheet")?.isResumed == true)
     }

@@ -3,7 +3,6 @@ package de.ixvorix.kranken.app.main.submission.add
 import android.Manifest
 import android.graphics.Rect
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.EventDispatcher
@@ -185,10 +184,10 @@ class AddSubmissionFlowTest {
         backend.bankAccount("DE89370400440532013000")
         val contract = openTab()
         val flow = openBarcode(contract)
-        val camera = ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java]
+        val camera = composestandin.Rt.entryViewModel(AddBarcodeSubmissionViewModel::class.java)!!
         scan(camera, "eA0123456789", "eP9876543210")
-        LightSession.settle { flow.viewModelStore.keys().any { it.contains("AddDocumentSubmissionOverviewViewModel") } }
-        val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
+        LightSession.settle { composestandin.Rt.entryViewModel(AddDocumentSubmissionOverviewViewModel::class.java) != null }
+        val overview = composestandin.Rt.entryViewModel(AddDocumentSubmissionOverviewViewModel::class.java)!!
         // The pair validated is listed on the overview, whose submit is on.
         LightSession.settle { overview.uiState.value.isSubmitEnabled }
         val listed = overview.uiState.value.entries.map { (it as AddSubmissionItem.Entry).submissionDraftEntry as SubmissionItem.SubmissionEntry }
@@ -199,7 +198,7 @@ class AddSubmissionFlowTest {
         assertTrue(overview.uiState.value.toString(), overview.uiState.value.showFinishedSubmissionBottomSheet)
 
         val again = openBarcode(contract)
-        val camera2 = ViewModelProvider(again)[AddBarcodeSubmissionViewModel::class.java]
+        val camera2 = composestandin.Rt.entryViewModel(AddBarcodeSubmissionViewModel::class.java)!!
         scan(camera2, "eA0123456789", "eP9876543210")
         LightSession.settle { camera2.state.value.dialog != null }
         assertEquals(BarcodeSubmitState.AlreadySubmitted.INSTANCE, camera2.state.value.dialog)
@@ -209,16 +208,16 @@ class AddSubmissionFlowTest {
     fun aBankAccountIsAddedByIbanFromTheOverview() {
         val contract = openTab()
         val flow = openBarcode(contract)
-        scan(ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java], "eA1111111111", "eP2222222222")
+        scan(composestandin.Rt.entryViewModel(AddBarcodeSubmissionViewModel::class.java)!!, "eA1111111111", "eP2222222222")
         LightSession.settle { showing("documentOverview") != null }
-        val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(AddDocumentSubmissionOverviewViewModel::class.java)!!
         LightSession.settle { overview.uiState.value.entries.isNotEmpty() }
         // Without a payout account on file the pair is listed but not to be submitted.
         assertFalse(overview.uiState.value.isSubmitEnabled)
         // The overview's add-account row, for the flow's contract.
         ScreenCallback(1, flow).invoke(contract.id)
         val bank = Robolectric.buildActivity(HiltBankAccountActivity::class.java, shadowOf(flow).nextStartedActivity).setup().get()
-        val form = ViewModelProvider(bank)[AddBankAccountViewModel::class.java]
+        val form = composestandin.Rt.entryViewModel(AddBankAccountViewModel::class.java)!!
         LightSession.settle { form.uiState.value.contractCategory != ContractCategory.UNKNOWN }
         val typed = UiCallback(6, form)
         typed.invoke("DE89370400440532013001")
@@ -245,9 +244,9 @@ class AddSubmissionFlowTest {
     @Test
     fun anEntrysSwipedDeleteRemovesItFromTheOverview() {
         val flow = openBarcode(openTab())
-        scan(ViewModelProvider(flow)[AddBarcodeSubmissionViewModel::class.java], "eA3333333333", "eP4444444444")
+        scan(composestandin.Rt.entryViewModel(AddBarcodeSubmissionViewModel::class.java)!!, "eA3333333333", "eP4444444444")
         LightSession.settle { showing("documentOverview") != null }
-        val overview = ViewModelProvider(flow)[AddDocumentSubmissionOverviewViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(AddDocumentSubmissionOverviewViewModel::class.java)!!
         LightSession.settle { overview.uiState.value.entries.isNotEmpty() }
         assertEquals(1, overview.uiState.value.entries.size)
         // The listed entry's revealed "Delete".
@@ -287,7 +286,7 @@ class AddSubmissionFlowTest {
      * amount turn it on.
      */
     private fun fillInvoice(flow: HiltAddSubmissionActivity): InvoiceViewModel {
-        val invoice = ViewModelProvider(flow)[InvoiceViewModel::class.java]
+        val invoice = composestandin.Rt.entryViewModel(InvoiceViewModel::class.java)!!
         LightSession.settle { invoice.state.value.title != InvoiceScreenState.None }
         assertEquals(AddMoreAction.AddReceipt(false), invoice.state.value.ctaButtonType)
         val day = Instant.parse("2026-11-02T10:00:00Z")
@@ -315,7 +314,7 @@ class AddSubmissionFlowTest {
     /** The invoice of a prevention check-up, the first of its types, with its fields filled. */
     private fun preventionInvoice(): Pair<HiltAddSubmissionActivity, InvoiceViewModel> {
         val flow = startCheckUp(SubmissionType.PREVENTION, "prevention/")
-        val types = ViewModelProvider(flow)[PreventionTypesViewModel::class.java]
+        val types = composestandin.Rt.entryViewModel(PreventionTypesViewModel::class.java)!!
         LightSession.settle { types.state.value.checkupGroups.isNotEmpty() }
         EventDispatcher(2, types).invoke(types.state.value.checkupGroups.first().checkUps.first())
         LightSession.settle { showing("invoice/") != null }
@@ -350,7 +349,7 @@ class AddSubmissionFlowTest {
         shadowOf(flow).receiveResult(picker!!.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.documents" + pdf().path)))
         LightSession.settle { showing("pdfVerification") != null }
         assertNotNull(showing("pdfVerification"))
-        val pdf = ViewModelProvider(flow)[PdfVerificationViewModel::class.java]
+        val pdf = composestandin.Rt.entryViewModel(PdfVerificationViewModel::class.java)!!
         LightSession.settle { pdf.state.value.pdfData != null }
         assertEquals("receipt", pdf.state.value.name)
         // The viewer reports its page drawn, which enables the save.
@@ -371,7 +370,7 @@ class AddSubmissionFlowTest {
         assertEquals(AddMoreAction.SaveAndAddMore.INSTANCE, invoice.state.value.ctaButtonType)
         photo.take.SubmissionViewModelCallback(0, invoice, InvoiceViewModel::class.java, "onSaveClicked", "onSaveClicked()V", 0, 4).invoke()
         LightSession.settle { showing("preventionOverview") != null }
-        val overview = ViewModelProvider(flow)[PreventionOverviewViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(PreventionOverviewViewModel::class.java)!!
         LightSession.settle { overview.state.value.isSubmitButtonEnabled }
         assertEquals(1, overview.state.value.entries.size)
         assertTrue(overview.state.value.isSubmitButtonEnabled)
@@ -386,7 +385,7 @@ class AddSubmissionFlowTest {
         photo.crop.preview.ViewModelActionReference(0, invoice, InvoiceViewModel::class.java, "onDocumentSelectionPhotoClicked", "onDocumentSelectionPhotoClicked()V", 0, 4).invoke()
         LightSession.settle { showing("takePhoto/") != null }
         assertNotNull(showing("takePhoto/"))
-        return ViewModelProvider(flow)[TakePhotoViewModel::class.java]
+        return composestandin.Rt.entryViewModel(TakePhotoViewModel::class.java)!!
     }
 
     @Test
@@ -404,7 +403,7 @@ class AddSubmissionFlowTest {
         LightSession.settle { showing("cropPhoto") != null }
         assertNotNull(showing("cropPhoto"))
         // The crop, laid out, finds its frame; its next crops the picture and the verification shows it.
-        val crop = ViewModelProvider(flow)[CropPhotoViewModel::class.java]
+        val crop = composestandin.Rt.entryViewModel(CropPhotoViewModel::class.java)!!
         LoadPictureReference(1, crop, CropPhotoViewModel::class.java, "onLoadPictureAndCropForDimensions", "", 0).invoke(Dimension(1080, 1920))
         LightSession.settle { crop.state.value.initialCropPhotoState != null }
         ViewModelCallbackReference(1, crop, CropPhotoViewModel::class.java, "onTetragonChanged", "", 0, 0).invoke(crop.state.value.initialCropPhotoState!!.cropTetragon)
@@ -412,7 +411,7 @@ class AddSubmissionFlowTest {
         ViewModelNextActionReference(0, crop, CropPhotoViewModel::class.java, "onNext", "onNext()V", 0, 0).invoke()
         LightSession.settle { showing("photoVerification") != null }
         assertNotNull(showing("photoVerification"))
-        val verification = ViewModelProvider(flow)[PhotoVerificationViewModel::class.java]
+        val verification = composestandin.Rt.entryViewModel(PhotoVerificationViewModel::class.java)!!
         LightSession.settle { verification.state.value.photo != null }
         ViewModelAction(0, verification, PhotoVerificationViewModel::class.java, "onSave", "onSave()V", 0, 0).invoke()
         // Saved, the camera counts the page; its done hands it to the invoice, which lists it and saves.
@@ -465,7 +464,7 @@ class AddSubmissionFlowTest {
     @Test
     fun aVaccinationInvoiceTakesItsFieldsAndIsSubmitted() {
         val flow = startCheckUp(SubmissionType.VACCINATION, "vaccination/")
-        val screen = ViewModelProvider(flow)[VaccinationViewModel::class.java]
+        val screen = composestandin.Rt.entryViewModel(VaccinationViewModel::class.java)!!
         LightSession.settle { screen.state.value.vaccinations.vaccinations.isNotEmpty() }
         assertFalse(screen.state.value.isContinueButtonEnabled)
         ScreenActionHandler(0, screen).invoke(screen.state.value.vaccinations.vaccinations.first())

@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.carousel.callbacks.CarouselActionCallback
 import app.contract.ContractCategory
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -62,25 +61,24 @@ class SubmissionsFilterTest {
         settle()
         val nav = composestandin.Rt.navHostShowing("submission-overview")
         assertNotNull(nav)
-        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         fun rows() = overview.state.value.submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
         assertEquals(listOf("draft_1"), rows())
 
         CarouselActionCallback(2, nav!!).invoke()
         settle()
         assertEquals("submission-filter", nav.currentDestination?.route)
-        assertTrue(main.viewModelStore.keys().any { it.endsWith(FilterViewModel::class.java.name) })
-        val filter = ViewModelProvider(main)[FilterViewModel::class.java]
+        fun filter() = composestandin.Rt.entryViewModel(FilterViewModel::class.java)!!
         // The screen's collection counts what the filter finds: the draft.
-        assertEquals(1, filter.state.value.resultCount)
-        filter.cancelChanges()
+        assertEquals(1, filter().state.value.resultCount)
+        filter().cancelChanges()
         settle()
         assertEquals(listOf("submission-overview"), nav.currentBackStack.value.mapNotNull { it.destination.route?.substringBefore('?') })
 
         CarouselActionCallback(2, nav).invoke()
         settle()
-        filter.toggleStatusFilter(SubmissionGroup.IN_PROGRESS)
-        filter.applyFilter()
+        filter().toggleStatusFilter(SubmissionGroup.IN_PROGRESS)
+        filter().applyFilter()
         settle()
         val routes = nav.currentBackStack.value.mapNotNull { it.destination.route?.substringBefore('?') }
         assertEquals(listOf("submission-overview", "submission-filter", "submission-overview"), routes)
