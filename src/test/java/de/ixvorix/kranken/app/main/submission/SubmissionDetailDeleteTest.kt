@@ -1,7 +1,6 @@
 package de.ixvorix.kranken.app.main.submission
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.ui.controls.CallbackDispatcher
 import backend.ConnectedNetwork
 import backend.LightSession
@@ -48,13 +47,13 @@ class SubmissionDetailDeleteTest {
         idle()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
         LightSession.settle { composestandin.Rt.navHostShowing("submission-overview") != null }
-        fun rows() = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java].state.value
+        fun rows() = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!.state.value
             .submissionItems.filterIsInstance<SubmissionItem.SubmissionRow>().map { it.submissionId }
         LightSession.settle { rows() == listOf(sent) }
 
         // Its row opens the detail; the top bar's delete shows the dialog.
         composestandin.Rt.onClick(UnreadMessagesAction::class.java)!!.c()
-        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        val detail = composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         LightSession.settle { detail.state.value.submissionId == sent }
         idle()
         composestandin.Rt.onClick(ClickActionLambda::class.java)!!.invoke()

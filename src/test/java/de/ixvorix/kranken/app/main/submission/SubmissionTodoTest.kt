@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.submission
 
-import androidx.lifecycle.ViewModelProvider
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
@@ -39,7 +38,7 @@ class SubmissionTodoTest {
 
         // A tap on its row's card; the detail composes with both documents.
         Rt.onClick(UnreadMessagesAction::class.java)!!.c()
-        val detail = ViewModelProvider(main)[SubmissionDetailViewModel::class.java]
+        val detail = composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         LightSession.settle { detail.state.value.documents.size == 2 && Rt.onClick(UnreadMessagesAction::class.java)!!.type == 0 }
         assertEquals(2, detail.state.value.documents.size)
 
@@ -49,7 +48,7 @@ class SubmissionTodoTest {
         LightSession.settle { nav.currentDestination?.route?.contains("/todo") == true }
         assertEquals("submission-details/{submissionId}/todo", nav.currentDestination?.route?.substringBefore('?'))
         assertEquals(sent, nav.currentBackStackEntry?.arguments?.getString("submissionId"))
-        val overview = ViewModelProvider(main)[SubmissionTodoViewModel::class.java]
+        val overview = composestandin.Rt.entryViewModel(SubmissionTodoViewModel::class.java)!!
         LightSession.settle { overview.uiState.value.documents.isNotEmpty() }
         assertEquals(listOf(todo), overview.uiState.value.documents.map { it.id })
     }
