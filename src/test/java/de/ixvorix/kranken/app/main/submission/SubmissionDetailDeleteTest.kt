@@ -53,6 +53,7 @@ class SubmissionDetailDeleteTest {
 
         // Its row opens the detail; the top bar's delete shows the dialog.
         composestandin.Rt.onClick(UnreadMessagesAction::class.java)!!.c()
+        LightSession.settle { composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java) != null }
         val detail = composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         LightSession.settle { detail.state.value.submissionId == sent }
         idle()

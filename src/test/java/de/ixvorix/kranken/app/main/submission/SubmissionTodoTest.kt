@@ -38,7 +38,8 @@ class SubmissionTodoTest {
 
         // A tap on its row's card; the detail composes with both documents.
         Rt.onClick(UnreadMessagesAction::class.java)!!.c()
-        val detail = composestandin.Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
+        LightSession.settle { Rt.entryViewModel(SubmissionDetailViewModel::class.java) != null }
+        val detail = Rt.entryViewModel(SubmissionDetailViewModel::class.java)!!
         LightSession.settle { detail.state.value.documents.size == 2 && Rt.onClick(UnreadMessagesAction::class.java)!!.type == 0 }
         assertEquals(2, detail.state.value.documents.size)
 
@@ -48,7 +49,8 @@ class SubmissionTodoTest {
         LightSession.settle { nav.currentDestination?.route?.contains("/todo") == true }
         assertEquals("submission-details/{submissionId}/todo", nav.currentDestination?.route?.substringBefore('?'))
         assertEquals(sent, nav.currentBackStackEntry?.arguments?.getString("submissionId"))
-        val overview = composestandin.Rt.entryViewModel(SubmissionTodoViewModel::class.java)!!
+        LightSession.settle { Rt.entryViewModel(SubmissionTodoViewModel::class.java) != null }
+        val overview = Rt.entryViewModel(SubmissionTodoViewModel::class.java)!!
         LightSession.settle { overview.uiState.value.documents.isNotEmpty() }
         assertEquals(listOf(todo), overview.uiState.value.documents.map { it.id })
     }
