@@ -3,7 +3,6 @@ package converters;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ReceiptStatusConverter {
     public static java.lang.Object navControllerLocal = null;
-    public static java.lang.Object value = null;
     public ReceiptStatusConverter() {}
     /** The app's LocalNavController (a composition local with no default; the sheets provide their NavHost's controller). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal NAV_CONTROLLER_LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal();

@@ -13,7 +13,7 @@ import java.util.Set;
  * Leave handler that runs the leave action and then forwards the route entry and the id set to
  * onClose.
  */
-public final class ScreenLeaveHandler implements Function2 {
+public final class ScreenLeaveHandler implements Qi.p_2.All {
     public final Function0 screenLeaveAction;
 
     public final Function2 onClose;

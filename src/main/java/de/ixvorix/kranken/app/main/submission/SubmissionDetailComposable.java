@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.pdf.verification.SubmissionAdapter;
-import converters.ReceiptStatusConverter;
+import receipt.ReceiptStatusConverter;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailKt;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
 import i0.L_2;
@@ -42,7 +42,7 @@ public final class SubmissionDetailComposable implements Qi.r_2 {
     n1_2 policy = n1_2.a;
     // This static is replaced on every pass, so the last composed detail screen sets the value
     // every reader sees.
-    ReceiptStatusConverter.value = new L_2<>(provider, policy);
+    ReceiptStatusConverter.localNavController = new L_2<>(provider, policy);
     // Resolves the view model from the current ViewModelStoreOwner
     composer.e(1890788296);
     // Each e call here is matched by one H call below. Keep the counts equal when adding or

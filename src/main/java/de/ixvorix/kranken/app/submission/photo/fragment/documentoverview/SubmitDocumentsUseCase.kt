@@ -30,10 +30,10 @@ class SubmitDocumentsUseCase(
     @SuppressLint("CheckResult")
     suspend fun discardSubmission(submissionId: String, draftId: SubmissionId) {
         val localDraftId = draftId.value
-        // A raise from deleting the files ends only this block; the draft record below is still
-        // deleted.
+        // The draft's folder becomes the submission's, where its detail reads the pages; a raise
+        // from renaming it ends only this block, and the draft record below is still deleted.
         either<Throwable, Unit> {
-            fileStore.deleteDraftImages(localDraftId)
+            fileStore.imageStore.renameSubdirectory(DraftImageStorage.draftDirectory(localDraftId), submissionId).bind()
         }
         documentRepository.deleteDraft(localDraftId)
     }

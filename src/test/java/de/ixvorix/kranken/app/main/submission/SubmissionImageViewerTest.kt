@@ -1,0 +1,109 @@
+package de.ixvorix.kranken.app.main.submission
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.documents.DocumentRequest
+import app.submission.screens.SubmissionSuccessActions
+import backend.ConnectedNetwork
+import backend.LightSession
+import backend.TestBackend
+import backend.settle
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import composestandin.Rt
+import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
+import de.ixvorix.kranken.app.main.HiltMainActivity
+import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
+import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
+import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
+import de.ixvorix.kranken.feature.image.viewer.ui.ImageViewerViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import references.CloseReference
+import submission.detail.ui2.UnreadMessagesAction
+import submission.receipts.PreviewClickAction
+import java.io.File
+
+/**
+ * A submission sent through the photo flow from the submissions tab, for a member signed in light against the backend
+ * stand-in: its detail shows its page, whose tap opens the image viewer on it; the viewer's close returns to the detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class])
+class SubmissionImageViewerTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    @Test
+    fun aSentSubmissionsPageShowsInItsDetailAndOpensInTheViewer() {
+        backend.bankAccount("DE89370400440532013000")
+        LightSession.signIn("Erika", "Muster", "A123456789")
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
+        settle { Rt.navHostShowing("submission-overview") != null }
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as SubmissionFragment
+
+        // The photo flow from the tab: a gallery picture cropped, kept and sent; the success screen closes onto the tab.
+        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        tab.startSubmissionFlow(DocumentRequest.Photo(contract, null))
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, started).setup().get()
+        val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
+        fun idle() = settle(1_000) { false }
+        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        idle()
+        click(R.id.galleryButton)
+        val picker = shadowOf(flow).nextStartedActivityForResult
+        val file = File(main.cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        listOf(R.id.cropButton, R.id.textView, R.id.captionText).forEach { click(it) }
+        val submit = flow.findViewById<View>(R.id.button)
+        settle { submit.isEnabled }
+        submit.performClick()
+        settle { host.navController.currentDestination?.id == R.id.submissionSuccessFragment }
+        SubmissionSuccessActions(0, host.childFragmentManager.primaryNavigationFragment).c()
+        shadowOf(main).receiveResult(started, shadowOf(flow).resultCode, shadowOf(flow).resultIntent)
+        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        fun row() = overview.state.value.submissionItems.firstOrNull { it is SubmissionItem.SubmissionRow }
+
+        // Its row (as the list composed it) opens its detail, which shows the sent page.
+        settle { row() != null && Rt.onClick(UnreadMessagesAction::class.java)?.argument === row() }
+        Rt.onClick(UnreadMessagesAction::class.java)!!.c()
+        settle { Rt.navHostShowing("submission-details") != null && Rt.onClick(PreviewClickAction::class.java)?.preview != null }
+        val nav = Rt.navHostShowing("submission-details")!!
+        fun route() = nav.currentDestination?.route?.substringBefore('?')
+        val page = Rt.onClick(PreviewClickAction::class.java)!!
+        assertNotNull(page.preview)
+
+        // A tap on it opens the image viewer with that page.
+        page.c()
+        settle { route() == "imageViewer" }
+        assertEquals("imageViewer", route())
+        val viewer = ViewModelProvider(main)[ImageViewerViewModel::class.java]
+        settle { viewer.uiState.value.images.isNotEmpty() }
+        assertEquals(listOf(page.preview.sequenceNumber), viewer.uiState.value.images.map { it.imageSequenceNumber.value })
+
+        // Its close returns to the detail.
+        Rt.onClick(CloseReference::class.java)!!.invoke()
+        settle { route() == "submission-details/{submissionId}" }
+        assertEquals("submission-details/{submissionId}", route())
+    }
+}
