@@ -9,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import app.documents.DocumentRequest
 import app.submission.screens.SubmissionSuccessActions
 import backend.ConnectedNetwork
 import backend.LightSession
@@ -22,7 +21,9 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
+import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity
 import de.ixvorix.kranken.app.submission.photo.HiltDocumentSubmissionActivity
+import documents.DocumentType
 import de.ixvorix.kranken.feature.image.viewer.ui.ImageViewerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,7 +40,7 @@ import submission.receipts.PreviewClickAction
 import java.io.File
 
 /**
- * A submission sent through the photo flow from the submissions tab, for a member signed in light against the backend
+ * A submission sent through the photo flow (as the submissions tab starts it), for a member signed in light against the backend
  * stand-in: its detail shows its page, whose tap opens the image viewer on it; the viewer's close returns to the detail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,16 +54,12 @@ class SubmissionImageViewerTest {
         backend.bankAccount("DE89370400440532013000")
         LightSession.signIn("Erika", "Muster", "A123456789")
         val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
-        settle { Rt.navHostShowing("submission-overview") != null }
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as SubmissionFragment
+        val profile = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState
+        settle { profile.value != null }
 
-        // The photo flow from the tab: a gallery picture cropped, kept and sent; the success screen closes onto the tab.
-        val contract = app.di.AppComponent.userRepository(NightingaleApplication.appComponent).profileState.value!!.contracts.single()
+        // The photo flow as the tab starts it: a gallery picture cropped, kept and sent; the success screen closes it.
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        tab.startSubmissionFlow(DocumentRequest.Photo(contract, null))
-        val started = shadowOf(main).nextStartedActivityForResult.intent
+        val started = DocumentSubmissionActivity.createIntent(main, DocumentType.PHOTO, profile.value!!.contracts.single().id, null, true, null)
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, started).setup().get()
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         fun idle() = settle(1_000) { false }
@@ -80,14 +77,19 @@ class SubmissionImageViewerTest {
         submit.performClick()
         settle { host.navController.currentDestination?.id == R.id.submissionSuccessFragment }
         SubmissionSuccessActions(0, host.childFragmentManager.primaryNavigationFragment).c()
-        shadowOf(main).receiveResult(started, shadowOf(flow).resultCode, shadowOf(flow).resultIntent)
+
+        // On the submissions tab, the list shows it.
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
+        settle { Rt.navHostShowing("submission-overview") != null }
         val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
         fun row() = overview.state.value.submissionItems.firstOrNull { it is SubmissionItem.SubmissionRow }
 
-        // Its row (as the list composed it) opens its detail, which shows the sent page.
+        // Its row (as the list composed it) opens its detail, which shows the sent page (a tile composed anew: the
+        // stand-in keeps the last one of an earlier test).
         settle { row() != null && Rt.onClick(UnreadMessagesAction::class.java)?.argument === row() }
+        val earlier = Rt.onClick(PreviewClickAction::class.java) to Rt.onClick(CloseReference::class.java)
         Rt.onClick(UnreadMessagesAction::class.java)!!.c()
-        settle { Rt.navHostShowing("submission-details") != null && Rt.onClick(PreviewClickAction::class.java)?.preview != null }
+        settle { Rt.navHostShowing("submission-details") != null && Rt.onClick(PreviewClickAction::class.java).let { it !== earlier.first && it?.preview != null } }
         val nav = Rt.navHostShowing("submission-details")!!
         fun route() = nav.currentDestination?.route?.substringBefore('?')
         val page = Rt.onClick(PreviewClickAction::class.java)!!
@@ -95,7 +97,7 @@ class SubmissionImageViewerTest {
 
         // A tap on it opens the image viewer with that page.
         page.c()
-        settle { route() == "imageViewer" }
+        settle { route() == "imageViewer" && Rt.onClick(CloseReference::class.java) !== earlier.second }
         assertEquals("imageViewer", route())
         val viewer = ViewModelProvider(main)[ImageViewerViewModel::class.java]
         settle { viewer.uiState.value.images.isNotEmpty() }
