@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.submission.screens.SubmissionSuccessActions
 import backend.ConnectedNetwork
@@ -81,7 +80,8 @@ class SubmissionImageViewerTest {
         // On the submissions tab, the list shows it.
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
         settle { Rt.navHostShowing("submission-overview") != null }
-        val overview = ViewModelProvider(main)[SubmissionOverviewViewModel::class.java]
+        settle { Rt.entryViewModel(SubmissionOverviewViewModel::class.java) != null }
+        val overview = Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         fun row() = overview.state.value.submissionItems.firstOrNull { it is SubmissionItem.SubmissionRow }
 
         // Its row (as the list composed it) opens its detail, which shows the sent page (a tile composed anew: the
@@ -99,7 +99,7 @@ class SubmissionImageViewerTest {
         page.c()
         settle { route() == "imageViewer" && Rt.onClick(CloseReference::class.java) !== earlier.second }
         assertEquals("imageViewer", route())
-        val viewer = ViewModelProvider(main)[ImageViewerViewModel::class.java]
+        val viewer = Rt.entryViewModel(ImageViewerViewModel::class.java)!!
         settle { viewer.uiState.value.images.isNotEmpty() }
         assertEquals(listOf(page.preview.sequenceNumber), viewer.uiState.value.images.map { it.imageSequenceNumber.value })
 
