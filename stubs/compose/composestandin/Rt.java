@@ -533,6 +533,11 @@ public final class Rt {
         if (onClick != null) CLICKS.put(onClick.getClass(), onClick);
     }
 
+    /** Forgets the buttons composed so far (a test's start: each test taps what it composes itself). */
+    public static void forgetClicks() {
+        CLICKS.clear();
+    }
+
     /** The onClick of the last button composed with one of this type. */
     public static <T> T onClick(Class<T> type) {
         return type.cast(CLICKS.get(type));

@@ -99,6 +99,7 @@ public final class TestBackend extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
+        composestandin.Rt.forgetClicks();
         server = start();
     }
 
