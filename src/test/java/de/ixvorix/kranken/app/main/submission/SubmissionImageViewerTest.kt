@@ -62,7 +62,7 @@ class SubmissionImageViewerTest {
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, started).setup().get()
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         fun idle() = settle(1_000) { false }
-        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        fun click(id: Int) { LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
         idle()
         click(R.id.galleryButton)
         val picker = shadowOf(flow).nextStartedActivityForResult

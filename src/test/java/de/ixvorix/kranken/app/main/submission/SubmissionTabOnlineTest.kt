@@ -86,7 +86,7 @@ class SubmissionTabOnlineTest {
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
         idle()
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
-        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        fun click(id: Int) { LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
         click(R.id.galleryButton)
         val picker = shadowOf(flow).nextStartedActivityForResult
         val file = File(main.cacheDir, "receipt.png")

@@ -118,7 +118,7 @@ class PhotoSubmissionFlowTest {
         settle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         fun destination() = host.navController.currentDestination?.id
-        fun click(id: Int) { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        fun click(id: Int) { LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
         assertEquals(R.id.document_camera_fragment, destination())
 
         // The gallery button opens the picker; the picked picture opens in the crop.
@@ -128,14 +128,17 @@ class PhotoSubmissionFlowTest {
         file.outputStream().use { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
+        LightSession.settle { destination() == R.id.documentCropFragment }
         assertEquals(R.id.documentCropFragment, destination())
 
         // The crop button crops and converts the picture; the preview shows it.
         click(R.id.cropButton)
+        LightSession.settle { destination() == R.id.documentPreviewFragment }
         assertEquals(R.id.documentPreviewFragment, destination())
 
         // The preview keeps the page (stored in the draft's folder); the camera counts it, and its caption goes on to the overview.
         click(R.id.textView)
+        LightSession.settle { destination() == R.id.document_camera_fragment }
         assertEquals(R.id.document_camera_fragment, destination())
         click(R.id.captionText)
         assertEquals(R.id.nav_graph_contract_selection, destination())
@@ -236,7 +239,7 @@ class PhotoSubmissionFlowTest {
 
     /** On the camera: a gallery picture cropped and kept, and the camera's caption on to the overview. */
     private fun takePage(activity: HiltDocumentSubmissionActivity, nav: NavController) {
-        fun click(id: Int) { activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        fun click(id: Int) { val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!; LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
         assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
         click(R.id.galleryButton)
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -313,7 +316,7 @@ class PhotoSubmissionFlowTest {
         val (main, tab) = openTab()
         tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
         val (activity, nav) = openStarted(main)
-        fun click(id: Int) { activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        fun click(id: Int) { val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!; LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
         // Each time the shutter's picture opens in the crop; cropped and kept, the camera comes back for the next.
         repeat(2) {
             assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
