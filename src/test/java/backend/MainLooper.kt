@@ -1,6 +1,8 @@
 package backend
 
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
 import org.robolectric.Shadows.shadowOf
 
 // The main looper as the tests run it while the code under test answers on other threads (its dispatchers are the
@@ -27,4 +29,11 @@ fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(5)
     }
     looper.idle()
+}
+
+/** Taps the control [id] of the screen that the navigation host [host] shows, once that screen holds it. */
+fun tapOnShownScreen(host: Fragment, id: Int) {
+    fun control() = host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id)
+    settle { control() != null }
+    control()!!.performClick()
 }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.submission.screens.SubmissionSuccessActions
 import backend.ConnectedNetwork
 import backend.LightSession
+import backend.tapOnShownScreen
 import backend.TestBackend
 import backend.settle
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -62,7 +63,7 @@ class SubmissionImageViewerTest {
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, started).setup().get()
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         fun idle() = settle(1_000) { false }
-        fun click(id: Int) { LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        fun click(id: Int) { tapOnShownScreen(host, id); idle() }
         idle()
         click(R.id.galleryButton)
         val picker = shadowOf(flow).nextStartedActivityForResult

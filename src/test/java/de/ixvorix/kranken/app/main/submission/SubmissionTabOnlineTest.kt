@@ -14,6 +14,7 @@ import app.documents.DocumentRequest
 import app.submission.selection2.SheetVisibilityObserver
 import backend.ConnectedNetwork
 import backend.LightSession
+import backend.tapOnShownScreen
 import backend.TestBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -86,7 +87,7 @@ class SubmissionTabOnlineTest {
         val flow = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
         idle()
         val host = flow.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
-        fun click(id: Int) { LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); idle() }
+        fun click(id: Int) { tapOnShownScreen(host, id); idle() }
         click(R.id.galleryButton)
         val picker = shadowOf(flow).nextStartedActivityForResult
         val file = File(main.cacheDir, "receipt.png")

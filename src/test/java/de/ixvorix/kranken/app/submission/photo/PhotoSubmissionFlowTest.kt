@@ -51,6 +51,7 @@ import app.pdf.verification.SubmissionAdapter
 import app.analytics.MultiActionCallback as EweSwitch
 import app.submission.prevention.MultiActionCallback as SaveAction
 import backend.LightSession
+import backend.tapOnShownScreen
 import de.ixvorix.kranken.app.main.HiltMainActivity
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel
@@ -118,7 +119,7 @@ class PhotoSubmissionFlowTest {
         settle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
         fun destination() = host.navController.currentDestination?.id
-        fun click(id: Int) { LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        fun click(id: Int) { tapOnShownScreen(host, id); settle() }
         assertEquals(R.id.document_camera_fragment, destination())
 
         // The gallery button opens the picker; the picked picture opens in the crop.
@@ -239,7 +240,7 @@ class PhotoSubmissionFlowTest {
 
     /** On the camera: a gallery picture cropped and kept, and the camera's caption on to the overview. */
     private fun takePage(activity: HiltDocumentSubmissionActivity, nav: NavController) {
-        fun click(id: Int) { val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!; LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        fun click(id: Int) { tapOnShownScreen(activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!, id); settle() }
         assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
         click(R.id.galleryButton)
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -316,7 +317,7 @@ class PhotoSubmissionFlowTest {
         val (main, tab) = openTab()
         tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
         val (activity, nav) = openStarted(main)
-        fun click(id: Int) { val host = activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!; LightSession.settle { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(id) != null }; host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(id).performClick(); settle() }
+        fun click(id: Int) { tapOnShownScreen(activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!, id); settle() }
         // Each time the shutter's picture opens in the crop; cropped and kept, the camera comes back for the next.
         repeat(2) {
             assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
