@@ -5,8 +5,8 @@ package aid;
  */
 public enum AidType {
     MEDICINES("drug"),
-    PHYSICAL_THERAPY("assistive-technology"),
-    AIDS("cure");
+    PHYSICAL_THERAPY("cure"),
+    AIDS("assistive-technology");
 
     private final String type;
 
