@@ -105,7 +105,7 @@ public final class BankInfoScreen implements Function2 {
                 this.$content,
                 composer,
                 RecomposeScope.updateChangedFlags(this.$$changed | 1),
-                RecomposeScope.updateChangedFlags(this.$$default));
+                this.$$default);
         return Unit.INSTANCE;
     }
 }
