@@ -58,6 +58,6 @@ public final class CustomTabsBrowserLauncher implements BrowserLauncher {
         Uri uri = Uri.parse(url);
         Intent intent = customTabsIntent.intent;
         intent.setData(uri);
-        this.launcher.a(intent, null);
+        this.launcher.a(intent, this.animated ? null : c_2.a(context, 2130771999, 2130772001).a);
     }
 }

@@ -46,6 +46,7 @@ public final class CustomTabLauncher {
         // a() is called before launch, and the kind 0 result callbacks call b() when the tab
         // returns. Keep this pairing if the launch path changes.
         this.appLockControl.a();
-        launcher.launch(tabIntent, null);
+        launcher.launch(tabIntent, skipAnimation ? null
+                : androidx.core.app.ActivityOptionsCompat.makeCustomAnimation(context, 2130771999, 2130772001));
     }
 }
