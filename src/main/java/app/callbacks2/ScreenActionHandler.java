@@ -50,7 +50,7 @@ public final class ScreenActionHandler implements j.b_2, Toolbar.OnMenuItemClick
 		k_2.f("this$0", this$0);
 		k_2.f("result", activityResult);
 		// The result is only logged; the cleanup below runs whatever the result code is.
-		Yl.a_2.a.a("Request Code is Export PDF, ResultCode is: " + activityResult + ".resultCode");
+		Yl.a_2.a.a("Request Code is Export PDF, ResultCode is: " + activityResult.getResultCode());
 		MessageDetailViewModel viewModel = this$0.getViewModel();
 		PdfExporter pdfExporter = viewModel.pdfExportManager;
 		pdfExporter.getClass();
