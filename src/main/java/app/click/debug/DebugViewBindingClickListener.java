@@ -50,9 +50,14 @@ public final class DebugViewBindingClickListener implements View.OnClickListener
                 DebugOptionsViewModel dv = dof.getViewModel();
                 ViewBinding db = dof.binding;
                 k_2.c(db);
-                // parseInt throws NumberFormatException on empty or non-numeric text, and nothing
-                // here catches it. Negative numbers such as "-3" parse and are stored.
-                int count = Integer.parseInt(((DebugOptionsBinding) db).successfulLoginsInput.getText().toString());
+                // parseInt throws NumberFormatException on empty or non-numeric text, and such
+                // input is ignored. Negative numbers such as "-3" parse and are stored.
+                int count;
+                try {
+                    count = Integer.parseInt(((DebugOptionsBinding) db).successfulLoginsInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 SharedPreferenceStore store = dv.sharedPreferencesUtil;
                 SharedPreferences.Editor editor = store.prefs.edit();
                 editor.putInt("successfulLogins", count);
