@@ -148,15 +148,16 @@ public final class ArrayMap<K, V> implements Map<K, V> {
     public void putAll(Map<? extends K, ? extends V> map) {
 
         if (array == null || array.length == 0) {
-            array = new Object[map.size() << 1];
+            Object[] newArray = new Object[map.size() << 1];
             int i = 0;
             for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
                 if (entry.getKey() == null || entry.getValue() == null) {
                     throw new NullPointerException("Key or value must not be null.");
                 }
-                array[i++] = entry.getKey();
-                array[i++] = entry.getValue();
+                newArray[i++] = entry.getKey();
+                newArray[i++] = entry.getValue();
             }
+            array = newArray;
         } else {
             int newLen = array.length;
             // Room for every incoming pair; e.g. 2 existing pairs plus 3 entries gives 4 + 6 = 10
@@ -269,17 +270,17 @@ public final class ArrayMap<K, V> implements Map<K, V> {
 
         @Override
         public int hashCode() {
-            // Hashes the key only; entries equal by key and value still hash alike.
-            return getKey().hashCode();
+            // Key hash XOR value hash, as Map.Entry specifies.
+            return getKey().hashCode() ^ getValue().hashCode();
         }
 
         @Override
         public boolean equals(Object obj) {
-            if (!(obj instanceof ArrayMap<?, ?>.ArrayMapEntry)) {
+            if (!(obj instanceof Map.Entry<?, ?>)) {
                 return false;
             }
 
-            ArrayMapEntry other = (ArrayMapEntry) obj;
+            Map.Entry<?, ?> other = (Map.Entry<?, ?>) obj;
             return getKey().equals(other.getKey()) && getValue().equals(other.getValue());
         }
     }
