@@ -70,6 +70,7 @@ open class CropCalculationWorker(
         )
 
         hierarchy.o()
+        mat.o()
 
         Collections.sort(contours, FunctionComparator(AreaOrNavigationFunction(0)))
 
@@ -82,9 +83,11 @@ open class CropCalculationWorker(
             val contour2f = Wl.d_2()
             contour.d(contour2f, Wl.a_2.d)
             val arcLength = Imgproc.arcLength(contour2f, true)
+            approx?.o()
             approx = Wl.d_2().also { matOfPoint2f ->
                 Imgproc.approxPolyDP(contour2f, matOfPoint2f, arcLength * 0.02, true)
             }
+            contour2f.o()
             approx?.r() == 4L
         }
 
@@ -137,6 +140,9 @@ open class CropCalculationWorker(
             Point(widthBeforeRescale, heightBeforeRescale),
             Point(0, heightBeforeRescale)
         )
+
+        contours.forEach { it.o() }
+        approx?.o()
 
         val tetragon = Tetragon().apply { this.corners = corners }
 
