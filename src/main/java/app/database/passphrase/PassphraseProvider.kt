@@ -12,7 +12,8 @@ class PassphraseProvider(private val store: PassphraseStorage) {
             val bytes = ByteArray(32)
             SecureRandom().nextBytes(bytes)
             Base64.encodeToString(bytes, Base64.NO_WRAP).also { passphrase: String ->
-                store.storePassphrase(passphrase)
+                val stored = store.storePassphrase(passphrase)
+                check(stored !is Either.Left) { "New passphrase could not be stored" }
             }
         }
 

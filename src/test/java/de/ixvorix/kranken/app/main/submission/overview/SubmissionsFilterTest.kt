@@ -42,6 +42,12 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class SubmissionsFilterTest {
+    // The device's key store, as the platform installs it: the app keeps its database's passphrase there.
+    @get:org.junit.Rule val keyStore = object : org.junit.rules.ExternalResource() {
+        override fun before() { androidkeystore.AndroidKeyStoreProvider.install() }
+        override fun after() { androidkeystore.AndroidKeyStoreProvider.uninstall() }
+    }
+
     @Test
     fun aChosenStatusFiltersTheOverview() {
         val contract = Contract(
