@@ -31,6 +31,6 @@ class PassphraseManager(
             .mapLeft { CryptoError.SecureStorageAccessFailed(it.toString()) }
             .bind()
         // Gives null when the flow emits nothing; a Left it emits short-circuits the either block.
-        storage.get(PASSPHRASE_KEY, "").firstOrNull()?.bind()
+        storage.get(PASSPHRASE_KEY, "").firstOrNull()?.bind()?.ifEmpty { null }
     }
 }
