@@ -34,8 +34,11 @@ public final class PdfUriWriter implements Callable {
       // If the resolver returns no stream, nothing is written and the result is null instead of
       // Unit.
       if(stream != null) {
-         stream.write(data);
-         stream.close();
+         try {
+            stream.write(data);
+         } finally {
+            stream.close();
+         }
          result = Unit.INSTANCE;
       } else {
          result = null;
