@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.Format;
+import java.util.TimeZone;
 
 import app.util5.CommonUtils;
 
@@ -148,6 +149,7 @@ public final class DatePickerKt
       Object empty = Composer.Companion.getEmpty();
       if (compoundKeyHash == empty) {
         compoundKeyHash = DateFormat.getLongDateFormat(context);
+        ((java.text.DateFormat) compoundKeyHash).setTimeZone(TimeZone.getTimeZone("UTC"));
         composerImpl.updateRememberedValue(compoundKeyHash);
       }
       Format dateFormat = (java.text.DateFormat) compoundKeyHash;
