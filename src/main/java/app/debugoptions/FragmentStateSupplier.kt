@@ -14,7 +14,7 @@ class FragmentStateSupplier<R>(private val kind: Int, private val target: Any) :
                 if (Build.VERSION.SDK_INT >= 33) {
                     ViewStateReader.readViewState(bundle) as DebugOptionsViewState?
                 } else {
-                    bundle.getSerializable("param.ViewState") as DebugOptionsViewState
+                    bundle.getSerializable("param.ViewState") as DebugOptionsViewState?
                 }
             }
             vs ?: DebugOptionsViewState.LOCKED
