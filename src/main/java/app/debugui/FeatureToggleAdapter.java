@@ -46,6 +46,7 @@ public final class FeatureToggleAdapter extends x_2 {
         FeatureToggleItemBinding featureToggleItemBinding = holder.binding;
         featureToggleItemBinding.featureName.setText(featureToggleWithState.getName());
         SwitchCompat featureSwitch = featureToggleItemBinding.featureSwitch;
+        featureSwitch.setOnCheckedChangeListener(null);
         featureSwitch.setChecked(featureToggleWithState.getActive());
         featureSwitch.setOnCheckedChangeListener(new FeatureToggleCheckListener(holder, featureToggleWithState));
     }
