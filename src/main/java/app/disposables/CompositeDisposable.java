@@ -54,7 +54,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!remove(disposable)) {
             return false;
         }
-        ((DisposableTask) disposable).dispose();
+        disposable.dispose();
         return true;
     }
 
