@@ -11,7 +11,7 @@ enum class Gender {
 
     companion object {
         fun parse(value: String?): Gender =
-            entries.firstOrNull { it.name.lowercase(Locale.getDefault()) == value } ?: UNKNOWN
+            entries.firstOrNull { it.name.lowercase(Locale.ROOT) == value } ?: UNKNOWN
 
         fun fromString(value: String?): Gender = parse(value)
     }

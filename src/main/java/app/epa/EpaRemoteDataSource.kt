@@ -121,14 +121,14 @@ class EpaRemoteDataSource(
                 // out of this function rather than returning a Failure.
                 val epaRequestState =
                     EpaRequestState.entries.firstOrNull {
-                        it.name.lowercase(Locale.getDefault()) == epaResponse.epaStatus
+                        it.name.lowercase(Locale.ROOT) == epaResponse.epaStatus
                     } ?: throw IllegalArgumentException("Unknown KVNR status ${epaResponse.epaStatus}")
                 val currentKvnr = epaResponse.currentKvnr
                 // map response to [KvnrInfo]
                 val currentKvnrInfo =
                     KvnrInfo(
                         kvnrStatus =
-                        KvnrInfoStatus.values().firstOrNull { it.name.lowercase(Locale.getDefault()) == currentKvnr.status }
+                        KvnrInfoStatus.values().firstOrNull { it.name.lowercase(Locale.ROOT) == currentKvnr.status }
                             ?: throw IllegalArgumentException("Unknown KVNR status ${currentKvnr.status}"),
                         kvnr = currentKvnr.kvnr,
                         availableUntilDate = currentKvnr.availableUntilDate?.let { LocalDate.parse(it) }
@@ -157,7 +157,7 @@ class EpaRemoteDataSource(
                             birthName = it.birthName,
                             gender =
                             Gender.values().firstOrNull { gender ->
-                                gender.name.lowercase(Locale.getDefault()) == it.gender
+                                gender.name.lowercase(Locale.ROOT) == it.gender
                             } ?: throw IllegalArgumentException("Unknown gender ${it.gender}"),
                             dateOfBirth = it.dateOfBirth,
                             placeOfBirth = it.placeOfBirth,

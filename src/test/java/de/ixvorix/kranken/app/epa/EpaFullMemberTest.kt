@@ -243,6 +243,19 @@ class EpaFullMemberTest {
     }
 
     @Test
+    fun turkishDeviceOpensTheKvnrFormOfAMemberWithoutAKvnr() {
+        val main = fullMember()
+        // The backend writes the KVNR status "missing"; a Turkish device lowercases MISSING with a dotless i.
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale("tr", "TR"))
+        try {
+            settleOn(openEpa(main), R.id.kvnrPersonalDataFragment)
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun terminatedKvnrsNewRequestShowsItsDetailsWhoseBackLeavesTheFlow() {
         val main = fullMember()
         requestKvnr(main)
