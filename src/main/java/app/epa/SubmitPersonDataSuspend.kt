@@ -17,7 +17,7 @@ suspend fun EpaRepository.submitPersonData(
     // Only values that the cached person data is still missing are sent.
     when (val result = service.epaService.submitPersonData(
         KvnrPersonDataRequest(
-            givenName.takeIf { epaCache.value?.person?.birthName.isNullOrEmpty() && it.isNotBlank() },
+            givenName.takeIf { epaCache.value?.person?.birthName.isNullOrBlank() && it.isNotBlank() },
             familyName.takeIf { epaCache.value?.person?.placeOfBirth.isNullOrBlank() },
             dateOfBirth.takeIf { epaCache.value?.person?.countryOfBirth.isNullOrBlank() },
             privacyPolicyAccepted
