@@ -24,7 +24,7 @@ internal class HealthServiceRemoteDataSource(private val healthService: HealthSe
                                 // The response type must equal the enum name lowercased, with
                                 // exact case. Unmatched types become UNKNOWN and are filtered out
                                 // after mapping.
-                                it.name.lowercase(Locale.getDefault()) == healthServiceType
+                                it.name.lowercase(Locale.ROOT) == healthServiceType
                             } ?: HealthServiceType.UNKNOWN,
                             medicalServices = healthServiceResponse.medicalServices?.mapNotNull { medicalServiceResponse ->
                                 val medicalServiceType = medicalServiceResponse.type
@@ -32,7 +32,7 @@ internal class HealthServiceRemoteDataSource(private val healthService: HealthSe
                                 // Unknown medical service types are dropped rather than kept as
                                 // UNKNOWN. A null medicalServices list stays null.
                                 MedicalServiceType.values().firstOrNull {
-                                    it.name.lowercase(Locale.getDefault()) == medicalServiceType
+                                    it.name.lowercase(Locale.ROOT) == medicalServiceType
                                 }?.let {
                                     MedicalService(
                                         type = it,
