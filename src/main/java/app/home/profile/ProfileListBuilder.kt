@@ -131,7 +131,7 @@ class ProfileListBuilder(
             )
         }
 
-        return listOf(ProfileItem.Contracts(contractItems2)) + contractItems
+        return contractItems + listOf(ProfileItem.Contracts(contractItems2))
     }
 
     suspend fun buildSettings(showObjectEpa: Boolean, showDeleteEpa: Boolean): List<ProfileItem> {

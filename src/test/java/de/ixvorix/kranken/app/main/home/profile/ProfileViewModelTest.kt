@@ -19,6 +19,7 @@ import backend.ClosedSecureStorage
 import backend.EpaStagePu
 import backend.PlainFiles
 import de.ixvorix.kranken.app.NightingaleApplication
+import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.epa.repository.EpaResponse
 import de.ixvorix.kranken.app.epa.repository.EpaService
 import de.ixvorix.kranken.app.epa.repository.KvnrInfoResponse
@@ -122,6 +123,13 @@ class ProfileViewModelTest {
         assertEquals(listOf("contract-1"), items.filterIsInstance<ProfileItem.Contracts>().single().contracts.map { it.id })
         // An active ePA can be deleted or objected to.
         assertEquals(epaSettings, items.settings().filter { it in epaSettings })
+    }
+
+    @Test
+    fun theContractsHeaderStandsAboveTheContracts() {
+        val items = open(profile, epa("active")).second.items()
+        val contracts = items.indexOfFirst { it is ProfileItem.Contracts }
+        assertEquals(ProfileItem.SectionHeaderItem(R.string.contracts_header), items[contracts - 1])
     }
 
     @Test
