@@ -19,9 +19,9 @@ public final class AesGcmDecryptKt {
         ByteBuffer buffer = ByteBuffer.wrap(inputData);
         int ivLength = buffer.getInt();
 
-        // Only lengths 12 to 15 pass. Negative values are rejected here, before any array is
-        // allocated.
-        if (ivLength < 12 || ivLength >= 16) {
+        // Only lengths 12 to 15 that the data still holds pass. Negative values are rejected here,
+        // before any array is allocated.
+        if (ivLength < 12 || ivLength >= 16 || ivLength > buffer.remaining()) {
             return new Y2.a_2.a_3(new RequiredMessageException(A4.f_2.c("invalid iv length of ", ivLength, " in encrypted data")));
         }
         

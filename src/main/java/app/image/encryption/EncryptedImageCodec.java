@@ -39,9 +39,12 @@ public final class EncryptedImageCodec {
         if (!Arrays.equals(fileId, FILE_ID_BYTES)) {
             return new Y2.a_2.a_3(new MessageException("Image file cannot be decrypted due to wrong file id"));
         }
-        // A negative length throws NegativeArraySizeException. A length larger than the remaining
-        // bytes throws BufferUnderflowException.
-        byte[] metadataBytes = new byte[byteBufferWrap.getInt()];
+        // A negative length, or a length larger than the remaining bytes, returns a failure result.
+        int metadataLength = byteBufferWrap.getInt();
+        if (metadataLength < 0 || metadataLength > byteBufferWrap.remaining()) {
+            return new Y2.a_2.a_3(new MessageException("Image file cannot be decrypted due to invalid metadata length"));
+        }
+        byte[] metadataBytes = new byte[metadataLength];
         byteBufferWrap.get(metadataBytes);
         // Everything after the text is payload, and the payload may be empty.
         byte[] payload = new byte[byteBufferWrap.remaining()];

@@ -12,6 +12,7 @@ import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationServiceConfiguration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +79,25 @@ class MigrationWorkerTest {
         assertEquals(List(6) { MigrationState.Migrated }, steps())
         assertEquals(listOf(null, null), listOf(legacy.getString("device_iv", null), legacy.getString("appkey", null)))
         assertEquals(null, DeviceKeys.keys["NightingaleDeviceSecurity"])
+    }
+
+    /** A legacy picture cut short (its text's length runs past its end) fails the documents step alone; the migration ends and reports it. */
+    @Test
+    fun aTruncatedLegacyPictureFailsOnlyTheDocumentsStep() {
+        val deviceKey = SecretKeySpec(ByteArray(16) { 1 }, "AES")
+        DeviceKeys.keys["NightingaleDeviceSecurity"] = deviceKey
+        val deviceIv = ByteArray(12) { 2 }
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("device_iv", Base64.encodeToString(deviceIv, Base64.NO_WRAP))
+            .putString("appkey", Base64.encodeToString(gcm(deviceKey, deviceIv, ByteArray(16) { 3 }), Base64.DEFAULT))
+            .commit()
+        val picture = java.io.File(app.filesDir, "images/picture")
+        picture.parentFile!!.mkdirs()
+        picture.writeBytes("nbae".toByteArray() + ByteBuffer.allocate(4).putInt(100).array() + "{\"n".toByteArray())
+
+        val result = runBlocking { component.migrationWorkerProvider.get().execute() }
+        assertTrue((result as Either.Left).value.single() is MigrationExecutionError.FileMigrationFailed)
+        assertEquals(List(5) { MigrationState.Migrated } + MigrationState.Failed, steps())
     }
 }
 
