@@ -70,6 +70,7 @@ public class ImageQualityProcessor {
                     mat,
                     new Size(dimension.width, dimension.height));
             MatLogger.logMatrixInfo(mat);
+            matrix.release();
             matrix = mat;
             logger.log("[imagequality] resized matrix: %d x %d ", (int)mat.width(), (int)mat.height());
         }
@@ -90,6 +91,7 @@ public class ImageQualityProcessor {
                 logger.log("Converted to grey ");
 
                 // use reference of new matrix if and only if matrix becomes grey scale.
+                matrix.release();
                 matrix = grayMat;
             } else {
                 logger.warn("Skipping grayscale matrix conversion. Possible incorrect format.");

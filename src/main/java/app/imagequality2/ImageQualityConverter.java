@@ -52,6 +52,7 @@ public final class ImageQualityConverter {
             Imgproc.resize(mat, mat3, new MatSize(newDimension.width, newDimension.height));
             MatLogger.logMatrixInfo(mat3);
             Logger2.LOG.debug("[imagequality] resized matrix: %d x %d ", new Object[]{Integer.valueOf(mat3.width()), Integer.valueOf(mat3.height())});
+            mat.release();
             mat = mat3;
         }
         MatLogger.logMatrixInfo(mat);
@@ -65,6 +66,7 @@ public final class ImageQualityConverter {
             if (mat.channels() != 1) {
                 Mat grayscaleMat = new Mat(mat.rows(), mat.cols(), ImageFormat2.SINGLE_CHANNEL);
                 Imgproc.cvtColor(mat, grayscaleMat, 6);
+                mat.release();
                 mat = grayscaleMat;
                 Logger2.LOG.debug("Converted to grey ");
             } else {
