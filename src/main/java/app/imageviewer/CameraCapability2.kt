@@ -55,9 +55,7 @@ internal class CameraCapability2 : CameraStateHolder() {
         private val continuation: CancellableContinuation<Bitmap?>,
     ) : (BitmapPhoto?) -> Unit {
         override fun invoke(photo: BitmapPhoto?) {
-            photo?.let {
-                continuation.resume(it.bitmap)
-            }
+            continuation.resume(photo?.bitmap)
         }
     }
 }
