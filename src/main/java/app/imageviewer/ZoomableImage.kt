@@ -66,6 +66,7 @@ fun ZoomableImage(
                             // example, scale 2.5 with fingers spreading from 100 to 150 gives
                             // 3.75, which becomes 3.
                             scale = (scale * newScale).coerceIn(1f, 3f)
+                            if (scale == 1f) offset = Offset.Zero
 
                             // Panning and consuming happen only while zoomed, so at scale 1 drags
                             // are left for other handlers.
