@@ -165,8 +165,14 @@ public final class BarcodeScannerCameraKt {
                 ViewFinderKt.ViewFinder(animateViewFinder, viewFinderEnabled, onViewFinderSize, composerImpl, dirty >> 15 & 0x1c00 | (6 | shifted & 0x70 | shifted & 0x380));
                 D.d_2.d(composerImpl, false, true, false, false);
             } else {
-                // Without camera permission nothing is shown; ask for it instead.
-                onRequestCameraPermission.invoke();
+                // Without camera permission nothing is shown; ask for it once instead.
+                composerImpl.K(-1555520140);
+                Object requested = composerImpl.f();
+                if (requested == empty) {
+                    onRequestCameraPermission.invoke();
+                    composerImpl.D(Boolean.TRUE);
+                }
+                composerImpl.V(false);
             }
         }
         // The restart lambda captures every argument and the original changed flags, not dirty.
