@@ -59,7 +59,7 @@ public final class PdfSelectionNavigator implements Function3 {
         NavTransitionProvider navTransitionProvider = new NavTransitionProvider(0);
         // Route query arguments, only added when present
         ArrayList arrayList = new ArrayList();
-        arrayList.add("pdfName=".concat(str));
+        arrayList.add("pdfName=".concat(android.net.Uri.encode(str)));
         if (string2 != null) {
             arrayList.add("pdfSequenceNumber=".concat(string2));
         }
