@@ -103,7 +103,7 @@ public final class PageIndicatorRow {
                 final k1_2 animatedSize = h_2.a(targetSize, null, "indicatorSize", composerImpl, 384, 10);
                 J.g_2.a(androidx.compose.foundation.c_2.a(Di.c_2.n(f_2.l(g_2.a_2.s, ((k1.f_2)animatedSize.getValue()).s), Q.g_2.a), ((f0_2)animatedColor.getValue()).a, rectangleShape), composerImpl, 0);
                 composerImpl.K(1643978597);
-                if (page - 1 < list.size()) {
+                if (page < list.size() - 1) {
                     A0.e_2.b(f_2.l(g_2.a_2.s, 8), composerImpl);
                 }
                 composerImpl.V(false);
