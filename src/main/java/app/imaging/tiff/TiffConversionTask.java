@@ -80,7 +80,7 @@ public final class TiffConversionTask implements Callable {
             Imgproc.cvtColor(matrix, colorMatrix, 8);
             logger.a("Converted to color ");
         }
-        MatLogger.logMatrixInfo(matrix);
+        MatLogger.logMatrixInfo(colorMatrix);
         codeExecutionTimer.step("convertToColor");
         byte[] rawBytes = new byte[(int) (colorMatrix.total() * colorMatrix.channels())];
         colorMatrix.get(0, 0, rawBytes);
