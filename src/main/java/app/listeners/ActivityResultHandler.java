@@ -28,6 +28,7 @@ import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexPreviewActivity;
 import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexViewModel;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import checks.NullChecks;
@@ -137,12 +138,21 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                             // A separate stream is read for the EXIF rotation, so pictureStream
                             // stays at its start for the upload. A FileNotFoundException here is
                             // not caught.
-                            InputStream exifStream = DatabaseHelpers.openInputStream2(profilePictureCameraFragment.requireContext(), data2);
-                            NullChecks.checkNotNull(exifStream);
-                            int rotation = new ExifReader(exifStream).getRotationDegrees();
-                            // The rotation is negated before upload, so 90 degrees in EXIF becomes
-                            // -90.
                             if (pictureStream != null) {
+                                InputStream exifStream = DatabaseHelpers.openInputStream2(profilePictureCameraFragment.requireContext(), data2);
+                                NullChecks.checkNotNull(exifStream);
+                                int rotation;
+                                try {
+                                    rotation = new ExifReader(exifStream).getRotationDegrees();
+                                } finally {
+                                    try {
+                                        exifStream.close();
+                                    } catch (IOException e) {
+                                        Logger2.forest.error(e, "Could not close stream.");
+                                    }
+                                }
+                                // The rotation is negated before upload, so 90 degrees in EXIF becomes
+                                // -90.
                                 ((ProfilePictureViewModel) profilePictureCameraFragment.profileViewModel.getValue()).uploadPicture(pictureStream, rotation * (-1));
                             }
                             FragmentViewModels.findNavController(profilePictureCameraFragment).navigate(new ProfilePictureCropAction());
