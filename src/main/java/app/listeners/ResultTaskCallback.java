@@ -82,7 +82,7 @@ implements Function,
         // on the linear one. With a=1, b=1, c=0, d=1, e=0.5, f=g=0.1: x=0.6 gives 0.5.
         TransferCurve curve = (TransferCurve) target;
         double b = curve.b;
-        double threshold = curve.e * curve.d;
+        double threshold = curve.e * curve.d + curve.g;
         double result;
         if (x >= threshold) {
             result = (Math.pow(x - curve.f, 1.0 / curve.a) - curve.c) / b;
