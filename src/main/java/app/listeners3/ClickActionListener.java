@@ -65,10 +65,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intent intent = new Intent(activity, HiltSyneLixFlowActivity.class);
 
                     intent.putExtra("EXTRA_DEEPLINK_AFTER_UPGRADE", deepLink);
-                    activity.startActivity(intent);
                     TransitionOptions transitionFade = TransitionOptions.makeOptions(activity, 2130771997, 2130772036);
 
-                    transitionFade.options.toBundle();
+                    activity.startActivity(intent, transitionFade.options.toBundle());
                     return;
                 }
             case 1:
