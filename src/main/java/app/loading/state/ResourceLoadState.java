@@ -5,7 +5,7 @@ import text.StringBuilderUtils;
 public abstract class ResourceLoadState {
 
     /** The NoneResourceState instance, under the name Kotlin callers read it by. */
-    public static final NoneResourceState None = NoneResourceState.INSTANCE;
+    public static final NoneResourceState None = NoneResourceState.INSTANCE != null ? NoneResourceState.INSTANCE : new NoneResourceState();
 
     /**
      * A value type: two Loading states are equal exactly when their stringRes ids match.
@@ -45,7 +45,7 @@ public abstract class ResourceLoadState {
      * equals checks the class.
      */
     public static final class NoneResourceState extends ResourceLoadState {
-        public static final NoneResourceState INSTANCE = new NoneResourceState();
+        public static final NoneResourceState INSTANCE = ResourceLoadState.None != null ? ResourceLoadState.None : new NoneResourceState();
 
         @Override
         public final boolean equals(Object other) {
