@@ -1,6 +1,8 @@
 package app.maps
 
 import android.location.Geocoder
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.logging.Logger
 import com.google.android.gms.maps.GoogleMap
@@ -20,12 +22,17 @@ class AddressMapCallback(
     private val name: String?,
 ) : OnMapReadyCallback {
     override fun onMapReady(map: GoogleMap) {
-        val address = try {
-            Geocoder(fragment.requireContext()).getFromLocationName("$street, $postalCodeAndCity", 1)?.firstOrNull()
-        } catch (e: IOException) {
-            Logger.e(e, "Geocoding the agency address failed")
-            null
-        } ?: return
-        AgencyMapCallback.showOnMap(map, LatLng(address.latitude, address.longitude), name)
+        val geocoder = Geocoder(fragment.requireContext())
+        Thread {
+            val address = try {
+                geocoder.getFromLocationName("$street, $postalCodeAndCity", 1)?.firstOrNull()
+            } catch (e: IOException) {
+                Logger.e(e, "Geocoding the agency address failed")
+                null
+            } ?: return@Thread
+            Handler(Looper.getMainLooper()).post {
+                AgencyMapCallback.showOnMap(map, LatLng(address.latitude, address.longitude), name)
+            }
+        }.start()
     }
 }
