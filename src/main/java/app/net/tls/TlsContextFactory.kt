@@ -32,11 +32,12 @@ class TlsContextFactory : TlsConfigProvider {
     @Suppress("TooGenericExceptionCaught")
     fun loadKeyStore(password: CharArray): Either<Throwable, KeyStore> =
         try {
-            val inputStream = TlsContextFactory::class.java.getResourceAsStream("/")
             // The store is read as PKCS#12. A wrong password or malformed data makes load throw,
             // which becomes a Left.
             val keyStore = KeyStore.getInstance("pkcs12")
-            keyStore.load(inputStream, password)
+            TlsContextFactory::class.java.getResourceAsStream("/").use { inputStream ->
+                keyStore.load(inputStream, password)
+            }
             Either.Right(keyStore)
         } catch (err: Throwable) {
             Either.Left(err.nonFatalOrThrow())
