@@ -75,7 +75,7 @@ class EitherCall<T : Any>(
      * Blocks the calling thread until the response is read and converted. Failures become a Left
      * just as in enqueue.
      */
-    override fun execute(): Response<Either<ApiError, T>> = runBlocking(coroutineScope.coroutineContext) {
+    override fun execute(): Response<Either<ApiError, T>> = runBlocking {
         try {
             Response.success(
                 proxy.execute().toEither(
