@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import retrofit2.Retrofit
 
 class NetworkHandlerImpl(
@@ -71,6 +73,7 @@ class NetworkHandlerImpl(
 
     // One Retrofit instance per stage and endpoint.
     private val retrofitCache = mutableMapOf<Pair<Stage, NetworkEndpoint>, Retrofit>()
+    private val retrofitCacheMutex = Mutex()
 
     private suspend fun <T : Any> createService(
         clientDefinition: KClass<T>,
@@ -80,8 +83,10 @@ class NetworkHandlerImpl(
         val stage = norreNor.observePolicies().firstOrNull()
             ?: raise(NetworkError.StageNotSet.INSTANCE)
         // A change of stage builds a new Retrofit, while those for earlier stages stay cached.
-        retrofitCache.getOrPut(stage to endpoint) {
-            retrofitFactory.createRetrofit(stage, endpoint)
+        retrofitCacheMutex.withLock {
+            retrofitCache.getOrPut(stage to endpoint) {
+                retrofitFactory.createRetrofit(stage, endpoint)
+            }
         }.create(clientDefinition.java)
     }
 
