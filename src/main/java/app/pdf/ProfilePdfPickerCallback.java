@@ -15,7 +15,9 @@ import com.shockwave.pdfium.PdfPasswordException;
 
 import de.ixvorix.kranken.app.main.home.profile.ProfileActivity;
 
+import java.io.Closeable;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * One class serves three callback shapes, and target's type differs per use: a function for apply,
@@ -65,7 +67,8 @@ public final class ProfilePdfPickerCallback implements V4.b_2, j.b_2, n {
                 if (uri != null) {
                     // The stream is opened only as a probe. If it throws FileNotFoundException,
                     // openProfilePicture is skipped and the error is logged.
-                    DatabaseHelpers.openInputStream2(activity, uri);
+                    Object probe = DatabaseHelpers.openInputStream2(activity, uri);
+                    closeProbe(probe);
                 }
 
                 if (uri != null) {
@@ -73,6 +76,15 @@ public final class ProfilePdfPickerCallback implements V4.b_2, j.b_2, n {
                 }
             } catch (FileNotFoundException e) {
                 Yl.a_2.a.e(e, "File not found.");
+            }
+        }
+    }
+
+    private static void closeProbe(Object probe) {
+        if (probe instanceof Closeable) {
+            try {
+                ((Closeable) probe).close();
+            } catch (IOException ignored) {
             }
         }
     }
