@@ -87,6 +87,7 @@ public final class PdfDimensionsReader {
             }
             Y8.c_2 source = (Y8.c_2) parser.f;
             b9.a_2 document = new b9.a_2(cosDocument, source);
+            try {
             if (parser.c == null) {
                 throw new IOException("You must parse the document first before calling getEncryption()");
             }
@@ -110,7 +111,6 @@ public final class PdfDimensionsReader {
                     // The writer is closed even when writing throws.
                     writer.close();
                 }
-                document.close();
                 byte[] saved = stream.toByteArray();
                 if (saved != null) {
                     pdfData = saved;
@@ -155,6 +155,9 @@ public final class PdfDimensionsReader {
             int roundedWidth = Ti.a_2.a(pageWidth);
             int roundedHeight = Ti.a_2.a(pageHeight);
             return new PdfWithDimensions(pageCount, roundedWidth, roundedHeight, pdfData);
+            } finally {
+                document.close();
+            }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave unchanged and keep their type, though
             // the method declares none.
