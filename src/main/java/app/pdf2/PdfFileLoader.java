@@ -34,21 +34,29 @@ public final class PdfFileLoader {
             if (openInputStream == null) {
                 throw new IllegalStateException("Can't resolve pdf from Uri " + uri);
             }
-            // The projection order fixes the column indices: 0 is the display name and 1 is the
-            // size.
-            Cursor query = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
-            if (query == null) {
-                throw new IllegalStateException("Can't load pdf from Uri " + uri);
+            try {
+                // The projection order fixes the column indices: 0 is the display name and 1 is the
+                // size.
+                Cursor query = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+                if (query == null) {
+                    throw new IllegalStateException("Can't load pdf from Uri " + uri);
+                }
+                String replace;
+                long j;
+                try {
+                    query.moveToFirst();
+                    String string = query.getString(0);
+                    k_2.e("getString(...)", string);
+                    replace = l_2.C(string, ".pdf", "");
+                    j = query.getLong(1);
+                } finally {
+                    query.close();
+                }
+                PdfFile file = new PdfFile(replace, j, O7_2.p(openInputStream));
+                result = new Y2.a_2.b_2<>(file);
+            } finally {
+                openInputStream.close();
             }
-            query.moveToFirst();
-            String string = query.getString(0);
-            k_2.e("getString(...)", string);
-            String replace = l_2.C(string, ".pdf", "");
-            long j = query.getLong(1);
-            query.close();
-            PdfFile file = new PdfFile(replace, j, O7_2.p(openInputStream));
-            openInputStream.close();
-            result = new Y2.a_2.b_2<>(file);
         } catch (Throwable th) {
             result = new Y2.a_2.a_3<>(CommonHelpers.logAndWrap(th, th).getErrorOrNull());
         }
