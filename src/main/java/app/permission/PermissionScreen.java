@@ -220,6 +220,10 @@ public final class PermissionScreen {
                         // Passing 48 (0x30) as $changed fills modifier's field, so J is not called
                         // there. visible's field stays zero, so c(visible) is still called.
                         PermissionBanner.PermissionBannerContentBody(48, 0, fillMaxSize, composer, z);
+                        composer.H();
+                        composer.I();
+                        composer.H();
+                        composer.H();
                     }
                     return y_2.a;
                 }
