@@ -2,6 +2,7 @@ package app.prevention.types
 
 import de.ixvorix.kranken.feature.submission.prevention.types.PreventionTypesViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import result.Result
 import submission.SubmissionDraft
@@ -37,6 +38,8 @@ internal class SelectCheckupOptionEffect(
                         draftSubmissionState.emit(PreventionTypesEffect.NavigateToInvoice(draftId))
                     }
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (exception: Exception) {
                 // An exception from saveDraft is treated the same as a Failure result: reported,
                 // then shown as a database error.
