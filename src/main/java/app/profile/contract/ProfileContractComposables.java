@@ -385,11 +385,12 @@ public final class ProfileContractComposables {
         Ri.k_2.f("contracts", contracts);
         ComposerImpl composerImpl = composer.startRestartGroup(74378116);
         composerImpl.startReplaceableGroup(86894821);
+        boolean contractsChanged = composerImpl.changed(contracts);
         Object value = composerImpl.rememberedValue();
         Composer.ComposerCompanion.ComposerEmptySlot composerEmptySlot = Composer.ComposerCompanion.Empty;
-        // The state is filled from contracts only while the slot is empty. Later calls with
-        // another list do not replace its value here.
-        if (value == composerEmptySlot) {
+        // The state is filled from contracts while the slot is empty, and again whenever a
+        // call passes another list.
+        if (contractsChanged || value == composerEmptySlot) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(contracts, SaverDefaults.NeverEqualPolicy);
             composerImpl.updateRememberedValue(value);
         }
@@ -431,8 +432,8 @@ public final class ProfileContractComposables {
             composerImpl.startReplaceableGroup(-623655168);
             Object value2 = composerImpl.rememberedValue();
             // Each iteration has its own slot, so every list position gets one toggle handler. It
-            // is created once and bound to the single remembered state.
-            if (value2 == composerEmptySlot) {
+            // is created once and bound to the remembered state, and rebuilt when that state is.
+            if (contractsChanged || value2 == composerEmptySlot) {
                 value2 = new ContractToggleHandler(7, stateHolder);
                 composerImpl.updateRememberedValue(value2);
             }
