@@ -17,7 +17,7 @@ suspend fun ProfilePictureRepository.getProfilePicture() = withContext(Dispatche
     imageStore.decryptFile(file.absolutePath)
         .map<ProfilePicture> {
             ProfilePicture.Image(
-                BitmapFactory.decodeByteArray(it, 0, it.size)!!,
+                BitmapFactory.decodeByteArray(it, 0, it.size) ?: return@withContext fetch(),
                 file.lastModified(),
             )
         }
