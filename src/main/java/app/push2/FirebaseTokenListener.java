@@ -23,7 +23,7 @@ public final class FirebaseTokenListener<TResult> implements TaskCompletionListe
    @Override
    public final void onComplete(Task task) {
       Continuation continuation = this.$continuation;
-      // Only successful tasks are handled. A failed read or String cast is logged and resumes with
+      // A failed task resumes with an empty string. A failed read or String cast is logged and resumes with
       // an empty string instead of a token.
       if(task.isSuccessful()) {
          try {
@@ -33,6 +33,8 @@ public final class FirebaseTokenListener<TResult> implements TaskCompletionListe
             Logger.INSTANCE.error(e, "Error retrieving firebase push token");
             continuation.resumeWith("");
          }
+      } else {
+         continuation.resumeWith("");
       }
 
    }
