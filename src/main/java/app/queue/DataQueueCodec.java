@@ -52,7 +52,7 @@ public final class DataQueueCodec implements l_2 {
     @Override
     public final Object c(Object obj, Object obj2, c_2 ctx, boolean flag) {
         c_2 ensureMutable = ensureMutable(ctx);
-        Object result = ((l_2) this.resolver).c(obj, obj2, ctx, true);
+        Object result = ((l_2) this.resolver).c(obj, obj2, ensureMutable, flag);
         verifyFlags(result, ensureMutable, ctx);
         return result;
     }
@@ -152,7 +152,7 @@ public final class DataQueueCodec implements l_2 {
                 int otherFlags = raised & -40;
                 if (otherFlags != 0) {
                     for (int bit = 0; bit < 32; bit++) {
-                        int flag = (bit << 1) & otherFlags;
+                        int flag = (1 << bit) & otherFlags;
                         if (flag != 0) {
                             throw new i_2(flag, original, result);
                         }
@@ -265,7 +265,10 @@ public final class DataQueueCodec implements l_2 {
             return null;
         }
         HashMap hashMap = (HashMap) this.resolver;
-        q3.c_2 queue = (q3.c_2) hashMap.get(str);
+        q3.c_2 queue;
+        synchronized (this) {
+            queue = (q3.c_2) hashMap.get(str);
+        }
         if (queue != null) {
             return queue;
         }
