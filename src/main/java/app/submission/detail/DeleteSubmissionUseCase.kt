@@ -9,6 +9,7 @@ import de.ixvorix.kranken.feature.submission.repository.DeleteSubmissionsError
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import de.ixvorix.kranken.feature.submission.repository.deleteSubmissions
 import errors.ThrowableError
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 import result.Result
 
@@ -23,10 +24,12 @@ class DeleteSubmissionUseCase(
     suspend fun execute(submissionId: String): Result<Error, Unit> {
         return if (submissionId.isDraftId()) {
             try {
-                // Any throwable from parsing the id or deleting the draft becomes the draft-delete
-                // error instead of propagating.
+                // Any throwable other than cancellation from parsing the id or deleting the draft
+                // becomes the draft-delete error instead of propagating.
                 draftSubmissionRepository.deleteDraft(submissionId.parseDraftId())
                 Result.Success(Unit)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.e(e, "Error deleting draft $submissionId")
                 Result.Failure(Error.ResourceError(R.string.submission_detail_error_delete_draft))
