@@ -311,7 +311,7 @@ class DraftSubmissionRepository(
           contractId,
           obmeZaId,
           type,
-          Instant.now(),
+          draft.created,
           legacyDraftData.rejectedSubmissionId,
           emptyList<SubmissionEntry>()
         )
