@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlin.math.roundToLong
 import submission.draft.SubmissionDraftMapper
 
 internal suspend fun DraftSubmissionRepository.preventionDraftsFlatMapLatest(
@@ -59,9 +60,9 @@ private fun DraftSubmissionRepository.draftFlow(
         .let { submissionDraft -> Result.Success(flowOf(submissionDraft)) }
     }
     else -> {
-      // Prices become hundredths, truncated toward zero: 12.345 becomes 1234.
-      val minPrice = priceRange?.first?.let { price -> (price * 100).toLong() }
-      val maxPrice = priceRange?.second?.let { price -> (price * 100).toLong() }
+      // Prices become hundredths, rounded to the nearest whole hundredth.
+      val minPrice = priceRange?.first?.let { price -> (price * 100).roundToLong() }
+      val maxPrice = priceRange?.second?.let { price -> (price * 100).roundToLong() }
       val receiptFlow =
         try {
           // Without a price range, all receipt entries of the draft are loaded. The try covers
