@@ -34,7 +34,8 @@ internal class SaveLegacyDraftCoroutine(
                     )
                 )
             } catch (ex: Exception) {
-                // Serialization failures return before the session is closed.
+                // Serialization failures close the session and return.
+                cryptoSession.close()
                 return Result.Failure(ex)
             }
 
@@ -72,7 +73,7 @@ internal class SaveLegacyDraftCoroutine(
                 }
 
             val savedId = SubmissionId(submissionId)
-            // Every exit closes the session, except the serialization failure above.
+            // Every exit closes the session.
             cryptoSession.close()
             Result.Success(savedId)
         } catch (ex: CancelledException) {
