@@ -61,7 +61,7 @@ public final class SubmissionScreenKt {
         }
         else {
             composestandin.Rt.invoke(SubmissionComposableSingletons.topBarContent, composer);
-            IconButtonComposable.IconButton(onAddClicked, modifier, true, null, SubmissionComposableSingletons.addIconContent, composer, dirty >> 4 & 0xE | dirty >> 4 & 0x70);
+            IconButtonComposable.IconButton(onAddClicked, modifier, true, null, SubmissionComposableSingletons.addIconContent, composer, dirty >> 3 & 0xE | dirty >> 3 & 0x70);
         }
         // Restarts with the caller's changed value, not the computed dirty.
         final z0_2 scopeUpdateScope = composer.Z();
