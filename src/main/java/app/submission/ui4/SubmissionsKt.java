@@ -117,9 +117,22 @@ public final class SubmissionsKt {
             composerImpl.C();
         } else {
             composerImpl.K(-1490068211);
-            // Another row being revealed closes this one: its remembered state is only kept while
-            // currentSwipedId is this row's id.
+            // Another row being revealed closes this one: its remembered state is dropped once
+            // currentSwipedId moves off this row's id.
+            Object rememberedCloseCount = composerImpl.f();
+            if (rememberedCloseCount == i0.j_2.a_2.a) {
+                rememberedCloseCount = new int[2];
+                composerImpl.D(rememberedCloseCount);
+            }
+            int[] closeCount = (int[]) rememberedCloseCount;
+            boolean isSwipedRow = currentSwipedId.equals(id);
+            if (closeCount[0] == 1 && !isSwipedRow) {
+                closeCount[1]++;
+            }
+            closeCount[0] = isSwipedRow ? 1 : 0;
+            composerImpl.K(closeCount[1]);
             Z.q1_2 swipeState = app.compose.CameraInitializer.rememberSliderState(new SwipedItemCallback(onItemSwiped, id), composerImpl, 0);
+            composerImpl.C();
             app.compose.CameraInitializer.Slider(rowModifier, false, null, null, null, null, new RevealedDeleteAction(new ContractFilterClickAction(1, onDeleteItem, item)),
                     true, false, true, null, null, 0.0F, 0.0F, java.util.Collections.singleton(app.compose.SwipeDirection.EndToStart), 0L, null, 0.0F, 0L, 0L, 0L, null, swipeState,
                     new q0.a_2(-1811425843, true, new TextButtonLabel(Strings.stringResource(2132018577, composerImpl))), null,
