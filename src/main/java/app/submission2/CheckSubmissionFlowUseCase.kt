@@ -15,6 +15,7 @@ import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.Contract
 import de.ixvorix.kranken.feature.profile.GetUserProfileError
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import result.Result
 import userprofile.UserProfileRepository
 
@@ -27,8 +28,8 @@ class CheckSubmissionFlowUseCase @Inject constructor(
 ) {
 
     /**
-     * Profile errors map to a user-facing Error and return early; any exception thrown anywhere
-     * below ends in the generic contracts error instead.
+     * Profile errors map to a user-facing Error and return early; any other exception thrown anywhere
+     * below, except cancellation, ends in the generic contracts error instead.
      */
     suspend fun checkSubmissionFlow(): Result<Error, SubmissionStartResult> {
         return try {
@@ -67,6 +68,8 @@ class CheckSubmissionFlowUseCase @Inject constructor(
                     else -> SubmissionStartResult.ShowSubmissionOptions(contractItems, startedFromPdf)
                 }
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Yl.a_2.a.e(throwable, "Error checking submission")
             Result.Failure(Error.ResourceError(messageRes = R.string.contracts_error_message))
