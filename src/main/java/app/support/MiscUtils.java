@@ -713,8 +713,8 @@ public final class MiscUtils {
         if (selectionChange.size() > 1) {
             listener.onChanged(new TextChange(0, oldText.toString(), newText.toString(), oldText.getSelection(), newText.getSelection(), 0L, false, 32));
         } else if (selectionChange.size() == 1) {
-            long oldSelRange = selectionChange.getRange();
-            long newSelRange = selectionChange.getRangeOrig();
+            long oldSelRange = selectionChange.getRangeOrig();
+            long newSelRange = selectionChange.getRange();
             // A single change is reported unless both ranges are collapsed. No changes reports
             // nothing.
             if (!TextRange.isCollapsed(oldSelRange) || !TextRange.isCollapsed(newSelRange)) {
