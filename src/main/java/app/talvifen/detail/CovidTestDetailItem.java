@@ -128,9 +128,8 @@ public final class CovidTestDetailItem {
         int b3 = ComposeGroupEnder.combineHash(this.name, b2, 31);
         int b4 = ComposeGroupEnder.combineHash(this.birthday, b3, 31);
         int b5 = ComposeGroupEnder.combineHash(this.disease, b4, 31);
-        // testType is dereferenced directly, so hashCode throws NullPointerException when it is
-        // null.
-        int hashCode = (this.testType.hashCode() + b5) * 31;
+        // A null testType counts as 0.
+        int hashCode = ((this.testType == null ? 0 : this.testType.hashCode()) + b5) * 31;
         String str = this.testNameAndManufacturer;
         // A null testNameAndManufacturer counts as 0.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
