@@ -154,10 +154,10 @@ class UiCallback(
                 val this_ = receiver as ZaltaNexPreviewActivity
                 when (pdfEvent) {
                     is ZaltaNexEvent.Share -> {
-                        sharePdfUri(this_.saveFileLauncher, this_, pdfEvent.uri)
+                        sharePdfUri(this_.shareLauncher, this_, pdfEvent.uri)
                     }
                     is ZaltaNexEvent.Save -> {
-                        launchCreatePdf(this_.shareLauncher, pdfEvent.fileName)
+                        launchCreatePdf(this_.saveFileLauncher, pdfEvent.fileName)
                     }
                     is ZaltaNexEvent.PdfError -> {
                         this_.binding.errorBanner.showError(pdfEvent.error)
