@@ -49,9 +49,8 @@ public final class DismissClickListener implements View.OnClickListener {
                     // extra.
                     intent.putExtra("EXTRA_DEEPLINK", deepLinkTarget);
                 }
-                activity.startActivity(intent);
                 // custom enter and exit animation resources
-                D1.c_2.a(activity, 2130771997, 2130772036).a.toBundle();
+                activity.startActivity(intent, D1.c_2.a(activity, 2130771997, 2130772036).a.toBundle());
                 return;
             }
             case 2: {
