@@ -54,8 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The Home deep link is handed to the upgrade flow under this key, next to the
                 // target it is meant for.
                 intent2.putExtra("EXTRA_DEEPLINK_AFTER_UPGRADE", deepLinkTarget);
-                activity.startActivity(intent2);
-                D1.c_2.a(activity, 2130771997, 2130772036).a.toBundle();
+                activity.startActivity(intent2, D1.c_2.a(activity, 2130771997, 2130772036).a.toBundle());
                 return;
             }
             case 2: {
