@@ -339,8 +339,8 @@ public final class ButtonKt {
 
     /**
      * Draws a button of height 48 with the label followed by the icon, laid out with
-     * horizontalArrangement. Defaults bits: 0x10 style PRIMARY, 0x20 tint null. The body has no
-     * skip test and runs on every call.
+     * horizontalArrangement. Defaults bits: 0x10 style PRIMARY, 0x20 tint null, 0x40 isEnabled
+     * true. The body has no skip test and runs on every call.
      */
     public static final void IconButton(String label, E0.b_2 icon, Qi.a_2<Di.y_2> onClick, Modifier modifier,
             ButtonColors style, B0.f0_2 tint, boolean isEnabled, J.d_2.d_3 horizontalArrangement, i0.j_2 composer,
@@ -361,6 +361,7 @@ public final class ButtonKt {
         } else {
             currentTint = tint;
         }
+        boolean currentEnabled = (defaults & 0x40) != 0 || isEnabled;
         Modifier sizedModifier = androidx.compose.foundation.layout.f_2.d(
                 androidx.compose.foundation.layout.f_2.e(modifier, 48), 1.0F);
         Z.L_2 colors;
@@ -401,7 +402,7 @@ public final class ButtonKt {
         B0.f0_2 iconTint = currentTint;
         // The trailing ints move onClick's slot (bits 7-9, >>6 gives 0xe) to slot 0. They move the
         // seventh parameter's slot (bits 19-21, >>12 gives 0x380) to slot 2.
-        Z.D_2.a(onClick, sizedModifier, true, null, null, shape, null, colors, null, q0.c_2.c(-1232966049, new Qi.q_2() {
+        Z.D_2.a(onClick, sizedModifier, currentEnabled, null, null, shape, null, colors, null, q0.c_2.c(-1232966049, new Qi.q_2() {
             @Override
             public final Object e(Object o1, Object o2, Object o3) {
                 B0_2 rowScope = (B0_2) o1;
@@ -464,7 +465,7 @@ public final class ButtonKt {
         }, composerImpl), composerImpl, changed >> 6 & 0xe | 0x30000000 | changed >> 12 & 0x380, 344);
         z0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new IconButtonContent(label, icon, onClick, modifier, currentStyle, currentTint, true,
+            scope.d = new IconButtonContent(label, icon, onClick, modifier, currentStyle, currentTint, isEnabled,
                     horizontalArrangement, changed, defaults);
         }
     }
