@@ -52,7 +52,7 @@ implements Qi.p_2 {
         // changedFlags2 is passed exactly as stored.
         int updatedFlags = A.a_2.r(changedFlags | 1);
         int updatedFlags1 = A.a_2.r(changedFlags1);
-        ButtonKt.Button((androidx.compose.ui.Modifier) modifier, colors, $label, iconRes, enabled, checked, shape, iconSize, iconPadding, color, onClick, $composer, updatedFlags, updatedFlags1, changedFlags2);
+        ButtonKt.TextButton((androidx.compose.ui.Modifier) modifier, colors, $label, iconRes, enabled, checked, shape, iconSize, iconPadding, color, onClick, $composer, updatedFlags, updatedFlags1, changedFlags2);
         return Di.y_2.a;
     }
 }
