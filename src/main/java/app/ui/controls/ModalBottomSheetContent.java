@@ -177,11 +177,14 @@ public final class ModalBottomSheetContent implements Function3 {
                     Unit unitValue = Unit.INSTANCE;
                 }
                 composer.C();
-                // The close button is drawn whenever the header is, so a titled sheet shows it
-                // even when closable is false.
-                androidx.compose.ui.g_2 closeModifier = boxScope.a(companion, v0.a_2.a_3.f);
-                q0.a_2 closeIcon = SheetComposables.closeIconContent;
-                l3_2.a(this.onDismiss, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
+                // The close button is drawn only when closable is true.
+                composer.K(468115006);
+                if (this.closable) {
+                    androidx.compose.ui.g_2 closeModifier = boxScope.a(companion, v0.a_2.a_3.f);
+                    q0.a_2 closeIcon = SheetComposables.closeIconContent;
+                    l3_2.a(this.onDismiss, closeModifier, false, null, null, closeIcon, composer, 196608, 28);
+                }
+                composer.C();
                 // These H, I, H, H calls close, in reverse order, what the header box opened with
                 // e(733328855), e(-1323940314), r() and B.e_2.c. They must stay paired with those
                 // calls.
