@@ -92,8 +92,8 @@ public final class PullRefreshKt {
 
             p.startReplaceGroup(-134425239);
             Object rememberedDp = p.rememberedValue();
-            // 120 dp is remembered once. Its pixel size is cached under its own key, so a later
-            // change of density does not recompute it. For example, at density 2.75 it gives 330
+            // 120 dp is remembered once. Its pixel size is cached under its own key and is
+            // recomputed when the density changes. For example, at density 2.75 it gives 330
             // px.
             if (rememberedDp == empty) {
                 Dp dp = new Dp(120);
@@ -103,8 +103,9 @@ public final class PullRefreshKt {
 
             float value = ((Dp) rememberedDp).value;
             boolean isNode = false;
+            boolean densityChanged = p.changedInstance(density);
             Object rememberedPx = Remember.cached(-134423933, p, false);
-            if (rememberedPx == empty) {
+            if (rememberedPx == empty || densityChanged) {
                 rememberedPx = Float.valueOf(density.toPx(value));
                 p.updateRememberedValue(rememberedPx);
             }
