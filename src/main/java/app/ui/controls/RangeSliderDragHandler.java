@@ -57,9 +57,10 @@ public final class RangeSliderDragHandler implements Function2 {
                 } else if (!(sdfg >= VerifierUtils.getFloatValue(this.thumbWidth) * endFraction + this.minOffset)) {
                     endFraction = (sdfg - this.minOffset) / ((Number) this.thumbWidth.getValue()).floatValue();
                 }
-                // Value is the range end times the fraction; the range start is not subtracted.
-                // For example, 1000 × 0.3 = 300.
-                this.startValue.setValue(Float.valueOf(((Number) this.valueRange.endValue()).floatValue() * endFraction));
+                // Value is the range start plus the range span times the fraction.
+                // For example, with a range of 0 to 1000, 0 + 1000 × 0.3 = 300.
+                float rangeStart = ((Number) this.valueRange.startValue()).floatValue();
+                this.startValue.setValue(Float.valueOf(rangeStart + (((Number) this.valueRange.endValue()).floatValue() - rangeStart) * endFraction));
 
 
             } else if (((Boolean) this.endDragged.getValue()).booleanValue()) {
@@ -72,7 +73,8 @@ public final class RangeSliderDragHandler implements Function2 {
                 } else if (!(xfdg <= ((Number) this.thumbWidth.getValue()).floatValue() * startFranction + this.minOffset)) {
                     startFranction = (xfdg - this.minOffset) / ((Number) this.thumbWidth.getValue()).floatValue();
                 }
-                this.endValue.setValue(Float.valueOf(((Number) this.valueRange.endValue()).floatValue() * startFranction));
+                float rangeStart = ((Number) this.valueRange.startValue()).floatValue();
+                this.endValue.setValue(Float.valueOf(rangeStart + (((Number) this.valueRange.endValue()).floatValue() - rangeStart) * startFranction));
             }
 
             Float valueOf = Float.valueOf(((Number) this.startValue.getValue()).floatValue());
