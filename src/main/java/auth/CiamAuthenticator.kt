@@ -81,7 +81,9 @@ class CiamAuthenticator constructor(
         val authResult = either<OAuthResultError, Unit> {
             // Checked before any config or token work, so a cancelled flow creates no tokens; with
             // isFullLogin it still counts as a failure and triggers the cleanup below.
-            if (authException?.type == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.type) {
+            if (authException?.type == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.type &&
+                authException?.code == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.code
+            ) {
                 raise(OAuthResultError.UserCancelation)
             }
 
