@@ -95,6 +95,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final int action;
     public final ViewBindingFragment fragment;
 
+    private static final ExecutorService biometricExecutor = Executors.newSingleThreadExecutor();
+
     /**
      * The action must match the concrete type of the fragment passed here; nothing checks this
      * until onClick runs.
@@ -114,7 +116,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ViewEventHandler viewEventHandler = new ViewEventHandler(0, activateDeviceSecurityFragment);
                 BiometricErrorHandler biometricErrorHandler = new BiometricErrorHandler(activateDeviceSecurityFragment);
                 FailureCallback failureCallback = new FailureCallback(0);
-                ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+                ExecutorService newSingleThreadExecutor = biometricExecutor;
                 BiometricAuthCallback authCallback = new BiometricAuthCallback(viewEventHandler, biometricErrorHandler, failureCallback);
                 // The public constructor does what R8 inlined here: it takes the fragment's
                 // BiometricViewModel, resets its callback with the fragment's lifecycle and hands
