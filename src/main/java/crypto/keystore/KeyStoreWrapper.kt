@@ -92,7 +92,6 @@ internal class KeyStoreWrapper(
         try {
             val tmpKeyStore = getKeyStore().bind()
             tmpKeyStore.deleteEntry(alias)
-            tmpKeyStore.store(null)
         } catch (error: Exception) {
             raise(KeyStoreError.DeletionFailed(error))
         }
