@@ -44,11 +44,12 @@ class BkvBankAccountSelectionViewModel @Inject constructor(
 
     private val currentState: BankSelectionState get() = mutableState.value!!
 
-    /** The stored accounts as rows, none selected; a failed response leaves the list as it is. */
+    /** The stored accounts as rows, keeping the current selection; a failed response leaves the list as it is. */
     fun onBankAccountsLoaded(response: Response<List<BankAccountResponse>>) {
         val accounts = response.body() ?: return
+        val checkedIban = currentState.bankAccounts.firstOrNull { it.isChecked }?.iban
         mutableState.value = currentState.copy(
-            bankAccounts = accounts.map { BankAccountDisplayModel(it.iban, it.bankName, false) },
+            bankAccounts = accounts.map { BankAccountDisplayModel(it.iban, it.bankName, it.iban == checkedIban) },
         )
     }
 
