@@ -31,8 +31,6 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
 
-    private lateinit var networkErrorMapping: NetworkErrorMapping
-
     val viewModel: DebugCimFlowViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,7 +126,7 @@ class DebugCimFlowFragment : Hilt_DebugCimFlowFragment<FragmentCimFlowBinding>()
                         binding.errorBanner.setText(error.reason)
                     }
                     is AuthenticationError.GetAppConfigFailed -> {
-                        binding.errorBanner.setText(networkErrorMapping.uiText)
+                        binding.errorBanner.setText(NetworkErrorMapping(error.networkError).uiText)
                     }
                     is AuthenticationError.CompleteLoginForAlreadyRegisteredDeviceFailed -> {
                         binding.errorBanner.setText(error.reason)
