@@ -165,15 +165,15 @@ internal abstract class LightLoginFragment : ViewBindingFragment<FragmentLightLo
     // Observers ---
     private fun handleEvent(event: LightLoginEvent) {
         when (event) {
-            is LightLoginEvent.ErrorOnAllRequiredFields -> updateFieldErrors(event.error)
+            is LightLoginEvent.ErrorOnAllRequiredFields -> updateFieldErrors(event.isError)
             is LightLoginEvent.DismissError -> hideFieldError(event.namely)
             is LightLoginEvent.OnFormEntry -> postFormValidity()
             is LightLoginEvent.EnableLoginButton -> {
-                binding!!.submit.isEnabled = event.isEnabled
+                binding!!.submit.isEnabled = event.enable
             }
             is LightLoginEvent.SetBirthday -> {
                 // Setting the text also fires the birthday text watcher.
-                binding!!.birthdayEditText.setText(event.date)
+                binding!!.birthdayEditText.setText(event.birthdayString)
                 postFormValidity()
             }
         }
