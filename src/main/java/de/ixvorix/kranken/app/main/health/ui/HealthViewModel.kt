@@ -37,7 +37,7 @@ class HealthViewModel(
      */
     fun onStart(deepLink: DeepLink?) {
         // Loading is shown before the fetch is launched, and both the success and failure branches
-        // post ShowLoading(false).
+        // deliver ShowLoading(false).
         events.postValue(Event(HealthServiceEvent.ShowLoading(true)))
         // The work is tied to viewModelScope, so a result arriving after the view model is cleared
         // is dropped.
@@ -47,12 +47,12 @@ class HealthViewModel(
                 is Result.Failure -> {
                     // deliver an error event
                     Logger.e("unable to fetch health services: ${serviceResult.error}")
-                    events.postValue(Event(HealthServiceEvent.ShowLoading(false)))
+                    events.value = Event(HealthServiceEvent.ShowLoading(false))
                     events.postValue(Event(HealthServiceEvent.ShowError(Error.Message(serviceResult.error))))
                 }
                 is Result.Success -> {
                     // deliver the list of services
-                    events.postValue(Event(HealthServiceEvent.ShowLoading(false)))
+                    events.value = Event(HealthServiceEvent.ShowLoading(false))
                     // An unlisted service type throws and ends the coroutine before any list is
                     // published, so every type the repository returns needs a branch here.
                     val items = serviceResult.value.map {

@@ -65,4 +65,21 @@ class HealthViewModelTest {
         assertEquals(listOf(travel, epa), viewModel.healthServices.value!!.map { it.service })
         assertEquals(HealthServiceEvent.StartHealthServiceFragment(travel), viewModel.events.value!!.content)
     }
+
+    /** A failed load hides the loading bar, beside its error. */
+    @Test
+    fun aFailedLoadHidesTheLoadingBar() {
+        val client = object : HealthServiceClient {
+            override suspend fun getHealthServices(): Result<ApiError, List<HealthServiceResponse>> = Result.Failure(ApiError.ServerError.INSTANCE)
+        }
+        val viewModel = HealthViewModel(
+            HealthServiceRepository(HealthServiceRemoteDataSource(client), ValueHolder(), scheduling.CoroutineDispatcher(Dispatchers.IO), ErrorMessageMapper(ContextHolder(app))),
+        )
+        val shown = mutableListOf<HealthServiceEvent>()
+        viewModel.events.observeForever { shown += it.content }
+
+        viewModel.onStart(null)
+        settle { shown.lastOrNull() is HealthServiceEvent.ShowError }
+        assertEquals(HealthServiceEvent.ShowLoading(false), shown.lastOrNull { it is HealthServiceEvent.ShowLoading })
+    }
 }
