@@ -44,7 +44,7 @@ internal class HealthPhoneCallPhotoActivity : LockScreenActivity(R.layout.activi
 
         supportActionBar?.hide()
 
-        HealthPhoneCallPhotoCameraFragment().also { fragment ->
+        if (savedInstanceState == null) HealthPhoneCallPhotoCameraFragment().also { fragment ->
             supportFragmentManager.commit {
                 add(R.id.fragment_container, fragment, fragmentTag(fragment))
             }
