@@ -170,6 +170,7 @@ internal class HealthPhoneCallPhotoCameraFragment :
 
         viewModel.refreshViewState()
 
+        viewModel.frontLensAvailable.removeObservers(viewLifecycleOwner)
         viewModel.frontLensAvailable.observe(viewLifecycleOwner) { hasFrontLens -> // Controll switch camera button
             view?.findViewById<ImageView>(R.id.switch_camera_button)?.apply {
                 // A null or false value hides the button.
@@ -177,6 +178,7 @@ internal class HealthPhoneCallPhotoCameraFragment :
             }
         }
 
+        viewModel.flashAvailable.removeObservers(viewLifecycleOwner)
         viewModel.flashAvailable.observe(viewLifecycleOwner) { flashAvailable ->
             view?.findViewById<ImageView>(R.id.flash_button)?.apply {
                 visibility = if (flashAvailable == true) View.VISIBLE else View.GONE
