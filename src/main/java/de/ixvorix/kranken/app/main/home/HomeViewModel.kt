@@ -135,6 +135,7 @@ class HomeViewModel(
 			// opens the overview, with its error flag set.
 			if (exists is Outcome.Success) {
 				// lookup succeeded
+				loadingState.postValue(LoadingState.FullScreenLoading(false))
 				if (exists.value) {
 					// existing valid id: open
 					events.postValue(

@@ -193,6 +193,14 @@ class HomeViewModelTest {
         assertEquals(null, viewModel.events.value)
     }
 
+    /** An opened submission link ends the full-screen loading, so the home screen shows again behind it. */
+    @Test
+    fun theLoadingEndsWhenTheSubmissionOpens() {
+        viewModel.checkSubmissionAvailability("s-1")
+        settle { viewModel.events.value != null }
+        assertEquals(LoadingState.FullScreenLoading(false), viewModel.loadingState.value)
+    }
+
     /** The first load (the fragment's loadHomeData, as LoadHomeTask runs it): greeting, picture and the stored notifications as rows. */
     @Test
     fun loadsTheHomeData() {
