@@ -14,12 +14,12 @@ public final class NotificationDiffCallback extends DiffUtil.ItemCallback<Notifi
         if ((oldItem instanceof NotificationItem.SectionHeader) && (newItem instanceof NotificationItem.SectionHeader)) {
             return Objects.equals(((NotificationItem.SectionHeader) oldItem).getHeader(), ((NotificationItem.SectionHeader) newItem).getHeader());
         }
-        // Only id, status and icon are compared here. A change to title, description or elapsed
-        // time alone does not rebind the row.
+        // Submission updates rely on the item's equals, so a change to title, description, elapsed
+        // time or icon rebinds the row.
         if ((oldItem instanceof NotificationItem.SubmissionStatusUpdate) && (newItem instanceof NotificationItem.SubmissionStatusUpdate)) {
             NotificationItem.SubmissionStatusUpdate oldUpdate = (NotificationItem.SubmissionStatusUpdate) oldItem;
             NotificationItem.SubmissionStatusUpdate newUpdate = (NotificationItem.SubmissionStatusUpdate) newItem;
-            return Objects.equals(oldUpdate.getId(), newUpdate.getId()) && Objects.equals(oldUpdate.getTitle(), newUpdate.getTitle()) && oldUpdate.getStatusIcon() == newUpdate.getStatusIcon();
+            return oldUpdate.equals(newUpdate);
         }
         // These rows bind nothing but the id tag and click listener. DiffUtil asks about contents
         // only after areItemsTheSame has matched the ids, so contents always count as equal.
