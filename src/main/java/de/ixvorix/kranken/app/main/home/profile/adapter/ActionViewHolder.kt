@@ -11,6 +11,9 @@ internal class ActionViewHolder(
     val onClickListener: ProfileViewHolder.ActionListener
 ) : ProfileViewHolder(binding.root) {
 
+    private val defaultLeftMargin =
+        (binding.text.layoutParams as ConstraintLayout.LayoutParams).leftMargin
+
     /**
      * Items other than ActionItem are ignored and leave the views as they were.
      */
@@ -34,6 +37,11 @@ internal class ActionViewHolder(
                         this.setImageDrawable(itemView.resources.getDrawable(iconRes, itemView.context.theme))
                         show()
                     } else {
+                        with(binding.text) {
+                            val l = this.layoutParams as ConstraintLayout.LayoutParams
+                            l.setMargins(defaultLeftMargin, l.topMargin, l.rightMargin, l.bottomMargin)
+                            this.layoutParams = l
+                        }
                         hide()
                     }
                 }
