@@ -23,6 +23,7 @@ public final class HeaderViewHolder
 
     public final HeaderBinding binding;
     public final ProfileViewHolder.ActionListener onClickListener;
+    private final int[] initialPadding;
 
     public HeaderViewHolder(final HeaderBinding binding, final ActionListener onClickListener) {
         super(binding.root);
@@ -30,6 +31,7 @@ public final class HeaderViewHolder
         k_2.e("getRoot(...)", binding.root);
         this.binding = binding;
         this.onClickListener = onClickListener;
+        this.initialPadding = new int[] { binding.root.getPaddingLeft(), binding.root.getPaddingTop(), binding.root.getPaddingRight(), binding.root.getPaddingBottom() };
     }
 
     @Override
@@ -49,6 +51,8 @@ public final class HeaderViewHolder
             }
             else {
                 this.binding.profileName.setText(((ProfileItem.Header) profileItem).getName());
+                this.binding.profileName.setVisibility(View.VISIBLE);
+                this.binding.root.setPadding(this.initialPadding[0], this.initialPadding[1], this.initialPadding[2], this.initialPadding[3]);
             }
             final ProfileIcon profilePicture = this.binding.profilePicture;
             k_2.e("profilePicture", profilePicture);
