@@ -63,6 +63,9 @@ public final class KvnrStatusViewHolder extends ProfileViewHolder {
             final ThreadLocal<TypedValue> typedValues = g_2.a;
             binding.statusIcon.setImageDrawable(g_2.a_2.a(itemView.getResources(), ((ProfileItem.KvnrStatus) profileItem).getStatusIcon(), itemView.getContext().getTheme()));
             final ActionType action = ((ProfileItem.KvnrStatus) profileItem).getAction();
+            binding.buttonCopyKvnr.setVisibility(View.GONE);
+            binding.buttonCopyKvnr.setOnClickListener(null);
+            itemView.setOnClickListener(null);
             // A null action adds no listener. CopyKvnr shows the copy button and wires only that
             // button. Any other action makes the whole row clickable instead.
             if (action != null) {
