@@ -30,6 +30,8 @@ public final class ProfileItemDiffCallback extends p_2.e_2 {
             return oldItem.equals(newItem);
         } else if (oldItem instanceof ProfileItem.Contracts && newItem instanceof ProfileItem.Contracts) {
             return oldItem.equals(newItem);
+        } else if (oldItem instanceof ProfileItem.ActionItem && newItem instanceof ProfileItem.ActionItem) {
+            return oldItem.equals(newItem);
         }
 
         return true;
