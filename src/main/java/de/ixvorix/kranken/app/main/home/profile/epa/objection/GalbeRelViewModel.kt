@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
 import model.EpaRequestState
 
 /**
- * The ePA is fetched once per collection of state. Later authentication events re-map that same
- * value.
+ * The ePA is fetched again on each authentication event and replaced after a successful
+ * objection or revocation.
  */
 class GalbeRelViewModel(
     private val networkHandler: Repository,
@@ -46,6 +46,7 @@ class GalbeRelViewModel(
 
     private val loading = MutableStateFlow(false)
     private val error = MutableStateFlow<Error?>(null)
+    private val currentEpa = MutableStateFlow<Epa?>(null)
 
     /** The error flow under the name the Java hideError reference reads (ViewModelAction case 3). */
     @Suppress("UNCHECKED_CAST")
@@ -54,7 +55,7 @@ class GalbeRelViewModel(
         object : StateCell<Error?>, MutableStateFlow<Any?> by (error as MutableStateFlow<Any?>) {}
 
     val state: StateFlow<GalbeRelState> =
-        flow {
+        networkHandler.events().flatMapLatest { flow {
             // Without full authentication no ePA is fetched. A null ePA makes the Full branch
             // yield no user state.
             if (!networkHandler.isFullAuthentication()) {
@@ -70,8 +71,9 @@ class GalbeRelViewModel(
             if (epaResult is Result.Success) {
                 emit(epaResult.value as Epa)
             }
-        }.flatMapLatest { epa ->
-            combine(networkHandler.events(), loading, error) { authLevel, isLoading, error ->
+        } }.flatMapLatest { fetched ->
+            currentEpa.value = fetched
+            combine(networkHandler.events(), loading, error, currentEpa) { authLevel, isLoading, error, epa ->
                 val kvnrUserState =
                     when (authLevel) {
                         AuthenticationLevel.Light -> GalbeRelType.Light
@@ -144,7 +146,10 @@ class GalbeRelViewModel(
                 return@launch
             }
             // Reload the ePA so the new status is shown after the action
-            epaRepository.getEpa(forceRefresh = true)
+            val refreshed = epaRepository.getEpa(forceRefresh = true)
+            if (refreshed is Result.Success) {
+                currentEpa.value = refreshed.value as Epa
+            }
             loading.update { false }
             actionDispatcher.send(GalbeRelSideEffect.ActionSuccessful(type))
         }

@@ -70,10 +70,10 @@ class GalbeRelViewModelTest {
         assertEquals(GalbeRelState(false, GalbeRelType.FullWithKvnr, null), active.state.value)
         epaAnswers += epa("objected", kvnr = "active")
         active.onButtonClicked()
-        // The ePA is loaded again after the objection.
+        // The ePA is loaded again after the objection, and the screen shows its new status.
         settle { epaAnswers.isEmpty() && !active.state.value.loading }
         assertEquals(listOf(true), objections)
-        assertEquals(GalbeRelState(false, GalbeRelType.FullWithKvnr, null), active.state.value)
+        assertEquals(GalbeRelState(false, GalbeRelType.EpaObjected, null), active.state.value)
 
         val objected = screen(AuthenticationLevel.Full, epa("objected", kvnr = "active"))
         assertEquals(GalbeRelType.EpaObjected, objected.state.value.kvnrUserState)
