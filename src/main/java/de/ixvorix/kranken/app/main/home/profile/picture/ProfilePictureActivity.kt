@@ -59,11 +59,12 @@ abstract class ProfilePictureActivity : LockScreenActivity(R.layout.activity_hos
 
     override fun onResume() {
         super.onResume()
-        // Read on every resume, since the intent extra is not removed here.
+        // Read on resume; the intent extra is removed once it has been handled.
         intent
             .getStringExtra("resourceUri")
             ?.let(Uri::parse)
             ?.let { uri ->
+                intent.removeExtra("resourceUri")
                 val inputStream = try {
                     // A null stream ends handling with no upload and no navigation.
                     openInputStream(uri) ?: return
@@ -72,7 +73,7 @@ abstract class ProfilePictureActivity : LockScreenActivity(R.layout.activity_hos
                     return
                 }
                 // A second stream is opened only to read the orientation
-                val exifInterface = ExifInterface(openInputStream(uri)!!)
+                val exifInterface = openInputStream(uri)!!.use { ExifInterface(it) }
                 // Negated before upload, so an EXIF rotation of 90 becomes -90.
                 val rotation = exifInterface.rotationDegrees * -1
                 viewModel.uploadPicture(inputStream, rotation)

@@ -118,6 +118,23 @@ class ProfilePictureFlowTest {
         cropAndLeave(profile, intent, screen)
     }
 
+    /** A picked picture's screen that comes back to the front (paused, resumed) keeps its one crop: the picture isn't opened again. */
+    @Test
+    fun aPickedPictureIsOpenedOnceWhenItsScreenComesBack() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg")
+        file.outputStream().use { Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val (profile, sheet) = openPictureSheet()
+        sheet.findViewById<View>(R.id.libraryButton).performClick()
+        settle { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val controller = Robolectric.buildActivity(HiltProfilePictureActivity::class.java, shadowOf(profile).nextStartedActivityForResult.intent).setup()
+        settle { navController(controller.get()).currentDestination?.id == R.id.profilePictureCropFragment }
+
+        controller.pause().resume()
+        assertEquals(R.id.profilePictureCropFragment, navController(controller.get()).currentDestination?.id)
+        assertEquals(R.id.profilePictureCameraFragment, navController(controller.get()).previousBackStackEntry?.destination?.id)
+    }
+
     /** The member, camera permitted, opens the picture screen from the sheet's camera: its start ([Intent]) and the screen on the camera. */
     private fun openCamera(): Triple<HiltProfileActivity, Intent, HiltProfilePictureActivity> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
