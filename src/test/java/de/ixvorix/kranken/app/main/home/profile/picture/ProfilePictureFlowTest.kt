@@ -37,6 +37,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -145,10 +146,14 @@ class ProfilePictureFlowTest {
         assertEquals(HiltProfilePictureActivity::class.java.name, intent.component?.className)
         assertNull(intent.getStringExtra("resourceUri"))
 
-        val screen = Robolectric.buildActivity(HiltProfilePictureActivity::class.java, intent).setup().get()
+        cameraScreen = Robolectric.buildActivity(HiltProfilePictureActivity::class.java, intent).setup()
+        val screen = cameraScreen.get()
         assertEquals(R.id.profilePictureCameraFragment, navController(screen).currentDestination?.id)
         return Triple(profile, intent, screen)
     }
+
+    /** The picture screen that [openCamera] opened last, to pause and resume it. */
+    private lateinit var cameraScreen: ActivityController<HiltProfilePictureActivity>
 
     private fun navController(screen: HiltProfilePictureActivity) =
         (screen.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
@@ -174,6 +179,14 @@ class ProfilePictureFlowTest {
     fun theCameraSwitchedToTheOtherLensStillTakesThePicture() {
         val (_, _, screen) = openCamera()
         screen.findViewById<View>(R.id.buttonSwitch).performClick()
+        capture(screen)
+    }
+
+    /** A system dialog over the camera pauses it without stopping it; once it is gone the camera still takes the picture. */
+    @Test
+    fun theCameraPausedAndResumedStillTakesThePicture() {
+        val (_, _, screen) = openCamera()
+        cameraScreen.pause().resume()
         capture(screen)
     }
 

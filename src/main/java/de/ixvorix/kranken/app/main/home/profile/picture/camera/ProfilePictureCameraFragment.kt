@@ -38,7 +38,7 @@ abstract class ProfilePictureCameraFragment :
     val cameraViewModel: ProfilePictureCameraViewModel by viewModels()
     @JvmField val profileViewModel = activityViewModels<ProfilePictureViewModel>()
     /**
-     * Null outside onStart to onPause/onStop; the capture paths use !! and so rely on running only
+     * Null outside onResume to onPause/onStop; the capture paths use !! and so rely on running only
      * in that window.
      */
     @JvmField var fotoapparat: ch.b_2? = null
@@ -95,13 +95,13 @@ abstract class ProfilePictureCameraFragment :
         fotoapparat = null
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
 
         val configuration = hh.b_2.a_2()
         configuration.b(Eh.e_2.s)
 
-        // The flash selector is set here, when onStart builds the configuration; toggling the
+        // The flash selector is set here, when onResume builds the configuration; toggling the
         // button afterwards reconfigures the flash and its icon (ScreenCallback kind 5 below).
         val flashSelector = when (cameraViewModel.flashState.value) {
             FlashMode.DISABLED -> B0.V_2.s()
@@ -129,6 +129,8 @@ abstract class ProfilePictureCameraFragment :
             }
         }
 
+        cameraViewModel.flashState.removeObservers(viewLifecycleOwner)
+        cameraViewModel.lensFacing.removeObservers(viewLifecycleOwner)
         cameraViewModel.flashState.observe(viewLifecycleOwner) {
             ScreenCallback(5, this).invoke(it)
         }
