@@ -75,7 +75,7 @@ abstract class ProfilePictureCropFragment : ViewBindingFragment<FragmentProfileP
             when(it) {
                 CropResult.UploadSuccess -> findNavController().popBackStack()
                 CropResult.UploadFailure -> {
-                    binding.included.backImageView.hide()
+                    binding.included.backImageView.show()
                     findNavController().navigate(ProfilePictureCropFragmentDirections.globalToUnknownErrorDialog())
                 }
             }
