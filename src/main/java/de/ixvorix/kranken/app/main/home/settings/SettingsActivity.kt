@@ -110,7 +110,10 @@ abstract class SettingsActivity : LockScreenActivity() {
         // The fragment is posted before any observer exists; the observer added below still
         // receives this latest value once the activity starts. The factory returns this same
         // instance on every call.
-        viewModel.navigationEvents.value = { fragment }
+        // After recreation the fragment manager restores the shown fragment, so the value the
+        // view model still holds is not replayed over it.
+        var skipRestored = savedInstanceState != null && viewModel.navigationEvents.value != null
+        if (savedInstanceState == null) viewModel.navigationEvents.value = { fragment }
 
         viewModel.appSettingTitle.observe(this) {
             setTitle(it)
@@ -120,6 +123,10 @@ abstract class SettingsActivity : LockScreenActivity() {
             if (it != null) ViewEventHandler(6, this).invoke(it)
         }
         viewModel.navigationEvents.observe(this) { factory: Function0<Fragment> ->
+            if (skipRestored) {
+                skipRestored = false
+                return@observe
+            }
             supportFragmentManager.commitNow {
                 replace(R.id.settingsFragment, factory())
             }
