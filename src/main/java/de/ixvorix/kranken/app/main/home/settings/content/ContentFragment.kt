@@ -23,6 +23,7 @@ import app.loading.state.LoadState
 import result.Result
 import providers.NoOpWebViewClient
 import de.ixvorix.kranken.app.R
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Abstract; HiltContentFragment is the concrete, injectable subclass.
@@ -41,8 +42,12 @@ abstract class ContentFragment : ViewBindingFragment<FragmentHtmlBinding>() {
      */
     private val contentRequest by lazy { requireArguments().getSerializable("EXTRA_CONTENT_REQUEST") as ContentRequest }
 
+    private var startedViewOwner: LifecycleOwner? = null
+
     override fun onStart() {
         super.onStart()
+        if (startedViewOwner === viewLifecycleOwner) return
+        startedViewOwner = viewLifecycleOwner
         // Observers go in before any event is posted below, so the URL or result events reach the
         // UI.
         setupObservables()
