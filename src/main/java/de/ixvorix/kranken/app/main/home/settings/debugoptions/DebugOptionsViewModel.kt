@@ -72,9 +72,9 @@ class DebugOptionsViewModel(
         val userProfile = userProfileService.getUserProfile().getOrNull()
         // Only the first contract is consulted; a failed profile load or null contracts gives
         // false.
-        val isBudgetTariff = userProfile?.contracts?.get(0)?.budgetTariff == true
+        val isBudgetTariff = userProfile?.contracts?.firstOrNull()?.budgetTariff == true
         val isOfficialCandidateTariff =
-            userProfile?.contracts?.get(0)?.officialCandidateTariff == true
+            userProfile?.contracts?.firstOrNull()?.officialCandidateTariff == true
 
         val toggleList = FeatureFlag.values().toList()
         val toggleListWithState = toggleList.map {
