@@ -56,7 +56,10 @@ abstract class SyneLixFlowActivity : LockScreenActivity() {
         // The first commit's merged handlers: the start destination's navigation, and the flow's
         // restart or the main screen.
         val startDestinationHandler = DebugOptionsStateHandler(2, this)
-        viewModel.startDestination.observe(this) { startDestinationHandler.invoke(it) }
+        var skipRestoredStart = savedInstanceState != null && viewModel.startDestination.value != null
+        viewModel.startDestination.observe(this) {
+            if (skipRestoredStart) skipRestoredStart = false else startDestinationHandler.invoke(it)
+        }
         val upgradeEventHandler = EventHandler(3, this)
         viewModel.upgradeEventLive.observe(this, EventObserver<UpgradeFlowEvent> { upgradeEventHandler.invoke(it) })
 
