@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home.synelix.upgradeinfo
 
+import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -23,9 +24,19 @@ import app.webbrowser.UrlHandler
 class SyneLixInfoFragment : Hilt_SyneLixInfoFragment<FragmentSyneLixInfoBinding>() {
 
     /**
-     * Plain field, so a new fragment instance starts at false again.
+     * Kept in the saved instance state, so a recreated fragment keeps its value.
      */
     private var hasNavigated = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        hasNavigated = savedInstanceState?.getBoolean("hasNavigated", false) ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("hasNavigated", hasNavigated)
+    }
 
     @Inject
     lateinit var inAppBrowserLauncher: UrlHandler
