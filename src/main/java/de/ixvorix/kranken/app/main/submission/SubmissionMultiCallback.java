@@ -153,6 +153,7 @@ public final class SubmissionMultiCallback implements ActivityResultCallback, On
                                     } catch (FileNotFoundException e) {
                                         SubmissionsLog.INSTANCE.error(e, "File not found.");
                                         stream = null;
+                                        return;
                                     }
                                     boolean debug = ExifReader.debug;
                                     // The URI is opened a second time because the EXIF reader

@@ -262,6 +262,20 @@ class PhotoSubmissionFlowTest {
         return activity to nav
     }
 
+    /** A picked picture that can't be opened (deleted meanwhile) leaves the member on the camera. */
+    @Test
+    fun aPickedPictureThatCantBeOpenedLeavesTheMemberOnTheCamera() {
+        val (main, tab) = openTab()
+        tab.startSubmissionFlow(DocumentRequest.Photo(DiComponent.userRepository(NightingaleApplication.component() as DiComponent).profileState.value!!.contracts[0], null))
+        val (activity, nav) = openStarted(main)
+        tapOnShownScreen(activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!, R.id.galleryButton)
+        settle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "deleted.png"))))
+        settle()
+        assertEquals(R.id.document_camera_fragment, nav.currentDestination?.id)
+    }
+
     @Test
     fun withoutPayoutAccountTheOverviewOffersOneAndSubmitsOnceItIsAdded() {
         val (main, tab) = openTab()
