@@ -27,6 +27,7 @@ internal class ShowBankAccountViewModel(
      * emissions may arrive off the main thread.
      */
     fun loadBankAccount(contractId: String) {
+        disposables.clear()
         // Every profile emission looks up the contract again and posts a new state.
         repository.getUserProfile(refresh = false)
             .toPrivateResultObservable()
@@ -60,5 +61,10 @@ internal class ShowBankAccountViewModel(
                     }
                 }
             ).addTo(disposables)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
