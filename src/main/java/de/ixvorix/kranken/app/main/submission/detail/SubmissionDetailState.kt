@@ -62,7 +62,7 @@ data class SubmissionDetailState(
   /** Up to three messages (or an open to-do) show the documents section open. */
   val isDocumentsExpanded: Boolean get() = isReceiptsCollapsed
 
-  val isReceiptsExpanded: Boolean get() = isReceiptsCollapsed
+  val isReceiptsExpanded: Boolean get() = !isReceiptsCollapsed
 
   val showRescanDeleteHintDialog: Boolean get() = rescanHintVisible
 }
