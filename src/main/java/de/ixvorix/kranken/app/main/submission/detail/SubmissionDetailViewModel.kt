@@ -30,6 +30,7 @@ import result.Result
 import draftid.isDraftId
 import draftid.parseDraftId
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Detail screen for one submission or draft. It forwards callback side effects into the same
@@ -67,6 +68,12 @@ public class SubmissionDetailViewModel(
     val rescanHintVisible = MutableStateFlow(
         savedStateHandle.get<Boolean>("rescanDeleteDataHintVisible") ?: false
     )
+
+    init {
+        viewModelScope.launch {
+            rescanHintVisible.collect { savedStateHandle["rescanDeleteDataHintVisible"] = it }
+        }
+    }
 
     /** The hint store and the rescan hint's visibility under the names the screen's Java reads. */
     @JvmField val hintPreferences: HintPreferences = hintManager
@@ -180,7 +187,7 @@ public class SubmissionDetailViewModel(
     }
 
     /**
-     * Written back only here, so the hint value is saved when the ViewModel is cleared.
+     * Also written back here, so the hint value is saved when the ViewModel is cleared.
      */
     override fun onCleared() {
         savedStateHandle["rescanDeleteDataHintVisible"] = rescanHintVisible.value
