@@ -33,13 +33,13 @@ class FilterViewModelImpl(
             .observeOn(df.a_2.a())
 
         // combineLatest waits until both profile and filter have emitted once. After that, any
-        // change to either one reruns filterSubmissions. flatMapSingle keeps every inner result,
-        // so an older result can still arrive after a newer one.
+        // change to either one reruns filterSubmissions. switchMapSingle drops a pending inner
+        // result once a newer pair arrives, so only the latest result is delivered.
         Of.b_2.h(
             n_2.combineLatest(userProfiles, filterRepository.observeFilter()) { userProfile, filter ->
                 Pair(userProfile, filter)
             }
-                .flatMapSingle { (userProfile, filter) ->
+                .switchMapSingle { (userProfile, filter) ->
                     submissionRepository.filterSubmissions(filter, userProfile.policies)
                 }
                 .notOnError(),
