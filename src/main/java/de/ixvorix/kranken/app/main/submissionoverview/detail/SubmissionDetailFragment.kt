@@ -450,7 +450,10 @@ abstract class SubmissionDetailFragment :
         model.submissionStartChecker.check(false)
             .map { result -> model.prepareResume(submissionToStart, result) }
             .applySchedulers()
-            .subscribe { model.onSubmissionResumed(it) }
+            .subscribeBy(
+                onError = { lz.a_2.a.a("Resuming submission failed: $it") },
+                onSuccess = { model.onSubmissionResumed(it) }
+            )
             .addTo(model.disposables)
     }
 
@@ -461,7 +464,10 @@ abstract class SubmissionDetailFragment :
         model.submissionStartChecker.check(false)
             .map { result -> model.prepareStart(submissionToStart, confirmed, result) }
             .applySchedulers()
-            .subscribe { model.onSubmissionStarted(it) }
+            .subscribeBy(
+                onError = { lz.a_2.a.a("Starting submission failed: $it") },
+                onSuccess = { model.onSubmissionStarted(it) }
+            )
             .addTo(model.disposables)
     }
 
