@@ -45,6 +45,7 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
     override fun onStart() {
         super.onStart()
         binding.actionbar.toolbar.title = getString(R.string.toolbar_submission_overview)
+        binding.actionbar.toolbar.menu.clear()
         binding.actionbar.toolbar.inflateMenu(R.menu.edit_submissions)
 
         binding.actionbar.toolbar.setOnMenuItemClickListener { item ->
@@ -252,16 +253,22 @@ abstract class SubmissionOverviewFragment : SubmissionStartFragment<FragmentSubm
         viewModel.submissionStarter.start(false)
             .doOnSuccess { viewModel.enterEditMode(submissionToStart) }
             .applySingleSchedulers()
-            .subscribe { startSubmission ->
-                viewModel.onSubmissionClick(startSubmission)
-            }.addTo(viewModel.disposables)
+            .subscribeBy(
+                onError = { error -> lz.a_2.a.a("resuming submission failed: $error") },
+                onSuccess = { startSubmission ->
+                    viewModel.onSubmissionClick(startSubmission)
+                }
+            ).addTo(viewModel.disposables)
     }
 
     override fun startSubmission(submissionToStart: Submission, isBarmer: Boolean) {
         viewModel.submissionStarter.start(false)
             .doOnSuccess { viewModel.startSubmission(submissionToStart, isBarmer) }
             .applySingleSchedulers()
-            .subscribe { result -> viewModel.onSubmissionStarted(result) }
+            .subscribeBy(
+                onError = { error -> lz.a_2.a.a("starting submission failed: $error") },
+                onSuccess = { result -> viewModel.onSubmissionStarted(result) }
+            )
             .addTo(viewModel.disposables)
     }
 
