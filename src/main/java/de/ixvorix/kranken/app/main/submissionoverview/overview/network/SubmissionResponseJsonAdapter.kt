@@ -217,7 +217,7 @@ class SubmissionResponseJsonAdapter(moshi: Moshi) :
     private val nullableDateAdapter =
         moshi.adapter<Date?>(Date::class.java, emptySet(), "invoiceDate")
     private val nullableDoubleAdapter =
-        moshi.adapter<Double?>(Double::class.java, emptySet(), "invoiceAmount")
+        moshi.adapter<Double?>(Double::class.javaObjectType, emptySet(), "invoiceAmount")
     /**
      * Asks for the primitive boolean type because read, archived and otherDevice are non-null
      * Booleans.
