@@ -82,8 +82,8 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
                 }
             }
             is SubmissionStartResult.StartBkvBankAccount -> {
-                val clickedSubmission = result.clickedSubmission
-                val classification = result.classification
+                val clickedSubmission = result.submissionToStart
+                val classification = result.contractId
                 // Stored before the bank account screen opens so its RESULT_OK callback can resume
                 // this submission; any other result code leaves it set.
                 pendingSubmission = clickedSubmission
@@ -98,9 +98,9 @@ abstract class SubmissionStartFragment<T : a_2> : ViewBindingFragment<T>() {
             is SubmissionStartResult.StartSubmission -> {
                 // Only the bank account result callback reads this value, so here it is
                 // overwritten but never consumed or cleared.
-                pendingSubmission = result.clickedSubmission
+                pendingSubmission = result.submissionToStart
 
-                when (val clickedSubmission = result.clickedSubmission) {
+                when (val clickedSubmission = result.submissionToStart) {
                     is SubmissionType.Barcode -> {
                         val intent = Intent(p(), HiltBarcodeSubmissionActivity::class.java)
                         // The extra is added only when a rejected submission id exists.
