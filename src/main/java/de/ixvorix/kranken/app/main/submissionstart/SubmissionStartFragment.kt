@@ -95,8 +95,22 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
 
                 is SubmissionStartEvent.StartSubmission -> {
                     submissionType = event.submissionType
-                    // The permission result is ignored because the callback is empty.
-                    requestCameraPermission { }
+                    // When the permission is granted, the submission screen for the type is opened.
+                    requestCameraPermission { granted ->
+                        if (granted) {
+                            startActivity(
+                                when (event.submissionType) {
+                                    is SubmissionType.Photo -> Intent(requireContext(), PhotoSubmissionActivity::class.java).apply {
+                                        navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
+                                    }
+                                    is SubmissionType.Barcode -> Intent(requireContext(), BarcodeSubmissionActivity::class.java).apply {
+                                        navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
+                                    }
+                                },
+                                null
+                            )
+                        }
+                    }
                 }
 
                 is SubmissionStartEvent.StartBkvBankAccount -> {
@@ -128,7 +142,7 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
                 Activity.RESULT_OK -> {
                     // success -> start submission
                     startActivity(
-                        when (submissionType!!) {
+                        when (submissionType ?: return) {
                             is SubmissionType.Photo -> Intent(requireContext(), PhotoSubmissionActivity::class.java).apply {
                                 // The extra is read from navArgs, not from the type's own
                                 // rejectedSubmissionId. It is left out when null.
