@@ -143,11 +143,11 @@ class PushNotificationService : Hilt_PushNotificationService() {
                 putExtra(EXTRA_DEEP_LINK, deepLinkTo)
             }
 
-        // Request code 0 and the same target make this PendingIntent shared across pushes.
+        // A random request code keeps this PendingIntent separate for each push.
         // FLAG_UPDATE_CURRENT overwrites its extras with this deep link.
         val resultPendingIntent: PendingIntent = PendingIntent.getActivity(
             this@PushNotificationService,
-            0,
+            Random.nextInt(),
             resultIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )

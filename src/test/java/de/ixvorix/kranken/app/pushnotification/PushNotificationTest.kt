@@ -47,4 +47,32 @@ class PushNotificationTest {
         @Suppress("DEPRECATION")
         assertEquals(DeepLink.Inbox, tap.getParcelableExtra<DeepLink>("EXTRA_DEEP_LINK"))
     }
+
+    /** Two pushes with different links: the older notification's tap still opens its own link. */
+    @Test
+    fun eachOfTwoNotificationsOpensItsOwnLink() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        for ((title, url) in listOf("Neue Nachricht" to "https://healthapp.example/inbox", "Ihr Profil" to "https://healthapp.example/profile")) {
+            val data = Bundle().apply {
+                putString("title", title)
+                putString("body", "Bitte öffnen.")
+                putString("url", url)
+            }
+            val event = RemoteMessage(data).toIntent().setAction(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.packageName)
+            val service = app.packageManager.resolveService(event, 0)!!.serviceInfo
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(Class.forName(service.name) as Class<Service>, event).create().startCommand(0, 1)
+        }
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, notifications.size)
+        fun linkOf(title: String): DeepLink? {
+            val notification = notifications.single { it.extras.getString(NotificationCompat.EXTRA_TITLE) == title }
+            @Suppress("DEPRECATION")
+            return shadowOf(notification.contentIntent).savedIntent.getParcelableExtra<DeepLink>("EXTRA_DEEP_LINK")
+        }
+        assertEquals(DeepLink.Inbox, linkOf("Neue Nachricht"))
+        assertEquals(DeepLink.Profile, linkOf("Ihr Profil"))
+    }
 }
