@@ -135,6 +135,7 @@ class InitializationViewModel @Inject constructor(
                     ),
                     { error: Throwable ->
                         Timber.e("Migration failed: ${error.message}")
+                        viewModelScope.launch { initializeByNetworkState() }
                     }
                 ) {
                     viewModelScope.launch { initializeByNetworkState() }
