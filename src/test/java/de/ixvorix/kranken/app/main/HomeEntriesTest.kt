@@ -380,7 +380,6 @@ class HomeEntriesTest {
         Browser.install()
         val disabled = Robolectric.buildActivity(FullUserDisabled2faActivity::class.java).setup()
         disabled.get().findViewById<View>(R.id.button1).performClick()
-        disabled.pause().resume()
         upgradeFlow(shadowOf(disabled.get()).nextStartedActivity, R.id.startOAuthFragment)
     }
 

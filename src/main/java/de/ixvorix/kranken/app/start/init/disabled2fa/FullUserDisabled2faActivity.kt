@@ -33,8 +33,8 @@ class FullUserDisabled2faActivity : Hilt_FullUserDisabled2faActivity(R.layout.fu
         inAppBrowserLauncher.register(this)
 
         binding.button1.setOnClickListener {
-            // The upgrade flow does not start now, only on the next onResume.
-            deeplinkPending = true
+            // The upgrade flow starts right away.
+            startUpgradeFlow()
         }
 
         // finishAffinity closes this activity and those below it in the task.
