@@ -62,6 +62,7 @@ abstract class BarcodeSubmissionActivity : LockScreenActivity(R.layout.activity_
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.toolbar_menu_home, menu)
         return true
     }
