@@ -94,6 +94,7 @@ abstract class DocumentSubmissionActivity : LockScreenActivity() {
   }
 
   override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+    menu.clear()
     menuInflater.inflate(R.menu.barcode_scanner, menu)
     return true
   }
