@@ -83,6 +83,7 @@ class PhotoSubmissionActivity : LockScreenActivity(R.layout.activity_photo_submi
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.edit, menu)
         return true
     }
