@@ -15,7 +15,7 @@ class PhotoBeamtenAnwaerterInfoFragment : BeamtenAnwaerterInfoFragment() {
 
         fun navigateToDocumentCamera(fragment: PhotoBeamtenAnwaerterInfoFragment) {
             // Throws IllegalStateException if the submission argument is missing.
-            val args = checkNotNull(fragment.navArgs.submission) {
+            val args = checkNotNull(fragment.navArgs.currentSubmission) {
                 "PhotoBeamtenAnwaerterInfoFragment started without argument"
             }
 
