@@ -75,8 +75,8 @@ import app.di.AppComponent as DiComponent
  * shows the new submission, and the tab's add button opens its sheet at the first tap; a kept draft opens on its
  * overview; the overview's add-page tile takes a second page, and a page's thumbnail opens the carousel, whose delete
  * leaves the overview with one page less; an imported PDF's page opens from the carousel in the preview; two pages
- * from the camera's shutter are cropped, kept and submitted; after a submission the main screen's next start asks for a
- * rating, and the member goes on.
+ * from the camera's shutter are cropped, kept and submitted, and the shutter still works after a pause; after a
+ * submission the main screen's next start asks for a rating, and the member goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class, shadows = [ConnectedNetwork::class, PdfBoxRenderer::class, PdfBoxRenderer.Page::class])
@@ -349,6 +349,24 @@ class PhotoSubmissionFlowTest {
         submit.performClick()
         LightSession.settle { nav.currentDestination?.id == R.id.submissionSuccessFragment }
         assertEquals(R.id.submissionSuccessFragment, nav.currentDestination?.id)
+    }
+
+    /** A dialog over the camera pauses it without stopping it; resumed, the shutter's picture still opens in the crop. */
+    @Test
+    fun afterAPauseTheShuttersPictureStillOpensInTheCrop() {
+        signedInProfile()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val intent = DocumentSubmissionActivity.createIntent(app, DocumentType.PHOTO, "1", null, true, null)
+        val controller = Robolectric.buildActivity(HiltDocumentSubmissionActivity::class.java, intent).setup()
+        settle()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.activity_content) as NavHostFragment
+        fun destination() = host.navController.currentDestination?.id
+        assertEquals(R.id.document_camera_fragment, destination())
+        controller.pause().resume()
+        settle()
+        tapOnShownScreen(host, R.id.captureButton)
+        LightSession.settle { destination() == R.id.documentCropFragment }
+        assertEquals(R.id.documentCropFragment, destination())
     }
 
     /** A member whose last session sent a submission is asked for a rating when the main screen starts again, and goes on. */

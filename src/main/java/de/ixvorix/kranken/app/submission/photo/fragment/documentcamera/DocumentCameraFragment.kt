@@ -154,9 +154,23 @@ abstract class DocumentCameraFragment :
 
     override fun onPause() {
         super.onPause()
-        // Released on every pause. onStart starts initialization again when the screen returns.
+        // Released on every pause. onStart or onResume starts initialization again when the screen returns.
         camera?.c()
         camera = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Rebuilds the camera a pause released while the screen stayed started.
+        if (camera == null &&
+            requireActivity() is DocumentSubmissionActivity &&
+            ContextCompat.checkSelfPermission(
+                requireContext(),
+                Manifest.permission.CAMERA,
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            initCamera()
+        }
     }
 
     override fun onViewCreated(
@@ -253,18 +267,32 @@ abstract class DocumentCameraFragment :
 
     /**
      * Controls are disabled first so a second tap cannot start another capture. The controller is
-     * released once the capture result calls back, and the picture goes to the crop as the
+     * released once a picture calls back, and the picture goes to the crop as the
      * gallery's pick does, turned by its own rotation.
      */
     private fun capture() {
         disableCaptureControls()
-        camera?.e()?.let { photoResult ->
-            photoResult.toBitmap().b { photo ->
+        val photoResult = camera?.e()
+        if (photoResult == null) {
+            enableCaptureControls()
+            return
+        }
+        photoResult.toBitmap().b { photo ->
+            if (photo == null) {
+                enableCaptureControls()
+            } else {
                 camera?.c()
                 camera = null
-                photo?.let { ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -it.rotationDegrees, 0).invoke(it.bitmap)) }
+                ScreenActionHandler(6, viewModel).invoke(BitmapRotator(viewModel, -photo.rotationDegrees, 0).invoke(photo.bitmap))
             }
         }
+    }
+
+    private fun enableCaptureControls() {
+        binding.leftIcon.isEnabled = true
+        binding.included.flashButton.isEnabled = true
+        // The state observer restores the rest, keeping them blocked while the overlay is shown.
+        viewModel.cameraViewState.value?.let { viewModel.cameraViewState.postValue(it) }
     }
 
     /**
@@ -370,7 +398,9 @@ abstract class DocumentCameraFragment :
             KeyEvent.KEYCODE_VOLUME_DOWN,
             KeyEvent.KEYCODE_VOLUME_UP,
             -> {
-                capture()
+                if (binding.included.captureButton.isClickable) {
+                    capture()
+                }
                 return true
             }
 
