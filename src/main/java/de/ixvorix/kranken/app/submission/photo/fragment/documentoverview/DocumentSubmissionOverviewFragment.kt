@@ -103,7 +103,7 @@ abstract class DocumentSubmissionOverviewFragment :
         )
 
         // Observe state changes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collectLatest { state ->
                 setToolbarState(enabled = !state.deleteMode)
 
@@ -111,7 +111,7 @@ abstract class DocumentSubmissionOverviewFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only a change in page count rebuilds the adapter; other state updates would
             // otherwise refresh every page.
             viewModel.state.map { it.showTabs }
@@ -126,13 +126,13 @@ abstract class DocumentSubmissionOverviewFragment :
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ObserveEventsCoroutine(this@DocumentSubmissionOverviewFragment).observe()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeStateLambda(this@DocumentSubmissionOverviewFragment)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             ObserveStateCoroutine(this@DocumentSubmissionOverviewFragment).observe()
         }
         Logger2.i("init tab layout")
