@@ -392,6 +392,11 @@ class DocumentSubmissionOverviewViewModel @JvmOverloads constructor(
                     val result = draftSubmissionRepository.saveDraft(updated)
                     if (result is Result.Failure) {
                         Logger2.e(result.error, "started submissions could not be saved")
+                        if (documentSubmission.value == updated) {
+                            documentSubmission.update { submission }
+                            coPayments.update { submission.coPayments }
+                        }
+                        errorChannel.send(Error.ResourceError(R.string.submission_document_overview_error))
                     }
                 }
             }
