@@ -78,6 +78,7 @@ class SubmitDocumentsUseCase(
         }
         Single.fromCallable { minoTroDao }
             .flatMapCompletable { dao -> dao.insertCoPayments(entities) }
+            .blockingAwait()
     }
 
     suspend fun submitDocuments(
