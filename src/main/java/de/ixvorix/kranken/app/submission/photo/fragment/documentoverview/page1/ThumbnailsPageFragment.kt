@@ -44,7 +44,7 @@ abstract class ThumbnailsPageFragment :
     binding.list.layoutManager = gridLayoutManager
     // The adapter must be assigned before this launch, because observeState reads the lateinit
     // field.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       observeState()
     }
   }
@@ -53,7 +53,7 @@ abstract class ThumbnailsPageFragment :
    * flowWithLifecycle stops collecting below STARTED and restarts on return. collectLatest cancels
    * an unfinished block when a newer state arrives.
    */
-  private suspend fun observeState() = viewModel.value.state.flowWithLifecycle(lifecycle).collectLatest {
+  private suspend fun observeState() = viewModel.value.state.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest {
     adapter.submitList(it.thumbnailItems)
   }
 }
