@@ -44,7 +44,7 @@ abstract class CoPaymentsPageFragment : ViewBindingFragment<FragmentSubmitOvervi
     binding.button.setOnClickListener { viewModel.value.onCoPaymentsClicked() }
 
     // adapter is set above, so observeState never touches an uninitialized lateinit field.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       observeState()
     }
   }
