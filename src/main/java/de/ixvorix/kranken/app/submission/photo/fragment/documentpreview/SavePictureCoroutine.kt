@@ -11,6 +11,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission
 import io.reactivex.Completable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -57,10 +58,12 @@ class SavePictureCoroutine(
                 currentTimeMillis,
             )
             // Runs the stores one after another and waits; yields the first error, if any.
-            val storeError = Completable.fromCallable(storeTiffImageCallable)
-                .andThen(Completable.fromCallable(storePngImageCallable))
-                .andThen(Completable.fromCallable(storeThumbnailCallable))
-                .blockingGet()
+            val storeError = withContext(Dispatchers.IO) {
+                Completable.fromCallable(storeTiffImageCallable)
+                    .andThen(Completable.fromCallable(storePngImageCallable))
+                    .andThen(Completable.fromCallable(storeThumbnailCallable))
+                    .blockingGet()
+            }
             // An image store error is only logged, and the cache is still cleared and navigation
             // still happens.
             if (storeError != null) {
