@@ -41,10 +41,12 @@ class PdfPhotoCreator(
         // The white fill keeps transparent PDF areas from being encoded as transparent pixels.
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
-        val pdfRenderer = PdfRenderer(fileDescriptor)
-        val page = pdfRenderer.openPage(0)
-        // A null clip and a null transform stretch the page to fill the whole bitmap.
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        PdfRenderer(fileDescriptor).use { pdfRenderer ->
+            pdfRenderer.openPage(0).use { page ->
+                // A null clip and a null transform stretch the page to fill the whole bitmap.
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            }
+        }
         val normalized =
             bitmapProcessor.scaleToMaxDimension(bitmap, 2339)
 

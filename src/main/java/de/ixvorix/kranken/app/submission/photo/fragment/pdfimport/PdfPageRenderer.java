@@ -50,7 +50,17 @@ public final class PdfPageRenderer implements Qi.l_2 {
             canvas.drawColor(-1);
             canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
             // Only page 0 is rendered, in display mode 1.
-            new PdfRenderer(parcelFileDescriptor).openPage(0).render(bitmap, null, null, 1);
+            PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptor);
+            try {
+                PdfRenderer.Page page = pdfRenderer.openPage(0);
+                try {
+                    page.render(bitmap, null, null, 1);
+                } finally {
+                    page.close();
+                }
+            } finally {
+                pdfRenderer.close();
+            }
             Picture picture = BitmapUtils.scaleToMaxDimension$default(pdfTempStorage.bitmapProcessor, bitmap, 0, 6);
             // Nothing below reads the bitmap after it is recycled.
             bitmap.recycle();
