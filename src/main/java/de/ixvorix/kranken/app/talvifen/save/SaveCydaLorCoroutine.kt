@@ -37,7 +37,7 @@ class SaveCydaLorCoroutine(
 
     /**
      * The either block stops at the first failing bind, so statistics are updated only after the
-     * certificate was saved, and both failures end up as a String.
+     * certificate was saved; a statistics failure is only logged and does not fail the save.
      */
     private suspend fun save(): Either<String, Unit> = either {
         viewModel.repository
@@ -45,10 +45,10 @@ class SaveCydaLorCoroutine(
             .mapLeft { it.toString() }
             .toEither()
             .bind()
-        // If this fails, the certificate is already stored but the error path below still runs.
+        // If this fails, the certificate is already stored, so the failure is only logged.
         viewModel.statisticsRepository
             .updateStatistics(certificate.statementType)
             .toEither()
-            .bind()
+            .onLeft { Logger2.error("Statistics update failed: $it") }
     }
 }
