@@ -148,7 +148,9 @@ class ImageStore(
         val newDirPath = resolvePath(newSubdirectory)
         val oldDir = File(resolvePath(oldSubdirectory))
         val newDir = File(newDirPath)
-        oldDir.renameTo(newDir)
+        if (oldDir.exists() && !oldDir.renameTo(newDir)) {
+            throw StorageException("Unable to rename directory $oldSubdirectory to $newSubdirectory")
+        }
         newDirPath
     }
 
