@@ -205,7 +205,7 @@ class CropFrame : View {
         // Example: a picture 2000 high shown 1000 wide gives scale 0.5.
         scale = width.toFloat() / picture.height
         val hitDimension = resources.getDimension(R.dimen.crop_frame_hit_radius).toInt()
-        hitRadius = hitDimension * (hitDimension / scale / scale).toInt()
+        hitRadius = (hitDimension / scale).toInt()
         // Reads the measured size, so this has to run after measurement. The picture is centred
         // with equal margins on both sides.
         offsetX = (this.measuredWidth - width) / 2
