@@ -313,6 +313,8 @@ class PhotoSubmissionFlowTest {
         SubmissionSuccessActions(0, activity.supportFragmentManager.findFragmentById(R.id.activity_content)!!.childFragmentManager.primaryNavigationFragment).c()
         assertTrue(activity.isFinishing)
         shadowOf(main).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        // The result navigates to the tab anew; its fragment is committed on the looper, after the old tab's list may already show the row.
+        LightSession.settle { main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment.let { it is SubmissionFragment && it !== tab } }
         LightSession.settle { composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)?.state?.value?.hasSubmissions == true }
         val overview = composestandin.Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
         assertTrue(overview.state.value.submissionItems.any { it is SubmissionItem.SubmissionRow })
