@@ -57,7 +57,8 @@ class SubmissionListTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.destination_hub
         LightSession.settle { Rt.navHostShowing("submission-overview") != null }
         overview = Rt.entryViewModel(SubmissionOverviewViewModel::class.java)!!
-        LightSession.settle { rows().size == rows }
+        // The screen's start also refreshes from the backend; its end replaces the view state (edit mode too), so taps wait for it.
+        LightSession.settle { rows().size == rows && !overview.state.value.isLoading }
         assertEquals(rows, rows().size)
     }
 
