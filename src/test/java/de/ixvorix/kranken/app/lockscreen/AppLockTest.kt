@@ -39,11 +39,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class AppLockTest {
-    // The device's key store, as the platform installs it: the app keeps its database's passphrase there.
-    @get:org.junit.Rule val keyStore = object : org.junit.rules.ExternalResource() {
-        override fun before() { androidkeystore.AndroidKeyStoreProvider.install() }
-        override fun after() { androidkeystore.AndroidKeyStoreProvider.uninstall() }
-    }
+    @get:org.junit.Rule val keyStore = backend.DeviceKeyStore()
 
     private fun settle(timeoutMs: Long = 15_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs

@@ -38,11 +38,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class BarcodeSubmissionTest {
-    // The device's key store, as the platform installs it: the app keeps its database's passphrase there.
-    @get:org.junit.Rule val keyStore = object : org.junit.rules.ExternalResource() {
-        override fun before() { androidkeystore.AndroidKeyStoreProvider.install() }
-        override fun after() { androidkeystore.AndroidKeyStoreProvider.uninstall() }
-    }
+    @get:org.junit.Rule val keyStore = backend.DeviceKeyStore()
 
     @Test
     fun scannedCodesOfTheOnlyContractGoToTheUploadWhichFailsOffline() {

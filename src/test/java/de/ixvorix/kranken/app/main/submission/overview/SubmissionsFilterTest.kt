@@ -42,11 +42,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class SubmissionsFilterTest {
-    // The device's key store, as the platform installs it: the app keeps its database's passphrase there.
-    @get:org.junit.Rule val keyStore = object : org.junit.rules.ExternalResource() {
-        override fun before() { androidkeystore.AndroidKeyStoreProvider.install() }
-        override fun after() { androidkeystore.AndroidKeyStoreProvider.uninstall() }
-    }
+    @get:org.junit.Rule val keyStore = backend.DeviceKeyStore()
 
     @Test
     fun aChosenStatusFiltersTheOverview() {
