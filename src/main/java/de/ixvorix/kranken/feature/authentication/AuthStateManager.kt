@@ -200,9 +200,9 @@ class AuthStateManager(private val storage: KeyValueStore) {
 
     fun loadAuthState(): AuthState? {
         val authState =
-            storage.get("authState").await() as String
-        // A blank stored value means no auth state has been saved
-        val nullableAuthState: AuthState? = if (!authState.isBlank()) {
+            storage.get("authState").await() as String?
+        // A null or blank stored value means no auth state has been saved
+        val nullableAuthState: AuthState? = if (!authState.isNullOrBlank()) {
             C0_2.o(authState, "jsonStr cannot be null or empty")
 
             // Malformed JSON throws JSONException from here. Nothing in loadAuthState catches it,
