@@ -39,14 +39,14 @@ class LightLoginViewModel(
     private var loginAttempts = 0
 
     /**
-     * Conflated: if the collector has not yet taken an event, the next send replaces it, so only
-     * the latest pending event is kept.
+     * Buffered: events that the collector has not yet taken wait in order, so none is replaced
+     * by a later send.
      */
-    val events = Channel<LightLoginEvent>(Channel.CONFLATED)
+    val events = Channel<LightLoginEvent>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     /**
-     * Also conflated, so only the most recent pending error reaches the collector.
+     * Conflated, so only the most recent pending error reaches the collector.
      */
     val stateOfPhoneNumberNotRegistered = Channel<Error>(Channel.CONFLATED)
     val stateOfPhoneNumberNotRegisteredFlowFlow = stateOfPhoneNumberNotRegistered.receiveAsFlow()
