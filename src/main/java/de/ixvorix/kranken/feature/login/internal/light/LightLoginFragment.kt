@@ -66,8 +66,8 @@ class LightLoginFragment : HiltLightLoginFragment<FragmentLightLoginBinding>() {
         binding.submitButton.setOnClickListener(ActionClickListener(1, this))
         binding.titleText.setOnClickListener(LightLoginActionListener(0, this))
 
-        // lifecycleScope follows the fragment, not its view, so these collectors outlive a
-        // destroyed view until the fragment itself is destroyed.
+        // Launched in the fragment's lifecycleScope, but each collects while the view lives and
+        // returns when the view is destroyed.
         lifecycleScope.launch {
             observeViewModelCoroutine()
         }

@@ -24,11 +24,11 @@ import tracking.RegistrationEvents
 import java.lang.ref.WeakReference
 
 /**
- * Collects while the fragment is at least CREATED. Collection restarts if the state falls below
- * CREATED and returns, and the call suspends until the lifecycle is destroyed.
+ * Collects while the fragment's view is at least CREATED. Collection restarts if the state falls below
+ * CREATED and returns, and the call suspends until the view lifecycle is destroyed.
  */
 suspend fun observeViewModelCoroutine(fragment: LightLoginFragment) {
-    fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+    fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
         fragment.viewModel.eventFlow.collectLatest {
             loginEventHandler(fragment, it)
         }
