@@ -23,9 +23,9 @@ internal class LightLoginDebugFragment :
             button.setOnClickListener(ButtonClickHandler(1, this@LightLoginDebugFragment))
         }
 
-        // Collection runs in lifecycleScope, so it stops when the fragment is destroyed, not when
-        // only its view goes away.
-        lifecycleScope.launch {
+        // Collection runs in the view's lifecycleScope, so it stops when the view is destroyed,
+        // even while the fragment itself lives on.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.observeState(this@LightLoginDebugFragment)
         }
     }
