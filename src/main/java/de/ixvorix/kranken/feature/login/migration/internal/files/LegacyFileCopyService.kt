@@ -36,12 +36,8 @@ internal class LegacyFileCopyService(
                 val fileContent = legacyFileStore.readDecryptedFile(file.path).toEither().mapLeft {
                     FileMigrationError.ReadingLegacyFileFailed(file.path, it)
                 }.bind() ?: return@either
-                try {
-                    File(file.path).delete()
-                } catch (e: Exception) {
-                    raise(FileMigrationError.DeletingLegacyFileFailed(file.path, e))
-                }
-                // The legacy path is passed unchanged to the image store.
+                // The legacy path is passed unchanged to the image store, which writes the new copy
+                // over the legacy file.
                 val result = imageStore.store(file.path, fileContent)
                 result.mapLeft { FileMigrationError.WritingFileToNewStorageFailed(file.path, it) }.bind()
             }
@@ -58,7 +54,8 @@ internal class LegacyFileCopyService(
                     }
                 }
                 // A failing entry does not stop the migration of the remaining entries.
-                file.files.forEach { migrateFile(it) }
+                val firstError = file.files.mapNotNull { migrateFile(it).leftOrNull() }.firstOrNull()
+                firstError?.let { raise(it) }
             }
         }
     }
