@@ -395,7 +395,8 @@ public final class InvoiceScreenKt {
         Ri.k_2.f("onPdfSelected", onPdfSelected);
         Ri.k_2.f("onNavigateToImages", onNavigateToImages);
         i0.k_2 composerImpl = composer.p(-1039116542);
-        Modifier.Companion defaultModifier = Modifier.Companion;
+        // The invoice screen's content passes null for the default modifier.
+        Modifier defaultModifier = modifier != null ? modifier : Modifier.Companion;
         k1_2 state = q2.b_2.c(model.state, composerImpl);
         NumberFormat formatter = CentsFormat.formatter;
         Cents initialAmount = new Cents(0);
