@@ -153,6 +153,12 @@ class InvoiceViewModel(
                     ) { amountObj, flags ->
 
                         val amount = amountObj.value
+                        // Kept in the saved state as the entry changes, so it is restored after process death.
+                        val invoice = handler.workingDataFlow.value?.workingReceipt?.invoice
+                        savedStateHandle["treatmentDate"] = invoice?.treatmentDate?.toEpochMilli()
+                        savedStateHandle["invoiceDate"] = invoice?.invoiceDate?.toEpochMilli()
+                        savedStateHandle["invoiceAmount"] = amount
+                        savedStateHandle["entryId"] = handler.workingReceiptId()?.value
                         val hasAmount = amount > 0
                         val hasDocuments = draftData.currentEntry.documents.isNotEmpty()
 
