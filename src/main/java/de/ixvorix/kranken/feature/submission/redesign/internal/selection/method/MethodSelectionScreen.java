@@ -39,9 +39,10 @@ public final class MethodSelectionScreen {
         } else {
             dirty = changed;
         }
-        // The onConfirm slot is set without checking the argument, since the passed value is not
-        // used when the body runs.
-        dirty |= 48;
+        // The onConfirm slot records whether the passed value changed.
+        if ((changed & 112) == 0) {
+            dirty |= impl.l(onConfirm) ? 32 : 16;
+        }
         if ((changed & 896) == 0) {
             dirty |= impl.l(onDismiss) ? 256 : 128;
         }
@@ -52,8 +53,8 @@ public final class MethodSelectionScreen {
         // A result of 1170 means all four inputs are unchanged, so the body is skipped if the
         // composer permits it.
         if ((dirty & 5851) != 1170 || !impl.s()) {
-            // onConfirm is always replaced by its default value here
-            SupplierLambda defaultConfirm = new SupplierLambda(0);
+            // The method-selection route passes null: its default confirm does nothing.
+            Qi.a_2 confirm = onConfirm != null ? onConfirm : new SupplierLambda(0);
             impl.e(1890788296);
             ViewModelStoreOwner owner = s2.a_2.a(impl);
             // The screen requires a view model owner from the composition and throws without one.
@@ -71,12 +72,12 @@ public final class MethodSelectionScreen {
             // Shifting by 3 moves each parameter's bits one slot along, because the body's first
             // slot belongs to the method list.
             int shifted = dirty << 3;
-            MethodSelectionBody(list, modifier, defaultConfirm, onDismiss, onCancel, impl, (shifted & 112) | 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
-            confirmAction = defaultConfirm;
+            MethodSelectionBody(list, modifier, confirm, onDismiss, onCancel, impl, (shifted & 112) | 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344));
+            confirmAction = confirm;
         } else {
             impl.x();
-            // When skipped, the restart lambda keeps the caller's onConfirm. After a full run it
-            // gets the default one instead.
+            // When skipped, the restart lambda keeps the caller's onConfirm, as it does after a
+            // full run.
             confirmAction = onConfirm;
         }
         z0_2 scope = impl.Z();
