@@ -15,8 +15,8 @@ class IsoDateTypeAdapter(private val dateFormat: SimpleDateFormat) {
      */
     @FromJson
     @IsoDate
-    fun fromJson(value: String?) = value?.let(dateFormat::parse)
+    fun fromJson(value: String?) = value?.let { synchronized(dateFormat) { dateFormat.parse(it) } }
 
     @ToJson
-    fun toJson(@IsoDate value: Date?) = value?.let(dateFormat::format)
+    fun toJson(@IsoDate value: Date?) = value?.let { synchronized(dateFormat) { dateFormat.format(it) } }
 }
