@@ -36,6 +36,7 @@ class ProfileIcon(context: Context, attributeSet: AttributeSet) : FrameLayout(co
         // truncates, so 6.75 becomes 6.
         adjustment = attributes.getDimension(R.styleable.ProfileIcon_adjustment, 6f).toInt()
         iconElevation = attributes.getDimension(R.styleable.ProfileIcon_elevation, 4f)
+        attributes.recycle()
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
