@@ -33,5 +33,6 @@ abstract class ViewBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
 
     final override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
