@@ -9,7 +9,7 @@ class DraveRioHkvFragmentArgs(val medicalServices: Array<MedicalService>? = null
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DraveRioHkvFragmentArgs) return false
-        if (medicalServices != other.medicalServices) return false
+        if (!medicalServices.contentEquals(other.medicalServices)) return false
         return true
     }
 
