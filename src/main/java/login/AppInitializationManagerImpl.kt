@@ -27,9 +27,9 @@ class AppInitializationManagerImpl(
       }.bind()
       val testMessage = UUID.randomUUID().toString()
       secureStorage.set(securityTestKey, testMessage).bind()
-      // The exception is only created, not thrown, so a missing value does not fail the test.
-      secureStorage.get(securityTestKey, "").firstOrNull()?.bind()
-         ?: IllegalStateException("No value found for ${securityTestKey.name}")
+      // A missing value or one that differs from what was written fails the test.
+      val readBack = secureStorage.get(securityTestKey, "").firstOrNull()?.bind()
+      if (readBack != testMessage) raise(CryptoError.SecureStorageAccessFailed("No matching value found for ${securityTestKey.name}"))
    }
 
    /**
