@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ObserveViewModelCollector(private val lightLoginFragment: LightLoginFragment) {
    suspend fun observe() =
-         lightLoginFragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+         lightLoginFragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
             // collectLatest cancels the handling of an older error when a newer one arrives.
             lightLoginFragment.viewModel.errorFlow.collectLatest {
                lightLoginFragment.requireBinding().errorBanner.apply {
