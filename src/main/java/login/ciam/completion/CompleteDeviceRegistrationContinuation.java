@@ -37,6 +37,6 @@ public final class CompleteDeviceRegistrationContinuation extends c_2 {
         // The high bit marks this call as a resume, while the low bits of label still name the
         // suspension point to continue from.
         this.label |= 0x80000000;
-        return CiamRepository.registerDevice(this.repository, null, null, this);
+        return CiamRepository.completeDeviceRegistration(this.repository, null, null, this);
     }
 }
