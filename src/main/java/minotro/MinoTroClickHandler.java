@@ -109,7 +109,7 @@ public final class MinoTroClickHandler implements View.OnClickListener {
                 int round3 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding4).imageView.getMeasuredHeight() / max2);
                 R2.a_2 viewBinding5 = profilePictureCropFragment.binding;
                 k_2.c(viewBinding5);
-                int round4 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding5).imageView.getMeasuredWidth() / max2);
+                int round4 = Ti.a_2.a(((ConstraintPhotoBinding) viewBinding5).imageView.getMeasuredWidth() / max);
                 Yl.a_2.b_2 forest2 = Yl.a_2.a;
                 forest2.a("These are my output scales: " + max + " x " + max2);
                 forest2.a(TextFormatting.formatPair(bitmap.getWidth(), bitmap.getHeight(), "This is my bitmap: ", " x "));
