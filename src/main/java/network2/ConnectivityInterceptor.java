@@ -11,7 +11,7 @@ public final class ConnectivityInterceptor implements s_2 {
      * Starts false, so requests fail with NoNetworkException until onAvailable has run at least
      * once.
      */
-    public boolean connected;
+    public volatile boolean connected;
 
     public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
 
