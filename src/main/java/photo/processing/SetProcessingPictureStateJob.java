@@ -44,7 +44,7 @@ public final class SetProcessingPictureStateJob extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         TemporaryProcessingCache cache = this.cache;
         h0_2 currentPictureData = cache.currentPictureData;
-        String saveBytesToCache = TemporaryProcessingCache.saveBytesToCache(cache, this.pictureData, "processing");
+        String saveBytesToCache = cache.saveBytesToCache(this.pictureData, "processing");
         // Reached only after the save returns. If saveBytesToCache throws, currentPictureData
         // keeps its previous value.
         currentPictureData.l(null, saveBytesToCache);
