@@ -64,7 +64,12 @@ open class TemporaryProcessingCache(
      */
     suspend fun setTakenPicture(picture: Picture) {
         withContext(scope) {
-            currentPicture.value = saveBytesToCache(picture.data, "taken")
+            val path = saveBytesToCache(picture.data, "taken")
+            val previous = currentPicture.value
+            currentPicture.value = path
+            if (previous != null && previous != path) {
+                File(previous).delete()
+            }
         }
     }
 
