@@ -8,10 +8,11 @@ import photo.take.ImportPhoto
  * Crop navigation and clearing loading wait until the import finishes on its context.
  */
 internal suspend fun TakePhotoViewModel.onImportImage(inputStream: InputStream, degrees: Int) {
-    withContext(
+    val imported = withContext(
         importPhotoUseCase.coroutineContext
     ) { ImportPhoto(inputStream, importPhotoUseCase, degrees)() }
-    events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
+    // Content that is no picture leaves the camera as it was, with nothing to crop.
+    if (imported) events.send(TakePhotoAction.NavigateToCrop.INSTANCE)
     loading.value = false
 }
 
