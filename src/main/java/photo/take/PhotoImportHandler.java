@@ -64,7 +64,11 @@ public final class PhotoImportHandler implements Function1 {
                     // gets a fresh stream from the start. A null Uri or a missing stream gives no
                     // rotation.
                     if (uri != null && (exifStream = context.getContentResolver().openInputStream(uri)) != null) {
-                        rotation = new ExifReader(exifStream).readRotation();
+                        try {
+                            rotation = new ExifReader(exifStream).readRotation();
+                        } finally {
+                            exifStream.close();
+                        }
                     } else {
                         rotation = null;
                     }
@@ -82,6 +86,8 @@ public final class PhotoImportHandler implements Function1 {
                                 // processing is dropped by the check above.
                                 loading.setValue(Boolean.TRUE);
                                 BuildersKt.launch(S_2.a(takePhotoViewModel), null, null, new ImportImageContinuation(takePhotoViewModel, inputStream, intValue, null), 3);
+                            } else {
+                                inputStream.close();
                             }
                         }
                     }
