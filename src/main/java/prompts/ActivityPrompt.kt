@@ -1,9 +1,8 @@
 package prompts
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import appstore.AppStoreOpener
 import de.ixvorix.kranken.app.R
 import java.lang.ref.WeakReference
 
@@ -22,9 +21,7 @@ class ActivityPrompt(activity: Activity) {
             .setTitle(R.string.app_updateRequired_title)
             .setMessage(R.string.app_updateRequired_info)
             .setPositiveButton(R.string.generalOkText) { _, _ ->
-                activity.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")),
-                )
+                AppStoreOpener.openAppStore(activity, activity.packageName)
                 activity.finish()
             }
             .setCancelable(false)
