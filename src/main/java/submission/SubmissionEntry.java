@@ -109,8 +109,7 @@ public abstract class SubmissionEntry {
             }
             // Throws NullPointerException when receipt is null, even if no field is taken from it.
             receipt.getClass();
-            // The copy checks the invoice as well, so a copy needs a non-null invoice.
-            k_2.f("invoice", newInvoice);
+            // Like the constructor, the copy accepts a null invoice.
             k_2.f("documents", list);
             return new Receipt(newId, newInvoice, list);
         }
@@ -132,8 +131,8 @@ public abstract class SubmissionEntry {
         }
 
         public final int hashCode() {
-            // Dereferences invoice and documents, so both must be non-null for hashing.
-            return this.documents.hashCode() + ((this.invoice.hashCode() + (Long.hashCode(this.receiptId) * 31)) * 31);
+            // Dereferences documents, so it must be non-null for hashing; a null invoice hashes as 0.
+            return this.documents.hashCode() + (((this.invoice == null ? 0 : this.invoice.hashCode()) + (Long.hashCode(this.receiptId) * 31)) * 31);
         }
 
         public final String toString() {
