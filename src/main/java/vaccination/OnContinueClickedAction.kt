@@ -5,6 +5,7 @@ import de.ixvorix.kranken.feature.submission.prevention.vaccination.VaccinationV
 import result.Result
 import submission.SubmissionDraft
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The continue click's work, launched in the view model's scope. */
@@ -37,6 +38,8 @@ class OnContinueClickedAction(
             if (result is Result.Success)
                     viewModel.stateCollector.emit(VaccinationEvent.NavigateToInvoice(result.value.value))
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             viewModel.crashReporter.report("MVP Database Error Vaccination", exception, "MVPDatabaseErrorVac")
             viewModel.stateCollector.emit(VaccinationEvent.ShowDatabaseError.INSTANCE)
