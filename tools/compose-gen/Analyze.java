@@ -313,6 +313,8 @@ public class Analyze {
             for (int i = 0; i < args.size() && i < ps.size(); i++) {
                 String to = ts(ps.get(i).asType());
                 String from = ts(trees.getTypeMirror(new TreePath(p, args.get(i))));
+                if (!to.equals(from) && i == ps.size() - 1 && ((ExecutableElement) el).isVarArgs())
+                    to = ts(((ArrayType) ps.get(i).asType()).getComponentType());
                 if (!to.equals(from) && (isTarget(to) || isTarget(from))) out.println("A\t" + from + "\t" + to + "\t" + loc(args.get(i)));
             }
         }
