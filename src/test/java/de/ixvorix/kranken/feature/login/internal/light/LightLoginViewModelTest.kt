@@ -4,6 +4,8 @@ import app.contactdata.ContactDataRemoteDataSource
 import app.contactdata.ContactRepository
 import app.settings.AppInfo
 import androidx.lifecycle.viewModelScope
+import backend.ConnectedNetwork
+import backend.TestBackend
 import backend.idleUntil
 import de.ixvorix.feature.datamanagers.contract.ContactDataService
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -12,6 +14,7 @@ import kotlinx.coroutines.launch
 import login.LoginRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +26,9 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(application = NightingaleApplication::class)
 class LightLoginViewModelTest {
+    @get:Rule
+    val backend = TestBackend()
+
     private val app = RuntimeEnvironment.getApplication() as NightingaleApplication
     private val component = NightingaleApplication.component()
     private val events = mutableListOf<LightLoginEvent>()
@@ -71,5 +77,17 @@ class LightLoginViewModelTest {
             listOf(LightLoginEvent.SetBirthday("15. Januar 1990"), LightLoginEvent.EnableLoginButton(true), LightLoginEvent.EnableLoginButton(false)),
             events,
         )
+    }
+
+    /** The third login that the insurer refuses (the stand-in finds no account without a surname) shows the failed-login dialog. */
+    @Test
+    @Config(shadows = [ConnectedNetwork::class])
+    fun theThirdRefusedLoginShowsTheFailedLoginDialog() {
+        val viewModel = viewModel()
+        for (attempt in 1..3) {
+            viewModel.viewModelScope.launch { viewModel.login("Max", "", "A123456789") }
+            idleUntil { events.count { it == LightLoginEvent.Loading(false) } == attempt }
+        }
+        assertEquals(1, events.count { it == LightLoginEvent.ShowLoginFailedDialog })
     }
 }
