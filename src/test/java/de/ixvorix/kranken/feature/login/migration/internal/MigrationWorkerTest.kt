@@ -45,6 +45,18 @@ class MigrationWorkerTest {
     private fun gcm(key: Key, iv: ByteArray, plain: ByteArray): ByteArray =
         Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, iv)) }.doFinal(plain)
 
+    /** The legacy app's device key in the key store, and its app key [appKey] stored encrypted with it. */
+    private fun storeLegacyKeys(appKey: ByteArray): SecretKeySpec {
+        val deviceKey = SecretKeySpec(ByteArray(16) { 1 }, "AES")
+        DeviceKeys.keys["NightingaleDeviceSecurity"] = deviceKey
+        val deviceIv = ByteArray(12) { 2 }
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("device_iv", Base64.encodeToString(deviceIv, Base64.NO_WRAP))
+            .putString("appkey", Base64.encodeToString(gcm(deviceKey, deviceIv, appKey), Base64.DEFAULT))
+            .commit()
+        return deviceKey
+    }
+
     private fun steps() = component.solreTixLocalStorageProvider.get().run {
         runBlocking { listOf(databaseMigrationState, authStateMigrationState, versionMigrationState, deviceIdMigrationState, tokenMigrationState, documentsMigrationState).map { it.first() } }
     }
@@ -84,13 +96,7 @@ class MigrationWorkerTest {
     /** A legacy picture cut short (its text's length runs past its end) fails the documents step alone; the migration ends and reports it. */
     @Test
     fun aTruncatedLegacyPictureFailsOnlyTheDocumentsStep() {
-        val deviceKey = SecretKeySpec(ByteArray(16) { 1 }, "AES")
-        DeviceKeys.keys["NightingaleDeviceSecurity"] = deviceKey
-        val deviceIv = ByteArray(12) { 2 }
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("device_iv", Base64.encodeToString(deviceIv, Base64.NO_WRAP))
-            .putString("appkey", Base64.encodeToString(gcm(deviceKey, deviceIv, ByteArray(16) { 3 }), Base64.DEFAULT))
-            .commit()
+        storeLegacyKeys(ByteArray(16) { 3 })
         val picture = java.io.File(app.filesDir, "images/picture")
         picture.parentFile!!.mkdirs()
         picture.writeBytes("nbae".toByteArray() + ByteBuffer.allocate(4).putInt(100).array() + "{\"n".toByteArray())
@@ -98,6 +104,36 @@ class MigrationWorkerTest {
         val result = runBlocking { component.migrationWorkerProvider.get().execute() }
         assertTrue((result as Either.Left).value.single() is MigrationExecutionError.FileMigrationFailed)
         assertEquals(List(5) { MigrationState.Migrated } + MigrationState.Failed, steps())
+    }
+
+    /** The same cut-short picture inside a draft's folder fails the documents step too, so the legacy keys that read it stay. */
+    @Test
+    fun aTruncatedLegacyPictureInADraftsFolderFailsTheDocumentsStep() {
+        val deviceKey = storeLegacyKeys(ByteArray(16) { 3 })
+        val picture = java.io.File(app.filesDir, "images/1/picture")
+        picture.parentFile!!.mkdirs()
+        picture.writeBytes("nbae".toByteArray() + ByteBuffer.allocate(4).putInt(100).array() + "{\"n".toByteArray())
+
+        runBlocking { component.migrationWorkerProvider.get().execute() }
+        assertEquals(List(5) { MigrationState.Migrated } + MigrationState.Failed, steps())
+        assertEquals(deviceKey, DeviceKeys.keys["NightingaleDeviceSecurity"])
+    }
+
+    /** A legacy picture in a draft's folder is encrypted anew in its place, where the image store reads it. */
+    @Test
+    fun aLegacyPictureIsEncryptedAnewInItsPlace() {
+        val appKey = SecretKeySpec(ByteArray(16) { 3 }, "AES")
+        storeLegacyKeys(appKey.encoded)
+        val iv = ByteArray(12) { 4 }
+        val version = "aesgcmnopadding".toByteArray()
+        val picture = java.io.File(app.filesDir, "images/1/picture")
+        picture.parentFile!!.mkdirs()
+        picture.writeBytes("nbae".toByteArray() + ByteBuffer.allocate(4).putInt(version.size).array() + version +
+            ByteBuffer.allocate(4 + 12).putInt(12).put(iv).array() + gcm(appKey, iv, "a receipt".toByteArray()))
+
+        assertEquals(Either.Right(Unit), runBlocking { component.migrationWorkerProvider.get().execute() })
+        val stored = runBlocking { component.imageStoreProvider.get().decryptFile(picture.path) }
+        assertEquals("a receipt", (stored as Either.Right).value.decodeToString())
     }
 }
 
