@@ -1,7 +1,5 @@
 package de.ixvorix.kranken.app.main.health.ui;
 
-import Ri.k_2;
-
 import android.os.Bundle;
 
 import de.ixvorix.kranken.core.model.healthservices.MedicalService;
@@ -49,12 +47,11 @@ public final class ActionHealthServiceDraveRioHkv implements B_2 {
         if (!(obj instanceof ActionHealthServiceDraveRioHkv)) {
             return false;
         }
-        return k_2.a(this.medicalServices, ((ActionHealthServiceDraveRioHkv) obj).medicalServices);
+        return Arrays.equals(this.medicalServices, ((ActionHealthServiceDraveRioHkv) obj).medicalServices);
     }
 
     /**
-     * Content-based hash with null mapping to 0. equals delegates to k_2.a, which has to agree
-     * with this for hashed use.
+     * Content-based hash with null mapping to 0, as equals compares the contents.
      */
     @Override
     public final int hashCode() {
