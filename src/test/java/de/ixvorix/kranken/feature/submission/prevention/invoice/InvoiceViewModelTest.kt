@@ -98,4 +98,15 @@ class InvoiceViewModelTest {
         val added = shown(draftId, null, SavedStateHandle()).state.value
         assertEquals(listOf<Any>(today, today, 0L, AddMoreAction.AddReceipt(false), 3, 3), added.run { listOf(treatmentDate, invoiceDate, invoiceAmount, ctaButtonType, invoiceNumber, amountOfInvoicesInDraft) })
     }
+
+    @Test
+    fun keepsTheShownInvoiceInTheSavedStateBeforeTheScreenCloses() {
+        val draftId = draft(SubmissionDraftType.Vaccination(listOf(Vaccination("fsme", "FSME"))))
+        val stored = runBlocking { repository.saveDraft(draftId, SubmissionEntry.Receipt(0, Invoice(Instant.ofEpochMilli(10), Instant.ofEpochMilli(20), 1_250), emptyList<Any>())) }
+
+        // Android saves the state while the screen is still shown; onCleared comes too late for it.
+        val saved = SavedStateHandle()
+        shown(draftId, stored.value, saved)
+        assertEquals(listOf(10L, 20L, 1_250L, stored.value), listOf("treatmentDate", "invoiceDate", "invoiceAmount", "entryId").map { saved.get<Long>(it) })
+    }
 }
