@@ -83,7 +83,7 @@ class PdfPhotoCreator(
             FileStorage.writeFile(bytes, tempFilePath(pageName))
             val fileDescriptor =
                 ParcelFileDescriptor.open(File(tempFilePath(pageName)), ParcelFileDescriptor.MODE_READ_ONLY)
-            val pngBytes = renderPdf(pageName, fileDescriptor, maxDimension)
+            val pngBytes = fileDescriptor.use { renderPdf(pageName, fileDescriptor, maxDimension) }
             PngImage(pngBytes)
         }.onFailure {
             File(tempFilePath(pageName)).delete()
