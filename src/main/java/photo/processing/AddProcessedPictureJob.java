@@ -50,7 +50,7 @@ public final class AddProcessedPictureJob extends SuspendLambda implements Funct
         TemporaryProcessingCache cache = this.cache;
         // Saved once before the loop, so a retry only rebuilds the set and does not save the bytes
         // again.
-        String saveBytesToCache = TemporaryProcessingCache.saveBytesToCache(cache, this.pictureData, "processed");
+        String saveBytesToCache = cache.saveBytesToCache(this.pictureData, "processed");
         // Retry until the set has been replaced without a concurrent change in between
         do {
             stateFlow = cache.selectedPictures;
