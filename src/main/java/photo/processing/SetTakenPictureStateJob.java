@@ -47,7 +47,7 @@ public final class SetTakenPictureStateJob extends SuspendLambda implements Func
         TemporaryProcessingCache cache = this.cache;
         h0_2 currentPicture = cache.currentPicture;
         // Only pictureState.data is saved; no other part of the Picture is used here.
-        String saveBytesToCache = TemporaryProcessingCache.saveBytesToCache(cache, this.pictureState.data, "taken");
+        String saveBytesToCache = cache.saveBytesToCache(this.pictureState.data, "taken");
         // Reached only after the save returns. If it throws, currentPicture is left as it was.
         currentPicture.l(null, saveBytesToCache);
         return Unit.INSTANCE;
