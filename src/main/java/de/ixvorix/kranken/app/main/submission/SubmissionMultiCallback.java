@@ -163,7 +163,12 @@ public final class SubmissionMultiCallback implements ActivityResultCallback, On
                                     Objects.requireNonNull(exifStream);
                                     // The EXIF rotation is negated to turn the bitmap back, for
                                     // example 90 becomes -90.
-                                    int rotation = new ExifReader(exifStream).getRotationDegrees() * -1;
+                                    int rotation;
+                                    try {
+                                        rotation = new ExifReader(exifStream).getRotationDegrees() * -1;
+                                    } finally {
+                                        exifStream.close();
+                                    }
                                     if (stream != null) {
                                         DocumentCameraViewModel viewModel = documentCameraFragment.getViewModel();
                                         BitmapDecodeTask decodeTask = new BitmapDecodeTask(viewModel, stream, 0);
