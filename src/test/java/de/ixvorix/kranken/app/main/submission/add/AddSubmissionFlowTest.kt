@@ -70,6 +70,7 @@ import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverv
 import money.Amount
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowBitmapFactory
 import photo.crop.preview.ViewModelRetryActionReference
 import photo.take.ViewModelBitmapReference
 import java.io.File
@@ -388,15 +389,20 @@ class AddSubmissionFlowTest {
         return composestandin.Rt.entryViewModel(TakePhotoViewModel::class.java)!!
     }
 
+    /** The camera's import, which opens the system's image picker through the launcher that the screen registered. */
+    private fun openPicker(flow: HiltAddSubmissionActivity, camera: TakePhotoViewModel): ShadowActivity.IntentForResult {
+        ImportPhotoReference(0, camera, TakePhotoViewModel::class.java, "onImportPhoto", "onImportPhoto()V", 0, 0).c()
+        var picker: ShadowActivity.IntentForResult? = null
+        LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
+        return picker!!
+    }
+
     @Test
     fun aPreventionInvoicesReceiptIsTakenByPhotoCroppedVerifiedAndSubmitted() {
         val (flow, invoice) = preventionInvoice()
         val camera = openCamera(flow, invoice)
         // Its import opens the system's image picker, through the launcher that the screen registered.
-        ImportPhotoReference(0, camera, TakePhotoViewModel::class.java, "onImportPhoto", "onImportPhoto()V", 0, 0).c()
-        var picker: ShadowActivity.IntentForResult? = null
-        LightSession.settle { shadowOf(flow).nextStartedActivityForResult?.also { picker = it } != null }
-        assertEquals(Intent.ACTION_GET_CONTENT, picker!!.intent.action)
+        assertEquals(Intent.ACTION_GET_CONTENT, openPicker(flow, camera).intent.action)
         // The screen's shutter takes the picture on the camera that its preview started, shown once its state holds the permission.
         LightSession.settle { camera.state.value.hasCameraPermission }
         composestandin.Rt.onClick(CapturePhotoAction::class.java)!!.c()
@@ -426,6 +432,22 @@ class AddSubmissionFlowTest {
         assertNotNull(showing("invoice/"))
         assertEquals(1, invoice.state.value.documents.size)
         submitSaved(flow, invoice)
+    }
+
+    @Test
+    fun aPickedFileThatIsNoPictureLeavesTheCameraReady() {
+        val (flow, invoice) = preventionInvoice()
+        val camera = openCamera(flow, invoice)
+        val picker = openPicker(flow, camera)
+        // The member picks a text file; as on a device, the decoder answers null for bytes that are no picture.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val file = File(flow.cacheDir, "notes.txt").apply { writeText("no picture") }
+        shadowOf(flow).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        LightSession.settle { camera.loading.value == false && !camera.state.value.processingPhoto }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(camera.state.value.processingPhoto)
+        assertNotNull(showing("takePhoto/"))
+        assertNull(showing("cropPhoto"))
     }
 
     @Test
