@@ -9,11 +9,13 @@ import backend.PlainFiles
 import backend.idleUntil
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import document.scan.BitmapUtils
+import document.scan.Picture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +68,14 @@ class TakePhotoViewModelTest {
         assertEquals(emptySet<String>(), leftAtClose)
         files.forEach { assertFalse(it.exists()) }
         idleUntil { viewModel.state.value.photoCount == 0 }
+    }
+
+    @Test
+    fun aRetakenPictureReplacesTheFileOfTheOneBefore() {
+        runBlocking { cache.setTakenPicture(Picture(png(0xFF0000FF.toInt()), 4, 4)) }
+        val first = File(cache.currentPicture.value!!)
+        runBlocking { cache.setTakenPicture(Picture(png(0xFF00FF00.toInt()), 4, 4)) }
+        assertFalse(first.exists())
+        assertTrue(File(cache.currentPicture.value!!).exists())
     }
 }
