@@ -132,11 +132,7 @@ abstract class DocumentCameraFragment :
         // The permission check and camera start run only when the host is
         // DocumentSubmissionActivity.
         if (requireActivity() is DocumentSubmissionActivity) {
-            if (ContextCompat.checkSelfPermission(
-                    requireContext(),
-                    Manifest.permission.CAMERA,
-                ) == PackageManager.PERMISSION_GRANTED
-            ) {
+            if (hasCameraPermission()) {
                 initCamera()
             } else {
                 // This is read before the request is launched, so it reflects the state before
@@ -162,16 +158,13 @@ abstract class DocumentCameraFragment :
     override fun onResume() {
         super.onResume()
         // Rebuilds the camera a pause released while the screen stayed started.
-        if (camera == null &&
-            requireActivity() is DocumentSubmissionActivity &&
-            ContextCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.CAMERA,
-            ) == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (camera == null && requireActivity() is DocumentSubmissionActivity && hasCameraPermission()) {
             initCamera()
         }
     }
+
+    private fun hasCameraPermission() =
+        ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
     override fun onViewCreated(
         view: View,
