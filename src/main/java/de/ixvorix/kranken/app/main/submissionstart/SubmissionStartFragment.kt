@@ -97,19 +97,7 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
                     submissionType = event.submissionType
                     // When the permission is granted, the submission screen for the type is opened.
                     requestCameraPermission { granted ->
-                        if (granted) {
-                            startActivity(
-                                when (event.submissionType) {
-                                    is SubmissionType.Photo -> Intent(requireContext(), PhotoSubmissionActivity::class.java).apply {
-                                        navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
-                                    }
-                                    is SubmissionType.Barcode -> Intent(requireContext(), BarcodeSubmissionActivity::class.java).apply {
-                                        navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
-                                    }
-                                },
-                                null
-                            )
-                        }
+                        if (granted) startActivity(submissionIntent(event.submissionType), null)
                     }
                 }
 
@@ -133,6 +121,18 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
         viewModel.startSubmission(SubmissionType.Photo(rejectedSubmissionId = navArgs.rejectedSubmissionId))
     }
 
+    /**
+     * The submission screen for [type]. The extra is read from navArgs, not from the type's own
+     * rejectedSubmissionId. It is left out when null.
+     */
+    private fun submissionIntent(type: SubmissionType): Intent =
+        when (type) {
+            is SubmissionType.Photo -> Intent(requireContext(), PhotoSubmissionActivity::class.java)
+            is SubmissionType.Barcode -> Intent(requireContext(), BarcodeSubmissionActivity::class.java)
+        }.apply {
+            navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
+        }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
@@ -141,19 +141,7 @@ class SubmissionStartFragment : Fragment(R.layout.fragment_submission_start) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     // success -> start submission
-                    startActivity(
-                        when (submissionType ?: return) {
-                            is SubmissionType.Photo -> Intent(requireContext(), PhotoSubmissionActivity::class.java).apply {
-                                // The extra is read from navArgs, not from the type's own
-                                // rejectedSubmissionId. It is left out when null.
-                                navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
-                            }
-                            is SubmissionType.Barcode -> Intent(requireContext(), BarcodeSubmissionActivity::class.java).apply {
-                                navArgs.rejectedSubmissionId?.let { putExtra("rejectedSubmissionId", it) }
-                            }
-                        },
-                        null
-                    )
+                    startActivity(submissionIntent(submissionType ?: return), null)
                 }
                 // Result codes other than OK and CANCELED match no branch and are ignored.
                 Activity.RESULT_CANCELED -> {
