@@ -14,6 +14,7 @@ import backend.Browser
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.inLocale
 import backend.assertOnScreen
 import com.hbb20.CountryCodePicker
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -246,13 +247,7 @@ class EpaFullMemberTest {
     fun turkishDeviceOpensTheKvnrFormOfAMemberWithoutAKvnr() {
         val main = fullMember()
         // The backend writes the KVNR status "missing"; a Turkish device lowercases MISSING with a dotless i.
-        val locale = java.util.Locale.getDefault()
-        java.util.Locale.setDefault(java.util.Locale("tr", "TR"))
-        try {
-            settleOn(openEpa(main), R.id.kvnrPersonalDataFragment)
-        } finally {
-            java.util.Locale.setDefault(locale)
-        }
+        inLocale(java.util.Locale("tr", "TR")) { settleOn(openEpa(main), R.id.kvnrPersonalDataFragment) }
     }
 
     @Test

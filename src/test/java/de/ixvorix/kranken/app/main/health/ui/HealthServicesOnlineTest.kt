@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.TestBackend
+import backend.inLocale
 import backend.assertOnScreen
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.ixvorix.kranken.app.NightingaleApplication
@@ -116,23 +117,17 @@ class HealthServicesOnlineTest {
 
     /** A device set to Turkish lists the same services: their types are matched without the locale's dotless i. */
     @Test
-    fun aTurkishDeviceListsTheContractsServicesToo() {
-        val locale = java.util.Locale.getDefault()
-        java.util.Locale.setDefault(java.util.Locale("tr", "TR"))
-        try {
-            LightSession.signIn("Max", "Muster", "A123456789")
-            val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
-            LightSession.settle()
-            main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.healthFragment
-            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment
-            LightSession.settle { ((host.childFragmentManager.primaryNavigationFragment as? HealthFragment)?.healthServiceAdapter?.itemCount ?: 0) > 0 }
-            val health = host.childFragmentManager.primaryNavigationFragment as HealthFragment
-            assertEquals(
-                listOf(HealthServiceType.MEDICAL_SUPPORT_HKV, HealthServiceType.MEDICAL_HELP, HealthServiceType.TRAVEL, HealthServiceType.COVID_CERT, HealthServiceType.EPA),
-                health.healthServiceAdapter.currentList.map { it.service.type },
-            )
-        } finally {
-            java.util.Locale.setDefault(locale)
-        }
+    fun aTurkishDeviceListsTheContractsServicesToo() = inLocale(java.util.Locale("tr", "TR")) {
+        LightSession.signIn("Max", "Muster", "A123456789")
+        val main = Robolectric.buildActivity(HiltMainActivity::class.java).setup().get()
+        LightSession.settle()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.healthFragment
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_bottom_nav) as NavHostFragment
+        LightSession.settle { ((host.childFragmentManager.primaryNavigationFragment as? HealthFragment)?.healthServiceAdapter?.itemCount ?: 0) > 0 }
+        val health = host.childFragmentManager.primaryNavigationFragment as HealthFragment
+        assertEquals(
+            listOf(HealthServiceType.MEDICAL_SUPPORT_HKV, HealthServiceType.MEDICAL_HELP, HealthServiceType.TRAVEL, HealthServiceType.COVID_CERT, HealthServiceType.EPA),
+            health.healthServiceAdapter.currentList.map { it.service.type },
+        )
     }
 }
