@@ -6,7 +6,7 @@ import app.camera.CameraHandle;
 
 /**
  * The camera preview's state as the preview's callbacks read it: the running camera and what it
- * can do. CameraCapability2 is this holder (its bitmapState and cameraState are these fields).
+ * can do. CameraPreviewState is this holder (its bitmapState and cameraState are these fields).
  */
 public abstract class CameraStateHolder {
     // Null until the preview's view factory starts a camera, and again after its release.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import app.imageviewer.CameraCapability;
-import app.imageviewer.CameraCapability2;
+import app.imageviewer.CameraPreviewState;
 import app.ui.binding.ContractDetailsBinding;
 import app.navigation3.ContentSlotHolder;
 import app.navigation3.TertiaryRouteAComposable;
@@ -173,7 +173,7 @@ public class ScreenEventHandler implements Function1 {
         }
 
         CameraCapability cameraCapability = new CameraCapability(hasSeveralModes);
-        CameraCapability2 uriBarcodeScanner = (CameraCapability2) owner;
+        CameraPreviewState uriBarcodeScanner = (CameraPreviewState) owner;
 
         uriBarcodeScanner.getCameraState().setValue(cameraCapability);
 

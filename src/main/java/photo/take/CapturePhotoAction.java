@@ -1,17 +1,17 @@
 package photo.take;
 
-import app.imageviewer.CameraCapability2;
+import app.imageviewer.CameraPreviewState;
 
 /**
  * This is the capture callback built for the photo options.
  */
 public final class CapturePhotoAction implements Qi.a_2 {
     public final Qi.l_2 $onResult;
-    public final CameraCapability2 $cameraCapability;
+    public final CameraPreviewState $cameraCapability;
     public final qk.F_2 $coroutineScope;
     public final Qi.a_2 $onClose;
 
-    public CapturePhotoAction(Qi.a_2 onClose, vk.f_2 coroutineScope, CameraCapability2 cameraCapability, Qi.l_2 onResult) {
+    public CapturePhotoAction(Qi.a_2 onClose, vk.f_2 coroutineScope, CameraPreviewState cameraCapability, Qi.l_2 onResult) {
         this.$onClose = onClose;
         this.$coroutineScope = coroutineScope;
         this.$cameraCapability = cameraCapability;
@@ -21,7 +21,7 @@ public final class CapturePhotoAction implements Qi.a_2 {
     @Override
     public final Object c() {
         qk.F_2 coroutineScope = this.$coroutineScope;
-        CameraCapability2 cameraCapability = this.$cameraCapability;
+        CameraPreviewState cameraCapability = this.$cameraCapability;
         Qi.l_2 onResult = this.$onResult;
         Qi.a_2 onClose = this.$onClose;
         Ri.k_2.f("$coroutineScope", coroutineScope);

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.imageviewer.CameraCapability2;
+import app.imageviewer.CameraPreviewState;
 import app.imageviewer.CameraPreviewKt;
 
 import app.permission.PermissionBanner;
@@ -27,7 +27,7 @@ import i0.j_2$a_2$a;
 
 /**
  * Lays out the camera preview, the capture options and the permission banner in one box. It keeps
- * one CameraCapability2 and one scope across calls.
+ * one CameraPreviewState and one scope across calls.
  */
 public final class PhotoPreviewLambda implements Qi.q_2 {
     public final Qi.l_2<Bitmap, Di.y_2> $onBitmap;
@@ -106,13 +106,13 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
             composer.K(538846902);
             // Camera capability remembered across recompositions
             Object cameraCapability = composer.f();
-            // The empty marker means nothing is stored yet. Only then is a new CameraCapability2
+            // The empty marker means nothing is stored yet. Only then is a new CameraPreviewState
             // created and stored, so every later call reuses the same instance.
             if (cameraCapability == empty) {
-                cameraCapability = new CameraCapability2();
+                cameraCapability = new CameraPreviewState();
                 composer.D(cameraCapability);
             }
-            CameraCapability2 cameraCapability2 = (CameraCapability2) cameraCapability;
+            CameraPreviewState cameraCapability2 = (CameraPreviewState) cameraCapability;
             composer.C();
             composer.C();
             // The scope follows the same pattern. It is wrapped in i0.B_2 once, and later calls
@@ -125,7 +125,7 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
             }
             qk.F_2 scope = qk.F_2.of(((i0.B_2) scopeState).s);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.f_2.c;
-            zk.d_2 lock = CameraCapability2.lock;
+            zk.d_2 lock = CameraPreviewState.lock;
             boolean z10 = this.$showSheet;
             CameraPreviewKt.CameraPreview(this.$permission, z10, modifierFillMaxSize, cameraCapability2, composer, 384);
             boolean showRetry = this.$showRetry;

@@ -1,12 +1,12 @@
 package photo.take
 
 import android.graphics.Bitmap
-import app.imageviewer.CameraCapability2
+import app.imageviewer.CameraPreviewState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class TakePhotoLayoutAction(
-    private val state: CameraCapability2,
+    private val state: CameraPreviewState,
     private val onBitmap: (Bitmap?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

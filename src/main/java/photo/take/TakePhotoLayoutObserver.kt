@@ -2,13 +2,13 @@ package photo.take
 
 import androidx.compose.runtime.snapshotFlow
 import app.imageviewer.CameraCapability
-import app.imageviewer.CameraCapability2
+import app.imageviewer.CameraPreviewState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TakePhotoLayoutObserver(
-    private val state: CameraCapability2,
+    private val state: CameraPreviewState,
     private val onBoolean: (Boolean) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -15,7 +15,7 @@ import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverv
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel
 import capture.CaptureType
 import app.imageviewer.CameraCapability
-import app.imageviewer.CameraCapability2
+import app.imageviewer.CameraPreviewState
 import app.submission.prevention.ModalVisibilityState
 import app.main.coroutines.DeferredTask
 
@@ -55,7 +55,7 @@ class ActionCallback(val kind: Int, val target: Any) : Function0<Any?>, Qi.a_2.A
                 Unit
             }
             3 -> {
-                target as CameraCapability2
+                target as CameraPreviewState
                 // Kinds 3 and 5 return their cast value instead of Unit, and fail with
                 // ClassCastException if the value has another type.
                 target.cameraState.getValue() as CameraCapability

@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.resume
 
-internal class CameraCapability2 : CameraStateHolder() {
+internal class CameraPreviewState : CameraStateHolder() {
     companion object {
         /**
          * Shared by every instance, so only one takePhoto runs at a time across all of them.
