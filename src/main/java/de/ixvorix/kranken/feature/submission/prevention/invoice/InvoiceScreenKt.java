@@ -195,7 +195,7 @@ public final class InvoiceScreenKt {
         if (scope != null) {
             // The restart lambda gets every argument as received, with both change masks
             // unchanged.
-            scope.d = new InvoiceScreenContent(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
+            scope.d = new InvoiceCardRestart(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
                     invoiceDate, amount, documents, addMoreAction, onTreatmentDateSet, onCancel, onInvoiceDateSet,
                     onAmountChanged, onAddReceiptClicked, onAddMore, onSaveClicked, onRemovePhoto, onOpenImage,
                     changed, changed1);
@@ -373,7 +373,7 @@ public final class InvoiceScreenKt {
         // from the captured value.
         z0_2 scope = GroupEnder.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new InvoiceScreenContent2(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
+            scope.d = new InvoiceScreenRestart(screenState, headline, invoiceNumber, invoiceCount, treatmentDate,
                     invoiceDate, amount, documents, addMoreAction, showCancelAlert, showAddDocuments, modifierOrDefault,
                     onTreatmentDateSetOrDefault, onInvoiceDateSetOrDefault, onAmountChangedOrDefault,
                     onAddReceiptClickedOrDefault, onAddMoreOrDefault, onSaveClickedOrDefault, onRemovePhotoOrDefault,

@@ -7,7 +7,7 @@ import java.util.List;
  * Re-runs InvoiceCard with the captured arguments. $title holds an InvoiceScreenState and
  * $ctaButtonType an AddMoreAction.
  */
-public final class InvoiceScreenContent implements Qi.p_2 {
+public final class InvoiceCardRestart implements Qi.p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -33,7 +33,7 @@ public final class InvoiceScreenContent implements Qi.p_2 {
      * The constructor takes its arguments in a different order from the field list, so match them
      * by name when editing.
      */
-    public InvoiceScreenContent(InvoiceScreenState invoiceScreenState, InvoiceHeadline invoiceHeadline, int changed, int changed1, Instant treatmentDate, Instant invoiceDate, long entryId, List documents, AddMoreAction addMoreAction, Qi.l_2 onTreatmentDateChanged, Qi.a_2 onCloseClicked, Qi.l_2 onInvoiceDateChanged, Qi.l_2 onEnteredAmountChanged, Qi.a_2 onAddReceiptClicked, Qi.a_2 onAddMore, Qi.a_2 onSaveClicked, Qi.l_2 onRemovePhoto, Qi.l_2 onOpenImage, int changed2, int changed3) {
+    public InvoiceCardRestart(InvoiceScreenState invoiceScreenState, InvoiceHeadline invoiceHeadline, int changed, int changed1, Instant treatmentDate, Instant invoiceDate, long entryId, List documents, AddMoreAction addMoreAction, Qi.l_2 onTreatmentDateChanged, Qi.a_2 onCloseClicked, Qi.l_2 onInvoiceDateChanged, Qi.l_2 onEnteredAmountChanged, Qi.a_2 onAddReceiptClicked, Qi.a_2 onAddMore, Qi.a_2 onSaveClicked, Qi.l_2 onRemovePhoto, Qi.l_2 onOpenImage, int changed2, int changed3) {
         this.$title = invoiceScreenState;
         this.$headline = invoiceHeadline;
         this.$$changed = changed;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Recomposition entry that re-invokes the invoice screen with the captured arguments.
  */
-public final class InvoiceScreenContent2 implements Qi.p_2 {
+public final class InvoiceScreenRestart implements Qi.p_2 {
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
@@ -44,7 +44,7 @@ public final class InvoiceScreenContent2 implements Qi.p_2 {
      * The first parameter is named title but is stored in state, and it is passed back as the
      * first argument of InvoiceScreen.
      */
-    public InvoiceScreenContent2(InvoiceScreenState title, InvoiceHeadline headline, int currentStep, int stepCount, Instant treatmentDate, Instant invoiceDate, long amount, List documents, AddMoreAction ctaButtonType, boolean showSave, boolean showAddMore, g_2 modifier, Qi.l_2 onTreatmentDateChanged, Qi.l_2 onInvoiceDateChanged, Qi.l_2 onEnteredAmountChanged, Qi.a_2 onCloseClicked, Qi.a_2 onNavigateToOverview, Qi.a_2 onSaveClicked, Qi.l_2 onOpenImage, Qi.a_2 onAddReceiptClicked, Qi.a_2 onAddMore, Qi.a_2 onSaveAndAddMore, Qi.a_2 onSelectPdf, Qi.a_2 onSelectPhotoClicked, Qi.a_2 onDismiss, Qi.l_2 onRemovePhoto, int $changed, int $changed1, int $changed2, int $default) {
+    public InvoiceScreenRestart(InvoiceScreenState title, InvoiceHeadline headline, int currentStep, int stepCount, Instant treatmentDate, Instant invoiceDate, long amount, List documents, AddMoreAction ctaButtonType, boolean showSave, boolean showAddMore, g_2 modifier, Qi.l_2 onTreatmentDateChanged, Qi.l_2 onInvoiceDateChanged, Qi.l_2 onEnteredAmountChanged, Qi.a_2 onCloseClicked, Qi.a_2 onNavigateToOverview, Qi.a_2 onSaveClicked, Qi.l_2 onOpenImage, Qi.a_2 onAddReceiptClicked, Qi.a_2 onAddMore, Qi.a_2 onSaveAndAddMore, Qi.a_2 onSelectPdf, Qi.a_2 onSelectPhotoClicked, Qi.a_2 onDismiss, Qi.l_2 onRemovePhoto, int $changed, int $changed1, int $changed2, int $default) {
         this.state = title;
         this.headline = headline;
         this.currentStep = currentStep;
