@@ -25,9 +25,9 @@ public final class AnimatedSectionKt {
             restartComposer.x();
         } else {
             // Only visible's slot is forwarded; modifier reaches the content through
-            // AnimatedVisibilityContent2.
+            // PdfPreviewFallbackContent.
             androidx.compose.animation.a_2.c(visible, null, U_2.c(null, 0.0F, 3), U_2.d(null, 3), null,
-                    q0.c_2.c(1672933948, new AnimatedVisibilityContent2(modifier), restartComposer), restartComposer, dirty & 0xe | 0x30d80, 18);
+                    q0.c_2.c(1672933948, new PdfPreviewFallbackContent(modifier), restartComposer), restartComposer, dirty & 0xe | 0x30d80, 18);
         }
         z0_2 scope = restartComposer.Z();
         if (scope != null) {

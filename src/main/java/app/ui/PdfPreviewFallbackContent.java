@@ -34,10 +34,10 @@ import theme.Spacing;
  * Content shown while AnimatedSection is visible: background from surfaceDefault with 0.7, a u4_2
  * element in onSurfacePrimary, a Spacing.medium gap, then previewPdfFallbackMessage.
  */
-public final class AnimatedVisibilityContent2 implements Qi.q_2 {
+public final class PdfPreviewFallbackContent implements Qi.q_2 {
     public final Modifier modifier;
 
-    public AnimatedVisibilityContent2(Modifier modifier) {
+    public PdfPreviewFallbackContent(Modifier modifier) {
         this.modifier = modifier;
     }
 
