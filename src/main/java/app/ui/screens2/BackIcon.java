@@ -28,7 +28,7 @@ public final class BackIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Painter painterResource = V0.b_2.a(iconRes, composer);
-            // The content description is a fixed literal here, unlike TopBarActionIcon2, which
+            // The content description is a fixed literal here, unlike TopBarContentActionIcon, which
             // takes it from the caller.
             m3_2.a(painterResource, "Zur\u00fcck", androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 24), tint, composer, 440, 0);
         }

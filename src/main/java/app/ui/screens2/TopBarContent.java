@@ -45,7 +45,7 @@ public final class TopBarContent implements Function3 {
             // here.
             if (num != null) {
                 Modifier testTag = TestTagKt.testTag(Modifier.Companion, "topBarActionButton");
-                ComposableLambdaImpl composableLambda = q0.c_2.c(1675638910, new TopBarActionIcon2(num, contentDescription, tint), composer);
+                ComposableLambdaImpl composableLambda = q0.c_2.c(1675638910, new TopBarContentActionIcon(num, contentDescription, tint), composer);
                 l3_2.a(onClick, testTag, false, null, null, composableLambda, composer, 196656, 28);
             }
         }

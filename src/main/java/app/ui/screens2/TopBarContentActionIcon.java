@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon content for the action button in TopBarContent. It is built only when iconRes is non-null.
  */
-public final class TopBarActionIcon2 implements Function2 {
+public final class TopBarContentActionIcon implements Function2 {
     public final String contentDescription;
     public final Integer iconRes;
     public final long tint;
 
-    public TopBarActionIcon2(Integer num, String str, long j) {
+    public TopBarContentActionIcon(Integer num, String str, long j) {
         iconRes = num;
         contentDescription = str;
         tint = j;
