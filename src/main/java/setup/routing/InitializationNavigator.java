@@ -4,7 +4,7 @@ import Di.y_2;
 import Qi.a_2;
 import Qi.l_2;
 import Ri.k_2;
-import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationViewModel2;
+import de.ixvorix.kranken.feature.setup.internal.initialization.OnBoardingStepInitializerViewModel;
 
 /**
  * Dispatches each initialization event to one of the four navigation callbacks it was built with.
@@ -25,7 +25,7 @@ public final class InitializationNavigator implements l_2 {
 
     @Override
     public final Object invoke(final Object value) {
-        final InitializationViewModel2.InitializationEvent2 it = (InitializationViewModel2.InitializationEvent2) value;
+        final OnBoardingStepInitializerViewModel.InitializationEvent it = (OnBoardingStepInitializerViewModel.InitializationEvent) value;
         k_2.f("$navigateToWelcome", this.navigateToWelcome);
         k_2.f("$navigateToTerms", this.navigateToTerms);
         k_2.f("$navigateToSecurity", this.navigateToSecurity);
@@ -33,13 +33,13 @@ public final class InitializationNavigator implements l_2 {
         k_2.f("it", it);
         // At most one callback runs per event; an event of any other type runs none, and the call
         // still returns normally.
-        if (it instanceof InitializationViewModel2.InitializationEvent2.Welcome) {
+        if (it instanceof OnBoardingStepInitializerViewModel.InitializationEvent.Welcome) {
             this.navigateToWelcome.c();
-        } else if (it instanceof InitializationViewModel2.InitializationEvent2.Terms) {
+        } else if (it instanceof OnBoardingStepInitializerViewModel.InitializationEvent.Terms) {
             this.navigateToTerms.c();
-        } else if (it instanceof InitializationViewModel2.InitializationEvent2.Security) {
+        } else if (it instanceof OnBoardingStepInitializerViewModel.InitializationEvent.Security) {
             this.navigateToSecurity.c();
-        } else if (it instanceof InitializationViewModel2.InitializationEvent2.UserDataInput) {
+        } else if (it instanceof OnBoardingStepInitializerViewModel.InitializationEvent.UserDataInput) {
             this.navigateToUserDataInput.c();
         }
         // The return value is the same whichever branch ran, so callers cannot tell whether

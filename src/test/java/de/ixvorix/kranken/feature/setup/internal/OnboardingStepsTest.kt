@@ -4,7 +4,7 @@ import android.app.KeyguardManager
 import app.onboarding.local.OnBoardingLocalStorage
 import app.onboarding.local.OnBoardingStep
 import de.ixvorix.kranken.app.NightingaleApplication
-import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationViewModel2.InitializationEvent2
+import de.ixvorix.kranken.feature.setup.internal.initialization.OnBoardingStepInitializerViewModel.InitializationEvent
 import de.ixvorix.kranken.feature.setup.internal.initialization.OnBoardingStepInitializerViewModelImpl
 import de.ixvorix.kranken.feature.setup.internal.security.DeviceSecurityViewModelImpl
 import de.ixvorix.kranken.feature.setup.internal.terms.TermsViewModelImpl
@@ -65,7 +65,7 @@ class OnboardingStepsTest {
         val initializer = OnBoardingStepInitializerViewModelImpl(storage)
         for (i in 0 until 500) {
             shadowOf(context.mainLooper).idle()
-            if (initializer.getSteps().value != InitializationEvent2.Unknown.INSTANCE) break
+            if (initializer.getSteps().value != InitializationEvent.Unknown.INSTANCE) break
             Thread.sleep(5)
         }
         return initializer.getSteps().value
@@ -73,10 +73,10 @@ class OnboardingStepsTest {
 
     @Test
     fun resumesAtTheStoredStep() {
-        assertEquals(InitializationEvent2.Welcome.INSTANCE, resumesAt())
+        assertEquals(InitializationEvent.Welcome.INSTANCE, resumesAt())
         TermsViewModelImpl(storage).setAsCurrentStep()
         stored(OnBoardingStep.Terms)
-        assertEquals(InitializationEvent2.Terms.INSTANCE, resumesAt())
+        assertEquals(InitializationEvent.Terms.INSTANCE, resumesAt())
     }
 
     @Test
@@ -94,6 +94,6 @@ class OnboardingStepsTest {
 
         viewModel.setAsCurrentStep()
         stored(OnBoardingStep.Security)
-        assertEquals(InitializationEvent2.Security.INSTANCE, resumesAt())
+        assertEquals(InitializationEvent.Security.INSTANCE, resumesAt())
     }
 }

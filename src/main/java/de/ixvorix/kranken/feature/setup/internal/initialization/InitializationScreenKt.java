@@ -65,7 +65,7 @@ public final class InitializationScreenKt {
             ViewModel viewModel = s2.b_2.a(OnBoardingStepInitializerViewModelImpl.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.V(false);
             composerImpl.V(false);
-            h0_2 steps = ((InitializationViewModel2) viewModel).getSteps();
+            h0_2 steps = ((OnBoardingStepInitializerViewModel) viewModel).getSteps();
             composerImpl.K(900671849);
             // The step handler is recreated whenever one of the navigation callbacks changed.
             boolean callbacksChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048;

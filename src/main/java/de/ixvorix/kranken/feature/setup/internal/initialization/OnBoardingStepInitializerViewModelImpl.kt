@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.onboarding.local.OnBoardingLocalStorage
 import app.onboarding.local.OnBoardingStep
-import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationViewModel2.InitializationEvent2
+import de.ixvorix.kranken.feature.setup.internal.initialization.OnBoardingStepInitializerViewModel.InitializationEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,12 +12,12 @@ import tk.h0_2
 
 internal class OnBoardingStepInitializerViewModelImpl(
   private val storage: OnBoardingLocalStorage
-) : ViewModel(), InitializationViewModel2 {
+) : ViewModel(), OnBoardingStepInitializerViewModel {
 
   /**
    * Stays Unknown until storage.steps emits its first value.
    */
-  private val state = MutableStateFlow<InitializationEvent2>(InitializationEvent2.Unknown.INSTANCE)
+  private val state = MutableStateFlow<InitializationEvent>(InitializationEvent.Unknown.INSTANCE)
 
   override fun getSteps(): h0_2<*> = h0_2.of(state)
 
@@ -28,10 +28,10 @@ internal class OnBoardingStepInitializerViewModelImpl(
       // The when must be exhaustive, so a new OnBoardingStep value needs a mapping here or this
       // stops compiling.
       state.value = when (firstStep) {
-        OnBoardingStep.Welcome -> InitializationEvent2.Welcome.INSTANCE
-        OnBoardingStep.Terms -> InitializationEvent2.Terms.INSTANCE
-        OnBoardingStep.Security -> InitializationEvent2.Security.INSTANCE
-        OnBoardingStep.UserDataInput -> InitializationEvent2.UserDataInput.INSTANCE
+        OnBoardingStep.Welcome -> InitializationEvent.Welcome.INSTANCE
+        OnBoardingStep.Terms -> InitializationEvent.Terms.INSTANCE
+        OnBoardingStep.Security -> InitializationEvent.Security.INSTANCE
+        OnBoardingStep.UserDataInput -> InitializationEvent.UserDataInput.INSTANCE
       }
     }
   }

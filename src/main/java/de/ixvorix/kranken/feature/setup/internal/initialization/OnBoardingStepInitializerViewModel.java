@@ -5,20 +5,20 @@ import tk.h0_2;
 /**
  * The getSteps value feeds the initialization screen's step handler.
  */
-public interface InitializationViewModel2 {
+public interface OnBoardingStepInitializerViewModel {
     h0_2 getSteps();
 
     /**
      * Steps of the initialization flow. Each one is a stateless singleton, so checking the type is
      * enough to tell them apart.
      */
-    public interface InitializationEvent2 {
+    public interface InitializationEvent {
 
         /**
          * Equality is only a type check and the hash is a constant, which keeps hashCode
          * consistent with equals.
          */
-        public static final class Security implements InitializationEvent2 {
+        public static final class Security implements InitializationEvent {
             public static final Security INSTANCE = new Security();
 
             public final boolean equals(Object obj) {
@@ -40,7 +40,7 @@ public interface InitializationViewModel2 {
             }
         }
 
-        public static final class Terms implements InitializationEvent2 {
+        public static final class Terms implements InitializationEvent {
             public static final Terms INSTANCE = new Terms();
 
             public final boolean equals(Object obj) {
@@ -66,7 +66,7 @@ public interface InitializationViewModel2 {
          * Unknown is a regular member of this set, so code that switches on the step type has to
          * handle it like the others.
          */
-        public static final class Unknown implements InitializationEvent2 {
+        public static final class Unknown implements InitializationEvent {
             public static final Unknown INSTANCE = new Unknown();
 
             public final boolean equals(Object obj) {
@@ -91,7 +91,7 @@ public interface InitializationViewModel2 {
         /**
          * Like the other steps, toString returns just the simple name, which is what logs show.
          */
-        public static final class UserDataInput implements InitializationEvent2 {
+        public static final class UserDataInput implements InitializationEvent {
             public static final UserDataInput INSTANCE = new UserDataInput();
 
             public final boolean equals(Object obj) {
@@ -113,7 +113,7 @@ public interface InitializationViewModel2 {
             }
         }
 
-        public static final class Welcome implements InitializationEvent2 {
+        public static final class Welcome implements InitializationEvent {
             public static final Welcome INSTANCE = new Welcome();
 
             public final boolean equals(Object obj) {
