@@ -1,7 +1,7 @@
 package noop;
 
 /** The invoice screen's default onPhotoSelected (the composable's default empty lambda): does nothing. */
-public final class NoOpAction extends app.ui.screens2.NoOpAction {
+public final class NoOpAction extends app.ui.screens.NoOpAction {
 
     public NoOpAction(int kind) {
         super(kind);

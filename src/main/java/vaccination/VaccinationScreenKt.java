@@ -7,7 +7,7 @@ import Qi.l_2;
 
 import Ri.k_2;
 
-import app.ui.screens2.TopBarScreens;
+import app.ui.screens.TopBarScreens;
 
 import android.content.Context;
 

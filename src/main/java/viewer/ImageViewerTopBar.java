@@ -3,7 +3,7 @@ package viewer;
 import Di.y_2;
 
 import app.ui.iban.ActionIconKt;
-import app.ui.screens2.SheetHeaderKt;
+import app.ui.screens.SheetHeaderKt;
 
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;

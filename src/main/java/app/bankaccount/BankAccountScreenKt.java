@@ -49,7 +49,7 @@ import app.ui.controls.CheckboxKt;
 import app.ui.error.ErrorViewsKt;
 import app.ui.lambdas.MultiStepLambda;
 import app.ui.listener.ContentLambda;
-import app.ui.screens2.TopBarScreens;
+import app.ui.screens.TopBarScreens;
 
 import hc.NoOpCallback;
 

@@ -2,7 +2,7 @@ package app.permission;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.screens2.SheetHeaderKt;
+import app.ui.screens.SheetHeaderKt;
 
 public final class ErrorScreenKt {
     public static final void ErrorScreen(int message, Qi.a_2 onRetry, Qi.a_2 onClose, Modifier modifier, boolean closable, i0.j_2 $composer, int changed) {

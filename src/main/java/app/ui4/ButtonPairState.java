@@ -7,7 +7,7 @@ import Di.y_2;
 
 import Ri.k_2;
 
-import app.ui.screens2.UnitActionSwitchA;
+import app.ui.screens.UnitActionSwitchA;
 
 import app.ui.lambdas.SupplierLambda;
 

@@ -1,7 +1,7 @@
 package photo.take;
 
 import app.support.BarcodeActionButtonKt;
-import app.ui.screens2.SheetHeaderKt;
+import app.ui.screens.SheetHeaderKt;
 import functions.Function0;
 import checks.Intrinsics;
 import lambdas.ComposableLambdaFactory;

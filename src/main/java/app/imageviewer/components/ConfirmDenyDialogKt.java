@@ -9,7 +9,7 @@ import app.ui.callbacks.RecomposeLambda;
 
 import app.ui.controls.CallbackDispatcher;
 
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 
 import app.ui.theme.NightingaleColorPalette;
 import app.ui.theme.NightingaleColors;

@@ -11,7 +11,7 @@ import Z.C_2;
 import Z.D_2;
 import Z.L_2;
 import app.submission.selection.DispatchComposableLambda;
-import app.ui.screens3.ThunkAction;
+import app.ui.screens.ThunkAction;
 import feature.submission.barcode.BarcodeScreenTags;
 import i0.j_2;
 import i0.z0_2;

@@ -7,7 +7,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.Checks;
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 import app.submission.ui4.SubmissionScreensKt;
 import app.util.Unit;
 

@@ -3,7 +3,7 @@ package app.photo.compose;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.imageviewer.ZoomableImageKt;
-import app.ui.screens2.NoOpAction;
+import app.ui.screens.NoOpAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

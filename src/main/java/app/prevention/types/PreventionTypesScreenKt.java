@@ -12,7 +12,7 @@ import app.di.ActivityAction;
 
 import app.di.ClickAction;
 
-import app.ui.screens2.TopBarScreens;
+import app.ui.screens.TopBarScreens;
 
 import android.content.Context;
 

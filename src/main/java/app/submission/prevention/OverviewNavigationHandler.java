@@ -11,7 +11,7 @@ import app.submission.selection2.SelectionCallback;
 import app.submission.selection2.SheetVisibilityObserver;
 import app.submission.selection2.SubmissionSelectionGraphBuilder;
 import app.submission.selection2.SubmissionTypeSelectionHandler;
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 import app.epa.consent.EventHandler;
 import app.navigation3.NavigationGraphBuilder;
 import login.LightLoginEventHandler;

@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -8,7 +8,7 @@ import app.documents.DocumentRequest;
 import app.navigation3.LoginRouteScope;
 import app.routes.SubmissionActionLambda;
 import app.submission.ui4.SubmissionScreensKt;
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 /**

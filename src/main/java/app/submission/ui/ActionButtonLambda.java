@@ -2,7 +2,7 @@ package app.submission.ui;
 
 import androidx.compose.ui.Modifier;
 import app.analytics.ActionCallback2;
-import app.ui.screens3.BankErrorCardKt;
+import app.ui.screens.BankErrorCardKt;
 import userdata.UserDataSheetContent;
 import java.util.Arrays;
 

@@ -22,7 +22,7 @@ import app.analytics.ActionCallback2;
 import app.photo.compose.ComposableWrapper;
 import app.submission.selection2.SelectionCallback;
 import app.submission.ui2.ContractCardKt;
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 import app.ui2.StatusResourcesKt;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem;

@@ -33,7 +33,7 @@ import i0.z0_2;
 import q1.m_2;
 import q1.w_2;
 
-import app.ui.screens3.ScreenStrings;
+import app.ui.screens.ScreenStrings;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;

@@ -22,7 +22,7 @@ import i0.l1_2;
 
 import jk.r_2;
 
-import app.ui.screens3.ScreenStrings;
+import app.ui.screens.ScreenStrings;
 
 import app.ui.iban.EllipsizedTextKt;
 

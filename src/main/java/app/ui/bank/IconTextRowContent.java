@@ -35,7 +35,7 @@ import i0.R0_2;
 import i0.l1_2;
 import i0.t0_2;
 
-import app.ui.screens3.ScreenStrings;
+import app.ui.screens.ScreenStrings;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;

@@ -43,7 +43,7 @@ import submission.detail.ui2.ErrorComponents;
 
 import Y0.D_2;
 
-import app.ui.screens2.TopBarScreens;
+import app.ui.screens.TopBarScreens;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;

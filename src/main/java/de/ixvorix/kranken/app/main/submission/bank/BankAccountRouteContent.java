@@ -6,7 +6,7 @@ import Di.y_2;
 
 import Qi.r_2;
 
-import app.ui.screens3.MissingPermissionScreenKt;
+import app.ui.screens.MissingPermissionScreenKt;
 
 import app.routes.DocumentScreenLambda;
 import app.routes.ActivityActionFunction;

@@ -10,7 +10,7 @@ import app.submission.screens.SubmissionSuccessActions;
 
 import app.routes.DocumentScreenLambda;
 
-import app.ui.screens3.BankErrorCardKt;
+import app.ui.screens.BankErrorCardKt;
 
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 

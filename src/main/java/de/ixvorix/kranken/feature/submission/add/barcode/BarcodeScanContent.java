@@ -21,7 +21,7 @@ import app.navigation3.ScopedCallbackAdapter;
 
 import app.paperless.settings.DialogCallbackChain;
 
-import app.ui.screens2.MultiCaseAction;
+import app.ui.screens.MultiCaseAction;
 
 import app.util5.CommonUtils;
 

@@ -81,7 +81,7 @@ import app.submission.ui2.SubmissionPreventionWrapper;
 import storage.SubmissionDocument;
 
 import topbar.TopBarDefaultAction;
-import app.ui.screens2.TopBarScreens;
+import app.ui.screens.TopBarScreens;
 
 import updaters.ComposeUpdaters;
 
