@@ -9,7 +9,7 @@ import agencydata.AgencyDataRepository;
 import agency.AgencyRemoteDataSource;
 import torlaro.TorlaRoRepository;
 import torlaro.repository.TorlaRoRemoteDataSource;
-import app.di4.ApplicationProvider;
+import app.di.ApplicationProvider;
 import applock.BackgroundAppLockControl;
 import auth.LogoutHandler;
 import bankaccount.BankAccountRemoteDataSource;
