@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.di2.HomeCallbackHandler;
+import app.di.HomeCallbackHandler;
 
 import app.ui.binding.EditorialBinding;
 import app.ui.binding.FrameLayoutTitleBinding;

@@ -6,7 +6,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.viewbinding.ViewBindings;
 
-import app.di2.HomeCallbackHandler;
+import app.di.HomeCallbackHandler;
 import app.imageviewer.screens.ImageViewerScreensBuilder;
 import app.navigation3.BasicRouteEntry;
 

@@ -1,6 +1,6 @@
 package document.scan;
 
-import app.di2.AppComponentProvider;
+import app.di.AppComponentProvider;
 
 import Ri.k_2;
 

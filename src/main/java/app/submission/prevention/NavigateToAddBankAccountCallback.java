@@ -1,6 +1,6 @@
 package app.submission.prevention;
 
-import app.di2.UiEventHandler;
+import app.di.UiEventHandler;
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewState;
 

@@ -25,7 +25,7 @@ public final class PreventionOverviewContent implements Qi.p_2 {
      * Two parameters share the simple name UiEventHandler but come from different packages.
      * Swapping the show and add handlers would fail the casts in v.
      */
-    public PreventionOverviewContent(PreventionOverviewViewModel preventionOverviewViewModel, CloseSubmissionAction closeSubmissionAction2, Qi.l_2 function1, Qi.p_2 function2, UiEventHandler onNavigateToShowBankAccount, app.di2.UiEventHandler onNavigateToAddBankAccount, Qi.p_2 function22, Modifier modifier, int i) {
+    public PreventionOverviewContent(PreventionOverviewViewModel preventionOverviewViewModel, CloseSubmissionAction closeSubmissionAction2, Qi.l_2 function1, Qi.p_2 function2, UiEventHandler onNavigateToShowBankAccount, app.di.UiEventHandler onNavigateToAddBankAccount, Qi.p_2 function22, Modifier modifier, int i) {
         this.viewModel = preventionOverviewViewModel;
         this.onClose = closeSubmissionAction2;
         this.onNavigateToAddReceipt = function1;
@@ -60,7 +60,7 @@ public final class PreventionOverviewContent implements Qi.p_2 {
         int updateChangedFlags = A.a_2.r(this.changedFlags | 1);
         // onClose and both bank-account handlers are stored as general interface types but are
         // cast back to their concrete types here. The fields must therefore hold those types.
-        PreventionOverviewScreenKt.PreventionOverviewScreen(preventionOverviewViewModel, (CloseSubmissionAction) function0, function1, function2, (UiEventHandler) function12, (app.di2.UiEventHandler) function13, function22, this.modifier, composer, updateChangedFlags);
+        PreventionOverviewScreenKt.PreventionOverviewScreen(preventionOverviewViewModel, (CloseSubmissionAction) function0, function1, function2, (UiEventHandler) function12, (app.di.UiEventHandler) function13, function22, this.modifier, composer, updateChangedFlags);
         return Di.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import Di.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 
-import app.di2.HomeCallbackHandler;
+import app.di.HomeCallbackHandler;
 
 /**
  * Calls onClick with the stored entry. EntryItemRenderer builds it around onItemSwiped for the

@@ -7,7 +7,7 @@ import K.E_2;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import de.ixvorix.kranken.feature.submission.prevention.invoice.LazyItemContentAdapter;
 
-import app.di2.HomeCallbackHandler;
+import app.di.HomeCallbackHandler;
 
 import i0.j0_2;
 import i0.k1_2;

@@ -8,7 +8,7 @@ import submission.SubmissionItem;
 
 import entryviews.SubmissionEntryRow;
 
-import app.di2.HomeCallbackHandler;
+import app.di.HomeCallbackHandler;
 
 import java.util.List;
 

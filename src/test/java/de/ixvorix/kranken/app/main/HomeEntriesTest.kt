@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.di2.HomeCallbackHandler
+import app.di.HomeCallbackHandler
 import app.wallet.AuthenticationLevel
 import backend.Browser
 import backend.ConnectedNetwork

@@ -54,7 +54,7 @@ public class GarsaVoFragment : Hilt_GarsaVoFragment<GarsaVoBinding>() {
     showInfo(navArgs.infoType)
 
     viewModel.value.state.observe(viewLifecycleOwner) { state -> UiEventHandler(11, this).invoke(state) }
-    viewModel.value.events.observe(viewLifecycleOwner, EventObserver<GarsaVoAction> { app.di2.UiEventHandler(6, this).invoke(it) })
+    viewModel.value.events.observe(viewLifecycleOwner, EventObserver<GarsaVoAction> { app.di.UiEventHandler(6, this).invoke(it) })
   }
 
   /**

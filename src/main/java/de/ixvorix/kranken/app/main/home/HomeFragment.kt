@@ -39,7 +39,7 @@ import app.ui.NavigationActions
 import app.ui.actions.ClickHandler
 import app.ui.listener.MenuRefreshListener
 import app.notifications.NotificationAdapter
-import app.di2.HomeCallbackHandler
+import app.di.HomeCallbackHandler
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem
 import timber.log.Timber
 
@@ -152,7 +152,7 @@ open class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
         viewModel.pendingNavigation.observe(viewLifecycleOwner, ::handlePendingNavigation)
         val salutationHandler = NavigationActions(4, this)
         viewModel.salutation.observe(viewLifecycleOwner) { salutationHandler.invoke(it) }
-        val profilePictureHandler = app.di2.UiEventHandler(3, this)
+        val profilePictureHandler = app.di.UiEventHandler(3, this)
         viewModel.profilePicture.observe(viewLifecycleOwner) { profilePictureHandler.invoke(it) }
         val dynamicImageHandler = FragmentEventHandler(4, this)
         viewModel.dynamicImage.observe(viewLifecycleOwner) { dynamicImageHandler.invoke(it) }

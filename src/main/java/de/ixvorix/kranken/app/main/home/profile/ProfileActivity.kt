@@ -42,7 +42,7 @@ import timber.log.Timber
 import transitions.finishTransition
 import transitions.overrideTransition
 import app.webbrowser.UrlOpener
-import app.di2.UiEventHandler
+import app.di.UiEventHandler
 
 abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionListener,
   ProfileViewHolder.LongClickListener, Runnable {
@@ -250,7 +250,7 @@ abstract class ProfileActivity : LockScreenActivity(), ProfileViewHolder.ActionL
     pictureLauncher.launch(intent, transitions)
   }
 
-  /** showProfilePicture under the name the merged Java (app.di2.UiEventHandler) calls. */
+  /** showProfilePicture under the name the merged Java (app.di.UiEventHandler) calls. */
   fun openProfilePicture(resourceUri: Uri?) = showProfilePicture(resourceUri)
 
   /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.di2.UiEventHandler;
+import app.di.UiEventHandler;
 
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewScreenKt;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;

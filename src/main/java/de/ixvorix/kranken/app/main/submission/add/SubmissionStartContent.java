@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
-import app.di2.AppComponentProvider;
-import app.di2.UiEventHandler;
+import app.di.AppComponentProvider;
+import app.di.UiEventHandler;
 
 import app.di.CompositeLambda;
 

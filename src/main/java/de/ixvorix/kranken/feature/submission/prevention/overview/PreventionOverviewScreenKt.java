@@ -2,7 +2,7 @@ package de.ixvorix.kranken.feature.submission.prevention.overview;
 
 import androidx.compose.ui.Modifier;
 
-import app.di2.UiEventHandler;
+import app.di.UiEventHandler;
 import app.submission.prevention.AddSubmissionOverviewLayoutLambda;
 import app.submission.prevention.ContentComposable;
 import app.submission.prevention.FunctionReferenceDispatch;

@@ -11,8 +11,8 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentPushNotificationsSettingsBinding
 import de.ixvorix.kranken.app.main.home.settings.SettingsViewModel
-import app.di2.HomeCallbackHandler
-import app.di2.UiEventHandler
+import app.di.HomeCallbackHandler
+import app.di.UiEventHandler
 
 internal abstract class PushNotificationsSettingsFragment :
     ViewBindingFragment<FragmentPushNotificationsSettingsBinding>() {

@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import B0.k1_2;
 
