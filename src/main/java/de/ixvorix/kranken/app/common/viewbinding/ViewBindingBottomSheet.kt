@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import de.ixvorix.kranken.app.R
-import app.dialog2.BottomSheetShowListener
+import app.dialog.BottomSheetShowListener
 
 /**
  * Base classes for bottom_sheet views that use binding to access
