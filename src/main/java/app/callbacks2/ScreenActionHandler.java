@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.datepicker.MigrationSemanticsLambda;
 import app.datastore.PdfCacheCleaner;
 import app.datastore.PdfExporter;
-import app.dialog3.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 import app.livedata.Event;
 import app.submission.screens.ScreenEventLambda;
 

@@ -4,7 +4,7 @@ import app.callbacks2.MessageDetailState;
 import app.callbacks2.ScreenCallback;
 import app.datastore.FlashPreferences;
 import app.livedata.Event;
-import app.dialog3.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 
 import disposables.DisposableBag;
 import errors.ErrorLogger;

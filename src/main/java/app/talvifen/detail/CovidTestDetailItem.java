@@ -3,7 +3,7 @@ package app.talvifen.detail;
 import checks.Intrinsics;
 
 import app.animation.ComposeGroupEnder;
-import app.dialog3.CountryNames;
+import app.dialog.CountryNames;
 import app.text.StringAppender;
 
 /**

@@ -7,7 +7,7 @@ import app.certificate.model.CertificateStatement.VaccinationStatement
 import app.database.entity.GreenCertificateEntity
 import app.covid.recovery.CovidRecoveryDetailItem
 import app.cydalor.CydaLorDatabaseDataSource
-import app.dialog3.CountryNames
+import app.dialog.CountryNames
 import de.ixvorix.kranken.app.model.cydalor.CydaLor
 import json.JsonUtils
 import util.date.formatDate

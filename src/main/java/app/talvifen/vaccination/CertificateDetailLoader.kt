@@ -1,7 +1,7 @@
 package app.talvifen.vaccination
 
 import app.certificate.model.CertificateStatement
-import app.dialog3.CountryNames
+import app.dialog.CountryNames
 import app.strings.StringResource
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailViewModel

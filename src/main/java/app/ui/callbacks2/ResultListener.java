@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.applog.AppLog;
 import app.datareader.MapReader;
-import app.dialog3.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 import app.events.HubEvent;
 import app.events.Platform;
 import app.events.PrivacyStatus;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
-import app.dialog3.ConfirmDialog
+import app.dialog.ConfirmDialog
 import kotlinx.coroutines.launch
 import app.livedata.Event
 import app.covid.recovery.CovidRecoveryDetailItem

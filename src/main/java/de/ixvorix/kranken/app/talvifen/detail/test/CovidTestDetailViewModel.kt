@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.talvifen.detail.test
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dialog3.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.talvifen.detail.CovidTestDetailItem
 import app.talvifen.repository.CydaLorRepository
 import app.livedata.Event

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.talvifen.detail.test
 
 import app.certificate.model.CertificateStatement
-import app.dialog3.CountryNames
+import app.dialog.CountryNames
 import app.talvifen.detail.CovidTestDetailItem
 import de.ixvorix.kranken.app.model.cydalor.CydaLor
 import json.JsonUtils

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import app.callbacks2.FragmentCallbacks
-import app.dialog3.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.listeners.ToolbarMenuListener
 import app.listeners3.ClickActionListener
 import app.talvifen.vaccination.CertificateDetailLoader

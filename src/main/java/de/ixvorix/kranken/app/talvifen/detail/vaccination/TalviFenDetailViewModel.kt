@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.talvifen.repository.CydaLorRepository
 import app.talvifen.vaccination.TalviFenDetailState
-import app.dialog3.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.livedata.Event
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
 import kotlinx.coroutines.launch

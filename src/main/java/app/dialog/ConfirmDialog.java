@@ -1,4 +1,4 @@
-package app.dialog3;
+package app.dialog;
 
 import app.dialog.DismissDialogListener;
 import app.ui.dialog.ButtonDialogShowListener;
