@@ -15,8 +15,8 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import app.dialog.DismissDialogListener;
 
-import app.dialog4.ActivityHolder;
-import app.dialog4.DialogButtonListener;
+import app.dialog.ActivityHolder;
+import app.dialog.DialogButtonListener;
 
 import app.ui.dialog.ButtonDialogShowListener;
 

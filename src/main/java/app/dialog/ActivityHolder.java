@@ -1,4 +1,4 @@
-package app.dialog4;
+package app.dialog;
 
 import app.routes.SubmissionActionLambda;
 
