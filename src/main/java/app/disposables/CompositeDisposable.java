@@ -2,7 +2,7 @@ package app.disposables;
 
 import app.errors.CompositeException;
 import app.util.MiscUtilKt;
-import app.util2.Preconditions;
+import app.util.Preconditions;
 
 import disposal.Disposable;
 

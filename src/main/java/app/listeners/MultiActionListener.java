@@ -11,7 +11,7 @@ import app.paperless.settings.EventHandler;
 import app.push.IntentHandler;
 import app.scan.FunctionAdapter;
 import app.support.PdfExportFunction;
-import app.util2.Preconditions;
+import app.util.Preconditions;
 import photo.take.PhotoImportHandler;
 
 import completable.ActionCompletable;
