@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.scan2.BarcodeResult;
+import app.scan.BarcodeResult;
 import app.camera.capability.CameraCapabilities;
 import app.camera.core.CameraSession;
 import app.camera.device.CameraDeviceList;

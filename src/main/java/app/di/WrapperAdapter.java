@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import animation.Tracker;
 import app.common.CommonUtilsKt;
-import app.scan2.BarcodeResult;
+import app.scan.BarcodeResult;
 import barcode.PointsData;
 import commands.CommandAction;
 import commands.CommandContext;

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.scan2.BarcodeResult;
+import app.scan.BarcodeResult;
 
 /**
  * One barcode the scanner found in a frame; result holds its decoded text.

@@ -1,4 +1,4 @@
-package app.scan2;
+package app.scan;
 
 import android.graphics.Point;
 import android.graphics.Rect;
