@@ -29,7 +29,7 @@ import de.ixvorix.kranken.app.pushnotification.DeepLink
 import app.livedata.EventObserver
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.livedata2.DistinctObserver
+import app.livedata.DistinctObserver
 import app.click.debug.CallbackAdapter
 import app.click.debug.UiEventHandler
 import app.debugoptions.FragmentEventHandler

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.livedata.Event
-import app.livedata2.MappedObserver
+import app.livedata.MappedObserver
 import result.Result
 import app.submission.draft.DraftSubmissionRepository
 import de.ixvorix.kranken.core.model.submission.MinoTro

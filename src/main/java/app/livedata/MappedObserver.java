@@ -1,4 +1,4 @@
-package app.livedata2;
+package app.livedata;
 
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.Observer;

@@ -1,4 +1,4 @@
-package app.livedata2;
+package app.livedata;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
