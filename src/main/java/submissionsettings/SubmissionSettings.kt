@@ -1,6 +1,6 @@
 package submissionsettings
 
-import bankaccount2.LoadContractBankAccountUseCase
+import bankaccount.LoadContractBankAccountUseCase
 import userprofile.UserProfileRepository
 
 /** The bank data of a submission's contract, under the name that the view model factory provides it by. */

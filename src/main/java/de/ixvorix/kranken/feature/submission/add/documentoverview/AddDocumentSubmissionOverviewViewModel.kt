@@ -5,7 +5,7 @@ import app.datastore.RatingPromptController
 import app.errors3.ErrorMessageMapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bankaccount2.LoadContractBankAccountUseCase
+import bankaccount.LoadContractBankAccountUseCase
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.userprofile.Contract

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.submission.prevention.overview
 import action.ActionDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bankaccount2.LoadContractBankAccountUseCase
+import bankaccount.LoadContractBankAccountUseCase
 import crash.CrashReporter
 import de.ixvorix.kranken.feature.profile.getContract
 import de.ixvorix.kranken.core.model.Error

@@ -22,7 +22,7 @@ import backend.ClosedSecureStorage
 import backend.PlainFiles
 import backend.fake
 import backend.settle
-import bankaccount2.LoadContractBankAccountUseCase
+import bankaccount.LoadContractBankAccountUseCase
 import datasource.MinoTroDataSource
 import de.ixvorix.kranken.app.NightingaleApplication
 import de.ixvorix.kranken.core.datastore.manager.UserProfileLocalDataSource

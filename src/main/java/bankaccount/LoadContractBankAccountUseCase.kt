@@ -1,4 +1,4 @@
-package bankaccount2
+package bankaccount
 
 import arrow.core.Either
 import arrow.core.raise.either
