@@ -1,6 +1,6 @@
 package photoresult;
 
-import app.imagequality2.ImageQualityConverter;
+import app.imagequality.ImageQualityConverter;
 import document.scan.PerspectiveWarper;
 import photo.crop.preview.PhotoProcessingDependencies;
 import photo.processing.TemporaryProcessingCache;

@@ -1179,7 +1179,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                             imaging.ImageConverterFactory.create(appComponent.imageModule, appComponent.application(), new imaging.BitmapDecoder()),
                             new files.FileStorage(appComponent.application().getCacheDir()));
                 case 61:
-                    return (T) new photoresult.PhotoResultPublisher(new app.imagequality2.ImageQualityConverter(), new document.scan.PerspectiveWarper(),
+                    return (T) new photoresult.PhotoResultPublisher(new app.imagequality.ImageQualityConverter(), new document.scan.PerspectiveWarper(),
                             appComponent.temporaryProcessingCacheProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
                 case 83:
                     return (T) new app.submission.prevention.SubmitPreventionSubmissionUseCase(
@@ -1257,7 +1257,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                 case 56:
                     // PDF pages rendered into draft images; the PNG temp files under the app's cache directory.
                     return (T) new pdfrender.PdfPageRenderer(appComponent.pdfDimensionsReaderProvider.get(),
-                            new pdf.photo.PdfPhotoCreator(new document.scan.BitmapUtils(), new app.imagequality2.ImageQualityConverter(),
+                            new pdf.photo.PdfPhotoCreator(new document.scan.BitmapUtils(), new app.imagequality.ImageQualityConverter(),
                                     new files.FileStorage(appComponent.application().getCacheDir()), Dispatchers.getIO()),
                             appComponent.draftImageStorageProvider.get(), Hi.f_2.of(Dispatchers.getIO()));
                 case 70:

@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import app.imagequality2.ImageQualityConverter
+import app.imagequality.ImageQualityConverter
 import timing.StepTimer
 import document.scan.BitmapUtils
 import document.scan.Dimension

@@ -1,6 +1,6 @@
 package photo.crop.preview
 
-import app.imagequality2.ImageQualityConverter
+import app.imagequality.ImageQualityConverter
 import document.scan.PerspectiveWarper
 import document.scan.Picture
 import document.scan.Tetragon

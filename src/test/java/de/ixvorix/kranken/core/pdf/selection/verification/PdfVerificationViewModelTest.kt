@@ -5,7 +5,7 @@ import app.database.dao.ReceiptFileMappingDao
 import app.draft.image.DraftImageStorage
 import app.draft.image.ImageRepository
 import app.files.FileStorage
-import app.imagequality2.ImageQualityConverter
+import app.imagequality.ImageQualityConverter
 import app.pdf.verification.SubmissionDependencies
 import app.pdf2.PdfDimensionsReader
 import app.pdf2.PdfFileLoader

@@ -1,4 +1,4 @@
-package app.imagequality2;
+package app.imagequality;
 
 import cvtypes.ByteMatrix;
 import cvtypes.ImageFormat2;
