@@ -3,7 +3,7 @@ package app.analytics;
 import android.net.Uri;
 
 import app.livedata.Event;
-import app.navigation2.NavigationEvent;
+import app.navigation.NavigationEvent;
 import app.support.FlashSelectors;
 import app.ui.binding.ScanFragmentBinding;
 import app.ui.binding.ScrollViewBinding;

@@ -18,7 +18,7 @@ import app.listeners3.UpgradeAdInjector;
 import app.lockscreen.ui.AuthenticationActivityInjector;
 import app.lockscreen.ui.LockScreenActivityInjector;
 import app.main.coroutines.MainActivityInjector;
-import app.navigation2.NavigationCallback;
+import app.navigation.NavigationCallback;
 import app.onboarding2.HiltOnboardingInjector;
 import app.relogin.ReloginCallback;
 import app.routes.SubmissionCallback;

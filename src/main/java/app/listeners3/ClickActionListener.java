@@ -15,7 +15,7 @@ import navigation.FragmentViewModels;
 
 import transitions.TransitionOptions;
 
-import app.navigation2.ViewModelCoroutine;
+import app.navigation.ViewModelCoroutine;
 
 import passwordtoggle.PasswordToggleHolder;
 

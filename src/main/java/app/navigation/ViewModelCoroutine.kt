@@ -1,4 +1,4 @@
-package app.navigation2
+package app.navigation
 
 import app.livedata.Event
 import de.ixvorix.kranken.app.lockscreen.authentication.invalid.ExitApp

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /**
  * One of the activity injection entry points that the component implements; nothing calls a
