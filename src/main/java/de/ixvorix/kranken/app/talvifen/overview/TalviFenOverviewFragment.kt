@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.talvifen.overview.adapter.TalviFenListAdapter
 import app.click.debug.DebugActionClickListener
-import app.navigation4.FragmentClickListener
+import app.navigation.FragmentClickListener
 import app.ui.UiEventHandler
 import app.ui.binding.CoordinatorScreenBinding
 import app.ui.listener.MenuRefreshListener

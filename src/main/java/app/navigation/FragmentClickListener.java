@@ -1,4 +1,4 @@
-package app.navigation4;
+package app.navigation;
 
 import Jh.l_2;
 

@@ -1,4 +1,4 @@
-package app.navigation4;
+package app.navigation;
 
 import de.ixvorix.kranken.app.main.home.synelix.anwaerter.SyneLixAnwaerterFragment;
 
