@@ -155,7 +155,7 @@ public final class BottomNavigationKt {
                         ActivityActionFunction activityActionFunction = new ActivityActionFunction(5, controller);
                         SubmissionSuccessActions submissionSuccessActions = new SubmissionSuccessActions(4, controller);
                         UiAction uiAction = new UiAction(6, controller);
-                        app.navigation5.BottomNavigationKt.BottomNavigation(route, null, barcodeScreenLambda, navControllerAction, activityActionFunction, submissionSuccessActions, uiAction, innerComposer, 0);
+                        app.navigation.BottomNavigationKt.BottomNavigation(route, null, barcodeScreenLambda, navControllerAction, activityActionFunction, submissionSuccessActions, uiAction, innerComposer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1,4 +1,4 @@
-package app.navigation5;
+package app.navigation;
 
 import app.resources.StringResources;
 
