@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.callbacks2.FragmentCallbacks;
+import app.callbacks.FragmentCallbacks;
 import app.di.ComposeHelpers;
 import resources.StringResources;
 import shapes.SizeDefaults;

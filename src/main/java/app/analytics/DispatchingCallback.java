@@ -5,7 +5,7 @@ import Di.y_2;
 import W0.A_2;
 import W0.x_2;
 
-import app.callbacks2.MessageDetailState;
+import app.callbacks.MessageDetailState;
 import app.di.ComposeHelpers;
 import app.solterio.watchers.KvnrWatchersAction;
 import app.livedata.Event;

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.callbacks2.MessageDetailState;
+import app.callbacks.MessageDetailState;
 import app.datastore.PdfCacheCleaner;
 import app.datastore.PdfExporter;
 import app.imageviewer.CameraSetupFunction;

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import app.callbacks2.MessageDetailState;
-import app.callbacks2.ScreenCallback;
+import app.callbacks.MessageDetailState;
+import app.callbacks.ScreenCallback;
 import app.datastore.FlashPreferences;
 import app.livedata.Event;
 import app.dialog.ConfirmDialog;

@@ -1,7 +1,7 @@
 package policy.card;
 
 import app.callbacks.ActivityEventHandler;
-import app.callbacks2.ScreenCallback;
+import app.callbacks.ScreenCallback;
 import app.privania.PrivaNiaContentLambda;
 import app.session.Alignment;
 

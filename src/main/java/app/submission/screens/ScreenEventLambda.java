@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import binding.CovidRecoveryDetailBinding;
 import binding.UnstructuredAgencyBinding;
 
-import app.callbacks2.FragmentCallbacks;
+import app.callbacks.FragmentCallbacks;
 
 import com.github.barteksc.pdfviewer.PDFView;
 

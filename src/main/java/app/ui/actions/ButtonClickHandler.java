@@ -10,7 +10,7 @@ import app.analytics.DispatchingCallback;
 
 import app.ui.binding.FragmentKvnrEpaInfoBinding;
 
-import app.callbacks2.FragmentCallbacks;
+import app.callbacks.FragmentCallbacks;
 
 import keyboard.KeyboardHelper;
 

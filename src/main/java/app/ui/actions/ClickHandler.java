@@ -6,7 +6,7 @@ import Ri.k_2;
 
 import app.ui.dialog.ButtonDialogShowListener;
 
-import app.callbacks2.FragmentCallbacks;
+import app.callbacks.FragmentCallbacks;
 
 import app.dialog.DismissDialogListener;
 

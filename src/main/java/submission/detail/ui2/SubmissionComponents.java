@@ -27,7 +27,7 @@ import Ri.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
-import app.callbacks2.FragmentCallbacks;
+import app.callbacks.FragmentCallbacks;
 import app.di.ComposeHelpers;
 import app.navigation3.BooleanIgnoreLambda;
 import app.state.InitialStateFactory;

@@ -81,7 +81,7 @@ import resourcegroups.GroupedStringResources;
 
 import app.submission.ui2.SubmissionScreenKt;
 
-import app.callbacks2.ScreenCallback;
+import app.callbacks.ScreenCallback;
 
 import app.submission.prevention.AbortCancellationLambda;
 import app.submission.prevention.ConfirmCancellationLambda;

@@ -4,7 +4,7 @@ import Di.y_2;
 
 import app.callbacks.ViewEventHandler;
 
-import app.callbacks2.ScreenCallback;
+import app.callbacks.ScreenCallback;
 
 import app.submission.screens.SubmissionSuccessActions;
 

@@ -16,7 +16,7 @@ import extensions.hide
 import extensions.showError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.callbacks2.FragmentCallbacks
+import app.callbacks.FragmentCallbacks
 import app.epa2.EpaUrls
 import app.epa2.HandleOAuthResponseLambda
 import app.livedata.EventObserver

@@ -8,10 +8,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionInflater
-import app.callbacks2.FragmentCallbacks
-import app.callbacks2.LoadMessageDataCoroutine
-import app.callbacks2.MessageDetailState
-import app.callbacks2.ScreenActionHandler
+import app.callbacks.FragmentCallbacks
+import app.callbacks.LoadMessageDataCoroutine
+import app.callbacks.MessageDetailState
+import app.callbacks.ScreenActionHandler
 import app.listeners.MultiActionListener
 import app.listeners.ToolbarMenuListener
 import app.livedata.EventObserver

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.inbox.detail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.callbacks2.MessageDetailState
+import app.callbacks.MessageDetailState
 import app.datastore.PdfExporter
 import app.inbox.data.MessageRepository
 import app.livedata.Event

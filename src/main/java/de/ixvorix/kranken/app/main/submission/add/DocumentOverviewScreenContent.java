@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.add;
 
 import app.callbacks.ViewEventHandler;
 
-import app.callbacks2.ScreenCallback;
+import app.callbacks.ScreenCallback;
 
 import app.navigation3.PlainNavEntry;
 

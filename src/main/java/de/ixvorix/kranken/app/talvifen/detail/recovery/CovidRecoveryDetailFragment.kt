@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
-import app.callbacks2.ScreenCallback
+import app.callbacks.ScreenCallback
 import app.submission.screens.ScreenEventLambda
 import app.ui.binding.CovidRecoveryDetailBinding
 import app.ui.callbacks2.ResultListener

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import app.analytics.CallbackHandler
-import app.callbacks2.ScreenActionHandler
+import app.callbacks.ScreenActionHandler
 import app.click.covid.CovidDetailClickListener
 import app.livedata.EventObserver
 import app.prevention.types.EventHandler

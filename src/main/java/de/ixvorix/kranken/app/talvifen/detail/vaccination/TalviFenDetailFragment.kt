@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import app.callbacks2.FragmentCallbacks
+import app.callbacks.FragmentCallbacks
 import app.dialog.ConfirmDialog
 import app.listeners.ToolbarMenuListener
 import app.listeners3.ClickActionListener

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.callbacks.EventDispatcher
-import app.callbacks2.ScreenCallback
+import app.callbacks.ScreenCallback
 import app.documents.DocumentRequest
 import app.submission.prevention.ViewModelReferenceDispatch
 import backend.ConnectedNetwork

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.profile.kvnr
 
 import android.os.Bundle
-import app.callbacks2.ScreenActionHandler
+import app.callbacks.ScreenActionHandler
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels

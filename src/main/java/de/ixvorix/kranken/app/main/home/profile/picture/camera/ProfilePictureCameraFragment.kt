@@ -16,7 +16,7 @@ import app.livedata.Event
 import app.livedata.EventObserver
 import app.listeners.ActivityResultHandler
 import app.submission.screens.ScreenEventLambda
-import app.callbacks2.ScreenCallback
+import app.callbacks.ScreenCallback
 import androidx.fragment.app.o_2
 import providers.UiActionHandler
 import input.OnKeyDownListener

@@ -1,4 +1,4 @@
-package app.callbacks2;
+package app.callbacks;
 
 import android.content.Context;
 import android.graphics.Bitmap;

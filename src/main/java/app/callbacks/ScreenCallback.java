@@ -1,4 +1,4 @@
-package app.callbacks2;
+package app.callbacks;
 
 import B0.V_2;
 

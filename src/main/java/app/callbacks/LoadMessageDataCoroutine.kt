@@ -1,4 +1,4 @@
-package app.callbacks2
+package app.callbacks
 
 import app.inbox.data.getMessage
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel
