@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.pelsato.SyneLixToOAuthAction;
-import app.callbacks3.Listener;
+import app.callbacks.Listener;
 import app.common.CommonUtilsKt;
 import app.di.ComposeHelpers;
 import app.dialog.AccessDisabledDialog;

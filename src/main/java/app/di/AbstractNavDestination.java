@@ -1,6 +1,6 @@
 package app.di;
 
-import app.callbacks3.Listener;
+import app.callbacks.Listener;
 import login.LoginListener;
 
 /**

@@ -32,7 +32,7 @@ import kotlinx.coroutines.SupervisorKt;
  * that its constructor takes, is not in the build yet throws from its case when first read.
  *
  * <p>It implements the interfaces of AbstractNavDestination directly, the dialogs' entry point
- * (app.callbacks3.Listener) and the light login's (login.LoginListener) among them.
+ * (app.callbacks.Listener) and the light login's (login.LoginListener) among them.
  *
  * <p>The component holds the members whose classes are in the build; a member whose class is in
  * the build but whose constructor's arguments are not yet throws from its case, which names
@@ -50,7 +50,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app.imaging.tiff.ImageConversionState (the submission cache) and splash.SplashScreenHelper
  * migration.SolreTixService (splashRouter); the listed members above name theirs ("X is Y").
  */
-public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer, app.callbacks3.Listener, login.LoginListener {
+public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2, AppConfigurer, app.callbacks.Listener, login.LoginListener {
     public final Ei.m_2 module0;
     public final B0.P_2 module1;
     public final H3.d_2 module2;
@@ -682,31 +682,31 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     }
 
     /** The reset dialog's clean-up (2). */
-    @Override // app.callbacks3.Listener
+    @Override // app.callbacks.Listener
     public final void onStarted(app.dialog.ResetAppDialog resetAppDialog) {
         resetAppDialog.cleanUpManager = this.cleanUpManager.get();
     }
 
     /** The terms-of-use dialog's manager (73). */
-    @Override // app.callbacks3.Listener
+    @Override // app.callbacks.Listener
     public final void onStopped(app.dialog.TermsOfUseDialogHolder holder) {
         holder.termsOfUseManager = this.sessionManagerProvider.get();
     }
 
     /** The rating dialog's prompt controller (65). */
-    @Override // app.callbacks3.Listener
+    @Override // app.callbacks.Listener
     public final void onError(app.rating.RatingDialogHolder ratingDialogHolder) {
         ratingDialogHolder.ratingManager = this.ratingManagerProvider.get();
     }
 
     /** The push prompt's notification settings (the push-permission manager). */
-    @Override // app.callbacks3.Listener
+    @Override // app.callbacks.Listener
     public final void onUpdate(push.PushCoroutine pushCoroutine) {
         pushCoroutine.pushManager = this.notificationPermissionManagerProvider.get();
     }
 
     /** The access-disabled dialog's reset: the stored data, the caches, the images and the login. */
-    @Override // app.callbacks3.Listener
+    @Override // app.callbacks.Listener
     public final void onCancelled(app.dialog.AccessDisabledDialog accessDisabledDialog) {
         accessDisabledDialog.dataManager = this.dataManagerProvider.get();
         accessDisabledDialog.cacheManager = this.cacheManagerProvider.get();
@@ -715,7 +715,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     }
 
     /** The holder has no injected members. */
-    @Override // app.callbacks3.Listener
+    @Override // app.callbacks.Listener
     public final void onFinished(app.dialog.KeyGenSpecBuilders keyGenSpecBuilders) {
     }
 

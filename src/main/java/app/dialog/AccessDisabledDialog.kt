@@ -3,7 +3,7 @@ package app.dialog
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import app.callbacks3.Listener
+import app.callbacks.Listener
 import common.unwrapComponent
 import app.datastore.StoreRatingRepository
 import app.settings.CacheManager

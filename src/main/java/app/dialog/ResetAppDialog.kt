@@ -3,7 +3,7 @@ package app.dialog
 import arrow.core.Either
 import android.app.Activity
 import android.app.AlertDialog
-import app.callbacks3.Listener
+import app.callbacks.Listener
 import app.cleanup.CleanUpManager
 import common.unwrapComponent
 import app.ui.dialog.ButtonDialogShowListener

@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import app.callbacks3.Listener
+import app.callbacks.Listener
 import app.dialog.AccessDisabledDialog
 import app.dialog.Platform
 import app.dialog.TermsOfUseDialogHolder

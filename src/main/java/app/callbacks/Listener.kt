@@ -1,4 +1,4 @@
-package app.callbacks3
+package app.callbacks
 
 import app.dialog.KeyGenSpecBuilders
 import app.dialog.Platform
