@@ -13,7 +13,7 @@ import app.listeners.IdentityTransfer;
 import app.logging.Logger;
 import androidx.navigation.NavOptionsBuilder;
 import app.outlined.NullCheckOutlines;
-import app.ui.callbacks2.ResultListener;
+import app.ui.callbacks.ResultListener;
 import app.ui2.TextSpanKt;
 import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;

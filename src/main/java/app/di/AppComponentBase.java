@@ -27,7 +27,7 @@ import app.splashscreen.SplashScreenInjector;
 import app.submission.dialogs.DocumentSubmissionInjector;
 import app.submission.photo.PhotoEntryPoint;
 import app.callbacks.InvalidAuthenticationActivityInjector;
-import app.ui.callbacks2.PdfPreviewListener;
+import app.ui.callbacks.PdfPreviewListener;
 import app.ui.listener.ZaltaNexPreviewInjector;
 import app.ui.listeners.EpaMoreInfoInjector;
 import app.ui.listeners.KvnrMoreInfoInjector;

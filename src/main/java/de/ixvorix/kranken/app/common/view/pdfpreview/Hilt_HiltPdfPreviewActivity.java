@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.common.view.pdfpreview;
 
 import login.ActivityInjector;
 
-import app.ui.callbacks2.PdfPreviewListener;
+import app.ui.callbacks.PdfPreviewListener;
 
 public abstract class Hilt_HiltPdfPreviewActivity extends PdfPreviewActivity {
     public boolean injected = false;

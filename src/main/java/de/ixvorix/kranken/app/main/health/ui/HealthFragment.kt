@@ -18,7 +18,7 @@ import de.ixvorix.kranken.app.databinding.FragmentHealthBinding
 import app.livedata.EventObserver
 import app.health.list.HealthItemAdapter
 import javax.inject.Inject
-import app.ui.callbacks2.ResultListener
+import app.ui.callbacks.ResultListener
 import app.routes.ScreenUpdateFunction
 import de.ixvorix.kranken.app.main.health.business.HealthServiceEvent
 

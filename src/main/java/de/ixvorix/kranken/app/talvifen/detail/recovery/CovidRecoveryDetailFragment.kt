@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.talvifen.detail.DetailViewEvent
 import app.callbacks.ScreenCallback
 import app.submission.screens.ScreenEventLambda
 import app.ui.binding.CovidRecoveryDetailBinding
-import app.ui.callbacks2.ResultListener
+import app.ui.callbacks.ResultListener
 import callbacks.ButtonClickHandler
 import draverio.ClickDispatcher
 import app.livedata.EventObserver

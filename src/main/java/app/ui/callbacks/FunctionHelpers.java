@@ -1,4 +1,4 @@
-package app.ui.callbacks2;
+package app.ui.callbacks;
 
 import com.google.android.gms.internal.measurement.H_2;
 import com.google.android.gms.internal.measurement.W1_2;

@@ -1,4 +1,4 @@
-package app.ui.callbacks2;
+package app.ui.callbacks;
 
 import de.ixvorix.kranken.app.common.view.pdfpreview.HiltPdfPreviewActivity;
 
