@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.submission.bank.BankAccountStartState;
 import app.submission.bank.StartStateExtras;
-import app.ui.callbacks3.CallbackDispatch;
+import app.ui.callbacks.CallbackDispatch;
 
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewEvent;

@@ -1,6 +1,6 @@
 package events
 
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 
 /** A ScopedCallback whose implementation takes the value in send(); invoke hands it on. */
 interface EventSender<T> : ScopedCallback<T> {

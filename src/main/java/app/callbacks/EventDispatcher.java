@@ -21,7 +21,7 @@ import app.ui.binding.MinoTroBinding;
 import de.ixvorix.kranken.app.databinding.FragmentInboxBinding;
 import app.ui.binding.TalviFenSaveBinding;
 import de.ixvorix.kranken.app.databinding.FragmentSubmissionPdfImportBinding;
-import app.ui.callbacks3.ViewEventHelper;
+import app.ui.callbacks.ViewEventHelper;
 import app.ui.dialog.InputErrorStyler;
 import app.ui.views.ViewExtensions;
 import network2.ClientIdAuthInterceptor;

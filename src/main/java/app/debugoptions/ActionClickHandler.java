@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.extensions.FragmentViewModels;
 import app.preferences.SharedPreferenceStore;
-import app.ui.callbacks3.AppLauncher;
+import app.ui.callbacks.AppLauncher;
 
 import de.ixvorix.kranken.app.epa.garsavo.GarsaVoFragment;
 import de.ixvorix.kranken.app.epa.kvnr.kvnrsuccessscreen.KvnrSuccessFragment;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ui.callbacks3.SettingsLauncher;
+import app.ui.callbacks.SettingsLauncher;
 
 import Ri.k_2;
 

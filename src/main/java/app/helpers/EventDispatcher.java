@@ -2,10 +2,10 @@ package app.helpers;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.callbacks3.CallbackDispatch;
-import app.ui.callbacks3.ScopedCallback;
+import app.ui.callbacks.CallbackDispatch;
+import app.ui.callbacks.ScopedCallback;
 
-/** ScopedCallback's dispatch from a view model, under this name; same as app.ui.callbacks3.CallbackDispatch.dispatch. */
+/** ScopedCallback's dispatch from a view model, under this name; same as app.ui.callbacks.CallbackDispatch.dispatch. */
 public final class EventDispatcher {
     public static void send(ScopedCallback scopedCallback, ViewModel viewModel, Object obj) {
         CallbackDispatch.dispatch(scopedCallback, viewModel, obj);

@@ -7,7 +7,7 @@ import Ri.k_2;
 import android.app.Activity;
 import android.view.View;
 
-import app.ui.callbacks3.CallbackDispatcher;
+import app.ui.callbacks.CallbackDispatcher;
 
 import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.epa.kvnrdetailinfo.KvnrDetailInfoFragment;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.browser.BrowserLauncher;
 
-import app.ui.callbacks3.EpaAppLauncher;
+import app.ui.callbacks.EpaAppLauncher;
 
 /**
  * $r8$classId picks the action. 0 opens a URL, 1 hands a message to a callback, and any other

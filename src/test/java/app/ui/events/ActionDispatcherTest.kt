@@ -1,6 +1,6 @@
 package app.ui.events
 
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contactdata.ui.ContactDataState
 import app.phone.PhoneNumberInfo
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import de.ixvorix.kranken.app.ui.callbacks3.sendEvent
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.contactdata.ContactData

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.epa.garsavo.consent
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import app.epa.consent.EpaConsentState
 import dispatch.ActionDispatcher
 import app.epa.EpaRepository

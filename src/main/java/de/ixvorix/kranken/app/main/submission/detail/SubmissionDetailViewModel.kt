@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.Contrac
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository
 import app.datastore.HintPreferences
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import sideeffects.SideEffectChannel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentMap

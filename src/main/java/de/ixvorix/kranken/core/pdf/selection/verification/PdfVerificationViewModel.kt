@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pdf.verification.SubmissionDependencies
 import app.pdf.verification.PdfVerificationResult
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadingType
 import kotlinx.coroutines.flow.SharingStarted

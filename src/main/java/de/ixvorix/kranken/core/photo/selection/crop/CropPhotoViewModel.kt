@@ -2,7 +2,7 @@ package de.ixvorix.kranken.core.photo.selection.crop
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import app.crop.CropCalculationWorker
 import photo.crop.preview.PhotoProcessingDependencies
 import photo.crop.preview.CropPhotoEvent

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.core.photo.selection.take
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import app.ui.events.ActionDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.feature.image.viewer.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import de.ixvorix.kranken.feature.image.viewer.usecase.DraftImagesFlowLambda
 import de.ixvorix.kranken.feature.image.viewer.usecase.ImageIdentifier
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImageMapper

@@ -5,7 +5,7 @@ import actions.ActionDispatcher
 import android.graphics.Rect
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import callbacks.dispatch
 import camera.ScanResult
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository

@@ -4,7 +4,7 @@ import analytics.AnalyticsSender
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import de.ixvorix.kranken.core.model.submission.add.SubmissionDraftType
 import events.ActionDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import actions.ActionDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.bridge.ImageBridge
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import app.checkup.CheckUpDataSource
 import app.checkup.getCheckUpGroups
 import crash.CrashReporter

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.feature.submission.prevention.vaccination
 
 import result.Result
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import crash.CrashReporter
 import app.checkup.CheckUpDataSource
 import app.checkup.getCheckUpOptions

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.overview.filter
 
 import dispatch.ActionDispatcher
 import result.Result
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import crash.CrashReporter
 import logging.Logger
 import androidx.lifecycle.ViewModel

@@ -14,8 +14,8 @@ import app.submission.draft.UpdateSubmissionsContinuation
 import app.submission2.CheckSubmissionFlowUseCase
 import app.submission2.SubmissionItemMapper
 import app.datastore.PdfSubmissionFile
-import app.ui.callbacks3.ScopedCallback
-import app.ui.callbacks3.dispatchResult
+import app.ui.callbacks.ScopedCallback
+import app.ui.callbacks.dispatchResult
 import draftid.isDraftId
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterStateHolder

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera
 import android.app.Activity
 import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
-import app.ui.callbacks3.SettingsLauncher
+import app.ui.callbacks.SettingsLauncher
 
 /**
  * The camera permission dialog's settings button: opens this app's page in the system settings,

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import callbacks.send
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
 
 import app.loading.state.ResourceLoadState
-import app.ui.callbacks3.dispatch
+import app.ui.callbacks.dispatch
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.flow.update
 import result.Result.Failure

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.login.migration.internal.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.migration.CombinedMigrationStates
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import events.dispatch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

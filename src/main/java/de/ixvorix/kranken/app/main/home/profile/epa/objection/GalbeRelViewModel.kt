@@ -9,7 +9,7 @@ import app.epa.revokeEpa
 import app.galberel.EpaActionType
 import app.galberel.GalbeRelState
 import app.galberel.GalbeRelType
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import app.ui2.isKvnrActive
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository

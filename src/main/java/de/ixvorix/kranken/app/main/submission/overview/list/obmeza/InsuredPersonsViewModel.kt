@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission.overview.list.obmeza
 import app.checkup.getCheckUpOptions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa
 import dispatch.ActionDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.list.ui.privania
 
 import androidx.lifecycle.ViewModel
-import app.ui.callbacks3.ScopedCallback
+import app.ui.callbacks.ScopedCallback
 import crash.CrashReporter
 import dispatch.ActionDispatcher
 import app.submission.draft.DraftSubmissionRepository

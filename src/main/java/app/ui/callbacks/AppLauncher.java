@@ -1,4 +1,4 @@
-package app.ui.callbacks3;
+package app.ui.callbacks;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;

@@ -1,6 +1,6 @@
 @file:JvmName("CallbackDispatch")
 
-package app.ui.callbacks3
+package app.ui.callbacks
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,4 @@
-package app.ui.callbacks3;
+package app.ui.callbacks;
 
 import Hi.d_2;
 
