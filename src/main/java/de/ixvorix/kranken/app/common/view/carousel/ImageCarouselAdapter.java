@@ -20,7 +20,7 @@ import java.util.List;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.listeners2.CarouselClickListener;
+import app.listeners.CarouselClickListener;
 
 import de.ixvorix.kranken.app.R;
 

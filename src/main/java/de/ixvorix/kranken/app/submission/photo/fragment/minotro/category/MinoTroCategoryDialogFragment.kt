@@ -7,9 +7,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import category.CoPaymentCategory
 import de.ixvorix.kranken.app.R
-import app.listeners2.CarouselClickListener
-import app.listeners2.CategoryDialogClickListener
-import app.listeners2.HealthServiceClickListener
+import app.listeners.CarouselClickListener
+import app.listeners.CategoryDialogClickListener
+import app.listeners.HealthServiceClickListener
 
 class MinoTroCategoryDialogFragment(@JvmField val onCategorySelected: (CoPaymentCategory) -> Unit) :
     DialogFragment() {
