@@ -1,6 +1,6 @@
 package upgrade;
 
-import app.listeners3.PreferencesHolder;
+import app.listeners.PreferencesHolder;
 import app.preferences.SharedPreferenceStore;
 
 /** The name the view model factory writes for PreferencesHolder: the store that remembers the upgrade ad ("upgrade_info_ad"). */

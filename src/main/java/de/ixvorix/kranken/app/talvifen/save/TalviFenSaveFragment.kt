@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import app.barcode.QrCodeWriter
 import app.callbacks.EventDispatcher
 import app.certificate.CertificateType
-import app.listeners3.ClickActionListener
+import app.listeners.ClickActionListener
 import app.prevention.types.EventHandler
 import app.ui.binding.TalviFenSaveBinding
 import callbacks.ButtonClickHandler

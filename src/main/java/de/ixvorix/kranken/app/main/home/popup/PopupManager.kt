@@ -15,7 +15,7 @@ import errors.GenericError
 import errors.NoPopupError
 import app.feature.FeatureFlag
 import logging.Logger2
-import app.listeners3.PreferencesHolder
+import app.listeners.PreferencesHolder
 import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType as UpgradeType
 import userprofile.UserProfileRepository
 

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.upgradead;
 
-import app.listeners3.PaperlessPopupContextListener;
-import app.listeners3.PaperlessPopupInjector;
+import app.listeners.PaperlessPopupContextListener;
+import app.listeners.PaperlessPopupInjector;
 
 /**
  * Injection runs at most once per instance, guarded by the injected flag below.

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.upgradead;
 
-import app.listeners3.UpgradeAdContextListener;
-import app.listeners3.UpgradeAdInjector;
+import app.listeners.UpgradeAdContextListener;
+import app.listeners.UpgradeAdInjector;
 
 public abstract class Hilt_HiltUpgradeAdActivity extends UpgradeAdActivity {
   public boolean injected = false;

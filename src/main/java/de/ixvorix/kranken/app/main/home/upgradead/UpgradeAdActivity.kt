@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.upgradead
 
 import android.os.Bundle
 import app.click.covid.UpgradeAdClickListener
-import app.listeners3.ClickActionListener
+import app.listeners.ClickActionListener
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.UpgradeAdBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity

@@ -20,7 +20,7 @@ import app.submission.documenttype.getDocumentTypeStringRes
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import de.ixvorix.kranken.app.databinding.FragmentInboxDetailBinding
-import app.listeners3.ClickActionListener
+import app.listeners.ClickActionListener
 import de.ixvorix.kranken.core.model.inbox.Message
 import kotlinx.coroutines.launch
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import app.callbacks.FragmentCallbacks
 import app.dialog.ConfirmDialog
 import app.listeners.ToolbarMenuListener
-import app.listeners3.ClickActionListener
+import app.listeners.ClickActionListener
 import app.talvifen.vaccination.CertificateDetailLoader
 import app.talvifen.vaccination.TalviFenDetailState
 import app.livedata.EventObserver

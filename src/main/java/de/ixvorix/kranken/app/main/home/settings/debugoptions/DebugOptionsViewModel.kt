@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.listeners3.PreferencesHolder
+import app.listeners.PreferencesHolder
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.DebugOptionsEvent
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.DebugOptionsState
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.view.FeatureToggleWithState
