@@ -6,7 +6,7 @@ import de.ixvorix.kranken.feature.login.migration.internal.data.Encrypted;
 
 import app.security.AesGcmDecryptKt;
 
-import app.errors2.RequiredMessageException;
+import app.errors.RequiredMessageException;
 
 import java.security.Key;
 

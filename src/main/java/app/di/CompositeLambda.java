@@ -2,7 +2,7 @@ package app.di;
 
 import android.security.keystore.UserNotAuthenticatedException;
 
-import app.errors2.RequiredMessageException;
+import app.errors.RequiredMessageException;
 import de.ixvorix.kranken.app.NightingaleApplication;
 import de.ixvorix.kranken.core.model.submission.Submission;
 

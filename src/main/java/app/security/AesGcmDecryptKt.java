@@ -6,7 +6,7 @@ import java.security.Key;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.errors2.RequiredMessageException;
+import app.errors.RequiredMessageException;
 
 public final class AesGcmDecryptKt {
     /**

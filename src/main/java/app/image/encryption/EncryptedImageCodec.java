@@ -1,6 +1,6 @@
 package app.image.encryption;
 
-import app.errors2.MessageException;
+import app.errors.MessageException;
 
 import app.security.AppKeyLoader;
 

@@ -7,7 +7,7 @@ import Z2.e_2;
 
 import A.ErrorReporter;
 
-import app.errors2.CauseException;
+import app.errors.CauseException;
 
 import java.security.Key;
 

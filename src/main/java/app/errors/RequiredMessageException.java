@@ -1,4 +1,4 @@
-package app.errors2;
+package app.errors;
 
 /**
  * Unchecked exception whose cause is optional, depending on the constructor used.

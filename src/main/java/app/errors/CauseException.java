@@ -1,4 +1,4 @@
-package app.errors2;
+package app.errors;
 
 /**
  * Unchecked exception that always carries both a message and a cause.

@@ -1,4 +1,4 @@
-package app.errors2;
+package app.errors;
 
 /**
  * Unchecked exception that carries only a message and no cause.
