@@ -28,7 +28,7 @@ import app.dialog.UpgradeRequiredDialog;
 import app.epa.consent.ActionRunnable;
 import androidx.fragment.app.Fragment;
 import app.logging.Logger2;
-import app.onboarding2.OnboardingPageChangeListener;
+import app.onboarding.OnboardingPageChangeListener;
 import push.DisableClickListener;
 import push.PushCoroutine;
 import app.rating.RatingDialogHolder;

@@ -19,7 +19,7 @@ import app.lockscreen.ui.AuthenticationActivityInjector;
 import app.lockscreen.ui.LockScreenActivityInjector;
 import app.main.coroutines.MainActivityInjector;
 import app.navigation.NavigationCallback;
-import app.onboarding2.HiltOnboardingInjector;
+import app.onboarding.HiltOnboardingInjector;
 import app.relogin.ReloginCallback;
 import app.routes.SubmissionCallback;
 import app.settings.injection.SettingsInjector;

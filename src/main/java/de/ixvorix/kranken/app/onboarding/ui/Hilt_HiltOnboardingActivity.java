@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.onboarding.ui;
 
-import app.onboarding2.HiltOnboardingContextListener;
-import app.onboarding2.HiltOnboardingInjector;
+import app.onboarding.HiltOnboardingContextListener;
+import app.onboarding.HiltOnboardingInjector;
 
 /**
  * The flag is set before the inject call, so injection runs at most once per instance, even when

@@ -74,8 +74,8 @@ abstract class OnboardingActivity : LockScreenActivity(R.layout.onboarding) {
         when (pagerType) {
             // Launched in the view model's scope, so the work outlives a configuration change of
             // this activity.
-            PagerType.ONBOARDING -> viewModel.viewModelScope.launch { app.onboarding2.InitOnboardingModelCoroutine(viewModel).invoke() }
-            PagerType.WHATS_NEW -> viewModel.viewModelScope.launch { app.onboarding2.InitWhatsNewModelCoroutine(viewModel).invoke() }
+            PagerType.ONBOARDING -> viewModel.viewModelScope.launch { app.onboarding.InitOnboardingModelCoroutine(viewModel).invoke() }
+            PagerType.WHATS_NEW -> viewModel.viewModelScope.launch { app.onboarding.InitWhatsNewModelCoroutine(viewModel).invoke() }
         }
     }
 

@@ -1,4 +1,4 @@
-package app.onboarding2
+package app.onboarding
 
 import arrow.core.Either
 import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel
