@@ -201,7 +201,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<pdfrender.PdfPageRenderer> pdfPageRendererProvider;
     public final ScopedProvider<migration.ResetAppUseCase> resetAppUseCaseProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore> submissionFilterStoreProvider;
-    public final ScopedProvider<app.submission2.SubmissionItemMapper> submissionItemMapperProvider;
+    public final ScopedProvider<app.submission.SubmissionItemMapper> submissionItemMapperProvider;
     public final ScopedProvider<submissionsettings.SubmissionSettings> submissionSettingsProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.main.home.synelix.manager.UpgradeManager> upgradeManagerProvider;
     public final ScopedProvider<security.SecuritySettings> securitySettingsProvider;
@@ -1278,7 +1278,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     return (T) new de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionFilterStore(
                             appComponent.submissionDatabaseDataSource(), Dispatchers.getIO());
                 case 81:
-                    return (T) new app.submission2.SubmissionItemMapper();
+                    return (T) new app.submission.SubmissionItemMapper();
                 case 82:
                     return (T) new submissionsettings.SubmissionSettings(appComponent.userRepositoryProvider.get());
                 case 86:

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list
 
-import app.submission2.SubmissionItemMapper
+import app.submission.SubmissionItemMapper
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem
 import de.ixvorix.kranken.core.model.submission.Submission
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup

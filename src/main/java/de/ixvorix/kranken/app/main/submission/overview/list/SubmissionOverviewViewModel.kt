@@ -11,8 +11,8 @@ import result.Result
 import app.submission.draft.DraftSubmissionRepository
 import app.submission.draft.SubmissionsFilterFlow
 import app.submission.draft.UpdateSubmissionsContinuation
-import app.submission2.CheckSubmissionFlowUseCase
-import app.submission2.SubmissionItemMapper
+import app.submission.CheckSubmissionFlowUseCase
+import app.submission.SubmissionItemMapper
 import app.datastore.PdfSubmissionFile
 import app.ui.callbacks.ScopedCallback
 import app.ui.callbacks.dispatchResult

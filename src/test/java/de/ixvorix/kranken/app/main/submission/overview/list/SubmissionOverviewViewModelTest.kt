@@ -22,8 +22,8 @@ import app.submission.database.SubmissionDraftLocalDataSource
 import app.submission.database.SubmissionMapper
 import app.submission.db.SubmissionStatus
 import app.submission.draft.DraftSubmissionRepository
-import app.submission2.CheckSubmissionFlowUseCase
-import app.submission2.SubmissionItemMapper
+import app.submission.CheckSubmissionFlowUseCase
+import app.submission.SubmissionItemMapper
 import app.wallet.AuthenticationLevel
 import arrow.core.Either
 import backend.ClosedSecureStorage

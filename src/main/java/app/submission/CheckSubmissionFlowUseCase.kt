@@ -1,4 +1,4 @@
-package app.submission2
+package app.submission
 
 import app.contract.ContractCategory
 import arrow.core.Either
