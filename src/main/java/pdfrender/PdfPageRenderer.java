@@ -2,7 +2,7 @@ package pdfrender;
 
 import app.draft.image.DraftImageStorage;
 import app.pdf.verification.SubmissionDependencies;
-import app.pdf2.PdfDimensionsReader;
+import app.pdf.PdfDimensionsReader;
 import pdf.photo.PdfPhotoCreator;
 
 /**

@@ -1,8 +1,8 @@
 package app.datastore;
 
 import app.encoding.Charsets;
-import app.pdf2.PdfDimensionsReader;
-import app.pdf2.PdfFileLoader;
+import app.pdf.PdfDimensionsReader;
+import app.pdf.PdfFileLoader;
 
 import de.ixvorix.kranken.core.model.submission.PdfFile;
 

@@ -135,7 +135,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.datastore.SettingsStorage> whatsNewScreenManagerProvider;
     public final ScopedProvider<login.LoginRepository> loginRepositoryProvider;
     public final ScopedProvider<de.ixvorix.kranken.feature.submission.network.SubmissionService> submissionServiceProvider;
-    public final ScopedProvider<app.pdf2.PdfDimensionsReader> pdfDimensionsReaderProvider;
+    public final ScopedProvider<app.pdf.PdfDimensionsReader> pdfDimensionsReaderProvider;
     public final ScopedProvider<app.config.AppConfigRepository> externalLinkHandlerProvider;
     /** The bank accounts' cache that CacheManager clears. */
     public final holder.ValueHolder<java.util.List<de.ixvorix.kranken.core.model.bankaccount.BankAccount>> bankAccountCache = new holder.ValueHolder<>();
@@ -159,7 +159,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.settings.CacheManager> cacheManagerProvider;
     public final ScopedProvider<userprofile.UserProfileRepository> userRepositoryProvider;
     public final ScopedProvider<app.state.AppStateHolder> notificationSettingsProvider;
-    public final ScopedProvider<app.pdf2.PdfFileLoader> pdfFileLoaderProvider;
+    public final ScopedProvider<app.pdf.PdfFileLoader> pdfFileLoaderProvider;
     public final ScopedProvider<app.draft.image.ImageRepository> imageRepositoryProvider;
     public final ScopedProvider<properties.TransientPropertyManager> transientPropertyManagerProvider;
     public final ScopedProvider<storage.KeyValueStorage> keyValueStorageProvider;
@@ -1122,12 +1122,12 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                                     appComponent.notificationPermissionManagerProvider.get(), Dispatchers.getIO()),
                             Hi.f_2.of(Dispatchers.getIO()));
                 case 97:
-                    return (T) new app.pdf2.PdfFileLoader(appComponent.application());
+                    return (T) new app.pdf.PdfFileLoader(appComponent.application());
                 case 98:
                     return (T) new app.draft.image.ImageRepository(appComponent.imageStoreProvider.get(),
                             appComponent.receiptFileMappingDaoProvider.get(), Dispatchers.getIO());
                 case 99:
-                    return (T) new app.pdf2.PdfDimensionsReader();
+                    return (T) new app.pdf.PdfDimensionsReader();
                 case 100:
                     // Also the photo selection repository (62), the view models' name of this cache.
                     return (T) new photoselection.PhotoSelectionRepository(appComponent.application(), kotlinx.coroutines.Dispatchers.getIO());

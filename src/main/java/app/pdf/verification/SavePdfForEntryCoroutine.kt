@@ -2,7 +2,7 @@ package app.pdf.verification
 
 import app.draft.image.CacheEntryType
 import app.draft.image.DraftImageStorage
-import app.pdf2.PdfDimensionsReader
+import app.pdf.PdfDimensionsReader
 import document.scan.Dimension
 import kotlinx.coroutines.withContext
 

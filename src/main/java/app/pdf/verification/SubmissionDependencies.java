@@ -1,7 +1,7 @@
 package app.pdf.verification;
 
 import app.draft.image.DraftImageStorage;
-import app.pdf2.PdfDimensionsReader;
+import app.pdf.PdfDimensionsReader;
 import pdf.photo.PdfPhotoCreator;
 
 /**

@@ -7,8 +7,8 @@ import app.draft.image.ImageRepository
 import app.files.FileStorage
 import app.imagequality.ImageQualityConverter
 import app.pdf.verification.SubmissionDependencies
-import app.pdf2.PdfDimensionsReader
-import app.pdf2.PdfFileLoader
+import app.pdf.PdfDimensionsReader
+import app.pdf.PdfFileLoader
 import backend.PlainFiles
 import de.ixvorix.kranken.core.datastore.manager.storage.ImageStore
 import de.ixvorix.kranken.core.pdf.selection.verification.usecase.LoadPdfUseCase

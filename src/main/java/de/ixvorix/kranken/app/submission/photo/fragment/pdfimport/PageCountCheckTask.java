@@ -7,8 +7,8 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 import app.datastore.PdfSubmissionFile;
 import app.geometry.Dimension;
 import app.livedata.Event;
-import app.pdf2.PdfDimensionsReader;
-import app.pdf2.PdfWithDimensions;
+import app.pdf.PdfDimensionsReader;
+import app.pdf.PdfWithDimensions;
 
 /**
  * Runs the page check for one picked PDF, using its name, bytes and password.

@@ -7,7 +7,7 @@ import arrow.core.recover
 import de.ixvorix.kranken.core.datastore.manager.storage.DecryptionError
 import de.ixvorix.kranken.core.model.submission.PdfFile
 import draft.DraftLoadingType
-import app.pdf2.PdfFileLoader
+import app.pdf.PdfFileLoader
 import app.draft.image.CacheEntryType
 import app.draft.image.DraftImageStorage
 import app.draft.image.ImageRepository

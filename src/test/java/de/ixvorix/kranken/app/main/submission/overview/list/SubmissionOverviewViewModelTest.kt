@@ -12,8 +12,8 @@ import app.draft.image.DraftImageStorage
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.files.FileStorage
-import app.pdf2.PdfDimensionsReader
-import app.pdf2.PdfFileLoader
+import app.pdf.PdfDimensionsReader
+import app.pdf.PdfFileLoader
 import app.receipts.SubmissionFilterBoundaryView
 import app.submission.dao.BarcodeSubmissionDao
 import app.submission.dao.ReceiptSubmissionDao

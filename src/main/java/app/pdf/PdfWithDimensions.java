@@ -1,4 +1,4 @@
-package app.pdf2;
+package app.pdf;
 
 import Ri.k_2;
 import app.animation.HashCombiner;
