@@ -1118,7 +1118,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The notification settings on the backend's state service, with the push token of the
                     // messaging service and the notification permission (54).
                     return (T) new app.state.AppStateHolder(appComponent.service(de.ixvorix.kranken.app.data.state.StateService.class),
-                            new app.push2.PushServiceDependencies(com.google.firebase.messaging.FirebaseMessaging.getInstance(),
+                            new app.push.PushServiceDependencies(com.google.firebase.messaging.FirebaseMessaging.getInstance(),
                                     appComponent.notificationPermissionManagerProvider.get(), Dispatchers.getIO()),
                             Hi.f_2.of(Dispatchers.getIO()));
                 case 97:

@@ -1,8 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import app.push2.PushMessageTextProvider;
-import app.push2.PushNotificationHandler;
+import app.push.PushMessageTextProvider;
+import app.push.PushNotificationHandler;
 import app.support.NotNullChecks;
 import components.ServiceMember;
 import de.ixvorix.kranken.app.pushnotification.PushNotificationService;

@@ -1,7 +1,7 @@
 package app.state
 
 import app.errors3.ApiError
-import app.push2.retrieveToken
+import app.push.retrieveToken
 import arrow.core.Either
 import de.ixvorix.kranken.app.data.state.StateRequest
 

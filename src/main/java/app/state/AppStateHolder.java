@@ -3,7 +3,7 @@ package app.state;
 import Hi.f_2;
 import Ri.k_2;
 import de.ixvorix.kranken.app.data.state.StateService;
-import app.push2.PushServiceDependencies;
+import app.push.PushServiceDependencies;
 
 public final class AppStateHolder {
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.pushnotification;
 
 import androidx.core.app.JobIntentService;
 
-import app.push2.PushNotificationHandler;
+import app.push.PushNotificationHandler;
 
 public abstract class Hilt_PushNotificationService extends JobIntentService implements v9.b_2 {
   /**

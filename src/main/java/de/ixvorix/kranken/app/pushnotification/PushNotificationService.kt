@@ -21,7 +21,7 @@ import de.ixvorix.kranken.app.start.splashscreen.SplashScreenActivity
 import javax.inject.Inject
 import kotlin.random.Random
 import logging.Logger2
-import app.push2.PushMessageTextProvider
+import app.push.PushMessageTextProvider
 
 /**
  * This service shows a notification for a received push message, which opens its deeplink when tapped

@@ -7,7 +7,7 @@ import app.datastore.RatingPromptController
 import app.datastore.StoreRatingRepository
 import app.errors3.ApiError
 import app.preferences.SharedPreferenceStore
-import app.push2.PushServiceDependencies
+import app.push.PushServiceDependencies
 import app.settings.PushNotificationManager
 import app.settings.TermsOfUseManager
 import app.state.AppStateHolder

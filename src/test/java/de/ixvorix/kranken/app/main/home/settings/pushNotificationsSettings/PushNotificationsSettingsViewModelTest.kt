@@ -6,7 +6,7 @@ import app.datastore.StoreRatingRepository
 import app.errors3.ApiError
 import app.loading.state.LoadState
 import app.preferences.SharedPreferenceStore
-import app.push2.PushServiceDependencies
+import app.push.PushServiceDependencies
 import app.settings.PushNotificationManager
 import app.state.AppStateHolder
 import backend.settle

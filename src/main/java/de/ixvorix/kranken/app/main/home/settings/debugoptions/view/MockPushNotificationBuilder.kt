@@ -14,7 +14,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.push2.PushMessageTextProvider
+import app.push.PushMessageTextProvider
 import de.ixvorix.kranken.app.R
 import kotlin.random.Random
 

@@ -1,4 +1,4 @@
-package app.push2
+package app.push
 
 import O7.r_2
 import app.push.PushEnabledState
