@@ -43,7 +43,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import app.ui4.TestTags;
+import app.ui.TestTags;
 
 import app.support.BarcodeActionButtonKt;
 import app.support.ColorToken;

@@ -1,7 +1,7 @@
 package app.bankinfo;
 
 import app.contract.ContractCategory;
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 import app.util.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function0;

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 
 public final class BankInfoKt {
     /**

@@ -2,7 +2,7 @@ package app.bankinfo;
 
 import androidx.compose.ui.Modifier;
 import app.contract.ContractCategory;
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 import app.util.Unit;
 import functions.Function0;
 import functions.Function1;

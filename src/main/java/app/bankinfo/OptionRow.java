@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 
 import app.util.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.contract.ContractCategory;
 import app.ui2.StatusResourcesKt;
-import app.ui4.TestTags;
+import app.ui.TestTags;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 

@@ -1,7 +1,7 @@
 package app.submission.prevention;
 
 import androidx.compose.ui.Modifier;
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 import de.ixvorix.kranken.core.model.Error;
 import de.ixvorix.kranken.feature.submission.add.overview.ToolbarState;
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;

@@ -7,7 +7,7 @@ import app.di.ComposeHelpers;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.theme.NightingaleLocals;
-import app.ui4.TestTags;
+import app.ui.TestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 /**

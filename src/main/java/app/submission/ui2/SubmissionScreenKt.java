@@ -9,7 +9,7 @@ import app.bankinfo.BankInfoKt;
 import app.bankinfo.TwoButtonDialogKt;
 import app.di.CommonHelpers;
 import app.ui.error.ErrorViewsKt;
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 import app.di.ComposeHelpers;
 import app.util5.CommonUtils;
 

@@ -1,6 +1,6 @@
 package app.submission.ui2;
 
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 
 import de.ixvorix.kranken.core.model.Error;
 import de.ixvorix.kranken.feature.submission.add.overview.ToolbarState;

@@ -74,7 +74,7 @@ import java.util.List;
 
 import app.submission.ui.OverviewCallbackLambda;
 
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 import overviewmodel.OverviewTestTags;
 
 import resourcegroups.GroupedStringResources;

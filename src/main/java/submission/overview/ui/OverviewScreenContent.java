@@ -2,7 +2,7 @@ package submission.overview.ui;
 
 import Di.y_2;
 
-import app.ui4.ButtonPairState;
+import app.ui.ButtonPairState;
 
 import de.ixvorix.kranken.feature.submission.add.overview.ToolbarState;
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;

@@ -1,4 +1,4 @@
-package app.ui4;
+package app.ui;
 
 import app.animation.HashHelpers;
 import app.animation.ComposeGroupEnder;
