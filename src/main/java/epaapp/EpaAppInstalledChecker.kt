@@ -1,7 +1,7 @@
 package epaapp
 
 import android.app.Application
-import app.epa2.EpaUrls
+import app.epa.EpaUrls
 import app.home.profile.AppInstalledChecker
 
 /** The name the view model factory writes for app.home.profile.AppInstalledChecker. */

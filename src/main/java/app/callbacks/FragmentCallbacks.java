@@ -29,7 +29,7 @@ import W0.x_2;
 import aid.AidType;
 
 import app.talvifen.vaccination.TalviFenDetailState;
-import app.epa2.StartEpaAppLambda;
+import app.epa.StartEpaAppLambda;
 import app.livedata.Event;
 import app.strings.StringResource;
 import app.ui.binding.TalviFenDetailBinding;

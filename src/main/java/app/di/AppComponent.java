@@ -108,7 +108,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.wallet.Repository> networkHandler;
     public final ScopedProvider<app.crashreporting.CrashReporter> sessionStore;
     public final ScopedProvider<tracking.Tracker> trackingService;
-    public final ScopedProvider<app.epa2.EpaUrls> epaUrls;
+    public final ScopedProvider<app.epa.EpaUrls> epaUrls;
     public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
     public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
@@ -118,7 +118,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<session.DeviceSecurityManager> deviceSecurityManagerProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> documentImageRepositoryProvider;
     public final ScopedProvider<settings.DebugDataManager> environmentManagerProvider;
-    public final ScopedProvider<app.epa2.EpaUrls> epaUrlsProvider;
+    public final ScopedProvider<app.epa.EpaUrls> epaUrlsProvider;
     public final ScopedProvider<app.datastore.HintPreferences> hintManagerProvider;
     public final ScopedProvider<login.LoginService> loginServiceProvider;
     public final ScopedProvider<crashreporting.CrashReporter> navigatorProvider;
@@ -936,7 +936,7 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
                     // The analytics (5) under the re-login screen's name.
                     return (T) appComponent.analytics.get();
                 case 11:
-                    return (T) new app.epa2.EpaUrls(appComponent.appConfigurationProvider.get());
+                    return (T) new app.epa.EpaUrls(appComponent.appConfigurationProvider.get());
                 case 13:
                     // The analytics (5) under the registration screens' name.
                     return (T) appComponent.analytics.get();

@@ -6,7 +6,7 @@ import app.bootstrap.BootstrapInjector;
 import app.carousel.callbacks.CarouselActivityInjector;
 import app.contactdata.ui.ContactDataActivityInjector;
 import app.talvifen.TalviFenInjector;
-import app.epa2.EpaFlowInjector;
+import app.epa.EpaFlowInjector;
 import app.synelix.SyneLixInjector;
 import app.hints.HintsScreenInjector;
 import app.home.profile.ProfileInjector;

@@ -61,7 +61,7 @@ import app.epa.EpaRemoteDataSource;
 import app.epa.EpaRepository;
 import epaapp.EpaAppInstalledChecker;
 import app.home.profile.ProfileListBuilder;
-import app.epa2.EpaUrls;
+import app.epa.EpaUrls;
 import errors.NetworkError;
 import app.errors3.ErrorMessageMapper;
 import featuremodules.ContractDetailsModule;

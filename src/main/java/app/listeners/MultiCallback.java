@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.datastore.PdfCacheCleaner;
 import app.datastore.PdfExporter;
-import app.epa2.HandleOAuthResponseLambda;
+import app.epa.HandleOAuthResponseLambda;
 
 import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexPreviewActivity;

@@ -3,7 +3,7 @@ package app.home.profile
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
-import app.epa2.EpaUrls
+import app.epa.EpaUrls
 
 open class AppInstalledChecker(
     application: Application,

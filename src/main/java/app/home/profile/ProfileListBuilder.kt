@@ -3,7 +3,7 @@ package app.home.profile
 import android.content.pm.PackageManager
 import app.context.ContextHolder
 import model.EpaRequestState
-import app.epa2.EpaUrls
+import app.epa.EpaUrls
 import app.feature.FeatureFlag
 import app.ui2.getStatusIcon
 import app.ui2.getStatusText

@@ -17,8 +17,8 @@ import extensions.showError
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.callbacks.FragmentCallbacks
-import app.epa2.EpaUrls
-import app.epa2.HandleOAuthResponseLambda
+import app.epa.EpaUrls
+import app.epa.HandleOAuthResponseLambda
 import app.livedata.EventObserver
 import app.loading.state.LoadState
 import logging.Logger2

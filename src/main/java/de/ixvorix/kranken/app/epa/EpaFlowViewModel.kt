@@ -11,7 +11,7 @@ import app.ui2.KvnrStatusKt
 import app.feature.FeatureFlag
 import model.EpaRequestState
 import model.KvnrInfoStatus
-import app.epa2.EpaUrls
+import app.epa.EpaUrls
 import app.livedata.Event
 import app.loading.state.LoadState
 import logging.Logger2

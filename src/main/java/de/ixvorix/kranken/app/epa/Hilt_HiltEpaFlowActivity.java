@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.epa;
 
-import app.epa2.EpaFlowInjector;
+import app.epa.EpaFlowInjector;
 
 import login.migration.ui.ActivityContextInjector;
 

@@ -5,7 +5,7 @@ import app.epa.EpaRepository
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.core.context.ContextHolder
-import app.epa2.EpaUrls
+import app.epa.EpaUrls
 import app.home.profile.AppInstalledChecker
 import backend.EpaServiceFake
 import backend.EpaStagePu

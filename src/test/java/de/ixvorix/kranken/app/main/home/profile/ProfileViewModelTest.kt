@@ -7,7 +7,7 @@ import app.context.ContextHolder as StringResolver
 import app.database.dao.ReceiptFileMappingDao
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
-import app.epa2.EpaUrls
+import app.epa.EpaUrls
 import app.errors3.ApiError
 import app.errors3.ErrorMessageMapper
 import app.files.FileStorage

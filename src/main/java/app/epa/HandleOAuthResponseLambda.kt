@@ -1,4 +1,4 @@
-package app.epa2
+package app.epa
 
 import app.logging.Logger2
 import app.oauth.OAuthRequest

@@ -1,4 +1,4 @@
-package app.epa2;
+package app.epa;
 
 import Hi.d_2;
 import Ji.c_2;

@@ -1,4 +1,4 @@
-package app.epa2
+package app.epa
 
 import android.content.Intent
 import android.widget.Toast

@@ -1,4 +1,4 @@
-package app.epa2;
+package app.epa;
 
 import de.ixvorix.kranken.app.epa.EpaFlowViewModel;
 import Hi.d_2;

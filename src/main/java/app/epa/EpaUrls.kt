@@ -1,4 +1,4 @@
-package app.epa2
+package app.epa
 
 import android.net.Uri
 import app.state2.CategoryRepository
