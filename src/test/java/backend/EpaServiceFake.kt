@@ -2,8 +2,8 @@ package backend
 
 import app.epa.EpaApplicationRequest
 import app.errors3.ApiError
-import app.state2.CategoryRepository
-import app.state2.EpaStage
+import app.state.CategoryRepository
+import app.state.EpaStage
 import de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest
 import de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenResponse
 import de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest

@@ -15,7 +15,7 @@ import vaccination.selection.FirstNonNullMapper;
 import app.photo.BitmapPhoto;
 import app.camera.CameraFacing;
 import app.sorting.SortKeySelector;
-import app.state2.Stage;
+import app.state.Stage;
 import app.transform.PagerItemAdapter;
 import app.ui.binding.AgencyBinding;
 import app.ui.binding.FragmentKvnrPersonalDataBinding;

@@ -14,7 +14,7 @@ import app.routes.ScreenBlockFunction;
 import app.helpers.EventDispatcher;
 import app.helpers.KvnrActions;
 import app.oauth.nav.OAuthErrorToStartOAuthAction;
-import app.state2.Stage;
+import app.state.Stage;
 import de.ixvorix.kranken.app.common.view.pdfpreview.PdfPreviewActivity;
 import de.ixvorix.kranken.app.epa.kvnrdetailinfo.KvnrDetailInfoFragment;
 import de.ixvorix.kranken.app.epa.kvnrdetailinfo.KvnrDetailInfoFragmentArgs;

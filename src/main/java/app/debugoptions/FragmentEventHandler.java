@@ -18,7 +18,7 @@ import app.navigation3.NavigationHolder;
 import app.navigation3.SimpleRouteEntry;
 import app.net.tls.ImageTransformation;
 import app.routing.RouteOptionsFunction;
-import app.state2.Stage;
+import app.state.Stage;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.callbacks.UiCallback;
 

@@ -3,7 +3,7 @@ package app.debugoptions
 import android.view.View
 import android.widget.AdapterView
 import androidx.lifecycle.viewModelScope
-import app.state2.EpaStage
+import app.state.EpaStage
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsFragment
 import kotlinx.coroutines.launch
 

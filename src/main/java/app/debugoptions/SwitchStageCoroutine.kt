@@ -1,7 +1,7 @@
 package app.debugoptions
 
 import androidx.lifecycle.viewModelScope
-import app.state2.Stage
+import app.state.Stage
 import kotlinx.coroutines.launch
 import de.ixvorix.kranken.app.main.home.settings.debugoptions.DebugOptionsViewModel
 

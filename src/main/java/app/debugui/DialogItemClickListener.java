@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.debugoptions.FragmentEventHandler;
 
-import app.state2.Stage;
+import app.state.Stage;
 
 import Qi.l_2;
 

@@ -42,7 +42,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Renamed by the constructor parameter that the binding fills (and in ViewModelFactoryImpl's imports:
  * properties.TransientPropertyManager is app.datastore.TransientPropertyManager, as HomeViewModel takes
  * it; notificationdb.NotificationDao is the Room database's app.database.dao.NotificationDao): config.AppConfiguration is
- * app.state2.CategoryRepository, config.DebugSettings app.state2.PolicyRepository,
+ * app.state.CategoryRepository, config.DebugSettings app.state.PolicyRepository,
  * errors.NetworkErrorMapping app.errors3.ErrorMessageMapper, strings.StringResolver
  * app.context.ContextHolder, prefs.SharedPreferencesUtil app.preferences.SharedPreferenceStore,
  * managers.WhatsNewScreenManager app.datastore.SettingsStorage, rejection.RejectionInfoRepository
@@ -109,11 +109,11 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
     public final ScopedProvider<app.crashreporting.CrashReporter> sessionStore;
     public final ScopedProvider<tracking.Tracker> trackingService;
     public final ScopedProvider<app.epa.EpaUrls> epaUrls;
-    public final ScopedProvider<app.state2.CategoryRepository> appConfigurationProvider;
+    public final ScopedProvider<app.state.CategoryRepository> appConfigurationProvider;
     public final ScopedProvider<session.AuthenticationManager> authenticationManagerProvider;
     public final ScopedProvider<applock.BackgroundAppLockControl> backgroundAppLockControlProvider;
     public final ScopedProvider<crashreporting.CrashReporter> crashReporterProvider;
-    public final ScopedProvider<app.state2.PolicyRepository> debugSettingsProvider;
+    public final ScopedProvider<app.state.PolicyRepository> debugSettingsProvider;
     public final ScopedProvider<de.ixvorix.kranken.app.pushnotification.DeepLinkParser> deepLinkHandlerProvider;
     public final ScopedProvider<session.DeviceSecurityManager> deviceSecurityManagerProvider;
     public final ScopedProvider<app.imaging.tiff.ImageConversionState> documentImageRepositoryProvider;

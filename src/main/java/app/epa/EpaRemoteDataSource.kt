@@ -3,8 +3,8 @@ package app.epa
 import result.Result
 import app.di.CommonHelpers
 import app.errors3.ApiError
-import app.state2.CategoryRepository
-import app.state2.EpaStage
+import app.state.CategoryRepository
+import app.state.EpaStage
 import kotlinx.coroutines.flow.first
 import de.ixvorix.kranken.app.epa.repository.EncryptAccessTokenRequest
 import de.ixvorix.kranken.app.epa.repository.EpaConsentTermsRequest

@@ -1,8 +1,8 @@
 package app.epa
 
 import android.net.Uri
-import app.state2.CategoryRepository
-import app.state2.EpaStage
+import app.state.CategoryRepository
+import app.state.EpaStage
 import kotlinx.coroutines.flow.first
 import java.net.URLEncoder
 

@@ -1,7 +1,7 @@
 package app.oauth
 
-import app.state2.PolicyRepository
-import app.state2.Stage
+import app.state.PolicyRepository
+import app.state.Stage
 import app.auth.ClientIdProvider
 import kotlinx.coroutines.flow.first
 

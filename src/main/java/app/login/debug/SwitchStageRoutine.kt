@@ -1,6 +1,6 @@
 package app.login.debug
 
-import app.state2.Stage
+import app.state.Stage
 import de.ixvorix.kranken.feature.login.internal.light.debug.LightLoginDebugViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

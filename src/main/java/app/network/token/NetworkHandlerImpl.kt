@@ -1,8 +1,8 @@
 package app.network.token
 
 import app.errors3.Stage as NetworkError
-import app.state2.PolicyRepository
-import app.state2.Stage
+import app.state.PolicyRepository
+import app.state.Stage
 import app.storage.AuthenticationTypeStorage
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository

@@ -5,7 +5,7 @@ import Hk.v_2;
 import N8.G_2;
 import Ri.k_2;
 import app.network.either.EitherCallAdapterFactory;
-import app.state2.Stage;
+import app.state.Stage;
 import app.wallet.Channel;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;

@@ -1,7 +1,7 @@
 package app.network.token;
 
 import Di.l_2;
-import app.state2.Stage;
+import app.state.Stage;
 
 public final class UrlBuilderKt {
 

@@ -23,7 +23,7 @@ import materializing.Materializers;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import spacers.Spacers;
-import app.state2.Stage;
+import app.state.Stage;
 import theme.Spacing;
 import uinode.ComposeNode;
 import app.util5.CommonUtils;

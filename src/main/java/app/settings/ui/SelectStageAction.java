@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import checks.Intrinsics;
 import app.util.Unit;
-import app.state2.Stage;
+import app.state.Stage;
 
 /**
  * Click action for one stage entry. It passes the captured stage to onStageSelected.

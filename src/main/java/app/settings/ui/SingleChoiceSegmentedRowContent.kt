@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import app.state2.Stage
+import app.state.Stage
 
 /**
  * Renders one segment per Stage, in list order. A click only reports the item, so the caller must

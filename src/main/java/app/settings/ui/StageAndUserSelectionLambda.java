@@ -10,7 +10,7 @@ import java.util.List;
 import checks.Intrinsics;
 import app.util.Unit;
 import recompose.RecomposeFlags;
-import app.state2.Stage;
+import app.state.Stage;
 
 /**
  * Restart block that calls showDebugBottomSheet again with everything captured when the block was

@@ -9,7 +9,7 @@ import java.util.List;
 import checks.Intrinsics;
 import app.util.Unit;
 import recompose.RecomposeFlags;
-import app.state2.Stage;
+import app.state.Stage;
 
 /**
  * Restart block for showEnvironmentSection.

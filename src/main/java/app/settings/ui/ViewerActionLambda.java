@@ -11,7 +11,7 @@ import functions.Function1;
 import jvminternal.FunctionReferenceImpl;
 import checks.Intrinsics;
 import app.util.Unit;
-import app.state2.Stage;
+import app.state.Stage;
 
 // Function reference shared by two callers, chosen by the selector: stage selection in the debug
 // settings (0) and opening a PDF page in the image viewer (any other value).

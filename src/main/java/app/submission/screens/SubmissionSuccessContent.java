@@ -4,7 +4,7 @@ import Di.y_2;
 
 import de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess.SubmissionSuccessFragment;
 
-import app.state2.Stage;
+import app.state.Stage;
 
 import app.ui3.G5_2;
 import app.ui3.J5_2;

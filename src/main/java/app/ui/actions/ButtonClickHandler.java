@@ -18,7 +18,7 @@ import app.login.debug.StateDialogClickListener;
 
 import app.epa.ui.ProfilePictureDialogListener;
 
-import app.state2.Stage;
+import app.state.Stage;
 
 import androidx.navigation.NavDestination;
 

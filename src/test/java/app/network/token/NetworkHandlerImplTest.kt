@@ -2,7 +2,7 @@ package app.network.token
 
 import app.errors3.ApiError
 import app.errors3.Stage as NetworkError
-import app.state2.PolicyRepository
+import app.state.PolicyRepository
 import app.storage.AuthenticationTypeLocalStorage
 import app.wallet.Failure
 import arrow.core.Either

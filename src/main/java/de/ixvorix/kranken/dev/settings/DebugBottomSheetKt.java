@@ -46,7 +46,7 @@ import i0.z0_2;
 
 import java.util.List;
 
-import app.state2.Stage;
+import app.state.Stage;
 import vaccinations.ui.SelectionCallback;
 
 import app.ui.compose2.ClickableKt;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tk.g0_2;
 
-import app.state2.Stage;
+import app.state.Stage;
 
 public interface DebugBottomSheetViewModel {
 

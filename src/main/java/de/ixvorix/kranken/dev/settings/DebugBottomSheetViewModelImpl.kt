@@ -3,8 +3,8 @@ package de.ixvorix.kranken.dev.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.ui.DebugUser
-import app.state2.PolicyRepository
-import app.state2.Stage
+import app.state.PolicyRepository
+import app.state.Stage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted

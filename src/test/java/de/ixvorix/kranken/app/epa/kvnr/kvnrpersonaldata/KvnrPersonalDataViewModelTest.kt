@@ -4,7 +4,7 @@ import app.core.context.ContextHolder
 import app.epa.EpaRemoteDataSource
 import app.epa.EpaRepository
 import app.errors3.ErrorMessageMapper
-import app.state2.CategoryRepository
+import app.state.CategoryRepository
 import backend.unused
 import de.ixvorix.kranken.app.epa.repository.EpaService
 import holder.ValueHolder

@@ -19,9 +19,9 @@ import app.preferences.SharedPreferenceStore
 import arrow.core.Either
 import settings.DebugDataManager
 import app.datastore.HintPreferences
-import app.state2.CategoryRepository
-import app.state2.EpaStage
-import app.state2.PolicyRepository
+import app.state.CategoryRepository
+import app.state.EpaStage
+import app.state.PolicyRepository
 import userprofile.UserProfileRepository
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository

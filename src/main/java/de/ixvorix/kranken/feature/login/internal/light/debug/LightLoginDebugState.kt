@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.internal.light.debug
 
-import app.state2.Stage
+import app.state.Stage
 
 /**
  * areStagesAvailable keeps its default false, since the view model passes only currentStage.

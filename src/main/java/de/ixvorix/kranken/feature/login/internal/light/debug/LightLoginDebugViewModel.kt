@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.login.internal.light.debug
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.state2.PolicyRepository
+import app.state.PolicyRepository
 
 class LightLoginDebugViewModel(
     val norreNor: PolicyRepository

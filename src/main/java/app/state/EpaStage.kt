@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 /** The stage of the ePA identity provider: production (PU), test (QT) and integration (INT). */
 enum class EpaStage {

@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 /**
  * The backend stage the app talks to; Prod is the default, the others are picked in the debug
