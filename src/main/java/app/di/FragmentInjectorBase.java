@@ -49,7 +49,7 @@ public abstract class FragmentInjectorBase
         app.injection.settings.SearchAgencyFragmentInjector,
         de.ixvorix.kranken.app.main.submission.SubmissionFragmentInjector,
         app.submission.candidate.CandidateSheetCallback,
-        app.submission.selection2.SubmissionSheetListener,
+        app.submission.selection.SubmissionSheetListener,
         de.ixvorix.kranken.app.submission.photo.fragment.documentcrop.DocumentCropFragmentInjector,
         de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragmentEntryPoint, de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.PdfImportEntryPoint,
         app.click.debug.CimFlowCallback,

@@ -11,7 +11,7 @@ import app.di.ClickAction;
 
 import app.navigation3.ArgsRouteEntry;
 
-import app.submission.selection2.ObmeZaOrSwipeHandler;
+import app.submission.selection.ObmeZaOrSwipeHandler;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.ObmeZaSelectionKt;
 import de.ixvorix.kranken.core.model.userprofile.CheckUp;

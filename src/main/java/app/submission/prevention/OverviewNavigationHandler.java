@@ -7,10 +7,10 @@ import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverv
 
 import submission.SubmissionId;
 
-import app.submission.selection2.SelectionCallback;
-import app.submission.selection2.SheetVisibilityObserver;
-import app.submission.selection2.SubmissionSelectionGraphBuilder;
-import app.submission.selection2.SubmissionTypeSelectionHandler;
+import app.submission.selection.SelectionCallback;
+import app.submission.selection.SheetVisibilityObserver;
+import app.submission.selection.SubmissionSelectionGraphBuilder;
+import app.submission.selection.SubmissionTypeSelectionHandler;
 import app.ui.screens.MultiCaseAction;
 import app.epa.consent.EventHandler;
 import app.navigation3.NavigationGraphBuilder;

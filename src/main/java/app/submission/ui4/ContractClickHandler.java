@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import app.submission.selection2.SelectionCallback;
+import app.submission.selection.SelectionCallback;
 import photo.take.ViewModelSelectionReference;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem;
 import de.ixvorix.kranken.core.model.userprofile.Contract;

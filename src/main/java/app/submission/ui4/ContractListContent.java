@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.submission.selection2.SelectionCallback;
+import app.submission.selection.SelectionCallback;
 import photo.take.ViewModelSelectionReference;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.documents.DocumentRequest
-import app.submission.selection2.SheetVisibilityObserver
+import app.submission.selection.SheetVisibilityObserver
 import backend.ConnectedNetwork
 import backend.LightSession
 import backend.tapOnShownScreen

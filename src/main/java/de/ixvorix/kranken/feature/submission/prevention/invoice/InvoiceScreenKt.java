@@ -14,7 +14,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import photo.crop.preview.ViewModelNextActionReference;
 
-import app.submission.selection2.SelectionCallback;
+import app.submission.selection.SelectionCallback;
 import cards.ItemContentLambda;
 
 import common.CommonAction;

@@ -59,7 +59,7 @@ import android.net.Uri
 import app.contract.ContractCategory
 import app.epa.consent.DispatchingFunctionReference
 import app.pdf.verification.OverviewRefreshAction
-import app.submission.selection2.SelectionCallback
+import app.submission.selection.SelectionCallback
 import compose.events.ButtonClickHandler
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel
 import de.ixvorix.kranken.feature.submission.prevention.invoice.AddMoreAction

@@ -68,7 +68,7 @@ import photo.crop.preview.ViewModelActionReference;
 import photo.crop.preview.ViewModelNextActionReference;
 import photo.crop.preview.ViewModelRetryActionReference;
 
-import app.submission.selection2.SelectionCallback;
+import app.submission.selection.SelectionCallback;
 
 import app.support.BarcodeActionButtonKt;
 

@@ -16,7 +16,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingBottomSheet;
 import s9.f_2;
 import s9.h_2;
 
-import app.submission.selection2.SubmissionSheetListener;
+import app.submission.selection.SubmissionSheetListener;
 
 import v9.b_2;
 

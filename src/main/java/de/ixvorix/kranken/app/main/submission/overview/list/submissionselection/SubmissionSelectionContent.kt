@@ -9,7 +9,7 @@ import submission.SubmissionId
 import submission.SubmissionType
 
 /**
- * The selection sheet's content (app.submission.selection2.SubmissionSelectionHost), run in the
+ * The selection sheet's content (app.submission.selection.SubmissionSelectionHost), run in the
  * current composition. The host reads the contracts, the preselected contract, the selection flags
  * and the callbacks from the sheet, which holds the same values as these arguments.
  */
@@ -27,5 +27,5 @@ internal fun SubmissionOverviewSelectionBottomSheet.SubmissionSelectionHost(
     onDeepLink: (DeepLink) -> Unit,
     onOptionSelected: (SubmissionId, String) -> Unit,
 ) {
-    composestandin.Rt.invoke(app.submission.selection2.SubmissionSelectionHost(this), null)
+    composestandin.Rt.invoke(app.submission.selection.SubmissionSelectionHost(this), null)
 }

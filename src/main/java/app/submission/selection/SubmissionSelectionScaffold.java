@@ -1,4 +1,4 @@
-package app.submission.selection2;
+package app.submission.selection;
 
 import D.Q_2;
 import D.U_2;

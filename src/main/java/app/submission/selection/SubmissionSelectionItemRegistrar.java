@@ -1,4 +1,4 @@
-package app.submission.selection2;
+package app.submission.selection;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-package app.submission.selection2;
+package app.submission.selection;
 
 import Di.y_2;
 import app.click.debug.UiEventHandler;

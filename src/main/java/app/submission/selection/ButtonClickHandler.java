@@ -1,4 +1,4 @@
-package app.submission.selection2;
+package app.submission.selection;
 
 /**
  * The sheet's start-submission action (a request and whether to dismiss the sheet) as the selection

@@ -1,4 +1,4 @@
-package app.submission.selection2;
+package app.submission.selection;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel;
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;

@@ -1,4 +1,4 @@
-package app.submission.selection2;
+package app.submission.selection;
 
 import app.ui.screens.MultiCaseAction;
 
