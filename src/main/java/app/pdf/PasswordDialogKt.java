@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.database.DatabaseHelpers;
-import app.submission.ui2.SubmissionPreviewWrapper;
+import app.submission.ui.SubmissionPreviewWrapper;
 
 import Qi.l_2;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
 
-import app.submission.ui2.ContractCardKt;
+import app.submission.ui.ContractCardKt;
 
 import app.submission.ui4.SubmissionOverviewTestTags;
 

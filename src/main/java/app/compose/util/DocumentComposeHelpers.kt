@@ -35,7 +35,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography
 import document.DocumentPickerLauncher
 import e1.t_2
 import java.io.File
-import app.submission.ui2.SubmissionCheckCallback
+import app.submission.ui.SubmissionCheckCallback
 import document.SelectDocumentContract
 import q3.j_2
 import q3.u_2

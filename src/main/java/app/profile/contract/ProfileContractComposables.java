@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.submission.ui2.ClickHandler;
+import app.submission.ui.ClickHandler;
 
 import collections.CollectionSizes;
 

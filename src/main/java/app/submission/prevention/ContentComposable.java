@@ -2,7 +2,7 @@ package app.submission.prevention;
 
 import A3.l_2;
 import analytics.AnalyticsSetup;
-import app.submission.ui2.SubmissionSheetKt;
+import app.submission.ui.SubmissionSheetKt;
 import contract.ContractCategoryUtil;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;

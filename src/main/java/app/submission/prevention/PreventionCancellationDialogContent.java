@@ -2,7 +2,7 @@ package app.submission.prevention;
 
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
-import app.submission.ui2.CancelSheetKt;
+import app.submission.ui.CancelSheetKt;
 
 /**
  * Content of the cancel sheet. Its confirm and abort actions go to the prevention overview view

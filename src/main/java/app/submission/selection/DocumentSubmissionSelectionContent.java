@@ -5,7 +5,7 @@ import Qi.q_2;
 import app.documents.DocumentRequest;
 import app.navigation3.WelcomeStepEntry;
 import app.submission.bank.BankAccountActions;
-import app.submission.ui2.SubmissionOptionsKt;
+import app.submission.ui.SubmissionOptionsKt;
 import app.ui2.StatusResourcesKt;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 

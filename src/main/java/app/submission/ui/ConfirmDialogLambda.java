@@ -2,7 +2,7 @@ package app.submission.ui;
 
 import app.submission.prevention.OverviewAction;
 import app.submission.prevention.PreventionLoadLambda;
-import app.submission.ui2.CancelBottomSheetKt;
+import app.submission.ui.CancelBottomSheetKt;
 
 /**
  * Sheet content for addBankAccountSheet: three string resources plus the two callbacks.

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.analytics.ActionCallback2;
 import app.photo.compose.ComposableWrapper;
 import app.submission.selection.SelectionCallback;
-import app.submission.ui2.ContractCardKt;
+import app.submission.ui.ContractCardKt;
 import app.ui.screens.MultiCaseAction;
 import app.ui2.StatusResourcesKt;
 

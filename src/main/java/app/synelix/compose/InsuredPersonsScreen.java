@@ -27,7 +27,7 @@ import Y0.D_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.submission.ui2.ContractCardKt;
+import app.submission.ui.ContractCardKt;
 
 import app.ui.controls.TitleCardScreen;
 

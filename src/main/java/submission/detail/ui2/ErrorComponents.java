@@ -6,7 +6,7 @@ import de.ixvorix.kranken.core.model.Error;
 
 import i0.z0_2;
 
-import app.submission.ui2.DeferredSheetContent;
+import app.submission.ui.DeferredSheetContent;
 
 public final class ErrorComponents {
     /**

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSub
 
 import references.ViewModelActionReference;
 
-import app.submission.ui2.CancelSheet;
+import app.submission.ui.CancelSheet;
 
 /**
  * Supplies CancelSheet with four resource strings, onConfirmCancel and a reference to the view

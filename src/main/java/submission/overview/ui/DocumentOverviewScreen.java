@@ -79,7 +79,7 @@ import overviewmodel.OverviewTestTags;
 
 import resourcegroups.GroupedStringResources;
 
-import app.submission.ui2.SubmissionScreenKt;
+import app.submission.ui.SubmissionScreenKt;
 
 import app.callbacks.ScreenCallback;
 

@@ -19,7 +19,7 @@ import J.t0_2;
 
 import photoselection.nav.PhotoSelectionCallbacks;
 
-import app.submission.ui2.DeferredSheetContent;
+import app.submission.ui.DeferredSheetContent;
 
 import O0.H_2;
 import O0.x_2;

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission
 
-import app.submission.ui2.ClickHandler
+import app.submission.ui.ClickHandler
 import app.submission.ui4.ContractFilterClickAction
 import app.ui.controls.CallbackDispatcher
 import backend.ConnectedNetwork

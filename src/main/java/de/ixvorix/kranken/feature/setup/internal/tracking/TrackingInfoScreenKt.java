@@ -22,7 +22,7 @@ import app.res.StringResources;
 import app.submission.screens.ScreenEventLambda;
 import app.navigation3.StoreCleanupLambda;
 
-import app.submission.ui2.SubmissionCallback;
+import app.submission.ui.SubmissionCallback;
 
 import app.theme.AppTheme;
 import app.theme.SpacerKt;

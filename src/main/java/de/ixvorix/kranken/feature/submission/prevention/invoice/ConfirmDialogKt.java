@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
-import app.submission.ui2.CancelBottomSheetKt;
+import app.submission.ui.CancelBottomSheetKt;
 import app.ui.controls.AnimatedSheetKt;
 
 public final class ConfirmDialogKt {

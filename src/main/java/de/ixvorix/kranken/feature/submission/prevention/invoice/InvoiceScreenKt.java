@@ -76,7 +76,7 @@ import photo.take.ViewModelBitmapReference;
 
 import resources.StringResolver;
 
-import app.submission.ui2.SubmissionPreventionWrapper;
+import app.submission.ui.SubmissionPreventionWrapper;
 
 import storage.SubmissionDocument;
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
 import app.listeners.ComposeErrorFactory;
 import app.resources.StringResolver;
-import app.submission.ui2.UploadOptionsSheetKt;
+import app.submission.ui.UploadOptionsSheetKt;
 import app.ui.controls.AnimatedSheetKt;
 
 public final class PhotoPdfSheetKt {

@@ -18,7 +18,7 @@ import app.submission.prevention.SelectPreventionItemLambda;
 import app.submission.prevention.SetErrorStateAction;
 import app.submission.prevention.StartServiceAction;
 import app.submission.prevention.ViewModelReferenceDispatch;
-import app.submission.ui2.SubmissionScreenKt;
+import app.submission.ui.SubmissionScreenKt;
 import app.ui.ButtonPairState;
 
 import de.ixvorix.kranken.app.main.submission.add.CloseSubmissionAction;

@@ -8,7 +8,7 @@ import Q0.e_2$a_2$a;
 import androidx.compose.ui.node.e_2$a;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
-import app.submission.ui2.ClickHandler;
+import app.submission.ui.ClickHandler;
 import app.ui.controls.CallbackDispatcher;
 import i0.J0_2;
 import i0.R0_2;

@@ -1,4 +1,4 @@
-package app.submission.ui2;
+package app.submission.ui;
 
 import androidx.compose.ui.Modifier;
 import app.ui.controls.AnimatedSheetKt;

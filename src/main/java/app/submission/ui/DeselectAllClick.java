@@ -1,4 +1,4 @@
-package app.submission.ui2;
+package app.submission.ui;
 
 public final class DeselectAllClick implements Qi.a_2 {
     public final int kind;

@@ -1,4 +1,4 @@
-package app.submission.ui2;
+package app.submission.ui;
 
 /**
  * Sheet content lambda that shows CancelBottomSheet with fixed texts and callbacks. Unlike the

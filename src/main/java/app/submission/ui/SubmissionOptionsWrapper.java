@@ -1,4 +1,4 @@
-package app.submission.ui2;
+package app.submission.ui;
 
 import app.imageviewer.components.ConfirmDenyDialogKt;
 import app.garsavo.GarsaVoScreen;

@@ -1,4 +1,4 @@
-package app.submission.ui2;
+package app.submission.ui;
 
 public final class ClickHandler implements Qi.a_2.All {
     public final int kind;

@@ -1,4 +1,4 @@
-package app.submission.ui2;
+package app.submission.ui;
 
 import O0.H_2;
 
