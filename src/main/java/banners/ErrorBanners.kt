@@ -1,6 +1,6 @@
 package banners
 
-import app.ui2.showError
+import app.ui.showError
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner
 

@@ -2,9 +2,9 @@ package contract;
 
 import app.contract.ContractCategory;
 
-import app.ui2.StatusResourcesKt;
+import app.ui.StatusResourcesKt;
 
-/** The contract category's status text under the name the prevention summary calls; app.ui2.StatusResourcesKt holds it. */
+/** The contract category's status text under the name the prevention summary calls; app.ui.StatusResourcesKt holds it. */
 public final class ContractCategoryUtil {
 
     /** The string resource of the category's status label. */

@@ -1,6 +1,6 @@
 package decoding
 
-import app.ui2.MessageBodyKt
+import app.ui.MessageBodyKt
 import de.ixvorix.kranken.app.main.inbox.overview.network.GetMessageError
 import okhttp3.ResponseBody
 import result.Result

@@ -2,7 +2,7 @@
 
 package draftid
 
-import app.ui2.DraftIdKt
+import app.ui.DraftIdKt
 
 /** The draft's local id from this message id, as [DraftIdKt.parseDraftId]. */
 fun String.parseDraftId(): Long = DraftIdKt.parseDraftId(this)

@@ -2,7 +2,7 @@
 
 package draftid
 
-import app.ui2.DraftIdKt
+import app.ui.DraftIdKt
 
 /** The draft's local id from its message id, as [DraftIdKt.parseDraftId]. */
 fun parseDraftId(messageId: String): Long = DraftIdKt.parseDraftId(messageId)

@@ -8,7 +8,7 @@ import androidx.lifecycle.S_2;
 
 import app.draft.image.DraftFileNames;
 import app.draft.image.DraftImageStorage;
-import app.ui2.ContextExtensionsKt;
+import app.ui.ContextExtensionsKt;
 import app.util.StringHelpers;
 
 import com.adobe.marketing.mobile.identity.IdentityExtension;

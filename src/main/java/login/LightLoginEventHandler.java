@@ -21,7 +21,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import app.binding.FormBinding;
 import app.ui.binding.DebugOptionsBinding;
 import app.ui.style.TextInputErrorStyler;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 // Shared one-argument callback; kind selects which handler runs on receiver. As the light login's
 // observer of the validation state (kind 0), onChanged runs it.

@@ -12,7 +12,7 @@ import app.ui.binding.TalviFenDetailBinding;
 import app.ui.binding.FragmentEpaKvnrPendingBinding;
 import app.ui.binding.ScrollViewBinding;
 import clicks.FragmentClickListener;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import app.loading.state.LoadState;
 import app.profile.ProfilePictureCropAction;
 

@@ -2,9 +2,9 @@ package restart;
 
 import android.content.Context;
 
-/** Restarts the app at its launcher, optionally with a deep link (app.ui2's restartApp). */
+/** Restarts the app at its launcher, optionally with a deep link (app.ui's restartApp). */
 public final class AppRestarter {
     public static final void restartApp(Context context, String deeplink) {
-        app.ui2.ContextExtensionsKt.restartApp(context, deeplink);
+        app.ui.ContextExtensionsKt.restartApp(context, deeplink);
     }
 }

@@ -1,7 +1,7 @@
 package sorting
 
-import app.ui2.ContractChainComparator
-import app.ui2.ContractNameComparator
+import app.ui.ContractChainComparator
+import app.ui.ContractNameComparator
 import de.ixvorix.kranken.core.model.userprofile.Contract
 
 /**

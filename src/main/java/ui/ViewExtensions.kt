@@ -6,18 +6,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.contract.ContractCategory
-import app.ui2.KvnrStatusKt
-import app.ui2.StatusResourcesKt
-import app.ui2.UserNameKt
+import app.ui.KvnrStatusKt
+import app.ui.StatusResourcesKt
+import app.ui.UserNameKt
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.kvnr.KvnrInfo
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner
-import app.ui2.hide as hideView
-import app.ui2.show as showView
-import app.ui2.showError as showBannerError
-import app.ui2.setLinkText as setLink
+import app.ui.hide as hideView
+import app.ui.show as showView
+import app.ui.showError as showBannerError
+import app.ui.setLinkText as setLink
 
-/* The view and model helpers under this package's names; app.ui2 holds them. */
+/* The view and model helpers under this package's names; app.ui holds them. */
 
 fun View.show() = showView()
 
@@ -28,7 +28,7 @@ fun ErrorBanner.showError(error: Error) = showBannerError(error)
 fun TextView.setLinkText(linkTextResource: Int, clickTextResource: Int, onClick: () -> Unit) =
     setLink(linkTextResource, clickTextResource, onClick)
 
-fun Context.restartApp(deeplink: String?) = app.ui2.restartApp(this, deeplink)
+fun Context.restartApp(deeplink: String?) = app.ui.restartApp(this, deeplink)
 
 /** Tints the drawable in the app's primary colour. */
 fun Drawable.tint(context: Context) = setTint(ContextCompat.getColor(context, de.ixvorix.kranken.R.color.colorPrimary))

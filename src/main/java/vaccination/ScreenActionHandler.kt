@@ -7,8 +7,8 @@ import app.debugoptions.ActionClickHandler
 import app.debugoptions.ActivityClickListener
 import app.livedata.Event
 import app.loading.state.LoadState
-import app.ui2.hide
-import app.ui2.show
+import app.ui.hide
+import app.ui.show
 import databinding.FragmentPaperlessSettingsBinding
 import databinding.LayoutKvnrSuccessBinding
 import de.ixvorix.kranken.app.common.view.carousel.DocumentCarouselActivity

@@ -20,7 +20,7 @@ import app.transform.PagerItemAdapter;
 import app.ui.binding.AgencyBinding;
 import app.ui.binding.FragmentKvnrPersonalDataBinding;
 import app.ui.binding.PdfViewerBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import document.scan.BitmapUtils;
 

@@ -45,7 +45,7 @@ import tk.h0_2;
 import app.ui.binding.FragmentKvnrPersonalDataBinding;
 import app.ui.binding.ConstraintCameraBinding;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import app.documents.DocumentRequest;
 

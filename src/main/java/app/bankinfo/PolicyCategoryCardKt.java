@@ -3,7 +3,7 @@ package app.bankinfo;
 import androidx.compose.ui.Modifier;
 
 import app.contract.ContractCategory;
-import app.ui2.StatusResourcesKt;
+import app.ui.StatusResourcesKt;
 import app.ui.TestTags;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;

@@ -14,7 +14,7 @@ import app.logging.Logger;
 import androidx.navigation.NavOptionsBuilder;
 import app.outlined.NullCheckOutlines;
 import app.ui.callbacks.ResultListener;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;
 

@@ -10,7 +10,7 @@ import app.actions.Action;
 import app.checks.NullChecks;
 import app.listeners.IdentityTransfer;
 import app.ui.binding.ActivateDeviceSecurityBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import androidx.viewbinding.ViewBinding;
 import errors.ErrorFactory;
 

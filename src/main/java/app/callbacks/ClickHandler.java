@@ -18,7 +18,7 @@ import app.routes.ScreenUpdateFunction;
 import app.submission.dialogs.ConfirmDialogs;
 import app.ui.binding.FragmentHealthBinding;
 import app.ui.binding.NoDeviceSecurityBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import app.viewbinding.ViewBinding;
 
 import de.ixvorix.kranken.app.main.health.ui.HealthFragment;

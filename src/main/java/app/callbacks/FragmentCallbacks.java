@@ -34,7 +34,7 @@ import app.livedata.Event;
 import app.strings.StringResource;
 import app.ui.binding.TalviFenDetailBinding;
 import app.ui.click.DismissClickListener;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.app.R;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailFragment;

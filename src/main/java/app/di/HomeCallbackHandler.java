@@ -53,7 +53,7 @@ import app.navigation3.ScreenRouteAdapter;
 
 import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;

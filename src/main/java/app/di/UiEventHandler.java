@@ -22,7 +22,7 @@ import app.ui.dialog.ThemedDialogShowListener;
 import app.util.NoResult;
 import app.util.UnmatchedCaseException;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import jalrivia.JalriVia;
 

@@ -7,7 +7,7 @@ import app.callbacks.Listener
 import app.cleanup.CleanUpManager
 import common.unwrapComponent
 import app.ui.dialog.ButtonDialogShowListener
-import app.ui2.ContextExtensionsKt.restartApp
+import app.ui.ContextExtensionsKt.restartApp
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -101,7 +101,7 @@ class EpaRemoteDataSource(
         return when (val attestation = epaService.getAttestation()) {
             is Result.Success -> {
                 val t = attestation.value
-                app.ui2.MessageBodyKt.toMessageBodyResult(t)
+                app.ui.MessageBodyKt.toMessageBodyResult(t)
             }
             is Result.Failure -> Result.Failure(GetMessageError.GetMessageFromRemoteFailed(attestation.error))
         }

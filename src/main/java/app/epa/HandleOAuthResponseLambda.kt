@@ -2,7 +2,7 @@ package app.epa
 
 import app.logging.Logger2
 import app.oauth.OAuthRequest
-import app.ui2.showError
+import app.ui.showError
 import result.Result
 import de.ixvorix.kranken.app.epa.AuthenticationResultHandler
 import de.ixvorix.kranken.app.epa.EpaFlowActivity

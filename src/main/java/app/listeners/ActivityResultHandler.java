@@ -5,7 +5,7 @@ import app.support.MiscUtils;
 import app.analytics.DispatchingCallback;
 import app.database.DatabaseHelpers;
 import app.profile.ProfilePictureCropAction;
-import app.ui2.ContextExtensionsKt;
+import app.ui.ContextExtensionsKt;
 
 import exif.ExifReader;
 

@@ -11,7 +11,7 @@ import app.ui.anim.GhostAnimationState;
 import androidx.viewbinding.ViewBinding;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.calldialog.CallDialogHelper;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import app.livedata.Event;
 import app.loading.state.ResourceLoadState;
 import app.logging.Logger2;

@@ -10,7 +10,7 @@ import app.navigation3.SubmissionNavEntry;
 import app.navigation3.SwitchLambda;
 import app.navigation3.VaccinationArgTransform;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.app.main.health.ui.HealthFragment;
 import de.ixvorix.kranken.app.start.init.error.ContractCancelledActivity;

@@ -12,7 +12,7 @@ import app.navigation3.TertiaryRouteBComposable;
 import app.navigation3.TertiaryRouteCComposable;
 import app.navigation3.TertiaryRouteDComposable;
 import app.navigation3.TertiaryRouteEComposable;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import com.github.barteksc.pdfviewer.PDFView;
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.ui2.ContextExtensionsKt;
+import app.ui.ContextExtensionsKt;
 
 import Ri.k_2;
 

@@ -5,8 +5,8 @@ import arrow.core.Either
 import app.datastore.PdfSubmissionFile
 import app.errors3.ErrorMessageMapper
 import app.submission.draft.DraftSubmissionRepository
-import app.ui2.ContractChainComparator
-import app.ui2.ContractNameComparator
+import app.ui.ContractChainComparator
+import app.ui.ContractNameComparator
 import app.wallet.Repository
 import app.wallet.isLightAuthentication
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem

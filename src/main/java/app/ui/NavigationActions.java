@@ -11,8 +11,8 @@ import model.Gender;
 import app.ui.binding.HomeFragmentBinding;
 import app.navigation3.ContentHolder;
 import app.navigation3.ContentRouteAdapter;
-import app.ui2.UserNameKt;
-import app.ui2.TextSpanKt;
+import app.ui.UserNameKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.app.main.health.ui.fragment.MedicalHelpFragment;
 import de.ixvorix.kranken.app.main.health.ui.fragment.PhoneNumberSelectionBottomSheet;

@@ -4,7 +4,7 @@ import app.datastore.HintType;
 import app.livedata.Event;
 import app.ui.binding.CoordinatorScreenBinding;
 import app.ui.binding.PaperlessSettingsBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import storage.FileWithSequenceNumber;
 import submission.NumericId;
 import submission.SubmissionId;

@@ -4,7 +4,7 @@ import app.checks.Checks;
 
 import app.support.ViewLookup;
 
-import app.ui2.StatusResourcesKt;
+import app.ui.StatusResourcesKt;
 
 import app.ui.binding.SwitchableLayoutBinding;
 

@@ -13,7 +13,7 @@ import Ri.k_2;
 import app.talvifen.detail.ScrollToBottomTask;
 import app.ui.binding.TalviFenDetailBinding;
 import app.ui.binding.CovidTestDetailBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import ch.CameraController;
 import vaccination.selection.FirstNonNullMapper;

@@ -5,10 +5,10 @@ import app.context.ContextHolder
 import model.EpaRequestState
 import app.epa.EpaUrls
 import app.feature.FeatureFlag
-import app.ui2.getStatusIcon
-import app.ui2.getStatusText
-import app.ui2.isKvnrActive
-import app.ui2.isUnknownStatus
+import app.ui.getStatusIcon
+import app.ui.getStatusText
+import app.ui.isKvnrActive
+import app.ui.isUnknownStatus
 import app.wallet.Repository
 import app.wallet.isFullAuthentication
 import app.wallet.isLightAuthentication

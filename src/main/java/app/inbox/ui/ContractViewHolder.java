@@ -4,7 +4,7 @@ import Di.y_2;
 
 import app.ui.binding.ItemContractBinding;
 
-import app.ui2.ViewExtensionsKt;
+import app.ui.ViewExtensionsKt;
 
 import Qi.p_2;
 

@@ -7,7 +7,7 @@ import com.google.android.material.timepicker.TimePickerPresenters;
 import app.eventhub.EventHubCore;
 import app.logging.Logger2;
 import app.runtime.Checks;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.app.main.MainActivity;
 

@@ -3,7 +3,7 @@ package app.paperless.settings;
 import app.database.dao.SubmissionDataMapper;
 import app.submission.bank.BankAccountStartState;
 import app.ui.binding.HomeFragmentBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import app.webbrowser.UrlHandler;
 
 import android.app.Activity;

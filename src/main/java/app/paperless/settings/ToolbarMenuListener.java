@@ -1,7 +1,7 @@
 package app.paperless.settings;
 
 import app.navigation3.SubmissionFilterMapper;
-import app.ui2.ContextExtensionsKt;
+import app.ui.ContextExtensionsKt;
 
 import android.content.Context;
 import android.content.Intent;

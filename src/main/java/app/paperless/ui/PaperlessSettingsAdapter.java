@@ -9,8 +9,8 @@ import app.click.debug.DebugActionClickListener;
 
 import app.ui.binding.PaperlessSettingItemBinding;
 
-import app.ui2.StatusResourcesKt;
-import app.ui2.TextSpanKt;
+import app.ui.StatusResourcesKt;
+import app.ui.TextSpanKt;
 
 import B0.X0_2;
 

@@ -2,8 +2,8 @@ package app.submission.copayments
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.ui2.hide
-import app.ui2.show
+import app.ui.hide
+import app.ui.show
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2.CoPaymentsPageFragment
 
 private class ObserveStateCoroutine(private val fragment: CoPaymentsPageFragment) : suspend () -> Unit {

@@ -1,8 +1,8 @@
 package app.submission.detail
 
 import app.submission.draft.DraftSubmissionRepository
-import app.ui2.isDraftId
-import app.ui2.parseDraftId
+import app.ui.isDraftId
+import app.ui.parseDraftId
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.feature.submission.repository.DeleteSubmissionsError

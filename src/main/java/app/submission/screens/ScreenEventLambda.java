@@ -42,7 +42,7 @@ import app.camera.CameraFacing;
 
 import q1.u_2;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import androidx.navigation.NavOptionsBuilder;
 

@@ -6,7 +6,7 @@ import app.documents.DocumentRequest;
 import app.navigation3.WelcomeStepEntry;
 import app.submission.bank.BankAccountActions;
 import app.submission.ui.SubmissionOptionsKt;
-import app.ui2.StatusResourcesKt;
+import app.ui.StatusResourcesKt;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 /**

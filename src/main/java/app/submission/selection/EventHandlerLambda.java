@@ -20,7 +20,7 @@ import app.paperless.settings.ButtonClickHandler;
 
 import app.ui.dialog.BaseDialogShowListener;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import tk.h0_2;
 

@@ -12,7 +12,7 @@ import app.submission.ui4.ContractClickHandler;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.theme.NightingaleTheme;
-import app.ui2.StatusResourcesKt;
+import app.ui.StatusResourcesKt;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import i0.k1_2;

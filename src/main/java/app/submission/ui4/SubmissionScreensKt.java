@@ -23,7 +23,7 @@ import app.photo.compose.ComposableWrapper;
 import app.submission.selection.SelectionCallback;
 import app.submission.ui.ContractCardKt;
 import app.ui.screens.MultiCaseAction;
-import app.ui2.StatusResourcesKt;
+import app.ui.StatusResourcesKt;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem;
 import de.ixvorix.kranken.core.model.userprofile.Contract;

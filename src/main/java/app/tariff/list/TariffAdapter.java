@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.p_2;
 import androidx.recyclerview.widget.x_2;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.app.tariff.contractdetail.adapter.TariffItem;
 

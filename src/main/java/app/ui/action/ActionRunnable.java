@@ -1,7 +1,7 @@
 package app.ui.action;
 
 import app.ui.binding.HomeFragmentBinding;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.home.HomeFragment;

@@ -10,7 +10,7 @@ import app.callbacks.FragmentCallbacks;
 
 import app.dialog.DismissDialogListener;
 
-import app.ui2.ContextExtensionsKt;
+import app.ui.ContextExtensionsKt;
 
 import importing.CheckAlreadyImportedCoroutine;
 

@@ -22,7 +22,7 @@ import app.pdf.PdfErrorListener;
 import app.result.ResultCallback;
 import androidx.activity.result.ActivityResult;
 import app.runtime.Checks;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.app.common.view.pdfpreview.PdfPreviewActivity;

@@ -17,9 +17,9 @@ import app.maps.AgencyMapCallback
 import app.navigation3.ProfileScreenHolder
 import app.shared.launchCreatePdf
 import app.shared.sharePdfUri
-import app.ui2.hide
-import app.ui2.show
-import app.ui2.showError
+import app.ui.hide
+import app.ui.show
+import app.ui.showError
 import com.google.android.gms.maps.SupportMapFragment
 import de.ixvorix.kranken.R
 import de.ixvorix.kranken.app.lockscreen.authentication.AuthenticationActivity

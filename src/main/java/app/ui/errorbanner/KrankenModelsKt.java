@@ -2,12 +2,12 @@ package app.ui.errorbanner;
 
 import android.view.View;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.core.model.Error;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
-/** The error banner helpers of app.ui2.TextSpanKt under the name the inbox's merged callback calls. */
+/** The error banner helpers of app.ui.TextSpanKt under the name the inbox's merged callback calls. */
 public final class KrankenModelsKt {
     private KrankenModelsKt() {
     }

@@ -22,7 +22,7 @@ import app.loading.state.LoadState;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import app.ui.compose2.EmptyEffectHolder;
 

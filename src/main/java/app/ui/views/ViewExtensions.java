@@ -2,13 +2,13 @@ package app.ui.views;
 
 import android.view.View;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.core.model.Error;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 /**
- * The view helpers of app.ui2.TextSpanKt under the name the merged event callbacks call.
+ * The view helpers of app.ui.TextSpanKt under the name the merged event callbacks call.
  */
 public final class ViewExtensions {
     public static void show(View view) { TextSpanKt.show(view); }

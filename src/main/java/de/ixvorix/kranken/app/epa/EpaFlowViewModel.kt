@@ -7,7 +7,7 @@ import app.home.profile.AppInstalledChecker
 import de.ixvorix.kranken.core.model.Error
 import de.ixvorix.kranken.core.model.kvnr.InfoType
 import de.ixvorix.kranken.core.model.kvnr.KvnrInfo
-import app.ui2.KvnrStatusKt
+import app.ui.KvnrStatusKt
 import app.feature.FeatureFlag
 import model.EpaRequestState
 import model.KvnrInfoStatus

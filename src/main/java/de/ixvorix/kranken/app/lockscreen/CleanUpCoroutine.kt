@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.lockscreen
 
-import app.ui2.ContextExtensionsKt
+import app.ui.ContextExtensionsKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.lockscreen.authentication
 
-import app.ui2.ContextExtensionsKt.restartApp
+import app.ui.ContextExtensionsKt.restartApp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

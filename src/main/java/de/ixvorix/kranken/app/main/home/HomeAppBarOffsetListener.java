@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import app.ui.binding.HomeFragmentBinding;
 

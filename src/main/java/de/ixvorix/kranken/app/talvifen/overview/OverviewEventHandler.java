@@ -6,7 +6,7 @@ import app.util.NoWhenBranchMatchedException;
 
 import functions.Function1;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import app.ui.binding.CoordinatorScreenBinding;
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.livedata.EventObserver
 import app.ui.binding.ActivityInvalidAuthenticationBinding
-import app.ui2.ContextExtensionsKt
-import app.ui2.hide
-import app.ui2.show
+import app.ui.ContextExtensionsKt
+import app.ui.hide
+import app.ui.show
 import de.ixvorix.kranken.app.lockscreen.SecureActivity
 import kotlin.LazyThreadSafetyMode.NONE
 import kotlinx.coroutines.launch

@@ -99,10 +99,10 @@ public final class HealthServiceEventHandler implements l_2 {
             HealthServiceEvent.ShowError showError = (HealthServiceEvent.ShowError) event;
             R2.a_2 binding = fragment.binding;
             ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
-            app.ui2.TextSpanKt.showError(errorBanner, showError.getError());
+            app.ui.TextSpanKt.showError(errorBanner, showError.getError());
             R2.a_2 binding1 = fragment.binding;
             RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) binding1).healthCardsRecyclerView;
-            app.ui2.TextSpanKt.hide(healthCardsRecyclerView);
+            app.ui.TextSpanKt.hide(healthCardsRecyclerView);
             R2.a_2 binding2 = fragment.binding;
             ConstraintLayout emptyScreen = ((FragmentHealthBinding) binding2).emptyScreen;
             animation.ViewAnimations.collapse(emptyScreen);

@@ -10,8 +10,8 @@ import androidx.lifecycle.x_2
 import app.epa.EpaRepository
 import app.errors3.ErrorMessageMapper
 import app.home.profile.ProfileListBuilder
-import app.ui2.KvnrStatusKt
-import app.ui2.isKvnrActive
+import app.ui.KvnrStatusKt
+import app.ui.isKvnrActive
 import app.livedata.Event
 import arrow.core.Either
 import de.ixvorix.kranken.app.R

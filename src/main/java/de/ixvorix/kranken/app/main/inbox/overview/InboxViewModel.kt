@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.errors3.ErrorMessageMapper
 import app.inbox.data.MessageRepository
 import app.livedata.Event
-import app.ui2.getStatusIcon
-import app.ui2.getStatusText
-import app.ui2.isUnknownStatus
+import app.ui.getStatusIcon
+import app.ui.getStatusText
+import app.ui.isUnknownStatus
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem.AllContractsItem
 import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem.ContractItem2

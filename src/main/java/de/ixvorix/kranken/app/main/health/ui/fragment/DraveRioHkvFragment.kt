@@ -19,7 +19,7 @@ import androidx.navigation.fragment.navArgs
 import app.livedata.EventObserver
 import app.ui.UiEventHandler
 import app.debugoptions.ActionClickHandler
-import app.ui2.show
+import app.ui.show
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import app.ui.binding.FragmentHealthDraveRioHkvBinding

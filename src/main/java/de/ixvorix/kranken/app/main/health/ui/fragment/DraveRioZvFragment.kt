@@ -9,7 +9,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.actions.ClickHandler
-import app.ui2.show
+import app.ui.show
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment
 import app.ui.binding.FragmentHealthDraveRioZvBinding

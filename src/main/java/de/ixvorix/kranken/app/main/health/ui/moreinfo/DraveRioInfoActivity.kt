@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.health.ui.moreinfo
 
 import android.os.Bundle
 import android.view.View
-import app.ui2.TextSpanKt.hide
+import app.ui.TextSpanKt.hide
 import de.ixvorix.kranken.app.R
 import de.ixvorix.kranken.app.databinding.DraveRioInfoBinding
 import de.ixvorix.kranken.app.lockscreen.LockScreenActivity

@@ -2,9 +2,9 @@ package de.ixvorix.kranken.app.main.home.profile.adapter
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.ProfileImageBinding
-import app.ui2.dpToPx
-import app.ui2.hide
-import app.ui2.show
+import app.ui.dpToPx
+import app.ui.hide
+import app.ui.show
 
 internal class ActionViewHolder(
     val binding: ProfileImageBinding,

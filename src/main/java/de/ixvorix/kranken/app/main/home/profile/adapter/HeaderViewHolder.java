@@ -11,8 +11,8 @@ import app.ui.binding.HeaderBinding;
 
 import app.profile.ui.ProfileIconBinder;
 
-import app.ui2.ContextExtensionsKt;
-import app.ui2.TextSpanKt;
+import app.ui.ContextExtensionsKt;
+import app.ui.TextSpanKt;
 
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 

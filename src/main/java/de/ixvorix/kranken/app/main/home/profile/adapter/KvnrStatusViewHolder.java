@@ -9,7 +9,7 @@ import app.ui.binding.KvnrStatusBinding;
 
 import app.strings.StringResource;
 
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 
 import G1.g_2;
 

@@ -26,7 +26,7 @@ import app.paperless.settings.loadContracts
 import app.paperless.settings.togglePaperless
 import app.settings.injection.MenuConfig
 import app.ui.dialog.ButtonDialogShowListener
-import app.ui2.TextSpanKt
+import app.ui.TextSpanKt
 import timber.log.Timber
 
 abstract class PaperlessSettingsFragment : ViewBindingFragment<FragmentPaperlessSettingsBinding>() {

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview
 
-import app.ui2.showError
+import app.ui.showError
 import de.ixvorix.kranken.core.model.Error
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import analytics.SubmissionCallable;
-import app.ui2.TextSpanKt;
+import app.ui.TextSpanKt;
 import databinding.PdfImportBinding;
 import app.dialog.DismissDialogListener;
 import app.ui.dialog.BaseDialogShowListener;

@@ -10,7 +10,7 @@ import app.galberel.EpaActionType
 import app.galberel.GalbeRelState
 import app.galberel.GalbeRelType
 import app.ui.callbacks.ScopedCallback
-import app.ui2.isKvnrActive
+import app.ui.isKvnrActive
 import app.wallet.AuthenticationLevel
 import app.wallet.Repository
 import app.wallet.isFullAuthentication

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import Hk.D_2;
 import Hk.t_2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import Ei.o_2;
 import Ei.y_2;
