@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import K.LazyListScope;
 
-import app.navigation3.SubmissionFilterMapper;
+import app.navigation.SubmissionFilterMapper;
 
 import vaccination.selection.FilteredListMapper;
 

@@ -1,7 +1,7 @@
 package navigation;
 
 import app.compose.lambda.ComposableLambda;
-import app.navigation3.ContentSlots;
+import app.navigation.ContentSlots;
 
 /**
  * The bottom navigation's five destinations. Given the nav graph's slot holder, it fills the

@@ -23,7 +23,7 @@ import R0.Z0_2;
 
 import Y0.D_2;
 
-import app.navigation3.BooleanIgnoreLambda;
+import app.navigation.BooleanIgnoreLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;

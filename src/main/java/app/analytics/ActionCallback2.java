@@ -5,7 +5,7 @@ import Di.y_2;
 import app.animation.StringUtils;
 import app.datepicker.MultiStepLambda;
 import app.nav.NavScope;
-import app.navigation3.LoginRouteScope;
+import app.navigation.LoginRouteScope;
 import app.routes.ScreenBlockFunction;
 
 import submission.SubmissionId;

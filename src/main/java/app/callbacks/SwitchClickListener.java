@@ -21,7 +21,7 @@ import de.ixvorix.kranken.app.onboarding.ui.OnboardingViewModel;
 import de.ixvorix.kranken.app.start.registration.intro.TermsOfUseFragment;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
 
-import app.navigation3.SheetEffectHandler;
+import app.navigation.SheetEffectHandler;
 
 import navhost.FragmentNavigation;
 

@@ -48,8 +48,8 @@ import java.util.List;
 
 import app.click.debug.DebugViewBindingClickListener;
 
-import app.navigation3.ContentSlotImpl;
-import app.navigation3.ScreenRouteAdapter;
+import app.navigation.ContentSlotImpl;
+import app.navigation.ScreenRouteAdapter;
 
 import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.epa.consent.EventHandler;
-import app.navigation3.NavigationGraphBuilder;
+import app.navigation.NavigationGraphBuilder;
 import app.onboarding.ContactNavGraphComposable;
 import app.onboarding.OnboardingSubGraph;
 import app.onboarding.TrackingInfoComposable;

@@ -5,8 +5,8 @@ import app.di.ComposeHelpers;
 import app.animation.ComposeGroupStarter;
 import app.animation.ComposeGroupEnder;
 
-import app.navigation3.SheetEffectHandler;
-import app.navigation3.NavTransitionProvider;
+import app.navigation.SheetEffectHandler;
+import app.navigation.NavTransitionProvider;
 
 import app.compose.ComposeUpdater;
 

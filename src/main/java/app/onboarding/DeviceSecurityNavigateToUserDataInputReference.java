@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.di.NavigateLambda;
-import app.navigation3.DeviceSecurityStepEntry;
-import app.navigation3.InsuredPersonsSelectionHandler;
+import app.navigation.DeviceSecurityStepEntry;
+import app.navigation.InsuredPersonsSelectionHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

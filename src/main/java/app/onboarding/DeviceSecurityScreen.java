@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import solretix.DeviceSecurityLambda;
-import app.navigation3.DeviceSecurityStepEntry;
+import app.navigation.DeviceSecurityStepEntry;
 
 import security.ui.DeviceSecurityScreenKt;
 

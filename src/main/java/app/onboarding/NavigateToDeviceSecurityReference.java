@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import app.navigation3.ContractSelectLambda;
-import app.navigation3.ListContentRouteScope;
-import app.navigation3.WelcomeSemanticsLambda;
+import app.navigation.ContractSelectLambda;
+import app.navigation.ListContentRouteScope;
+import app.navigation.WelcomeSemanticsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import solretix.DeviceSecurityLambda;
-import app.navigation3.ClickHandlerCallback;
-import app.navigation3.ListContentRouteScope;
+import app.navigation.ClickHandlerCallback;
+import app.navigation.ListContentRouteScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

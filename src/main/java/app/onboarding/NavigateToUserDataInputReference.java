@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.navigation3.ItemSelectedCallback;
-import app.navigation3.ListContentRouteScope;
+import app.navigation.ItemSelectedCallback;
+import app.navigation.ListContentRouteScope;
 import prevention.PreventionLambda;
 
 import kotlin.Unit;

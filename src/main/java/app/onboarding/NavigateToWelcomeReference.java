@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.submission.screens.ScreenEventLambda;
 import solretix.TermsSemanticsLambda;
-import app.navigation3.ListContentRouteScope;
+import app.navigation.ListContentRouteScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

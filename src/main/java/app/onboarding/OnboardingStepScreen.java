@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.navigation3.ListContentRouteScope;
+import app.navigation.ListContentRouteScope;
 
 import de.ixvorix.kranken.feature.setup.internal.initialization.InitializationScreenKt;
 

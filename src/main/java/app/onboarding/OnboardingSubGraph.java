@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.di.ActivityAction;
 
-import app.navigation3.ListScreenSetter;
+import app.navigation.ListScreenSetter;
 
 /**
  * Fills the five content slots of the onboarding sub-graph in flow order: step, welcome, terms,

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.ui.NavigationActions;
 import app.di.NavigationBuilderLambda;
-import app.navigation3.PreviewRouteScope;
+import app.navigation.PreviewRouteScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import solretix.TermsSemanticsLambda;
-import app.navigation3.PreviewRouteScope;
+import app.navigation.PreviewRouteScope;
 
 import app.terms.TermsScreenKt;
 

@@ -11,7 +11,7 @@ import app.datepicker.MigrationSemanticsLambda;
 
 import app.di.ActivityAction;
 
-import app.navigation3.UserDataStepEntry;
+import app.navigation.UserDataStepEntry;
 
 import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputScreenKt;
 

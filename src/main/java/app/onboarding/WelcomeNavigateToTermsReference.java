@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
-import app.navigation3.NavOptionsReceiver;
-import app.navigation3.ScopedCallbackAdapter;
-import app.navigation3.DetailContentRouteScope;
+import app.navigation.NavOptionsReceiver;
+import app.navigation.ScopedCallbackAdapter;
+import app.navigation.DetailContentRouteScope;
 
 import androidx.navigation.NavHostController;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.navigation3.DetailContentRouteScope;
-import app.navigation3.WelcomeSemanticsLambda;
+import app.navigation.DetailContentRouteScope;
+import app.navigation.WelcomeSemanticsLambda;
 
 import app.welcome.WelcomeScreenKt;
 

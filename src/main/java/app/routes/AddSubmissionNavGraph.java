@@ -4,7 +4,7 @@ import app.ui.UiEventHandler;
 
 import app.support.ViewBindings;
 
-import app.navigation3.ProfileScreenSetter;
+import app.navigation.ProfileScreenSetter;
 
 import app.util.Unit;
 

@@ -2,8 +2,8 @@ package app.routes;
 
 import app.util.Unit;
 
-import app.navigation3.SettingsRouteScope;
-import app.navigation3.WelcomeSemanticsLambda;
+import app.navigation.SettingsRouteScope;
+import app.navigation.WelcomeSemanticsLambda;
 
 import app.prevention.types.EventHandler;
 

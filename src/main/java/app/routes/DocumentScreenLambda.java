@@ -6,8 +6,8 @@ import android.os.BaseBundle;
 
 import app.util.Unit;
 
-import app.navigation3.PlainNavEntry;
-import app.navigation3.SheetEffectHandler;
+import app.navigation.PlainNavEntry;
+import app.navigation.SheetEffectHandler;
 
 import app.di.PopUpLambda;
 

@@ -1,8 +1,8 @@
 package app.routes;
 
-import app.navigation3.SimpleRouteEntry;
-import app.navigation3.SlideOffsetLambda;
-import app.navigation3.SubmissionFilterMapper;
+import app.navigation.SimpleRouteEntry;
+import app.navigation.SlideOffsetLambda;
+import app.navigation.SubmissionFilterMapper;
 
 import app.submission.selection.ContractSelectionSemanticsFunction;
 

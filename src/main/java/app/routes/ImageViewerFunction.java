@@ -2,8 +2,8 @@ package app.routes;
 
 import app.debugoptions.FragmentEventHandler;
 
-import app.navigation3.InvoiceRouteScope;
-import app.navigation3.SwitchLambda;
+import app.navigation.InvoiceRouteScope;
+import app.navigation.SwitchLambda;
 
 import app.di.PopUpLambda;
 

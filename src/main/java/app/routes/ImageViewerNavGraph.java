@@ -3,7 +3,7 @@ package app.routes;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 
-import app.navigation3.BasicRouteEntry;
+import app.navigation.BasicRouteEntry;
 
 import androidx.lifecycle.SavedStateHandle;
 

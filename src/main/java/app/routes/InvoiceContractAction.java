@@ -1,7 +1,7 @@
 package app.routes;
 
-import app.navigation3.PreventionOverviewOptions;
-import app.navigation3.SimpleRouteEntry;
+import app.navigation.PreventionOverviewOptions;
+import app.navigation.SimpleRouteEntry;
 
 import app.submission.selection.MethodSelectionSemanticsFunction;
 

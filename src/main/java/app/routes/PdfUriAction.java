@@ -2,10 +2,10 @@ package app.routes;
 
 import android.util.Base64;
 
-import app.navigation3.BooleanIgnoreLambda;
-import app.navigation3.PdfSelectionOptions;
-import app.navigation3.SimpleRouteEntry;
-import app.navigation3.StringIdentityLambda;
+import app.navigation.BooleanIgnoreLambda;
+import app.navigation.PdfSelectionOptions;
+import app.navigation.SimpleRouteEntry;
+import app.navigation.StringIdentityLambda;
 
 import Ei.y_2;
 

@@ -1,7 +1,7 @@
 package app.routes;
 
-import app.navigation3.PolicyRouteScope;
-import app.navigation3.PreventionInvoiceOptions;
+import app.navigation.PolicyRouteScope;
+import app.navigation.PreventionInvoiceOptions;
 
 import app.ui.calldialog.CallDialogHelper;
 
@@ -19,7 +19,7 @@ import nav.NavScope;
 
 import outline.OutlinedChecks;
 
-import app.navigation3.RouteArgumentPassthrough;
+import app.navigation.RouteArgumentPassthrough;
 
 import submission.SubmissionId;
 

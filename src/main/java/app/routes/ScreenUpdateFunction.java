@@ -6,9 +6,9 @@ import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.navigation3.SubmissionNavEntry;
-import app.navigation3.SwitchLambda;
-import app.navigation3.VaccinationArgTransform;
+import app.navigation.SubmissionNavEntry;
+import app.navigation.SwitchLambda;
+import app.navigation.VaccinationArgTransform;
 
 import app.ui.TextSpanKt;
 

@@ -2,9 +2,9 @@ package app.routes;
 
 import app.util.Unit;
 
-import app.navigation3.LoginRouteScope;
-import app.navigation3.NavOptionsBlockHandler;
-import app.navigation3.StoreCleanupLambda;
+import app.navigation.LoginRouteScope;
+import app.navigation.NavOptionsBlockHandler;
+import app.navigation.StoreCleanupLambda;
 
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.MinoTroFragment;

@@ -1,6 +1,6 @@
 package app.routes;
 
-import app.navigation3.InvoiceRouteScope;
+import app.navigation.InvoiceRouteScope;
 
 import submission.SubmissionId;
 

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import app.imageviewer.CameraCapability;
 import app.imageviewer.CameraPreviewState;
 import app.ui.binding.ContractDetailsBinding;
-import app.navigation3.ContentSlotHolder;
-import app.navigation3.TertiaryRouteAComposable;
-import app.navigation3.TertiaryRouteBComposable;
-import app.navigation3.TertiaryRouteCComposable;
-import app.navigation3.TertiaryRouteDComposable;
-import app.navigation3.TertiaryRouteEComposable;
+import app.navigation.ContentSlotHolder;
+import app.navigation.TertiaryRouteAComposable;
+import app.navigation.TertiaryRouteBComposable;
+import app.navigation.TertiaryRouteCComposable;
+import app.navigation.TertiaryRouteDComposable;
+import app.navigation.TertiaryRouteEComposable;
 import app.ui.TextSpanKt;
 
 import com.github.barteksc.pdfviewer.PDFView;

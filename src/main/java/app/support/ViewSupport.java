@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.di.HomeCallbackHandler;
 import app.imageviewer.screens.ImageViewerScreensBuilder;
-import app.navigation3.BasicRouteEntry;
+import app.navigation.BasicRouteEntry;
 
 import navigation.NavigationHelper;
 

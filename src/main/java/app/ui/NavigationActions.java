@@ -9,8 +9,8 @@ import android.net.Uri;
 import analytics.AnalyticsSetup;
 import model.Gender;
 import app.ui.binding.HomeFragmentBinding;
-import app.navigation3.ContentHolder;
-import app.navigation3.ContentRouteAdapter;
+import app.navigation.ContentHolder;
+import app.navigation.ContentRouteAdapter;
 import app.ui.UserNameKt;
 import app.ui.TextSpanKt;
 

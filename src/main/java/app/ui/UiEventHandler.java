@@ -9,11 +9,11 @@ import storage.FileWithSequenceNumber;
 import submission.NumericId;
 import submission.SubmissionId;
 import app.paperless.settings.PaperlessSettingsViewState;
-import app.navigation3.InvoiceRouteScope;
-import app.navigation3.PrimaryComposableRoute;
-import app.navigation3.SecondaryComposableRoute;
-import app.navigation3.TripleContentHolder;
-import app.navigation3.TripleContentRouteAdapter;
+import app.navigation.InvoiceRouteScope;
+import app.navigation.PrimaryComposableRoute;
+import app.navigation.SecondaryComposableRoute;
+import app.navigation.TripleContentHolder;
+import app.navigation.TripleContentRouteAdapter;
 import ui.compose.ActivityTransitions;
 
 import android.content.Context;

@@ -24,7 +24,7 @@ import W0.o_2;
 
 import Y0.D_2;
 
-import app.navigation3.StoreCleanupLambda;
+import app.navigation.StoreCleanupLambda;
 
 import app.ui.compose.ComposeUtilsKt;
 

@@ -8,7 +8,7 @@ import Ri.k_2;
 
 import navigation.NavigationHelper;
 
-import app.navigation3.BasicRouteEntry;
+import app.navigation.BasicRouteEntry;
 
 import routing.NavScope;
 

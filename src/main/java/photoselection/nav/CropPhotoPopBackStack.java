@@ -3,7 +3,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
-import app.navigation3.TermsStepEntry;
+import app.navigation.TermsStepEntry;
 import app.util.Unit;
 
 /**

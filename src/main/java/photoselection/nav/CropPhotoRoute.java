@@ -3,8 +3,8 @@ import androidx.navigation.NavHostController;
 
 import functions.FunctionReferenceImpl;
 import lambdas.Function0;
-import app.navigation3.NavigateOptionsAdapter;
-import app.navigation3.SummaryRouteScope;
+import app.navigation.NavigateOptionsAdapter;
+import app.navigation.SummaryRouteScope;
 import app.ui.MultiLambda;
 import app.util.Unit;
 

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 import events.CallbackDispatcher;
 import functions.ParameterChecks;
 import lambdas.Function0;
-import app.navigation3.FormRouteScope;
+import app.navigation.FormRouteScope;
 import navigation.NavigationHelper;
 import app.util.Unit;
 

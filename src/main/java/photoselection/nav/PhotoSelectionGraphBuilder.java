@@ -2,7 +2,7 @@ package photoselection.nav;
 
 import functions.ParameterChecks;
 import lambdas.Function2;
-import app.navigation3.TripleContentSetter;
+import app.navigation.TripleContentSetter;
 import app.util.Unit;
 
 public final class PhotoSelectionGraphBuilder implements Function2 {

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import dialogs.SemanticsLambda;
 import functions.FunctionReferenceImpl;
 import lambdas.Function0;
-import app.navigation3.TermsStepEntry;
+import app.navigation.TermsStepEntry;
 import app.routes.ScreenUpdateFunction;
 import app.util.Unit;
 

@@ -3,7 +3,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
-import app.navigation3.SummaryRouteScope;
+import app.navigation.SummaryRouteScope;
 import navigation.NavigationHelper;
 import app.util.Unit;
 

@@ -1,8 +1,8 @@
 package submission.receipts;
 
-import app.navigation3.ContractSelectLambda;
-import app.navigation3.Function2Adapter;
-import app.navigation3.ItemSelectedCallback;
+import app.navigation.ContractSelectLambda;
+import app.navigation.Function2Adapter;
+import app.navigation.ItemSelectedCallback;
 
 import checkup.CheckUpCluster;
 

@@ -28,9 +28,9 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page2.C
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame
 import app.ui.dialog.ButtonDialogShowListener
 import app.livedata.Event
-import app.navigation3.PrimaryComposableRoute
-import app.navigation3.SecondaryComposableRoute
-import app.navigation3.StartEndHolder
+import app.navigation.PrimaryComposableRoute
+import app.navigation.SecondaryComposableRoute
+import app.navigation.StartEndHolder
 import app.paperless.settings.CallbackClickListener
 import app.paperless.settings.CancelDismissListener
 import paperless.DialogEventAction

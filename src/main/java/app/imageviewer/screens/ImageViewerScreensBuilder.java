@@ -1,6 +1,6 @@
 package app.imageviewer.screens;
 
-import app.navigation3.ContentSlot;
+import app.navigation.ContentSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.imageviewer.screens;
 
-import app.navigation3.BasicRouteEntry;
+import app.navigation.BasicRouteEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

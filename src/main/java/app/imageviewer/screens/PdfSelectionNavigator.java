@@ -1,9 +1,9 @@
 package app.imageviewer.screens;
 
-import app.navigation3.BasicRouteEntry;
-import app.navigation3.NavOptionsInvoker;
-import app.navigation3.NavTransitionProvider;
-import app.navigation3.RouteArgumentPassthrough;
+import app.navigation.BasicRouteEntry;
+import app.navigation.NavOptionsInvoker;
+import app.navigation.NavTransitionProvider;
+import app.navigation.RouteArgumentPassthrough;
 
 import kotlin.Pair;
 import kotlin.Unit;

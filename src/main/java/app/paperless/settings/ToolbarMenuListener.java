@@ -1,6 +1,6 @@
 package app.paperless.settings;
 
-import app.navigation3.SubmissionFilterMapper;
+import app.navigation.SubmissionFilterMapper;
 import app.ui.ContextExtensionsKt;
 
 import android.content.Context;

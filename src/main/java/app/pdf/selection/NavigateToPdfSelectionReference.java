@@ -3,7 +3,7 @@ package app.pdf.selection;
 import app.functions.Function0;
 import androidx.navigation.NavController;
 import app.navigation.NavigationHelper;
-import app.navigation3.PdfSelectionRouteScope;
+import app.navigation.PdfSelectionRouteScope;
 import kotlin.jvm.internal.FunctionReference;
 import app.util.Unit;
 

@@ -2,7 +2,7 @@ package app.pdf.selection;
 
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
-import app.navigation3.ContentRouteScope;
+import app.navigation.ContentRouteScope;
 import checks.Intrinsics;
 import app.util.Unit;
 
@@ -13,11 +13,11 @@ import app.util.Unit;
 public final class PdfSelectionSubGraphBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((app.navigation3.ContentSetter) obj, (androidx.navigation.NavGraphBuilder) obj2);
+        invoke((app.navigation.ContentSetter) obj, (androidx.navigation.NavGraphBuilder) obj2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(app.navigation3.ContentSetter contentRouteScope, androidx.navigation.NavGraphBuilder navBackStackEntry) {
+    public final void invoke(app.navigation.ContentSetter contentRouteScope, androidx.navigation.NavGraphBuilder navBackStackEntry) {
         Intrinsics.checkNotNullParameter("$this$pdfSelectionScreensSubGraph", contentRouteScope);
         Intrinsics.checkNotNullParameter("it", navBackStackEntry);
         contentRouteScope.setContent(PdfSelectionScreens.pdfSelectionScreen);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.lifecycle.ViewModelStoreHolder;
-import app.navigation3.PdfSelectionRouteScope;
+import app.navigation.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
 import app.runtime.Composer;
 import checks.Intrinsics;

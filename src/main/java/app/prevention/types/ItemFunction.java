@@ -9,7 +9,7 @@ import app.di.ClickAction;
 
 import prevention.PreventionInfoKt;
 
-import app.navigation3.ArgsRouteEntry;
+import app.navigation.ArgsRouteEntry;
 
 /**
  * Kind 0 treats function as an info icon action. Any other kind treats it as a p_2 invoked with 0.

@@ -9,7 +9,7 @@ import Qi.q_2;
 
 import app.di.ClickAction;
 
-import app.navigation3.ArgsRouteEntry;
+import app.navigation.ArgsRouteEntry;
 
 import app.submission.selection.ObmeZaOrSwipeHandler;
 

@@ -13,7 +13,7 @@ import app.submission.selection.SubmissionSelectionGraphBuilder;
 import app.submission.selection.SubmissionTypeSelectionHandler;
 import app.ui.screens.MultiCaseAction;
 import app.epa.consent.EventHandler;
-import app.navigation3.NavigationGraphBuilder;
+import app.navigation.NavigationGraphBuilder;
 import login.LightLoginEventHandler;
 import photo.take.ViewModelSelectionReference;
 import vaccination.ScreenActionHandler;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.di.CloseAction;
 import app.functions.Function0;
 import app.functions.Function3;
-import app.navigation3.PreviewRouteScope;
+import app.navigation.PreviewRouteScope;
 import app.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
 import checks.Intrinsics;

@@ -3,7 +3,7 @@ package app.submission.selection;
 import Di.y_2;
 import Qi.q_2;
 import app.documents.DocumentRequest;
-import app.navigation3.OnboardingStepEntry;
+import app.navigation.OnboardingStepEntry;
 import app.submission.ui4.SubmissionScreensKt;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.ContractItem;
 import de.ixvorix.kranken.core.model.userprofile.Contract;

@@ -3,7 +3,7 @@ package app.submission.selection;
 import Di.y_2;
 import Qi.q_2;
 import app.documents.DocumentRequest;
-import app.navigation3.WelcomeStepEntry;
+import app.navigation.WelcomeStepEntry;
 import app.submission.bank.BankAccountActions;
 import app.submission.ui.SubmissionOptionsKt;
 import app.ui.StatusResourcesKt;

@@ -3,8 +3,8 @@ package app.submission.selection;
 import app.di.PopUpLambda;
 import app.functions.Function0;
 import androidx.navigation.NavController;
-import app.navigation3.NavOptionsLambda;
-import app.navigation3.PreviewRouteScope;
+import app.navigation.NavOptionsLambda;
+import app.navigation.PreviewRouteScope;
 import app.util.AdaptedFunctionReference;
 import app.util.Unit;
 

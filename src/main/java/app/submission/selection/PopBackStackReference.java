@@ -2,7 +2,7 @@ package app.submission.selection;
 
 import app.functions.Function0;
 import androidx.navigation.NavController;
-import app.navigation3.NavBackStackEntryRouteScope;
+import app.navigation.NavBackStackEntryRouteScope;
 import kotlin.jvm.internal.FunctionReference;
 import app.util.Unit;
 

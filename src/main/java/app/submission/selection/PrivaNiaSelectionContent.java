@@ -4,7 +4,7 @@ import Di.y_2;
 import Qi.q_2;
 import app.privania.PrivaNiaOptionsScreen;
 import app.epa.consent.EventHandler;
-import app.navigation3.DoneRouteScope;
+import app.navigation.DoneRouteScope;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 import submission.SubmissionId;

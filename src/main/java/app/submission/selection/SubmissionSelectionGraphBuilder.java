@@ -4,7 +4,7 @@ import app.ui.screens.MultiCaseAction;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.navigation3.WelcomeFlowSetter;
+import app.navigation.WelcomeFlowSetter;
 
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;

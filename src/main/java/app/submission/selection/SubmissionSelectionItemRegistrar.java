@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.navigation3.ContractSelectLambda;
+import app.navigation.ContractSelectLambda;
 import app.routes.ScreenBlockFunction;
-import app.navigation3.ItemSelectedCallback;
-import app.navigation3.WelcomeRouteScope;
-import app.navigation3.WelcomeSemanticsLambda;
+import app.navigation.ItemSelectedCallback;
+import app.navigation.WelcomeRouteScope;
+import app.navigation.WelcomeSemanticsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.di.CloseAction;
 import app.functions.Function0;
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
-import app.navigation3.StartEndSetter;
+import app.navigation.StartEndSetter;
 import app.runtime.internal.ComposableLambda;
 import checks.Intrinsics;
 import app.util.Unit;

@@ -5,7 +5,7 @@ import Qi.q_2;
 import app.analytics.ActionCallback2;
 import app.analytics.MultiActionCallback;
 import app.documents.DocumentRequest;
-import app.navigation3.LoginRouteScope;
+import app.navigation.LoginRouteScope;
 import app.routes.SubmissionActionLambda;
 import app.submission.ui4.SubmissionScreensKt;
 import app.ui.screens.MultiCaseAction;

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 /**
  * R8-merged Runnable: the kind picks the work. Kind 1 (the end action of the home screen's ghost
- * fade-out, app.navigation3.SheetEffectHandler): the ghost layout goes GONE once it has faded.
+ * fade-out, app.navigation.SheetEffectHandler): the ghost layout goes GONE once it has faded.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;

@@ -14,7 +14,7 @@ import app.loading.state.ResourceLoadState
 import app.logging.Logger
 import app.maps.AddressMapCallback
 import app.maps.AgencyMapCallback
-import app.navigation3.ProfileScreenHolder
+import app.navigation.ProfileScreenHolder
 import app.shared.launchCreatePdf
 import app.shared.sharePdfUri
 import app.ui.hide

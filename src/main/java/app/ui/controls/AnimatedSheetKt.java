@@ -8,7 +8,7 @@ import i0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.navigation3.NavTransitionProvider;
+import app.navigation.NavTransitionProvider;
 
 public final class AnimatedSheetKt {
     /**

@@ -4,7 +4,7 @@ import app.analytics.EventHandler;
 
 import app.livedata.Event;
 
-import app.navigation3.StringIdentityLambda;
+import app.navigation.StringIdentityLambda;
 
 import app.rx.SingleCallbackObserver;
 

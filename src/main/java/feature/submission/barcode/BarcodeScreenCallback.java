@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import biometric.BiometricAuth;
 
-import app.navigation3.BasicRouteEntry;
+import app.navigation.BasicRouteEntry;
 
 import qk.F_2;
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.g_2;
 
 import app.callbacks.FragmentCallbacks;
 import app.di.ComposeHelpers;
-import app.navigation3.BooleanIgnoreLambda;
+import app.navigation.BooleanIgnoreLambda;
 import app.state.InitialStateFactory;
 import app.submission.ui.OverviewCallbackLambda;
 import app.submission.ui3.SubmissionDetailTestTags;

@@ -8,7 +8,7 @@ import Q0.e_2$a_2$f;
 
 import R0.Z0_2;
 
-import app.navigation3.ScopedCallbackAdapter;
+import app.navigation.ScopedCallbackAdapter;
 
 import androidx.compose.ui.node.e_2$a;
 

@@ -36,7 +36,7 @@ import buttons.SelectionActionButtonKt;
 import callbacks.EmptyCallback;
 import callbacks.NoOpCallback;
 
-import app.navigation3.StringIdentityLambda;
+import app.navigation.StringIdentityLambda;
 
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;

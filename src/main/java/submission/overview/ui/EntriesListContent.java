@@ -15,7 +15,7 @@ import i0.k1_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.navigation3.SubmissionFilterMapper;
+import app.navigation.SubmissionFilterMapper;
 
 /**
  * Fills the overview list: an empty entry list yields a single ListContentComposable item, and any

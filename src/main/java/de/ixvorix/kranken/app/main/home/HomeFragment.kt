@@ -33,7 +33,7 @@ import app.livedata.DistinctObserver
 import app.click.debug.CallbackAdapter
 import app.click.debug.UiEventHandler
 import app.debugoptions.FragmentEventHandler
-import app.navigation3.SheetEffectHandler
+import app.navigation.SheetEffectHandler
 import app.paperless.settings.EventHandler
 import app.ui.NavigationActions
 import app.ui.actions.ClickHandler

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.add;
 
 import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionScreenKt;
 
-import app.navigation3.SettingsRouteScope;
+import app.navigation.SettingsRouteScope;
 
 import app.routes.BarcodeScreenLambda;
 

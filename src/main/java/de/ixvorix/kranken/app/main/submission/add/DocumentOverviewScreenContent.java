@@ -4,7 +4,7 @@ import app.callbacks.ViewEventHandler;
 
 import app.callbacks.ScreenCallback;
 
-import app.navigation3.PlainNavEntry;
+import app.navigation.PlainNavEntry;
 
 import submission.overview.ui.DocumentOverviewScreen;
 

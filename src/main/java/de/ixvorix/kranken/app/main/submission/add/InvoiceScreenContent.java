@@ -12,7 +12,7 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
 
 import app.debugoptions.FragmentEventHandler;
 
-import app.navigation3.SimpleRouteEntry;
+import app.navigation.SimpleRouteEntry;
 
 import app.routes.ImageViewerDeleteAction;
 import app.routes.InvoiceContractAction;

@@ -10,7 +10,7 @@ import app.di.UiEventHandler;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewScreenKt;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
-import app.navigation3.InvoiceRouteScope;
+import app.navigation.InvoiceRouteScope;
 
 import app.routes.ImageViewerFunction;
 import app.routes.ValueForwardFunction;

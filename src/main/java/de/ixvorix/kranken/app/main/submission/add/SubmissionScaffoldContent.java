@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
-import app.navigation3.NavHostScreenKt;
-import app.navigation3.NavigationHolder;
+import app.navigation.NavHostScreenKt;
+import app.navigation.NavigationHolder;
 
 import app.routes.AddSubmissionNavGraph;
 

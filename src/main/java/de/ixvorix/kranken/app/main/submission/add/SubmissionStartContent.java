@@ -7,14 +7,14 @@ import app.di.CompositeLambda;
 
 import app.ui.lambdas.ActionLambda;
 
-import app.navigation3.ErrorLogLambda;
-import app.navigation3.NavOptionsDefaultInvoker;
-import app.navigation3.NavOptionsSecondInvoker;
-import app.navigation3.NavigateOrRectLambda;
-import app.navigation3.ProfileRouteScope;
-import app.navigation3.SlideOffsetLambda;
-import app.navigation3.StringIdentityLambda;
-import app.navigation3.SubmissionFilterMapper;
+import app.navigation.ErrorLogLambda;
+import app.navigation.NavOptionsDefaultInvoker;
+import app.navigation.NavOptionsSecondInvoker;
+import app.navigation.NavigateOrRectLambda;
+import app.navigation.ProfileRouteScope;
+import app.navigation.SlideOffsetLambda;
+import app.navigation.StringIdentityLambda;
+import app.navigation.SubmissionFilterMapper;
 
 import minotro.PhotoCallbacks;
 

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.submission.add;
 import app.callbacks.SwitchCallback;
 import app.callbacks.SwitchDismissCallback;
 
-import app.navigation3.SubmissionNavEntry;
+import app.navigation.SubmissionNavEntry;
 
 import app.routes.ScreenUpdateFunction;
 

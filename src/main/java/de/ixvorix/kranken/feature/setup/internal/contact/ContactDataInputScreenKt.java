@@ -68,7 +68,7 @@ import effects.ModifierHelpers;
 
 import app.routes.ScreenBlockFunction;
 
-import app.navigation3.SwitchLambda;
+import app.navigation.SwitchLambda;
 
 import semantics.ActionModifiersKt;
 

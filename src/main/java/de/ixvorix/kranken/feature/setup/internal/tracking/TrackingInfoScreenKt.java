@@ -20,7 +20,7 @@ import app.layout.ScreenModifiers;
 import app.res.StringResources;
 
 import app.submission.screens.ScreenEventLambda;
-import app.navigation3.StoreCleanupLambda;
+import app.navigation.StoreCleanupLambda;
 
 import app.submission.ui.SubmissionCallback;
 

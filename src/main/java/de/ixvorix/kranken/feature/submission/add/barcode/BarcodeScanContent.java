@@ -16,8 +16,8 @@ import app.imageviewer.components.ConfirmDenyDialogKt;
 import app.imageviewer.components.ConfirmDialogKt;
 import app.imageviewer.components.ScannerControlsKt;
 
-import app.navigation3.NavigateOrRectLambda;
-import app.navigation3.ScopedCallbackAdapter;
+import app.navigation.NavigateOrRectLambda;
+import app.navigation.ScopedCallbackAdapter;
 
 import app.paperless.settings.DialogCallbackChain;
 

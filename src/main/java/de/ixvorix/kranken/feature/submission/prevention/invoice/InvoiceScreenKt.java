@@ -85,8 +85,8 @@ import app.ui.screens.TopBarScreens;
 
 import updaters.ComposeUpdaters;
 
-import app.navigation3.BooleanIgnoreLambda;
-import app.navigation3.WelcomeSemanticsLambda;
+import app.navigation.BooleanIgnoreLambda;
+import app.navigation.WelcomeSemanticsLambda;
 
 import java.text.NumberFormat;
 import java.time.Instant;

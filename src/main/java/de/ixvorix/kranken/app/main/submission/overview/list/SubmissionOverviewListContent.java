@@ -15,7 +15,7 @@ import i0.R0_2;
 import i0.j_2$a_2$a;
 import i0.t0_2;
 import login.MiscAction;
-import app.navigation3.ItemSelectedCallback;
+import app.navigation.ItemSelectedCallback;
 import app.submission.ui4.ActionCallback;
 import app.submission.ui4.FilterPlaceholderKt;
 import app.submission.ui4.SubmissionsKt;

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
 import app.epa.consent.EventHandler;
-import app.navigation3.ErrorLogLambda;
+import app.navigation.ErrorLogLambda;
 
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 

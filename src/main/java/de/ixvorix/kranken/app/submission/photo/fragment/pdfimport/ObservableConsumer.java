@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
-import app.navigation3.SheetEffectHandler;
+import app.navigation.SheetEffectHandler;
 
 /**
  * Passes every accepted value unchanged to the wrapped function; nothing is returned.

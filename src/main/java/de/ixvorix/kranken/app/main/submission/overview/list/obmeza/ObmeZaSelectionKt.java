@@ -39,7 +39,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
 
-import app.navigation3.InsuredPersonsSelectionHandler;
+import app.navigation.InsuredPersonsSelectionHandler;
 
 import i0.J0_2;
 import i0.R0_2;

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import functions.Function3;
+import functions.Function4;
+import app.di.ComposeHelpers;
+import checks.Intrinsics;
+import app.util.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import receipt.ReceiptStatusConverter;
+import runtime.Composer;
+import support.AnimatedScope;
+
+/**
+ * Renders resetContent (the document submission selection) for its route; a null slot composes nothing.
+ */
+public final class QuaternaryRouteDComposable implements Function4 {
+    public final WelcomeFlowHolder routes;
+
+    public QuaternaryRouteDComposable(WelcomeFlowHolder welcomeFlowHolder) {
+        this.routes = welcomeFlowHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
+        Function3<WelcomeStepEntry, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.resetContent);
+        if (function3 != null) {
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            Intrinsics.checkNotNullParameter("navHostController", navController);
+            function3.invoke(new WelcomeStepEntry(navController, backStackEntry, 4), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

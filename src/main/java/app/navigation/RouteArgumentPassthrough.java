@@ -1,0 +1,30 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
+
+/**
+ * Both variants return the string unchanged. Only null is rejected.
+ */
+public final class RouteArgumentPassthrough implements Function1 {
+
+    public final int variant;
+
+    public RouteArgumentPassthrough(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str);
+                return str;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str2);
+                return str2;
+        }
+    }
+}

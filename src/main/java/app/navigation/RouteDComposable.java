@@ -1,0 +1,40 @@
+package app.navigation;
+
+import functions.Function3;
+import functions.Function4;
+import app.di.ComposeHelpers;
+import checks.Intrinsics;
+import app.util.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import receipt.ReceiptStatusConverter;
+import runtime.Composer;
+import support.AnimatedScope;
+
+/**
+ * Renders invoiceContent for its route. A null slot leaves the destination empty.
+ */
+public final class RouteDComposable implements Function4 {
+    public final ProfileScreenHolder routes;
+
+    public RouteDComposable(ProfileScreenHolder profileScreenHolder) {
+        this.routes = profileScreenHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");
+        Function3<InvoiceRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.invoiceContent);
+        // The nav controller is read from the composer only when a slot is present, so a null slot
+        // never touches it.
+        if (function3 != null) {
+            NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+            Intrinsics.checkNotNullParameter("navHostController", navController);
+            function3.invoke(new InvoiceRouteScope(navController, invoiceViewModelHolder), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

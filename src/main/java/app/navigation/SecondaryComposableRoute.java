@@ -1,0 +1,62 @@
+package app.navigation;
+
+import app.animation.ComposableScope;
+import app.compose.runtime.Composer;
+import app.di.ComposeHelpers;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import app.util.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import checks.Intrinsics;
+import receipt.ReceiptStatusConverter;
+
+/**
+ * Route body. Variant 0 renders StartEndHolder.endContent, and any other variant renders
+ * TripleContentHolder.secondContent. target must match, or the cast fails when composed.
+ */
+public final class SecondaryComposableRoute implements Function4 {
+
+    public final int variant;
+    public final Object target;
+
+    public SecondaryComposableRoute(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                ComposableScope composableScope = (ComposableScope) obj;
+                NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposeHelpers.checkArgs((Number) obj4, composableScope, "$this$composable", invoiceViewModelHolder, "it");
+                Function3 function3 = ((StartEndHolder) this.target).endContent;
+                // An unset slot renders nothing for this destination instead of failing.
+                if (function3 != null) {
+                    // The controller is read from the composition local at compose time, not taken
+                    // from the holder.
+                    NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
+                    Intrinsics.checkNotNullParameter("navHostController", navController);
+                    function3.invoke(new ThirdArgsRouteEntry(navController, invoiceViewModelHolder, 2), composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposableScope composableScope2 = (ComposableScope) obj;
+                NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ComposeHelpers.checkArgs((Number) obj4, composableScope2, "$this$composable", invoiceViewModelHolder2, "it");
+                Function3 function32 = ((TripleContentHolder) this.target).secondContent;
+                if (function32 != null) {
+                    // As above, an unset secondContent skips rendering, and the controller comes
+                    // from the composition local.
+                    NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
+                    Intrinsics.checkNotNullParameter("navHostController", navController2);
+                    function32.invoke(new FormRouteScope(navController2, invoiceViewModelHolder2, 3), composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

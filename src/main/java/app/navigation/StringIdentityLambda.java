@@ -1,0 +1,43 @@
+package app.navigation;
+
+import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
+import functions.Function1;
+import checks.Intrinsics;
+import app.util.Unit;
+import logging.Logger;
+
+/**
+ * Indexes 0 and 1 return the string unchanged. Index 2 logs a sharing failure. Any other index
+ * accepts an entry and does nothing.
+ */
+public class StringIdentityLambda implements Function1 {
+    public final int index;
+
+    public StringIdentityLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str);
+                return str;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str2);
+                return str2;
+            case 2:
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter("ex", th);
+                // The error is logged and swallowed, so callers get Unit, not the exception.
+                Logger.LOGGER.error(th, "Error saving file for sharing");
+                return Unit.INSTANCE;
+            default:
+                AddSubmissionItem.Entry entry = (AddSubmissionItem.Entry) obj;
+                Intrinsics.checkNotNullParameter("it", entry);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+/**
+ * The kind value selects the behaviour: 0 returns the string unchanged, 1 ignores the builder, and
+ * any other value applies a semantics property.
+ */
+public final class SwitchLambda implements Qi.l_2 {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String value = (String) it;
+                    Ri.k_2.f("it", value);
+                    return value;
+                }
+            case 1:
+                Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
+                return Di.y_2.a;
+            default:
+                {
+                    W0.A_2 semanticsScope = (W0.A_2) it;
+                    Ri.k_2.f("$this$semantics", semanticsScope);
+                    W0.x_2.d(semanticsScope);
+                    return Di.y_2.a;
+                }
+        }
+    }
+}

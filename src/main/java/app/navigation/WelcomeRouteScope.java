@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Step scope whose int is passed unchanged to StepNavEntry.
+ */
+public final class WelcomeRouteScope extends StepNavEntry {
+    public WelcomeRouteScope(androidx.navigation.NavHostController navController, androidx.navigation.NavBackStackEntry backStackEntry, int i) {
+        super(navController, backStackEntry, i);
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * The int goes to StepNavEntry, where every value gets the same null check.
+ */
+public final class WelcomeStepEntry extends StepNavEntry {
+    public WelcomeStepEntry(NavHostController navController, NavBackStackEntry navBackStackEntry, int i) {
+        super(navController, navBackStackEntry, i);
+    }
+}

@@ -1,8 +1,0 @@
-package app.navigation3;
-
-/**
- * Receives the composable lambda that a single route renders later.
- */
-public interface ContentSetter {
-    void setContent(q0.a_2 content);
-}
