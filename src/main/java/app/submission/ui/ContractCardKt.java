@@ -236,7 +236,7 @@ public final class ContractCardKt {
                         Q.f_2 shape = Q.g_2.a(16);
                         F.o_2 border = Ah.b_2.b(((k1.f_2) animatedBorderWidth.getValue()).s, ((f0_2) animatedBorderColor.getValue()).a);
                         G_2.a(cardModifier.s, shape, cardBackground, 0L, border, 0,
-                                q0.c_2.c(-1092826312, new SubmissionItem2(icon, bodyTextColor, title, bodySubTitle, bodyIconColor, toggleable, isSelected, onClick), content), content, 1769472, 8);
+                                q0.c_2.c(-1092826312, new SubmissionItemLayout(icon, bodyTextColor, title, bodySubTitle, bodyIconColor, toggleable, isSelected, onClick), content), content, 1769472, 8);
                     }
                     return Di.y_2.a;
                 }

@@ -80,7 +80,7 @@ public final class SubmissionItemContent extends Ri.m_2 implements Qi.p_2 {
             q1.h_2.b_2 barrierAnchor = new q1.h_2.b_2(nextId, 0);
             constraintLayoutScope.b(argumentRef, q1.d_2.c);
 
-            // The value named changed here is layoutId from SubmissionItem2, so it picks the icon
+            // The value named changed here is layoutId from SubmissionItemLayout, so it picks the icon
             // rather than a change mask.
             E0.b_2 icon = V0.b_2.a(changed, composer);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.s;

@@ -10,7 +10,7 @@ import i0.n1_2;
  * Hosts SubmissionItemContent in a constraint layout. The state, the scope and a flag are each
  * remembered once at this position.
  */
-public final class SubmissionItem2 implements Qi.p_2 {
+public final class SubmissionItemLayout implements Qi.p_2 {
     public final String title;
 
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class SubmissionItem2 implements Qi.p_2 {
     public final boolean checked;
     public final Qi.a_2<Di.y_2> onCheckedChange;
 
-    public SubmissionItem2(int layoutId, f0_2 titleColor, String title, String subtitle, f0_2 subtitleColor, boolean showCheckbox, boolean checked, Qi.a_2<Di.y_2> onCheckedChange) {
+    public SubmissionItemLayout(int layoutId, f0_2 titleColor, String title, String subtitle, f0_2 subtitleColor, boolean showCheckbox, boolean checked, Qi.a_2<Di.y_2> onCheckedChange) {
         this.layoutId = layoutId;
         this.titleColor = titleColor;
         this.title = title;
@@ -74,7 +74,7 @@ public final class SubmissionItem2 implements Qi.p_2 {
 
             // Its s goes to the layout call below, and its F becomes onRecompose in the content.
             Di.n measurePolicyAndRecompose = k1_2.t(constraintLayoutScope, (j0_2) rememberedValue3, constraintLayoutState, composer2);
-            SubmissionItem2 submissionItem2 = SubmissionItem2.this;
+            SubmissionItemLayout submissionItem2 = SubmissionItemLayout.this;
             O0.x_2.a(W0.o_2.b(modifier, false, new A2.f_2(1, constraintLayoutState)),
                 q0.c_2.b(composer2, -819894182, new SubmissionItemContent(constraintLayoutScope, (Qi.a_2) measurePolicyAndRecompose.F, submissionItem2.layoutId, submissionItem2.titleColor, submissionItem2.title, submissionItem2.subtitle, submissionItem2.subtitleColor, submissionItem2.showCheckbox, submissionItem2.checked, submissionItem2.onCheckedChange)),
                 (H_2) measurePolicyAndRecompose.s,
