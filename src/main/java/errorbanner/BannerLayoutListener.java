@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 public final class BannerLayoutListener implements View.OnLayoutChangeListener {
     public final TextView textView;
-    public final ErrorBanner2 banner;
+    public final BaseErrorBanner banner;
 
-    public BannerLayoutListener(TextView textView, ErrorBanner2 banner) {
+    public BannerLayoutListener(TextView textView, BaseErrorBanner banner) {
         this.textView = textView;
         this.banner = banner;
     }
@@ -28,6 +28,6 @@ public final class BannerLayoutListener implements View.OnLayoutChangeListener {
         // the full text height.
         textView.setLines(textView.getLineCount());
         forest.log(CheckAlreadyImportedCoroutine.appendInt(textView.getLineCount(), "TextView line count is: "));
-        ErrorBanner2.showBanner(this.banner);
+        BaseErrorBanner.showBanner(this.banner);
     }
 }

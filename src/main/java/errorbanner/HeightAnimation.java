@@ -7,10 +7,10 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
 public final class HeightAnimation extends Animation {
-    public final ErrorBanner2 banner;
+    public final BaseErrorBanner banner;
     public final int startHeight;
 
-    public HeightAnimation(ErrorBanner2 banner, int height) {
+    public HeightAnimation(BaseErrorBanner banner, int height) {
         this.banner = banner;
         this.startHeight = height;
     }

@@ -4,10 +4,10 @@
 package extensions
 
 import de.ixvorix.kranken.core.model.Error
-import errorbanner.ErrorBanner2
+import errorbanner.BaseErrorBanner
 
 /** Shows the error's text in the banner; NoneError hides the banner. */
-fun ErrorBanner2.showError(error: Error) {
+fun BaseErrorBanner.showError(error: Error) {
     when (error) {
         is Error.NoneError -> hideBanner()
         is Error.Message -> showError(error.message)

@@ -30,7 +30,7 @@ import bindings.ScreenBinding;
 
 import checks.NullChecks;
 
-import errorbanner.ErrorBanner2;
+import errorbanner.BaseErrorBanner;
 
 import garsavo.DialogCancelListener;
 
@@ -222,7 +222,7 @@ public final class UiEventHandler implements Invokable {
                         if (error instanceof Error.ResourceError) {
                             ScreenBinding bannerBinding = jalriViaFragment.binding;
                             NullChecks.checkNotNull(bannerBinding);
-                            int bannerDefault = ErrorBanner2.defaultValue;
+                            int bannerDefault = BaseErrorBanner.defaultValue;
                             ((PdfViewerBinding) bannerBinding).errorBanner.showFormattedError(((Error.ResourceError) error).getMessageRes(), null);
                         } else if (error instanceof Error.Message) {
                             ScreenBinding messageBinding = jalriViaFragment.binding;

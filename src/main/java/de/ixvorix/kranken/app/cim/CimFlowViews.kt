@@ -10,14 +10,14 @@ import app.click.debug.CimInfoClickableSpan
 import app.click.debug.CimUrlLinkClickListener
 import app.click.debug.CimUrlLinkOnClickListener
 import de.ixvorix.kranken.app.databinding.FragmentCimFlowBinding
-import errorbanner.ErrorBanner2
+import errorbanner.BaseErrorBanner
 import logging.Logger2
 
 /** Shows the banner with [text]. */
-fun ErrorBanner2.setText(text: String) = showError(text)
+fun BaseErrorBanner.setText(text: String) = showError(text)
 
 /** Shows the banner with the string [stringId]. */
-fun ErrorBanner2.setText(stringId: Int) = showError(context.getString(stringId))
+fun BaseErrorBanner.setText(stringId: Int) = showError(context.getString(stringId))
 
 /**
  * Shows the layout of [state] on the debug cim flow screen and hides the others: connecting

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.uicomponents.errorbanner
 import androidx.viewbinding.ViewBindings
 import vaccination.binding.VaccinationRowBinding
 
-import errorbanner.ErrorBanner2
+import errorbanner.BaseErrorBanner
 
 import de.ixvorix.kranken.uicomponents.R
 
@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 
-open class ErrorBanner : ErrorBanner2 {
+open class ErrorBanner : BaseErrorBanner {
 
     val binding: VaccinationRowBinding
 

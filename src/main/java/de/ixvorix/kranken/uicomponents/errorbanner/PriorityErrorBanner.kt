@@ -3,7 +3,7 @@ package de.ixvorix.kranken.uicomponents.errorbanner
 import androidx.viewbinding.ViewBindings
 import vaccination.binding.VaccinationCardBinding
 
-import errorbanner.ErrorBanner2
+import errorbanner.BaseErrorBanner
 
 import de.ixvorix.kranken.uicomponents.R
 
@@ -19,7 +19,7 @@ import androidx.core.content.res.use
 
 import com.google.android.material.button.MaterialButton
 
-class PriorityErrorBanner : ErrorBanner2 {
+class PriorityErrorBanner : BaseErrorBanner {
 
     val binding: VaccinationCardBinding
     /**

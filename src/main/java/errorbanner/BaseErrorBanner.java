@@ -15,23 +15,23 @@ import android.view.animation.Transformation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class ErrorBanner2 extends LinearLayout {
+public abstract class BaseErrorBanner extends LinearLayout {
     public static final int DEFAULT_FLAGS = 0;
 
     /** The same flag under the name that the PDF viewer's error handler reads. */
     public static final int defaultValue = 0;
 
-    public ErrorBanner2(Context context, AttributeSet attrs) {
+    public BaseErrorBanner(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         k_2.f("context", context);
         k_2.f("context", context);
     }
 
-    public ErrorBanner2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BaseErrorBanner(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    public static final void showBanner(ErrorBanner2 banner) {
+    public static final void showBanner(BaseErrorBanner banner) {
         banner.getClass();
         Logger2.forest.log("Inflate error banner");
         // The target height is measured before the height is forced to 0, so the animation has a
@@ -47,7 +47,7 @@ public abstract class ErrorBanner2 extends LinearLayout {
         banner.startAnimation(animation);
     }
 
-    public static void showErrorText(ErrorBanner2 banner, CharSequence messageText) {
+    public static void showErrorText(BaseErrorBanner banner, CharSequence messageText) {
         banner.getClass();
         k_2.f("messageText", messageText);
         Logger2.Forest forest = Logger2.forest;
@@ -84,7 +84,7 @@ public abstract class ErrorBanner2 extends LinearLayout {
             @Override
             public final void applyTransformation(float interpolatedTime, Transformation t) {
                 k_2.f("t", t);
-                View view = ErrorBanner2.this;
+                View view = BaseErrorBanner.this;
                 // The last frame only hides the banner and leaves the height at the last value
                 // set. showBanner sets the height to 0 again before it grows.
                 if (interpolatedTime == 1.0f) {
