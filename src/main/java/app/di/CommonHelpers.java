@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import app.libversion.LibraryVersionComponents;
-import camera.CameraPermissionDialogFragment2;
+import androidx.fragment.app.Fragment;
 import com.google.firebase.datatransport.TransportRegistrar;
 import encoding.ProtoEncoder;
 import errors.ErrorReporter;
@@ -40,8 +40,8 @@ public final class CommonHelpers implements TransportRegistry, LibraryVersionCom
         return composer.Z();
     }
 
-    public static String concat3(String str, CameraPermissionDialogFragment2 cameraPermissionDialogFragment2, String suffix) {
-        return new StringBuilder(str).append(cameraPermissionDialogFragment2).append(suffix).toString();
+    public static String concat3(String str, Fragment fragment, String suffix) {
+        return new StringBuilder(str).append(fragment).append(suffix).toString();
     }
 
     public static String appendAll(StringBuilder sb, boolean flag, String str) {
