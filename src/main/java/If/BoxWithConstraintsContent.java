@@ -8,7 +8,7 @@ import layout.BoxWithConstraintsScope;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the caller's content for the constraints box and adds a skip check on the scope.

@@ -41,7 +41,7 @@ import ui3.TopAppBarScrollBehavior;
 import ui3.TopAppBars;
 
 import util.Clipping;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldKt {
     /**

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import theme.NightingaleLocals;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Merged AnimatedVisibility content; the kind picks what runs. Kind 1 (the two-button bar's title):

@@ -6,7 +6,7 @@ import Qi.Function1;
 import app.debugoptions.FragmentStateSupplier;
 
 import Di.ResultKt;
-import Di.Unit;
+import kotlin.Unit;
 
 import Hi.Continuation;
 

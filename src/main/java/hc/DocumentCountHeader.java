@@ -11,7 +11,7 @@ import app.ui3.TextComposable;
 
 import B0.TransparentColorKt;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import A0.FileIdsConverter;
 

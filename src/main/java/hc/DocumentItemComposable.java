@@ -3,7 +3,7 @@ package hc;
 import Qi.Function1;
 import Qi.Function2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -3,7 +3,7 @@ package hc;
 import kotlin.jvm.functions.Function1;
 import Qi.Function2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import photo.crop.preview.ViewModelCallbackReference;
 

@@ -3,7 +3,7 @@ package hc;
 import Qi.Function0;
 import Qi.Function2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import A.ErrorReporter;
 

@@ -2,7 +2,7 @@ package hc;
 
 import Qi.Function2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -10,7 +10,7 @@ import vaccination.selection.FilteredListMapper;
 
 import q0.ComposableLambdaImpl;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import photo.crop.preview.ViewModelCallbackReference;
 

@@ -7,7 +7,7 @@ import K.LazyItemScope;
 
 import i0.Composer;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import A0.FileIdsConverter;
 

@@ -2,7 +2,7 @@ package hc;
 
 import Qi.Function0;
 
-import Di.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing; every kind value returns Unit.

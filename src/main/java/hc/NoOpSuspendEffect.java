@@ -3,7 +3,7 @@ package hc;
 import Qi.Function1;
 
 import Di.ResultKt;
-import Di.Unit;
+import kotlin.Unit;
 
 import Hi.Continuation;
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import i0.Composer;
 

@@ -4,7 +4,7 @@ import Qi.Function0;
 import kotlin.jvm.functions.Function1;
 import Qi.Function2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel;
 

@@ -11,7 +11,7 @@ import app.prevention.types.EventHandler;
 import app.submission.selection.EventHandlerLambda;
 import app.support.ViewBindings;
 import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.Unit;
 import views.ViewInflater;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter.ActionItemViewHolder;

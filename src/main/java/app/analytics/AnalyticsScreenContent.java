@@ -6,7 +6,7 @@ import app.session.Alignment;
 import app.session.AlignmentVertical;
 import app.support.BarcodeActionButtonKt;
 import app.ui.controls.ButtonKt;
-import app.util.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import clickable.ClickableTextKt;
 import composehelpers.CompositionLocalProviderHelper;

@@ -8,7 +8,7 @@ import app.support.FlashSelectors;
 import app.ui.binding.ScanFragmentBinding;
 import app.ui.binding.ScrollViewBinding;
 import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.Unit;
 import camera.CameraController;
 import cameraconfig.CameraConfiguration;
 import checks.Preconditions;

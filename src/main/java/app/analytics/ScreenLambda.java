@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.util.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import app.torlaro.ui.ChipCardComposablesKt;

@@ -8,7 +8,7 @@ import reporting.ErrorReporter;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs AnimatedFillVisibility with the values of the call it was created

@@ -49,7 +49,7 @@ import app.support.BarcodeActionButtonKt;
 import app.support.ColorToken;
 import app.support.TransparentColorKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * AnimatedVisibility content: a column with an optional secondary button above a primary button.

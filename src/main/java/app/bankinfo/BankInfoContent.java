@@ -2,7 +2,7 @@ package app.bankinfo;
 
 import app.contract.ContractCategory;
 import app.ui4.ButtonPairState;
-import app.util.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.bankinfo;
 import androidx.compose.ui.Modifier;
 import app.contract.ContractCategory;
 import app.ui4.ButtonPairState;
-import app.util.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.bankinfo;
 
 import androidx.compose.ui.Modifier;
 import app.contract.ContractCategory;
-import app.util.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import checks.Intrinsics;
 import lazylist.LazyItemScope;

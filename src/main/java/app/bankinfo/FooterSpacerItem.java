@@ -11,7 +11,7 @@ import lazylist.LazyItemScope;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless lazy-list row: empty space of 24 dp below the last row of the bank info list.

@@ -14,7 +14,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that renders one InfoText entry with the title, text and click handler

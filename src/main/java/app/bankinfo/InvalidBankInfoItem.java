@@ -1,7 +1,7 @@
 package app.bankinfo;
 
 import androidx.compose.ui.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 import app.ui.bank.BankComponentsKt;
 import functions.Function0;
 import functions.Function3;

@@ -15,7 +15,7 @@ import runtime.Composer;
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless AnimatedVisibility content: a full-width indeterminate progress bar in the palette's

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import app.ui4.ButtonPairState;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that renders the ButtonPair described by one ButtonPairState.

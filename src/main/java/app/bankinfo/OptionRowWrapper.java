@@ -9,7 +9,7 @@ import reporting.ErrorReporter;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that holds one ButtonPair call's arguments so that call can be recomposed alone.

@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import theme.NightingaleLocals;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * TextButton content that shows the given text in the theme's bodySemiBold style.

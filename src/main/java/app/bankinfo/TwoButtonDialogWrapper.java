@@ -11,7 +11,7 @@ import reporting.ErrorReporter;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that holds every argument of one TwoButtonDialog call, so the dialog row can be

@@ -16,7 +16,7 @@ import app.outlined.NullCheckOutlines;
 import app.ui.callbacks2.ResultListener;
 import app.ui2.TextSpanKt;
 import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

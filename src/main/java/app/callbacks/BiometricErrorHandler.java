@@ -7,7 +7,7 @@ import app.listeners.IdentityTransfer;
 import app.logging.Logger;
 import app.mainthread.MainThreadSchedulers;
 import app.subscribe.Subscriptions;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityFragment;
 

@@ -30,7 +30,7 @@ import app.settings.injection.MenuConfig;
 import app.submission.bank.BankAccountStartState;
 import app.submission.screens.ScreenEventLambda;
 import app.subscribe.Subscriptions;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.talvifen.scan.TalviFenScanViewModel;
 import de.ixvorix.kranken.app.talvifen.scan.ScanEvent;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import material.BottomSheetState;
 import material.BottomSheetValue;

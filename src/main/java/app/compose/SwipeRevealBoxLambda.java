@@ -2,7 +2,7 @@ package app.compose;
 
 import diagnostics.ErrorReporter;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import style.SwipeColors;
 

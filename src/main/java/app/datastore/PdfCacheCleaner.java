@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.files.FileUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.net.Uri;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -12,7 +12,7 @@ import result.Result;
 import analytics.state.AnalyticsState;
 import push.PushEnabledState;
 import app.text.StringUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.model.StoreRatingInfo;
 

@@ -19,7 +19,7 @@ import app.ui.binding.PushSettingsBinding;
 import app.ui.dialog.ButtonDialogShowListener;
 import app.ui.dialog.ThemedDialogShowListener;
 
-import app.util.NoResult;
+import kotlin.Unit;
 import app.util.UnmatchedCaseException;
 
 import app.ui2.TextSpanKt;
@@ -115,7 +115,7 @@ public final class UiEventHandler implements Invokable {
                     // Any LoadState other than loading or none ends here and throws.
                     throw new UnmatchedCaseException(0);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String contractId = (String) obj;
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) target;
@@ -124,12 +124,12 @@ public final class UiEventHandler implements Invokable {
                 // Always opens the submission flow for the given contract in the add-bank-account
                 // start state.
                 AddSubmissionActivity.start(addSubmissionActivity, contractId, BankAccountStartState.ADD_BANK_ACCOUNT);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 // Forwards the navigation scope to the receiver, which must be an Invokable.
                 ComposeNodeHelper.checkAndInvoke((Invokable) target, "$navOptionsBlock", contentScope, "$this$navigate", contentScope);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ProfilePicture profilePicture = (ProfilePicture) obj;
                 List<Integer> list = HomeFragment.navigationItemIds;
@@ -149,7 +149,7 @@ public final class UiEventHandler implements Invokable {
                     NullChecks.checkNotNull(imageBinding);
                     ((HomeFragmentBinding) imageBinding).profileImage.loadBitmap(((ProfilePicture.Image) profilePicture).getBitmap());
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ProfileViewEvent profileViewEvent = (ProfileViewEvent) obj;
                 int i = ProfileActivity.stable;
@@ -192,7 +192,7 @@ public final class UiEventHandler implements Invokable {
                     kvnrDialog.setOnShowListener(new ThemedDialogShowListener(kvnrDialog, profileActivity));
                     kvnrDialog.show();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 JalriVia jalriVia = (JalriVia) obj;
                 JalriViaFragment jalriViaFragment = (JalriViaFragment) target;
@@ -239,7 +239,7 @@ public final class UiEventHandler implements Invokable {
                 FrameLayout frameLayout = ((PdfViewerBinding) loadingBinding).container;
                 NullChecks.checkExpression("loadingIndicator", frameLayout);
                 TextSpanKt.hide(frameLayout);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GarsaVoAction garsaVoAction = (GarsaVoAction) obj;
                 GarsaVoFragment garsaVoFragment = (GarsaVoFragment) target;
@@ -258,7 +258,7 @@ public final class UiEventHandler implements Invokable {
                 } else {
                     throw new UnmatchedCaseException(0);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

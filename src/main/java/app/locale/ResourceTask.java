@@ -4,7 +4,7 @@ import strings.StringResources;
 
 import app.di.ComposeHelpers;
 
-import result.Completion;
+import kotlin.Unit;
 
 import config.CacheConfig;
 
@@ -121,7 +121,7 @@ public final class ResourceTask implements Callable {
                 } finally {
                     db.endTransaction();
                 }
-                return Completion.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 app.submission.dao.BarcodeSubmissionDaoImpl barcodeDao = (app.submission.dao.BarcodeSubmissionDaoImpl) this.source;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import functions.Function1;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import navigation.ContentScope;
 import money.Cents;
 

@@ -6,7 +6,7 @@ import receipt.ReceiptStatusConverter;
 import app.di.ComposeHelpers;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import functions.Function3;
 import lambdas.ComposableLambda;
-import app.util.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class ContentSlotImpl implements ContentSlot {

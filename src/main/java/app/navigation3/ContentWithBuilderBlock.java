@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
 import app.error.ErrorReporter;
 import app.routes.AddSubmissionNavGraph;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.animation.ComposeNodeHelper;
 import androidx.navigation.NavOptionsBuilder;
 import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsSideEffect;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;

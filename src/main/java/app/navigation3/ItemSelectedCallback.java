@@ -3,7 +3,7 @@ package app.navigation3;
 import storage.FileWithSequenceNumber;
 import functions.Function1;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import logging.Logger;
 import navigation.ContentScope;
 import app.animation.ComposeNodeHelper;

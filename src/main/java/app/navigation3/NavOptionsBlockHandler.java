@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.animation.ComposeNodeHelper;
 import androidx.navigation.NavOptionsBuilder;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

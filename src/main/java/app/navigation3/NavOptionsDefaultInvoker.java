@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import functions.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 import navigation.ContentScope;
 import app.animation.ComposeNodeHelper;
 

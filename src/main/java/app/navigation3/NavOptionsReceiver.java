@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import androidx.navigation.NavOptionsBuilder;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.animation.TransitionFactory;
 import app.animation.AnimationSpecs;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.material3.SheetValue;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 

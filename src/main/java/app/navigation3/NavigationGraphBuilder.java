@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import app.collections.EmptyListFactory;
 import app.compose.lambda.ComposableLambda;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;

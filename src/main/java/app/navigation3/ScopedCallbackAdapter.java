@@ -6,7 +6,7 @@ import app.layout.LayoutCoordinates;
 import androidx.navigation.NavOptionsBuilder;
 import storage.FileWithSequenceNumber;
 import submission.NumericId;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 

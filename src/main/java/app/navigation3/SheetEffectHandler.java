@@ -16,7 +16,7 @@ import app.livedata.Event;
 import app.loading.state.ResourceLoadState;
 import app.logging.Logger2;
 import androidx.navigation.NavOptionsBuilder;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 

@@ -5,7 +5,7 @@ import functions.Function1;
 import geometry.IntOffset;
 import geometry.IntSize;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import navigation.ContentScope;
 import app.animation.ComposeNodeHelper;
 

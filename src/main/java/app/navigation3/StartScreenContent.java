@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.callbacks.UiCallback;
 import functions.Function1;
 import functions.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 import navhost.NavHostHelper;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;

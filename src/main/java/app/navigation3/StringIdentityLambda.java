@@ -3,7 +3,7 @@ package app.navigation3;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import functions.Function1;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import logging.Logger;
 
 /**

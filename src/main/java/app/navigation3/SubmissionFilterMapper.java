@@ -10,7 +10,7 @@ import de.ixvorix.kranken.core.model.submission.Submission;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import functions.Function1;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import navigation.ContentScope;
 
 /**

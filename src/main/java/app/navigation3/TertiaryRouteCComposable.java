@@ -4,7 +4,7 @@ import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import receipt.ReceiptStatusConverter;

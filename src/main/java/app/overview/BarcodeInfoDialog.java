@@ -14,7 +14,7 @@ import app.ui.controls.ButtonKt;
 import policy.card.DeferredContent;
 
 import core.ClipKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 

@@ -1,6 +1,6 @@
 package app.overview;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -16,7 +16,7 @@ import buttons.AppButtonKt;
 import content.ComposableContent;
 
 import core.Clipping;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 

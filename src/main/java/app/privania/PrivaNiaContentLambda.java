@@ -15,7 +15,7 @@ import flags.ChangedFlags;
 
 import functions.Lambda2;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import policy.card.PolicyCardKt;
 
@@ -68,7 +68,7 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 // on, each time the group restarts.
                 int changed = ChangedFlags.update(this.changed | 1);
                 PrivaNiaOptionsScreen.Content((PrivaNiaOptionsViewModel) this.model$delegate, contract, obmeZa, selectionContext, onPrivaNiaClicked, onHealthCheckUpClicked, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 // The same fields are reread by position for PolicyDetails. A switchId that does
@@ -81,7 +81,7 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 String color = (String) this.onHealthCheckUpClicked;
                 int changed = ChangedFlags.update(this.changed | 1);
                 PolicyCardKt.PolicyDetails($this$ConstraintLayout, labels, card, name, policyNumber, color, (UiComposer) composerObject, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

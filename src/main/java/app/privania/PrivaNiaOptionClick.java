@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 
 import functions.Lambda0;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import kotlinbase.ValuePair;
 
 import kotlinext.CoroutineBuilders;
@@ -47,6 +47,6 @@ public final class PrivaNiaOptionClick implements Lambda0 {
         // handles the selected option in the view model's scope
         CoroutineBuilders.launch(S_2.a(viewModel), null, null,
                 new PrivaNiaSelectionJob(type, viewModel, contract, obmeZaId, selectionContext, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

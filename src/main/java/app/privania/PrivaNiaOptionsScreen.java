@@ -52,7 +52,7 @@ import flowops.EmptyListFactory;
 
 import flows.ValueFlow;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import kotlinbase.ValuePair;
 
 import kotlinchecks.RuntimeChecks;
@@ -206,7 +206,7 @@ public final class PrivaNiaOptionsScreen {
             // example, a label "Vaccination" gives "PrivaNiaVaccination" with an underscore
             // after the prefix.
             ContractCardKt.contractItem((androidx.compose.ui.Modifier) itemModifier, 2131231355, name, null, TestTagFactory.create("PrivaNia_".concat(name), tags), false, new PrivaNiaOptionClick(viewModel, contract, obmeZa, pair, selectionContext), false, null, new TransparentColorKt(itemColor), h, 196608, 392);
-            results.add(UnitValue.INSTANCE);
+            results.add(Unit.INSTANCE);
         }
         // These ends must balance the groups opened for the column and its option list.
         ComposeGroupEnder.endContent(h, false, false, true, false);

@@ -6,7 +6,7 @@ import app.support.ViewBindings;
 
 import app.navigation3.ProfileScreenSetter;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 import de.ixvorix.kranken.app.main.submission.add.BarcodeScreenContent;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.navigation3.PlainNavEntry;
 import app.navigation3.SheetEffectHandler;

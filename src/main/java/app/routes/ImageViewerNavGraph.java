@@ -12,7 +12,7 @@ import java.util.Set;
 
 import submission.NumericId;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;

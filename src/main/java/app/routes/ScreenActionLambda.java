@@ -1,6 +1,6 @@
 package app.routes;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.epa.garsavo.GarsaVoFragment;
 import de.ixvorix.kranken.app.main.home.synelix.SyneLixFlowActivity;

@@ -1,6 +1,6 @@
 package app.routes;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.navigation3.LoginRouteScope;
 import app.navigation3.NavOptionsBlockHandler;

@@ -46,7 +46,7 @@ import app.text.input.TextListener;
 import app.ui3.PolicyFunction;
 import app.util.NoWhenBranchMatchedException;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;

@@ -22,7 +22,7 @@ import i0.R0_2;
 import i0.l1_2;
 import i0.t0_2;
 
-import Di.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
@@ -102,6 +102,6 @@ public final class AnimatedVisibilityContent implements Qi.q_2.All {
         // Must run last to close the row and node groups opened above. Removing it unbalances the
         // composer.
         GroupEnds.close(composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Di.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
@@ -40,6 +40,6 @@ public final class ClickableTextContent implements Qi.p_2.All {
         // The low bit is forced on the captured flags. defaults is passed through unchanged.
         int updatedFlags = A.a_2.r(this.changed | 1);
         IconTextButtonKt.IconTextButton(str, (androidx.compose.ui.Modifier) this.modifier, this.label, this.enabled, Qi.a_2.of(function0), composer, updatedFlags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.submission.filter.FilterBottomBar;
 import app.submission.screens.BottomSheetContent;
 
-import Di.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     // The incoming flags are ignored.
                     int updatedFlags = A.a_2.r(this.changed | 1);
                     AnimatedText.AnimatedText((androidx.compose.ui.g_2) this.first, (String) this.second, composer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     q1.f_2 header = (q1.f_2) this.second;
                     Intrinsics.f("$header", header);
                     BottomSheetContent.drawIconHeader(constraintLayoutScope, header, composer, A.a_2.r(this.changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 lands here, so an unknown kind replays the filter bar.
             default:
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     Function0 onResetFilter = (Function0) this.second;
                     Intrinsics.f("$onResetFilter", onResetFilter);
                     FilterBottomBar.Content(functions.Function0.of(onCloseClicked), functions.Function0.of(onResetFilter), (runtime.Composer) composer, A.a_2.r(this.changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui3.m3_2;
 
-import Di.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.AppColorPalettes;
@@ -27,6 +27,6 @@ public final class IconContent implements Qi.p_2.All {
             long tint = colors.actionPrimary;
             m3_2.b(icon, A3.l_2.R(2132017742, composer), null, tint, composer, 0, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

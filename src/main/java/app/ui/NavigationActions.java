@@ -27,7 +27,7 @@ import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
 
 import java.util.List;
 
-import Di.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
@@ -56,7 +56,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 W0.A_2 semanticsScope = (W0.A_2) obj;
                 Intrinsics.f("$this$semantics", semanticsScope);
                 W0.x_2.g(semanticsScope, (String) this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Function2 function2 = (Function2) this.target;
@@ -75,47 +75,47 @@ public final class NavigationActions implements Qi.l_2.All {
                 pdfUriArgument.getClass();
                 pdfUriArgument.setType(navType);
                 pdfUriArgument.setIsNullable(true);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 arguments[0] = new androidx.navigation.NamedNavArgument("pdfUri", pdfUriArgument.build());
                 androidx.navigation.NavArgument.Builder pdfNameArgument = new androidx.navigation.NavArgument.Builder();
                 pdfNameArgument.getClass();
                 pdfNameArgument.setType(navType);
                 pdfNameArgument.setIsNullable(true);
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 androidx.navigation.NamedNavArgument pdfName = new androidx.navigation.NamedNavArgument("pdfName", pdfNameArgument.build());
                 androidx.navigation.NavArgument.Builder sequenceNumberArgument = new androidx.navigation.NavArgument.Builder();
                 sequenceNumberArgument.getClass();
                 sequenceNumberArgument.setType(navType);
                 sequenceNumberArgument.setIsNullable(true);
-                kotlin.Unit unit3 = Unit.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 arguments[1] = pdfName;
                 arguments[2] = new androidx.navigation.NamedNavArgument("pdfSequenceNumber", sequenceNumberArgument.build());
                 androidx.navigation.NavArgument.Builder importEnabledArgument = new androidx.navigation.NavArgument.Builder();
                 importEnabledArgument.getClass();
                 importEnabledArgument.setType(navType);
                 importEnabledArgument.setIsNullable(true);
-                kotlin.Unit unit4 = Unit.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 arguments[3] = new androidx.navigation.NamedNavArgument("importEnabled", importEnabledArgument.build());
                 androidx.navigation.NavArgument.Builder draftArgument = new androidx.navigation.NavArgument.Builder();
                 draftArgument.getClass();
                 draftArgument.setType(navType);
                 draftArgument.setIsNullable(true);
-                kotlin.Unit unit5 = Unit.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 arguments[4] = new androidx.navigation.NamedNavArgument("draftOrDraftEntryId", draftArgument.build());
                 androidx.navigation.NavArgument.Builder submissionIdArgument = new androidx.navigation.NavArgument.Builder();
                 submissionIdArgument.getClass();
                 submissionIdArgument.setType(navType);
                 submissionIdArgument.setIsNullable(true);
-                kotlin.Unit unit6 = Unit.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 arguments[5] = new androidx.navigation.NamedNavArgument("submissionId", submissionIdArgument.build());
                 // Array order and template order are independent. Matching is by name.
                 routeArguments = Ei.r_2.U(arguments);
                 z2.r_2.a(graphBuilder, "pdfVerification?pdfUri={pdfUri}&pdfName={pdfName}&pdfSequenceNumber={pdfSequenceNumber}&importEnabled={importEnabled}&draftOrDraftEntryId={draftOrDraftEntryId}&submissionId={submissionId}", routeArguments, new q0.a_2(771271284, true, new ContentRouteAdapter(contentHolder)), 124);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Q_2.c((Function1) this.target, "$navOptionsBlock", navOptions, "$this$navigate", navOptions);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) this.target;
@@ -129,7 +129,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneUri));
                 context.startActivity(intent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Salutation salutation = (Salutation) obj;
                 List<Integer> list = HomeFragment.navigationItemIds;
@@ -182,7 +182,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 // Posted so that it runs after the current message, once the greeting text has
                 // been set.
                 homeFragmentBinding2.contentView.post(new com.google.android.material.timepicker.f_2(1, homeFragment));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 DeepLink deepLink = (DeepLink) obj;
                 androidx.fragment.app.Fragment submissionFragment = (SubmissionFragment) this.target;
@@ -192,7 +192,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 // The upgrade flow opens with the deep link that was received. No request code is
                 // used.
                 submissionFragment.startActivity(SyneLixFlowActivity.IntentBuilder.createIntent(submissionFragment.requireContext(), deepLink), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 ContractsViewHolder contractsViewHolder = (ContractsViewHolder) this.target;
@@ -200,7 +200,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 Intrinsics.f("it", str);
                 // The selected string is forwarded unchanged to the holder's listener.
                 contractsViewHolder.listener.onItemSelected(str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import format.StringFormat;
 
 import app.epa.consent.ActionCallback;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.SetUtils;

@@ -4,7 +4,7 @@ import camera.focus.FocalRequest;
 
 import concurrency.TrackedExecutor;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import device.Platform;
 

@@ -5,7 +5,7 @@ import tracking.Trackable;
 import kotlin.coroutines.Continuation;
 
 import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtilsKt;
 
 import composition.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package photo.take;
 
-import app.util.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import checks.Intrinsics;

@@ -1,7 +1,7 @@
 package photo.take;
 
 import app.ui.iban.ActionIconKt;
-import app.util.Unit;
+import kotlin.Unit;
 import composelayout.ButtonScope;
 import functions.Function0;
 import functions.Function3;

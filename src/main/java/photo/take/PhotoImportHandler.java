@@ -8,7 +8,7 @@ import app.draft.image.StorePdfFileCallable;
 import app.draft.image.StoreResultAndPdfCallable;
 import app.draft.image.StoreResultPdfCallable;
 import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.Unit;
 import builders.BuildersKt;
 import coroutine.Platform;
 import de.ixvorix.kranken.app.submission.photo.fragment.pdfimport.DocumentSubmissionCallable;

@@ -6,7 +6,7 @@ import functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.photo.compose.OnRetryPhotoCoroutine;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import effects.SideEffectPoster;
 import rejection.RejectionType;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailSideEffect;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;

@@ -17,7 +17,7 @@ import de.ixvorix.kranken.feature.submission.add.barcode.BarcodeScanEvent;
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel;
 import de.ixvorix.kranken.feature.submission.prevention.invoice.OnAddReceiptClickedContinuation;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReference;
 

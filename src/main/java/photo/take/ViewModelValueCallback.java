@@ -6,7 +6,7 @@ import functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 
 import app.documents.DocumentRequest;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
 import navigation.NavigationHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Leaves the photo flow from the crop screen. It uses the same navigateClearing call and literal

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.FunctionReference;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Pops exactly one entry from the TermsStepEntry's controller. The crop screen uses it as its back

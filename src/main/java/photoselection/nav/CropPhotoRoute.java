@@ -6,7 +6,7 @@ import lambdas.Function0;
 import app.navigation3.NavigateOptionsAdapter;
 import app.navigation3.SummaryRouteScope;
 import app.ui.MultiLambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference whose receiver must be a SummaryRouteScope. Invoking it pushes the "cropPhoto"

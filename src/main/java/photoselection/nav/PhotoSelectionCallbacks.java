@@ -13,7 +13,7 @@ import functions.ParameterChecks;
 import lambdas.Function0;
 import app.navigation3.FormRouteScope;
 import navigation.NavigationHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 shared by unrelated callbacks. The kind picks the body, and captured must have the

@@ -3,7 +3,7 @@ package photoselection.nav;
 import functions.ParameterChecks;
 import lambdas.Function2;
 import app.navigation3.TripleContentSetter;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class PhotoSelectionGraphBuilder implements Function2 {
     @Override

@@ -19,7 +19,7 @@ import app.navigation3.FormRouteScope;
 import app.navigation3.SummaryRouteScope;
 import app.navigation3.TermsStepEntry;
 import store.ViewModelStoreHolder;
-import app.util.Unit;
+import kotlin.Unit;
 import app.photo.compose.PhotoVerificationKt;
 import viewmodel.CompositionLocals;
 import viewmodel.ViewModelLoader;

@@ -6,7 +6,7 @@ import functions.FunctionReferenceImpl;
 import lambdas.Function0;
 import app.navigation3.TermsStepEntry;
 import app.routes.ScreenUpdateFunction;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference on a TermsStepEntry. Invoking it pushes the "photoVerification" route, using

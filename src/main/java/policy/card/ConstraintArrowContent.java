@@ -1,6 +1,6 @@
 package policy.card;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import constraints.ConstraintLayoutScope;
 import constraints.ConstraintSet;

@@ -2,7 +2,7 @@ package policy.card;
 
 import app.overview.BarcodeInfoDialog;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

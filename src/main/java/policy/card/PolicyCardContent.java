@@ -1,6 +1,6 @@
 package policy.card;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package policy.card;
 
 
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 
 import cardkeys.CardKeys;
 

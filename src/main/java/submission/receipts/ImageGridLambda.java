@@ -1,6 +1,6 @@
 package submission.receipts;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import changeflags.UpdateChangedFlags;
 

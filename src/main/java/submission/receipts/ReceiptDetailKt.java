@@ -21,7 +21,7 @@ import app.ui3.IconImage;
 import app.ui3.TextComposable;
 import app.util.MiscUtilKt;
 import app.util.NoWhenBranchMatchedException;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util5.CommonUtils;
 import checkup.CheckUpCluster;
 import composition.ComposableLambdaImpl;

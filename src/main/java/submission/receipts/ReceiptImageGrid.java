@@ -11,7 +11,7 @@ import app.support.BitmapPainter;
 import app.support.ColorToken;
 import app.support.TransparentColorKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 

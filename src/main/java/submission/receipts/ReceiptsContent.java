@@ -1,6 +1,6 @@
 package submission.receipts;
 
-import app.util.Unit;
+import kotlin.Unit;
 import checkup.CheckUpCluster;
 import composition.Composer;
 import de.ixvorix.kranken.core.model.submission.Submission;

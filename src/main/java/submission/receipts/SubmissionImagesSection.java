@@ -4,7 +4,7 @@ import alignment.Alignment;
 
 import app.support.BarcodeActionButtonKt;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;

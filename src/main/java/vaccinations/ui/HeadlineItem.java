@@ -2,7 +2,7 @@ package vaccinations.ui;
 
 import app.ui3.TextComposable;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

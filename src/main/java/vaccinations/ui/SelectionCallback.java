@@ -2,7 +2,7 @@ package vaccinations.ui;
 
 import app.settings.ui.DebugUser;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;

@@ -1,6 +1,6 @@
 package vaccinations.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import recompose.ErrorReporter;
 

@@ -1,6 +1,6 @@
 package vaccinations.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

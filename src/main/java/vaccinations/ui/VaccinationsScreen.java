@@ -2,7 +2,7 @@ package vaccinations.ui;
 
 import resources.StringResources;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package vaccinations.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import recompose.ErrorReporter;
 

@@ -69,7 +69,7 @@ import functions.SingleArgFunction;
 
 import app.webbrowser.UrlHandler;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import kotlinjvm.ReflectionAccess;
 
@@ -98,7 +98,7 @@ import de.ixvorix.kranken.app.main.home.upgradead.UpgradeAdType;
 /**
  * Dispatches on selector, and target must have the type its selector expects or the cast throws
  * ClassCastException. Any selector above 10 falls to the default case. Every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class UiEventHandler implements SingleArgFunction {
     public final int selector;
@@ -194,7 +194,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     CoordinatorLayout view = ((DebugCimFlowBinding) viewBinding).finishRegistrationLayout.viewCimFinishRegistration;
                     fragment.showStateView(view);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DocumentSubmissionEvent event = (DocumentSubmissionEvent) obj;
@@ -217,25 +217,25 @@ public final class UiEventHandler implements SingleArgFunction {
                             ((DocumentSubmissionViewModel) activity.viewModelLazy.getValue()).skipBarcodeCheck);
                     activity.navigateWithArgs(2131362322, bundle);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String contractId = (String) obj;
                 AddSubmissionActivity activity = (AddSubmissionActivity) target;
                 AddSubmissionActivity.start(activity, contractId, BankAccountStartState.SHOW_BANK_ACCOUNT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 CheckedCalls.invokeChecked((SingleArgFunction) target, "$navOptionsBlock", builder,
                         "$this$navigate", builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String password = (String) obj;
                 ComposeState enteredPassword = (ComposeState) target;
                 enteredPassword.setValue(password);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean granted = (Boolean) obj;
@@ -248,7 +248,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     CameraPermissionDialogFragment.CameraPermissionDialogLauncher.show(fragment.getParentFragmentManager(), fragment,
                             2132017320, null, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 HomeEvent event = (HomeEvent) obj;
@@ -295,7 +295,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     Context context = fragment.requireContext();
                     fragment.startActivity(new Intent(context, HiltAnalyticsPopupActivity.class), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String submissionId = (String) obj;
@@ -303,7 +303,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 // The id is appended without encoding. A null id makes concat throw
                 // NullPointerException.
                 RouteNavigator.navigateToRoute(navController, "submission-details/".concat(submissionId), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Uri uri = (Uri) obj;
@@ -316,14 +316,14 @@ public final class UiEventHandler implements SingleArgFunction {
                                 new ImportInvoiceTask(model, uriString, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 de.ixvorix.kranken.core.model.Error error = (de.ixvorix.kranken.core.model.Error) obj;
                 ProfileActivity activity = (ProfileActivity) target;
                 ErrorBanner errorBanner = activity.getBinding().errorBanner;
                 ErrorBanners.show(errorBanner, error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SearchAgencyEvent event = (SearchAgencyEvent) obj;
@@ -332,7 +332,7 @@ public final class UiEventHandler implements SingleArgFunction {
                     UrlHandler launcher = fragment.inAppBrowserLauncher;
                     launcher.openUrl(((SearchAgencyEvent.OpenSearchAgencyInBrowser) event).getUrl());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GarsaVoState state = (GarsaVoState) obj;
@@ -375,7 +375,7 @@ public final class UiEventHandler implements SingleArgFunction {
                 if (state.shouldCloseFlow()) {
                     ((EpaFlowActivity) fragment.requireActivity()).finishFlow();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

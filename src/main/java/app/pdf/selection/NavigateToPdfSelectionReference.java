@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import app.navigation.NavigationHelper;
 import app.navigation3.PdfSelectionRouteScope;
 import kotlin.jvm.internal.FunctionReference;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a PdfSelectionRouteScope. Invoking it navigates that scope's

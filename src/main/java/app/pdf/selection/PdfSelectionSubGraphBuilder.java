@@ -4,7 +4,7 @@ import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation3.ContentRouteScope;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Sub-graph builder that sets the pdf selection screen as the content of the sub-graph's route

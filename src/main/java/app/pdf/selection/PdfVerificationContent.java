@@ -12,7 +12,7 @@ import app.navigation3.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
 import app.runtime.Composer;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.compose.ViewModelCompose;

@@ -9,7 +9,7 @@ import app.functions.Function2;
 import app.runtime.Checks;
 import app.ui.screens2.MultiCaseAction;
 import app.submission.ui4.SubmissionScreensKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 

@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.permission.ErrorScreenKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.R;
 

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.runtime.Checks;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
 

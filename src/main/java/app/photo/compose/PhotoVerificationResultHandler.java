@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.runtime.Checks;
 import app.util.NoMatchingBranchException;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Routes each verification event to exactly one of the three callbacks.

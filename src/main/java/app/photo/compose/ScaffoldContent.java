@@ -6,7 +6,7 @@ import app.imageviewer.ZoomableImageKt;
 import app.layout.ScaffoldScope;
 import app.runtime.Checks;
 import app.support.Dimensions;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements Function3 {
     public final Dimensions content;

@@ -7,7 +7,7 @@ import app.flow.StateCell;
 import app.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import app.submission.ui3.DeleteRejectedReceiptsContinuation;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelViewModel;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;

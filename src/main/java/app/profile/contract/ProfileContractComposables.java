@@ -15,7 +15,7 @@ import app.submission.prevention.MultiActionCallback;
 import app.ui.NavigationActions;
 import app.ui3.TapHandler;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util5.CommonUtils;
 
 import androidx.compose.foundation.BackgroundKt;

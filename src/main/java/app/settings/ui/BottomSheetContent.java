@@ -17,7 +17,7 @@ import functions.Function3;
 import helpers.CompositeKeyHashes;
 import java.util.List;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;

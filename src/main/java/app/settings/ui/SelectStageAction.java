@@ -3,7 +3,7 @@ package app.settings.ui;
 import functions.Function0;
 import functions.Function1;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import app.state2.Stage;
 
 /**

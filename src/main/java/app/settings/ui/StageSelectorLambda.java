@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import recompose.RecomposeFlags;
 import app.state2.Stage;
 

@@ -15,7 +15,7 @@ import composeruntime.SkippableUpdater;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import app.ui3.TextComposable;
 import materializing.Materializers;

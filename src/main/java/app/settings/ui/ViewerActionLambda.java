@@ -10,7 +10,7 @@ import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;
 import functions.Function1;
 import jvminternal.FunctionReferenceImpl;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import app.state2.Stage;
 
 // Function reference shared by two callers, chosen by the selector: stage selection in the debug

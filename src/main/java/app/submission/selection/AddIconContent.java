@@ -10,7 +10,7 @@ import app.support.SolidColor;
 import app.support.TransparentColorKt;
 import app.ui3.AddIconCache;
 import app.ui3.IconComposables;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.R;
 

@@ -10,7 +10,7 @@ import app.navigation3.PreviewRouteScope;
 import app.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract.ContractSelectionScreen;
 

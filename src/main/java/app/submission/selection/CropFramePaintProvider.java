@@ -3,7 +3,7 @@ package app.submission.selection;
 import android.graphics.Paint;
 
 import app.functions.Function0;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 

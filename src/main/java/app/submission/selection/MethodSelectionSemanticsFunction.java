@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 tags the screen as MethodSelectionScreen. Any other index returns the string

@@ -9,7 +9,7 @@ import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
 import de.ixvorix.kranken.core.model.submission.Submission;

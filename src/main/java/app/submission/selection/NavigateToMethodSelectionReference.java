@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import app.navigation3.NavOptionsLambda;
 import app.navigation3.PreviewRouteScope;
 import app.util.AdaptedFunctionReference;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Adapted reference bound to a PreviewRouteScope. A receiver of any other type makes invoke throw

@@ -1,7 +1,7 @@
 package app.submission.selection;
 
 import app.functions.Function0;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing and returns Unit, for places that need a Function0.

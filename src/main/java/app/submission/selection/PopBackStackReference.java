@@ -4,7 +4,7 @@ import app.functions.Function0;
 import androidx.navigation.NavController;
 import app.navigation3.NavBackStackEntryRouteScope;
 import kotlin.jvm.internal.FunctionReference;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to a NavBackStackEntryRouteScope. Invoking it pops that scope's NavController back stack,

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.ui3.InputStyle;
 import app.ui3.ScaffoldComposables;
 import app.ui3.WindowInsetsHolder;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.navigation3.StartEndSetter;
 import app.runtime.internal.ComposableLambda;
 import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the submission sub-graph with two panes: contract selection at the start and method

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
 import app.text.TextStyle;
 import app.ui3.TextComposable;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.R;
 

@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.UiComposer;
 
@@ -26,6 +26,6 @@ public final class ChipIconContent implements Lambda2 {
         } else {
             Icons.icon(PainterResources.painterResource(2131231179, composer), null, null, 0L, composer, 56, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -39,6 +39,6 @@ public final class FilterBadgeIcon implements Lambda3 {
             M3Icons.icon(PainterResources.painterResource(2131231268, composer), Strings.stringResource(2132017697, composer), null,
                     ((AppColors) composer.consume(ColorLocals.localColors)).bodyText(), composer, 8, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

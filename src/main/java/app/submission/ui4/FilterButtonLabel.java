@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -37,6 +37,6 @@ public final class FilterButtonLabel implements Lambda3 {
             M3Texts.text(Strings.stringResource(2132018574, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getBodyBold(), composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

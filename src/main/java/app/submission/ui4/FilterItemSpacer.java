@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -32,6 +32,6 @@ public final class FilterItemSpacer implements Lambda3 {
         } else {
             FoundationHelpers.spacer(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.s, 72), composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import changes.ChangedFlags;
 
@@ -23,6 +23,6 @@ public final class FilterPlaceholderLambda implements Lambda2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         FilterPlaceholderKt.FilterPlaceholder(ChangedFlags.update(this.$$changed | 1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -45,6 +45,6 @@ public final class FilterResetLabel implements Lambda3 {
             M3Texts.text(label, Modifier.Companion.s, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyRegular, composer, 48, 0, 65532);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -23,11 +23,11 @@ import tags.TestTagBuilder;
  */
 public final class PolicyFilterChipItem implements Lambda3 {
     public final SubmissionContract $submission;
-    public final Lambda1<SubmissionContract, UnitValue> $onResetContract;
+    public final Lambda1<SubmissionContract, Unit> $onResetContract;
 
-    public PolicyFilterChipItem(SubmissionContract submissionContract, Lambda1<? super SubmissionContract, UnitValue> onResetContract) {
+    public PolicyFilterChipItem(SubmissionContract submissionContract, Lambda1<? super SubmissionContract, Unit> onResetContract) {
         this.$submission = submissionContract;
-        this.$onResetContract = (Lambda1<SubmissionContract, UnitValue>) onResetContract;
+        this.$onResetContract = (Lambda1<SubmissionContract, Unit>) onResetContract;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class PolicyFilterChipItem implements Lambda3 {
             // itself.
             FilterComposablesKt.FilterChip(text, labelTag, TestTagBuilder.build("ChipPolicyFilterReset_" + resetPolicyNumber, testTags), Qi.a_2.of(new ContractFilterClickAction(0, this.$onResetContract, submissionContract)), itemModifier, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

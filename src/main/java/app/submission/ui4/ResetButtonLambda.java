@@ -4,7 +4,7 @@ import actionbuttons.ActionButtons;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import changes.ChangedFlags;
 
@@ -44,14 +44,14 @@ public final class ResetButtonLambda implements Lambda2 {
                     Checks.checkParameter("$onClick", onClick);
                     // Bit 0 is added to the captured flags before ChangedFlags.update.
                     ResetButtonKt.ResetButton(ChangedFlags.update(this.$$changed | 1), onClick, this.$modifier, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = ChangedFlags.update(this.$$changed | 1);
                     Modifier modifier = this.$modifier;
                     ActionButtons.actionButton(updatedChanged, this.$onClick, modifier, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

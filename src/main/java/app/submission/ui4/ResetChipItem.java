@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -20,7 +20,7 @@ import lazylayout.ItemScope;
  */
 public final class ResetChipItem implements Lambda3 {
     public final String $text;
-    public final Lambda0<UnitValue> $onReset;
+    public final Lambda0<Unit> $onReset;
 
     public ResetChipItem(Lambda0 onReset, String text) {
         this.$text = text;
@@ -43,7 +43,7 @@ public final class ResetChipItem implements Lambda3 {
             // Otherwise FilterChip gets the same instance across passes, and its identity check
             // can skip.
             composer.startReplaceGroup(1889919856);
-            Lambda0<UnitValue> onReset = this.$onReset;
+            Lambda0<Unit> onReset = this.$onReset;
             boolean onResetChanged = composer.changed(onReset);
             Object remembered = composer.rememberedValue();
             if (onResetChanged || remembered == UiComposer.Companion.empty) {
@@ -56,6 +56,6 @@ public final class ResetChipItem implements Lambda3 {
             // compare those two constant tags.
             FilterComposablesKt.FilterChip(this.$text, labelTag, resetTag, onResetClicked, itemModifier, composer, 432);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.painter.Painter;
 import app.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Calls IconButton again with the arguments captured when the wrapper was built.

@@ -9,7 +9,7 @@ import app.ui.controls.PullToRefreshContent;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.StateHolder;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Used as the parent function. This one is used to show a pull refresh indicator when loading
 public final class PullRefreshBox implements Function2 {

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.refresh.PullRefreshState;
 import app.runtime.ComposeState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -30,7 +30,7 @@ import app.runtime.StateHolder;
 import submission.detail.ui.StatusInfoBoxes;
 import app.support.ColorToken;
 import app.theme.NightingaleColors;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Used as the refresh indicator in the parent class.
 public final class PullRefreshIndicatorContent implements Function2 {

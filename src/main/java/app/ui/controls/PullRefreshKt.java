@@ -23,7 +23,7 @@ import app.theme.NightingaleColors;
 import app.theme.Theme;
 import app.unit.Density;
 import app.unit.Dp;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class PullRefreshKt {
 

@@ -7,7 +7,7 @@ import app.ranges.ClosedFloatRange;
 import app.ranges.ClosedRange;
 import app.runtime.ComposeState;
 import app.support.VerifierUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * While a thumb is dragged, converts the pointer x into a fraction for that thumb and reports both

@@ -13,7 +13,7 @@ import app.preferences.SharedPreferenceStore;
 import app.runtime.ComposeState;
 import androidx.compose.material.ModalBottomSheetState;
 import app.di.ComposeHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoEvent;
 import de.ixvorix.kranken.app.main.home.settings.torlaro.TorlaRoFragment;
 import feature.submission.barcode.ExpandBarcodeSheetCoroutine;

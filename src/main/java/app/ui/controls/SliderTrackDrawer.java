@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import app.runtime.ComposeState;
 import app.size.SizeFactory;
 import app.support.TransparentColorKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the range track and both thumbs. As a side effect, every frame also writes the measured

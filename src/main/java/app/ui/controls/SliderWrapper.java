@@ -7,7 +7,7 @@ import app.ranges.ClosedFloatRange;
 import app.ranges.ClosedRange;
 import app.runtime.Composer;
 import app.support.VerifierUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Re-invokes the slider composable with the captured arguments
 public final class SliderWrapper implements Function2 {

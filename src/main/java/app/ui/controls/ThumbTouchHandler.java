@@ -3,7 +3,7 @@ package app.ui.controls;
 import app.functions.Function1;
 import app.geometry.Offset;
 import app.runtime.ComposeState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * On a press, marks the start thumb or the end thumb as pressed if the point falls within

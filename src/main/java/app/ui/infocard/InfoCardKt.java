@@ -6,7 +6,7 @@ import app.animation.ComposeNodeHelper;
 import app.composehelpers.StringConcat;
 
 import app.util.MiscUtilKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.foundation.BorderStroke;
 

@@ -1,6 +1,6 @@
 package app.ui.infocard;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

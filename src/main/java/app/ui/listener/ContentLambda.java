@@ -1,7 +1,7 @@
 package app.ui.listener;
 
 import app.lang.UnhandledBranchException;
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;

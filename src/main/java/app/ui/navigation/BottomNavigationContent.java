@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.flags.ChangedFlags;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Func2;
 
@@ -43,6 +43,6 @@ public final class BottomNavigationContent implements Func2 {
         // BottomNavigationBar only skips while that bit is clear.
         int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
         BottomNavigationKt.BottomNavigationBar(this.modifier, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, updatedChanged, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.converters.FileIdsConverter;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import app.checks.Checks;
 
@@ -46,7 +46,7 @@ public final class BottomNavigationKt {
      * set gets Modifier.Companion or an empty ComposableSingletons lambda. Argument k owns three
      * bits of changed starting at bit 1+3k: 4 means changed, 2 unchanged.
      */
-    public static final void BottomNavigationBar(Modifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> slot1, Func2<? super UiComposer, ? super Integer, UnitValue> slot2, Func2<? super UiComposer, ? super Integer, UnitValue> slot3, Func2<? super UiComposer, ? super Integer, UnitValue> slot4, Func2<? super UiComposer, ? super Integer, UnitValue> slot5, UiComposer composer, int changed, int defaults) {
+    public static final void BottomNavigationBar(Modifier modifier, Func2<? super UiComposer, ? super Integer, Unit> slot1, Func2<? super UiComposer, ? super Integer, Unit> slot2, Func2<? super UiComposer, ? super Integer, Unit> slot3, Func2<? super UiComposer, ? super Integer, Unit> slot4, Func2<? super UiComposer, ? super Integer, Unit> slot5, UiComposer composer, int changed, int defaults) {
         int modifierBit;
         UiComposerImpl composerImpl = composer.startRestartGroup(555040490);
         // Collect which arguments changed so the group can be skipped when nothing did
@@ -134,11 +134,11 @@ public final class BottomNavigationKt {
             }
             String route = currentRoute;
             // These copies are the slot values the content lambda below captures.
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot1 = slot1;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot2 = slot2;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot3 = slot3;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot4 = slot4;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot5 = slot5;
+            Func2<? super UiComposer, ? super Integer, Unit> finalSlot1 = slot1;
+            Func2<? super UiComposer, ? super Integer, Unit> finalSlot2 = slot2;
+            Func2<? super UiComposer, ? super Integer, Unit> finalSlot3 = slot3;
+            Func2<? super UiComposer, ? super Integer, Unit> finalSlot4 = slot4;
+            Func2<? super UiComposer, ? super Integer, Unit> finalSlot5 = slot5;
             ScaffoldLayout.scaffold(modifier, null, ComposableLambdaFactory.composableLambda(1476180527, new Func2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
@@ -157,7 +157,7 @@ public final class BottomNavigationKt {
                         UiAction uiAction = new UiAction(6, controller);
                         app.navigation5.BottomNavigationKt.BottomNavigation(route, null, barcodeScreenLambda, navControllerAction, activityActionFunction, submissionSuccessActions, uiAction, innerComposer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, null, 0, 0L, 0L, new ContentInsets(), ComposableLambdaFactory.composableLambda(-1411998727, new Func3() {
                 @Override
@@ -200,7 +200,7 @@ public final class BottomNavigationKt {
                         // inside the scaffold padding.
                         RouteHost.render(navController, "BottomNavigation", paddedModifier, null, null, null, null, null, null, builder, innerComposer, 56, 504);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, (dirty & 14) | 805306752, 250);
         }

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.util.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Func2;
 
@@ -19,6 +19,6 @@ public final class Slot5 implements Func2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.detail.ui2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function0;
 import Qi.Function2;
@@ -36,6 +36,6 @@ public final class ConfirmButtonContent implements Function2 {
         Intrinsics.f("$onConfirmed", onConfirmed);
         int i = this.changed | 1;
         SubmissionComponents.ConfirmButton(A.a_2.r(i), onConfirmed, this.modifier, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

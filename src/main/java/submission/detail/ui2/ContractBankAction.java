@@ -3,7 +3,7 @@ package submission.detail.ui2;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function0;
 import Qi.Function1;
@@ -43,7 +43,7 @@ public final class ContractBankAction implements Function0 {
                 // Passes the Boolean the state holds at click time, not a value captured when the
                 // handler was built.
                 this.callback.invoke(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Qi.l_2 onNavigateToShowBankAccount = this.callback;
                 Intrinsics.f("$onNavigateToShowBankAccount", onNavigateToShowBankAccount);
@@ -59,7 +59,7 @@ public final class ContractBankAction implements Function0 {
                         onNavigateToShowBankAccount.invoke(contractId);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

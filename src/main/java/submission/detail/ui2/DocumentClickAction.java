@@ -2,7 +2,7 @@ package submission.detail.ui2;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function0;
 import Qi.Function1;
@@ -30,6 +30,6 @@ public final class DocumentClickAction implements Function0 {
         Message document = this.document;
         Intrinsics.f("$document", document);
         onDocumentClicked.invoke(document);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package submission.detail.ui2;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function1;
 import Qi.Function2;
@@ -41,6 +41,6 @@ public final class DocumentItemContent implements Function2 {
 
         int i = this.changed | 1;
         DocumentComponents.DocumentItem(document, onDocumentClicked, composer, A.a_2.r(i));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import B0.m1;
 import D.J_2;
 import D.Q_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J.Arrangement;
 import J.p_2;
@@ -102,6 +102,6 @@ public final class DocumentListAnimatedContent implements Function3 {
         composer.I();
         composer.H();
         composer.H();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package submission.detail.ui2;
 
 import Di.ResultKt;
-import Di.Unit;
+import kotlin.Unit;
 
 import Hi.Continuation;
 

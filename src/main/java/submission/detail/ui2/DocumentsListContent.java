@@ -2,7 +2,7 @@ package submission.detail.ui2;
 
 import java.util.List;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function0;
 import Qi.Function1;
@@ -55,6 +55,6 @@ public final class DocumentsListContent implements Function2 {
 
         int i = this.changed | 1;
         DocumentComponents.DocumentsDropdown((b_2) documents, this.checked, onDocumentsToggle, onDocumentClicked, composer, A.a_2.r(i));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package submission.detail.ui2;
 
 import java.util.List;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function1;
 import Qi.Function2;
@@ -50,7 +50,7 @@ public final class SectionContentBlock implements Function2 {
                 // captured at construction.
                 int i = this.changed | 1;
                 SubmissionComponents.AgreementSection(this.enabled, onCheckedChange, (g_2) this.items, composer, A.a_2.r(i));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class SectionContentBlock implements Function2 {
                 Intrinsics.f("$openPreview", openPreview);
                 int i2 = this.changed | 1;
                 ReceiptImageGrid.showImageGrid(images, this.enabled, functions.Function1.of(openPreview), composer2, A.a_2.r(i2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

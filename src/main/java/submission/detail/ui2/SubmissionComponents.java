@@ -6,7 +6,7 @@ import B0.f0_2;
 
 import D.d_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import J.Arrangement;
 import J.p_2;
@@ -245,7 +245,7 @@ public final class SubmissionComponents {
                         // Passing changed 0 makes ConfirmButton compare the handler itself.
                         SubmissionComponents.ConfirmButton(0, (Function0) remembered, null, composer3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), dialogModifier, q0.c_2.c(-690129279, new Function2() {
                 @Override // Qi.Function2
@@ -264,7 +264,7 @@ public final class SubmissionComponents {
                         composer3.C();
                         SubmissionComponents.DenyButton(0, (Function0) remembered, null, composer3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, SubmissionDetailDialogLambdas.dialogTitleLambda, q0.c_2.c(165278430, new Function2() {
                 @Override // Qi.Function2
@@ -285,7 +285,7 @@ public final class SubmissionComponents {
                         composer3.C();
                         SubmissionComponents.AgreementSection(isChecked, (Function1) remembered, null, composer3, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102436272, 0, 16016);
             // The resolved handlers, defaults included, go to the callback below together with the

@@ -16,7 +16,7 @@ import app.functions.Function1;
 import app.lists.EmptyListFactory;
 import app.support.ViewSupport;
 import app.text.StringUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.documents.DocumentRequest;
 import app.functions.Function2;
-import app.util.Unit;
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
 
 /**

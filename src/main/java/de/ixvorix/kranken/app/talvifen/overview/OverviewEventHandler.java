@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.util.NoWhenBranchMatchedException;
 

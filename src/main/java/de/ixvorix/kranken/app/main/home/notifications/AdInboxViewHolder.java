@@ -4,7 +4,7 @@ import android.view.View;
 
 import functions.Function1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.notifications.NotificationViewHolder;
 

@@ -10,7 +10,7 @@ import app.ui.binding.EditorialBinding;
 
 import functions.Function1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.notifications.NotificationViewHolder;
 

@@ -7,7 +7,7 @@ import app.ui.binding.SubmissionStatusBinding;
 
 import functions.Function1;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.notifications.NotificationViewHolder;
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.feature.setup.internal.user;
 
 import B0.b1_2;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import F.s0_2;
 

@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.main.submissionoverview.overview.network
 
-import kq.r_2
 import po.w_2
 import retrofit2.Response
 import retrofit2.http.Body
@@ -22,7 +21,7 @@ internal interface SubmissionOverviewService {
     fun updateSubmission(
         @Path("submissionId") submissionId: String,
         @Body request: UpdateSubmissionsRequest
-    ): w_2<Response<r_2>>
+    ): w_2<Response<Unit>>
 
     @GET("submissions/{submissionId}/invoice")
     fun getJalriVia(@Path("submissionId") submissionId: String): w_2<Response<c0_2>>

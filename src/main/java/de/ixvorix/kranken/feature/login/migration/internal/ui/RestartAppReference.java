@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -33,6 +33,6 @@ public final class RestartAppReference extends FunctionReferenceImpl implements 
         // Runtime.exit does not return, so startActivity has to come first and the return below is
         // never reached
         Runtime.getRuntime().exit(0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.login.migration.internal.ui;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -56,6 +56,6 @@ public final class SolreTixContent implements Function2 {
             // 5851 = 2 there
             SolreTixScreenKt.SolreTixRoute(fillElement, null, Function0.of(navigationAction), (Function0) restartAppFunction, composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
