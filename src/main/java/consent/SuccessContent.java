@@ -2,7 +2,7 @@ package consent;
 
 import B0.b1_2;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import F.M_2;
 
@@ -103,7 +103,7 @@ public final class SuccessContent {
                         titleResId = 2132018229;
                         break;
                     default:
-                        throw new l_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String title = A3.l_2.R(titleResId, composerImpl);
                 l1_2 typographyLocal = NightingaleLocals.localTypography;
@@ -118,7 +118,7 @@ public final class SuccessContent {
                         descriptionResId = 2132018227;
                         break;
                     default:
-                        throw new l_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 Z6_2.b(A3.l_2.R(descriptionResId, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D_2.a(((NightingaleTypography) composerImpl.v(typographyLocal)).getDialogText(), ((NightingaleColorPalette) composerImpl.v(NightingaleColors.localColors)).bodyTextColor(), 0L, v_2.J, null, 0L, 0, 0L, null, null, 0, 16777210), composerImpl, 0, 0, 65534);
                 A0.e_2.b(q_2.a(companion, 1.0f), composerImpl);

@@ -1,5 +1,6 @@
 package draverio;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.view.MenuItem;
 
@@ -134,7 +135,7 @@ public final class ToolbarMenuItemListener implements Toolbar.OnMenuItemClickLis
                         } else {
                             // Any page type other than Documents or CoPayments throws
                             if (!(pageType instanceof PageType.SecondPage)) {
-                                throw new Di.l_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             Object current;
                             DocumentSubmission updated;

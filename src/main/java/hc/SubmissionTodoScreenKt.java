@@ -1,5 +1,6 @@
 package hc;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
 import B9.v_2;
@@ -377,7 +378,7 @@ public final class SubmissionTodoScreenKt
 			documentsCountLabel = "";
 		} else {
 			if (empty) {
-				throw new Di.l_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			documentsCountLabel = A3.l_2.R(DocumentTypeMappingKt.getDocumentTypeStringRes(Ei.y_2.o0(documents).getType()), startRestartGroup);
 		}
@@ -424,7 +425,7 @@ public final class SubmissionTodoScreenKt
 		// while loading, and an empty list during loading gives an empty title.
 		if (!isLoading) {
 			if (isLoading) {
-				throw new Di.l_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			documentsCountLabel = A3.l_2.K(2131886082, documents.size(), new Object[]{documents.size()}, startRestartGroup);
 		}

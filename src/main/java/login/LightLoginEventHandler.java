@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.NoWhenBranchMatchedException;
 import D.Q_2;
 import qk.FragmentShowHelper;
 
@@ -83,10 +84,10 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     Ri.k_2.e("layoutSurname", layoutSurname);
                     TextInputErrorStyler.applyErrorState(context, isError, layoutSurname, 2132017672);
                 } else {
-                    // Any other ValidationResult subtype throws Di.l_2. A new subtype needs its
+                    // Any other ValidationResult subtype throws NoWhenBranchMatchedException. A new subtype needs its
                     // own branch here.
                     if (!(validationResult instanceof ValidationResult.PolicyNumberValidation)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Context context = loginFragment.a0();
                     boolean isError = ((ValidationResult.PolicyNumberValidation) validationResult).isError;
@@ -110,9 +111,9 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     TextSpanKt.showError(errorBanner, ((DebugOptionsEvent.NetworkError) event).getError());
                 } else {
                     // Only NetworkError and UpgradeError are handled; any other DebugOptionsEvent
-                    // throws Di.l_2.
+                    // throws NoWhenBranchMatchedException.
                     if (!(event instanceof DebugOptionsEvent.UpgradeError)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     DebugCimFlowFragment cimFlowFragment = new DebugCimFlowFragment();
                     Bundle arguments = new Bundle();
@@ -151,12 +152,12 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 Ri.k_2.f("this$0", previewFragment);
                 Ri.k_2.f("it", previewEvent);
                 // NavigateToCamera passes the submission on, and ShutDown finishes the host
-                // activity. Any other event throws Di.l_2.
+                // activity. Any other event throws NoWhenBranchMatchedException.
                 if (previewEvent instanceof DocumentPreviewEvent.NavigateToCamera) {
                     previewFragment.navigateToCamera(((DocumentPreviewEvent.NavigateToCamera) previewEvent).getDocumentSubmission());
                 } else {
                     if (!(previewEvent instanceof DocumentPreviewEvent.ShutDown)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     previewFragment.h0().finish();
                 }

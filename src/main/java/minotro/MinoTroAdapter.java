@@ -1,5 +1,6 @@
 package minotro;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.l_2;
@@ -84,7 +85,7 @@ public final class MinoTroAdapter extends x_2 {
         if (minoTroItem instanceof MinoTroItem.Placeholder) {
             return R.layout.view_pager_photo_placeholder;
         }
-        throw new Di.l_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package network2;
 
+import kotlin.NoWhenBranchMatchedException;
 import Ei.m_2;
 
 import Hk.C_2;
@@ -35,13 +36,13 @@ public final class AccessTokenInterceptor implements s_2 {
             } else if (!this.extendedAuth) {
                 builder.b("Authorization", "Bearer " + ((Result.Success) result).value);
             } else {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             return chain.b(builder.a());
         } else if (result instanceof Result.Failure) {
             throw sneakyThrow(new AccessTokenMissingException("Access token for network requests is missing"));
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

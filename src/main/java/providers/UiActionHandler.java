@@ -1,5 +1,6 @@
 package providers;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.n;
 import Di.y_2;
 
@@ -78,7 +79,7 @@ public final class UiActionHandler implements l_2 {
                     ((ScrollViewBinding) v).details.loadingIndicator.setVisibility(8);
                     unit3 = y_2.a;
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return unit3;
@@ -149,7 +150,7 @@ public final class UiActionHandler implements l_2 {
                     k_2.c(talviFenDetailBinding);
                     TextSpanKt.showError(((TalviFenDetailBinding) talviFenDetailBinding).errorBanner, showErrorEvent.getError());
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -187,7 +188,7 @@ public final class UiActionHandler implements l_2 {
                     A2.c_2.s(cameraFrag).navigate(new ProfilePictureCropAction());
                     unit = y_2.a;
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return unit;

@@ -10,7 +10,7 @@ import app.listeners.IdentityTransfer;
 import app.prevention.types.EventHandler;
 import app.submission.selection.EventHandlerLambda;
 import app.support.ViewBindings;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import views.ViewInflater;
 
@@ -62,7 +62,7 @@ public final class ThumbnailAdapter extends ListAdapter {
         if (thumbnailItem instanceof ThumbnailItem.AddPage) {
             return 2131558690;
         }
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -4,7 +4,7 @@ import analytics.state.AnalyticsState;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class AnalyticsStartContinuation extends SuspendLambda implements F
                 stateFlow.getClass();
                 stateFlow.updateState(null, boolValueOf);
             } else {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             Boolean boolValueOf2 = Boolean.TRUE;

@@ -38,7 +38,7 @@ import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 import java.util.List;
 import java.util.Set;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -246,7 +246,7 @@ public final class CallbackHandler implements Function1 {
                     // Any other subtype, and also a null state, throws
                     // NoWhenBranchMatchedException.
                     if (!(resourceLoadState instanceof ResourceLoadState.NoneResourceState)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     pdfImportFragment.hideProgress();
                 }

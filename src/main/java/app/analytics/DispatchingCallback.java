@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import W0.A_2;
@@ -206,7 +207,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         TextSpanKt.showError(errorBanner, ((KvnrPersonalDataEvent.Error) event).getError());
                     } else {
                         if (!(event instanceof KvnrPersonalDataEvent.Empty)) {
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A null state sends false as the createEpa flag. Otherwise the state's
                         // createEpa value decides.
@@ -244,7 +245,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         TextSpanKt.hide(pdfView);
                     } else {
                         if (loading) {
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         R2.a_2 binding = fragment.binding;
                         Ri.k_2.c(binding);
@@ -435,7 +436,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         }
                     } else {
                         if (!(event instanceof AgencyViewEvent.ShowLoading)) {
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         R2.a_2 binding = fragment.binding;
                         Ri.k_2.c(binding);
@@ -464,7 +465,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         TextSpanKt.show(progressBar);
                     } else {
                         if (!(state instanceof LoadState.NoneState)) {
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         FragmentContainerView epaInfoContainer = activity.getBinding().navHostFragment;
                         Ri.k_2.e("epaInfoContainer", epaInfoContainer);

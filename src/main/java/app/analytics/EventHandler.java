@@ -7,7 +7,7 @@ import app.navigation2.NavigationEvent;
 import app.support.FlashSelectors;
 import app.ui.binding.ScanFragmentBinding;
 import app.ui.binding.ScrollViewBinding;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import camera.CameraController;
 import cameraconfig.CameraConfiguration;
@@ -118,7 +118,7 @@ public final class EventHandler implements Function1 {
                 Preconditions.checkParameterIsNotNull("event", event);
                 // Only navigation to the start is handled. Any other event throws.
                 if (!(event instanceof NavigationEvent.NavigateToStart)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 AppRestarter.restartApp(activity, null);
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class EventHandler implements Function1 {
                 }
                 // Any other event type throws, so a new event subtype needs a branch here.
                 if (!(contentEvent instanceof ContentEvent.OnSuccess)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final String data = ((ContentEvent.OnSuccess) contentEvent).getText();
                 final ViewBinding binding = fragment.binding;

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
 import Di.y_2;
@@ -288,7 +289,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // Only OpenExternalMap is handled. Any other agency event makes this branch throw
                 // instead of being ignored.
                 if (!(agencyEvent instanceof AgencyEvent.OpenExternalMap)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String address = ((AgencyEvent.OpenExternalMap) agencyEvent).getAddress();
                 // The address is joined into the query string exactly as received.

@@ -1,5 +1,6 @@
 package app.bankaccount;
 
+import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
 import D.Q_2;
@@ -194,7 +195,7 @@ public final class AddBankAccountScreenBody implements q_2 {
             } else if (z2) {
                 composer.K(-1483181532);
                 composer.C();
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.K(-1483175672);
                 color = ((NightingaleColorPalette) composer.v(colorsLocal)).getTextDefault();

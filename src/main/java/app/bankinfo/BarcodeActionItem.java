@@ -1,5 +1,6 @@
 package app.bankinfo;
 
+import kotlin.NoWhenBranchMatchedException;
 import R0.Z0_2;
 
 /**
@@ -48,7 +49,7 @@ public final class BarcodeActionItem implements Qi.p_2 {
                 clickableModifier = androidx.compose.foundation.e_2.c(tagged, false, null, clickAction, 7);
             } else {
                 if (clickable) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Unselected rows use a different handler, built from density and onClick.
                 clickableModifier = androidx.compose.foundation.e_2.e(tagged, new Ab.i_2(density, 3, onClick), null, new Hd.d_2(2), 47);

@@ -15,7 +15,7 @@ import androidx.navigation.NavOptionsBuilder;
 import app.outlined.NullCheckOutlines;
 import app.ui.callbacks2.ResultListener;
 import app.ui2.TextSpanKt;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -81,7 +81,7 @@ public final class ActivityEventHandler implements Function1 {
             } else {
                if (!(it instanceof PdfPreviewEvent.PdfError)) {
                   // PdfLoaded and PdfError are the only events handled; any other subtype throws.
-                  throw new NoWhenBranchMatchedException(0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                Error error = ((PdfPreviewEvent.PdfError) it).getError();

@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -84,7 +85,7 @@ public final class FragmentCallbacks implements l_2 {
                     Di.c_2.E(messageDetailFragment.secondaryResultLauncher, context, uri);
                 } else {
                     if (!(it instanceof MessageDetailsEvent.Save)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String fileName = ((MessageDetailsEvent.Save) it).getFileName();
                     Di.c_2.C(messageDetailFragment.resultLauncher, fileName);
@@ -261,7 +262,7 @@ public final class FragmentCallbacks implements l_2 {
                     epaActivity.finish();
                 } else {
                     if (!(event instanceof EpaEvent.Error)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // On errors the toolbar is shown and given a back icon that uses
                     // DismissClickListener kind 5, then the error appears in the banner.

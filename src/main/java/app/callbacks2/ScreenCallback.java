@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
 import Di.y_2;
@@ -164,7 +165,7 @@ public final class ScreenCallback implements l_2.All {
 					// Only OpenInBrowser and TokenExpiredEvent are expected; any other event
 					// throws.
 					if (!(upgradeFlowFragmentEvent instanceof UpgradeFlowFragmentEvent.TokenExpiredEvent)) {
-						throw new Di.l_2(0);
+						throw new NoWhenBranchMatchedException();
 					}
 					SyneLixNo2faToOAuthAction syneLixNo2faToOAuthAction = new SyneLixNo2faToOAuthAction(false, false);
 					NavController navController = A2.c_2.s(syneLixNo2faFragment);
@@ -223,7 +224,7 @@ public final class ScreenCallback implements l_2.All {
 							break;
 						}
 					default:
-						throw new Di.l_2(0);
+						throw new NoWhenBranchMatchedException();
 				}
 				return y_2.a;
 			case 6:

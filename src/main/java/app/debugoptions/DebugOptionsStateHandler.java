@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.NoWhenBranchMatchedException;
 import R0.h1_2;
 
 import android.app.AlertDialog;
@@ -219,7 +220,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     }
                 } else {
                     // Reached only for a request subtype the branches above do not list.
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Di.y_2.a;
             case 2:
@@ -251,7 +252,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     syneLixFlowActivity.navigate(2131362454, null, null);
                     return Di.y_2.a;
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             case 3:
                 UpgradeFlowFragmentEvent upgradeFlowFragmentEvent = (UpgradeFlowFragmentEvent) obj;

@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -112,7 +113,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                     documentPreviewFragment.showProgress((Integer) null);
                     return Di.y_2.a;
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.view.View;
@@ -124,7 +125,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) target;
                     androidx.lifecycle.MutableLiveData cameraFacingData = fragment.getCameraViewModel().lensFacing;
                     // A null value makes the switch throw NullPointerException. Any other value
-                    // throws Di.l_2.
+                    // throws NoWhenBranchMatchedException.
                     Object currentValue = cameraFacingData.getValue();
                     CameraFacing cameraFacing = (CameraFacing) currentValue;
                     switch (cameraFacing) {
@@ -135,7 +136,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             cameraFacingData.setValue(CameraFacing.FRONT);
                             break;
                         default:
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.NoWhenBranchMatchedException;
 import rejection.RejectionType;
 import de.ixvorix.kranken.app.NightingaleNavigator;
 
@@ -21,13 +22,13 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 Ri.k_2.f("$navController", navController);
                 Ri.k_2.f("it", navigationEvent);
                 // Only the analytics and contact-data events are handled; any other event type
-                // throws Di.l_2.
+                // throws NoWhenBranchMatchedException.
                 if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.AnalyticsEvent) {
                     x2.m_2.s(navController, "TrackingInfo", null, 6);
                 } else if (navigationEvent instanceof NightingaleNavigator.NavigationEvent.ContactDataEvent2) {
                     x2.m_2.s(navController, "ContactData", null, 6);
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Di.y_2.a;
             default:

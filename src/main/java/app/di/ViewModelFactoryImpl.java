@@ -16,7 +16,7 @@ import bankaccount.BankAccountRemoteDataSource;
 import bankaccount.BankAccountRepository;
 import barcode.BarcodeDecoder;
 import base.PaperlessModule;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import cache.DataCache;
 import cache.ValueStore;
 import app.scan.BarcodeProcessorImpl;
@@ -690,7 +690,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                     "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
         // Reached only when createService returns a Result that is neither Success nor Failure.
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -714,7 +714,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             throw new IllegalStateException(
                     "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -764,7 +764,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             throw new IllegalStateException(
                     "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -984,7 +984,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
             throw new IllegalStateException(
                     "Unable to create " + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
         }
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -1157,7 +1157,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                     + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
                         // Reached only for a Result that is neither Success nor Failure.
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 10:
                     {
@@ -1273,7 +1273,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                         KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ContentService.class);
                         // ContentService is created with createPlainService. A Failure throws
                         // IllegalStateException, and an unmatched Result throws
-                        // UnmatchedBranchException.
+                        // NoWhenBranchMatchedException.
                         Result serviceResult = networkHandler.createPlainService(serviceClass);
                         if (serviceResult instanceof Result.Success) {
                             ContentService service = (ContentService) ((Result.Success) serviceResult).value;
@@ -1287,7 +1287,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 24:
                     {
@@ -1321,7 +1321,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 25:
                     return (T) new ContractSelectionViewModelImpl();
@@ -1683,7 +1683,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 63:
                     {
@@ -1841,7 +1841,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 71:
                     {
@@ -2085,7 +2085,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             throw new IllegalStateException("Unable to create "
                                     + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                         }
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 case 98:
                     {
@@ -2524,7 +2524,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                             KotlinClass serviceClass = ClassReflection.factory.getOrCreateKotlinClass(ZaltaNexService.class);
                             // ZaltaNexService is created with createPlainService. A Failure
                             // throws IllegalStateException, and an unmatched Result throws
-                            // UnmatchedBranchException.
+                            // NoWhenBranchMatchedException.
                             Result serviceResult = networkHandler.createPlainService(serviceClass);
                             if (serviceResult instanceof Result.Success) {
                                 ZaltaNexService service = (ZaltaNexService) ((Result.Success) serviceResult).value;
@@ -2548,7 +2548,7 @@ public final class ViewModelFactoryImpl extends AbstractViewModelFactory {
                                 throw new IllegalStateException("Unable to create "
                                         + ClassMapping.toJavaClass(serviceClass).getCanonicalName() + ": " + error);
                             }
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     case 128:
                         {

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.k1_2;
 
 import Di.y_2;
@@ -135,7 +136,7 @@ public final class HomeCallbackHandler implements l_2 {
                         }
                     }
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 1:

@@ -20,7 +20,7 @@ import app.ui.dialog.ButtonDialogShowListener;
 import app.ui.dialog.ThemedDialogShowListener;
 
 import kotlin.Unit;
-import app.util.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui2.TextSpanKt;
 
@@ -113,7 +113,7 @@ public final class UiEventHandler implements Invokable {
                     }
                 } else {
                     // Any LoadState other than loading or none ends here and throws.
-                    throw new UnmatchedCaseException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -143,7 +143,7 @@ public final class UiEventHandler implements Invokable {
                     ((HomeFragmentBinding) iconBinding).profileImage.setGender(((ProfilePicture.Icon) profilePicture).getGender());
                 } else {
                     if (!(profilePicture instanceof ProfilePicture.Image)) {
-                        throw new UnmatchedCaseException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ScreenBinding imageBinding = homeFragment.binding;
                     NullChecks.checkNotNull(imageBinding);
@@ -184,7 +184,7 @@ public final class UiEventHandler implements Invokable {
                 } else {
                     // Unknown event types throw instead of being silently ignored.
                     if (!(profileViewEvent instanceof ProfileViewEvent.OpenKvnrEvent)) {
-                        throw new UnmatchedCaseException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // This dialog has just one button.
                     AlertDialog kvnrDialog = new AlertDialog.Builder(profileActivity).setTitle(R.string.profile_edit_open_kvnr_confirmation_dialog_title).setMessage(R.string.profile_edit_open_kvnr_confirmation_dialog_text).setPositiveButton(R.string.profile_edit_open_kvnr_confirmation_dialog_action_positive, new DismissDialogListener(0)).create();
@@ -246,7 +246,7 @@ public final class UiEventHandler implements Invokable {
                 NullChecks.checkParameter("this$0", garsaVoFragment);
                 NullChecks.checkParameter("it", garsaVoAction);
                 // Only ShowEpaApplicationInProgress is handled, and any other action throws
-                // UnmatchedCaseException.
+                // NoWhenBranchMatchedException.
                 if (garsaVoAction.equals(GarsaVoAction.ShowEpaApplicationInProgress.INSTANCE)) {
                     Context context = garsaVoFragment.requireContext();
                     AlertDialog progressDialog = new AlertDialog.Builder(context).setTitle(R.string.epaApplyInProgressTitle).setMessage(R.string.epaApplyInProgressText).setNegativeButton(R.string.epaApplyInProgressInfo, new DialogCancelListener()).create();
@@ -256,7 +256,7 @@ public final class UiEventHandler implements Invokable {
                     progressDialog.setOnShowListener(new ButtonDialogShowListener(progressDialog, context));
                     progressDialog.show();
                 } else {
-                    throw new UnmatchedCaseException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

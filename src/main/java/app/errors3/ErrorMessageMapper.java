@@ -1,6 +1,6 @@
 package app.errors3;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.annotation.NonNull;
 import app.core.context.ContextHolder;
 
@@ -42,7 +42,7 @@ public final class ErrorMessageMapper {
     } else {
       // Reached only by an ApiError implementation outside the listed types. A null error never
       // gets here: it throws NullPointerException at the first equals call.
-      throw new l_2(0);
+      throw new NoWhenBranchMatchedException();
     }
     String string = this.stringResolver.context.getString(messageRes);
     return string;

@@ -1,6 +1,6 @@
 package app.files;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import iteration.ComputingIterator;
 
@@ -160,7 +160,7 @@ public final class FileTreeWalk implements Sequence<File> {
                     return new BottomUpDirectoryFrame(root);
                 // Only the two directions are handled, and any other value throws.
                 default:
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
 

@@ -1,5 +1,6 @@
 package app.galberel;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 import Qi.l_2;
 import Ri.k_2;
@@ -52,7 +53,7 @@ public final class GalbeRelEffectHandler implements l_2 {
         } else if (galbeRelSideEffect instanceof GalbeRelSideEffect.ActionSuccessful) {
             function12.invoke(((GalbeRelSideEffect.ActionSuccessful) galbeRelSideEffect).getType());
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return y_2.a;
     }

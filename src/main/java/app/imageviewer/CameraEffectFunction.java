@@ -1,5 +1,6 @@
 package app.imageviewer;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
 import Di.y_2;
@@ -28,7 +29,7 @@ public final class CameraEffectFunction implements Qi.l_2 {
             selector = CameraPreviewKt.defaultTransforms;
         } else {
             if (useDefault) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
 
             selector = V_2.s();

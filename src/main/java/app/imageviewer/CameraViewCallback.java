@@ -1,5 +1,6 @@
 package app.imageviewer;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.q_2;
@@ -57,7 +58,7 @@ public class CameraViewCallback implements Qi.l_2 {
                     closeAndResetSystemBars.invoke(((ImageViewerSideEffect.Close) effect).getDeletedImages());
                 } else {
                     if (!(effect instanceof ImageViewerSideEffect.OpenPdf)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     ImageViewerSideEffect.OpenPdf openPdf = (ImageViewerSideEffect.OpenPdf) effect;

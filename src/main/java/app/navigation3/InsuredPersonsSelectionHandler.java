@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.animation.ComposeNodeHelper;
 import androidx.navigation.NavOptionsBuilder;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsSideEffect;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class InsuredPersonsSelectionHandler implements Function1 {
                 // NoWhenBranchMatchedException rather than being ignored, so a new subtype needs a
                 // branch here.
                 if (!(insuredPersonsSideEffect instanceof InsuredPersonsSideEffect.NavigateToPrivaNia)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The callback receives the insured person carried by the effect.
                 function1.invoke(((InsuredPersonsSideEffect.NavigateToPrivaNia) insuredPersonsSideEffect).getObmeZa());

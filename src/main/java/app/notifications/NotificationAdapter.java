@@ -7,7 +7,7 @@ import app.ui.binding.FrameLayoutTitleBinding;
 import app.ui.binding.MaintenanceBinding;
 import app.ui.binding.SubmissionStatusBinding;
 
-import app.util.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ import views.LayoutInflation;
 /**
  * The view type is the item's layout resource id, so getItemViewType and onCreateViewHolder must
  * list the same ids. A new NotificationItem subtype needs a branch in both, or it fails with
- * UnmatchedBranchException or IllegalStateException.
+ * NoWhenBranchMatchedException or IllegalStateException.
  */
 public final class NotificationAdapter extends ListAdapter {
   public final Function1<NotificationItem, Unit> listener;
@@ -100,7 +100,7 @@ public final class NotificationAdapter extends ListAdapter {
     } else if (item instanceof NotificationItem.Maintenance) {
       resourceId = 2131558702;
     } else {
-      throw new UnmatchedBranchException(0);
+      throw new NoWhenBranchMatchedException();
     }
     return resourceId;
   }

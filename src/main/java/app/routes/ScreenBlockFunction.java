@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.navigation3.PolicyRouteScope;
 import app.navigation3.PreventionInvoiceOptions;
 
@@ -73,7 +74,7 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 // Only NavigateToHome is handled. Any other ContactEvent subtype throws here, so a
                 // new event type needs its own branch.
                 if (!(contactEvent instanceof ContactViewModel.ContactEvent.NavigateToHome)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((Qi.a_2) this.captured).c();
                 return Di.y_2.a;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
@@ -96,7 +97,7 @@ public class ScreenEventHandler implements Function1 {
           authenticationActivity.unlockResultLauncher.launch(intent, null);
         } else {
           // Any token state other than the three handled above throws.
-          throw new Di.l_2(0);
+          throw new NoWhenBranchMatchedException();
         }
         break;
 
@@ -121,7 +122,7 @@ public class ScreenEventHandler implements Function1 {
           TextSpanKt.show(errorBanner4);
         } else {
           // Any error type other than NoneError, Message and ResourceError throws.
-          throw new Di.l_2(0);
+          throw new NoWhenBranchMatchedException();
         }
         break;
 

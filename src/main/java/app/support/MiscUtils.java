@@ -44,7 +44,7 @@ import app.text.input.SelectionRange;
 import app.text.input.TextBuffer;
 import app.text.input.TextListener;
 import app.ui3.PolicyFunction;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.Pair;
 import kotlin.Unit;
 
@@ -800,7 +800,7 @@ public final class MiscUtils {
             return "continuous-picture";
         }
         // A focus mode outside these seven throws.
-        throw new NoWhenBranchMatchedException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     // MurmurHash3 key mixing step

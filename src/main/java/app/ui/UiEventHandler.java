@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.datastore.HintType;
 import app.livedata.Event;
 import app.ui.binding.CoordinatorScreenBinding;
@@ -162,7 +163,7 @@ public class UiEventHandler implements Qi.l_2 {
                     // ShowImages, BrowseToInitialImage and DocumentRemoved are the only events
                     // accepted; any other subtype throws.
                     if (!(documentCarouselEvent instanceof DocumentCarouselEvent.DocumentRemoved)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A removed document is reported to the launching screen only through this
                     // activity result code.
@@ -228,7 +229,7 @@ public class UiEventHandler implements Qi.l_2 {
                     draveRioHkvFragment.resultLauncher.a(intent, null);
                 } else {
                     if (!(draveRioHkvEvent instanceof DraveRioHkvEvent.LaunchVideoConsultationPage)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Uri uri = ((DraveRioHkvEvent.LaunchVideoConsultationPage) draveRioHkvEvent).getUri();
                     // "android.intent.action.VIEW" is Intent.ACTION_VIEW; the consultation page
@@ -292,7 +293,7 @@ public class UiEventHandler implements Qi.l_2 {
                     TextSpanKt.show(progressBar);
                 } else {
                     if (isLoading) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ProgressBar progressBar = profileActivity.getBinding().progressBar;
                     Ri.k_2.e("progressBar", progressBar);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import A0.b_2;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.ixvorix.kranken.core.model.kvnr.KvnrInfo;
 
@@ -68,7 +68,7 @@ public final class KvnrStatusKt
 
             default:
                 // Any status not listed above throws.
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -114,7 +114,7 @@ public final class KvnrStatusKt
                 return new StringResource(R.string.kvnr_status_cancelled_terminated, b_2.D(formattedDate), false, 4);
 
             default:
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.contract.ContractCategory;
 
@@ -56,7 +56,7 @@ public final class StatusResourcesKt
             case UNKNOWN -> R.string.contract_status_unknown;
             // Unlike the icon and background lookups, an unlisted category throws here instead of
             // falling back.
-            default -> throw new l_2(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.a_2;
@@ -130,7 +130,7 @@ public final class TextSpanKt {
         else
         {
             // Error types other than the three handled above throw.
-            throw new l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

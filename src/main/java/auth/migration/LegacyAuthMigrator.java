@@ -2,7 +2,7 @@ package auth.migration;
 
 import app.security.prefs.EncryptedPreferences;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Ri.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -45,7 +45,7 @@ public final class LegacyAuthMigrator {
             // parsedState is still null when parsing was skipped or failed.
             result = new Result.Success(parsedState);
         } else if (!(result instanceof Result.Failure)) {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         if (result instanceof Result.Success) {
             AuthState legacyState = (AuthState) ((Result.Success) result).value;
@@ -61,7 +61,7 @@ public final class LegacyAuthMigrator {
             // fallbackState is always null here.
             return fallbackState;
         } else {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

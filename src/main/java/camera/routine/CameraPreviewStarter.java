@@ -6,7 +6,7 @@ import app.util3.AppUtils;
 
 import builders.KeyGenSpecBuilders;
 
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import device.CameraState;
 import device.Platform;
@@ -111,7 +111,7 @@ public final class CameraPreviewStarter {
                 Resolution previewResolution = new Resolution(width, height);
                 if (!(previewOrientation instanceof PreviewOrientation.Normal)) {
                     if (!(previewOrientation instanceof PreviewOrientation.Rotated)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // In rotated orientation width and height swap, e.g. a 1920x1080 preview
                     // becomes 1080x1920.

@@ -1,6 +1,6 @@
 package crypto.keystore;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.di.CommonHelpers;
 
@@ -84,7 +84,7 @@ public final class AesGcmCipher implements SymmetricCipher {
         } else {
             // Any Result that is neither Success nor Failure throws.
             if (!(result instanceof Result.Failure)) {
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             Throwable error = (Throwable) ((Result.Failure) result).value;
             Object cryptoError;
@@ -139,7 +139,7 @@ public final class AesGcmCipher implements SymmetricCipher {
             mapped = new Either.Right<>(success.value);
         } else {
             if (!(result instanceof Result.Failure)) {
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             Throwable error = (Throwable) ((Result.Failure) result).value;
             Object cryptoError;

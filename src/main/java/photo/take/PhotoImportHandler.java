@@ -7,7 +7,7 @@ import app.draft.image.DraftImageStorage;
 import app.draft.image.StorePdfFileCallable;
 import app.draft.image.StoreResultAndPdfCallable;
 import app.draft.image.StoreResultPdfCallable;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import builders.BuildersKt;
 import coroutine.Platform;
@@ -110,7 +110,7 @@ public final class PhotoImportHandler implements Function1 {
                     }
                     // Result is expected to be either Failure or Success. Anything else throws.
                     if (!(result instanceof Result.Success)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     long submissionId = ((DocumentSubmission) ((Result.Success) result).value).getId();
                     DraftImageStorage draftImageStorage = viewModel.draftImageStorage;

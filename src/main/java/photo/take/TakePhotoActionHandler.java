@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoAction;
 
 /**
@@ -35,7 +36,7 @@ public final class TakePhotoActionHandler implements Qi.l_2 {
             // Any action other than the three known singletons throws here, so a new action type
             // needs its own branch above.
             if (!it.equals(TakePhotoAction.OpenImport.INSTANCE)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             selectImage.a();
         }

@@ -1,6 +1,6 @@
 package submission.draft;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import com.squareup.moshi.JsonAdapter;
@@ -65,7 +65,7 @@ public final class SubmissionDraftMapper {
                 break;
             // Any other ordinal throws, so a new enum constant needs its own case here.
             default:
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return new SubmissionDraft(dto.id, dto.contractId, dto.obmeZaId, type, dto.created, dto.rejectedSubmissionId, entries);
     }

@@ -20,7 +20,7 @@ import app.ui3.DividerLine;
 import app.ui3.IconImage;
 import app.ui3.TextComposable;
 import app.util.MiscUtilKt;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.util5.CommonUtils;
 import checkup.CheckUpCluster;
@@ -180,7 +180,7 @@ public final class ReceiptDetailKt {
             title = StringResources.formattedStringResource(2132018569, new Object[]{Integer.valueOf(receiptNumber), Integer.valueOf(receiptCount)}, composerImpl);
         } else {
             if (descriptionBlank) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             title = receipt.getDescription();
         }
@@ -228,7 +228,7 @@ public final class ReceiptDetailKt {
             case DELETED:
                 break;
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         composerImpl.startReplaceGroup(742811157);
         // No status row is shown while the submission is MARKED_COMPLETED or DRAFT, whatever the

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
 import O0.H_2;
@@ -311,7 +312,7 @@ public final class ReceiptListKt {
                 onMessageClick = onAddPage;
             } else {
                 if (expanded) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 onMessageClick = onBack;
             }

@@ -1,6 +1,6 @@
 package text.transform;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Ei.A_2;
 
@@ -65,7 +65,7 @@ public final class CurrencyVisualTransformation implements P_2 {
             y_2 offsetMapping;
             if (!allowDecimal) {
                 if (allowDecimal) {
-                    throw new l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 k_2.c(format);
                 k_2.f("originalText", trimmed);

@@ -1,5 +1,6 @@
 package app.epa.objection;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.galberel.EpaActionType;
 
 import Di.y_2;
@@ -61,7 +62,7 @@ public final class GalbeRelActionHandler implements l_2 {
                         successType = EpaActionSuccessType.Revocation;
                         break;
                     default:
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String type = successType.name();
                 fragment.Y().setResult(-1);
@@ -88,7 +89,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 } else {
                     // mode is only ever 0 or 1 here, so this throw is never reached.
                     if (mode != 0) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((l_2) this.second).invoke(message);
                 }

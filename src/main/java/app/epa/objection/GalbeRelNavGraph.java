@@ -1,5 +1,6 @@
 package app.epa.objection;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.l_2;
@@ -77,7 +78,7 @@ public final class GalbeRelNavGraph implements l_2 {
                     ((Qi.a_2) obj3).c();
                 } else {
                     if (!it.equals(FilterAction.Close.INSTANCE)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((Qi.a_2) obj2).c();
                 }

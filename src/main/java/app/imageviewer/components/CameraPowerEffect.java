@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class CameraPowerEffect extends SuspendLambda implements Function2 
             cameraController.b();
         } else {
             if (enabled) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             cameraController.c();
         }

@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
 import kotlin.ResultKt;
@@ -48,7 +49,7 @@ public final class CameraSettingsEffect extends SuspendLambda implements Functio
             flashSelector = new Eh.h_2(0, flashMode);
         } else {
             if (enabled) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             flashSelector = V_2.s();
         }

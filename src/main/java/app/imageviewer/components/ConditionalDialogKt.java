@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ConditionalDialogKt {
                 i4 = 2132018401;
             } else {
                 if (z) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 i4 = 2132018399;
             }
@@ -73,7 +74,7 @@ public final class ConditionalDialogKt {
                 i5 = 2132018400;
             } else {
                 if (z) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 i5 = 2132018398;
             }

@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.b1_2;
 import B0.f0_2;
 import B0.m1;
@@ -104,7 +105,7 @@ public final class ScannerControlsKt {
                 flashTag = BarcodeScreenTags.flashButtonOn;
             } else {
                 if (!flashOn) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 flashTag = BarcodeScreenTags.flashButtonOff;
             }
@@ -114,7 +115,7 @@ public final class ScannerControlsKt {
                 flashIcon = 2131231272;
             } else {
                 if (!flashOn) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 flashIcon = 2131231274;
             }

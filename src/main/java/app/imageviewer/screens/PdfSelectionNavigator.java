@@ -1,5 +1,6 @@
 package app.imageviewer.screens;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.navigation3.BasicRouteEntry;
 import app.navigation3.NavOptionsInvoker;
 import app.navigation3.NavTransitionProvider;
@@ -46,7 +47,7 @@ public final class PdfSelectionNavigator implements Function3 {
             pair = new Pair(((ImageTarget.Draft) imageTarget).getEntryId(), null);
         } else {
             if (!(imageTarget instanceof ImageTarget.Submission)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             pair = new Pair(null, ((ImageTarget.Submission) imageTarget).getSubmissionId());
         }

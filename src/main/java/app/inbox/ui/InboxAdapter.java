@@ -2,7 +2,7 @@ package app.inbox.ui;
 
 import B0.X0_2;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import app.ui.binding.ItemContractBinding;
@@ -44,7 +44,7 @@ public final class InboxAdapter extends ListAdapter {
         if (item instanceof ContractFilterItem.ContractItem2) {
             return 1;
         }
-        throw new l_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

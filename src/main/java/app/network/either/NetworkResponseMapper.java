@@ -1,6 +1,6 @@
 package app.network.either;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Hk.D_2;
@@ -340,7 +340,7 @@ public final class NetworkResponseMapper {
                         apiError = new ApiError.MaintenanceError(maintenanceDto.errorMessage);
                     } else {
                         if (equals) {
-                            throw new l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         apiError = ApiError.TemporarilyNotAvailable.instance;
                     }

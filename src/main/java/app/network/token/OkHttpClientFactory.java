@@ -1,5 +1,6 @@
 package app.network.token;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 import Hk.v_2;
 import Qi.l_2;
@@ -52,7 +53,7 @@ public final class OkHttpClientFactory {
             // client is built; any other result kind throws.
             if (!(sslContextResult instanceof Y2.a_2.b_2)) {
                 if (!(sslContextResult instanceof Y2.a_2.a_3)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final Throwable exception = (Throwable) ((Y2.a_2.a_3) sslContextResult).a;
                 return new Y2.a_2.a_3<>(exception);
@@ -63,7 +64,7 @@ public final class OkHttpClientFactory {
             // likewise returned rather than thrown.
             if (!(trustManagerResult instanceof Y2.a_2.b_2)) {
                 if (!(trustManagerResult instanceof Y2.a_2.a_3)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 final Throwable exception2 = (Throwable) ((Y2.a_2.a_3) trustManagerResult).a;
                 return new Y2.a_2.a_3<>(exception2);

@@ -1,6 +1,6 @@
 package app.network.token;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Hk.v_2;
 import N8.G_2;
 import Ri.k_2;
@@ -58,7 +58,7 @@ public final class RetrofitFactory {
         } else {
             // Any other endpoint type throws. A new NetworkEndpoint kind must be added to both
             // this branch and the client branch.
-            throw new l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         // Scalars is registered before Moshi. Retrofit uses the first converter that accepts a
         // type, so strings and primitives do not reach Moshi.
@@ -82,7 +82,7 @@ public final class RetrofitFactory {
             okHttpClient = this.ciamOkHttpClient;
         } else {
             if (!endpointType.equals(NetworkEndpoint.UpgradeEndpoint.instance)) {
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             okHttpClient = this.upgradeOkHttpClient;
         }

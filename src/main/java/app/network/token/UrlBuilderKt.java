@@ -1,6 +1,6 @@
 package app.network.token;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.state2.Stage;
 
 public final class UrlBuilderKt {
@@ -20,7 +20,7 @@ public final class UrlBuilderKt {
             case Test2 -> baseUrl = buildBaseUrl("api-test2", endpoint, true);
             case Test -> baseUrl = buildBaseUrl("api-test", endpoint, true);
             // Any Stage not listed throws instead of falling back to a default host.
-            default -> throw new l_2(0);
+            default -> throw new NoWhenBranchMatchedException();
         }
         return baseUrl;
     }

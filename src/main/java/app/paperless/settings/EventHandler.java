@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.database.dao.SubmissionDataMapper;
 import app.submission.bank.BankAccountStartState;
 import app.ui.binding.HomeFragmentBinding;
@@ -97,7 +98,7 @@ public final class EventHandler implements Qi.l_2 {
                     Ri.k_2.l("inAppBrowserLauncher");
                     throw null;
                 }
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             // Variant 3: RestartFlow finishes this activity and starts a fresh one with the
             // event's deep link. UpgradeSuccess opens the main screen and leaves this activity
             // running. Any other event throws.
@@ -114,7 +115,7 @@ public final class EventHandler implements Qi.l_2 {
                 } else if (upgradeFlowEvent instanceof UpgradeFlowEvent.UpgradeSuccess) {
                     syneLixFlowActivity.startActivity(MainActivity.IntentFactory.createIntent(syneLixFlowActivity, ((UpgradeFlowEvent.UpgradeSuccess) upgradeFlowEvent).getDeepLink()));
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             // Variant 4 renders notifications. Exactly one of the list, the empty view and the

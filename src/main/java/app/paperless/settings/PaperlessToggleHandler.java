@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.livedata.Event;
 
 import androidx.lifecycle.S_2;
@@ -38,7 +39,7 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
             // The toggle runs asynchronously, so this handler returns before it finishes.
             TogglePaperlessCoroutineKt.togglePaperless(paperlessViewModel, booleanValue, paperlessSettingItem);
         } else if (canActivateIfFull) {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             forest.a("paperless: show PaperlessNoReactivationDialog");
             // The switch is not reset here. Dismissing that dialog resets the item's position

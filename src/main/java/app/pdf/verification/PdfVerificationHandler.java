@@ -1,5 +1,6 @@
 package app.pdf.verification;
 
+import kotlin.NoWhenBranchMatchedException;
 import checks.Intrinsics;
 
 import app.galberel.ObjectionLaunchFunction;
@@ -39,7 +40,7 @@ public final class PdfVerificationHandler
                 Intrinsics.f("$onSaved", (Function0)onSavedOrText);
                 Intrinsics.f("it", result);
                 // BackResult and SavedResult are the only results accepted; any other value throws
-                // Di.l_2.
+                // NoWhenBranchMatchedException.
                 if (result.equals(PdfVerificationResult.BackResult.INSTANCE))
                 {
                     onBackOrLinkClicked.invoke();
@@ -49,7 +50,7 @@ public final class PdfVerificationHandler
                     ((Function0)onSavedOrText).invoke();
                 } else
                 {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

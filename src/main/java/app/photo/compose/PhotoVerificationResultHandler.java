@@ -3,7 +3,7 @@ package app.photo.compose;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.runtime.Checks;
-import app.util.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class PhotoVerificationResultHandler implements Function1 {
         } else if (event.equals(PhotoVerificationEvent.PhotoSavedEvent.INSTANCE)) {
             function03.invoke();
         } else {
-            throw new NoMatchingBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.prevention.types;
 
+import kotlin.NoWhenBranchMatchedException;
 import D.Q_2;
 
 import Di.y_2;
@@ -115,7 +116,7 @@ public final class EventHandler implements l_2 {
                     Ri.k_2.e("errorBanner", errorBanner);
                     Extensions.showError(errorBanner, ((DetailViewEvent.ShowError) detailViewEvent).getError());
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 4:
@@ -140,7 +141,7 @@ public final class EventHandler implements l_2 {
                     Ri.k_2.e("errorBanner", errorBanner2);
                     Extensions.showError(errorBanner2, ((SaveEvent.Error) saveEvent).getError());
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 5:
@@ -166,7 +167,7 @@ public final class EventHandler implements l_2 {
                         ((FragmentInboxBinding) binding5).refreshLayout.setRefreshing(false);
                         break;
                     default:
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 6:
@@ -226,7 +227,7 @@ public final class EventHandler implements l_2 {
                     Ri.k_2.e("pdfView", pDFView2);
                     Extensions.show(pDFView2);
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             default:

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.ixvorix.kranken.core.model.userprofile.ProfilePicture;
 import de.ixvorix.kranken.uicomponents.profileicon.ProfileIcon;
@@ -14,7 +14,7 @@ public final class ProfileIconBinder {
         } else {
             // Any other picture, null included, falls through to this throw, since instanceof is
             // false for null.
-            throw new l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.bank;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.l_2;
@@ -70,7 +71,7 @@ public final class BankAccountActions implements l_2 {
               case 1 -> new DocumentRequest.Barcode(contract, value);
               case 2 -> new DocumentRequest.Pdf(contract, value);
               // Any other ordinal throws, so a new constant needs its own case here.
-              default -> throw new Di.l_2(0);
+              default -> throw new NoWhenBranchMatchedException();
             }, Boolean.FALSE);
         return y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.submission.database;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Ei.A_2;
 import Ei.r_2;
@@ -271,7 +271,7 @@ public final class SubmissionMapper {
                 rejectionReason = "page_clipped";
                 break;
             default:
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         String submissionId = submission.getSubmissionId();
         Date created = submission.getCreated();

@@ -2,7 +2,7 @@ package app.submission.documenttype;
 
 import app.claims.documents.ClaimDocumentType;
 import app.runtime.Checks;
-import app.util.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.ixvorix.kranken.R;
 
@@ -11,7 +11,7 @@ import de.ixvorix.kranken.R;
  */
 public final class DocumentTypeMappingKt {
     /**
-     * Every enum value needs its own case. A value without one throws NoMatchingBranchException
+     * Every enum value needs its own case. A value without one throws NoWhenBranchMatchedException
      * instead of falling back to a default string, so adding a ClaimDocumentType means adding a
      * case here too.
      */
@@ -53,7 +53,7 @@ public final class DocumentTypeMappingKt {
                 return R.string.submission_type_sickness_daily_allowance_return;
             // Reached only by enum values that are not listed above.
             default:
-                throw new NoMatchingBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
@@ -75,7 +76,7 @@ public final class OverviewNavigationHandler implements Qi.l_2 {
                     // Any navigation subtype not handled above ends in a throw, so each new event
                     // type needs its own branch here.
                     if (!(navigation instanceof PreventionOverviewNavigation.OpenImage)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     PreventionOverviewNavigation.OpenImage openImage = (PreventionOverviewNavigation.OpenImage) navigation;
                     // Only the draft id is wrapped in a SubmissionId; the image index is passed as

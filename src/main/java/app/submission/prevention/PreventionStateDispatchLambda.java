@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 
 import de.ixvorix.kranken.feature.submission.prevention.overview.AddAnotherReceiptJob;
@@ -34,7 +35,7 @@ public final class PreventionStateDispatchLambda extends Ri.j_2
         } else {
             // Any other button type throws, so a new OverviewAction subtype needs its own branch
             // here.
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Di.y_2.a;
     }

@@ -1,5 +1,6 @@
 package app.submission.screens;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 import B0.m1;
 
@@ -98,7 +99,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                     Ri.k_2.e("pdfView", pDFView2);
                     TextSpanKt.show(pDFView2);
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 2:
@@ -130,7 +131,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                     Ri.k_2.e("errorBanner", errorBanner);
                     TextSpanKt.showError(errorBanner, ((DetailViewEvent.ShowError) event).getError());
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 5:
@@ -153,7 +154,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                     Qi.a_2 function0 = (Qi.a_2) obj2;
                     function0.c();
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return y_2.a;
             case 7:
@@ -216,7 +217,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                         cameraController2.d(lensSelector, builder2.a);
                     }
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // This callback registration runs after either branch. It too is skipped when
                 // there is no controller.

@@ -1,5 +1,6 @@
 package app.submission.selection;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Q1.B0_2;
@@ -119,7 +120,7 @@ public final class EventHandlerLambda implements l_2 {
                 if (!equals) {
                     // Any event other than CloseActivity or ShowError throws.
                     if (!(contactDataEvent instanceof ContactDataEvent.ShowError)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ErrorBanner errorBanner = contactDataActivity.getBinding().errorBanner;
                     k_2.e("errorBanner", errorBanner);
@@ -191,7 +192,7 @@ public final class EventHandlerLambda implements l_2 {
                         Di.c_2.C(kvnrAttestationActivity.shareLauncher, fileName);
                     } else {
                         if (!(kvnrAttestationEvent instanceof KvnrAttestationEvent.Error)) {
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ErrorBanner errorBanner2 = kvnrAttestationActivity.getBinding().errorBanner;
                         k_2.e("errorBanner", errorBanner2);

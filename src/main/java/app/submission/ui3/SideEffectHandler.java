@@ -1,5 +1,6 @@
 package app.submission.ui3;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 import Qi.q_2;
 import Qi.r_2;
@@ -89,7 +90,7 @@ public final class SideEffectHandler implements Qi.l_2 {
                     // Any other side-effect type ends in a throw, so a new
                     // SubmissionDetailSideEffect subtype needs its own branch here.
                     if (!(submissionDetailSideEffect instanceof SubmissionDetailSideEffect.OpenRejectionInfo)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     function1.invoke(((SubmissionDetailSideEffect.OpenRejectionInfo) submissionDetailSideEffect).getRejectionType());
                 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.f0_2;
 
 import common.StateValueSetter;
@@ -128,12 +129,12 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
                 Z6_2.b(str, K.b_2.b(itemScope, androidx.compose.foundation.layout.e_2.j(modifier, ((Number) this.startPadding.getValue()).intValue(), top, this.horizontalPadding, 0.0F, 8)), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyRegular, composer, 0, 0, 65528);
                 composer.C();
             } else {
-                // Any subtype besides the five handled here closes its group and throws Di.l_2(0).
+                // Any subtype besides the five handled here closes its group and throws NoWhenBranchMatchedException(0).
                 // A new SubmissionItem subtype needs its own branch.
                 if (!(submissionItem instanceof SubmissionItem.SubmissionRow)) {
                     composer.K(-468570798);
                     composer.C();
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.K(-1638180447);
                 // Every submission row is preceded by a spacer of 16.

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.NoWhenBranchMatchedException;
 import R0.k0_2;
 
 import Ri.k_2;
@@ -113,7 +114,7 @@ public final class RippleModifiersKt {
     } else if (bool != null) {
       $composer.K(1845015356);
       $composer.C();
-      throw new Di.l_2(0);
+      throw new NoWhenBranchMatchedException();
     } else {
       $composer.K(1845018884);
       $composer.K(1845019535);

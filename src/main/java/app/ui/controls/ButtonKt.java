@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.NoWhenBranchMatchedException;
 import J.A0_2;
 import J.B0_2;
 import J.u0_2;
@@ -227,7 +228,7 @@ public final class ButtonKt {
             // colour otherwise. PRIMARY keeps the null set above.
             if (currentStyle != ButtonColors.PRIMARY) {
                 if (currentStyle != ButtonColors.SECONDARY) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 float borderWidth = 1;
                 long borderColor;
@@ -305,7 +306,7 @@ public final class ButtonKt {
                             if (showProgress) {
                                 rowComposer.K(1785890157);
                                 rowComposer.C();
-                                throw new Di.l_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             rowComposer.K(-471634453);
                             E1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

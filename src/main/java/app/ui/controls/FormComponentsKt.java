@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
 import J.A0_2;
@@ -199,7 +200,7 @@ public final class FormComponentsKt {
                 endPadding = 8;
             } else {
                 if (hasIcon != 0) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 endPadding = 20;
             }

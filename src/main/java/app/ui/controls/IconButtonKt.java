@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.ui3.l3_2;
 
 import i0.x0_2;
@@ -176,7 +177,7 @@ public final class IconButtonKt {
             iconTint = tint;
         } else {
             if (enabled) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             iconTint = ((theme.AppColors) composerImpl.v(theme.AppColorLocals.LocalColors)).disabled();
         }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.NoWhenBranchMatchedException;
 import J.B0_2;
 
 import R0.Z0_2;
@@ -63,7 +64,7 @@ public final class RevealSwipeContent implements Function3 {
                 str = this.defaultLabel;
             } else {
                 if (i != 0) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = this.alternateLabel;
             }

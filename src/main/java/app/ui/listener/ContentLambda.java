@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.lang.UnhandledBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.functions.Function0;
@@ -64,9 +64,9 @@ public final class ContentLambda implements Function1 {
                         TextSpanKt.hide(pdfView);
                     } else {
                         // Any LoadState other than LoadingState or NoneState throws
-                        // UnhandledBranchException(0) instead of leaving the views unchanged.
+                        // NoWhenBranchMatchedException() instead of leaving the views unchanged.
                         if (!(loadState instanceof LoadState.NoneState)) {
-                            throw new UnhandledBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         LinearLayout busyOverlay2 = activity.getBinding().busyOverlayContainer.busyOverlay;
                         NullChecks.checkExpressionNotNull("busyOverlay", busyOverlay2);

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.NoWhenBranchMatchedException;
 import D.I0_2;
 import E.g0_2;
 import F.s0_2;
@@ -200,7 +201,7 @@ public final class TopBarScreens {
                 titleFontSize = O7_2.o(10 * expandedFraction + 22, 4294967296L);
             } else {
                 if (collapsed) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 titleFontSize = O7_2.j(32);
             }
@@ -215,7 +216,7 @@ public final class TopBarScreens {
                 }
             } else {
                 if (collapsed) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 titleStartPadding = 0;
             }
@@ -228,7 +229,7 @@ public final class TopBarScreens {
                 }
             } else {
                 if (collapsed) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 titleEndPadding = 0;
             }

@@ -1,5 +1,6 @@
 package feature.submission.barcode;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.barcode.BarcodeScanEvent;
@@ -33,7 +34,7 @@ public final class BarcodeSubmissionActionHandler implements Qi.l_2 {
         } else {
             // Any other event throws, so a new BarcodeScanEvent needs its own branch here before
             // it can be sent.
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return y_2.a;
     }

@@ -1,5 +1,6 @@
 package feature.submission.barcode;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 public final class ConfirmationAction implements Qi.a_2 {
@@ -25,7 +26,7 @@ public final class ConfirmationAction implements Qi.a_2 {
         } else if (!this.confirmed) {
             this.onDenied.c();
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return y_2.a;
     }

@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
@@ -39,7 +40,7 @@ public final class AnimatedMigrationContentLambda implements Qi.r_2 {
             if (targetState) {
                 composer.K(-352652869);
                 composer.C();
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             composer.K(-352648485);
             OverallSolreTixState overallSolreTixState = this.$overallSolreTixState;

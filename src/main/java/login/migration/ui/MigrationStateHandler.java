@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.MigrationResult;
@@ -10,7 +11,7 @@ import qk.F_2;
 
 /**
  * Maps each MigrationResult to exactly one action. Any result other than the three listed throws
- * Di.l_2.
+ * NoWhenBranchMatchedException.
  */
 public final class MigrationStateHandler implements Qi.l_2 {
     public final Qi.a_2 $onResetRequested;
@@ -47,7 +48,7 @@ public final class MigrationStateHandler implements Qi.l_2 {
             Ei.m_2.B(coroutineScope, null, null, new CheckAlreadyImportedCoroutine(snackbarHostState, appResetMessage, null), 3);
         } else {
             if (!it.equals(MigrationResult.AppResetSuccessful.INSTANCE)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             this.$onSnackbarRequested.c();
         }

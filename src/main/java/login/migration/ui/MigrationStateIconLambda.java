@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import F.M_2;
@@ -30,7 +31,7 @@ public final class MigrationStateIconLambda implements Qi.r_2 {
         Ri.k_2.f("$this$AnimatedContent", animatedContentScope);
         Ri.k_2.f("state", migrationState);
         // Only Migrated, Migrating and Failed are drawn. Any other MigrationState opens and closes
-        // its group and then throws Di.l_2, so a new enum constant needs a case here.
+        // its group and then throws NoWhenBranchMatchedException, so a new enum constant needs a case here.
         switch (migrationState) {
             case Migrated:
                 composer.K(-2027468742);
@@ -55,7 +56,7 @@ public final class MigrationStateIconLambda implements Qi.r_2 {
             default:
                 composer.K(-2027470659);
                 composer.C();
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return y_2.a;
     }

@@ -1,5 +1,6 @@
 package photo.crop.preview;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +34,10 @@ public final class ProcessingResultHandler implements Function1 {
         } else if (cropPhotoEvent.equals(CropPhotoEvent.RetryPhotoEvent.INSTANCE)) {
             function02.invoke();
         } else {
-            // Any event that is not one of the three singletons throws Di.l_2, so a new
+            // Any event that is not one of the three singletons throws NoWhenBranchMatchedException, so a new
             // CropPhotoEvent subclass needs its own branch here.
             if (!cropPhotoEvent.equals(CropPhotoEvent.PhotoProcessedEvent.INSTANCE)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             function03.invoke();
         }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.f0_2;
 import B0.h0_2;
 import B0.j1_2;
@@ -198,7 +199,7 @@ public final class DocumentComponents {
         } else {
             // Only 0 and 1 are assigned above, so this throw is never reached.
             if (iconState != 0) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             iconRes = R.drawable.icon_chevron_forward_24;
         }
@@ -215,7 +216,7 @@ public final class DocumentComponents {
             tint = f0_2.g;
         } else {
             if (tintState != 0) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             tint = ((NightingaleColorPalette) composerImpl.v(colorPaletteLocal)).getTextPrimary();
         }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.app.main.submission.detail.DynamicString;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 
@@ -34,7 +35,7 @@ public final class SubmissionDescriptionContent implements Function2 {
                 // Only Resource and Static are handled; any other DynamicString subtype reaches
                 // the throw below.
                 if (!(statusDescription instanceof DynamicString.Static)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 description = ((DynamicString.Static) submissionDetailState.getCheckUpLabel()).getValue();
             }

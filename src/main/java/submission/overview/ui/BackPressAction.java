@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
@@ -46,7 +47,7 @@ public final class BackPressAction implements Qi.a_2 {
                         null, addDocumentSubmissionOverviewViewModel.updateEntrySelection(false), false, false, false, false, null, false, false, false, 1947));
             } else {
                 if (hasSelectedAllEntries) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 h0_2 stateFlow = addDocumentSubmissionOverviewViewModel.mutableState;
                 stateFlow.l(null,
@@ -55,7 +56,7 @@ public final class BackPressAction implements Qi.a_2 {
             }
         } else {
             if (isInEditMode) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             backHandling.c();
         }

@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import app.ui.controls.ActionHandler;
@@ -46,7 +47,7 @@ public final class CancelSubmissionAction implements Qi.a_2 {
                     null, null, false, false, false, false, null, false, false, true, 1023));
         } else {
             if (hasEntries) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             cancelHandling.c();
         }

@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
 import Di.y_2;
@@ -349,13 +350,13 @@ public final class DocumentOverviewScreen {
                     primaryActionTag = OverviewTestTags.PRIMARY_ACTION_EDIT_ALL_SELECTED;
                 } else {
                     if (allSelected) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     primaryActionTag = OverviewTestTags.PRIMARY_ACTION_EDIT;
                 }
             } else {
                 if (editModeForTag) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 primaryActionTag = OverviewTestTags.PRIMARY_ACTION;
             }
@@ -378,7 +379,7 @@ public final class DocumentOverviewScreen {
                 secondaryActionTag = OverviewTestTags.SECONDARY_ACTION_EDIT;
             } else {
                 if (editModeForSecondaryTag) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 secondaryActionTag = OverviewTestTags.SECONDARY_ACTION;
             }

@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
@@ -62,10 +63,10 @@ public final class EntryItemRenderer extends Ri.m_2 implements Qi.r_2 {
             AddSubmissionItem item = (AddSubmissionItem) entries.get(index);
             composer.K(-1418709477);
             composer.K(2032445160);
-            // Any other AddSubmissionItem kind throws Di.l_2 after the two K calls but before
+            // Any other AddSubmissionItem kind throws NoWhenBranchMatchedException after the two K calls but before
             // anything else.
             if (!(item instanceof AddSubmissionItem.Entry)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             A0.e_2.b(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.g_2.a_2.s, 16), composer);
             AddSubmissionItem.Entry entry = (AddSubmissionItem.Entry) item;

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home;
 
+import kotlin.NoWhenBranchMatchedException;
 import Ei.r_2;
 
 import app.strings.StringResource;
@@ -73,7 +74,7 @@ public final class NotificationItemMapper {
                             i = 2131231430;
                             break;
                         default:
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     switch (iArr[submissionState.ordinal()]) {
                         case 1:
@@ -89,7 +90,7 @@ public final class NotificationItemMapper {
                             stringResource = new StringResource(2132018199, null, false, 6);
                             break;
                         default:
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The creation date becomes text with a two-digit day, a two-digit month and a
                     // four-digit year, separated by dots. It is then passed as the body's
@@ -109,7 +110,7 @@ public final class NotificationItemMapper {
                             stringResource2 = new StringResource(2132018201, A0.b_2.D(c), false, 4);
                             break;
                         default:
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     item = new NotificationItem.SubmissionStatusUpdate(submissionStatusUpdateItem._id, submissionStatusUpdateItem.submissionId, notificationDate, i, stringResource, stringResource2);
                 } else if (inboxItem instanceof InboxItem.WelcomeItem) {
@@ -174,7 +175,7 @@ public final class NotificationItemMapper {
                     }
                 } else {
                     // Any InboxItem subtype not listed above aborts the whole mapping.
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 arrayList.add(item);
             }

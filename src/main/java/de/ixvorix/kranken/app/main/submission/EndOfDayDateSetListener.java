@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.functions.Function1;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class EndOfDayDateSetListener implements DatePickerDialog.OnDateSet
             date = endTime;
         } else {
             if (endOfDay) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             Calendar startCalendar = Calendar.getInstance();
             startCalendar.set(year, month, day, 0, 0, 0);

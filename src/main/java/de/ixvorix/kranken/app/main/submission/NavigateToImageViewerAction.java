@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.app.main.submission.detail.OpenId;
 import androidx.navigation.NavHostController;
 
@@ -39,7 +40,7 @@ public final class NavigateToImageViewerAction implements Qi.p_2 {
       x2.m_2.s(navController, route.toString(), null, 6);
     } else {
       // Any OpenId subtype other than the two above throws.
-      throw new Di.l_2(0);
+      throw new NoWhenBranchMatchedException();
     }
     return Di.y_2.a;
   }

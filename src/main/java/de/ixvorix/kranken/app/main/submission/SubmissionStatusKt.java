@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission;
 
 import result.Result;
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.core.model.submission.Submission;
 
 /**
@@ -46,7 +46,7 @@ public final class SubmissionStatusKt {
             // Any enum constant not listed here ends up in this branch, so a new status needs a
             // case in all three methods. A null status throws before the switch is reached.
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return iconRes;
     }
@@ -91,7 +91,7 @@ public final class SubmissionStatusKt {
                 textRes = 2132018624;
                 break;
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return textRes;
     }
@@ -181,7 +181,7 @@ public final class SubmissionStatusKt {
                     break;
                 }
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

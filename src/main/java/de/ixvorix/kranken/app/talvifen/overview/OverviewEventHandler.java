@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.talvifen.overview;
 
 import kotlin.Unit;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function1;
 
@@ -72,7 +72,7 @@ public final class OverviewEventHandler implements Function1 {
             Intrinsics.checkNotNullExpressionValue("certificateRecyclerView", recyclerView);
             TextSpanKt.hide(recyclerView);
         } else {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.scan;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.K0_2;
 
 import Di.y_2;
@@ -150,7 +151,7 @@ public final class ScanEventListener implements l_2 {
             // Error is the last expected subtype. A new ScanEvent subtype needs its own branch, or
             // it reaches this throw.
             if (!(scanEvent instanceof ScanEvent.Error)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             ch.b_2 cameraController5 = talviFenScanFragment.fotoApparat;
             if (cameraController5 == null) {

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.health.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import Ei.y_2;
 
 import Qi.l_2;
@@ -25,7 +26,7 @@ import app.ui.binding.FragmentHealthBinding;
 
 /**
  * Turns each HealthServiceEvent into a UI action on the fragment and returns Di.y_2.a. An event of
- * any unhandled type throws Di.l_2 instead of being ignored.
+ * any unhandled type throws NoWhenBranchMatchedException instead of being ignored.
  */
 public final class HealthServiceEventHandler implements l_2 {
     public final HealthFragment fragment;
@@ -115,7 +116,7 @@ public final class HealthServiceEventHandler implements l_2 {
             // Any event beyond these four types throws, so a new HealthServiceEvent subtype needs
             // its own branch here.
             if (!(event instanceof HealthServiceEvent.OpenInAppBrowser)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             app.webbrowser.UrlHandler inAppBrowserLauncher = fragment.inAppBrowserLauncher;
             app.webbrowser.UrlHandler.UrlHandlerDefaults.openUrl(inAppBrowserLauncher, ((HealthServiceEvent.OpenInAppBrowser) event).getUrl());

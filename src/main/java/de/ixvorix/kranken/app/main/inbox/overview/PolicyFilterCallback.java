@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.inbox.overview;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Ei.r_2;
@@ -103,7 +103,7 @@ public final class PolicyFilterCallback implements p_2 {
         } else {
           if (!(item instanceof ContractFilterItem.ContractItem2)) {
             // Any other subtype is rejected, so a new filter item kind must be handled here.
-            throw new l_2(0);
+            throw new NoWhenBranchMatchedException();
           }
 
           ContractFilterItem.ContractItem2 contractItem = (ContractFilterItem.ContractItem2) item;

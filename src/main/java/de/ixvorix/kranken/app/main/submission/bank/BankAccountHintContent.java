@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.bank;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.p_2;
@@ -45,7 +45,7 @@ public final class BankAccountHintContent implements p_2 {
                     break;
                 default:
                     // Any mode without a case here throws instead of choosing a start route.
-                    throw new l_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The same navController drives this host and is also handed to BankAccountActions.
             C_2.a(navController, str, null, null, null, null, null, null, null, new BankAccountActions(this.activity, this.deepLink, navController, 0), composer, 8, 508);

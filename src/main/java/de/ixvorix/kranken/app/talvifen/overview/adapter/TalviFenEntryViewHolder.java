@@ -13,7 +13,7 @@ import talvifen.adapter.VaccinationItemClickListener;
 
 import app.ui.binding.TalviFenItemBinding;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import logging.Logger2;
 
@@ -99,7 +99,7 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
             binding.root.setOnClickListener(testItemClickListener);
 
         } else if (!KotlinChecks.areEqual(certItem, TalviFenItem.EmptyItem.INSTANCE)) {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             Logger2.INSTANCE.warn("Unknown Covid Cert Item type");
         }

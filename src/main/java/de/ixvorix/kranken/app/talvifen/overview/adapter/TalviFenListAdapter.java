@@ -17,7 +17,7 @@ import app.ui.binding.LinearLayoutTextBinding;
 
 import de.ixvorix.kranken.app.talvifen.overview.TalviFenOverviewViewModel;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import inflation.ViewInflater;
 
@@ -52,7 +52,7 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
             return 2131558687;
         }
         // Any other entry kind fails here, before a view type reaches onCreateViewHolder.
-        throw new UnmatchedBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

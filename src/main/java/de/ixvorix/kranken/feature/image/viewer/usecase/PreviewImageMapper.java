@@ -8,7 +8,7 @@ import collections.EmptyItems;
 
 import app.submission.draft.DraftSubmissionRepository;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.draft.image.DraftImageStorage;
 import app.draft.image.ImageRepository;
@@ -45,7 +45,7 @@ public final class PreviewImageMapper {
     /**
      * Receipt submission documents come first, followed by list, and the output keeps that order.
      * A non-receipt submission, or one with null documents, contributes nothing. Any document that
-     * is neither Image2 nor Pdf throws UnmatchedBranchException.
+     * is neither Image2 nor Pdf throws NoWhenBranchMatchedException.
      */
     public static final ArrayList buildPreviewImages(PreviewImageMapper previewImageMapper, long draftId, Submission submission, List list) {
         Submission.Receipt receiptSubmission;
@@ -74,7 +74,7 @@ public final class PreviewImageMapper {
                     previewImage = new PreviewImage.Pdf(new ImageTarget.Draft(new SubmissionId(draftId)), preview, ((SubmissionDocument.Pdf) submissionDocument).getSequenceNumber(), ((SubmissionDocument.Pdf) submissionDocument).getName());
                 }
             } else {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (previewImage != null) {
                 previewImages.add(previewImage);
@@ -111,7 +111,7 @@ public final class PreviewImageMapper {
                     previewImages.add(new PreviewImage.Pdf(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber, fileWithSequenceNumber.pdfName));
                 } else {
                     if (isPdf) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     NullChecks.checkNotNullParameter("value", bytes);
                     previewImages.add(new PreviewImage.Photo(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber));
@@ -119,7 +119,7 @@ public final class PreviewImageMapper {
             }
             list = previewImages;
         } else {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return list;
     }

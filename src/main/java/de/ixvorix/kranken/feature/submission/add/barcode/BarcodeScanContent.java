@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.add.barcode;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.g_2;
 
 import app.animation.DocumentDatabase;
@@ -292,7 +293,7 @@ public final class BarcodeScanContent implements p_2
                 {
                     composer.K(1395987491);
                     composer.C();
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.K(327331318);
                 composer.C();

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 
@@ -114,7 +115,7 @@ public final class ActionButtonsRow implements Qi.q_2 {
                 if (!(ctaButtonType instanceof AddMoreAction.AddReceipt)) {
                     ((i0.j_2) composer).K(1745387409);
                     ((i0.j_2) composer).C();
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((i0.j_2) composer).K(1745416837);
                 // Only this branch passes a flag from the action to the button:

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.epa.consent.ActionRunnable;
 
 import app.routes.InvoiceContractAction;
@@ -53,7 +54,7 @@ public final class InvoiceActionHandler implements Qi.l_2 {
             this.onNavigateToOverview.v(new SubmissionId(((InvoiceEvent.NavigateToOverview) invoiceEvent).draftId), ((InvoiceEvent.NavigateToOverview) invoiceEvent).contractId);
         } else {
             // Any other event type throws instead of being ignored.
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Di.y_2.a;
     }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import L.S_2;
 
 import Q0.e_2$a_2$a;
@@ -163,7 +164,7 @@ public final class InvoiceScreenKt {
             headlineText = ((InvoiceHeadline.Dynamic) headline).getText();
         } else if (!Ri.k_2.a(headline, InvoiceHeadline.None.INSTANCE)) {
             if (!(headline instanceof InvoiceHeadline.Static)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             InvoiceHeadlineType type = ((InvoiceHeadline.Static) headline).getType();
             // Static headlines use the same resource ids as the Vaccination and HealthCheckup
@@ -486,7 +487,7 @@ public final class InvoiceScreenKt {
                     bytes = document.getData();
                 } else {
                     if (!(document instanceof SubmissionDocument.Pdf)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     bytes = ((SubmissionDocument.Pdf) document).getPreview();
                     if (bytes == null) {

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.overview;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 
 import app.di2.UiEventHandler;
@@ -142,7 +143,7 @@ public final class PreventionOverviewScreenKt {
                     headlineText = A3.l_2.R(2132018535, composerImpl);
                     break;
                 default:
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // The treatment-date label follows the screen state, as on the invoice screen; None leaves

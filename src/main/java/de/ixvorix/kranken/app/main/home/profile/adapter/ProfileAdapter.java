@@ -15,7 +15,7 @@ import app.ui.binding.ProfileImageBinding;
 
 import checks.NullChecks;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import inflation.ViewInflater;
 
@@ -124,7 +124,7 @@ public final class ProfileAdapter extends x_2 {
         }
 
         // Reached for any ProfileItem type not listed above, including a null item.
-        throw new NoMatchingBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.p_2;
@@ -60,11 +60,11 @@ public final class TorlaRoEventContent implements p_2 {
                 );
                 composer.C();
             } else {
-                // Any other event type closes its group and then throws l_2. A new
+                // Any other event type closes its group and then throws NoWhenBranchMatchedException. A new
                 // TorlaRoEvent subtype needs its own branch here.
                 composer.K(911459395);
                 composer.C();
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Every path that does not throw returns y_2.a.

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.home.synelix.startoauth;
 
+import kotlin.NoWhenBranchMatchedException;
 import B0.k1_2;
 
 import Di.y_2;
@@ -17,7 +18,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Turns each StartOAuthState into one action on the fragment. A state or status outside the listed
- * subtypes throws Di.l_2 rather than being ignored.
+ * subtypes throws NoWhenBranchMatchedException rather than being ignored.
  */
 public final class StartOAuthStateHandler implements l_2, androidx.lifecycle.Observer<StartOAuthState> {
 
@@ -61,7 +62,7 @@ public final class StartOAuthStateHandler implements l_2, androidx.lifecycle.Obs
                     HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixNo2faFragment startOAuthFragmentToSyneLixNo2faFragment = new HiltStartOAuthFragmentDirections.ActionStartOAuthFragmentToSyneLixNo2faFragment(value);
                     fragment.navigate(startOAuthFragmentToSyneLixNo2faFragment);
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 if (change instanceof StartOAuthState.Error) {
@@ -72,7 +73,7 @@ public final class StartOAuthStateHandler implements l_2, androidx.lifecycle.Obs
                         if (error instanceof OAuthError.TokenMismatch) {
                             fragment.navigate(new ActionOnlyNavDirections(R.id.action_global_homePhoenixFragment));
                         } else {
-                            throw new Di.l_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         k_2.f("oAuthError", error);
@@ -84,7 +85,7 @@ public final class StartOAuthStateHandler implements l_2, androidx.lifecycle.Obs
                     // fragment instead.
                     m_2.B(k1_2.m(fragment), null, null, new StartOAuthFlowContinuation(fragment, null), 3);
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -4,7 +4,7 @@ import B0.X0_2;
 
 import C0.p_2;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Ri.k_2;
 
@@ -104,7 +104,7 @@ public final class InboxAdapter extends x_2 {
     } else {
       if (!(item instanceof InboxEntry.MonthSeparator)) {
         // A new entry subtype needs a view type here and a matching branch in i.
-        throw new l_2(0);
+        throw new NoWhenBranchMatchedException();
       }
 
       viewType = 1;

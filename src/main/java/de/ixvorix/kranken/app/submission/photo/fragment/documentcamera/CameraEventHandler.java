@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.NoWhenBranchMatchedException;
 import Ri.B_2;
 
 import android.os.Bundle;
@@ -65,7 +66,7 @@ public final class CameraEventHandler implements Qi.l_2 {
                 // Any other event type fails here, so a new event added without a branch surfaces
                 // at once instead of being ignored.
                 if (!(cameraViewEvent instanceof CameraViewEvent.ShowPhotoInfoSheet)) {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Release the camera before the info sheet is shown
                 ch.b_2 camera = fragment.cameraController;

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -87,7 +88,7 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
             }
         } else {
             if (!(documentCropEvent instanceof DocumentCropEvent.Reset)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Reset finishes the whole submission activity, not only the crop screen.
             fragment.getSubmissionActivity().finish();

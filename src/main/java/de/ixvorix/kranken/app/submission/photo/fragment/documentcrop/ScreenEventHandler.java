@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Intent;
 
 import banners.ErrorBanners;
@@ -44,7 +45,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                 } else {
                     if (!(state instanceof LoadingState.Loading)) {
                         // Any loading state besides Hidden and Loading fails immediately.
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     fragment.showLoading(((LoadingState.Loading) state).messageRes);
                 }
@@ -101,7 +102,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                 } else {
                     if (!(initializationEvent instanceof InitializationEvent.UseMyHealthAppEvent)) {
                         // Any other initialization event fails immediately.
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Intent intent3 = new Intent(activity, (Class<?>) HiltUseMyHealthAppActivity.class);
                     // The health app screen opens as not closable, and this activity stays open.

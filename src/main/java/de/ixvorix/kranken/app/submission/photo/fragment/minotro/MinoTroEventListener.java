@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
+import kotlin.NoWhenBranchMatchedException;
 import Di.y_2;
 
 import Qi.l_2;
@@ -64,7 +65,7 @@ public final class MinoTroEventListener implements l_2 {
                 create.show();
             }
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return y_2.a;
     }

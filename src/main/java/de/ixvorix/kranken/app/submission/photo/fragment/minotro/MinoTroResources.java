@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
 import aid.AidType;
 
-import Di.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MinoTroResources {
 
@@ -24,7 +24,7 @@ public final class MinoTroResources {
                 res = 2131231241;
                 break;
             default:
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return res;
     }
@@ -46,7 +46,7 @@ public final class MinoTroResources {
                 res = 2132017372;
                 break;
             default:
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return res;
     }

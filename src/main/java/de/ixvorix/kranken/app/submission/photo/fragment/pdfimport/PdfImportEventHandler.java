@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -115,7 +116,7 @@ public final class PdfImportEventHandler implements Qi.l_2 {
         } else {
             // DuplicatePdfError is the last known subtype; any other event throws here.
             if (!(pdfImportEvent instanceof PdfImportEvent.DuplicatePdfError)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             Context context4 = pdfImportFragment.Y();
             SubmissionCallable submissionCallable = new SubmissionCallable(3, pdfImportFragment);

@@ -10,7 +10,7 @@ import collections.EmptyItems;
 
 import app.image.encryption.EncryptedImageCodec;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import failures.ErrorReporter;
 
@@ -71,7 +71,7 @@ public final class MigrationFileReader {
                     NullChecks.checkNotNullExpressionValue("getAbsolutePath(...)", filePath);
                     dir = new MigrationFile.File(filePath);
                 } else {
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (dir != null) {
                     collected.add(dir);

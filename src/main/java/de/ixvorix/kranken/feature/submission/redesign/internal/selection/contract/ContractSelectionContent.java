@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract;
 
+import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
 import Di.y_2;
@@ -158,7 +159,7 @@ public final class ContractSelectionContent implements q_2 {
                     // Any contract type other than these four throws. A new contract subtype needs
                     // its own branch here.
                     if (!(contract instanceof ContractSelectionViewModel.State.Contract.Travel)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     pair = new Di.n<>(2131231337, 2132017460);
                 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.redesign.internal.selection.method;
 
+import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
 import Di.t_2;
@@ -156,7 +157,7 @@ public final class MethodSelectionContent implements q_2 {
                     // Any method type other than these three throws. A new method subtype needs
                     // its own branch here.
                     if (!(method instanceof MethodSelectionViewModel.State.Method.Pdf)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     triple = new t_2<>(2131231358, 2132018069, 2132018066);
                 }

@@ -1,8 +1,0 @@
-/** Joins errors.NoMatchingBranchException to kotlin.NoWhenBranchMatchedException (through app.util.NoWhenBranchMatchedException); the int argument the code passes is unused. */
-package errors;
-
-public class NoMatchingBranchException extends app.util.NoWhenBranchMatchedException {
-    public NoMatchingBranchException(int unused) {
-        super(unused);
-    }
-}

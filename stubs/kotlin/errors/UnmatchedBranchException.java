@@ -1,8 +1,0 @@
-/** Joins errors.UnmatchedBranchException to kotlin.NoWhenBranchMatchedException (through app.util.NoWhenBranchMatchedException); the int argument the code passes is unused. */
-package errors;
-
-public class UnmatchedBranchException extends app.util.NoWhenBranchMatchedException {
-    public UnmatchedBranchException(int unused) {
-        super(unused);
-    }
-}
