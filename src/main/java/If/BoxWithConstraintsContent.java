@@ -1,6 +1,6 @@
 package If;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
@@ -25,7 +25,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not settled the scope, compare it here: 4 means changed and 2 means
         // unchanged.
         if ((intValue & 14) == 0) {

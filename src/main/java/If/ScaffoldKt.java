@@ -6,7 +6,7 @@ import animationspec.AnimationSpecs;
 
 import appbar.AppBarDefaults;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 
@@ -176,7 +176,7 @@ public final class ScaffoldKt {
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // The padding comes from the scaffold and must be non-null.
-                    NullChecks.checkNotNullParameter("scaffoldPadding", scaffoldPadding);
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                     // The padding is compared only when the caller has not settled it, and the
                     // content skips when it is unchanged.
                     if ((((intValue & 14) == 0 ? intValue | (innerComposer.changed(scaffoldPadding) ? 4 : 2) : intValue) & 91) == 18

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.submission.ui4.ChipIconSingletons;
 import app.submission.ui4.ResetButtonLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.RestartScope;
 import composition.UiComposer;
@@ -24,7 +24,7 @@ public final class ActionButtons {
      * background; its restart block is ResetButtonLambda's variant 1.
      */
     public static final void actionButton(int changed, Lambda0 onClick, Modifier modifier, UiComposer composer) {
-        Checks.checkParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl restartComposer = composer.startRestartGroup(-1183521507);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {

@@ -17,7 +17,7 @@ import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mobilesdk.SdkCore;
 import mobilesdk.SdkEvent;
@@ -49,7 +49,7 @@ public final class SubmissionCallable implements Qi.a_2.All {
         switch (this.kind) {
             case 0:
                 Trackable tracker = (Trackable) this.captured;
-                Intrinsics.f("$tracker", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "$tracker");
                 String pageName = tracker.getPath();
                 Map<String, String> attributes = tracker.getAttributes();
                 AtomicBoolean atomicBoolean = SdkCore.initialized;
@@ -70,9 +70,9 @@ public final class SubmissionCallable implements Qi.a_2.All {
             case 1:
                 int classInit = BankAccountActivity.stable;
                 Activity activity = (BankAccountActivity) this.captured;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = activity.getIntent();
-                Intrinsics.e("getIntent(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Serializable serializable = null;
                 // From API 33 the state comes from StartStateExtras. Older releases read
                 // "EXTRA_START_STATE" and keep it only if it is a BankAccountStartState.
@@ -91,7 +91,7 @@ public final class SubmissionCallable implements Qi.a_2.All {
                 return bankAccountStartState == null ? BankAccountStartState.ADD_BANK_ACCOUNT : bankAccountStartState;
             case 2:
                 DocumentSubmissionOverviewFragment overviewFragment = (DocumentSubmissionOverviewFragment) this.captured;
-                Intrinsics.f("this$0", overviewFragment);
+                Intrinsics.checkNotNullParameter(overviewFragment, "this$0");
                 DocumentSubmissionOverviewViewModel viewModel = overviewFragment.getViewModel();
                 DocumentSubmission documentSubmission = (DocumentSubmission) viewModel.documentSubmission.getValue();
                 // Without a loaded submission no OpenCamera event is sent; the tap is dropped and
@@ -102,7 +102,7 @@ public final class SubmissionCallable implements Qi.a_2.All {
                 return Unit.INSTANCE;
             default:
                 PdfImportFragment importFragment = (PdfImportFragment) this.captured;
-                Intrinsics.f("this$0", importFragment);
+                Intrinsics.checkNotNullParameter(importFragment, "this$0");
                 importFragment.getViewModel().savePdf();
                 return Unit.INSTANCE;
         }

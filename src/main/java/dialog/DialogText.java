@@ -8,7 +8,7 @@ import material.TextComposable;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class DialogText implements Function3 {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         NightingaleTypography nightingaleTypography =
                 (NightingaleTypography) composer.consume(NightingaleLocals.LocalTypography);
         // Mask 65534 defaults every argument from the modifier through the one before the style.

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.OverviewActionFuncti
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import picker.PickerLaunchAction;
 
@@ -28,12 +28,12 @@ public final class OpenDocumentContract extends k.a_2<String[], Uri> {
     @Override
     public final Intent a(Context context, Object obj) {
         String[] strArr = (String[]) obj;
-        Intrinsics.f("context", context);
-        Intrinsics.f("input", strArr);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         // onLaunch fires on every launch, before the intent is returned.
         this.onLaunch.invoke();
         Intent type = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
-        Intrinsics.e("setType(...)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "setType(...)");
         return type;
     }
 

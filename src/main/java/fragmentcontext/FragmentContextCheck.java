@@ -8,7 +8,7 @@ import android.content.Context;
 
 import k7.U0_2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentContextCheck {
   public interface FragmentContextEntryPoint {
@@ -17,7 +17,7 @@ public final class FragmentContextCheck {
 
   // Reads the single bound flag; true when none is bound.
   public static boolean isGetContextFixDisabled(Context context) {
-    Intrinsics.f("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
 
     U0_2 flags = ((FragmentContextEntryPoint) Cc.a_2.l(FragmentContextEntryPoint.class,
         f_2.n(context.getApplicationContext()))).getFlagSet();

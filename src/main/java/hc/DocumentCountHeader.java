@@ -19,7 +19,7 @@ import R0.ModifierHelper;
 
 import F.TodoStrings;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -57,7 +57,7 @@ public final class DocumentCountHeader implements Function3 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The header is re-emitted unless the masked flags read 16 and the composer allows
         // skipping.
         if ((i & 81) != 16 || !composer.getSkipping()) {

@@ -13,7 +13,7 @@ import A.ErrorReporter;
 
 import i0.Composer;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,13 +48,13 @@ public class DocumentItemComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         List $documentLoadingIds = this.$documentLoadingIds;
-        Intrinsics.f("$documentLoadingIds", $documentLoadingIds);
+        Intrinsics.checkNotNullParameter($documentLoadingIds, "$documentLoadingIds");
         Message $document = this.$document;
-        Intrinsics.f("$document", $document);
+        Intrinsics.checkNotNullParameter($document, "$document");
         Function1 $onOpenDocumentClicked = this.$onOpenDocumentClicked;
-        Intrinsics.f("$onOpenDocumentClicked", $onOpenDocumentClicked);
+        Intrinsics.checkNotNullParameter($onOpenDocumentClicked, "$onOpenDocumentClicked");
         Function1 $markAsCompleted = this.$markAsCompleted;
-        Intrinsics.f("$markAsCompleted", $markAsCompleted);
+        Intrinsics.checkNotNullParameter($markAsCompleted, "$markAsCompleted");
         // Setting bit 0 of the captured flags forces the re-run to recompose instead of skipping.
         // The default mask is passed through unchanged, so parameters that were defaulted stay
         // defaulted.

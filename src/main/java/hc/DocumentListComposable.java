@@ -13,7 +13,7 @@ import A.ErrorReporter;
 
 import i0.Composer;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,13 +48,13 @@ public class DocumentListComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         List $documentLoadingIds = this.$documentLoadingIds;
-        Intrinsics.f("$documentLoadingIds", $documentLoadingIds);
+        Intrinsics.checkNotNullParameter($documentLoadingIds, "$documentLoadingIds");
         List $documents = this.$documents;
-        Intrinsics.f("$documents", $documents);
+        Intrinsics.checkNotNullParameter($documents, "$documents");
         Function1 $onOpenDocumentClicked = this.$onOpenDocumentClicked;
-        Intrinsics.f("$onOpenDocumentClicked", $onOpenDocumentClicked);
+        Intrinsics.checkNotNullParameter($onOpenDocumentClicked, "$onOpenDocumentClicked");
         Function1 $markAsCompleted = this.$markAsCompleted;
-        Intrinsics.f("$markAsCompleted", $markAsCompleted);
+        Intrinsics.checkNotNullParameter($markAsCompleted, "$markAsCompleted");
         // Bit 0 is set so that the re-run recomposes instead of skipping.
         SubmissionTodoScreenKt.DocumentList($documentLoadingIds, $documents, (ViewModelCallbackReference) $onOpenDocumentClicked, (GalbeRelActionHandler) $markAsCompleted, composer, ErrorReporter.updateChangedFlags(this.$$changed | 1));
     }

@@ -11,7 +11,7 @@ import i0.Composer;
 
 import app.imageviewer.components.ConditionalDialogKt;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,16 +54,16 @@ public class DocumentOrDialogComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 List $documents = (List) this.$documents;
-                Intrinsics.f("$documents", $documents);
+                Intrinsics.checkNotNullParameter($documents, "$documents");
                 Function0 $onBackClicked = this.$onBackClicked;
-                Intrinsics.f("$onBackClicked", $onBackClicked);
+                Intrinsics.checkNotNullParameter($onBackClicked, "$onBackClicked");
                 SubmissionTodoScreenKt.DocumentsCountHeader($documents, this.$showBackButton, $onBackClicked, composer, ErrorReporter.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
                 Function0 $onConfirm = this.$onBackClicked;
-                Intrinsics.f("$onConfirm", $onConfirm);
+                Intrinsics.checkNotNullParameter($onConfirm, "$onConfirm");
                 Function0 $onDeny = (Function0) this.$documents;
-                Intrinsics.f("$onDeny", $onDeny);
+                Intrinsics.checkNotNullParameter($onDeny, "$onDeny");
                 ConditionalDialogKt.ConditionalDialog(this.$showBackButton, $onConfirm, $onDeny, composer, ErrorReporter.updateChangedFlags(this.$$changed | 1));
                 return;
         }

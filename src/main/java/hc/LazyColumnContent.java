@@ -16,7 +16,7 @@ import photo.crop.preview.ViewModelCallbackReference;
 
 import app.epa.objection.GalbeRelActionHandler;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,14 +41,14 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         final List $documents = this.$documents;
-        Intrinsics.f("$documents", $documents);
+        Intrinsics.checkNotNullParameter($documents, "$documents");
         final List $documentLoadingIds = this.$documentLoadingIds;
-        Intrinsics.f("$documentLoadingIds", $documentLoadingIds);
+        Intrinsics.checkNotNullParameter($documentLoadingIds, "$documentLoadingIds");
         Function1 $onOpenDocumentClicked = this.$onOpenDocumentClicked;
-        Intrinsics.f("$onOpenDocumentClicked", $onOpenDocumentClicked);
+        Intrinsics.checkNotNullParameter($onOpenDocumentClicked, "$onOpenDocumentClicked");
         Function1 $markAsCompleted = this.$markAsCompleted;
-        Intrinsics.f("$markAsCompleted", $markAsCompleted);
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter($markAsCompleted, "$markAsCompleted");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in this order: count header, one item per document, then a fixed
         // trailing spacer. An empty list still gets the header and the spacer.
         LazyListScope.b(lazyListScope, null, new ComposableLambdaImpl(1311248812, true, new DocumentCountHeader($documents)), 3);

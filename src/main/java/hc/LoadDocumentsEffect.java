@@ -11,7 +11,7 @@ import Ii.CoroutineSingletons;
 
 import Ji.SuspendLambda;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -53,7 +53,7 @@ public class LoadDocumentsEffect extends SuspendLambda implements Function2 {
         // Throws NullPointerException before anything is started if the view model is null.
         viewModel.getClass();
         List<String> documentIds = this.$documentIds;
-        Intrinsics.f("documentIds", documentIds);
+        Intrinsics.checkNotNullParameter(documentIds, "documentIds");
         // The loading coroutine is tied to the view model's scope. It outlives this effect, which
         // returns without suspending, and ends when the view model is cleared.
         Ei.m_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadDocumentsCoroutine(viewModel, documentIds, null), 3);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import i0.Composer;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerComposable implements Function3 {
     public static final SpacerComposable INSTANCE = new SpacerComposable();
@@ -33,7 +33,7 @@ public final class SpacerComposable implements Function3 {
      * whether it runs.
      */
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // The spacer is re-emitted unless the masked flags read 16 and the composer allows
             // skipping.

@@ -16,7 +16,7 @@ import A.ErrorReporter;
 
 import i0.Composer;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,13 +55,13 @@ public class SubmissionTodoScreenComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         String $submissionId = this.$submissionId;
-        Intrinsics.f("$submissionId", $submissionId);
+        Intrinsics.checkNotNullParameter($submissionId, "$submissionId");
         List $documentIds = this.$documentIds;
-        Intrinsics.f("$documentIds", $documentIds);
+        Intrinsics.checkNotNullParameter($documentIds, "$documentIds");
         Function1 $onOpenDocumentClicked = this.$onOpenDocumentClicked;
-        Intrinsics.f("$onOpenDocumentClicked", $onOpenDocumentClicked);
+        Intrinsics.checkNotNullParameter($onOpenDocumentClicked, "$onOpenDocumentClicked");
         Function0 $onBackClicked = this.$onBackClicked;
-        Intrinsics.f("$onBackClicked", $onBackClicked);
+        Intrinsics.checkNotNullParameter($onBackClicked, "$onBackClicked");
         // Bit 0 forces the re-run to recompose rather than skip.
         int changedFlags = ErrorReporter.updateChangedFlags(this.$$changed | 1);
         ViewModelCallbackReference viewModelCallbackReference = (ViewModelCallbackReference) $onOpenDocumentClicked;

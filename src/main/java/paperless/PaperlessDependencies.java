@@ -2,7 +2,7 @@ package paperless;
 
 import kotlin.coroutines.Dispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors3.ErrorMessageMapper;
 
@@ -20,8 +20,8 @@ public class PaperlessDependencies {
      * Only helper is not null-checked, so it may be null; the other two must be non-null.
      */
     public PaperlessDependencies(PaperlessService paperlessService, Dispatcher helper, ErrorMessageMapper networkErrorMapping) {
-        Intrinsics.checkNotNullParameter("paperlessService", paperlessService);
-        Intrinsics.checkNotNullParameter("networkErrorMapping", networkErrorMapping);
+        Intrinsics.checkNotNullParameter(paperlessService, "paperlessService");
+        Intrinsics.checkNotNullParameter(networkErrorMapping, "networkErrorMapping");
         this.paperlessService = paperlessService;
         this.helper = helper;
         this.networkErrorMapping = networkErrorMapping;

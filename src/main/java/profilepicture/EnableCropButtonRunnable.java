@@ -9,7 +9,7 @@ import databinding.ProfilePictureCropBinding;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropFragment;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import minotro.MinoTroClickHandler;
 
@@ -29,7 +29,7 @@ public final class EnableCropButtonRunnable implements Runnable {
   @Override
   public final void run() {
     ViewBindingFragment fragment = this.fragment;
-    Intrinsics.f("this$0", fragment);
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     ViewBinding binding = fragment.binding;
     Intrinsics.checkNotNull(binding);
     ((ProfilePictureCropBinding) binding).button.setEnabled(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePictureCropFragmentArgs implements NavArgs {
   public final boolean fromCamera;
@@ -34,7 +34,7 @@ public final class ProfilePictureCropFragmentArgs implements NavArgs {
   }
 
   public static final ProfilePictureCropFragmentArgs fromBundle(Bundle bundle) {
-    Intrinsics.f("bundle", bundle);
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     // The class loader is set before any value is read from the bundle.
     bundle.setClassLoader(ProfilePictureCropFragmentArgs.class.getClassLoader());
     boolean fromCamera;

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropF
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePictureLoadCallback implements Function1 {
   public final ProfilePictureCropFragment cropFragment;
@@ -27,7 +27,7 @@ public final class ProfilePictureLoadCallback implements Function1 {
   public final Object invoke(Object obj) {
     byte[] imageBytes = (byte[]) obj;
     ProfilePictureCropFragment fragment = this.cropFragment;
-    Intrinsics.f("this$0", fragment);
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // decodeByteArray returns null for bytes it cannot decode. The view receives that null first,
     // and the check below then throws.
     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);

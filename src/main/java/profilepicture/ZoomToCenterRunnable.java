@@ -9,7 +9,7 @@ import databinding.ProfilePictureCropBinding;
 import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import de.ixvorix.kranken.app.main.home.profile.picture.crop.ProfilePictureCropFragment;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomToCenterRunnable implements Runnable {
   public final float scale;
@@ -23,7 +23,7 @@ public final class ZoomToCenterRunnable implements Runnable {
   @Override
   public final void run() {
     ViewBindingFragment fragment = this.fragment;
-    Intrinsics.f("this$0", fragment);
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     ViewBinding binding = fragment.binding;
     Intrinsics.checkNotNull(binding);
     a5.k_2 imageViewAttacher = ((ProfilePictureCropBinding) binding).photoView.H;

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 
 /**
@@ -37,9 +37,9 @@ public class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ThumbnailViewHolder thumbnailViewHolder = (ThumbnailViewHolder) this.target;
-                Intrinsics.checkNotNullParameter("this$0", thumbnailViewHolder);
+                Intrinsics.checkNotNullParameter(thumbnailViewHolder, "this$0");
                 ThumbnailItem.Thumbnail thumbnail = (ThumbnailItem.Thumbnail) this.item;
-                Intrinsics.checkNotNullParameter("$entry", thumbnail);
+                Intrinsics.checkNotNullParameter(thumbnail, "$entry");
                 // In delete mode a click toggles selection instead of opening: an unselected
                 // thumbnail is reported to onSelectedItem and a selected one to onDeselectedItem.
                 // The item itself is not changed here.
@@ -61,16 +61,16 @@ public class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AdInboxViewHolder adInboxViewHolder = (AdInboxViewHolder) this.target;
-                Intrinsics.checkNotNullParameter("this$0", adInboxViewHolder);
+                Intrinsics.checkNotNullParameter(adInboxViewHolder, "this$0");
                 NotificationItem notificationItem = (NotificationItem) this.item;
-                Intrinsics.checkNotNullParameter("$item", notificationItem);
+                Intrinsics.checkNotNullParameter(notificationItem, "$item");
                 adInboxViewHolder.listener.invoke(notificationItem);
                 return;
             default:
                 HeaderViewHolder headerViewHolder = (HeaderViewHolder) this.target;
-                Intrinsics.checkNotNullParameter("this$0", headerViewHolder);
+                Intrinsics.checkNotNullParameter(headerViewHolder, "this$0");
                 ProfileItem profileItem = (ProfileItem) this.item;
-                Intrinsics.checkNotNullParameter("$item", profileItem);
+                Intrinsics.checkNotNullParameter(profileItem, "$item");
                 // True only for a ProfilePicture.Image; the cast needs the item to be a
                 // ProfileItem.Header.
                 ActionType.OpenProfilePictureBottomSheet openProfilePictureBottomSheet = new ActionType.OpenProfilePictureBottomSheet(((ProfileItem.Header) profileItem).getProfilePicture() instanceof ProfilePicture.Image);

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three kinds of row; kind picks the branch, and target and item must be
@@ -37,23 +37,23 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActionItemViewHolder actionItemViewHolder = (ActionItemViewHolder) this.target;
-                Intrinsics.checkNotNullParameter("this$0", actionItemViewHolder);
+                Intrinsics.checkNotNullParameter(actionItemViewHolder, "this$0");
                 ThumbnailItem thumbnailItem = (ThumbnailItem) this.item;
-                Intrinsics.checkNotNullParameter("$entry", thumbnailItem);
+                Intrinsics.checkNotNullParameter(thumbnailItem, "$entry");
                 actionItemViewHolder.onItemClicked.invoke(thumbnailItem);
                 return;
             case 1:
                 AdDocOnCallViewHolder adDocOnCallViewHolder = (AdDocOnCallViewHolder) this.target;
-                Intrinsics.checkNotNullParameter("this$0", adDocOnCallViewHolder);
+                Intrinsics.checkNotNullParameter(adDocOnCallViewHolder, "this$0");
                 NotificationItem notificationItem = (NotificationItem) this.item;
-                Intrinsics.checkNotNullParameter("$item", notificationItem);
+                Intrinsics.checkNotNullParameter(notificationItem, "$item");
                 adDocOnCallViewHolder.listener.invoke(notificationItem);
                 return;
             default:
                 HeaderImageViewHolder headerImageViewHolder = (HeaderImageViewHolder) this.target;
-                Intrinsics.checkNotNullParameter("this$0", headerImageViewHolder);
+                Intrinsics.checkNotNullParameter(headerImageViewHolder, "this$0");
                 ProfileItem profileItem = (ProfileItem) this.item;
-                Intrinsics.checkNotNullParameter("$item", profileItem);
+                Intrinsics.checkNotNullParameter(profileItem, "$item");
                 // The flag is true only when the picture is a ProfilePicture.Image; every other
                 // ProfilePicture variant gives false. The cast needs the item to be a
                 // ProfileItem.HeaderImage.

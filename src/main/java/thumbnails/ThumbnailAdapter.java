@@ -5,7 +5,7 @@ import app.callbacks.EventDispatcher;
 import databinding.ItemAddPageBinding;
 import databinding.ItemThumbnailBinding;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.IdentityTransfer;
 import app.prevention.types.EventHandler;
 import app.submission.selection.EventHandlerLambda;
@@ -72,13 +72,13 @@ public final class ThumbnailAdapter extends ListAdapter {
         BaseThumbnailViewHolder thumbnailViewHolder = (BaseThumbnailViewHolder) viewHolder;
         Object item = getItem(i);
         // A null item fails here, before bind is reached.
-        Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         thumbnailViewHolder.bind((ThumbnailItem) item);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         switch (i) {
             case 2131558690:
                 // Required children are looked up in order, and addPageMissingId is set before

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.a
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailLongClickListener implements View.OnLongClickListener {
     public final ThumbnailViewHolder adapter;
@@ -19,9 +19,9 @@ public final class ThumbnailLongClickListener implements View.OnLongClickListene
     @Override
     public final boolean onLongClick(View view) {
         ThumbnailViewHolder thumbnailViewHolder = this.adapter;
-        Intrinsics.checkNotNullParameter("this$0", thumbnailViewHolder);
+        Intrinsics.checkNotNullParameter(thumbnailViewHolder, "this$0");
         ThumbnailItem.Thumbnail thumbnail = this.thumbnail;
-        Intrinsics.checkNotNullParameter("$entry", thumbnail);
+        Intrinsics.checkNotNullParameter(thumbnail, "$entry");
         // In delete mode the long press is not consumed, so there is no haptic feedback and no
         // callback. Otherwise the press is consumed and true is returned.
         if (thumbnail.getDeleteMode()) {

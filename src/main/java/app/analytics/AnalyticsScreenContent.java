@@ -7,7 +7,7 @@ import app.session.AlignmentVertical;
 import app.support.BarcodeActionButtonKt;
 import app.ui.controls.ButtonKt;
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import clickable.ClickableTextKt;
 import composehelpers.CompositionLocalProviderHelper;
 import converters.ReceiptStatusConverter;
@@ -118,7 +118,7 @@ public final class AnalyticsScreenContent implements Function2 {
             ComposeNode.ComposeNodeHolder.ComposeApplyStep setCompositeKeyHash = ComposeNode.ComposeNodeHolder.setCompositeKeyHash;
             // The composite key hash is written on first insertion, or when it differs from the
             // remembered one. This avoids an update on every recomposition.
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             CompositionLocalProviderHelper.content(0, boxContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
@@ -146,7 +146,7 @@ public final class AnalyticsScreenContent implements Function2 {
             }
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Updater.set(setResolvedLocals, composer, columnLocals);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             CompositionLocalProviderHelper.content(0, columnContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
@@ -179,7 +179,7 @@ public final class AnalyticsScreenContent implements Function2 {
             }
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(setResolvedLocals, composer, rowLocals);
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.DocumentComposeHelpers;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import coroutines.internal.ContextScope;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
@@ -29,8 +29,8 @@ public final class AnalyticsScreenKt {
      * is resolved from the current ViewModelStoreOwner.
      */
     public static final void AnalyticsScreen(AnalyticsViewModel viewModel, final Function0 onClose, final Function0 onPrivacyPolicyClicked, Composer composer, final int i) {
-        Preconditions.checkParameterIsNotNull("onClose", onClose);
-        Preconditions.checkParameterIsNotNull("onPrivacyPolicyClicked", onPrivacyPolicyClicked);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicyClicked, "onPrivacyPolicyClicked");
         ComposerImpl restartComposer = composer.startRestartGroup(750908734);
         // Changed flags for the two callbacks are computed below unless the caller already
         // supplied them.

@@ -43,7 +43,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback; the variant selects which callback body runs on the captured target.
@@ -76,20 +76,20 @@ public final class CallbackHandler implements Function1 {
             case 0:
                 ((Integer) obj).intValue();
                 Function0 function0 = (Function0) obj2;
-                Intrinsics.checkNotNullParameter("$onPrivacyPolicyClicked", function0);
+                Intrinsics.checkNotNullParameter(function0, "$onPrivacyPolicyClicked");
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
                 ThumbnailItem thumbnailItem = (ThumbnailItem) obj;
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", thumbnailsPageFragment);
-                Intrinsics.checkNotNullParameter("it", thumbnailItem);
+                Intrinsics.checkNotNullParameter(thumbnailsPageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(thumbnailItem, "it");
                 ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel.getValue()).onThumbnailClicked(thumbnailItem);
                 return Unit.INSTANCE;
             case 2:
                 CovidTestDetailItem covidTestDetailItem = (CovidTestDetailItem) obj;
                 ViewBindingFragment covidTestDetailFragment = (CovidTestDetailFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", covidTestDetailFragment);
+                Intrinsics.checkNotNullParameter(covidTestDetailFragment, "this$0");
                 String str = covidTestDetailItem.qrCode;
                 // The QR bitmap is rendered at 1000 by 1000 with MARGIN hint "1" before any view
                 // is touched.
@@ -146,7 +146,7 @@ public final class CallbackHandler implements Function1 {
             case 3:
                 InboxState inboxState = (InboxState) obj;
                 InboxFragment inboxFragment = (InboxFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", inboxFragment);
+                Intrinsics.checkNotNullParameter(inboxFragment, "this$0");
                 // A null state throws here before anything is logged.
                 Intrinsics.checkNotNull(inboxState);
                 Logger2.logger.info("incoming inbox state - " + inboxState);
@@ -158,7 +158,7 @@ public final class CallbackHandler implements Function1 {
                     ViewBinding viewBinding14 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding14);
                     RecyclerView recyclerView = ((CoordinatorListBinding) viewBinding14).messageCenterRecyclerview;
-                    Intrinsics.checkNotNullExpressionValue("messageCenterRecyclerview", recyclerView);
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "messageCenterRecyclerview");
                     inboxFragment.changeVisibility(recyclerView);
                     ListAdapter adapter = inboxFragment.inboxListAdapter;
                     // The adapter must be set before the first state arrives. If it is not,
@@ -174,7 +174,7 @@ public final class CallbackHandler implements Function1 {
                     ViewBinding viewBinding17 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding17);
                     ErrorBanner errorBanner = ((CoordinatorListBinding) viewBinding17).errorBanner;
-                    Intrinsics.checkNotNullExpressionValue("errorBanner", errorBanner);
+                    Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
                     // With entries present the state's error still goes to the banner, so a
                     // failure is shown on top of the list rather than in place of it.
                     KrankenModelsKt.showError(errorBanner, inboxState.getError());
@@ -182,24 +182,24 @@ public final class CallbackHandler implements Function1 {
                     ViewBinding viewBinding18 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding18);
                     LinearLayout linearLayout2 = ((CoordinatorListBinding) viewBinding18).emptyList.emptyListLayout;
-                    Intrinsics.checkNotNullExpressionValue("emptyListLayout", linearLayout2);
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "emptyListLayout");
                     inboxFragment.changeVisibility(linearLayout2);
                     ViewBinding viewBinding20 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding20);
                     ErrorBanner errorBanner2 = ((CoordinatorListBinding) viewBinding20).errorBanner;
-                    Intrinsics.checkNotNullExpressionValue("errorBanner", errorBanner2);
+                    Intrinsics.checkNotNullExpressionValue(errorBanner2, "errorBanner");
                     // An empty list without an error hides the banner.
                     KrankenModelsKt.hide(errorBanner2);
                 } else {
                     ViewBinding viewBinding21 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding21);
                     LinearLayout linearLayout4 = ((CoordinatorListBinding) viewBinding21).errorView.errorViewLayout;
-                    Intrinsics.checkNotNullExpressionValue("errorViewLayout", linearLayout4);
+                    Intrinsics.checkNotNullExpressionValue(linearLayout4, "errorViewLayout");
                     inboxFragment.changeVisibility(linearLayout4);
                     ViewBinding viewBinding23 = inboxFragment.binding;
                     Intrinsics.checkNotNull(viewBinding23);
                     ErrorBanner errorBanner3 = ((CoordinatorListBinding) viewBinding23).errorBanner;
-                    Intrinsics.checkNotNullExpressionValue("errorBanner", errorBanner3);
+                    Intrinsics.checkNotNullExpressionValue(errorBanner3, "errorBanner");
                     // The error view carries the failure, so the banner is hidden here as well.
                     KrankenModelsKt.hide(errorBanner3);
                 }
@@ -208,7 +208,7 @@ public final class CallbackHandler implements Function1 {
                 FlashState flashState = (FlashState) obj;
                 FirstNonNullMapper firstNonNullMapper = DocumentCameraFragment.captureConfig;
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", documentCameraFragment);
+                Intrinsics.checkNotNullParameter(documentCameraFragment, "this$0");
                 // A null state or a null mode set leaves z false, which handles the flash as
                 // unsupported.
                 Set<FlashMode> set = flashState != null ? flashState.modes : null;
@@ -237,7 +237,7 @@ public final class CallbackHandler implements Function1 {
             default:
                 ResourceLoadState resourceLoadState = (ResourceLoadState) obj;
                 SubmissionFragment pdfImportFragment = (PdfImportFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", pdfImportFragment);
+                Intrinsics.checkNotNullParameter(pdfImportFragment, "this$0");
                 // Loading shows progress with its string resource. NoneResourceState hides the
                 // progress.
                 if (resourceLoadState instanceof ResourceLoadState.Loading) {

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import camera.CameraController;
 import cameraconfig.CameraConfiguration;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import de.ixvorix.kranken.app.talvifen.scan.TalviFenScanFragment;
 import de.ixvorix.kranken.app.talvifen.scan.ScanState;
 import de.ixvorix.kranken.app.lockscreen.authentication.invalid.InvalidAuthenticationActivity;
@@ -54,24 +54,24 @@ public final class EventHandler implements Function1 {
             default: {
                 final LayoutCoordinates coordinates = (LayoutCoordinates) o;
                 final Function1 onViewFinderSize = (Function1) this.target;
-                Preconditions.checkParameterIsNotNull("$onViewFinderSize", onViewFinderSize);
-                Preconditions.checkParameterIsNotNull("it", coordinates);
+                Intrinsics.checkNotNullParameter(onViewFinderSize, "$onViewFinderSize");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 onViewFinderSize.invoke(SizeConversions.toSize(coordinates));
                 return Unit.INSTANCE;
             }
             case 5: {
                 final Contract contract = (Contract) o;
                 final Function0 openSyneLixHint = (Function0) this.target;
-                Preconditions.checkParameterIsNotNull("$openSyneLixHint", openSyneLixHint);
+                Intrinsics.checkNotNullParameter(openSyneLixHint, "$openSyneLixHint");
                 // The contract only has to be non-null; its content is ignored.
-                Preconditions.checkParameterIsNotNull("it", contract);
+                Intrinsics.checkNotNullParameter(contract, "it");
                 openSyneLixHint.invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
                 final ScanState scanState = (ScanState) o;
                 final TalviFenScanFragment fragment = (TalviFenScanFragment) this.target;
-                Preconditions.checkParameterIsNotNull("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final boolean flashEnabled = scanState.flashEnabled;
                 final CameraConfiguration scanConfig = fragment.scanConfig;
                 if (flashEnabled) {
@@ -79,7 +79,7 @@ public final class EventHandler implements Function1 {
                     // The camera must be initialised before a scan state arrives. Otherwise this
                     // throws.
                     if (fotoApparat == null) {
-                        Preconditions.throwUninitializedProperty("fotoApparat");
+                        Intrinsics.throwUninitializedPropertyAccessException("fotoApparat");
                         throw null;
                     }
                     final Flash.Torch torch = Flash.Torch.INSTANCE;
@@ -87,17 +87,17 @@ public final class EventHandler implements Function1 {
                     fotoApparat.updateConfiguration(CameraConfiguration.copy(scanConfig, new FlashSelector(0, torch), null, null, 1022));
                     final ViewBinding binding = fragment.binding;
                     // The binding is non-null only while the fragment's view exists.
-                    Preconditions.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(2131362441).setIcon(2131231273);
                 } else {
                     final CameraController fotoApparat = fragment.fotoApparat;
                     if (fotoApparat == null) {
-                        Preconditions.throwUninitializedProperty("fotoApparat");
+                        Intrinsics.throwUninitializedPropertyAccessException("fotoApparat");
                         throw null;
                     }
                     fotoApparat.updateConfiguration(CameraConfiguration.copy(scanConfig, FlashSelectors.off(), null, null, 1022));
                     final ViewBinding binding = fragment.binding;
-                    Preconditions.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((ScanFragmentBinding) binding).toolbar.getMenu().findItem(2131362441).setIcon(2131231271);
                 }
                 return Unit.INSTANCE;
@@ -105,8 +105,8 @@ public final class EventHandler implements Function1 {
             case 3: {
                 final Uri uri = (Uri) o;
                 final ZaltaNexViewModel viewModel = (ZaltaNexViewModel) this.target;
-                Preconditions.checkParameterIsNotNull("this$0", viewModel);
-                Preconditions.checkParameterIsNotNull("uri", uri);
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 viewModel.events.postValue(new Event<>(new ZaltaNexEvent.Share(uri)));
                 return Unit.INSTANCE;
             }
@@ -114,8 +114,8 @@ public final class EventHandler implements Function1 {
                 final NavigationEvent event = (NavigationEvent) o;
                 final int requestCode = InvalidAuthenticationActivity.INITIAL_STATE;
                 final InvalidAuthenticationActivity activity = (InvalidAuthenticationActivity) this.target;
-                Preconditions.checkParameterIsNotNull("this$0", activity);
-                Preconditions.checkParameterIsNotNull("event", event);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only navigation to the start is handled. Any other event throws.
                 if (!(event instanceof NavigationEvent.NavigateToStart)) {
                     throw new NoWhenBranchMatchedException();
@@ -126,13 +126,13 @@ public final class EventHandler implements Function1 {
             case 1: {
                 final ContentEvent contentEvent = (ContentEvent) o;
                 final ContentFragment fragment = (ContentFragment) this.target;
-                Preconditions.checkParameterIsNotNull("this$0", fragment);
-                Preconditions.checkParameterIsNotNull("event", contentEvent);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(contentEvent, "event");
                 // Unreachable content shows a connection hint plus a fixed message.
                 if (contentEvent instanceof ContentEvent.Unreachable) {
                     new ConnectionHint(fragment.requireContext()).show();
                     String text = fragment.getString(2132017670);
-                    Preconditions.checkExpressionValueIsNotNull("getString(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     fragment.showText(text);
                     return Unit.INSTANCE;
                 }
@@ -149,16 +149,16 @@ public final class EventHandler implements Function1 {
                 if (contentEvent instanceof ContentEvent.OnUrl) {
                     final String url = ((ContentEvent.OnUrl) contentEvent).getUrl();
                     final ViewBinding binding = fragment.binding;
-                    Preconditions.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((ScrollViewBinding) binding).details.webView.getSettings().setJavaScriptEnabled(true);
                     final ViewBinding binding1 = fragment.binding;
-                    Preconditions.checkNotNull(binding1);
+                    Intrinsics.checkNotNull(binding1);
                     ((ScrollViewBinding) binding1).details.webView.setWebViewClient(new NoOpWebViewClient());
                     final ViewBinding binding2 = fragment.binding;
-                    Preconditions.checkNotNull(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     ((ScrollViewBinding) binding2).details.webView.loadUrl(url);
                     final ViewBinding binding3 = fragment.binding;
-                    Preconditions.checkNotNull(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     ((ScrollViewBinding) binding3).details.container.setVisibility(0);
                     return Unit.INSTANCE;
                 }
@@ -168,13 +168,13 @@ public final class EventHandler implements Function1 {
                 }
                 final String data = ((ContentEvent.OnSuccess) contentEvent).getText();
                 final ViewBinding binding = fragment.binding;
-                Preconditions.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((ScrollViewBinding) binding).details.webView.getSettings().setJavaScriptEnabled(true);
                 final ViewBinding binding1 = fragment.binding;
-                Preconditions.checkNotNull(binding1);
+                Intrinsics.checkNotNull(binding1);
                 ((ScrollViewBinding) binding1).details.webView.loadDataWithBaseURL("file:///android_asset/", HtmlTemplates.wrap(data), "text/html", "UTF-8", "");
                 final ViewBinding binding2 = fragment.binding;
-                Preconditions.checkNotNull(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((ScrollViewBinding) binding2).details.container.setVisibility(0);
                 return Unit.INSTANCE;
             }

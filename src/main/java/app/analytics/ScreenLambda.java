@@ -1,7 +1,7 @@
 package app.analytics;
 
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import app.torlaro.ui.ChipCardComposablesKt;
 import flags.ErrorReporter;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0: {
                 final Function0 onPrivacyPolicyClicked = this.callback;
-                Preconditions.checkParameterIsNotNull("$onPrivacyPolicyClicked", onPrivacyPolicyClicked);
+                Intrinsics.checkNotNullParameter(onPrivacyPolicyClicked, "$onPrivacyPolicyClicked");
                 // The original changed flags with the low bit added, passed on to the re-invoked
                 // composable.
                 final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
@@ -51,9 +51,9 @@ public final class ScreenLambda implements Function2 {
             // Every kind other than 0 and 1 expects an Error target and a retry callback.
             default: {
                 final de.ixvorix.kranken.core.model.Error error = (de.ixvorix.kranken.core.model.Error) this.target;
-                Preconditions.checkParameterIsNotNull("$error", error);
+                Intrinsics.checkNotNullParameter(error, "$error");
                 final Function0 onRetryClicked = this.callback;
-                Preconditions.checkParameterIsNotNull("$onRetryClicked", onRetryClicked);
+                Intrinsics.checkNotNullParameter(onRetryClicked, "$onRetryClicked");
                 final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
                 ChipCardComposablesKt.showError(error, onRetryClicked, composer, changedFlags);
                 return Unit.INSTANCE;

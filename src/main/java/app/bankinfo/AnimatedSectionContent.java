@@ -21,7 +21,7 @@ import functions.Function3;
 
 import groups.ColumnEnder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -79,7 +79,7 @@ public final class AnimatedSectionContent implements Function3 {
         // The flags in obj3 are never read, so this body has no skip path of its own.
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         Modifier.Companion nameTxt = Modifier.Companion.$$INSTANCE;
         Modifier columnModifier = BackgroundKt.background(nameTxt, TransparentColorKt.Transparent, ColorToken.RectangleShape);
         composer.startReplaceableGroup(-483455358);

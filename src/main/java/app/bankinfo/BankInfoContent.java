@@ -6,7 +6,7 @@ import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 
 /**
@@ -68,18 +68,18 @@ public final class BankInfoContent implements Function1 {
         ContractCategory contractCategory = this.$category;
         // A null category, policy number, callback, IBAN or button state throws here before any
         // row is added. The account holder is passed on without a check.
-        Intrinsics.checkNotNullParameter("$category", contractCategory);
+        Intrinsics.checkNotNullParameter(contractCategory, "$category");
         String str = this.$policyNumber;
-        Intrinsics.checkNotNullParameter("$policyNumber", str);
+        Intrinsics.checkNotNullParameter(str, "$policyNumber");
         Function0 function0 = this.$onInvalidBankInfoClicked;
-        Intrinsics.checkNotNullParameter("$onInvalidBankInfoClicked", function0);
+        Intrinsics.checkNotNullParameter(function0, "$onInvalidBankInfoClicked");
         String str2 = this.$iban;
-        Intrinsics.checkNotNullParameter("$iban", str2);
+        Intrinsics.checkNotNullParameter(str2, "$iban");
         Function0 function02 = this.$onBankInfoClicked;
-        Intrinsics.checkNotNullParameter("$onBankInfoClicked", function02);
+        Intrinsics.checkNotNullParameter(function02, "$onBankInfoClicked");
         ButtonPairState buttonPairState = this.$buttonPairState;
-        Intrinsics.checkNotNullParameter("$buttonPairState", buttonPairState);
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(buttonPairState, "$buttonPairState");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Rows are added in screen order: header, optional invalid-info button, optional bank
         // details, caller rows, option row, footer. Moving a call changes the layout.
         LazyListScope.item$default(

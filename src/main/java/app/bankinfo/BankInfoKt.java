@@ -9,7 +9,7 @@ import app.contract.ContractCategory;
 import functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyDslKt;
 
@@ -33,11 +33,11 @@ public final class BankInfoKt {
                                              int changed, int changed1) {
         // Only these five arguments are null-checked. As far as this method goes, accountHolder,
         // buttonPairState, modifier and content may arrive null.
-        Intrinsics.checkNotNullParameter("category", category);
-        Intrinsics.checkNotNullParameter("policyNumber", policyNumber);
-        Intrinsics.checkNotNullParameter("iban", iban);
-        Intrinsics.checkNotNullParameter("onBankInfoClicked", onBankInfoClicked);
-        Intrinsics.checkNotNullParameter("onInvalidBankInfoClicked", onInvalidBankInfoClicked);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
+        Intrinsics.checkNotNullParameter(iban, "iban");
+        Intrinsics.checkNotNullParameter(onBankInfoClicked, "onBankInfoClicked");
+        Intrinsics.checkNotNullParameter(onInvalidBankInfoClicked, "onInvalidBankInfoClicked");
         ComposerImpl composerImpl = composer.startRestartGroup(-1634100496);
         // Bit flags recording which parameters changed since the last composition
         int dirty;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recompose.RecomposeScope;
 import runtime.Composer;
 
@@ -78,17 +78,17 @@ public final class BankInfoScreen implements Function2 {
         ContractCategory contractCategory = this.$category;
         // Account holder, modifier and content are not null-checked. Each of the other captured
         // references throws here if null.
-        Intrinsics.checkNotNullParameter("$category", contractCategory);
+        Intrinsics.checkNotNullParameter(contractCategory, "$category");
         String str = this.$policyNumber;
-        Intrinsics.checkNotNullParameter("$policyNumber", str);
+        Intrinsics.checkNotNullParameter(str, "$policyNumber");
         String str2 = this.$iban;
-        Intrinsics.checkNotNullParameter("$iban", str2);
+        Intrinsics.checkNotNullParameter(str2, "$iban");
         ButtonPairState buttonPairState = this.$buttonPairState;
-        Intrinsics.checkNotNullParameter("$buttonPairState", buttonPairState);
+        Intrinsics.checkNotNullParameter(buttonPairState, "$buttonPairState");
         Function0 function0 = this.$onBankInfoClicked;
-        Intrinsics.checkNotNullParameter("$onBankInfoClicked", function0);
+        Intrinsics.checkNotNullParameter(function0, "$onBankInfoClicked");
         Function0 function02 = this.$onInvalidBankInfoClicked;
-        Intrinsics.checkNotNullParameter("$onInvalidBankInfoClicked", function02);
+        Intrinsics.checkNotNullParameter(function02, "$onInvalidBankInfoClicked");
         // OR-ing 1 sets the lowest bit of the captured changed mask before updateChangedFlags. The
         // defaults mask is forwarded without that bit.
         BankInfoKt.BankInfoSection(

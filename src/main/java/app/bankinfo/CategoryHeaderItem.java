@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.contract.ContractCategory;
 import kotlin.Unit;
 import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class CategoryHeaderItem implements Function3 {
         LazyItemScope item = (LazyItemScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks bits 0, 4 and 6 (1 + 16 + 64). The card is skipped only when bit 4 alone is set
         // among them and the composer allows skipping. Any other combination draws it again.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

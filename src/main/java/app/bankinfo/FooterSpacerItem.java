@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyItemScope;
 
@@ -25,7 +25,7 @@ public final class FooterSpacerItem implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the other rows: bits 0, 4 and 6 masked must equal 16.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.ui.bank.BankComponentsKt;
 import functions.Function0;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -37,7 +37,7 @@ public final class InfoTextItem implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) duplicateKeyRecovery).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when bits 0, 4 and 6 of the flags read exactly 16 and the composer allows
         // skipping. Any other combination redraws the item.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui.bank.BankComponentsKt;
 import functions.Function0;
 import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class InvalidBankInfoItem implements Function3 {
         LazyItemScope item = (LazyItemScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the header row: bits 0, 4 and 6 masked must equal 16, and the composer
         // must allow skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

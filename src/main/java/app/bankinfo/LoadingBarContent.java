@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class LoadingBarContent implements Function3 {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibility);
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         long color = ((NightingaleColorPalette) composer.consume(NightingaleColors.LocalColors)).getProgressColor();
         // Mask 12 defaults the track colour and the stroke cap.
         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), color, 0L, 0, composer, 6, 12);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -32,7 +32,7 @@ public final class OptionRow implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) duplicateKeyRecovery).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when bits 0, 4 and 6 of the flags read exactly 16 and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import app.ui4.TestTags;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposable;
 
@@ -24,8 +24,8 @@ public final class PolicyCategoryCardKt {
      * each under its test tag.
      */
     public static final void PolicyCategoryCard(ContractCategory category, String policyNumber, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("category", category);
-        Intrinsics.checkNotNullParameter("policyNumber", policyNumber);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         NightingaleTypography typography = (NightingaleTypography) composer.consume(NightingaleLocals.LocalTypography);
         String title = A3.l_2.R(Integer.valueOf(StatusResourcesKt.getStatusText(category)), composer);
         // Mask 65532 defaults every argument from the colour through the one before the style.

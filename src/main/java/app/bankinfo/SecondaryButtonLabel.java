@@ -8,7 +8,7 @@ import material.TextComposable;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class SecondaryButtonLabel implements Function3 {
         ButtonScope textButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) duplicateKeyRecovery).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skips only when bits 0, 4 and 6 of the flags read exactly 16 and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -22,7 +22,7 @@ import dialog.DialogText;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -76,13 +76,13 @@ public final class TwoButtonDialogKt {
                                              Modifier modifier,
                                              Composer composer, int changed, int changed1) {
         // Strings and click handlers must be non-null; the modifier is not checked.
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("leftButtonText", leftButtonText);
-        Intrinsics.checkNotNullParameter("leftButtonTestTag", leftButtonTestTag);
-        Intrinsics.checkNotNullParameter("onLeftButtonClicked", onLeftButtonClicked);
-        Intrinsics.checkNotNullParameter("rightButtonText", rightButtonText);
-        Intrinsics.checkNotNullParameter("rightButtonTestTag", rightButtonTestTag);
-        Intrinsics.checkNotNullParameter("onRightButtonClicked", onRightButtonClicked);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(leftButtonText, "leftButtonText");
+        Intrinsics.checkNotNullParameter(leftButtonTestTag, "leftButtonTestTag");
+        Intrinsics.checkNotNullParameter(onLeftButtonClicked, "onLeftButtonClicked");
+        Intrinsics.checkNotNullParameter(rightButtonText, "rightButtonText");
+        Intrinsics.checkNotNullParameter(rightButtonTestTag, "rightButtonTestTag");
+        Intrinsics.checkNotNullParameter(onRightButtonClicked, "onRightButtonClicked");
 
         ComposerImpl composerImpl = composer.startRestartGroup(-871564778);
         // In changed1, 4 is the "different" value of the first slot and 16 is the "same" value of

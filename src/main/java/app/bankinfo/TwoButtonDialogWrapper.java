@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.ErrorReporter;
 
@@ -75,19 +75,19 @@ public final class TwoButtonDialogWrapper implements Function2 {
         String title = this.title;
         // The non-null arguments are checked again on each restart, so a null stored here fails
         // with its parameter name before reaching TwoButtonDialog.
-        Intrinsics.checkNotNullParameter("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         String leftButtonText = this.leftButtonText;
-        Intrinsics.checkNotNullParameter("$leftButtonText", leftButtonText);
+        Intrinsics.checkNotNullParameter(leftButtonText, "$leftButtonText");
         String leftButtonTestTag = this.leftButtonTestTag;
-        Intrinsics.checkNotNullParameter("$leftButtonTestTag", leftButtonTestTag);
+        Intrinsics.checkNotNullParameter(leftButtonTestTag, "$leftButtonTestTag");
         Function0 onLeftButtonClicked = this.onLeftButtonClicked;
-        Intrinsics.checkNotNullParameter("$onLeftButtonClicked", onLeftButtonClicked);
+        Intrinsics.checkNotNullParameter(onLeftButtonClicked, "$onLeftButtonClicked");
         String rightButtonText = this.rightButtonText;
-        Intrinsics.checkNotNullParameter("$rightButtonText", rightButtonText);
+        Intrinsics.checkNotNullParameter(rightButtonText, "$rightButtonText");
         String rightButtonTestTag2 = this.rightButtonTestTag;
-        Intrinsics.checkNotNullParameter("$rightButtonTestTag", rightButtonTestTag2);
+        Intrinsics.checkNotNullParameter(rightButtonTestTag2, "$rightButtonTestTag");
         Function0 onRightButtonClicked = this.onRightButtonClicked;
-        Intrinsics.checkNotNullParameter("$onRightButtonClicked", onRightButtonClicked);
+        Intrinsics.checkNotNullParameter(onRightButtonClicked, "$onRightButtonClicked");
 
         // Bit 0 of the first word forces TwoButtonDialog to recompose instead of skipping.
         int i2 = ErrorReporter.updateChangedFlags(this.changedFlags | 1);

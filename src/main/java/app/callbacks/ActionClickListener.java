@@ -34,7 +34,7 @@ import navigation.NavigationHelper;
 
 import prefs.PreferenceUtils;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.ActivityTransitions;
 
@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 WelcomeFragment welcomeFragment = (WelcomeFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", welcomeFragment);
+                Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
                 ActionOnlyNavDirections directions = new ActionOnlyNavDirections(R.id.action_welcomeFragment_to_lightWelcomeFragment);
                 androidx.navigation.NavController findNavController = FragmentNavigation.findNavController(welcomeFragment);
                 NavDestination current = findNavController.getCurrentDestination();
@@ -74,21 +74,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LightLoginFragment lightLoginFragment = (LightLoginFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", lightLoginFragment);
+                Intrinsics.checkNotNullParameter(lightLoginFragment, "this$0");
                 // The binding is re-read and checked before each use. A click after it is cleared
                 // fails at the first check.
                 LayoutBinding viewBinding = lightLoginFragment.binding;
-                NullChecks.checkNotNull(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ((FormBinding) viewBinding).errorBanner.hide();
                 LightLoginViewModel viewModel = lightLoginFragment.getViewModel();
                 LayoutBinding viewBinding2 = lightLoginFragment.binding;
-                NullChecks.checkNotNull(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 String valueOf = String.valueOf(((FormBinding) viewBinding2).passwordInput.getText());
                 LayoutBinding viewBinding3 = lightLoginFragment.binding;
-                NullChecks.checkNotNull(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 String valueOf2 = String.valueOf(((FormBinding) viewBinding3).phoneInput.getText());
                 LayoutBinding viewBinding4 = lightLoginFragment.binding;
-                NullChecks.checkNotNull(viewBinding4);
+                Intrinsics.checkNotNull(viewBinding4);
                 String valueOf3 = String.valueOf(((FormBinding) viewBinding4).codeInput.getText());
                 // Arguments go in the order password, phone, code, which must match the
                 // LightLoginCoroutine constructor. The view model scope cancels the work when the
@@ -97,19 +97,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", debugOptionsFragment);
+                Intrinsics.checkNotNullParameter(debugOptionsFragment, "this$0");
                 // Removes the stored entry, so later reads see it as absent rather than as false.
                 PreferenceUtils.remove(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "notSupportedAndroidDialogShown");
                 return;
             case 3:
                 int contactFlag = CimContactActivity.DEFAULT_FLAG;
                 CimContactActivity cimContactActivity = (CimContactActivity) obj;
-                NullChecks.checkNotNullParameter("this$0", cimContactActivity);
+                Intrinsics.checkNotNullParameter(cimContactActivity, "this$0");
                 cimContactActivity.finish();
                 return;
             case 4:
                 TalviFenInfoFragment talviFenInfoFragment = (TalviFenInfoFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", talviFenInfoFragment);
+                Intrinsics.checkNotNullParameter(talviFenInfoFragment, "this$0");
                 UrlHandler urlHandler = talviFenInfoFragment.inAppBrowserLauncher;
                 if (urlHandler != null) {
                     ((FragmentBrowserLauncher) urlHandler).openUrl("https://portal.example/app/vaccination-terms.html", false);
@@ -117,12 +117,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     // A launcher that was never set is a hard error. The throw null only marks the
                     // end of the branch.
-                    NullChecks.throwUninitializedProperty("inAppBrowserLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppBrowserLauncher");
                     throw null;
                 }
             case 5:
                 DocumentPreviewFragment documentPreviewFragment = (DocumentPreviewFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", documentPreviewFragment);
+                Intrinsics.checkNotNullParameter(documentPreviewFragment, "this$0");
                 DocumentPreviewViewModel viewModel2 = documentPreviewFragment.getViewModel();
                 // Loading is set synchronously before the save coroutine starts, so the UI shows
                 // it before any saving work runs.
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 int cardFlag = TorlaRoMoreInfoActivity.DEFAULT_FLAG;
                 Activity torlaRoMoreInfoActivity = (TorlaRoMoreInfoActivity) obj;
-                NullChecks.checkNotNullParameter("this$0", torlaRoMoreInfoActivity);
+                Intrinsics.checkNotNullParameter(torlaRoMoreInfoActivity, "this$0");
                 torlaRoMoreInfoActivity.finish();
                 // Runs right after finish, so the transition applies to this activity's exit.
                 ActivityTransitions.applyTransition(torlaRoMoreInfoActivity, 0, 3);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.CommonHelpers;
 import app.navigation.NavArgs;
 
@@ -19,7 +19,7 @@ public final class ActivateDeviceSecurityFragmentArgs implements NavArgs {
     }
 
     public static final ActivateDeviceSecurityFragmentArgs fromBundle(Bundle bundle) {
-        NullChecks.checkParameterNotNull("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(ActivateDeviceSecurityFragmentArgs.class.getClassLoader());
         // A missing key gives false, the same as the no-argument constructor.

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import androidx.activity.OnBackPressedCallback;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.constraintlayout.ConstrainScope;
 import app.constraintlayout.ConstrainedLayoutReference;
 import app.constraintlayout.ConstraintLayoutBaseScope;
@@ -52,8 +52,8 @@ public final class ActivityEventHandler implements Function1 {
             OnBackPressedCallback callback = (OnBackPressedCallback) p0;
 
             Activity activity = (AppIntroductionActivity) innerView;
-            NullChecks.checkParameterNotNull("this$0", activity);
-            NullChecks.checkParameterNotNull("$this$addCallback", callback);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
             // Back press finishes this activity together with the activities below it in the same
             // task, so the app is left instead of going back.
             activity.finishAffinity();
@@ -64,8 +64,8 @@ public final class ActivityEventHandler implements Function1 {
 
             PdfPreviewActivity activity = (PdfPreviewActivity) innerView;
 
-            NullChecks.checkParameterNotNull("this$0", activity);
-            NullChecks.checkParameterNotNull("event", it);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(it, "event");
 
             if (it instanceof PdfPreviewEvent.PdfLoaded) {
                PdfPreviewEvent.PdfLoaded loaded = (PdfPreviewEvent.PdfLoaded) it;
@@ -87,7 +87,7 @@ public final class ActivityEventHandler implements Function1 {
                Error error = ((PdfPreviewEvent.PdfError) it).getError();
 
                ErrorBanner errorBanner = activity.getBinding().errorBanner;
-               NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
+               Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
                TextSpanKt.showError(errorBanner, error);
             }
 
@@ -104,8 +104,8 @@ public final class ActivityEventHandler implements Function1 {
             ConstrainScope constrainScope = (ConstrainScope) p0;
 
             ConstrainedLayoutReference card = (ConstrainedLayoutReference) innerView;
-            NullChecks.checkParameterNotNull("$card", card);
-            NullChecks.checkParameterNotNull("$this$constrainAs", constrainScope);
+            Intrinsics.checkNotNullParameter(card, "$card");
+            Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             float margin = 16;
 
             ConstraintLayoutBaseScope.VerticalAnchor cardStart = card.start;

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.start.registration.intro.ActivateDeviceSecurityVie
 import de.ixvorix.kranken.uicomponents.errorbanner.ErrorBanner;
 
 import app.actions.Action;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners.IdentityTransfer;
 import app.ui.binding.ActivateDeviceSecurityBinding;
 import app.ui2.TextSpanKt;
@@ -31,7 +31,7 @@ public final class BiometricErrorBannerTask implements Action {
     @Override
     public final void run() {
         ActivateDeviceSecurityFragment fragment = this.fragment;
-        NullChecks.checkParameterNotNull("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int i = this.errorCodeId;
         // 10 and 13 are the cancellation codes of the biometric prompt and show no error
         if (i != 10) {
@@ -40,9 +40,9 @@ public final class BiometricErrorBannerTask implements Action {
                // The fragment's view binding must still exist when this runs, or checkNotNull
                // throws.
                ViewBinding binding = fragment.binding;
-               NullChecks.checkNotNull(binding);
+               Intrinsics.checkNotNull(binding);
                ErrorBanner errorBanner = ((ActivateDeviceSecurityBinding) binding).errorBanner;
-               NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
+               Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
                Context context = fragment.requireContext();
                // The banner text comes from the error code itself, so each code can show its own
                // message.

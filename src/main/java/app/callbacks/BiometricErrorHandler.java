@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.completable.ActionCompletable;
 import app.functions.Function2;
 import app.listeners.IdentityTransfer;
@@ -31,8 +31,8 @@ public final class BiometricErrorHandler implements Function2 {
       CharSequence message = (CharSequence) errString;
 
       ActivateDeviceSecurityFragment fragment = this.fragment;
-      NullChecks.checkParameterNotNull("this$0", fragment);
-      NullChecks.checkParameterNotNull("<unused var>", message);
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(message, "<unused var>");
       Logger.TREE.logError(IdentityTransfer.appendInt(code, "error on Biometric Prompt: "));
 
       final BiometricErrorBannerTask task = new BiometricErrorBannerTask(code, fragment);

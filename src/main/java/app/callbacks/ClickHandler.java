@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import crashreporting.CrashReporter;
 import app.di.ComposeHelpers;
 import app.dialog.ResetAppDialog;
@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             NoDeviceSecurityFragment fragment = (NoDeviceSecurityFragment) target;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Some devices have no activity for the security-settings intent. The exception is
             // caught, so the click shows a banner instead of crashing.
             try {
@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                Logger.TREE.logException(exception, "Unable to open security settings");
                CrashReporter crashReporter = fragment.navigator;
                if (crashReporter == null) {
-                  NullChecks.throwUninitializedProperty("crashReporter");
+                  Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                   throw null;
                }
                crashReporter.report(
@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                      "ATG052022", null);
                ViewBinding binding = fragment.binding;
                // The view binding must still exist here, or checkNotNull throws.
-               NullChecks.checkNotNull(binding);
+               Intrinsics.checkNotNull(binding);
                NoDeviceSecurityBinding noDeviceSecurityBinding = (NoDeviceSecurityBinding) binding;
                int stable = ErrorBannerDefaults.$stable;
                noDeviceSecurityBinding.errorBanner.showFormattedError(2132018245, null);
@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 1: {
             DebugOptionsFragment fragment = (DebugOptionsFragment) target;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
 
             SharedPreferenceStore store = fragment.getViewModel().sharedPreferencesUtil;
             // Removing these three keys clears the stored rating-prompt history.
@@ -96,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
          case 2: {
             int defaultValue = PriorityErrorBanner.DEFAULT_VALUE;
             PriorityErrorBanner banner = (PriorityErrorBanner) target;
-            NullChecks.checkParameterNotNull("this$0", banner);
+            Intrinsics.checkNotNullParameter(banner, "this$0");
             // The banner is dismissed before the listener is called, so the listener sees it
             // already closed.
             banner.hideBanner();
@@ -105,32 +105,32 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 3: {
             SyneLixInteressentFragment fragment = (SyneLixInteressentFragment) target;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().finish();
             return;
          }
          case 4: {
             HealthFragment fragment = (HealthFragment) target;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
 
             ViewBinding binding = fragment.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             ErrorBanner errorBanner = ((FragmentHealthBinding) binding).errorBanner;
-            NullChecks.checkExpressionNotNull("errorBanner", errorBanner);
+            Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
             // Retry hides the error and empty views and shows the list before reloading, so stale
             // error content is not left on screen while loading.
             TextSpanKt.hide(errorBanner);
 
             ViewBinding emptyScreenBinding = fragment.binding;
-            NullChecks.checkNotNull(emptyScreenBinding);
+            Intrinsics.checkNotNull(emptyScreenBinding);
             ConstraintLayout emptyScreen = ((FragmentHealthBinding) emptyScreenBinding).emptyScreen;
-            NullChecks.checkExpressionNotNull("emptyScreen", emptyScreen);
+            Intrinsics.checkNotNullExpressionValue(emptyScreen, "emptyScreen");
             TextSpanKt.hide(emptyScreen);
 
             ViewBinding listBinding = fragment.binding;
-            NullChecks.checkNotNull(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             RecyclerView healthCardsRecyclerView = ((FragmentHealthBinding) listBinding).healthCardsRecyclerView;
-            NullChecks.checkExpressionNotNull("healthCardsRecyclerView", healthCardsRecyclerView);
+            Intrinsics.checkNotNullExpressionValue(healthCardsRecyclerView, "healthCardsRecyclerView");
             TextSpanKt.show(healthCardsRecyclerView);
 
             ((HealthViewModel) fragment.viewModelDelegate.getValue()).onStart(null);
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 5: {
             DocumentCameraFragment fragment = (DocumentCameraFragment) target;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // When images are stored, leaving needs a confirmation so they are not dropped without
             // asking; with none, the screen just closes.
             if (fragment.getViewModel().hasStoredImages()) {
@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 6: {
             DocumentSubmissionOverviewSelectionBottomSheet sheet = (DocumentSubmissionOverviewSelectionBottomSheet) target;
-            NullChecks.checkParameterNotNull("this$0", sheet);
+            Intrinsics.checkNotNullParameter(sheet, "this$0");
             // The sheet is closed first, and then the secondary action runs.
             sheet.dismiss();
             sheet.onSecondaryAction.invoke();
@@ -159,14 +159,14 @@ public final class ClickHandler implements View.OnClickListener {
          case 7: {
             int firstPageIndex = OnboardingActivity.FIRST_PAGE_INDEX;
             OnboardingActivity activity = (OnboardingActivity) target;
-            NullChecks.checkParameterNotNull("this$0", activity);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.finish();
             return;
          }
          default: {
             int noFlag = ContractCancelledActivity.NO_FLAG;
             ContractCancelledActivity activity = (ContractCancelledActivity) target;
-            NullChecks.checkParameterNotNull("this$0", activity);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             new ResetAppDialog().show(activity, new ScreenUpdateFunction(6, activity));
             return;
          }

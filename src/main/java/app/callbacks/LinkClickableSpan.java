@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clickable text span that runs action on tap and draws the link in a fixed color with no
@@ -25,13 +25,13 @@ public final class LinkClickableSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        NullChecks.checkNotNullParameter("widget", view);
+        Intrinsics.checkNotNullParameter(view, "widget");
         this.action.invoke();
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        NullChecks.checkNotNullParameter("drawState", textPaint);
+        Intrinsics.checkNotNullParameter(textPaint, "drawState");
         // The super call comes first so the color, underline and typeface set below override the
         // default link styling.
         super.updateDrawState(textPaint);

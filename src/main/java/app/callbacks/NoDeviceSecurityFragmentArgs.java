@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.CommonHelpers;
 import app.navigation.NavArgs;
 
@@ -19,7 +19,7 @@ public final class NoDeviceSecurityFragmentArgs implements NavArgs {
 
     public static final NoDeviceSecurityFragmentArgs fromBundle(Bundle bundle) {
         boolean z;
-        NullChecks.checkParameterNotNull("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(NoDeviceSecurityFragmentArgs.class.getClassLoader());
 
         // A missing key gives false, the same as the no-argument constructor.

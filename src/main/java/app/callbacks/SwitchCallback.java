@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import navigation.NavigationHelper;
 import navigation.ViewNavigation;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.webbrowser.UrlHandler;
 
@@ -36,21 +36,21 @@ public final class SwitchCallback implements Qi.a_2.All {
         switch (this.type) {
             case 0:
                 TermsOfUseFragment termsOfUseFragment = (TermsOfUseFragment) this.target;
-                NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
+                Intrinsics.checkNotNullParameter(termsOfUseFragment, "this$0");
                 UrlHandler urlHandler = termsOfUseFragment.inAppBrowserLauncher;
                 if (urlHandler != null) {
                     // Opens the text variant of the terms link. SwitchDismissCallback type 0 opens
                     // the title variant.
                     String string = termsOfUseFragment.getString(R.string.intro_tc_text_more_link_url);
-                    NullChecks.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
                     return Unit.INSTANCE;
                 }
-                NullChecks.throwUninitializedProperty("inAppBrowserLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("inAppBrowserLauncher");
                 throw null;
             case 1:
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) this.target;
-                NullChecks.checkNotNullParameter("this$0", addSubmissionActivity);
+                Intrinsics.checkNotNullParameter(addSubmissionActivity, "this$0");
                 // 100 is neither RESULT_OK (-1) nor RESULT_CANCELED (0), so the caller must test
                 // for 100 explicitly. It is set before finish so the caller receives it.
                 addSubmissionActivity.setResult(100);
@@ -58,7 +58,7 @@ public final class SwitchCallback implements Qi.a_2.All {
                 return Unit.INSTANCE;
             default:
                 ComposeView composeView = (ComposeView) this.target;
-                NullChecks.checkNotNullParameter("$this_apply", composeView);
+                Intrinsics.checkNotNullParameter(composeView, "$this_apply");
                 NavigationHelper.navigateToRoute(ViewNavigation.findNavController(composeView), "addBankAccount", null, 6);
                 return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ import de.ixvorix.kranken.app.onboarding.ui.PagerType;
 
 import prefs.PreferenceUtils;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionSupport;
 
 import tasks.Task;
@@ -62,7 +62,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 TermsOfUseFragment termsOfUseFragment = (TermsOfUseFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
+                Intrinsics.checkNotNullParameter(termsOfUseFragment, "this$0");
                 TermsOfUseToDeviceSecurityAction termsOfUseToDeviceSecurityAction = new TermsOfUseToDeviceSecurityAction(false);
                 androidx.navigation.NavController findNavController = FragmentNavigation.findNavController(termsOfUseFragment);
                 NavDestination current = findNavController.getCurrentDestination();
@@ -75,14 +75,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 1:
                 DebugOptionsFragment debugOptionsFragment = (DebugOptionsFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", debugOptionsFragment);
+                Intrinsics.checkNotNullParameter(debugOptionsFragment, "this$0");
                 // Removes the stored pushEnabled entry, so later reads see it as absent rather
                 // than as false.
                 PreferenceUtils.remove(debugOptionsFragment.getViewModel().sharedPreferencesUtil, "pushEnabled");
                 return;
             case 2:
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", medicalHelpFragment);
+                Intrinsics.checkNotNullParameter(medicalHelpFragment, "this$0");
                 NavigationActions navigationActions = new NavigationActions(3, medicalHelpFragment);
                 SheetEffectHandler sheetEffectHandler = new SheetEffectHandler(1, medicalHelpFragment);
                 PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = new PhoneNumberSelectionBottomSheet();
@@ -96,7 +96,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 3:
                 SyneLixInteressentFragment syneLixInteressentFragment = (SyneLixInteressentFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", syneLixInteressentFragment);
+                Intrinsics.checkNotNullParameter(syneLixInteressentFragment, "this$0");
                 String url = syneLixInteressentFragment.getArgsDelegate().getUrl();
                 // With no URL in the arguments, the click does nothing.
                 if (url != null) {
@@ -108,19 +108,19 @@ public final class SwitchClickListener implements View.OnClickListener {
                     } else {
                         // A launcher that was never set is a hard error, not a silent no-op. The
                         // throw null only marks the end of the branch.
-                        NullChecks.throwUninitializedProperty("inAppBrowserLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("inAppBrowserLauncher");
                         throw null;
                     }
                 }
                 return;
             case 4:
                 TokenMismatchFragment tokenMismatchFragment = (TokenMismatchFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", tokenMismatchFragment);
+                Intrinsics.checkNotNullParameter(tokenMismatchFragment, "this$0");
                 tokenMismatchFragment.requireActivity().finish();
                 return;
             case 5:
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;
-                NullChecks.checkNotNullParameter("this$0", documentCameraFragment);
+                Intrinsics.checkNotNullParameter(documentCameraFragment, "this$0");
                 // Capture controls are disabled before the capture starts, so further taps cannot
                 // start a second capture.
                 documentCameraFragment.disableCaptureControls();
@@ -137,7 +137,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             default:
                 int pageIndex = OnboardingActivity.FIRST_PAGE_INDEX;
                 OnboardingActivity onboardingActivity = (OnboardingActivity) obj;
-                NullChecks.checkNotNullParameter("this$0", onboardingActivity);
+                Intrinsics.checkNotNullParameter(onboardingActivity, "this$0");
                 OnboardingViewModel onboardingViewModel = onboardingActivity.getViewModel();
                 // The flag is stored only in WHATS_NEW mode, and before finish. Other pager types
                 // simply close.

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.CameraInf
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.webbrowser.UrlHandler;
 
@@ -34,26 +34,26 @@ public final class SwitchDismissCallback implements Qi.a_2.All {
         switch (this.type) {
             case 0:
                 TermsOfUseFragment termsOfUseFragment = (TermsOfUseFragment) this.target;
-                NullChecks.checkNotNullParameter("this$0", termsOfUseFragment);
+                Intrinsics.checkNotNullParameter(termsOfUseFragment, "this$0");
                 UrlHandler urlHandler = termsOfUseFragment.inAppBrowserLauncher;
                 if (urlHandler != null) {
                     String string = termsOfUseFragment.getString(R.string.intro_tc_title_more_link_url);
-                    NullChecks.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
                     return Unit.INSTANCE;
                 }
-                NullChecks.throwUninitializedProperty("inAppBrowserLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("inAppBrowserLauncher");
                 throw null;
             case 1:
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) this.target;
-                NullChecks.checkNotNullParameter("this$0", addSubmissionActivity);
+                Intrinsics.checkNotNullParameter(addSubmissionActivity, "this$0");
                 // 0 is Activity.RESULT_CANCELED. It must be set before finish to reach the caller.
                 addSubmissionActivity.setResult(0);
                 addSubmissionActivity.finish();
                 return Unit.INSTANCE;
             default:
                 CameraInfoBottomSheet cameraInfoBottomSheet = (CameraInfoBottomSheet) this.target;
-                NullChecks.checkNotNullParameter("this$0", cameraInfoBottomSheet);
+                Intrinsics.checkNotNullParameter(cameraInfoBottomSheet, "this$0");
                 Dialog dialog = cameraInfoBottomSheet.getDialog();
                 // When there is no dialog, dismissal is skipped, but onDismissCallback still runs.
                 if (dialog != null) {

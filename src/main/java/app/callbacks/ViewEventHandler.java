@@ -12,7 +12,7 @@ import app.camera.capability.CameraCapabilities;
 import app.camera.core.CameraSession;
 import app.camera.device.CameraDeviceList;
 import app.camera.lens.LensFacing;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineBuilders;
 import app.di.ComposeHelpers;
 import app.rx.disposables.DisposableBag;
@@ -81,8 +81,8 @@ public final class ViewEventHandler implements Function1 {
             androidx.biometric.BiometricPrompt.AuthenticationResult it = (androidx.biometric.BiometricPrompt.AuthenticationResult) p0;
 
             ActivateDeviceSecurityFragment fragment = (ActivateDeviceSecurityFragment) localObject;
-            NullChecks.checkParameterNotNull("this$0", fragment);
-            NullChecks.checkParameterNotNull("it", it);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(it, "it");
             ActivateDeviceSecurityViewModel m = fragment.getMViewModel();
             MutableLiveData events = m.events;
             // The setup-started event is posted before the security test is launched, so observers
@@ -96,8 +96,8 @@ public final class ViewEventHandler implements Function1 {
          case 1: {
             String contractId = (String) p0;
             AddSubmissionActivity activity = (AddSubmissionActivity) localObject;
-            NullChecks.checkParameterNotNull("this$0", activity);
-            NullChecks.checkParameterNotNull("contractId", contractId);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(contractId, "contractId");
             // Opens the submission flow for this contract, starting at the bank-account step.
             AddSubmissionActivity.start(activity, contractId, BankAccountStartState.SHOW_BANK_ACCOUNT);
             return Unit.INSTANCE;
@@ -106,8 +106,8 @@ public final class ViewEventHandler implements Function1 {
             List barcodes = (List) p0;
 
             TalviFenScanViewModel viewModel = (TalviFenScanViewModel) localObject;
-            NullChecks.checkParameterNotNull("this$0", viewModel);
-            NullChecks.checkParameterNotNull("barcodes", barcodes);
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
+            Intrinsics.checkNotNullParameter(barcodes, "barcodes");
             kotlin.Unit result;
             // An empty batch returns at once and is not logged.
             if (barcodes.isEmpty()) {
@@ -120,18 +120,18 @@ public final class ViewEventHandler implements Function1 {
                   ScannedBarcode scanned = (ScannedBarcode) iterator.next();
                   // Only the last accepted code is remembered. A code that stays in view is
                   // handled once, but two codes that alternate are each handled again.
-                  if (!NullChecks.areEqual(scanned.result.getText(), viewModel.lastScannedCode)) {
+                  if (!Intrinsics.areEqual(scanned.result.getText(), viewModel.lastScannedCode)) {
                      BarcodeResult barcodeResult = scanned.result;
 
                      String text = barcodeResult.getText();
                      // A null text throws here. An empty text is skipped below without changing
                      // lastScannedCode.
-                     NullChecks.checkNotNull(text);
+                     Intrinsics.checkNotNull(text);
                      if (text.length() > 0) {
                         Logger.TREE.logDebug(ComposeHelpers.concat("QR Code text: ", barcodeResult.getText()));
 
                         String code = barcodeResult.getText();
-                        NullChecks.checkNotNull(code);
+                        Intrinsics.checkNotNull(code);
                         // Set before the lookup starts, so later frames with the same code are
                         // dropped while the lookup is still running.
                         viewModel.lastScannedCode = code;
@@ -145,7 +145,7 @@ public final class ViewEventHandler implements Function1 {
                         // The subscription is added to the view model's composite, so disposing
                         // the composite also disposes a lookup that is still pending.
                         DisposableBag composite = viewModel.eventDispatcher;
-                        NullChecks.checkParameterNotNull("compositeDisposable", composite);
+                        Intrinsics.checkNotNullParameter(composite, "compositeDisposable");
                         composite.add(observer);
                         LiveData scanEvents = viewModel.scanEvents;
                         // If one batch holds several new codes, each gets its own lookup and
@@ -162,13 +162,13 @@ public final class ViewEventHandler implements Function1 {
             BitmapPhoto bitmapPhoto = (BitmapPhoto) p0;
 
             DocumentCameraFragment fragment = (DocumentCameraFragment) localObject;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null photo is ignored and nothing is posted.
             if (bitmapPhoto != null) {
                DocumentCameraViewModel viewModel = fragment.getViewModel();
 
                Bitmap bitmap = bitmapPhoto.bitmap;
-               NullChecks.checkParameterNotNull("bitmap", bitmap);
+               Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                Picture picture = BitmapUtils.scaleToMaxDimension$default(viewModel.bitmapProcessor, bitmap, 0, 6);
                // The cache is updated before documentSubmission is checked, so it keeps the new
                // picture even if the check below throws.
@@ -178,7 +178,7 @@ public final class ViewEventHandler implements Function1 {
                if (document == null) {
                   // documentSubmission must be set before a photo arrives; if it is not, this
                   // throws instead of navigating.
-                  NullChecks.throwUninitializedProperty("documentSubmission");
+                  Intrinsics.throwUninitializedPropertyAccessException("documentSubmission");
                   throw null;
                }
                ((MutableLiveData) navigationEvents).setValue(new Event<>(new CameraViewEvent.NavigateToDocumentCrop(document)));
@@ -189,8 +189,8 @@ public final class ViewEventHandler implements Function1 {
             Throwable throwable = (Throwable) p0;
 
             Uri uri = (Uri) localObject;
-            NullChecks.checkParameterNotNull("$uri", uri);
-            NullChecks.checkParameterNotNull("it", throwable);
+            Intrinsics.checkNotNullParameter(uri, "$uri");
+            Intrinsics.checkNotNullParameter(throwable, "it");
             // Failures are only logged with the target Uri and are not shown to the user.
             Logger.TREE.logException(throwable, "Error saving file to Uri " + uri);
             return Unit.INSTANCE;
@@ -199,14 +199,14 @@ public final class ViewEventHandler implements Function1 {
             CameraCapabilities capabilities = (CameraCapabilities) p0;
 
             ProfilePictureCameraFragment fragment = (ProfilePictureCameraFragment) localObject;
-            NullChecks.checkParameterNotNull("this$0", fragment);
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // capabilities must be non-null, and the camera session must already exist when they
             // arrive.
-            NullChecks.checkNotNull(capabilities);
+            Intrinsics.checkNotNull(capabilities);
             fragment.updateFlashModes(capabilities);
 
             CameraSession fotoapparat = fragment.fotoapparat;
-            NullChecks.checkNotNull(fotoapparat);
+            Intrinsics.checkNotNull(fotoapparat);
 
             LensFacing.Front front = LensFacing.Front.INSTANCE;
             EqualityLookup equalityLookup = new EqualityLookup(0, front);
@@ -223,14 +223,14 @@ public final class ViewEventHandler implements Function1 {
             LiveData viewState = fragment.getCameraViewModel().viewState;
             Object cameraViewState = viewState.getValue();
             // The view state must already hold a value, or this throws.
-            NullChecks.checkNotNull(cameraViewState);
+            Intrinsics.checkNotNull(cameraViewState);
             ((MutableLiveData) viewState).setValue(((CameraViewState) cameraViewState).copy(((CameraViewState) cameraViewState).getFlashAvailable(), frontAvailable));
             return Unit.INSTANCE;
          }
          default: {
             MenuConfig menuStateHolder = (MenuConfig) p0;
             SettingsActivity activity = (SettingsActivity) localObject;
-            NullChecks.checkParameterNotNull("this$0", activity);
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // The menu is cleared first because inflateMenu adds to the existing items, so each
             // update would otherwise duplicate them.
             activity.getBinding().included.toolbar.getMenu().clear();

@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ public final class AcceptAnyStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SwipeState swipeState = (SwipeState) obj;
-        Intrinsics.checkNotNullParameter("it", swipeState);
+        Intrinsics.checkNotNullParameter(swipeState, "it");
         return Boolean.TRUE;
     }
 

@@ -9,7 +9,7 @@ import common.PackedSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.BoxConstraintsScope;
@@ -29,7 +29,7 @@ public final class BoxSizeTracker extends Lambda implements Function3 {
         BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$BoxWithConstraints", BoxWithConstraints);
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 14 of intValue are 0, composer.J on the scope adds 4 or 2. The body is skipped
         // only if the result masked by 91 is 18 and composer.s() holds. For example, 16 with J
         // false gives 18.

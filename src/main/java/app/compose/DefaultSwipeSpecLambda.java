@@ -2,7 +2,7 @@ package app.compose;
 
 import material.SwipeSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +19,8 @@ public final class DefaultSwipeSpecLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SwipeState swipeState = (SwipeState) obj;
         SwipeState swipeState2 = (SwipeState) obj2;
-        Intrinsics.checkNotNullParameter("<anonymous parameter 0>", swipeState);
-        Intrinsics.checkNotNullParameter("<anonymous parameter 1>", swipeState2);
+        Intrinsics.checkNotNullParameter(swipeState, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(swipeState2, "<anonymous parameter 1>");
         return new SwipeSpec();
     }
 

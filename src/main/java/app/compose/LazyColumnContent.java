@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyScope;
@@ -20,7 +20,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyScope LazyColumn = (LazyScope) obj;
-        Intrinsics.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Four items are added in this fixed order, each with a null first argument and the same
         // 3.
         LazyScope.addItem(LazyColumn, null, ListItems.first, 3);

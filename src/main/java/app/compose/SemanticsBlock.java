@@ -7,7 +7,7 @@ import common.EmptyListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
@@ -38,7 +38,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
-        Intrinsics.f("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ActionListBuilder builder = EmptyListFactory.createListBuilder();
         String str = this.firstLabel;
         // A null label drops its action, and its enabled callback goes unused. With both labels

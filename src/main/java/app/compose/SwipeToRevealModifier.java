@@ -20,7 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.util.Pair;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +54,7 @@ public final class SwipeToRevealModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1755674462);
         // The float stored as density is converted to pixels with the local Density. For example,
         // 8 at density 2.0 gives 16 px.

@@ -14,7 +14,7 @@ import app.ui3.ButtonColors;
 import app.ui3.ThemeValues;
 import app.ui3.ThemeValuesKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colortokens.ColorRole;
 import colortokens.ColorRoles;
@@ -450,7 +450,7 @@ public class DatabaseHelpers {
 
     public static final InputStream openInputStream(Context context, Uri uri) {
         try {
-            NullChecks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             return context.getContentResolver().openInputStream(uri);
         } catch (Throwable e) {
             // Checked exceptions from the resolver, such as a missing file, propagate without

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import builtins.StandardNames;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.CoroutineDispatcher;
 import concurrency.CoroutineExceptionHandler;
@@ -69,7 +69,7 @@ public class DatabaseUtils {
             return false;
         } else {
             for (int i = 0; i < length; ++i) {
-                if (!NullChecks.areEqual(array[offset + i], list.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                     return false;
                 }
             }
@@ -99,7 +99,7 @@ public class DatabaseUtils {
 
         builder.append("]");
         String result = builder.toString();
-        NullChecks.checkExpression("toString(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -115,7 +115,7 @@ public class DatabaseUtils {
      * returns this same list trimmed, so the caller must stop mutating it.
      */
     public static final List optimizeReadOnlyList(ArrayList list) {
-        NullChecks.checkParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         int size = list.size();
         List result;
         if (size != 0) {
@@ -151,7 +151,7 @@ public class DatabaseUtils {
         if (dispatcher == null) {
             Executor executor = database.internalQueryExecutor;
             if (executor == null) {
-                NullChecks.throwUninitialized("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
 
@@ -168,7 +168,7 @@ public class DatabaseUtils {
         if (dispatcher == null) {
             AppComponent executor = database.internalTransactionExecutor;
             if (executor == null) {
-                NullChecks.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
 
@@ -357,7 +357,7 @@ public class DatabaseUtils {
     }
 
     public static final void resetRange(int from, int to, Object[] array) {
-        NullChecks.checkParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
 
         // Nulls array[from, to); if from is greater than or equal to to, nothing changes.
         while (from < to) {

@@ -1,6 +1,6 @@
 package app.database;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -15,7 +15,7 @@ public abstract class EntityWriter extends SharedStatementPool {
 
     // Every kind checks the database the same way before it reaches the pool.
     private static androidx.room.RoomDatabase requireDatabase(androidx.room.RoomDatabase database) {
-        NullChecks.checkParameter("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         return database;
     }
 
@@ -31,7 +31,7 @@ public abstract class EntityWriter extends SharedStatementPool {
     }
 
     public void insertAll(Iterable entities) {
-        NullChecks.checkParameter("entities", entities);
+        Intrinsics.checkNotNullParameter(entities, "entities");
         SupportSQLiteStatement statement = acquire();
         try {
             // One statement is rebound for every entity. An empty iterable acquires and releases a

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.crash.CrashReporter;
 import app.di.CommonHelpers;
-import app.di.StringHelpers;
 import app.format.LogTag;
 import app.logging.Logger;
 import app.preferences.SharedPreferenceStore;
@@ -123,7 +122,7 @@ public final class StoreRatingRepository {
          try {
             lastRatingDate = DATE_FORMATTER.parse(timestamp);
          } catch (ParseException e) {
-            Logger.INSTANCE.error(e, StringHelpers.getConcatenate("lastRatingTimestamp timestamp has incorrect format: ", timestamp));
+            Logger.INSTANCE.error(e, Intrinsics.stringPlus("lastRatingTimestamp timestamp has incorrect format: ", timestamp));
             this.logRatingInfoState();
             SharedPreferenceStore.removeKey$default(store, "lastRatingRequestTimestamp");
             // Epoch time makes the last request look very old, so the 30 day wait in

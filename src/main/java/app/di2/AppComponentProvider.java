@@ -10,7 +10,7 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.Set;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComponentContainer;
 import components.ComponentFactory;
@@ -66,7 +66,7 @@ public final class AppComponentProvider implements ResultCallback, ComponentFact
     @Override
     public void onResult(Object obj) {
         // The result is only null-checked and otherwise ignored.
-        NullChecks.checkParameter("<unused var>", (ActivityResult) obj);
+        Intrinsics.checkNotNullParameter((ActivityResult) obj, "<unused var>");
     }
 
     @Override

@@ -28,7 +28,7 @@ import jalrivia.JalriVia;
 
 import bindings.ScreenBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errorbanner.ErrorBanner2;
 
@@ -84,31 +84,31 @@ public final class UiEventHandler implements Invokable {
             case 0:
                 LoadState loadState = (LoadState) obj;
                 PushNotificationsSettingsFragment pushNotificationsSettingsFragment = (PushNotificationsSettingsFragment) target;
-                NullChecks.checkParameter("this$0", pushNotificationsSettingsFragment);
+                Intrinsics.checkNotNullParameter(pushNotificationsSettingsFragment, "this$0");
                 // While loading, the refresh indicator runs and pull-to-refresh stays enabled.
                 if (loadState instanceof LoadState.LoadingState) {
                     ScreenBinding refreshBinding = pushNotificationsSettingsFragment.binding;
-                    NullChecks.checkNotNull(refreshBinding);
+                    Intrinsics.checkNotNull(refreshBinding);
                     ((PushSettingsBinding) refreshBinding).swipeRefresh.setRefreshing(true);
                     ScreenBinding enableBinding = pushNotificationsSettingsFragment.binding;
-                    NullChecks.checkNotNull(enableBinding);
+                    Intrinsics.checkNotNull(enableBinding);
                     ((PushSettingsBinding) enableBinding).swipeRefresh.setEnabled(true);
                 } else if (loadState instanceof LoadState.NoneState) {
                     // When idle, refreshing stops and is disabled. Only below API level 33 does
                     // this branch enable the notification switch and attach its listener, and from
                     // 33 on the switch is left untouched.
                     ScreenBinding stopRefreshBinding = pushNotificationsSettingsFragment.binding;
-                    NullChecks.checkNotNull(stopRefreshBinding);
+                    Intrinsics.checkNotNull(stopRefreshBinding);
                     ((PushSettingsBinding) stopRefreshBinding).swipeRefresh.setRefreshing(false);
                     ScreenBinding disableBinding = pushNotificationsSettingsFragment.binding;
-                    NullChecks.checkNotNull(disableBinding);
+                    Intrinsics.checkNotNull(disableBinding);
                     ((PushSettingsBinding) disableBinding).swipeRefresh.setEnabled(false);
                     if (Build.VERSION.SDK_INT < 33) {
                         ScreenBinding switchBinding = pushNotificationsSettingsFragment.binding;
-                        NullChecks.checkNotNull(switchBinding);
+                        Intrinsics.checkNotNull(switchBinding);
                         ((PushSettingsBinding) switchBinding).notificationSwitch.setEnabled(true);
                         ScreenBinding listenerBinding = pushNotificationsSettingsFragment.binding;
-                        NullChecks.checkNotNull(listenerBinding);
+                        Intrinsics.checkNotNull(listenerBinding);
                         ((PushSettingsBinding) listenerBinding).notificationSwitch.setOnCheckedChangeListener(new PushSwitchListener(pushNotificationsSettingsFragment));
                     }
                 } else {
@@ -119,8 +119,8 @@ public final class UiEventHandler implements Invokable {
             case 1:
                 String contractId = (String) obj;
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) target;
-                NullChecks.checkParameter("this$0", addSubmissionActivity);
-                NullChecks.checkParameter("contractId", contractId);
+                Intrinsics.checkNotNullParameter(addSubmissionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(contractId, "contractId");
                 // Always opens the submission flow for the given contract in the add-bank-account
                 // start state.
                 AddSubmissionActivity.start(addSubmissionActivity, contractId, BankAccountStartState.ADD_BANK_ACCOUNT);
@@ -134,19 +134,19 @@ public final class UiEventHandler implements Invokable {
                 ProfilePicture profilePicture = (ProfilePicture) obj;
                 List<Integer> list = HomeFragment.navigationItemIds;
                 HomeFragment homeFragment = (HomeFragment) target;
-                NullChecks.checkParameter("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Icon shows a picture chosen by gender and Image shows the bitmap. Any other
                 // picture type throws.
                 if (profilePicture instanceof ProfilePicture.Icon) {
                     ScreenBinding iconBinding = homeFragment.binding;
-                    NullChecks.checkNotNull(iconBinding);
+                    Intrinsics.checkNotNull(iconBinding);
                     ((HomeFragmentBinding) iconBinding).profileImage.setGender(((ProfilePicture.Icon) profilePicture).getGender());
                 } else {
                     if (!(profilePicture instanceof ProfilePicture.Image)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ScreenBinding imageBinding = homeFragment.binding;
-                    NullChecks.checkNotNull(imageBinding);
+                    Intrinsics.checkNotNull(imageBinding);
                     ((HomeFragmentBinding) imageBinding).profileImage.loadBitmap(((ProfilePicture.Image) profilePicture).getBitmap());
                 }
                 return Unit.INSTANCE;
@@ -154,8 +154,8 @@ public final class UiEventHandler implements Invokable {
                 ProfileViewEvent profileViewEvent = (ProfileViewEvent) obj;
                 int i = ProfileActivity.stable;
                 ProfileActivity profileActivity = (ProfileActivity) target;
-                NullChecks.checkParameter("this$0", profileActivity);
-                NullChecks.checkParameter("it", profileViewEvent);
+                Intrinsics.checkNotNullParameter(profileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(profileViewEvent, "it");
                 if (profileViewEvent instanceof ProfileViewEvent.RefreshEvent) {
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("image/*");
@@ -169,7 +169,7 @@ public final class UiEventHandler implements Invokable {
                     // The positive button closes the dialog, and the negative button hands the
                     // activity to OpenEpaListener.
                     AlertDialog closeDialog = new AlertDialog.Builder(profileActivity).setTitle(R.string.profile_edit_incoming_migration_title).setMessage(R.string.profile_edit_incoming_migration_text).setPositiveButton(R.string.profile_edit_close_page_dialog_action, new CloseDialogListener()).setNegativeButton(R.string.profile_edit_open_epa_dialog_action, new OpenEpaListener(profileActivity)).create();
-                    NullChecks.checkNotNull(closeDialog);
+                    Intrinsics.checkNotNull(closeDialog);
                     // The show listener is set before show() so it runs for this showing, and the
                     // other dialogs here follow the same order.
                     closeDialog.setOnShowListener(new ThemedDialogShowListener(closeDialog, profileActivity));
@@ -178,7 +178,7 @@ public final class UiEventHandler implements Invokable {
                     // Negative only dismisses, while positive goes to ProfilePictureDialogListener
                     // with kind 0.
                     AlertDialog policyDialog = new AlertDialog.Builder(profileActivity).setTitle(R.string.profile_edit_policy_number_dialog_title).setMessage(R.string.profile_edit_policy_number_dialog_text).setNegativeButton(R.string.profile_edit_policy_number_dialog_action_negative, new DismissOnlyListener()).setPositiveButton(R.string.profile_edit_policy_number_dialog_action_positive, new ProfilePictureDialogListener(0, profileActivity)).create();
-                    NullChecks.checkNotNull(policyDialog);
+                    Intrinsics.checkNotNull(policyDialog);
                     policyDialog.setOnShowListener(new ThemedDialogShowListener(policyDialog, profileActivity));
                     policyDialog.show();
                 } else {
@@ -188,7 +188,7 @@ public final class UiEventHandler implements Invokable {
                     }
                     // This dialog has just one button.
                     AlertDialog kvnrDialog = new AlertDialog.Builder(profileActivity).setTitle(R.string.profile_edit_open_kvnr_confirmation_dialog_title).setMessage(R.string.profile_edit_open_kvnr_confirmation_dialog_text).setPositiveButton(R.string.profile_edit_open_kvnr_confirmation_dialog_action_positive, new DismissDialogListener(0)).create();
-                    NullChecks.checkNotNull(kvnrDialog);
+                    Intrinsics.checkNotNull(kvnrDialog);
                     kvnrDialog.setOnShowListener(new ThemedDialogShowListener(kvnrDialog, profileActivity));
                     kvnrDialog.show();
                 }
@@ -196,23 +196,23 @@ public final class UiEventHandler implements Invokable {
             case 5:
                 JalriVia jalriVia = (JalriVia) obj;
                 JalriViaFragment jalriViaFragment = (JalriViaFragment) target;
-                NullChecks.checkParameter("this$0", jalriViaFragment);
-                NullChecks.checkNotNull(jalriVia);
+                Intrinsics.checkNotNullParameter(jalriViaFragment, "this$0");
+                Intrinsics.checkNotNull(jalriVia);
                 // PDF bytes take priority, and the error is only read when bytes are null. If both
                 // are null, nothing is shown apart from hiding the loader.
                 byte[] bytes = jalriVia.bytes;
                 if (bytes != null) {
                     ScreenBinding pdfBinding = jalriViaFragment.binding;
-                    NullChecks.checkNotNull(pdfBinding);
+                    Intrinsics.checkNotNull(pdfBinding);
                     // Loads the bytes into the viewer and applies the configuration, then makes
                     // the view visible.
                     PDFView.a_2 configurator = ((PdfViewerBinding) pdfBinding).pdfView.k(bytes);
                     configurator.g = 16;
                     configurator.a();
                     ScreenBinding shownPdfBinding = jalriViaFragment.binding;
-                    NullChecks.checkNotNull(shownPdfBinding);
+                    Intrinsics.checkNotNull(shownPdfBinding);
                     PDFView pdfView = ((PdfViewerBinding) shownPdfBinding).pdfView;
-                    NullChecks.checkExpression("pdfView", pdfView);
+                    Intrinsics.checkNotNullExpressionValue(pdfView, "pdfView");
                     TextSpanKt.show(pdfView);
                 } else {
                     // ResourceError and Message get a banner, and any other Error type is only
@@ -221,12 +221,12 @@ public final class UiEventHandler implements Invokable {
                     if (error != null) {
                         if (error instanceof Error.ResourceError) {
                             ScreenBinding bannerBinding = jalriViaFragment.binding;
-                            NullChecks.checkNotNull(bannerBinding);
+                            Intrinsics.checkNotNull(bannerBinding);
                             int bannerDefault = ErrorBanner2.defaultValue;
                             ((PdfViewerBinding) bannerBinding).errorBanner.showFormattedError(((Error.ResourceError) error).getMessageRes(), null);
                         } else if (error instanceof Error.Message) {
                             ScreenBinding messageBinding = jalriViaFragment.binding;
-                            NullChecks.checkNotNull(messageBinding);
+                            Intrinsics.checkNotNull(messageBinding);
                             ((PdfViewerBinding) messageBinding).errorBanner.showError(((Error.Message) error).getMessage());
                         }
                         Logger2.INSTANCE.log("Error " + error);
@@ -235,22 +235,22 @@ public final class UiEventHandler implements Invokable {
                 // Runs on both paths, so the loading indicator is hidden whether the PDF loaded or
                 // failed.
                 ScreenBinding loadingBinding = jalriViaFragment.binding;
-                NullChecks.checkNotNull(loadingBinding);
+                Intrinsics.checkNotNull(loadingBinding);
                 FrameLayout frameLayout = ((PdfViewerBinding) loadingBinding).container;
-                NullChecks.checkExpression("loadingIndicator", frameLayout);
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingIndicator");
                 TextSpanKt.hide(frameLayout);
                 return Unit.INSTANCE;
             default:
                 GarsaVoAction garsaVoAction = (GarsaVoAction) obj;
                 GarsaVoFragment garsaVoFragment = (GarsaVoFragment) target;
-                NullChecks.checkParameter("this$0", garsaVoFragment);
-                NullChecks.checkParameter("it", garsaVoAction);
+                Intrinsics.checkNotNullParameter(garsaVoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(garsaVoAction, "it");
                 // Only ShowEpaApplicationInProgress is handled, and any other action throws
                 // NoWhenBranchMatchedException.
                 if (garsaVoAction.equals(GarsaVoAction.ShowEpaApplicationInProgress.INSTANCE)) {
                     Context context = garsaVoFragment.requireContext();
                     AlertDialog progressDialog = new AlertDialog.Builder(context).setTitle(R.string.epaApplyInProgressTitle).setMessage(R.string.epaApplyInProgressText).setNegativeButton(R.string.epaApplyInProgressInfo, new DialogCancelListener()).create();
-                    NullChecks.checkNotNull(progressDialog);
+                    Intrinsics.checkNotNull(progressDialog);
                     // The listener gets the fragment's context and is attached before show() so it
                     // applies to this showing.
                     progressDialog.setOnShowListener(new ButtonDialogShowListener(progressDialog, context));

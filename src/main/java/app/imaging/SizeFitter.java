@@ -1,7 +1,7 @@
 package app.imaging;
 
 import document.scan.Dimension;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinmath.MathRounding;
 
 public final class SizeFitter {
@@ -10,7 +10,7 @@ public final class SizeFitter {
      * down and keeps the aspect ratio, after turning the bounds to match the orientation of size.
      */
     public static Dimension fitWithin(Dimension size, Dimension maxDimension) {
-        Intrinsics.checkNotNullParameter("maxDimension", maxDimension);
+        Intrinsics.checkNotNullParameter(maxDimension, "maxDimension");
         if (size.fitsWithin(maxDimension) || size.fitsWithin(new Dimension(maxDimension.height, maxDimension.width))) {
             return size;
         }

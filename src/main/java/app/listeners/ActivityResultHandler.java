@@ -31,7 +31,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.ActivityResult;
 import activityresult.ResultCallback;
@@ -61,8 +61,8 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
             case 2:
                 ZaltaNexPreviewActivity zaltaNexPreviewActivity = (ZaltaNexPreviewActivity) this.owner;
                 int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter("this$0", zaltaNexPreviewActivity);
-                NullChecks.checkParameter("result", (ActivityResult) obj);
+                Intrinsics.checkNotNullParameter(zaltaNexPreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "result");
                 ActivityResult result = (ActivityResult) obj;
                 Intent intent = result.getData();
                 if (intent != null) {
@@ -79,7 +79,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                         // The subscription is held in the view model's disposables.
                         TaskHandle subscription = SubscribeHelper.subscribe(FragmentViewModels.applySchedulers(viewModel.pdfExportManager.writePdfToUri(pdfBytes, data)), new DispatchingCallback(6, data), 2);
                         HandleGroup compositeDisposable = viewModel.disposables;
-                        NullChecks.checkParameter("compositeDisposable", compositeDisposable);
+                        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                         compositeDisposable.add(subscription);
                         break;
                     }
@@ -88,8 +88,8 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
             case 3:
                 StartOAuthFragment startOAuthFragment = (StartOAuthFragment) this.owner;
                 ActivityResult oauthResult = (ActivityResult) obj;
-                NullChecks.checkParameter("this$0", startOAuthFragment);
-                NullChecks.checkParameter("result", oauthResult);
+                Intrinsics.checkNotNullParameter(startOAuthFragment, "this$0");
+                Intrinsics.checkNotNullParameter(oauthResult, "result");
                 Intent intent2 = oauthResult.getData();
                 // The result code is not checked, so any result that carries an intent is handled.
                 if (intent2 != null) {
@@ -105,7 +105,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                     } else {
                         // backgroundAppLockControl must be set by the time a result arrives;
                         // otherwise throwUninitialized is called.
-                        NullChecks.throwUninitialized("backgroundAppLockControl");
+                        Intrinsics.throwUninitializedPropertyAccessException("backgroundAppLockControl");
                         throw null;
                     }
                 }
@@ -114,8 +114,8 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                 ProfilePictureCameraFragment profilePictureCameraFragment = (ProfilePictureCameraFragment) this.owner;
                 ActivityResult pictureResult = (ActivityResult) obj;
                 Eh.g_2 selector = ProfilePictureCameraFragment.defaultSelector;
-                NullChecks.checkParameter("this$0", profilePictureCameraFragment);
-                NullChecks.checkParameter("result", pictureResult);
+                Intrinsics.checkNotNullParameter(profilePictureCameraFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pictureResult, "result");
                 // -1 is Activity.RESULT_OK. Any other result leaves the screen unchanged.
                 if (pictureResult.getResultCode() == -1) {
                     Intent intent3 = ((ActivityResult) obj).getData();
@@ -140,7 +140,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
                             // not caught.
                             if (pictureStream != null) {
                                 InputStream exifStream = DatabaseHelpers.openInputStream2(profilePictureCameraFragment.requireContext(), data2);
-                                NullChecks.checkNotNull(exifStream);
+                                Intrinsics.checkNotNull(exifStream);
                                 int rotation;
                                 try {
                                     rotation = new ExifReader(exifStream).getRotationDegrees();
@@ -164,8 +164,8 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
             default:
                 EpaFlowActivity epaFlowActivity = (EpaFlowActivity) this.owner;
                 int defaultCode = EpaFlowActivity.DEFAULT_CODE;
-                NullChecks.checkParameter("this$0", epaFlowActivity);
-                NullChecks.checkParameter("result", (ActivityResult) obj);
+                Intrinsics.checkNotNullParameter(epaFlowActivity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "result");
                 // 0 is Activity.RESULT_CANCELED, so cancelling finishes the ePA flow.
                 if (((ActivityResult) obj).getResultCode() == 0) {
                     epaFlowActivity.finish();
@@ -188,7 +188,7 @@ public final class ActivityResultHandler implements TransferFunction, Toolbar.On
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         DraveRioZvFragment draveRioZvFragment = (DraveRioZvFragment) this.owner;
-        NullChecks.checkParameter("this$0", draveRioZvFragment);
+        Intrinsics.checkNotNullParameter(draveRioZvFragment, "this$0");
         // Returns false for other items so they can be handled elsewhere.
         if (menuItem.getItemId() == R.id.contact_medical_support_info) {
             ContextExtensionsKt.startActivityWithAnimation(new DraveRioInfoLambda(0), draveRioZvFragment.requireContext());

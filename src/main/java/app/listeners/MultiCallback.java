@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.epa.EpaFlowActivity;
 import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexPreviewActivity;
 import de.ixvorix.kranken.app.tariff.zaltanex.ZaltaNexViewModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.ActivityResult;
 import activityresult.ResultCallback;
@@ -102,9 +102,9 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
             case 2:
                 ZaltaNexPreviewActivity zaltaNexPreviewActivity = (ZaltaNexPreviewActivity) this.owner;
                 int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
-                NullChecks.checkParameter("this$0", zaltaNexPreviewActivity);
+                Intrinsics.checkNotNullParameter(zaltaNexPreviewActivity, "this$0");
                 // The launch result is only null-checked, so this branch acts on any result.
-                NullChecks.checkParameter("<unused var>", (ActivityResult) obj);
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "<unused var>");
                 ZaltaNexViewModel viewModel = zaltaNexPreviewActivity.getViewModel();
                 PdfExporter pdfExporter = viewModel.pdfExportManager;
                 // getClass() throws NullPointerException if there is no export manager, before
@@ -114,14 +114,14 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
                 TaskHandle subscription = SubscribeHelper.subscribe(FragmentViewModels.applySchedulers(actionSource), new DraveRioInfoLambda(1), 2);
                 // The subscription is kept in the view model's disposables group.
                 HandleGroup compositeDisposable = viewModel.disposables;
-                NullChecks.checkParameter("compositeDisposable", compositeDisposable);
+                Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                 compositeDisposable.add(subscription);
                 break;
             default:
                 EpaFlowActivity epaFlowActivity = (EpaFlowActivity) this.owner;
                 int defaultCode = EpaFlowActivity.DEFAULT_CODE;
-                NullChecks.checkParameter("this$0", epaFlowActivity);
-                NullChecks.checkParameter("result", (ActivityResult) obj);
+                Intrinsics.checkNotNullParameter(epaFlowActivity, "this$0");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "result");
                 // Set before the intent is examined, so it is true even when no data came back.
                 epaFlowActivity.epaDestinationShown = true;
                 Intent intent = ((ActivityResult) obj).getData();
@@ -159,8 +159,8 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
     @Override
     public void onFragmentResult(String requestKey, Bundle bundle) {
         Callback onClose = (Callback) this.owner;
-        NullChecks.checkParameter("$onClose", onClose);
-        NullChecks.checkParameter("requestKey", requestKey);
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         // The hash check is only a shortcut. The constant must equal the literal's hashCode, or
         // the key never matches.
         if (requestKey.hashCode() == -1256689490 && requestKey.equals("request_key_camera_permission_dialog")) {
@@ -188,7 +188,7 @@ public final class MultiCallback implements TransferFunction, FailureListener, R
     @Override
     public void onError(Exception exc) {
         ValueEmitter emitter = (ValueEmitter) this.owner;
-        NullChecks.checkParameter("$emitter", emitter);
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
         Logger2.forest.warn("No barcodes to emit");
         ((CreateSource.SourceEmitter) emitter).onError(exc);
     }

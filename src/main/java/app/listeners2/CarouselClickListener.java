@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -37,18 +37,18 @@ public final class CarouselClickListener
                 final MinoTroCategoryDialogFragment fragment = (MinoTroCategoryDialogFragment) obj;
                 // The medicines runnable is posted on the TextView with a 200 ms delay, so the
                 // selection runs after this click handler has returned.
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((TextView) o).postDelayed(new MedicinesCategoryRunnable(0, fragment), 200L);
                 return;
             }
             default: {
                 final ImageCarouselAdapter adapter = (ImageCarouselAdapter) o;
-                Intrinsics.f("this$0", adapter);
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 final FileWithSequenceNumber fileWithSequenceNumber = (FileWithSequenceNumber) obj;
-                Intrinsics.f("$fileWithSequenceNumber", fileWithSequenceNumber);
+                Intrinsics.checkNotNullParameter(fileWithSequenceNumber, "$fileWithSequenceNumber");
                 Logger2.INSTANCE.log("Start PdfPreviewFragment");
                 final String pdfName = fileWithSequenceNumber.pdfName;
-                Intrinsics.c(pdfName);
+                Intrinsics.checkNotNull(pdfName);
                 adapter.listener.onItemClick(fileWithSequenceNumber.sequenceNumber, adapter.title, pdfName);
                 return;
             }

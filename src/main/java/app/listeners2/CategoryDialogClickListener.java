@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +18,7 @@ public final class CategoryDialogClickListener
     @Override
     public final void onClick(final View view) {
         MinoTroCategoryDialogFragment fragment = obj;
-        Intrinsics.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         kind.postDelayed(new CategoryDialogRunnable(0, fragment), 200L);
     }
 

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import aid.AidType;
 
@@ -17,7 +17,7 @@ public final class CategoryDialogRunnable
     @Override
     public final void run() {
         MinoTroCategoryDialogFragment minoTroCategoryDialogFragment = (MinoTroCategoryDialogFragment) obj;
-        Intrinsics.f("this$0", minoTroCategoryDialogFragment);
+        Intrinsics.checkNotNullParameter(minoTroCategoryDialogFragment, "this$0");
         minoTroCategoryDialogFragment.onCategorySelected.invoke(AidType.AIDS);
         minoTroCategoryDialogFragment.dismiss();
     }

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -35,15 +35,15 @@ public final class HealthServiceClickListener
                 final MinoTroCategoryDialogFragment fragment = (MinoTroCategoryDialogFragment) obj;
                 // Physical therapy is chosen 200 ms after the click, through the TextView's
                 // message queue.
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((TextView) o).postDelayed(new PhysicalTherapyCategoryRunnable(0, fragment), 200L);
                 return;
             }
             default: {
                 final HealthServiceViewHolder holder = (HealthServiceViewHolder) o;
-                Intrinsics.f("this$0", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 final HealthServiceItem item = (HealthServiceItem) obj;
-                Intrinsics.f("$healthServiceItem", item);
+                Intrinsics.checkNotNullParameter(item, "$healthServiceItem");
                 holder.listener.onServiceClick(item.service);
                 return;
             }

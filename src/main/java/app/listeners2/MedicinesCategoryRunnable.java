@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.biometric.BiometricFragment;
 import androidx.biometric.BiometricFragmentAccess;
@@ -32,7 +32,7 @@ public final class MedicinesCategoryRunnable
         switch (kind) {
             case 0: {
                 final MinoTroCategoryDialogFragment minoTroCategoryDialogFragment = (MinoTroCategoryDialogFragment) obj;
-                Intrinsics.f("this$0", minoTroCategoryDialogFragment);
+                Intrinsics.checkNotNullParameter(minoTroCategoryDialogFragment, "this$0");
                 // MEDICINES is reported to onCategorySelected before h0(false, false) runs on the
                 // fragment.
                 minoTroCategoryDialogFragment.onCategorySelected.invoke(AidType.MEDICINES);

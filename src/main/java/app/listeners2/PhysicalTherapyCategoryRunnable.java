@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import aid.AidType;
 
@@ -26,7 +26,7 @@ public final class PhysicalTherapyCategoryRunnable
                 return;
         }
         MinoTroCategoryDialogFragment minoTroCategoryDialogFragment = (MinoTroCategoryDialogFragment) kind0;
-        Intrinsics.f("this$0", minoTroCategoryDialogFragment);
+        Intrinsics.checkNotNullParameter(minoTroCategoryDialogFragment, "this$0");
         // PHYSICAL_THERAPY is reported before h0(false, false) runs.
         minoTroCategoryDialogFragment.onCategorySelected.invoke(AidType.PHYSICAL_THERAPY);
         minoTroCategoryDialogFragment.dismiss();

@@ -3,7 +3,7 @@ package app.login;
 import app.security.prefs.EncryptedPreferences;
 import app.security.prefs.SharedPreferencesUtil;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
@@ -14,8 +14,8 @@ public final class SolreTix {
     public final EncryptedPreferences secureStore;
 
     public SolreTix(SharedPreferencesUtil sharedPreferencesUtil, EncryptedPreferences secureSharedPreferences) {
-        Intrinsics.f("sharedPreferencesUtil", sharedPreferencesUtil);
-        Intrinsics.f("secureSharedPreferences", secureSharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferencesUtil, "sharedPreferencesUtil");
+        Intrinsics.checkNotNullParameter(secureSharedPreferences, "secureSharedPreferences");
         this.preferences = sharedPreferencesUtil;
         this.secureStore = secureSharedPreferences;
     }

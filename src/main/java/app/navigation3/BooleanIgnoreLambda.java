@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.ContentScope;
 import money.Cents;
@@ -18,7 +18,7 @@ public final class BooleanIgnoreLambda implements Function1 {
         switch (this.index) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                Intrinsics.checkNotNullParameter("<this>", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();

@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body. Variant 0 renders ProfileScreenHolder.policyContent, and any other variant renders
@@ -40,7 +40,7 @@ public final class ComposableRouteContent implements Function4 {
                     // The controller comes from the composition local at compose time, not from
                     // the holder, so the scope sees the controller provided here.
                     NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "navHostController");
                     function3.invoke(new PolicyRouteScope(navController, invoiceViewModelHolder), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ComposableRouteContent implements Function4 {
                 // composition local.
                 if (function32 != null) {
                     NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController2);
+                    Intrinsics.checkNotNullParameter(navController2, "navHostController");
                     function32.invoke(new EditRouteScope(navController2, invoiceViewModelHolder2, 1), composer2, 0);
                 }
                 return Unit.INSTANCE;

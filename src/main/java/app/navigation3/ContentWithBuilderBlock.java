@@ -6,7 +6,7 @@ import app.error.ErrorReporter;
 import app.routes.AddSubmissionNavGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-enters NavHostScreen with the captured arguments. The Integer argument is unboxed and
@@ -30,7 +30,7 @@ public final class ContentWithBuilderBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Intrinsics.checkNotNullParameter("$builder", this.$builder);
+        Intrinsics.checkNotNullParameter(this.$builder, "$builder");
         // Bit 1 is ORed into the stored flags before updateChangedFlags, so the re-entry never
         // receives the raw caller value.
         int updateChangedFlags = ErrorReporter.updateChangedFlags(this.$changed | 1);

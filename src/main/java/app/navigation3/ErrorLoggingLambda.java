@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.Logger;
 import navigation.ContentScope;
@@ -23,7 +23,7 @@ public final class ErrorLoggingLambda implements Function1 {
         switch (this.index) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                Intrinsics.checkNotNullParameter("<this>", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
@@ -32,7 +32,7 @@ public final class ErrorLoggingLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("<this>", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "<this>");
                 return Unit.INSTANCE;
         }
     }

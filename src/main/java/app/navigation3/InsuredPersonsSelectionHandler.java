@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.obmeza.InsuredPersonsSideEffect;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 applies the callback as an options block. Any other variant treats the input as an
@@ -32,8 +32,8 @@ public final class InsuredPersonsSelectionHandler implements Function1 {
             default:
                 Function1 function1 = this.$onObmeZaSelected;
                 InsuredPersonsSideEffect insuredPersonsSideEffect = (InsuredPersonsSideEffect) obj;
-                Intrinsics.checkNotNullParameter("$onObmeZaSelected", function1);
-                Intrinsics.checkNotNullParameter("it", insuredPersonsSideEffect);
+                Intrinsics.checkNotNullParameter(function1, "$onObmeZaSelected");
+                Intrinsics.checkNotNullParameter(insuredPersonsSideEffect, "it");
                 // NavigateToPrivaNia is the only effect handled. Any other subtype throws
                 // NoWhenBranchMatchedException rather than being ignored, so a new subtype needs a
                 // branch here.

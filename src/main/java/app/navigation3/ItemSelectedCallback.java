@@ -2,7 +2,7 @@ package app.navigation3;
 
 import storage.FileWithSequenceNumber;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.Logger;
 import navigation.ContentScope;
@@ -37,13 +37,13 @@ public final class ItemSelectedCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 FileWithSequenceNumber fileWithSequenceNumber = (FileWithSequenceNumber) obj;
-                Intrinsics.checkNotNullParameter("it", fileWithSequenceNumber);
+                Intrinsics.checkNotNullParameter(fileWithSequenceNumber, "it");
                 // The file is passed through unchanged after its null check.
                 function1.invoke(fileWithSequenceNumber);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Logging runs before the callback, so the selection is recorded even if the
                 // callback throws.
                 Logger.LOGGER.info(StringUtils.concatWithParts("On Item ", str, " selected"));

@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does nothing except reject a null ContentScope, then returns Unit.
@@ -12,7 +12,7 @@ public final class NavOptionsReceiver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "<this>");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four unrelated lambdas selected by variant: an empty options block, a string identity, a
@@ -26,21 +26,21 @@ public final class NavTransitionProvider implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Returns the string unchanged. Only null is rejected.
                 return str;
             case 2:
                 SheetValue sheetValue = (SheetValue) obj;
-                Intrinsics.checkNotNullParameter("it", sheetValue);
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // True for every SheetValue except Hidden.
                 return Boolean.valueOf(sheetValue != SheetValue.Hidden);
             default:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Enter combines a fade with a scale from 0.4, both on tween(220, 90). Exit is a
                 // fade on tween(90, 0), so the outgoing fade uses the shorter spec.
                 return ContentTransformFactory.togetherWith(

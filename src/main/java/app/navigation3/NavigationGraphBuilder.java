@@ -12,7 +12,7 @@ import app.compose.lambda.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a nested graph. Variant 0 adds the submission-selection routes, and any other variant
@@ -35,8 +35,8 @@ public final class NavigationGraphBuilder implements Function1 {
         NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("$builder", function2);
-                Intrinsics.checkNotNullParameter("$this$navigation", navGraphScope);
+                Intrinsics.checkNotNullParameter(function2, "$builder");
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$navigation");
                 WelcomeFlowHolder welcomeFlowHolder = new WelcomeFlowHolder();
                 // The caller's builder runs before any route is registered and receives the fresh
                 // holder. Contents it sets there are what the captured routes render.
@@ -58,8 +58,8 @@ public final class NavigationGraphBuilder implements Function1 {
                 NavBuilderExtensions.composable(navGraphScope, "privaNiaSelection", emptyArguments, new ComposableLambda(-1937630934, true, new PrivaNiaRoute(welcomeFlowHolder)), 124);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$builder", function2);
-                Intrinsics.checkNotNullParameter("$this$navigation", navGraphScope);
+                Intrinsics.checkNotNullParameter(function2, "$builder");
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$navigation");
                 ListScreenHolder listScreenHolder = new ListScreenHolder();
                 // Same order here: builder first, then the onboarding routes, each reading its own
                 // slot from listScreenHolder.

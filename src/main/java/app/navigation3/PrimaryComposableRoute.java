@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import receipt.ReceiptStatusConverter;
 
 /**
@@ -40,7 +40,7 @@ public final class PrimaryComposableRoute implements Function4 {
                     // The controller comes from the composition local, not from the holder, so the
                     // scope gets whichever NavHostController is provided here.
                     NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "navHostController");
                     function3.invoke(new PreviewRouteScope(navController, invoiceViewModelHolder, 2), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class PrimaryComposableRoute implements Function4 {
                 Function3 function32 = ((TripleContentHolder) this.target).thirdContent;
                 if (function32 != null) {
                     NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController2);
+                    Intrinsics.checkNotNullParameter(navController2, "navHostController");
                     // TermsStepEntry passes 3 on to StepNavEntry, where any value behaves the
                     // same.
                     function32.invoke(new TermsStepEntry(navController2, invoiceViewModelHolder2, 3), composer2, 0);

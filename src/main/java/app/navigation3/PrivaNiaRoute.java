@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -30,7 +30,7 @@ public final class PrivaNiaRoute implements Function4 {
         Function3<DoneRouteScope, Composer, Integer, Unit> function3 = Qi.q_2.of(this.routes.doneContent);
         if (function3 != null) {
             NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-            Intrinsics.checkNotNullParameter("navHostController", navController);
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             function3.invoke(new DoneRouteScope(navController, backStackEntry, 4), composer, 0);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -31,7 +31,7 @@ public final class QuaternaryRouteAComposable implements Function4 {
         // The controller is consumed only when content exists, and the scope is built with 4.
         if (function3 != null) {
             NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-            Intrinsics.checkNotNullParameter("navHostController", navController);
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             function3.invoke(new WelcomeRouteScope(navController, invoiceViewModelHolder, 4), composer, 0);
         }
         return Unit.INSTANCE;

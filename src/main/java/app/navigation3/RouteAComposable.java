@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -39,7 +39,7 @@ public final class RouteAComposable implements Function4 {
                 // never consumed.
                 if (function3 != null) {
                     NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "navHostController");
                     function3.invoke(new ProfileRouteScope(navController, invoiceViewModelHolder), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class RouteAComposable implements Function4 {
                 Function3<SignupRouteScope, Composer, Integer, Unit> function32 = Qi.q_2.of(((ListScreenHolder) this.owner).summaryContent);
                 if (function32 != null) {
                     NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController2);
+                    Intrinsics.checkNotNullParameter(navController2, "navHostController");
                     // SignupRouteScope is built with 1, unlike the index-0 scope, which takes no
                     // extra value.
                     function32.invoke(new SignupRouteScope(navController2, invoiceViewModelHolder2, 1), composer2, 0);

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants return the string unchanged. Only null is rejected.
@@ -19,11 +19,11 @@ public final class RouteArgumentPassthrough implements Function1 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             default:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
         }
     }

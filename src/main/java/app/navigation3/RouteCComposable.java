@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -32,7 +32,7 @@ public final class RouteCComposable implements Function4 {
         // The controller lookup happens only when content exists, on each composition call.
         if (function3 != null) {
             NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-            Intrinsics.checkNotNullParameter("navHostController", navController);
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             function3.invoke(new PlainNavEntry(navController, invoiceViewModelHolder), composer, 0);
         }
         return Unit.INSTANCE;

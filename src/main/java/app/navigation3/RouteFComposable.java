@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -39,7 +39,7 @@ public final class RouteFComposable implements Function4 {
                 // from the composer only when there is content.
                 if (function3 != null) {
                     NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "navHostController");
                     function3.invoke(new SubmissionNavEntry(navController, invoiceViewModelHolder), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class RouteFComposable implements Function4 {
                 Function3<DeviceSecurityStepEntry, Composer, Integer, Unit> function32 = Qi.q_2.of(((ListScreenHolder) this.owner).previewContent);
                 if (function32 != null) {
                     NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController2);
+                    Intrinsics.checkNotNullParameter(navController2, "navHostController");
                     // This entry gets 1 as its extra value, while the index-0 entry takes none.
                     function32.invoke(new DeviceSecurityStepEntry(navController2, invoiceViewModelHolder2, 1), composer2, 0);
                 }

@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -32,7 +32,7 @@ public final class RouteGComposable implements Function4 {
         // object is built.
         if (function3 != null) {
             NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-            Intrinsics.checkNotNullParameter("navHostController", navController);
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             function3.invoke(new SimpleRouteEntry(navController, invoiceViewModelHolder), composer, 0);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import storage.FileWithSequenceNumber;
 import submission.NumericId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored action, adapted by variant. 0 applies it as an options block, 1 takes a file record,
@@ -33,14 +33,14 @@ public class ScopedCallbackAdapter implements Qi.l_2 {
                 return Unit.INSTANCE;
             case 1:
                 FileWithSequenceNumber fileWithSequenceNumber = (FileWithSequenceNumber) obj;
-                Intrinsics.checkNotNullParameter("it", fileWithSequenceNumber);
+                Intrinsics.checkNotNullParameter(fileWithSequenceNumber, "it");
                 // Only the sequence number reaches the action, wrapped in a NumericId. The rest of
                 // the record is dropped.
                 this.$action.invoke(new NumericId(fileWithSequenceNumber.sequenceNumber));
                 return Unit.INSTANCE;
             default:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                Intrinsics.checkNotNullParameter("coordinates", layoutCoordinates);
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // Any other variant expects LayoutCoordinates, so another input type fails the
                 // cast.
                 this.$action.invoke(new Offset(layoutCoordinates.position()));

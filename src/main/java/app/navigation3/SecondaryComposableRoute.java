@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import receipt.ReceiptStatusConverter;
 
 /**
@@ -39,7 +39,7 @@ public final class SecondaryComposableRoute implements Function4 {
                     // The controller is read from the composition local at compose time, not taken
                     // from the holder.
                     NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "navHostController");
                     function3.invoke(new ThirdArgsRouteEntry(navController, invoiceViewModelHolder, 2), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class SecondaryComposableRoute implements Function4 {
                     // As above, an unset secondContent skips rendering, and the controller comes
                     // from the composition local.
                     NavHostController navController2 = (NavHostController) composer2.consume(ReceiptStatusConverter.getLocalNavController());
-                    Intrinsics.checkNotNullParameter("navHostController", navController2);
+                    Intrinsics.checkNotNullParameter(navController2, "navHostController");
                     function32.invoke(new FormRouteScope(navController2, invoiceViewModelHolder2, 3), composer2, 0);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on variant: an options block (0), MedicalHelpFragment (1),
@@ -61,20 +61,20 @@ public final class SheetEffectHandler implements Qi.l_2.All {
             case 1:
                 BottomSheetDialogFragment phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", medicalHelpFragment);
-                Intrinsics.checkNotNullParameter("bottomSheet", phoneNumberSelectionBottomSheet);
+                Intrinsics.checkNotNullParameter(medicalHelpFragment, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumberSelectionBottomSheet, "bottomSheet");
                 // The sheet's g0() runs before the string is resolved and the call dialog opens
                 // with it.
                 phoneNumberSelectionBottomSheet.dismiss();
                 String string = medicalHelpFragment.getString(2132017757);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 CallDialogHelper.showCallDialog(medicalHelpFragment.requireContext(), string);
                 return Unit.INSTANCE;
             case 2:
                 LoadingState loadingState = (LoadingState) obj;
                 List<Integer> list = HomeFragment.navigationItemIds;
                 ViewBindingFragment homeFragment = (HomeFragment) obj2;
-                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Every state is logged, including types that none of the branches below handle.
                 Logger2.INSTANCE.log("Rendering loading indicator: " + loadingState);
                 // Each LoadingState subtype drives one view: GhostsLoading drives ghostLayout,
@@ -87,7 +87,7 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                     // binding has been cleared.
                     Intrinsics.checkNotNull(viewBinding);
                     FrameLayout frameLayout = ((HomeFragmentBinding) viewBinding).loadingBinding.ghostLayout;
-                    Intrinsics.checkNotNullExpressionValue("ghostLayout", frameLayout);
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "ghostLayout");
                     TextSpanKt.show(frameLayout);
                 } else if (z && !((LoadingState.GhostsLoading) loadingState).show) {
                     ViewBinding viewBinding2 = homeFragment.binding;
@@ -119,13 +119,13 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                         ViewBinding viewBinding6 = homeFragment.binding;
                         Intrinsics.checkNotNull(viewBinding6);
                         ProgressBar progressBar = ((HomeFragmentBinding) viewBinding6).progressBar;
-                        Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         TextSpanKt.show(progressBar);
                     } else if (z2 && !((LoadingState.ProgressBarLoading) loadingState).show) {
                         ViewBinding viewBinding7 = homeFragment.binding;
                         Intrinsics.checkNotNull(viewBinding7);
                         View view = ((HomeFragmentBinding) viewBinding7).progressBar;
-                        Intrinsics.checkNotNullExpressionValue("progressBar", view);
+                        Intrinsics.checkNotNullExpressionValue(view, "progressBar");
                         // Hidden as INVISIBLE (4), not GONE, so the bar keeps its layout space.
                         view.setVisibility(4);
                     } else {
@@ -134,13 +134,13 @@ public final class SheetEffectHandler implements Qi.l_2.All {
                             ViewBinding viewBinding8 = homeFragment.binding;
                             Intrinsics.checkNotNull(viewBinding8);
                             FrameLayout frameLayout2 = ((HomeFragmentBinding) viewBinding8).fullScreenLoadingLayout;
-                            Intrinsics.checkNotNullExpressionValue("fullScreenLoadingLayout", frameLayout2);
+                            Intrinsics.checkNotNullExpressionValue(frameLayout2, "fullScreenLoadingLayout");
                             TextSpanKt.show(frameLayout2);
                         } else if (z3 && !((LoadingState.FullScreenLoading) loadingState).show) {
                             ViewBinding viewBinding9 = homeFragment.binding;
                             Intrinsics.checkNotNull(viewBinding9);
                             View view2 = ((HomeFragmentBinding) viewBinding9).fullScreenLoadingLayout;
-                            Intrinsics.checkNotNullExpressionValue("fullScreenLoadingLayout", view2);
+                            Intrinsics.checkNotNullExpressionValue(view2, "fullScreenLoadingLayout");
                             // INVISIBLE (4) keeps the layout's space, unlike the ghost path, which
                             // animates instead.
                             view2.setVisibility(4);
@@ -151,7 +151,7 @@ public final class SheetEffectHandler implements Qi.l_2.All {
             case 3:
                 DocumentSubmission documentSubmission = (DocumentSubmission) obj;
                 PdfImportViewModel pdfImportViewModel = (PdfImportViewModel) obj2;
-                Intrinsics.checkNotNullParameter("this$0", pdfImportViewModel);
+                Intrinsics.checkNotNullParameter(pdfImportViewModel, "this$0");
                 // A null submission throws here, before any state is changed.
                 Intrinsics.checkNotNull(documentSubmission);
                 // The loading state is reset and the pending PDF is cleared before branching, so

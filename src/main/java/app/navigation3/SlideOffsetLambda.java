@@ -4,7 +4,7 @@ import common.ErrorReporter;
 import functions.Function1;
 import geometry.IntOffset;
 import geometry.IntSize;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.ContentScope;
 import app.animation.ComposeNodeHelper;
@@ -37,7 +37,7 @@ public final class SlideOffsetLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 IntSize intSize = (IntSize) obj;
-                Intrinsics.checkNotNullParameter("$targetOffsetY", function1);
+                Intrinsics.checkNotNullParameter(function1, "$targetOffsetY");
                 // the lower 32 bits of the packed size hold the height
                 return new IntOffset(ErrorReporter.pack(0, ((Number) function1.invoke((int) (intSize.packedValue & 4294967295L))).intValue()));
         }

@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.base.NavScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the step entries. Its int argument selects no different behaviour.
@@ -16,19 +16,19 @@ public abstract class StepNavEntry extends NavScope {
         // runs only after the super constructor has already received the holder.
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 return;
             default:
-                Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 return;
         }
     }

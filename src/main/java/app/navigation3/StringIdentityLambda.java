@@ -2,7 +2,7 @@ package app.navigation3;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import logging.Logger;
 
@@ -22,21 +22,21 @@ public class StringIdentityLambda implements Function1 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
             case 2:
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter("ex", th);
+                Intrinsics.checkNotNullParameter(th, "ex");
                 // The error is logged and swallowed, so callers get Unit, not the exception.
                 Logger.LOGGER.error(th, "Error saving file for sharing");
                 return Unit.INSTANCE;
             default:
                 AddSubmissionItem.Entry entry = (AddSubmissionItem.Entry) obj;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return Unit.INSTANCE;
         }
     }

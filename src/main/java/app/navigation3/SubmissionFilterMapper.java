@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.inbox.Message;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.ContentScope;
 
@@ -29,35 +29,35 @@ public final class SubmissionFilterMapper implements Function1 {
         switch (this.index) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                Intrinsics.checkNotNullParameter("<this>", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
-                Intrinsics.checkNotNullParameter("<this>", contentScope2);
+                Intrinsics.checkNotNullParameter(contentScope2, "<this>");
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 int i = DraveRioInfoActivity.DEFAULT_MODE;
                 HealthServiceType healthServiceType = HealthServiceType.MEDICAL_SUPPORT_HKV;
-                Intrinsics.checkNotNullParameter("healthServiceType", healthServiceType);
+                Intrinsics.checkNotNullParameter(healthServiceType, "healthServiceType");
                 Intent intent = new Intent(context, DraveRioInfoActivity.class);
                 // The service type is always MEDICAL_SUPPORT_HKV, whatever context is passed.
                 intent.putExtra("SERVICE_TYPE", healthServiceType);
                 return intent;
             case 3:
                 Submission submission = (Submission) obj;
-                Intrinsics.checkNotNullParameter("it", submission);
+                Intrinsics.checkNotNullParameter(submission, "it");
                 // True only for SUBMITTED, QUALITY_OK, DELAYED and IN_PROGRESS. Any other status,
                 // including null, yields false.
                 return submission.getStatus() == Submission.SubmissionStatus.SUBMITTED || submission.getStatus() == Submission.SubmissionStatus.QUALITY_OK || submission.getStatus() == Submission.SubmissionStatus.DELAYED || submission.getStatus() == Submission.SubmissionStatus.IN_PROGRESS;
             case 4:
                 Message message = (Message) obj;
-                Intrinsics.checkNotNullParameter("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.getId();
             default:
                 AddSubmissionItem addSubmissionItem = (AddSubmissionItem) obj;
-                Intrinsics.checkNotNullParameter("it", addSubmissionItem);
+                Intrinsics.checkNotNullParameter(addSubmissionItem, "it");
                 return addSubmissionItem.getGeneratedId();
         }
     }

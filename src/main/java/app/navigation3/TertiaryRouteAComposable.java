@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import functions.Function4;
 import app.di.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -31,7 +31,7 @@ public final class TertiaryRouteAComposable implements Function4 {
         // The controller is consumed only when the slot is set, and the entry is built with 0.
         if (function3 != null) {
             NavHostController navController = (NavHostController) composer.consume(ReceiptStatusConverter.getLocalNavController());
-            Intrinsics.checkNotNullParameter("navHostController", navController);
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             function3.invoke(new DocumentStepEntry(navController, invoiceViewModelHolder, 0), composer, 0);
         }
         return Unit.INSTANCE;

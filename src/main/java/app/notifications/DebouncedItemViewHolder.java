@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ConsumerObserver;
 
@@ -33,7 +33,7 @@ public final class DebouncedItemViewHolder extends NotificationViewHolder {
   public DebouncedItemViewHolder(View view, Function1<? super NotificationItem, Unit> listener) {
     super(view);
 
-    Intrinsics.f("listener", listener);
+    Intrinsics.checkNotNullParameter(listener, "listener");
 
     // The cast only narrows the declared type; this class invokes the listener with
     // NotificationItem values only.
@@ -43,7 +43,7 @@ public final class DebouncedItemViewHolder extends NotificationViewHolder {
   @Override
   public void bind(final NotificationItem item) {
     View view = this.itemView.findViewById(de.ixvorix.kranken.app.R.id.root);
-    Intrinsics.e("findViewById(...)", view);
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
 
     // Clicks on the root view are throttled before they reach the listener.
     ViewClickStream observable = new ViewClickStream(view);
@@ -56,7 +56,7 @@ public final class DebouncedItemViewHolder extends NotificationViewHolder {
     new ThrottledStream(observable, 1000L, timeUnit, scheduler).subscribe(new ConsumerObserver(new ValueConsumer() {
       @Override
       public void accept(Object value) {
-        Intrinsics.f("it", (Unit) value);
+        Intrinsics.checkNotNullParameter((Unit) value, "it");
 
         // Delivers the item passed to this bind call, captured when the subscription was made.
         DebouncedItemViewHolder.this.listener.invoke(item);

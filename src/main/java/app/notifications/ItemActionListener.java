@@ -1,6 +1,6 @@
 package app.notifications;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener for two holder types chosen by kind: 0 for SubmissionStatusViewHolder, any other
@@ -29,8 +29,8 @@ public final class ItemActionListener implements android.view.View.OnClickListen
                 de.ixvorix.kranken.app.main.home.notifications.SubmissionStatusViewHolder vh1 = (de.ixvorix.kranken.app.main.home.notifications.SubmissionStatusViewHolder) this.holder;
                 de.ixvorix.kranken.app.main.home.notifications.NotificationItem item1 = (de.ixvorix.kranken.app.main.home.notifications.NotificationItem) this.item;
 
-                Intrinsics.f("this$0", vh1);
-                Intrinsics.f("$item", item1);
+                Intrinsics.checkNotNullParameter(vh1, "this$0");
+                Intrinsics.checkNotNullParameter(item1, "$item");
 
                 vh1.clickListener.invoke(item1);
                 return;
@@ -38,13 +38,13 @@ public final class ItemActionListener implements android.view.View.OnClickListen
                 de.ixvorix.kranken.app.main.home.profile.adapter.KvnrStatusPendingViewHolder vh2 = (de.ixvorix.kranken.app.main.home.profile.adapter.KvnrStatusPendingViewHolder) this.holder;
                 de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem item2 = (de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem) this.item;
 
-                Intrinsics.f("this$0", vh2);
-                Intrinsics.f("$item", item2);
+                Intrinsics.checkNotNullParameter(vh2, "this$0");
+                Intrinsics.checkNotNullParameter(item2, "$item");
 
                 // For any kind but 0 the item must be a ProfileItem.KvnrStatusPending; its action
                 // goes with the row's itemView to the holder's onClickListener.
                 de.ixvorix.kranken.app.main.home.profile.adapter.ActionType fetchAction = ((de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem.KvnrStatusPending) item2).getAction();
-                Intrinsics.c(fetchAction);
+                Intrinsics.checkNotNull(fetchAction);
                 android.view.View itemView = vh2.itemView;
                 vh2.onClickListener.onAction(fetchAction, itemView);
         }

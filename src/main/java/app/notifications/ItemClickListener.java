@@ -28,8 +28,8 @@ public final class ItemClickListener implements android.view.View.OnClickListene
         de.ixvorix.kranken.app.main.home.notifications.AdMedicalHelpViewHolder vh1 = (de.ixvorix.kranken.app.main.home.notifications.AdMedicalHelpViewHolder) this.holder;
         de.ixvorix.kranken.app.main.home.notifications.NotificationItem item1 = (de.ixvorix.kranken.app.main.home.notifications.NotificationItem) this.item;
 
-        checks.Intrinsics.f("this$0", vh1);
-        checks.Intrinsics.f("$item", item1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vh1, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item1, "$item");
 
         vh1.listener.invoke(item1);
         return;
@@ -37,8 +37,8 @@ public final class ItemClickListener implements android.view.View.OnClickListene
         de.ixvorix.kranken.app.main.home.profile.adapter.AttestationViewHolder vh2 = (de.ixvorix.kranken.app.main.home.profile.adapter.AttestationViewHolder) this.holder;
         de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem item2 = (de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem) this.item;
 
-        checks.Intrinsics.f("this$0", vh2);
-        checks.Intrinsics.f("$item", item2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vh2, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$item");
 
         // The item must be a ProfileItem.KvnrAttestation, not just any ProfileItem.
         de.ixvorix.kranken.app.main.home.profile.adapter.ActionType fetchAction = ((de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem.KvnrAttestation) item2).getAction();

@@ -35,7 +35,7 @@ import de.ixvorix.kranken.app.main.home.notifications.WelcomeViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -116,7 +116,7 @@ public final class NotificationAdapter extends ListAdapter {
     // succeed.
     final NotificationViewHolder vh = (NotificationViewHolder) viewHolder;
     final NotificationItem item = (NotificationItem) getItem(position);
-    Intrinsics.e("getItem(...)", item);
+    Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
     vh.bind(item);
   }
 
@@ -130,7 +130,7 @@ public final class NotificationAdapter extends ListAdapter {
    */
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Intrinsics.f("parent", parent);
+    Intrinsics.checkNotNullParameter(parent, "parent");
 
     // Id reported when a required child view is missing from the inflated layout.
     int missingId = 2131363127;
@@ -144,19 +144,19 @@ public final class NotificationAdapter extends ListAdapter {
         // Inflated with attachToRoot false; RecyclerView attaches the view itself, and parent only
         // supplies layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new AdDocOnCallViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558699: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new AdInboxViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558700: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new AdMedicalHelpViewHolder(view, Qi.l_2.of(listener));
         break;
       }
@@ -293,19 +293,19 @@ public final class NotificationAdapter extends ListAdapter {
       // with id root, which its bind looks up.
       case 2131558710: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new DebouncedItemViewHolder(view, listener);
         break;
       }
       case 2131558711: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new WelcomeViewHolder(view, Qi.l_2.of(listener));
         break;
       }
       case 2131558712: {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         viewHolder = new WelcomeFullViewHolder(view, Qi.l_2.of(listener));
         break;
       }

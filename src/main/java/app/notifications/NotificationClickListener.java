@@ -3,7 +3,7 @@ package app.notifications;
 import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
 import de.ixvorix.kranken.app.main.home.notifications.WelcomeFullViewHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a WelcomeFullViewHolder row to that holder's listener, with the item
@@ -22,9 +22,9 @@ public final class NotificationClickListener implements android.view.View.OnClic
     @Override
     public void onClick(android.view.View view) {
         WelcomeFullViewHolder holder = this.holder;
-        Intrinsics.f("this$0", holder);
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         NotificationItem item = this.item;
-        Intrinsics.f("$item", item);
+        Intrinsics.checkNotNullParameter(item, "$item");
         holder.listener.invoke(item);
     }
 }

@@ -5,7 +5,7 @@ import app.notification.NotificationsRemoteDataSource;
 
 import kotlin.coroutines.Dispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.NotificationDao;
 
@@ -32,9 +32,9 @@ public class NotificationDataSources
                                  ErrorMessageMapper networkErrorMapping,
                                  CrashReporter crashReporter)
   {
-    Intrinsics.f("localDataSource", localDataSource);
-    Intrinsics.f("networkErrorMapping", networkErrorMapping);
-    Intrinsics.f("crashReporter", crashReporter);
+    Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+    Intrinsics.checkNotNullParameter(networkErrorMapping, "networkErrorMapping");
+    Intrinsics.checkNotNullParameter(crashReporter, "crashReporter");
 
     this.localDataSource = localDataSource;
     this.database = database;

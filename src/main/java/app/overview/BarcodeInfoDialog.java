@@ -30,7 +30,7 @@ import app.di.ComposeHelpers;
 
 import image.ImageKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxHelper;
@@ -82,7 +82,7 @@ public final class BarcodeInfoDialog {
      * belong to onDismiss.
      */
     public static final void BarcodeInfoDialog(final Function0<Unit> onDismiss, final Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         final ComposerImpl restartGroup = composer.startRestartGroup(-285798757);
 
         final int i;

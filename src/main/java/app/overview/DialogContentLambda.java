@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         final Function0 onRedirectClicked = this.onRedirectClicked;
-        Intrinsics.checkNotNullParameter("$onRedirectClicked", onRedirectClicked);
+        Intrinsics.checkNotNullParameter(onRedirectClicked, "$onRedirectClicked");
 
         // Bit 0 is set on the stored changed before updateChangedFlags; a stored 2 becomes 3.
         OverviewScreenKt.OverviewScreen(onRedirectClicked, composer, ErrorReporter.updateChangedFlags(this.changed | 1));

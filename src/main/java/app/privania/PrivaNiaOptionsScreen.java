@@ -55,7 +55,7 @@ import flows.ValueFlow;
 import kotlin.Unit;
 import kotlinbase.ValuePair;
 
-import kotlinchecks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinext.CollectionSizes;
 
@@ -170,7 +170,7 @@ public final class PrivaNiaOptionsScreen {
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
         // This avoids redundant node updates.
-        if (h.inserting || !RuntimeChecks.areEqual(h.rememberedValue(), keyHash)) {
+        if (h.inserting || !Intrinsics.areEqual(h.rememberedValue(), keyHash)) {
             NodeUpdates.setCompositeKeyHash(keyHash, h, keyHash, setKeyHash);
         }
         ComposeGroupStarter.startContent(0, content, new UpdaterScope<>(h), h, 2058660585);

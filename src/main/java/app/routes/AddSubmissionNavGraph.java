@@ -22,7 +22,7 @@ import photoselection.nav.PhotoSelectionGraphBuilder;
 import app.compose.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -46,9 +46,9 @@ public final class AddSubmissionNavGraph implements Qi.p_2.All {
         ProfileScreenSetter Compass = (ProfileScreenSetter) obj;
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj2;
         AddSubmissionActivity this$0 = this.activity;
-        Intrinsics.checkNotNullParameter("this$0", this$0);
-        Intrinsics.checkNotNullParameter("$this$Compass", Compass);
-        Intrinsics.checkNotNullParameter("navGraphBuilder", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(Compass, "$this$Compass");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
         // Every screen content is built around this activity, so all screens act on the same
         // instance. Each setter receives a fresh ComposableLambda per call of this method.
         SubmissionStartContent submissionStartContent = new SubmissionStartContent(this$0);

@@ -12,7 +12,7 @@ import app.animation.StringUtils;
 import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -37,7 +37,7 @@ public final class BarcodeScreenLambda implements Qi.a_2.All {
         switch (kind) {
             case 0:
                 SettingsRouteScope this_barcodeScreen = (SettingsRouteScope) obj;
-                Intrinsics.checkNotNullParameter("$this_barcodeScreen", this_barcodeScreen);
+                Intrinsics.checkNotNullParameter(this_barcodeScreen, "$this_barcodeScreen");
                 BaseBundle bundle = ((NavBackStackEntry) this_barcodeScreen.holder).getArguments();
                 // contractId comes from the current entry's arguments. A missing bundle or value
                 // throws IllegalStateException, so this never navigates without an id.
@@ -54,7 +54,7 @@ public final class BarcodeScreenLambda implements Qi.a_2.All {
                 throw new IllegalStateException("Required parameter contractId not provided".toString());
             default:
                 NavHostController navController = (NavHostController) obj;
-                Intrinsics.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigates to home; the null and 6 are passed to the default-argument helper as
                 // given.
                 navigation.NavigationHelper.navigateToRoute(navController, "home", null, 6);

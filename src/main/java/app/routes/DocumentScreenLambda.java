@@ -21,7 +21,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentC
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -46,7 +46,7 @@ public class DocumentScreenLambda implements Qi.a_2.All {
         switch (kind) {
             case 0:
                 PlainNavEntry this_documentOverviewScreen = (PlainNavEntry) obj;
-                Intrinsics.checkNotNullParameter("$this_documentOverviewScreen", this_documentOverviewScreen);
+                Intrinsics.checkNotNullParameter(this_documentOverviewScreen, "$this_documentOverviewScreen");
                 BaseBundle bundle = ((NavBackStackEntry) this_documentOverviewScreen.holder).getArguments();
                 // Opening the barcode route needs contractId; a missing bundle or value throws
                 // IllegalStateException instead of navigating.
@@ -63,7 +63,7 @@ public class DocumentScreenLambda implements Qi.a_2.All {
                 throw new IllegalStateException("Required parameter contractId not provided".toString());
             case 1:
                 BankAccountActivity this$0 = (BankAccountActivity) obj;
-                Intrinsics.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // ACTION_DIAL only fills in the dialer and places no call, so no call permission
                 // is needed; the number is fixed in the URI.
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -77,14 +77,14 @@ public class DocumentScreenLambda implements Qi.a_2.All {
             case 3:
                 DocumentCameraFragment.Companion companion = DocumentCameraFragment.Companion;
                 DocumentCameraFragment fragment = (DocumentCameraFragment) obj;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.close();
                 return unit;
             default:
                 // Here the receiver is the showInfoSheet state holder itself, not a screen;
                 // setting false is the only effect.
                 ComposeState showInfoSheet$delegate = (ComposeState) obj;
-                Intrinsics.checkNotNullParameter("$showInfoSheet$delegate", showInfoSheet$delegate);
+                Intrinsics.checkNotNullParameter(showInfoSheet$delegate, "$showInfoSheet$delegate");
                 showInfoSheet$delegate.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -15,7 +15,7 @@ import submission.NumericId;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -30,8 +30,8 @@ public final class ImageViewerNavGraph implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         BasicRouteEntry attachImageViewerSubGraph = (BasicRouteEntry) obj;
         Set it = (Set) obj2;
-        Intrinsics.checkNotNullParameter("$this$attachImageViewerSubGraph", attachImageViewerSubGraph);
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(attachImageViewerSubGraph, "$this$attachImageViewerSubGraph");
+        Intrinsics.checkNotNullParameter(it, "it");
         // NumericId values become longs in the set's iteration order, e.g. ids 3 and 7 give {3,
         // 7}; an empty set gives an empty array.
         Iterable<NumericId> iterable = it;

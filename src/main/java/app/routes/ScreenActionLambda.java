@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -39,7 +39,7 @@ public final class ScreenActionLambda implements Qi.a_2.All {
             case 0:
                 AddSubmissionActivity this$0 = (AddSubmissionActivity) obj;
                 int i3 = AddSubmissionActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A missing contract id fails fast with NullPointerException instead of returning
                 // null to the caller.
                 if (!this$0.getIntent().hasExtra("extra.ContractId")) {
@@ -53,22 +53,22 @@ public final class ScreenActionLambda implements Qi.a_2.All {
             case 1:
                 CropFrame this$02 = (CropFrame) obj;
                 int[] iArr = CropFrame.SHADOW_COLORS;
-                Intrinsics.checkNotNullParameter("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // The int cast truncates the dimension to whole pixels.
                 return Integer.valueOf((int) this$02.getResources().getDimension(2131165306));
             case 2:
                 NavController navController = (NavHostController) obj;
-                Intrinsics.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.navigateUp();
                 return unit;
             case 3:
                 // Returns the list size at invoke time, so later changes to the list show up.
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter("$images", list);
+                Intrinsics.checkNotNullParameter(list, "$images");
                 return Integer.valueOf(list.size());
             default:
                 GarsaVoFragment this$03 = (GarsaVoFragment) obj;
-                Intrinsics.checkNotNullParameter("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // Opens SyneLixFlowActivity for DeepLink.ServiceEpa, passing the transition
                 // options as the start bundle.
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;

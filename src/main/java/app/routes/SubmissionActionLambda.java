@@ -17,7 +17,7 @@ import androidx.compose.foundation.pager.PagerState;
 import app.livedata.Event;
 
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 
@@ -42,7 +42,7 @@ public final class SubmissionActionLambda implements Function0 {
             case 0:
                 AddSubmissionActivity this$0 = (AddSubmissionActivity) obj;
                 int i3 = AddSubmissionActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Prevention submissions require obmeZaId; its absence throws rather than
                 // returning null.
                 if (!this$0.getIntent().hasExtra("obmeZaId")) {
@@ -57,7 +57,7 @@ public final class SubmissionActionLambda implements Function0 {
                 return CropFrame.createErrorFramePaint((CropFrame) obj);
             case 2:
                 LoginRouteScope this_submissionTypeSelectionScreen = (LoginRouteScope) obj;
-                Intrinsics.checkNotNullParameter("$this_submissionTypeSelectionScreen", this_submissionTypeSelectionScreen);
+                Intrinsics.checkNotNullParameter(this_submissionTypeSelectionScreen, "$this_submissionTypeSelectionScreen");
                 // The nav options come from NavOptionsBlockHandler wrapping StoreCleanupLambda;
                 // the route string must match a registered destination.
                 StoreCleanupLambda inclusive = new StoreCleanupLambda(0);
@@ -67,12 +67,12 @@ public final class SubmissionActionLambda implements Function0 {
                 return unit;
             case 3:
                 MinoTroFragment this$02 = (MinoTroFragment) obj;
-                Intrinsics.checkNotNullParameter("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.getViewModel().submit();
                 return unit;
             case 4:
                 DocumentCropViewModel this$03 = (DocumentCropViewModel) obj;
-                Intrinsics.checkNotNullParameter("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // A new Event wraps the shared Reset instance on every call, so each reset is a
                 // distinct value.
                 this$03.events.setValue(new Event<>(DocumentCropEvent.Reset.INSTANCE));
@@ -83,7 +83,7 @@ public final class SubmissionActionLambda implements Function0 {
                 return Integer.valueOf(pagerState.getCurrentPage());
             default:
                 Function0 onSubmissionSelected = (Function0) obj;
-                Intrinsics.checkNotNullParameter("$onSubmissionSelected", onSubmissionSelected);
+                Intrinsics.checkNotNullParameter(onSubmissionSelected, "$onSubmissionSelected");
                 // Forwards to the caller's callback; its return value is dropped and Unit is
                 // returned.
                 onSubmissionSelected.invoke();

@@ -24,7 +24,7 @@ import i0.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColorPalettes;
 import theme.AppColors;
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements Qi.q_2.All {
         J_2 visibilityScope = (J_2) scopeArg;
         i0.j_2 composer = (i0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         composer.e(693286680);
         H_2 measurePolicy = A0_2.a(J.d_2.a, v0.a_2.a_3.j, composer);
         composer.e(-1323940314);
@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements Qi.q_2.All {
         CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, (runtime.Composer) composer, measurePolicy);
         CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, (runtime.Composer) composer, localMap);
         e_2$a_2$a keyHashSetter = Q0.e_2.a_2.j;
-        if (composer.m() || !Intrinsics.a(composer.f(), compoundKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
             Q_2.b(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         B.e_2.c(0, materializer, new R0_2<>(composer), composer, 2058660585);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for IconTextButton. It holds every argument so the button can be recomposed
@@ -34,9 +34,9 @@ public final class ClickableTextContent implements Qi.p_2.All {
         ((Integer) changedArg).intValue();
         String str = this.text;
         // text and onClick must be non-null, or the check throws before the button is rebuilt.
-        Intrinsics.f("$text", str);
+        Intrinsics.checkNotNullParameter(str, "$text");
         Function0 function0 = this.onClick;
-        Intrinsics.f("$onClick", function0);
+        Intrinsics.checkNotNullParameter(function0, "$onClick");
         // The low bit is forced on the captured flags. defaults is passed through unchanged.
         int updatedFlags = A.a_2.r(this.changed | 1);
         IconTextButtonKt.IconTextButton(str, (androidx.compose.ui.Modifier) this.modifier, this.label, this.enabled, Qi.a_2.of(function0), composer, updatedFlags, this.defaults);

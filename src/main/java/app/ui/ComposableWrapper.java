@@ -6,7 +6,7 @@ import app.submission.screens.BottomSheetContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda shared by three composables. kind selects which one is re-invoked, and first and
@@ -46,9 +46,9 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     q1.m_2 constraintLayoutScope = (q1.m_2) this.first;
                     // Kinds 1 and 2 require both captured values to be non-null. The Intrinsics
                     // checks throw otherwise.
-                    Intrinsics.f("$constraintLayoutScope", constraintLayoutScope);
+                    Intrinsics.checkNotNullParameter(constraintLayoutScope, "$constraintLayoutScope");
                     q1.f_2 header = (q1.f_2) this.second;
-                    Intrinsics.f("$header", header);
+                    Intrinsics.checkNotNullParameter(header, "$header");
                     BottomSheetContent.drawIconHeader(constraintLayoutScope, header, composer, A.a_2.r(this.changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -57,9 +57,9 @@ public final class ComposableWrapper implements Qi.p_2.All {
                 {
                     flags.intValue();
                     Function0 onCloseClicked = (Function0) this.first;
-                    Intrinsics.f("$onCloseClicked", onCloseClicked);
+                    Intrinsics.checkNotNullParameter(onCloseClicked, "$onCloseClicked");
                     Function0 onResetFilter = (Function0) this.second;
-                    Intrinsics.f("$onResetFilter", onResetFilter);
+                    Intrinsics.checkNotNullParameter(onResetFilter, "$onResetFilter");
                     FilterBottomBar.Content(functions.Function0.of(onCloseClicked), functions.Function0.of(onResetFilter), (runtime.Composer) composer, A.a_2.r(this.changed | 1));
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ import i0.z0_2;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qk.F_2;
 
@@ -48,7 +48,7 @@ public final class DialogHost {
      * onDismissRequest.
      */
     public static final void ShowDialog(Function0 onDismissRequest, q0.a_2 content, i0.j_2 composer, int changed) {
-        Intrinsics.f("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         i0.k_2 restartComposer = composer.p(-177575385);
         int dirty;
         // Bits 0xe of changed describe onDismissRequest. If the caller left them unset, the
@@ -97,7 +97,7 @@ public final class DialogHost {
                 e_2$a_2$a keyHashSetter = Q0.e_2.a_2.j;
                 // The key hash is written when the node is new or the stored hash differs, so an
                 // unchanged node is not rewritten.
-                if (restartComposer.O || !Intrinsics.a(restartComposer.f(), compoundKeyHash)) {
+                if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compoundKeyHash)) {
                     ComposeHelpers.emitGroup(compoundKeyHash, restartComposer, compoundKeyHash, keyHashSetter);
                 }
                 D.c_2.e(0, materializer, new R0_2<>(restartComposer), restartComposer, 2058660585);

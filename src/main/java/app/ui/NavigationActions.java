@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
@@ -54,14 +54,14 @@ public final class NavigationActions implements Qi.l_2.All {
         switch (this.kind) {
             case 0:
                 W0.A_2 semanticsScope = (W0.A_2) obj;
-                Intrinsics.f("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 W0.x_2.g(semanticsScope, (String) this.target);
                 return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Function2 function2 = (Function2) this.target;
-                Intrinsics.f("$builder", function2);
-                Intrinsics.f("$this$navigation", graphBuilder);
+                Intrinsics.checkNotNullParameter(function2, "$builder");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
                 // The caller's builder fills contentHolder before the route is registered. The
                 // adapter below reads what the builder stored.
                 ContentHolder contentHolder = new ContentHolder();
@@ -119,12 +119,12 @@ public final class NavigationActions implements Qi.l_2.All {
             case 3:
                 PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
                 MedicalHelpFragment medicalHelpFragment = (MedicalHelpFragment) this.target;
-                Intrinsics.f("this$0", medicalHelpFragment);
-                Intrinsics.f("bottomSheet", phoneNumberSelectionBottomSheet);
+                Intrinsics.checkNotNullParameter(medicalHelpFragment, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumberSelectionBottomSheet, "bottomSheet");
                 phoneNumberSelectionBottomSheet.dismiss();
                 // The string resource must hold a value that Uri.parse accepts for a dial intent.
                 String phoneUri = medicalHelpFragment.getString(2132017756);
-                Intrinsics.e("getString(...)", phoneUri);
+                Intrinsics.checkNotNullExpressionValue(phoneUri, "getString(...)");
                 Context context = medicalHelpFragment.requireContext();
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneUri));
@@ -134,16 +134,16 @@ public final class NavigationActions implements Qi.l_2.All {
                 Salutation salutation = (Salutation) obj;
                 List<Integer> list = HomeFragment.navigationItemIds;
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                Intrinsics.f("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 R2.a_2 viewBinding = homeFragment.binding;
                 // The binding must be non-null, so this is valid only while the fragment's view
                 // exists. Intrinsics.c throws otherwise.
-                Intrinsics.c(viewBinding);
+                Intrinsics.checkNotNull(viewBinding);
                 ProfileIcon profileIcon = ((HomeFragmentBinding) viewBinding).profilePicture;
-                Intrinsics.e("profilePicture", profileIcon);
+                Intrinsics.checkNotNullExpressionValue(profileIcon, "profilePicture");
                 TextSpanKt.show(profileIcon);
                 R2.a_2 viewBinding2 = homeFragment.binding;
-                Intrinsics.c(viewBinding2);
+                Intrinsics.checkNotNull(viewBinding2);
                 HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) viewBinding2;
                 Context homeContext = homeFragment.requireContext();
                 salutation.getClass();
@@ -157,7 +157,7 @@ public final class NavigationActions implements Qi.l_2.All {
                 // the name "A B" give "W A B".
                 if (gender == unknown) {
                     string = homeContext.getString(salutationRes, UserNameKt.getFullName(user));
-                    Intrinsics.c(string);
+                    Intrinsics.checkNotNull(string);
                 } else {
                     Gender userGender = user.getGender();
                     int genderRes;
@@ -173,11 +173,11 @@ public final class NavigationActions implements Qi.l_2.All {
                             break;
                     }
                     string = homeContext.getString(salutationRes, AnalyticsSetup.concatStrings(homeContext.getString(genderRes), " ", UserNameKt.getFullName(user)));
-                    Intrinsics.c(string);
+                    Intrinsics.checkNotNull(string);
                 }
                 homeFragmentBinding.greeting.setText(string);
                 R2.a_2 viewBinding3 = homeFragment.binding;
-                Intrinsics.c(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 HomeFragmentBinding homeFragmentBinding2 = (HomeFragmentBinding) viewBinding3;
                 // Posted so that it runs after the current message, once the greeting text has
                 // been set.
@@ -186,8 +186,8 @@ public final class NavigationActions implements Qi.l_2.All {
             case 5:
                 DeepLink deepLink = (DeepLink) obj;
                 androidx.fragment.app.Fragment submissionFragment = (SubmissionFragment) this.target;
-                Intrinsics.f("this$0", submissionFragment);
-                Intrinsics.f("deeplink", deepLink);
+                Intrinsics.checkNotNullParameter(submissionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(deepLink, "deeplink");
                 int flags = SyneLixFlowActivity.DEFAULT_FLAGS;
                 // The upgrade flow opens with the deep link that was received. No request code is
                 // used.
@@ -196,8 +196,8 @@ public final class NavigationActions implements Qi.l_2.All {
             default:
                 String str = (String) obj;
                 ContractsViewHolder contractsViewHolder = (ContractsViewHolder) this.target;
-                Intrinsics.f("this$0", contractsViewHolder);
-                Intrinsics.f("it", str);
+                Intrinsics.checkNotNullParameter(contractsViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The selected string is forwarded unchanged to the holder's listener.
                 contractsViewHolder.listener.onItemSelected(str);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
@@ -39,13 +39,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         W0.A_2 semantics = (W0.A_2) obj;
-                        Intrinsics.f("$this$semantics", semantics);
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         q1.y_2.a(semantics, (q1.w_2) this.target);
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        Intrinsics.f("it", obj);
+                        Intrinsics.checkNotNullParameter(obj, "it");
                         // Input that is not a JSONObject yields no rule and ends at the throw
                         // below.
                         boolean isJsonObject = obj instanceof JSONObject;
@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         }
                         if (jsonRule != null) {
                             e3.g_2 extensionApi = (e3.g_2) this.target;
-                            Intrinsics.f("extensionApi", extensionApi);
+                            Intrinsics.checkNotNullParameter(extensionApi, "extensionApi");
                             o3.c_2 conditionParser = o3.c_2.a_2.a(jsonRule.a, extensionApi);
                             p3.d_2 evaluable;
                             if (conditionParser != null) {
@@ -101,7 +101,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 default:
                     {
                         androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
-                        Intrinsics.f("destination", destination);
+                        Intrinsics.checkNotNullParameter(destination, "destination");
                         // True only when destination.L is not already a key in target's m map.
                         return !((androidx.navigation.NavController) this.target).m.containsKey(destination.getId());
                     }

@@ -48,7 +48,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import checks.Preconditions;
 
 import platform.Platform;
 
@@ -71,7 +70,7 @@ import screens.SubmissionScreenContent;
 
 import links.LinkClickHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.delegate.MapViewHandle;
 import app.ui.compose2.ThemedContentLambda;
@@ -235,7 +234,7 @@ public final class CommonUtils implements LinkClickHandler {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (String str : (List<String>) individualScopes) {
             // A null or empty entry fails the precondition instead of being skipped.
-            Preconditions.checkArgument("individual scopes cannot be null or empty", !TextUtils.isEmpty(str));
+            dagger.hilt.internal.Preconditions.checkArgument(!TextUtils.isEmpty(str), "individual scopes cannot be null or empty");
             linkedHashSet.add(str);
         }
         if (linkedHashSet.isEmpty()) {
@@ -305,7 +304,7 @@ public final class CommonUtils implements LinkClickHandler {
      * The range is inclusive at both ends. An empty range throws.
      */
     public static final int nextIntInRange(Random random, KeyGenSpecBuilders keyGenSpecBuilders) {
-        Intrinsics.checkNotNullParameter("<this>", random);
+        Intrinsics.checkNotNullParameter(random, "<this>");
         if (keyGenSpecBuilders.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + keyGenSpecBuilders);
         }
@@ -403,11 +402,11 @@ public final class CommonUtils implements LinkClickHandler {
             int iCharAt = str.charAt(2);
             if (iCharAt == 51) {
                 String strSubstring = str.substring(str.length() - 10);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 result = StringUtils.trim(strSubstring).toString();
             } else if (iCharAt == 52) {
                 String strSubstring = str.substring(str.length() - 6);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 result = StringUtils.trim(strSubstring).toString();
             }
         }
@@ -449,7 +448,7 @@ public final class CommonUtils implements LinkClickHandler {
     }
 
     public static final boolean writeStreamToFile(File file, InputStream inputStream) {
-        Intrinsics.checkNotNullParameter("inputStream", inputStream);
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         try {
             // false means truncate, so existing contents are replaced, not appended to.
             FileOutputStream fileOutputStream = new FileOutputStream(file, false);
@@ -471,14 +470,14 @@ public final class CommonUtils implements LinkClickHandler {
 
     // Removes the stored platform entry and adds one for the given platform when its slot is free.
     public static final ItemSet replaceItem(ItemSet itemSet, Platform platform) {
-        Intrinsics.checkNotNullParameter("<this>", itemSet);
+        Intrinsics.checkNotNullParameter(itemSet, "<this>");
         // If the platform is already the one stored, the same instance comes back untouched.
         if (ItemSetKt.getPlatform(itemSet) == platform) {
             return itemSet;
         }
         PropertyRef<Object> property = ItemSetKt.properties[0];
         TypeRegistry.Accessor accessor = ItemSetKt.platformAccessor;
-        Intrinsics.checkNotNullParameter("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         Entry existing = (Entry) itemSet.getMap().get(accessor.key);
         if (existing != null) {
             ItemSet filtered;
@@ -583,7 +582,7 @@ public final class CommonUtils implements LinkClickHandler {
     }
 
     public static final ItemSet createFromIterable(final Platform platform) {
-        Intrinsics.checkNotNullParameter("<this>", platform);
+        Intrinsics.checkNotNullParameter(platform, "<this>");
         // An empty platform maps to the shared ItemSet.EMPTY. Otherwise the result holds one
         // entry.
         if (!platform.isEmpty()) {

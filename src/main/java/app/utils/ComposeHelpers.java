@@ -82,7 +82,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         int drawableBits;
         int dirty;
         int actionBits;
-        checks.Intrinsics.checkNotNullParameter("onButtonClicked", onButtonClicked);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onButtonClicked, "onButtonClicked");
         ComposerImpl composerImpl = composer.startRestartGroup(611859774);
         // Records which inputs changed since the last composition.
         if ((changedFlags & 14) == 0) {
@@ -243,8 +243,8 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
     }
 
     public static final JavaAnnotation findAnnotation(Annotation[] annotationArr, names.FqName fqName) {
-        checks.Intrinsics.checkNotNullParameter("<this>", annotationArr);
-        checks.Intrinsics.checkNotNullParameter("fqName", fqName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationArr, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         for (Annotation annotation : annotationArr) {
             // This returns the first annotation whose class name matches fqName, so later
             // duplicates are ignored. With no match it returns null.
@@ -276,7 +276,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
     }
 
     public static final ArrayList wrapAnnotations(Annotation[] annotationArr) {
-        checks.Intrinsics.checkNotNullParameter("<this>", annotationArr);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationArr, "<this>");
         // The list is sized to the array and keeps the array's order. An empty array gives an
         // empty list.
         ArrayList arrayList = new ArrayList(annotationArr.length);
@@ -336,7 +336,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         }
         if (!name.isSpecial) {
             String identifier = name.getIdentifier();
-            checks.Intrinsics.checkNotNullExpressionValue("getIdentifier(...)", identifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identifier, "getIdentifier(...)");
             // The third argument is false. The identifier must be longer than the prefix, and the
             // character after it must not be in 'a'..'z', because '{' follows 'z'. Otherwise the
             // result is null.
@@ -364,10 +364,10 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                             }
                             if (boundary != null) {
                                 String head = removePrefix.substring(0, boundary.intValue() - 1);
-                                checks.Intrinsics.checkNotNullExpressionValue("substring(...)", head);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                                 String decapitalize = JavaIdentifiers.decapitalize(head);
                                 String tail = removePrefix.substring(boundary.intValue() - 1);
-                                checks.Intrinsics.checkNotNullExpressionValue("substring(...)", tail);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                                 removePrefix = decapitalize.concat(tail);
                             } else {
                                 // isIdentifierCharAt held for every index, so the whole remainder
@@ -381,7 +381,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                             if ('A' <= firstChar && firstChar < '[') {
                                 char lowerCase = Character.toLowerCase(firstChar);
                                 String rest = removePrefix.substring(1);
-                                checks.Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 removePrefix = lowerCase + rest;
                             }
                         }

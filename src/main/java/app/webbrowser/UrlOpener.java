@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.browser.launch.BrowserLauncherRegistrar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -20,7 +20,7 @@ public interface UrlOpener {
             // The receiver is cast to BrowserLauncherRegistrar, so any other UrlOpener
             // implementation fails here with ClassCastException.
             BrowserLauncherRegistrar from_RegistrationView = (BrowserLauncherRegistrar) urlOpener;
-            Intrinsics.f("url", str);
+            Intrinsics.checkNotNullParameter(str, "url");
             ActivityResultLauncher browserLauncher = from_RegistrationView.browserLauncher;
             // browserLauncher and context must both be set before this call; if either is null the
             // method ends at throw null and opens nothing.
@@ -29,11 +29,11 @@ public interface UrlOpener {
                 if (context != null) {
                     from_RegistrationView.inAppBrowser.launchCustomTab(browserLauncher, context, str, false);
                 } else {
-                    Intrinsics.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
             } else {
-                Intrinsics.l("browserLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("browserLauncher");
                 throw null;
             }
         }

@@ -3,7 +3,7 @@ package auth.migration;
 import app.security.prefs.EncryptedPreferences;
 
 import kotlin.NoWhenBranchMatchedException;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import net.openid.appauth.AuthState;
@@ -16,7 +16,7 @@ public final class LegacyAuthMigrator {
     public final EncryptedPreferences securePreferences;
 
     public LegacyAuthMigrator(EncryptedPreferences encryptedPreferences) {
-        Intrinsics.f("secureSharedPreferences", encryptedPreferences);
+        Intrinsics.checkNotNullParameter(encryptedPreferences, "secureSharedPreferences");
         this.securePreferences = encryptedPreferences;
     }
 

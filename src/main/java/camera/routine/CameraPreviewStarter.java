@@ -16,7 +16,7 @@ import exceptions.CameraUnavailableException;
 
 import helpers.BlockingCalls;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lens.LensPosition;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 public final class CameraPreviewStarter {
     public static final void startPreview(Platform platform, LinkClickHandler elementIds) {
-        NullChecks.requireNonNullArgument("receiver$0", platform);
+        Intrinsics.checkNotNullParameter(platform, "receiver$0");
         CameraLog logger = platform.logger;
         logger.logMethodCall();
         ArrayList cameras = platform.cameras;
@@ -54,7 +54,7 @@ public final class CameraPreviewStarter {
         CameraState cameraState = platform.getCameraState();
         cameraState.logger.logMethodCall();
         LensPosition lensPosition = cameraState.cameraInfo.lensPosition;
-        NullChecks.requireNonNullArgument("receiver$0", lensPosition);
+        Intrinsics.checkNotNullParameter(lensPosition, "receiver$0");
         // Scans camera ids 0 to N-1 and keeps the first id whose lens position matches. Example:
         // back camera at 0, front at 1, front requested, so id 1. If none matches, element ends up
         // null.
@@ -79,7 +79,7 @@ public final class CameraPreviewStarter {
             // A RuntimeException from open, setup or preview creation is rethrown below with the
             // lens position and id attached.
             Camera open = Camera.open(cameraId);
-            NullChecks.requireNonNullValue("Camera.open(cameraId)", open);
+            Intrinsics.checkNotNullExpressionValue(open, "Camera.open(cameraId)");
             cameraState.camera = open;
             // Capabilities are completed as soon as the camera opens, before any configuration.
             cameraState.capabilities.complete(CameraLog.capabilitiesOf(open));
@@ -87,7 +87,7 @@ public final class CameraPreviewStarter {
             if (camera != null) {
                 cameraState.preview = new CameraPreview(camera);
             } else {
-                NullChecks.throwUninitialized("camera");
+                Intrinsics.throwUninitializedPropertyAccessException("camera");
                 throw null;
             }
         } catch (RuntimeException e) {
@@ -104,7 +104,7 @@ public final class CameraPreviewStarter {
             PreviewOrientation previewOrientation = cameraState.previewOrientation;
             if (previewOrientation != null) {
                 Camera.Parameters parameters = camera.getParameters();
-                NullChecks.requireNonNullValue("parameters", parameters);
+                Intrinsics.checkNotNullExpressionValue(parameters, "parameters");
                 Camera.Size previewSize = parameters.getPreviewSize();
                 int width = previewSize.width;
                 int height = previewSize.height;
@@ -135,11 +135,11 @@ public final class CameraPreviewStarter {
                     logger.log("Can't start preview because of the exception: " + e2);
                 }
             } else {
-                NullChecks.throwUninitialized("previewOrientation");
+                Intrinsics.throwUninitializedPropertyAccessException("previewOrientation");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("camera");
+            Intrinsics.throwUninitializedPropertyAccessException("camera");
             throw null;
         }
     }

@@ -15,7 +15,7 @@ import functions.Function0;
 import helpers.BlockingCalls;
 
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocalRequestBlock extends Lambda implements Function0 {
     public final FocalRequestHandler handler;
@@ -30,9 +30,9 @@ public final class FocalRequestBlock extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Platform platform = handler.platform;
-        NullChecks.requireNonNullArgument("receiver$0", platform);
+        Intrinsics.checkNotNullParameter(platform, "receiver$0");
         FocalRequest focalRequest = this.focalRequest;
-        NullChecks.requireNonNullArgument("focalRequest", focalRequest);
+        Intrinsics.checkNotNullParameter(focalRequest, "focalRequest");
         FocusOnPointRoutine routine = new FocusOnPointRoutine(platform, focalRequest, null);
         // Blocks the current thread, the executor's when queued by FocalRequestHandler, until
         // focusing finishes, and returns the FocusResult.

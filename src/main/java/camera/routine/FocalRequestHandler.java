@@ -11,7 +11,7 @@ import device.Platform;
 import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocalRequestHandler extends Lambda implements Function1 {
     public final Platform platform;
@@ -24,7 +24,7 @@ public final class FocalRequestHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object focalRequest) {
         FocalRequest focalRequest2 = (FocalRequest) focalRequest;
-        NullChecks.requireNonNullArgument("focalRequest", focalRequest2);
+        Intrinsics.checkNotNullParameter(focalRequest2, "focalRequest");
         // Returns immediately; focusing runs later on the platform executor, not on the caller's
         // thread.
         platform.executor.execute(new TrackedExecutor.Operation<>(new FocalRequestBlock(this, focalRequest2), true));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ErrorReporter;
 
@@ -33,7 +33,7 @@ public final class TrackEffectLambda implements Function2 {
         Composer girl = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         Trackable tracker = this.tracker;
-        NullChecks.requireNonNullParameter("$tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "$tracker");
         // Bit 0 is forced on before the flags are passed back into trackEffect.
         ComposeUtilsKt.trackEffect(tracker, state, girl, ErrorReporter.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;

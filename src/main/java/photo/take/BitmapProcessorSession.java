@@ -2,7 +2,7 @@ package photo.take;
 
 import kotlin.coroutines.Dispatcher;
 import document.scan.BitmapUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import photo.processing.TemporaryProcessingCache;
 
 /**
@@ -15,8 +15,8 @@ public final class BitmapProcessorSession {
     public final Dispatcher coroutineContext;
 
     public BitmapProcessorSession(BitmapUtils bitmapProcessor, TemporaryProcessingCache temporaryProcessingCache, Dispatcher coroutineContext) {
-        Intrinsics.checkParameterNotNull("bitmapProcessor", bitmapProcessor);
-        Intrinsics.checkParameterNotNull("temporaryProcessingCache", temporaryProcessingCache);
+        Intrinsics.checkNotNullParameter(bitmapProcessor, "bitmapProcessor");
+        Intrinsics.checkNotNullParameter(temporaryProcessingCache, "temporaryProcessingCache");
         this.bitmapProcessor = bitmapProcessor;
         this.temporaryProcessingCache = temporaryProcessingCache;
         this.coroutineContext = coroutineContext;

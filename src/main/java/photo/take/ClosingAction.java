@@ -2,7 +2,7 @@ package photo.take;
 
 import kotlin.Unit;
 import functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nightingale.NightingaleColors;
 import runtime.ComposeState;
 import systemui.SystemUiController;
@@ -26,9 +26,9 @@ public final class ClosingAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 onClose = (Function0) this.target;
-                Intrinsics.checkParameterNotNull("$onClose", onClose);
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 SystemUiController uiController = (SystemUiController) this.argument;
-                Intrinsics.checkParameterNotNull("$uiController", uiController);
+                Intrinsics.checkNotNullParameter(uiController, "$uiController");
                 // onClose runs before the status bar colour is reset to the system bar colour.
                 onClose.invoke();
                 SystemUiController.setStatusBarColor(uiController, NightingaleColors.SystemBarColor);

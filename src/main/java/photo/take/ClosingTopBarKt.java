@@ -3,7 +3,7 @@ package photo.take;
 import app.support.BarcodeActionButtonKt;
 import app.ui.screens2.SheetHeaderKt;
 import functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,9 +15,9 @@ public final class ClosingTopBarKt {
      * be non-null.
      */
     public static final void ClosingTopBar(boolean flashEnabled, boolean showFlash, Function0 onClose, Function0 onFlash, Function0 onInfo, androidx.compose.ui.g_2 modifier, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("onClose", onClose);
-        Intrinsics.checkParameterNotNull("onFlash", onFlash);
-        Intrinsics.checkParameterNotNull("onInfo", onInfo);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onFlash, "onFlash");
+        Intrinsics.checkNotNullParameter(onInfo, "onInfo");
         ComposerImpl composerImpl = composer.startRestartGroup(819815595);
         int i;
         // Each 3-bit slot of changed describes one parameter. A slot left at 0 is uncertain, so

@@ -3,7 +3,7 @@ package photo.take;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recompose.ChangedFlags;
 import runtime.Composer;
 
@@ -35,11 +35,11 @@ public final class ClosingTopBarWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Function0 onClose = this.onClose;
-        Intrinsics.checkParameterNotNull("$onClose", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
         Function0 onFlash = this.onFlash;
-        Intrinsics.checkParameterNotNull("$onFlash", onFlash);
+        Intrinsics.checkNotNullParameter(onFlash, "$onFlash");
         Function0 onInfo = this.onInfo;
-        Intrinsics.checkParameterNotNull("$onInfo", onInfo);
+        Intrinsics.checkNotNullParameter(onInfo, "$onInfo");
         // Bit 0 is set on the captured flags so the rerun is forced rather than skipped. The
         // changedArg passed to invoke is not used.
         ClosingTopBarKt.ClosingTopBar(this.flashEnabled, this.showFlash, onClose, onFlash, onInfo, this.modifier, composer, ChangedFlags.update(this.changed | 1));

@@ -3,7 +3,7 @@ package photo.take;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import policy.card.PolicyCardKt;
 import recompose.ChangedFlags;
 import runtime.Composer;
@@ -42,16 +42,16 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 onDone = (Function0) this.payload;
-                Intrinsics.checkParameterNotNull("$onDone", onDone);
+                Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 // PhotoCountContent takes changed before onDone, unlike this constructor.
                 TakePhotoComposablesKt.PhotoCountContent(this.count, ChangedFlags.update(this.changed | 1), onDone, (androidx.compose.ui.g_2) this.extra, composer);
                 return Unit.INSTANCE;
             // Any kind other than 0 is handled as the LabeledValue case.
             default:
                 String str = (String) this.payload;
-                Intrinsics.checkParameterNotNull("$value", str);
+                Intrinsics.checkNotNullParameter(str, "$value");
                 String str2 = (String) this.extra;
-                Intrinsics.checkParameterNotNull("$testTag", str2);
+                Intrinsics.checkNotNullParameter(str2, "$testTag");
                 PolicyCardKt.LabeledValue(str, this.count, str2, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
         }

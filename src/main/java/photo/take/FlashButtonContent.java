@@ -5,7 +5,7 @@ import kotlin.Unit;
 import composelayout.ButtonScope;
 import functions.Function0;
 import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
@@ -32,7 +32,7 @@ public final class FlashButtonContent implements Function3 {
         // changedArg carries the composer's change bitmask for this lambda. The skip test below
         // reads its 0x51 bits.
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull("$this$ClosingTopBar", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ClosingTopBar");
         // Skip only when nothing changed and the composer allows skipping
         if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
             if (this.showFlash) {

@@ -1,7 +1,7 @@
 package photo.take;
 
 import app.draft.image.DraftImageStorage;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import photo.processing.TemporaryProcessingCache;
 
 /**
@@ -13,8 +13,8 @@ public final class PhotoDraftStore {
     public final TemporaryProcessingCache temporaryProcessingCache;
 
     public PhotoDraftStore(DraftImageStorage draftImageStorage, TemporaryProcessingCache temporaryProcessingCache) {
-        Intrinsics.checkParameterNotNull("draftImageStorage", draftImageStorage);
-        Intrinsics.checkParameterNotNull("temporaryProcessingCache", temporaryProcessingCache);
+        Intrinsics.checkNotNullParameter(draftImageStorage, "draftImageStorage");
+        Intrinsics.checkNotNullParameter(temporaryProcessingCache, "temporaryProcessingCache");
         this.draftImageStorage = draftImageStorage;
         this.temporaryProcessingCache = temporaryProcessingCache;
     }

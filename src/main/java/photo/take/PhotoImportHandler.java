@@ -22,7 +22,7 @@ import de.ixvorix.kranken.feature.submission.repository.SaveLegacyDraftError;
 import exif.ExifReader;
 import flow.MutableStateFlow;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import storage.SubmissionPdfRepresentations;
 import result.Result;
@@ -55,9 +55,9 @@ public final class PhotoImportHandler implements Function1 {
                 case 0: {
                     Uri uri = (Uri) input;
                     Context context = (Context) target;
-                    Intrinsics.checkParameterNotNull("$context", context);
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     TakePhotoViewModel takePhotoViewModel = (TakePhotoViewModel) argument;
-                    Intrinsics.checkParameterNotNull("$viewModel", takePhotoViewModel);
+                    Intrinsics.checkNotNullParameter(takePhotoViewModel, "$viewModel");
                     InputStream exifStream;
                     Integer rotation;
                     // The first stream is used only to read EXIF rotation, and the import later
@@ -96,10 +96,10 @@ public final class PhotoImportHandler implements Function1 {
                 default: {
                     SubmissionPdfRepresentations representations = (SubmissionPdfRepresentations) input;
                     PdfImportViewModel viewModel = (PdfImportViewModel) target;
-                    Intrinsics.checkParameterNotNull("this$0", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     PdfFile pdfFile = (PdfFile) argument;
-                    Intrinsics.checkParameterNotNull("$pdfFile", pdfFile);
-                    Intrinsics.checkParameterNotNull("representations", representations);
+                    Intrinsics.checkNotNullParameter(pdfFile, "$pdfFile");
+                    Intrinsics.checkNotNullParameter(representations, "representations");
                     DocumentSubmissionCallable submissionBlock = new DocumentSubmissionCallable(viewModel, null);
                     // runBlocking holds the calling thread until the submission has been created.
                     Result result = (Result) BuildersKt.runBlocking(Platform.INSTANCE, submissionBlock);

@@ -29,7 +29,7 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.SaveClickedJob;
 import java.util.List;
 
 import kotlin.jvm.internal.FunctionReference;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
@@ -81,7 +81,7 @@ public class SubmissionViewModelCallback extends FunctionReference implements Fu
                 FilterValues value = (FilterValues) filterViewModel.filterValuesState.getValue();
                 FilterStateHolder filterStateHolder = filterViewModel.filterRepository;
                 filterStateHolder.getClass();
-                Intrinsics.checkNotNullParameter("appliedFilter", value);
+                Intrinsics.checkNotNullParameter(value, "appliedFilter");
                 // Compare-and-set loop on filterState; the clamping is redone on each retry
                 // against the current filters.
                 while (true) {

@@ -17,7 +17,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
@@ -130,8 +130,8 @@ public final class TakePhotoComposablesKt {
      * photo counter at the end. Only onImportImage and onDone are null-checked.
      */
     public static final void TakePhotoOptions(int count, Function0 onImportImage, CapturePhotoAction onTakePhoto, Function0 onDone, androidx.compose.ui.g_2 modifier, boolean takePhotoEnabled, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull("onImportImage", onImportImage);
-        Intrinsics.checkParameterNotNull("onDone", onDone);
+        Intrinsics.checkNotNullParameter(onImportImage, "onImportImage");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         ComposerImpl composerImpl = composer.startRestartGroup(1650989756);
         int dirty;
         if ((changed & 0xe) == 0) {

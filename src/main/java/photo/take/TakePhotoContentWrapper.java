@@ -3,7 +3,7 @@ package photo.take;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recompose.ChangedFlags;
 import runtime.Composer;
 
@@ -38,11 +38,11 @@ public final class TakePhotoContentWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Function0 onImportImage = this.onImportImage;
-        Intrinsics.checkParameterNotNull("$onImportImage", onImportImage);
+        Intrinsics.checkNotNullParameter(onImportImage, "$onImportImage");
         Qi.a_2 onTakePhoto = this.onTakePhoto;
-        Intrinsics.checkParameterNotNull("$onTakePhoto", onTakePhoto);
+        Intrinsics.checkNotNullParameter(onTakePhoto, "$onTakePhoto");
         Function0 onDone = this.onDone;
-        Intrinsics.checkParameterNotNull("$onDone", onDone);
+        Intrinsics.checkNotNullParameter(onDone, "$onDone");
         // Bit 0 forces the rerun. The changedArg passed to invoke is ignored.
         TakePhotoComposablesKt.TakePhotoOptions(this.photoCount, onImportImage, (CapturePhotoAction) onTakePhoto, onDone, this.modifier, this.takePhotoEnabled, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel
 import de.ixvorix.kranken.feature.submission.prevention.invoice.OnRemovePhotoContinuation;
 
 import kotlin.jvm.internal.FunctionReference;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.StateFlowImpl;
 
@@ -51,7 +51,7 @@ public class ViewModelValueCallback extends FunctionReference implements Functio
             case 1:
                 DocumentRequest documentRequest = (DocumentRequest) obj;
                 // A null request fails here, before the fragment is called.
-                Intrinsics.checkNotNullParameter("p0", documentRequest);
+                Intrinsics.checkNotNullParameter(documentRequest, "p0");
                 ((SubmissionFragment) this.receiver).showOfficialCandidate(documentRequest);
                 return Unit.INSTANCE;
             default:

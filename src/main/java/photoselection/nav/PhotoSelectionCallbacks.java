@@ -9,7 +9,7 @@ import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.Documen
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 import de.ixvorix.kranken.core.ui.component.photo.CropFrame;
 import events.CallbackDispatcher;
-import functions.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function0;
 import app.navigation3.FormRouteScope;
 import navigation.NavigationHelper;
@@ -36,7 +36,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
         switch (this.kind) {
             case 0:
                 FormRouteScope formRouteScope = (FormRouteScope) obj;
-                ParameterChecks.checkNotNull("$this_photoVerificationScreen", formRouteScope);
+                Intrinsics.checkNotNullParameter(formRouteScope, "$this_photoVerificationScreen");
                 // Two pops, not one, so the screen between is left as well.
                 NavHostController navigationHelper = (NavHostController) formRouteScope.navController;
                 navigationHelper.popBackStack();
@@ -45,25 +45,25 @@ public final class PhotoSelectionCallbacks implements Function0 {
             case 1:
                 int noFlags = BankAccountActivity.stable;
                 BankAccountActivity activity = (BankAccountActivity) obj;
-                ParameterChecks.checkNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String stringExtra = activity.getIntent().getStringExtra("EXTRA_CONTRACT_ID");
                 // A missing extra yields an empty string, so this kind never returns null.
                 return stringExtra == null ? "" : stringExtra;
             case 2:
                 ComposeState openDatePickerState = (ComposeState) obj;
-                ParameterChecks.checkNotNull("$openDatePicker$delegate", openDatePickerState);
+                Intrinsics.checkNotNullParameter(openDatePickerState, "$openDatePicker$delegate");
                 // Closes the date picker by clearing its open flag.
                 openDatePickerState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 int[] shadowColors = CropFrame.SHADOW_COLORS;
                 CropFrame cropFrame = (CropFrame) obj;
-                ParameterChecks.checkNotNull("this$0", cropFrame);
+                Intrinsics.checkNotNullParameter(cropFrame, "this$0");
                 // Returns a dimension in pixels, boxed as Float.
                 return Float.valueOf(cropFrame.getResources().getDimension(2131165804));
             case 4:
                 DocumentSubmissionOverviewFragment documentSubmissionOverviewFragment = (DocumentSubmissionOverviewFragment) obj;
-                ParameterChecks.checkNotNull("this$0", documentSubmissionOverviewFragment);
+                Intrinsics.checkNotNullParameter(documentSubmissionOverviewFragment, "this$0");
                 DocumentSubmissionOverviewViewModel viewModel = documentSubmissionOverviewFragment.getViewModel();
                 DocumentSubmission value = (DocumentSubmission) viewModel.documentSubmission.getValue();
                 // With no submission loaded, nothing is dispatched.
@@ -75,7 +75,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
             // calls it.
             default:
                 Function0 onBack = (Function0) obj;
-                ParameterChecks.checkNotNull("$onBack", onBack);
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 onBack.invoke();
                 return Unit.INSTANCE;
         }

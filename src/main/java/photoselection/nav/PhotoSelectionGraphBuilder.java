@@ -1,6 +1,6 @@
 package photoselection.nav;
 
-import functions.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function2;
 import app.navigation3.TripleContentSetter;
 import kotlin.Unit;
@@ -10,8 +10,8 @@ public final class PhotoSelectionGraphBuilder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         TripleContentSetter tripleContentSetter = (TripleContentSetter) obj;
         androidx.navigation.NavGraphBuilder submissionDao = (androidx.navigation.NavGraphBuilder) obj2;
-        ParameterChecks.checkNotNull("$this$photoSelectionSubGraph", tripleContentSetter);
-        ParameterChecks.checkNotNull("it", submissionDao);
+        Intrinsics.checkNotNullParameter(tripleContentSetter, "$this$photoSelectionSubGraph");
+        Intrinsics.checkNotNullParameter(submissionDao, "it");
         // The slot names do not follow the screen order. The second slot gets verification and the
         // third gets crop, so check which slot each screen belongs in before reordering.
         tripleContentSetter.setFirstContent(PhotoSelectionScreens.takePhotoScreen);

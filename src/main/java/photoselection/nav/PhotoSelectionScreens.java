@@ -12,7 +12,7 @@ import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelStoreProvider;
-import functions.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function0;
 import lambdas.Function3;
 import app.navigation3.FormRouteScope;
@@ -45,7 +45,7 @@ public final class PhotoSelectionScreens {
             TermsStepEntry termsStepEntry = (TermsStepEntry) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            ParameterChecks.checkNotNull("$this$cropPhotoScreen", termsStepEntry);
+            Intrinsics.checkNotNullParameter(termsStepEntry, "$this$cropPhotoScreen");
             // Bits 1 to 3 of the flags describe the scope. When they are 0 the caller did not
             // know, so the composer decides: 4 means changed, 2 means unchanged.
             if ((intValue & 14) == 0) {
@@ -122,7 +122,7 @@ public final class PhotoSelectionScreens {
             FormRouteScope formRouteScope = (FormRouteScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            ParameterChecks.checkNotNull("$this$photoVerificationScreen", formRouteScope);
+            Intrinsics.checkNotNullParameter(formRouteScope, "$this$photoVerificationScreen");
             if ((intValue & 14) == 0) {
                 intValue |= composer.changed(formRouteScope) ? 4 : 2;
             }
@@ -181,7 +181,7 @@ public final class PhotoSelectionScreens {
             SummaryRouteScope summaryRouteScope = (SummaryRouteScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            ParameterChecks.checkNotNull("$this$takePhotoScreen", summaryRouteScope);
+            Intrinsics.checkNotNullParameter(summaryRouteScope, "$this$takePhotoScreen");
             if ((intValue & 14) == 0) {
                 intValue |= composer.changed(summaryRouteScope) ? 4 : 2;
             }

@@ -7,7 +7,7 @@ import constraints.ConstraintSet;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -35,11 +35,11 @@ public final class ConstraintArrowContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         ConstraintLayoutScope constraintLayoutScope = this.$constraintLayoutScope;
-        Intrinsics.checkNotNullParameter("$constraintLayoutScope", constraintLayoutScope);
+        Intrinsics.checkNotNullParameter(constraintLayoutScope, "$constraintLayoutScope");
         ConstraintSet arrow = this.$arrow;
-        Intrinsics.checkNotNullParameter("$arrow", arrow);
+        Intrinsics.checkNotNullParameter(arrow, "$arrow");
         ConstraintSet card = this.$card;
-        Intrinsics.checkNotNullParameter("$card", card);
+        Intrinsics.checkNotNullParameter(card, "$card");
         // Bit 0 marks a forced re-run. ArrowIcon's skip mask 731 includes bit 0 but 146 does not,
         // so the body is not skipped.
         int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -43,13 +43,13 @@ public final class DeferredContent implements Function2 {
                 // $captured must have the type its variant expects, or this cast throws
                 // ClassCastException.
                 String name = (String) this.$captured;
-                Intrinsics.checkNotNullParameter("$name", name);
+                Intrinsics.checkNotNullParameter(name, "$name");
                 PolicyCardKt.Heading(name, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onDismiss = (Function0) this.$captured;
-                Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 BarcodeInfoDialog.BarcodeInfoDialog(onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }

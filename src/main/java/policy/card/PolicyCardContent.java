@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -37,9 +37,9 @@ public final class PolicyCardContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         String name = this.$name;
-        Intrinsics.checkNotNullParameter("$name", name);
+        Intrinsics.checkNotNullParameter(name, "$name");
         String policyNumber = this.$policyNumber;
-        Intrinsics.checkNotNullParameter("$policyNumber", policyNumber);
+        Intrinsics.checkNotNullParameter(policyNumber, "$policyNumber");
         // kvnr and onClick are not checked here because both may be null. PolicyCard drops the
         // kvnr row and the arrow for null.
         String kvnr = this.$kvnr;

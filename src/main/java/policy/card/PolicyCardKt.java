@@ -27,7 +27,7 @@ import app.animation.ComposeGroupStarter;
 
 import image.PainterImage;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.CompositeKeyHashUpdater;
 
@@ -87,8 +87,8 @@ public final class PolicyCardKt {
      */
     public static final void PolicyCard(String name, String policyNumber, String kvnr, ActionRunner onClick, Composer composer, int changed) {
         int $dirty = changed;
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("policyNumber", policyNumber);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
         ComposerImpl composerImplP = composer.startRestartGroup(-1153593469);
         // Each parameter owns three bits of the changed flags; unset slots are filled from the composer.
         if ((changed & 14) == 0) {

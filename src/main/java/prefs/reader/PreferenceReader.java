@@ -3,7 +3,7 @@ package prefs.reader;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -14,8 +14,8 @@ public final class PreferenceReader {
      */
     public static final <T> T readPreferenceOrDefault(Preferences preferences, Preferences.Key<String> key, T defaultValue,
                                                         Function1<? super String, ? extends T> transformValue) {
-        Intrinsics.f("<this>", preferences);
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         String source = preferences.get(key);
         if (source != null) {
             T value;

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.submission.Submission.SubmissionStatus;
 import functions.Function1;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -39,9 +39,9 @@ public final class ImageGridLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Object obj3 = this.images;
-        Intrinsics.checkNotNullParameter("$images", obj3);
+        Intrinsics.checkNotNullParameter(obj3, "$images");
         Object obj4 = this.openPreview;
-        Intrinsics.checkNotNullParameter("$openPreview", obj4);
+        Intrinsics.checkNotNullParameter(obj4, "$openPreview");
         // Setting bit 1 on the stored flags makes the re-invocation count as forced. changed1
         // keeps the default markers unchanged.
         SubmissionImagesSection.showImagesSection((List) obj3, this.submissionStatus, (Function1) obj4, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);

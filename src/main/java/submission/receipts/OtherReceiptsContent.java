@@ -7,7 +7,7 @@ import de.ixvorix.kranken.core.model.submission.Submission;
 import errors.ErrorReporter;
 import functions.Function1;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -46,13 +46,13 @@ public final class OtherReceiptsContent implements Function2 {
         ((Integer) obj2).getClass();
         List otherReceipts = this.otherReceipts;
         // A null capture throws when the block runs, not when it is built.
-        Intrinsics.checkNotNullParameter("$otherReceipts", otherReceipts);
+        Intrinsics.checkNotNullParameter(otherReceipts, "$otherReceipts");
         Map receiptImages = this.receiptImages;
-        Intrinsics.checkNotNullParameter("$receiptImages", receiptImages);
+        Intrinsics.checkNotNullParameter(receiptImages, "$receiptImages");
         Submission.SubmissionStatus submissionStatus = this.submissionStatus;
-        Intrinsics.checkNotNullParameter("$submissionStatus", submissionStatus);
+        Intrinsics.checkNotNullParameter(submissionStatus, "$submissionStatus");
         CheckUpCluster privaNia = this.privaNia;
-        Intrinsics.checkNotNullParameter("$privaNia", privaNia);
+        Intrinsics.checkNotNullParameter(privaNia, "$privaNia");
         // This call carries a single flags word, with bit 0 set before it is updated.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
         Function1 imageClick = this.onImageClick;

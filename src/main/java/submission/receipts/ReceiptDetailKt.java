@@ -36,7 +36,7 @@ import de.ixvorix.kranken.core.model.submission.Receipt;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import functions.Function1;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -62,9 +62,9 @@ import java.util.List;
  */
 public final class ReceiptDetailKt {
     public static final void receiptDetail(final String submissionId, final Submission.SubmissionStatus submissionStatus, final CheckUpCluster privaNia, final Receipt receipt, final List images, final int receiptCount, final int receiptNumber, g_2 modifier, final Function1 onImageClick, final Function2 onInvoiceClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("submissionStatus", submissionStatus);
-        Intrinsics.checkNotNullParameter("privaNia", privaNia);
-        Intrinsics.checkNotNullParameter("receipt", receipt);
+        Intrinsics.checkNotNullParameter(submissionStatus, "submissionStatus");
+        Intrinsics.checkNotNullParameter(privaNia, "privaNia");
+        Intrinsics.checkNotNullParameter(receipt, "receipt");
         // Opens the restart group that endRestartGroup closes at the end. No path may skip that
         // call, or the group stack is left unbalanced.
         ComposerImpl composerImpl = composer.startRestartGroup(2146174475);
@@ -136,7 +136,7 @@ public final class ReceiptDetailKt {
         // The description must be non-null, since it is appended to every test tag. Receipts with
         // equal descriptions therefore get equal tags.
         String itemId = receipt.getDescription();
-        Intrinsics.checkNotNullParameter("itemId", itemId);
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         g_2 taggedModifier = ModifierHelper.testTag(paddedModifier, TestTags.tag("Detail_Receipt_".concat(itemId), submissionDetailTestTags));
         Arrangement.Horizontal horizontalArrangement = Arrangement.start;
         composerImpl.startReplaceableGroup(693286680);
@@ -195,7 +195,7 @@ public final class ReceiptDetailKt {
         ComposeGroupEnder.endContent(composerImpl, false, false, true, false);
         composerImpl.end(false);
         ReceiptStatus receiptStatus = receipt.getStatus();
-        Intrinsics.checkNotNullParameter("<this>", receiptStatus);
+        Intrinsics.checkNotNullParameter(receiptStatus, "<this>");
         // A null value means no status row, and only DELETED leaves it null. MOVED and
         // SUBMITTED_RKV share one text.
         Integer statusTextId = null;
@@ -235,7 +235,7 @@ public final class ReceiptDetailKt {
         // receipt status is.
         if (submissionStatus != Submission.SubmissionStatus.MARKED_COMPLETED && submissionStatus != Submission.SubmissionStatus.DRAFT && statusTextId != null) {
             String statusItemId = receipt.getDescription();
-            Intrinsics.checkNotNullParameter("itemId", statusItemId);
+            Intrinsics.checkNotNullParameter(statusItemId, "itemId");
             String statusTag = TestTags.tag("Detail_Receipt_Status_".concat(statusItemId), submissionDetailTestTags);
             String statusLabel = StringResources.stringResource(2132018497, composerImpl);
             String statusText = StringResources.stringResource(statusTextId, composerImpl);
@@ -258,7 +258,7 @@ public final class ReceiptDetailKt {
         if (receipt.getStatus() == ReceiptStatus.REJECTED && receipt.getRejectionReason() != ReceiptError.None) {
             DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String rejectionItemId = receipt.getDescription();
-            Intrinsics.checkNotNullParameter("itemId", rejectionItemId);
+            Intrinsics.checkNotNullParameter(rejectionItemId, "itemId");
             ComponentsKt.labeledValue(TestTags.tag("Detail_Receipt_Rejection_Reason_".concat(rejectionItemId), submissionDetailTestTags), StringResources.stringResource(2132018491, composerImpl), rejectionReasonText, MiscUtilKt.currentColorScheme(composerImpl).getError(), composerImpl, 0, 0);
         }
         composerImpl.end(false);
@@ -310,7 +310,7 @@ public final class ReceiptDetailKt {
             double reimbursement = reimbursementAmount.doubleValue();
             DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String reimbursementItemId = receipt.getDescription();
-            Intrinsics.checkNotNullParameter("itemId", reimbursementItemId);
+            Intrinsics.checkNotNullParameter(reimbursementItemId, "itemId");
             String reimbursementTag = TestTags.tag("Detail_Receipt_Reimbursement_".concat(reimbursementItemId), submissionDetailTestTags);
             String reimbursementLabel = StringResources.stringResource(2132018488, composerImpl);
             amountArgs[0] = CommonUtilsKt.formatDecimal(reimbursement);

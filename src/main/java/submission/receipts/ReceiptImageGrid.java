@@ -37,7 +37,7 @@ import app.common.CommonUtilsKt;
 
 import submission.NumericId;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -94,8 +94,8 @@ public final class ReceiptImageGrid {
      * border for every tile. i holds the caller's change flags and is only handed back on restart.
      */
     public static final void showImageGrid(List<FileWithSequenceNumber> list, boolean z, Function1<? super FileWithSequenceNumber, Unit> function1, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("images", list);
-        Intrinsics.checkNotNullParameter("openPreview", function1);
+        Intrinsics.checkNotNullParameter(list, "images");
+        Intrinsics.checkNotNullParameter(function1, "openPreview");
         // Paired with endRestartGroup at the end. Group keys must stay the same on every pass, or
         // the stored slots no longer match.
         ComposerImpl startRestartGroup = composer.startRestartGroup(900018738);

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.core.model.submission.Submission.SubmissionStatus;
 import functions.Function1;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -59,13 +59,13 @@ public final class ReceiptScreenLambda implements Function2 {
         SubmissionStatus submissionStatus = this.submissionStatus;
         // These four must be non-null when the restart runs. title, modifier, openPreview and
         // footer are passed on unchecked.
-        Intrinsics.checkNotNullParameter("$submissionStatus", submissionStatus);
+        Intrinsics.checkNotNullParameter(submissionStatus, "$submissionStatus");
         CheckUpCluster privaNia = this.privaNia;
-        Intrinsics.checkNotNullParameter("$privaNia", privaNia);
+        Intrinsics.checkNotNullParameter(privaNia, "$privaNia");
         Receipt receipt = this.receipt;
-        Intrinsics.checkNotNullParameter("$receipt", receipt);
+        Intrinsics.checkNotNullParameter(receipt, "$receipt");
         List list = this.images;
-        Intrinsics.checkNotNullParameter("$images", list);
+        Intrinsics.checkNotNullParameter(list, "$images");
         // Only changed2 is treated as change flags and gets bit 1 set. changed and changed1 are
         // passed as the sixth and seventh ordinary arguments.
         ReceiptDetailKt.receiptDetail(this.title, submissionStatus, privaNia, receipt, list, this.changed, this.changed1, this.modifier, this.openPreview, this.footer, (composition.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changed2 | 1));

@@ -8,7 +8,7 @@ import errors.ErrorReporter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -57,13 +57,13 @@ public final class ReceiptsContent implements Function2 {
         ((Integer) obj2).getClass();
         List receipts = this.receipts;
         // A null capture fails here, when the block runs, not when the block is constructed.
-        Intrinsics.checkNotNullParameter("$receipts", receipts);
+        Intrinsics.checkNotNullParameter(receipts, "$receipts");
         Map receiptImages = this.receiptImages;
-        Intrinsics.checkNotNullParameter("$receiptImages", receiptImages);
+        Intrinsics.checkNotNullParameter(receiptImages, "$receiptImages");
         Submission.SubmissionStatus submissionStatus = this.submissionStatus;
-        Intrinsics.checkNotNullParameter("$submissionStatus", submissionStatus);
+        Intrinsics.checkNotNullParameter(submissionStatus, "$submissionStatus");
         CheckUpCluster privaNia = this.privaNia;
-        Intrinsics.checkNotNullParameter("$privaNia", privaNia);
+        Intrinsics.checkNotNullParameter(privaNia, "$privaNia");
         // Bit 0 is set only on the first flags word before both words are updated; changed1 passes
         // through without it.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);

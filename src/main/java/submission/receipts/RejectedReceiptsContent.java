@@ -8,7 +8,7 @@ import errors.ErrorReporter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -58,13 +58,13 @@ public final class RejectedReceiptsContent implements Function2 {
         List rejectedReceipts = this.rejectedReceipts;
         // Required captures are checked when the block runs, so a null surfaces at recomposition
         // rather than at construction.
-        Intrinsics.checkNotNullParameter("$rejectedReceipts", rejectedReceipts);
+        Intrinsics.checkNotNullParameter(rejectedReceipts, "$rejectedReceipts");
         Map receiptImages = this.receiptImages;
-        Intrinsics.checkNotNullParameter("$receiptImages", receiptImages);
+        Intrinsics.checkNotNullParameter(receiptImages, "$receiptImages");
         Submission.SubmissionStatus submissionStatus = this.submissionStatus;
-        Intrinsics.checkNotNullParameter("$submissionStatus", submissionStatus);
+        Intrinsics.checkNotNullParameter(submissionStatus, "$submissionStatus");
         CheckUpCluster privaNia = this.privaNia;
-        Intrinsics.checkNotNullParameter("$privaNia", privaNia);
+        Intrinsics.checkNotNullParameter(privaNia, "$privaNia");
         // Only the first flags word gets bit 0 set before updating; changed1 is updated as it was
         // stored.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);

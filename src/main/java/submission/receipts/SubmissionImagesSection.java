@@ -22,7 +22,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.di.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -68,8 +68,8 @@ public final class SubmissionImagesSection {
                                                Function1<? super FileWithSequenceNumber, Unit> function1,
                                                Composer composer, int i, int i2) {
         String header;
-        Intrinsics.checkNotNullParameter("images", list);
-        Intrinsics.checkNotNullParameter("openPreview", function1);
+        Intrinsics.checkNotNullParameter(list, "images");
+        Intrinsics.checkNotNullParameter(function1, "openPreview");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1424265040);
         // Bit 2 of i2 marks submissionStatus as omitted, so it defaults to null.
         if ((i2 & 2) != 0) {

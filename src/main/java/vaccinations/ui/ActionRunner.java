@@ -19,7 +19,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;
 import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountViewModel;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument counterpart of SelectionCallback. The variant decides how receiver and argument
@@ -43,32 +43,32 @@ public final class ActionRunner implements Qi.a_2.All {
             // the checkbox does.
             case 0:
                 Function1 onVaccinationSelected = (Function1) this.receiver;
-                Intrinsics.f("$onVaccinationSelected", onVaccinationSelected);
+                Intrinsics.checkNotNullParameter(onVaccinationSelected, "$onVaccinationSelected");
                 Vaccination vaccination = (Vaccination) this.argument;
-                Intrinsics.f("$vaccination", vaccination);
+                Intrinsics.checkNotNullParameter(vaccination, "$vaccination");
                 onVaccinationSelected.invoke(vaccination);
                 return Unit.INSTANCE;
             case 1:
                 Function1 resetStatusFilter = (Function1) this.receiver;
-                Intrinsics.f("$resetStatusFilter", resetStatusFilter);
+                Intrinsics.checkNotNullParameter(resetStatusFilter, "$resetStatusFilter");
                 SubmissionGroup statusFilter = (SubmissionGroup) this.argument;
-                Intrinsics.f("$statusFilter", statusFilter);
+                Intrinsics.checkNotNullParameter(statusFilter, "$statusFilter");
                 resetStatusFilter.invoke(statusFilter);
                 return Unit.INSTANCE;
             case 2:
                 TorlaRoViewHolder cardViewHolder = (TorlaRoViewHolder) this.receiver;
-                Intrinsics.f("this$0", cardViewHolder);
+                Intrinsics.checkNotNullParameter(cardViewHolder, "this$0");
                 ProfileItem profileItem = (ProfileItem) this.argument;
-                Intrinsics.f("$item", profileItem);
+                Intrinsics.checkNotNullParameter(profileItem, "$item");
                 // The item must be a ProfileItem.TorlaRo, or the cast fails. Its contract id
                 // and getKvnr() value are copied into the navigation target.
                 cardViewHolder.onClickListener.handle(new ActionType.NavigateTo(new AppSetting.TorlaRo(((ProfileItem.TorlaRo) profileItem).getContractId(), ((ProfileItem.TorlaRo) profileItem).getKvnr())), null);
                 return Unit.INSTANCE;
             default:
                 ShowBankAccountViewModel showBankAccountViewModel = (ShowBankAccountViewModel) this.receiver;
-                Intrinsics.f("$viewModel", showBankAccountViewModel);
+                Intrinsics.checkNotNullParameter(showBankAccountViewModel, "$viewModel");
                 String contractId = (String) this.argument;
-                Intrinsics.f("$contractId", contractId);
+                Intrinsics.checkNotNullParameter(contractId, "$contractId");
                 // The load runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. Each invocation starts a fresh load.
                 BuildersKt.B(ViewModelKt.getViewModelScope(showBankAccountViewModel), null, null, new ShowBankAccountLoadCoroutine(showBankAccountViewModel, contractId, null), 3);

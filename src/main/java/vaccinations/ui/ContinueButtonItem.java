@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import vaccination.VaccinationActions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item holding the continue button. Its enabled state and click handler come from the
@@ -40,7 +40,7 @@ public final class ContinueButtonItem implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArgument;
         Composer composer = (Composer) composerArgument;
         int changed = ((Number) changedArgument).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the headline: skipped only when the masked flags equal 16 and
         // composer.s() is true.
         if ((changed & 81) != 16 || !composer.s()) {

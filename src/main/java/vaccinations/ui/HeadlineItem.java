@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the screen headline as annotated text, in H3 style and the palette's
@@ -43,7 +43,7 @@ public final class HeadlineItem implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArgument;
         Composer composer = (Composer) composerArgument;
         int changed = ((Number) changedArgument).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the flags masked with 81 equal 16 and composer.s() returns
         // true; in that case composer.x() runs instead.
         if ((changed & 81) != 16 || !composer.s()) {

@@ -10,7 +10,7 @@ import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
@@ -41,25 +41,25 @@ public final class SelectionCallback implements Qi.l_2.All {
             case 0:
                 ((Boolean) value).booleanValue();
                 Function1 onVaccinationSelected = (Function1) this.receiver;
-                Intrinsics.f("$onVaccinationSelected", onVaccinationSelected);
+                Intrinsics.checkNotNullParameter(onVaccinationSelected, "$onVaccinationSelected");
                 Vaccination vaccination = (Vaccination) this.argument;
-                Intrinsics.f("$vaccination", vaccination);
+                Intrinsics.checkNotNullParameter(vaccination, "$vaccination");
                 onVaccinationSelected.invoke(vaccination);
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) value).booleanValue();
                 Function1 onSubmissionSelected = (Function1) this.receiver;
-                Intrinsics.f("$onSubmissionSelected", onSubmissionSelected);
+                Intrinsics.checkNotNullParameter(onSubmissionSelected, "$onSubmissionSelected");
                 SubmissionItem.SubmissionRow submissionRow = (SubmissionItem.SubmissionRow) this.argument;
-                Intrinsics.f("$item", submissionRow);
+                Intrinsics.checkNotNullParameter(submissionRow, "$item");
                 // Only the row id is passed on, not the row itself.
                 onSubmissionSelected.invoke(submissionRow.getId());
                 return Unit.INSTANCE;
             case 2:
                 DebugUser debugUser = (DebugUser) value;
                 ComposeState showDevSheet = (ComposeState) this.argument;
-                Intrinsics.f("$showDevSheet$delegate", showDevSheet);
-                Intrinsics.f("user", debugUser);
+                Intrinsics.checkNotNullParameter(showDevSheet, "$showDevSheet$delegate");
+                Intrinsics.checkNotNullParameter(debugUser, "user");
                 // The sheet is closed before the debug user is selected.
                 showDevSheet.setValue(Boolean.FALSE);
                 ((UserDataInputViewModel) this.receiver).selectDebugUser(debugUser);
@@ -68,7 +68,7 @@ public final class SelectionCallback implements Qi.l_2.All {
             default:
                 int offset = ((Integer) value).intValue();
                 AnnotatedText annotatedText = (AnnotatedText) this.receiver;
-                Intrinsics.f("$annotatedText", annotatedText);
+                Intrinsics.checkNotNullParameter(annotatedText, "$annotatedText");
                 // Fires only when a "hotline" string annotation covers exactly the tapped offset;
                 // every other tap does nothing.
                 if (((AnnotatedText.Range<String>) CollectionUtils.firstOrNull((java.util.List) annotatedText.getStringAnnotations("hotline", offset, offset))) != null) {

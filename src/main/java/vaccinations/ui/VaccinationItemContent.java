@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import vaccination.ScreenActionHandler;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block stored by showVaccinationItem. Recomposition calls it to redraw the row with the
@@ -37,9 +37,9 @@ public final class VaccinationItemContent implements Function2 {
         Composer composer = (Composer) composerArgument;
         ((Integer) changedArgument).intValue();
         Vaccination vaccination = this.vaccination;
-        Intrinsics.f("$vaccination", vaccination);
+        Intrinsics.checkNotNullParameter(vaccination, "$vaccination");
         Function1 onVaccinationSelected = this.onVaccinationSelected;
-        Intrinsics.f("$onVaccinationSelected", onVaccinationSelected);
+        Intrinsics.checkNotNullParameter(onVaccinationSelected, "$onVaccinationSelected");
         VaccinationItemView.showVaccinationItem(vaccination, this.selected, (ScreenActionHandler) onVaccinationSelected, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ import composable.ComposableLambda;
 
 import vaccination.ScreenActionHandler;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaccinationItemView {
     /**
@@ -66,7 +66,7 @@ public final class VaccinationItemView {
      * checkbox state.
      */
     public static final void showVaccinationItem(Vaccination vaccination, boolean selected, ScreenActionHandler onVaccinationSelected, Composer composer, int changed) {
-        Intrinsics.f("vaccination", vaccination);
+        Intrinsics.checkNotNullParameter(vaccination, "vaccination");
         ComposerImpl composerImpl = composer.p(-476735869);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         composerImpl.e(693286680);
@@ -98,7 +98,7 @@ public final class VaccinationItemView {
         // Only the first padding value, 4, is non-zero.
         Modifier paddedModifier = PaddingKt.j(modifier, 4, 0.0f, 0.0f, 0.0f, 14);
         String label = vaccination.getLabel();
-        Intrinsics.f("vaccinationName", label);
+        Intrinsics.checkNotNullParameter(label, "vaccinationName");
         // The tag comes from the label, so "Flu" gives "VaccinationsItemToggle_Flu". Two
         // vaccinations with the same label get the same tag.
         Modifier toggleModifier = ModifierHelper.testTag(paddedModifier, "VaccinationsItemToggle_".concat(label));
@@ -116,7 +116,7 @@ public final class VaccinationItemView {
         // and the label itself is clickable.
         Modifier clickableModifier = EmptyListFactory.clickable(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), new ActionRunner(onVaccinationSelected, 0, vaccination));
         String label2 = vaccination.getLabel();
-        Intrinsics.f("vaccinationName", label2);
+        Intrinsics.checkNotNullParameter(label2, "vaccinationName");
         TextComposable.text(vaccination.getLabel(), ModifierHelper.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
         // When a restart scope exists, it gets a block that redraws this row with the same four
         // arguments. A null scope stores nothing.

@@ -22,7 +22,7 @@ import text.AnnotatedText;
 import java.util.List;
 import java.util.Set;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: the headline first, one row per vaccination, and the
@@ -49,16 +49,16 @@ public final class VaccinationsListContent implements Function1 {
     public final Object invoke(Object value) {
         LazyListScope listScope = (LazyListScope) value;
         Vaccinations vaccinations = this.vaccinations;
-        Intrinsics.f("$vaccinations", vaccinations);
+        Intrinsics.checkNotNullParameter(vaccinations, "$vaccinations");
         AnnotatedText annotatedText = this.annotatedText;
-        Intrinsics.f("$annotatedText", annotatedText);
+        Intrinsics.checkNotNullParameter(annotatedText, "$annotatedText");
         Set selectedVaccinations = this.selectedVaccinations;
-        Intrinsics.f("$selectedVaccinations", selectedVaccinations);
+        Intrinsics.checkNotNullParameter(selectedVaccinations, "$selectedVaccinations");
         Function1 onVaccinationSelected = this.onVaccinationSelected;
-        Intrinsics.f("$onVaccinationSelected", onVaccinationSelected);
+        Intrinsics.checkNotNullParameter(onVaccinationSelected, "$onVaccinationSelected");
         Function0 onContinueClicked = this.onContinueClicked;
-        Intrinsics.f("$onContinueClicked", onContinueClicked);
-        Intrinsics.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(onContinueClicked, "$onContinueClicked");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The headline receives the prebuilt annotated text, which includes the styled hotline.
         LazyListScope.b(listScope, null, new ComposableLambda(183845411, true, new HeadlineItem(annotatedText)), 3);
         // The list is read once, and the same list goes to the row content, so every index a row

@@ -26,7 +26,7 @@ import runtime.ScopeUpdateRecord;
 import vaccination.ScreenActionHandler;
 import vaccination.VaccinationActions;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -37,8 +37,8 @@ public final class VaccinationsScreen {
      * and 32 content padding.
      */
     public static final void showVaccinationsScreen(Modifier modifier, Vaccinations vaccinations, Set selectedVaccinations, boolean continueEnabled, ScreenActionHandler onVaccinationSelected, VaccinationActions onContinueClicked, Composer composer, int changed) {
-        Intrinsics.f("vaccinations", vaccinations);
-        Intrinsics.f("selectedVaccinations", selectedVaccinations);
+        Intrinsics.checkNotNullParameter(vaccinations, "vaccinations");
+        Intrinsics.checkNotNullParameter(selectedVaccinations, "selectedVaccinations");
         String[] delimiters = new String[1];
         ComposerImpl composerImpl = composer.p(78723895);
         composerImpl.K(1173975872);

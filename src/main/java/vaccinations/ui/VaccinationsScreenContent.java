@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;
 
@@ -49,13 +49,13 @@ public final class VaccinationsScreenContent implements Function2 {
         Composer composer = (Composer) composerArgument;
         ((Integer) changedArgument).intValue();
         Vaccinations vaccinations = this.vaccinations;
-        Intrinsics.f("$vaccinations", vaccinations);
+        Intrinsics.checkNotNullParameter(vaccinations, "$vaccinations");
         Set selectedVaccinations = this.selectedVaccinations;
-        Intrinsics.f("$selectedVaccinations", selectedVaccinations);
+        Intrinsics.checkNotNullParameter(selectedVaccinations, "$selectedVaccinations");
         Function1 onVaccinationSelected = this.onVaccinationSelected;
-        Intrinsics.f("$onVaccinationSelected", onVaccinationSelected);
+        Intrinsics.checkNotNullParameter(onVaccinationSelected, "$onVaccinationSelected");
         Function0 onContinueClicked = this.onContinueClicked;
-        Intrinsics.f("$onContinueClicked", onContinueClicked);
+        Intrinsics.checkNotNullParameter(onContinueClicked, "$onContinueClicked");
         // modifier and continueEnabled are passed exactly as captured, with no null check.
         VaccinationsScreen.showVaccinationsScreen(this.modifier, vaccinations, selectedVaccinations, this.continueEnabled, (ScreenActionHandler) onVaccinationSelected, (VaccinationActions) onContinueClicked, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.agency.ui;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.ViewLookup;
 
@@ -34,7 +34,7 @@ public final class AgencyContractAdapter extends ListAdapter {
         // getItem must not return null here; the check throws rather than binding an empty row.
         AgencyContract boxStatus = (AgencyContract) getItem(i);
 
-        Checks.checkNotNullExpressionValue("getItem(...)", boxStatus);
+        Intrinsics.checkNotNullExpressionValue(boxStatus, "getItem(...)");
 
         // The cast holds because onCreateViewHolder only ever returns a ContractViewHolder.
         ContractViewHolder contractViewHolder = (ContractViewHolder) holder;
@@ -51,7 +51,7 @@ public final class AgencyContractAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int i) {
-        Checks.checkNotNullParameter("viewGroup", group);
+        Intrinsics.checkNotNullParameter(group, "viewGroup");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View childAt = LayoutInflater.from(group.getContext()).inflate(R.layout.simple_image_list_item, group, false);
         // missingId always names the first view whose lookup fails, so the exception reports that

@@ -1,6 +1,6 @@
 package app.agency.ui;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -18,6 +18,6 @@ public final class AgencyContractDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        return Checks.areEqual(((AgencyContract) oldItem).getPolicyNumber(), ((AgencyContract) newItem).getPolicyNumber());
+        return Intrinsics.areEqual(((AgencyContract) oldItem).getPolicyNumber(), ((AgencyContract) newItem).getPolicyNumber());
     }
 }

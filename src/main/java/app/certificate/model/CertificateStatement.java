@@ -6,7 +6,7 @@ import app.animation.HashCombiner;
 
 import app.certificate.CertificateType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -49,10 +49,10 @@ public abstract class CertificateStatement {
             // super must come first, so the base fields are already assigned before the
             // Intrinsics.f calls below run.
             super(certificateId, CertificateType.UNKNOWN, qrCodeData, cydaLorJson, givenName, surName);
-            Intrinsics.f("_certificateId", certificateId);
-            Intrinsics.f("_qrCodeData", qrCodeData);
-            Intrinsics.f("_cydaLorJson", cydaLorJson);
-            Intrinsics.f("_surName", surName);
+            Intrinsics.checkNotNullParameter(certificateId, "_certificateId");
+            Intrinsics.checkNotNullParameter(qrCodeData, "_qrCodeData");
+            Intrinsics.checkNotNullParameter(cydaLorJson, "_cydaLorJson");
+            Intrinsics.checkNotNullParameter(surName, "_surName");
             this.certificateId = certificateId;
             this.qrCodeData = qrCodeData;
             this.cydaLorJson = cydaLorJson;
@@ -73,19 +73,19 @@ public abstract class CertificateStatement {
                 return false;
             }
             UnknownStatement unknownStatement = (UnknownStatement) other;
-            if (!Intrinsics.a(certificateId, unknownStatement.certificateId)) {
+            if (!Intrinsics.areEqual(certificateId, unknownStatement.certificateId)) {
                 return false;
             }
-            if (!Intrinsics.a(qrCodeData, unknownStatement.qrCodeData)) {
+            if (!Intrinsics.areEqual(qrCodeData, unknownStatement.qrCodeData)) {
                 return false;
             }
-            if (!Intrinsics.a(cydaLorJson, unknownStatement.cydaLorJson)) {
+            if (!Intrinsics.areEqual(cydaLorJson, unknownStatement.cydaLorJson)) {
                 return false;
             }
-            if (!Intrinsics.a(givenName, unknownStatement.givenName)) {
+            if (!Intrinsics.areEqual(givenName, unknownStatement.givenName)) {
                 return false;
             }
-            return Intrinsics.a(surName, unknownStatement.surName);
+            return Intrinsics.areEqual(surName, unknownStatement.surName);
         }
 
         @Override
@@ -125,10 +125,10 @@ public abstract class CertificateStatement {
 
         public TestStatement(String certificateId, String qrCodeData, String cydaLorJson, String givenName, String surName, Date dateOfTestCollection) {
             super(certificateId, CertificateType.TEST, qrCodeData, cydaLorJson, givenName, surName);
-            Intrinsics.f("_certificateId", certificateId);
-            Intrinsics.f("_qrCodeData", qrCodeData);
-            Intrinsics.f("_cydaLorJson", cydaLorJson);
-            Intrinsics.f("_surName", surName);
+            Intrinsics.checkNotNullParameter(certificateId, "_certificateId");
+            Intrinsics.checkNotNullParameter(qrCodeData, "_qrCodeData");
+            Intrinsics.checkNotNullParameter(cydaLorJson, "_cydaLorJson");
+            Intrinsics.checkNotNullParameter(surName, "_surName");
             this.certificateId = certificateId;
             this.qrCodeData = qrCodeData;
             this.cydaLorJson = cydaLorJson;
@@ -146,22 +146,22 @@ public abstract class CertificateStatement {
                 return false;
             }
             TestStatement testStatement = (TestStatement) other;
-            if (!Intrinsics.a(certificateId, testStatement.certificateId)) {
+            if (!Intrinsics.areEqual(certificateId, testStatement.certificateId)) {
                 return false;
             }
-            if (!Intrinsics.a(qrCodeData, testStatement.qrCodeData)) {
+            if (!Intrinsics.areEqual(qrCodeData, testStatement.qrCodeData)) {
                 return false;
             }
-            if (!Intrinsics.a(cydaLorJson, testStatement.cydaLorJson)) {
+            if (!Intrinsics.areEqual(cydaLorJson, testStatement.cydaLorJson)) {
                 return false;
             }
-            if (!Intrinsics.a(givenName, testStatement.givenName)) {
+            if (!Intrinsics.areEqual(givenName, testStatement.givenName)) {
                 return false;
             }
-            if (!Intrinsics.a(surName, testStatement.surName)) {
+            if (!Intrinsics.areEqual(surName, testStatement.surName)) {
                 return false;
             }
-            return Intrinsics.a(dateOfTestCollection, testStatement.dateOfTestCollection);
+            return Intrinsics.areEqual(dateOfTestCollection, testStatement.dateOfTestCollection);
         }
 
         @Override
@@ -205,10 +205,10 @@ public abstract class CertificateStatement {
 
         public RecoveryStatement2(String certificateId, String qrCodeData, String cydaLorJson, String givenName, String surName, Date dateOfFirstPositiveTest) {
             super(certificateId, CertificateType.RECOVERY, qrCodeData, cydaLorJson, givenName, surName);
-            Intrinsics.f("_certificateId", certificateId);
-            Intrinsics.f("_qrCodeData", qrCodeData);
-            Intrinsics.f("_cydaLorJson", cydaLorJson);
-            Intrinsics.f("_surName", surName);
+            Intrinsics.checkNotNullParameter(certificateId, "_certificateId");
+            Intrinsics.checkNotNullParameter(qrCodeData, "_qrCodeData");
+            Intrinsics.checkNotNullParameter(cydaLorJson, "_cydaLorJson");
+            Intrinsics.checkNotNullParameter(surName, "_surName");
             this.certificateId = certificateId;
             this.qrCodeData = qrCodeData;
             this.cydaLorJson = cydaLorJson;
@@ -226,22 +226,22 @@ public abstract class CertificateStatement {
                 return false;
             }
             RecoveryStatement2 recoveryStatement2 = (RecoveryStatement2) other;
-            if (!Intrinsics.a(certificateId, recoveryStatement2.certificateId)) {
+            if (!Intrinsics.areEqual(certificateId, recoveryStatement2.certificateId)) {
                 return false;
             }
-            if (!Intrinsics.a(qrCodeData, recoveryStatement2.qrCodeData)) {
+            if (!Intrinsics.areEqual(qrCodeData, recoveryStatement2.qrCodeData)) {
                 return false;
             }
-            if (!Intrinsics.a(cydaLorJson, recoveryStatement2.cydaLorJson)) {
+            if (!Intrinsics.areEqual(cydaLorJson, recoveryStatement2.cydaLorJson)) {
                 return false;
             }
-            if (!Intrinsics.a(givenName, recoveryStatement2.givenName)) {
+            if (!Intrinsics.areEqual(givenName, recoveryStatement2.givenName)) {
                 return false;
             }
-            if (!Intrinsics.a(surName, recoveryStatement2.surName)) {
+            if (!Intrinsics.areEqual(surName, recoveryStatement2.surName)) {
                 return false;
             }
-            return Intrinsics.a(dateOfFirstPositiveTest, recoveryStatement2.dateOfFirstPositiveTest);
+            return Intrinsics.areEqual(dateOfFirstPositiveTest, recoveryStatement2.dateOfFirstPositiveTest);
         }
 
         @Override
@@ -286,10 +286,10 @@ public abstract class CertificateStatement {
 
         public VaccinationStatement(String certificateId, String qrCodeData, String cydaLorJson, String givenName, String surName, int doseNumber, int totalSeriesOfDoses, Date dateOfVaccination) {
             super(certificateId, CertificateType.VACCINATION, qrCodeData, cydaLorJson, givenName, surName);
-            Intrinsics.f("_certificateId", certificateId);
-            Intrinsics.f("_qrCodeData", qrCodeData);
-            Intrinsics.f("_cydaLorJson", cydaLorJson);
-            Intrinsics.f("_surName", surName);
+            Intrinsics.checkNotNullParameter(certificateId, "_certificateId");
+            Intrinsics.checkNotNullParameter(qrCodeData, "_qrCodeData");
+            Intrinsics.checkNotNullParameter(cydaLorJson, "_cydaLorJson");
+            Intrinsics.checkNotNullParameter(surName, "_surName");
             this.certificateId = certificateId;
             this.qrCodeData = qrCodeData;
             this.cydaLorJson = cydaLorJson;
@@ -309,19 +309,19 @@ public abstract class CertificateStatement {
                 return false;
             }
             VaccinationStatement vaccinationStatement = (VaccinationStatement) other;
-            if (!Intrinsics.a(certificateId, vaccinationStatement.certificateId)) {
+            if (!Intrinsics.areEqual(certificateId, vaccinationStatement.certificateId)) {
                 return false;
             }
-            if (!Intrinsics.a(qrCodeData, vaccinationStatement.qrCodeData)) {
+            if (!Intrinsics.areEqual(qrCodeData, vaccinationStatement.qrCodeData)) {
                 return false;
             }
-            if (!Intrinsics.a(cydaLorJson, vaccinationStatement.cydaLorJson)) {
+            if (!Intrinsics.areEqual(cydaLorJson, vaccinationStatement.cydaLorJson)) {
                 return false;
             }
-            if (!Intrinsics.a(givenName, vaccinationStatement.givenName)) {
+            if (!Intrinsics.areEqual(givenName, vaccinationStatement.givenName)) {
                 return false;
             }
-            if (!Intrinsics.a(surName, vaccinationStatement.surName)) {
+            if (!Intrinsics.areEqual(surName, vaccinationStatement.surName)) {
                 return false;
             }
             // Both counts take part in equality, so dose 1 of 2 and dose 2 of 2 with the same
@@ -332,7 +332,7 @@ public abstract class CertificateStatement {
             if (totalSeriesOfDoses != vaccinationStatement.totalSeriesOfDoses) {
                 return false;
             }
-            return Intrinsics.a(dateOfVaccination, vaccinationStatement.dateOfVaccination);
+            return Intrinsics.areEqual(dateOfVaccination, vaccinationStatement.dateOfVaccination);
         }
 
         @Override

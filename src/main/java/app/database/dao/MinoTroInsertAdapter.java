@@ -10,7 +10,7 @@ import app.converters.AidTypeConverter;
 import app.database.EntityWriter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import util.date.DateConverter;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes MinoTroEntity rows into MinoTro. A conflicting row is replaced.
@@ -42,7 +42,7 @@ public final class MinoTroInsertAdapter extends EntityWriter {
         AidType aidType = minoTroEntity.getCategory();
         // Throws NullPointerException if the converter field is null.
         typeConverter.getClass();
-        Intrinsics.f("value", aidType);
+        Intrinsics.checkNotNullParameter(aidType, "value");
         // The category is stored as its toString() text.
         entry.bindString(5, aidType.toString());
         DateConverter converter = myClass.converters;

@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.submission.db.ReceiptSubmissionEntry;
 import app.submission.dao.ReceiptSubmissionDaoImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen by kind, this either inserts co-payments in a transaction or loads a single receipt
@@ -52,9 +52,9 @@ public final class MinoTroLookupCallable implements Callable {
                     long id = cursor.getLong(idIndex);
                     // Both dates hold epoch milliseconds.
                     Instant treatmentDate = Instant.ofEpochMilli(cursor.getLong(treatmentDateIndex));
-                    Intrinsics.e("ofEpochMilli(...)", treatmentDate);
+                    Intrinsics.checkNotNullExpressionValue(treatmentDate, "ofEpochMilli(...)");
                     Instant invoiceDate = Instant.ofEpochMilli(cursor.getLong(invoiceDateIndex));
-                    Intrinsics.e("ofEpochMilli(...)", invoiceDate);
+                    Intrinsics.checkNotNullExpressionValue(invoiceDate, "ofEpochMilli(...)");
                     // The amount stays in cents. For example, 1999 means 19.99.
                     long amountInCents = cursor.getLong(amountIndex);
                     long draftId = cursor.getLong(draftIdIndex);

@@ -14,7 +14,7 @@ import aid.ReceiptError;
 import aid.DocumentAvailability;
 import app.util4.CollectionUtils;
 import util.date.DateConverter;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes ReceiptEntity rows into Receipts. With INSERT OR REPLACE, a conflicting row is
@@ -114,7 +114,7 @@ public final class ReceiptInsertAdapter extends EntityWriter {
         myClass.receiptTypeConverter.getClass();
         ReceiptKind receiptKind = receiptEntity.type;
 
-        Intrinsics.f("value", receiptKind);
+        Intrinsics.checkNotNullParameter(receiptKind, "value");
 
         // Type and status are stored through toString(), while invoicePdf and rejectionReason use
         // fixed names.
@@ -123,7 +123,7 @@ public final class ReceiptInsertAdapter extends EntityWriter {
         myClass.receiptStatusConverter.getClass();
         ReceiptStatus receiptStatus = receiptEntity.status;
 
-        Intrinsics.f("value", receiptStatus);
+        Intrinsics.checkNotNullParameter(receiptStatus, "value");
 
         entry.bindString(11, receiptStatus.toString());
 

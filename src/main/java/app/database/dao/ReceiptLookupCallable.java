@@ -17,7 +17,7 @@ import app.submission.dao.SubmissionDraftDaoImpl;
 import app.transform.ResultTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does one of three jobs chosen by kind: batch insert, single draft lookup, or mapping a future's
@@ -87,13 +87,13 @@ public final class ReceiptLookupCallable implements Callable {
                         obmeZaId = cursor.getString(obmeZaIdIndex);
                     }
                     String typeName = cursor.getString(typeIndex);
-                    Intrinsics.f("name", typeName);
+                    Intrinsics.checkNotNullParameter(typeName, "name");
                     // valueOf throws IllegalArgumentException for a stored name that is no
                     // constant of SubmissionStatus.
                     SubmissionStatus type = SubmissionStatus.valueOf(typeName);
                     // created holds epoch milliseconds.
                     Instant created = java.time.Instant.ofEpochMilli(cursor.getLong(createdIndex));
-                    Intrinsics.e("ofEpochMilli(...)", created);
+                    Intrinsics.checkNotNullExpressionValue(created, "ofEpochMilli(...)");
                     String data = cursor.getString(dataIndex);
                     String rejectedSubmissionId;
                     if (cursor.isNull(rejectedSubmissionIdIndex)) {

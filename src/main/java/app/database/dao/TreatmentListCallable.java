@@ -16,7 +16,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen by kind, this either deletes documents by id inside a transaction or lists receipt
@@ -87,9 +87,9 @@ public final class TreatmentListCallable implements Callable {
                     long id = cursor.getLong(hits);
                     // Both date columns hold epoch milliseconds and are not checked for NULL here.
                     Instant treatmentInstant = Instant.ofEpochMilli(cursor.getLong(treatmentDate));
-                    Intrinsics.e("ofEpochMilli(...)", treatmentInstant);
+                    Intrinsics.checkNotNullExpressionValue(treatmentInstant, "ofEpochMilli(...)");
                     Instant invoiceInstant = Instant.ofEpochMilli(cursor.getLong(invoiceDate));
-                    Intrinsics.e("ofEpochMilli(...)", invoiceInstant);
+                    Intrinsics.checkNotNullExpressionValue(invoiceInstant, "ofEpochMilli(...)");
                     // The amount stays in whole cents as a long. For example, 1999 means 19.99.
                     long amount = cursor.getLong(count);
                     long draft = cursor.getLong(draftId);

@@ -11,7 +11,7 @@ import app.submission.db.ReceiptSubmissionEntry;
 import app.database.DbUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a list of rows chosen by kind. Kind 0 leaves the row mapping to SubmissionDaoImpl.
@@ -71,9 +71,9 @@ public final class TreatmentRowListCallable implements Callable {
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(seq);
                     Instant treatmentInstant = Instant.ofEpochMilli(cursor.getLong(treatmentDate));
-                    Intrinsics.e("ofEpochMilli(...)", treatmentInstant);
+                    Intrinsics.checkNotNullExpressionValue(treatmentInstant, "ofEpochMilli(...)");
                     Instant invoiceInstant = Instant.ofEpochMilli(cursor.getLong(invoiceDate));
-                    Intrinsics.e("ofEpochMilli(...)", invoiceInstant);
+                    Intrinsics.checkNotNullExpressionValue(invoiceInstant, "ofEpochMilli(...)");
                     // The amount stays in cents. For example, 1999 means 19.99.
                     long amount = cursor.getLong(hitCount);
                     long draftId = cursor.getLong(draft);

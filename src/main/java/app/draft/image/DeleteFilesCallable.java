@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.StringUtils;
 
@@ -27,9 +27,9 @@ public final class DeleteFilesCallable implements Callable {
     @Override
     public final Object call() {
         ImageRepository storage = this.storage;
-        Intrinsics.f("this$0", storage);
+        Intrinsics.checkNotNullParameter(storage, "this$0");
         String subdirectory = this.subdirectory;
-        Intrinsics.f("$subdirectory", subdirectory);
+        Intrinsics.checkNotNullParameter(subdirectory, "$subdirectory");
         ImageStore imageStore = storage.getImageStore();
         // getClass() makes a null imageStore throw here, before the path is resolved.
         imageStore.getClass();
@@ -41,7 +41,7 @@ public final class DeleteFilesCallable implements Callable {
 
             for (File directoryContent : subDirectoryContent) {
                 String path = directoryContent.getName();
-                Intrinsics.e("getName(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "getName(...)");
                 // Each entry name is tested against the decimal text of fileId; for example, 42
                 // becomes "42".
                 if (jk.l_2.E(path, String.valueOf(fileId), false)) {

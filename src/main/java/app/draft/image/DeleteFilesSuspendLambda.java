@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class DeleteFilesSuspendLambda extends SuspendLambda implements Fun
             // getClass() makes a null repository throw inside the try, so that case also ends up
             // as a failure Result.
             imageRepository.getClass();
-            Intrinsics.f("subdirectory", subdirectory);
+            Intrinsics.checkNotNullParameter(subdirectory, "subdirectory");
             DeleteSubdirectoryTask deleteSubdirectoryTask = new DeleteSubdirectoryTask(imageRepository, 2, subdirectory);
             Jh.b_2 singleCreate = new Sh.c_2(deleteSubdirectoryTask);
             Rh.g_2 singleReceiver = new Rh.g_2<>(1);

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures its arguments at construction and passes them unchanged when called. The timestamp is
@@ -30,9 +30,9 @@ public final class StorePdfFileCallable implements Callable {
   @Override
   public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
-    Intrinsics.f("this$0", owner);
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     PdfFile pdfFile = this.pdfFile;
-    Intrinsics.f("$pdfFile", pdfFile);
+    Intrinsics.checkNotNullParameter(pdfFile, "$pdfFile");
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddPdfCompletable(owner, this.submissionId, pdfFile, this.timestamp).invoke(continuation));
     return Unit.INSTANCE;
   }

@@ -3,7 +3,7 @@ package app.draft.image;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.SubmissionImageRepresentations;
 
@@ -32,7 +32,7 @@ public final class StorePngImageCallable implements Callable {
   @Override
   public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
-    Intrinsics.f("this$0", owner);
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     String simpleName = DraftImageStorage.class.getSimpleName();
     StepTimer timer = new StepTimer(simpleName, "Store image (.PNG)");
     SubmissionImageRepresentations image = this.image;

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.submission.PdfFile;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.SubmissionPdfRepresentations;
 
@@ -31,11 +31,11 @@ public final class StoreResultAndPdfCallable implements Callable {
   @Override
   public final Object call() throws Exception {
     DraftImageStorage owner = this.owner;
-    Intrinsics.f("this$0", owner);
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     SubmissionPdfRepresentations result = this.result;
-    Intrinsics.f("$result", result);
+    Intrinsics.checkNotNullParameter(result, "$result");
     PdfFile pdfFile = this.pdfFile;
-    Intrinsics.f("$pdfFile", pdfFile);
+    Intrinsics.checkNotNullParameter(pdfFile, "$pdfFile");
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AddPdfThumbnailCompletable(owner, this.submissionId, result, this.timestamp, pdfFile).invoke(continuation));
     return Unit.INSTANCE;
   }

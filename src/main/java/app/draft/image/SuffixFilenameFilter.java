@@ -3,7 +3,7 @@ package app.draft.image;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuffixFilenameFilter implements FilenameFilter {
   public final String suffix;
@@ -14,7 +14,7 @@ public final class SuffixFilenameFilter implements FilenameFilter {
 
   @Override
   public final boolean accept(File file, String fileName) {
-    Intrinsics.f("filename", fileName);
+    Intrinsics.checkNotNullParameter(fileName, "filename");
     return jk.l_2.x(fileName, this.suffix, false);
   }
 }

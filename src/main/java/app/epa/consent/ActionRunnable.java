@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.main.submission.todo.SubmissionTodoViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import todo.TodoState;
 
@@ -37,7 +37,7 @@ public final class ActionRunnable implements Qi.Function0 {
         switch (this.kind) {
             case 0: {
                 BrowserLauncher launcher = (BrowserLauncher) obj;
-                Intrinsics.f("$browserLauncher", launcher);
+                Intrinsics.checkNotNullParameter(launcher, "$browserLauncher");
                 // This opens the terms page in the browser.
                 launcher.openUrl("https://portal.example/apkv-app/epa/link-nutzungsbedingungen.html");
                 return Unit.INSTANCE;
@@ -49,14 +49,14 @@ public final class ActionRunnable implements Qi.Function0 {
             case 2: {
                 int initialTab = MainActivity.INITIAL_TAB;
                 MainActivity activity = (MainActivity) obj;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This asks for the notification permission through the activity's own launcher.
                 activity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS", null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) obj;
-                Intrinsics.f("this$0", addSubmissionActivity);
+                Intrinsics.checkNotNullParameter(addSubmissionActivity, "this$0");
                 // Result code 0 is RESULT_CANCELED, so the caller sees the add flow as cancelled.
                 addSubmissionActivity.setResult(0);
                 addSubmissionActivity.finish();
@@ -64,13 +64,13 @@ public final class ActionRunnable implements Qi.Function0 {
             }
             case 4: {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
-                Intrinsics.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The nav controller itself is returned, so this instance works as a supplier.
                 return navController;
             }
             case 5: {
                 Function0 function0 = (Function0) obj;
-                Intrinsics.f("$onDismissRequest", function0);
+                Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
                 function0.invoke();
                 return Unit.INSTANCE;
             }
@@ -82,13 +82,13 @@ public final class ActionRunnable implements Qi.Function0 {
             }
             default: {
                 TorlaRoFragment fragment = (TorlaRoFragment) obj;
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TorlaRoViewModel viewModel2 = (TorlaRoViewModel) fragment.torlaRoViewModel.getValue();
                 BaseBundle bundle = fragment.getArguments();
                 // A missing arguments bundle or a missing contract_id key leaves contractId null
                 // before the check below.
                 String contractId = bundle != null ? bundle.getString("contract_id") : null;
-                Intrinsics.c(contractId);
+                Intrinsics.checkNotNull(contractId);
                 viewModel2.loadChipCard(contractId);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 for several callbacks. kind picks the branch, and target must have the type that
@@ -39,7 +39,7 @@ public final class ConsentActionRunnable implements Function0, Qi.a_2.All {
         switch (this.kind) {
             case 0: {
                 BrowserLauncher launcher = (BrowserLauncher) obj;
-                Intrinsics.f("$browserLauncher", launcher);
+                Intrinsics.checkNotNullParameter(launcher, "$browserLauncher");
                 // This opens the consent page in the browser.
                 launcher.openUrl("https://portal.example/apkv-app/epa/link-consent.html");
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ConsentActionRunnable implements Function0, Qi.a_2.All {
             case 1: {
                 int defaultFlags = KvnrMoreInfoActivity.DEFAULT_FLAGS;
                 KvnrMoreInfoActivity kvnrMoreInfoActivity = (KvnrMoreInfoActivity) obj;
-                Intrinsics.f("this$0", kvnrMoreInfoActivity);
+                Intrinsics.checkNotNullParameter(kvnrMoreInfoActivity, "this$0");
                 // DIAL only fills in the dialer and does not place the call. The number comes from
                 // a string resource parsed as the Uri.
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -57,22 +57,22 @@ public final class ConsentActionRunnable implements Function0, Qi.a_2.All {
             }
             case 2: {
                 Function1 function1 = (Function1) obj;
-                Intrinsics.f("$onClick", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onClick");
                 // This reports a photo capture choice to the caller.
                 function1.invoke(CaptureType.Photo);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SubmissionOverviewSelectionBottomSheet bottomSheet = (SubmissionOverviewSelectionBottomSheet) obj;
-                Intrinsics.f("this$0", bottomSheet);
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
                 bottomSheet.g0();
                 return Unit.INSTANCE;
             }
             default: {
                 PermissionState permissionState = (PermissionState) obj;
-                Intrinsics.f("$permissionState", permissionState);
+                Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
                 PermissionStatus state = permissionState.getStatus();
-                Intrinsics.f("<this>", state);
+                Intrinsics.checkNotNullParameter(state, "<this>");
                 // Any status other than Granted, denied ones included, triggers a new request. A
                 // granted permission is never asked for again.
                 if (!state.equals(PermissionStatus.Granted.INSTANCE)) {

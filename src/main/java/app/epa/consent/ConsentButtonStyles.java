@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
@@ -43,7 +43,7 @@ public final class ConsentButtonStyles {
             RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int i = ((Number) obj3).intValue();
-            Intrinsics.f("$this$TextButton", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // The label is drawn when the changed bits report a change or the composer cannot
             // skip. Otherwise the whole group is skipped.
             if ((i & 0x51) != 0x10 || !composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class ConsentButtonStyles {
             RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int i = ((Number) obj3).intValue();
-            Intrinsics.f("$this$TextButton", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // This uses the same skip rule as the accept label.
             if ((i & 0x51) != 0x10 || !composer.getSkipping()) {
                 TextStyle textStyle = ((NightingaleTypography) composer.consume(NightingaleLocals.localTypography)).getButtonStyle();

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.epa.garsavo.consent.EpaConsentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the consent screen again with the view model, callbacks and flags captured from an earlier
@@ -42,13 +42,13 @@ public final class ConsentScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0<Unit> termsClicked = this.onTermsClicked;
-        Intrinsics.f("$onTermsClicked", termsClicked);
+        Intrinsics.checkNotNullParameter(termsClicked, "$onTermsClicked");
         Function0<Unit> consentClicked = this.onConsentClicked;
-        Intrinsics.f("$onConsentClicked", consentClicked);
+        Intrinsics.checkNotNullParameter(consentClicked, "$onConsentClicked");
         Function0<Unit> epaApp = this.openEpaApp;
-        Intrinsics.f("$openEpaApp", epaApp);
+        Intrinsics.checkNotNullParameter(epaApp, "$openEpaApp");
         Function0<Unit> dismiss = this.onDismiss;
-        Intrinsics.f("$onDismiss", dismiss);
+        Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
         // Bit 0 of the flags is always set before they are passed on.
         int i2 = A.a_2.r(this.flags | 0x1);
         // These casts cannot fail, because the constructor accepts only these two runnable types.

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -69,7 +69,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
             }
             case 1: {
                 SubmissionContract contract = (SubmissionContract) obj;
-                Intrinsics.f("p0", contract);
+                Intrinsics.checkNotNullParameter(contract, "p0");
                 FilterViewModel viewModel = (FilterViewModel) this.F;
                 viewModel.getClass();
                 h0_2 filterValuesState;
@@ -112,7 +112,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
             }
             case 2: {
                 String submissionId = (String) obj;
-                Intrinsics.f("p0", submissionId);
+                Intrinsics.checkNotNullParameter(submissionId, "p0");
                 SubmissionOverviewViewModel viewModel = (SubmissionOverviewViewModel) this.F;
                 viewModel.getClass();
                 // The mark-as-read work runs as a coroutine built on the view model's scope, not
@@ -122,7 +122,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
             }
             default: {
                 Instant instant = (Instant) obj;
-                Intrinsics.f("p0", instant);
+                Intrinsics.checkNotNullParameter(instant, "p0");
                 InvoiceViewModel viewModel = (InvoiceViewModel) this.F;
                 viewModel.getClass();
                 CurrentReceiptDataHandler handler = viewModel.receiptDataHandler;
@@ -141,7 +141,7 @@ public final class DispatchingFunctionReference extends Ri.j_2 implements Qi.l_2
                             Function1 getInvoice = ReceiptInvoiceGetter.INSTANCE;
                             Function2 setInvoice = ReceiptInvoiceSetter.INSTANCE;
                             Invoice invoice = (Invoice) new Y2.a_2.b_2<>(getInvoice.invoke(currentData)).a;
-                            Intrinsics.f("invoice", invoice);
+                            Intrinsics.checkNotNullParameter(invoice, "invoice");
                             // The new receipt data holds a copy of the current invoice that
                             // carries the given instant.
                             updated = (Entry.Receipt) setInvoice.invoke(currentData, invoice.copy(invoice.getTreatmentDate(), instant, invoice.getInvoiceAmount()));

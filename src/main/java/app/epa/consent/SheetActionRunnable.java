@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.coroutines.RunnableWrapper;
 
@@ -50,23 +50,23 @@ public final class SheetActionRunnable implements Qi.Function0 {
         switch (this.kind) {
             case 0: {
                 EpaConsentBottomSheet bottomSheet = (EpaConsentBottomSheet) obj;
-                Intrinsics.f("this$0", bottomSheet);
+                Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
                 bottomSheet.g0();
                 bottomSheet.onOpenEpaApp.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
-                Intrinsics.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navigation.NavigationHelper.navigateToRoute(navController, "Submission", null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PaperlessSettingsFragment paperlessFragment = (PaperlessSettingsFragment) obj;
-                Intrinsics.f("this$0", paperlessFragment);
+                Intrinsics.checkNotNullParameter(paperlessFragment, "this$0");
                 FragmentActivity requireActivity = paperlessFragment.requireActivity();
                 FragmentManager childFragmentManager = paperlessFragment.getChildFragmentManager();
-                Intrinsics.e("getChildFragmentManager(...)", childFragmentManager);
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 ActivityHolder rescanHelper = new ActivityHolder(requireActivity, childFragmentManager);
                 Activity activity = rescanHelper.activityRef.get();
                 // The dialog is built only while the activity still exists and is not finishing.
@@ -78,7 +78,7 @@ public final class SheetActionRunnable implements Qi.Function0 {
                     builder.setPositiveButton(2132018272, new PhoneNumberClickListener(rescanHelper, activity));
                     builder.setNegativeButton(2132018270, new DismissOnClickListener());
                     AlertDialog dialog = builder.create();
-                    Intrinsics.c(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     // The show listener is set before show() so it is in place when the dialog
                     // first appears.
                     dialog.setOnShowListener(new ButtonDialogShowListener(dialog, activity, 0));
@@ -88,14 +88,14 @@ public final class SheetActionRunnable implements Qi.Function0 {
             }
             case 3: {
                 Function1 function1 = (Function1) obj;
-                Intrinsics.f("$onClick", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onClick");
                 // This reports a barcode capture choice to the caller.
                 function1.invoke(CaptureType.Barcode);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SubmissionFragment submissionFragment = (SubmissionFragment) obj;
-                Intrinsics.f("this$0", submissionFragment);
+                Intrinsics.checkNotNullParameter(submissionFragment, "this$0");
                 FragmentActivity hostActivity = submissionFragment.getActivity();
                 // Only a MainActivity host has the bottom bar, so any other host makes this a
                 // no-op.
@@ -110,13 +110,13 @@ public final class SheetActionRunnable implements Qi.Function0 {
             }
             case 5: {
                 List list = (List) obj;
-                Intrinsics.f("$pagerContentList", list);
+                Intrinsics.checkNotNullParameter(list, "$pagerContentList");
                 // The page count is returned as an Integer instead of Unit. An empty list gives 0.
                 return Integer.valueOf(list.size());
             }
             default: {
                 OfficialCandidateBottomSheet sheet = (OfficialCandidateBottomSheet) obj;
-                Intrinsics.f("this$0", sheet);
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.g0();
                 return Unit.INSTANCE;
             }

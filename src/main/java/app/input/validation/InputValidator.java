@@ -2,7 +2,7 @@ package app.input.validation;
 
 import app.di.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Checksums;
 
@@ -97,9 +97,9 @@ public final class InputValidator {
             str = null;
         } else {
             Pattern compile = Pattern.compile("\\s");
-            Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String replaceAll = compile.matcher(number).replaceAll("");
-            Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             Matcher matcher = AK_NUMBER_PATTERN.matcher(replaceAll);
             // Whitespace is removed first. The prefixed form is tried before the seven-digit form,
             // and the built strings are only tested for null.

@@ -6,7 +6,7 @@ import com.google.android.material.timepicker.TimePickerPresenters;
 
 import app.eventhub.EventHubCore;
 import app.logging.Logger2;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.TextSpanKt;
 
 import de.ixvorix.kranken.app.main.MainActivity;
@@ -30,9 +30,9 @@ public final class DeferredTask implements Runnable {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                Checks.checkParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigation;
-                Checks.checkExpressionValue("bottomNavigation", bottomNavigationView);
+                Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigation");
                 TextSpanKt.show(bottomNavigationView);
                 return;
             case 1:
@@ -42,7 +42,7 @@ public final class DeferredTask implements Runnable {
                 return;
             default:
                 EventHubCore eventHub = (EventHubCore) obj;
-                Checks.checkParameter("this$0", eventHub);
+                Intrinsics.checkNotNullParameter(eventHub, "this$0");
                 // hubStarted is set and the dispatcher resumed before onStarted runs. That way
                 // onStarted sees a started hub with dispatching already live.
                 eventHub.hubStarted = true;

@@ -5,7 +5,7 @@ import androidx.activity.ReportFullyDrawnExecutors;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.logging.Logger2;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.TextSpanKt;
 
 import de.ixvorix.kranken.app.main.MainActivity;
@@ -28,14 +28,14 @@ public final class RunnableWrapper implements Runnable {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                Checks.checkParameter("this$0", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigation;
-                Checks.checkExpressionValue("bottomNavigation", bottomNavigationView);
+                Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigation");
                 TextSpanKt.hide(bottomNavigationView);
                 return;
             case 1:
                 Object executor = obj;
-                Checks.checkParameter("this$0", executor);
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // The pending runnable runs at most once. It is cleared after a normal return, so
                 // a later call finds null and does nothing.
                 Runnable runnable = ReportFullyDrawnExecutors.getCurrentRunnable(executor);
@@ -47,7 +47,7 @@ public final class RunnableWrapper implements Runnable {
                 return;
             default:
                 Runnable runnable2 = (Runnable) obj;
-                Checks.checkParameter("$runnable", runnable2);
+                Intrinsics.checkNotNullParameter(runnable2, "$runnable");
                 // Any Exception from the callback is logged and swallowed, so it never reaches the
                 // calling thread. Errors are not caught and still propagate.
                 try {

@@ -3,7 +3,7 @@ package app.pdf.selection;
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation3.ContentRouteScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -18,8 +18,8 @@ public final class PdfSelectionSubGraphBuilder implements Function2 {
     }
 
     public final void invoke(app.navigation3.ContentSetter contentRouteScope, androidx.navigation.NavGraphBuilder navBackStackEntry) {
-        Intrinsics.checkNotNullParameter("$this$pdfSelectionScreensSubGraph", contentRouteScope);
-        Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(contentRouteScope, "$this$pdfSelectionScreensSubGraph");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         contentRouteScope.setContent(PdfSelectionScreens.pdfSelectionScreen);
     }
 }

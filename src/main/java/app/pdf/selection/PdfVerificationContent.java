@@ -11,7 +11,7 @@ import app.lifecycle.ViewModelStoreHolder;
 import app.navigation3.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
 import app.runtime.Composer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
@@ -35,7 +35,7 @@ public final class PdfVerificationContent implements Function3 {
 
     public final void invoke(PdfSelectionRouteScope pdfSelectionRouteScope, Composer composer, int i) {
         ViewModelStoreOwner current;
-        Intrinsics.checkNotNullParameter("$this$pdfVerificationScreen", pdfSelectionRouteScope);
+        Intrinsics.checkNotNullParameter(pdfSelectionRouteScope, "$this$pdfVerificationScreen");
         // If the caller did not report whether the scope changed (low bits 0), the composer is
         // asked: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {

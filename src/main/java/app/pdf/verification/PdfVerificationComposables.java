@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.Q_2;
 
@@ -128,7 +128,7 @@ public final class PdfVerificationComposables
                 PaddingValues padding = (PaddingValues) arg0;
                 Composer composerbuild = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                Intrinsics.f("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If intValue has no bits in 0xe, J(padding) adds 4 when true or 2 when false. The
                 // content is skipped only if the result masked with 0x5b is exactly 18; for
                 // example, 0x10 plus 2 gives 0x12.
@@ -160,7 +160,7 @@ public final class PdfVerificationComposables
                     uh.a_2.s(Q0.e_2.a_2.g_4, composerbuild, measurepolicy);
                     uh.a_2.s(Q0.e_2.a_2.f_4, composerbuild, localMap);
                     e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
-                    if (composerbuild.m() || !Intrinsics.a(composerbuild.f(), compositeKeyHash)) {
+                    if (composerbuild.m() || !Intrinsics.areEqual(composerbuild.f(), compositeKeyHash)) {
                         Q_2.b(compositeKeyHash, composerbuild, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.e_2.c(0, skippableContent, new R0_2<>(composerbuild), composerbuild, 2058660585);
@@ -199,8 +199,8 @@ public final class PdfVerificationComposables
     public static final void PdfVerificationScreen(PdfVerificationViewModel model, Function0 onBack, Function0 onSaved, Modifier modifier,
                                                    Composer composer, int changedFlags)
     {
-        Intrinsics.f("onBack", onBack);
-        Intrinsics.f("onSaved", onSaved);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         ComposerImpl composerimpl = composer.p(-178821154);
         State state = q2.b_2.c(model.viewState, composerimpl);
         tk.c_2 results = A0.b_2.F((sk.e_2) model.resultEvents.channel);

@@ -1,7 +1,7 @@
 package app.pdf.verification;
 
 import kotlin.NoWhenBranchMatchedException;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.galberel.ObjectionLaunchFunction;
 import app.ui.text.AnnotatedText;
@@ -26,8 +26,8 @@ public final class PdfVerificationHandler
             default:
                 int i = ((Integer)obj).intValue();
                 AnnotatedText text = (AnnotatedText)onSavedOrText;
-                Intrinsics.f("$text", text);
-                Intrinsics.f("$onLinkClicked", onBackOrLinkClicked);
+                Intrinsics.checkNotNullParameter(text, "$text");
+                Intrinsics.checkNotNullParameter(onBackOrLinkClicked, "$onLinkClicked");
                 if (text.e("link", i, i))
                 {
                     onBackOrLinkClicked.invoke();
@@ -36,9 +36,9 @@ public final class PdfVerificationHandler
 
             case 0:
                 PdfVerificationResult result = (PdfVerificationResult)obj;
-                Intrinsics.f("$onBack", onBackOrLinkClicked);
-                Intrinsics.f("$onSaved", (Function0)onSavedOrText);
-                Intrinsics.f("it", result);
+                Intrinsics.checkNotNullParameter(onBackOrLinkClicked, "$onBack");
+                Intrinsics.checkNotNullParameter((Function0)onSavedOrText, "$onSaved");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // BackResult and SavedResult are the only results accepted; any other value throws
                 // NoWhenBranchMatchedException.
                 if (result.equals(PdfVerificationResult.BackResult.INSTANCE))

@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,9 +26,9 @@ public final class PdfVerificationScreenLambda
     {
         Composer composer = (Composer)obj;
         ((Integer)obj1).getClass();
-        Intrinsics.f("$viewModel", viewModel);
-        Intrinsics.f("$onBack", onBack);
-        Intrinsics.f("$onSaved", onSaved);
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "$onSaved");
         // The lowest bit of changedFlags is always set before ErrorReporter.r; for example, 0x20
         // becomes 0x21.
         int i = ErrorReporter.r(changedFlags | 1);

@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ public final class SaveActionContent
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj1;
         int intValue = ((Number) obj2).intValue();
-        Intrinsics.f("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Unlike the two-argument lambdas, the int here is tested with mask 0x51 against 16; for
         // example, 0x10 & 0x51 = 16.
         if ((intValue & 0x51) == 16 && composer.s()) {

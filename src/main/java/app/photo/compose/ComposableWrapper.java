@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens2.MultiCaseAction;
 import app.submission.ui4.SubmissionScreensKt;
 import kotlin.Unit;
@@ -54,14 +54,14 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Contract contract = (Contract) this.payload;
-                Checks.checkParameter("$contract", contract);
+                Intrinsics.checkNotNullParameter(contract, "$contract");
                 Function1 function1 = (Function1) this.callback;
-                Checks.checkParameter("$onStartSubmission", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onStartSubmission");
                 Function0 function0 = this.onInfoIconClicked;
-                Checks.checkParameter("$onInfoIconClicked", function0);
-                Checks.checkParameter("$onNavigateToDocumentSubmissionSelection", this.onNavigateToSelection);
+                Intrinsics.checkNotNullParameter(function0, "$onInfoIconClicked");
+                Intrinsics.checkNotNullParameter(this.onNavigateToSelection, "$onNavigateToDocumentSubmissionSelection");
                 Function0 function02 = this.onNavigateToInsuredPersons;
-                Checks.checkParameter("$onNavigateToInsuredPersons", function02);
+                Intrinsics.checkNotNullParameter(function02, "$onNavigateToInsuredPersons");
                 int i3 = this.changedFlags;
                 ((Integer) obj2).getClass();
                 // onInfoIconClicked and onNavigateToInsuredPersons are cast to MultiCaseAction and

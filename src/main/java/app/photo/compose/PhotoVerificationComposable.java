@@ -4,7 +4,7 @@ import app.compose.flags.ErrorReporter;
 import app.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import de.ixvorix.kranken.core.photo.selection.verification.PhotoVerificationViewModel;
@@ -33,13 +33,13 @@ public final class PhotoVerificationComposable implements Function2 {
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PhotoVerificationViewModel photoVerificationViewModel = this.viewModel;
-        Checks.checkParameter("$viewModel", photoVerificationViewModel);
+        Intrinsics.checkNotNullParameter(photoVerificationViewModel, "$viewModel");
         Function0 function0 = this.onPhotoSaved;
-        Checks.checkParameter("$onPhotoSaved", function0);
+        Intrinsics.checkNotNullParameter(function0, "$onPhotoSaved");
         Function0 function02 = this.onRetryPhoto;
-        Checks.checkParameter("$onRetryPhoto", function02);
+        Intrinsics.checkNotNullParameter(function02, "$onRetryPhoto");
         Function0 function03 = this.onClose;
-        Checks.checkParameter("$onClose", function03);
+        Intrinsics.checkNotNullParameter(function03, "$onClose");
         int i2 = this.changedFlags;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the saved flags before they are passed through updateChangedFlags. For

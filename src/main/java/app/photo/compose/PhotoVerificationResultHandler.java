@@ -2,7 +2,7 @@ package app.photo.compose;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -24,14 +24,14 @@ public final class PhotoVerificationResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         PhotoVerificationEvent event = (PhotoVerificationEvent) obj;
         Function0 function0 = this.closeAndResetSystemBars;
-        Checks.checkParameter("$closeAndResetSystemBars", function0);
+        Intrinsics.checkNotNullParameter(function0, "$closeAndResetSystemBars");
         Function0 function02 = this.onRetryPhoto;
-        Checks.checkParameter("$onRetryPhoto", function02);
+        Intrinsics.checkNotNullParameter(function02, "$onRetryPhoto");
         Function0 function03 = this.onPhotoSaved;
-        Checks.checkParameter("$onPhotoSaved", function03);
+        Intrinsics.checkNotNullParameter(function03, "$onPhotoSaved");
         // All three callbacks and the event are checked for null before dispatch, including the
         // ones that will not be invoked.
-        Checks.checkParameter("it", event);
+        Intrinsics.checkNotNullParameter(event, "it");
         // Events are matched by equals against singleton instances. An unknown event throws rather
         // than being ignored.
         if (event.equals(PhotoVerificationEvent.CloseEvent.INSTANCE)) {

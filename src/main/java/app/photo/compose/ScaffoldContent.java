@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.functions.Function3;
 import app.imageviewer.ZoomableImageKt;
 import app.layout.ScaffoldScope;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.Dimensions;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ScaffoldContent implements Function3 {
         ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter("$this$PhotoProcessingScaffold", scaffoldScope);
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$PhotoProcessingScaffold");
         // Mask 81 keeps the changed bits of both parameters, and 16 means unchanged. In that case,
         // with a skipping composer, the content is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

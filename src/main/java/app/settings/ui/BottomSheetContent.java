@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
 import java.util.List;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import materializing.Materializers;
@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Function3 {
         SizeModifier sizeModifier = (SizeModifier) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$BottomSheet", sizeModifier);
+        Intrinsics.checkNotNullParameter(sizeModifier, "$this$BottomSheet");
         // Redraws are skipped only when the masked flags equal 16 and the composer allows
         // skipping. Otherwise the whole column is emitted again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -3,7 +3,7 @@ package app.settings.ui;
 import formatting.ToStrings;
 import helpers.LongHashes;
 import helpers.StringHashes;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Test user shown in the debug sheet. Equality, hashing and text form all cover the same five
@@ -18,7 +18,7 @@ public final class DebugUser {
 
     public DebugUser(String firstName, String lastName, String policyNumber, String description) {
         // Only description is checked for null here.
-        Intrinsics.checkNotNullParameter("description", description);
+        Intrinsics.checkNotNullParameter(description, "description");
         this.firstName = firstName;
         this.lastName = lastName;
         // Every instance gets this same fixed birthday. It is not a constructor argument, so it

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import functions.Function0;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.state2.Stage;
 
@@ -21,8 +21,8 @@ public final class SelectStageAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Both captured values must be non-null before the callback runs.
-        Intrinsics.checkNotNullParameter("$onStageSelected", this.onStageSelected);
-        Intrinsics.checkNotNullParameter("$stage", this.stage);
+        Intrinsics.checkNotNullParameter(this.onStageSelected, "$onStageSelected");
+        Intrinsics.checkNotNullParameter(this.stage, "$stage");
         this.onStageSelected.invoke(this.stage);
         return Unit.INSTANCE;
     }

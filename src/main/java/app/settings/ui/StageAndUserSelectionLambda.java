@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import recompose.RecomposeFlags;
 import app.state2.Stage;
@@ -49,14 +49,14 @@ public final class StageAndUserSelectionLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Every captured value must be non-null, and the first null throws before anything is
         // drawn.
-        Intrinsics.checkNotNullParameter("$selectedStage", this.selectedStage);
-        Intrinsics.checkNotNullParameter("$availableStages", this.availableStages);
-        Intrinsics.checkNotNullParameter("$standardUsers", this.standardUsers);
-        Intrinsics.checkNotNullParameter("$epaUsers", this.epaUsers);
-        Intrinsics.checkNotNullParameter("$otherUsers", this.otherUsers);
-        Intrinsics.checkNotNullParameter("$onUserSelected", this.onUserSelected);
-        Intrinsics.checkNotNullParameter("$onStageSelected", this.onStageSelected);
-        Intrinsics.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
+        Intrinsics.checkNotNullParameter(this.selectedStage, "$selectedStage");
+        Intrinsics.checkNotNullParameter(this.availableStages, "$availableStages");
+        Intrinsics.checkNotNullParameter(this.standardUsers, "$standardUsers");
+        Intrinsics.checkNotNullParameter(this.epaUsers, "$epaUsers");
+        Intrinsics.checkNotNullParameter(this.otherUsers, "$otherUsers");
+        Intrinsics.checkNotNullParameter(this.onUserSelected, "$onUserSelected");
+        Intrinsics.checkNotNullParameter(this.onStageSelected, "$onStageSelected");
+        Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
         // The low bit is added to the captured flags before they reach showDebugBottomSheet.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showDebugBottomSheet(this.selectedStage, this.availableStages, this.standardUsers, this.epaUsers, this.otherUsers, (SelectionCallback) this.onUserSelected, (ViewerActionLambda) this.onStageSelected, this.onDismissRequest, composer, updatedFlags);

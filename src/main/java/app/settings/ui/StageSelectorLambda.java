@@ -6,7 +6,7 @@ import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import recompose.RecomposeFlags;
 import app.state2.Stage;
@@ -38,9 +38,9 @@ public final class StageSelectorLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // modifier is not among the checked values and is forwarded exactly as captured.
-        Intrinsics.checkNotNullParameter("$selectedStage", this.selectedStage);
-        Intrinsics.checkNotNullParameter("$availableStages", this.availableStages);
-        Intrinsics.checkNotNullParameter("$onStageSelected", this.onStageSelected);
+        Intrinsics.checkNotNullParameter(this.selectedStage, "$selectedStage");
+        Intrinsics.checkNotNullParameter(this.availableStages, "$availableStages");
+        Intrinsics.checkNotNullParameter(this.onStageSelected, "$onStageSelected");
         // Forwards the captured flags with the low bit set.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showEnvironmentSection(this.selectedStage, this.availableStages, (ViewerActionLambda) this.onStageSelected, this.modifier, composer, updatedFlags);

@@ -14,7 +14,7 @@ import composeruntime.ProvidableLocal;
 import composeruntime.SkippableUpdater;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import app.ui3.TextComposable;
@@ -44,7 +44,7 @@ public final class UserCardContent implements Function3 {
         SizeModifier sizeModifier = (SizeModifier) scopeArg;
         Composer composer2 = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", sizeModifier);
+        Intrinsics.checkNotNullParameter(sizeModifier, "$this$Card");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();

@@ -6,7 +6,7 @@ import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import recompose.RecomposeFlags;
 
@@ -34,9 +34,9 @@ public final class UserSectionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // label, users and the callback must all be non-null.
-        Intrinsics.checkNotNullParameter("$label", this.label);
-        Intrinsics.checkNotNullParameter("$users", this.users);
-        Intrinsics.checkNotNullParameter("$onUserSelected", this.onUserSelected);
+        Intrinsics.checkNotNullParameter(this.label, "$label");
+        Intrinsics.checkNotNullParameter(this.users, "$users");
+        Intrinsics.checkNotNullParameter(this.onUserSelected, "$onUserSelected");
         // Forwards the captured flags with the low bit set.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showUserList(this.label, this.users, (SelectionCallback) this.onUserSelected, composer, updatedFlags);

@@ -6,7 +6,7 @@ import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import recompose.RecomposeFlags;
 
@@ -29,8 +29,8 @@ public final class UserSelectionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        Intrinsics.checkNotNullParameter("$onUserSelected", this.onUserSelected);
-        Intrinsics.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
+        Intrinsics.checkNotNullParameter(this.onUserSelected, "$onUserSelected");
+        Intrinsics.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
         // The low bit is set on the captured flags before they are passed on to the restarted
         // call.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);

@@ -9,7 +9,7 @@ import de.ixvorix.kranken.feature.image.viewer.ui.OnOpenPdfCoroutine;
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;
 import functions.Function1;
 import jvminternal.FunctionReferenceImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.state2.Stage;
 
@@ -30,7 +30,7 @@ public class ViewerActionLambda extends FunctionReferenceImpl implements Functio
                 // The stage branch expects a non-null Stage, and the receiver must be a
                 // DebugBottomSheetViewModel.
                 Stage p0 = (Stage) arg;
-                Intrinsics.checkNotNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((DebugBottomSheetViewModel) this.receiver).selectStage(p0);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ import functions.Function1;
 import app.support.BarcodeActionButtonKt;
 import app.support.TransparentColorKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -91,8 +91,8 @@ public final class OfficialCandidateSheet {
             Qi.a_2 dialogState, Composer composer, int changed) {
         // Both checks throw before any group is opened, so a null argument never leaves the
         // composer's group stack unbalanced.
-        Intrinsics.checkNotNullParameter("submissionToStart", submissionToStart);
-        Intrinsics.checkNotNullParameter("startSubmission", startSubmission);
+        Intrinsics.checkNotNullParameter(submissionToStart, "submissionToStart");
+        Intrinsics.checkNotNullParameter(startSubmission, "startSubmission");
         // This key identifies this function's restart group and must stay distinct from every
         // other restart key in the composition.
         ComposerImpl composerImpl = composer.startRestartGroup(-917942767);

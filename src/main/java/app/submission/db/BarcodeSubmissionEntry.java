@@ -2,7 +2,7 @@ package app.submission.db;
 
 import app.animation.ComposeGroupEnder;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row keyed by id and tied to its draft through draftId. equals and hashCode both cover all four
@@ -15,8 +15,8 @@ public final class BarcodeSubmissionEntry {
     public final long draftId;
 
     public BarcodeSubmissionEntry(long id, String eaCode, String epCode, long draftId) {
-        Intrinsics.f("eaCode", eaCode);
-        Intrinsics.f("epCode", epCode);
+        Intrinsics.checkNotNullParameter(eaCode, "eaCode");
+        Intrinsics.checkNotNullParameter(epCode, "epCode");
         this.id = id;
         this.eaCode = eaCode;
         this.epCode = epCode;
@@ -35,10 +35,10 @@ public final class BarcodeSubmissionEntry {
         if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.a(this.eaCode, other.eaCode)) {
+        if (!Intrinsics.areEqual(this.eaCode, other.eaCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.epCode, other.epCode)) {
+        if (!Intrinsics.areEqual(this.epCode, other.epCode)) {
             return false;
         }
         return this.draftId == other.draftId;

@@ -2,7 +2,7 @@ package app.submission.db;
 
 import app.animation.ComposeGroupStarter;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -21,8 +21,8 @@ public final class ReceiptSubmissionEntry {
      * id, draftId and the amount are taken as given. No range or sign check is made here.
      */
     public ReceiptSubmissionEntry(long id, Instant treatmentDate, Instant invoiceDate, long invoiceAmountInCents, long draftId) {
-        Intrinsics.f("treatmentDate", treatmentDate);
-        Intrinsics.f("invoiceDate", invoiceDate);
+        Intrinsics.checkNotNullParameter(treatmentDate, "treatmentDate");
+        Intrinsics.checkNotNullParameter(invoiceDate, "invoiceDate");
         this.id = id;
         this.treatmentDate = treatmentDate;
         this.invoiceDate = invoiceDate;
@@ -42,10 +42,10 @@ public final class ReceiptSubmissionEntry {
         if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.a(this.treatmentDate, other.treatmentDate)) {
+        if (!Intrinsics.areEqual(this.treatmentDate, other.treatmentDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.invoiceDate, other.invoiceDate)) {
+        if (!Intrinsics.areEqual(this.invoiceDate, other.invoiceDate)) {
             return false;
         }
         // Exact cent comparison: 1234 and 1235 are different receipts.

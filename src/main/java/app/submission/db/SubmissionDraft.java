@@ -2,7 +2,7 @@ package app.submission.db;
 
 import app.animation.ComposeGroupEnder;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -20,10 +20,10 @@ public final class SubmissionDraft {
     public final SubmissionStatus type;
 
     public SubmissionDraft(long id, String contractId, String obmeZaId, SubmissionStatus type, Instant created, String data, String rejectedSubmissionId) {
-        Intrinsics.f("contractId", contractId);
-        Intrinsics.f("type", type);
-        Intrinsics.f("created", created);
-        Intrinsics.f("data", data);
+        Intrinsics.checkNotNullParameter(contractId, "contractId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(created, "created");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.contractId = contractId;
         this.obmeZaId = obmeZaId;
@@ -45,23 +45,23 @@ public final class SubmissionDraft {
         if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.a(this.contractId, other.contractId)) {
+        if (!Intrinsics.areEqual(this.contractId, other.contractId)) {
             return false;
         }
-        if (!Intrinsics.a(this.obmeZaId, other.obmeZaId)) {
+        if (!Intrinsics.areEqual(this.obmeZaId, other.obmeZaId)) {
             return false;
         }
         // An identity comparison is enough for an enum, because each constant exists once.
         if (this.type != other.type) {
             return false;
         }
-        if (!Intrinsics.a(this.created, other.created)) {
+        if (!Intrinsics.areEqual(this.created, other.created)) {
             return false;
         }
-        if (!Intrinsics.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        return Intrinsics.a(this.rejectedSubmissionId, other.rejectedSubmissionId);
+        return Intrinsics.areEqual(this.rejectedSubmissionId, other.rejectedSubmissionId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.submission.documenttype;
 
 import app.claims.documents.ClaimDocumentType;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import de.ixvorix.kranken.R;
@@ -17,7 +17,7 @@ public final class DocumentTypeMappingKt {
      */
     public static final int getDocumentTypeStringRes(ClaimDocumentType documentType) {
         // A null type fails this check before the switch is reached.
-        Checks.checkParameter("<this>", documentType);
+        Intrinsics.checkNotNullParameter(documentType, "<this>");
         switch (documentType) {
             case CORRESPONDENCE:
                 return R.string.submission_type_correspondence;

@@ -9,7 +9,7 @@ import flags.ChangedFlags;
 import functions.Function1;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -45,16 +45,16 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                Intrinsics.checkNotNullParameter("$activeStatusFilter", list);
+                Intrinsics.checkNotNullParameter(list, "$activeStatusFilter");
                 Function1 function1 = (Function1) this.second;
-                Intrinsics.checkNotNullParameter("$onStatusFilterClicked", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onStatusFilterClicked");
                 // The lowest bit is set on the stored flags before they are passed on.
                 StatusFilterRow.Content(list, function1, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 PreviewImage image = (PreviewImage) this.first;
-                Intrinsics.checkNotNullParameter("$image", image);
+                Intrinsics.checkNotNullParameter(image, "$image");
                 int updatedFlags = ChangedFlags.update(this.changed | 1);
 
                 PdfPreviewContent.showPdfPreview(image, (Modifier) this.second, composer, updatedFlags);

@@ -31,7 +31,7 @@ import i0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
@@ -64,7 +64,7 @@ public final class ContractCardKt {
      */
     public static final void ContractList(List<SubmissionContract> selectedContracts, List<SubmissionContract> contracts,
             Function1<? super SubmissionContract, Unit> onContractCheckedChanged, Composer composer, int changed) {
-        Intrinsics.f("onContractCheckedChanged", onContractCheckedChanged);
+        Intrinsics.checkNotNullParameter(onContractCheckedChanged, "onContractCheckedChanged");
         ComposerImpl composerImpl = composer.p(-2135599984);
         if (contracts != null && contracts.size() > 1) {
             String title = StringResources.stringResource(2132017692, composerImpl);
@@ -78,7 +78,7 @@ public final class ContractCardKt {
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             Modifier taggedModifier = TestTagKt.a(SizeKt.c, FilterTestTags.contractSectionTag);
             Modifier defaultModifier = ModifierExtensionsKt.DEFAULT;
-            Intrinsics.f("<this>", taggedModifier);
+            Intrinsics.checkNotNullParameter(taggedModifier, "<this>");
             Modifier columnModifier = taggedModifier.N(ComposedModifierKt.a(modifier, InspectableValueKt.a_5, new ComposedModifierFactory()));
             // Column holding one filter card per contract
             composerImpl.e(-483455358);
@@ -134,7 +134,7 @@ public final class ContractCardKt {
                 }
                 FilterTestTags testTags = FilterTestTags.INSTANCE;
                 String policyNumber = contract.getPolicyNumber();
-                Intrinsics.f("policyNumber", policyNumber);
+                Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
                 // The tag depends only on the policy number, so two contracts with the same number
                 // get the same tag.
                 String cardTag = TestTagFactory.create("Filter Card ".concat(policyNumber), testTags);

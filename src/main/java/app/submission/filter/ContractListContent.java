@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class ContractListContent implements Function2 {
             case 0:
                 changed.intValue();
                 Function1 function1 = (Function1) this.onContractCheckedChanged;
-                Intrinsics.f("$onContractCheckedChanged", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onContractCheckedChanged");
                 // The stored flags are passed on with the lowest bit set. For example, stored 6
                 // becomes 7.
                 int updatedChanged = ErrorReporter.updateChangedFlags(this.i | 1);
@@ -63,7 +63,7 @@ public final class ContractListContent implements Function2 {
                 // In this branch the fields hold the success type, a Modifier and a Function0
                 // rather than the contract lists.
                 EpaActionSuccessType successType = (EpaActionSuccessType) this.contracts;
-                Intrinsics.f("$epaActionSuccessType", successType);
+                Intrinsics.checkNotNullParameter(successType, "$epaActionSuccessType");
                 int updatedChanged2 = ErrorReporter.updateChangedFlags(this.i | 1);
                 EpaActionSuccessKt.EpaActionSuccess(successType, (Modifier) this.selectedContracts, (Function0) this.onContractCheckedChanged, composer, updatedChanged2);
                 return Unit.INSTANCE;

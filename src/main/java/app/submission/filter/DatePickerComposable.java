@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,9 +38,9 @@ public final class DatePickerComposable implements Function2 {
         Function2 onDateChanged = this.onDateChanged;
         // Both callbacks are checked before the picker is re-invoked. The state delegates are
         // passed through unchecked.
-        Intrinsics.f("$onDateChanged", onDateChanged);
+        Intrinsics.checkNotNullParameter(onDateChanged, "$onDateChanged");
         Function3 onOpenDatePickerDialog = this.onOpenDatePickerDialog;
-        Intrinsics.f("$onOpenDatePickerDialog", onOpenDatePickerDialog);
+        Intrinsics.checkNotNullParameter(onOpenDatePickerDialog, "$onOpenDatePickerDialog");
         // The lowest bit is set on the stored flags. For example, stored 0 becomes 1.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
         DateRangeFilterKt.DateRangePicker(this.dateState$delegate, this.dialogState, Qi.p_2.of(onDateChanged), Qi.q_2.of(onOpenDatePickerDialog), composer, updatedChanged);

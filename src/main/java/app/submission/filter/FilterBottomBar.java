@@ -23,7 +23,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.di.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -72,8 +72,8 @@ public final class FilterBottomBar {
             Composer composer,
             int i) {
         int dirty;
-        Intrinsics.checkNotNullParameter("onCloseClicked", function0);
-        Intrinsics.checkNotNullParameter("onResetFilter", function02);
+        Intrinsics.checkNotNullParameter(function0, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(function02, "onResetFilter");
 
         ComposerImpl composerImplP = composer.startRestartGroup(-1857437361);
 

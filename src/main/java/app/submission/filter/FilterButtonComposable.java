@@ -16,7 +16,7 @@ import resources.StringResources;
 
 import theme.NightingaleLocals;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a text button: the label text in the button style from the theme typography.
@@ -30,7 +30,7 @@ public final class FilterButtonComposable implements Function3 {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // The row scope receiver is checked before any composing happens.
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The label is drawn unless the flags match the unchanged pattern. When they do match, it
         // is skipped only if the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.s()) {

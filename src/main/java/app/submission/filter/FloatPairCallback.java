@@ -2,7 +2,7 @@ package app.submission.filter;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class FloatPairCallback implements Function2 {
         float fFloatValue2 = (Float) obj2;
         Function2 function2 = this.onValueChanged;
 
-        Intrinsics.checkNotNullParameter("$onValueChanged", function2);
+        Intrinsics.checkNotNullParameter(function2, "$onValueChanged");
         function2.invoke(
                 (double) fFloatValue,
                 (double) fFloatValue2);

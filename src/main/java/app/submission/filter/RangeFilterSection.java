@@ -22,7 +22,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.di.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class RangeFilterSection {
             int changed) {
 
         int dirty;
-        Intrinsics.checkNotNullParameter("onValueChanged", onValueChanged);
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
 
         ComposerImpl composerImplP = composer.startRestartGroup(-1117199579);
 

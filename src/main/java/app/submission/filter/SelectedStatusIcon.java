@@ -9,7 +9,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class SelectedStatusIcon implements Function2 {
                     0.0f, DimensionResources.dimensionResource(2131165197, (Composer) obj), 0.0f, 11);
 
             SubmissionGroup status = this.status;
-            Intrinsics.checkNotNullParameter("status", status);
+            Intrinsics.checkNotNullParameter(status, "status");
 
             // Tests find the icon by the status constant's name, so renaming a constant changes
             // this tag.

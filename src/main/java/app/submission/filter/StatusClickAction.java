@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
 import functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,10 +26,10 @@ public final class StatusClickAction implements Function0 {
     public final Object invoke() {
         Function1 function1 = this.onStatusFilterClicked;
 
-        Intrinsics.checkNotNullParameter("$onStatusFilterClicked", function1);
+        Intrinsics.checkNotNullParameter(function1, "$onStatusFilterClicked");
         SubmissionGroup submissionGroup = this.status;
 
-        Intrinsics.checkNotNullParameter("$status", submissionGroup);
+        Intrinsics.checkNotNullParameter(submissionGroup, "$status");
         function1.invoke(submissionGroup);
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class StatusFilterRow {
             Function1<? super SubmissionGroup, Unit> function1,
             Composer composer,
             int i) {
-        Intrinsics.checkNotNullParameter("onStatusFilterClicked", function1);
+        Intrinsics.checkNotNullParameter(function1, "onStatusFilterClicked");
 
         ComposerImpl composerImplP = composer.startRestartGroup(1779675240);
 
@@ -104,7 +104,7 @@ public final class StatusFilterRow {
                                         0.0f,
                                         DimensionResources.dimensionResource(2131165192, (Composer) obj), 5);
 
-                                Intrinsics.checkNotNullParameter("status", submissionGroup);
+                                Intrinsics.checkNotNullParameter(submissionGroup, "status");
                                 // Tests find each chip by the status constant's name, so renaming
                                 // a constant changes this tag.
                                 Modifier taggedModifier = ModifierHelper.testTag(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -42,11 +42,11 @@ public final class TitleButtonComposable implements Function2 {
         // Title, test tag and click handler are checked. The modifier and color pass through
         // unchecked.
         String title = this.$title;
-        Intrinsics.f("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         String testTag = this.$testTag;
-        Intrinsics.f("$testTag", testTag);
+        Intrinsics.checkNotNullParameter(testTag, "$testTag");
         Function0 onClick = this.$onClick;
-        Intrinsics.f("$onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The stored flags go back with the lowest bit set. For example, stored 4 becomes 5.
         int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
         DateRangeFilterKt.DateFilterField(this.$modifier, title, this.titleColor, testTag, Qi.a_2.of(onClick), composer, updatedChanged);

@@ -9,7 +9,7 @@ import app.functions.Function3;
 import app.navigation3.PreviewRouteScope;
 import app.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract.ContractSelectionScreen;
@@ -32,7 +32,7 @@ public final class ContractSelectionContent implements Function3 {
     }
 
     public final void invoke(PreviewRouteScope previewRouteScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$contractSelectionScreen", previewRouteScope);
+        Intrinsics.checkNotNullParameter(previewRouteScope, "$this$contractSelectionScreen");
         // If the caller gave no change bits for the scope, the composer is asked: 4 means changed,
         // 2 means unchanged.
         if ((i & 14) == 0) {

@@ -3,7 +3,7 @@ package app.submission.selection;
 import app.functions.Function1;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
@@ -24,23 +24,23 @@ public final class ContractSelectionSemanticsFunction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Screen lookups by this tag break if the string changes.
                 SemanticsUtils.setTestTag(semantics, "ContractSelectionScreen");
                 return Unit.INSTANCE;
             case 1:
                 MinoTroItem minoTroItem = (MinoTroItem) obj;
-                Intrinsics.checkNotNullParameter("it", minoTroItem);
+                Intrinsics.checkNotNullParameter(minoTroItem, "it");
                 return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 3 return the string unchanged. Case 4 returns the Integer and throws
                 // NullPointerException on null.
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 3:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
             case 4:
                 Integer integer = (Integer) obj;
@@ -49,7 +49,7 @@ public final class ContractSelectionSemanticsFunction implements Function1 {
             default:
                 // Any index above 4 applies default semantics.
                 SemanticsScope semantics2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsUtils.setDefaults(semantics2);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.functions.Function3;
 import app.navigation3.NavBackStackEntryRouteScope;
 import app.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.redesign.internal.selection.method.MethodSelectionScreen;
@@ -32,7 +32,7 @@ public final class MethodSelectionContent implements Function3 {
     }
 
     public final void invoke(NavBackStackEntryRouteScope navBackStackEntryRouteScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$methodSelectionScreen", navBackStackEntryRouteScope);
+        Intrinsics.checkNotNullParameter(navBackStackEntryRouteScope, "$this$methodSelectionScreen");
         // If the caller gave no change bits for the scope, the composer is asked: 4 means changed,
         // 2 means unchanged.
         if ((i & 14) == 0) {

@@ -3,7 +3,7 @@ package app.submission.selection;
 import app.functions.Function1;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -22,16 +22,16 @@ public final class MethodSelectionSemanticsFunction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsUtils.setTestTag(semantics, "MethodSelectionScreen");
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             default:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
         }
     }

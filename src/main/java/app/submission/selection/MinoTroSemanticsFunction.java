@@ -8,7 +8,7 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import de.ixvorix.kranken.app.submission.photo.fragment.minotro.list.MinoTroItem;
@@ -30,12 +30,12 @@ public final class MinoTroSemanticsFunction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsUtils.setDefaults(semantics);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsScope semanticsMergeDescendants = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semanticsMergeDescendants", semanticsMergeDescendants);
+                Intrinsics.checkNotNullParameter(semanticsMergeDescendants, "$this$semanticsMergeDescendants");
                 SemanticsUtils.setDefaults(semanticsMergeDescendants);
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.key;
                 kotlin.reflect.KProperty property = SemanticsUtils.properties[7];
@@ -47,27 +47,27 @@ public final class MinoTroSemanticsFunction implements Function1 {
                 // Cases 2 to 5 only null-check or unbox their argument and return Unit. A null
                 // Integer in case 5 throws NullPointerException.
                 MinoTroItem minoTroItem = (MinoTroItem) obj;
-                Intrinsics.checkNotNullParameter("it", minoTroItem);
+                Intrinsics.checkNotNullParameter(minoTroItem, "it");
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter("<this>", (NavOptionsBuilder) obj);
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj).intValue();
                 return Unit.INSTANCE;
             case 6:
                 Submission submission = (Submission) obj;
-                Intrinsics.checkNotNullParameter("it", submission);
+                Intrinsics.checkNotNullParameter(submission, "it");
                 // Gives true only for submissions whose status is MOVED, SUBMITTED_RKV, COMPLETED,
                 // MARKED_COMPLETED or RESCANNED.
                 return Boolean.valueOf(submission.getStatus() == Submission.SubmissionStatus.MOVED || submission.getStatus() == Submission.SubmissionStatus.SUBMITTED_RKV || submission.getStatus() == Submission.SubmissionStatus.COMPLETED || submission.getStatus() == Submission.SubmissionStatus.MARKED_COMPLETED || submission.getStatus() == Submission.SubmissionStatus.RESCANNED);
             default:
                 // Any index outside 0 to 6 expects a Throwable and logs it as a failed migration.
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter("t", th);
+                Intrinsics.checkNotNullParameter(th, "t");
                 Logger2.INSTANCE.error(th, "Migration failed");
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation3.StartEndSetter;
 import app.runtime.internal.ComposableLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -28,9 +28,9 @@ public final class SubmissionSubGraphBuilder implements Function2 {
 
     public final void invoke(StartEndSetter startEndSetter, NavBackStackEntry navBackStackEntry) {
         Function0 onClose = this.onClose;
-        Intrinsics.checkNotNullParameter("$onClose", onClose);
-        Intrinsics.checkNotNullParameter("$this$submissionSubGraph", startEndSetter);
-        Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(startEndSetter, "$this$submissionSubGraph");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         CloseAction closeAction;
         // The constructor accepts only a CloseAction and the field is final, so this cast always
         // succeeds.

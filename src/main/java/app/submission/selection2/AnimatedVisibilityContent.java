@@ -12,7 +12,7 @@ import app.ui.controls.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.MultiAction;
 
@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Number) p2).intValue();
         // The receiver scope is required by AnimatedVisibility. The button is aligned within the
         // enclosing box scope instead.
-        Intrinsics.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier.Companion modifier = Modifier.Companion;
         BiasAlignment alignment = Alignment.Companion.a;
         // The test tag lets UI tests find the sheet's back button. Keep it in sync with

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,7 +46,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
         switch (kind) {
             case 0: {
                 Contract contract = (Contract) p0;
-                Intrinsics.f("p0", contract);
+                Intrinsics.checkNotNullParameter(contract, "p0");
                 SubmissionOverviewSelectionBottomSheet sheet = (SubmissionOverviewSelectionBottomSheet) target;
                 sheet.getOnShowMissingModifyBankPermissionHint().invoke(contract);
                 // g0 runs only after the contract callback has returned.
@@ -55,7 +55,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
             }
             case 1: {
                 String id = (String) p0;
-                Intrinsics.f("p0", id);
+                Intrinsics.checkNotNullParameter(id, "p0");
                 SubmissionOverviewViewModel model = (SubmissionOverviewViewModel) target;
                 Object value;
                 List list;
@@ -109,7 +109,7 @@ public final class SelectionCallback extends FunctionReferenceImpl implements Fu
                             Function1 invoiceGetter = ReceiptInvoiceGetter.INSTANCE;
                             Function2 invoiceSetter = ReceiptInvoiceSetter.INSTANCE;
                             Invoice invoice = (Invoice) new Y2.a_2.b_2<>(invoiceGetter.invoke(entry)).a;
-                            Intrinsics.f("invoice", invoice);
+                            Intrinsics.checkNotNullParameter(invoice, "invoice");
                             updatedEntry = (Entry.Receipt) invoiceSetter.invoke(entry, invoice.copy(invoice.getTreatmentDate(), invoice.getInvoiceDate(), amount));
                         } else {
                             updatedEntry = null;

@@ -7,7 +7,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The receiver must be a SubmissionOverviewSelectionBottomSheet, or the cast below throws.
@@ -18,7 +18,7 @@ public final class SheetVisibilityObserver extends FunctionReferenceImpl impleme
         DocumentRequest request = (DocumentRequest) p0;
         // Unboxing means a null flag throws NullPointerException before the callback runs.
         boolean dismiss = (Boolean) p1;
-        Intrinsics.f("p0", request);
+        Intrinsics.checkNotNullParameter(request, "p0");
         SubmissionOverviewSelectionBottomSheet sheet = (SubmissionOverviewSelectionBottomSheet) receiver;
         // The submission callback always runs. g0 runs after it, and only when dismiss is true.
         sheet.startSubmissionCallback.invoke(sheet, request);

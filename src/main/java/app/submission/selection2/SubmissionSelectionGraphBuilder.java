@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.LightLoginEventHandler;
 
@@ -81,29 +81,29 @@ public final class SubmissionSelectionGraphBuilder implements Function2 {
         WelcomeFlowSetter graph = (WelcomeFlowSetter) p0;
         androidx.navigation.NavGraphBuilder entry = (androidx.navigation.NavGraphBuilder) p1;
         String startScreen = this.startScreen;
-        Intrinsics.f("$startScreen", startScreen);
+        Intrinsics.checkNotNullParameter(startScreen, "$startScreen");
         Function2 startSubmission = this.startSubmission;
-        Intrinsics.f("$startSubmission", startSubmission);
+        Intrinsics.checkNotNullParameter(startSubmission, "$startSubmission");
         Function0 onCheckUpInfoClicked = this.onCheckUpInfoClicked;
-        Intrinsics.f("$onCheckUpInfoClicked", onCheckUpInfoClicked);
+        Intrinsics.checkNotNullParameter(onCheckUpInfoClicked, "$onCheckUpInfoClicked");
         List contracts = this.contracts;
-        Intrinsics.f("$contracts", contracts);
+        Intrinsics.checkNotNullParameter(contracts, "$contracts");
         Function1 showMissingModifyBankPermissionHint = this.showMissingModifyBankPermissionHint;
-        Intrinsics.f("$showMissingModifyBankPermissionHint", showMissingModifyBankPermissionHint);
+        Intrinsics.checkNotNullParameter(showMissingModifyBankPermissionHint, "$showMissingModifyBankPermissionHint");
         Function1 showSyneLixHint = this.showSyneLixHint;
-        Intrinsics.f("$showSyneLixHint", showSyneLixHint);
+        Intrinsics.checkNotNullParameter(showSyneLixHint, "$showSyneLixHint");
         Function1 onContractSelected = this.onContractSelected;
-        Intrinsics.f("$onContractSelected", onContractSelected);
+        Intrinsics.checkNotNullParameter(onContractSelected, "$onContractSelected");
         Function1 onObmeZaSelected = this.onObmeZaSelected;
-        Intrinsics.f("$onObmeZaSelected", onObmeZaSelected);
+        Intrinsics.checkNotNullParameter(onObmeZaSelected, "$onObmeZaSelected");
         Function1 onUpgradeClicked = this.onUpgradeClicked;
-        Intrinsics.f("$onUpgradeClicked", onUpgradeClicked);
+        Intrinsics.checkNotNullParameter(onUpgradeClicked, "$onUpgradeClicked");
         Function3 onPrivaNiaClicked = this.onPrivaNiaClicked;
-        Intrinsics.f("$onPrivaNiaClicked", onPrivaNiaClicked);
+        Intrinsics.checkNotNullParameter(onPrivaNiaClicked, "$onPrivaNiaClicked");
         Function1 onHealthCheckUpClicked = this.onHealthCheckUpClicked;
-        Intrinsics.f("$onHealthCheckUpClicked", onHealthCheckUpClicked);
-        Intrinsics.f("$this$submissionSelectionSubGraph", graph);
-        Intrinsics.f("it", entry);
+        Intrinsics.checkNotNullParameter(onHealthCheckUpClicked, "$onHealthCheckUpClicked");
+        Intrinsics.checkNotNullParameter(graph, "$this$submissionSelectionSubGraph");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The start screen content receives only the route name. It navigates to that route when
         // composed.
         SubmissionSelectionItemRegistrar startScreenContent = new SubmissionSelectionItemRegistrar(0, startScreen);

@@ -13,7 +13,7 @@ import app.navigation3.WelcomeSemanticsLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import solretix.DeviceSecurityLambda;
 import solretix.TermsSemanticsLambda;
@@ -41,7 +41,7 @@ public final class SubmissionSelectionItemRegistrar implements Function3 {
                 NavScope scope = (WelcomeRouteScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.f("$this$submissionSelectionStartScreen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$submissionSelectionStartScreen");
                 // If the caller left the scope's change state unknown, it is resolved here: 4 when
                 // changed, 2 when unchanged.
                 if ((changed & 0xE) == 0) {
@@ -89,7 +89,7 @@ public final class SubmissionSelectionItemRegistrar implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0xE) == 0) {
                     changed2 |= composer2.changed(itemScope) ? 4 : 2;
                 }

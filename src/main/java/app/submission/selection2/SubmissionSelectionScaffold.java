@@ -51,7 +51,7 @@ import i0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -130,7 +130,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
             Flow backStackEntryFlow = navController.getCurrentBackStackEntryFlow();
             SubmissionOverviewSelectionBottomSheet sheet = this.sheet;
             LifecycleRegistry lifecycle = (LifecycleRegistry) sheet.getLifecycle();
-            Intrinsics.e("<get-lifecycle>(...)", lifecycle);
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
             // Back stack collection follows the sheet's lifecycle, not the activity's, so it stops
             // when the sheet's lifecycle does. The initial value is null.
             State backStackEntryState = FlowExtKt.collectAsStateWithLifecycle(backStackEntryFlow, null, lifecycle, null, null, composer, 568, 12);

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import submission.SubmissionType;
 
@@ -29,10 +29,10 @@ public final class SubmissionTypeSelectionHandler implements Function3, Qi.q_2.A
         String obmeZaId = (String) p1;
         SubmissionType submissionType = (SubmissionType) p2;
         SubmissionOverviewSelectionBottomSheet sheet = this.sheet;
-        Intrinsics.f("this$0", sheet);
-        Intrinsics.f("contract", contract);
-        Intrinsics.f("obmeZaId", obmeZaId);
-        Intrinsics.f("submissionType", submissionType);
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(obmeZaId, "obmeZaId");
+        Intrinsics.checkNotNullParameter(submissionType, "submissionType");
         // The argument is read from the sheet at call time, so it reflects whatever the sheet
         // holds when the user clicks.
         sheet.privaNiaCallback.l(contract, obmeZaId, submissionType, sheet.privaNiaArgument);

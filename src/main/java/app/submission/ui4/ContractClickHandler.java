@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for a contract row. It calls exactly one of the three callbacks with the contract.
@@ -38,15 +38,15 @@ public final class ContractClickHandler implements Qi.a_2.All {
     @Override
     public final Object invoke() {
         final ContractItem $item = this.$item;
-        Intrinsics.checkNotNullParameter("$item", (Object)$item);
+        Intrinsics.checkNotNullParameter((Object)$item, "$item");
         final Function1 $onShowMissingModifyBankPermissionHint = this.$onShowMissingModifyBankPermissionHint;
-        Intrinsics.checkNotNullParameter("$onShowMissingModifyBankPermissionHint", (Object)$onShowMissingModifyBankPermissionHint);
+        Intrinsics.checkNotNullParameter((Object)$onShowMissingModifyBankPermissionHint, "$onShowMissingModifyBankPermissionHint");
         final Contract $contract = this.$contract;
-        Intrinsics.checkNotNullParameter("$contract", (Object)$contract);
+        Intrinsics.checkNotNullParameter((Object)$contract, "$contract");
         final Function1 $onShowSyneLixHint = this.$onShowSyneLixHint;
-        Intrinsics.checkNotNullParameter("$onShowSyneLixHint", (Object)$onShowSyneLixHint);
+        Intrinsics.checkNotNullParameter((Object)$onShowSyneLixHint, "$onShowSyneLixHint");
         final Function1 $onContractChosen = this.$onContractChosen;
-        Intrinsics.checkNotNullParameter("$onContractChosen", (Object)$onContractChosen);
+        Intrinsics.checkNotNullParameter((Object)$onContractChosen, "$onContractChosen");
         if ($item.getShouldShowMissingModifyBankPermissionHint()) {
             $onShowMissingModifyBankPermissionHint.invoke($contract);
         }

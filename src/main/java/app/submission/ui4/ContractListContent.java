@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block that reruns ContractListScreen with the list and callbacks it captured.
@@ -41,13 +41,13 @@ public final class ContractListContent implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         final List $contracts = this.$contracts;
-        Intrinsics.checkNotNullParameter("$contracts", $contracts);
+        Intrinsics.checkNotNullParameter($contracts, "$contracts");
         final Function1 $onShowMissingModifyBankPermissionHint = this.$onShowMissingModifyBankPermissionHint;
-        Intrinsics.checkNotNullParameter("$onShowMissingModifyBankPermissionHint", $onShowMissingModifyBankPermissionHint);
+        Intrinsics.checkNotNullParameter($onShowMissingModifyBankPermissionHint, "$onShowMissingModifyBankPermissionHint");
         final Function1 $onShowSyneLixHint = this.$onShowSyneLixHint;
-        Intrinsics.checkNotNullParameter("$onShowSyneLixHint", $onShowSyneLixHint);
+        Intrinsics.checkNotNullParameter($onShowSyneLixHint, "$onShowSyneLixHint");
         final Function1 $onContractChosen = this.$onContractChosen;
-        Intrinsics.checkNotNullParameter("$onContractChosen", $onContractChosen);
+        Intrinsics.checkNotNullParameter($onContractChosen, "$onContractChosen");
         // Setting the lowest bit forces the rerun to recompose rather than skip, even when the
         // arguments report as unchanged.
         final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);

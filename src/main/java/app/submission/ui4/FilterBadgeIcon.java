@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -31,7 +31,7 @@ public final class FilterBadgeIcon implements Lambda3 {
         BoxContentScope boxScope = (BoxContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$BadgedBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // 81 ignores the box scope's slot. Only bit 0 and the second slot decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -29,7 +29,7 @@ public final class FilterButtonLabel implements Lambda3 {
         RowContentScope rowScope = (RowContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 ignores the row scope's slot. Only bit 0 and the second slot decide skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

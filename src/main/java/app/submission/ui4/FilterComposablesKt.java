@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import base.ValuePair;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import submission.receipts.NoOpAction;
 
@@ -53,10 +53,10 @@ public final class FilterComposablesKt {
      * resetTestTag goes with the icon that calls onResetClicked.
      */
     public static final void FilterChip(String text, String labelTestTag, String resetTestTag, Lambda0 onResetClicked, Modifier modifier, UiComposer composer, int changed) {
-        Checks.checkParameter("text", text);
-        Checks.checkParameter("labelTestTag", labelTestTag);
-        Checks.checkParameter("resetTestTag", resetTestTag);
-        Checks.checkParameter("onResetClicked", onResetClicked);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(labelTestTag, "labelTestTag");
+        Intrinsics.checkNotNullParameter(resetTestTag, "resetTestTag");
+        Intrinsics.checkNotNullParameter(onResetClicked, "onResetClicked");
         UiComposerImpl restartComposer = composer.startRestartGroup(1350793515);
         // Record which parameters changed since the last composition
         int dirty;
@@ -110,11 +110,11 @@ public final class FilterComposablesKt {
      */
     public static final void FilterBar(Modifier modifier, FilterValues filterValues, Qi.l_2 resetStatusFilter, Qi.a_2 resetDateRangeFilter, Qi.l_2 resetContractFilter,
             Qi.a_2 resetInvoiceAmountFilter, UiComposer composer, int changed) {
-        Checks.checkParameter("filter", filterValues);
-        Checks.checkParameter("resetStatusFilter", resetStatusFilter);
-        Checks.checkParameter("resetDateRangeFilter", resetDateRangeFilter);
-        Checks.checkParameter("resetContractFilter", resetContractFilter);
-        Checks.checkParameter("resetInvoiceAmountFilter", resetInvoiceAmountFilter);
+        Intrinsics.checkNotNullParameter(filterValues, "filter");
+        Intrinsics.checkNotNullParameter(resetStatusFilter, "resetStatusFilter");
+        Intrinsics.checkNotNullParameter(resetDateRangeFilter, "resetDateRangeFilter");
+        Intrinsics.checkNotNullParameter(resetContractFilter, "resetContractFilter");
+        Intrinsics.checkNotNullParameter(resetInvoiceAmountFilter, "resetInvoiceAmountFilter");
         UiComposerImpl restartComposer = composer.startRestartGroup(218232769);
         ValuePair dateRange = ValuePair.of(filterValues.getDateRange());
         ValuePair amountRange = ValuePair.of(filterValues.getInvoiceAmountRange());

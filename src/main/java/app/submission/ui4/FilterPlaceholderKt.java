@@ -6,7 +6,7 @@ import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeErrors;
 import composition.LocalKey;
@@ -108,7 +108,7 @@ public final class FilterPlaceholderKt {
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, not
             // on every pass.
-            if (restartComposer.inserting || !Checks.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 CompositeKeys.apply(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             ContentGroups.startContent(0, outerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);
@@ -147,7 +147,7 @@ public final class FilterPlaceholderKt {
             }
             NodeUpdater.set(setMeasurePolicy, restartComposer, innerPolicy);
             NodeUpdater.set(setLocals, restartComposer, innerLocals);
-            if (restartComposer.inserting || !Checks.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
                 CompositeKeys.apply(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
             ContentGroups.startContent(0, innerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);

@@ -7,7 +7,7 @@ import app.analytics.ActionCallback2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for PDF import.
@@ -30,9 +30,9 @@ public final class PdfImportClickAction implements Function0 {
     @Override
     public final Object invoke() {
         final Function0 $onNavigateToInsuredPersons = this.$onNavigateToInsuredPersons;
-        Intrinsics.checkNotNullParameter("$onNavigateToInsuredPersons", (Object)$onNavigateToInsuredPersons);
+        Intrinsics.checkNotNullParameter((Object)$onNavigateToInsuredPersons, "$onNavigateToInsuredPersons");
         final MutableState showPdfImportNotAllowedDialog$delegate = this.$showPdfImportNotAllowedDialog$delegate;
-        Intrinsics.checkNotNullParameter("$showPdfImportNotAllowedDialog$delegate", (Object)showPdfImportNotAllowedDialog$delegate);
+        Intrinsics.checkNotNullParameter((Object)showPdfImportNotAllowedDialog$delegate, "$showPdfImportNotAllowedDialog$delegate");
         if (this.$pdfImportNotAllowed) {
             showPdfImportNotAllowedDialog$delegate.setValue(Boolean.TRUE);
         }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body shown inside AnimatedVisibility when PDF import is not allowed. Its confirm button
@@ -37,7 +37,7 @@ public final class PdfImportNotAllowedDialogContent implements Function3 {
         final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", (Object)animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter((Object)animatedVisibilityScope, "$this$AnimatedVisibility");
         final Function0<Unit> $onNavigateToInsuredPersons = this.$onNavigateToInsuredPersons;
         // The confirm action is remembered and rebuilt only when the navigation callback changes.
         // The dialog-state holder is not part of that check, so an existing action keeps the

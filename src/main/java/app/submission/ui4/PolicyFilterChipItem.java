@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -35,7 +35,7 @@ public final class PolicyFilterChipItem implements Lambda3 {
         ItemScope itemScope = (ItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 1-3 hold the item scope's state and are filled here when the caller left them 0. 18
         // = 2 + 16 means both slots read unchanged with bit 0 clear. Only then, and only while the
         // composer is skipping, is the item skipped.
@@ -47,12 +47,12 @@ public final class PolicyFilterChipItem implements Lambda3 {
             String text = submissionContract.getPolicyNumber();
             SubmissionOverviewTestTags testTags = SubmissionOverviewTestTags.INSTANCE;
             String policyNumber = submissionContract.getPolicyNumber();
-            Checks.checkParameter("policyNumber", policyNumber);
+            Intrinsics.checkNotNullParameter(policyNumber, "policyNumber");
             // Both tags embed the policy number, so two contracts with the same number get
             // identical tags.
             String labelTag = TestTagBuilder.build("ChipPolicyFilter_" + policyNumber, testTags);
             String resetPolicyNumber = submissionContract.getPolicyNumber();
-            Checks.checkParameter("policyNumber", resetPolicyNumber);
+            Intrinsics.checkNotNullParameter(resetPolicyNumber, "policyNumber");
             // Passing 0 leaves every argument's slot empty, so FilterChip compares all of them
             // itself.
             FilterComposablesKt.FilterChip(text, labelTag, TestTagBuilder.build("ChipPolicyFilterReset_" + resetPolicyNumber, testTags), Qi.a_2.of(new ContractFilterClickAction(0, this.$onResetContract, submissionContract)), itemModifier, composer, 0);

@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.RestartScope;
 import composition.UiComposer;
@@ -24,7 +24,7 @@ public final class ResetButtonKt {
      * Floating action button that runs onClick, using the theme's button background.
      */
     public static final void ResetButton(int changed, Lambda0 onClick, Modifier modifier, UiComposer composer) {
-        Checks.checkParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl restartComposer = composer.startRestartGroup(437585290);
         // OR-ing 6 fills the lowest slot, which then contributes 2 of the 18 compared below.
         // Skipping thus depends only on onClick's slot (112) and bit 0.

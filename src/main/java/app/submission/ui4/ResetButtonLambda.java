@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import changes.ChangedFlags;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -41,7 +41,7 @@ public final class ResetButtonLambda implements Lambda2 {
             case 0:
                 {
                     Lambda0 onClick = this.$onClick;
-                    Checks.checkParameter("$onClick", onClick);
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     // Bit 0 is added to the captured flags before ChangedFlags.update.
                     ResetButtonKt.ResetButton(ChangedFlags.update(this.$$changed | 1), onClick, this.$modifier, composer);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import submission.detail.ui2.ClickActionLambda;
 
@@ -32,7 +32,7 @@ public final class ResetChipItem implements Lambda3 {
         ItemScope itemScope = (ItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(itemScope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler that may start a PDF request for the contract, then navigates.
@@ -32,11 +32,11 @@ public final class StartSubmissionAction implements Qi.a_2.All {
     @Override
     public final Object invoke() {
         final Function1 $onStartSubmission = this.$onStartSubmission;
-        Intrinsics.checkNotNullParameter("$onStartSubmission", (Object)$onStartSubmission);
+        Intrinsics.checkNotNullParameter((Object)$onStartSubmission, "$onStartSubmission");
         final Contract $contract = this.$contract;
-        Intrinsics.checkNotNullParameter("$contract", (Object)$contract);
+        Intrinsics.checkNotNullParameter((Object)$contract, "$contract");
         final Function0 $onNavigateToDocumentSubmissionSelection = this.$onNavigateToDocumentSubmissionSelection;
-        Intrinsics.checkNotNullParameter("$onNavigateToDocumentSubmissionSelection", (Object)$onNavigateToDocumentSubmissionSelection);
+        Intrinsics.checkNotNullParameter((Object)$onNavigateToDocumentSubmissionSelection, "$onNavigateToDocumentSubmissionSelection");
         if (this.$canStartSubmission) {
             $onStartSubmission.invoke(new DocumentRequest.Pdf($contract, null));
         }

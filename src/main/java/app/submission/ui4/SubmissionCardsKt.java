@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import submission.detail.ui2.UnreadMessagesAction;
@@ -68,8 +68,8 @@ public final class SubmissionCardsKt
      * non-null; onItemClicked is not checked here.
      */
     public static final void SubmissionItemCard(final SubmissionItem.SubmissionRow item, final int position, final boolean clickActive, final Function1<? super String, Unit> onItemClicked, final Function1<? super String, Unit> onSubmissionSelected, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("item", item);
-        Intrinsics.checkNotNullParameter("onSubmissionSelected", onSubmissionSelected);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSubmissionSelected, "onSubmissionSelected");
         final ComposerImpl composerImpl = composer.startRestartGroup(-2127400238);
         // Each parameter owns a 3-bit slot in the flags: item 0xE, position 0x70, clickActive
         // 0x380, onItemClicked 0x1C00 and onSubmissionSelected 0xE000. A slot that arrives as 0 is
@@ -200,7 +200,7 @@ public final class SubmissionCardsKt
                         final FilterTestTags testTags = FilterTestTags.INSTANCE;
                         final String cardId = row.getId();
                         // A null id throws here, before the card is drawn.
-                        Intrinsics.checkNotNullParameter("itemId", cardId);
+                        Intrinsics.checkNotNullParameter(cardId, "itemId");
                         // The tag is "Submission_Card_" plus the id, so id "7" gives
                         // "Submission_Card_7". The content lambda reads the title through its Ref,
                         // along with clickActive.
@@ -215,7 +215,7 @@ public final class SubmissionCardsKt
                             // card's edge: a shift of 5 places it at 25.
                             final Modifier bubbleModifier = BackgroundKt.background(MiscUtilKt.applyShape(boxScope.align(OffsetKt.offset(SizeKt.width(SizeKt.height(companion, 24), 6), horizontalPadding + offsetX, 0.0f, 2), Alignment.Instance.getCenterStart()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ((NightingaleColorPalette)composer.consume(localColorPalette)).getHighlight(), ColorToken.RectangleShape);
                             final String bubbleId = row.getId();
-                            Intrinsics.checkNotNullParameter("itemId", bubbleId);
+                            Intrinsics.checkNotNullParameter(bubbleId, "itemId");
                             // The tag is "ReadBubble_" plus the row id, and the id must be
                             // non-null.
                             BoxKt.Box(TestTagKt.testTag(bubbleModifier, TestTagHelper.tag("ReadBubble_".concat(bubbleId), testTags)), composer, 0);

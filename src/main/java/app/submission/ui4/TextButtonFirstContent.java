@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.UiComposer;
 
@@ -29,7 +29,7 @@ public final class TextButtonFirstContent implements Lambda3 {
         RowContentScope rowScope = (RowContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 masks bit 0 and the second slot only, so the row scope is never compared. 16
         // (unchanged, bit 0 clear) is enough to skip.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.talvifen.detail;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.ComposeGroupEnder;
 import app.dialog3.CountryNames;
@@ -39,13 +39,13 @@ public final class CovidTestDetailItem {
     public final String certificateIdentifier;
 
     public CovidTestDetailItem(String dateOfTestCollection, String qrCode, String name, String birthday, String disease, CountryNames.TestType testType, String testNameAndManufacturer, String testResult, String testFacility, String testCountry, String certificateIssuer, String certificateIdentifier) {
-        Intrinsics.f("dateOfTestCollection", dateOfTestCollection);
-        Intrinsics.f("qrCode", qrCode);
-        Intrinsics.f("name", name);
-        Intrinsics.f("birthday", birthday);
-        Intrinsics.f("testFacility", testFacility);
-        Intrinsics.f("certificateIssuer", certificateIssuer);
-        Intrinsics.f("certificateIdentifier", certificateIdentifier);
+        Intrinsics.checkNotNullParameter(dateOfTestCollection, "dateOfTestCollection");
+        Intrinsics.checkNotNullParameter(qrCode, "qrCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(testFacility, "testFacility");
+        Intrinsics.checkNotNullParameter(certificateIssuer, "certificateIssuer");
+        Intrinsics.checkNotNullParameter(certificateIdentifier, "certificateIdentifier");
         // The same resource id for every item, so it takes part in equals and hashCode without
         // ever telling two items apart.
         this.testImageRes = 2131231445;
@@ -77,41 +77,41 @@ public final class CovidTestDetailItem {
         if (this.testImageRes != covidTestDetailItem.testImageRes) {
             return false;
         }
-        if (!Intrinsics.a(this.dateOfTestCollection, covidTestDetailItem.dateOfTestCollection)) {
+        if (!Intrinsics.areEqual(this.dateOfTestCollection, covidTestDetailItem.dateOfTestCollection)) {
             return false;
         }
-        if (!Intrinsics.a(this.qrCode, covidTestDetailItem.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, covidTestDetailItem.qrCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, covidTestDetailItem.name)) {
+        if (!Intrinsics.areEqual(this.name, covidTestDetailItem.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.birthday, covidTestDetailItem.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, covidTestDetailItem.birthday)) {
             return false;
         }
-        if (!Intrinsics.a(this.disease, covidTestDetailItem.disease)) {
+        if (!Intrinsics.areEqual(this.disease, covidTestDetailItem.disease)) {
             return false;
         }
         // Compared by identity rather than by equals.
         if (this.testType != covidTestDetailItem.testType) {
             return false;
         }
-        if (!Intrinsics.a(this.testNameAndManufacturer, covidTestDetailItem.testNameAndManufacturer)) {
+        if (!Intrinsics.areEqual(this.testNameAndManufacturer, covidTestDetailItem.testNameAndManufacturer)) {
             return false;
         }
-        if (!Intrinsics.a(this.testResult, covidTestDetailItem.testResult)) {
+        if (!Intrinsics.areEqual(this.testResult, covidTestDetailItem.testResult)) {
             return false;
         }
-        if (!Intrinsics.a(this.testFacility, covidTestDetailItem.testFacility)) {
+        if (!Intrinsics.areEqual(this.testFacility, covidTestDetailItem.testFacility)) {
             return false;
         }
-        if (!Intrinsics.a(this.testCountry, covidTestDetailItem.testCountry)) {
+        if (!Intrinsics.areEqual(this.testCountry, covidTestDetailItem.testCountry)) {
             return false;
         }
-        if (!Intrinsics.a(this.certificateIssuer, covidTestDetailItem.certificateIssuer)) {
+        if (!Intrinsics.areEqual(this.certificateIssuer, covidTestDetailItem.certificateIssuer)) {
             return false;
         }
-        if (!Intrinsics.a(this.certificateIdentifier, covidTestDetailItem.certificateIdentifier)) {
+        if (!Intrinsics.areEqual(this.certificateIdentifier, covidTestDetailItem.certificateIdentifier)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.talvifen.detail;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.ixvorix.kranken.app.talvifen.detail.test.CovidTestDetailFragment;
 import de.ixvorix.kranken.app.talvifen.detail.vaccination.TalviFenDetailFragment;
@@ -30,9 +30,9 @@ public final class ScrollToBottomTask implements Runnable {
         switch (this.kind) {
             case 0:
                 CovidTestDetailFragment covidTestDetailFragment = (CovidTestDetailFragment) this.target;
-                Intrinsics.f("this$0", covidTestDetailFragment);
+                Intrinsics.checkNotNullParameter(covidTestDetailFragment, "this$0");
                 CovidTestDetailBinding covidTestDetailBinding = (CovidTestDetailBinding) covidTestDetailFragment.binding;
-                Intrinsics.c(covidTestDetailBinding);
+                Intrinsics.checkNotNull(covidTestDetailBinding);
                 // Before layout getBottom() returns 0 and the screen stays at the top, so this has
                 // to run after the view is laid out.
                 int bottom = ((CovidTestDetailBinding) covidTestDetailFragment.binding).scrollTarget.getBottom();
@@ -42,9 +42,9 @@ public final class ScrollToBottomTask implements Runnable {
                 return;
             case 1:
                 TalviFenDetailFragment talviFenDetailFragment = (TalviFenDetailFragment) this.target;
-                Intrinsics.f("this$0", talviFenDetailFragment);
+                Intrinsics.checkNotNullParameter(talviFenDetailFragment, "this$0");
                 TalviFenDetailBinding talviFenDetailBinding = (TalviFenDetailBinding) talviFenDetailFragment.binding;
-                Intrinsics.c(talviFenDetailBinding);
+                Intrinsics.checkNotNull(talviFenDetailBinding);
                 int bottom2 = ((TalviFenDetailBinding) talviFenDetailFragment.binding).scrollTarget.getBottom();
                 talviFenDetailBinding.scrollView.scrollTo(0, bottom2);
                 return;

@@ -8,7 +8,7 @@ import de.ixvorix.kranken.app.main.home.HomeFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged Runnable: the kind picks the work. Kind 1 (the end action of the home screen's ghost
@@ -28,7 +28,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.kind) {
             case 1: {
                 ViewBindingFragment homeFragment = (HomeFragment) this.target;
-                Intrinsics.checkNotNullParameter("this$0", homeFragment);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 ViewBinding viewBinding = homeFragment.binding;
                 Intrinsics.checkNotNull(viewBinding);
                 TextSpanKt.hide(((HomeFragmentBinding) viewBinding).loadingBinding.ghostLayout);

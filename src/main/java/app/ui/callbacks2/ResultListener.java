@@ -21,7 +21,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import app.pdf.PdfErrorListener;
 import app.result.ResultCallback;
 import androidx.activity.result.ActivityResult;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.TextSpanKt;
 
 import de.ixvorix.kranken.R;
@@ -58,8 +58,8 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
         switch (i2) {
             case 2:
                 HealthFragment healthFragment = (HealthFragment) this.target;
-                Checks.checkParameter("this$0", healthFragment);
-                Checks.checkParameter("result", result);
+                Intrinsics.checkNotNullParameter(healthFragment, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only result code 194 navigates to search. Any other code is ignored.
                 if (result.getResultCode() == 194) {
                     healthFragment.navigateSafely(new ActionOnlyNavDirections(R.id.action_to_search));
@@ -68,8 +68,8 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
                 return;
             default:
                 SubmissionFragment submissionFragment = (SubmissionFragment) this.target;
-                Checks.checkParameter("this$0", submissionFragment);
-                Checks.checkParameter("result", result);
+                Intrinsics.checkNotNullParameter(submissionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 int i5 = result.getResultCode();
                 // -1 is Activity.RESULT_OK and completes the submission. 0 is RESULT_CANCELED: it
                 // aborts and calls g0 on the selection sheet when one is set. Other codes do
@@ -117,19 +117,19 @@ public final class ResultListener implements PdfErrorListener, Toolbar.OnMenuIte
     @Override // app.pdf.PdfErrorListener
     public void onError(Throwable th2) {
         PdfPreviewActivity pdfPreviewActivity = (PdfPreviewActivity) this.target;
-        Checks.checkParameter("this$0", pdfPreviewActivity);
+        Intrinsics.checkNotNullParameter(pdfPreviewActivity, "this$0");
         // Any failure to read the PDF bytes ends in the generic error banner. The throwable itself
         // is only logged.
         AppLog.LOG.e(th2, "Error getting PDF from provided bytes");
         ErrorBanner errorBanner = pdfPreviewActivity.getBinding().errorBanner;
-        Checks.checkExpressionValue("errorBanner", errorBanner);
+        Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
         TextSpanKt.showError(errorBanner, new Error.ResourceError(R.string.error_generic_message, null, null, 6));
     }
 
     @Override // androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
     public boolean onMenuItemClick(MenuItem menuItem) {
         CovidRecoveryDetailFragment covidRecoveryDetailFragment = (CovidRecoveryDetailFragment) this.target;
-        Checks.checkParameter("this$0", covidRecoveryDetailFragment);
+        Intrinsics.checkNotNullParameter(covidRecoveryDetailFragment, "this$0");
         boolean z = false;
         // Returns true only for the delete item, which marks the click as handled. Other items
         // return false.

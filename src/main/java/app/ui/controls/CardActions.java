@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action that runs onSuccess once the biometric check has succeeded: onSuccess runs only while
@@ -27,8 +27,8 @@ public class CardActions implements Qi.a_2 {
 
     @Override
     public Object invoke() {
-        Intrinsics.checkNotNullParameter("$onSuccess", onSuccess);
-        Intrinsics.checkNotNullParameter("$biometricSuccess$delegate", biometricSuccess);
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(biometricSuccess, "$biometricSuccess$delegate");
         if (((Boolean) biometricSuccess.getValue()).booleanValue()) {
             onSuccess.invoke();
         }

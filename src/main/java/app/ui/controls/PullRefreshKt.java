@@ -4,7 +4,7 @@ import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
 import app.compose.StateFactory;
 import app.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.locals.CompositionLocals;
@@ -33,7 +33,7 @@ public final class PullRefreshKt {
      */
     public static final void PullRefresh(final int changed, final Function0<Unit> onRefresh, androidx.compose.ui.g_2 modifier, Composer composer, ComposableLambda content, final boolean isRefreshing) {
         androidx.compose.ui.g_2 modifier2;
-        Intrinsics.checkNotNullParameter("onRefresh", onRefresh);
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
 
         ComposerImpl p = composer.startRestartGroup(-814419694);
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.builders.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.preferences.SharedPreferenceStore;
 import app.runtime.ComposeState;
 import androidx.compose.material.ModalBottomSheetState;
@@ -68,9 +68,9 @@ public final class ScreenActions extends CardActions implements Function0 {
             case 1: {
                 // Expands the bottom sheet in the given scope
                 CoroutineScope scope = (CoroutineScope) this.thiss;
-                Intrinsics.checkNotNullParameter("$scope", scope);
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) this.statics;
-                Intrinsics.checkNotNullParameter("$bottomSheetState", bottomSheetState);
+                Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
                 // Launch returns at once; the sheet expands later in the given scope.
                 BuildersKt.launch(scope, null, null, new ExpandBarcodeSheetCoroutine(bottomSheetState, null), 3);
 
@@ -90,10 +90,10 @@ public final class ScreenActions extends CardActions implements Function0 {
 
             case 3: {
                 Function0 action = (Function0) this.statics;
-                Intrinsics.checkNotNullParameter("$onSuccess", action);
+                Intrinsics.checkNotNullParameter(action, "$onSuccess");
                 // onSuccess runs only while the state reads true; otherwise nothing happens.
                 ComposeState state = (ComposeState) this.thiss;
-                Intrinsics.checkNotNullParameter("$biometricSuccess$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$biometricSuccess$delegate");
                 // run onSuccess if (biometricSuccess)
                 if (((Boolean) state.getValue()).booleanValue()) {
                     action.invoke();
@@ -105,16 +105,16 @@ public final class ScreenActions extends CardActions implements Function0 {
             default: {
                 // Only the ShowChipCardData event subtype passes the cast below.
                 TorlaRoEvent event = (TorlaRoEvent) this.thiss;
-                Intrinsics.checkNotNullParameter("$event", event);
+                Intrinsics.checkNotNullParameter(event, "$event");
                 TorlaRoFragment card = (TorlaRoFragment) this.statics;
-                Intrinsics.checkNotNullParameter("this$0", card);
+                Intrinsics.checkNotNullParameter(card, "this$0");
 
                 // Formats phone number
                 String numberString = ComposeHelpers.concat("tel:", ((TorlaRoEvent.ShowChipCardData) event).getPhoneNumber());
 
                 // requireContext throws IllegalStateException when the fragment is not attached.
                 Context context = card.requireContext();
-                Intrinsics.checkNotNullParameter("phoneNumber", numberString);
+                Intrinsics.checkNotNullParameter(numberString, "phoneNumber");
                 // ACTION_DIAL with a tel: URI opens the dialer prefilled and does not place the
                 // call.
                 Intent callIntent = new Intent("android.intent.action.DIAL");

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.OffsetFactory;
 import app.geometry.Size;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposeState;
 import app.size.SizeFactory;
 import app.support.TransparentColorKt;
@@ -52,20 +52,20 @@ public final class SliderTrackDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         ComposeState composeState = this.w;
-        Intrinsics.checkNotNullParameter("$width$delegate", composeState);
+        Intrinsics.checkNotNullParameter(composeState, "$width$delegate");
         ComposeState composeState2 = this.height;
-        Intrinsics.checkNotNullParameter("$height$delegate", composeState2);
+        Intrinsics.checkNotNullParameter(composeState2, "$height$delegate");
         ComposeState composeState3 = this.backgroundTrackWidth;
-        Intrinsics.checkNotNullParameter("$backgroundTrackWidth$delegate", composeState3);
+        Intrinsics.checkNotNullParameter(composeState3, "$backgroundTrackWidth$delegate");
         ComposeState composeState4 = this.startPercent;
-        Intrinsics.checkNotNullParameter("$startPercent$delegate", composeState4);
+        Intrinsics.checkNotNullParameter(composeState4, "$startPercent$delegate");
         ComposeState composeState5 = this.leftCircleOffset;
-        Intrinsics.checkNotNullParameter("$leftCircleOffset$delegate", composeState5);
+        Intrinsics.checkNotNullParameter(composeState5, "$leftCircleOffset$delegate");
         ComposeState composeState6 = this.endPercent;
-        Intrinsics.checkNotNullParameter("$endPercent$delegate", composeState6);
+        Intrinsics.checkNotNullParameter(composeState6, "$endPercent$delegate");
         ComposeState composeState7 = this.rightCircleOffset;
-        Intrinsics.checkNotNullParameter("$rightCircleOffset$delegate", composeState7);
-        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(composeState7, "$rightCircleOffset$delegate");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         composeState.setValue(Float.valueOf(Size.width(drawScope.getSize())));
         composeState2.setValue(Float.valueOf(Size.height(drawScope.getSize())));
         // Track width is the canvas width minus padding on both sides. For example, 300 - 2 × 16 =

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.flags.ErrorReporter;
 import app.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.ClosedFloatRange;
 import app.ranges.ClosedRange;
 import app.runtime.Composer;
@@ -56,10 +56,10 @@ public final class SliderWrapper implements Function2 {
         ClosedRange progress = this.valueRange;
         Qi.p_2 progressChanged = this.onProgressChanged;
         // Each captured argument is checked for null before the slider is called again.
-        Intrinsics.checkNotNullParameter("$modifier", modifier);
-        Intrinsics.checkNotNullParameter("$values", valueRange);
-        Intrinsics.checkNotNullParameter("$valueRange", progress);
-        Intrinsics.checkNotNullParameter("$onProgressChanged", progressChanged);
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(valueRange, "$values");
+        Intrinsics.checkNotNullParameter(progress, "$valueRange");
+        Intrinsics.checkNotNullParameter(progressChanged, "$onProgressChanged");
         // Sets the lowest bit of the captured flags before they are handed on; the incoming flags
         // are not used.
         int updateChangedFlags = ErrorReporter.updateChangedFlags(this.changedFlags | 1);

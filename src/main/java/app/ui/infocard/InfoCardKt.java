@@ -1,6 +1,6 @@
 package app.ui.infocard;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.ComposeNodeHelper;
 import app.composehelpers.StringConcat;
@@ -82,7 +82,7 @@ public final class InfoCardKt {
      */
     public static final void InfoCard(Modifier modifier, String title, long titleColor, String subtitle, long subtitleColor, Integer iconResId, long iconColor, Function0<Unit> onClick,
             String testTag, String titleTag, String subtitleTag, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        NullChecks.checkParameterNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         // Every start call in this method is closed by endRestartGroup at the bottom, including on
         // the skip path.
         ComposerImpl composerImpl = composer.startRestartGroup(1693678990);
@@ -228,7 +228,7 @@ public final class InfoCardKt {
                     CardContentScope cardScope = (CardContentScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameterNotNull("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips only when bit 0 is clear and bits 4-6 hold exactly 16.
                     if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class InfoCardKt {
                         ComposeNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (innerComposer.getInserting() || !NullChecks.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                         }
                         CompositionLocalProviderHelper.invokeMaterializer(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
@@ -310,7 +310,7 @@ public final class InfoCardKt {
                         }
                         Updater.set(setMeasurePolicy, innerComposer, columnPolicy);
                         Updater.set(setLocals, innerComposer, columnLocals);
-                        if (innerComposer.getInserting() || !NullChecks.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         CompositionLocalProviderHelper.invokeMaterializer(0, columnMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reporting.ErrorReporter;
 
@@ -57,7 +57,7 @@ public final class InfoCardLambda implements Function2 {
         // are used instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        NullChecks.checkParameterNotNull("$title", this.$title);
+        Intrinsics.checkNotNullParameter(this.$title, "$title");
         // ORing in bit 0 stops the restart from skipping. It also keeps the stored arguments
         // unless the composer reports the defaults as invalid.
         int changed = ErrorReporter.updateChangedFlags(this.$$changed | 1);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.LinearLayout;
 
@@ -51,16 +51,16 @@ public final class ContentLambda implements Function1 {
                     LoadState loadState = (LoadState) obj;
                     int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
                     ZaltaNexPreviewActivity activity = (ZaltaNexPreviewActivity) captured;
-                    NullChecks.checkParameterNotNull("this$0", activity);
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // Loading shows the busy overlay with the loading text and hides the PDF view;
                     // NoneState does the opposite.
                     if (loadState instanceof LoadState.LoadingState) {
                         LinearLayout busyOverlay = activity.getBinding().busyOverlayContainer.busyOverlay;
-                        NullChecks.checkExpressionNotNull("busyOverlay", busyOverlay);
+                        Intrinsics.checkNotNullExpressionValue(busyOverlay, "busyOverlay");
                         TextSpanKt.show(busyOverlay);
                         activity.getBinding().busyOverlayContainer.busyText.setText(activity.getString(R.string.preview_loading));
                         PDFView pdfView = activity.getBinding().pdfView;
-                        NullChecks.checkExpressionNotNull("pdfView", pdfView);
+                        Intrinsics.checkNotNullExpressionValue(pdfView, "pdfView");
                         TextSpanKt.hide(pdfView);
                     } else {
                         // Any LoadState other than LoadingState or NoneState throws
@@ -69,10 +69,10 @@ public final class ContentLambda implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         LinearLayout busyOverlay2 = activity.getBinding().busyOverlayContainer.busyOverlay;
-                        NullChecks.checkExpressionNotNull("busyOverlay", busyOverlay2);
+                        Intrinsics.checkNotNullExpressionValue(busyOverlay2, "busyOverlay");
                         TextSpanKt.hide(busyOverlay2);
                         PDFView pdfView2 = activity.getBinding().pdfView;
-                        NullChecks.checkExpressionNotNull("pdfView", pdfView2);
+                        Intrinsics.checkNotNullExpressionValue(pdfView2, "pdfView");
                         TextSpanKt.show(pdfView2);
                     }
                     return unit;
@@ -81,8 +81,8 @@ public final class ContentLambda implements Function1 {
                 {
                     SemanticsScope semanticsScope = (SemanticsScope) obj;
                     String str = (String) captured;
-                    NullChecks.checkParameterNotNull("$contentDescription", str);
-                    NullChecks.checkParameterNotNull("$this$clearAndSetSemantics", semanticsScope);
+                    Intrinsics.checkNotNullParameter(str, "$contentDescription");
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                     // The content description is set after the base semantics have been applied.
                     SemanticsUtils.applyBaseSemantics(semanticsScope);
                     SemanticsUtils.setContentDescription(semanticsScope, str);
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function1 {
                     // callback runs.
                     checked.booleanValue();
                     Function1 function1 = (Function1) captured;
-                    NullChecks.checkParameterNotNull("$onEweToggled", function1);
+                    Intrinsics.checkNotNullParameter(function1, "$onEweToggled");
                     // The callback receives the same boxed Boolean that came in.
                     function1.invoke(checked);
                     return unit;
@@ -104,8 +104,8 @@ public final class ContentLambda implements Function1 {
                 {
                     ResumeEffectScope resumeEffectScope = (ResumeEffectScope) obj;
                     Function0 function0 = (Function0) captured;
-                    NullChecks.checkParameterNotNull("$block", function0);
-                    NullChecks.checkParameterNotNull("$this$LifecycleResumeEffect", resumeEffectScope);
+                    Intrinsics.checkNotNullParameter(function0, "$block");
+                    Intrinsics.checkNotNullParameter(resumeEffectScope, "$this$LifecycleResumeEffect");
                     // block runs every time this lambda is invoked; the result is an
                     // EmptyEffectHolder, not Unit.
                     function0.invoke();

@@ -10,7 +10,7 @@ import app.rx.SingleCallbackObserver;
 
 import app.rxext.SubscribeExtensions;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.MenuItem;
 
@@ -55,14 +55,14 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
     public void onRefresh() {
         List<Integer> list = HomeFragment.navigationItemIds;
         HomeFragment homeFragment = (HomeFragment) this.target;
-        NullChecks.checkParameterNotNull("this$0", homeFragment);
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         // The indicator is switched off right after refresh() is called, without waiting on any
         // work that refresh() starts.
         homeFragment.getViewModel().refresh();
         ViewBinding viewBinding = homeFragment.binding;
         // The binding must be set when the swipe fires, or this check throws before the indicator
         // is touched.
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         ((HomeFragmentBinding) viewBinding).swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -75,8 +75,8 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                 {
                     int defaultValue = ZaltaNexPreviewActivity.DEFAULT_VALUE;
                     ZaltaNexPreviewActivity zaltaNexPreviewActivity = (ZaltaNexPreviewActivity) obj;
-                    NullChecks.checkParameterNotNull("this$0", zaltaNexPreviewActivity);
-                    NullChecks.checkNotNull(item);
+                    Intrinsics.checkNotNullParameter(zaltaNexPreviewActivity, "this$0");
+                    Intrinsics.checkNotNull(item);
                     int itemId = item.getItemId();
                     // Item IDs other than save and share return false, so the toolbar treats them
                     // as unhandled.
@@ -93,7 +93,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                             // Save and share both need pdfName to be set; if it is null, this path
                             // ends in an exception either way.
                             if (pdfName == null) {
-                                NullChecks.throwUninitialized("pdfName");
+                                Intrinsics.throwUninitializedPropertyAccessException("pdfName");
                                 throw null;
                             }
                             SingleCallbackObserver observer = SubscribeExtensions.subscribeBy(
@@ -102,7 +102,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                             // The export subscription is added to the view model's disposables so
                             // it is disposed together with the rest of them.
                             HandleGroup compositeDisposable = viewModel.disposables;
-                            NullChecks.checkParameterNotNull("compositeDisposable", compositeDisposable);
+                            Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                             compositeDisposable.add(observer);
                         }
                     } else {
@@ -110,7 +110,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
                         androidx.lifecycle.MutableLiveData events = viewModel2.events;
                         String pdfName2 = viewModel2.pdfName;
                         if (pdfName2 == null) {
-                            NullChecks.throwUninitialized("pdfName");
+                            Intrinsics.throwUninitializedPropertyAccessException("pdfName");
                             throw null;
                         }
                         // Save only passes the name on, wrapped in an Event as
@@ -122,7 +122,7 @@ public final class MenuRefreshListener implements Toolbar.OnMenuItemClickListene
             default:
                 {
                     TalviFenOverviewFragment talviFenOverviewFragment = (TalviFenOverviewFragment) obj;
-                    NullChecks.checkParameterNotNull("this$0", talviFenOverviewFragment);
+                    Intrinsics.checkNotNullParameter(talviFenOverviewFragment, "this$0");
                     // Only action_show_all is handled; every other item returns false.
                     if (item.getItemId() == R.id.action_show_all) {
                         talviFenOverviewFragment.navigateSafely(new ActionOnlyNavDirections(2131361941));

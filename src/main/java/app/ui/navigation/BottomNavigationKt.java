@@ -4,7 +4,7 @@ import app.converters.FileIdsConverter;
 
 import kotlin.Unit;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.routes.BarcodeScreenLambda;
@@ -165,7 +165,7 @@ public final class BottomNavigationKt {
                     ContentPadding innerPadding = (ContentPadding) paddingObj;
                     UiComposer innerComposer = (UiComposer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Checks.checkNotNullParameter("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     int innerDirty = intValue;
                     // Padding is compared only when the caller left its bits unset: 4 means
                     // changed, 2 unchanged.

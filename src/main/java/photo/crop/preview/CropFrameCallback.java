@@ -8,7 +8,7 @@ import document.scan.Tetragon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update block for the crop frame view. Each call pushes the captured picture, tetragon and crop
@@ -28,10 +28,10 @@ public final class CropFrameCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CropFrame cropFrame = (CropFrame) obj;
-        Intrinsics.f("$picture", this.$picture);
-        Intrinsics.f("$cropTetragon", this.$cropTetragon);
-        Intrinsics.f("$cropDimension", this.$cropDimension);
-        Intrinsics.f("it", cropFrame);
+        Intrinsics.checkNotNullParameter(this.$picture, "$picture");
+        Intrinsics.checkNotNullParameter(this.$cropTetragon, "$cropTetragon");
+        Intrinsics.checkNotNullParameter(this.$cropDimension, "$cropDimension");
+        Intrinsics.checkNotNullParameter(cropFrame, "it");
         // The dimension is split into width and height here because setPicture takes them as
         // separate arguments.
         cropFrame.setPicture(this.$picture, this.$cropTetragon, this.$cropDimension.width, this.$cropDimension.height);

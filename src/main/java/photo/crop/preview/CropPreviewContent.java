@@ -14,7 +14,7 @@ import flags.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for showTakenImage. When the scope recomposes, it re-enters the function with the
@@ -49,11 +49,11 @@ public final class CropPreviewContent implements Qi.p_2.All {
         Tetragon tetragon = this.$cropTetragon;
         Function1 function1 = this.$onTetragonChanged;
         Modifier modifier = this.$modifier;
-        Intrinsics.f("$image", bitmap);
-        Intrinsics.f("$picture", picture);
-        Intrinsics.f("$cropDimension", dimension);
-        Intrinsics.f("$cropTetragon", tetragon);
-        Intrinsics.f("$onTetragonChanged", function1);
+        Intrinsics.checkNotNullParameter(bitmap, "$image");
+        Intrinsics.checkNotNullParameter(picture, "$picture");
+        Intrinsics.checkNotNullParameter(dimension, "$cropDimension");
+        Intrinsics.checkNotNullParameter(tetragon, "$cropTetragon");
+        Intrinsics.checkNotNullParameter(function1, "$onTetragonChanged");
         // The low bit is set before the flags are updated, so the re-entered call runs in full and
         // does not skip.
         TakenImagePreviewKt.showTakenImage(bitmap, picture, dimension, tetragon, function1, modifier, composer, ChangedFlags.update(this.$$changed | 1));

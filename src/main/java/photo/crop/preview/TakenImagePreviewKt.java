@@ -34,7 +34,7 @@ import groups.GroupEnds;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -51,11 +51,11 @@ public final class TakenImagePreviewKt {
      * holds onto the callback.
      */
     public static final void showTakenImage(Bitmap bitmap, Picture picture, Dimension dimension, Tetragon tetragon, Function1 function1, Modifier modifier, Composer composer, int i) {
-        Intrinsics.f("image", bitmap);
-        Intrinsics.f("picture", picture);
-        Intrinsics.f("cropDimension", dimension);
-        Intrinsics.f("cropTetragon", tetragon);
-        Intrinsics.f("onTetragonChanged", function1);
+        Intrinsics.checkNotNullParameter(bitmap, "image");
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(dimension, "cropDimension");
+        Intrinsics.checkNotNullParameter(tetragon, "cropTetragon");
+        Intrinsics.checkNotNullParameter(function1, "onTetragonChanged");
         ComposerImpl composerImpl = composer.p(-2009620518);
         Modifier.Companion defaultModifier = Modifier.Companion.s;
         composerImpl.K(367824475);
@@ -110,7 +110,7 @@ public final class TakenImagePreviewKt {
         NodeUpdates.set(ComposeUiNode.Companion.f_4, composerImpl, localMap);
         Q0.e_2$a_2$a setKeyHash = ComposeUiNode.Companion.j;
         // The key hash is rewritten only on insert, or when the stored value differs.
-        if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(i2))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i2))) {
             CompositeKeys.applyCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
         }
         materializer.e(new SkippableUpdater<>(composerImpl), composerImpl, 0);

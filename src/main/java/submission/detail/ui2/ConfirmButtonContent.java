@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Qi.Function0;
 import Qi.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
@@ -33,7 +33,7 @@ public final class ConfirmButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onConfirmed = this.onConfirmed;
-        Intrinsics.f("$onConfirmed", onConfirmed);
+        Intrinsics.checkNotNullParameter(onConfirmed, "$onConfirmed");
         int i = this.changed | 1;
         SubmissionComponents.ConfirmButton(A.a_2.r(i), onConfirmed, this.modifier, composer);
         return Unit.INSTANCE;

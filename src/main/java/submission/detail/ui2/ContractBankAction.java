@@ -8,7 +8,7 @@ import kotlin.Unit;
 import Qi.Function0;
 import Qi.Function1;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.j0_2;
 import i0.k1_2;
@@ -37,7 +37,7 @@ public final class ContractBankAction implements Function0 {
         switch (this.kind) {
             case 0:
                 j0_2 composeState = (j0_2) this.state;
-                Intrinsics.f("$shouldShowAgain$delegate", composeState);
+                Intrinsics.checkNotNullParameter(composeState, "$shouldShowAgain$delegate");
                 Boolean bool = (Boolean) composeState.getValue();
                 boolean booleanValue = bool.booleanValue();
                 // Passes the Boolean the state holds at click time, not a value captured when the
@@ -46,9 +46,9 @@ public final class ContractBankAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Qi.l_2 onNavigateToShowBankAccount = this.callback;
-                Intrinsics.f("$onNavigateToShowBankAccount", onNavigateToShowBankAccount);
+                Intrinsics.checkNotNullParameter(onNavigateToShowBankAccount, "$onNavigateToShowBankAccount");
                 k1_2 state = this.state;
-                Intrinsics.f("$state$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$state$delegate");
                 AddDocumentSubmissionOverviewState add_document_submission_overview_state = (AddDocumentSubmissionOverviewState) state.getValue();
                 ContractBankData contractBankData = add_document_submission_overview_state.getContractBankData();
                 // Navigates only when both the bank data and its contract id are present.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Qi.Function0;
 import Qi.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
@@ -33,7 +33,7 @@ public final class DenyButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onDenied = this.onDenied;
-        Intrinsics.f("$onDenied", onDenied);
+        Intrinsics.checkNotNullParameter(onDenied, "$onDenied");
         int i = this.changed | 1;
         SubmissionComponents.DenyButton(A.a_2.r(i), onDenied, this.modifier, composer);
         return Unit.INSTANCE;

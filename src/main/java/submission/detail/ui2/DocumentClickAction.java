@@ -7,7 +7,7 @@ import kotlin.Unit;
 import Qi.Function0;
 import Qi.Function1;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler bound to one document. Invoking it passes that same Message to onDocumentClicked.
@@ -26,9 +26,9 @@ public final class DocumentClickAction implements Function0 {
     @Override // Qi.Function0
     public final Object c() {
         Qi.l_2 onDocumentClicked = this.onDocumentClicked;
-        Intrinsics.f("$onDocumentClicked", onDocumentClicked);
+        Intrinsics.checkNotNullParameter(onDocumentClicked, "$onDocumentClicked");
         Message document = this.document;
-        Intrinsics.f("$document", document);
+        Intrinsics.checkNotNullParameter(document, "$document");
         onDocumentClicked.invoke(document);
         return Unit.INSTANCE;
     }

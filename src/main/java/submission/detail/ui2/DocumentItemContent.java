@@ -7,7 +7,7 @@ import kotlin.Unit;
 import Qi.Function1;
 import Qi.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.Composer;
 
@@ -34,10 +34,10 @@ public final class DocumentItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Message document = this.document;
-        Intrinsics.f("$document", document);
+        Intrinsics.checkNotNullParameter(document, "$document");
 
         Qi.l_2 onDocumentClicked = this.onDocumentClicked;
-        Intrinsics.f("$onDocumentClicked", onDocumentClicked);
+        Intrinsics.checkNotNullParameter(onDocumentClicked, "$onDocumentClicked");
 
         int i = this.changed | 1;
         DocumentComponents.DocumentItem(document, onDocumentClicked, composer, A.a_2.r(i));

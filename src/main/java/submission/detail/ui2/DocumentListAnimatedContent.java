@@ -21,7 +21,7 @@ import Qi.Function1;
 import Qi.Function2;
 import Qi.Function3;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
@@ -57,7 +57,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         J_2 AnimatedVisibility = (J_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f("$this$AnimatedVisibility", AnimatedVisibility);
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         J.d_2.i defaultArrangement = Arrangement.a;
         // The spacing between items comes from a dimension resource that is read on every run.
         Arrangement.h_2 verticalArrangement = Arrangement.g(m1.r(2131166096, composer));
@@ -87,7 +87,7 @@ public final class DocumentListAnimatedContent implements Function3 {
         Q0.e_2$a_2$f function22 = e_2.a_2.f_4;
         CommonUtils.updateIfChanged(function22, composer, compositionContext);
         Q0.e_2$a_2$a function23 = e_2.a_2.j;
-        if (composer.m() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             Q_2.b(compositeKeyHash, composer, compositeKeyHash, function23);
         }
         B.e_2.c(0, content, new R0_2<>(composer), composer, 2058660585);

@@ -8,7 +8,7 @@ import Qi.Function0;
 import Qi.Function1;
 import Qi.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.Composer;
 
@@ -45,13 +45,13 @@ public final class DocumentsListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         List documents = this.documents;
-        Intrinsics.f("$documents", documents);
+        Intrinsics.checkNotNullParameter(documents, "$documents");
 
         Function0 onDocumentsToggle = this.onDocumentsToggle;
-        Intrinsics.f("$onDocumentsToggle", onDocumentsToggle);
+        Intrinsics.checkNotNullParameter(onDocumentsToggle, "$onDocumentsToggle");
 
         Function1 onDocumentClicked = this.onDocumentClicked;
-        Intrinsics.f("$onDocumentClicked", onDocumentClicked);
+        Intrinsics.checkNotNullParameter(onDocumentClicked, "$onDocumentClicked");
 
         int i = this.changed | 1;
         DocumentComponents.DocumentsDropdown((b_2) documents, this.checked, onDocumentsToggle, onDocumentClicked, composer, A.a_2.r(i));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import Qi.Function1;
 import Qi.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
@@ -45,7 +45,7 @@ public final class SectionContentBlock implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Function1 onCheckedChange = this.onChange;
-                Intrinsics.f("$onCheckedChange", onCheckedChange);
+                Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                 // The stored flags are passed on with bit 0 set. The other arguments are the ones
                 // captured at construction.
                 int i = this.changed | 1;
@@ -55,9 +55,9 @@ public final class SectionContentBlock implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List images = (List) this.items;
-                Intrinsics.f("$images", images);
+                Intrinsics.checkNotNullParameter(images, "$images");
                 Function1 openPreview = this.onChange;
-                Intrinsics.f("$openPreview", openPreview);
+                Intrinsics.checkNotNullParameter(openPreview, "$openPreview");
                 int i2 = this.changed | 1;
                 ReceiptImageGrid.showImageGrid(images, this.enabled, functions.Function1.of(openPreview), composer2, A.a_2.r(i2));
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import Qi.Function2;
 
 import R0.Z0_2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
@@ -133,7 +133,7 @@ public final class SubmissionComponents {
             Q0.e_2$a_2$a function23 = e_2.a_2.j;
             // emitGroup runs when O is set or the value from f() differs from the hash read from
             // P.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i2))) {
                 ComposeHelpers.emitGroup(i2, composerImpl, i2, function23);
             }
             D.c_2.e(0, content, new R0_2<>(composerImpl), composerImpl, 2058660585);

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
@@ -32,7 +32,7 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
         Integer num;
         List<Integer> list = HomeFragment.navigationItemIds;
         HomeFragment fragment = this.homeFragment;
-        Intrinsics.f("this$0", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (appBarLayout != null) {
             num = Integer.valueOf(appBarLayout.getHeight());
         } else {
@@ -76,14 +76,14 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
             ViewBinding v6 = fragment.binding;
             Intrinsics.checkNotNull(v6);
             ImageView imageView = ((HomeFragmentBinding) v6).errorView.errorViewImageView;
-            Intrinsics.e("errorViewImageView", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "errorViewImageView");
             TextSpanKt.hide(imageView);
             return;
         }
         ViewBinding v7 = fragment.binding;
         Intrinsics.checkNotNull(v7);
         ImageView imageView2 = ((HomeFragmentBinding) v7).errorView.errorViewImageView;
-        Intrinsics.e("errorViewImageView", imageView2);
+        Intrinsics.checkNotNullExpressionValue(imageView2, "errorViewImageView");
         TextSpanKt.show(imageView2);
     }
 }

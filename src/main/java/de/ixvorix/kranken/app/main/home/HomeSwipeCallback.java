@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.HomeFragmentBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class HomeSwipeCallback extends SwipeActionCallback {
 
   @Override
   public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-    Intrinsics.f("viewHolder", viewHolder);
+    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     // The cast throws if the tag is not a String.
     String str = (String) viewHolder.itemView.getTag();
     // Rows without a tag are ignored. Otherwise the tag and the adapter position go to

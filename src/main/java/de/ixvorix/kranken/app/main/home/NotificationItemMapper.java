@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.main.home.notifications.NotificationItem;
 
 import inbox.InboxItem;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,10 +37,10 @@ public final class NotificationItemMapper {
         StringResource stringResource;
         StringResource stringResource2;
         List notifications = list;
-        Intrinsics.f("notifications", notifications);
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         // The map is keyed by editorial item id. An id that is absent gives the editorial item a
         // null imagePath.
-        Intrinsics.f("imagePathMap", map);
+        Intrinsics.checkNotNullParameter(map, "imagePathMap");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         if (!((Collection) notifications).isEmpty()) {
             linkedHashSet.add(new NotificationItem.SectionHeader(new StringResource(2132018198, null, false, 6)));
@@ -52,7 +52,7 @@ public final class NotificationItemMapper {
                 NotificationItem item;
                 if (inboxItem instanceof InboxItem.SubmissionStatusUpdateItem) {
                     InboxItem.SubmissionStatusUpdateItem submissionStatusUpdateItem = (InboxItem.SubmissionStatusUpdateItem) inboxItem;
-                    Intrinsics.f("<this>", submissionStatusUpdateItem);
+                    Intrinsics.checkNotNullParameter(submissionStatusUpdateItem, "<this>");
                     StringResource notificationDate = NotificationDates.toNotificationDate(submissionStatusUpdateItem._timestamp);
                     // One switch map drives the icon, the title and the body. A state must
                     // therefore appear in all three switches, and a state outside cases 1 to 4
@@ -115,29 +115,29 @@ public final class NotificationItemMapper {
                     item = new NotificationItem.SubmissionStatusUpdate(submissionStatusUpdateItem._id, submissionStatusUpdateItem.submissionId, notificationDate, i, stringResource, stringResource2);
                 } else if (inboxItem instanceof InboxItem.WelcomeItem) {
                     InboxItem.WelcomeItem welcomeItem = (InboxItem.WelcomeItem) inboxItem;
-                    Intrinsics.f("<this>", welcomeItem);
+                    Intrinsics.checkNotNullParameter(welcomeItem, "<this>");
                     item = new NotificationItem.Welcome(welcomeItem._id);
                 } else if (inboxItem instanceof InboxItem.WelcomeFullItem) {
                     InboxItem.WelcomeFullItem welcomeFullItem = (InboxItem.WelcomeFullItem) inboxItem;
-                    Intrinsics.f("<this>", welcomeFullItem);
+                    Intrinsics.checkNotNullParameter(welcomeFullItem, "<this>");
                     item = new NotificationItem.WelcomeFull(welcomeFullItem._id);
                 } else if (inboxItem instanceof InboxItem.AdItem) {
                     InboxItem.AdItem adItem = (InboxItem.AdItem) inboxItem;
-                    Intrinsics.f("<this>", adItem);
+                    Intrinsics.checkNotNullParameter(adItem, "<this>");
                     item = new NotificationItem.AdInbox(adItem._id);
                 } else if (inboxItem instanceof InboxItem.EditorialItem) {
                     InboxItem.EditorialItem editorialItem = (InboxItem.EditorialItem) inboxItem;
-                    Intrinsics.f("<this>", editorialItem);
+                    Intrinsics.checkNotNullParameter(editorialItem, "<this>");
                     StringResource notificationDate2 = NotificationDates.toNotificationDate(editorialItem._timestamp);
                     String imagePath = (String) map.get(editorialItem._id);
                     item = new NotificationItem.Editorial(editorialItem._id, notificationDate2, editorialItem.title, editorialItem.description, editorialItem.category, editorialItem.url, imagePath, editorialItem.mimeType);
                 } else if (inboxItem instanceof InboxItem.MaintenanceItem) {
                     InboxItem.MaintenanceItem maintenanceItem = (InboxItem.MaintenanceItem) inboxItem;
-                    Intrinsics.f("<this>", maintenanceItem);
+                    Intrinsics.checkNotNullParameter(maintenanceItem, "<this>");
                     item = new NotificationItem.Maintenance(maintenanceItem._id, NotificationDates.toNotificationDate(maintenanceItem._timestamp), maintenanceItem.title, maintenanceItem.description);
                 } else if (inboxItem instanceof InboxItem.UpgradeToFullVersionItem) {
                     InboxItem.UpgradeToFullVersionItem upgradeToFullVersionItem = (InboxItem.UpgradeToFullVersionItem) inboxItem;
-                    Intrinsics.f("<this>", upgradeToFullVersionItem);
+                    Intrinsics.checkNotNullParameter(upgradeToFullVersionItem, "<this>");
                     // Status ordinal 0, and any ordinal without a case, fall through to the
                     // initial upgrade item.
                     int i2 = upgradeToFullVersionItem.status.ordinal();

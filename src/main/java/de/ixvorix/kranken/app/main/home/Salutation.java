@@ -4,7 +4,7 @@ import de.ixvorix.kranken.core.model.userprofile.User;
 
 import java.io.Serializable;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of a salutation string resource id and a user, compared on both fields.
@@ -15,7 +15,7 @@ public final class Salutation implements Serializable {
 
     public Salutation(int salutationStringRes, User user) {
         // A null user throws here.
-        Intrinsics.f("user", user);
+        Intrinsics.checkNotNullParameter(user, "user");
         this.salutationStringRes = salutationStringRes;
         this.user = user;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a background and a delete icon behind a row while it is swiped. Holders whose f value is
@@ -23,8 +23,8 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
     public SwipeActionCallback(Drawable drawable, Drawable drawable2, List<Integer> list) {
         // swipe to the left only, no dragging
         super(0, 4);
-        Intrinsics.f("deleteIcon", drawable);
-        Intrinsics.f("notSwipableLayouts", list);
+        Intrinsics.checkNotNullParameter(drawable, "deleteIcon");
+        Intrinsics.checkNotNullParameter(list, "notSwipableLayouts");
         this.deleteIcon = drawable;
         this.background = drawable2;
         this.notSwipableLayouts = list;
@@ -32,8 +32,8 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
 
     @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.f("recyclerView", recyclerView);
-        Intrinsics.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         int i = viewHolder.getItemViewType();
         // Returning 0 turns off every movement for that row.
         if (this.notSwipableLayouts.contains(Integer.valueOf(i))) {
@@ -48,11 +48,11 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
 
     @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
     public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float f, float f2, int i, boolean z) {
-        Intrinsics.f("c", canvas);
-        Intrinsics.f("recyclerView", recyclerView);
-        Intrinsics.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         View view = viewHolder.itemView;
-        Intrinsics.e("itemView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         // This inset centres the icon vertically. For example, a 120 px row with a 48 px icon
         // gives 36.
         int height = (view.getHeight() - this.deleteIcon.getIntrinsicHeight()) / 2;
@@ -89,8 +89,8 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
 
     @Override // androidx.recyclerview.widget.ItemTouchHelper.Callback
     public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
-        Intrinsics.f("recyclerView", recyclerView);
-        Intrinsics.f("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         return false;
     }
 }

@@ -6,7 +6,7 @@ import reactive.Consumer;
 
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to the reactive Consumer interface. Each accepted item goes to the function,
@@ -22,7 +22,7 @@ public final class FunctionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Function1 function = this.function;
-        Intrinsics.checkNotNullParameter("$tmp0", function);
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.binding.CoordinatorScreenBinding;
 
 import viewbinding.ViewBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,24 +33,24 @@ public final class OverviewEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OverviewEvent overviewEvent = (OverviewEvent) obj;
-        Intrinsics.checkNotNullParameter("this$0", this.fragment);
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // A null event throws here before any branch runs.
-        Intrinsics.checkNotNullParameter("event", overviewEvent);
+        Intrinsics.checkNotNullParameter(overviewEvent, "event");
         boolean isCertDetailEvent = overviewEvent instanceof OverviewEvent.NavigateToTalviFenDetailView;
         TalviFenOverviewFragment talviFenOverviewFragment = this.fragment;
         // Each navigation branch passes the certificate id to its destination action. A null id
         // throws before navigating.
         if (isCertDetailEvent) {
             String certificateId = ((OverviewEvent.NavigateToTalviFenDetailView) overviewEvent).getCertificateId();
-            Intrinsics.checkNotNullParameter("certificateId", certificateId);
+            Intrinsics.checkNotNullParameter(certificateId, "certificateId");
             talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections.ActionTalviFenOverviewFragmentToTalviFenDetailFragment(certificateId));
         } else if (overviewEvent instanceof OverviewEvent.NavigateToCovidRecoveryDetailView) {
             String certificateId2 = ((OverviewEvent.NavigateToCovidRecoveryDetailView) overviewEvent).getCertificateId();
-            Intrinsics.checkNotNullParameter("certificateId", certificateId2);
+            Intrinsics.checkNotNullParameter(certificateId2, "certificateId");
             talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections.ActionTalviFenOverviewFragmentToCovidRecoveryDetailFragment(certificateId2));
         } else if (overviewEvent instanceof OverviewEvent.NavigateToCovidTestDetailView) {
             String certificateId3 = ((OverviewEvent.NavigateToCovidTestDetailView) overviewEvent).getCertificateId();
-            Intrinsics.checkNotNullParameter("certificateId", certificateId3);
+            Intrinsics.checkNotNullParameter(certificateId3, "certificateId");
             talviFenOverviewFragment.navigateSafely(new HiltTalviFenOverviewFragmentDirections.ActionTalviFenOverviewFragmentToCovidTestDetailFragment(certificateId3));
         } else if (overviewEvent instanceof OverviewEvent.ShowError) {
             OverviewEvent.ShowError showError = (OverviewEvent.ShowError) overviewEvent;
@@ -59,17 +59,17 @@ public final class OverviewEventHandler implements Function1 {
             // reread before each view access.
             Intrinsics.checkNotNull(viewBinding);
             ErrorBanner errorBanner = ((CoordinatorScreenBinding) viewBinding).errorBanner;
-            Intrinsics.checkNotNullExpressionValue("errorBanner", errorBanner);
+            Intrinsics.checkNotNullExpressionValue(errorBanner, "errorBanner");
             TextSpanKt.showError(errorBanner, showError.getError());
             ViewBinding viewBinding2 = talviFenOverviewFragment.binding;
             Intrinsics.checkNotNull(viewBinding2);
             ConstraintLayout constraintLayout = ((CoordinatorScreenBinding) viewBinding2).certificateEmptyView;
-            Intrinsics.checkNotNullExpressionValue("certificateEmptyView", constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "certificateEmptyView");
             TextSpanKt.show(constraintLayout);
             ViewBinding viewBinding3 = talviFenOverviewFragment.binding;
             Intrinsics.checkNotNull(viewBinding3);
             RecyclerView recyclerView = ((CoordinatorScreenBinding) viewBinding3).certificateRecyclerView;
-            Intrinsics.checkNotNullExpressionValue("certificateRecyclerView", recyclerView);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "certificateRecyclerView");
             TextSpanKt.hide(recyclerView);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.talvifen.save;
 
 import hashing.Hashes;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringAppender;
 
@@ -35,8 +35,8 @@ public abstract class TalviFenSaveItem {
             super();
             // Only name and birthDate are checked; qrCodeText and both string resources are stored
             // without a check.
-            KotlinChecks.checkParameterNotNull("name", name);
-            KotlinChecks.checkParameterNotNull("birthDate", birthDate);
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             // drawable resource id
             this.vaccinationStatusImageRes = 2131231456;
             this.qrCodeText = qrCodeText;
@@ -55,11 +55,11 @@ public abstract class TalviFenSaveItem {
             // RecoveryStatement, even when their shared fields match.
             if (o instanceof Vaccination) {
                 if (this.vaccinationStatusImageRes == ((Vaccination) o).vaccinationStatusImageRes) {
-                    if (KotlinChecks.areEqual(this.qrCodeText, ((Vaccination) o).qrCodeText)) {
-                        if (KotlinChecks.areEqual(this.doseCountStringResource, ((Vaccination) o).doseCountStringResource)) {
-                            if (KotlinChecks.areEqual(this.vaccinationDateStringResource, ((Vaccination) o).vaccinationDateStringResource)) {
-                                if (KotlinChecks.areEqual(this.name, ((Vaccination) o).name)) {
-                                    if (KotlinChecks.areEqual(this.birthDate, ((Vaccination) o).birthDate)) {
+                    if (Intrinsics.areEqual(this.qrCodeText, ((Vaccination) o).qrCodeText)) {
+                        if (Intrinsics.areEqual(this.doseCountStringResource, ((Vaccination) o).doseCountStringResource)) {
+                            if (Intrinsics.areEqual(this.vaccinationDateStringResource, ((Vaccination) o).vaccinationDateStringResource)) {
+                                if (Intrinsics.areEqual(this.name, ((Vaccination) o).name)) {
+                                    if (Intrinsics.areEqual(this.birthDate, ((Vaccination) o).birthDate)) {
                                         return true;
                                     }
                                 }
@@ -106,9 +106,9 @@ public abstract class TalviFenSaveItem {
             super();
             // The date is a plain String here, not a StringResource as in the overview, and must
             // be non-null.
-            KotlinChecks.checkParameterNotNull("dateOfTestCollection", dateOfTestCollection);
-            KotlinChecks.checkParameterNotNull("name", name);
-            KotlinChecks.checkParameterNotNull("birthDate", birthDate);
+            Intrinsics.checkNotNullParameter(dateOfTestCollection, "dateOfTestCollection");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             // drawable resource id
             this.certificateImageRes = 2131231445;
             this.qrCodeText = qrCodeText;
@@ -124,10 +124,10 @@ public abstract class TalviFenSaveItem {
             }
             if (o instanceof TestStatement) {
                 if (this.certificateImageRes == ((TestStatement) o).certificateImageRes) {
-                    if (KotlinChecks.areEqual(this.qrCodeText, ((TestStatement) o).qrCodeText)) {
-                        if (KotlinChecks.areEqual(this.dateOfTestCollection, ((TestStatement) o).dateOfTestCollection)) {
-                            if (KotlinChecks.areEqual(this.name, ((TestStatement) o).name)) {
-                                if (KotlinChecks.areEqual(this.birthDate, ((TestStatement) o).birthDate)) {
+                    if (Intrinsics.areEqual(this.qrCodeText, ((TestStatement) o).qrCodeText)) {
+                        if (Intrinsics.areEqual(this.dateOfTestCollection, ((TestStatement) o).dateOfTestCollection)) {
+                            if (Intrinsics.areEqual(this.name, ((TestStatement) o).name)) {
+                                if (Intrinsics.areEqual(this.birthDate, ((TestStatement) o).birthDate)) {
                                     return true;
                                 }
                             }
@@ -169,9 +169,9 @@ public abstract class TalviFenSaveItem {
                 final String birthDate) {
             super();
             // Only qrCodeText is stored without a check; the three other strings must be non-null.
-            KotlinChecks.checkParameterNotNull("dateOfFirstPositiveTest", dateOfFirstPositiveTest);
-            KotlinChecks.checkParameterNotNull("name", name);
-            KotlinChecks.checkParameterNotNull("birthDate", birthDate);
+            Intrinsics.checkNotNullParameter(dateOfFirstPositiveTest, "dateOfFirstPositiveTest");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             // drawable resource id
             this.certificateImageRes = 2131231416;
             this.qrCodeText = qrCodeText;
@@ -187,10 +187,10 @@ public abstract class TalviFenSaveItem {
             }
             if (o instanceof RecoveryStatement) {
                 if (this.certificateImageRes == ((RecoveryStatement) o).certificateImageRes) {
-                    if (KotlinChecks.areEqual(this.qrCodeText, ((RecoveryStatement) o).qrCodeText)) {
-                        if (KotlinChecks.areEqual(this.dateOfFirstPositiveTest, ((RecoveryStatement) o).dateOfFirstPositiveTest)) {
-                            if (KotlinChecks.areEqual(this.name, ((RecoveryStatement) o).name)) {
-                                if (KotlinChecks.areEqual(this.birthDate, ((RecoveryStatement) o).birthDate)) {
+                    if (Intrinsics.areEqual(this.qrCodeText, ((RecoveryStatement) o).qrCodeText)) {
+                        if (Intrinsics.areEqual(this.dateOfFirstPositiveTest, ((RecoveryStatement) o).dateOfFirstPositiveTest)) {
+                            if (Intrinsics.areEqual(this.name, ((RecoveryStatement) o).name)) {
+                                if (Intrinsics.areEqual(this.birthDate, ((RecoveryStatement) o).birthDate)) {
                                     return true;
                                 }
                             }

@@ -4,14 +4,14 @@ import talvifen.adapter.TalviFenViewHolder;
 
 import app.ui.binding.LinearLayoutTextBinding;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameHeaderViewHolder extends TalviFenViewHolder {
     public final LinearLayoutTextBinding binding;
 
     public NameHeaderViewHolder(LinearLayoutTextBinding binding) {
         super(binding.root);
-        KotlinChecks.checkExpressionNotNull("getRoot(...)", binding.root);
+        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
         this.binding = binding;
     }
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.talvifen.overview.adapter;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for the overview list; the adapter passes it to ListAdapter so list updates
@@ -19,12 +19,12 @@ public final class TalviFenDiffCallback extends DiffUtil.ItemCallback<TalviFenLi
     @Override
     public final boolean areItemsTheSame(TalviFenListEntry oldItem, TalviFenListEntry newItem) {
         if ((oldItem instanceof TalviFenListEntry.TalviFenEntry) && (newItem instanceof TalviFenListEntry.TalviFenEntry)) {
-            return KotlinChecks.areEqual(
+            return Intrinsics.areEqual(
                     ((TalviFenListEntry.TalviFenEntry) oldItem).getCertificateId(),
                     ((TalviFenListEntry.TalviFenEntry) newItem).getCertificateId()
             );
         } else if ((oldItem instanceof TalviFenListEntry.NameHeader) && (newItem instanceof TalviFenListEntry.NameHeader)) {
-            return KotlinChecks.areEqual(
+            return Intrinsics.areEqual(
                     ((TalviFenListEntry.NameHeader) oldItem).getName(),
                     ((TalviFenListEntry.NameHeader) newItem).getName()
             );

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import logging.Logger2;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one certificate row: icon, label and date come from the entry's TalviFenItem, plus a
@@ -29,8 +29,8 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
 
     public TalviFenEntryViewHolder(TalviFenItemBinding binding, TalviFenClickListener clickedListener) {
         super(binding.root);
-        KotlinChecks.checkParameterNotNull("clickedListener", clickedListener);
-        KotlinChecks.checkExpressionNotNull("getRoot(...)", binding.root);
+        Intrinsics.checkNotNullParameter(clickedListener, "clickedListener");
+        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
         this.binding = binding;
         this.clickListener = clickedListener;
     }
@@ -47,12 +47,12 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
             binding.imageView.setImageResource(vaccinationItem.vaccinationStatusImageRes);
 
             Context context = itemView.getContext();
-            KotlinChecks.checkExpressionNotNull("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SpannableStringBuilder vaccinationDoseCountString = vaccinationItem.vaccinationDoseCountStringResource.toSpannable(context);
             binding.labelText.setText(vaccinationDoseCountString);
 
             context = itemView.getContext();
-            KotlinChecks.checkExpressionNotNull("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SpannableStringBuilder vaccinationDateString = vaccinationItem.vaccinationDateStringResource.toSpannable(context);
             binding.dateText.setText(vaccinationDateString);
 
@@ -67,12 +67,12 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
             binding.imageView.setImageResource(recoveryItem.recoveryImageRes);
 
             Context context = itemView.getContext();
-            KotlinChecks.checkExpressionNotNull("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SpannableStringBuilder recoveryLabelString = recoveryItem.recoveryLabel.toSpannable(context);
             binding.labelText.setText(recoveryLabelString);
 
             context = itemView.getContext();
-            KotlinChecks.checkExpressionNotNull("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SpannableStringBuilder dateOfFirstPositiveTestString = recoveryItem.dateOfFirstPositiveTest.toSpannable(context);
             binding.dateText.setText(dateOfFirstPositiveTestString);
 
@@ -85,12 +85,12 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
             binding.imageView.setImageResource(testItem.testImageRes);
 
             Context context = itemView.getContext();
-            KotlinChecks.checkExpressionNotNull("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SpannableStringBuilder testLabelString = testItem.testLabel.toSpannable(context);
             binding.labelText.setText(testLabelString);
 
             context = itemView.getContext();
-            KotlinChecks.checkExpressionNotNull("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SpannableStringBuilder dateOfTestCollectionString = testItem.dateOfTestCollection.toSpannable(context);
             binding.dateText.setText(dateOfTestCollectionString);
 
@@ -98,7 +98,7 @@ public final class TalviFenEntryViewHolder extends TalviFenViewHolder {
                     new TestItemClickListener(this, item, 0);
             binding.root.setOnClickListener(testItemClickListener);
 
-        } else if (!KotlinChecks.areEqual(certItem, TalviFenItem.EmptyItem.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(certItem, TalviFenItem.EmptyItem.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
             Logger2.INSTANCE.warn("Unknown Covid Cert Item type");

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.overview.adapter;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringResource;
 
@@ -36,8 +36,8 @@ public abstract class TalviFenItem {
             }
             if (o instanceof VaccinationItem) {
                 if (this.vaccinationStatusImageRes == ((VaccinationItem) o).vaccinationStatusImageRes) {
-                    if (KotlinChecks.areEqual(this.vaccinationDoseCountStringResource, ((VaccinationItem) o).vaccinationDoseCountStringResource)) {
-                        if (KotlinChecks.areEqual(this.vaccinationDateStringResource, ((VaccinationItem) o).vaccinationDateStringResource)) {
+                    if (Intrinsics.areEqual(this.vaccinationDoseCountStringResource, ((VaccinationItem) o).vaccinationDoseCountStringResource)) {
+                        if (Intrinsics.areEqual(this.vaccinationDateStringResource, ((VaccinationItem) o).vaccinationDateStringResource)) {
                             return true;
                         }
                     }
@@ -82,8 +82,8 @@ public abstract class TalviFenItem {
             }
             if (o instanceof TestItem) {
                 if (this.testImageRes == ((TestItem) o).testImageRes) {
-                    if (KotlinChecks.areEqual(this.testLabel, ((TestItem) o).testLabel)) {
-                        if (KotlinChecks.areEqual(this.dateOfTestCollection, ((TestItem) o).dateOfTestCollection)) {
+                    if (Intrinsics.areEqual(this.testLabel, ((TestItem) o).testLabel)) {
+                        if (Intrinsics.areEqual(this.dateOfTestCollection, ((TestItem) o).dateOfTestCollection)) {
                             return true;
                         }
                     }
@@ -127,8 +127,8 @@ public abstract class TalviFenItem {
             }
             if (o instanceof RecoveryItem) {
                 if (this.recoveryImageRes == ((RecoveryItem) o).recoveryImageRes) {
-                    if (KotlinChecks.areEqual(this.recoveryLabel, ((RecoveryItem) o).recoveryLabel)) {
-                        if (KotlinChecks.areEqual(this.dateOfFirstPositiveTest, ((RecoveryItem) o).dateOfFirstPositiveTest)) {
+                    if (Intrinsics.areEqual(this.recoveryLabel, ((RecoveryItem) o).recoveryLabel)) {
+                        if (Intrinsics.areEqual(this.dateOfFirstPositiveTest, ((RecoveryItem) o).dateOfFirstPositiveTest)) {
                             return true;
                         }
                     }

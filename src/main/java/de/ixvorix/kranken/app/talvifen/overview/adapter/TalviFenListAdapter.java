@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import inflation.ViewInflater;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringConcat;
 
@@ -36,7 +36,7 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
 
     public TalviFenListAdapter(final TalviFenOverviewViewModel itemClickListener) {
         super(new TalviFenDiffCallback());
-        KotlinChecks.checkParameterNotNull("itemClickListener", itemClickListener);
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         // The view model is kept as the click listener and handed to every certificate row holder.
         this.itemClickListener = itemClickListener;
     }
@@ -60,13 +60,13 @@ public final class TalviFenListAdapter extends ListAdapter<TalviFenListEntry, Ta
         final TalviFenViewHolder talviFenViewHolder = (TalviFenViewHolder) viewHolder;
         final Object item = this.getItem(n);
         // A null entry fails here rather than inside a holder's bind.
-        KotlinChecks.checkExpressionNotNull("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         talviFenViewHolder.bind((TalviFenListEntry) item);
     }
 
     @Override
     public final TalviFenViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        KotlinChecks.checkParameterNotNull("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         TalviFenViewHolder holder;
         // Cases must match the values returned by getItemViewType; any other value throws
         // IllegalArgumentException.

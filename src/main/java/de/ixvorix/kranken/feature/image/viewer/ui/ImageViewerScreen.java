@@ -12,7 +12,7 @@ import callbacks.EffectHandler;
 
 import channels.EventChannel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 
@@ -84,8 +84,8 @@ public final class ImageViewerScreen {
      */
     public static final void ImageViewerRoute(ImageViewerViewModel model, UnaryFunction onClose,
             TernaryFunction onOpenPdf, Modifier modifier, UiComposer composer, int changed) {
-        NullChecks.checkNotNullParameter("onClose", onClose);
-        NullChecks.checkNotNullParameter("onOpenPdf", onOpenPdf);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
         UiComposerImpl activeComposer = composer.startRestartGroup(181586615);
         Modifier.Companion defaultModifier = Modifier.Companion;
         ScreenController screenController = ScreenControllers.rememberScreenController(activeComposer);

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.image.viewer.usecase;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -34,9 +34,9 @@ public final class PreviewImageMapper {
     public final ImageRepository imageRepository;
 
     public PreviewImageMapper(DraftSubmissionRepository draftSubmissionRepository, ImageRepository imageRepository, DraftImageStorage draftImageStorage) {
-        NullChecks.checkNotNullParameter("draftSubmissionRepository", draftSubmissionRepository);
-        NullChecks.checkNotNullParameter("imageRepository", imageRepository);
-        NullChecks.checkNotNullParameter("draftImageStorage", draftImageStorage);
+        Intrinsics.checkNotNullParameter(draftSubmissionRepository, "draftSubmissionRepository");
+        Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
+        Intrinsics.checkNotNullParameter(draftImageStorage, "draftImageStorage");
         this.draftSubmissionRepository = draftSubmissionRepository;
         this.imageRepository = imageRepository;
         this.draftImageStorage = draftImageStorage;
@@ -107,13 +107,13 @@ public final class PreviewImageMapper {
                 byte[] bytes = fileWithSequenceNumber.data;
                 if (isPdf) {
                     // Null file data throws here instead of producing a preview with no bytes.
-                    NullChecks.checkNotNullParameter("value", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "value");
                     previewImages.add(new PreviewImage.Pdf(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber, fileWithSequenceNumber.pdfName));
                 } else {
                     if (isPdf) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    NullChecks.checkNotNullParameter("value", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "value");
                     previewImages.add(new PreviewImage.Photo(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber));
                 }
             }

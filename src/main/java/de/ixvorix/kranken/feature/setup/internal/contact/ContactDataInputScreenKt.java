@@ -115,7 +115,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screens for entering phone and mail during setup
@@ -323,7 +323,7 @@ public final class ContactDataInputScreenKt {
             Function2 setCompositionLocals = ComposeNode.ComposeNodeHolder.setCompositionLocals;
             CommonUtils.updateIfChanged(setCompositionLocals, composerImpl, compositionContextR);
             Function2 setCompositeKeyHash = ComposeNode.ComposeNodeHolder.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
@@ -353,7 +353,7 @@ public final class ContactDataInputScreenKt {
             }
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, measurePolicyA2);
             CommonUtils.updateIfChanged(setCompositionLocals, composerImpl, compositionContextR2);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash2)) {
                 ComposeHelpers.emitGroup(compositeKeyHash2, composerImpl, compositeKeyHash2, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content2, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
@@ -379,7 +379,7 @@ public final class ContactDataInputScreenKt {
             }
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, measurePolicyA3);
             CommonUtils.updateIfChanged(setCompositionLocals, composerImpl, compositionContextR3);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash3)) {
                 ComposeHelpers.emitGroup(compositeKeyHash3, composerImpl, compositeKeyHash3, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
             ComposeGroupStarter.start(0, content3, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);

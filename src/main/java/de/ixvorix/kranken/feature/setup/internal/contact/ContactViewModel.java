@@ -5,7 +5,7 @@ import app.animation.HashCombiner;
 
 import app.text.StringAppender;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -56,9 +56,9 @@ public interface ContactViewModel {
          * site still compiles.
          */
         public ContactState(boolean isExistingCustomer, boolean isLoading, boolean hasEmailValidationError, boolean hasPhoneNumberValidationError, String submitContactDataError, String phoneNumber, String email) {
-            Intrinsics.f("submitContactDataError", submitContactDataError);
-            Intrinsics.f("phoneNumber", phoneNumber);
-            Intrinsics.f("email", email);
+            Intrinsics.checkNotNullParameter(submitContactDataError, "submitContactDataError");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.isExistingCustomer = isExistingCustomer;
             this.isLoading = isLoading;
             this.hasEmailValidationError = hasEmailValidationError;
@@ -91,13 +91,13 @@ public interface ContactViewModel {
             if (this.hasPhoneNumberValidationError != contactState.hasPhoneNumberValidationError) {
                 return false;
             }
-            if (!Intrinsics.a(this.submitContactDataError, contactState.submitContactDataError)) {
+            if (!Intrinsics.areEqual(this.submitContactDataError, contactState.submitContactDataError)) {
                 return false;
             }
-            if (!Intrinsics.a(this.phoneNumber, contactState.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, contactState.phoneNumber)) {
                 return false;
             }
-            if (Intrinsics.a(this.email, contactState.email)) {
+            if (Intrinsics.areEqual(this.email, contactState.email)) {
                 return true;
             }
             return false;

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.setup.internal.initialization;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,10 +27,10 @@ public final class InitializationScreenKt {
      * hands each emitted step to a handler built from the four callbacks.
      */
     public static final void InitializationScreen(Function0<Unit> navigateToWelcome, Function0<Unit> navigateToTerms, Function0<Unit> navigateToSecurity, Function0<Unit> navigateToUserDataInput, Composer composer, int changed) {
-        Intrinsics.f("navigateToWelcome", navigateToWelcome);
-        Intrinsics.f("navigateToTerms", navigateToTerms);
-        Intrinsics.f("navigateToSecurity", navigateToSecurity);
-        Intrinsics.f("navigateToUserDataInput", navigateToUserDataInput);
+        Intrinsics.checkNotNullParameter(navigateToWelcome, "navigateToWelcome");
+        Intrinsics.checkNotNullParameter(navigateToTerms, "navigateToTerms");
+        Intrinsics.checkNotNullParameter(navigateToSecurity, "navigateToSecurity");
+        Intrinsics.checkNotNullParameter(navigateToUserDataInput, "navigateToUserDataInput");
         ComposerImpl composerImpl = composer.p(-753448730);
         int dirty;
         // Each parameter owns three bits of changed, here the lowest slot, masked by 14. When the

@@ -69,7 +69,7 @@ import B0.b1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -204,7 +204,7 @@ public final class TrackingInfoScreenKt {
             Q0.e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), screenKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), screenKeyHash)) {
                 ComposeHelpers.emitGroup(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, screenContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -236,7 +236,7 @@ public final class TrackingInfoScreenKt {
             }
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, bodyPolicy);
             CommonUtils.updateIfChanged(setLocalMap, composerImpl, bodyLocalMap);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), bodyKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), bodyKeyHash)) {
                 ComposeHelpers.emitGroup(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, bodyContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -263,7 +263,7 @@ public final class TrackingInfoScreenKt {
             }
             CommonUtils.updateIfChanged(setMeasurePolicy, composerImpl, textsPolicy);
             CommonUtils.updateIfChanged(setLocalMap, composerImpl, textsLocalMap);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), textsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textsKeyHash)) {
                 ComposeHelpers.emitGroup(textsKeyHash, composerImpl, textsKeyHash, setKeyHash);
             }
             ComposeGroupStarter.invokeContent(0, textsContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

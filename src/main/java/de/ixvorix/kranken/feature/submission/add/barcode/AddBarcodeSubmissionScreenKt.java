@@ -15,7 +15,7 @@ import photo.take.SubmissionViewModelCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.ViewFinderRectCallbackAdapter;
 
@@ -232,7 +232,7 @@ public final class AddBarcodeSubmissionScreenKt {
     public static final void AddBarcodeSubmissionScreen(AddBarcodeSubmissionViewModel viewModel,
             Function0 navigateToAddSubmissionOverview, OpenPhotoSubmissionAction openPhotoSubmission,
             FinishActivityAction finishActivity, Composer composer, int changed) {
-        Intrinsics.f("navigateToAddSubmissionOverview", navigateToAddSubmissionOverview);
+        Intrinsics.checkNotNullParameter(navigateToAddSubmissionOverview, "navigateToAddSubmissionOverview");
         ComposerImpl composerImpl = composer.p(-1354779602);
         // OR-ing in 2 gives the view model slot the "same" code, so it never forces a rebuild on
         // its own. The skip mask then expects 1170 (0x492), which is "same" in slots 0-3.
@@ -310,7 +310,7 @@ public final class AddBarcodeSubmissionScreenKt {
             boolean permissionChanged = composerImpl.J("android.permission.CAMERA");
             Object rememberedPermissionState = composerImpl.f();
             if (permissionChanged || rememberedPermissionState == empty) {
-                Intrinsics.f("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context current = context;
                 // Walk the context wrappers up to the hosting activity
                 while (true) {
@@ -329,7 +329,7 @@ public final class AddBarcodeSubmissionScreenKt {
                         break;
                     }
                     current = ((ContextWrapper) current).getBaseContext();
-                    Intrinsics.e("getBaseContext(...)", current);
+                    Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
                 }
             }
             s5.a_2 permissionState = (s5.a_2) rememberedPermissionState;
@@ -391,7 +391,7 @@ public final class AddBarcodeSubmissionScreenKt {
             int scannedCount = ((AddBarcodeSubmissionState) state.getValue()).getAmountOfScannedBarcodes();
             boolean isFlashOn = ((AddBarcodeSubmissionState) state.getValue()).isFlashActivated();
             PermissionStatus permissionStatus = permissionState.f();
-            Intrinsics.f("<this>", permissionStatus);
+            Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
             // Only Granted counts. Any denied status, with or without rationale, yields false.
             boolean hasCameraPermission = permissionStatus.equals(PermissionStatus.Granted.INSTANCE);
             boolean isCameraEnabled = ((AddBarcodeSubmissionState) state.getValue()).isCameraActive();

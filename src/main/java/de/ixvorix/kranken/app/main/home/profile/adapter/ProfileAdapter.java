@@ -13,7 +13,7 @@ import app.ui.binding.LinearTextViewBinding;
 import app.ui.binding.ProfileHeaderBinding;
 import app.ui.binding.ProfileImageBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -63,8 +63,8 @@ public final class ProfileAdapter extends x_2 {
 
         // Rejects null listeners at construction time. layoutInflater gets no such check and is
         // used only for the Spacer row.
-        NullChecks.requireParameter("actionOnClickListener", actionOnClickListener);
-        NullChecks.requireParameter("onLongClickListener", onLongClickListener);
+        Intrinsics.checkNotNullParameter(actionOnClickListener, "actionOnClickListener");
+        Intrinsics.checkNotNullParameter(onLongClickListener, "onLongClickListener");
 
         this.layoutInflater = layoutInflater;
         this.actionOnClickListener = actionOnClickListener;
@@ -137,7 +137,7 @@ public final class ProfileAdapter extends x_2 {
         ProfileViewHolder viewHolder = (ProfileViewHolder) holder;
         Object item = n(position);
         // A null item fails here, before bind() is called.
-        NullChecks.requireExpression("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         viewHolder.bind((ProfileItem) item);
     }
 
@@ -147,7 +147,7 @@ public final class ProfileAdapter extends x_2 {
      */
     @Override
     public final RecyclerView.ViewHolder i(ViewGroup viewGroup, int itemViewType) {
-        NullChecks.requireParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         ProfileViewHolder.ActionListener actionListener = this.actionOnClickListener;
         // Each case keeps the id of the child view being looked up, so a missing view is reported by name.
@@ -348,7 +348,7 @@ public final class ProfileAdapter extends x_2 {
                 // Uses the injected layoutInflater instead of ViewInflater, and looks up no
                 // children, so any root view type is accepted.
                 View inflate10 = this.layoutInflater.inflate(2131558596, viewGroup, false);
-                NullChecks.requireNonNull(inflate10);
+                Intrinsics.checkNotNull(inflate10);
                 return new ProfileVersionViewHolder(inflate10);
             }
 

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.profile.adapter;
 
 import app.ui.binding.LinearTextViewBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for SectionHeaderItem rows, showing the title resource as text.
@@ -14,7 +14,7 @@ public final class ProfileTextViewHolder extends ProfileViewHolder {
     public ProfileTextViewHolder(LinearTextViewBinding binding) {
         super(binding.root);
 
-        NullChecks.requireExpression("getRoot(...)", binding.root);
+        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
 
         this.binding = binding;
     }

@@ -60,7 +60,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.NodeUpdater;
 
@@ -160,7 +160,7 @@ public final class SubmissionOverviewKt {
             ViewModelValueCallback viewModelValueCallback, EpaActionRunner epaActionRunner,
             NavigationAction navigationAction, Composer composer, int changed) {
         // composeState must be non-null; its value keys the update effect further down.
-        Intrinsics.checkNotNullParameter("updateSubmissions", composeState);
+        Intrinsics.checkNotNullParameter(composeState, "updateSubmissions");
         ComposerImpl composerImpl = composer.startRestartGroup(-2090397685);
         int dirty;
         // Each parameter has a 3-bit slot in changed. When the caller leaves a slot at 0 the

@@ -6,7 +6,7 @@ import animation.StringHashCodes;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -50,11 +50,11 @@ public final class SubmissionOverviewState {
             boolean showImportPdfDialog, String pdfName, de.ixvorix.kranken.core.model.Error errorBanner,
             de.ixvorix.kranken.core.model.Error errorView, boolean isInitial, int activeFilterCount,
             boolean hasActiveFilters, ImmutableList<SubmissionContract> availableContracts) {
-        Intrinsics.checkNotNullParameter("selectedSubmissions", selectedSubmissions);
-        Intrinsics.checkNotNullParameter("submissionIds", submissionIds);
-        Intrinsics.checkNotNullParameter("submissionItems", submissionItems);
-        Intrinsics.checkNotNullParameter("pdfName", pdfName);
-        Intrinsics.checkNotNullParameter("availableContracts", availableContracts);
+        Intrinsics.checkNotNullParameter(selectedSubmissions, "selectedSubmissions");
+        Intrinsics.checkNotNullParameter(submissionIds, "submissionIds");
+        Intrinsics.checkNotNullParameter(submissionItems, "submissionItems");
+        Intrinsics.checkNotNullParameter(pdfName, "pdfName");
+        Intrinsics.checkNotNullParameter(availableContracts, "availableContracts");
         this.isLoading = isLoading;
         this.isInEditMode = isInEditMode;
         this.selectedSubmissions = selectedSubmissions;

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.barcode.fragment.barcodecamera;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import components.ComponentOwner;
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.barcode.fragment.barcodeoverview;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import fragmentinjection.BarcodeOverviewFragmentInjector;
 

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.common.fragment.contractselection;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 
 import components.ComponentOwner;

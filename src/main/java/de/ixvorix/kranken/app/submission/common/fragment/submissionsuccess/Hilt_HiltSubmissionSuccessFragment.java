@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import successinjection.SubmissionSuccessFragmentInjector;
 

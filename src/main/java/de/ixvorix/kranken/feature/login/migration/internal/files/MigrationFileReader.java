@@ -4,7 +4,7 @@ import binding.BindingHelper;
 import binding.CancelledException;
 import binding.CryptoSession;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
@@ -30,8 +30,8 @@ public final class MigrationFileReader {
     public final EncryptedImageCodec legacyFileByteDecryption;
 
     public MigrationFileReader(FileStorage fileStorage, EncryptedImageCodec legacyFileByteDecryption) {
-        NullChecks.checkNotNullParameter("storage", fileStorage);
-        NullChecks.checkNotNullParameter("legacyFileByteDecryption", legacyFileByteDecryption);
+        Intrinsics.checkNotNullParameter(fileStorage, "storage");
+        Intrinsics.checkNotNullParameter(legacyFileByteDecryption, "legacyFileByteDecryption");
         this.storage = fileStorage;
         this.legacyFileByteDecryption = legacyFileByteDecryption;
     }
@@ -60,15 +60,15 @@ public final class MigrationFileReader {
                 boolean directory = file.isDirectory();
                 if (directory) {
                     // Image asset folders are not migrated.
-                    if (!NullChecks.areEqual(file.getName(), "imageassets")) {
+                    if (!Intrinsics.areEqual(file.getName(), "imageassets")) {
                         String absolutePath = file.getAbsolutePath();
-                        NullChecks.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         // One level of recursion per directory level.
                         dir = new MigrationFile.Dir(absolutePath, listFiles(absolutePath));
                     }
                 } else if (!directory) {
                     String filePath = file.getAbsolutePath();
-                    NullChecks.checkNotNullExpressionValue("getAbsolutePath(...)", filePath);
+                    Intrinsics.checkNotNullExpressionValue(filePath, "getAbsolutePath(...)");
                     dir = new MigrationFile.File(filePath);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -98,7 +98,7 @@ public final class MigrationFileReader {
      * then rethrown. The session is closed on every path.
      */
     public final Result<Throwable, byte[]> readDecryptedFile(String str) {
-        NullChecks.checkNotNullParameter("filePath", str);
+        Intrinsics.checkNotNullParameter(str, "filePath");
         byte[] bytes = null;
         CryptoSession job = new CryptoSession();
         try {

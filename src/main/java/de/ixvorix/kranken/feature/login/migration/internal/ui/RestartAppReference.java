@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import functions.Function0;
 import internal.FunctionReferenceImpl;
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bound reference to SolreTixActivity.restartApp; invoking it restarts the app from the
@@ -23,11 +23,11 @@ public final class RestartAppReference extends FunctionReferenceImpl implements 
         SolreTixActivity solreTixActivity = (SolreTixActivity) this.F;
         int i = SolreTixActivity.DEFAULT_FLAGS;
         PackageManager packageManager = solreTixActivity.getPackageManager();
-        Intrinsics.e("getPackageManager(...)", packageManager);
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         // getLaunchIntentForPackage returns null when the package declares no launcher activity,
         // so the result is checked before use
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(solreTixActivity.getPackageName());
-        Intrinsics.c(launchIntentForPackage);
+        Intrinsics.checkNotNull(launchIntentForPackage);
         // relaunch the launcher activity in a fresh task, then end the current process
         solreTixActivity.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage.getComponent()));
         // Runtime.exit does not return, so startActivity has to come first and the return below is
