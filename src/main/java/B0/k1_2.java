@@ -1,5 +1,6 @@
 package B0;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -28,7 +29,7 @@ public final class k1_2 {
         Object policy = ((app.util.Pair) measuring.ConstraintLayoutPolicies.rememberConstraintLayoutMeasurePolicy(scope, remeasureState, measurer, composer)).first;
         Qi.a_2<Object> remeasure = () -> {
             remeasureState.value = !Boolean.TRUE.equals(remeasureState.value);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         };
         return new Di.n<>(policy, remeasure);
     }

@@ -1,5 +1,7 @@
 package B9;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambda; the kind picks what runs. Kind 4 (the date filter's row): runs the
  * captured click action.
@@ -16,6 +18,6 @@ public final class h_2 implements Qi.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package B9;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambda; the kind picks what runs. Kind 2 (the ellipsized text's default
  * onTextLayout): ignores the layout result.
@@ -13,6 +15,6 @@ public final class j_2 implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

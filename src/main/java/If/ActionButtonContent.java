@@ -1,16 +1,16 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
 import app.ui3.l3_2;
 
 public final class ActionButtonContent implements p_2 {
-    public final Qi.a_2<y_2> $onAction;
+    public final Qi.a_2<Unit> $onAction;
     public final boolean $isSuccess;
 
-    public ActionButtonContent(Qi.a_2<y_2> onAction, boolean z) {
+    public ActionButtonContent(Qi.a_2<Unit> onAction, boolean z) {
         this.$onAction = onAction;
         this.$isSuccess = z;
     }
@@ -27,6 +27,6 @@ public final class ActionButtonContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package If;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.M_2;
 
@@ -159,6 +159,6 @@ public final class CardContent implements q_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

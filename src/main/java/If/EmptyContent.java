@@ -1,13 +1,13 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.n;
 
 import Qi.q_2;
 
 /**
- * Draws nothing. It returns y_2.a whatever the flags are.
+ * Draws nothing. It returns Unit.INSTANCE whatever the flags are.
  */
 public final class EmptyContent implements q_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
@@ -22,6 +22,6 @@ public final class EmptyContent implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

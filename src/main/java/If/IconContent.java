@@ -1,6 +1,6 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -30,6 +30,6 @@ public final class IconContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

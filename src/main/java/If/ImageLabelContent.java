@@ -2,7 +2,7 @@ package If;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -102,6 +102,6 @@ public final class ImageLabelContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

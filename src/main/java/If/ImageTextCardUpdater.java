@@ -1,6 +1,6 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -42,6 +42,6 @@ public final class ImageTextCardUpdater implements p_2 {
         // The stored flags are the caller's original i, not the value rebuilt inside
         // ImageTextCard.
         ImageTextCardKt.ImageTextCard(imageVector, text, subText, this.$modifier, this.$onAction, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.B0_2;
 
@@ -12,7 +12,7 @@ import app.ui3.l3_2;
 
 public final class LargeTopAppBarContent implements q_2 {
     public final boolean $showLeadingIcon;
-    public final Qi.a_2<y_2> $onNavigateBack;
+    public final Qi.a_2<Unit> $onNavigateBack;
 
     /**
      * Parameter order is onNavigateBack then the flag, the reverse of the field order.
@@ -45,6 +45,6 @@ public final class LargeTopAppBarContent implements q_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

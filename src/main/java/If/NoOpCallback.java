@@ -1,9 +1,9 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
- * Every kind returns y_2.a, so kind changes nothing.
+ * Every kind returns Unit.INSTANCE, so kind changes nothing.
  */
 public final class NoOpCallback implements Qi.a_2 {
     public final int kind;
@@ -16,9 +16,9 @@ public final class NoOpCallback implements Qi.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -41,6 +41,6 @@ public final class ScaffoldRestart implements p_2 {
         ((Integer) obj2).intValue();
         int changed = A.a_2.r(this.$$changed | 1);
         ScaffoldKt.Scaffold(this.$showControls, this.$modifier, this.$collapsible, this.$onNavigationClick, this.$onActionClick, this.$content, composer, changed, this.$$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

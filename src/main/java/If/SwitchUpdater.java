@@ -1,6 +1,6 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 import Qi.q_2;
@@ -38,6 +38,6 @@ public final class SwitchUpdater implements p_2 {
         // unchanged.
         int changed = A.a_2.r(this.$$changed | 1);
         SwitchKt.Switch(this.$enabled, this.$modifier, this.$checked, this.$onValueChange, this.$onValueChangeLocked, this.$content, composer, changed, this.$$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package If;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
- * All three branches return y_2.a. kind has no effect on the result.
+ * All three branches return Unit.INSTANCE. kind has no effect on the result.
  */
 public final class UnitCallback implements Qi.a_2 {
     public final int kind;
@@ -16,11 +16,11 @@ public final class UnitCallback implements Qi.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

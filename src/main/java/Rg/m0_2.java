@@ -1,5 +1,7 @@
 package Rg;
 
+import kotlin.Unit;
+
 /**
  * Semantics block of pointerTapAll: the modifier only merges the descendants' semantics into one
  * node, so the block itself sets no property.
@@ -14,6 +16,6 @@ public final class m0_2 implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Ri.k_2.f("$this$semantics", obj);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Te;
 
+import kotlin.Unit;
 import app.settings.ui.DebugUser;
 
 import kotlin.jvm.functions.Function1;
@@ -26,6 +27,6 @@ public final class CallbackLambda implements Qi.a_2 {
         DebugUser debugUser = (DebugUser) this.argument;
         Ri.k_2.f("$user", debugUser);
         onUserSelected.invoke(debugUser);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

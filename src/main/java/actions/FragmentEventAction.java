@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.paperless.settings.TogglePaperlessCoroutineKt;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewEvent;
@@ -28,6 +29,6 @@ public final class FragmentEventAction implements Qi.a_2 {
         Ri.k_2.f("$it", event);
         Yl.a_2.a.a("paperless: ShowPaperlessNoReactivationDialog confirmed");
         TogglePaperlessCoroutineKt.togglePaperless(paperlessSettingsFragment.getPaperlessViewModel(), event.isChecked(), event.getItem());
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * R8-merged function value: kind picks the body. Kind 1 (the contract detail's info icon) runs the
  * wrapped action.
@@ -16,6 +18,6 @@ public final class FunctionWrapper implements Qi.a_2 {
     @Override
     public final Object c() {
         this.function.c();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

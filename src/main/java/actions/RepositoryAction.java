@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 import repository.SubmissionRepository;
@@ -25,6 +26,6 @@ public final class RepositoryAction implements Callable {
         SubmissionRepository repository = this.repository;
         Ri.k_2.f("this$0", repository);
         repository.clear(this.contractId);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.Unit;
+
 /**
  * A rejected biometric attempt (kind 0, the device-security prompt's): nothing to do, the prompt
  * itself tells the user and stays open for the next attempt.
@@ -13,6 +15,6 @@ public final class FailureCallback implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

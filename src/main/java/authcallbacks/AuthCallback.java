@@ -1,6 +1,6 @@
 package authcallbacks;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -28,6 +28,6 @@ public final class AuthCallback implements Qi.l_2 {
         k_2.f("this$0", activity);
         k_2.f("it", it);
         activity.navigateAfterUnlock();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package autherrors;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -25,6 +25,6 @@ public final class AuthErrorHandler implements Qi.p_2 {
         CharSequence errString = (CharSequence) obj2;
         k_2.f("errString", errString);
         Logger2.forest.log("Authentication error " + errorCode + ": " + ((Object) errString));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

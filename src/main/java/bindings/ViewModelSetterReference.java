@@ -1,5 +1,6 @@
 package bindings;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputViewModel;
 
 /**
@@ -19,6 +20,6 @@ public final class ViewModelSetterReference extends Ri.j_2 implements Qi.l_2.All
     @Override
     public final Object invoke(Object obj) {
         ((UserDataInputViewModel) this.F).setBirthday((Long) obj);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

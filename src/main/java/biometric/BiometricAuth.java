@@ -1,5 +1,6 @@
 package biometric;
 
+import kotlin.Unit;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -17,13 +18,13 @@ public final class BiometricAuth {
      */
     public static void authenticate(FragmentActivity activity, Qi.l_2 onSuccess, Qi.p_2 onError, int titleRes, int defaults) {
         if ((defaults & 4) != 0) {
-            onError = (code, message) -> Di.y_2.a;
+            onError = (code, message) -> Unit.INSTANCE;
         }
         BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
         promptInfoBuilder.setTitle(activity.getString(titleRes));
         // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
         promptInfoBuilder.setAllowedAuthenticators(33023);
-        BiometricAuthCallback authCallback = new BiometricAuthCallback(onSuccess, onError, () -> Di.y_2.a);
+        BiometricAuthCallback authCallback = new BiometricAuthCallback(onSuccess, onError, () -> Unit.INSTANCE);
         new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), authCallback).authenticate(promptInfoBuilder.build());
     }
 }

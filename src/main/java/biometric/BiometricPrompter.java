@@ -1,5 +1,6 @@
 package biometric;
 
+import kotlin.Unit;
 import androidx.biometric.BiometricPrompt;
 import androidx.biometric.e_2;
 import androidx.core.content.ContextCompat;
@@ -20,7 +21,7 @@ public final class BiometricPrompter {
      */
     public static e_2 create(FragmentActivity activity, Qi.l_2 onSuccess, Qi.p_2 onError, int titleRes, int defaults) {
         if ((defaults & 4) != 0) {
-            onError = (code, message) -> Di.y_2.a;
+            onError = (code, message) -> Unit.INSTANCE;
         }
         if ((defaults & 8) != 0) {
             titleRes = R.string.barcode_screen_callback_008d;
@@ -29,7 +30,7 @@ public final class BiometricPrompter {
         promptInfoBuilder.setTitle(activity.getString(titleRes));
         // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
         promptInfoBuilder.setAllowedAuthenticators(33023);
-        BiometricAuthCallback authCallback = new BiometricAuthCallback(onSuccess, onError, () -> Di.y_2.a);
+        BiometricAuthCallback authCallback = new BiometricAuthCallback(onSuccess, onError, () -> Unit.INSTANCE);
         e_2 prompt = new e_2(activity, ContextCompat.getMainExecutor(activity), authCallback);
         prompt.authenticate(promptInfoBuilder.build());
         return prompt;

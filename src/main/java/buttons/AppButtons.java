@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.ui.controls.ButtonKt;
@@ -8,7 +9,7 @@ import app.ui.controls.ButtonKt;
 public final class AppButtons {
     public static final void AppButton(androidx.compose.ui.g_2 modifier, AppButtonStyle style, String label, Integer icon,
             boolean isLoading, boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
-            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
         ButtonKt.Button((Modifier) modifier, style, label, icon, isLoading, isEnabled, textStyle, cornerRadius, height, urgencyColor,
                 onClick, composer, changed, changed1, defaults);
     }

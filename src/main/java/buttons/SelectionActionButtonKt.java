@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.ui.controls.ButtonKt;
@@ -47,7 +48,7 @@ public final class SelectionActionButtonKt {
         @Override
         public final Object v(Object composer, Object changed) {
             SelectionActionButton(this.modifier, this.enabled, this.visible, this.onClick, (i0.j_2) composer, A.a_2.r(this.changed | 1));
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import s5.a_2;
 
 /**
@@ -30,6 +31,6 @@ public class ScanDialogCallbackAdapter implements Qi.l_2 {
         ((Boolean) granted).booleanValue();
         permissionState.refreshPermissionStatus();
         onPermissionResult.invoke(granted);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

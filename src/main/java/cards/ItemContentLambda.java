@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /**
  * A grid item's content: runs the given item content in the item's scope, passing on the change
  * bits of the scope's slot.
@@ -29,6 +31,6 @@ public final class ItemContentLambda implements Qi.q_2 {
         } else {
             this.content.e(itemScope, composerImpl, Integer.valueOf(dirty & 14));
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

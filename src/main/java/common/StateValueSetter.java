@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * R8-merged one-argument setter of a remembered state. Kind 1 (the submissions list's swiped row
  * id) stores the argument as the state's value; no other kind is called.
@@ -18,7 +20,7 @@ public final class StateValueSetter implements Qi.l_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(obj);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import androidx.compose.material3.DividerKt;
 
 import app.ui.compose2.ClickableKt;
@@ -12,7 +13,7 @@ import app.ui3.Z6_2;
  * row and is off by default.
  */
 public final class InfoRowKt {
-    public static void InfoRow(String title, androidx.compose.ui.Modifier modifier, String text, boolean showDivider, Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+    public static void InfoRow(String title, androidx.compose.ui.Modifier modifier, String text, boolean showDivider, Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         boolean divider = (defaults & 8) == 0 && showDivider;
         if (divider) {

@@ -1,6 +1,6 @@
 package components;
 
-import Di.y_2;
+import kotlin.Unit;
 import androidx.compose.ui.g_2;
 import app.ui3.IconKt;
 import app.ui3.Z6_2;
@@ -15,7 +15,7 @@ import theme.Typography;
  */
 public final class SelectionItemKt {
     public static final void SelectionItem(F0.d_2 icon, String title, String description, g_2 modifier,
-            Qi.a_2<y_2> onClick, i0.j_2 composer, int changed) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed) {
         Ri.k_2.f("title", title);
         Ri.k_2.f("description", description);
         Ri.k_2.f("onClick", onClick);

@@ -1,5 +1,7 @@
 package context;
 
+import kotlin.Unit;
+
 /**
  * The invoice screen's default onRemovePhoto (the composable's default empty lambda): takes the
  * photo's index and does nothing.
@@ -14,6 +16,6 @@ public final class ContextLambda implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package dialogs;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -53,7 +53,7 @@ public final class DialogContentLambda implements p_2 {
                 Qi.a_2 callback = firstCallback;
                 Qi.a_2 callback2 = secondCallback;
                 ContractSelectionScreen.ContractSelectionBody(list, (g_2) extra, callback, callback2, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             // This branch covers only id 1, since no constructor sets any other id.
             default:
                 j_2 composer2 = (j_2) obj;
@@ -67,7 +67,7 @@ public final class DialogContentLambda implements p_2 {
                 Qi.a_2 function03 = (Qi.a_2) extra;
                 k_2.f("$onImportAccepted", function03);
                 PdfImportDialogKt.PdfImportDialog(str, function0, function02, function03, (androidx.compose.runtime.Composer) composer2, A.a_2.r(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

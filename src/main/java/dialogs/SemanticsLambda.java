@@ -1,6 +1,6 @@
 package dialogs;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.b0_2;
 
@@ -26,7 +26,7 @@ public final class SemanticsLambda implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 A_2 semanticsScope = (A_2) obj;

@@ -1,6 +1,6 @@
 package draverio;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,11 +34,11 @@ public final class DraveRioInfoLambda implements Qi.l_2 {
                 Throwable it2 = (Throwable) obj;
                 String errorMessage = "Error cleaning file store";
                 Yl.a_2.a.e(it2, errorMessage);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 lh.a_2 it3 = (lh.a_2) obj;
                 Yl.a_2.a.c("Could not start Fotoapparat", new Object[]{it3});
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new L.b_2(B0.k1_2.a(2));
             // Every kind above 3 lands here and returns the contract's policy number

@@ -1,6 +1,6 @@
 package draverio;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.p_2;
 
@@ -47,7 +47,7 @@ public final class HkvPhoneNumberSheetCallback implements Qi.l_2 {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneNumber));
                 context.startActivity(intent);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 ends up here
             default: {
@@ -57,7 +57,7 @@ public final class HkvPhoneNumberSheetCallback implements Qi.l_2 {
                 // The width is stored in the upper 32 bits of the packed size
                 float width = density.r((int) (coordinates.b() >> 32));
                 deleteBoxWidth.setValue(new k1.f_2(width));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

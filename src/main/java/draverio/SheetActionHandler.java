@@ -1,6 +1,6 @@
 package draverio;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,11 +46,11 @@ public final class SheetActionHandler implements Qi.l_2 {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneNumber));
                 context.startActivity(intent);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         ReceiptEntity item = (ReceiptEntity) arg;
         ((SubmissionDaoImpl) t).insert(item);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

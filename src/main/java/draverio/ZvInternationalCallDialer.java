@@ -1,6 +1,6 @@
 package draverio;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -30,6 +30,6 @@ public final class ZvInternationalCallDialer implements Qi.l_2 {
         // The number is appended as given. For example, "+4989" becomes "tel:+4989"
         String phoneNumber = "tel:".concat(this.internationalNumber);
         CallDialogHelper.showCallDialog(fragment.requireContext(), phoneNumber);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package draverio;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -49,7 +49,7 @@ public final class ZvPhoneNumberSheetCallback implements Qi.l_2 {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse(phoneNumber));
                 context.startActivity(intent);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The picked date arrives as epoch milliseconds. A null argument makes the
@@ -60,7 +60,7 @@ public final class ZvPhoneNumberSheetCallback implements Qi.l_2 {
                 openDatePicker.setValue(Boolean.FALSE);
                 Instant instant = Instant.ofEpochMilli(millis);
                 ((Qi.l_2) this.first).invoke(instant);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String invoiceId = (String) obj;
@@ -69,7 +69,7 @@ public final class ZvPhoneNumberSheetCallback implements Qi.l_2 {
                 if (value != null) {
                     ((p_2) this.second).v(value, invoiceId);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

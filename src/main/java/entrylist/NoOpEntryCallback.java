@@ -1,5 +1,7 @@
 package entrylist;
 
+import kotlin.Unit;
+
 /**
  * The document overview's default onToggleEntry (the composable's default empty lambda): takes
  * the entry and does nothing, whatever the kind.
@@ -13,6 +15,6 @@ public final class NoOpEntryCallback implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object entry) {
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

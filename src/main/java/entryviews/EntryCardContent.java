@@ -1,5 +1,6 @@
 package entryviews;
 
+import kotlin.Unit;
 import submission.SubmissionItem;
 
 /** The swipe box's content and EntryContent's restart block: EntryContent again with the same entry. */
@@ -18,6 +19,6 @@ public final class EntryCardContent implements Qi.p_2 {
     public final Object v(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         SubmissionEntryRow.EntryContent(this.document, this.startPadding, (i0.j_2) composerArg, A.a_2.r(this.changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

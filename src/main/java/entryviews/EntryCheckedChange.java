@@ -1,5 +1,7 @@
 package entryviews;
 
+import kotlin.Unit;
+
 /** The entry's checkbox: any change toggles the entry's selection through onSelect. */
 public final class EntryCheckedChange implements Qi.l_2 {
     public final Qi.a_2 onSelect;
@@ -12,6 +14,6 @@ public final class EntryCheckedChange implements Qi.l_2 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.onSelect.c();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

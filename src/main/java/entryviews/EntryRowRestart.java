@@ -1,5 +1,6 @@
 package entryviews;
 
+import kotlin.Unit;
 import submission.SubmissionItem;
 
 /** Restart block of SubmissionEntryRow: the row again with every argument of the original call. */
@@ -36,6 +37,6 @@ public final class EntryRowRestart implements Qi.p_2 {
         ((Number) changedArg).intValue();
         SubmissionEntryRow.SubmissionEntryRow(this.itemScope, this.document, this.isSelected, this.startPadding, this.isSelectionEnabled,
                 this.isNotSwiped, this.onSwipe, this.onDelete, this.onSelect, this.modifier, (i0.j_2) composerArg, A.a_2.r(this.changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package errorbanner;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F2.f_2;
 
@@ -23,18 +23,18 @@ public final class StateSupplier implements a_2 {
 
     @Override
     public final Object c() {
-        // kind picks the value returned. 0, 1 and 3 return the same y_2.a, and 2 builds a value
+        // kind picks the value returned. 0, 1 and 3 return the same Unit.INSTANCE, and 2 builds a value
         // from Boolean.FALSE.
         switch (kind) {
             case 0:
                 int defaultValue = PriorityErrorBanner.DEFAULT_VALUE;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return f_2.o(Boolean.FALSE, n1_2.a);
             case 3:
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0–3 gets an AppTypography with all eleven slots set to D_2.d.
             default:
                 D_2 defaultStyle = D_2.d;

@@ -1,5 +1,7 @@
 package errors;
 
+import kotlin.Unit;
+
 /**
  * Error callback of a background write: the throwable is logged and goes no further.
  */
@@ -15,6 +17,6 @@ public final class ErrorLogger implements Qi.l_2 {
         Throwable error = (Throwable) obj;
         Ri.k_2.f("it", error);
         Yl.a_2.a.e(error);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package exports;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 /**
@@ -19,6 +20,6 @@ public final class UriExportCallback implements Qi.l_2 {
         Throwable error = (Throwable) obj;
         Ri.k_2.f("it", error);
         Yl.a_2.a.e(error, "Error writing PDF to " + this.uri);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

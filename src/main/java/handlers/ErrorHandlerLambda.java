@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * R8-merged function value: kind picks the body. Kind 1 (the crop screen's Rx cancel) logs the
  * error and lets it go.
@@ -16,6 +18,6 @@ public final class ErrorHandlerLambda implements Qi.l_2 {
         Throwable th = (Throwable) obj;
         Ri.k_2.f("it", th);
         Yl.a_2.a.e(th);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

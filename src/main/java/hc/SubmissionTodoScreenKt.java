@@ -7,7 +7,7 @@ import B9.v_2;
 
 import app.debugoptions.FragmentStateSupplier;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.epa.consent.ActionRunnable;
 
@@ -104,7 +104,7 @@ public final class SubmissionTodoScreenKt
 		// read below. For example, changed 0x1f becomes 0x11.
 		int changedWithoutModel = changed & ~0xe;
 		k1_2 state = q2.b_2.c(viewModel.uiState, startRestartGroup);
-		kotlin.Unit unit = y_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// The effect receives the resolved view model and result, keyed on a constant unit value.
 		N_2.c(new InitialDocumentsEffect(viewModel, result, null), startRestartGroup, unit);
 		Tg.a_2.a(((SubmissionTodoState) state.getValue()).getEvent(), new ActionRunnable(6, viewModel), new TodoEventAction(1, null),
@@ -216,7 +216,7 @@ public final class SubmissionTodoScreenKt
 	}
 
 	public static final void DocumentItem(Modifier modifier, List<String> documentLoadingIds, Message document,
-			Qi.l_2<? super Message, y_2> onDocumentClicked, Qi.l_2<? super Message, y_2> onMarkAsDone, i0.j_2 composer,
+			Qi.l_2<? super Message, Unit> onDocumentClicked, Qi.l_2<? super Message, Unit> onMarkAsDone, i0.j_2 composer,
 			int changed, int defaults) {
 		Ri.k_2.f("documentLoadingIds", documentLoadingIds);
 		Ri.k_2.f("document", document);
@@ -365,7 +365,7 @@ public final class SubmissionTodoScreenKt
 		}
 	}
 
-	public static final void DocumentsCountHeader(List<Message> documents, boolean isLoading, Qi.a_2<y_2> onDocumentsCountClick,
+	public static final void DocumentsCountHeader(List<Message> documents, boolean isLoading, Qi.a_2<Unit> onDocumentsCountClick,
 			i0.j_2 composer, int changed) {
 		Ri.k_2.f("documents", documents);
 		i0.k_2 startRestartGroup = composer.p(224761891);

@@ -1,5 +1,6 @@
 package headers;
 
+import kotlin.Unit;
 import app.res.StringResources;
 import app.ui.controls.IconButtonKt;
 import app.ui3.Z6_2;
@@ -10,7 +11,7 @@ import app.ui3.Z6_2;
  * is only shown.
  */
 public final class IconTitleKt {
-    public static void IconTitle(int icon, int title, boolean clickable, Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+    public static void IconTitle(int icon, int title, boolean clickable, Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion;
         Z6_2.b(StringResources.stringResource(title, composer), m, B0.f0_2.g, 0L, null, d1.v_2.I, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65498);
         if (clickable) {

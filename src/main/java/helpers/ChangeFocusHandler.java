@@ -1,5 +1,6 @@
 package helpers;
 
+import kotlin.Unit;
 import constraints.ConstraintState;
 
 /**
@@ -22,6 +23,6 @@ public final class ChangeFocusHandler implements Qi.l_2 {
         ConstraintState constraintState = (ConstraintState) this.target;
         Ri.k_2.f("$measurer", constraintState);
         Ri.k_2.f("$this$semantics", receiver);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

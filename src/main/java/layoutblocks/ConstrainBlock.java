@@ -1,5 +1,6 @@
 package layoutblocks;
 
+import kotlin.Unit;
 import app.constraintlayout.ConstrainScope;
 import app.constraintlayout.ConstrainedLayoutReference;
 import app.constraintlayout.HorizontalAnchorable;
@@ -21,6 +22,6 @@ public final class ConstrainBlock implements Qi.l_2 {
         ConstrainedLayoutReference parent = constrainScope.c;
         VerticalAnchorable.DefaultImpls.linkTo(constrainScope.start, parent.start, 0.0F, 6);
         HorizontalAnchorable.DefaultImpls.linkTo(constrainScope.top, parent.top, 0.0F, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

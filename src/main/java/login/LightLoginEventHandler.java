@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import D.Q_2;
 import qk.FragmentShowHelper;
@@ -41,7 +42,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
     }
 
     /**
-     * kind decides how obj and receiver are cast. Every branch returns Di.y_2.a except kind 3,
+     * kind decides how obj and receiver are cast. Every branch returns Unit.INSTANCE except kind 3,
      * which returns an Integer.
      */
     @Override
@@ -97,7 +98,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     Ri.k_2.e("layoutPolicyNumber", layoutPolicyNumber);
                     TextInputErrorStyler.applyErrorState(context, isError, layoutPolicyNumber, 2132017678);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DebugOptionsEvent event = (DebugOptionsEvent) obj;
                 DebugOptionsFragment debugFragment = (DebugOptionsFragment) receiver;
@@ -125,16 +126,16 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     cimFlowFragment.d0(arguments);
                     FragmentShowHelper.show(cimFlowFragment, debugFragment.Y());
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 Q_2.c((Qi.l_2) receiver, "$navOptionsBlock", navigate, "$this$navigate", navigate);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int i = ((Integer) obj).intValue();
                 String originalText = (String) receiver;
                 Ri.k_2.f("$text", originalText);
-                // This returns a number rather than Di.y_2.a: F for the captured text minus the
+                // This returns a number rather than Unit.INSTANCE: F for the captured text minus the
                 // argument. For example, F of 10 and an argument of 3 give 7.
                 return jk.p_2.J(originalText).F - i;
             case 4:
@@ -145,7 +146,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                 // The selected contract replaces the delegate's value, so later readers see this
                 // contract.
                 contractToUse$delegate.setValue(contract);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 DocumentPreviewEvent previewEvent = (DocumentPreviewEvent) obj;
                 DocumentPreviewFragment previewFragment = (DocumentPreviewFragment) receiver;
@@ -161,7 +162,7 @@ public final class LightLoginEventHandler implements Qi.l_2, androidx.lifecycle.
                     }
                     previewFragment.h0().finish();
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.Unit;
 import i0.n1_2;
 
 import java.text.SimpleDateFormat;
@@ -22,11 +23,11 @@ public final class LoginDefaultsSupplier implements Qi.a_2 {
                 return new SimpleDateFormat("dd. MMMM yyyy", Locale.getDefault());
             case 1:
                 return F2.f_2.o(Boolean.FALSE, n1_2.a);
-            // kind 2 and any higher kind return Di.y_2.a.
+            // kind 2 and any higher kind return Unit.INSTANCE.
             case 2:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

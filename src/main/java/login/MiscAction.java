@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import logging.Logger2;
@@ -56,7 +57,7 @@ public final class MiscAction implements Qi.a_2 {
                     throw new IllegalStateException("Main Activity intent was not configured".toString());
                 }
                 lightLoginActivity.startActivity(intent);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 int[] attrs = CropFrame.SHADOW_COLORS;
@@ -74,13 +75,13 @@ public final class MiscAction implements Qi.a_2 {
                 // The log line is written before the wrapped action runs, so it is recorded even
                 // if the action throws.
                 action.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 PdfImportFragment pdfImportFragment = (PdfImportFragment) target;
                 Ri.k_2.f("this$0", pdfImportFragment);
                 pdfImportFragment.openPdfPicker();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,6 @@
 package login;
 
+import kotlin.Unit;
 import B0.X0_2;
 
 import android.view.View;
@@ -71,7 +72,7 @@ public final class MultiAction implements Qi.a_2 {
                 j0_2 composeState = (j0_2) target;
                 Ri.k_2.f("$openDialog$delegate", composeState);
                 composeState.setValue(Boolean.FALSE);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 // Opens the registration information page in the in-app browser
@@ -84,20 +85,20 @@ public final class MultiAction implements Qi.a_2 {
                     throw null;
                 }
                 ((FragmentBrowserLauncher) urlHandler).openUrl("https://www.insurer.example/service/account/#registration-process", false);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) target;
                 Ri.k_2.f("$navController", navController);
                 navController.navigateUp();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Every kind above 3 lands here and just delegates to the wrapped action.
                 Qi.a_2 onDeny = (Qi.a_2) target;
                 Ri.k_2.f("$onDeny", onDeny);
                 onDeny.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
         }
     }

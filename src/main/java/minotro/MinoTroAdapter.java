@@ -1,7 +1,7 @@
 package minotro;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -38,13 +38,13 @@ public final class MinoTroAdapter extends x_2 {
 
     public final LayoutInflater inflater;
 
-    public final l_2<MinoTroItem, y_2> onClickItem;
+    public final l_2<MinoTroItem, Unit> onClickItem;
 
-    public final l_2<MinoTroItem, y_2> onLongClickItem;
+    public final l_2<MinoTroItem, Unit> onLongClickItem;
 
-    public final l_2<MinoTroItem, y_2> onSelectedItem;
+    public final l_2<MinoTroItem, Unit> onSelectedItem;
 
-    public final l_2<MinoTroItem, y_2> onDeselectedItem;
+    public final l_2<MinoTroItem, Unit> onDeselectedItem;
 
     /**
      * The click handler is always the built-in default, whatever the mask. For example, i = 28 (4
@@ -110,10 +110,10 @@ public final class MinoTroAdapter extends x_2 {
             }
         } else {
             k_2.c(inflate);
-            l_2<MinoTroItem, y_2> function1 = this.onClickItem;
-            l_2<MinoTroItem, y_2> function12 = this.onLongClickItem;
-            l_2<MinoTroItem, y_2> function13 = this.onSelectedItem;
-            l_2<MinoTroItem, y_2> function14 = this.onDeselectedItem;
+            l_2<MinoTroItem, Unit> function1 = this.onClickItem;
+            l_2<MinoTroItem, Unit> function12 = this.onLongClickItem;
+            l_2<MinoTroItem, Unit> function13 = this.onSelectedItem;
+            l_2<MinoTroItem, Unit> function14 = this.onDeselectedItem;
             // Only entries receive the four handlers. Placeholders take none.
             viewHolder = new MinoTroViewHolder(inflate, function1, function12, function13, function14);
         }

@@ -1,6 +1,6 @@
 package minotro;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 
 /**
  * Id 0 ignores the item and id 1 logs a deletion failure. Any other id maps a contract to its
- * policy number, so that branch returns a value instead of y_2.a.
+ * policy number, so that branch returns a value instead of Unit.INSTANCE.
  */
 public final class MinoTroCallbacks implements l_2 {
     public final int id;
@@ -25,12 +25,12 @@ public final class MinoTroCallbacks implements l_2 {
         switch (this.id) {
             case 0:
                 k_2.f("it", (MinoTroItem) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 k_2.f("it", th);
                 Yl.a_2.a.e(th, "Error deleting images");
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 SubmissionContract submissionContract = (SubmissionContract) obj;
                 k_2.f("it", submissionContract);

@@ -1,6 +1,6 @@
 package minotro;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -26,16 +26,16 @@ public final class PhotoCallbacks implements l_2 {
         switch (this.id) {
             case 0:
                 k_2.f("it", (MinoTroItem) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.f("<this>", (NavOptionsBuilder) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Object[] args = new Object[1];
                 // The error object goes in as the single log argument.
                 k_2.f("error", args[0] = (lh.a_2) obj);
                 Yl.a_2.a.c("Could not start Fotoapparat", args);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.Unit;
 import app.compose.lambda.ComposableLambda;
 import app.navigation3.ContentSlots;
 
@@ -32,7 +33,7 @@ public final class NavigationScreens implements Qi.p_2 {
         slots.setSheetSlot(new ComposableLambda("submissions".hashCode(), true, new ScreenContent(this.submissionsScreen)));
         slots.setOverlaySlot(new ComposableLambda("mail".hashCode(), true, new ScreenContent(this.mailScreen)));
         slots.setBannerSlot(new ComposableLambda("profile".hashCode(), true, new ScreenContent(this.profileScreen)));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A destination's content: composes its screen in the route's composition. */
@@ -46,7 +47,7 @@ public final class NavigationScreens implements Qi.p_2 {
         @Override
         public final Object e(Object scope, Object composer, Object changed) {
             this.screen.v(composer, 0);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package navoptions;
 
+import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 
 import outline.OutlinedChecks;
@@ -21,6 +22,6 @@ public final class VaccinationInvoiceOptions implements Qi.l_2 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         OutlinedChecks.checkAndInvoke(this.navOptionsBlock, "$navOptionsBlock", builder, "$this$navigate", builder);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package oauthapi
 
-import Di.y_2
 import Hi.d_2
 import arrow.core.Either
 import autherror.AuthError
@@ -33,7 +32,7 @@ interface AccessTokenProvider : accesstoken.AccessTokenProvider, app.auth.Access
     override suspend fun getRefreshToken(): Either<TokenFailure, String> = refreshToken().toEither()
 
     /** Clears the stored tokens. */
-    override fun start(continuation: d_2<in y_2>): Any? = runSuspend(continuation) { saveTokens() }
+    override fun start(continuation: d_2<in Unit>): Any? = runSuspend(continuation) { saveTokens() }
 
     /** Whether a login (an auth state) is stored. */
     override fun checkReady(continuation: d_2<in Boolean>): Any? = runSuspend(continuation) { readAuthState() != null }

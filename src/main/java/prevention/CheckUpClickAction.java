@@ -1,6 +1,6 @@
 package prevention;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -10,11 +10,11 @@ import de.ixvorix.kranken.core.model.submission.prevention.CheckUp;
 
 /**
  * Click handler bound to one check-up. Every call passes that same CheckUp to $onClick and returns
- * y_2.a.
+ * Unit.INSTANCE.
  */
 public final class CheckUpClickAction implements Qi.a_2 {
     public final CheckUp $checkUp;
-    public final l_2<CheckUp, y_2> $onClick;
+    public final l_2<CheckUp, Unit> $onClick;
 
     public CheckUpClickAction(EventDispatcher onClick, CheckUp checkUp) {
         this.$onClick = onClick;
@@ -24,6 +24,6 @@ public final class CheckUpClickAction implements Qi.a_2 {
     @Override
     public final Object c() {
         this.$onClick.invoke(this.$checkUp);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package prevention;
 import B0.f0_2;
 import B0.j1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import E.n;
 
@@ -62,7 +62,7 @@ import theme.TypographyLocals;
 public final class CheckUpGroupHeader implements q_2 {
     public final CheckUpGroup $group;
     public final boolean $expanded;
-    public final l_2<String, y_2> $onToggle;
+    public final l_2<String, Unit> $onToggle;
 
     public CheckUpGroupHeader(CheckUpGroup checkUpGroup, boolean expanded, EventHandler onToggle) {
         this.$group = checkUpGroup;
@@ -174,6 +174,6 @@ public final class CheckUpGroupHeader implements q_2 {
                     new ClickAction((EventHandler) this.$onToggle, 0, group), $composer, 24576, 98);
             RowGroupEnder.end($composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

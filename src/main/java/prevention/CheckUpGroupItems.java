@@ -4,7 +4,7 @@ import D.U_2;
 import D.s0_2;
 import D.u0_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import E.n;
 
@@ -66,9 +66,9 @@ public final class CheckUpGroupItems extends m_2 implements r_2 {
             AnimatedVisibilityKt.AnimatedVisibility(this.$expanded, null, enterTransition, exitTransition, null, content, m,
                     200064, 18);
             m.C();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         m.x();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

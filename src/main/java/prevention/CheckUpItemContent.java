@@ -2,7 +2,7 @@ package prevention;
 
 import D.J_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.q_2;
@@ -25,7 +25,7 @@ import app.common.CommonUtilsKt;
 public final class CheckUpItemContent implements q_2 {
     public final CheckUp $checkUp;
     public final K.b_2 $scope;
-    public final l_2<CheckUp, y_2> $onClick;
+    public final l_2<CheckUp, Unit> $onClick;
 
     public CheckUpItemContent(K.b_2 scope, CheckUp checkUp, EventDispatcher onClick) {
         this.$scope = scope;
@@ -63,6 +63,6 @@ public final class CheckUpItemContent implements q_2 {
         Ri.k_2.f("checkupName", amountName);
         InfoCardKt.InfoCard(modifier$iv, name, 0L, amount, 0L, null, 0L, app.functions.Function0.of(cardClick), itemTag, titleTag,
                 "PreventionCheckUpItemAmount_".concat(amountName), (app.runtime.Composer) composer, 0, 0, 116);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package prevention;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -37,7 +37,7 @@ public final class ClickAction implements Qi.a_2 {
                 CheckUpGroup $group = (CheckUpGroup) this.argument;
                 Ri.k_2.f("$group", $group);
                 $onGroupToggled.invoke($group.getLabel());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DataStoreProviderImpl this$0 = (DataStoreProviderImpl) this.target;
                 String $key = (String) this.argument;
@@ -56,7 +56,7 @@ public final class ClickAction implements Qi.a_2 {
                 // Parcelable or Serializable.
                 intent.putExtra("EXTRA_DEEPLINK_AFTER_UPGRADE", $deepLink);
                 this$02.startActivity(intent);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package prevention;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -32,7 +32,7 @@ public final class ListItemLambda extends m_2 implements l_2 {
                 if (!((t5_2) this.target).d()) {
                     ((Qi.a_2) this.argument).c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

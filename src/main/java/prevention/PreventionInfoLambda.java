@@ -1,6 +1,6 @@
 package prevention;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -39,13 +39,13 @@ public final class PreventionInfoLambda implements p_2 {
                     // changed 4 becomes 5.
                     int updatedFlags = A.a_2.r(this.changed | 1);
                     PreventionInfoKt.InfoContent((ClickAction) onInfoIconClicked, m, updatedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = A.a_2.r(this.changed | 1);
                     MigrationStatusScreens.MigrationStatusScreen((Modifier) this.captured, m, updatedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

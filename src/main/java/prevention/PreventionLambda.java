@@ -1,6 +1,6 @@
 package prevention;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Hk.v_2;
 
@@ -14,7 +14,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One-argument functions picked by $id. Cases 0 and 3 return the id of a CheckUp or
- * SubmissionItem. Every other case only passes the argument to Ri.k_2.f and returns y_2.a. A
+ * SubmissionItem. Every other case only passes the argument to Ri.k_2.f and returns Unit.INSTANCE. A
  * mismatched argument type fails at the cast.
  */
 public final class PreventionLambda implements l_2.All {
@@ -33,21 +33,21 @@ public final class PreventionLambda implements l_2.All {
                 return checkUpItem.getId();
             case 1:
                 Ri.k_2.f("it", (String) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Ri.k_2.f("<this>", (NavOptionsBuilder) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SubmissionItem submissionItem = (SubmissionItem) obj;
                 Ri.k_2.f("it", submissionItem);
                 return submissionItem.getId();
             case 4:
                 Ri.k_2.f("<this>", (v_2.a_2) obj);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 AddSubmissionItem.Entry it = (AddSubmissionItem.Entry) obj;
                 Ri.k_2.f("it", it);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package providers;
 
 import B0.k1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.r_2;
 
@@ -45,7 +45,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * kind picks the branch, and owner must be the type that branch casts to. c() returns either the
- * produced value or y_2.a.
+ * produced value or Unit.INSTANCE.
  */
 public final class LazyValueProvider implements Qi.a_2 {
     public final int kind;
@@ -83,7 +83,7 @@ public final class LazyValueProvider implements Qi.a_2 {
                 final var singleDigitCoroutineScope = k1_2.m(authenticationActivity);
                 final var cleanUpAndExitCoroutine = new CleanUpAndExitCoroutine(authenticationActivity, null);
                 Ei.m_2.B(singleDigitCoroutineScope, null, null, cleanUpAndExitCoroutine, 3);
-                result = y_2.a;
+                result = Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -133,13 +133,13 @@ public final class LazyValueProvider implements Qi.a_2 {
                         manager.e().submit(new j3.a_2(cls, manager, completion, 0));
                     }
                 }
-                result = y_2.a;
+                result = Unit.INSTANCE;
             }
             case 4 -> {
                 j0_2 it = (j0_2) owner;
                 k_2.f("$openDatePicker$delegate", it);
                 it.setValue(Boolean.TRUE);
-                result = y_2.a;
+                result = Unit.INSTANCE;
             }
             case 5 -> {
                 CropFrame cropFrame = (CropFrame) owner;
@@ -151,13 +151,13 @@ public final class LazyValueProvider implements Qi.a_2 {
                 l_2 onUpgradeClicked = (l_2) owner;
                 k_2.f("$onUpgradeClicked", onUpgradeClicked);
                 onUpgradeClicked.invoke(new DeepLink.SubmissionOverview(false));
-                result = y_2.a;
+                result = Unit.INSTANCE;
             }
             case 7 -> {
                 Qi.a_2 onFilterIconClicked = (Qi.a_2) owner;
                 k_2.f("$onFilterIconClicked", onFilterIconClicked);
                 onFilterIconClicked.c();
-                result = y_2.a;
+                result = Unit.INSTANCE;
             }
             case 8 -> {
                 NavHostController navController = (NavHostController) owner;
@@ -169,7 +169,7 @@ public final class LazyValueProvider implements Qi.a_2 {
                 PdfImportFragment pdfImportFragment = (PdfImportFragment) owner;
                 k_2.f("this$0", pdfImportFragment);
                 pdfImportFragment.openPdfPicker();
-                result = y_2.a;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -2,7 +2,7 @@ package providers;
 
 import kotlin.NoWhenBranchMatchedException;
 import Di.n;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -36,7 +36,7 @@ import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 /**
  * kind picks the branch: obj is the emitted value and owner is the screen it updates. Every branch
- * returns y_2.a or throws.
+ * returns Unit.INSTANCE or throws.
  */
 public final class UiActionHandler implements l_2 {
 
@@ -72,12 +72,12 @@ public final class UiActionHandler implements l_2 {
                     R2.a_2 v_error = contentFragment.binding;
                     k_2.c(v_error);
                     ((ScrollViewBinding) v_error).details.errorContainer.setVisibility(8);
-                    unit3 = y_2.a;
+                    unit3 = Unit.INSTANCE;
                 } else if (loadState instanceof LoadState.NoneState) {
                     R2.a_2 v = contentFragment.binding;
                     k_2.c(v);
                     ((ScrollViewBinding) v).details.loadingIndicator.setVisibility(8);
-                    unit3 = y_2.a;
+                    unit3 = Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -109,7 +109,7 @@ public final class UiActionHandler implements l_2 {
                     k_2.c(vd2);
                     ((FragmentEpaKvnrPendingBinding) vd2).kvnrPushButton.setOnClickListener(new FragmentClickListener(0, kvnrPendingFragment));
                 }
-                unit2 = y_2.a;
+                unit2 = Unit.INSTANCE;
                 return unit2;
             }
 
@@ -121,7 +121,7 @@ public final class UiActionHandler implements l_2 {
                 k_2.f("$openMissingModifyBankPermissionHint", openMissingModifyBankPermissionHint);
                 k_2.f("it", it);
                 ((Qi.a_2) openMissingModifyBankPermissionHint).c();
-                unit2 = y_2.a;
+                unit2 = Unit.INSTANCE;
                 return unit2;
             }
 
@@ -131,7 +131,7 @@ public final class UiActionHandler implements l_2 {
                 k_2.f("$this$semantics", (A_2) obj);
 
                 x_2.g((A_2) obj, (String) pair.F);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // This branch has no return of its own, so it ends at the return after the switch.
@@ -169,7 +169,7 @@ public final class UiActionHandler implements l_2 {
                     openGallery.setType("image/*");
                     openGallery.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpg", "image/jpeg", "image/png"});
                     cameraFrag.permissionLauncher.a(openGallery, null);
-                    unit = y_2.a;
+                    unit = Unit.INSTANCE;
                 } else if (pictureCameraState instanceof PictureCameraState.Failed) {
                     // Failed state disables the controls and hands the next step to
                     // DispatchingCallback kind 8.
@@ -177,7 +177,7 @@ public final class UiActionHandler implements l_2 {
                     ch.b_2 cameraController = cameraFrag.fotoapparat;
                     k_2.c(cameraController);
                     ah.a_2.e(cameraController.e()).b(new DispatchingCallback(8, cameraFrag));
-                    unit = y_2.a;
+                    unit = Unit.INSTANCE;
                 } else if (pictureCameraState instanceof PictureCameraState.Captured) {
                     // The captured bytes go into the shared view model before navigation, so the
                     // crop screen can find them when it opens.
@@ -186,7 +186,7 @@ public final class UiActionHandler implements l_2 {
                     k_2.f("picture", bytes);
                     pictureViewModel.pictureData.k(bytes);
                     A2.c_2.s(cameraFrag).navigate(new ProfilePictureCropAction());
-                    unit = y_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -196,6 +196,6 @@ public final class UiActionHandler implements l_2 {
         }
 
         // Only the TalviFenDetailFragment branch reaches this line.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

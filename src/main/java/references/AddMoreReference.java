@@ -1,5 +1,6 @@
 package references;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.submission.prevention.invoice.InvoiceViewModel;
 import de.ixvorix.kranken.feature.submission.prevention.invoice.ModalInteractionState;
 
@@ -21,6 +22,6 @@ public final class AddMoreReference extends Ri.j_2 implements Qi.a_2 {
         InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.F;
         // Mask 1 resets showCancel: showCancel false, showAddDocument true, showAny true.
         invoiceViewModel.flagsState.l(null, new ModalInteractionState(1, false, true));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

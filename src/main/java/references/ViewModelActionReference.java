@@ -1,6 +1,6 @@
 package references;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
@@ -27,6 +27,6 @@ public final class ViewModelActionReference extends Ri.j_2 implements Qi.a_2 {
         stateFlow.l(null,
                 AddDocumentSubmissionOverviewState.copy((AddDocumentSubmissionOverviewState) stateFlow.getValue(), null,
                 null, null, false, false, false, false, null, false, false, false, 1023));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

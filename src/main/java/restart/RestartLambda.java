@@ -1,6 +1,6 @@
 package restart;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import actions.ClickAction;
 
@@ -31,7 +31,7 @@ public final class RestartLambda implements Qi.p_2 {
         switch (this.kind) {
             case 1:
                 ErrorHeaderKt.showErrorHeader((ClickAction) this.first, (androidx.compose.ui.g_2) this.second, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown restart kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package screens;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 
 import app.epa.objection.GalbeRelActionHandler;
@@ -40,6 +40,6 @@ public final class ScreenRestartLambda implements p_2 {
         i0.j_2 composer = (i0.j_2) object;
         ((Integer) object2).getClass();
         GalbeRelKt.GalbeRelScreen(this.viewModel, this.openUrlAction, this.objectionAction, this.upgradeAction, this.navigator, composer, A.a_2.r(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

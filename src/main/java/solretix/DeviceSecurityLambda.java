@@ -1,7 +1,7 @@
 package solretix;
 
 import Di.v_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -31,7 +31,7 @@ public final class DeviceSecurityLambda implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 SolreTixLocalStorage localStorage = (SolreTixLocalStorage) obj;

@@ -1,6 +1,6 @@
 package solretix;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -26,7 +26,7 @@ public final class TermsSemanticsLambda implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 SolreTixLocalStorage localStorage = (SolreTixLocalStorage) obj;

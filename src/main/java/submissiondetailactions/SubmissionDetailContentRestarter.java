@@ -1,5 +1,6 @@
 package submissiondetailactions;
 
+import kotlin.Unit;
 import Qi.l_2;
 import Qi.p_2;
 
@@ -71,6 +72,6 @@ public final class SubmissionDetailContentRestarter implements Qi.p_2 {
                 this.onStartRescanClicked, this.onRescanDeleteHintConfirmed, this.onRescanDeleteHintDenied,
                 this.onContentOpen, this.onContentSelect, this.onContentAction, this.onShowInfo,
                 this.onDeleteRejectedReceipts, (i0.j_2) composerArg, A.a_2.r(this.changed | 1), A.a_2.r(this.changed1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submissiondetailactions;
 
+import kotlin.Unit;
 import Qi.l_2;
 import Qi.p_2;
 import Qi.q_2;
@@ -55,6 +56,6 @@ public final class SubmissionDetailRouteRestarter implements Qi.p_2 {
                 this.onNavigateEvent, this.onOpenEvent, this.onShowEvent, this.onContentOpen, this.onSelectEvent,
                 this.onContentSelect, this.onContentAction, this.onRescanEvent, this.onActionEvent,
                 (i0.j_2) composerArg, A.a_2.r(this.changed | 1), A.a_2.r(this.changed1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 import Ri.k_2;
 import app.designsystem.AllianzOneThemeKt;
@@ -35,6 +35,6 @@ public final class ContentLambda implements p_2 {
         int i = this.$$changed;
         k_2.f("$content", function2);
         AllianzOneThemeKt.AllianzOneTheme(this.$dark, this.$highContrast, (q0.a_2) function2, composer, A.a_2.r(i | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

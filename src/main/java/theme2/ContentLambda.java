@@ -1,13 +1,13 @@
 package theme2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
 import i0.j_2;
 
 public final class ContentLambda implements p_2 {
-    public final p_2<j_2, Integer, y_2> $content;
+    public final p_2<j_2, Integer, Unit> $content;
 
     public ContentLambda(q0.a_2 composableLambda) {
         this.$content = composableLambda;
@@ -25,6 +25,6 @@ public final class ContentLambda implements p_2 {
             // The content is always called with 0, not with the flags received.
             this.$content.v(composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

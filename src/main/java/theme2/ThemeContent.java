@@ -2,7 +2,7 @@ package theme2;
 
 import app.compose.util.DocumentComposeHelpers;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -28,6 +28,6 @@ public final class ThemeContent implements p_2 {
         // The stored flags are ORed with 1 first, so the low bit is always set; for example, 4
         // becomes 5.
         DocumentComposeHelpers.AdaptiveThemeContent((q0.a_2) content, composer, A.a_2.r(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

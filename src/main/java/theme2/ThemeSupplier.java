@@ -1,6 +1,6 @@
 package theme2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -13,13 +13,13 @@ public final class ThemeSupplier implements a_2 {
 
     @Override
     public final Object c() {
-        // Only classId 0 yields a palette. Any other id, negatives included, yields y_2.a, so a
+        // Only classId 0 yields a palette. Any other id, negatives included, yields Unit.INSTANCE, so a
         // caller that casts the result to NightingaleColorPalette must pass 0.
         switch (this.classId) {
             case 0:
                 return NightingaleColors.lightColors;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package theme2;
 
 import app.compose.util.DocumentComposeHelpers;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -40,6 +40,6 @@ public final class ThemedContent implements p_2 {
         // $$changed is ORed with 1 before being passed on, so for example 0 becomes 1 and 6
         // becomes 7.
         DocumentComposeHelpers.ColorSchemeHost(this.$colors, this.$typography, this.$darkTheme, (q0.a_2) content, composer, A.a_2.r(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

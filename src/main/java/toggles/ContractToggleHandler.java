@@ -1,5 +1,6 @@
 package toggles;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,6 @@ public final class ContractToggleHandler implements functions.Function1 {
             toggled.add(contract);
         }
         this.state.setValue(toggled);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package userdata;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -21,7 +21,7 @@ import i0.z0_2;
  * dialog call onDismiss.
  */
 public final class DataNotAvailableDialogKt {
-    public static final void DataNotAvailableDialog(final Qi.a_2<y_2> onDismiss, j_2 composer, final int changed) {
+    public static final void DataNotAvailableDialog(final Qi.a_2<Unit> onDismiss, j_2 composer, final int changed) {
         k_2 composerImpl = composer.p(-1370125640);
         if ((((changed & 14) == 0 ? (composerImpl.l(onDismiss) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.s()) {
             composerImpl.x();
@@ -38,25 +38,25 @@ public final class DataNotAvailableDialogKt {
                             public final Object v(Object obj3, Object obj4) {
                                 j_2 textComposer = (j_2) obj3;
                                 Z6_2.b(StringResources.stringResource(R.string.ok, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, buttonComposer), buttonComposer, 805306368, 510);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, null, null, q0.c_2.c(-1802964957, new p_2() {
                 @Override
                 public final Object v(Object obj, Object obj2) {
                     j_2 titleComposer = (j_2) obj;
                     Z6_2.b(StringResources.stringResource(R.string.user_data_not_available_title, titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), q0.c_2.c(-1589032124, new p_2() {
                 @Override
                 public final Object v(Object obj, Object obj2) {
                     j_2 textComposer = (j_2) obj;
                     Z6_2.b(StringResources.stringResource(R.string.user_data_not_available_text, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
         }
@@ -66,7 +66,7 @@ public final class DataNotAvailableDialogKt {
                 @Override
                 public final Object v(Object obj, Object obj2) {
                     DataNotAvailableDialog(onDismiss, (j_2) obj, changed | 1);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,6 +1,6 @@
 package userdata;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -12,7 +12,7 @@ public final class SetLastNameReference extends Ri.a_2 implements p_2 {
     public final Object v(Object o, Object o1) {
         String value = (String) o;
         ((UserDataInputViewModel) this.receiver).setLastName(value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetLastNameReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package vaccination;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -46,7 +46,7 @@ public final class VaccinationActions implements Qi.a_2 {
                 while (true) {
                     Object t = mutableStateFlow.getValue();
                     if (mutableStateFlow.k(t, ((SubmissionTodoViewModel) target).getCurrentState().copy(((SubmissionTodoViewModel) target).getCurrentState().getDocuments(), ((SubmissionTodoViewModel) target).getCurrentState().getLoadingDocumentIds(), ((SubmissionTodoViewModel) target).getCurrentState().getMarkedAsDoneEvent(), ((SubmissionTodoViewModel) target).getCurrentState().getNavigateBackEvent(), null))) {
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -54,13 +54,13 @@ public final class VaccinationActions implements Qi.a_2 {
                 // Rejects a null target before invoking it.
                 k_2.f("$onLongClick", function0);
                 function0.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 h0_2 accountStateFlow = ((AddBankAccountViewModel) target).mutableState;
                 // A single write through l with no retry loop, unlike case 1.
                 accountStateFlow.l(null, ((AddBankAccountState) accountStateFlow.getValue()).copy(((AddBankAccountState) accountStateFlow.getValue()).getBankName(), ((AddBankAccountState) accountStateFlow.getValue()).getHasValidIban(), ((AddBankAccountState) accountStateFlow.getValue()).getContractCategory(), ((AddBankAccountState) accountStateFlow.getValue()).getShowMazAccountInfo(), ((AddBankAccountState) accountStateFlow.getValue()).getHasEweAccepted(), ((AddBankAccountState) accountStateFlow.getValue()).isEweSwitchChecked(), ((AddBankAccountState) accountStateFlow.getValue()).isSaveButtonEnabled(), ((AddBankAccountState) accountStateFlow.getValue()).isValidationLoading(), ((AddBankAccountState) accountStateFlow.getValue()).isSaveLoading(), ((AddBankAccountState) accountStateFlow.getValue()).isIbanError(), ((AddBankAccountState) accountStateFlow.getValue()).isForeignIbanError(), false, ((AddBankAccountState) accountStateFlow.getValue()).getOnSaveSuccessful()));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package vaccination;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.t0_2;
 
@@ -43,6 +43,6 @@ public final class VaccinationScaffoldContent implements q_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

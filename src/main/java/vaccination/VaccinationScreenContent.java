@@ -3,7 +3,7 @@ package vaccination;
 import app.callbacks.SwitchCallback;
 import app.callbacks.SwitchDismissCallback;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -49,6 +49,6 @@ public final class VaccinationScreenContent implements p_2 {
         SwitchCallback switchCallback = (SwitchCallback) this.onBackClicked;
         SwitchDismissCallback switchDismissCallback = (SwitchDismissCallback) this.onCloseClicked;
         VaccinationScreenKt.VaccinationScreen(this.viewModel, this.navigateToInvoice, switchCallback, switchDismissCallback, composer, a10);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.image.viewer.ui.ImageViewerViewModel;
 
@@ -19,6 +19,6 @@ public final class DeleteImageReference extends Ri.j_2 implements Qi.l_2.All {
         NumericId p0 = (NumericId) obj;
         Ri.k_2.f("p0", p0);
         ((ImageViewerViewModel) this.F).onDelete(p0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

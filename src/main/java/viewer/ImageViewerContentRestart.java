@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,6 +45,6 @@ public final class ImageViewerContentRestart implements Qi.p_2 {
         ImageViewerScreen.ImageViewerContent(this.images, this.selectedImage, this.isDeletable, this.modifier,
                 this.onClose, this.onSelectedImageChanged, this.onOpenPdf, this.onDelete,
                 (runtime.UiComposer) composerArg, A.a_2.r(this.$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -48,7 +48,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         List images = this.images;
         // Until the state names a selection the pager starts at the first image.
@@ -68,7 +68,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         }
         PageIndicatorRow.showPageIndicators(pages, pagerState.getCurrentPage(), androidx.compose.ui.g_2.a_2.s,
                 composer, 8);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The pager's page count: the number of images. */
@@ -101,7 +101,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
             PreviewImage image = (PreviewImage) this.images.get(page);
             ImagePreviewScreen.showImagePreview(image, new PageClick(this.onOpenPdf, page), androidx.compose.ui.g_2.a_2.s,
                     (i0.j_2) composerArg, 8);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -118,7 +118,7 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         @Override
         public final Object c() {
             this.onOpenPdf.invoke(this.page);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -135,8 +135,8 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         }
 
         @Override
-        public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-            return (Hi.d_2<y_2>) (Hi.d_2) new PageSelectEffect(this.$selectedImage, this.$pagerState, continuation);
+        public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+            return (Hi.d_2<Unit>) (Hi.d_2) new PageSelectEffect(this.$selectedImage, this.$pagerState, continuation);
         }
 
         @Override
@@ -156,12 +156,12 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object v(Object obj, Object obj2) {
-            return ((PageSelectEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+            return ((PageSelectEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -181,8 +181,8 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         }
 
         @Override
-        public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-            return (Hi.d_2<y_2>) (Hi.d_2) new PageSyncEffect(this.$selectedImage, this.$onSelectedImageChanged,
+        public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+            return (Hi.d_2<Unit>) (Hi.d_2) new PageSyncEffect(this.$selectedImage, this.$onSelectedImageChanged,
                     this.$pagerState, continuation);
         }
 
@@ -204,12 +204,12 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object v(Object obj, Object obj2) {
-            return ((PageSyncEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+            return ((PageSyncEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,6 +35,6 @@ public final class ImageViewerRouteRestart implements Qi.p_2 {
         ((Number) changedArg).intValue();
         ImageViewerScreen.ImageViewerRoute(this.model, this.onClose, this.onOpenPdf, this.modifier,
                 (runtime.UiComposer) composerArg, A.a_2.r(this.$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui.iban.ActionIconKt;
 import app.ui.screens2.SheetHeaderKt;
@@ -40,14 +40,14 @@ public final class ImageViewerTopBar implements Qi.p_2 {
         // Skipped only when the caller reports no change and the composer allows skipping.
         if ((changed & 11) == 2 && composer.s()) {
             composer.x();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // Defaults bit 4: the title bar's own modifier.
         SheetHeaderKt.ClosableTitleBar(R.string.photo_carousel_title, this.onClose, null,
                 q0.c_2.c(-1137402874, new DeleteAction(this.isDeletable, this.selectedImage, this.onDelete, this.images),
                         composer),
                 composer, 3072, 4);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ImageViewerTopBar implements Qi.p_2 {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 81) == 16 && composer.s()) {
                 composer.x();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             Integer selected = this.selectedImage;
             if (this.isDeletable && selected != null && selected >= 0 && selected < this.images.size()) {
@@ -82,7 +82,7 @@ public final class ImageViewerTopBar implements Qi.p_2 {
                 ActionIconKt.ActionIcon(R.drawable.ic_trash, "Delete", new DeleteClick(this.onDelete, image), null,
                         false, 0.0F, 0.0F, composer, 48, 120);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -99,7 +99,7 @@ public final class ImageViewerTopBar implements Qi.p_2 {
         @Override
         public final Object c() {
             this.onDelete.invoke(this.image.getImageSequenceNumber());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

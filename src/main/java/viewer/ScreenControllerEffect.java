@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import qk.F_2;
 
@@ -19,19 +19,19 @@ public final class ScreenControllerEffect extends Ji.i_2 implements functions.Bi
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-        return (Hi.d_2<y_2>) (Hi.d_2) new ScreenControllerEffect(this.$screenController, continuation);
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+        return (Hi.d_2<Unit>) (Hi.d_2) new ScreenControllerEffect(this.$screenController, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Di.q_2.b(obj);
         u5.b_2.f(this.$screenController, B0.h0_2.f(4278190080L));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((ScreenControllerEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((ScreenControllerEffect) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package viewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.image.viewer.ui.ImageViewerViewModel;
 
@@ -16,6 +16,6 @@ public final class SelectedImageChangedReference extends Ri.j_2 implements Qi.l_
     public final Object invoke(Object obj) {
         int p0 = ((Number) obj).intValue();
         ((ImageViewerViewModel) this.F).onSelectedImageChanged(p0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package watchers;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -37,6 +37,6 @@ public final class AgreementLinkHandler implements Qi.a_2<kotlin.Unit> {
         String url = fragment.getString(R.string.epa_kvnr_more_info_url);
         k_2.e("getString(...)", url);
         ((FragmentBrowserLauncher) urlHandler).openUrl(url, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package watchers;
 
+import kotlin.Unit;
 import app.submission.bank.BankAccountStartState;
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment;
 
@@ -20,6 +21,6 @@ public final class KvnrWatcher extends EpaActionRunner {
     public final Object c() {
         // Kind 3 is the only one the app builds.
         SubmissionFragment.Companion.openBankAccount((SubmissionFragment) this.owner, BankAccountStartState.SHOW_MISSING_PERMISSION_HINT);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import android.app.Activity;
 
 import androidx.lifecycle.S_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
- * Callback picked by kind. Every kind returns y_2.a except kind 1, which returns an int.
+ * Callback picked by kind. Every kind returns Unit.INSTANCE except kind 1, which returns an int.
  */
 public final class ActionCallback implements Qi.a_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ActionCallback implements Qi.a_2 {
             case 0:
                 Activity popupActivity = (AnalyticsPopupActivity) target;
                 popupActivity.finish();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CameraPermissionDialogFragment permissionDialogFragment = (CameraPermissionDialogFragment) target;
                 // Returns the int stored under key_message_id in the fragment's arguments.
@@ -42,7 +42,7 @@ public final class ActionCallback implements Qi.a_2 {
                 GarsaVoFragment fragment = (GarsaVoFragment) target;
                 GarsaVoViewModel viewModel = (GarsaVoViewModel) fragment.viewModel.getValue();
                 Ei.m_2.B(S_2.a(viewModel), null, null, new CheckForConsentCoroutine(viewModel, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

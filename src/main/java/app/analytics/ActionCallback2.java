@@ -1,6 +1,6 @@
 package app.analytics;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.animation.StringUtils;
 import app.datepicker.MultiStepLambda;
@@ -42,7 +42,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                     Ri.k_2.f("$onClose", onClose);
                     ((AnalyticsViewModel) owner).saveAnalyticsPreference();
                     onClose.c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                     // Only the entry's receipt id is forwarded, wrapped in a SubmissionId.
                     SubmissionId submissionId = new SubmissionId(entry.receiptId);
                     ((Qi.l_2) owner).invoke(submissionId);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                     String route = StringUtils.joinParts("obmeZaSelection/", contractId, "");
                     ScreenBlockFunction fn = new ScreenBlockFunction(1, step);
                     ((NavHostController) navScope.navController).navigate(route, fn);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class ActionCallback2 implements Qi.a_2 {
                     // even if the callback navigates away.
                     haptic.a(0);
                     onSubmissionSelected.c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,13 +20,13 @@ import androidx.lifecycle.S_2;
 
 import java.io.Serializable;
 
-import Di.y_2;
+import kotlin.Unit;
 import garsavo.EpaApplicationUpdater;
 import app.injection.start.UpdateAppCoroutine;
 
 /**
  * Callback picked by kind, and target must match the type that kind casts to. Kind 1 returns a
- * SubmissionType, and all other kinds return y_2.a.
+ * SubmissionType, and all other kinds return Unit.INSTANCE.
  */
 public final class ActivityActionCallback implements Qi.a_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ActivityActionCallback implements Qi.a_2 {
                 Intent intent = new Intent(popupActivity, HiltSettingsActivity.class);
                 intent.putExtra("APP_SETTING", appSetting);
                 popupActivity.startActivity(intent);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Activity submissionActivity = (AddSubmissionActivity) target;
                 Intent intent1 = submissionActivity.getIntent();
@@ -75,7 +75,7 @@ public final class ActivityActionCallback implements Qi.a_2 {
 
                 UpdateAppCoroutine updateAppCoroutine = new UpdateAppCoroutine(initializationViewModel, null);
                 Ei.m_2.E(updateAppCoroutine);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 and 2, including negative values, lands here.
             default:
                 GarsaVoFragment fragment = (GarsaVoFragment) target;
@@ -84,7 +84,7 @@ public final class ActivityActionCallback implements Qi.a_2 {
                 GarsaVoViewModel viewModel = (GarsaVoViewModel) fragment.viewModel.getValue();
                 EpaApplicationUpdater updater = new EpaApplicationUpdater(viewModel, null);
                 Ei.m_2.B(S_2.a(viewModel), null, null, updater, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsFragment;
 
-import Di.y_2;
+import kotlin.Unit;
 
 public final class AnalyticsFragmentContent implements Qi.p_2 {
     public final AnalyticsFragment fragment;
@@ -21,6 +21,6 @@ public final class AnalyticsFragmentContent implements Qi.p_2 {
         } else {
             AnalyticsScreenKt2.AnalyticsScreen(null, new NavigationAction(fragment, 0), (app.runtime.Composer) compose, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

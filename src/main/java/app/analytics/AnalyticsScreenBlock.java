@@ -2,7 +2,7 @@ package app.analytics;
 
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Calls AnalyticsScreen again with the captured view model, callbacks and flags.
@@ -28,6 +28,6 @@ public final class AnalyticsScreenBlock implements Qi.p_2 {
         // Bit 0 is set on the stored flags before A.a_2.r gets them, so for example 6 becomes 7.
         int r = A.a_2.r(this.changedFlags | 1);
         AnalyticsScreenKt.AnalyticsScreen(this.viewModel, function0, function02, composer, r);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import W0.A_2;
 import W0.x_2;
@@ -97,7 +97,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     Qi.a_2 callback = (Qi.a_2) receiver;
                     Ri.k_2.f("$onPrivacyPolicyClicked", callback);
                     callback.c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +109,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // The stage switch runs as a SwitchStageRoutine started from the view model,
                     // so this callback returns before the switch completes.
                     Ei.m_2.B(S_2.a(viewModel), null, null, new SwitchStageRoutine(viewModel, stage, null), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -221,7 +221,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                             navHelper.navigate(action);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -276,7 +276,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     ErrorBanner errorBanner = ((PdfViewerBinding) binding2).errorBanner;
                     Ri.k_2.e("errorBanner", errorBanner);
                     TextSpanKt.showError(errorBanner, state.error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -290,7 +290,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         Ri.k_2.e("loadingView", loadingView);
                         TextSpanKt.show(loadingView);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -310,7 +310,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // The failure is only logged, and the callback still returns normally to its
                     // caller.
                     Yl.a_2.a.e(throwable, "Error saving file to Uri " + uri);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -321,7 +321,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                     // The captured object's field must hold a String. Any other type fails at this
                     // cast.
                     x_2.g(semantics, (String) formatTitle.F);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -358,7 +358,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // The bytes are wrapped in an Event before being handed to pendingEvents.
                         pending.postValue(new Event<>(captured));
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -446,7 +446,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         // it is true.
                         loadingIndicator.setVisibility(!((AgencyViewEvent.ShowLoading) event).showLoading ? 8 : zero);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -474,7 +474,7 @@ public final class DispatchingCallback implements Qi.l_2 {
                         Ri.k_2.e("progressBar", progressBar);
                         TextSpanKt.hide(progressBar);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

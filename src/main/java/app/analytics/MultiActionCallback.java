@@ -3,7 +3,7 @@ package app.analytics;
 import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.r_2;
 
@@ -77,7 +77,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) target;
                 analyticsViewModel.setAnalyticsEnabled(enabled);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -98,7 +98,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                     btnText = this$0.getString(2132017918);
                 }
                 binding.editDataButton.setText(btnText);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -140,7 +140,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 // before contractsAdapter is assigned.
                 if (adapter != null) {
                     adapter.o(list);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     k_2.l("contractsDetailsAdapter");
                     throw null;
@@ -155,7 +155,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 k_2.f("it", request);
                 // The request is always forwarded with TRUE as the second argument.
                 startAction.v(request, Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -241,7 +241,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -257,7 +257,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                         currentState.isValidationLoading(), currentState.isSaveLoading(), currentState.isIbanError(), currentState.isForeignIbanError(), currentState.isSaveError(), currentState.getOnSaveSuccessful()
                 );
                 stateFlow.l(null, updatedState);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -296,7 +296,7 @@ public final class MultiActionCallback implements Qi.l_2 {
                 Uri mapUri = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + address);
                 Intent viewIntent = new Intent("android.intent.action.VIEW", mapUri);
                 this$02.a0().startActivity(viewIntent);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import de.ixvorix.kranken.app.common.viewbinding.ViewBindingFragment;
 import android.content.Context;
 import android.content.Intent;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one of three actions picked by kind. The fragment must be the subclass that kind expects,
@@ -38,18 +38,18 @@ public final class NavigationAction implements Qi.a_2 {
                 Intent intent = new Intent(context, HiltSettingsActivity.class);
                 intent.putExtra("APP_SETTING", appSetting);
                 analyticsFragment.f0(intent, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Switches the submission screen to the full-upgrade hint.
             case 1:
                 SubmissionFragment fragment = (SubmissionFragment) this.fragment;
                 SubmissionFragment.Companion.openBankAccount(fragment, BankAccountStartState.SHOW_FULL_UPGRADE_HINT);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 and 1 lands here. The result of Y() must be an
             // EpaFlowActivity.
             default:
                 GarsaVoFragment epaFragment = (GarsaVoFragment) this.fragment;
                 ((EpaFlowActivity) epaFragment.Y()).proceed();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import A3.l_2;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -65,7 +65,7 @@ import theme.NightingaleLocals;
 public final class AddBankAccountScreenBody implements q_2 {
     public final s0_2 $this_Column;
     public final AddBankAccountViewModel $viewModel;
-    public final Qi.a_2<y_2> $onSubmit;
+    public final Qi.a_2<Unit> $onSubmit;
     public final k1_2<AddBankAccountState> $uiState;
     public final Context $context;
 
@@ -84,7 +84,7 @@ public final class AddBankAccountScreenBody implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         invoke((t0_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t0_2 paddingValues, j_2 composer, int i) {

@@ -1,6 +1,6 @@
 package app.bankaccount;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -18,7 +18,7 @@ public final class AddBankAccountScreenComposable implements p_2 {
     @Override
     public final Object v(Object obj, Object obj2) {
         invoke((j_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 composer, int i) {

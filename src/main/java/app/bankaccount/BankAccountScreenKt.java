@@ -6,7 +6,7 @@ import B0.f0_2;
 
 import B9.m_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -306,7 +306,7 @@ public final class BankAccountScreenKt {
             // in link style.
             try {
                 builder.d(linkText);
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } finally {
                 builder.f(styleIndex);
             }
@@ -572,7 +572,7 @@ public final class BankAccountScreenKt {
                     v_2.M, null, null, null, null, O7_2.j(1), null, null, null, 0L, null, null, 65402));
             try {
                 builder.d(hotlineLabel);
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } finally {
                 // The style is popped even if appending the label fails.
                 builder.f(styleIndex);

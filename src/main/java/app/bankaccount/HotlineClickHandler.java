@@ -1,5 +1,6 @@
 package app.bankaccount;
 
+import kotlin.Unit;
 import Ei.y_2;
 
 import Qi.l_2;
@@ -26,7 +27,7 @@ public final class HotlineClickHandler implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.bankaccount;
 
 import Di.q_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.main.submission.bank.BankAccountSavedCallback;
 @Ji.e_2(c = "de.ixvorix.kranken.feature.bankaccount.addbankaccount.AddBankAccountScreenKt$AddBankAccountScreen$3", f = "AddBankAccountScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowToastEffect extends Ji.i_2 implements l_2 {
     public final Context $context;
-    public final Qi.a_2<y_2> $onComplete;
+    public final Qi.a_2<Unit> $onComplete;
 
     public ShowToastEffect(Context context, BankAccountSavedCallback bankAccountSavedCallback, Hi.d_2 continuation) {
         super(1, continuation);
@@ -23,15 +23,15 @@ public final class ShowToastEffect extends Ji.i_2 implements l_2 {
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Hi.d_2<?> continuation) {
+    public final Hi.d_2<Unit> create(Hi.d_2<?> continuation) {
         // Each run gets a fresh instance, so the captured context and callback carry over to the
         // new continuation.
-        return (Hi.d_2<y_2>) (Hi.d_2) new ShowToastEffect(this.$context, (BankAccountSavedCallback) this.$onComplete, continuation);
+        return (Hi.d_2<Unit>) (Hi.d_2) new ShowToastEffect(this.$context, (BankAccountSavedCallback) this.$onComplete, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ShowToastEffect) (Object) create(Hi.d_2.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(y_2.a);
+        return ((ShowToastEffect) (Object) create(Hi.d_2.of((kotlin.coroutines.Continuation) obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ShowToastEffect extends Ji.i_2 implements l_2 {
         // The completion callback runs only after the toast is shown, and again on every run of
         // this effect.
         this.$onComplete.c();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bankinfo;
 
+import kotlin.Unit;
+
 /**
  * Keeps rowReference, so a cached instance must be rebuilt when that reference changes. Its third
  * link targets the reference with margin 12.
@@ -21,7 +23,7 @@ public final class AnchoredConstraints implements Qi.l_2 {
         q1.z_2.a_2.a(constrainAs.d, rowReference.d, 12, 4);
         q1.z_2.a_2.a(constrainAs.f, constrainAs.c.d, 8, 4);
         constrainAs.a(new q1.t_2(q1.r_2.s));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.bankinfo;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import R0.Z0_2;
 
@@ -9,9 +10,9 @@ import R0.Z0_2;
  */
 public final class BarcodeActionItem implements Qi.p_2 {
 
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public BarcodeActionItem(float offsetY, String tagSuffix, boolean clickable, Qi.a_2<Di.y_2> onClick, H0.a_2 density) {
+    public BarcodeActionItem(float offsetY, String tagSuffix, boolean clickable, Qi.a_2<Unit> onClick, H0.a_2 density) {
         this.offsetY = offsetY;
         this.tagSuffix = tagSuffix;
         this.clickable = clickable;
@@ -58,7 +59,7 @@ public final class BarcodeActionItem implements Qi.p_2 {
             long background = theme.NightingaleThemeKt.cardBackgroundColor;
             Z.G_2.a(clickableModifier, Q.g_2.a(cornerRadius), background, 0L, Ah.b_2.b(1, ((theme.NightingaleColors) composer.v(theme.NightingaleThemeKt.LocalNightingaleColors)).getBorderColor()), 0, q0.c_2.c(-1744826169, new BarcodeCardContent(tagSuffix), composer), composer, 1769472, 8);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final float offsetY;

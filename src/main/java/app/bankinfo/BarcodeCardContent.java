@@ -1,5 +1,6 @@
 package app.bankinfo;
 
+import kotlin.Unit;
 import B0.k1_2;
 
 import app.ui3.b0_2;
@@ -60,7 +61,7 @@ public final class BarcodeCardContent implements Qi.p_2 {
             O0.x_2.a(W0.o_2.b(padded, false, new b0_2(1, measurer)), q0.c_2.b(composer, -819894182, new BarcodeIconLabel(layoutScope, onHelpersChanged, title)), measurePolicy, composer, 48);
             composer.H();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

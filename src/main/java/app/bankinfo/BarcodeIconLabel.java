@@ -1,5 +1,6 @@
 package app.bankinfo;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 import Z.E1_2;
@@ -62,7 +63,7 @@ public final class BarcodeIconLabel extends Ri.m_2 implements Qi.p_2 {
                 onLayoutChanged.c();
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final q1.m_2 scope;

@@ -1,10 +1,12 @@
 package app.bankinfo;
 
+import kotlin.Unit;
+
 public final class BarcodeRowDefaultContent implements Qi.p_2 {
 
     public final submission.Submission.SubmissionEntry entry;
 
-    public BarcodeRowDefaultContent(submission.Submission.SubmissionEntry entry, int position, Qi.a_2<Di.y_2> onSelected) {
+    public BarcodeRowDefaultContent(submission.Submission.SubmissionEntry entry, int position, Qi.a_2<Unit> onSelected) {
         this.entry = entry;
         this.position = position;
         this.onSelected = onSelected;
@@ -20,9 +22,9 @@ public final class BarcodeRowDefaultContent implements Qi.p_2 {
             // The modifier is null and the flags are fixed at 392.
             BarcodeRowKt.BarcodeRow(this.entry, this.position, false, this.onSelected, null, composer, 392);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int position;
-    public final Qi.a_2<Di.y_2> onSelected;
+    public final Qi.a_2<Unit> onSelected;
 }

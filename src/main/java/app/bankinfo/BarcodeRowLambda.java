@@ -1,5 +1,7 @@
 package app.bankinfo;
 
+import kotlin.Unit;
+
 /**
  * Restarts BarcodeRow with the captured arguments. The incoming changed value is read and
  * discarded.
@@ -26,7 +28,7 @@ public final class BarcodeRowLambda implements Qi.p_2 {
         // Bit 0 is set on the captured flags before forwarding. The other fields stay as first
         // received.
         BarcodeRowKt.BarcodeRow(this.entry, this.position, this.selected, this.onSubmissionSelected, this.modifier, composer, A.a_2.r(this.changedFlags | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int changedFlags;

@@ -1,5 +1,7 @@
 package app.bankinfo;
 
+import kotlin.Unit;
+
 public final class FillParentConstraints implements Qi.l_2 {
     /**
      * Holds no state, so one shared instance serves every caller. All three links use margin zero.
@@ -12,6 +14,6 @@ public final class FillParentConstraints implements Qi.l_2 {
         q1.u_2.a_2.a(constrainAs.e, constrainAs.c.c, 0.0f, 6);
         q1.u_2.a_2.a(constrainAs.g, constrainAs.c.e, 0.0f, 6);
         q1.z_2.a_2.a(constrainAs.d, constrainAs.c.b, 0.0f, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bankinfo;
 
+import kotlin.Unit;
+
 /**
  * Restarts SwipeToDeleteItem with every captured argument in declaration order. The incoming
  * changed value is read and discarded.
@@ -48,7 +50,7 @@ public final class SwipeableBarcodeRowContent implements Qi.p_2 {
         // first received. Keep the argument order in step with SwipeToDeleteItem's parameters,
         // since swapped booleans or callbacks would still compile.
         SwipeToDeleteItemKt.SwipeToDeleteItem(lazyItemScope, entry, this.selected, this.position, this.expanded, this.swipeable, onSwiped, onDelete, onSelected, this.modifier, composer, A.a_2.r(this.changedFlags | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int changedFlags;

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import B0.k1_2;
 
 import Di.n;
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -90,7 +90,7 @@ public final class FragmentCallbacks implements l_2 {
                     String fileName = ((MessageDetailsEvent.Save) it).getFileName();
                     Di.c_2.C(messageDetailFragment.resultLauncher, fileName);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean shouldShowAgain = (Boolean) obj;
@@ -99,7 +99,7 @@ public final class FragmentCallbacks implements l_2 {
                 j0_2 shouldShowAgainDelegate = (j0_2) this.payload;
                 k_2.f("$shouldShowAgain$delegate", shouldShowAgainDelegate);
                 shouldShowAgainDelegate.setValue(shouldShowAgain);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TalviFenDetailState state = (TalviFenDetailState) obj;
@@ -171,7 +171,7 @@ public final class FragmentCallbacks implements l_2 {
                 R2.a_2 validityBinding = fragment.binding;
                 k_2.c(validityBinding);
                 ((TalviFenDetailBinding) validityBinding).validity.setText(state.validity);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AidType category = (AidType) obj;
@@ -185,7 +185,7 @@ public final class FragmentCallbacks implements l_2 {
                 // The copy takes the selected category. The selected item must already be set, or
                 // the check above throws.
                 selectedItem.setValue(MinoTroItem.copy((MinoTroItem) currentItem, null, category, null, 5));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A_2 semanticsScope = (A_2) obj;
@@ -195,7 +195,7 @@ public final class FragmentCallbacks implements l_2 {
                 // The String in formatVariant.F is passed to x_2.g for this semantics scope; F
                 // must hold a String.
                 x_2.g(semanticsScope, (String) formatVariant.F);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean isGranted = (Boolean) obj;
@@ -210,7 +210,7 @@ public final class FragmentCallbacks implements l_2 {
                 } else if (!D1.b_2.c(sheet.Y(), "android.permission.CAMERA")) {
                     CameraPermissionDialogFragment.CameraPermissionDialogLauncher.show(sheet.s(), sheet, 0, null, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 dh.a_2 cameraInfo = (dh.a_2) obj;
@@ -221,7 +221,7 @@ public final class FragmentCallbacks implements l_2 {
                 if (cameraInfo != null) {
                     cameraFragment.updateFlashModes(cameraInfo);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EpaEvent event = (EpaEvent) obj;
@@ -235,7 +235,7 @@ public final class FragmentCallbacks implements l_2 {
                     Bundle bundle = new Bundle();
                     // The event's type travels in the bundle under the key "type".
                     bundle.putParcelable("type", ((EpaEvent.NavigateToGarsaVo) event).getType());
-                    kotlin.Unit unit = y_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     epaActivity.navigateToDestination(R.id.garsaVoFragment, bundle);
                 } else if (event instanceof EpaEvent.NavigateToLogInProgress) {
                     epaActivity.navigateToDestination(R.id.logInProgressFragment, null);
@@ -275,7 +275,7 @@ public final class FragmentCallbacks implements l_2 {
                     k_2.e("errorBanner", errorBanner);
                     TextSpanKt.showError(errorBanner, ((EpaEvent.Error) event).getError());
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

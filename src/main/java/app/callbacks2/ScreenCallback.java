@@ -3,7 +3,7 @@ package app.callbacks2;
 import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Eh.g_2;
 
@@ -85,7 +85,7 @@ public final class ScreenCallback implements l_2.All {
 				k_2.f("uri", uri);
 				// The share event carries the uri exactly as received.
 				viewModel.events.postValue(new Event(new MessageDetailsEvent.Share(uri)));
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				String str = (String) obj;
 				AddSubmissionActivity this$0 = (AddSubmissionActivity) this.owner;
@@ -93,7 +93,7 @@ public final class ScreenCallback implements l_2.All {
 				k_2.f("contractId", str);
 				// Always starts the add-bank-account flow for the given contract id.
 				AddSubmissionActivity.start(this$0, str, BankAccountStartState.ADD_BANK_ACCOUNT);
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				CovidRecoveryDetailItem covidRecoveryDetailViewItem = (CovidRecoveryDetailItem) obj;
 				CovidRecoveryDetailFragment this$02 = (CovidRecoveryDetailFragment) this.owner;
@@ -141,7 +141,7 @@ public final class ScreenCallback implements l_2.All {
 				R2.a_2 viewBinding11 = this$02.binding;
 				k_2.c(viewBinding11);
 				((CovidRecoveryDetailBinding) viewBinding11).certificateIdentifierText.setText(covidRecoveryDetailViewItem.certificateIdentifier);
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				UpgradeFlowFragmentEvent upgradeFlowFragmentEvent = (UpgradeFlowFragmentEvent) obj;
 				SyneLixNo2faFragment syneLixNo2faFragment = (SyneLixNo2faFragment) this.owner;
@@ -175,7 +175,7 @@ public final class ScreenCallback implements l_2.All {
 						navController.navigate(syneLixNo2faToOAuthAction);
 					}
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				q1.e_2 constrainScope = (q1.e_2) obj;
 				// Case 4 ties the constrained item to the card's anchors, with the offsets given
@@ -187,7 +187,7 @@ public final class ScreenCallback implements l_2.All {
 				u_2.a_2.a(constrainScope.g, horizontalAnchor, 0.0F, 6);
 				h_2.b_2 verticalAnchor = card.b;
 				q1.z_2.a_2.a(constrainScope.d, verticalAnchor, 18, 4);
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				FlashMode flashMode = (FlashMode) obj;
 				g_2 flashSelector = ProfilePictureCameraFragment.defaultSelector;
@@ -226,7 +226,7 @@ public final class ScreenCallback implements l_2.All {
 					default:
 						throw new NoWhenBranchMatchedException();
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				Qi.a_2 function0 = (Qi.a_2) obj;
 				int i2 = SettingsActivity.$r8$clinit;
@@ -238,7 +238,7 @@ public final class ScreenCallback implements l_2.All {
 				m2.a_2 fragmentReplacement = new m2.a_2(supportFragmentManager);
 				fragmentReplacement.e(R.id.camera_dialog_container, (androidx.fragment.app.Fragment) function0.c(), null);
 				fragmentReplacement.g(false);
-				return y_2.a;
+				return Unit.INSTANCE;
 			default:
 				List list = (List) obj;
 				UnstructuredAgencyFragment this$05 = (UnstructuredAgencyFragment) this.owner;
@@ -259,7 +259,7 @@ public final class ScreenCallback implements l_2.All {
 				// the plural.
 				String string = list.size() == 1 ? this$05.getString(R.string.settings_agency_contract_list_label_single) : this$05.getString(R.string.settings_agency_contract_list_label_plural);
 				unstructuredAgencyBinding.headerText.setText(string);
-				return y_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

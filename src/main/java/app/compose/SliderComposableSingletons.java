@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** Slider's composable singletons: the default track, an empty slot that draws nothing. */
 public final class SliderComposableSingletons {
     public static final q0.a_2 defaultTrack = new q0.a_2(-1107367544, false, new DefaultTrack());
@@ -13,7 +15,7 @@ public final class SliderComposableSingletons {
             if ((((Number) obj3).intValue() & 81) == 16 && composer.s()) {
                 composer.x();
             }
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

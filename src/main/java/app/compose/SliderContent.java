@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -54,7 +55,7 @@ public final class SliderContent implements Qi.p_2 {
         i0.k_2 composer = (i0.k_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
         Qi.a_2 startAction = this.onStartAction;
@@ -97,6 +98,6 @@ public final class SliderContent implements Qi.p_2 {
         // The content gets the shape, with the caller's flags for it.
         this.content.e(this.shape, composer, Integer.valueOf(this.$$changed >> 12 & 0x70));
         D.d_2.d(composer, false, true, false, false);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

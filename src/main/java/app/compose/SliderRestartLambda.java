@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /** Slider's restart lambda: composes it again with the resolved arguments and the original flag words. */
@@ -72,6 +73,6 @@ public final class SliderRestartLambda implements Qi.p_2 {
     public final Object v(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CameraInitializer.Slider(this.modifier, this.value, this.onValueChange, this.text, this.onValueChanged, this.text2, this.valueHeightDp, this.enabled, this.live, this.animate, this.colors, this.easing, this.minTextSize, this.maxTextSize, this.steps, this.backgroundColor, this.rootModifier, this.elevation, this.valueActiveTrackColor, this.valueInactiveTrackColor, this.valueDisabledColor, this.coroutineScope, this.sliderState, this.thumb, this.track, this.content, (i0.j_2) obj, A.a_2.r(this.$$changed | 1), A.a_2.r(this.$$changed1), A.a_2.r(this.$$changed2), this.$$default);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import R0.h1_2;
 
@@ -90,7 +91,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
 
     /**
      * obj is cast per branch in the same way, so its type must match kind too. Every branch that
-     * returns yields Di.y_2.a.
+     * returns yields Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -118,7 +119,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 ((DebugOptionsBinding) debugOptionsFragment.binding).stageSelectionButton.setEnabled(debugOptionsState.getAreStagesAvailable());
                 ((DebugOptionsBinding) debugOptionsFragment.binding).budgetTariffCheckBox.setChecked(debugOptionsState.getBudgetTariff());
                 ((DebugOptionsBinding) debugOptionsFragment.binding).officialCandidateCheckBox.setChecked(debugOptionsState.getOfficialCandidateTariff());
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Each request subtype opens its own dialog. A subtype not listed here reaches the
                 // throw at the end.
@@ -178,7 +179,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     if (termsOfUseDialogHolder != null) {
                         Dialog currentDialog = termsOfUseDialogHolder.dialog;
                         if (currentDialog != null ? currentDialog.isShowing() : false) {
-                            return Di.y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The new holder is stored before the isFinishing check. On a finishing
@@ -222,7 +223,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                     // Reached only for a request subtype the branches above do not list.
                     throw new NoWhenBranchMatchedException();
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Each start destination navigates to its own screen; the arguments it does not
                 // pass are null, navigate's defaults.
@@ -235,22 +236,22 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 Logger2.INSTANCE.log("Start destination: ".concat(simpleName));
                 if (startDestination instanceof StartDestination.UpgradeInfoScreen) {
                     syneLixFlowActivity.navigate(2131362452, null, null);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.StartOAuth) {
                     syneLixFlowActivity.navigate(2131363024, null, Boolean.valueOf(((StartDestination.StartOAuth) startDestination).logoutAndClearOAuth));
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.InteressentScreen) {
                     syneLixFlowActivity.navigate(2131362453, ((StartDestination.InteressentScreen) startDestination).getUrl(), null);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.AnwaerterScreen) {
                     syneLixFlowActivity.navigate(2131362451, ((StartDestination.AnwaerterScreen) startDestination).getUrl(), null);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.No2faScreen) {
                     syneLixFlowActivity.navigate(2131362455, ((StartDestination.No2faScreen) startDestination).getUrl(), null);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (startDestination instanceof StartDestination.Login2faScreen) {
                     syneLixFlowActivity.navigate(2131362454, null, null);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -269,7 +270,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                         findNavController.navigate(syneLixToOAuthAction);
                     }
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 ContractsViewHolder contractsViewHolder = (ContractsViewHolder) this.owner;
@@ -279,7 +280,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 ActionType.NavigateTo navigateTo = new ActionType.NavigateTo(contract);
                 View view = contractsViewHolder.itemView;
                 contractsViewHolder.onClickListener.onAction(navigateTo, view);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 OnboardingEvent onboardingEvent = (OnboardingEvent) obj;
                 int i3 = OnboardingActivity.FIRST_PAGE_INDEX;
@@ -314,7 +315,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 } else {
                     onboardingActivity.finish();
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // The strategy is set before setContent, so it already applies to the composition
                 // that setContent creates.
@@ -325,7 +326,7 @@ public final class DebugOptionsStateHandler implements Qi.l_2 {
                 ComposeView composeView = constraintComposeBinding.composeView;
                 composeView.setViewCompositionStrategy(disposeOnViewTreeLifecycleDestroyed);
                 composeView.setContent(new q0.a_2(2136152552, true, new TorlaRoEventContent(torlaRoEvent, torlaRoFragment)));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

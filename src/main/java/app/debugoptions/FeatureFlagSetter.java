@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.Unit;
 import Qi.p_2;
 
 import app.feature.FeatureFlag;
@@ -27,6 +28,6 @@ public final class FeatureFlagSetter implements p_2 {
         model.sharedPreferencesUtil.prefs.edit().putBoolean(feature.name(), feature.isEnabled()).apply();
         // Runs after the preference edit, so the refreshed state reflects the new value.
         model.postCurrentState();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.debugoptions;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -63,7 +64,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 // The stage switch runs in the view model's scope, not the fragment's, so it is
                 // not tied to the fragment's view.
                 SwitchStageCoroutineKt.switchStage(viewModel, stage);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SubmissionId submissionId = (SubmissionId) obj;
                 NavScope navScope = (SimpleRouteEntry) this.owner;
@@ -74,7 +75,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 String concat = StringUtils.concat("photoSelection/", valueOf, "");
                 UiCallback uiCallback = new UiCallback(3, routeOptionsFunction);
                 ((NavHostController) navScope.navController).navigate(concat, uiCallback);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavigationHolder navigationHolder = (NavigationHolder) this.owner;
                 CurrentRouteListener currentRouteListener = new CurrentRouteListener(navigationHolder);
@@ -85,7 +86,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
             case 3:
                 // The same ContentScope is passed under both argument names.
                 ComposeNodeHelper.invokeNamed((Qi.l_2) this.owner, "$navOptionsBlock", (NavOptionsBuilder) obj, "$this$navigate", (NavOptionsBuilder) obj);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 DynamicImage dynamicImage = (DynamicImage) obj;
                 List<Integer> list = HomeFragment.ID_LIST;
@@ -100,7 +101,7 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 RequestBuilder transitionBuilder = requestBuilder.transition(transitionOptions);
                 // Loading into the same ImageView replaces any earlier request on it.
                 transitionBuilder.into(((HomeFragmentBinding) homeFragment.binding).imageView);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 LoadState loadState = (LoadState) obj;
                 SubmissionFragment documentPreviewFragment = (DocumentPreviewFragment) this.owner;
@@ -108,10 +109,10 @@ public final class FragmentEventHandler implements Qi.l_2 {
                 // throw. Progress is shown without a message.
                 if (loadState instanceof LoadState.NoneState) {
                     documentPreviewFragment.hideProgress();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (loadState instanceof LoadState.LoadingState) {
                     documentPreviewFragment.showProgress((Integer) null);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

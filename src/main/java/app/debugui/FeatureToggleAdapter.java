@@ -8,7 +8,7 @@ import B0.X0_2;
 
 import app.ui.binding.FeatureToggleItemBinding;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.x_2;
  */
 public final class FeatureToggleAdapter extends x_2 {
 
-    public final p_2<String, Boolean, y_2> clickListener;
+    public final p_2<String, Boolean, Unit> clickListener;
 
     public FeatureToggleAdapter(FeatureFlagSetter clickListener) {
         super(new FeatureToggleDiffCallback());

@@ -2,7 +2,7 @@ package app.debugui;
 
 import app.ui.binding.FeatureToggleItemBinding;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class FeatureToggleViewHolder extends RecyclerView.ViewHolder {
 
     public final FeatureToggleItemBinding binding;
-    public final p_2<String, Boolean, y_2> clickListener;
+    public final p_2<String, Boolean, Unit> clickListener;
 
     public FeatureToggleViewHolder(FeatureToggleItemBinding binding,
-                                   p_2<? super String, ? super Boolean, y_2> clickListener) {
+                                   p_2<? super String, ? super Boolean, Unit> clickListener) {
         super(binding.root);
         k_2.f("clickListener", clickListener);
         this.binding = binding;
         // The wildcard listener is narrowed to exact String and Boolean types, which are the only
         // values passed in.
-        this.clickListener = (p_2<String, Boolean, y_2>) clickListener;
+        this.clickListener = (p_2<String, Boolean, Unit>) clickListener;
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public final class ActivityAction implements Qi.a_2 {
                 androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.captured;
                 Ri.k_2.f("$navController", navController);
                 navController.navigate("BaseNavigation", new NavigationBuilderLambda(0));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i = LightLoginActivity.INITIAL_ZERO;
                 Context context = (LightLoginActivity) this.captured;
@@ -42,19 +43,19 @@ public final class ActivityAction implements Qi.a_2 {
                     throw new IllegalStateException("My Health App Activity intent was not configured".toString());
                 }
                 context.startActivity(intent);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) this.captured;
                 Ri.k_2.f("this$0", addSubmissionActivity);
                 // The caller receives result code 100 before the activity closes.
                 addSubmissionActivity.setResult(100);
                 addSubmissionActivity.finish();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BankAccountActivity bankAccountActivity = (BankAccountActivity) this.captured;
                 Ri.k_2.f("this$0", bankAccountActivity);
                 bankAccountActivity.finish();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Opens a mail chooser addressed to the recipient from the string resource.
                 WdsCareFragment wdsCareFragment = (WdsCareFragment) this.captured;
@@ -63,7 +64,7 @@ public final class ActivityAction implements Qi.a_2 {
                 // SENDTO with a mailto URI limits the chooser to apps that handle mail; the
                 // chooser has no title.
                 wdsCareFragment.f0(Intent.createChooser(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", recipient, null)), null), null);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 return CropFrame.createLazyValue((CropFrame) this.captured);
         }

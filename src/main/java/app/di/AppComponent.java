@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.app.Service;
 
@@ -821,24 +822,24 @@ public class AppComponent implements o9.a_2.a_3, s9.c_2.a_2, s9.g_2.a_2, v9.a_2,
         network2.AccessTokenInterceptor extendedTokenInterceptor = new network2.AccessTokenInterceptor(accessTokenProvider, true);
         okhttp3.Authenticator accessTokenAuthenticator = (route, response) -> this.accessTokenAuthenticatorProvider.get().authenticate(route, response);
         network2.ClientIdAuthInterceptor ciamInterceptor = new network2.ClientIdAuthInterceptor(this.clientIdProvider.get());
-        Hk.v_2 publicClient = okHttpClient(factory, builder -> Di.y_2.a);
+        Hk.v_2 publicClient = okHttpClient(factory, builder -> Unit.INSTANCE);
         Hk.v_2 lightClient = okHttpClient(factory, builder -> {
             ((Hk.v_2.a_2) builder).a(lightTokenInterceptor);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         });
         Hk.v_2 fullClient = okHttpClient(factory, builder -> {
             ((Hk.v_2.a_2) builder).g = accessTokenAuthenticator;
             ((Hk.v_2.a_2) builder).a(fullTokenInterceptor);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         });
         Hk.v_2 ciamClient = okHttpClient(factory, builder -> {
             ((Hk.v_2.a_2) builder).a(ciamInterceptor);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         });
         Hk.v_2 upgradeClient = okHttpClient(factory, builder -> {
             ((Hk.v_2.a_2) builder).a(lightTokenInterceptor);
             ((Hk.v_2.a_2) builder).a(extendedTokenInterceptor);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         });
         return new app.network.token.RetrofitFactory(new N8.G_2(json.JsonUtils.moshi), publicClient, lightClient, fullClient,
                 ciamClient, upgradeClient, Hi.f_2.of(Dispatchers.getIO()), this.networkErrorNotifier.get());

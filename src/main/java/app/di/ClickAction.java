@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,13 +27,13 @@ public final class ClickAction implements Qi.a_2 {
                 Ri.k_2.f("$navController", navController);
                 // Same target as ActivityAction case 0, but MultiLambda(1) builds the options.
                 navController.navigate("BaseNavigation", new MultiLambda(1));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.j0_2 composeState = (i0.j0_2) this.captured;
                 Ri.k_2.f("$showDatePickerDialog$delegate", composeState);
                 // Hides the date picker by setting its shown state to false.
                 composeState.setValue(Boolean.FALSE);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Opens the system settings page of this app.
                 Context context = (Context) this.captured;
@@ -44,7 +45,7 @@ public final class ClickAction implements Qi.a_2 {
                 // starting the activity is not an Activity.
                 intent.addFlags(268435456);
                 unwrapContext.startActivity(intent);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AddSubmissionActivity addSubmissionActivity = (AddSubmissionActivity) this.captured;
                 Ri.k_2.f("this$0", addSubmissionActivity);
@@ -55,7 +56,7 @@ public final class ClickAction implements Qi.a_2 {
                     String string = addSubmissionActivity.getString(2132018612);
                     Ri.k_2.e("getString(...)", string);
                     UrlOpener.OpenUrlDefaults.openUrl(urlOpener, string);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Ri.k_2.l("inAppBrowserLauncher");
                 throw null;
@@ -64,7 +65,7 @@ public final class ClickAction implements Qi.a_2 {
                 Qi.a_2 onClick = (Qi.a_2) this.captured;
                 Ri.k_2.f("$onClick", onClick);
                 onClick.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import android.security.keystore.UserNotAuthenticatedException;
 
 import app.errors2.RequiredMessageException;
@@ -65,19 +66,19 @@ public final class CompositeLambda implements Qi.l_2.All {
                     }
                 }
 
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
                 Ri.k_2.f("<this>", navOptions);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
                 Ri.k_2.f("<this>", navOptions);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountFragment;
@@ -21,7 +22,7 @@ public final class ContractIdProvider implements Qi.a_2 {
                 Ri.k_2.f("$navController", navController);
                 // Navigates to BaseNavigation, and NavigateLambda(0) pops up to TrackingInfo.
                 navController.navigate("BaseNavigation", new NavigateLambda(0));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.fragment.app.Fragment bankAccountFragment = (BankAccountFragment) this.captured;
                 Ri.k_2.f("this$0", bankAccountFragment);

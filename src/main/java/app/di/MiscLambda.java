@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.inbox.detail.MessageDetailViewModel;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import login.migration.storage.SolreTixLocalStorage;
@@ -18,9 +19,9 @@ public final class MiscLambda implements Qi.l_2 {
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.setInclusive(true);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SolreTixLocalStorage solreTixLocalStorage = (SolreTixLocalStorage) obj;
                 Ri.k_2.f("$this$executeMigrationStep", solreTixLocalStorage);
@@ -32,16 +33,16 @@ public final class MiscLambda implements Qi.l_2 {
                 fl.c_2 dateFormat = MessageDetailViewModel.DATE_FORMAT;
                 Ri.k_2.f("ex", error);
                 Yl.a_2.a.e(error, "Error saving file for sharing");
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Keeps the low 8 bits, so 1000 gives 232. Java's % keeps the sign, so a negative
                 // input gives a negative result.
                 return Integer.valueOf((int) (((Long) obj).longValue() % 256));
             case 5:
                 Ri.k_2.f("it", (Contract) obj);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class NavControllerAction implements Qi.a_2 {
     public final int caseIndex;
     public final androidx.navigation.NavHostController navController;
@@ -21,7 +23,7 @@ public final class NavControllerAction implements Qi.a_2 {
                 androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
                 x2.m_2.s(navController2, "health", null, 6);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import app.epa.consent.EventHandler;
 import app.navigation3.NavigationGraphBuilder;
 import app.onboarding.ContactNavGraphComposable;
@@ -49,6 +50,6 @@ public final class NavHostBuilder implements Qi.l_2 {
         ContractIdProvider recompositionHandler = new ContractIdProvider(0, navController);
         TrackingInfoComposable trackingInfoComposable = new TrackingInfoComposable(recompositionHandler);
         z2.r_2.a(navGraphScope, "TrackingInfo", null, new q0.a_2(268433, true, trackingInfoComposable), 126);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements Qi.a_2, CloseAction {
     public final int caseIndex;
     public final androidx.navigation.NavHostController navController;
@@ -18,12 +20,12 @@ public final class NavigateAction implements Qi.a_2, CloseAction {
                 androidx.navigation.NavHostController navController = this.navController;
                 Ri.k_2.f("$navController", navController);
                 navController.popBackStack("BaseNavigation", false);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.navigation.NavHostController navController2 = this.navController;
                 Ri.k_2.f("$navController", navController2);
                 x2.m_2.s(navController2, "addBankAccount", null, 6);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

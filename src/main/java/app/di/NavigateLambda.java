@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class NavigateLambda implements Qi.l_2 {
     public final int caseIndex;
 
@@ -15,14 +17,14 @@ public final class NavigateLambda implements Qi.l_2 {
                 Ri.k_2.f("$this$navigate", contentScope);
                 // Pops up to TrackingInfo through MiscLambda(0), which sets the builder's a flag.
                 contentScope.popUpTo("TrackingInfo", new MiscLambda(0));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope2);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Ri.k_2.f("it", (Y0.A_2) obj);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

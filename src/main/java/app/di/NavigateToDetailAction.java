@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import rejection.RejectionType;
 import de.ixvorix.kranken.app.NightingaleNavigator;
@@ -30,7 +31,7 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 RejectionType rejectionReason = (RejectionType) obj;
                 androidx.navigation.NavHostController navController2 = this.navController;
@@ -40,7 +41,7 @@ public final class NavigateToDetailAction implements Qi.l_2 {
                 // rejection-info/X for a constant X. Renaming a constant therefore changes its
                 // route.
                 x2.m_2.s(navController2, "rejection-info/" + rejectionReason.name(), null, 6);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 public final class NavigationBuilderLambda implements Qi.l_2.All {
     public final int caseIndex;
 
@@ -16,15 +18,15 @@ public final class NavigationBuilderLambda implements Qi.l_2.All {
                 // Used by ActivityAction case 0. It pops up to Onboarding, and PopUpLambda(0) sets
                 // the builder's a flag.
                 contentScope.popUpTo("Onboarding", new PopUpLambda(0));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope2);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.navigation.NavOptionsBuilder contentScope3 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import app.datepicker.MigrationSemanticsLambda;
 import login.migration.storage.SolreTixLocalStorage;
 
@@ -18,7 +19,7 @@ public final class NavigationLambda implements Qi.l_2 {
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 // Same body as case 0 of MiscLambda and PopUpLambda.
                 popUpToBuilder.setInclusive(true);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SolreTixLocalStorage solreTixLocalStorage = (SolreTixLocalStorage) obj;
                 Ri.k_2.f("$this$executeMigrationStep", solreTixLocalStorage);
@@ -26,7 +27,7 @@ public final class NavigationLambda implements Qi.l_2 {
             case 2:
                 androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 long longValue = ((Long) obj).longValue();
                 // Drops the low 8 bits, so 1000 gives 3. Values below 256, including all
@@ -36,19 +37,19 @@ public final class NavigationLambda implements Qi.l_2 {
                 W0.A_2 semanticsScope = (W0.A_2) obj;
                 Ri.k_2.f("$this$semantics", semanticsScope);
                 W0.x_2.g(semanticsScope, "ContactDataInputScreen");
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable error = (Throwable) obj;
                 Ri.k_2.f("it", error);
                 // Only the error message is logged; the throwable itself is not passed to j.
                 Yl.a_2.a.j("No qr code found", new Object[]{error.getMessage()});
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("$this$navigate", contentScope2);
                 // The route pattern is passed with its {submissionId} placeholder unfilled.
                 contentScope2.popUpTo("submission-details/{submissionId}", new MigrationSemanticsLambda(4));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

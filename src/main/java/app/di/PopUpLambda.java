@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 
 /**
@@ -19,20 +20,20 @@ public final class PopUpLambda implements Qi.l_2 {
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Ri.k_2.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.setInclusive(true);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavOptionsBuilder contentScope = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.navigation.NavOptionsBuilder contentScope2 = (androidx.navigation.NavOptionsBuilder) obj;
                 Ri.k_2.f("<this>", contentScope2);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any index above 2 expects a Contract; any other argument type throws
                 // ClassCastException.
                 Ri.k_2.f("it", (Contract) obj);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

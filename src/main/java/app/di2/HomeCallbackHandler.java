@@ -3,7 +3,7 @@ package app.di2;
 import kotlin.NoWhenBranchMatchedException;
 import B0.k1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 import Ei.r_2;
@@ -138,7 +138,7 @@ public final class HomeCallbackHandler implements l_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 p_2 function2 = (p_2) this.target;
@@ -181,7 +181,7 @@ public final class HomeCallbackHandler implements l_2 {
                 // Each {name} in the query string is filled from the argument of the same name
                 // declared above.
                 z2.r_2.a(navGraphBuilder, "imageViewer?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", r_2.U(namedNavArgumentArr), new q0.a_2(-141259083, true, new ScreenRouteAdapter(contentSlotImpl)), 124);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NotificationItem notificationItem = (NotificationItem) obj;
                 List<Integer> list = HomeFragment.navigationItemIds;
@@ -221,14 +221,14 @@ public final class HomeCallbackHandler implements l_2 {
                     this$02.needsRefresh = true;
                     this$02.f0(SyneLixFlowActivity.IntentBuilder.createIntent(this$02.a0(), DeepLink.Home.INSTANCE), D1.c_2.a(this$02.Y(), R.anim.slide_in_from_bottom, R.anim.fade_out).a.toBundle());
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AddSubmissionItem.Entry entry = (AddSubmissionItem.Entry) obj;
                 j0_2 composeState = (j0_2) this.target;
                 k_2.f("$currentSwipedItem$delegate", composeState);
                 k_2.f("it", entry);
                 composeState.setValue(entry);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer integer = (Integer) obj;
                 InitializationActivity this$03 = (InitializationActivity) this.target;
@@ -238,7 +238,7 @@ public final class HomeCallbackHandler implements l_2 {
                 // here.
                 int intValue = integer;
                 this$03.getViewBinding().value.setText(this$03.getString(intValue));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 ComposeInAppBrowserLauncherViewModel browserViewModel = (ComposeInAppBrowserLauncherViewModel) this.target;
@@ -246,7 +246,7 @@ public final class HomeCallbackHandler implements l_2 {
                 k_2.f("it", result);
                 // Every browser result counts as a close. The result itself is never inspected.
                 browserViewModel.getBackgroundAppLockControl().b();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.dialog4;
 
 import app.routes.SubmissionActionLambda;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  */
 public final class ActivityHolder {
     public final WeakReference<Activity> activityRef;
-    public final Qi.a_2<y_2> callback;
+    public final Qi.a_2<Unit> callback;
 
     public ActivityHolder(FragmentActivity fragmentActivity, SubmissionActionLambda submissionActionLambda) {
         this.callback = Qi.a_2.of(submissionActionLambda);

@@ -1,7 +1,7 @@
 package app.galberel;
 
 import A3.l_2;
-import Di.y_2;
+import kotlin.Unit;
 import R.t_2;
 import Ri.k_2;
 import Y0.D_2;
@@ -67,7 +67,7 @@ public final class GalbeRelComposables {
                 // f(iH) sits in finally so it runs even if d throws.
                 try {
                     builder.d(strR);
-                    kotlin.Unit unit = y_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.f(iH);
                 }

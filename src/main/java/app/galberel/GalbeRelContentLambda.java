@@ -1,6 +1,6 @@
 package app.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 import Ri.k_2;
 
@@ -36,6 +36,6 @@ public final class GalbeRelContentLambda implements p_2 {
         ObjectionLaunchFunction objectionLaunchFunction = (ObjectionLaunchFunction) this.onLinkClicked;
         androidx.compose.ui.g_2 modifier = this.modifier;
         GalbeRelComposables.showContent(galbeRelType, objectionLaunchFunction, modifier, composer, fakeObsolete);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.galberel;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 import Qi.l_2;
 import Ri.k_2;
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelSideEffect;
@@ -55,6 +55,6 @@ public final class GalbeRelEffectHandler implements l_2 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

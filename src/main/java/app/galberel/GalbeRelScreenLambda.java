@@ -1,6 +1,6 @@
 package app.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 import Ri.k_2;
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelKt;
@@ -50,6 +50,6 @@ public final class GalbeRelScreenLambda implements p_2 {
         ViewModelAction viewModelAction = (ViewModelAction) this.onErrorBannerClicked;
         androidx.compose.ui.g_2 modifier = this.modifier;
         GalbeRelKt.GalbeRelContent(kvnrUserState, loading, error, objectionLaunchFunction, upgradeLaunchFunction, viewModelAction, modifier, composer, intValue);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

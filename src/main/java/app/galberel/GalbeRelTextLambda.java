@@ -1,6 +1,6 @@
 package app.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 
 public final class GalbeRelTextLambda implements p_2 {
@@ -27,6 +27,6 @@ public final class GalbeRelTextLambda implements p_2 {
         int i = textResId;
         androidx.compose.ui.g_2 modifier = this.modifier;
         GalbeRelComposables.showText(i, intValue, modifier, composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

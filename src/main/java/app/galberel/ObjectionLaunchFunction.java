@@ -1,6 +1,6 @@
 package app.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelViewModel;
 
 public final class ObjectionLaunchFunction extends Ri.a_2 implements Qi.a_2 {
@@ -10,7 +10,7 @@ public final class ObjectionLaunchFunction extends Ri.a_2 implements Qi.a_2 {
         GalbeRelViewModel galbeRelViewModel = (GalbeRelViewModel) this.receiver;
         galbeRelViewModel.getClass();
         galbeRelViewModel.onLinkClicked();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ObjectionLaunchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

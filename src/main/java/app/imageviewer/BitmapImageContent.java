@@ -2,7 +2,7 @@ package app.imageviewer;
 
 import B0.U0_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -32,6 +32,6 @@ public final class BitmapImageContent implements p_2 {
         U0_2 bitmap = this.bitmap;
         int changed = A.a_2.r(this.flags | 1);
         ZoomableImageKt.ZoomableImage((androidx.compose.ui.graphics.ImageBitmap) bitmap, this.modifier, this.onClick, composer, changed, this.extraFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

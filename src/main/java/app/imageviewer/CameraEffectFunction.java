@@ -3,7 +3,7 @@ package app.imageviewer;
 import kotlin.NoWhenBranchMatchedException;
 import B0.V_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j0_2;
 import i0.k1_2;
@@ -43,6 +43,6 @@ public final class CameraEffectFunction implements Qi.l_2 {
             fotoapparat.f(builder.a);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

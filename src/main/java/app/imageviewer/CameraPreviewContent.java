@@ -1,6 +1,6 @@
 package app.imageviewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -32,6 +32,6 @@ public final class CameraPreviewContent implements p_2 {
         Modifier modifier = this.modifier;
         CameraStateHolder cameraState = this.cameraState;
         CameraPreviewKt.CameraPreview(this.isFocusedArg, this.showControls, modifier, cameraState, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.imageviewer;
 
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -77,7 +77,7 @@ public class CameraSetupFunction implements Qi.l_2 {
                 new File(path).delete();
                 FileStorage.deleteDirectory(pdfTempStorage.tempDirectory());
                 Yl.a_2.a.c("Error rendering pdf", args);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Close handler. It forwards the deleted images before setting the background color on
             // the controller.
@@ -87,7 +87,7 @@ public class CameraSetupFunction implements Qi.l_2 {
                 u5.b_2 uiController = (u5.b_2) this.captured2;
                 onClose.invoke(deletedImages);
                 u5.b_2.f(uiController, NightingaleColors.background);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Focus callback. It writes only when focus actually changes, and clears the keyboard
             // flag when focus is gained.
@@ -102,7 +102,7 @@ public class CameraSetupFunction implements Qi.l_2 {
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.imageviewer;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.q_2;
 
@@ -46,7 +46,7 @@ public class CameraViewCallback implements Qi.l_2 {
                 CameraCapability capability = new CameraCapability(false);
                 cameraState.capability.setValue(capability);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Side-effect handler. Close passes the deleted images on, OpenPdf forwards its
             // fields, and any other type throws.
@@ -69,7 +69,7 @@ public class CameraViewCallback implements Qi.l_2 {
                     onOpenPdf.e(id, name, sequenceNumber);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

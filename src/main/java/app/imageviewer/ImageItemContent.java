@@ -1,6 +1,6 @@
 package app.imageviewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -36,6 +36,6 @@ public final class ImageItemContent implements p_2 {
         // Bit 0 is set on the stored flags before A.a_2.r adjusts them.
         int changed = A.a_2.r(this.flags | 1);
         ImageItemKt.ImageItem(image, description, onRemove, this.modifier, this.contentScale, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imageviewer;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.M_2;
 
@@ -25,6 +25,6 @@ public final class RemoveIconContent implements p_2 {
                     androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 24), null, null, 0.0F, null,
                     composer, 440, 120);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.livedata;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 

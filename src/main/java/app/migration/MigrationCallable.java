@@ -1,6 +1,6 @@
 package app.migration;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import N1.e_2;
 
@@ -27,6 +27,6 @@ public final class MigrationCallable implements Callable {
         builder.append(this.oldVersion);
         builder.append(" to Version ");
         forest.g(e_2.b(this.newVersion, "...", builder));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

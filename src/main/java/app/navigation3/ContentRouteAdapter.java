@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import app.di.ComposeHelpers;
 import receipt.ReceiptStatusConverter;
 
@@ -27,6 +28,6 @@ public final class ContentRouteAdapter implements Qi.r_2 {
             Ri.k_2.f("navHostController", that);
             content.e(new ContentRouteScope(that, backStackEntry), composer2, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

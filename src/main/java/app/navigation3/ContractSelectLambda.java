@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import storage.FileWithSequenceNumber;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 
@@ -23,19 +24,19 @@ public final class ContractSelectLambda implements Qi.l_2 {
                 {
                     androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
                     D.Q_2.c(this.callback, "$navOptionsBlock", builder, "$this$navigate", builder);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
                     D.Q_2.c(this.callback, "$navOptionsBlock", builder, "$this$navigate", builder);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
                     D.Q_2.c(this.callback, "$navOptionsBlock", builder, "$this$navigate", builder);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -44,7 +45,7 @@ public final class ContractSelectLambda implements Qi.l_2 {
                     FileWithSequenceNumber file = (FileWithSequenceNumber) it;
                     Ri.k_2.f("it", file);
                     this.callback.invoke(file);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class ContractSelectLambda implements Qi.l_2 {
                     Ri.k_2.f("policyNumber", policyNumber);
                     Yl.a_2.a.a("Clicked on contract: " + policyNumber);
                     onContractCheckedChanged.invoke(policyNumber);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 leaves the navigate builder untouched; any other kind logs the throwable's message under
  * a fixed barcode error text.
@@ -16,7 +18,7 @@ public final class ErrorLogLambda implements Qi.l_2.All {
         switch (this.kind) {
             case 0:
                 Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Object[] args = new Object[1];
@@ -25,7 +27,7 @@ public final class ErrorLogLambda implements Qi.l_2.All {
                     Yl.a_2.b_2 logger = Yl.a_2.a;
                     args[0] = error.getMessage();
                     logger.j("Error: No barcode found", args);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import storage.FileWithSequenceNumber;
 
 /**
@@ -22,6 +23,6 @@ public final class Function2Adapter implements Qi.l_2 {
         FileWithSequenceNumber file = (FileWithSequenceNumber) it;
         Ri.k_2.f("it", file);
         this.callback.invoke(file);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import app.di.ComposeHelpers;
 import receipt.ReceiptStatusConverter;
 
@@ -26,6 +27,6 @@ public final class ListRouteAdapter implements Qi.r_2 {
             // The list route passes step value 1 to its scope.
             content.e(new ListContentRouteScope(that, backStackEntry, 1), composer2, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs showNavHost on recomposition.
  */
@@ -20,6 +22,6 @@ public final class NavHostUpdater implements Qi.p_2 {
         Ri.k_2.f("$tmp0_rcvr", screen);
         // Sets bit 0 of the stored flags before re-running, so 8 becomes 9.
         screen.showNavHost(A.a_2.r(this.changed | 1), composer2);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

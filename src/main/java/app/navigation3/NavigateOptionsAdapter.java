@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Runs the caller's navOptionsBlock against the navigate options builder.
  */
@@ -16,6 +18,6 @@ public final class NavigateOptionsAdapter implements Qi.l_2 {
     public final Object invoke(Object it) {
         androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
         D.Q_2.c(this.navOptionsBlock, "$navOptionsBlock", builder, "$this$navigate", builder);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

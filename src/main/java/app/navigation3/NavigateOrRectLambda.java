@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 
 /**
@@ -21,7 +22,7 @@ public final class NavigateOrRectLambda implements Qi.l_2 {
                 {
                     androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) it;
                     D.Q_2.c(this.callback, "$navOptionsBlock", builder, "$this$navigate", builder);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +31,7 @@ public final class NavigateOrRectLambda implements Qi.l_2 {
                     // Each edge is cast to int, which truncates toward zero, so 10.7 becomes 10.
                     Rect rect = new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
                     this.callback.invoke(rect);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

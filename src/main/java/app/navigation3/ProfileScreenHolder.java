@@ -1,17 +1,19 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Holds seven route contents, each null until its setter runs; calling a setter again replaces the
  * earlier lambda.
  */
 public final class ProfileScreenHolder implements ProfileScreenSetter {
-    public Qi.q_2<? super ProfileRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> profileContent;
-    public Qi.q_2<? super SettingsRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> settingsContent;
-    public Qi.q_2<? super PlainNavEntry, ? super i0.j_2, ? super Integer, Di.y_2> homeContent;
-    public Qi.q_2<? super InvoiceRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> invoiceContent;
-    public Qi.q_2<? super PolicyRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> policyContent;
-    public Qi.q_2<? super SubmissionNavEntry, ? super i0.j_2, ? super Integer, Di.y_2> claimContent;
-    public Qi.q_2<? super SimpleRouteEntry, ? super i0.j_2, ? super Integer, Di.y_2> dashboardContent;
+    public Qi.q_2<? super ProfileRouteScope, ? super i0.j_2, ? super Integer, Unit> profileContent;
+    public Qi.q_2<? super SettingsRouteScope, ? super i0.j_2, ? super Integer, Unit> settingsContent;
+    public Qi.q_2<? super PlainNavEntry, ? super i0.j_2, ? super Integer, Unit> homeContent;
+    public Qi.q_2<? super InvoiceRouteScope, ? super i0.j_2, ? super Integer, Unit> invoiceContent;
+    public Qi.q_2<? super PolicyRouteScope, ? super i0.j_2, ? super Integer, Unit> policyContent;
+    public Qi.q_2<? super SubmissionNavEntry, ? super i0.j_2, ? super Integer, Unit> claimContent;
+    public Qi.q_2<? super SimpleRouteEntry, ? super i0.j_2, ? super Integer, Unit> dashboardContent;
 
     /**
      * The setter parameter carries no scope type, so the lambda must accept the scope named in the

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import app.di.ComposeHelpers;
 import receipt.ReceiptStatusConverter;
 
@@ -27,6 +28,6 @@ public final class ScreenRouteAdapter implements Qi.r_2 {
             Ri.k_2.f("navHostController", that);
             composable.e(new ScreenContentRouteScope(that, backStackEntry), composer2, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 ignores the builder, kind 1 applies a semantics property, and any other kind logs a file
  * store cleanup failure.
@@ -16,13 +18,13 @@ public final class StoreCleanupLambda implements Qi.l_2 {
         switch (this.kind) {
             case 0:
                 Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     W0.A_2 semanticsScope = (W0.A_2) it;
                     Ri.k_2.f("$this$semantics", semanticsScope);
                     W0.x_2.d(semanticsScope);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +32,7 @@ public final class StoreCleanupLambda implements Qi.l_2 {
                     Ri.k_2.f("it", error);
                     // The throwable is logged rather than rethrown, so cleanup errors stop here.
                     Yl.a_2.a.e(error, "Error cleaning file store");
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

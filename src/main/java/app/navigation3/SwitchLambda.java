@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * The kind value selects the behaviour: 0 returns the string unchanged, 1 ignores the builder, and
  * any other value applies a semantics property.
@@ -22,13 +24,13 @@ public final class SwitchLambda implements Qi.l_2 {
                 }
             case 1:
                 Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     W0.A_2 semanticsScope = (W0.A_2) it;
                     Ri.k_2.f("$this$semantics", semanticsScope);
                     W0.x_2.d(semanticsScope);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,17 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Holds three route contents, each null until its setter runs.
  */
 public final class TripleContentHolder implements TripleContentSetter {
-    public Qi.q_2<? super SummaryRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> firstContent;
+    public Qi.q_2<? super SummaryRouteScope, ? super i0.j_2, ? super Integer, Unit> firstContent;
     /**
      * thirdContent is typed to SecondRouteScope, and setThirdContent writes to it.
      */
-    public Qi.q_2<? super SecondRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> thirdContent;
-    public Qi.q_2<? super FormRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> secondContent;
+    public Qi.q_2<? super SecondRouteScope, ? super i0.j_2, ? super Integer, Unit> thirdContent;
+    public Qi.q_2<? super FormRouteScope, ? super i0.j_2, ? super Integer, Unit> secondContent;
 
     @Override
     public final void setFirstContent(q0.a_2 composableLambda) {

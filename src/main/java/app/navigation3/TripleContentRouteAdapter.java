@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import app.di.ComposeHelpers;
 import receipt.ReceiptStatusConverter;
 
@@ -27,6 +28,6 @@ public final class TripleContentRouteAdapter implements Qi.r_2 {
             // This route passes step value 3 to its scope.
             content.e(new SummaryRouteScope(that, backStackEntry, 3), composer2, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

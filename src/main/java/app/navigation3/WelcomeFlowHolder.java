@@ -1,19 +1,21 @@
 package app.navigation3;
 
+import kotlin.Unit;
+
 /**
  * Holds six welcome-flow contents, each null until its setter runs.
  */
 public final class WelcomeFlowHolder implements WelcomeFlowSetter {
-    public Qi.q_2<? super DoneRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> doneContent;
-    public Qi.q_2<? super ResetRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> resetContent;
+    public Qi.q_2<? super DoneRouteScope, ? super i0.j_2, ? super Integer, Unit> doneContent;
+    public Qi.q_2<? super ResetRouteScope, ? super i0.j_2, ? super Integer, Unit> resetContent;
     /**
      * otpContent takes VerificationRouteScope and signupContent takes RegistrationRouteScope, not
      * OtpRouteScope or SignupRouteScope.
      */
-    public Qi.q_2<? super VerificationRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> otpContent;
-    public Qi.q_2<? super LoginRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> loginContent;
-    public Qi.q_2<? super WelcomeRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> welcomeContent;
-    public Qi.q_2<? super RegistrationRouteScope, ? super i0.j_2, ? super Integer, Di.y_2> signupContent;
+    public Qi.q_2<? super VerificationRouteScope, ? super i0.j_2, ? super Integer, Unit> otpContent;
+    public Qi.q_2<? super LoginRouteScope, ? super i0.j_2, ? super Integer, Unit> loginContent;
+    public Qi.q_2<? super WelcomeRouteScope, ? super i0.j_2, ? super Integer, Unit> welcomeContent;
+    public Qi.q_2<? super RegistrationRouteScope, ? super i0.j_2, ? super Integer, Unit> signupContent;
 
     /**
      * Each setter overwrites its field, and the lambda must accept that field's scope.

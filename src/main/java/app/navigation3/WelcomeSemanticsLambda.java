@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -18,23 +19,23 @@ public final class WelcomeSemanticsLambda implements Qi.l_2 {
         switch (this.kind) {
             case 0:
                 Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Ri.k_2.f("<this>", (androidx.navigation.NavOptionsBuilder) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     W0.A_2 semanticsScope = (W0.A_2) it;
                     Ri.k_2.f("$this$semantics", semanticsScope);
                     W0.x_2.g(semanticsScope, "WelcomeScreen");
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 Ri.k_2.f("it", (Instant) it);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pdf;
 
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.B0_2;
 
@@ -33,6 +33,6 @@ public final class ConfirmButtonContent implements q_2 {
             Z6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

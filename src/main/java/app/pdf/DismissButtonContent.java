@@ -1,6 +1,6 @@
 package app.pdf;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -13,11 +13,11 @@ import i0.j0_2;
 
 public final class DismissButtonContent implements p_2 {
 
-    public final l_2<String, y_2> onSubmit;
+    public final l_2<String, Unit> onSubmit;
     public final j0_2<String> passwordState;
 
-    public DismissButtonContent(l_2<? super String, y_2> onSubmit, j0_2<String> passwordState) {
-        this.onSubmit = (l_2<String, y_2>) onSubmit;
+    public DismissButtonContent(l_2<? super String, Unit> onSubmit, j0_2<String> passwordState) {
+        this.onSubmit = (l_2<String, Unit>) onSubmit;
         this.passwordState = passwordState;
     }
 
@@ -28,7 +28,7 @@ public final class DismissButtonContent implements p_2 {
             composer.x();
         } else {
             composer.K(418931838);
-            l_2<String, y_2> onSubmit = this.onSubmit;
+            l_2<String, Unit> onSubmit = this.onSubmit;
             // The click callback is rebuilt only when onSubmit changes or the slot is empty.
             // passwordState comes from a remembered slot in PasswordDialog, so it is not a key.
             boolean changed = composer.J(onSubmit);
@@ -44,6 +44,6 @@ public final class DismissButtonContent implements p_2 {
             r0_2.b(onClick, null, false, null, null, null, null, null, null, PdfDialogStyles.confirmButtonContent, composer, 805306368, 510);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

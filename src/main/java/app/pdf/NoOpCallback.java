@@ -1,15 +1,15 @@
 package app.pdf;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
- * Returns y_2.a and does nothing else. PasswordDialog passes it as the first argument to F_2.a.
+ * Returns Unit.INSTANCE and does nothing else. PasswordDialog passes it as the first argument to F_2.a.
  */
 public final class NoOpCallback implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         return unit;
     }

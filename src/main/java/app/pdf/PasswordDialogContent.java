@@ -1,6 +1,6 @@
 package app.pdf;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -37,6 +37,6 @@ public final class PasswordDialogContent implements p_2 {
         int changedFlags = A.a_2.r(this.changedFlags | 1);
 
         PasswordDialogKt.PasswordDialog(onPasswordEntered, onDismiss, this.modifier, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

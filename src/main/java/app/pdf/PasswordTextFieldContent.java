@@ -1,6 +1,6 @@
 package app.pdf;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -60,6 +60,6 @@ public final class PasswordTextFieldContent implements p_2 {
             N6_2.a(pwdState, onValueChange, null, false, false, pwdStyle, null, PdfDialogStyles.passwordLabelContent, null, null, null, null, null, false, keyboardOptions, null, null, false, 0, 0, null, null, null, composer, 12582960, 0, 0, 8372060);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

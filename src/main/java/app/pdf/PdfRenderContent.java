@@ -1,6 +1,6 @@
 package app.pdf;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -58,6 +58,6 @@ public final class PdfRenderContent implements p_2 {
         int changedFlags = A.a_2.r(this.changedFlags | 1);
 
         PdfViewerKt.PdfViewerContent(pdfData, this.showPasswordDialog, onPasswordEntered, onPdfRendered, onCancel, onPasswordRequired, modifier, documentName, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

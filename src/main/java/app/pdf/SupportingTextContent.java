@@ -2,7 +2,7 @@ package app.pdf;
 
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -32,6 +32,6 @@ public final class SupportingTextContent implements p_2 {
             Z6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmallRegular(), composer, 0, 0, 65534);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

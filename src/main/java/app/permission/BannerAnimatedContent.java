@@ -7,7 +7,7 @@ import B0.m1;
 import D.J_2;
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -126,6 +126,6 @@ public final class BannerAnimatedContent implements Qi.q_2 {
         $composer.I();
         $composer.H();
         $composer.H();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

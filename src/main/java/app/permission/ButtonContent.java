@@ -1,12 +1,13 @@
 package app.permission;
 
+import kotlin.Unit;
 import photo.take.ViewModelCallback;
 
 /**
  * Button body that shows the second label and passes clicks to the stored callback.
  */
 public final class ButtonContent implements Qi.p_2 {
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
     public ButtonContent(ViewModelCallback viewModelCallback) {
         onClick = viewModelCallback;
@@ -29,6 +30,6 @@ public final class ButtonContent implements Qi.p_2 {
             i = 805306368;
             g0.r0_2.b(this.onClick, null, false, null, null, null, null, null, null, $composable, $composer, i, 510);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.theme.NightingaleLocals;
@@ -33,6 +34,6 @@ public final class ButtonTextContent implements Qi.q_2 {
                     comp, 0, 0, 65534
             );
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.Unit;
 import photo.take.ViewModelCallback;
 import photo.take.ViewModelSelectionReference;
 
@@ -33,6 +34,6 @@ public final class CameraPermissionScreen implements Qi.p_2 {
         // These casts hold because the constructor only accepts ViewModelSelectionReference and
         // ViewModelCallback.
         CameraPermissionKt.CameraPermissionScreen(enabled, (ViewModelSelectionReference) onCameraPermissionUpdated, (ViewModelCallback) onClose, $composer, updateChangedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

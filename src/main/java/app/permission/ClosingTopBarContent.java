@@ -1,13 +1,15 @@
 package app.permission;
 
+import kotlin.Unit;
+
 /**
  * Action slot for the closing top bar. It holds one permission button that calls onRetry.
  */
 public final class ClosingTopBarContent implements Qi.q_2 {
-    public final Qi.a_2<Di.y_2> onRetry;
+    public final Qi.a_2<Unit> onRetry;
     public final boolean enabled;
 
-    public ClosingTopBarContent(Qi.a_2<Di.y_2> onRetry, boolean z) {
+    public ClosingTopBarContent(Qi.a_2<Unit> onRetry, boolean z) {
         this.onRetry = onRetry;
         this.enabled = z;
     }
@@ -25,6 +27,6 @@ public final class ClosingTopBarContent implements Qi.q_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

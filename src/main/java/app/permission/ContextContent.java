@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.di.ClickAction;
@@ -23,6 +24,6 @@ public final class ContextContent implements Qi.p_2 {
             // The click action captures this context.
             g0.r0_2.b(new ClickAction(2, context), null, false, null, null, null, null, null, null, ButtonLabelHolder.firstButtonLabel, composer, 805306368, 510);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 public final class DialogActionsContent implements Qi.q_2 {
     public static final DialogActionsContent INSTANCE = new DialogActionsContent();
@@ -16,6 +16,6 @@ public final class DialogActionsContent implements Qi.q_2 {
         if (($changed & 0x51) == 16 && $composer.s()) {
             $composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 public final class DialogBodyContent implements Qi.p_2 {
     public static final DialogBodyContent INSTANCE = new DialogBodyContent();
@@ -13,6 +13,6 @@ public final class DialogBodyContent implements Qi.p_2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && $composer.s()) {
             $composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

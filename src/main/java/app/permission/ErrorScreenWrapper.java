@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -35,6 +36,6 @@ public final class ErrorScreenWrapper implements Qi.p_2 {
         Modifier modifierObj = this.modifier;
         boolean boolFlag = this.enabled;
         ErrorScreenKt.ErrorScreen(messageRes, retryCallback, closeCallback, modifierObj, boolFlag, comp, intVal);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

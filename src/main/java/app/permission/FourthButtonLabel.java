@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui3.Z6_2;
 
@@ -17,6 +17,6 @@ public final class FourthButtonLabel implements Qi.p_2 {
             Z6_2.b(A3.l_2.R(2132017319, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

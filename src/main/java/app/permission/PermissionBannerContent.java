@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Restarts {@link PermissionBanner#PermissionBannerContentBody} on recomposition.
@@ -30,6 +30,6 @@ public final class PermissionBannerContent implements Qi.p_2 {
         boolean z = visible;
         androidx.compose.ui.g_2 modifier = this.modifier;
         PermissionBanner.PermissionBannerContentBody($force, extraFlags, modifier, $composer, z);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

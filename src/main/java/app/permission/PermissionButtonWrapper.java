@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,6 +26,6 @@ public final class PermissionButtonWrapper implements Qi.p_2 {
         Qi.a_2 clickHandler = onClick;
         Ri.k_2.f("$onClick", clickHandler);
         PermissionButtonKt.PermissionButton(A.a_2.r(changed | 1), clickHandler, modifier, composer, enabled);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.w_2;
 
@@ -81,7 +81,7 @@ public final class PermissionNavigationHandler implements Qi.l_2 {
                     // Runs last, after the dialog state has been settled, on every path and with
                     // the original Boolean.
                     onCameraPermissionUpdated.invoke(isGranted);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class PermissionNavigationHandler implements Qi.l_2 {
                     // ScreenEventHandler is built with kind 3 and the assembled screens; "home"
                     // and "BottomNavigation" are passed as fixed strings.
                     z2.r_2.b(NavHost, "home", "BottomNavigation", new ScreenEventHandler(3, screens));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.t0_2;
 
@@ -41,10 +41,10 @@ public final class PermissionScreen {
     /**
      * Scaffold with a title, a footer slot, an action button and the loading overlay.
      */
-    public static final void PermissionScreen(int titleRes, int messageRes, boolean showSettings, Qi.a_2<y_2> onAction,
+    public static final void PermissionScreen(int titleRes, int messageRes, boolean showSettings, Qi.a_2<Unit> onAction,
             androidx.compose.ui.g_2 modifier,
-            Qi.p_2<? super i0.j_2, ? super Integer, y_2> content,
-            Qi.q_2<? super J.i_2, ? super i0.j_2, ? super Integer, y_2> footer, i0.j_2 $composer, int $changed, int $default) {
+            Qi.p_2<? super i0.j_2, ? super Integer, Unit> content,
+            Qi.q_2<? super J.i_2, ? super i0.j_2, ? super Integer, Unit> footer, i0.j_2 $composer, int $changed, int $default) {
         Ri.k_2.f("onAction", onAction);
         i0.k_2 $composer2 = $composer.p(1719145624);
         int i;
@@ -225,7 +225,7 @@ public final class PermissionScreen {
                         composer.H();
                         composer.H();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2);
             // Shifting by 12 moves modifier's field from 0xe000 to 0xe and content's field from

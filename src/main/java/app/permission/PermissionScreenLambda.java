@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Restarts {@link PermissionScreen#PermissionScreen} on recomposition.
@@ -40,6 +40,6 @@ public final class PermissionScreenLambda implements Qi.p_2 {
         // defaultFlags is passed through unchanged.
         int $force = A.a_2.r(extraFlags | 1);
         PermissionScreen.PermissionScreen(titleRes, messageRes, showSettings, function0, modifier, content, footer, $composer, $force, defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

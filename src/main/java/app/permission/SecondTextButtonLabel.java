@@ -1,6 +1,6 @@
 package app.permission;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.B0_2;
 
@@ -22,6 +22,6 @@ public final class SecondTextButtonLabel implements Qi.q_2 {
             Z6_2.b(A3.l_2.R(2132017535, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.photo;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -21,6 +21,6 @@ public final class ClearFocusCallback extends m_2 implements a_2 {
     @Override
     public final Object c() {
         this.callback.c();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.prilaro;
 
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 

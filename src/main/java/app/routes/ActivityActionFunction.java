@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -36,12 +37,12 @@ public class ActivityActionFunction implements Qi.a_2 {
                 // with the closing activity.
                 addSubmissionActivity.setResult(-1);
                 addSubmissionActivity.finish();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BankAccountActivity bankAccountActivity = (BankAccountActivity) obj;
                 Ri.k_2.f("this$0", bankAccountActivity);
                 bankAccountActivity.finish();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int[] iArr = CropFrame.SHADOW_COLORS;
                 CropFrame cropFrame = (CropFrame) obj;
@@ -52,7 +53,7 @@ public class ActivityActionFunction implements Qi.a_2 {
                 DocumentCameraFragment documentCameraFragment = (DocumentCameraFragment) obj;
                 Ri.k_2.f("this$0", documentCameraFragment);
                 documentCameraFragment.Y().finish();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Context context = (Context) obj;
                 Ri.k_2.f("$context", context);
@@ -69,13 +70,13 @@ public class ActivityActionFunction implements Qi.a_2 {
                     // https link throws out of c().
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 4 lands here, so captured must then be an x2.F_2.
             default:
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 Ri.k_2.f("$navController", navController);
                 navigation.NavigationHelper.navigateToRoute(navController, "submissions", null, 6);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

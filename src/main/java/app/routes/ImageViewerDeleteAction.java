@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import app.navigation3.SimpleRouteEntry;
 import app.navigation3.SlideOffsetLambda;
 import app.navigation3.SubmissionFilterMapper;
@@ -65,6 +66,6 @@ public final class ImageViewerDeleteAction implements r_2 {
         SlideOffsetLambda options = new SlideOffsetLambda(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import app.debugoptions.FragmentEventHandler;
 
 import app.navigation3.InvoiceRouteScope;
@@ -49,6 +50,6 @@ public final class ImageViewerFunction implements Qi.p_2 {
         FragmentEventHandler options = new FragmentEventHandler(3, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import app.navigation3.PreventionOverviewOptions;
 import app.navigation3.SimpleRouteEntry;
 
@@ -62,6 +63,6 @@ public final class InvoiceContractAction implements Qi.p_2 {
         sb.append(str);
         sb.append(y_2.v0(args, "&", prefix, null, separator, 28));
         navController.navigate(sb.toString(), options);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import android.util.Base64;
 
 import app.navigation3.BooleanIgnoreLambda;
@@ -58,6 +59,6 @@ public final class PdfUriAction implements Qi.p_2 {
         PdfSelectionOptions options = new PdfSelectionOptions(0, block);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navScope.controller;
         navController.navigate(queryPrefix, options);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.navigation3.PolicyRouteScope;
 import app.navigation3.PreventionInvoiceOptions;
@@ -53,11 +54,11 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                         + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new RouteArgumentPassthrough(1), 28);
                 PreventionInvoiceOptions options = new PreventionInvoiceOptions(0, block);
                 ((androidx.navigation.NavHostController) navScope.controller).navigate(route, options);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
                 OutlinedChecks.checkAndInvoke((Qi.l_2) this.captured, "$navOptionsBlock", builder, "$this$navigate", builder);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PhoneNumberSelectionBottomSheet phoneNumberSelectionBottomSheet = (PhoneNumberSelectionBottomSheet) obj;
                 WdsCareFragment wdsCareFragment = (WdsCareFragment) this.captured;
@@ -67,7 +68,7 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                 String u = wdsCareFragment.getString(2132017824);
                 Ri.k_2.e("getString(...)", u);
                 CallDialogHelper.showCallDialog(wdsCareFragment.requireContext(), u);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ContactViewModel.ContactEvent contactEvent = (ContactViewModel.ContactEvent) obj;
                 Ri.k_2.f("it", contactEvent);
@@ -77,7 +78,7 @@ public final class ScreenBlockFunction implements Qi.l_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Qi.a_2) this.captured).c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -63,11 +64,11 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                         + y_2.v0(args, "&", args.isEmpty() ? "" : "?", null, new VaccinationArgTransform(1), 28);
                 VaccinationInvoiceOptions options = new VaccinationInvoiceOptions(2, block);
                 ((androidx.navigation.NavHostController) navScope.controller).navigate(route, options);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
                 OutlinedChecks.checkAndInvoke((Qi.l_2) obj2, "$navOptionsBlock", builder, "$this$navigate", builder);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k1.l_2 size = (k1.l_2) obj;
                 j0_2 boxSizeState = (j0_2) obj2;
@@ -76,14 +77,14 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                 // A new instance wrapping the same packed long is stored, rather than the incoming
                 // object itself.
                 boxSizeState.setValue(new k1.l_2(packedValue));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b0_2.a_2 layoutScope = (b0_2.a_2) obj;
                 b0_2 placeable = (b0_2) obj2;
                 Ri.k_2.f("$placeable", placeable);
                 Ri.k_2.f("$this$layout", layoutScope);
                 b0_2.a_2.c(placeable, 0, 0, 0.0f);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
                 HealthFragment healthFragment = (HealthFragment) obj2;
@@ -96,7 +97,7 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                     throw null;
                 }
                 adapter.submitList(list);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Boolean confirmed = (Boolean) obj;
                 DocumentSubmissionOverviewSelectionBottomSheet sheet = (DocumentSubmissionOverviewSelectionBottomSheet) obj2;
@@ -108,7 +109,7 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                     // onFinished runs only after the sheet has been dismissed.
                     sheet.onFinished.invoke();
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing here throws NullPointerException if a null Boolean arrives.
                 boolean loading = (Boolean) obj;
@@ -131,7 +132,7 @@ public final class ScreenUpdateFunction implements Qi.l_2 {
                     Ri.k_2.e("progressCircular", progressBar);
                     TextSpanKt.show(progressBar);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

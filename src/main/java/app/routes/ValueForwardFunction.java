@@ -1,5 +1,6 @@
 package app.routes;
 
+import kotlin.Unit;
 import app.navigation3.InvoiceRouteScope;
 
 import submission.SubmissionId;
@@ -27,7 +28,7 @@ public final class ValueForwardFunction implements Qi.p_2 {
                 Ri.k_2.f("$this_preventionOverviewScreen", invoiceRouteScope);
                 // The second submission id is passed on as a String, not as a long.
                 InvoiceRouteScope.navigateToInvoice(invoiceRouteScope, submissionId.value, String.valueOf(submissionId2.value), 8);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Double first = (Double) obj;
                 // Unboxing makes a null argument throw NullPointerException before anything is
@@ -36,7 +37,7 @@ public final class ValueForwardFunction implements Qi.p_2 {
                 Double second = (Double) obj2;
                 second.doubleValue();
                 ((Qi.p_2) this.captured).v(first, second);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

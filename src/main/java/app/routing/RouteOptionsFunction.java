@@ -1,5 +1,6 @@
 package app.routing;
 
+import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
@@ -16,6 +17,6 @@ public final class RouteOptionsFunction implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

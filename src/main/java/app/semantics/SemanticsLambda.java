@@ -1,5 +1,7 @@
 package app.semantics;
 
+import kotlin.Unit;
+
 /** The empty semantics block of a merged node (Modifier.semantics(mergeDescendants = true) {}), as the image-label title passes it. */
 public final class SemanticsLambda implements Qi.l_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class SemanticsLambda implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Ri.k_2.f("$this$semantics", obj);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -209,7 +210,7 @@ public class VerifierUtils implements F7.f_2 {
             startFractionState.setValue(Float.valueOf(startOffset / rangeLength));
             endFractionState.setValue(Float.valueOf(endOffset / rangeLength));
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.f_2.e(modifier, trackHeight);
-            kotlin.Unit unit = Di.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             restartComposer.K(1207752325);
             // The gesture handler is rebuilt only when thumb size in pixels, valueRange (8388608 =
             // changed) or onProgressChanged (67108864 = changed) differ. Otherwise the cached

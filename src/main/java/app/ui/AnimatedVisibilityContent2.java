@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import B0.b1_2;
 import B0.b1_2$a;
 import B0.f0_2;
@@ -102,6 +103,6 @@ public final class AnimatedVisibilityContent2 implements Qi.q_2 {
         composer.C();
         Z6_2.b(message, null, textColors.onSurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         I7.j_2.f(composer);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,6 +25,6 @@ public final class AnimatedVisibilityRenderer implements Qi.p_2 {
         int updatedFlags = A.a_2.r(changedFlags | 1);
         boolean visible = this.enabled;
         AnimatedSectionKt.AnimatedSection(updatedFlags, this.modifier, composer, visible);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui3.t5_2;
 
 import qk.F_2;
@@ -13,7 +14,7 @@ public final class BottomSheetCloseAction extends Ri.j_2 implements Qi.a_2 {
 
     public final t5_2 state;
 
-    public final Qi.a_2<Di.y_2> onDismiss;
+    public final Qi.a_2<Unit> onDismiss;
 
     public BottomSheetCloseAction(Qi.a_2 function0, t5_2 sheetState, vk.f_2 coroutineScope) {
         // The constructor takes (onDismiss, sheetState, scope), which is the reverse of the
@@ -28,10 +29,10 @@ public final class BottomSheetCloseAction extends Ri.j_2 implements Qi.a_2 {
     public final Object c() {
         F_2 coroutineScope = this.scope;
         t5_2 sheetState = this.state;
-        Qi.a_2<Di.y_2> function0 = this.onDismiss;
+        Qi.a_2<Unit> function0 = this.onDismiss;
         // A new BottomSheetCloseLambda is built on every call, always with a null third argument.
         BottomSheetCloseLambda bottomSheetCloseLambda = new BottomSheetCloseLambda(sheetState, function0, null);
         Ei.m_2.B(coroutineScope, null, null, bottomSheetCloseLambda, 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

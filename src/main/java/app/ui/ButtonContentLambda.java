@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
@@ -44,7 +45,7 @@ public final class ButtonContentLambda implements Qi.q_2 {
                         Z6_2.b((String) data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65534);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ButtonContentLambda implements Qi.q_2 {
                         MigrationStatePreview.showMigrationState(R.string.solreTixDocumentsExplanation,
                                 ((OverallSolreTixState) data).getDocumentsMigrationState(), null, composer, 0);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;
 
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class ClickableItemLambda implements Qi.p_2 {
                     // Bit 0 is set on the stored flags before they pass through A.a_2.r.
                     int updatedFlags = A.a_2.r(this.changedFlags | 1);
                     LimitedButtonKt.LimitedButton(label, this.modifier, click, composer, updatedFlags);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class ClickableItemLambda implements Qi.p_2 {
                     Ri.k_2.f("$onClick", click);
                     int updatedFlags = A.a_2.r(this.changedFlags | 1);
                     ImagePreviewScreen.showImagePreview(previewImage, click, this.modifier, composer, updatedFlags);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Repeats DialogHost.ShowDialog with the stored dismiss callback, content and mask. The body is
  * the same as DialogHostLambda's.
@@ -30,6 +32,6 @@ public final class DialogContentLambda implements Qi.p_2 {
         Ri.k_2.f("$content", function3);
         int flags = A.a_2.r(this.changed | 1);
         DialogHost.ShowDialog(function0, (q0.a_2) function3, composer, flags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

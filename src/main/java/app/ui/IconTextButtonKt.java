@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import J.B0_2;
 import J.u0_2;
 
@@ -23,7 +24,7 @@ import theme.AppTypographyLocals;
  */
 public final class IconTextButtonKt {
     public static final void IconTextButton(String text, Modifier modifier, String contentDescription, boolean showIcon,
-            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         Ri.k_2.f("text", text);
         Ri.k_2.f("onClick", onClick);
         i0.k_2 restartComposer = composer.p(5972060);
@@ -162,7 +163,7 @@ public final class IconTextButtonKt {
                         Z6_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
                                 innerComposer, 0, 0, 65528);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x70, 380);
         }

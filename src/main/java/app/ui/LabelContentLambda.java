@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Repeats LabelContent.a with the stored instance, text field and mask.
  */
@@ -28,6 +30,6 @@ public final class LabelContentLambda implements Qi.p_2 {
         int flags = A.a_2.r(this.changed | 1);
         // This cast cannot fail, because the constructor only accepts a q0.a_2.
         labelContent.a((q0.a_2) textField, composer, flags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

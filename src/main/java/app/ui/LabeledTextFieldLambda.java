@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one LabeledTextField call so that call can be repeated with the same
  * values.
@@ -36,6 +38,6 @@ public final class LabeledTextFieldLambda implements Qi.p_2 {
         boolean singleLine = this.singleLine;
         // The value kept in singleLine becomes LabeledTextField's selected parameter.
         LabeledTextFieldKt.LabeledTextField(str, modifier, textFieldValue, imeAction, singleLine, composer, flags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.animation.ComposeNodeHelper;
 import app.util5.CommonUtils;
 import app.layout.MaterializeHelper;
@@ -32,10 +33,10 @@ import theme.Heights;
  * caller's content.
  */
 public final class ModalBottomSheetContent implements Qi.q_2 {
-    public final Qi.q_2<J.q_2, i0.j_2, Integer, Di.y_2> content;
+    public final Qi.q_2<J.q_2, i0.j_2, Integer, Unit> content;
     public final F_2 scope;
     public final t5_2 sheetState;
-    public final Qi.a_2<Di.y_2> onDismiss;
+    public final Qi.a_2<Unit> onDismiss;
 
     /**
      * Argument order differs from BottomSheetCloseAction, which takes onDismiss first and the
@@ -124,7 +125,7 @@ public final class ModalBottomSheetContent implements Qi.q_2 {
             androidx.compose.ui.g_2 semanticsModifier = W0.o_2.b(modifierBuilder, false, new MultiLambda(0));
             vk.f_2 coroutineScope = (vk.f_2) this.scope;
             t5_2 sheetState = this.sheetState;
-            Qi.a_2<Di.y_2> onDismiss = this.onDismiss;
+            Qi.a_2<Unit> onDismiss = this.onDismiss;
             // 196608 is 3 << 16, which is the slot of the sixth argument, closeButtonContent. 28
             // (4+8+16) marks the third to fifth arguments as defaults.
             l3_2.a(
@@ -154,6 +155,6 @@ public final class ModalBottomSheetContent implements Qi.q_2 {
             composer.H();
             composer.H();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.di.NavigationLambda;
@@ -29,18 +30,18 @@ public final class MultiLambda implements Qi.l_2 {
                 Float valueOf = Float.MAX_VALUE;
                 key.getClass();
                 semantics.f(key, valueOf);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p02;
                 Ri.k_2.f("$this$navigate", navigate);
                 navigate.popUpTo("ContactData", new NavigationLambda(0));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q1.e_2 constrainAs = (q1.e_2) p02;
                 Ri.k_2.f("$this$constrainAs", constrainAs);
                 q1.h_2.a_2 anchor = constrainAs.c.c;
                 q1.u_2.a_2.a(constrainAs.e, anchor, 80, 4);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it = (String) p02;
                 Ri.k_2.f("it", it);
@@ -49,7 +50,7 @@ public final class MultiLambda implements Qi.l_2 {
             case 4:
                 // Index 4 does nothing with its argument.
                 Ri.k_2.f("<this>", (NavOptionsBuilder) p02);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0-4, including a negative one, builds a PDFView.
             default:
                 Context context = (Context) p02;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,6 +32,6 @@ public final class PainterButtonLambda implements Qi.p_2 {
         Ri.k_2.f("$onClick", click);
         int updatedFlags = A.a_2.r(this.changedFlags | 1);
         PainterButtonKt.PainterButton(label, this.modifier, this.painter, click, composer, updatedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

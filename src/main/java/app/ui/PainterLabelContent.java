@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import androidx.compose.ui.Modifier;
@@ -53,6 +54,6 @@ public final class PainterLabelContent implements Qi.q_2 {
             // The trailing gap equals the leading one, so both ends get Spacing.small.
             A0.e_2.b(androidx.compose.foundation.layout.f_2.o(companion, sideSpacing), composer);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ToggleRow with the captured arguments when this part of the composition is invoked
  * again.
@@ -27,6 +29,6 @@ public final class TextComposable implements Qi.p_2 {
         Ri.k_2.f("$text", text);
         int changedFlags = A.a_2.r(this.$$changed | 1);
         ToggleRowKt.ToggleRow(this.$checked, text, this.$modifier, this.$isEnabled, composer, changedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The toggle handler of ToggleRow: the new checked value is not passed on, every toggle just runs
  * the row's onClick.
@@ -17,6 +19,6 @@ public final class ToggleClickLambda implements Qi.l_2 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.$onClick.c();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.datastore.HintType;
 import app.livedata.Event;
@@ -56,7 +57,7 @@ import androidx.navigation.NavType;
 
 /**
  * Each instance stands for one handler picked by classId; obj and target must have the types that
- * case casts them to, or invoke throws ClassCastException. Every case returns Di.y_2.a.
+ * case casts them to, or invoke throws ClassCastException. Every case returns Unit.INSTANCE.
  */
 public class UiEventHandler implements Qi.l_2 {
     // Selects which of the handlers this class stands for runs in invoke.
@@ -77,7 +78,7 @@ public class UiEventHandler implements Qi.l_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 ((Qi.a_2) this.target).c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PaperlessSettingsViewState settingsState = (PaperlessSettingsViewState) obj;
                 PaperlessSettingsFragment paperlessSettingsFragment = (PaperlessSettingsFragment) this.target;
@@ -100,7 +101,7 @@ public class UiEventHandler implements Qi.l_2 {
                 ErrorBanner errorBanner = ((PaperlessSettingsBinding) errorBinding).errorBanner;
                 Ri.k_2.e("errorBanner", errorBanner);
                 TextSpanKt.showError(errorBanner, settingsState.error);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DocumentCarouselEvent documentCarouselEvent = (DocumentCarouselEvent) obj;
                 int carouselStable = DocumentCarouselActivity.stable;
@@ -169,21 +170,21 @@ public class UiEventHandler implements Qi.l_2 {
                     // activity result code.
                     documentCarouselActivity.setResult(5422);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MinoTroItem minoTroItem = (MinoTroItem) obj;
                 CoPaymentsPageFragment coPaymentsPageFragment = (CoPaymentsPageFragment) this.target;
                 Ri.k_2.f("this$0", coPaymentsPageFragment);
                 Ri.k_2.f("it", minoTroItem);
                 ((DocumentSubmissionOverviewViewModel) coPaymentsPageFragment.viewModel.getValue()).toggleSelection(minoTroItem);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SubmissionId submissionId = (SubmissionId) obj;
                 InvoiceRouteScope invoiceRouteScope = (InvoiceRouteScope) this.target;
                 Ri.k_2.f("$this_preventionOverviewScreen", invoiceRouteScope);
                 // Only the raw value of the submission id is passed on.
                 InvoiceRouteScope.navigateToInvoiceWithDefaults(invoiceRouteScope, submissionId.value, null, 12);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Qi.p_2 builder = (Qi.p_2) this.target;
@@ -198,7 +199,7 @@ public class UiEventHandler implements Qi.l_2 {
                 androidx.navigation.NavArgument.Builder argument = new androidx.navigation.NavArgument.Builder();
                 argument.setType(stringType);
                 argument.setIsNullable(false);
-                kotlin.Unit unit = Di.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 androidx.navigation.NavArgument navArgument = argument.build();
                 // The argument name must match the {entryId} placeholder in the takePhoto route,
                 // or navigation cannot fill it from the path.
@@ -212,7 +213,7 @@ public class UiEventHandler implements Qi.l_2 {
                 z2.r_2.a(navGraphBuilder, "cropPhoto", emptyList, new q0.a_2(-1407447188, true, primaryComposableRoute), 124);
                 SecondaryComposableRoute secondaryComposableRoute = new SecondaryComposableRoute(1, tripleContentHolder);
                 z2.r_2.a(navGraphBuilder, "photoVerification", emptyList, new q0.a_2(785066605, true, secondaryComposableRoute), 124);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 DraveRioHkvEvent draveRioHkvEvent = (DraveRioHkvEvent) obj;
                 DraveRioHkvFragment draveRioHkvFragment = (DraveRioHkvFragment) this.target;
@@ -238,7 +239,7 @@ public class UiEventHandler implements Qi.l_2 {
                     viewIntent.setData(uri);
                     draveRioHkvFragment.f0(viewIntent, null);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 OverviewState overviewState = (OverviewState) obj;
                 TalviFenOverviewFragment talviFenOverviewFragment = (TalviFenOverviewFragment) this.target;
@@ -278,7 +279,7 @@ public class UiEventHandler implements Qi.l_2 {
                     // The adapter only receives lists with at least one certificate.
                     talviFenOverviewAdapter.submitList(overviewState.getList());
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every classId outside 0 to 7 lands here, so obj must be a
                 // ProfileViewState.Loading.
@@ -300,7 +301,7 @@ public class UiEventHandler implements Qi.l_2 {
                     // 4 is View.INVISIBLE, which keeps the bar's layout space, unlike GONE.
                     progressBar.setVisibility(4);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

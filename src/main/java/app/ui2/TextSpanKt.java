@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -32,7 +32,7 @@ public final class TextSpanKt {
      * @param click_text_resource : text resource that holds the text to click - link text
      * @param onClick : invoked when the link text is clicked
      */
-    public static final void setLinkText(TextView textViewForTheLinkText, int link_text_resource, int click_text_resource, a_2<y_2> onClick) {
+    public static final void setLinkText(TextView textViewForTheLinkText, int link_text_resource, int click_text_resource, a_2<Unit> onClick) {
         // link text
         Object[] objArray = new Object[1];
         String linkText = textViewForTheLinkText.getResources().getString(click_text_resource);

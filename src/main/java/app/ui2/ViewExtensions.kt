@@ -31,7 +31,7 @@ fun Context.dpToPx(dpValue: Int): Int = ContextExtensionsKt.dpToPx(this, dpValue
 fun restartApp(context: Context, deeplink: String?) = ContextExtensionsKt.restartApp(context, deeplink)
 
 fun TextView.setLinkText(linkTextResource: Int, clickTextResource: Int, onClick: () -> Unit) =
-    TextSpanKt.setLinkText(this, linkTextResource, clickTextResource, Qi.a_2<Di.y_2> { onClick(); null })
+    TextSpanKt.setLinkText(this, linkTextResource, clickTextResource, Qi.a_2<Unit> { onClick(); null })
 
 fun String.isDraftId(): Boolean = DraftIdKt.isDraftId(this)
 

@@ -3,7 +3,7 @@ package app.ui4;
 import app.animation.HashHelpers;
 import app.animation.ComposeGroupEnder;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -18,10 +18,10 @@ import app.ui.lambdas.SupplierLambda;
 public final class ButtonPairState {
     public final boolean primaryEnabled;
     public final String primaryText;
-    public final Qi.a_2<y_2> onPrimaryClicked;
+    public final Qi.a_2<Unit> onPrimaryClicked;
     public final boolean secondaryEnabled;
     public final String secondaryText;
-    public final Qi.a_2<y_2> onSecondaryClicked;
+    public final Qi.a_2<Unit> onSecondaryClicked;
     public final boolean secondaryVisible;
     public final boolean visible;
 

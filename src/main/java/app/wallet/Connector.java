@@ -1,10 +1,10 @@
 package app.wallet;
 
-import Di.y_2;
+import kotlin.Unit;
 import Hi.d_2;
 
 public interface Connector {
-    Object start(d_2<? super y_2> continuation);
+    Object start(d_2<? super Unit> continuation);
 
     /**
      * The readiness answer arrives typed as Boolean through the continuation.

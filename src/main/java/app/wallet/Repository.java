@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.errors3.Stage;
-import Di.y_2;
+import kotlin.Unit;
 import Hi.d_2;
 import arrow.core.Either;
 import kotlinx.coroutines.flow.Flow;

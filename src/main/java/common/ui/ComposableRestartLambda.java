@@ -1,5 +1,6 @@
 package common.ui;
 
+import kotlin.Unit;
 import login.migration.ui.MigrationStatusScreens;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposableRestartLambda implements Qi.p_2 {
         switch (this.id) {
             case 1:
                 MigrationStatusScreens.MigrationStatusScreen(this.$modifier, composer, updateChangedFlags);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart id " + this.id);
         }

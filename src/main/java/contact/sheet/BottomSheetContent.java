@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.q_2;
 
@@ -20,6 +20,6 @@ public final class BottomSheetContent implements q_2 {
         } else {
             ContactSheets.contactSheetBody(0, composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

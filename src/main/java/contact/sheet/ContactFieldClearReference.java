@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -12,7 +12,7 @@ public final class ContactFieldClearReference extends Ri.a_2 implements p_2 {
         String phoneNumber = (String) o;
         Hi.d_2 continuation = (Hi.d_2) o1;
         ((ContactViewModel) this.receiver).updatePhoneNumber(phoneNumber);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
     public ContactFieldClearReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

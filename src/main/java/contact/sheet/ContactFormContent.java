@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -58,6 +58,6 @@ public final class ContactFormContent implements p_2 {
         // same-typed ones, such as the two f_2 states, showHint and showError, or the two
         // callbacks, still compiles.
         ContactDataInputScreenKt.ContactDataFields(enabled, modifier, (state.TextFieldState) nameState, (state.TextFieldState) emailState, showHint, showError, supportingText, onFieldSubmit, onFieldClear, composer, newChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

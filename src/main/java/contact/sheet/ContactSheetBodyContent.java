@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -19,6 +19,6 @@ public final class ContactSheetBodyContent implements p_2 {
         i0.j_2 composer = (i0.j_2) o;
         ((Integer) o1).intValue();
         ContactSheets.contactSheetBody(A.a_2.r(changed | 1), composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -37,7 +37,7 @@ public final class DispatchContent implements p_2 {
                     // 1, and 4 passes 5.
                     int newChanged = A.a_2.r(changed | 1);
                     ContactSheets.contactSheet((Qi.a_2) arg, composer, newChanged);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class DispatchContent implements p_2 {
                     Qi.a_2 onResetFilterClicked = (Qi.a_2) arg;
                     Ri.k_2.f("$onResetFilterClicked", onResetFilterClicked);
                     ResetFilterButtonKt.ResetFilterButton(onResetFilterClicked, (androidx.compose.runtime.Composer) composer, A.a_2.r(changed | 1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class DispatchContent implements p_2 {
                     String text = (String) arg;
                     Ri.k_2.f("$text", text);
                     LabelTextKt.LabelText(text, (app.runtime.UiComposer) composer, A.a_2.r(changed | 1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

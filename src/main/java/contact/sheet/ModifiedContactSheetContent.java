@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -31,6 +31,6 @@ public final class ModifiedContactSheetContent implements p_2 {
         int newChanged = A.a_2.r(changed | 1);
         Modifier modifier = this.modifier;
         ContactDataInputScreenKt.ContactDataInputScreen(newChanged, onClose, modifier, composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j0_2;
 
@@ -25,12 +25,12 @@ public final class SheetOpenAction implements Qi.a_2 {
                     Ri.k_2.f("$showInfoSheet$delegate", showInfoSheetDelegate);
                     // A repeated call writes true again and has no further effect on the state.
                     showInfoSheetDelegate.setValue(Boolean.TRUE);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Only checks the delegate; the state is left unchanged
                 Ri.k_2.f("$showDevSheet$delegate", stateDelegate);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.n1_2;
 
@@ -13,12 +13,12 @@ public final class SheetStateInitializer implements Qi.a_2 {
     @Override
     public final Object c() {
         // kind 0 builds the initial false state via F2.f_2.o, and any other kind returns only
-        // y_2.a.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0:
                 return F2.f_2.o(Boolean.FALSE, n1_2.a);
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package contact.sheet;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j0_2;
 
@@ -25,14 +25,14 @@ public final class SheetToggleAction implements Qi.a_2 {
                     j0_2 showInfoSheetDelegate = stateDelegate;
                     Ri.k_2.f("$showInfoSheet$delegate", showInfoSheetDelegate);
                     showInfoSheetDelegate.setValue(Boolean.FALSE);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     j0_2 showInfoSheetDelegate = stateDelegate;
                     Ri.k_2.f("$showInfoSheet$delegate", showInfoSheetDelegate);
                     showInfoSheetDelegate.setValue(Boolean.TRUE);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package document.scan;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -48,7 +48,7 @@ public final class AreaOrNavigationFunction implements p_2 {
                 // The route pattern is passed with its placeholders as written. The Set argument
                 // is not otherwise used.
                 NavigationHelper.navigate((NavHostController) routeEntry.navController, "imageViewerScreens?submissionIdImageViewer={submissionIdImageViewer}&draftIdImageViewer={draftIdImageViewer}&deleteEnabled={deleteEnabled}&entryIdImageViewer={entryIdImageViewer}&imageIndex={imageIndex}&deletedDocumentSequenceNumbers={deletedDocumentSequenceNumbers}", true);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

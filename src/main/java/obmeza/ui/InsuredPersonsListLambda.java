@@ -1,6 +1,6 @@
 package obmeza.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -67,6 +67,6 @@ public final class InsuredPersonsListLambda implements p_2 {
         // The boolean flags, modifier and changed (with its lowest bit set) are forwarded
         // unchanged.
         ObmeZaSelectionKt.InsuredPersonsContent(insuredPersons, this.loading, this.error, this.hasUpgrade, (ViewModelActionReference) onRetryClicked, (ViewModelValueAdapter) onObmeZaSelected, onUpgradeClicked, (androidx.compose.ui.Modifier) this.modifier, composer, A.a_2.r(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

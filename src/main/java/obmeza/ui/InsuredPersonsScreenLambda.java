@@ -1,6 +1,6 @@
 package obmeza.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -51,6 +51,6 @@ public final class InsuredPersonsScreenLambda implements p_2 {
         // changed is forwarded with its lowest bit forced on; modifier and viewModel are passed on
         // as stored.
         ObmeZaSelectionKt.InsuredPersonsScreen(checkUp, onObmeZaSelected, onUpgradeClicked, this.modifier, this.viewModel, composer, A.a_2.r(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import app.imageviewer.CameraCapability2;
 
 /**
@@ -30,6 +31,6 @@ public final class CapturePhotoAction implements Qi.a_2 {
         // the scope. onResult is handed on to that action and is not called here.
         onClose.c();
         Ei.m_2.B(coroutineScope, null, null, new TakePhotoLayoutAction(cameraCapability, onResult, null), 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import B0.b1_2;
 
 import D.Q_2;
@@ -30,19 +31,19 @@ import i0.j_2$a_2$a;
  * one CameraCapability2 and one scope across calls.
  */
 public final class PhotoPreviewLambda implements Qi.q_2 {
-    public final Qi.l_2<Bitmap, Di.y_2> $onBitmap;
-    public final Qi.a_2<Di.y_2> $onCancel;
-    public final Qi.a_2<Di.y_2> $onCapture;
-    public final Qi.a_2<Di.y_2> $onRetry;
+    public final Qi.l_2<Bitmap, Unit> $onBitmap;
+    public final Qi.a_2<Unit> $onCancel;
+    public final Qi.a_2<Unit> $onCapture;
+    public final Qi.a_2<Unit> $onRetry;
     public final boolean $permission;
     public final boolean $showRetry;
     public final boolean $showSheet;
     public final int $variant;
-    public final Qi.l_2<Boolean, Di.y_2> $onPermission;
+    public final Qi.l_2<Boolean, Unit> $onPermission;
 
     public PhotoPreviewLambda(boolean showRetry, boolean permission, boolean showSheet, int variant,
-            Qi.a_2<Di.y_2> onCapture, Qi.a_2<Di.y_2> onRetry, Qi.a_2<Di.y_2> onCancel,
-            Qi.l_2<? super Bitmap, Di.y_2> onBitmap, Qi.l_2<? super Boolean, Di.y_2> onPermission) {
+            Qi.a_2<Unit> onCapture, Qi.a_2<Unit> onRetry, Qi.a_2<Unit> onCancel,
+            Qi.l_2<? super Bitmap, Unit> onBitmap, Qi.l_2<? super Boolean, Unit> onPermission) {
         this.$showRetry = showRetry;
         this.$permission = permission;
         this.$showSheet = showSheet;
@@ -50,8 +51,8 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
         this.$onCapture = onCapture;
         this.$onRetry = onRetry;
         this.$onCancel = onCancel;
-        this.$onBitmap = (Qi.l_2<Bitmap, Di.y_2>) onBitmap;
-        this.$onPermission = (Qi.l_2<Boolean, Di.y_2>) onPermission;
+        this.$onBitmap = (Qi.l_2<Bitmap, Unit>) onBitmap;
+        this.$onPermission = (Qi.l_2<Boolean, Unit>) onPermission;
     }
 
     @Override
@@ -130,9 +131,9 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
             CameraPreviewKt.CameraPreview(this.$permission, z10, modifierFillMaxSize, cameraCapability2, composer, 384);
             boolean showRetry = this.$showRetry;
             Modifier alignedModifier = boxScopeInstance.a(companion, v0.a_2.a_3.h);
-            Qi.l_2<Bitmap, Di.y_2> function1 = this.$onBitmap;
+            Qi.l_2<Bitmap, Unit> function1 = this.$onBitmap;
             vk.f_2 scopeImpl = (vk.f_2) scope;
-            Qi.a_2<Di.y_2> onCancel = this.$onCancel;
+            Qi.a_2<Unit> onCancel = this.$onCancel;
             // A new CapturePhotoAction is built on every call, but it always gets the stored
             // capability and scope. onCancel becomes its onClose, so cancelling runs before each
             // capture starts.
@@ -140,7 +141,7 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
             // The options get the inverse of showRetry, and the banner below gets showRetry
             // itself, so the two always receive opposite values.
             TakePhotoComposablesKt.TakePhotoOptions(this.$variant, Qi.a_2.of(this.$onCapture), captureAction, Qi.a_2.of(this.$onRetry), alignedModifier, !showRetry, (runtime.Composer) composer, 0);
-            Qi.l_2<Boolean, Di.y_2> function12 = this.$onPermission;
+            Qi.l_2<Boolean, Unit> function12 = this.$onPermission;
             // The observer gets the same stored capability together with the onPermission
             // callback.
             N_2.c(new TakePhotoLayoutObserver(cameraCapability2, function12, null), composer, cameraCapability2);
@@ -150,6 +151,6 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
             composer.H();
             PermissionBanner.PermissionBannerContentBody(48, 0, modifierFillMaxSize, composer, showRetry);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
@@ -66,14 +67,14 @@ public final class ScreenContentLambda implements Qi.p_2 {
                 Ri.k_2.f("$onClose", onClose);
                 Ri.k_2.f("$onNavigateToCrop", onNavigateToCrop);
                 TakePhotoScreenKt.TakePhotoScreen(viewModel, onClose, onNavigateToCrop, this.$modifier, composer, iUpdateChangedFlags);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.j_2 composer2 = (i0.j_2) obj;
                 ((Integer) obj2).getClass();
                 SubmissionDetailState state = (SubmissionDetailState) this.$state;
                 Ri.k_2.f("$state", state);
                 SubmissionDetailScaffold.DetailHeader(state, this.$modifier, this.$onClose, this.$onNavigateToCrop, composer2, A.a_2.r(this.$$changed | 1));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoAction;
 
@@ -40,6 +41,6 @@ public final class TakePhotoActionHandler implements Qi.l_2 {
             }
             selectImage.a();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

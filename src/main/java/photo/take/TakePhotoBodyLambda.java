@@ -1,17 +1,19 @@
 package photo.take;
 
+import kotlin.Unit;
+
 /**
  * Renders ClosingTopBar with the stored flags and callbacks.
  */
 public final class TakePhotoBodyLambda implements Qi.p_2 {
     public final boolean $enableCapture;
     public final boolean $hasImage;
-    public final Qi.a_2<Di.y_2> $onCancel;
-    public final Qi.a_2<Di.y_2> $onCapture;
-    public final Qi.a_2<Di.y_2> $onRetake;
+    public final Qi.a_2<Unit> $onCancel;
+    public final Qi.a_2<Unit> $onCapture;
+    public final Qi.a_2<Unit> $onRetake;
 
-    public TakePhotoBodyLambda(boolean enableCapture, boolean hasImage, Qi.a_2<Di.y_2> onRetake,
-            Qi.a_2<Di.y_2> onCancel, Qi.a_2<Di.y_2> onCapture) {
+    public TakePhotoBodyLambda(boolean enableCapture, boolean hasImage, Qi.a_2<Unit> onRetake,
+            Qi.a_2<Unit> onCancel, Qi.a_2<Unit> onCapture) {
         this.$enableCapture = enableCapture;
         this.$hasImage = hasImage;
         this.$onRetake = onRetake;
@@ -29,6 +31,6 @@ public final class TakePhotoBodyLambda implements Qi.p_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

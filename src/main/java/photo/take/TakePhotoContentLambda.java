@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoScreenKt;
@@ -56,6 +57,6 @@ public final class TakePhotoContentLambda implements Qi.p_2 {
         // passed without it. Several parameters share a type, so the argument order must match
         // TakePhotoContent exactly; a swap would still compile.
         TakePhotoScreenKt.TakePhotoContent(this.$variant, this.$enableCapture, this.$hasImage, this.$showLoading, this.$showPreview, this.$modifier, this.$onBack, this.$onCapture, this.$onRetake, this.$onConfirm, this.$onCancel, this.$onDismiss, this.$onResult, this.$onClose, composer, A.a_2.r(this.$$changed | 1), A.a_2.r(this.$$changed1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 /**
@@ -16,8 +17,8 @@ public final class TakePhotoScreenEffect extends Ji.i_2 implements Qi.p_2 {
     }
 
     @Override
-    public final Hi.d_2<Di.y_2> create(Object obj, Hi.d_2<?> continuation) {
-        return (Hi.d_2<Di.y_2>) (Hi.d_2) new TakePhotoScreenEffect((u5.a_2) this.$state, continuation);
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+        return (Hi.d_2<Unit>) (Hi.d_2) new TakePhotoScreenEffect((u5.a_2) this.$state, continuation);
     }
 
     @Override
@@ -29,13 +30,13 @@ public final class TakePhotoScreenEffect extends Ji.i_2 implements Qi.p_2 {
         u5.b_2.d((u5.a_2) systemBarsHost, firstColor);
         long secondColor = ce.b_2.j;
         u5.b_2.a((u5.a_2) systemBarsHost, secondColor);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         // Each call of v builds a fresh instance with the same host through create, then runs it
         // with the unit value.
-        return ((TakePhotoScreenEffect) (Object) create((qk.F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Di.y_2.a);
+        return ((TakePhotoScreenEffect) (Object) create((qk.F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

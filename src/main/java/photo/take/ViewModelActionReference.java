@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import androidx.lifecycle.S_2;
 
 import de.ixvorix.kranken.app.main.submission.detail.DeleteSubmissionAction;
@@ -33,15 +34,15 @@ public class ViewModelActionReference extends Ri.j_2 implements Qi.a_2 {
                 // FileSelectedContinuation is handed to Ei.m_2.B with S_2.a of the view model, and
                 // c returns right after that call.
                 Ei.m_2.B(S_2.a(takePhotoViewModel), null, null, new FileSelectedContinuation(takePhotoViewModel, null), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SubmissionDetailViewModel submissionDetailViewModel = (SubmissionDetailViewModel) this.F;
                 submissionDetailViewModel.getClass();
                 Ei.m_2.B(S_2.a(submissionDetailViewModel), null, null, new DeleteSubmissionAction(null, submissionDetailViewModel), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ContactViewModel) this.F).submit();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 SubmissionOverviewViewModel submissionOverviewViewModel = (SubmissionOverviewViewModel) this.F;
                 h0_2 mutableStateFlow = submissionOverviewViewModel.pdfDialogState;
@@ -51,7 +52,7 @@ public class ViewModelActionReference extends Ri.j_2 implements Qi.a_2 {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.k(value, new SubmissionOverviewViewModel.PdfDialogState(0)));
                 submissionOverviewViewModel.startSubmission();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.S_2;
@@ -50,7 +51,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, bool);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Instant instant = (Instant) obj;
                 Ri.k_2.f("p0", instant);
@@ -85,7 +86,7 @@ public class ViewModelBitmapReference extends Ri.j_2 implements Qi.l_2 {
                         obj2 = new Di.n<>(receiptData, receiptDataInvoke).toPair();
                     }
                 } while (!mutableStateFlow2.k(value, obj2));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoViewModel;
@@ -32,13 +33,13 @@ public class ViewModelResetReference extends Ri.j_2 implements Qi.a_2 {
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
                     mutableStateFlow.l(null, Boolean.TRUE);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h0_2 mutableStateFlow2 = ((SubmissionDetailViewModel) this.F).deleteInProgress;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.l(null, bool);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h0_2 mutableStateFlow3 = h0_2.of(((SubmissionOverviewViewModel) this.F).viewUpdateState);
                 // Repeats until k returns true for the value read in that pass. The new state is
@@ -47,7 +48,7 @@ public class ViewModelResetReference extends Ri.j_2 implements Qi.a_2 {
                 do {
                     value2 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.k(value2, new SubmissionOverviewViewModel.ViewUpdateState(false, false, null, 7)));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.F;
                 // If any modal is showing, resetFlags runs. Otherwise a new
@@ -60,7 +61,7 @@ public class ViewModelResetReference extends Ri.j_2 implements Qi.a_2 {
                     mutableStateFlow4.getClass();
                     mutableStateFlow4.l(null, state);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

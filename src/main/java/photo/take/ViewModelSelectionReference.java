@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import androidx.lifecycle.S_2;
 
 import app.submission.ui3.RescanDeleteHintContinuation;
@@ -36,7 +37,7 @@ public class ViewModelSelectionReference extends Ri.j_2 implements Qi.l_2 {
                 mutableStateFlow.getClass();
                 // The incoming Boolean is written to closing unchanged.
                 mutableStateFlow.l(null, value);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 SubmissionDetailViewModel submissionDetailViewModel = (SubmissionDetailViewModel) this.F;
@@ -44,7 +45,7 @@ public class ViewModelSelectionReference extends Ri.j_2 implements Qi.l_2 {
                 // The flag is passed unboxed to RescanDeleteHintContinuation, which is started
                 // through Ei.m_2.B.
                 Ei.m_2.B(S_2.a(submissionDetailViewModel), null, null, new RescanDeleteHintContinuation(submissionDetailViewModel, zBooleanValue2, null), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Contract p0 = (Contract) obj;
                 Ri.k_2.f("p0", p0);
@@ -53,7 +54,7 @@ public class ViewModelSelectionReference extends Ri.j_2 implements Qi.l_2 {
                 // after it.
                 submissionOverviewSelectionBottomSheet.onShowSyneLixHint.invoke(p0);
                 submissionOverviewSelectionBottomSheet.g0();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String p02 = (String) obj;
                 Ri.k_2.f("p0", p02);
@@ -61,7 +62,7 @@ public class ViewModelSelectionReference extends Ri.j_2 implements Qi.l_2 {
                 submissionOverviewViewModel.getClass();
                 // The single id goes through A0.b_2.D before it is passed to dispatchSelectedIds.
                 submissionOverviewViewModel.dispatchSelectedIds(A0.b_2.D(p02));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package photo.take;
 
+import kotlin.Unit;
 import androidx.lifecycle.S_2;
 
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
@@ -29,13 +30,13 @@ public class ViewModelToggleReference extends Ri.j_2 implements Qi.a_2 {
                 // DoneContinuation is handed to Ei.m_2.B with S_2.a of the view model; nothing
                 // else changes here.
                 Ei.m_2.B(S_2.a(takePhotoViewModel), null, null, new DoneContinuation(takePhotoViewModel, null), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 h0_2 mutableStateFlow = ((SubmissionDetailViewModel) this.F).receiptsCollapsed;
                 // Writes the negation of the value just read, so each call flips
                 // receiptsCollapsed.
                 mutableStateFlow.l(null, Boolean.valueOf(!((Boolean) mutableStateFlow.getValue()).booleanValue()));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package security.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -29,6 +29,6 @@ public final class DeviceSecurityButtonContent implements p_2 {
         ((Integer)object2).intValue();
         DeviceSecurityScreenKt.DeviceSecurityContent(A.a_2.r(this.changedFlags | 1),
                 this.onSuccess, this.modifier, composer, this.enabled);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package security.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -44,11 +44,11 @@ public final class DeviceSecurityScreenContent implements p_2 {
                         (Modifier) this.first, 
                         (DeviceSecurityViewModel) this.second, 
                         this.callback, composer, i1);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 i1 = A.a_2.r(this.changedFlags | 1);
                 ChipCardComposablesKt.showChipCard((TorlaRoEvent.ShowChipCardData)this.first,(String)this.second, (CardActions) this.callback, composer, i1);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

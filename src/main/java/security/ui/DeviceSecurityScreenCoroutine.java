@@ -1,7 +1,7 @@
 package security.ui;
 
 import Di.q_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -20,9 +20,9 @@ public final class DeviceSecurityScreenCoroutine extends Ji.i_2 implements p_2 {
         this.viewModel = deviceSecurityViewModel;
     }
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
         // Each launch gets a fresh instance that shares the same view model.
-        return (Hi.d_2<y_2>) (Hi.d_2) new DeviceSecurityScreenCoroutine(this.viewModel, (Hi.d_2) continuation);
+        return (Hi.d_2<Unit>) (Hi.d_2) new DeviceSecurityScreenCoroutine(this.viewModel, (Hi.d_2) continuation);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class DeviceSecurityScreenCoroutine extends Ji.i_2 implements p_2 {
         q_2.b(obj);
         // Never suspends: it only marks this step as the current one and finishes.
         this.viewModel.setAsCurrentStep();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((DeviceSecurityScreenCoroutine) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((DeviceSecurityScreenCoroutine) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ import tracking.RegistrationEvents;
 
 import Di.n;
 import Di.t_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import J.p_2;
 import J.q_2;
@@ -135,7 +135,7 @@ public final class DeviceSecurityScreenKt {
             }
             impl.W();
             k1_2 state = q2.b_2.c(deviceSecurityViewModel.getState(), impl);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             N_2.c(new DeviceSecurityScreenCoroutine(deviceSecurityViewModel, null), impl, unit);
             // invalidateState reaches B_2.n through this lambda.
             B_2.n(new ResetSubmissionStateLambda(0,

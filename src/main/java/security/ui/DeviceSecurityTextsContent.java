@@ -1,7 +1,7 @@
 package security.ui;
 
 import Di.t_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -24,6 +24,6 @@ public final class DeviceSecurityTextsContent implements p_2 {
         ((Integer)p1).intValue();
         DeviceSecurityScreenKt.SecurityTexts(this.texts,composer,A.a_2.r(this.changedFlags |
                 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

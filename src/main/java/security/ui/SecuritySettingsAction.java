@@ -1,6 +1,6 @@
 package security.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +35,6 @@ public final class SecuritySettingsAction implements Qi.a_2 {
             context.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package setup.routing;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.a_2;
 import Qi.l_2;
 import Ri.k_2;
@@ -44,6 +44,6 @@ public final class InitializationNavigator implements l_2 {
         }
         // The return value is the same whichever branch ran, so callers cannot tell whether
         // navigation happened.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package setup.routing;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.a_2;
 import Qi.p_2;
 import Ri.k_2;
@@ -38,6 +38,6 @@ public final class InitializationScreenInvoker implements p_2 {
         // The lowest bit of changedBits is always set before being passed on, whatever value was
         // captured.
         InitializationScreenKt.InitializationScreen(this.navigateToWelcome, this.navigateToTerms, this.navigateToSecurity, this.navigateToUserDataInput, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changedBits | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

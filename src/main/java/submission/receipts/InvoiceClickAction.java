@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.Unit;
 import aid.DocumentAvailability;
 
 import i0.j0_2;
@@ -37,6 +38,6 @@ public final class InvoiceClickAction implements Qi.a_2 {
         } else {
             onClick.invoke(invoiceId);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.Unit;
 import aid.DocumentAvailability;
 
 /**
@@ -36,6 +37,6 @@ public final class InvoiceThumbnailContent implements Qi.p_2 {
         // Sets bit 0 of the captured changed value before A.a_2.r; for example, 4 becomes 5.
         int flags = A.a_2.r(this.changed | 1);
         InvoiceThumbnailView.renderThumbnail(this.invoiceId, invoicePdf, this.enabled, onClick, composer, flags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

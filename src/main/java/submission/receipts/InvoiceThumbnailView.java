@@ -3,7 +3,7 @@ package submission.receipts;
 import B0.b1_2;
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.M_2;
 
@@ -36,7 +36,7 @@ import theme.NightingaleColors;
 
 public final class InvoiceThumbnailView {
     public static final void renderThumbnail(String invoiceId, DocumentAvailability invoicePdf,
-                                             boolean enabled, Qi.l_2<? super String, y_2> onClick, i0.j_2 composer, int changed) {
+                                             boolean enabled, Qi.l_2<? super String, Unit> onClick, i0.j_2 composer, int changed) {
         Ri.k_2.f("invoicePdf", invoicePdf);
         Ri.k_2.f("onClick", onClick);
         i0.k_2 impl = composer.p(-1673648336);

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.Unit;
 import i0.j0_2;
 
 import storage.FileWithSequenceNumber;
@@ -33,6 +34,6 @@ public final class PreviewClickAction implements Qi.a_2 {
         } else {
             openDialog.setValue(Boolean.TRUE);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.Unit;
 import checkup.CheckUpCluster;
 
 import de.ixvorix.kranken.core.model.submission.Submission;
@@ -57,6 +58,6 @@ public final class ReceiptContentLambda implements Qi.p_2 {
         Ri.k_2.f("$receiptImages", receiptImages);
         // The stored flag words are passed back, the first with its low bit set.
         SubmissionContentKt.renderSubmissionSection(this.$label, submissionStatus, privaNia, receipts, receiptImages, this.$otherReceipts, this.$showHeader, this.$expanded, this.$onReceiptClick, this.$onItemAction, this.$onPrimaryAction, this.$onSecondaryAction, this.$onTertiaryAction, composer, A.a_2.r(this.$$changed | 1), A.a_2.r(this.$$default));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submission.receipts;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import Y0.D_2;
@@ -59,6 +60,6 @@ public final class TextButtonContent implements Qi.q_2 {
                 65530
             );
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

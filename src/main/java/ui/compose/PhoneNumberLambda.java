@@ -1,5 +1,6 @@
 package ui.compose;
 
+import kotlin.Unit;
 import Y0.b_2;
 
 /**
@@ -25,6 +26,6 @@ public final class PhoneNumberLambda implements Qi.l_2 {
         if (!text.d("hotline", offset, offset).isEmpty()) {
             this.onPhoneNumberClicked.c();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bankaccount.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -44,6 +44,6 @@ public final class ShowBankAccountContent implements p_2 {
         // The lowest flag bit is forced on before the flags are passed on, e.g. 4 becomes 5 and 5
         // stays 5. The changed value handed to v is not forwarded.
         ShowBankAccountScreenKt.ShowBankAccountScreen(iban, this.contractId, this.showBackButton, onBack, onNavigateToAddBankAccount, composer, A.a_2.r(this.changedFlags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

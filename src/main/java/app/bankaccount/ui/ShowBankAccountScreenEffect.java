@@ -1,7 +1,7 @@
 package app.bankaccount.ui;
 
 import Di.q_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -35,10 +35,10 @@ public final class ShowBankAccountScreenEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<y_2> create(Object value, d_2<?> completion) {
+    public final d_2<Unit> create(Object value, d_2<?> completion) {
         // Builds a new instance with the same model and contract id, so each run gets its own
         // completion.
-        return (d_2<y_2>) (d_2) new ShowBankAccountScreenEffect(model, contractId, (d_2) completion);
+        return (d_2<Unit>) (d_2) new ShowBankAccountScreenEffect(model, contractId, (d_2) completion);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class ShowBankAccountScreenEffect extends i_2 implements p_2 {
         String contractId = this.contractId;
         k_2.f("contractId", contractId);
         m_2.B(S_2.a(model), null, null, new ShowBankAccountLoadCoroutine(model, contractId, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object value, Object completion) {
-        // Creates a fresh instance and runs it with y_2.a as the first result.
-        return ((ShowBankAccountScreenEffect) (Object) create((F_2) value, (d_2) completion)).invokeSuspend(y_2.a);
+        // Creates a fresh instance and runs it with Unit.INSTANCE as the first result.
+        return ((ShowBankAccountScreenEffect) (Object) create((F_2) value, (d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

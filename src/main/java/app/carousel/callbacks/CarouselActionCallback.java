@@ -1,6 +1,6 @@
 package app.carousel.callbacks;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -46,21 +46,21 @@ public final class CarouselActionCallback implements Qi.a_2 {
                 viewModel.getLoadState().setValue(LoadState.LoadingState.INSTANCE);
                 m_2.B(S_2.a(viewModel), null, null, new RefreshDocumentsCoroutine(viewModel, false, null), 3);
                 viewModel.getEventChannel().setValue(new Event<>(DocumentCarouselEvent.DocumentRemoved.INSTANCE));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0_2 openDialogDelegate = (j0_2) this.payload;
                 k_2.f("$openDialog$delegate", openDialogDelegate);
                 openDialogDelegate.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavHostController navController = (NavHostController) this.payload;
                 k_2.f("$navController", navController);
                 // Navigates to the submission-filter route.
                 navigation.NavigationHelper.navigateToRoute(navController, "submission-filter", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l_2) this.payload).invoke(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

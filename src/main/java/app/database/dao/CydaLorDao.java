@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.database.entity.CydaLorEntity;
 
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * result.
  */
 public interface CydaLorDao {
-    Object deleteByIds(List<String> list, Hi.d_2<? super Di.y_2> continuation);
+    Object deleteByIds(List<String> list, Hi.d_2<? super Unit> continuation);
 
     Object getAll(Hi.d_2<? super List<CydaLorEntity>> continuation);
 
     Object getById(String str, Hi.d_2<? super CydaLorEntity> continuation);
 
-    Object insert(CydaLorEntity cydaLorEntity, Hi.d_2<? super Di.y_2> continuation);
+    Object insert(CydaLorEntity cydaLorEntity, Hi.d_2<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.Unit;
 import android.database.Cursor;
 
 import app.certificate.CertificateType;
@@ -83,7 +84,7 @@ public final class CydaLorListCallable implements Callable {
                     // receiptInsertAdapter instead of submissionInsertAdapter.
                     submissionDaoImpl.receiptInsertAdapter.f((List) this.argument);
                     submissionDatabase.setTransactionSuccessful();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     submissionDatabase.endTransaction();
                 }
@@ -92,11 +93,11 @@ public final class CydaLorListCallable implements Callable {
                 androidx.room.RoomDatabase draftDatabase = submissionDraftDaoImpl.database;
                 draftDatabase.beginTransaction();
                 try {
-                    // The draft is passed to the update adapter between b() and m(), and Di.y_2.a
+                    // The draft is passed to the update adapter between b() and m(), and Unit.INSTANCE
                     // is returned once j() has run.
                     submissionDraftDaoImpl.updateAdapter.e((SubmissionDraft) this.argument);
                     draftDatabase.setTransactionSuccessful();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     draftDatabase.endTransaction();
                 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
 import de.ixvorix.kranken.app.database.NightingaleDatabase;
@@ -34,7 +35,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
     }
 
     @Override
-    public final Object deleteByIds(List<String> list, Hi.d_2<? super Di.y_2> continuation) {
+    public final Object deleteByIds(List<String> list, Hi.d_2<? super Unit> continuation) {
         Callable deleteCallable = new Callable() {
             @Override
             public final Object call() {
@@ -58,7 +59,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
                     // m runs only after the delete succeeded. If executeUpdateDelete throws, m is
                     // skipped and j still runs.
                     db.setTransactionSuccessful();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
                 }
@@ -68,7 +69,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
     }
 
     @Override
-    public final Object insert(CydaLorEntity cydaLorEntity, Hi.d_2<? super Di.y_2> continuation) {
+    public final Object insert(CydaLorEntity cydaLorEntity, Hi.d_2<? super Unit> continuation) {
         Callable insertCallable = new Callable() {
             @Override
             public final Object call() {
@@ -86,7 +87,7 @@ public final class CydaLorRoomDao implements CydaLorDao {
                         cydaLorInsertAdapter.c(statementAcquire);
                     }
                     db.setTransactionSuccessful();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
                 }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.Unit;
 import android.database.Cursor;
 
 import app.certificate.CertificateType;
@@ -84,7 +85,7 @@ public final class DaoQueryCallable implements Callable {
                     // is skipped and j() still runs.
                     submissionDaoImpl.submissionInsertAdapter.f((List) this.argument);
                     submissionDatabase.setTransactionSuccessful();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     submissionDatabase.endTransaction();
                 }

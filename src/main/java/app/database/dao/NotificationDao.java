@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.database.entity.NotificationEntity;
 
 import java.util.ArrayList;
@@ -10,11 +11,11 @@ import java.util.List;
  * insertAllList takes a raw ArrayList.
  */
 public interface NotificationDao {
-    Object deleteNotification(String str, Hi.d_2<? super Di.y_2> continuation);
+    Object deleteNotification(String str, Hi.d_2<? super Unit> continuation);
 
     Object getNotifications(Hi.d_2<? super List<NotificationEntity>> continuation);
 
-    Object insertAll(NotificationEntity[] notificationEntityArr, Hi.d_2<? super Di.y_2> continuation);
+    Object insertAll(NotificationEntity[] notificationEntityArr, Hi.d_2<? super Unit> continuation);
 
     Object insertAllList(ArrayList arrayList, Hi.d_2 continuation);
 }

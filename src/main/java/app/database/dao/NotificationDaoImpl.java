@@ -38,7 +38,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public Object insertAll(final NotificationEntity[] notifications,
-            final Hi.d_2<? super Di.y_2> $completion) {
+            final Hi.d_2<? super Unit> $completion) {
         // All entities are inserted inside one b()/j() bracket. m() is reached only if every
         // insert succeeds, while j() runs either way. An empty array inserts nothing and still
         // reaches m().
@@ -79,7 +79,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public Object deleteNotification(final String notificationId,
-            final Hi.d_2<? super Di.y_2> $completion) {
+            final Hi.d_2<? super Unit> $completion) {
         final Callable callable = new Callable() {
             @Override
       public Unit call() {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public interface SubmissionDao extends DocumentDao {
     Object existsSubmission(String submissionId, ContinuationOfExists continuation);
 
-    Object insertDocument(DocumentEntity document, Hi.d_2<? super Di.y_2> continuation);
+    Object insertDocument(DocumentEntity document, Hi.d_2<? super Unit> continuation);
 
     Object markAsRead(List submissionIds, Ji.c_2 continuation);
 
@@ -29,7 +29,7 @@ public interface SubmissionDao extends DocumentDao {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object insertDocument(DocumentEntity document, Continuation<? super Unit> continuation) {
-        Hi.d_2<? super Di.y_2> forwarded = (Hi.d_2) Hi.d_2.of((Continuation) continuation);
+        Hi.d_2<? super Unit> forwarded = (Hi.d_2) Hi.d_2.of((Continuation) continuation);
         return insertDocument(document, forwarded);
     }
 

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import kotlin.Unit;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -468,7 +469,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
     }
 
     @Override
-    public final Object insertDocument(DocumentEntity documentEntity, Hi.d_2<? super Di.y_2> continuation) {
+    public final Object insertDocument(DocumentEntity documentEntity, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -479,7 +480,7 @@ public final class SubmissionDaoImpl implements SubmissionDao {
                     submissionDaoImpl.documentUpsertAdapter.e(documentEntity);
                     // Reached only if the upsert returned without throwing.
                     supportDatabase.setTransactionSuccessful();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Sits in finally, so it runs whether the upsert succeeds or throws.
                     supportDatabase.endTransaction();

@@ -3,7 +3,7 @@ package app.epa.objection;
 import kotlin.NoWhenBranchMatchedException;
 import app.galberel.EpaActionType;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -69,7 +69,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 // u() runs before the success route is opened. Keep this order.
                 navController.navigateUp();
                 navigation.NavigationHelper.navigateToRoute(navController, "objection_success/" + type, null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Message message = (Message) obj;
@@ -93,7 +93,7 @@ public final class GalbeRelActionHandler implements l_2 {
                     }
                     ((l_2) this.second).invoke(message);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Message message = (Message) obj;
@@ -104,7 +104,7 @@ public final class GalbeRelActionHandler implements l_2 {
                 // Starts MarkDocumentCompletedCoroutine with the model, the tapped message and
                 // submissionId.
                 Ei.m_2.B(S_2.a(model), null, null, new MarkDocumentCompletedCoroutine(model, message, submissionId, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.epa.objection;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -67,7 +67,7 @@ public final class GalbeRelNavGraph implements l_2 {
                 // GalbeRelActionHandler navigates here with "objection_success/" plus a type
                 // name, so both strings must stay in step.
                 r_2.a(graphBuilder, "objection_success/{type}", list, new q0.a_2(1774130320, true, successContent), 124);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FilterAction it = (FilterAction) obj;
@@ -82,7 +82,7 @@ public final class GalbeRelNavGraph implements l_2 {
                     }
                     ((Qi.a_2) obj2).c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

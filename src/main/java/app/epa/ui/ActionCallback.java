@@ -1,6 +1,6 @@
 package app.epa.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -85,6 +85,6 @@ public final class ActionCallback implements Qi.a_2 {
                 u5.b_2.f(controller, NightingaleColors.barColor);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.submission.prevention.ResetSubmissionStateLambda;
 
 import screens.SubmissionScreens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -50,6 +50,6 @@ public final class ContentWrapper implements p_2 {
                 SubmissionScreens.Content((ResetSubmissionStateLambda) function0, composer2, changed2);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

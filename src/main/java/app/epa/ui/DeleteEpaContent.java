@@ -2,7 +2,7 @@ package app.epa.ui;
 
 import resources.StringResources;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -31,6 +31,6 @@ public final class DeleteEpaContent implements p_2 {
             // draws.
             StringResources.DeleteEpaScreen(new ActionCallback(this.composeView, 0, this.fragment), composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -41,7 +41,7 @@ import theme.NightingaleLocals;
  * Draws a column: a title, two body texts and a secondary text button that fires onClick.
  */
 public final class PaperlessSettingsContent implements p_2 {
-    public final Qi.a_2<y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
     /**
      * Only an ActionCallback is accepted, though the field is typed as a general function.
@@ -111,6 +111,6 @@ public final class PaperlessSettingsContent implements p_2 {
             ButtonKt.TextButton(buttonModifier, ButtonColors.SECONDARY, buttonText, 2131231398, false, false, null, 0.0f, 0.0f, null, this.onClick, composer, 48, 0, 1008);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.imageviewer.components;
 
 import A3.l_2;
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 import R0.Z0_2;
 import Y0.D_2;
@@ -35,7 +35,7 @@ public final class ActionIconLambda implements p_2 {
             // 65532 clears bits 0 and 1, for the text and modifier passed.
             E1_2.b(l_2.R(2132018394, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, $dirty, n, 65532);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +35,6 @@ public final class BarcodeScannerCameraComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         BarcodeScannerCameraKt.BarcodeScannerCamera(this.modifier, this.hasCameraPermission, this.cameraEnabled, this.flashOn, this.animateViewFinder, this.viewFinderEnabled, this.onCameraFrame, this.onViewFinderSize, this.onRequestCameraPermission, (i0.j_2) obj, A.a_2.r(this.changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.imageviewer.components;
 
 import A3.l_2;
-import Di.y_2;
+import kotlin.Unit;
 import J.B0_2;
 import Qi.q_2;
 import Ri.k_2;
@@ -31,7 +31,7 @@ public final class CancelTextLambda implements q_2 {
             final D_2 dialogButton = ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getDialogButton();
             E1_2.b(l_2.R(2132018390, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65534);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

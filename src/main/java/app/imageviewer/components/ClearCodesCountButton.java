@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.Unit;
 import B0.m1;
 
 import D.J_2;
@@ -16,9 +17,9 @@ import tags.ScannerTestTags;
  */
 public class ClearCodesCountButton implements Qi.q_2 {
     public final int count;
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public ClearCodesCountButton(int count, Qi.a_2<Di.y_2> onClick) {
+    public ClearCodesCountButton(int count, Qi.a_2<Unit> onClick) {
         this.count = count;
         this.onClick = onClick;
     }
@@ -39,6 +40,6 @@ public class ClearCodesCountButton implements Qi.q_2 {
         // Label is a plural string formatted with the count
         AppButtons.AppButton(modifier, style, A3.l_2.K(2131886081, count, formatArgs, composer), null, false, false,
                 null, 0.0F, 0.0F, null, onClick, composer, 48, 0, 1016);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

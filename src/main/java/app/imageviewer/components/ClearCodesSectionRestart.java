@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** ClearCodes' restart lambda: composes it again with the captured arguments and changed flags. */
@@ -20,6 +21,6 @@ public final class ClearCodesSectionRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ClearCodesSection.ClearCodes(this.firstScanned, this.secondScanned, this.onClearCodes, (i0.j_2) obj, A.a_2.r(this.changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.imageviewer.components;
 
 import B0.f0_2;
-import Di.y_2;
+import kotlin.Unit;
 import J.u0_2;
 import Qi.a_2;
 import Qi.p_2;
@@ -24,7 +24,7 @@ public final class ConfirmDialogKt {
      * Shows the localDuplicationErrorDialog with a transparent value and one button. Both the
      * dismiss action and the click action are built from onConfirm.
      */
-    public static final void ConfirmDialog(final a_2<y_2> onConfirm, j_2 $composer, final int $changed) {
+    public static final void ConfirmDialog(final a_2<Unit> onConfirm, j_2 $composer, final int $changed) {
         Ri.k_2.f("onConfirm", onConfirm);
         final i0.k_2 composer = $composer.p(-1858358317);
         int dirty;
@@ -93,7 +93,7 @@ public final class ConfirmDialogKt {
                         $composer.C();
                         D_2.b(clickAction, testTag, false, colors, null, ActionLambdas.actionTextLambda, $composer, 805306416, 380);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), testTag, null, ActionLambdas.actionSubtitleLambda, ActionLambdas.actionIconLambda, null, transparent, 0L, null, composer, 12804528, 840);
         }

@@ -1,7 +1,7 @@
 package app.imageviewer.components;
 
 import A3.l_2;
-import Di.y_2;
+import kotlin.Unit;
 import J.B0_2;
 import Qi.q_2;
 import Ri.k_2;
@@ -36,7 +36,7 @@ public final class IconWithTextLambda implements q_2 {
             // 48 flags the modifier slot, and 65532 clears the bits for the text and the modifier.
             E1_2.b(l_2.R(2132018393, $composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getBodySmallBold(), $composer, 48, 0, 65532);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

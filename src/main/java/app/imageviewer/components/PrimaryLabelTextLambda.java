@@ -1,7 +1,7 @@
 package app.imageviewer.components;
 
 import A3.l_2;
-import Di.y_2;
+import kotlin.Unit;
 import J.B0_2;
 import Qi.q_2;
 import Ri.k_2;
@@ -38,7 +38,7 @@ public final class PrimaryLabelTextLambda implements q_2 {
             // of 0L.
             E1_2.b(l_2.R(2132018402, $composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogButton, $composer, 0, 0, 65530);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

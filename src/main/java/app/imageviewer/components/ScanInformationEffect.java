@@ -1,5 +1,6 @@
 package app.imageviewer.components;
 
+import kotlin.Unit;
 import Hi.d_2;
 import Ji.e_2;
 import Ji.i_2;
@@ -25,14 +26,14 @@ public final class ScanInformationEffect extends i_2 implements p_2
     }
     
     @Override
-    public final d_2<Di.y_2> create(final Object o, final d_2<?> continuation) {
+    public final d_2<Unit> create(final Object o, final d_2<?> continuation) {
         // Each start gets a fresh instance carrying the same captured values.
-        return (d_2<Di.y_2>)(d_2)new ScanInformationEffect(this.$showSubmissionHintText, this.$isFilterActivated, this.$onResult, (d_2)continuation);
+        return (d_2<Unit>)(d_2)new ScanInformationEffect(this.$showSubmissionHintText, this.$isFilterActivated, this.$onResult, (d_2)continuation);
     }
     
     @Override
     public final Object v(final Object o, final Object o2) {
-        return ((ScanInformationEffect)(Object)this.create((F_2)o, (d_2)o2)).invokeSuspend(Di.y_2.a);
+        return ((ScanInformationEffect)(Object)this.create((F_2)o, (d_2)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -43,6 +44,6 @@ public final class ScanInformationEffect extends i_2 implements p_2
         if (this.$showSubmissionHintText || this.$isFilterActivated) {
             this.$onResult.a(0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imageviewer.components;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.a_2;
 import Qi.p_2;
 import i0.j_2;
@@ -36,6 +36,6 @@ public final class ScanInformationWrapper implements p_2
         // Recompose with the caller's flags plus the force bit
         final int changed = A.a_2.r(this.$$changed | 0x1);
         ScanInformationKt.ScanInformation(this.$showSubmissionHintText, this.$isFilterActivated, $onClearCodes, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.imageviewer.components;
 
 import A3.l_2;
-import Di.y_2;
+import kotlin.Unit;
 import Qi.p_2;
 import Y0.D_2;
 import Z.E1_2;
@@ -26,7 +26,7 @@ public final class TitleTextLambda implements p_2 {
             final D_2 dialogTitle = ((NightingaleTypography) $composer.v(NightingaleLocals.LocalTypography)).getDialogTitle();
             E1_2.b(l_2.R(2132018396, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogTitle, $composer, 0, 0, 65534);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.inbox.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui.binding.ItemContractBinding;
 
@@ -22,14 +22,14 @@ import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem;
  */
 public final class ContractViewHolder extends InboxViewHolder {
     public final ItemContractBinding binding;
-    public final p_2<String, Integer, y_2> clickListener;
+    public final p_2<String, Integer, Unit> clickListener;
 
-    public ContractViewHolder(ItemContractBinding itemContractBinding, p_2<? super String, ? super Integer, y_2> clicked) {
+    public ContractViewHolder(ItemContractBinding itemContractBinding, p_2<? super String, ? super Integer, Unit> clicked) {
         super(itemContractBinding.rootView);
         k_2.f("clicked", clicked);
         k_2.e("getRoot(...)", itemContractBinding.rootView);
         this.binding = itemContractBinding;
-        this.clickListener = (p_2<String, Integer, y_2>) clicked;
+        this.clickListener = (p_2<String, Integer, Unit>) clicked;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.inbox.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui.binding.ItemNoticeBinding;
 
@@ -18,14 +18,14 @@ import de.ixvorix.kranken.app.main.inbox.overview.ContractFilterItem;
  */
 public final class HeaderViewHolder extends InboxViewHolder {
     public final ItemNoticeBinding binding;
-    public final p_2<String, Integer, y_2> clickListener;
+    public final p_2<String, Integer, Unit> clickListener;
 
-    public HeaderViewHolder(ItemNoticeBinding itemNoticeBinding, p_2<? super String, ? super Integer, y_2> clicked) {
+    public HeaderViewHolder(ItemNoticeBinding itemNoticeBinding, p_2<? super String, ? super Integer, Unit> clicked) {
         super(itemNoticeBinding.rootView);
         k_2.f("clicked", clicked);
         k_2.e("getRoot(...)", itemNoticeBinding.rootView);
         this.binding = itemNoticeBinding;
-        this.clickListener = (p_2<String, Integer, y_2>) clicked;
+        this.clickListener = (p_2<String, Integer, Unit>) clicked;
     }
 
     @Override

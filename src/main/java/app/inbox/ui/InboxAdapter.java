@@ -3,7 +3,7 @@ package app.inbox.ui;
 import B0.X0_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui.binding.ItemContractBinding;
 import app.ui.binding.ItemNoticeBinding;
@@ -28,7 +28,7 @@ import de.ixvorix.kranken.app.main.inbox.overview.PolicyFilterCallback;
  * Filter list with two view types; the same callback is handed to every holder it creates.
  */
 public final class InboxAdapter extends ListAdapter {
-    public final p_2<String, Integer, y_2> clickListener;
+    public final p_2<String, Integer, Unit> clickListener;
 
     public InboxAdapter(PolicyFilterCallback policyFilterCallback) {
         super(new InboxDiffCallback());

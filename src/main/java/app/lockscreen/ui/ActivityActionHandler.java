@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import B0.k1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -38,7 +38,7 @@ public final class ActivityActionHandler implements Qi.a_2 {
                 k_2.f("this$0", lockScreenActivity);
                 // Launches CleanUpCoroutine and returns at once.
                 m_2.B(k1_2.m(lockScreenActivity), null, null, new CleanUpCoroutine(lockScreenActivity, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int noFlags = AddSubmissionActivity.NO_FLAGS;
                 Activity submissionActivity = (AddSubmissionActivity) this.payload;
@@ -52,7 +52,7 @@ public final class ActivityActionHandler implements Qi.a_2 {
                 k_2.f("$navController", navController);
                 // Navigates to the submission-overview route.
                 navigation.NavigationHelper.navigateToRoute(navController, "submission-overview", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lockscreen.ui;
 
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.B0_2;
 
@@ -45,7 +45,7 @@ public final class LockScreenComposables {
             } else {
                 Z6_2.b(l_2.R(R.string.lockscreen_skip_courtese, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +61,7 @@ public final class LockScreenComposables {
             } else {
                 Z6_2.b(l_2.R(R.string.lockscreen_prompt_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -76,7 +76,7 @@ public final class LockScreenComposables {
             } else {
                 Z6_2.b(l_2.R(R.string.lockscreen_prompt_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.lockscreen.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -16,7 +16,7 @@ import i0.z0_2;
 import o1.z_2;
 
 public final class LockScreenPrompt {
-    public static final void showPrompt(Qi.a_2<y_2> onDismiss, j_2 composer, int i) {
+    public static final void showPrompt(Qi.a_2<Unit> onDismiss, j_2 composer, int i) {
         k_2 composerImpl = composer.p(-1643939259);
         // If i has no bits in 14, l(onDismiss) adds 4 or 2. With i=0, a false l gives 2, and
         // 2&11==2 lets s() skip the body.
@@ -35,7 +35,7 @@ public final class LockScreenPrompt {
                     } else {
                         r0_2.b(onDismiss, null, false, null, null, null, null, null, null, LockScreenComposables.textButtonLambda, innerComposer, 805306368, 510);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, null, null, LockScreenComposables.titleLambda, LockScreenComposables.subtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, opaqueWindowInsets, composerImpl, 1769526, 3072, 8092);
         }

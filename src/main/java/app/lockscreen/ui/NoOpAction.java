@@ -1,6 +1,6 @@
 package app.lockscreen.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Every kind returns the unit value and does nothing, so kind never changes the outcome.
@@ -16,11 +16,11 @@ public final class NoOpAction implements Qi.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

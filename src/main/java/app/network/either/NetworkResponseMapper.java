@@ -1,7 +1,7 @@
 package app.network.either;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Hk.D_2;
 
@@ -49,11 +49,11 @@ public final class NetworkResponseMapper {
         okhttp3.ResponseBody errorBody;
         // Any 2xx status takes this branch. Every other status goes through the switch below.
         if (response.isSuccessful()) {
-            // When the declared body type is y_2, the fixed value y_2.a is used and
+            // When the declared body type is Unit, the fixed value Unit.INSTANCE is used and
             // response.body() is never consulted.
-            equals = type.equals(y_2.class);
+            equals = type.equals(Unit.class);
             if (equals) {
-                body = y_2.a;
+                body = Unit.INSTANCE;
             } else {
                 body = response.body();
             }

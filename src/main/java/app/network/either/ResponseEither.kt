@@ -9,14 +9,14 @@ import retrofit2.Response
 
 /**
  * [NetworkResponseMapper.toEither] as the extension that [EitherCall] calls: the mapper's result as
- * Arrow's Either. A Unit body type is the mapper's Unit (Di.y_2), so such a response's value is Unit.
+ * Arrow's Either. A Unit body type maps to Unit, so such a response's value is Unit.
  */
 fun <T : Any> Response<T>.toEither(
     responseType: Type,
     moshi: Moshi,
     networkErrorNotifier: Channel
 ): Either<ApiError, T> {
-    val type = if (responseType == Unit::class.java) Di.y_2::class.java else responseType
+    val type = if (responseType == Unit::class.java) Unit::class.java else responseType
     val result = NetworkResponseMapper.toEither(this, type, N8.G_2(moshi), networkErrorNotifier)
     @Suppress("UNCHECKED_CAST")
     return when (result) {

@@ -1,6 +1,6 @@
 package app.network.token;
 
-import Di.y_2;
+import kotlin.Unit;
 import Hi.d_2;
 import Ri.k_2;
 import app.storage.DeviceIdStorage;
@@ -23,11 +23,11 @@ public final class DeviceIdRegistrar implements Step {
      * otherwise the step completes at once.
      */
     @Override
-    public final Object execute(final d_2<? super y_2> continuation) {
+    public final Object execute(final d_2<? super Unit> continuation) {
         final Object clear = this.storage.clear((kotlin.coroutines.Continuation) continuation);
         if (clear == Ii.a_2.COROUTINE_SUSPENDED) {
             return clear;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

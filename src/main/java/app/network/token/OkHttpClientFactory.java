@@ -1,7 +1,7 @@
 package app.network.token;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 import Hk.v_2;
 import Qi.l_2;
 import Ri.k_2;
@@ -43,7 +43,7 @@ public final class OkHttpClientFactory {
      * block runs last, after the test TLS setup, the timeout and the three interceptors have been
      * applied.
      */
-    public final Y2.a_2<Throwable, v_2> create(final l_2<? super v_2.a_2, y_2> function1) {
+    public final Y2.a_2<Throwable, v_2> create(final l_2<? super v_2.a_2, Unit> function1) {
         k_2.f("block", function1);
         v_2.a_2 builder = new v_2.a_2();
         // When test certificates are enabled, the client uses their socket factory and trust manager.

@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsFragment;
 import de.ixvorix.kranken.app.main.home.settings.paperless.PaperlessSettingsViewEvent;
 
@@ -21,7 +22,7 @@ public final class DialogCallbackChain implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Di.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 PaperlessSettingsFragment paperlessSettingsFragment = (PaperlessSettingsFragment) this.first;

@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.database.dao.SubmissionDataMapper;
 import app.submission.bank.BankAccountStartState;
@@ -54,7 +55,7 @@ public final class EventHandler implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.target;
-        kotlin.Unit unit = Di.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0: the target is the Activity and the argument is the bottom sheet. The
             // sheet is closed before the dialer opens.

@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.livedata.Event;
 
@@ -46,6 +47,6 @@ public final class PaperlessToggleHandler implements Qi.p_2 {
             // through DialogCallbackChain variant 0.
             paperlessViewModel.events.setValue(new Event(new PaperlessSettingsViewEvent.ShowPaperlessNoReactivationDialog(paperlessSettingItem, booleanValue)));
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

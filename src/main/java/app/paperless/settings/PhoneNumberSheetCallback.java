@@ -1,5 +1,6 @@
 package app.paperless.settings;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import app.ui.calldialog.CallDialogHelper;
@@ -31,6 +32,6 @@ public final class PhoneNumberSheetCallback implements Qi.l_2 {
         String string = activity.getString(2132018278);
         Ri.k_2.e("getString(...)", string);
         CallDialogHelper.showCallDialog(activity, string);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui2.TextSpanKt;
 
 import B0.X0_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -41,11 +41,11 @@ import de.ixvorix.kranken.core.model.userprofile.Contract;
  */
 public final class PaperlessSettingsAdapter extends ListAdapter {
 
-    public final p_2<PaperlessSettingItem, Boolean, y_2> onToggled;
+    public final p_2<PaperlessSettingItem, Boolean, Unit> onToggled;
 
-    public final Qi.a_2<y_2> onShowNotModifiable;
+    public final Qi.a_2<Unit> onShowNotModifiable;
 
-    public final Qi.a_2<y_2> onShowUpgrade;
+    public final Qi.a_2<Unit> onShowUpgrade;
 
     public PaperlessSettingsAdapter(PaperlessToggleHandler onToggled, ActionCallback onShowNotModifiable, SheetActionRunnable onShowUpgrade) {
         super(new PaperlessDiffCallback());

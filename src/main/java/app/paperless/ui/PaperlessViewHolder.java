@@ -2,7 +2,7 @@ package app.paperless.ui;
 
 import app.ui.binding.PaperlessSettingItemBinding;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -16,24 +16,24 @@ public final class PaperlessViewHolder extends RecyclerView.ViewHolder {
 
     public final PaperlessSettingItemBinding binding;
 
-    public final p_2<PaperlessSettingItem, Boolean, y_2> onToggled;
+    public final p_2<PaperlessSettingItem, Boolean, Unit> onToggled;
 
-    public final Qi.a_2<y_2> onShowNotModifiable;
+    public final Qi.a_2<Unit> onShowNotModifiable;
 
-    public final Qi.a_2<y_2> onShowUpgrade;
+    public final Qi.a_2<Unit> onShowUpgrade;
 
     /**
      * Holds the adapter's callbacks so that listeners created during bind can reach them through
      * the holder. The wildcard onToggled is cast to the exact type; it is only invoked with a
      * PaperlessSettingItem and a Boolean.
      */
-    public PaperlessViewHolder(PaperlessSettingItemBinding binding, p_2<? super PaperlessSettingItem, ? super Boolean, y_2> function2, Qi.a_2<y_2> function0, Qi.a_2<y_2> function02) {
+    public PaperlessViewHolder(PaperlessSettingItemBinding binding, p_2<? super PaperlessSettingItem, ? super Boolean, Unit> function2, Qi.a_2<Unit> function0, Qi.a_2<Unit> function02) {
         super(binding.root);
         k_2.f("onToggled", function2);
         k_2.f("onShowNotModifiable", function0);
         k_2.f("onShowUpgrade", function02);
         this.binding = binding;
-        this.onToggled = (p_2<PaperlessSettingItem, Boolean, y_2>) function2;
+        this.onToggled = (p_2<PaperlessSettingItem, Boolean, Unit>) function2;
         this.onShowNotModifiable = function0;
         this.onShowUpgrade = function02;
     }

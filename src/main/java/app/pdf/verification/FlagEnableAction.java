@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel;
 
@@ -18,7 +18,7 @@ public final class FlagEnableAction extends Ri.j_2 implements Qi.a_2 {
         h0_2 mutableStateFlow = pdfVerificationViewModel.passwordDialogVisible;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, Boolean.TRUE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public FlagEnableAction(int arity, Object receiver, Class<?> owner, String name, String sig, int flags) {

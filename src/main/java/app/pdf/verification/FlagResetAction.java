@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.A_2;
 import Ei.m_2;
@@ -33,7 +33,7 @@ public final class FlagResetAction extends Ri.j_2 implements Qi.a_2 {
                 mutableStateFlow.l(null, Boolean.FALSE);
                 // The dialog flag is cleared before OnBackCoroutine is created.
                 m_2.B(S_2.a(pdfVerificationViewModel), null, null, new OnBackCoroutine(null, pdfVerificationViewModel), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object obj = this.F;
@@ -45,7 +45,7 @@ public final class FlagResetAction extends Ri.j_2 implements Qi.a_2 {
                 do {
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.k(current, A_2.s));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -34,7 +34,7 @@ public final class MigrationStartAction extends Ri.j_2 implements Qi.a_2 {
                 // is already false when that work starts.
                 mutableStateFlow.l(null, Boolean.FALSE);
                 m_2.B(S_2.a(pdfVerificationViewModel), null, null, new OnPdfPasswordCanceledCoroutine(null, pdfVerificationViewModel), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SolreTixViewModel solreTixViewModel = (SolreTixViewModel) this.F;
@@ -42,7 +42,7 @@ public final class MigrationStartAction extends Ri.j_2 implements Qi.a_2 {
                 // This branch changes no flag. It only runs the bound view model's onReset, which
                 // launches the reset in the view model's scope.
                 solreTixViewModel.onReset();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

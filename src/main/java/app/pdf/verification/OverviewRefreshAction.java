@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -34,7 +34,7 @@ public final class OverviewRefreshAction extends Ri.j_2 implements Qi.a_2 {
                 if (verificationState.getSaveEnabled() && verificationState.getPdfData() != null) {
                     m_2.B(S_2.a(pdfVerificationViewModel), null, null, new OnSaveCoroutine(null, pdfVerificationViewModel), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object obj = this.F;
@@ -46,7 +46,7 @@ public final class OverviewRefreshAction extends Ri.j_2 implements Qi.a_2 {
                 do {
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.k(current, ((SubmissionOverviewState) submissionOverviewViewModel.getState().getValue()).submissionIds));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.pdf.verification;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import R.K0_2;
 import R.L0_2;
@@ -62,7 +62,7 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                 h0_2 mutableStateFlow2 = pdfVerificationViewModel.password;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.l(null, password);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L0_2 keyInput = (L0_2) receiver;
@@ -136,7 +136,7 @@ public final class SubmissionAdapter extends Ri.j_2 implements Qi.l_2 {
                 // Runs right after the launch so the custom transition applies to the activity
                 // just started.
                 ActivityTransitions.overrideTransition(submissionFragment.Y(), 2130771997, 2130772036);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.prevention.composables;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements p_2 {
                 Qi.a_2 onAction = this.$onAction;
                 Ri.k_2.f("$onUpgrade", onAction);
                 PreventionTopBarKt.PreventionTopBar(onAction, composer, A.a_2.r(this.$$changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedFlags.getClass();
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements p_2 {
                 Ri.k_2.f("$onClick", onAction);
                 int updatedFlags = A.a_2.r(this.$$changed | 1);
                 BottomSheetContent.drawSurface((SubmissionSuccessActions) onAction, composer, updatedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

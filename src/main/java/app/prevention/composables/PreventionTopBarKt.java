@@ -1,6 +1,6 @@
 package app.prevention.composables;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.u0_2;
 
@@ -24,7 +24,7 @@ public final class PreventionTopBarKt {
      * Only the onUpgrade slot, bits 1–3, is used. If the caller left it unset, it becomes 4 or 2
      * depending on the check.
      */
-    public static final void PreventionTopBar(final Qi.a_2<y_2> onUpgrade, j_2 composer, final int changed) {
+    public static final void PreventionTopBar(final Qi.a_2<Unit> onUpgrade, j_2 composer, final int changed) {
         int dirty;
         k_2 composerImpl = composer.p(890536437);
         if ((changed & 14) == 0) {
@@ -40,7 +40,7 @@ public final class PreventionTopBarKt {
             AppColors colors = (AppColors) composerImpl.v(AppColorPalettes.localColors);
             composerImpl.V(false);
             long surfaceDefault = colors.surfaceDefault;
-            // ProviderLambda(0) only returns y_2.a from c(), so this first argument does no work.
+            // ProviderLambda(0) only returns Unit.INSTANCE from c(), so this first argument does no work.
             F_2.a(new ProviderLambda(0), q0.c_2.c(-91122003, new p_2() {
                 @Override
                 public final Object v(Object o, Object o1) {
@@ -58,7 +58,7 @@ public final class PreventionTopBarKt {
                         q0.a_2 textButtonContent = PreventionTypesComposables.textButtonLambda;
                         r0_2.b(onUpgrade, null, false, null, buttonColors, null, null, null, null, textButtonContent, actionComposer, 805306368, 494);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), null, null, null, PreventionTypesComposables.titleLambda, PreventionTypesComposables.subtitleLambda, null, surfaceDefault, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16028);
         }

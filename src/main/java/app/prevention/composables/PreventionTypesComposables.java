@@ -2,7 +2,7 @@ package app.prevention.composables;
 
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.B0_2;
 
@@ -46,7 +46,7 @@ public final class PreventionTypesComposables {
             } else {
                 composer.x();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     });
     public static final q0.a_2 titleLambda = new q0.a_2(730098729, false, new p_2() {
@@ -70,7 +70,7 @@ public final class PreventionTypesComposables {
             } else {
                 composer.x();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     });
     public static final q0.a_2 subtitleLambda = new q0.a_2(-1212079736, false, new p_2() {
@@ -91,7 +91,7 @@ public final class PreventionTypesComposables {
             } else {
                 composer.x();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     });
 }

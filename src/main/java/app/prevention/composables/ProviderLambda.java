@@ -2,7 +2,7 @@ package app.prevention.composables;
 
 import B0.f0_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -14,14 +14,14 @@ public final class ProviderLambda implements Qi.a_2 {
     }
 
     /**
-     * Id 0 only returns y_2.a. Any other id builds AppColors with all sixteen values set to
+     * Id 0 only returns Unit.INSTANCE. Any other id builds AppColors with all sixteen values set to
      * f0_2.g.
      */
     @Override
     public final Object c() {
         switch (this.$r8$classId) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 long j10 = f0_2.g;
                 return new AppColors(j10, j10, j10, j10, j10, j10, j10, j10, j10, j10, j10, j10, j10, j10, j10, j10);

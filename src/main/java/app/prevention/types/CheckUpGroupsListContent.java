@@ -1,6 +1,6 @@
 package app.prevention.types;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import K.E_2;
 
@@ -68,6 +68,6 @@ public final class CheckUpGroupsListContent implements l_2 {
             // expanded flag is handed to CheckUpGroupItems.
             lazyListScope.d(checkUps.size(), new ListItemLambda(new PreventionLambda(0), 0, checkUps), new ListIndexLambda(NullResultLambda.INSTANCE, checkUps), new q0.a_2(-632812321, true, new CheckUpGroupItems(checkUps, z, (EventDispatcher) function12)));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

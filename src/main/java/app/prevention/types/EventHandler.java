@@ -3,7 +3,7 @@ package app.prevention.types;
 import kotlin.NoWhenBranchMatchedException;
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.M_2;
 import Ei.r_2;
@@ -89,18 +89,18 @@ public final class EventHandler implements l_2 {
                     value = state.getValue();
                     set = (Set) value;
                 } while (!state.k(value, set.contains(str) ? M_2.w(set, str) : M_2.y(set, str)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) obj2;
                 ThumbnailItem thumbnailItem = (ThumbnailItem) obj;
                 Ri.k_2.f("this$0", thumbnailsPageFragment);
                 Ri.k_2.f("it", thumbnailItem);
                 ((DocumentSubmissionOverviewViewModel) thumbnailsPageFragment.viewModel.getValue()).removeItem(thumbnailItem);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Q_2.c((l_2) obj2, "$navOptionsBlock", navOptionsBuilder, "$this$navigate", navOptionsBuilder);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CovidTestDetailFragment covidTestDetailFragment = (CovidTestDetailFragment) obj2;
                 DetailViewEvent detailViewEvent = (DetailViewEvent) obj;
@@ -118,7 +118,7 @@ public final class EventHandler implements l_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TalviFenSaveFragment talviFenSaveFragment = (TalviFenSaveFragment) obj2;
                 SaveEvent saveEvent = (SaveEvent) obj;
@@ -143,7 +143,7 @@ public final class EventHandler implements l_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 InboxFragment inboxFragment = (InboxFragment) obj2;
                 LoadingState inboxLoadState = (LoadingState) obj;
@@ -169,14 +169,14 @@ public final class EventHandler implements l_2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 TokenRefreshInterceptor tokenRefreshInterceptor = (TokenRefreshInterceptor) obj2;
                 v_2.a_2 builder = (v_2.a_2) obj;
                 Ri.k_2.f("$lightTokenInterceptor", tokenRefreshInterceptor);
                 Ri.k_2.f("$this$createOkHttpClient", builder);
                 builder.a(tokenRefreshInterceptor);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j0_2 contractItems = (j0_2) obj2;
                 String str2 = (String) obj;
@@ -205,7 +205,7 @@ public final class EventHandler implements l_2 {
                     arrayList.add(new ProfileItem.ContractItem2(contractItem.getCategoryIcon(), contractItem.categoryLabel, contractItem.getHideLabel(), id, policyNumber, beneficiary, action, z, contractItem.isLightVersion));
                 }
                 contractItems.setValue(arrayList);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 LoadState loadState = (LoadState) obj;
                 KvnrAttestationActivity kvnrAttestationActivity = (KvnrAttestationActivity) obj2;
@@ -229,13 +229,13 @@ public final class EventHandler implements l_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Qi.a_2 function0 = (Qi.a_2) obj2;
                 Ri.k_2.f("$onSelected", function0);
                 function0.c();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

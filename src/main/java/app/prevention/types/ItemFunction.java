@@ -1,6 +1,6 @@
 package app.prevention.types;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 import Qi.q_2;
@@ -56,6 +56,6 @@ public final class ItemFunction implements q_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prevention.types;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.t0_2;
 
@@ -64,7 +64,7 @@ public final class ObmeZaContent implements q_2 {
                     // gives 70.
                     PreventionTypesScreenKt.PreventionTypesContent(paddingValues, (PreventionTypesState) ((k1_2) this.second).getValue(), new EventHandler(0, (PreventionTypesViewModel) this.third), new EventDispatcher(2, (PreventionTypesViewModel) this.third), (ClickAction) this.first, composerState, (intValue & 14) | 64);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ArgsRouteEntry obmeZaScope = (ArgsRouteEntry) obj;
                 i0.j_2 composerState2 = (i0.j_2) obj2;
@@ -109,7 +109,7 @@ public final class ObmeZaContent implements q_2 {
                         ObmeZaSelectionKt.InsuredPersonsScreen(checkUp, function12, function14, null, null, composerState2, 8);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

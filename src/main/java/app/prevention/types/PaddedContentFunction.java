@@ -1,6 +1,6 @@
 package app.prevention.types;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.t0_2;
 
@@ -49,6 +49,6 @@ public final class PaddedContentFunction implements p_2 {
         // Bit 0 is forced on before the flags are passed on. For example, 64 becomes 65.
         int changedFlags = A.a_2.r(this.changed | 1);
         PreventionTypesScreenKt.PreventionTypesContent(paddingValues, preventionTypesState, (EventHandler) function1, (EventDispatcher) function12, (ClickAction) function0, composerState, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prevention.types;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -61,7 +61,7 @@ public final class PreventionTypesFunction implements p_2 {
                 // becomes 7, and 7 stays 7.
                 int changedFlags = A.a_2.r(this.changed | 1);
                 PreventionTypesScreenKt.PreventionTypesScreen((PreventionTypesViewModel) this.subject, (ActivityAction) function0, (MultiActionLambda) function02, (ClickAction) function03, function1, composerState, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.j_2 composerState2 = (i0.j_2) obj;
                 ((Integer) obj2).getClass();
@@ -75,7 +75,7 @@ public final class PreventionTypesFunction implements p_2 {
                 Ri.k_2.f("$onResetClicked", function04);
                 int changedFlags2 = A.a_2.r(this.changed | 1);
                 FilterComposablesKt.FilterChip(str, str2, str3, Qi.a_2.of(function04), (androidx.compose.ui.Modifier) this.fourth, (composition.UiComposer) composerState2, changedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

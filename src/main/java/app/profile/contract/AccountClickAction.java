@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 
@@ -26,6 +26,6 @@ public final class AccountClickAction implements Qi.a_2 {
         ProfileItem.ContractItem2 contract = this.contract;
         Ri.k_2.f("$contract", contract);
         onAccountClicked.invoke(contract);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

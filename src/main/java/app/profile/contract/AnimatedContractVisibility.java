@@ -2,7 +2,7 @@ package app.profile.contract;
 
 import D.J_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.q_2;
 
@@ -17,8 +17,8 @@ import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
  */
 public final class AnimatedContractVisibility implements q_2 {
     public final ProfileItem.ContractItem2 contract;
-    public final Qi.l_2<String, y_2> onTariffClicked;
-    public final Qi.l_2<ProfileItem.ContractItem2, y_2> onAccountClicked;
+    public final Qi.l_2<String, Unit> onTariffClicked;
+    public final Qi.l_2<ProfileItem.ContractItem2, Unit> onAccountClicked;
 
     public AnimatedContractVisibility(ProfileItem.ContractItem2 contract, TariffClickForwarder onTariffClicked, ScanResultHandler onAccountClicked) {
         this.contract = contract;
@@ -36,6 +36,6 @@ public final class AnimatedContractVisibility implements q_2 {
         // enabled is read from contract.details rather than passed in, and the flags are a
         // constant 0.
         ProfileContractComposables.ContractDetails(contract.details.enabled, new ContractClickAction((TariffClickForwarder) this.onTariffClicked, contract), new AccountClickAction((ScanResultHandler) this.onAccountClicked, contract), composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -53,7 +53,7 @@ public final class ButtonContent implements p_2 {
                 // Both branches set bit 0 of changed first; e.g. 2 becomes 3.
                 int updatedChanged = A.a_2.r(this.changed | 1);
                 ProfileContractComposables.ClickableLabel(this.resId, updatedChanged, Qi.a_2.of(onClick), (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedFlags.getClass();
@@ -64,7 +64,7 @@ public final class ButtonContent implements p_2 {
                 // The receiver only reaches Ri.k_2.f; AnimatedActionButton gets just resId,
                 // onClick and the flags.
                 AnimatedActionButtonKt.AnimatedActionButton(this.resId, onClick, composer, updatedChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Both branches call action.c(). variant only changes the name handed to Ri.k_2.f, and any
@@ -23,12 +23,12 @@ public final class ClickAction implements Qi.a_2.All {
                 Qi.a_2 onLongClick = this.action;
                 Ri.k_2.f("$onLongClick", onLongClick);
                 onLongClick.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.a_2 onClick = this.action;
                 Ri.k_2.f("$onClick", onClick);
                 onClick.c();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

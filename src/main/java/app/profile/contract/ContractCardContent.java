@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 
@@ -32,6 +32,6 @@ public final class ContractCardContent implements Qi.p_2 {
         }
         material.TextComposable.Text(contract.getPolicyNumber(), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         this.onHelpersChanged.c();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

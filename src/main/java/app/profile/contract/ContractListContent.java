@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -46,6 +46,6 @@ public final class ContractListContent implements p_2 {
         // Bit 0 of changed is forced on; e.g. 0 becomes 1.
         int updatedChanged = A.a_2.r(this.changed | 1);
         ProfileContractComposables.ContractList(contracts, (DebugOptionsStateHandler) tariffAction, (EventHandler) accountAction, (NavigationActions) longClickAction, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -38,6 +38,6 @@ public final class ContractRowContent implements p_2 {
         ContractClickAction tariffClickAction = (ContractClickAction) tariffAction;
         AccountClickAction accountClickAction = (AccountClickAction) accountAction;
         ProfileContractComposables.ContractDetails(this.enabled, tariffClickAction, accountClickAction, (runtime.Composer) composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -40,6 +40,6 @@ public final class ContractToggleContent implements p_2 {
         // As in the other replay classes, bit 0 of changed is set; e.g. 8 becomes 9.
         int updatedChanged = A.a_2.r(this.changed | 1);
         ProfileContractComposables.ContractCard(contract, this.expanded, (MultiActionCallback) toggleAction, longClickAction, composer, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.submission.bank.BankAccountCallbacks;
 import app.submission.prevention.MultiActionCallback;
@@ -36,6 +36,6 @@ public final class ContractToggleItemContent implements Qi.p_2 {
         ProfileContractComposables.ContractCard(contract, contract.isLightVersion, new MultiActionCallback(this.onToggled, 4, contract), this.bankCallbacks, (runtime.Composer) composer, 0);
         q0.a_2 details = q0.c_2.c(-1451620823, new AnimatedContractVisibility(contract, this.tariffClick, this.accountClick), composer);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(contract.isExpanded(), null, null, null, null, details, composer, 196608, 30);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.u_2;
 import q1.z_2;
@@ -27,6 +27,6 @@ public final class ImageConstraints implements Qi.l_2 {
         u_2.a_2.a(constrainScope.g, parentEnd, 0.0F, 6);
         q1.h_2.b_2 referenceBottom = this.reference.d;
         z_2.a_2.a(constrainScope.d, referenceBottom, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

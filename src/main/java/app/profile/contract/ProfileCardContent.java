@@ -5,7 +5,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -153,6 +153,6 @@ public final class ProfileCardContent extends Ri.m_2 implements p_2 {
                 this.onHelpersChanged.c();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -35,10 +35,10 @@ import i0.t0_2;
  */
 public final class ProfileScreenContent implements p_2 {
     public final ProfileItem.ContractItem2 contract;
-    public final Qi.a_2<y_2> onLongClick;
-    public final Qi.l_2<String, y_2> onToggled;
-    public final Qi.l_2<String, y_2> onTariffClicked;
-    public final Qi.l_2<ProfileItem.ContractItem2, y_2> onAccountClicked;
+    public final Qi.a_2<Unit> onLongClick;
+    public final Qi.l_2<String, Unit> onToggled;
+    public final Qi.l_2<String, Unit> onTariffClicked;
+    public final Qi.l_2<ProfileItem.ContractItem2, Unit> onAccountClicked;
 
     public ProfileScreenContent(ProfileItem.ContractItem2 contract, BankAccountCallbacks onLongClick, Qi.l_2 onToggled, TariffClickForwarder onTariffClicked, ScanResultHandler onAccountClicked) {
         this.contract = contract;
@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements p_2 {
             // onLongClick changes.
             MultiActionCallback toggleCallback = new MultiActionCallback(this.onToggled, 4, contract);
             composer.K(1915622254);
-            Qi.a_2<y_2> onLongClick = this.onLongClick;
+            Qi.a_2<Unit> onLongClick = this.onLongClick;
             boolean longClickChanged = composer.J(onLongClick);
             Object rememberedLongClick = composer.f();
             // Reused while J reports onLongClick unchanged and the slot is filled. If the slot
@@ -114,6 +114,6 @@ public final class ProfileScreenContent implements p_2 {
             androidx.compose.animation.a_2.b(contract.expanded, null, null, null, null, visibilityContent, composer, 1572870);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

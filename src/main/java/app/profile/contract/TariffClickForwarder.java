@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 
@@ -28,6 +28,6 @@ public final class TariffClickForwarder implements Qi.l_2 {
         Ri.k_2.f("$profileItem", profileItem);
         Ri.k_2.f("it", tariff);
         onTariffClicked.invoke(profileItem.tariffId);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.contract;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.u_2;
 import q1.z_2;
@@ -23,6 +23,6 @@ public final class TitleConstraints implements Qi.l_2 {
         u_2.a_2.a(constrainScope.g, parentEnd, 0.0F, 6);
         q1.h_2.b_2 parentBottom = parent.d;
         z_2.a_2.a(constrainScope.f, parentBottom, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

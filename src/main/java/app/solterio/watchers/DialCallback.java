@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -32,6 +32,6 @@ public final class DialCallback implements l_2 {
         Intent intent = new Intent("android.intent.action.DIAL");
         intent.setData(Uri.parse(phoneUri));
         context.startActivity(intent);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

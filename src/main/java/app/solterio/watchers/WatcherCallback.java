@@ -1,6 +1,6 @@
 package app.solterio.watchers;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -36,6 +36,6 @@ public final class WatcherCallback implements l_2 {
         this$0.getSubmissionCache().conversionResult = representations;
         this$0.getLoadingState().setValue(ResourceLoadState.NoneResourceState.INSTANCE);
         this$0.events.setValue(new Event<>(DocumentCropEvent.Reset.INSTANCE));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

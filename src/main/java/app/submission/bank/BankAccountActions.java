@@ -1,7 +1,7 @@
 package app.submission.bank;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -56,7 +56,7 @@ public final class BankAccountActions implements l_2 {
         r_2.a(scope, "syneLixHint", null, new q0.a_2(-1586200487, true, new DeepLinkBankAccountRoute(activity, deepLink)), 126);
         r_2.a(scope, "showBankAccount", null, new q0.a_2(243005850, true, new ShowBankAccountRoute(activity, navController)), 126);
         r_2.a(scope, "addBankAccount", null, new q0.a_2(2072212187, true, new BankAccountStateRoute(activity, navController)), 126);
-        return y_2.a;
+        return Unit.INSTANCE;
       default:
         CaptureType selectionOption = (CaptureType) object;
         Contract contract = (Contract) this.target;
@@ -73,7 +73,7 @@ public final class BankAccountActions implements l_2 {
               // Any other ordinal throws, so a new constant needs its own case here.
               default -> throw new NoWhenBranchMatchedException();
             }, Boolean.FALSE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.submission.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -36,13 +36,13 @@ public final class BankAccountCallbacks implements Qi.a_2 {
         } else {
           bankAccountActivity.finish();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
       default:
         l_2 function1 = (l_2) this.target;
         ProfileItem.ContractItem contractItem = (ProfileItem.ContractItem) this.argument;
         // Only the contract id is passed on, not the whole item.
         function1.invoke(contractItem.contractId);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

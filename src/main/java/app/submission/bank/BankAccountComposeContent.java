@@ -1,6 +1,6 @@
 package app.submission.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -34,6 +34,6 @@ public final class BankAccountComposeContent implements p_2 {
       // be a String.
       ShowBankAccountScreenKt.ShowBankAccount((String) fragment.binding2.getValue(), new FilterActionRunner(2, this.composeView), new SwitchCallback(2, this.composeView), composer, 48);
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

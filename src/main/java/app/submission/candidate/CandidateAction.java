@@ -1,6 +1,6 @@
 package app.submission.candidate;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -44,7 +44,7 @@ public final class CandidateAction implements Qi.a_2 {
                     String string = view.getContext().getString(R.string.onboarding_voluntary_bonus_check_url);
                     k_2.e("getString(...)", string);
                     ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when inAppBrowserLauncher is null; throw null raises
                 // NullPointerException if k_2.l returns.
@@ -55,12 +55,12 @@ public final class CandidateAction implements Qi.a_2 {
                 k_2.f("$document", message);
                 l_2 function1 = (l_2) this.argument;
                 k_2.f("$markAsCompleted", function1);
-                // Finished messages are not passed to the callback; both paths return y_2.a.
+                // Finished messages are not passed to the callback; both paths return Unit.INSTANCE.
                 if (!message.getDone()) {
                     function1.invoke(message);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

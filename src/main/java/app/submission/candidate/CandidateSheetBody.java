@@ -4,7 +4,7 @@ import A3.l_2;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -92,6 +92,6 @@ public final class CandidateSheetBody implements p_2 {
                 throw null;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

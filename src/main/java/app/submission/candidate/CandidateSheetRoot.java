@@ -1,6 +1,6 @@
 package app.submission.candidate;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -31,6 +31,6 @@ public final class CandidateSheetRoot implements p_2 {
             // passed into AdaptiveThemeContent through q0.c_2.c.
             DocumentComposeHelpers.AdaptiveThemeContent(q0.c_2.c(-781662322, new CandidateSheetBody(this.sheet, this.view), composer), composer, 6);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.candidate;
 
+import kotlin.Unit;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
@@ -399,7 +400,7 @@ public final class OfficialCandidateSheet {
             ((Number) flagsArg).intValue();
             // Bit 0 is set on the stored changed word, so the body runs again.
             OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -422,7 +423,7 @@ public final class OfficialCandidateSheet {
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
             OfficialCandidateSheet.InfoItem(iconId, textId, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.candidate;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 import Qi.p_2;
@@ -39,6 +39,6 @@ public final class OfficialCandidateSheetContent implements p_2 {
         // The cast cannot fail, since the constructor takes only CandidateAction; flags | 1 sets
         // bit 0, e.g. 8 becomes 9.
         OfficialCandidateSheet.OfficialCandidateSheetContent(submission, Qi.l_2.of(startAction), (CandidateAction) openBonusCheck, (runtime.Composer) composer, A.a_2.r(this.flags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.candidate;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -24,6 +24,6 @@ public final class SubmissionContentLambda implements p_2 {
         ((Integer) obj2).getClass();
         // $changed$1 | 1 sets bit 0, e.g. 0 becomes 1.
         OfficialCandidateSheet.InfoItem(this.value$0, this.value$1, (runtime.Composer) composer, A.a_2.r(this.$changed$1 | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.submission.dao;
 
 import app.submission.db.BarcodeSubmissionEntry;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import tk.V_2;
  * methods take none and return V_2.
  */
 public interface BarcodeSubmissionDao {
-    Object deleteByDraftId(long draftId, Hi.d_2<? super y_2> continuation);
+    Object deleteByDraftId(long draftId, Hi.d_2<? super Unit> continuation);
 
-    Object deleteById(long id, Hi.d_2<? super y_2> continuation);
+    Object deleteById(long id, Hi.d_2<? super Unit> continuation);
 
     V_2<List<BarcodeSubmissionEntry>> observeById(long id);
 
@@ -23,5 +23,5 @@ public interface BarcodeSubmissionDao {
 
     Object insertAndReturnId(BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super Long> continuation);
 
-    Object update(BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super y_2> continuation);
+    Object update(BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super Unit> continuation);
 }

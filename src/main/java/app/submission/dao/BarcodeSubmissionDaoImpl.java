@@ -1,6 +1,6 @@
 package app.submission.dao;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import F2.r_2;
@@ -60,7 +60,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
     }
 
     @Override
-    public Object update(final BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super y_2> continuation) {
+    public Object update(final BarcodeSubmissionEntry barcodeSubmissionEntry, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -69,7 +69,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
                 try {
                     __updateAdapter.e(barcodeSubmissionEntry);
                     supportDatabase.setTransactionSuccessful();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     supportDatabase.endTransaction();
                 }
@@ -78,7 +78,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
     }
 
     @Override
-    public Object deleteById(final long id, Hi.d_2<? super y_2> continuation) {
+    public Object deleteById(final long id, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -94,7 +94,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
                     try {
                         acquire.executeUpdateDelete();
                         supportDatabase.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         supportDatabase.endTransaction();
                     }
@@ -106,7 +106,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
     }
 
     @Override
-    public Object deleteByDraftId(final long id, Hi.d_2<? super y_2> continuation) {
+    public Object deleteByDraftId(final long id, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -120,7 +120,7 @@ public final class BarcodeSubmissionDaoImpl implements BarcodeSubmissionDao {
                     try {
                         acquire.executeUpdateDelete();
                         supportDatabase.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         supportDatabase.endTransaction();
                     }

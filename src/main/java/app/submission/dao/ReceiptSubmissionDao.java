@@ -2,16 +2,16 @@ package app.submission.dao;
 
 import app.submission.db.ReceiptSubmissionEntry;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import tk.V_2;
 
 public interface ReceiptSubmissionDao {
-    Object deleteById(long id, Hi.d_2<? super y_2> continuation);
+    Object deleteById(long id, Hi.d_2<? super Unit> continuation);
 
-    Object deleteByDraftId(long draftId, Hi.d_2<? super y_2> continuation);
+    Object deleteByDraftId(long draftId, Hi.d_2<? super Unit> continuation);
 
     Object getIdsByDraftId(long draftId, Hi.d_2<? super List<Long>> continuation);
 
@@ -27,5 +27,5 @@ public interface ReceiptSubmissionDao {
 
     V_2<ReceiptSubmissionEntry> observeById(long id);
 
-    Object update(ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super y_2> continuation);
+    Object update(ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super Unit> continuation);
 }

@@ -3,7 +3,7 @@ package app.submission.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import F2.r_2;
@@ -65,7 +65,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
     }
 
     @Override
-    public Object update(final ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super y_2> continuation) {
+    public Object update(final ReceiptSubmissionEntry receiptSubmissionEntry, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -74,7 +74,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
                 try {
                     __updateAdapter.e(receiptSubmissionEntry);
                     supportDatabase.setTransactionSuccessful();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     supportDatabase.endTransaction();
                 }
@@ -83,7 +83,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
     }
 
     @Override
-    public Object deleteById(final long id, Hi.d_2<? super y_2> continuation) {
+    public Object deleteById(final long id, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -98,7 +98,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
                     try {
                         acquire.executeUpdateDelete();
                         supportDatabase.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         supportDatabase.endTransaction();
                     }
@@ -110,7 +110,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
     }
 
     @Override
-    public Object deleteByDraftId(final long id, Hi.d_2<? super y_2> continuation) {
+    public Object deleteByDraftId(final long id, Hi.d_2<? super Unit> continuation) {
         return F2.f_2.k(this.__db, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
@@ -125,7 +125,7 @@ public final class ReceiptSubmissionDaoImpl implements ReceiptSubmissionDao {
                     try {
                         acquire.executeUpdateDelete();
                         supportDatabase.setTransactionSuccessful();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         supportDatabase.endTransaction();
                     }

@@ -1,6 +1,6 @@
 package app.submission.dao;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import F2.r_2;
@@ -67,7 +67,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
 
     @Override
     public Object saveSubmission(final SubmissionDraft submissionDraftEntity,
-            final Hi.d_2<? super y_2> $completion) {
+            final Hi.d_2<? super Unit> $completion) {
         return F2.f_2.k(__db, new CydaLorListCallable(this, 2, submissionDraftEntity), $completion);
     }
 
@@ -78,7 +78,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
     }
 
     @Override
-    public Object deleteSubmission(final long id, final Hi.d_2<? super y_2> $completion) {
+    public Object deleteSubmission(final long id, final Hi.d_2<? super Unit> $completion) {
         // The shared delete statement is acquired on each call and handed back in the outer
         // finally, so it is returned even when binding or executing throws.
         return F2.f_2.k(__db, new Callable<kotlin.Unit>() {
@@ -95,7 +95,7 @@ public final class SubmissionDraftDaoImpl implements SubmissionRepository {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         // Deleting an id that has no row still completes normally.
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

@@ -3,7 +3,7 @@ package app.submission.dao;
 import app.submission.db.SubmissionDraft;
 import app.submission.db.SubmissionStatus;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import tk.V_2;
 
@@ -14,7 +14,7 @@ import tk.V_2;
 public interface SubmissionRepository {
     Object attachPhoto(long id, Hi.d_2<? super Boolean> cancelSubmissionContinuation);
 
-    Object deleteSubmission(long id, Hi.d_2<? super y_2> continuation);
+    Object deleteSubmission(long id, Hi.d_2<? super Unit> continuation);
 
     Object fetchOrCreate(String key, Hi.d_2<? super Boolean> fetchOrCreateContinuation);
 
@@ -29,7 +29,7 @@ public interface SubmissionRepository {
 
     V_2<SubmissionDraft> observeSubmission(long id);
 
-    Object saveSubmission(SubmissionDraft submissionDraft, Hi.d_2<? super y_2> saveSubmissionContinuation);
+    Object saveSubmission(SubmissionDraft submissionDraft, Hi.d_2<? super Unit> saveSubmissionContinuation);
 
     Object submit(SubmissionDraft submissionDraft, Hi.d_2<? super Long> submitContinuation);
 

@@ -1,5 +1,7 @@
 package app.submission.filter;
 
+import kotlin.Unit;
+
 /**
  * Runs DateRangeFilterKt.DateFilterField again with the arguments of the call that registered it.
  */
@@ -24,6 +26,6 @@ public final class DateFilterFieldRestart implements Qi.p_2 {
     public final Object v(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         DateRangeFilterKt.DateFilterField(this.modifier, this.label, this.dateMillis, this.testTag, this.onClick, (i0.j_2) composer, A.a_2.r(this.changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.filter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.u_2;
 import q1.z_2;
@@ -29,6 +29,6 @@ public final class DateRangeFieldsConstraint implements Qi.l_2 {
         z_2.a_2.a(constrainScope.f, endRefStart, 0.0F, 6);
         q1.h_2.a_2 parentBottom = constrainScope.c.e;
         u_2.a_2.a(constrainScope.g, parentBottom, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

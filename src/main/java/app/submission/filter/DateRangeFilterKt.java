@@ -3,7 +3,7 @@ package app.submission.filter;
 import B0.k1_2;
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -48,7 +48,7 @@ public final class DateRangeFilterKt {
      * back to the matching end of bounds. onOpenDatePickerDialog gets an initial date, a flag that
      * is true only for the end field, and a callback for the picked millis.
      */
-    public static final void DateRangePicker(Di.n<Long, Long> selection, Di.n<Long, Long> bounds, Qi.p_2<? super Long, ? super Long, y_2> onDateChanged, Qi.q_2<? super Long, ? super Boolean, ? super Qi.l_2<? super Long, y_2>, y_2> onOpenDatePickerDialog, i0.j_2 composer, int i){
+    public static final void DateRangePicker(Di.n<Long, Long> selection, Di.n<Long, Long> bounds, Qi.p_2<? super Long, ? super Long, Unit> onDateChanged, Qi.q_2<? super Long, ? super Boolean, ? super Qi.l_2<? super Long, Unit>, Unit> onOpenDatePickerDialog, i0.j_2 composer, int i){
         Ri.k_2.f("onDateChanged", onDateChanged);
         Ri.k_2.f("onOpenDatePickerDialog", onOpenDatePickerDialog);
         i0.k_2 g = composer.p(-1085135496);
@@ -135,7 +135,7 @@ public final class DateRangeFilterKt {
                         A_2 semanticsScope = (A_2) obj;
                         Ri.k_2.f("$this$semantics", semanticsScope);
                         q1.y_2.a(semanticsScope, state);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Lays out the start field, the separator icon and the end field.
@@ -221,7 +221,7 @@ public final class DateRangeFilterKt {
                                 reset.c();
                             }
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x_2.a(W0.o_2.b(modifierFillMaxWidth,false,new SemanticsLambda()),q0.c_2.b(g2 = g,-819894182,new ContentLambda()),measurePolicy,g2,48);

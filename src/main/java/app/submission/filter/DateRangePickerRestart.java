@@ -1,5 +1,7 @@
 package app.submission.filter;
 
+import kotlin.Unit;
+
 /**
  * Runs DateRangeFilterKt.DateRangePicker again with the arguments of the call that registered it.
  */
@@ -22,6 +24,6 @@ public final class DateRangePickerRestart implements Qi.p_2 {
     public final Object v(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         DateRangeFilterKt.DateRangePicker(this.selection, this.bounds, this.onDateChanged, this.onOpenDatePickerDialog, (i0.j_2) composer, A.a_2.r(this.changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

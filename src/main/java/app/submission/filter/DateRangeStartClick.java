@@ -1,6 +1,6 @@
 package app.submission.filter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Opens the dialog for the start field with the flag false. The dialog is preset to startDate, or
@@ -8,20 +8,20 @@ import Di.y_2;
  */
 public final class DateRangeStartClick implements Qi.a_2 {
 
-    public final Qi.q_2<Long, Boolean, Qi.l_2<? super Long, y_2>, y_2> onOpenDatePickerDialog;
+    public final Qi.q_2<Long, Boolean, Qi.l_2<? super Long, Unit>, Unit> onOpenDatePickerDialog;
     public final Long startDate;
     public final Long startLimit;
-    public final Qi.p_2<Long, Long, y_2> onDateChanged;
+    public final Qi.p_2<Long, Long, Unit> onDateChanged;
     /**
      * The end date is already resolved, so a picked start is reported with a fixed end.
      */
     public final long endDate;
 
-    public DateRangeStartClick(Qi.q_2<? super Long,? super Boolean,? super Qi.l_2<? super Long, y_2>,y_2> onOpenDatePickerDialog,Long startDate,Long startLimit,Qi.p_2<? super Long,? super Long,y_2> onDateChanged,long endDate) {
-        this.onOpenDatePickerDialog=(Qi.q_2<Long, Boolean, Qi.l_2<? super Long, y_2>, y_2>) (Qi.q_2) onOpenDatePickerDialog;
+    public DateRangeStartClick(Qi.q_2<? super Long,? super Boolean,? super Qi.l_2<? super Long, Unit>,Unit> onOpenDatePickerDialog,Long startDate,Long startLimit,Qi.p_2<? super Long,? super Long,Unit> onDateChanged,long endDate) {
+        this.onOpenDatePickerDialog=(Qi.q_2<Long, Boolean, Qi.l_2<? super Long, Unit>, Unit>) (Qi.q_2) onOpenDatePickerDialog;
         this.startDate=startDate;
         this.startLimit=startLimit;
-        this.onDateChanged=(Qi.p_2<Long, Long, y_2>) onDateChanged;
+        this.onDateChanged=(Qi.p_2<Long, Long, Unit>) onDateChanged;
         this.endDate=endDate;
     }
 
@@ -34,6 +34,6 @@ public final class DateRangeStartClick implements Qi.a_2 {
         Boolean isEndDate = Boolean.FALSE;
         StartDateSelected callback = new StartDateSelected(this.endDate, this.onDateChanged);
         this.onOpenDatePickerDialog.e(initialDate, isEndDate, callback);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

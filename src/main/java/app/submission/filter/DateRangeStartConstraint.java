@@ -1,6 +1,6 @@
 package app.submission.filter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.z_2;
 
@@ -15,6 +15,6 @@ public final class DateRangeStartConstraint implements Qi.l_2 {
         Ri.k_2.f("$this$constrainAs", constrainScope);
         q1.h_2.b_2 parentStart = constrainScope.c.b;
         z_2.a_2.a(constrainScope.d, parentStart, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

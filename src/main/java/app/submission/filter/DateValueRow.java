@@ -4,7 +4,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.A0_2;
 
@@ -42,11 +42,11 @@ import theme.NightingaleLocals;
  */
 public final class DateValueRow implements Qi.p_2 {
 
-    public final Qi.a_2<y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
     public final String testTag;
     public final long dateMillis;
 
-    public DateValueRow(Qi.a_2<y_2> function0, String testTag, long dateMillis) {
+    public DateValueRow(Qi.a_2<Unit> function0, String testTag, long dateMillis) {
         this.onClick=function0;
         this.testTag=testTag;
         this.dateMillis=dateMillis;
@@ -69,7 +69,7 @@ public final class DateValueRow implements Qi.p_2 {
             float cornerRadius = 8;
             androidx.compose.ui.g_2 modifierBorder = Di.c_2.n(m1.o(modifierPadding, 1, borderColor, Q.g_2.a(cornerRadius)), Q.g_2.a(cornerRadius));
             composer.K(1769265638);
-            Qi.a_2<y_2> clickAction = this.onClick;
+            Qi.a_2<Unit> clickAction = this.onClick;
             boolean changed = composer.J(clickAction);
             Object rememberedValue = composer.f();
             // The B9.h_2 wrapper is rebuilt only when composer.J(clickAction) is true or nothing
@@ -117,6 +117,6 @@ public final class DateValueRow implements Qi.p_2 {
             p0_2.a(V0.b_2.a(2131231205, composer), null, modifierIcon, ((NightingaleColorPalette) composer.v(colorPaletteLocal)).getIconColor(), composer, 56, 0);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.submission.filter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Reports (start, picked date). The start is startDate, or startLimit when startDate is null.
  */
 public final class EndDateSelected implements Qi.l_2 {
 
-    public final Qi.p_2<Long, Long, y_2> onDateSelected;
+    public final Qi.p_2<Long, Long, Unit> onDateSelected;
     public final Long startDate;
     public final Long startLimit;
 
-    public EndDateSelected(Qi.p_2<? super Long, ? super Long, y_2> function2, Long startDate, Long startLimit) {
-        this.onDateSelected=(Qi.p_2<Long, Long, y_2>) function2;
+    public EndDateSelected(Qi.p_2<? super Long, ? super Long, Unit> function2, Long startDate, Long startLimit) {
+        this.onDateSelected=(Qi.p_2<Long, Long, Unit>) function2;
         this.startDate=startDate;
         this.startLimit=startLimit;
     }
@@ -25,6 +25,6 @@ public final class EndDateSelected implements Qi.l_2 {
         Long start = (startDate == null ? startLimit : startDate).longValue();
         Long end = selected;
         this.onDateSelected.v(start, end);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.filter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -28,17 +28,17 @@ public final class FilterActionRunner implements Qi.a_2.All {
                 Qi.a_2 onResetFilter = (Qi.a_2) target;
                 Ri.k_2.f("$onResetFilter", onResetFilter);
                 onResetFilter.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Qi.a_2 onCancelImport = (Qi.a_2) target;
                 Ri.k_2.f("$onCancelImport", onCancelImport);
                 onCancelImport.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeView view = (ComposeView) target;
                 Ri.k_2.f("$this_apply", view);
                 N_2.a(view).popBackStack();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

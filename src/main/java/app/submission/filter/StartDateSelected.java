@@ -1,13 +1,13 @@
 package app.submission.filter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Reports (picked date, value) to listener. The end is fixed when the instance is created.
  */
 public final class StartDateSelected implements Qi.l_2 {
 
-    public final Qi.p_2<Long, Long, y_2> listener;
+    public final Qi.p_2<Long, Long, Unit> listener;
 
     public final long value;
 
@@ -21,6 +21,6 @@ public final class StartDateSelected implements Qi.l_2 {
         Long selected = ((Number) obj).longValue();
         Long endDate = this.value;
         this.listener.v(selected, endDate);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
@@ -34,7 +35,7 @@ public final class AbortCancellationLambda extends Ri.j_2
                 // Hidden modal state that carries no effect.
                 ModalVisibilityState modalVisibilityState = new ModalVisibilityState(false, null, 3);
                 mutableStateFlow.l(null, modalVisibilityState);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -73,7 +74,7 @@ public final class AbortCancellationLambda extends Ri.j_2
                 // A missing contract bank data counts as a bank error for hasEntries, and bank
                 // info counts only when the data exists and asks to show it.
                 uiState.l(null, AddDocumentSubmissionOverviewState.copy((AddDocumentSubmissionOverviewState) uiState.getValue(), null, null, valueItems, AddDocumentSubmissionOverviewViewModel.hasEntries(valueItems, !(((AddDocumentSubmissionOverviewState) uiState.getValue()).getContractBankData() != null) || ((AddDocumentSubmissionOverviewState) uiState.getValue()).getContractBankData().isShowBankError(), ((AddDocumentSubmissionOverviewState) uiState.getValue()).getContractBankData() != null && ((AddDocumentSubmissionOverviewState) uiState.getValue()).getContractBankData().isShowBankInfo()), false, false, false, null, false, false, false, 1923));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -64,6 +65,6 @@ public final class AddSubmissionOverviewLayoutLambda implements Qi.l_2 {
         // row goes through it.
         EntryItemContent entryItemContent = new EntryItemContent(list, pageIndex, string3, onNavigateToAddReceipt, onDelete, onSelectEntry);
         lazyListScope.d(size, itemTextLookup, multiStepLambda, new q0.a_2(-1091073711, true, entryItemContent));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

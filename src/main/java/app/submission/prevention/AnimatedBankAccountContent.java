@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.submission.ui.BankAccountHint;
 
@@ -22,6 +23,6 @@ public final class AnimatedBankAccountContent implements Qi.q_2 {
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         // The modifier is derived from the captured item scope, not from the animation scope.
         BankAccountHint.bankAccountHint(K.b_2.b(this.itemScope, Modifier.Companion), composer, 0);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

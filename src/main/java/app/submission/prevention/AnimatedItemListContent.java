@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import java.util.List;
 import submission.Submission;
@@ -26,6 +27,6 @@ public final class AnimatedItemListContent implements Qi.q_2 {
             // with the animation.
             AnimatedVisibilityKt.AnimatedVisibility(items.isEmpty(), null, D.U_2.c(null, 0.0f, 3), D.U_2.d(null, 3), null, q0.c_2.c(193808108, new AnimatedBankAccountContent(lazyItemScope), composer), composer, 200064, 18);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import de.ixvorix.kranken.core.model.Error;
@@ -36,11 +37,11 @@ public final class ConfirmCancellationLambda extends Ri.j_2
                 Ei.m_2.B(
                         ViewModelKt.getViewModelScope(viewModel),
                         null, null, new CloseJob(entriesEmpty, viewModel, null), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((androidx.activity.OnBackPressedDispatcher) this.F).onBackPressed();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AddDocumentSubmissionOverviewViewModel addDocumentSubmissionOverviewViewModel = (AddDocumentSubmissionOverviewViewModel) this.F;
@@ -48,7 +49,7 @@ public final class ConfirmCancellationLambda extends Ri.j_2
                 // Writes a copy of the current state with the error reset to NONE. Which other
                 // fields keep their current values depends on the final mask argument.
                 mutableStateFlow.l(null, AddDocumentSubmissionOverviewState.copy((AddDocumentSubmissionOverviewState) mutableStateFlow.getValue(), null, null, null, false, false, false, false, Error.NoneError.NONE, false, false, false, 1919));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -10,7 +10,7 @@ import submission.detail.ui2.ComponentsKt;
 
 import i0.j_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by index. 0 and the default both show a submission sheet, and 1 shows
@@ -52,7 +52,7 @@ public final class ContentComposable implements Qi.p_2 {
 
                     SubmissionSheetKt.SubmissionSheet(sheetMode, serviceAction, null, markerComposer);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j_2 markerComposer = (j_2) composer;
@@ -85,7 +85,7 @@ public final class ContentComposable implements Qi.p_2 {
 
                     ComponentsKt.showLabeledValue(null, title, value, 0L, markerComposer, 0, 9);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j_2 markerComposer = (j_2) composer;
@@ -101,7 +101,7 @@ public final class ContentComposable implements Qi.p_2 {
 
                     SubmissionSheetKt.SubmissionSheet(sheetMode, changeSubmissionType, null, markerComposer);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

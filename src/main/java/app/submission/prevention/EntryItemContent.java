@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.submission.ui.InvoiceScreenKt;
 import java.util.List;
@@ -82,6 +83,6 @@ public final class EntryItemContent extends Ri.m_2 implements Qi.r_2 {
             InvoiceScreenKt.InvoiceEntry((Submission.Receipt) obj5, number, pageFlags, treatmentDateText, animateItem, onEdit, onDelete, function1, composer, 8);
             composer.C();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

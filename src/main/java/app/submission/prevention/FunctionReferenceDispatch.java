@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.di.ComposeHelpers;
 import app.epa.EpaRepository;
@@ -39,7 +40,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                 preventionOverviewViewModel.getClass();
                 // The coroutine is given the view model's own scope.
                 Ei.m_2.B(ViewModelKt.getViewModelScope(preventionOverviewViewModel), null, null, new EditEntryCoroutine(preventionOverviewViewModel, j, null), 3);
-                obj2 = Di.y_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 SubmissionGroup submissionGroup = (SubmissionGroup) obj;
@@ -82,7 +83,7 @@ public final class FunctionReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                 // This logs whatever the flow holds after the loop, which may already include
                 // later updates from elsewhere.
                 Yl.a_2.a.g(ComposeHelpers.concatObject("Filter: ", stateFlow.getValue()));
-                obj2 = Di.y_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             default:
                 Hi.d_2 continuation = (Hi.d_2) obj;

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.submission.ui.ObmeZaHeaderKt;
 
@@ -28,6 +29,6 @@ public final class HeaderItemContent implements Qi.q_2 {
             Modifier.Companion companion = Modifier.Companion;
             ObmeZaHeaderKt.ObmeZaHeader(this.headlineText, this.obmeZaName, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 32, 5), composer, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import app.bankaccount.SaveBankAccountCoroutine;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterAction;
@@ -32,7 +33,7 @@ public final class MultiActionCallback implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        // Every branch returns Di.y_2.a, so a caller sees only the side effects of the chosen
+        // Every branch returns Unit.INSTANCE, so a caller sees only the side effects of the chosen
         // branch.
         switch (this.kind) {
             case 0:
@@ -50,7 +51,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                             function1.invoke(contractId);
                         }
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                     i0.k1_2 enteredPassword = (i0.j0_2) this.second;
                     Ri.k_2.f("$enteredPassword$delegate", enteredPassword);
                     onPasswordEntered.invoke((String) enteredPassword.getValue());
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +72,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                     // the follow-up action always runs after the apply.
                     EventDispatcher.dispatch(filterViewModel, filterViewModel, FilterAction.Apply.INSTANCE);
                     ((Qi.a_2) this.second).c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -80,7 +81,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                     DocumentRequest submissionToStart = (DocumentRequest) this.second;
                     Ri.k_2.f("$submissionToStart", submissionToStart);
                     startSubmission.invoke(submissionToStart);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -89,7 +90,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                     ProfileItem.Contract contract = (ProfileItem.Contract) this.second;
                     Ri.k_2.f("$contract", contract);
                     onToggled.invoke(contract.id);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 4 lands here, so a value such as 5 or -1 takes the
             // save-bank-account path instead of throwing.
@@ -100,7 +101,7 @@ public final class MultiActionCallback implements Qi.a_2 {
                     // The scope comes from first, and the view model passed to the coroutine comes
                     // from second.
                     Ei.m_2.B(scope, null, null, new SaveBankAccountCoroutine((AddBankAccountViewModel) this.second, null), 3);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

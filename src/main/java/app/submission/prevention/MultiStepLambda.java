@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class MultiStepLambda extends Ri.m_2 implements Qi.l_2 {
                 // The sum of c.l() and the incoming float is passed on. For example, 10.0 and -2.5
                 // give 7.5.
                 draggableHolder.getState().b(draggableHolder.getState().c.l() + floatValue);
-                obj3 = Di.y_2.a;
+                obj3 = Unit.INSTANCE;
                 break;
             default:
                 W0.A_2 semanticsScope = (W0.A_2) obj;
@@ -43,7 +44,7 @@ public final class MultiStepLambda extends Ri.m_2 implements Qi.l_2 {
                 // target is cast to String here, so any kind other than 0 or 1 needs a String
                 // target.
                 semanticsScope.f(semanticsPropertyKey, (String) obj2);
-                obj3 = Di.y_2.a;
+                obj3 = Unit.INSTANCE;
                 break;
         }
         return obj3;

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import app.di2.UiEventHandler;
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewState;
@@ -36,6 +37,6 @@ public final class NavigateToAddBankAccountCallback implements Qi.a_2 {
                 function1.invoke(contractId);
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSub
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.a_2;
 import Ri.j_2;
 
@@ -40,11 +40,11 @@ public final class OverviewAction extends j_2 implements a_2 {
                 overviewState.getClass();
                 overviewState.l(null, defaultState);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Nothing to do for this reference
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PdfVerificationViewModel resultsViewModel =
@@ -56,7 +56,7 @@ public final class OverviewAction extends j_2 implements a_2 {
                 verificationFlow.getClass();
                 verificationFlow.l(null, evaluation);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AddDocumentSubmissionOverviewViewModel overviewModel =
@@ -73,7 +73,7 @@ public final class OverviewAction extends j_2 implements a_2 {
                     );
                 viewContentFlow.l(null, newState);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

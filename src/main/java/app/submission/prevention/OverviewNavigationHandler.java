@@ -22,7 +22,7 @@ import vaccination.ScreenActionHandler;
 import i0.j0_2;
 import i0.k1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 import Ri.k_2;
 
 /**
@@ -85,7 +85,7 @@ public final class OverviewNavigationHandler implements Qi.l_2 {
 
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.navigation.NavGraphBuilder navBuilder = (androidx.navigation.NavGraphBuilder) argument;
@@ -188,7 +188,7 @@ public final class OverviewNavigationHandler implements Qi.l_2 {
                     )
                 );
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

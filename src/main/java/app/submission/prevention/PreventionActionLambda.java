@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import de.ixvorix.kranken.feature.image.viewer.ui.ImageViewerViewModel;
@@ -29,18 +30,18 @@ public class PreventionActionLambda extends Ri.j_2
                 PreventionOverviewViewModel preventionOverviewViewModel = (PreventionOverviewViewModel) this.F;
                 // Adding another receipt runs in the view model scope rather than on the caller.
                 Ei.m_2.B(ViewModelKt.getViewModelScope(preventionOverviewViewModel), null, null, new AddAnotherReceiptJob(null, preventionOverviewViewModel), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((AddBarcodeSubmissionViewModel) this.F).resetCodes();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             }
             // Every kind other than 0 and 1, negatives included, closes the image viewer.
             default: {
                 ImageViewerViewModel imageViewerViewModel = (ImageViewerViewModel) this.F;
                 Ei.m_2.B(ViewModelKt.getViewModelScope(imageViewerViewModel), null, null, new OnCloseCoroutine(imageViewerViewModel, null), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

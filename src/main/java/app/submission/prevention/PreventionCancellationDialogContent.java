@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
 import app.submission.ui2.CancelSheetKt;
@@ -33,6 +34,6 @@ public final class PreventionCancellationDialogContent
             // kind would cast this view model to a different type and throw.
             CancelSheetKt.CancelSheet(R, null, R2, R3, new ConfirmCancellationLambda(0, preventionOverviewViewModel2, PreventionOverviewViewModel.class, "onConfirmCancellationClicked", "onConfirmCancellationClicked()V", 0, 0), new AbortCancellationLambda(0, preventionOverviewViewModel3, PreventionOverviewViewModel.class, "onAbortCancellationClicked", "onAbortCancellationClicked()V", 0, 0), null, composer, 390);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewEffect;
@@ -26,6 +27,6 @@ public final class PreventionLoadLambda implements Qi.a_2 {
         Ei.m_2.B(
                 ViewModelKt.getViewModelScope(viewModel),
                 null, null, new PreventionDeleteEntryEffect(viewModel, entryId, null), 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.click.debug.UiEventHandler;
 import de.ixvorix.kranken.app.main.submission.add.CloseSubmissionAction;
@@ -61,6 +62,6 @@ public final class PreventionOverviewContent implements Qi.p_2 {
         // onClose and both bank-account handlers are stored as general interface types but are
         // cast back to their concrete types here. The fields must therefore hold those types.
         PreventionOverviewScreenKt.PreventionOverviewScreen(preventionOverviewViewModel, (CloseSubmissionAction) function0, function1, function2, (UiEventHandler) function12, (app.di2.UiEventHandler) function13, function22, this.modifier, composer, updateChangedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.ui4.ButtonPairState;
 import de.ixvorix.kranken.core.model.Error;
@@ -89,6 +90,6 @@ public final class PreventionOverviewScreen implements Qi.p_2 {
         // parameters share a type (three Qi.a_2, two Qi.l_2, two Qi.p_2), so a swapped pair still
         // compiles.
         PreventionOverviewScreenKt.PreventionOverviewLayout(toolbarState, buttonPairState, this.bankData, invoiceHeadline, invoiceScreenState, this.pageIndex, str, list, this.loading, error, this.modifier, this.onNavigate, this.onClose, this.onDismiss, this.onRetry, this.onSelect, this.onEdit, this.onPick, composer, updateChangedFlags, updateChangedFlags2);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 
@@ -37,6 +38,6 @@ public final class PreventionStateDispatchLambda extends Ri.j_2
             // here.
             throw new NoWhenBranchMatchedException();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import de.ixvorix.kranken.feature.image.viewer.ui.ImageViewerViewModel;
@@ -41,11 +42,11 @@ public class ResetSubmissionStateLambda extends Ri.j_2
                 h0_2 buttonState = h0_2.of(preventionOverviewViewModel.getButtonState());
                 // Stores a modal state whose effect is the cancel confirmation.
                 buttonState.l(null, modalVisibilityState);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((DeviceSecurityViewModel) this.F).refreshState();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
 
             }
             case 2: {
@@ -56,14 +57,14 @@ public class ResetSubmissionStateLambda extends Ri.j_2
                 // A new empty list is assigned rather than the old one being cleared, so anyone
                 // still holding the old list keeps its contents.
                 submissionRepository.getCacheDataSource().value = new ArrayList<submission.SubmissionItem>();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds outside 0 to 2 close the image viewer, as the default branch of
             // PreventionActionLambda does.
             default: {
                 ImageViewerViewModel imageViewerViewModel = (ImageViewerViewModel) this.F;
                 Ei.m_2.B(ViewModelKt.getViewModelScope(imageViewerViewModel), null, null, new OnCloseCoroutine(imageViewerViewModel, null), 3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import callbacks.CallbackHelper;
 
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewNavigation;
@@ -41,6 +42,6 @@ public final class SelectPreventionItemLambda extends Ri.j_2
         CallbackHelper.invoke(preventionOverviewViewModel, preventionOverviewViewModel,
                 new PreventionOverviewNavigation.OpenImage(index + imageIndex,
                 preventionOverviewViewModel.getDraftId()));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

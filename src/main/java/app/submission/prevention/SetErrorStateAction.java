@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.model.Error;
 import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverviewViewModel;
 
@@ -15,6 +16,6 @@ public final class SetErrorStateAction extends Ri.j_2 implements Qi.a_2 {
     @Override
     public final Object c() {
         ((PreventionOverviewViewModel) F).getErrorState().setValue(Error.NoneError.NONE);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

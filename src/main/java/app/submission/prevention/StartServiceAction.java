@@ -12,7 +12,7 @@ import de.ixvorix.kranken.feature.submission.prevention.overview.PreventionOverv
 
 import app.login.migration.RetryMigrationUseCase;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.a_2;
 import Ri.j_2;
 import Ri.k_2;
@@ -40,7 +40,7 @@ public final class StartServiceAction extends j_2 implements a_2 {
                 // model's scope.
                 jobViewModel.close(true);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SolreTixViewModel migrationViewModel = (SolreTixViewModel) viewModel;
@@ -63,7 +63,7 @@ public final class StartServiceAction extends j_2 implements a_2 {
                     context.startService(intent);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

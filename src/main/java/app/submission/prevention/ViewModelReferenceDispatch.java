@@ -1,5 +1,6 @@
 package app.submission.prevention;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.epa.EpaRepository;
 import app.epa.RevokeEpaSuspend;
@@ -31,7 +32,7 @@ public final class ViewModelReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                 // Works like the edit branch of FunctionReferenceDispatch, except that the long id
                 // goes to DeleteEntryCoroutine.
                 Ei.m_2.B(ViewModelKt.getViewModelScope(preventionOverviewViewModel), null, null, new DeleteEntryCoroutine(preventionOverviewViewModel, j, null), 3);
-                obj2 = Di.y_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
             case 1:
                 Hi.d_2 continuation = (Hi.d_2) obj;
@@ -47,7 +48,7 @@ public final class ViewModelReferenceDispatch extends Ri.j_2 implements Qi.l_2 {
                 // Each call replaces previewSize with a new wrapper around the received
                 // long, so the earlier value is lost.
                 addBarcodeSubmissionViewModel.previewSize = new k1.l_2(value);
-                obj2 = Di.y_2.a;
+                obj2 = Unit.INSTANCE;
                 break;
         }
         return obj2;

@@ -1,5 +1,6 @@
 package app.submission.screens;
 
+import kotlin.Unit;
 import B0.b1_2;
 import B0.k1_2;
 
@@ -330,7 +331,7 @@ public final class BottomSheetContent {
                     final A_2 semantics = (A_2)o;
                     Ri.k_2.f("$this$semantics", semantics);
                     y_2.a(semantics, state);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Bullet point followed by the item text, laid out in a ConstraintLayout.
@@ -388,7 +389,7 @@ public final class BottomSheetContent {
                             remeasure.c();
                         }
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Semantics carry the w_2 state. The content lambda is keyed by a fixed id so its
@@ -446,7 +447,7 @@ public final class BottomSheetContent {
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
             drawSurface(linkClickHandler, (i0.j_2) composerArg, A.a_2.r(changed | 1));
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

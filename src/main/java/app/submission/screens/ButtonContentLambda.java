@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 public final class ButtonContentLambda implements Qi.p_2 {
     public final q1.m_2 f$0;
@@ -32,6 +32,6 @@ public final class ButtonContentLambda implements Qi.p_2 {
         Ri.k_2.f("$onClick", onClick);
         // The lowest flag bit is forced on here as in the other content callbacks.
         BottomSheetContent.drawContent(constraintLayoutScope, button, (LinkClickHandler) onClick, composer, A.a_2.r(this.f$3 | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

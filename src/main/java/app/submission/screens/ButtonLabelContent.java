@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.B0_2;
 
@@ -62,6 +62,6 @@ public final class ButtonLabelContent implements q_2 {
                    composer, 0, 0, 65534);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

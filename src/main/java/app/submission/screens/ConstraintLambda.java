@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import W0.A_2;
 import W0.x_2;
@@ -24,12 +24,12 @@ public final class ConstraintLambda implements Qi.l_2 {
                 Ri.k_2.f("$this$constrainAs", constrainAs);
                 // Anchors to the parent's reference with a 24 margin.
                 u_2.a_2.a(constrainAs.g, constrainAs.c.e, 24, 4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2 semantics = (A_2) obj;
                 Ri.k_2.f("$this$semantics", semantics);
                 x_2.d(semantics);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 V0_2 it = (V0_2) obj;
                 Ri.k_2.f("it", it);

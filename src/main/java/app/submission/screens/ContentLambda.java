@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.redesign.internal.selection.contract.ContractSelectionScreen;
 
@@ -37,14 +37,14 @@ public final class ContentLambda implements Qi.p_2 {
                 // f$3 | 1 always sets the lowest bit of the stored flags before they are passed
                 // on.
                 BottomSheetContent.drawHeader(constraintLayoutScope, header, body, composer, A.a_2.r(this.f$3 | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 i0.j_2 composer2 = (i0.j_2) obj;
                 ((Integer) obj2).getClass();
                 // Argument order differs from field order: f$0 goes last, as the modifier, after
                 // the two callbacks.
                 ContractSelectionScreen.ContractSelection(A.a_2.r(this.f$3 | 1), (Qi.a_2) this.f$1, (Qi.a_2) this.f$2, (androidx.compose.ui.g_2) this.f$0, composer2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 public final class IntContentLambda implements Qi.p_2 {
     public final int f$0;
@@ -18,6 +18,6 @@ public final class IntContentLambda implements Qi.p_2 {
         ((Integer) obj2).intValue();
         // f$0 is the item value and f$1 the flags, with the lowest bit forced on.
         BottomSheetContent.drawListItem(this.f$0, composer, A.a_2.r(this.f$1 | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

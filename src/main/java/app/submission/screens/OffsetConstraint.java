@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.u_2;
 import q1.z_2;
@@ -24,6 +24,6 @@ public final class OffsetConstraint implements Qi.l_2 {
         Ri.k_2.f("$this$constrainAs", scope);
         z_2.a_2.a(scope.d, this.reference.d, 16, 4);
         u_2.a_2.a(scope.e, this.reference.c, this.offset, 4);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

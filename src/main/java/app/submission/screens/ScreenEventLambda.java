@@ -6,7 +6,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.text.util.Linkify;
@@ -74,7 +74,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 // Places this element 64 below the header's reference. The captured header must
                 // therefore already be laid out in the same scope.
                 u_2.a_2.a(constrainAs.e, header.e, 64, 4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LoadState action = (LoadState) obj;
                 int i = PdfPreviewActivity.defaultValue;
@@ -101,12 +101,12 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Qi.l_2 function1 = (Qi.l_2) obj2;
                 Q_2.c(function1, "$navOptionsBlock", navOptionsBuilder, "$this$navigate", navOptionsBuilder);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k1.c_2 density = (k1.c_2) obj;
                 k1_2 state = (k1_2) obj2;
@@ -133,7 +133,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable it = (Throwable) obj;
                 TalviFenScanViewModel this$03 = (TalviFenScanViewModel) obj2;
@@ -144,7 +144,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 // error event is built.
                 String message = it.getMessage();
                 this$03.scanEvents.j(new Event<>(new ScanEvent.Error(new de.ixvorix.kranken.core.model.Error.Message(message == null ? "" : message))));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 TrackingViewModel.TrackingEvent it2 = (TrackingViewModel.TrackingEvent) obj;
                 Ri.k_2.f("it", it2);
@@ -156,14 +156,14 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Uri uri = (Uri) obj;
                 KvnrAttestationViewModel this$04 = (KvnrAttestationViewModel) obj2;
                 Ri.k_2.f("this$0", this$04);
                 Ri.k_2.f("uri", uri);
                 this$04.eventData.k(new Event<>(new KvnrAttestationEvent.Share(uri)));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 UnstructuredAgencyFragment this$05 = (UnstructuredAgencyFragment) obj2;
@@ -175,7 +175,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 Ri.k_2.c(viewBinding3);
                 // 15 combines the Linkify web, email, phone and map-address masks (1+2+4+8).
                 Linkify.addLinks(((UnstructuredAgencyBinding) viewBinding3).agencyText, 15);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 CameraFacing it3 = (CameraFacing) obj;
                 Eh.g_2 selector = ProfilePictureCameraFragment.defaultSelector;
@@ -225,7 +225,7 @@ public final class ScreenEventLambda implements app.functions.Function1 {
                 if (cameraController3 != null) {
                     cameraController3.a().b(new FragmentCallbacks(6, this$06));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

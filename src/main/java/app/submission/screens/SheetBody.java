@@ -2,7 +2,7 @@ package app.submission.screens;
 
 import B0.k1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -20,7 +20,7 @@ import q1.w_2;
  * as Qi.a_2 and cast back to LinkClickHandler when passed on.
  */
 public final class SheetBody implements Qi.p_2 {
-    public final Qi.a_2<y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
     public SheetBody(final LinkClickHandler linkClickHandler) {
         this.onClick = linkClickHandler;
@@ -71,6 +71,6 @@ public final class SheetBody implements Qi.p_2 {
             x_2.a(W0.o_2.b(fillMaxSize, false, new SheetLambda(0, state)), q0.c_2.b(composer, -819894182, new SheetContentLambda(layoutScope, remeasure, (LinkClickHandler)this.onClick)), measurePolicy, composer, 48);
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Builds three references in a fixed order: icon header, header, button. The icon header is the
@@ -44,6 +44,6 @@ public final class SheetContentLambda extends Ri.m_2 implements Qi.p_2 {
                 this.remeasure.c();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.screens;
 
+import kotlin.Unit;
 import W0.A_2;
 
 import app.ui3.t5_2;
@@ -26,7 +27,7 @@ public final class SheetLambda extends Ri.m_2 implements Qi.l_2 {
         switch (this.kind) {
             case 0: {
                 y_2.a((A_2)o, (w_2)this.target);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number)o).floatValue();
@@ -39,7 +40,7 @@ public final class SheetLambda extends Ri.m_2 implements Qi.l_2 {
                 return density.K0(56);
             }
             default: {
-                final kotlin.Unit unit = Di.y_2.a;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 ((qk.i_2)this.target).resumeWith((Object)unit);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.main.submission.add.AddSubmissionActivity;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
@@ -74,7 +74,7 @@ public final class SubmissionSuccessActions implements LinkClickHandler {
                         fragment.Y().finish();
                     }
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A null ratingManager ends in a throw, so it must be set before this action runs.
                 k_2.l("ratingManager");
@@ -85,12 +85,12 @@ public final class SubmissionSuccessActions implements LinkClickHandler {
                 // Result 0 is RESULT_CANCELED.
                 addSubmissionActivity.setResult(0);
                 addSubmissionActivity.finish();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BankAccountActivity bankAccountActivity = (BankAccountActivity) value;
                 k_2.f("this$0", bankAccountActivity);
                 bankAccountActivity.finish();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int[] shadowColors = CropFrame.SHADOW_COLORS;
                 CropFrame cropFrame = (CropFrame) value;
@@ -102,7 +102,7 @@ public final class SubmissionSuccessActions implements LinkClickHandler {
                 NavHostController navController = (NavHostController) value;
                 k_2.f("$navController", navController);
                 x2.m_2.s(navController, "mail", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.app.submission.common.fragment.submissionsuccess.SubmissionSuccessFragment;
 
@@ -44,7 +44,7 @@ public class SubmissionSuccessContent implements p_2 {
                         BottomSheetContent.drawSurface(new SubmissionSuccessActions(0, (SubmissionSuccessFragment) this.target),
                                                        composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public class SubmissionSuccessContent implements p_2 {
                     } else {
                         G5_2.b((J5_2) this.target, null, null, composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public class SubmissionSuccessContent implements p_2 {
                         Z6_2.b(((Stage) this.target).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                null, null, composer, 0, 0, 131070);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.submission.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.u_2;
 import q1.z_2;
@@ -23,6 +23,6 @@ public final class TopStartConstraint implements Qi.l_2 {
         final q1.f_2 parent = scope.c;
         u_2.a_2.a(scope.e, parent.c, 0.0f, 6);
         z_2.a_2.a(scope.d, parent.b, 0.0f, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

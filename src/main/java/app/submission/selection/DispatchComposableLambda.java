@@ -1,6 +1,6 @@
 package app.submission.selection;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 import Qi.p_2;
@@ -45,21 +45,21 @@ public final class DispatchComposableLambda implements p_2 {
                 // In every case the Integer argument is ignored and changedFlags is passed on with
                 // the lowest bit set.
                 SubmissionScreenKt.RefreshButton(function0, composer, A.a_2.r(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j_2 composer2 = (j_2) obj;
                 ((Integer) obj2).intValue();
                 a_2 function02 = (a_2) this.callback;
                 k_2.f("$onConfirm", function02);
                 ConfirmDialogKt.ConfirmDialog(function02, composer2, A.a_2.r(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2 composer3 = (j_2) obj;
                 ((Integer) obj2).intValue();
                 InsuredService insuredService = (InsuredService) this.callback;
                 k_2.f("$insuredService", insuredService);
                 InsuredServicesKt.showInsuredService(insuredService, composer3, A.a_2.r(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

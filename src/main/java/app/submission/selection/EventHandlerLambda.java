@@ -1,7 +1,7 @@
 package app.submission.selection;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Q1.B0_2;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
@@ -69,7 +69,7 @@ public final class EventHandlerLambda implements l_2 {
                 k_2.f("$textContentDescription", str);
                 k_2.f("$this$semantics", (A_2) obj);
                 x_2.g((A_2) obj, str);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.data;
                 LogTag logTag = MessageDetailViewModel.DATE_FORMAT;
@@ -79,7 +79,7 @@ public final class EventHandlerLambda implements l_2 {
                 k_2.f("it", th);
                 // A failure is only logged together with the target Uri. Nothing is rethrown.
                 Yl.a_2.a.e(th, "Error saving file to Uri " + uri);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ThumbnailsPageFragment thumbnailsPageFragment = (ThumbnailsPageFragment) this.data;
                 k_2.f("this$0", thumbnailsPageFragment);
@@ -98,15 +98,15 @@ public final class EventHandlerLambda implements l_2 {
                         value = mutableStateFlow.getValue();
                         ((Boolean) value).getClass();
                     } while (!mutableStateFlow.k(value, Boolean.TRUE));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 Qi.a_2 function0 = (Qi.a_2) this.data;
                 k_2.f("$onClick", function0);
                 function0.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ContactDataEvent contactDataEvent = (ContactDataEvent) obj;
                 int i = ContactDataActivity.STABLE_FLAG;
@@ -132,7 +132,7 @@ public final class EventHandlerLambda implements l_2 {
                     k_2.c(create);
                     create.setOnShowListener(new BaseDialogShowListener(create, contactDataActivity));
                     create.show();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 android.view.View root = contactDataActivity.getBinding().getRoot();
                 k_2.e("getRoot(...)", root);
@@ -154,7 +154,7 @@ public final class EventHandlerLambda implements l_2 {
                 insetsController.a();
                 // The insets controller call runs first and the activity finishes afterwards.
                 contactDataActivity.finish();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 MinoTroFragment minoTroFragment = (MinoTroFragment) this.data;
@@ -175,7 +175,7 @@ public final class EventHandlerLambda implements l_2 {
                 k_2.c(viewBinding3);
                 ColorStateList colorStateList = minoTroFragment.t().getColorStateList(i4, minoTroFragment.a0().getTheme());
                 ((FragmentMinoTroBinding) viewBinding3).saveButton.setBackgroundTintList(colorStateList);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 KvnrAttestationEvent kvnrAttestationEvent = (KvnrAttestationEvent) obj;
                 int i5 = KvnrAttestationActivity.NO_FLAGS;
@@ -199,7 +199,7 @@ public final class EventHandlerLambda implements l_2 {
                         TextSpanKt.showError(errorBanner2, ((KvnrAttestationEvent.Error) kvnrAttestationEvent).getError());
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Default case: the incoming string is set as the toolbar title unchanged.
                 String str2 = (String) obj;
@@ -207,7 +207,7 @@ public final class EventHandlerLambda implements l_2 {
                 SettingsActivity settingsActivity = (SettingsActivity) this.data;
                 k_2.f("this$0", settingsActivity);
                 settingsActivity.getBinding().appBar.toolbar.setTitle(str2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

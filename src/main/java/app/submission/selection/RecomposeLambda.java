@@ -1,6 +1,6 @@
 package app.submission.selection;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -21,6 +21,6 @@ public final class RecomposeLambda implements p_2 {
     public final Object v(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SubmissionScreenKt.SubmissionScreenPreview(A.a_2.r(this.$$changed | 1), (j_2) obj);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.selection;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 import Qi.p_2;
@@ -42,6 +42,6 @@ public final class SubmissionScreenLambda implements p_2 {
         // The captured changedFlags are passed on with the lowest bit forced on, while
         // defaultsFlags pass through unchanged.
         SubmissionScreenKt.SubmissionScreen(this.state, this.modifier, this.onPrimaryAction, this.onSecondaryAction, composer, A.a_2.r(this.changedFlags | 1), this.defaultsFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

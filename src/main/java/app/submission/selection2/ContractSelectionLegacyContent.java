@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.q_2;
 import app.documents.DocumentRequest;
 import app.navigation3.OnboardingStepEntry;
@@ -17,11 +17,11 @@ import photo.take.ViewModelSelectionReference;
  */
 public final class ContractSelectionLegacyContent implements q_2 {
     public final List<ContractItem> items;
-    public final Qi.l_2<Contract, y_2> onContractClick;
-    public final Qi.l_2<Contract, y_2> onInfoClick;
-    public final Qi.l_2<Contract, y_2> onContractSelected;
+    public final Qi.l_2<Contract, Unit> onContractClick;
+    public final Qi.l_2<Contract, Unit> onInfoClick;
+    public final Qi.l_2<Contract, Unit> onContractSelected;
     public final boolean allowDocuments;
-    public final Qi.p_2<DocumentRequest, Boolean, y_2> startSubmission;
+    public final Qi.p_2<DocumentRequest, Boolean, Unit> startSubmission;
 
     public ContractSelectionLegacyContent(List list, SelectionCallback function1, ViewModelSelectionReference function12, LightLoginEventHandler function13, boolean z, ButtonClickHandler multiActionCallback) {
         this.items = list;
@@ -53,9 +53,9 @@ public final class ContractSelectionLegacyContent implements q_2 {
             // earlier results. The handler is rebuilt if the callback, the scope, allowDocuments
             // or startSubmission changed.
             boolean changed = composer.J(this.onContractSelected) | ((intValue & 14) == 4) | composer.c(this.allowDocuments) | composer.J(this.startSubmission);
-            Qi.l_2<Contract, y_2> function1 = this.onContractSelected;
+            Qi.l_2<Contract, Unit> function1 = this.onContractSelected;
             boolean z = this.allowDocuments;
-            Qi.p_2<DocumentRequest, Boolean, y_2> function2 = this.startSubmission;
+            Qi.p_2<DocumentRequest, Boolean, Unit> function2 = this.startSubmission;
             Object rememberedValue = composer.f();
             if (changed || rememberedValue == i0.j_2.a_2.a) {
                 // The handler captures the current scope, so navigation always goes through the
@@ -67,6 +67,6 @@ public final class ContractSelectionLegacyContent implements q_2 {
             composer.C();
             SubmissionScreensKt.ContractListScreen(this.items, (SelectionCallback) this.onContractClick, (ViewModelSelectionReference) this.onInfoClick, function12, composer, 8);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import Di.y_2;
+import kotlin.Unit;
 import app.callbacks.ActivityEventHandler;
 import app.datepicker.MigrationSemanticsLambda;
 import app.datepicker.MultiStepLambda;
@@ -55,6 +55,6 @@ public final class ContractSelectionLegacyHandler implements Qi.l_2 {
             MigrationSemanticsLambda migrationSemanticsLambda = new MigrationSemanticsLambda(2);
             m.navigate("documentSubmissionSelection", new ActivityEventHandler(2, migrationSemanticsLambda));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.q_2;
 import app.documents.DocumentRequest;
 import app.navigation3.WelcomeStepEntry;
@@ -16,7 +16,7 @@ public final class DocumentSubmissionSelectionContent implements q_2 {
     public final Contract contract;
     public final boolean isEnabled;
     public final String documentId;
-    public final Qi.p_2<DocumentRequest, Boolean, y_2> onSubmit;
+    public final Qi.p_2<DocumentRequest, Boolean, Unit> onSubmit;
 
     public DocumentSubmissionSelectionContent(Contract contract, boolean z, String documentId, ButtonClickHandler multiActionCallback) {
         this.contract = contract;
@@ -51,6 +51,6 @@ public final class DocumentSubmissionSelectionContent implements q_2 {
                         this.isEnabled, bankAccountActions, composer, 0);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import Di.y_2;
+import kotlin.Unit;
 import app.click.debug.UiEventHandler;
 import app.compose.SwipeState;
 import app.navigation3.ArgsRouteEntry;
@@ -40,7 +40,7 @@ public final class ObmeZaOrSwipeHandler implements Qi.l_2 {
                 ErrorLoggingLambda errorLoggingLambda = new ErrorLoggingLambda(0);
                 UiEventHandler uiEventHandler = new UiEventHandler(3, errorLoggingLambda);
                 ((NavHostController) obmeZaSelectionScreen.navController).navigate("privaNiaSelection", uiEventHandler);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SwipeState revealValue = (SwipeState) obj;

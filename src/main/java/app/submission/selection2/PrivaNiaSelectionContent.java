@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.q_2;
 import app.privania.PrivaNiaOptionsScreen;
 import app.epa.consent.EventHandler;
@@ -18,7 +18,7 @@ public final class PrivaNiaSelectionContent implements q_2 {
     public final Contract contract;
     public final ObmeZa person;
     public final String title;
-    public final q_2<Contract, String, SubmissionType, y_2> onCheckUpSelected;
+    public final q_2<Contract, String, SubmissionType, Unit> onCheckUpSelected;
     public final Qi.l_2 onDismiss;
 
     /**
@@ -54,6 +54,6 @@ public final class PrivaNiaSelectionContent implements q_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.selection2;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.q_2;
 import app.analytics.ActionCallback2;
 import app.analytics.MultiActionCallback;
@@ -18,8 +18,8 @@ import de.ixvorix.kranken.core.model.userprofile.Contract;
 public final class SubmissionTypeSelectionContent implements q_2 {
     public final Contract contract;
     public final boolean allowDocuments;
-    public final Qi.p_2<DocumentRequest, Boolean, y_2> startSubmission;
-    public final Qi.a_2<y_2> onDismiss;
+    public final Qi.p_2<DocumentRequest, Boolean, Unit> startSubmission;
+    public final Qi.a_2<Unit> onDismiss;
 
     public SubmissionTypeSelectionContent(Contract contract, boolean z, ButtonClickHandler multiActionCallback, MultiCaseAction onDismiss) {
         this.contract = contract;
@@ -47,7 +47,7 @@ public final class SubmissionTypeSelectionContent implements q_2 {
             Contract contract = this.contract;
             if (contract != null) {
                 composer.K(1680516060);
-                Qi.p_2<DocumentRequest, Boolean, y_2> function2 = this.startSubmission;
+                Qi.p_2<DocumentRequest, Boolean, Unit> function2 = this.startSubmission;
                 boolean changed = composer.J(function2);
                 Object rememberedValue = composer.f();
                 // The remembered callback is rebuilt when startSubmission changed or nothing is
@@ -75,6 +75,6 @@ public final class SubmissionTypeSelectionContent implements q_2 {
                 SubmissionScreensKt.ContractDetailScreen(contract, this.allowDocuments, function1, onDismiss, function0, actionCallback2, composer, 8);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.analytics.ActionCallback2;
 import app.ui.screens3.BankErrorCardKt;
@@ -50,7 +51,7 @@ public final class ActionButtonLambda implements Qi.p_2 {
                 Qi.a_2 onClick = (Qi.a_2) this.onFirstAction;
                 Ri.k_2.f("$onClick", onClick);
                 InvoiceScreenKt.InvoiceIcon((Modifier) this.onSecondAction, icon, (ActionCallback2) onClick, composer, A.a_2.r(this.flags | 1));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Di.n formatTitle = (Di.n) this.onSecondAction;
                 Ri.k_2.f("$formatTitle", formatTitle);
@@ -61,13 +62,13 @@ public final class ActionButtonLambda implements Qi.p_2 {
                 // Arrays.copyOf hands BodySection a new array, so the stored formatVariants stays
                 // unchanged.
                 UserDataSheetContent.BodySection(formatTitle.toPair(), inputHint.toPair(), Di.n.toPairs(formatVariants), (androidx.compose.runtime.Composer) composer, A.a_2.r(this.flags | 1));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags = A.a_2.r(this.flags | 1);
                 Qi.a_2 second = (Qi.a_2) this.onSecondAction;
                 Qi.a_2 third = (Qi.a_2) this.onThirdAction;
                 BankErrorCardKt.BankErrorCard((Qi.a_2) this.onFirstAction, second, third, composer, iUpdateChangedFlags);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

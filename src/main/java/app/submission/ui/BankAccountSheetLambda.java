@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.analytics.MultiActionCallback;
 import app.bankaccount.BankAccountScreenKt;
@@ -55,7 +56,7 @@ public final class BankAccountSheetLambda implements Qi.p_2 {
                 Ri.k_2.f("$onCancel", onCancel);
                 Modifier modifier = (Modifier) this.second;
                 BankAccountSheet.addBankAccountSheet((PreventionLoadLambda) onConfirm, (OverviewAction) onCancel, modifier, composer, A.a_2.r(this.flags | 1));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 AddBankAccountState state = (AddBankAccountState) this.first;
                 Ri.k_2.f("$state", state);
@@ -66,7 +67,7 @@ public final class BankAccountSheetLambda implements Qi.p_2 {
                 // Casts follow the kind 1 constructor's slot order; keep them in step if either
                 // changes.
                 BankAccountScreenKt.BankAccountForm(state, (MultiActionCallback) onEweToggled, (OpenEweAgreementCallback) onPrivacyPolicyClicked, composer, A.a_2.r(this.flags | 1));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

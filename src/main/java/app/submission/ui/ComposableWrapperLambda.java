@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.common.CommonUtilsKt;
 import app.lockscreen.ui.LockScreenPrompt;
@@ -32,19 +33,19 @@ public final class ComposableWrapperLambda implements Qi.p_2 {
                 // Each branch passes this.flags with bit 0 set.
                 int iUpdateChangedFlags = A.a_2.r(this.flags | 1);
                 BankAccountHint.bankAccountHint((Modifier) this.target, composer, iUpdateChangedFlags);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = A.a_2.r(this.flags | 1);
                 Modifier modifier = (Modifier) this.target;
                 Ri.k_2.f("$modifier", modifier);
                 CommonUtilsKt.drawIcon(modifier, composer, iUpdateChangedFlags2);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = A.a_2.r(this.flags | 1);
                 Qi.a_2 onOk = (Qi.a_2) this.target;
                 Ri.k_2.f("$onOk", onOk);
                 LockScreenPrompt.showPrompt(onOk, composer, iUpdateChangedFlags3);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

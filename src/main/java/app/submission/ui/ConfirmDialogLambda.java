@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import app.submission.prevention.OverviewAction;
 import app.submission.prevention.PreventionLoadLambda;
 import app.submission.ui2.CancelBottomSheetKt;
@@ -8,8 +9,8 @@ import app.submission.ui2.CancelBottomSheetKt;
  * Sheet content for addBankAccountSheet: three string resources plus the two callbacks.
  */
 public final class ConfirmDialogLambda implements Qi.p_2 {
-    public final Qi.a_2<Di.y_2> onConfirm;
-    public final Qi.a_2<Di.y_2> onCancel;
+    public final Qi.a_2<Unit> onConfirm;
+    public final Qi.a_2<Unit> onCancel;
 
     public ConfirmDialogLambda(PreventionLoadLambda preventionLoadLambda, OverviewAction overviewAction) {
         this.onConfirm = preventionLoadLambda;
@@ -29,6 +30,6 @@ public final class ConfirmDialogLambda implements Qi.p_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

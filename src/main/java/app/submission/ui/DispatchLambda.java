@@ -1,6 +1,6 @@
 package app.submission.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import vaccinations.ui.ActionRunner;
 
@@ -46,7 +46,7 @@ public final class DispatchLambda implements Qi.p_2 {
                     int updatedChanged = A.a_2.r(this.changed | 1);
                     ObmeZaHeaderKt.ObmeZaHeader(headline, obmeZaName, (Modifier) this.third, it,
                             updatedChanged);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class DispatchLambda implements Qi.p_2 {
                     // For kind 1, third must be an ActionRunner, or this cast throws.
                     PolicyCardKt.ActionButton(constraintLayoutScope, (constraints.ConstraintSet) card, (ActionRunner) (Qi.a_2) this.third, (runtime.Composer) it,
                             updatedChanged);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached for kind 2 and for any other unlisted kind.
             default:
@@ -68,7 +68,7 @@ public final class DispatchLambda implements Qi.p_2 {
                     int updatedChanged = A.a_2.r(this.changed | 1);
                     SuccessContent.ContentPreview(epaActionSuccessType, (Modifier) this.third, (Qi.a_2) this.second, it,
                             updatedChanged);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,6 +31,6 @@ public final class DocumentImageLambda implements Qi.p_2 {
         Ri.k_2.f("$image", image);
         // Passes the stored flags with bit 0 set.
         DocumentPreview.documentPreview(image, this.documentNumber, this.entryNumber, this.modifier, this.contentScale, composer, A.a_2.r(this.flags | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

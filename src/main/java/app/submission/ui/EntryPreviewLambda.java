@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import submission.Submission;
 
@@ -43,6 +44,6 @@ public final class EntryPreviewLambda implements Qi.p_2 {
         // Passes the stored flags with bit 0 set.
         int iUpdateChangedFlags = A.a_2.r(this.flags | 1);
         InvoiceScreenKt.InvoiceEntry(entry, this.index, this.count, str, this.modifier, this.firstCallback, this.secondCallback, this.thirdCallback, composer, iUpdateChangedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

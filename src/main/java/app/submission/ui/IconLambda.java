@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
@@ -23,6 +24,6 @@ public final class IconLambda implements Qi.p_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,6 +34,6 @@ public final class LabelValueRowLambda implements Qi.p_2 {
         Ri.k_2.f("$value", str2);
         int updatedChanged = A.a_2.r(this.changed | 1);
         LabelValueRowKt.LabelValueRow(str, str2, this.modifier, it, updatedChanged, this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

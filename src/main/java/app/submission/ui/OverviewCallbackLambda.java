@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
 import de.ixvorix.kranken.feature.submission.add.overview.usecase.ContractBankData;
@@ -28,7 +29,7 @@ public final class OverviewCallbackLambda implements Qi.a_2 {
                 Submission.Entry entry = (Submission.Entry) this.argument;
                 Ri.k_2.f("$entry", entry);
                 this.callback.invoke(new SubmissionId(entry.receiptId));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.k1_2 stateHolder = (i0.j0_2) this.argument;
                 Ri.k_2.f("$shouldShowAgain$delegate", stateHolder);
@@ -36,7 +37,7 @@ public final class OverviewCallbackLambda implements Qi.a_2 {
                 Boolean shouldShowAgain = (Boolean) stateHolder.getValue();
                 shouldShowAgain.booleanValue();
                 this.callback.invoke(shouldShowAgain);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Qi.l_2 function12 = this.callback;
                 Ri.k_2.f("$onObmeZaSelected", function12);
@@ -44,7 +45,7 @@ public final class OverviewCallbackLambda implements Qi.a_2 {
                 ObmeZa obmeZa = (ObmeZa) this.argument;
                 Ri.k_2.f("$person", obmeZa);
                 function12.invoke(obmeZa);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.l_2 function13 = this.callback;
                 Ri.k_2.f("$onNavigateToAddBankAccount", function13);
@@ -59,7 +60,7 @@ public final class OverviewCallbackLambda implements Qi.a_2 {
                         function13.invoke(contractId);
                     }
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -35,6 +36,6 @@ public final class PreviewListLambda implements Qi.p_2 {
         // Passes the stored flags with bit 0 set.
         int iUpdateChangedFlags = A.a_2.r(this.flags | 1);
         InvoiceScreenKt.PreviewThumbnails(previews, this.index, onThumbnailClicked, this.modifier, this.count, composer, iUpdateChangedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

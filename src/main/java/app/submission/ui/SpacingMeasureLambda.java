@@ -1,5 +1,7 @@
 package app.submission.ui;
 
+import kotlin.Unit;
+
 public final class SpacingMeasureLambda implements Qi.l_2 {
     public final int previewCount;
     public final i0.g0_2 previewSpacing;
@@ -23,6 +25,6 @@ public final class SpacingMeasureLambda implements Qi.l_2 {
         // Example: parent 360, preview 100, count 3 gives (360-300)/2 = 30. A count of 1 divides
         // by zero, and no parent gives a negative gap.
         previewSpacingPx.m((parentWidth - previewWidth * count) / (count - 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

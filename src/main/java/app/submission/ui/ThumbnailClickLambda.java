@@ -1,5 +1,7 @@
 package app.submission.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that reports the index fixed at creation to onThumbnailClicked.
  */
@@ -20,6 +22,6 @@ public final class ThumbnailClickLambda implements Qi.a_2 {
         Qi.l_2 onThumbnailClicked = this.onThumbnailClicked;
         Ri.k_2.f("$onThumbnailClicked", onThumbnailClicked);
         onThumbnailClicked.invoke(Integer.valueOf(this.index));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

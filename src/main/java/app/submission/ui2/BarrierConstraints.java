@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import Qi.l_2;
 
 /**
@@ -27,6 +28,6 @@ public final class BarrierConstraints implements l_2 {
         // margin, whatever their height.
         q1.h_2.b_2 verticalAnchor2 = barrier;
         q1.z_2.a_2.a(constrainAs.d, verticalAnchor2, 0.0f, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

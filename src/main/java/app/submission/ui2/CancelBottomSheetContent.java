@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 // Restarts CancelBottomSheet on recomposition
@@ -47,6 +48,6 @@ public final class CancelBottomSheetContent implements Qi.p_2 {
         // defaults goes back unchanged, so a message defaulted on the first call is cleared to
         // null again on every restart.
         CancelBottomSheetKt.CancelBottomSheet(title, abortButtonText, confirmButtonText, modifier, message, onConfirm, onAbort, composer, updatedChanged, defaults);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

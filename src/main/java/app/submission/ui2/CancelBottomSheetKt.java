@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.m1;
 
 import O0.H_2;
@@ -29,8 +30,8 @@ import theme.NightingaleColors;
 import theme.NightingaleLocals;
 
 public final class CancelBottomSheetKt {
-    public static final void CancelBottomSheet(String title, String abortButtonText, String confirmButtonText, Modifier modifier, String message, Qi.a_2<Di.y_2> onConfirm,
-            Qi.a_2<Di.y_2> onAbort, i0.j_2 composer, int changed, int defaults) {
+    public static final void CancelBottomSheet(String title, String abortButtonText, String confirmButtonText, Modifier modifier, String message, Qi.a_2<Unit> onConfirm,
+            Qi.a_2<Unit> onAbort, i0.j_2 composer, int changed, int defaults) {
         Ri.k_2.f("title", title);
         Ri.k_2.f("abortButtonText", abortButtonText);
         Ri.k_2.f("confirmButtonText", confirmButtonText);

@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import Qi.l_2;
 
 /**
@@ -21,6 +22,6 @@ public final class CheckboxConstraints implements l_2 {
         q1.u_2.a_2.a(constrainAs.g, horizontalAnchor2, 0.0f, 6);
         q1.h_2.b_2 verticalAnchor = constraintSet.b;
         q1.z_2.a_2.a(constrainAs.d, verticalAnchor, 0.0f, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements Qi.a_2.All {
     public final int kind;
     public final Qi.a_2 onClick;
@@ -18,7 +20,7 @@ public final class ClickHandler implements Qi.a_2.All {
                     Qi.a_2 action = onClick;
                     Ri.k_2.f("$onClick", action);
                     action.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -26,14 +28,14 @@ public final class ClickHandler implements Qi.a_2.All {
                     // throws.
                     Yl.a_2.a.a("Delete submission");
                     onClick.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Qi.a_2 action = onClick;
                     Ri.k_2.f("$onClick", action);
                     action.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

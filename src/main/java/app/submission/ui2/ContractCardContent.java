@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import app.submission.bank.BankAccountActions;
 
 /**
@@ -41,6 +42,6 @@ public final class ContractCardContent implements Qi.p_2 {
         // Bit 0 of the changed flags is set before the flags are passed on.
         int updatedChanged = A.a_2.r(this.$$changed | 1);
         SubmissionOptionsKt.SubmissionOptions(title, subTitle, headline, this.$selected, (BankAccountActions) onClick, composer, updatedChanged);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

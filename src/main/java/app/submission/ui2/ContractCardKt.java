@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
 import D.B0_2;
@@ -84,7 +85,7 @@ public final class ContractCardKt {
      * bits 8, 128, 256 and 512 mean subTitle, selected, iconColor and textColor take their default
      * values.
      */
-    public static final void contractItem(final Modifier modifier, final int icon, final String title, String subTitle, String testTag, final boolean toggleable, final Qi.a_2<Di.y_2> onClick, boolean selected, f0_2 iconColor, f0_2 textColor, i0.j_2 composer, int changed, int defaults) {
+    public static final void contractItem(final Modifier modifier, final int icon, final String title, String subTitle, String testTag, final boolean toggleable, final Qi.a_2<Unit> onClick, boolean selected, f0_2 iconColor, f0_2 textColor, i0.j_2 composer, int changed, int defaults) {
         Ri.k_2.f("modifier", modifier);
         Ri.k_2.f("title", title);
         Ri.k_2.f("testTag", testTag);
@@ -238,7 +239,7 @@ public final class ContractCardKt {
                         G_2.a(cardModifier.s, shape, cardBackground, 0L, border, 0,
                                 q0.c_2.c(-1092826312, new SubmissionItem2(icon, bodyTextColor, title, bodySubTitle, bodyIconColor, toggleable, isSelected, onClick), content), content, 1769472, 8);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, group), group, 56);
         }
@@ -251,7 +252,7 @@ public final class ContractCardKt {
     /**
      * Non-toggleable, never-selected card. Unlike contractItem it requires a non-null subTitle.
      */
-    public static final void summaryCard(Modifier modifier, int icon, String title, String subTitle, String testTag, Qi.a_2<Di.y_2> onClick, f0_2 iconColor, f0_2 textColor, i0.j_2 composer, int changed, int defaults) {
+    public static final void summaryCard(Modifier modifier, int icon, String title, String subTitle, String testTag, Qi.a_2<Unit> onClick, f0_2 iconColor, f0_2 textColor, i0.j_2 composer, int changed, int defaults) {
         Ri.k_2.f("modifier", modifier);
         Ri.k_2.f("title", title);
         Ri.k_2.f("subTitle", subTitle);

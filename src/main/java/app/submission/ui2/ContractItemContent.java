@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.submission.ui4.ContractClickHandler;
 import de.ixvorix.kranken.core.model.userprofile.Contract;
@@ -37,6 +38,6 @@ public final class ContractItemContent implements Qi.p_2 {
         int updatedChanged = A.a_2.r(changed | 1);
         // The modifier is passed without a null check, unlike contract, testTag and onClick.
         ContractCardKt.contractCard(this.modifier, contract, testTag, (ContractClickHandler) onClick, composer, updatedChanged);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import de.ixvorix.kranken.core.model.Error;
 import de.ixvorix.kranken.feature.bankaccount.showbankaccount.ShowBankAccountScreenKt;
@@ -41,7 +42,7 @@ public final class DeferredSheetContent implements Qi.p_2 {
                     Ri.k_2.f("$onPdf", onPdf);
                     // Kind 0: action is onPhoto, extra is onPdf, target is the modifier.
                     UploadOptionsSheetKt.UploadOptionsSheet(A.a_2.r(changed | 1), onPhoto, onPdf, (Modifier) target, composer);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class DeferredSheetContent implements Qi.p_2 {
                     // Kind 1: extra holds the Error and target the modifier. The modifier is
                     // passed without a null check.
                     ErrorComponents.ErrorContent(A.a_2.r(changed | 1), onButtonClick, (Modifier) target, error, composer);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 and 1 ends here, so target must be a String contract id.
             default:
@@ -64,7 +65,7 @@ public final class DeferredSheetContent implements Qi.p_2 {
                     Qi.a_2 onNavigateToAddBankAccount = (Qi.a_2) extra;
                     Ri.k_2.f("$onNavigateToAddBankAccount", onNavigateToAddBankAccount);
                     ShowBankAccountScreenKt.ShowBankAccount(contractId, onBack, onNavigateToAddBankAccount, composer, A.a_2.r(changed | 1));
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

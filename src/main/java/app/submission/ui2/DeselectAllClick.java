@@ -1,5 +1,7 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
+
 public final class DeselectAllClick implements Qi.a_2 {
     public final int kind;
     public final Qi.a_2 onClick;
@@ -19,13 +21,13 @@ public final class DeselectAllClick implements Qi.a_2 {
                     Qi.a_2 action = onClick;
                     Ri.k_2.f("$onClick", action);
                     action.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Yl.a_2.a.a("Deselect all submission items");
                     onClick.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

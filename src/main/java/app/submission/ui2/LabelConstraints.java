@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import Qi.l_2;
 
 /**
@@ -32,6 +33,6 @@ public final class LabelConstraints implements l_2 {
             q1.h_2.a_2 horizontalAnchor2 = constraintSet.e;
             q1.u_2.a_2.a(constrainAs.g, horizontalAnchor2, 0.0f, 6);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import app.browser.BrowserLauncher;
 
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
@@ -34,7 +35,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                     SubmissionContract contract = (SubmissionContract) argument;
                     Ri.k_2.f("$contract", contract);
                     onCheckedChanged.invoke(contract);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                     } else {
                         scale.g(Xi.j_2.N(scale.l() + 1, 1.0F, 3.0F));
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class SubmissionCallback implements Qi.a_2 {
                     String buttonUrl = (String) argument;
                     Ri.k_2.f("$buttonUrl", buttonUrl);
                     browserLauncher.open(buttonUrl);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
@@ -29,7 +30,7 @@ public final class SubmissionCheckCallback implements Qi.a_2 {
                     SubmissionContract contract = (SubmissionContract) argument;
                     Ri.k_2.f("$contract", contract);
                     onCheckedChanged.invoke(contract);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +39,7 @@ public final class SubmissionCheckCallback implements Qi.a_2 {
                     // The background color is passed through f0_2.b with 0.95F, taken from the
                     // palette stored when this callback was created.
                     u5.b_2.f(sysUiController, f0_2.b(0.95F, ((NightingaleColorPalette) argument).getBackground()));
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

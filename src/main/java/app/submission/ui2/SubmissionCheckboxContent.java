@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import Qi.l_2;
 import Qi.p_2;
 import androidx.compose.ui.g_2;
@@ -41,6 +42,6 @@ public final class SubmissionCheckboxContent implements p_2 {
             composer,
             A.a_2.r(changed | 1)
         );
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

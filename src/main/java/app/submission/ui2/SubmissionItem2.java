@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 import B0.k1_2;
 import O0.H_2;
@@ -20,9 +21,9 @@ public final class SubmissionItem2 implements Qi.p_2 {
     public final f0_2 subtitleColor;
     public final boolean showCheckbox;
     public final boolean checked;
-    public final Qi.a_2<Di.y_2> onCheckedChange;
+    public final Qi.a_2<Unit> onCheckedChange;
 
-    public SubmissionItem2(int layoutId, f0_2 titleColor, String title, String subtitle, f0_2 subtitleColor, boolean showCheckbox, boolean checked, Qi.a_2<Di.y_2> onCheckedChange) {
+    public SubmissionItem2(int layoutId, f0_2 titleColor, String title, String subtitle, f0_2 subtitleColor, boolean showCheckbox, boolean checked, Qi.a_2<Unit> onCheckedChange) {
         this.layoutId = layoutId;
         this.titleColor = titleColor;
         this.title = title;
@@ -81,6 +82,6 @@ public final class SubmissionItem2 implements Qi.p_2 {
                 composer2, 48);
             composer2.H();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

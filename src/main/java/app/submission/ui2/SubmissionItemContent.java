@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
 import components.AppSwitchKt;
@@ -189,6 +190,6 @@ public final class SubmissionItemContent extends Ri.m_2 implements Qi.p_2 {
                 onRecompose.c();
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 import androidx.compose.ui.Modifier;
@@ -55,6 +56,6 @@ public final class SubmissionItemRowContent implements Qi.p_2 {
         // parameters are filled in again on each restart.
         int updatedChanged = A.a_2.r(changed | 1);
         ContractCardKt.contractItem(modifier, icon, title, subTitle, testTag, selected, onClick, enabled, backgroundColor, contentColor, composer, updatedChanged, defaults);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

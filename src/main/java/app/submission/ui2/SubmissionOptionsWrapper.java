@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import app.imageviewer.components.ConfirmDenyDialogKt;
 import app.garsavo.GarsaVoScreen;
 
@@ -37,12 +38,12 @@ public final class SubmissionOptionsWrapper implements Qi.p_2 {
                 Ri.k_2.f("$onContinueClicked", onContinueClicked);
                 // Bit 0 is always set on the stored flags before they are passed on.
                 SubmissionSheetKt.SubmissionSheet(A.a_2.r(this.changedFlags | 1), onContinueClicked, (androidx.compose.ui.g_2) this.data, composer);
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 num.getClass();
                 GarsaVoScreen.Content(A.a_2.r(this.changedFlags | 1), this.onClick, (androidx.compose.ui.g_2) this.data, composer);
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 num.intValue();
@@ -51,7 +52,7 @@ public final class SubmissionOptionsWrapper implements Qi.p_2 {
                 Qi.a_2 onDeny = (Qi.a_2) this.data;
                 Ri.k_2.f("$onDeny", onDeny);
                 ConfirmDenyDialogKt.ConfirmDenyDialog(onConfirm, onDeny, composer, A.a_2.r(this.changedFlags | 1));
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

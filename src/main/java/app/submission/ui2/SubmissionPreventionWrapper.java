@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import app.epa.consent.ActionRunnable;
 import app.routes.InvoiceContractAction;
 
@@ -58,7 +59,7 @@ public final class SubmissionPreventionWrapper implements Qi.p_2 {
                 Qi.a_2 onAbortClicked = (Qi.a_2) this.arg4;
                 Ri.k_2.f("$onAbortClicked", onAbortClicked);
                 CancelSheetKt.CancelSheet(title, (String) this.arg1, confirmButtonText, abortButtonText, onConfirmClicked, onAbortClicked, (androidx.compose.ui.Modifier) this.modifier, composer, A.a_2.r(this.changedFlags | 1));
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 InvoiceViewModel viewModel = (InvoiceViewModel) this.arg0;
@@ -78,7 +79,7 @@ public final class SubmissionPreventionWrapper implements Qi.p_2 {
                 // onClick always holds an ActionRunnable here, because the kind 1 constructor
                 // accepts only that type.
                 InvoiceScreenKt.InvoiceRoute(viewModel, (ActionRunnable) onCloseClicked, (InvoiceContractAction) onNavigateToOverview, onSelectPhoto, onPdfSelected, onNavigateToImages, (androidx.compose.ui.Modifier) this.modifier, composer, A.a_2.r(this.changedFlags | 1));
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import app.overview.OverviewScreenKt;
 import app.pdf.PdfDialogStyles;
 
@@ -29,7 +30,7 @@ public final class SubmissionPreviewWrapper implements Qi.p_2 {
                 } else {
                     composer.x();
                 }
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
@@ -40,7 +41,7 @@ public final class SubmissionPreviewWrapper implements Qi.p_2 {
                 } else {
                     composer.x();
                 }
-                unit = Di.y_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

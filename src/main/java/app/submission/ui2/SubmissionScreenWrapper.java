@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import app.ui4.ButtonPairState;
 
 import de.ixvorix.kranken.core.model.Error;
@@ -65,6 +66,6 @@ public final class SubmissionScreenWrapper implements Qi.p_2 {
         // Bit 0 is set on the first flags word only; the second word goes through A.a_2.r without
         // it.
         SubmissionScreenKt.SubmissionScreen(toolbarState, buttonPairState, this.contractBankData, this.enabled, error, this.content, onErrorBannerClicked, onNavigateToShowBankAccount, onNavigateToAddBankAccount, contentEntries, this.modifier, composer, A.a_2.r(this.changedFlags | 1), A.a_2.r(this.changedFlags1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

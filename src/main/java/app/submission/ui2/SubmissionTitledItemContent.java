@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 import androidx.compose.ui.Modifier;
@@ -53,6 +54,6 @@ public final class SubmissionTitledItemContent implements Qi.p_2 {
         // parameters default again.
         int updatedChanged = A.a_2.r(changed | 1);
         ContractCardKt.summaryCard(modifier, icon, title, subTitle, testTag, onClick, backgroundColor, contentColor, composer, updatedChanged, defaults);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

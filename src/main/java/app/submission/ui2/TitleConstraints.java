@@ -1,5 +1,6 @@
 package app.submission.ui2;
 
+import kotlin.Unit;
 import Qi.l_2;
 
 /**
@@ -24,6 +25,6 @@ public final class TitleConstraints implements l_2 {
         q1.u_2.a_2.a(constrainAs.e, horizontalAnchor, 4, 4);
         q1.h_2.b_2 verticalAnchor = refs.b;
         q1.z_2.a_2.a(constrainAs.d, verticalAnchor, 0.0f, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import Ri.k_2;
 
 public final class CallbackAction implements Qi.a_2.All {
@@ -14,7 +14,7 @@ public final class CallbackAction implements Qi.a_2.All {
     }
 
     /**
-     * Every kind invokes callback exactly once and returns y_2.a; kinds 1 and above differ only in
+     * Every kind invokes callback exactly once and returns Unit.INSTANCE; kinds 1 and above differ only in
      * the name passed to k_2.f first.
      */
     @Override
@@ -22,15 +22,15 @@ public final class CallbackAction implements Qi.a_2.All {
         switch (kind) {
             case 0:
                 callback.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.f("$onCloseClicked", callback);
                 callback.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.f("$onImportAccepted", callback);
                 callback.c();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

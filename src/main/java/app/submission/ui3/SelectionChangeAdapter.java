@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.submission.ui3.OpenTodoOverviewCoroutine;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
@@ -25,6 +25,6 @@ public final class SelectionChangeAdapter extends Ri.j_2 implements Qi.p_2 {
         SubmissionDetailViewModel submissionDetailViewModel = (SubmissionDetailViewModel) F;
         submissionDetailViewModel.getClass();
         Ei.m_2.B(ViewModelKt.getViewModelScope(submissionDetailViewModel), null, null, new OpenTodoOverviewCoroutine(submissionDetailViewModel, list, booleanValue, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

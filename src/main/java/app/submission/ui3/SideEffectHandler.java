@@ -1,7 +1,7 @@
 package app.submission.ui3;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 import Qi.q_2;
 import Qi.r_2;
 import app.di.NavigateToDetailAction;
@@ -94,7 +94,7 @@ public final class SideEffectHandler implements Qi.l_2 {
                     }
                     function1.invoke(((SubmissionDetailSideEffect.OpenRejectionInfo) submissionDetailSideEffect).getRejectionType());
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 PDFView pDFView = (PDFView) obj;
                 F_2 coroutineScope = (F_2) onDraftStarted;
@@ -113,7 +113,7 @@ public final class SideEffectHandler implements Qi.l_2 {
                 // sourceName is the only kind-1 value not passed through k_2.f; it is cast to
                 // String and can be null.
                 Ei.m_2.B(coroutineScope, null, null, new PdfViewLoader(mutex, bArr, pDFView, (String) onTodoOverview, function0, function02, composeState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import Qi.q_2;
 import Qi.r_2;
 import androidx.compose.ui.Modifier;
@@ -58,6 +58,6 @@ public final class SubmissionDetailContent implements Qi.p_2 {
         // The first flag word gets bit 0 set before going through A.a_2.r; the second is passed on
         // without that bit.
         SubmissionDetailKt.SubmissionDetailRoute(submissionDetailViewModel, this.modifier, this.onBack, this.sheetState, this.onOpenDocument, this.onShare, this.onRetry, this.onPreview, this.onDismiss, this.onConfirm, this.onDelete, (NavigateToDetailAction) function1, composer, A.a_2.r(this.changedFlags | 1), A.a_2.r(this.changedFlags2));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailKt;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
@@ -65,6 +65,6 @@ public final class SubmissionDetailScreen implements Qi.p_2 {
         // The first flag word gets bit 0 set before going through A.a_2.r; the second is passed on
         // without that bit.
         SubmissionDetailKt.SubmissionDetailContent(submissionDetailState, this.modifier, this.onBack, this.onSubmit, this.onCancel, this.onRejectionInfo, this.onRetry, this.onAttach, this.onRemove, this.onEdit, this.onDelete, this.onOpen, this.onFileClick, this.onPreview, this.onHelp, this.onSelect, this.onFilter, this.onRescanStart, this.onRescanDone, composer, A.a_2.r(this.changedFlags | 1), A.a_2.r(this.changedFlags2));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterValues;
@@ -29,7 +29,7 @@ public final class ViewModelActionAdapter extends Ri.j_2 implements Qi.a_2 {
                 // coroutine is started.
                 submissionDetailViewModel.getClass();
                 Ei.m_2.B(ViewModelKt.getViewModelScope(submissionDetailViewModel), null, null, new CheckAlreadyImportedCoroutine(null, submissionDetailViewModel), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0_2 filterValues = h0_2.of(((SubmissionOverviewViewModel) F).filterRepository.filterState);
@@ -37,11 +37,11 @@ public final class ViewModelActionAdapter extends Ri.j_2 implements Qi.a_2 {
                 // Retry the compare-and-set until no concurrent update interferes.
                 while (!filterValues.k(value = filterValues.getValue(),
                         ((FilterValues) value).copy(((FilterValues) value).getDateRange(), null, ((FilterValues) value).getContracts(), ((FilterValues) value).getStatus()))) {}
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((InvoiceViewModel) F).resetUiState();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import app.datastore.HintType;
 import app.documents.DocumentRequest;
 import de.ixvorix.kranken.app.main.submission.SubmissionFragment;
@@ -35,13 +35,13 @@ public final class ViewModelInvokeAdapter extends Ri.j_2 implements Qi.l_2 {
                 dialogVisible.getClass();
                 // FALSE is written after the preference, whatever the argument was.
                 dialogVisible.l(null, hidden);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DocumentRequest documentRequest = (DocumentRequest) obj;
                 Ri.k_2.f("p0", documentRequest);
                 ((SubmissionFragment) F).startSubmissionFlow(documentRequest);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.submission.ui3.OpenPreviewAction;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
@@ -34,7 +34,7 @@ public final class ViewModelValueAdapter extends Ri.j_2 implements Qi.l_2 {
                 // launch.
                 submissionDetailViewModel.getClass();
                 Ei.m_2.B(ViewModelKt.getViewModelScope(submissionDetailViewModel), null, null, new OpenPreviewAction(submissionDetailViewModel, value, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ObmeZa obmeZa = (ObmeZa) obj;
@@ -42,13 +42,13 @@ public final class ViewModelValueAdapter extends Ri.j_2 implements Qi.l_2 {
                 InsuredPersonsViewModel insuredPersonsViewModel = (InsuredPersonsViewModel) F;
                 insuredPersonsViewModel.getClass();
                 Ei.m_2.B(ViewModelKt.getViewModelScope(insuredPersonsViewModel), null, null, new CheckUpOptionsLoader(insuredPersonsViewModel, obmeZa, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null Long passes this cast and reaches onDateSelected unchanged.
                 Long l = (Long) obj;
                 ((UserDataInputViewModel) F).onDateSelected(l);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

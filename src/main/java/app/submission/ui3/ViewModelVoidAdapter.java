@@ -1,6 +1,6 @@
 package app.submission.ui3;
 
-import Di.y_2;
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailViewModel;
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewViewModel;
 import tk.h0_2;
@@ -28,11 +28,11 @@ public final class ViewModelVoidAdapter extends Ri.j_2 implements Qi.a_2 {
                 // Writes FALSE with a null first argument on every call, whatever the current
                 // value.
                 focusViewerVisible.l(null, hidden);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((SubmissionOverviewViewModel) F).updateSubmissions();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Content for an AnimatedVisibility block. The scope must be non-null, and the third argument is
  * only read as a Number. CameraInitializer.Content always receives 0 as its changed value.
  */
 public final class AnimatedVisibilityContent implements Qi.q_2 {
-    public final Qi.a_2<Di.y_2> content;
+    public final Qi.a_2<Unit> content;
 
-    public AnimatedVisibilityContent(Qi.a_2<Di.y_2> content) {
+    public AnimatedVisibilityContent(Qi.a_2<Unit> content) {
         this.content = content;
     }
 
@@ -18,6 +20,6 @@ public final class AnimatedVisibilityContent implements Qi.q_2 {
         ((Number) obj3).intValue();
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         ResetFilterButtonKt.ResetFilterButton((kotlin.jvm.functions.Function0) content, (androidx.compose.runtime.Composer) composer, 0);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

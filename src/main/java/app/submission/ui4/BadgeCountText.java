@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import R0.Z0_2;
@@ -35,6 +36,6 @@ public final class BadgeCountText implements Qi.q_2 {
             androidx.compose.ui.g_2 modifier = Z0_2.a(androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.g_2.a_2.s, 1), FilterTestTags.FILTER_COUNT);
             Z6_2.b(String.valueOf(this.count), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getBadgeStyle(), composer, 48, 0, 65532);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

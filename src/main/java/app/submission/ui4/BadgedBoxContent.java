@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import app.ui3.i0_2;
 
 import theme.NightingaleColorPalette;
@@ -32,6 +33,6 @@ public final class BadgedBoxContent implements Qi.q_2 {
                 i0_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.g_2.a_2.s, -3, 3), ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getBadgeContainer(), NightingaleColors.badgeContentColor, q0.c_2.c(1899935771, new BadgeCountText(count), composer), composer, 3072);
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Stateless and shared through INSTANCE. Applied to the arrow, which therefore keeps its place
  * even when it is hidden with zero alpha.
@@ -18,6 +20,6 @@ public final class CenteredConstraints implements Qi.l_2 {
         q1.u_2.a_2.a(constrainAs.g, horizontalAnchor2, 0.0f, 6);
         q1.h_2.b_2 verticalAnchor = constraintSet.d;
         q1.z_2.a_2.a(constrainAs.f, verticalAnchor, 0.0f, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

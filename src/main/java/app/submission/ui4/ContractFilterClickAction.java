@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 
@@ -32,14 +33,14 @@ public final class ContractFilterClickAction implements Qi.a_2 {
                 SubmissionContract submissionContract = (SubmissionContract) this.value;
                 Ri.k_2.f("$contract", submissionContract);
                 function1.invoke(submissionContract);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.l_2 function12 = this.callback;
                 Ri.k_2.f("$onDeleteItem", function12);
                 SubmissionItem submissionRow = (SubmissionItem.SubmissionRow) this.value;
                 Ri.k_2.f("$item", submissionRow);
                 function12.invoke(submissionRow.getId());
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

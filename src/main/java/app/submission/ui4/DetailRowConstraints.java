@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Like TitleRowConstraints, but its start side follows titleRef with margin 4 rather than the
  * parent. The status is therefore placed relative to the title.
@@ -28,6 +30,6 @@ public final class DetailRowConstraints implements Qi.l_2 {
         q1.h_2.b_2 verticalAnchor2 = this.barrier;
         q1.z_2.a_2.a(constrainAs.f, verticalAnchor2, 8, 4);
         constrainAs.a(new q1.t_2(q1.r_2.s));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls SelectionActions again with the saved value, the two mode flags and the
  * callbacks. The four callbacks must be non-null. The int and the booleans need no check.
@@ -44,6 +46,6 @@ public final class EditModeToolbar implements Qi.p_2 {
         int updatedChanged = A.a_2.r(this.changed | 1);
         SubmissionsKt.SelectionActions(value, isEditMode, isSelectAll, toggleEditMode, selectAll, selectNone,
                 filterIconClicked, composer, updatedChanged);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Used for the lower info text. It anchors to upperInfoRef with margin 4 even when no upper info
  * is composed, so that ref is always created.
@@ -23,6 +25,6 @@ public final class EndAlignConstraints implements Qi.l_2 {
         q1.u_2.a_2.a(constrainAs.g, horizontalAnchor2, 0.0f, 6);
         q1.h_2.b_2 verticalAnchor = this.arrowRef.b;
         q1.z_2.a_2.a(constrainAs.f, verticalAnchor, 8, 4);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

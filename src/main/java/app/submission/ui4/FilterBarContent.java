@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterValues;
 
 /**
@@ -49,6 +50,6 @@ public final class FilterBarContent implements Qi.p_2 {
         // than the raw flags.
         int updatedFlags = A.a_2.r(this.flags | 1);
         FilterComposablesKt.FilterBar((androidx.compose.ui.Modifier) this.modifier, filterValues, function1, function0, function12, function02, (composition.UiComposer) composer, updatedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterValues;
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;
@@ -92,6 +93,6 @@ public final class FilterChipRowContent implements Qi.l_2 {
             ResetChipItem invoiceAmountChip = new ResetChipItem(Qi.a_2.of(function02), str2);
             K.E_2.b(lazyRow, "InvoiceAmountChip", new q0.a_2(1279176885, true, invoiceAmountChip), 2);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import B0.m1;
 
 import R0.Z0_2;
@@ -14,11 +15,11 @@ import theme.NightingaleColors;
  */
 public final class FilterIconButton implements Qi.p_2 {
 
-    public final Qi.a_2<Di.y_2> onResetClicked;
+    public final Qi.a_2<Unit> onResetClicked;
 
     public final String tag;
 
-    public FilterIconButton(Qi.a_2<Di.y_2> onResetClicked, String tag) {
+    public FilterIconButton(Qi.a_2<Unit> onResetClicked, String tag) {
         this.onResetClicked = onResetClicked;
         this.tag = tag;
     }
@@ -41,7 +42,7 @@ public final class FilterIconButton implements Qi.p_2 {
             I.k_2 interactionSource = (I.k_2) objRememberedValue;
             composer.C();
             composer.K(-1232972982);
-            Qi.a_2<Di.y_2> function0 = this.onResetClicked;
+            Qi.a_2<Unit> function0 = this.onResetClicked;
             boolean zChanged = composer.J(function0);
             Object objRememberedValue2 = composer.f();
             // The click action is rebuilt when zChanged is true or nothing is stored yet;
@@ -55,6 +56,6 @@ public final class FilterIconButton implements Qi.p_2 {
             androidx.compose.ui.g_2 modifierTestTag = Z0_2.a(androidx.compose.foundation.e_2.b(modifierApplyShape, interactionSource, null, false, null, onClick, 28), this.tag);
             m3_2.a(V0.b_2.a(2131231223, composer), null, modifierTestTag, ((NightingaleColorPalette) composer.v(NightingaleColors.palette)).getIconTint(), composer, 56, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

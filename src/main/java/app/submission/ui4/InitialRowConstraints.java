@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Stateless, so one shared INSTANCE serves every row. Uses the same anchors of constrainAs.c as
  * CenteredConstraints, except for the vertical one.
@@ -18,6 +20,6 @@ public final class InitialRowConstraints implements Qi.l_2 {
         q1.u_2.a_2.a(constrainAs.g, horizontalAnchor2, 0.0f, 6);
         q1.h_2.b_2 verticalAnchor = constraintSet.b;
         q1.z_2.a_2.a(constrainAs.d, verticalAnchor, 0.0f, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import B0.m1;
 
 import R0.Z0_2;
@@ -35,6 +36,6 @@ public final class LabelText implements Qi.p_2 {
             Y0.D_2 style = ((NightingaleTypography) composer.v(NightingaleLocals.typography)).getLabelStyle();
             Z6_2.b(this.text, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

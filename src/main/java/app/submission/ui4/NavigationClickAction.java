@@ -1,8 +1,10 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs an onResetClicked action and any other kind an onNavigateToAddBankAccount action.
- * Both return Di.y_2.a.
+ * Both return Unit.INSTANCE.
  */
 public final class NavigationClickAction implements Qi.a_2 {
 
@@ -22,12 +24,12 @@ public final class NavigationClickAction implements Qi.a_2 {
                 Qi.a_2 function0 = this.action;
                 Ri.k_2.f("$onResetClicked", function0);
                 function0.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.a_2 function02 = this.action;
                 Ri.k_2.f("$onNavigateToAddBankAccount", function02);
                 function02.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

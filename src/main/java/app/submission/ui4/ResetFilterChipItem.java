@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Always uses the date range chip tags, whatever text it shows. The constructor takes onReset
  * before text.
@@ -8,7 +10,7 @@ public final class ResetFilterChipItem implements Qi.q_2 {
 
     public final String text;
 
-    public final Qi.a_2<Di.y_2> onReset;
+    public final Qi.a_2<Unit> onReset;
 
     public ResetFilterChipItem(Qi.a_2 onReset, String text) {
         this.text = text;
@@ -27,9 +29,9 @@ public final class ResetFilterChipItem implements Qi.q_2 {
             androidx.compose.ui.g_2 modifierAnimateItem = K.b_2.b(item, androidx.compose.ui.g_2.a_2.s);
             String str2 = SubmissionOverviewTestTags.CHIP_DATE_RANGE_FILTER;
             String str3 = SubmissionOverviewTestTags.CHIP_DATE_RANGE_FILTER_RESET;
-            Qi.a_2<Di.y_2> function0 = this.onReset;
+            Qi.a_2<Unit> function0 = this.onReset;
             FilterComposablesKt.FilterChip(this.text, str2, str3, Qi.a_2.of(function0), (androidx.compose.ui.Modifier) modifierAnimateItem, (composition.UiComposer) composer, 432);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Runs one no-argument action chosen by type. 0 runs onDeleteSubmissionsClicked, and any other
  * value, such as 1 or 5, runs onPhoneButtonClicked. A null action throws before it runs.
@@ -20,12 +22,12 @@ public final class SimpleClickAction implements Qi.a_2 {
                 Qi.a_2 onDeleteSubmissionsClicked = action;
                 Ri.k_2.f("$onDeleteSubmissionsClicked", onDeleteSubmissionsClicked);
                 onDeleteSubmissionsClicked.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.a_2 onPhoneButtonClicked = action;
                 Ri.k_2.f("$onPhoneButtonClicked", onPhoneButtonClicked);
                 onPhoneButtonClicked.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Used for the upper info text. One horizontal side is tied to the parent, and one vertical side
  * to arrowRef with margin 8.
@@ -20,6 +22,6 @@ public final class StartAlignConstraints implements Qi.l_2 {
         // Margin 8 here matches the gap the title and status keep from the barrier.
         q1.h_2.b_2 verticalAnchor = this.arrowRef.b;
         q1.z_2.a_2.a(constrainAs.f, verticalAnchor, 8, 4);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import vaccinations.ui.ActionRunner;
 
 import de.ixvorix.kranken.app.main.submission.overview.filter.SubmissionStatusKt;
@@ -15,7 +16,7 @@ public final class StatusFilterChipItem implements Qi.q_2 {
 
     public final SubmissionGroup submissionGroup;
 
-    public final Qi.l_2<SubmissionGroup, Di.y_2> resetStatusFilter;
+    public final Qi.l_2<SubmissionGroup, Unit> resetStatusFilter;
 
     public StatusFilterChipItem(Qi.l_2 resetStatusFilter, SubmissionGroup submissionGroup) {
         this.submissionGroup = submissionGroup;
@@ -42,7 +43,7 @@ public final class StatusFilterChipItem implements Qi.q_2 {
             String strTag = TestTags.tag("ChipStatusFilter_" + submissionGroup, submissionOverviewTestTags);
             String strTag2 = TestTags.tag("ChipStatusFilterReset_" + submissionGroup, submissionOverviewTestTags);
             composer.K(1072132116);
-            Qi.l_2<SubmissionGroup, Di.y_2> function1 = this.resetStatusFilter;
+            Qi.l_2<SubmissionGroup, Unit> function1 = this.resetStatusFilter;
             // The reset action is rebuilt when either the callback or the group reports a change,
             // so it resets the group currently shown.
             boolean zChanged = composer.J(function1) | composer.J(submissionGroup);
@@ -55,6 +56,6 @@ public final class StatusFilterChipItem implements Qi.q_2 {
             composer.C();
             FilterComposablesKt.FilterChip(strStringResource, strTag, strTag2, Qi.a_2.of(onReset), (androidx.compose.ui.Modifier) modifierAnimateItem, (composition.UiComposer) composer, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

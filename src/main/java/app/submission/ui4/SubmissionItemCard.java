@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import B0.f0_2;
 import B0.k1_2;
 
@@ -318,7 +319,7 @@ public final class SubmissionItemCard implements Qi.q_2 {
 
         }
 
-        return Di.y_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import B0.f0_2;
 
@@ -167,6 +168,6 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
             }
             composer.C();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

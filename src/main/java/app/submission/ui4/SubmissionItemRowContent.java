@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
@@ -38,7 +39,7 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
         // not recomposed.
         if (((changed & 0xb) ^ 2) == 0 && composer.s()) {
             composer.x();
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
         q1.m_2 layoutScope = this.layoutScope;
         // Read before any refs or helpers are created, then compared at the end. A difference
@@ -174,7 +175,7 @@ public final class SubmissionItemRowContent extends Ri.m_2 implements Qi.p_2 {
         if (layoutScope.b != helpersHashCode) {
             this.onHelpersChanged.c();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

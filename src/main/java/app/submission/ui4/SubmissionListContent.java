@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import prevention.PreventionLambda;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewState;
@@ -81,6 +82,6 @@ public final class SubmissionListContent implements Qi.l_2 {
         // The spacer is added after the items, so it always comes last. It is still added when the
         // list is empty.
         K.E_2.b(LazyColumn, null, FilterSingletons.filterItemSpacerLambda, 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

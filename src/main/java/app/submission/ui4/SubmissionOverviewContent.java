@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.SubmissionOverviewState;
 
 /**
@@ -101,6 +102,6 @@ public final class SubmissionOverviewContent implements Qi.p_2 {
                 selectSubmission, deleteSubmissions, selectAllItems, selectNone, filterIconClicked,
                 statusFilterReset, dateRangeFilterReset, contractFilterReset, invoiceAmountFilterReset,
                 allFiltersReset, composer, A.a_2.r(this.changedFlags | 1), A.a_2.r(this.changedFlags2));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 
 public final class SubmissionSelectAction implements Qi.a_2 {
@@ -27,6 +28,6 @@ public final class SubmissionSelectAction implements Qi.a_2 {
         Ri.k_2.f("$item", item);
         haptic.a(0);
         onSubmissionSelected.invoke(item.getId());
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 
 /**
@@ -63,6 +64,6 @@ public final class SwipeableSubmissionItem implements Qi.p_2 {
         int updatedChanged = A.a_2.r(changed | 1);
         SubmissionsKt.SubmissionRow(itemScope, submissionRow, enabled, index, swipedId, itemSwiped, deleteItem,
                 itemClicked, submissionSelected, composer, updatedChanged);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.submission.ui4;
 
+import kotlin.Unit;
+
 /**
  * Holds iconRef and barrier so the row content can cache one instance and rebuild it only when
  * either reference changes.
@@ -26,6 +28,6 @@ public final class TitleRowConstraints implements Qi.l_2 {
         q1.h_2.b_2 verticalAnchor2 = this.barrier;
         q1.z_2.a_2.a(constrainAs.f, verticalAnchor2, 8, 4);
         constrainAs.a(new q1.t_2(q1.r_2.s));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B0.m1;
 
 import D.J_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import photo.crop.preview.ViewModelActionReference;
 
@@ -22,7 +22,7 @@ import app.ui.error.ErrorHeaderKt;
  */
 public final class AnimatedUpgradeSection implements q_2 {
 
-    public final Qi.a_2<y_2> $onAnimatedAction;
+    public final Qi.a_2<Unit> $onAnimatedAction;
 
     public AnimatedUpgradeSection(ViewModelActionReference onAnimatedAction) {
         this.$onAnimatedAction = onAnimatedAction;
@@ -37,6 +37,6 @@ public final class AnimatedUpgradeSection implements q_2 {
         // Full width is applied before the padding, so the padding sits inside that width.
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s, 1.0f), 0.0f, m1.r(2131165199, composer), 1);
         ErrorHeaderKt.showErrorHeader((ViewModelActionReference) this.$onAnimatedAction, modifier, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

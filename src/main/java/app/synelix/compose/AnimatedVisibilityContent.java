@@ -4,7 +4,7 @@ import B0.m1;
 
 import D.J_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.q_2;
 
@@ -30,6 +30,6 @@ public final class AnimatedVisibilityContent implements q_2 {
         k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         // The fixed first arguments 0 and 2 and false are passed the same way on every call.
         StatusInfoBoxes.StatusInfoBoxDefault(0, 2, androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.g_2.a_2.s, 0.0f, m1.r(2131165199, composer), 1), composer, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.synelix.compose;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -54,6 +54,6 @@ public final class InsuredPersonsListContent implements p_2 {
         // m_2.b takes isLoading fourth and the selection reference fifth; this differs from the
         // field declaration order.
         m_2.b(insuredPersons, this.isUpgradeAvailable, this.hasInsuredPersons, isLoading, (FunctionReference) function1, onUpgradeClicked, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

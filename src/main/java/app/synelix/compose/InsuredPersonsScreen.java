@@ -5,7 +5,7 @@ import B0.m1;
 import D.J_2;
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.r_2;
 
@@ -68,8 +68,8 @@ import theme.TypographyLocals;
  */
 public final class InsuredPersonsScreen implements q_2 {
 
-    public final l_2<DeepLink, y_2> $onDeepLinkClicked;
-    public final l_2<ObmeZa, y_2> $onObmeZaSelected;
+    public final l_2<DeepLink, Unit> $onDeepLinkClicked;
+    public final l_2<ObmeZa, Unit> $onObmeZaSelected;
     public final boolean $showUpgradeButton;
     public final List<ObmeZa> $insuredPersons;
 
@@ -153,7 +153,7 @@ public final class InsuredPersonsScreen implements q_2 {
                 // The click wraps the selection callback together with this person, so each card
                 // reports its own entry.
                 ContractCardKt.ContractCard(optionModifier, 2131231406, name, null, TestTagBuilder.build("ObmeZaOption_".concat(id), testTags), false, new OverviewCallbackLambda(2, this.$onObmeZaSelected, person), false, null, null, composer, 196608, 904);
-                list.add(y_2.a);
+                list.add(Unit.INSTANCE);
             }
 
             composer.C();
@@ -170,7 +170,7 @@ public final class InsuredPersonsScreen implements q_2 {
             String buttonText = A3.l_2.R(2132018550, composer);
             E0.b_2 image = V0.b_2.a(2131231421, composer);
             composer.K(-1558319429);
-            l_2<DeepLink, y_2> onDeepLinkClicked = this.$onDeepLinkClicked;
+            l_2<DeepLink, Unit> onDeepLinkClicked = this.$onDeepLinkClicked;
             // The click handler is rebuilt only when onDeepLinkClicked changes or nothing is
             // cached yet. Otherwise the same instance is reused, so TitleCard does not see a new
             // lambda on every pass.
@@ -191,6 +191,6 @@ public final class InsuredPersonsScreen implements q_2 {
         composer.I();
         composer.H();
         composer.H();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

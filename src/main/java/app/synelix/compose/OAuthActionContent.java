@@ -1,6 +1,6 @@
 package app.synelix.compose;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -30,6 +30,6 @@ public final class OAuthActionContent implements p_2 {
         int changed = A.a_2.r(this.changedFlags | 1);
         boolean visible = this.visible;
         UpgradeComposables.StartOAuthContent(changed, this.modifier, composer, visible);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.synelix.compose;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -37,6 +37,6 @@ public final class RetryableContent implements p_2 {
         // Bit 1 is set before the flags are handed back.
         int changed = A.a_2.r(this.changedFlags | 1);
         UpgradeComposables.AnimatedSection(this.visible, (ViewModelActionReference) function0, this.modifier, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

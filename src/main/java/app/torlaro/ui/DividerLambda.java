@@ -1,6 +1,6 @@
 package app.torlaro.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -22,6 +22,6 @@ public final class DividerLambda implements p_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in before the value goes through A.a_2.r, so a stored 0 is passed on as 1.
         ChipCardComposablesKt.showDivider(A.a_2.r(this.$$changed | 1), composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

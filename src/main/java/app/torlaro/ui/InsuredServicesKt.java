@@ -1,6 +1,6 @@
 package app.torlaro.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.A0_2;
 import J.C0_2;
@@ -114,7 +114,7 @@ public final class InsuredServicesKt {
         // Rows are drawn in the list's iteration order.
         while (it.hasNext()) {
             showInsuredService(it.next(), composerImplStartRestartGroup, 8);
-            arrayList.add(y_2.a);
+            arrayList.add(Unit.INSTANCE);
         }
         z0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -1,6 +1,6 @@
 package app.torlaro.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -33,6 +33,6 @@ public final class InsuredServicesLambda implements p_2 {
         k_2.f("$insuredServices", list);
         // The captured list is passed as is, and $$changed goes in with bit 1 ORed in.
         InsuredServicesKt.showInsuredServices(list, composer, A.a_2.r(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.torlaro.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -35,6 +35,6 @@ public final class PhoneButtonLambda implements p_2 {
         k_2.f("$onPhoneButtonClicked", function0);
         // $$changed is passed with bit 1 ORed in, so 0 becomes 1 and 16 becomes 17.
         ChipCardComposablesKt.showPhoneButton(A.a_2.r(this.$$changed | 1), function0, modifier, composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

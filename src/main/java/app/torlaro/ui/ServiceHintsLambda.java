@@ -1,6 +1,6 @@
 package app.torlaro.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -22,6 +22,6 @@ public final class ServiceHintsLambda implements p_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in, so a stored 0 is passed on as 1.
         InsuredServicesKt.showServiceHints(A.a_2.r(this.$$changed | 1), composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.k_2;
 
@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.epa.kvnr.kvnrepainfo.KvnrEpaInfoFragment;
 
 /**
  * Opens the address held in a string resource through the fragment's in-app browser launcher. c()
- * does the work and returns y_2.a.
+ * does the work and returns Unit.INSTANCE.
  */
 public final class OpenBrowserAction implements Qi.a_2 {
     public final KvnrEpaInfoFragment fragment;
@@ -45,6 +45,6 @@ public final class OpenBrowserAction implements Qi.a_2 {
         final String string = view.getContext().getString(2132017881);
         k_2.e("getString(...)", string);
         ((FragmentBrowserLauncher) urlHandler).openUrl(string, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

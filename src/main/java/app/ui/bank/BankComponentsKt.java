@@ -4,7 +4,7 @@ import B0.f0_2;
 import B0.k1_2;
 
 import Di.n;
-import Di.y_2;
+import kotlin.Unit;
 
 import F.o_2;
 
@@ -107,7 +107,7 @@ public final class BankComponentsKt {
      * Clickable card with an IBAN and an optional bank name. Bits 1, 2 and 4 of defaults mark the
      * modifier, iban and bankName as not supplied.
      */
-    public static final void BankInfoCard(androidx.compose.ui.g_2 modifier, String iban, String bankName, Qi.a_2<y_2> onClick, i0.j_2 composer, int changed,
+    public static final void BankInfoCard(androidx.compose.ui.g_2 modifier, String iban, String bankName, Qi.a_2<Unit> onClick, i0.j_2 composer, int changed,
             int defaults) {
         k_2.f("onClick", onClick);
         i0.k_2 restartComposer = composer.p(2119713901);
@@ -235,7 +235,7 @@ public final class BankComponentsKt {
                                 measurePolicy, innerComposer, 48);
                         innerComposer.H();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 1769472, 24);
         }

@@ -1,6 +1,6 @@
 package app.ui.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -37,6 +37,6 @@ public final class BankInfoCardContent implements p_2 {
         // is composed again, not skipped.
         int updated = A.a_2.r(this.changedFlags | 1);
         BankComponentsKt.BankInfoCard(this.modifier, this.title, this.value, onClick, composer, updated, this.defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

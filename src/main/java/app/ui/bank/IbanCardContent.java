@@ -1,5 +1,6 @@
 package app.ui.bank;
 
+import kotlin.Unit;
 import Ei.y_2;
 
 import Qi.l_2;
@@ -146,6 +147,6 @@ public final class IbanCardContent extends m_2 implements p_2 {
                 this.onClick2.c();
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

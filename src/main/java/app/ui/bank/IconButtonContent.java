@@ -1,6 +1,6 @@
 package app.ui.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -33,6 +33,6 @@ public final class IconButtonContent implements p_2 {
         int updated = A.a_2.r(this.changedFlags | 1);
         androidx.compose.ui.g_2 modifier = this.modifier;
         BankComponentsKt.IconButtonCard(updated, this.defaultFlags, onClick, modifier, composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A3.l_2;
 import D.Q_2;
 import D.w_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.A0_2;
 
@@ -106,6 +106,6 @@ public final class IconTextRowContent implements p_2 {
             p0_2.b(c0.c_2.a(), null, androidx.compose.foundation.layout.f_2.l(companion, iconSize), ((NightingaleColorPalette) composer.v(colors)).getActionColor(), composer, 432, 0);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -27,6 +27,6 @@ public final class LabelConstraints implements l_2 {
         u_2.a_2.a(constrainAs.g, end, 0.0F, 6);
         q1.h_2.b_2 center = constraintSet.d;
         z_2.a_2.a(constrainAs.f, center, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

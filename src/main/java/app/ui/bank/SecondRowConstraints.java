@@ -1,6 +1,6 @@
 package app.ui.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -37,6 +37,6 @@ public final class SecondRowConstraints implements l_2 {
         q1.h_2.b_2 bottom = this.rightAnchor.b;
         z_2.a_2.a(constrainAs.f, bottom, 0.0F, 6);
         constrainAs.a(new t_2(r_2.s));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Hi.d_2;
 

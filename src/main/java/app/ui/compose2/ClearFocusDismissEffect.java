@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import Di.q_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Hi.d_2;
 
@@ -28,14 +28,14 @@ public final class ClearFocusDismissEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public d_2<y_2> create(Object value, d_2<?> completion) {
-        return (d_2<y_2>) (d_2) new ClearFocusDismissEffect($imeVisible, $focusManager, $keyboardVisible, (d_2) completion);
+    public d_2<Unit> create(Object value, d_2<?> completion) {
+        return (d_2<Unit>) (d_2) new ClearFocusDismissEffect($imeVisible, $focusManager, $keyboardVisible, (d_2) completion);
     }
 
     @Override
     public Object v(Object p1, Object p2) {
         // Each run works on a fresh copy carrying the same captured values.
-        return ((ClearFocusDismissEffect) (Object) create((F_2) p1, (d_2) p2)).invokeSuspend(y_2.a);
+        return ((ClearFocusDismissEffect) (Object) create((F_2) p1, (d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ClearFocusDismissEffect extends i_2 implements p_2 {
         } else if ($keyboardVisible.getValue().booleanValue()) {
             $focusManager.n(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 import Qi.p_2;
@@ -29,6 +29,6 @@ public final class ComposeBlockLambda implements p_2 {
         // Replays B_2.o with the same argument and block, with the lowest bit of changed set
         // through A.a_2.r.
         B_2.o($argument, block, $composer, A.a_2.r($changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.p_2;
 
@@ -36,6 +36,6 @@ public final class ScrollThresholdLambda implements l_2 {
             float availableSpace = $density.r((int) (size & 0xffffffffL));
             $scrollNeeded.setValue(Float.compare(availableSpace, $threshold) >= 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,10 +14,10 @@ public final class ThemeModeEffectKt {
                                            j_2 $composer, int $changed) {
     i0.k_2 restartComposer = $composer.p(1706079447);
     Context current$iv = (Context) restartComposer.v(AndroidCompositionLocals_androidKt.b_5);
-    kotlin.Unit key = y_2.a;
+    kotlin.Unit key = Unit.INSTANCE;
     ActivityStartEffect effect = new ActivityStartEffect(current$iv,
                                                          mode);
-    // The key is the constant y_2.a, so the keys never differ between recompositions.
+    // The key is the constant Unit.INSTANCE, so the keys never differ between recompositions.
     q2.e_2.c(key, null,
                          effect, restartComposer, 6);
     // Registers ThemeModeUpdater so the scope can rerun this call with the same mode.

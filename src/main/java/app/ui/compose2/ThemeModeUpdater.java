@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -23,6 +23,6 @@ public final class ThemeModeUpdater implements p_2 {
 
     ThemeModeEffectKt.themeModeEffect(mode,
                                             $composer2, updatedChanged);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

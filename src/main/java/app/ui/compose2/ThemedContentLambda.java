@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -19,6 +19,6 @@ public final class ThemedContentLambda implements p_2 {
         ((Integer) p2).intValue();
         // Re-invokes ShowDialog with the lowest bit of changed set, passed through A.a_2.r.
         CommonUtils.ShowDialog(A.a_2.r(changed | 1), (runtime.Composer) $composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

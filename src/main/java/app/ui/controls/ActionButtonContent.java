@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import Z.q1_2;
 import app.utils.ComposeHelpers;
 
@@ -39,6 +40,6 @@ public final class ActionButtonContent implements Qi.p_2 {
         Qi.p_2 content = this.content;
         Ri.k_2.f("$content", content);
         ComposeHelpers.ActionButton(variant, title, subtitle, shape, Qi.a_2.of(onButtonClicked), (q0.a_2) content, composer, A.a_2.r(this.changedBits | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

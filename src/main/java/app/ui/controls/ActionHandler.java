@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import app.browser.BrowserLauncher;
 import app.ui3.LongValueState;
 
@@ -36,7 +37,7 @@ public final class ActionHandler implements Qi.a_2 {
                     safeLong = ((Long) o).longValue();
                 }
                 ((Qi.l_2) this.target).invoke(Long.valueOf(safeLong));
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             // Kind 1 clears the dialog flag before navigating, so the flag is already false when
             // navigation runs.
             case 1:
@@ -46,7 +47,7 @@ public final class ActionHandler implements Qi.a_2 {
                 Ri.k_2.f("$showPdfImportNotAllowedDialog$delegate", showPdfImportNotAllowedDialog$delegate);
                 showPdfImportNotAllowedDialog$delegate.setValue(false);
                 onNavigateToInsuredPersons.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             // Kind 2 opens the URL held in callback with the launcher held in target.
             case 2:
                 BrowserLauncher browserLauncher = (BrowserLauncher) this.target;
@@ -54,7 +55,7 @@ public final class ActionHandler implements Qi.a_2 {
                 String button2Url = (String) this.callback;
                 Ri.k_2.f("$button2Url", button2Url);
                 browserLauncher.launch(button2Url);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             // Any other kind turns the flash manager off and empties the cached entries, then
             // navigates to the overview with the process canceled.
             default:
@@ -71,7 +72,7 @@ public final class ActionHandler implements Qi.a_2 {
                 submissionRepository.getCacheDataSource().value = value;
 
                 navigateToSubmissionOverviewWithCanceledProcess.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import money.Amount;
 
 /**
@@ -44,6 +45,6 @@ public final class AmountFieldContent implements Qi.p_2 {
                 composer,
                 flagsChanged
         );
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,6 +43,6 @@ public final class AnimatedSheetUpdater implements Qi.p_2 {
         Ri.k_2.f("$content", content);
         AnimatedSheetKt.AnimatedSheet(visible, modifier, title, closable, dirtyFlag, skipFlag, showHandle, onDismiss, content, composer,
                 A.a_2.r(changed | 1), changed1);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -45,6 +46,6 @@ public final class ButtonContent implements Qi.p_2 {
         Ri.k_2.f("$content", content);
         AnimatedSheetKt.AnimatedSheet(enabled, modifier, text, filled, outlined, loading, fullWidth, onClick, (q0.a_2) content,
                 composer, A.a_2.r(this.changedBits | 1), this.changedBits2);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import J.A0_2;
 import J.B0_2;
@@ -40,7 +41,7 @@ public final class ButtonKt {
      */
     public static final void Button(Modifier modifier, Enum<?> style, String label, Integer icon, boolean isLoading,
             boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
-            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
         TextButton(modifier, style == null ? null : ButtonColors.valueOf(style.name()), label, icon, isLoading, isEnabled,
                 textStyle, cornerRadius, height, urgencyColor, onClick, composer, changed, changed1, defaults);
     }
@@ -54,7 +55,7 @@ public final class ButtonKt {
      */
     public static final void TextButton(Modifier modifier, ButtonColors style, String label, Integer icon, boolean isLoading,
             boolean isEnabled, Y0.D_2 textStyle, float cornerRadius, float height, B0.f0_2 urgencyColor,
-            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int changed1, int defaults) {
         Ri.k_2.f("label", label);
         Ri.k_2.f("onClick", onClick);
         i0.k_2 composerImpl = composer.p(-1671505049);
@@ -319,13 +320,13 @@ public final class ButtonKt {
                                         0.0F, 0.0F, 14).then(new VerticalAlignElement());
                                 p0_2.a(V0.b_2.a(trailingIcon, rowComposer), null, iconModifier, B0.f0_2.g, rowComposer,
                                         3128, 0);
-                                kotlin.Unit unit = Di.y_2.a;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             }
                             rowComposer.C();
                         }
                         I7.j_2.f(rowComposer);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, flags1 & 0xe | 0x30000000 | flags >> 9 & 0x380, 280);
         }
@@ -343,7 +344,7 @@ public final class ButtonKt {
      * horizontalArrangement. Defaults bits: 0x10 style PRIMARY, 0x20 tint null, 0x40 isEnabled
      * true. The body has no skip test and runs on every call.
      */
-    public static final void IconButton(String label, E0.b_2 icon, Qi.a_2<Di.y_2> onClick, Modifier modifier,
+    public static final void IconButton(String label, E0.b_2 icon, Qi.a_2<Unit> onClick, Modifier modifier,
             ButtonColors style, B0.f0_2 tint, boolean isEnabled, J.d_2.d_3 horizontalArrangement, i0.j_2 composer,
             int changed, int defaults) {
         Ri.k_2.f("label", label);
@@ -461,7 +462,7 @@ public final class ButtonKt {
                     p0_2.a(icon, null, iconModifier, tintValue, rowComposer, 56, 0);
                     I7.j_2.f(rowComposer);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }, composerImpl), composerImpl, changed >> 6 & 0xe | 0x30000000 | changed >> 12 & 0x380, 344);
         z0_2 scope = composerImpl.Z();

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import Z.E1_2;
@@ -36,6 +37,6 @@ public final class ButtonLabelContent implements Qi.q_2 {
 			long letterSpacing = O7_2.i(0.8);
 			E1_2.b(this.label, null, 0L, 0L, null, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, style, composer, 12582912, 6, 64382);
 		}
-		return Di.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

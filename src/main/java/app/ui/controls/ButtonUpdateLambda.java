@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ButtonKt.TextButton with the arguments captured at the end of its last pass. Its 11
  * parameters at 3 bits each plus bit 0 need 34 bits, more than one int holds.
@@ -53,6 +55,6 @@ implements Qi.p_2 {
         int updatedFlags = A.a_2.r(changedFlags | 1);
         int updatedFlags1 = A.a_2.r(changedFlags1);
         ButtonKt.TextButton((androidx.compose.ui.Modifier) modifier, colors, $label, iconRes, enabled, checked, shape, iconSize, iconPadding, color, onClick, $composer, updatedFlags, updatedFlags1, changedFlags2);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.pushnotification.DeepLink;
 
 import java.text.NumberFormat;
@@ -37,13 +38,13 @@ public final class CallbackAdapter implements Qi.l_2 {
                     transformed = new Amount(parsedValue);
                 }
                 original.invoke(transformed);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         DeepLink deepLink = (DeepLink) value;
         Ri.k_2.f("$onUpgradeClicked", original);
         Ri.k_2.f("deeplink", deepLink);
         original.invoke(deepLink);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

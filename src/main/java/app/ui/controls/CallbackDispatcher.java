@@ -1,8 +1,10 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Wraps one no-argument callback, and IconButtonContent creates kind 0. Every kind calls the
- * callback exactly once and returns Di.y_2.a. Kinds 1 and 2 first pass it to Ri.k_2.f under its
+ * callback exactly once and returns Unit.INSTANCE. Kinds 1 and 2 first pass it to Ri.k_2.f under its
  * parameter name.
  */
 public final class CallbackDispatcher
@@ -21,23 +23,23 @@ implements Qi.a_2.All {
         switch (kind) {
             case 0: {
                 this.callback.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Qi.a_2 onDismiss = this.callback;
                 Ri.k_2.f("$onDismiss", onDismiss);
                 onDismiss.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Qi.a_2 onConfirm = this.callback;
                 Ri.k_2.f("$onConfirm", onConfirm);
                 onConfirm.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

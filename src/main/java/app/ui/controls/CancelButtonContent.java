@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import app.support.TransparentColorKt;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
@@ -7,9 +8,9 @@ import app.ui.button.ButtonDefaultsType;
 import app.ui.modifier.ModifierHelper;
 
 public final class CancelButtonContent implements Qi.p_2 {
-    public final Qi.a_2<Di.y_2> onCancel;
+    public final Qi.a_2<Unit> onCancel;
 
-    public CancelButtonContent(Qi.a_2<Di.y_2> onCancel) {
+    public CancelButtonContent(Qi.a_2<Unit> onCancel) {
         this.onCancel = onCancel;
     }
 
@@ -28,9 +29,9 @@ public final class CancelButtonContent implements Qi.p_2 {
             q0.a_2 secondButtonContent = ButtonComposables.secondButtonContent;
             // Unlike the confirm button, onCancel goes straight to the button with no stored
             // handler in between.
-            Qi.a_2<Di.y_2> action = onCancel;
+            Qi.a_2<Unit> action = onCancel;
             g0.r0_2.a(action, tag, false, null, buttonColors, null, null, null, null, secondButtonContent, composer, 805306416, 492);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

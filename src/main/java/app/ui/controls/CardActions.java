@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +33,6 @@ public class CardActions implements Qi.a_2 {
         if (((Boolean) biometricSuccess.getValue()).booleanValue()) {
             onSuccess.invoke();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

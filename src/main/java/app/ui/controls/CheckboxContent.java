@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,6 +31,6 @@ public final class CheckboxContent implements Qi.p_2 {
         int updatedFlags = A.a_2.r(this.$$changed | 1);
         // $$changed1 is passed unchanged, so a defaulted modifier stays marked as defaulted.
         CheckboxKt.Checkbox(this.$modifier, this.$checked, onCheckedChange, composer, updatedFlags, this.$$changed1);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.ui3.V0_2;
@@ -18,7 +19,7 @@ public final class CheckboxKt {
      * changed holds the per-argument slots and changed1 the defaults mask, where bit 1 means
      * modifier was omitted.
      */
-    public static final void Checkbox(Modifier modifier, boolean checked, Qi.l_2<? super Boolean, Di.y_2> onCheckedChange, i0.j_2 composer, int changed, int changed1) {
+    public static final void Checkbox(Modifier modifier, boolean checked, Qi.l_2<? super Boolean, Unit> onCheckedChange, i0.j_2 composer, int changed, int changed1) {
         Ri.k_2.f("onCheckedChange", onCheckedChange);
         i0.k_2 composer2 = composer.p(2124888138);
         int modifierDefault = changed1 & 1;

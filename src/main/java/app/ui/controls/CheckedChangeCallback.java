@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Ignores the incoming value apart from unboxing it, so null or non-Boolean input throws.
  * onCheckedChanged always gets the checked value captured at creation, not the toggled one.
@@ -20,6 +22,6 @@ implements Qi.l_2 {
         Qi.l_2 $onCheckedChanged = this.onCheckedChanged;
         Ri.k_2.f("$onCheckedChanged", $onCheckedChanged);
         $onCheckedChanged.invoke(Boolean.valueOf(this.checked));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

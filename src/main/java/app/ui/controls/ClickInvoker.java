@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 public final class ClickInvoker implements Qi.a_2 {
     public final int kind;
     public final Qi.a_2 callback;
@@ -27,6 +29,6 @@ public final class ClickInvoker implements Qi.a_2 {
                 onConfirm.c();
                 break;
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import app.errors.ErrorReporter;
 import app.ui.dialog.DialogComposables;
 import app.ui3.LongValueState;
@@ -37,6 +38,6 @@ public final class ComposableContent implements Qi.p_2 {
         int updatedChanged = ErrorReporter.updateChangedFlags(changed | 1);
         Ri.k_2.f("$state", state);
         DialogComposables.AlertDialog(state, content, onDismiss, composer, updatedChanged, defaults);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import app.support.TransparentColorKt;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
@@ -9,7 +10,7 @@ import app.ui3.LongValueState;
 
 public final class ConfirmButtonContent implements Qi.p_2 {
     public final LongValueState state;
-    public final Qi.l_2<Long, Di.y_2> onConfirm;
+    public final Qi.l_2<Long, Unit> onConfirm;
 
     public ConfirmButtonContent(Qi.l_2 onConfirm, LongValueState state) {
         this.onConfirm = onConfirm;
@@ -31,7 +32,7 @@ public final class ConfirmButtonContent implements Qi.p_2 {
             // The handler is rebuilt only when onConfirm or state changed or nothing is stored
             // yet; otherwise the stored handler is reused.
             composer.K(459874706);
-            Qi.l_2<Long, Di.y_2> confirmCallback = onConfirm;
+            Qi.l_2<Long, Unit> confirmCallback = onConfirm;
             boolean inputsChanged = composer.J(confirmCallback);
             LongValueState currentState = state;
             inputsChanged |= composer.J(currentState);
@@ -46,6 +47,6 @@ public final class ConfirmButtonContent implements Qi.p_2 {
             composer.C();
             g0.r0_2.a(buttonAction, tag, false, null, buttonColors, null, null, null, null, ButtonComposables.firstButtonContent, composer, 805306416, 492);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Qi.p_2 {
 	public static final ContentLambda INSTANCE = new ContentLambda();
 
@@ -9,6 +11,6 @@ public final class ContentLambda implements Qi.p_2 {
 		if ((((Number) num).intValue() & 0xb) == 2 && composer.s()) {
 			composer.x();
 		}
-		return Di.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

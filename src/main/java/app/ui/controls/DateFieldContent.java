@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -56,6 +57,6 @@ public final class DateFieldContent implements Qi.p_2 {
                 flagsChanged,
                 defaultFlags
         );
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

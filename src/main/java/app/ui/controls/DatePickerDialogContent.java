@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import app.ui3.K2_2;
 import app.ui3.V0_2;
 import app.ui3.W0_2;
@@ -31,7 +32,7 @@ public final class DatePickerDialogContent implements Qi.q_2 {
         // emitted.
         if ((flags & 81) == 16 && composer.s()) {
             composer.x();
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
 
         p1_2 datePickerDefaults = p1_2.a;
@@ -84,6 +85,6 @@ public final class DatePickerDialogContent implements Qi.q_2 {
         // The picker receives the shared state and the derived colours. The remaining arguments
         // are left at their defaults.
         W1_2.b(state, null, null, null, null, false, datePickerColors1, composer, 0, 62);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
@@ -268,7 +269,7 @@ public final class FormComponentsKt {
      * dialog.
      */
     public static final void DatePickerField(Modifier modifier, final String hint, final Instant startDate, final String dateTag, String iconContentDescription,
-            Qi.l_2<? super Instant, Di.y_2> onDateSelected, i0.j_2 composer, int flags, int defaultMask) {
+            Qi.l_2<? super Instant, Unit> onDateSelected, i0.j_2 composer, int flags, int defaultMask) {
         Ri.k_2.f("hint", hint);
         Ri.k_2.f("startDate", startDate);
         i0.k_2 composer2 = composer.p(-1396616898);
@@ -329,7 +330,7 @@ public final class FormComponentsKt {
                     Z6_2.b(formattedDate, dateModifier, ((NightingaleColorPalette) contentComposer.v(NightingaleColors.localPalette)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyRegular, contentComposer, 0, 0, 65528);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }, composer2), composer2, flags & 0xe | 0x1b0200 | flags & 0x70 | flags & 0xe000, 8);
         // The dialog is composed only while showDialog is true.

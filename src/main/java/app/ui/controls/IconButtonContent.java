@@ -1,12 +1,13 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /** Restart callback of ButtonKt.IconButton: re-runs it with the captured arguments and masks. */
 public final class IconButtonContent implements Qi.p_2 {
     public final String $label;
     public final E0.b_2 $icon;
-    public final Qi.a_2<Di.y_2> $onClick;
+    public final Qi.a_2<Unit> $onClick;
     public final Modifier $modifier;
     public final ButtonColors $style;
     public final B0.f0_2 $tint;
@@ -15,7 +16,7 @@ public final class IconButtonContent implements Qi.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public IconButtonContent(String label, E0.b_2 icon, Qi.a_2<Di.y_2> onClick, Modifier modifier, ButtonColors style,
+    public IconButtonContent(String label, E0.b_2 icon, Qi.a_2<Unit> onClick, Modifier modifier, ButtonColors style,
             B0.f0_2 tint, boolean isEnabled, J.d_2.d_3 horizontalArrangement, int changed, int defaults) {
         this.$label = label;
         this.$icon = icon;
@@ -34,6 +35,6 @@ public final class IconButtonContent implements Qi.p_2 {
         ((Integer) obj2).getClass();
         ButtonKt.IconButton(this.$label, this.$icon, this.$onClick, this.$modifier, this.$style, this.$tint,
                 this.$isEnabled, this.$horizontalArrangement, (i0.j_2) obj, A.a_2.r(this.$$changed | 1), this.$$default);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

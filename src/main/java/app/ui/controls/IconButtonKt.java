@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui3.l3_2;
 
@@ -13,7 +14,7 @@ public final class IconButtonKt {
      * 0xe000, description 0x70000, enabled 0x380000, onClick 0x1c00000.
      */
     public static final void IconButton(androidx.compose.ui.g_2 modifier, int iconRes, F0.d_2 imageVector, long tint, float padding, String contentDescription, boolean enabled,
-            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         i0.k_2 composerImpl = composer.p(-621063270);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -149,7 +150,7 @@ public final class IconButtonKt {
      * here.
      */
     public static final void IconButtonContent(androidx.compose.ui.g_2 modifier, E0.b_2 icon, long tint, float padding, String contentDescription, boolean enabled,
-            Qi.a_2<Di.y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+            Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         Ri.k_2.f("icon", icon);
         i0.k_2 composerImpl = composer.p(-1320970384);
         androidx.compose.ui.g_2 resolvedModifier;
@@ -202,7 +203,7 @@ public final class IconButtonKt {
                 } else {
                     androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.f_2.l(finalModifier, finalPadding);
                     innerComposer.K(-526540505);
-                    Qi.a_2<Di.y_2> callback = onClick;
+                    Qi.a_2<Unit> callback = onClick;
                     boolean callbackChanged = innerComposer.J(callback);
                     Object remembered = innerComposer.f();
                     // A dispatcher is built only when J(callback) is true or the slot holds
@@ -216,7 +217,7 @@ public final class IconButtonKt {
                     q0.a_2 iconContent = q0.c_2.c(1591044019, new LabelContent(finalPadding, icon, finalDescription, finalTint), innerComposer);
                     l3_2.a(clickHandler, sizedModifier, finalEnabled, null, null, iconContent, innerComposer, 196608, 24);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }, composerImpl), composerImpl, 56);
         z0_2 scope = composerImpl.Z();
@@ -264,7 +265,7 @@ public final class IconButtonKt {
             // Bit 0 is set on the stored changed word; the same defaults are applied again.
             int updatedFlags = A.a_2.r(changedFlags | 1);
             IconButtonKt.IconButton(modifier, iconRes, imageVector, tint, padding, contentDescription, enabled, onClick, $composer, updatedFlags, defaultFlags);
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

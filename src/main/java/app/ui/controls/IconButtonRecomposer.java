@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Re-runs IconButtonContent with the arguments captured at the end of its last pass.
  * IconButtonContent stores this object in scope.d.
@@ -38,6 +40,6 @@ public final class IconButtonRecomposer
         // defaults are applied again.
         int updatedFlags = A.a_2.r(changedFlags | 1);
         IconButtonKt.IconButtonContent(modifier, $icon, tint, padding, contentDescription, enabled, onClick, $composer, updatedFlags, defaultFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ButtonKt.IconButton, not IconButtonKt.IconButton. label, icon and onClick lead its
  * argument list, ahead of modifier.
@@ -43,6 +45,6 @@ implements Qi.p_2 {
         // Bit 0 is set on changedFlags only. defaultFlags is passed as stored.
         int updatedFlags = A.a_2.r(changedFlags | 1);
         ButtonKt.IconButton($label, $icon, $onClick, (androidx.compose.ui.Modifier) modifier, colors, color, enabled, interactionSource, $composer, updatedFlags, defaultFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

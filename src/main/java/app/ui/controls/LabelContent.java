@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import app.ui3.m3_2;
 
 /**
@@ -28,11 +29,11 @@ implements Qi.p_2 {
         if ((((Number)flagsArg).intValue() & 11) == 2) {
             if($composer.s()){
                 $composer.x();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.g_2.a_2.s, this.padding);
         m3_2.a(this.icon, this.label, modifier, this.tint, $composer, 8, 0);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import E0.b_2;
 
 /**
@@ -59,6 +60,6 @@ public final class LabeledFieldContent implements Qi.p_2 {
                 flag,
                 defaultFlag
         );
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import R.l0_2;
 
 import R0.Z0_2;
@@ -29,12 +30,12 @@ import theme2.NightingaleLocals;
 public final class MinoTroAmountField implements Qi.p_2 {
     public final String label;
     public final Amount amount;
-    public final Qi.l_2<Amount, Di.y_2> onAmountChange;
+    public final Qi.l_2<Amount, Unit> onAmountChange;
 
-    public MinoTroAmountField(String label, Amount amount, Qi.l_2<? super Amount, Di.y_2> onAmountChange) {
+    public MinoTroAmountField(String label, Amount amount, Qi.l_2<? super Amount, Unit> onAmountChange) {
         this.label = label;
         this.amount = amount;
-        this.onAmountChange = (Qi.l_2<Amount, Di.y_2>) onAmountChange;
+        this.onAmountChange = (Qi.l_2<Amount, Unit>) onAmountChange;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class MinoTroAmountField implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && composer.s()) {
             composer.x();
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
 
         androidx.compose.ui.g_2 modifier = Z0_2.a(androidx.compose.ui.g_2.a_2.s, label);
@@ -125,7 +126,7 @@ public final class MinoTroAmountField implements Qi.p_2 {
         // nothing is stored yet. Otherwise every recomposition would hand the text field a new
         // onValueChange instance.
         composer.K(1469161732);
-        Qi.l_2<Amount, Di.y_2> callback = onAmountChange;
+        Qi.l_2<Amount, Unit> callback = onAmountChange;
         boolean changed = composer.J(callback);
         Object objectValue9 = composer.f();
         if (changed || objectValue9 == i0.j_2.a_2.a) {
@@ -140,6 +141,6 @@ public final class MinoTroAmountField implements Qi.p_2 {
         N6_2.a(amountFormatted, onValueChange, modifier, false, false, textStyle, null, null, null, null, null, null,
                 null, false, visualTransformation, keyboardOptions2, null, true, 0, 0, null, null, textFieldColors,
                 composer, 0, 12779520, 0, 4014040);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

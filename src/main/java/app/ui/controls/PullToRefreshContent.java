@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -48,6 +49,6 @@ public final class PullToRefreshContent implements Qi.p_2 {
         // content is stored as Qi.p_2 but must be a q0.a_2, so this cast throws for any other
         // kind.
         PullRefreshKt.PullToRefresh(updatedFlags, onRefresh, this.$modifier, composer, composableContent, isRefreshing);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Writes the pull indicator offset into offsetState on each call, limiting it once the pull passes
  * threshold.
@@ -56,6 +58,6 @@ public final class ScrollStateUpdater implements Qi.r_2 {
             }
             offsetState.setValue(pullOffset);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import B0.m1;
 
 /**
@@ -27,6 +28,6 @@ public final class SideEffectContent implements Qi.p_2 {
         Ri.k_2.f("$block", block);
         int updated = A.a_2.r(this.flags | 1);
         m1.p((tk.c_2) this_collectSideEffect, block, composer, updated);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

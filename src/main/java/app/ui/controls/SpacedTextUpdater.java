@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,6 +29,6 @@ public final class SpacedTextUpdater implements Qi.p_2 {
 		int updateChangedFlags = A.a_2.r(this.changed | 1);
 		Modifier modifier = this.modifier;
 		SpacedTextScreen.SpacedText(this.textResId, updateChangedFlags, modifier, composer);
-		return Di.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

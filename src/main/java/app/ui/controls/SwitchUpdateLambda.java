@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 /**
  * Re-runs SwitchKt.Switch with the captured arguments. Switch stores this object in scope.d at the
  * end of each pass.
@@ -29,6 +31,6 @@ implements Qi.p_2 {
         // Bit 0 is added to the caller's original changed word before it is passed back.
         int updatedFlags = A.a_2.r(this.changedFlags | 1);
         SwitchKt.Switch(this.modifier, this.enabled, this.checked, $onCheckedChanged, $composer, updatedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

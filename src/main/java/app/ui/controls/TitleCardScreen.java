@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import B0.b1_2;
 import B0.k1_2;
 import B0.m1;
@@ -36,7 +37,7 @@ public final class TitleCardScreen {
 	 * Card with an optional icon, two title lines, a description and an optional button. The
 	 * footnote is shown only when buttonLabel is also non-null.
 	 */
-	public static final void TitleCard(Modifier modifier, String titleLine1, String titleLine2, String description, E0.b_2 icon, String buttonLabel, String footnote, Qi.a_2<Di.y_2> onActivateClicked, i0.j_2 composer, int changed, int changedRetain) {
+	public static final void TitleCard(Modifier modifier, String titleLine1, String titleLine2, String description, E0.b_2 icon, String buttonLabel, String footnote, Qi.a_2<Unit> onActivateClicked, i0.j_2 composer, int changed, int changedRetain) {
 		Ri.k_2.f("titleLine1", titleLine1);
 		Ri.k_2.f("titleLine2", titleLine2);
 		Ri.k_2.f("description", description);
@@ -307,7 +308,7 @@ public final class TitleCardScreen {
 							onHelpersChanged.c();
 						}
 					}
-					return Di.y_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// Passes constraintState to q1.y_2.a for the layout's semantics.
@@ -321,7 +322,7 @@ public final class TitleCardScreen {
 					W0.A_2 semanticsReceiver = (W0.A_2) obj;
 					Ri.k_2.f("$this$semantics", semanticsReceiver);
 					q1.y_2.a(semanticsReceiver, constraintState);
-					return Di.y_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			scopeComposer = startRestartGroup;

@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -46,6 +47,6 @@ public final class TitleCardUpdater implements Qi.p_2 {
 		// defaults stay selected.
 		int updateChangedFlags = A.a_2.r(this.changed | 1);
 		TitleCardScreen.TitleCard(this.modifier, firstLine, secondLine, descriptionText, this.icon, this.buttonLabel, this.footnote, onClick, composer, updateChangedFlags, this.changedRetain);
-		return Di.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

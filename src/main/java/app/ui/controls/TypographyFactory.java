@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 public final class TypographyFactory implements Qi.a_2 {
@@ -18,7 +19,7 @@ public final class TypographyFactory implements Qi.a_2 {
         Object result;
         switch (this.index) {
             case 0:
-                result = Di.y_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 result = new NightingaleTypography();

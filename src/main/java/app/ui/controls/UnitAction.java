@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 public final class UnitAction implements Qi.a_2 {
     public final int kind;
 
@@ -12,9 +14,9 @@ public final class UnitAction implements Qi.a_2 {
         // Both branches return the same value, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

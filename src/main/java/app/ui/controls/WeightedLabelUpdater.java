@@ -1,5 +1,6 @@
 package app.ui.controls;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,6 +32,6 @@ public final class WeightedLabelUpdater implements Qi.p_2 {
 		Modifier modifier = this.modifier;
 		Qi.l_2 onCheckedChange = this.onCheckedChange;
 		WeightedLabelScreen.WeightedLabel(labelText, this.checked, modifier, onCheckedChange, composer, updateChangedFlags);
-		return Di.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.z_2;
 
@@ -27,6 +27,6 @@ public final class AfterConstraints implements Qi.l_2 {
         z_2.a_2.a(constrainAs.d, targetBottom, 0.0F, 6);
         q1.h_2.b_2 parentBottom = constrainAs.c.d;
         z_2.a_2.a(constrainAs.f, parentBottom, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.error;
 
 import D.J_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Content of AnimatedErrorMessage: only the card. Defaults mask 10 selects the default title and
@@ -10,9 +10,9 @@ import Di.y_2;
  */
 public final class AnimatedErrorBannerContent implements Qi.q_2 {
     public final de.ixvorix.kranken.core.model.Error error;
-    public final Qi.a_2<y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public AnimatedErrorBannerContent(de.ixvorix.kranken.core.model.Error error, Qi.a_2<y_2> onClick) {
+    public AnimatedErrorBannerContent(de.ixvorix.kranken.core.model.Error error, Qi.a_2<Unit> onClick) {
         this.error = error;
         this.onClick = onClick;
     }
@@ -25,6 +25,6 @@ public final class AnimatedErrorBannerContent implements Qi.q_2 {
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibility);
         ErrorViewsKt.ErrorCard(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s, 1.0F), 0, this.error, 0,
                 true, this.onClick, composer, 25094, 10);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

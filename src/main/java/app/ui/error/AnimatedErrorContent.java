@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda kept by the recompose scope of AnimatedErrorBox. Each run calls AnimatedErrorBox
@@ -34,6 +34,6 @@ public final class AnimatedErrorContent implements Qi.p_2 {
         // skipped.
         int changedFlags = A.a_2.r(this.changed | 1);
         ErrorViewsKt.AnimatedErrorBox(this.modifier, this.visible, error, onClick, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.error;
 import D.J_2;
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -23,9 +23,9 @@ import i0.t0_2;
  */
 public final class AnimatedErrorOverlay implements Qi.q_2 {
     public final de.ixvorix.kranken.core.model.Error error;
-    public final Qi.a_2<y_2> onClose;
+    public final Qi.a_2<Unit> onClose;
 
-    public AnimatedErrorOverlay(de.ixvorix.kranken.core.model.Error error, Qi.a_2<y_2> onClose) {
+    public AnimatedErrorOverlay(de.ixvorix.kranken.core.model.Error error, Qi.a_2<Unit> onClose) {
         this.error = error;
         this.onClose = onClose;
     }
@@ -69,7 +69,7 @@ public final class AnimatedErrorOverlay implements Qi.q_2 {
         B.e_2.c(0, content, new R0_2<>(composer), composer, 2058660585);
         androidx.compose.ui.g_2 cardModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
         de.ixvorix.kranken.core.model.Error error = this.error;
-        Qi.a_2<y_2> onClose = this.onClose;
+        Qi.a_2<Unit> onClose = this.onClose;
         // Defaults mask 10 is 2|8, so titleRes and iconRes fall back to their defaults and the 0s
         // passed here are ignored. Enabled is true, so tapping the card calls onClose.
         ErrorViewsKt.ErrorCard(cardModifier, 0, error, 0, true, onClose, composer, 25094, 10);
@@ -91,6 +91,6 @@ public final class AnimatedErrorOverlay implements Qi.q_2 {
         composer.I();
         composer.H();
         composer.H();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

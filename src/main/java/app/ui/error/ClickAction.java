@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument callback. Kind only selects the name used in the null check, and every
@@ -24,16 +24,16 @@ public final class ClickAction implements Qi.a_2 {
             case 0:
                 Ri.k_2.f("$onClick", action);
                 action.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Ri.k_2.f("$onDismissRequest", action);
                 action.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 ends here.
             default:
                 Ri.k_2.f("$onToggled", action);
                 action.c();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.z_2;
 
@@ -24,6 +24,6 @@ public final class ConstrainAllToParent implements Qi.l_2 {
         q1.u_2.a_2.a(scope.g, parent.e, 0.0f, 6);
         z_2.a_2.a(scope.d, parent.b, 0.0f, 6);
         z_2.a_2.a(scope.f, parent.d, 0.0f, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.error;
 import B0.f0_2;
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Y0.D_2;
 
@@ -112,6 +112,6 @@ public final class ErrorBannerContent extends Ri.m_2 implements Qi.p_2 {
                 this.onChange.c();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

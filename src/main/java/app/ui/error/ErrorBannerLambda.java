@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -55,7 +55,7 @@ public final class ErrorBannerLambda implements Qi.p_2 {
                 // The lowest flag bit is forced on before the flags go through A.a_2.r. For
                 // example, 0x6 becomes 0x7.
                 ErrorScreenKt.showErrorScreen(A.a_2.r(this.flags | 0x1), onButtonClick, modifier, error, composer);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached only for kind 1, so payload is the String given to the first constructor.
             default: {
@@ -64,7 +64,7 @@ public final class ErrorBannerLambda implements Qi.p_2 {
                 final androidx.compose.ui.g_2 modifier = this.modifier;
                 final Qi.a_2 onButtonClick = this.onButtonClick;
                 RejectionInfoScreenKt.RejectionInfoLayout((String) this.payload, modifier, onButtonClick, composer, updatedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

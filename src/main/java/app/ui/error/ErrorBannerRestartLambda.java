@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showErrorBanner: reruns it with the same arguments, bit 0 of changed forced on.
@@ -25,6 +25,6 @@ public final class ErrorBannerRestartLambda implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) obj;
         ((Integer) obj2).intValue();
         ErrorBannerKt.showErrorBanner(this.titleRes, this.error, this.iconRes, this.onClick, composer, A.a_2.r(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ErrorCard. It keeps the caller's defaults mask in changed1. Each rerun
@@ -40,6 +40,6 @@ public final class ErrorCardContent implements Qi.p_2 {
         int changedFlags = A.a_2.r(this.changed | 1);
         ErrorViewsKt.ErrorCard(this.modifier, this.level, error, this.iconRes, this.visible, onClick, composer, changedFlags,
                 this.changed1);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ErrorScreen. The modifier is always the companion modifier. It is
@@ -37,6 +37,6 @@ public final class ErrorComposableWithModifier implements Qi.p_2 {
         // Bit 0 is forced on so the restarted ErrorScreen call is not skipped.
         int changedFlags = A.a_2.r(this.changed | 1);
         ErrorScreenKt.ErrorScreen(this.level, error, this.iconRes, onClick, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

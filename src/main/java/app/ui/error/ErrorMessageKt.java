@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * ErrorViewsKt.ErrorCard under the name that the error banner and the error screen call it by:
@@ -9,7 +9,7 @@ import Di.y_2;
 public final class ErrorMessageKt {
 
     public static final void errorMessage(androidx.compose.ui.g_2 modifier, int titleRes, de.ixvorix.kranken.core.model.Error error,
-            int iconRes, boolean enabled, Qi.a_2<y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+            int iconRes, boolean enabled, Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         ErrorViewsKt.ErrorCard(modifier, titleRes, error, iconRes, enabled, onClick, composer, changed, defaults);
     }
 }

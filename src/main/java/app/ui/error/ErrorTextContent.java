@@ -2,7 +2,7 @@ package app.ui.error;
 
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Y0.D_2;
 
@@ -110,6 +110,6 @@ public final class ErrorTextContent implements Qi.p_2 {
             E1_2.b(message, messageModifier, contentColor, 0L, null, null, null, 0L, null, new j1.h_2(1), 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 384, 0, 65016);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

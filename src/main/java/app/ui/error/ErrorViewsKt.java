@@ -6,7 +6,7 @@ import B0.m1;
 
 import D.U_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -39,7 +39,7 @@ public final class ErrorViewsKt {
      * 0x10 for enabled.
      */
     public static final void ErrorCard(androidx.compose.ui.g_2 modifier, int titleRes, de.ixvorix.kranken.core.model.Error error,
-            int iconRes, boolean enabled, Qi.a_2<y_2> onClick, i0.j_2 composer, int changed, int defaults) {
+            int iconRes, boolean enabled, Qi.a_2<Unit> onClick, i0.j_2 composer, int changed, int defaults) {
         Ri.k_2.f("error", error);
         Ri.k_2.f("onClick", onClick);
         i0.k_2 composerImpl = composer.p(341755763);
@@ -116,7 +116,7 @@ public final class ErrorViewsKt {
                 A_2 semantics = (A_2) obj;
                 Ri.k_2.f("$this$semantics", semantics);
                 q1.y_2.a(semantics, measurer);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.g_2 semanticsModifier = W0.o_2.b(cardModifier, false, new SemanticsBlock());
@@ -156,7 +156,7 @@ public final class ErrorViewsKt {
                         remeasure.c();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         x_2.a(semanticsModifier, q0.c_2.b(composerImpl, -819894182, new ContentBlock()), measurePolicy, composerImpl, 48);
@@ -239,24 +239,24 @@ public final class ErrorViewsKt {
                         androidx.compose.material3.ButtonKt.TextButton(dismiss, null, false, null, null, null, null, null,
                                 null, q0.c_2.c(-1360519329, (Qi.p_2<Object, Object, Object>) (c2, f2) -> {
                                     DialogText(okText, (i0.j_2) c2);
-                                    return y_2.a;
+                                    return Unit.INSTANCE;
                                 }, (i0.j_2) c), (i0.j_2) c, 0, 0);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, composerImpl), dialogModifier, null, null,
                     q0.c_2.c(-1360519330, (Qi.p_2<Object, Object, Object>) (c, f) -> {
                         DialogText(title, (i0.j_2) c);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, composerImpl),
                     q0.c_2.c(-1360519331, (Qi.p_2<Object, Object, Object>) (c, f) -> {
                         DialogText(message, (i0.j_2) c);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }, composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
         }
         z0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = (Qi.p_2<Object, Object, Object>) (c, f) -> {
                 ErrorDialog(modifier, visible, error, onDismiss, (i0.j_2) c, changed | 1);
-                return y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,7 +2,7 @@ package app.ui.error;
 
 import de.ixvorix.kranken.feature.setup.internal.tracking.TrackingViews;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * One restart class serves two composables. The constructor used sets kind, and kind decides what
@@ -57,7 +57,7 @@ public final class ErrorWrapperContent implements Qi.p_2 {
                     Ri.k_2.f("$onClick", onClick);
                     int changedFlags = A.a_2.r(this.changed | 1);
                     ErrorViewsKt.AnimatedErrorMessage(this.modifier, this.visible, error, onClick, composer, changedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here. The constructors only ever set 1.
             default:
@@ -68,7 +68,7 @@ public final class ErrorWrapperContent implements Qi.p_2 {
                     Qi.a_2 onClick = this.onClick;
                     Qi.a_2 onDismiss = (Qi.a_2) this.payload;
                     TrackingViews.TrackingInfoContent(this.visible, this.modifier, onClick, onDismiss, composer, changedFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import q1.z_2;
 
@@ -22,6 +22,6 @@ public final class ParentConstraints implements Qi.l_2 {
         q1.u_2.a_2.a(constrainAs.g, parentEnd, 0.0F, 6);
         q1.h_2.b_2 parentTop = parent.b;
         z_2.a_2.a(constrainAs.d, parentTop, 0.0F, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

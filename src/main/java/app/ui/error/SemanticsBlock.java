@@ -1,5 +1,6 @@
 package app.ui.error;
 
+import kotlin.Unit;
 import W0.A_2;
 
 import q1.w_2;
@@ -22,6 +23,6 @@ public final class SemanticsBlock extends Ri.m_2 implements Qi.l_2 {
         final A_2 receiver = (A_2) o;
         Ri.k_2.f("$this$semantics", receiver);
         y_2.a(receiver, this.semanticsState);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.iban;
 
 import B0.f0_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -16,7 +16,7 @@ public final class ActionIconKt {
      * Bits 8, 0x10, 0x20 and 0x40 of defaults select the default modifier, enabled,
      * horizontalPadding and verticalPadding.
      */
-    public static final void ActionIcon(int iconRes, String description, Qi.a_2<y_2> onAction,
+    public static final void ActionIcon(int iconRes, String description, Qi.a_2<Unit> onAction,
             androidx.compose.ui.g_2 modifier, boolean enabled, float horizontalPadding, float verticalPadding,
             i0.j_2 composer, int changed, int defaults) {
         i0.k_2 restartComposer = composer.p(1916122404);
@@ -102,7 +102,7 @@ public final class ActionIconKt {
                                 iconPadding);
                         m3_2.a(painter, description, iconModifier, tint, innerComposer, 3080, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer);
             // Shifting right by 6 moves onAction's flags (0x380) to 0xe and enabled's flags

@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -41,6 +41,6 @@ public final class ActionIconLambda implements p_2 {
         int changed = A.a_2.r($$changed | 1);
         ActionIconKt.ActionIcon(this.$iconRes, description, onAction, $modifier, $enabled, $horizontalPadding,
                 $verticalPadding, composer, changed, $$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

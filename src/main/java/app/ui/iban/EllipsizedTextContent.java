@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -32,13 +32,13 @@ public final class EllipsizedTextContent implements p_2 {
     public final j1.h_2 $textAlign;
     public final long $lineHeight;
     public final boolean $softWrap;
-    public final Qi.l_2<A_2, y_2> $onTextLayout;
+    public final Qi.l_2<A_2, Unit> $onTextLayout;
     public final D_2 $overflowOptions;
     public final String $textWithEllipsis;
 
     public EllipsizedTextContent(k1.a_2 constraints, String text, A_2 textMeasurer, long color, long fontSize, q_2 fontStyle,
             v_2 fontWeight, d1.j_2 fontFamily, long letterSpacing, j1.i_2 textDecoration, j1.h_2 textAlign,
-            long lineHeight, boolean softWrap, Qi.l_2<? super A_2, y_2> onTextLayout, D_2 overflowOptions,
+            long lineHeight, boolean softWrap, Qi.l_2<? super A_2, Unit> onTextLayout, D_2 overflowOptions,
             String textWithEllipsis) {
         this.$constraints = constraints;
         this.$text = text;
@@ -53,7 +53,7 @@ public final class EllipsizedTextContent implements p_2 {
         this.$textAlign = textAlign;
         this.$lineHeight = lineHeight;
         this.$softWrap = softWrap;
-        this.$onTextLayout = (Qi.l_2<A_2, y_2>) onTextLayout;
+        this.$onTextLayout = (Qi.l_2<A_2, Unit>) onTextLayout;
         this.$overflowOptions = overflowOptions;
         this.$textWithEllipsis = textWithEllipsis;
     }
@@ -176,6 +176,6 @@ public final class EllipsizedTextContent implements p_2 {
                     $textDecoration, $textAlign, $lineHeight, 0, $softWrap, 0, 0, $onTextLayout, $overflowOptions,
                     composer, 0, 0, 26626);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

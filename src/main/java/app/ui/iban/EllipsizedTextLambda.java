@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -57,6 +57,6 @@ public final class EllipsizedTextLambda implements p_2 {
         EllipsizedTextKt.EllipsizedText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight,
                 this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign, this.$lineHeight, this.$softWrap,
                 this.$onTextLayout, this.$style, (i0.j_2) o, A.a_2.r(this.$changed | 1), A.a_2.r(this.$changed1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

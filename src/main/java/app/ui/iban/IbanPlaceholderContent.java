@@ -2,7 +2,7 @@ package app.ui.iban;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -126,6 +126,6 @@ public final class IbanPlaceholderContent implements q_2 {
             P2_2.a(null, 1, ((NightingaleColorPalette) composer.v(NightingaleColors.colors)).getTextSecondary(), composer, 48, 1);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

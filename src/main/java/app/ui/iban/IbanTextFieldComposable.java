@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -67,6 +67,6 @@ public final class IbanTextFieldComposable implements p_2 {
         // EllipsizedText's parameter order.
         EllipsizedTextKt.EllipsizedText(text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$letterSpacing,
                 this.$textDecoration, this.$textAlign, this.$lineHeight, this.$softWrap, onTextLayout, textStyle, composer, changed, defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -74,6 +74,6 @@ public final class IbanTextFieldContentLambda implements p_2 {
             E1_2.b(this.$text, null, this.$color, this.$fontSize, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration,
                     this.$textAlign, this.$lineHeight, 0, this.$softWrap, 1, 0, onTextLayout, this.$textStyle, composer, 0, 3072, 18434);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -49,6 +49,6 @@ public final class IbanTextFieldInvoker implements p_2 {
         // This cast cannot fail, because the constructor only accepts a UiCallback.
         UiCallback callback = (UiCallback) onValueChange;
         IbanTextFieldKt.IbanTextField(this.$modifier, text, this.$enabled, this.$singleLine, textStyle, callback, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

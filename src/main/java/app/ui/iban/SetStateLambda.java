@@ -1,6 +1,6 @@
 package app.ui.iban;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Y0.A_2;
 
@@ -30,7 +30,7 @@ public final class SetStateLambda implements Qi.l_2 {
                     Ri.k_2.f("$textLayoutResultState", textLayoutResultState);
                     Ri.k_2.f("it", textLayoutResult);
                     textLayoutResultState.setValue(textLayoutResult);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class SetStateLambda implements Qi.l_2 {
                     // The authentication result itself is not stored; here the state only ever
                     // becomes TRUE.
                     biometricSuccess.setValue(Boolean.TRUE);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

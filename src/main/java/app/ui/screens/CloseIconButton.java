@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -14,9 +14,9 @@ import i0.j_2;
  */
 public final class CloseIconButton implements p_2 {
 
-    public final Qi.a_2<y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public CloseIconButton(Qi.a_2<y_2> onClick) {
+    public CloseIconButton(Qi.a_2<Unit> onClick) {
         this.onClick = onClick;
     }
 
@@ -29,6 +29,6 @@ public final class CloseIconButton implements p_2 {
             q0.a_2 lambda = ComposableSingletons.CloseIconLambda;
             l3_2.a(this.onClick, null, false, null, null, lambda, composer, 0x30000, 30);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

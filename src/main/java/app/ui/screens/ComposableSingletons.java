@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -25,11 +25,11 @@ public final class ComposableSingletons {
         @Override
         public final Object v(Object obj, Object obj2) {
             j_2 composer = (j_2) obj;
-            // EmptyContent draws nothing on either branch. It only returns y_2.a.
+            // EmptyContent draws nothing on either branch. It only returns Unit.INSTANCE.
             if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
                 composer.x();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -46,7 +46,7 @@ public final class ComposableSingletons {
                 // 2131231223 is the close icon drawable
                 m3_2.a(V0.b_2.a(2131231223, composer), "Close", null, 0L, composer, 0x38, 12);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -38,12 +38,12 @@ public final class EpaSuccessContent implements p_2 {
                     composer.x();
                 } else {
                     q0.a_2 lambda = ComposableSingletons.EmptyContentLambda;
-                    Qi.a_2<y_2> onClose = (Qi.a_2<y_2>) this.target;
+                    Qi.a_2<Unit> onClose = (Qi.a_2<Unit>) this.target;
                     // Every time this branch composes, a new CloseIconButton is wrapped around
                     // onClose and handed to q0.c_2.c.
                     c0_2.d(lambda, null, q0.c_2.c(-296298600, new CloseIconButton(onClose), composer), null, null, null, null, composer, 390, 122);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j_2 composer = (j_2) obj;
@@ -55,7 +55,7 @@ public final class EpaSuccessContent implements p_2 {
                     // fragment.Y(). Y() is read each time this branch composes.
                     EpaSuccessScreenKt.EpaSuccessScreen(0, new ViewModelActionReference(0, fragment.Y(), FragmentActivity.class, "finish", "finish()V", 0, 5), null, composer);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

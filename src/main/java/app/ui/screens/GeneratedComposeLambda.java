@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import Di.n;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -67,7 +67,7 @@ public final class GeneratedComposeLambda implements p_2 {
                 // PopBackStackAction.
                 PopBackStackAction popBackStackAction = (PopBackStackAction) onClose;
                 RejectionInfoScreenKt.RejectionInfoScreen((androidx.compose.ui.g_2) this.primary, rejectionInfoViewModel, popBackStackAction, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
@@ -75,7 +75,7 @@ public final class GeneratedComposeLambda implements p_2 {
                 k_2.f("$onValueChanged", onValueChanged);
                 int flags = A.a_2.r(this.changedFlags | 1);
                 RangeFilterSection.Content((kotlin.Pair) this.primary, (kotlin.Pair) this.second, onValueChanged, (runtime.Composer) composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
@@ -83,7 +83,7 @@ public final class GeneratedComposeLambda implements p_2 {
                 k_2.f("$pageIndices", list);
                 int flags = A.a_2.r(this.changedFlags | 1);
                 PageIndicatorRow.showPageIndicators(list, (Integer) this.third, (androidx.compose.ui.g_2) this.primary, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

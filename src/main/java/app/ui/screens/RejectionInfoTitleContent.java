@@ -4,7 +4,7 @@ import A3.l_2;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.p_2;
 import J.t0_2;
@@ -145,6 +145,6 @@ public final class RejectionInfoTitleContent implements q_2 {
                     null, null, bodyStyle, composer, 0, 0, 131066);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui3.m3_2;
 
 public final class BackNavigationIcon implements Qi.p_2 {
@@ -23,6 +24,6 @@ public final class BackNavigationIcon implements Qi.p_2 {
                     androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.g_2.a_2.s, 24), this.tint, composer,
                     440, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

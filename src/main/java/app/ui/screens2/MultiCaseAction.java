@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import F.s0_2;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.submissionselection.SubmissionOverviewSelectionBottomSheet;
@@ -26,7 +27,7 @@ public final class MultiCaseAction implements Qi.a_2 {
             case 0:
                 s0_2 scrollState = (s0_2) this.target;
                 Ri.k_2.f("$scrollState", scrollState);
-                // Only this case yields a Boolean rather than Di.y_2.a.
+                // Only this case yields a Boolean rather than Unit.INSTANCE.
                 return Boolean.valueOf(scrollState.a() || scrollState.d());
             case 1:
                 SubmissionOverviewSelectionBottomSheet sheet = (SubmissionOverviewSelectionBottomSheet) this.target;
@@ -41,16 +42,16 @@ public final class MultiCaseAction implements Qi.a_2 {
                 String url = sheet.getString(2132018448);
                 Ri.k_2.e("getString(...)", url);
                 ((FragmentBrowserLauncher) urlHandler).openUrl(url, false);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Qi.l_2) this.target).invoke(Boolean.TRUE);
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 treats target as onDeny.
             default:
                 Qi.a_2 onDeny = (Qi.a_2) this.target;
                 Ri.k_2.f("$onDeny", onDeny);
                 onDeny.c();
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

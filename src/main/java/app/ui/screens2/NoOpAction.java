@@ -1,7 +1,9 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
+
 /**
- * Has no state and always returns Di.y_2.a, so it fits wherever a do-nothing Qi.a_2 is expected.
+ * Has no state and always returns Unit.INSTANCE, so it fits wherever a do-nothing Qi.a_2 is expected.
  */
 public class NoOpAction implements Qi.a_2 {
 
@@ -14,6 +16,6 @@ public class NoOpAction implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

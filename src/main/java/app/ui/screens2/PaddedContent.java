@@ -1,9 +1,10 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import J.t0_2;
 
 public final class PaddedContent implements Qi.q_2 {
-    public final Qi.q_2<t0_2, i0.j_2, Integer, Di.y_2> content;
+    public final Qi.q_2<t0_2, i0.j_2, Integer, Unit> content;
 
     public PaddedContent(q0.a_2 composableLambda) {
         this.content = composableLambda;
@@ -29,6 +30,6 @@ public final class PaddedContent implements Qi.q_2 {
             Integer changedFlags = intValue & 14;
             this.content.e(paddingValues, composer, changedFlags);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import J.t0_2;
 
 public final class PaddingValuesSlot implements Qi.q_2 {
-    public final Qi.q_2<t0_2, i0.j_2, Integer, Di.y_2> content;
+    public final Qi.q_2<t0_2, i0.j_2, Integer, Unit> content;
 
     public PaddingValuesSlot(q0.a_2 content) {
         this.content = content;
@@ -28,6 +29,6 @@ public final class PaddingValuesSlot implements Qi.q_2 {
             // stay here.
             this.content.e(paddingValues, composer, Integer.valueOf(changed & 14));
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

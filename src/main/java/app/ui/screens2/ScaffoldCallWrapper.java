@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
+
 /**
  * Calls ClosableTitleBar with the captured arguments and flags.
  */
@@ -32,6 +34,6 @@ public final class ScaffoldCallWrapper implements Qi.p_2 {
         int updatedFlags = A.a_2.r(this.changedFlags | 1);
         SheetHeaderKt.ClosableTitleBar(this.titleRes, function0, this.modifier, this.content, composer, updatedFlags,
                 this.defaultFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui3.b7_2;
 import app.ui3.c0_2;
 
@@ -14,16 +15,16 @@ public final class ScaffoldContent implements Qi.p_2 {
     public final String titleText;
     public final long titleColor;
     public final Integer navigationIconRes;
-    public final Qi.a_2<Di.y_2> onNavigationClick;
+    public final Qi.a_2<Unit> onNavigationClick;
     public final long navigationIconColor;
     public final Integer actionIconRes;
-    public final Qi.a_2<Di.y_2> onTrailingAction;
+    public final Qi.a_2<Unit> onTrailingAction;
     public final String actionLabel;
     public final long actionIconColor;
 
     public ScaffoldContent(b7_2 colors, float startPadding, float endPadding, String titleText, long titleColor,
-            Integer navigationIconRes, Qi.a_2<Di.y_2> onNavigationClick, long navigationIconColor,
-            Integer actionIconRes, Qi.a_2<Di.y_2> onTrailingAction, String actionLabel, long actionIconColor) {
+            Integer navigationIconRes, Qi.a_2<Unit> onNavigationClick, long navigationIconColor,
+            Integer actionIconRes, Qi.a_2<Unit> onTrailingAction, String actionLabel, long actionIconColor) {
         this.colors = colors;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -52,14 +53,14 @@ public final class ScaffoldContent implements Qi.p_2 {
             float f2 = this.endPadding;
             q0.a_2 title = q0.c_2.c(-445147366, new TopBarTitle(f, f2, displayText, j), composer);
             Integer navigationIcon = this.navigationIconRes;
-            Qi.a_2<Di.y_2> onNavigation = this.onNavigationClick;
+            Qi.a_2<Unit> onNavigation = this.onNavigationClick;
             long navigationColor = this.navigationIconColor;
             q0.a_2 navigationButton = q0.c_2.c(418622748,
                     new TopBarNavigationButton(navigationIcon, Qi.a_2.of(onNavigation), navigationColor), composer);
             String label = this.actionLabel;
             long actionColor = this.actionIconColor;
             Integer actionIcon = this.actionIconRes;
-            Qi.a_2<Di.y_2> onAction = this.onTrailingAction;
+            Qi.a_2<Unit> onAction = this.onTrailingAction;
             // The three lambdas read only fields fixed at construction, so changed values need a
             // new ScaffoldContent. The flags 3462 and 82 and the null arguments go to c0_2.d as
             // they are.
@@ -67,6 +68,6 @@ public final class ScaffoldContent implements Qi.p_2 {
                     q0.c_2.c(1343368133, new TopBarContent(actionIcon, Qi.a_2.of(onAction), label, actionColor), composer), null,
                     this.colors, null, composer, 3462, 82);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

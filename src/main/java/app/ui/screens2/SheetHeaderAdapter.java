@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import F.s0_2;
 
 import app.ui3.b7_2;
@@ -72,6 +73,6 @@ public final class SheetHeaderAdapter implements Qi.p_2 {
                 this.onNavigationClick, this.actionIcon, this.actionIconColor, this.actionDescription,
                 this.onActionClick, this.onButtonClick, (q0.a_2) contentLambda, composer, updatedChanged,
                 updatedChanged1, this.defaults);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

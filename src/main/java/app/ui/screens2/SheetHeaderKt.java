@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import B0.b1_2;
 import B0.m1;
 
@@ -29,8 +30,8 @@ public final class SheetHeaderKt {
      * Draws a bar with a close icon, the title from titleRes and a row of caller-supplied actions.
      * Only modifier can be left out; the value 4 in defaults marks it as missing.
      */
-    public static final void ClosableTitleBar(int titleRes, Qi.a_2<Di.y_2> onClose, androidx.compose.ui.g_2 modifier,
-            Qi.q_2<? super B0_2, ? super i0.j_2, ? super Integer, Di.y_2> actions, i0.j_2 composer, int changed,
+    public static final void ClosableTitleBar(int titleRes, Qi.a_2<Unit> onClose, androidx.compose.ui.g_2 modifier,
+            Qi.q_2<? super B0_2, ? super i0.j_2, ? super Integer, Unit> actions, i0.j_2 composer, int changed,
             int defaults) {
         Ri.k_2.f("onClose", onClose);
         i0.k_2 composerImpl = composer.p(-1370616562);

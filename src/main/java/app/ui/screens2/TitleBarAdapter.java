@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui3.b7_2;
 
 /**
@@ -67,6 +68,6 @@ public final class TitleBarAdapter implements Qi.p_2 {
                 this.navigationIconColor, this.onNavigationClick, this.actionIcon, this.actionIconColor,
                 this.actionDescription, this.onActionClick, this.modifier, (q0.a_2) contentLambda, composer,
                 updatedChanged, A.a_2.r(this.changed1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

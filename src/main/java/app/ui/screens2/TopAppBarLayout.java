@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui3.U2_2;
 import app.ui3.b7_2;
 import app.ui3.c0_2;
@@ -19,10 +20,10 @@ public final class TopAppBarLayout implements Qi.p_2 {
     public final String title;
     public final long titleColor;
     public final Integer navigationIcon;
-    public final Qi.a_2<Di.y_2> onNavigationClick;
+    public final Qi.a_2<Unit> onNavigationClick;
     public final long navigationIconColor;
     public final Integer actionIcon;
-    public final Qi.a_2<Di.y_2> onActionClick;
+    public final Qi.a_2<Unit> onActionClick;
     public final String actionDescription;
     public final long actionIconColor;
 
@@ -66,6 +67,6 @@ public final class TopAppBarLayout implements Qi.p_2 {
                             this.actionDescription, this.actionIconColor), composer),
                     null, this.colors, this.scrollBehavior, composer, 3462, 18);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui3.m3_2;
 
 public final class TopBarActionIcon implements Qi.p_2 {
@@ -26,6 +27,6 @@ public final class TopBarActionIcon implements Qi.p_2 {
                     androidx.compose.ui.g_2.a_2.s, 24);
             m3_2.a(painter, this.description, sizeModifier, this.tint, composer, 392, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import R0.Z0_2;
@@ -8,11 +9,11 @@ import app.ui3.l3_2;
 
 public final class TopBarActionSlot implements Qi.q_2 {
     public final Integer icon;
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
     public final String description;
     public final long iconColor;
 
-    public TopBarActionSlot(Integer icon, Qi.a_2<Di.y_2> onClick, String description, long iconColor) {
+    public TopBarActionSlot(Integer icon, Qi.a_2<Unit> onClick, String description, long iconColor) {
         this.icon = icon;
         this.onClick = onClick;
         this.description = description;
@@ -39,6 +40,6 @@ public final class TopBarActionSlot implements Qi.q_2 {
                         composer, 196656, 28);
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

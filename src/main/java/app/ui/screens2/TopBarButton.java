@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
 
@@ -9,9 +10,9 @@ public final class TopBarButton implements Qi.p_2 {
     public final String text;
     public final boolean enabled;
     public final boolean loading;
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public TopBarButton(String text, boolean enabled, boolean loading, Qi.a_2<Di.y_2> onClick) {
+    public TopBarButton(String text, boolean enabled, boolean loading, Qi.a_2<Unit> onClick) {
         this.text = text;
         this.enabled = enabled;
         this.loading = loading;
@@ -35,6 +36,6 @@ public final class TopBarButton implements Qi.p_2 {
                         this.loading, null, 0.0f, 0.0f, null, this.onClick, composer, 54, 0, 968);
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import R0.Z0_2;
 import app.ui.controls.ButtonColors;
 import app.ui.controls.ButtonKt;
@@ -11,9 +12,9 @@ public final class TopBarButtonContent implements Qi.p_2 {
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
 
-    public TopBarButtonContent(String str, boolean z, boolean z2, Qi.a_2<Di.y_2> function0) {
+    public TopBarButtonContent(String str, boolean z, boolean z2, Qi.a_2<Unit> function0) {
         this.label = str;
         this.enabled = z;
         this.selected = z2;
@@ -37,6 +38,6 @@ public final class TopBarButtonContent implements Qi.p_2 {
                         this.enabled, this.selected, null, 0.0f, 0.0f, null, this.onClick, composer, 54, 0, 968);
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import R0.Z0_2;
 
 import app.ui3.l3_2;
 
 public final class TopBarNavigationSlot implements Qi.p_2 {
     public final Integer icon;
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
     public final long iconColor;
 
-    public TopBarNavigationSlot(Integer icon, Qi.a_2<Di.y_2> onClick, long iconColor) {
+    public TopBarNavigationSlot(Integer icon, Qi.a_2<Unit> onClick, long iconColor) {
         this.icon = icon;
         this.onClick = onClick;
         this.iconColor = iconColor;
@@ -30,6 +31,6 @@ public final class TopBarNavigationSlot implements Qi.p_2 {
                         196656, 28);
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

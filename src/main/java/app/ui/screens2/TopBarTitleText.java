@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
 import R0.Z0_2;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -53,6 +54,6 @@ public final class TopBarTitleText implements Qi.p_2 {
                             0L, this.titleFontSize, null, null, 0L, 0, 0L, null, null, 0, 16777213),
                     composer, 0, 0, 65016);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

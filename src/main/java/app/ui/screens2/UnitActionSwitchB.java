@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
+
 public final class UnitActionSwitchB implements Qi.a_2 {
     public final int kind;
 
@@ -9,14 +11,14 @@ public final class UnitActionSwitchB implements Qi.a_2 {
 
     @Override
     public final Object c() {
-        // Every kind returns Di.y_2.a, so kind never changes the result.
+        // Every kind returns Unit.INSTANCE, so kind never changes the result.
         switch (kind) {
             case 0:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

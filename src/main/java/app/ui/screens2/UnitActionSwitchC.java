@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
+
 public final class UnitActionSwitchC implements Qi.a_2 {
     public final int kind;
 
@@ -10,11 +12,11 @@ public final class UnitActionSwitchC implements Qi.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            // Both branches return Di.y_2.a, so kind has no effect.
+            // Both branches return Unit.INSTANCE, so kind has no effect.
             case 0:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -57,7 +57,7 @@ public final class BankErrorCardKt {
             int iPushStyle = builder.h(new w_2(((NightingaleColorPalette) composerImpl.v(NightingaleColors.LocalColors)).getLinkColor(), 0L, v_2.M, null, null, null, null, O7_2.j(1), null, null, null, 0L, null, null, 65402));
             try {
                 builder.d(l_2.R(R.string.kranken_bank_error_card_text_hotline, composerImpl));
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } finally {
                 builder.f(iPushStyle);
             }

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -51,14 +51,14 @@ public final class BankInfoCardContent implements q_2 {
 
     public final s0_2 scaffoldState;
     public final Y0.b_2 bankInfo;
-    public final a_2<y_2> onIbanClick;
-    public final a_2<y_2> onCloseClick;
+    public final a_2<Unit> onIbanClick;
+    public final a_2<Unit> onCloseClick;
 
     public BankInfoCardContent(
             s0_2 scaffoldState,
             Y0.b_2 bankInfo,
-            a_2<y_2> onIbanClick,
-            a_2<y_2> onCloseClick) {
+            a_2<Unit> onIbanClick,
+            a_2<Unit> onCloseClick) {
         this.scaffoldState = scaffoldState;
         this.bankInfo = bankInfo;
         this.onIbanClick = onIbanClick;
@@ -126,7 +126,7 @@ public final class BankInfoCardContent implements q_2 {
             // onIbanClick, or if nothing is stored yet (j_2.a_2.a). Otherwise the stored instance
             // is reused.
             boolean changedInstance = composer.J(annotatedText);
-            a_2<y_2> function0 = this.onIbanClick;
+            a_2<Unit> function0 = this.onIbanClick;
             boolean changedInstance2 = changedInstance | composer.J(function0);
             Object objRememberedValue = composer.f();
             j_2$a_2$a companion3 = j_2.a_2.a;
@@ -143,7 +143,7 @@ public final class BankInfoCardContent implements q_2 {
             String string3 = A3.l_2.R(R.string.kranken_bank_info_card_bank_name, composer);
             String string4 = A3.l_2.R(R.string.kranken_bank_error_card_full_upgrade, composer);
             composer.K(-929479666);
-            a_2<y_2> function02 = this.onCloseClick;
+            a_2<Unit> function02 = this.onCloseClick;
             boolean changedInstance3 = composer.J(function02);
             Object objRememberedValue2 = composer.f();
             if (changedInstance3 || objRememberedValue2 == companion3) {
@@ -159,6 +159,6 @@ public final class BankInfoCardContent implements q_2 {
             TitleCardScreen.TitleCard(companion, string, string2, string3, null, string4, null, onClose, composer, 6, 80);
             I7.j_2.f(composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -53,7 +53,7 @@ public final class MissingPermissionScreenContent implements q_2 {
      * Holds the annotated text built by MissingPermissionScreen, despite the field name.
      */
     public final Y0.b_2 bankInfo;
-    public final a_2<y_2> onPhoneNumberClicked;
+    public final a_2<Unit> onPhoneNumberClicked;
 
     public MissingPermissionScreenContent(
             s0_2 scaffoldState,
@@ -125,7 +125,7 @@ public final class MissingPermissionScreenContent implements q_2 {
             composer.K(-432220659);
             Y0.b_2 annotatedText = this.bankInfo;
             boolean changedInstance = composer.J(annotatedText);
-            a_2<y_2> function0 = this.onPhoneNumberClicked;
+            a_2<Unit> function0 = this.onPhoneNumberClicked;
             boolean changedInstance2 = changedInstance | composer.J(function0);
             Object objRememberedValue = composer.f();
             // PhoneNumberLambda is rebuilt only when bankInfo or onPhoneNumberClicked changes, or
@@ -149,6 +149,6 @@ public final class MissingPermissionScreenContent implements q_2 {
             composer.H();
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -64,7 +64,7 @@ public final class MissingPermissionScreenKt {
             // finally makes sure f gets the index from h even if the lookup throws.
             try {
                 builder.d(l_2.R(R.string.kranken_bank_error_card_text_hotline, restartGroup));
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             } finally {
                 builder.f(iPushStyle);
             }

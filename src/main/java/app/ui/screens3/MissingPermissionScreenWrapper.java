@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 import Qi.p_2;
@@ -43,6 +43,6 @@ public final class MissingPermissionScreenWrapper implements p_2 {
         k_2.f("$onCloseClicked", function02);
         // Bit 0 is forced on, e.g. changed 6 becomes 7.
         MissingPermissionScreenKt.MissingPermissionScreen((DocumentScreenLambda) function0, (ActivityActionFunction) function02, composer, A.a_2.r(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

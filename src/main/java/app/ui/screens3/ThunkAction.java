@@ -1,6 +1,6 @@
 package app.ui.screens3;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -24,7 +24,7 @@ public final class ThunkAction implements a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variant 0 invokes the action directly; the other variants check it first.
         switch (this.classId) {
             case 0:

@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 
@@ -16,7 +16,7 @@ public final class BarcodeCropRectSetter extends Ri.j_2 implements Qi.l_2 {
         // Only stores the rect. An existing scanRect is not rebuilt from it, because scanRect is
         // computed only while it is null.
         model.previewRect = rect;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BarcodeCropRectSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

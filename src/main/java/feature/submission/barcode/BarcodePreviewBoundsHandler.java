@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 
@@ -51,7 +51,7 @@ public final class BarcodePreviewBoundsHandler extends Ri.j_2 implements Qi.l_2 
                 Ei.m_2.B(scope, model.barcodeScanner, null, onCameraFrameCoroutine, 2);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BarcodePreviewBoundsHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.C_2;
 
@@ -42,14 +42,14 @@ public final class BarcodeScreenCallback implements Qi.a_2 {
                 U0_2 bottomSheetState = (U0_2) this.capturedSecond;
                 Ri.k_2.f("$bottomSheetState", bottomSheetState);
                 Ei.m_2.B(scope, null, null, new SheetStateSuspendCoroutine(bottomSheetState, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Qi.p_2 onLeave = (Qi.p_2) this.capturedFirst;
                 Ri.k_2.f("$onLeave", onLeave);
                 BasicRouteEntry basicRouteEntry = (BasicRouteEntry) this.capturedSecond;
                 Ri.k_2.f("$this_imageViewerScreen", basicRouteEntry);
                 onLeave.v(basicRouteEntry, C_2.s);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every branch value other than 0 and 1 lands here, including negative values.
             default:
                 FragmentActivity activity = (FragmentActivity) this.capturedFirst;
@@ -57,7 +57,7 @@ public final class BarcodeScreenCallback implements Qi.a_2 {
                 i0.j0_2 biometricSuccessDelegate = (i0.j0_2) this.capturedSecond;
                 Ri.k_2.f("$biometricSuccess$delegate", biometricSuccessDelegate);
                 BiometricAuth.authenticate(activity, new SetStateLambda(biometricSuccessDelegate, 1), null, 2132017293, 12);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

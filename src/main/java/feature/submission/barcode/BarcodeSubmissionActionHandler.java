@@ -1,7 +1,7 @@
 package feature.submission.barcode;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.barcode.BarcodeScanEvent;
 import de.ixvorix.kranken.app.main.submission.add.OpenPhotoSubmissionAction;
@@ -36,6 +36,6 @@ public final class BarcodeSubmissionActionHandler implements Qi.l_2 {
             // it can be sent.
             throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j0_2;
 import i0.k1_2;
@@ -54,6 +54,6 @@ public final class BarcodeSubmissionCancelAction implements Qi.a_2 {
             repository.getCacheDataSource().value = list;
             onCancel.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j_2;
 
@@ -42,6 +42,6 @@ public final class BarcodeSubmissionScreenContent implements Qi.p_2 {
         // FinishActivityAction for these final fields. The lowest flag bit is forced on, e.g. 2
         // becomes 3.
         AddBarcodeSubmissionScreenKt.AddBarcodeSubmissionScreen(this.viewModel, navigateToAddSubmissionOverview, (OpenPhotoSubmissionAction) navigateToPhotoSubmission, (FinishActivityAction) onCancel, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changedFlags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

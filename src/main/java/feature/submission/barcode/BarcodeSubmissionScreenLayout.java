@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j_2;
 
@@ -81,6 +81,6 @@ public final class BarcodeSubmissionScreenLayout implements Qi.p_2 {
         // Only the first flags word gets its lowest bit forced on, e.g. 8 becomes 9. changedFlags1
         // and changedFlags2 pass through unchanged, and the changed value given to v is not used.
         AddBarcodeSubmissionScreenKt.BarcodeScannerContent(this.isSheetVisible, this.showFlashButton, this.titleRes, this.showInfoButton, this.showOverviewButton, this.showCancelButton, this.showClearButton, this.state, this.bottomSheetState, this.onNavigateBack, this.onCancel, this.onFlashToggled, this.onScanResult, this.onCropRectChanged, this.onScanClick, this.onOverviewClick, this.onClearCode, this.onDialogYes, this.onDialogNo, this.onRescan, this.onDismiss, this.onLeave, this.onConfirm, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changedFlags | 1), A.a_2.r(this.changedFlags1), A.a_2.r(this.changedFlags2));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionCode;
 import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionViewModel;
@@ -22,7 +22,7 @@ public final class BarcodeSubmitOrDismissHandler extends Ri.j_2 implements Qi.l_
         } else {
             model.resetCodes();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BarcodeSubmitOrDismissHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Z.U0_2;
 import Z.V0_2;
@@ -35,6 +35,6 @@ public final class BottomSheetDismissAction implements Qi.a_2 {
         } else {
             cancelHandling.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

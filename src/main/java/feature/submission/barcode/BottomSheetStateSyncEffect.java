@@ -1,6 +1,6 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Z.U0_2;
 import Z.V0_2;
@@ -24,10 +24,10 @@ public final class BottomSheetStateSyncEffect extends Ji.i_2 implements Qi.p_2 {
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object value, Hi.d_2<?> completion) {
+    public final Hi.d_2<Unit> create(Object value, Hi.d_2<?> completion) {
         // Copies bottomSheetState and model into a new instance. The sheet state is read when the
         // run happens, not at copy time.
-        return (Hi.d_2<y_2>) (Hi.d_2) new BottomSheetStateSyncEffect(bottomSheetState, model, (Hi.d_2) completion);
+        return (Hi.d_2<Unit>) (Hi.d_2) new BottomSheetStateSyncEffect(bottomSheetState, model, (Hi.d_2) completion);
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class BottomSheetStateSyncEffect extends Ji.i_2 implements Qi.p_2 {
                 ((Boolean) currentValue).getClass();
             } while (!cameraActiveFlow.k(previous, Boolean.FALSE));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object value, Object completion) {
-        return ((BottomSheetStateSyncEffect) (Object) create((F_2) value, (Hi.d_2) completion)).invokeSuspend(y_2.a);
+        return ((BottomSheetStateSyncEffect) (Object) create((F_2) value, (Hi.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

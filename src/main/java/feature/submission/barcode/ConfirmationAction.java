@@ -1,7 +1,7 @@
 package feature.submission.barcode;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 public final class ConfirmationAction implements Qi.a_2 {
     public final boolean confirmed;
@@ -28,6 +28,6 @@ public final class ConfirmationAction implements Qi.a_2 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package feature.submission.barcode;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j_2;
 
 import app.overview.BarcodeInfoDialog;
 
 public final class ModalSheetContent implements Qi.q_2 {
-    public final Qi.a_2<y_2> content;
+    public final Qi.a_2<Unit> content;
 
-    public ModalSheetContent(Qi.a_2<y_2> content) {
+    public ModalSheetContent(Qi.a_2<Unit> content) {
         this.content = content;
     }
 
@@ -26,6 +26,6 @@ public final class ModalSheetContent implements Qi.q_2 {
         } else {
             BarcodeInfoDialog.BarcodeInfoDialog(Qi.a_2.of(this.content), (runtime.Composer) composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package login.migration.storage;
 
 import Di.q_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Ji.e_2;
 import Ji.i_2;
@@ -16,17 +16,17 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
     public Object preferences;
 
     @Override
-    public final Hi.d_2<y_2> create(Object value, Hi.d_2<?> completion) {
+    public final Hi.d_2<Unit> create(Object value, Hi.d_2<?> completion) {
         // Each create gives a new instance holding the passed preferences, so instances are not
         // shared between runs.
         IncreaseAttemptsCount lambda = new IncreaseAttemptsCount(2, completion);
         lambda.preferences = value;
-        return (Hi.d_2<y_2>) (Hi.d_2) lambda;
+        return (Hi.d_2<Unit>) (Hi.d_2) lambda;
     }
 
     @Override
     public final Object v(Object value, Object completion) {
-        return ((IncreaseAttemptsCount) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (Hi.d_2) completion)).invokeSuspend(y_2.a);
+        return ((IncreaseAttemptsCount) (Object) create((androidx.datastore.preferences.core.MutablePreferences) value, (Hi.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class IncreaseAttemptsCount extends i_2 implements p_2 {
         attempts = attempts + 1;
         Integer updated = new Integer(attempts);
         mutablePreferences.set(key, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Not meant to be called.

@@ -1,7 +1,7 @@
 package login.migration.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
 
@@ -12,10 +12,10 @@ public final class AnimatedMigrationContentLambda implements Qi.r_2 {
     public final OverallSolreTixState $overallSolreTixState;
     public final boolean $showDetails;
     public final boolean $showActions;
-    public final Qi.a_2<y_2> $onRetry;
-    public final Qi.a_2<y_2> $onDismiss;
+    public final Qi.a_2<Unit> $onRetry;
+    public final Qi.a_2<Unit> $onDismiss;
 
-    public AnimatedMigrationContentLambda(OverallSolreTixState overallSolreTixState, boolean showDetails, boolean showActions, Qi.a_2<y_2> onRetry, Qi.a_2<y_2> onDismiss) {
+    public AnimatedMigrationContentLambda(OverallSolreTixState overallSolreTixState, boolean showDetails, boolean showActions, Qi.a_2<Unit> onRetry, Qi.a_2<Unit> onDismiss) {
         this.$overallSolreTixState = overallSolreTixState;
         this.$showDetails = showDetails;
         this.$showActions = showActions;
@@ -50,6 +50,6 @@ public final class AnimatedMigrationContentLambda implements Qi.r_2 {
             MigrationProgressContent.ProgressContent(overallSolreTixState, showDetails, showActions, null, this.$onRetry, this.$onDismiss, composer, 8);
             composer.C();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

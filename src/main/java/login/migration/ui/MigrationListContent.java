@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import kotlin.Unit;
 import K.E_2;
 
 import app.ui.ButtonContentLambda;
@@ -46,6 +47,6 @@ public final class MigrationListContent implements Qi.l_2 {
         // same overall state as the steps.
         ButtonContentLambda buttonContentLambda = new ButtonContentLambda(1, overallSolreTixState);
         E_2.b(scope, null, new q0.a_2(976550963, true, buttonContentLambda), 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

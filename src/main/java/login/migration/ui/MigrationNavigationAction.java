@@ -1,6 +1,6 @@
 package login.migration.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -36,14 +36,14 @@ public final class MigrationNavigationAction implements Qi.a_2 {
                 // context.
                 solreTixActivity.finish();
                 solreTixActivity.startActivity(new Intent(solreTixActivity, (Class<?>) cls));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.l_2 onUserSelected = (Qi.l_2) this.target;
                 Ri.k_2.f("$onUserSelected", onUserSelected);
                 DebugUser debugUser = (DebugUser) this.argument;
                 Ri.k_2.f("$user", debugUser);
                 onUserSelected.invoke(debugUser);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

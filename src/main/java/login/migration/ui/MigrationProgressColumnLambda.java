@@ -2,7 +2,7 @@ package login.migration.ui;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.t0_2;
 
@@ -28,10 +28,10 @@ public final class MigrationProgressColumnLambda implements Qi.q_2 {
     public final OverallSolreTixState $overallSolreTixState;
     public final boolean $showDetails;
     public final boolean $showActions;
-    public final Qi.a_2<y_2> $onRetry;
-    public final Qi.a_2<y_2> $onDismiss;
+    public final Qi.a_2<Unit> $onRetry;
+    public final Qi.a_2<Unit> $onDismiss;
 
-    public MigrationProgressColumnLambda(boolean visible, OverallSolreTixState overallSolreTixState, boolean showDetails, boolean showActions, Qi.a_2<y_2> onRetry, Qi.a_2<y_2> onDismiss) {
+    public MigrationProgressColumnLambda(boolean visible, OverallSolreTixState overallSolreTixState, boolean showDetails, boolean showActions, Qi.a_2<Unit> onRetry, Qi.a_2<Unit> onDismiss) {
         this.$visible = visible;
         this.$overallSolreTixState = overallSolreTixState;
         this.$showDetails = showDetails;
@@ -88,6 +88,6 @@ public final class MigrationProgressColumnLambda implements Qi.q_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

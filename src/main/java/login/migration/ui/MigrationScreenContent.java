@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
 
 /**
@@ -36,6 +37,6 @@ public final class MigrationScreenContent implements Qi.p_2 {
         Qi.a_2 onPrimaryClick = this.onPrimaryClick;
         Qi.a_2 onSecondaryClick = this.onSecondaryClick;
         MigrationScreen.showMigrationScreen(overallSolreTixState, showPrimaryAction, showSecondaryAction, modifier, onPrimaryClick, onSecondaryClick, composer, changed);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

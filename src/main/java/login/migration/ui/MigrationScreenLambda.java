@@ -1,6 +1,6 @@
 package login.migration.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixScreenKt;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixViewModel;
@@ -25,6 +25,6 @@ public final class MigrationScreenLambda implements Qi.p_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         SolreTixScreenKt.SolreTixRoute((androidx.compose.ui.Modifier) this.$modifier, this.$model, Qi.a_2.of(this.$onMigrationDone), Qi.a_2.of(this.$onCancel), composer, A.a_2.r(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

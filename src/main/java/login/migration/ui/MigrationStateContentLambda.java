@@ -1,6 +1,6 @@
 package login.migration.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import login.migration.storage.MigrationState;
 
@@ -24,6 +24,6 @@ public final class MigrationStateContentLambda implements Qi.p_2 {
         MigrationState migrationState = this.$migrationState;
         Ri.k_2.f("$migrationState", migrationState);
         MigrationStateContent.invoke(this.$index, migrationState, this.$modifier, composer, A.a_2.r(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

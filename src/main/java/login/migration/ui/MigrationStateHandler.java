@@ -1,7 +1,7 @@
 package login.migration.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.MigrationResult;
 
@@ -52,6 +52,6 @@ public final class MigrationStateHandler implements Qi.l_2 {
             }
             this.$onSnackbarRequested.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

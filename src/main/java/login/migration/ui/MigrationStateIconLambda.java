@@ -1,7 +1,7 @@
 package login.migration.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import F.M_2;
 
@@ -58,6 +58,6 @@ public final class MigrationStateIconLambda implements Qi.r_2 {
                 composer.C();
                 throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package login.migration.ui;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
 
 /**
@@ -28,6 +29,6 @@ public final class MigrationStepTwoItem implements Qi.q_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package login.migration.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.login.migration.internal.ui.SolreTixScreenKt;
 import de.ixvorix.kranken.feature.login.migration.internal.ui.OverallSolreTixState;
@@ -45,6 +45,6 @@ public final class OverallMigrationContentLambda implements Qi.p_2 {
         // as captured, and bit 0 of $$changed is set.
         Ri.k_2.f("$overallSolreTixState", overallSolreTixState);
         SolreTixScreenKt.SolreTixView(overallSolreTixState, this.$visible, this.$showDetails, this.$showActions, (androidx.compose.ui.Modifier) this.$overallLoadingViewModifier, Qi.a_2.of(this.$onRetry), Qi.a_2.of(this.$onDismiss), (ui3.SnackbarState) this.$snackbarHostState, composer, A.a_2.r(this.$$changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.detail.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -29,6 +29,6 @@ public final class StatusInfoBoxDefaultLambda implements p_2 {
         j_2 composer = (j_2) obj;
         ((Integer) obj2).intValue();
         StatusInfoBoxes.StatusInfoBoxDefault(A.a_2.r(this.$$changed | 1), this.$$default, this.$modifier, composer, this.$enabled);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

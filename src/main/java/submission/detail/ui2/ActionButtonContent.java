@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements Qi.p_2 {
     public final String tag;
     public final String label;
@@ -29,6 +31,6 @@ public final class ActionButtonContent implements Qi.p_2 {
         Ri.k_2.f("$onClick", onClick1);
         int changedFlags = A.a_2.r(changed | 1);
         ComponentsKt.showActionButton(this.tag, label1, color, onClick1, composer, changedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

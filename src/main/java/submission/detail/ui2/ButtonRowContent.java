@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
 
@@ -28,7 +29,7 @@ import theme.NightingaleColors;
 import theme.NightingaleLocals;
 
 public final class ButtonRowContent implements Qi.p_2 {
-    public final Qi.a_2<Di.y_2> onClick;
+    public final Qi.a_2<Unit> onClick;
     public final String tag;
     public final String label;
     public final long color;
@@ -144,6 +145,6 @@ public final class ButtonRowContent implements Qi.p_2 {
             composer.H();
             composer.H();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

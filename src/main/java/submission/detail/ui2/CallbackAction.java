@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements Qi.a_2.All {
     public final int kind;
     public final Qi.a_2 callback;
@@ -21,21 +23,21 @@ public final class CallbackAction implements Qi.a_2.All {
                     Qi.a_2 callback1 = callback;
                     Ri.k_2.f("$onDismiss", callback1);
                     callback1.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Qi.a_2 callback1 = callback;
                     Ri.k_2.f("$onTariffClicked", callback1);
                     callback1.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Qi.a_2 callback1 = callback;
                     Ri.k_2.f("$onClick", callback1);
                     callback1.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

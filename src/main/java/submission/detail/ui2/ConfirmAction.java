@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements Qi.a_2 {
     public final int kind;
     public final Qi.a_2 callback;
@@ -20,14 +22,14 @@ public final class ConfirmAction implements Qi.a_2 {
                     Qi.a_2 onConfirm = callback;
                     Ri.k_2.f("$onConfirm", onConfirm);
                     onConfirm.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Qi.a_2 onDismiss = callback;
                     Ri.k_2.f("$onDismiss", onDismiss);
                     onDismiss.c();
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 
 import J.u0_2;
@@ -16,7 +17,7 @@ import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
 
 public final class ConfirmDialogKt {
-    public static final void showConfirmDialog(Qi.a_2<Di.y_2> onDismiss, Qi.a_2<Di.y_2> onConfirm, i0.j_2 composer, int changed) {
+    public static final void showConfirmDialog(Qi.a_2<Unit> onDismiss, Qi.a_2<Unit> onConfirm, i0.j_2 composer, int changed) {
         Ri.k_2.f("onDismiss", onDismiss);
         Ri.k_2.f("onConfirm", onConfirm);
         i0.k_2 impl = composer.p(1301930935);
@@ -63,7 +64,7 @@ public final class ConfirmDialogKt {
                         u0_2 buttonDefaults = Z.C_2.a;
                         Z.L_2 buttonColors = Z.C_2.b(((NightingaleColorPalette) composer1.v(NightingaleColors.LocalColorPalette)).getDialogButtonColor(), 0L, composer1, 5);
                         composer1.K(816264268);
-                        Qi.a_2<Di.y_2> onConfirm1 = onConfirm;
+                        Qi.a_2<Unit> onConfirm1 = onConfirm;
                         // Here a new ConfirmAction is made only when composer1.J(onConfirm1) is
                         // true or f() returns the sentinel; no flag slot is consulted.
                         boolean changed2 = composer1.J(onConfirm1);
@@ -76,7 +77,7 @@ public final class ConfirmDialogKt {
                         composer1.C();
                         Z.D_2.b(onConfirm2, modifier1, false, buttonColors, null, SubmissionDetailLambdas.primaryTextButtonLambda, composer1, 805306416, 380);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, impl), modifier, q0.c_2.c(-907469651, new Qi.p_2() {
                 @Override
@@ -89,7 +90,7 @@ public final class ConfirmDialogKt {
                         u0_2 buttonDefaults = Z.C_2.a;
                         Z.L_2 buttonColors = Z.C_2.b(((NightingaleColorPalette) composer1.v(NightingaleColors.LocalColorPalette)).getDialogButtonColor(), 0L, composer1, 5);
                         composer1.K(816286956);
-                        Qi.a_2<Di.y_2> onDismiss2 = onDismiss;
+                        Qi.a_2<Unit> onDismiss2 = onDismiss;
                         boolean changed2 = composer1.J(onDismiss2);
                         Object remembered1 = composer1.f();
                         if (changed2 || remembered1 == i0.j_2.a_2.a) {
@@ -100,7 +101,7 @@ public final class ConfirmDialogKt {
                         composer1.C();
                         Z.D_2.b(onDismiss3, modifier1, false, buttonColors, null, SubmissionDetailLambdas.secondaryTextButtonLambda, composer1, 805306416, 380);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, impl), SubmissionDetailLambdas.titleTextLambda, SubmissionDetailLambdas.bodyTextLambda, null, color, 0L, null, impl, 12807600, 832);
         }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.home.profile.adapter.ProfileItem;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 
@@ -32,7 +33,7 @@ public final class ContractClickAction implements Qi.a_2 {
                     if (submissionId != null) {
                         callback.invoke(submissionId);
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class ContractClickAction implements Qi.a_2 {
                     Ri.k_2.f("$contract", contract);
                     // contractId is forwarded as is, with no null check.
                     onTariffClicked.invoke(contract.id);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import app.ui.error.ErrorHeaderKt;
 
 import app.ui.compose2.EventCollectorKt;
@@ -44,7 +45,7 @@ public final class DelegatingContent implements Qi.p_2 {
                     // As in every branch, bit 0 is set on the stored flags before they go through
                     // A.a_2.r.
                     ConfirmDialogKt.showConfirmDialog(onDismiss, onConfirm, composer, A.a_2.r(changed | 1));
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +55,7 @@ public final class DelegatingContent implements Qi.p_2 {
                     int changedFlags = A.a_2.r(changed | 1);
                     androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) secondArg;
                     ErrorHeaderKt.showErrorHeader((ViewModelActionReference) onRetry, modifier, composer, changedFlags);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class DelegatingContent implements Qi.p_2 {
                     Qi.l_2 block = (Qi.l_2) secondArg;
                     Ri.k_2.f("$block", block);
                     EventCollectorKt.collectEvents(flow, block, composer, A.a_2.r(changed | 1));
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import J.B0_2;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -30,6 +31,6 @@ public final class DialogSecondaryButtonLambda implements Qi.q_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

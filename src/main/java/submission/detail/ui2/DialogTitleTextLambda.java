@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import app.ui3.Z6_2;
@@ -20,6 +21,6 @@ public final class DialogTitleTextLambda implements Qi.p_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import B0.f0_2;
 import B0.h0_2;
@@ -58,7 +59,7 @@ public final class DocumentComponents {
      * The card is clickable and hands the document to onDocumentClicked; the bits of i are
      * forwarded unchanged to the restart at the end.
      */
-    public static final void DocumentItem(final Message document, final Qi.l_2<? super Message, Di.y_2> onDocumentClicked, i0.j_2 composer, final int i) {
+    public static final void DocumentItem(final Message document, final Qi.l_2<? super Message, Unit> onDocumentClicked, i0.j_2 composer, final int i) {
         Ri.k_2.f("document", document);
         Ri.k_2.f("onDocumentClicked", onDocumentClicked);
         i0.k_2 composerImpl = composer.p(-896675287);

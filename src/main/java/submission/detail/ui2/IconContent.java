@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import Z.p0_2;
 
 import theme.NightingaleColorPalette;
@@ -25,6 +26,6 @@ public final class IconContent implements Qi.p_2 {
                     ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColorPalette)).getIconColor(),
                     composer, 440, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

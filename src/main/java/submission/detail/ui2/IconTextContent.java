@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import Z.p0_2;
 
 import theme.NightingaleColorPalette;
@@ -21,6 +22,6 @@ public final class IconTextContent implements Qi.p_2 {
                     ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColorPalette)).getIconColor(),
                     composer, 8, 4);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import app.ui3.m3_2;
 
 public final class InfoContent implements Qi.p_2 {
@@ -14,6 +15,6 @@ public final class InfoContent implements Qi.p_2 {
             // The "Info" text is fixed here, not taken from resources like the image.
             m3_2.a(V0.b_2.a(2131231330, composer), "Info", null, 0L, composer, 56, 12);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

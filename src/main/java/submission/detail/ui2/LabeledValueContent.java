@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 public final class LabeledValueContent implements Qi.p_2 {
     public final String tag;
     public final String label;
@@ -31,6 +33,6 @@ public final class LabeledValueContent implements Qi.p_2 {
         Ri.k_2.f("$value", value1);
         int changedFlags = A.a_2.r(changed | 1);
         ComponentsKt.showLabeledValue(this.tag, label1, value1, color, composer, changedFlags, changed1);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 /**
  * Links the element's e, d and f anchors to the parent's c, b and d anchors with zero margin. It
  * holds no state, so one shared INSTANCE serves every call.
@@ -15,6 +17,6 @@ public final class ParentEdgesConstraint implements Qi.l_2 {
         q1.u_2.a_2.a(constrainScope.e, parent.c, 0.0F, 6);
         q1.z_2.a_2.a(constrainScope.d, parent.b, 0.0F, 6);
         q1.z_2.a_2.a(constrainScope.f, parent.d, 0.0F, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

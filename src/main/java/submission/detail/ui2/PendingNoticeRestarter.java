@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for PendingNoticeView.renderNotice. It re-runs that method with the captured
  * flag and modifier.
@@ -24,6 +26,6 @@ public final class PendingNoticeRestarter implements Qi.p_2 {
         androidx.compose.ui.g_2 modifier = this.$modifier;
         boolean z = this.$showNotice;
         PendingNoticeView.renderNotice(updateChangedFlags, modifier, composer, z);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 /**
  * A single function type with two behaviours, chosen by variant. What captured must hold depends
  * on that variant.
@@ -24,7 +26,7 @@ public final class SemanticsOrRouteFilter extends Ri.m_2 implements Qi.l_2 {
                     W0.A_2 semanticsReceiver = (W0.A_2) obj;
                     Ri.k_2.f("$this$semantics", semanticsReceiver);
                     q1.y_2.a(semanticsReceiver, (q1.w_2) this.captured);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import i0.j0_2;
 import i0.k1_2;
 
@@ -23,6 +24,6 @@ public final class ShowAgainCallback implements Qi.a_2 {
         Boolean value = (Boolean) state.getValue();
         value.booleanValue();
         onChange.invoke(value);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 public final class StateContent implements Qi.p_2 {
     public final Qi.l_2 onPrimary;
     public final Qi.l_2 onSecondary;
@@ -22,6 +24,6 @@ public final class StateContent implements Qi.p_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = A.a_2.r(changed | 1);
         SubmissionComponents.DocumentSubmissionDialog(Qi.l_2.of(onPrimary), Qi.l_2.of(onSecondary), (i0.Composer) composer, changedFlags, changed1);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

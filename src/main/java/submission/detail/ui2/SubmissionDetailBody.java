@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import B0.f0_2;
 import B0.m1;
 
@@ -217,6 +218,6 @@ public final class SubmissionDetailBody extends Ri.m_2 implements Qi.p_2 {
                 this.$this_ConstraintLayout.c();
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 
 /**
@@ -61,6 +62,6 @@ public final class SubmissionDetailContentLambda implements Qi.p_2 {
         // changed gets bit 1 set before the call, so 0x10 becomes 0x11. changed1 is passed without
         // that bit, and both go through A.a_2.r.
         SubmissionDetailContent.SubmissionDetailBody(this.state, this.modifier, this.onBack, this.onPrimaryClick, this.onErrorPrimaryClick, this.onErrorSecondaryClick, this.onSecondaryClick, this.onMessageClick, this.onReceiptClick, this.onReceiptAction, this.onUpgradeClick, this.onMessagesRead, this.onDialogDismiss, this.onDeleteClick, this.onDialogConfirm, this.onToggleDocuments, this.onRepliesClick, this.onSubmissionAction, composer, A.a_2.r(this.changed | 1), A.a_2.r(this.changed1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

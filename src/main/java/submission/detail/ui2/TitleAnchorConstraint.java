@@ -1,5 +1,7 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
+
 /**
  * Links the element's e anchor to the e anchor of $anchor, and its d and f anchors to the parent's
  * b and d anchors, all with zero margin.
@@ -19,6 +21,6 @@ public final class TitleAnchorConstraint implements Qi.l_2 {
         q1.f_2 parent = constrainScope.c;
         q1.z_2.a_2.a(constrainScope.d, parent.b, 0.0F, 6);
         q1.z_2.a_2.a(constrainScope.f, parent.d, 0.0F, 6);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

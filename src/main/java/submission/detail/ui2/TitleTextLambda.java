@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import Z.E1_2;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
@@ -20,6 +21,6 @@ public final class TitleTextLambda implements Qi.p_2 {
         } else {
             composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

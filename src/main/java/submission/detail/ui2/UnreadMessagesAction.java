@@ -1,5 +1,6 @@
 package submission.detail.ui2;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.detail.SubmissionDetailState;
 import de.ixvorix.kranken.app.main.submission.overview.list.displaymodel.SubmissionItem;
 import de.ixvorix.kranken.core.model.inbox.Message;
@@ -39,7 +40,7 @@ public final class UnreadMessagesAction implements Qi.a_2 {
                     // value.
                     Boolean read = Boolean.FALSE;
                     ((Qi.p_2) callback).v(list, read);
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class UnreadMessagesAction implements Qi.a_2 {
                     SubmissionItem item = (SubmissionItem.SubmissionRow) argument;
                     Ri.k_2.f("$item", item);
                     onItemClicked.invoke(item.getId());
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package submission.overview.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
@@ -60,6 +60,6 @@ public final class BackPressAction implements Qi.a_2 {
             }
             backHandling.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui.controls.ActionHandler;
 
@@ -15,7 +15,7 @@ import app.submission.ui2.CancelSheet;
  * model's hideCancelBottomSheet.
  */
 public final class CancelBottomSheetContent implements Qi.p_2 {
-    public final Qi.a_2<y_2> onConfirmCancel;
+    public final Qi.a_2<Unit> onConfirmCancel;
     public final AddDocumentSubmissionOverviewViewModel viewModel;
 
     public CancelBottomSheetContent(ActionHandler actionHandler, AddDocumentSubmissionOverviewViewModel addDocumentSubmissionOverviewViewModel) {
@@ -40,6 +40,6 @@ public final class CancelBottomSheetContent implements Qi.p_2 {
                     "hideCancelBottomSheet()V", 0, 3);
             CancelSheet.CancelSheet(stringResource, stringResource2, stringResource3, stringResource4, this.onConfirmCancel, hideCancelBottomSheet, null, composer, 6);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package submission.overview.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui.controls.ActionHandler;
 
@@ -51,6 +51,6 @@ public final class CancelSubmissionAction implements Qi.a_2 {
             }
             cancelHandling.c();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

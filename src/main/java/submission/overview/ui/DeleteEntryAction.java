@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import kotlin.Unit;
 import Ei.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
@@ -46,7 +47,7 @@ public final class DeleteEntryAction extends Ri.j_2 implements Qi.l_2 {
                 AddDocumentSubmissionOverviewState.copy(value, null, null, list,
                 AddDocumentSubmissionOverviewViewModel.isSubmitEnabled(list, isComplete, data1 != null ? data1.hasBankAccount() : false), false, false,
                 false, null, false, false, false, 2035));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteEntryAction(int i, Object obj, Class c, String s, String s1, int i1) {

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 
@@ -11,7 +11,7 @@ import app.di2.HomeCallbackHandler;
  * swipe action.
  */
 public final class DeleteEntryCallback implements Qi.a_2 {
-    public final Qi.l_2<AddSubmissionItem.Entry, y_2> onClick;
+    public final Qi.l_2<AddSubmissionItem.Entry, Unit> onClick;
     public final AddSubmissionItem entry;
 
     public DeleteEntryCallback(HomeCallbackHandler function1, AddSubmissionItem.Entry entry) {
@@ -22,6 +22,6 @@ public final class DeleteEntryCallback implements Qi.a_2 {
     @Override
     public final Object c() {
         ((Qi.l_2) this.onClick).invoke(this.entry);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

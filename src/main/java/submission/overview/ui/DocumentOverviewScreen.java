@@ -3,7 +3,7 @@ package submission.overview.ui;
 import kotlin.NoWhenBranchMatchedException;
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.d_2$b;
 
@@ -109,10 +109,10 @@ public final class DocumentOverviewScreen {
     public static final void DocumentOverviewContent(ToolbarState toolbarState, ButtonPairState footerState,
             ContractBankData contractBankData, List<? extends AddSubmissionItem> entries, boolean isLoading,
             de.ixvorix.kranken.core.model.Error error, boolean isEditMode, boolean hasSelectedEntries,
-            Modifier modifier, Qi.p_2<? super i0.j_2, ? super Integer, y_2> sheetContent,
-            Qi.l_2<? super AddSubmissionItem.Entry, y_2> onDeleteEntry,
-            Qi.l_2<? super AddSubmissionItem.Entry, y_2> onToggleEntry, Qi.a_2<y_2> onHideError,
-            Qi.a_2<y_2> onDeleteSelectedEntries, Qi.a_2<y_2> onContractBankAction, Qi.a_2<y_2> onOverviewCallback,
+            Modifier modifier, Qi.p_2<? super i0.j_2, ? super Integer, Unit> sheetContent,
+            Qi.l_2<? super AddSubmissionItem.Entry, Unit> onDeleteEntry,
+            Qi.l_2<? super AddSubmissionItem.Entry, Unit> onToggleEntry, Qi.a_2<Unit> onHideError,
+            Qi.a_2<Unit> onDeleteSelectedEntries, Qi.a_2<Unit> onContractBankAction, Qi.a_2<Unit> onOverviewCallback,
             i0.j_2 composer, int changed, int changed1, int defaults) {
         Ri.k_2.f("entries", entries);
         Ri.k_2.f("error", error);

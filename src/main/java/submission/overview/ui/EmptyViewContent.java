@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import K.b_2;
 
@@ -21,6 +21,6 @@ public final class EmptyViewContent implements Qi.p_2 {
         Ri.k_2.f("$this_EmptyView", emptyViewScope);
         // The lowest change bit is forced on, so a stored changedBits of 4 reaches A.a_2.r as 5.
         DocumentOverviewScreen.EmptyDocumentsHint(emptyViewScope, composer, A.a_2.r(this.changedBits | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

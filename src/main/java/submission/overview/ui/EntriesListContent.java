@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import K.E_2;
 
@@ -70,6 +70,6 @@ public final class EntriesListContent implements Qi.l_2 {
             EntryItemRenderer entryItemRenderer = new EntryItemRenderer(list, intValue, this.isSelectionEnabled, currentSwipedItem, homeCallbackHandler, onItemDelete, onItemSelected);
             AddSubmissionOverviewLayout.d(size, lazyItemContentAdapter, contentTypeFactory, new q0.a_2(-632812321, true, entryItemRenderer));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

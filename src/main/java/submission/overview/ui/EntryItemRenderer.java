@@ -1,7 +1,7 @@
 package submission.overview.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 
@@ -116,6 +116,6 @@ public final class EntryItemRenderer extends Ri.m_2 implements Qi.r_2 {
             composer.C();
             composer.C();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
 
@@ -11,7 +11,7 @@ public final class InvokeViewModelAction extends Ri.j_2 implements Qi.a_2 {
     @Override
     public final Object c() {
         ((AddDocumentSubmissionOverviewViewModel) F).toggleEditMode();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public InvokeViewModelAction(int i, Object obj, Class c, String s, String s1, int i1) {

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 public final class ListContentLambda implements Qi.q_2 {
     public static final ListContentLambda INSTANCE = new ListContentLambda();
@@ -21,6 +21,6 @@ public final class ListContentLambda implements Qi.q_2 {
         } else {
             DocumentOverviewScreen.EmptyDocumentsHint(itemScope, composer, changed & 0xe);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.callbacks.ViewEventHandler;
 
@@ -58,6 +58,6 @@ public final class OverviewNavigationContent implements Qi.p_2 {
         ViewEventHandler showBankAccount = (ViewEventHandler) function1;
         ScreenCallback addBankAccount = (ScreenCallback) function12;
         DocumentOverviewScreen.DocumentOverviewRoute(this.viewModel, function0, successfulSubmission, canceledProcess, showBankAccount, addBankAccount, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.ui4.ButtonPairState;
 
@@ -75,6 +75,6 @@ public final class OverviewScreenContent implements Qi.p_2 {
         // Only toolbarState, buttonPairState, entries and error go through Ri.k_2.f first.
         // contractBankData, modifier, emptyViewContent and the callbacks are forwarded as stored.
         DocumentOverviewScreen.DocumentOverviewContent(toolbarState, buttonPairState, this.contractBankData, entries, this.isLoading, error, this.isRefreshing, this.showBottomBar, (androidx.compose.ui.Modifier) this.modifier, this.emptyViewContent, this.onNavigateToAddBankAccount, this.onNavigateToShowBankAccount, this.onBackClick, this.onCancelClick, this.onSubmitClick, this.onRetryClick, composer, changed, defaults, this.extraBits);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package submission.overview.ui;
 
 import B0.m1;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import R0.Z0_2;
 
@@ -43,6 +43,6 @@ public final class SectionHeaderLambda implements Qi.q_2 {
             D_2 textStyle = ((NightingaleTypography) composer.v(NightingaleLocals.LocalTypography)).getBodyText();
             Z6_2.b(title, modifierA, ((NightingaleColorPalette) composer.v(NightingaleColors.LocalColorPalette)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.AddSubmissionItem;
 
@@ -8,7 +8,7 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.A
  * Calls onClick with the stored entry. EntryItemRenderer uses it to pass items to onItemSelected.
  */
 public final class ShowEntryDetailsCallback implements Qi.a_2 {
-    public final Qi.l_2<AddSubmissionItem.Entry, y_2> onClick;
+    public final Qi.l_2<AddSubmissionItem.Entry, Unit> onClick;
     public final AddSubmissionItem entry;
 
     public ShowEntryDetailsCallback(Qi.l_2 function1, AddSubmissionItem.Entry entry) {
@@ -19,6 +19,6 @@ public final class ShowEntryDetailsCallback implements Qi.a_2 {
     @Override
     public final Object c() {
         ((Qi.l_2) this.onClick).invoke(this.entry);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

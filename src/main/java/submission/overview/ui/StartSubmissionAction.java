@@ -1,6 +1,6 @@
 package submission.overview.ui;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -16,7 +16,7 @@ public final class StartSubmissionAction extends Ri.j_2 implements Qi.a_2 {
         AddDocumentSubmissionOverviewViewModel addDocumentSubmissionOverviewViewModel = (AddDocumentSubmissionOverviewViewModel) F;
         addDocumentSubmissionOverviewViewModel.getClass();
         Ei.m_2.B(S_2.a(addDocumentSubmissionOverviewViewModel), null, null, new SubmitDocumentSubmissionTask(addDocumentSubmissionOverviewViewModel, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public StartSubmissionAction(int i, Object obj, Class c, String s, String s1, int i1) {

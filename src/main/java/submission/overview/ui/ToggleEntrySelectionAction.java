@@ -1,5 +1,6 @@
 package submission.overview.ui;
 
+import kotlin.Unit;
 import Ei.y_2;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewState;
@@ -53,7 +54,7 @@ public final class ToggleEntrySelectionAction extends Ri.j_2 implements Qi.l_2 {
         stateFlow.l(null,
                 AddDocumentSubmissionOverviewState.copy((AddDocumentSubmissionOverviewState) stateFlow.getValue(), null, null,
                 list, false, true, selectedCount > 0, entryCount == selectedCount, null, false, false, false, 1931));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleEntrySelectionAction(int i1, Object obj, Class c, String s, String s1, int i2) {

@@ -1,6 +1,5 @@
 package app.submission.prevention
 
-import Di.y_2
 import android.app.Application
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.core.context.ContextHolder
@@ -102,34 +101,34 @@ private object OneDraftDao : app.submission.dao.SubmissionRepository {
     )) as V_2<SubmissionDraftEntity>
 
     override fun submit(draft: SubmissionDraftEntity, c: Hi.d_2<in Long>): Any? = TODO()
-    override fun deleteSubmission(id: Long, c: Hi.d_2<in y_2>): Any? = TODO()
+    override fun deleteSubmission(id: Long, c: Hi.d_2<in Unit>): Any? = TODO()
     override fun updateStatus(id: Long, status: SubmissionStatus, c: Hi.d_2<in Boolean>): Any? = TODO()
     override fun attachPhoto(id: Long, c: Hi.d_2<in Boolean>): Any? = TODO()
     override fun fetchOrCreate(key: String, c: Hi.d_2<in Boolean>): Any? = TODO()
     override fun getSubmission(id: Long, c: Hi.d_2<in SubmissionDraftEntity>): Any? = TODO()
     override fun observeByCodes(a: String, b: String): V_2<SubmissionDraftEntity> = TODO()
     override fun observeDraft(query: SupportSQLiteQuery): V_2<List<SubmissionDraftEntity>> = TODO()
-    override fun saveSubmission(draft: SubmissionDraftEntity, c: Hi.d_2<in y_2>): Any? = TODO()
+    override fun saveSubmission(draft: SubmissionDraftEntity, c: Hi.d_2<in Unit>): Any? = TODO()
 }
 
 private object NoBarcodes : BarcodeSubmissionDao {
     override fun observeById(id: Long): V_2<List<BarcodeSubmissionEntry>> = V_2.of(flowOf(emptyList()))
     override fun insertAndReturnId(entry: BarcodeSubmissionEntry, c: Hi.d_2<in Long>): Any? = TODO()
-    override fun deleteByDraftId(draftId: Long, c: Hi.d_2<in y_2>): Any? = TODO()
-    override fun deleteById(id: Long, c: Hi.d_2<in y_2>): Any? = TODO()
+    override fun deleteByDraftId(draftId: Long, c: Hi.d_2<in Unit>): Any? = TODO()
+    override fun deleteById(id: Long, c: Hi.d_2<in Unit>): Any? = TODO()
     override fun observeEntryById(id: Long): V_2<BarcodeSubmissionEntry> = TODO()
-    override fun update(entry: BarcodeSubmissionEntry, c: Hi.d_2<in y_2>): Any? = TODO()
+    override fun update(entry: BarcodeSubmissionEntry, c: Hi.d_2<in Unit>): Any? = TODO()
 }
 
 private object NoReceipts : ReceiptSubmissionDao {
     override fun observeByDraftId(draftId: Long): V_2<List<ReceiptSubmissionEntry>> = V_2.of(flowOf(emptyList()))
     override fun getIdsByDraftId(draftId: Long, c: Hi.d_2<in List<Long>>): Any? = TODO()
-    override fun deleteByDraftId(draftId: Long, c: Hi.d_2<in y_2>): Any? = TODO()
-    override fun deleteById(id: Long, c: Hi.d_2<in y_2>): Any? = TODO()
+    override fun deleteByDraftId(draftId: Long, c: Hi.d_2<in Unit>): Any? = TODO()
+    override fun deleteById(id: Long, c: Hi.d_2<in Unit>): Any? = TODO()
     override fun insert(entry: ReceiptSubmissionEntry, c: Hi.d_2<in Long>): Any? = TODO()
     override fun observeByDraftIdAndAmountRange(draftId: Long, min: Long, max: Long): V_2<List<ReceiptSubmissionEntry>> = TODO()
     override fun observeById(id: Long): V_2<ReceiptSubmissionEntry> = TODO()
-    override fun update(entry: ReceiptSubmissionEntry, c: Hi.d_2<in y_2>): Any? = TODO()
+    override fun update(entry: ReceiptSubmissionEntry, c: Hi.d_2<in Unit>): Any? = TODO()
 }
 
 private object NoReceiptRows : ReceiptDao {

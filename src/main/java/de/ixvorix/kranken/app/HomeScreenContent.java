@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -26,12 +26,12 @@ public final class HomeScreenContent implements p_2 {
             // The label is drawn first, and the startup effect is registered after it in the same
             // pass.
             LabelTextKt.LabelText("homeScreen", (app.runtime.UiComposer) composer, 6);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Starts the navigator once, keyed on a constant.
             N_2.c(new StartupCoroutine(this.$navigator, null), composer, unit);
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

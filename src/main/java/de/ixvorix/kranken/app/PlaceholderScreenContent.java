@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -21,6 +21,6 @@ public final class PlaceholderScreenContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -23,6 +23,6 @@ public final class ProfileScreenContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app;
 
 import Di.q_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import Ji.i_2;
 
@@ -19,21 +19,21 @@ public final class StartupCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
         // Each create builds a new coroutine bound to the same navigator, so a later launch never
         // reuses an earlier one.
-        return (Hi.d_2<y_2>) (Hi.d_2) new StartupCoroutine(this.$navigator, (Hi.d_2) continuation);
+        return (Hi.d_2<Unit>) (Hi.d_2) new StartupCoroutine(this.$navigator, (Hi.d_2) continuation);
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((StartupCoroutine) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((StartupCoroutine) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         q_2.b(obj);
         this.$navigator.initialize();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.lockscreen;
 
 import Ri.j_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ public final class KeyStoreCorruptDialogCallback extends j_2 implements Qi.a_2 {
         bundle.putString("action", "ok");
         R8.b_2.u(keyStoreCorruptDialogFragment, "key_store_corrupt_dialog_request", bundle);
         keyStoreCorruptDialogFragment.h0(false, false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public KeyStoreCorruptDialogCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {

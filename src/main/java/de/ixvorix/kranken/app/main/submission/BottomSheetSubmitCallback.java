@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.di.MiscLambda;
@@ -28,6 +29,6 @@ public final class BottomSheetSubmitCallback implements Qi.r_2 {
     Ri.k_2.f("contracts", list);
     Ri.k_2.f("onStartBkvFlow", onStartBkvFlow);
     SubmissionFragment.showOverviewSelection(submissionFragment, list, title, z, false, onStartBkvFlow, new MiscLambda(5));
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -36,6 +37,6 @@ public final class DatePickerDialogAction extends Ri.j_2 implements Qi.q_2 {
         EndOfDayDateSetListener onDateSetListener = new EndOfDayDateSetListener(Qi.l_2.of(onDateSelected), z2);
         DatePickerDialog datePickerDialog = new DatePickerDialog(themedContext, 2132083046, onDateSetListener, year, month, dayOfMonth);
         datePickerDialog.show();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import de.ixvorix.kranken.app.main.submission.detail.OpenId;
 import androidx.navigation.NavHostController;
@@ -42,6 +43,6 @@ public final class NavigateToImageViewerAction implements Qi.p_2 {
       // Any OpenId subtype other than the two above throws.
       throw new NoWhenBranchMatchedException();
     }
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import app.di.NavigationLambda;
 import androidx.navigation.NavHostController;
 
@@ -25,6 +26,6 @@ public final class NavigateToOverviewAction implements Qi.a_2 {
     } else {
       navController.navigate("submission-overview", new NavigationLambda(6));
     }
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import java.util.List;
 
 import androidx.navigation.NavHostController;
@@ -29,6 +30,6 @@ public final class NavigateToSubmissionDetailsAction implements Qi.q_2 {
     sb.append("&isSingleDocument=");
     sb.append(isSingleDocument2);
     x2.m_2.s(navController, sb.toString(), null, 6);
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -44,6 +45,6 @@ public final class OpenAddSubmissionAction extends Ri.j_2 implements Qi.r_2 {
         // The result arrives at upgradeLauncher, and the transition is applied after launch.
         launcher.launch(intent, null);
         ActivityTransitions.applyTransition(self.Y(), 2130771997, 2130772036);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

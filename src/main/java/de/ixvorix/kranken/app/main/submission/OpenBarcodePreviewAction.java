@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
+
 public final class OpenBarcodePreviewAction extends Ri.j_2 implements Qi.p_2 {
     public OpenBarcodePreviewAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -18,6 +20,6 @@ public final class OpenBarcodePreviewAction extends Ri.j_2 implements Qi.p_2 {
         HiltSubmissionFragmentDirections.ActionJalriVia direction =
             new HiltSubmissionFragmentDirections.ActionJalriVia(barcodeValue, barcodeFormat);
         A2.c_2.s(this_).navigate(direction);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -23,6 +24,6 @@ public final class OpenBottomSheetAction extends Ri.j_2 implements Qi.t_2 {
         Ri.k_2.f("p4", p4);
         Ri.k_2.f("p5", p5);
         SubmissionFragment.showOverviewSelection((SubmissionFragment) F, p0, p1, p2, p3, p4, p5);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.core.model.inbox.Message;
 
 /**
@@ -16,6 +17,6 @@ public final class OpenDocumentAction extends Ri.j_2 implements Qi.l_2 {
         Message p0 = (Message) message;
         Ri.k_2.f("p0", p0);
         SubmissionFragment.showDocumentDetail((SubmissionFragment) F, p0);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -33,6 +34,6 @@ public final class OpenHealthCheckupSubmissionAction extends Ri.j_2 implements Q
         launcher.launch(intent, null);
         ActivityTransitions
             .applyTransition(this_.Y(), 2130771997, 2130772036);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -38,6 +39,6 @@ public final class OpenPreventionDraftAction extends Ri.j_2 implements Qi.q_2 {
         // The transition is applied right after launch, with the same two ids as the other
         // submission launchers.
         ActivityTransitions.applyTransition(this_.Y(), 2130771997, 2130772036);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 public final class PopBackStackAction extends Ri.a_2 implements Qi.a_2 {
@@ -13,6 +14,6 @@ public final class PopBackStackAction extends Ri.a_2 implements Qi.a_2 {
     @Override
     public final Object c() {
         ((NavHostController) receiver).navigateUp();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import app.ui.screens.RejectionInfoScreenKt;
 import androidx.navigation.NavHostController;
 
@@ -22,6 +23,6 @@ public final class SubmissionBackNavComposable implements Qi.r_2 {
     // Entry arguments are not read. The screen's only action pops the back stack, and arity 0
     // matches PopBackStackAction's no-argument c().
     RejectionInfoScreenKt.RejectionInfoScreen(androidx.compose.foundation.layout.f_2.c, null, new PopBackStackAction(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8), composer, 6);
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

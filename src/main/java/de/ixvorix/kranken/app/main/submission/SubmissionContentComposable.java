@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
 import z2.C_2;
@@ -36,6 +37,6 @@ public final class SubmissionContentComposable implements Qi.p_2 {
       SubmissionNavGraph navGraph = new SubmissionNavGraph(submissionFragment, navController, subtitle);
       C_2.a(navController, this.submissionId, null, null, null, null, null, null, null, navGraph, startRestartGroup, 8, 508);
     }
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

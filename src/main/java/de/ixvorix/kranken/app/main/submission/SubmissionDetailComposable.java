@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -65,6 +66,6 @@ public final class SubmissionDetailComposable implements Qi.r_2 {
     // submissionId is the value captured when this composable was built, not one read from the
     // back stack entry.
     SubmissionDetailKt.SubmissionDetailRoute((SubmissionDetailViewModel) viewModel, null, new NavigateToOverviewAction(this.submissionId, navController), new BottomSheetSubmitCallback(this.fragment), new SubmissionAdapter(1, this.fragment, SubmissionFragment.class, "openDraft", "openDraft(Lde/ixvorix/kranken/core/model/submission/DocumentSubmission;)V", 0, 2), new OpenPreventionDraftAction(3, this.fragment, SubmissionFragment.class, "openPreventionDraft", "openPreventionDraft-WgSrniM(JLjava/lang/String;Ljava/lang/String;)V", 0), new OpenDocumentAction(1, this.fragment, SubmissionFragment.class, "openDocument", "openDocument(Lde/ixvorix/kranken/core/model/inbox/Message;)V", 0), new NavigateToImageViewerAction(navController), new OpenBarcodePreviewAction(2, this.fragment, SubmissionFragment.class, "openBarcodePreview", "openBarcodePreview(Ljava/lang/String;Ljava/lang/String;)V", 0), new OpenSyneLixFlowAction(1, this.fragment, SubmissionFragment.class, "openSyneLixFlow", "openSyneLixFlow(Ljava/lang/String;)V", 0), new NavigateToSubmissionDetailsAction(navController), new NavigateToDetailAction(navController, 1), composer, 8, 0);
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterScreenKt;
 import app.lockscreen.ui.ActivityActionHandler;
 import app.routes.ScreenActionLambda;
@@ -31,6 +32,6 @@ public final class SubmissionFilterComposable implements Qi.r_2 {
     // Arity 3 matches DatePickerDialogAction.e, which takes the timestamp, the flag and the
     // callback.
     FilterScreenKt.FilterScreen(null, null, new ScreenActionLambda(2, this.navController), new ActivityActionHandler(3, this.navController), new DatePickerDialogAction(3, this.fragment, SubmissionFragment.class, "openDatePickerDialog", "openDatePickerDialog(JZLkotlin/jvm/functions/Function1;)V", 0), (androidx.compose.runtime.Composer) composer, 0);
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import D.X_2;
 
 import app.analytics.NavigationAction;
@@ -64,6 +65,6 @@ public final class SubmissionOverviewComposable implements Qi.r_2 {
     // getAddSubmission comes from the fragment's nav args on each pass, not from the back stack
     // entry.
     SubmissionOverviewKt.SubmissionOverviewScreen(new UiEventHandler(7, this.navController), new CarouselActionCallback(2, this.navController), snapshotState, ((HiltSubmissionFragmentArgs) this.fragment.navArgs.getValue()).getAddSubmission(), new ViewModelInvokeAdapter(1, this.fragment, SubmissionFragment.class, "startSubmissionFlow", "startSubmissionFlow(Lde/ixvorix/kranken/app/main/submission/overview/list/displaymodel/SubmissionToStart;)V", 0, 1), new OpenBottomSheetAction(6, this.fragment, SubmissionFragment.class, "openBottomSheet", "openBottomSheet(Ljava/util/List;Ljava/lang/String;ZZLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0), new ViewModelValueCallback(1, this.fragment, SubmissionFragment.class, "openOfficialCandidateBottomSheet", "openOfficialCandidateBottomSheet(Lde/ixvorix/kranken/app/main/submission/overview/list/displaymodel/SubmissionToStart;)V", 0, 1), new KvnrWatcher(3, this.fragment), new NavigationAction(this.fragment, 1), (androidx.compose.runtime.Composer) startRestartGroup, 0);
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

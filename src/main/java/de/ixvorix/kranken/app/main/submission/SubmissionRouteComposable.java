@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import java.util.List;
@@ -59,6 +60,6 @@ public final class SubmissionRouteComposable implements Qi.r_2 {
     }
     Yl.a_2.a.a("Submission ID: " + id + " | DocumentIds: " + split);
     SubmissionTodoScreenKt.SubmissionTodoContent(null, id, split, parseBoolean, new ViewModelCallbackReference(1, this.fragment, SubmissionFragment.class, "openDocument", "openDocument(Lde/ixvorix/kranken/core/model/inbox/Message;)V", 0, 1), new FragmentStateSupplier(1, this.navController), composer, 512);
-    return Di.y_2.a;
+    return Unit.INSTANCE;
   }
 }

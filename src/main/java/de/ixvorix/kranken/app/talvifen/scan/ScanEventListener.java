@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.talvifen.scan;
 import kotlin.NoWhenBranchMatchedException;
 import B0.K0_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import app.callbacks.EventDispatcher;
 import app.dialog.DismissDialogListener;
@@ -176,8 +176,8 @@ public final class ScanEventListener implements l_2 {
                 dialog2.show();
             }
         }
-        // Every event returns the same y_2.a, so callers get nothing back that depends on the
+        // Every event returns the same Unit.INSTANCE, so callers get nothing back that depends on the
         // event.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.talvifen.scan;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -53,7 +53,7 @@ public final class ScanResultHandler implements l_2 {
                         Yl.a_2.a.a("QR Code decoded: " + certificateType);
                         m_2.B(S_2.a(talviFenScanViewModel), null, null, new c_2(talviFenScanViewModel, cydaLor, str, null), 3);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other kind: first is the click callback. It receives the captured profile item,
             // not the clicked item passed in.
@@ -66,7 +66,7 @@ public final class ScanResultHandler implements l_2 {
                     k_2.f("$profileItem", privateAccountItem);
                     k_2.f("it", clickedItem);
                     function1.invoke(privateAccountItem);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import B0.m1;
 
 import D.Q_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import F.s0_2;
 
@@ -84,7 +84,7 @@ import q0.c_2;
  */
 public final class ShowBankAccountScreenKt {
     public static final void ShowBankAccountScreen(final String iban, final String bankName, final boolean pendingChange,
-            Qi.a_2<y_2> onBack, Qi.a_2<y_2> onNavigateToAddBankAccount, j_2 parentComposer, int changed) {
+            Qi.a_2<Unit> onBack, Qi.a_2<Unit> onNavigateToAddBankAccount, j_2 parentComposer, int changed) {
         k_2.f("iban", iban);
         k_2.f("onBack", onBack);
         k_2.f("onNavigateToAddBankAccount", onNavigateToAddBankAccount);
@@ -247,7 +247,7 @@ public final class ShowBankAccountScreenKt {
                         innerComposer.H();
                         innerComposer.H();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, dirty << 18 & 0x70000000, dirty & 0xe000 | 0x30000, 15724);
         }
@@ -317,7 +317,7 @@ public final class ShowBankAccountScreenKt {
             composer.V(false);
             ShowBankAccountViewModel showBankAccountViewModel = (ShowBankAccountViewModel) model;
             k1_2 viewState = q2.b_2.c(showBankAccountViewModel.viewState, composer);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The key is the constant unit value, so it is the same on every recomposition, even
             // when contractId changes.
             N_2.c(new ShowBankAccountScreenEffect(showBankAccountViewModel, contractId, null), composer, unit);

@@ -20,10 +20,10 @@ import java.util.GregorianCalendar
 class TalviFenOverviewViewModelTest {
 
     private object NoCertificates : CydaLorDao {
-        override fun deleteByIds(list: List<String>, continuation: Hi.d_2<in Di.y_2>): Any? = TODO()
+        override fun deleteByIds(list: List<String>, continuation: Hi.d_2<in Unit>): Any? = TODO()
         override fun getAll(continuation: Hi.d_2<in List<CydaLorEntity>>): Any? = TODO()
         override fun getById(str: String, continuation: Hi.d_2<in CydaLorEntity>): Any? = TODO()
-        override fun insert(cydaLorEntity: CydaLorEntity, continuation: Hi.d_2<in Di.y_2>): Any? = TODO()
+        override fun insert(cydaLorEntity: CydaLorEntity, continuation: Hi.d_2<in Unit>): Any? = TODO()
     }
 
     @Test

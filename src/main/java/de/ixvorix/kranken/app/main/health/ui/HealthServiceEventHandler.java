@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.health.ui;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import Ei.y_2;
 
@@ -25,7 +26,7 @@ import java.util.List;
 import app.ui.binding.FragmentHealthBinding;
 
 /**
- * Turns each HealthServiceEvent into a UI action on the fragment and returns Di.y_2.a. An event of
+ * Turns each HealthServiceEvent into a UI action on the fragment and returns Unit.INSTANCE. An event of
  * any unhandled type throws NoWhenBranchMatchedException instead of being ignored.
  */
 public final class HealthServiceEventHandler implements l_2 {
@@ -121,6 +122,6 @@ public final class HealthServiceEventHandler implements l_2 {
             app.webbrowser.UrlHandler inAppBrowserLauncher = fragment.inAppBrowserLauncher;
             app.webbrowser.UrlHandler.UrlHandlerDefaults.openUrl(inAppBrowserLauncher, ((HealthServiceEvent.OpenInAppBrowser) event).getUrl());
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

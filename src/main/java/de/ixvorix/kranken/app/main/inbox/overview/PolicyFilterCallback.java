@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.inbox.overview;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.r_2;
 
@@ -124,7 +124,7 @@ public final class PolicyFilterCallback implements p_2 {
       ContractFilter copiedFilter = ((ContractFilter) currentFilter).copy(newItems, ((ContractFilter) currentFilter).getSubmissionsListEmpty());
       filterLiveData.postValue(copiedFilter);
 
-      return y_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

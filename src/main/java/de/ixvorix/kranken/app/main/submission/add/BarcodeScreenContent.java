@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import de.ixvorix.kranken.feature.submission.add.barcode.AddBarcodeSubmissionScreenKt;
 
 import app.navigation3.SettingsRouteScope;
@@ -49,6 +50,6 @@ public final class BarcodeScreenContent implements Qi.q_2 {
             // remembered.
             AddBarcodeSubmissionScreenKt.AddBarcodeSubmissionScreen(null, cancel, new OpenPhotoSubmissionAction(0, addSubmissionActivity, AddSubmissionActivity.class, "openPhotoSubmission", "openPhotoSubmission()V", 0), new FinishActivityAction(0, addSubmissionActivity, AddSubmissionActivity.class, "finish", "finish()V", 0), (androidx.compose.runtime.Composer) $composer, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
+
 /**
  * Bound to the activity's finish; the prevention overview uses it to close the whole flow.
  */
@@ -12,6 +14,6 @@ public final class CloseSubmissionAction extends Ri.j_2 implements Qi.a_2 {
     public final Object c() {
         AddSubmissionActivity activity = (AddSubmissionActivity) this.F;
         activity.finish();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import app.callbacks.ViewEventHandler;
 
 import app.callbacks2.ScreenCallback;
@@ -56,6 +57,6 @@ public final class DocumentOverviewScreenContent implements Qi.q_2 {
             // lambda is remembered.
             DocumentOverviewScreen.DocumentOverviewRoute(null, documentLambda, new ActivityActionFunction(0, addSubmissionActivity), new SubmissionSuccessActions(1, addSubmissionActivity), new ViewEventHandler(1, addSubmissionActivity), new ScreenCallback(1, addSubmissionActivity), $composer, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

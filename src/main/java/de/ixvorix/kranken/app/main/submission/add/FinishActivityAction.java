@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
+
 /**
  * Action handed to the barcode screen. It only closes the add-submission activity.
  */
@@ -12,6 +14,6 @@ public final class FinishActivityAction extends Ri.j_2 implements Qi.a_2 {
     public final Object c() {
         AddSubmissionActivity activity = (AddSubmissionActivity) this.F;
         activity.finish();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

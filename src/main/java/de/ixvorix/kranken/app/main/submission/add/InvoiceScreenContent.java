@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -104,6 +105,6 @@ public final class InvoiceScreenContent implements Qi.q_2 {
 
             InvoiceScreenKt.InvoiceRoute(viewModel2, actionRunnable, invoiceSuccessAction, openWebPdf, openDocument, openImageViewer, null, $composer, 8);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import de.ixvorix.kranken.app.submission.photo.DocumentSubmissionActivity;
@@ -24,6 +25,6 @@ public final class OpenPhotoSubmissionAction extends Ri.j_2 implements Qi.a_2 {
         String rejectedSubmissionId = activity.getRejectedSubmissionId();
         Intent intent = DocumentSubmissionActivity.Launcher.createIntent(activity, DocumentType.PHOTO, contractId, rejectedSubmissionId, true, null, 32);
         activity.startActivity(intent);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

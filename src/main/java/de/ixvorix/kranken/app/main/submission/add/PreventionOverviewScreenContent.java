@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
 
+import kotlin.Unit;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -97,6 +98,6 @@ public final class PreventionOverviewScreenContent implements Qi.q_2 {
             // Keep the order matched to the screen's parameters.
             PreventionOverviewScreenKt.PreventionOverviewScreen(viewModel2, closeSubmissionAction, onUiEvent, onValueEvent, imageViewerAction, invoiceSubmissionAction, onImageEvent, null, $composer, 8);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

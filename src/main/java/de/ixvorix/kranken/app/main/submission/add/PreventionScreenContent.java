@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import app.datepicker.MultiActionLambda;
 
 import app.di.ActivityAction;
@@ -57,6 +58,6 @@ public final class PreventionScreenContent implements Qi.q_2 {
             // Render Prevention Types Screen with remembered delegates and callback
             PreventionTypesScreenKt.PreventionTypesScreen(null, openPreventionAction, multiActionLambda, openVaccinationAction, preventionOverviewLambda, $composer, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import app.compose.util.DocumentComposeHelpers;
 
 /**
@@ -22,6 +23,6 @@ public final class SubmissionContentWrapper implements Qi.p_2 {
         } else {
             $composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import app.navigation3.NavHostScreenKt;
 import app.navigation3.NavigationHolder;
 
@@ -46,6 +47,6 @@ public final class SubmissionScaffoldContent implements Qi.p_2 {
         } else {
             $composer.x();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import app.di2.AppComponentProvider;
 import app.di2.UiEventHandler;
 
@@ -132,6 +133,6 @@ public final class SubmissionStartContent implements Qi.q_2 {
                     break;
             }
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

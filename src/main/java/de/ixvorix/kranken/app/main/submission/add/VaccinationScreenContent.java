@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.add;
 
+import kotlin.Unit;
 import app.callbacks.SwitchCallback;
 import app.callbacks.SwitchDismissCallback;
 
@@ -51,6 +52,6 @@ public final class VaccinationScreenContent implements Qi.q_2 {
             // Both switch callbacks are recreated on every pass and bound to the activity.
             VaccinationScreenKt.VaccinationScreen(null, updateVaccination, new SwitchCallback(1, addSubmissionActivity), new SwitchDismissCallback(1, addSubmissionActivity), $composer, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

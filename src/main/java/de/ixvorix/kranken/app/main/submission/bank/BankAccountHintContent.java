@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.bank;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -52,7 +52,7 @@ public final class BankAccountHintContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BankAccountHintContent(BankAccountActivity bankAccountActivity, DeepLink deepLink2) {

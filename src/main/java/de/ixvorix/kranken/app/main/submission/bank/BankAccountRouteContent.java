@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.bank;
 
 import D.t_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.r_2;
 
@@ -32,7 +32,7 @@ public final class BankAccountRouteContent implements r_2 {
         Ri.k_2.f("$this$composable", scope);
         Ri.k_2.f("it", entry);
         MissingPermissionScreenKt.MissingPermissionScreen(new DocumentScreenLambda(1, this.activity), new ActivityActionFunction(1, this.activity), composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BankAccountRouteContent(BankAccountActivity bankAccountActivity) {

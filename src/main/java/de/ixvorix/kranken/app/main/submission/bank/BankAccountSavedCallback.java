@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.j_2;
 
@@ -12,7 +12,7 @@ public final class BankAccountSavedCallback extends j_2 implements Qi.a_2 {
         // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
         bankAccountActivity.setResult(-1);
         bankAccountActivity.finish();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BankAccountSavedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {

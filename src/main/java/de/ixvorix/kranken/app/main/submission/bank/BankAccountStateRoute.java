@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.bank;
 
 import D.t_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.r_2;
 
@@ -33,7 +33,7 @@ public final class BankAccountStateRoute implements r_2 {
         // The last two callbacks reference the activity's openEweAgreement and onBankAccountSaved,
         // so saving finishes the activity with RESULT_OK. startState is read on every composition.
         BankAccountScreenKt.AddBankAccountScreen(null, (String) this.activity.startState.getValue(), new BankAccountCallbacks(this.navController, 0, this.activity), new OpenEweAgreementCallback(0, this.activity, BankAccountActivity.class, "openEweAgreement", "openEweAgreement()V", 0), new BankAccountSavedCallback(0, this.activity, BankAccountActivity.class, "onBankAccountSaved", "onBankAccountSaved()V", 0), composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BankAccountStateRoute(BankAccountActivity bankAccountActivity, NavHostController navController2) {

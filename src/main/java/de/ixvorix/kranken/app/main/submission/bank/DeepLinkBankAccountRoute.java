@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.bank;
 
 import D.t_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.r_2;
 
@@ -38,7 +38,7 @@ public final class DeepLinkBankAccountRoute implements r_2 {
         // All three handlers target the same activity, and only DeepLinkAction also receives the
         // link.
         BankErrorCardKt.BankErrorCard(new SubmissionSuccessActions(2, this.activity), new DocumentScreenLambda(1, this.activity), new ClickAction(this.activity, 2, this.deepLink), composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeepLinkBankAccountRoute(BankAccountActivity bankAccountActivity, DeepLink deepLink) {

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.bank;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ri.j_2;
 import Ri.k_2;
@@ -23,14 +23,14 @@ public final class OpenEweAgreementCallback extends j_2 implements Qi.a_2 {
         if (action.resolveActivity(bankAccountActivity.getPackageManager()) != null) {
             // Opens a chooser with no title, and only when some activity handles the PDF type.
             bankAccountActivity.startActivity(Intent.createChooser(action, (CharSequence) null));
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // The fallback drops the MIME type and is started without a resolve check, so with no
         // handler startActivity throws ActivityNotFoundException.
         Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(bankAccountActivity.getString(2132017264)));
         k_2.e("setData(...)", data);
         bankAccountActivity.startActivity(data);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenEweAgreementCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.submission.bank;
 
 import D.t_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.r_2;
 
@@ -33,7 +33,7 @@ public final class ShowBankAccountRoute implements r_2 {
         // startState is read on every composition and cast to String, so any other value throws
         // ClassCastException.
         ShowBankAccountScreenKt.ShowBankAccount((String) this.activity.startState.getValue(), new ActivityAction(3, this.activity), new NavigateAction(this.navController, 1), composer, 48);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowBankAccountRoute(BankAccountActivity bankAccountActivity, NavHostController navController2) {

@@ -29,7 +29,7 @@ import app.util5.CommonUtils;
 import feature.submission.barcode.BarcodeScreenTags;
 import feature.submission.barcode.ConfirmationAction;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -308,6 +308,6 @@ public final class BarcodeScanContent implements p_2
             composer.H();
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

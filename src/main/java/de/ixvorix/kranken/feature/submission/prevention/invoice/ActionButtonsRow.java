@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
@@ -12,12 +13,12 @@ import app.ui.controls.ButtonKt;
  */
 public final class ActionButtonsRow implements Qi.q_2 {
     public final AddMoreAction ctaButtonType;
-    public final Qi.a_2<Di.y_2> onAddMore;
-    public final Qi.a_2<Di.y_2> onAddReceiptClicked;
-    public final Qi.a_2<Di.y_2> onSaveClicked;
+    public final Qi.a_2<Unit> onAddMore;
+    public final Qi.a_2<Unit> onAddReceiptClicked;
+    public final Qi.a_2<Unit> onSaveClicked;
 
 
-    public ActionButtonsRow(AddMoreAction ctaButtonType, Qi.a_2<Di.y_2> onAddReceiptClicked, Qi.a_2<Di.y_2> onAddMore, Qi.a_2<Di.y_2> onSaveClicked) {
+    public ActionButtonsRow(AddMoreAction ctaButtonType, Qi.a_2<Unit> onAddReceiptClicked, Qi.a_2<Unit> onAddMore, Qi.a_2<Unit> onSaveClicked) {
         this.ctaButtonType = ctaButtonType;
         this.onAddReceiptClicked = onAddReceiptClicked;
         this.onAddMore = onAddMore;
@@ -145,6 +146,6 @@ public final class ActionButtonsRow implements Qi.q_2 {
             // This spacer follows either branch, so the row always ends with it.
             A0.e_2.b(f_2.l(g_2.a_2.s, B0.m1.r(2131165195, (i0.j_2) composer)), (i0.j_2) composer);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.g_2;
 
@@ -12,12 +13,12 @@ import money.Amount;
  */
 public final class AmountItem implements Qi.q_2 {
     public final long amount;
-    public final Qi.l_2<Amount, Di.y_2> onEnteredAmountChanged;
+    public final Qi.l_2<Amount, Unit> onEnteredAmountChanged;
 
 
-    public AmountItem(long amount, Qi.l_2<? super Amount, Di.y_2> onEnteredAmountChanged) {
+    public AmountItem(long amount, Qi.l_2<? super Amount, Unit> onEnteredAmountChanged) {
         this.amount = amount;
-        this.onEnteredAmountChanged = (Qi.l_2<Amount, Di.y_2>) onEnteredAmountChanged;
+        this.onEnteredAmountChanged = (Qi.l_2<Amount, Unit>) onEnteredAmountChanged;
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class AmountItem implements Qi.q_2 {
             // receives Amount values, not longs.
             FormComponentsKt.HintedTextBox(e_2.j(g_2.a_2.s, 0.0f, 32, 0.0f, 0.0f, 13), A3.l_2.R(2132018559, (i0.j_2) composer), new Amount(this.amount), "InvoiceAmount", this.onEnteredAmountChanged, (i0.j_2) composer, 3078);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
+
 /**
  * Bridges the confirm button of the cancel alert to the invoice view model.
  */
@@ -12,6 +14,6 @@ public final class ConfirmCancellationReference extends Ri.j_2 implements Qi.a_2
     public final Object c() {
         // F must hold an InvoiceViewModel, otherwise this cast throws ClassCastException.
         ((InvoiceViewModel) this.F).onConfirmInvoiceCancellationClicked();
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

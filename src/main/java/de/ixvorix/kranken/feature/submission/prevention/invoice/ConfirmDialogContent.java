@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ConfirmDialog with the captured visibility and callbacks.
  */
@@ -23,6 +25,6 @@ public final class ConfirmDialogContent implements Qi.p_2 {
         Qi.a_2 onAbortClicked = this.$onAbortClicked;
         // The low bit is set on the stored change flags before they are passed back.
         ConfirmDialogKt.ConfirmDialog(this.$visible, onConfirmClicked, onAbortClicked, composer, A.a_2.r(this.$$changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

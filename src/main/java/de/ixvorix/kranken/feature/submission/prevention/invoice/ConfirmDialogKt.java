@@ -1,10 +1,11 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import app.submission.ui2.CancelBottomSheetKt;
 import app.ui.controls.AnimatedSheetKt;
 
 public final class ConfirmDialogKt {
-    public static final void ConfirmDialog(final boolean visible, final Qi.a_2<Di.y_2> onConfirmClicked, final Qi.a_2<Di.y_2> onAbortClicked, i0.j_2 composer, final int changed) {
+    public static final void ConfirmDialog(final boolean visible, final Qi.a_2<Unit> onConfirmClicked, final Qi.a_2<Unit> onAbortClicked, i0.j_2 composer, final int changed) {
         int dirty;
         i0.k_2 composerImpl = composer.p(1080911837);
         if ((changed & 14) == 0) {
@@ -36,7 +37,7 @@ public final class ConfirmDialogKt {
                     } else {
                         composer2.x();
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, (dirty & 14) | 100663296, 254);
         }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.imageviewer.ImageItemKt;
@@ -44,6 +45,6 @@ public final class ImageListItemContent implements Qi.r_2 {
             ImageItemKt.ImageItem(image, null, new IndexedClickCallback(index, this.onRemovePhoto), openModifier,
                     (O0.f_2) O0.f_2.a_2.d, composer, 8);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

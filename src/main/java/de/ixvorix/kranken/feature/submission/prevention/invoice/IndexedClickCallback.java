@@ -1,15 +1,17 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
+
 /**
  * Invokes the callback with the captured index.
  */
 public final class IndexedClickCallback implements Qi.a_2 {
-    public final Qi.l_2<Integer, Di.y_2> callback;
+    public final Qi.l_2<Integer, Unit> callback;
     public final int index;
 
 
     public IndexedClickCallback(int index, Qi.l_2 callback) {
-        this.callback = (Qi.l_2<Integer, Di.y_2>) callback;
+        this.callback = (Qi.l_2<Integer, Unit>) callback;
         this.index = index;
     }
 
@@ -19,6 +21,6 @@ public final class IndexedClickCallback implements Qi.a_2 {
     @Override
     public final Object c() {
         this.callback.invoke(this.index);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.epa.consent.ActionRunnable;
 
@@ -56,6 +57,6 @@ public final class InvoiceActionHandler implements Qi.l_2 {
             // Any other event type throws instead of being ignored.
             throw new NoWhenBranchMatchedException();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

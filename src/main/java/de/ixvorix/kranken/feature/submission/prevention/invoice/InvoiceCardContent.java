@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import J.t0_2;
 
 import Q0.e_2$a_2$a;
@@ -44,14 +45,14 @@ public final class InvoiceCardContent implements Qi.q_2 {
     public final AddMoreAction addMoreAction;
     public final List<byte[]> imageBytes;
     public final Instant invoiceDate;
-    public final Qi.a_2<Di.y_2> onAddMore;
-    public final Qi.a_2<Di.y_2> onAddReceiptClicked;
-    public final Qi.l_2<Cents, Di.y_2> onAmountChanged;
-    public final Qi.l_2<Instant, Di.y_2> onInvoiceDateChanged;
-    public final Qi.l_2<Integer, Di.y_2> onOpenImage;
-    public final Qi.l_2<Integer, Di.y_2> onRemovePhoto;
-    public final Qi.a_2<Di.y_2> onSaveClicked;
-    public final Qi.l_2<Instant, Di.y_2> onTreatmentDateChanged;
+    public final Qi.a_2<Unit> onAddMore;
+    public final Qi.a_2<Unit> onAddReceiptClicked;
+    public final Qi.l_2<Cents, Unit> onAmountChanged;
+    public final Qi.l_2<Instant, Unit> onInvoiceDateChanged;
+    public final Qi.l_2<Integer, Unit> onOpenImage;
+    public final Qi.l_2<Integer, Unit> onRemovePhoto;
+    public final Qi.a_2<Unit> onSaveClicked;
+    public final Qi.l_2<Instant, Unit> onTreatmentDateChanged;
     public final Instant treatmentDate;
     public final String treatmentDateText;
     public final String title;
@@ -59,11 +60,11 @@ public final class InvoiceCardContent implements Qi.q_2 {
     public final int maxCount;
 
     public InvoiceCardContent(String title, int currentCount, int maxCount, List<byte[]> imageBytes,
-            String treatmentDateText, Instant treatmentDate, Qi.l_2<? super Instant, Di.y_2> onTreatmentDateChanged,
-            Instant invoiceDate, Qi.l_2<? super Instant, Di.y_2> onInvoiceDateChanged, long amount,
-            Qi.l_2<? super Cents, Di.y_2> onAmountChanged, Qi.l_2<? super Integer, Di.y_2> onOpenImage,
-            Qi.l_2<? super Integer, Di.y_2> onRemovePhoto, AddMoreAction addMoreAction,
-            Qi.a_2<Di.y_2> onAddReceiptClicked, Qi.a_2<Di.y_2> onAddMore, Qi.a_2<Di.y_2> onSaveClicked) {
+            String treatmentDateText, Instant treatmentDate, Qi.l_2<? super Instant, Unit> onTreatmentDateChanged,
+            Instant invoiceDate, Qi.l_2<? super Instant, Unit> onInvoiceDateChanged, long amount,
+            Qi.l_2<? super Cents, Unit> onAmountChanged, Qi.l_2<? super Integer, Unit> onOpenImage,
+            Qi.l_2<? super Integer, Unit> onRemovePhoto, AddMoreAction addMoreAction,
+            Qi.a_2<Unit> onAddReceiptClicked, Qi.a_2<Unit> onAddMore, Qi.a_2<Unit> onSaveClicked) {
         this.title = title;
         this.currentCount = currentCount;
         this.maxCount = maxCount;
@@ -73,13 +74,13 @@ public final class InvoiceCardContent implements Qi.q_2 {
         // Each callback accepts a supertype of its value type, so narrowing the type argument by
         // cast still passes it only values it can take. The cast is unchecked and is not verified
         // at run time.
-        this.onTreatmentDateChanged = (Qi.l_2<Instant, Di.y_2>) onTreatmentDateChanged;
+        this.onTreatmentDateChanged = (Qi.l_2<Instant, Unit>) onTreatmentDateChanged;
         this.invoiceDate = invoiceDate;
-        this.onInvoiceDateChanged = (Qi.l_2<Instant, Di.y_2>) onInvoiceDateChanged;
+        this.onInvoiceDateChanged = (Qi.l_2<Instant, Unit>) onInvoiceDateChanged;
         this.amount = amount;
-        this.onAmountChanged = (Qi.l_2<Cents, Di.y_2>) onAmountChanged;
-        this.onOpenImage = (Qi.l_2<Integer, Di.y_2>) onOpenImage;
-        this.onRemovePhoto = (Qi.l_2<Integer, Di.y_2>) onRemovePhoto;
+        this.onAmountChanged = (Qi.l_2<Cents, Unit>) onAmountChanged;
+        this.onOpenImage = (Qi.l_2<Integer, Unit>) onOpenImage;
+        this.onRemovePhoto = (Qi.l_2<Integer, Unit>) onRemovePhoto;
         this.addMoreAction = addMoreAction;
         this.onAddReceiptClicked = onAddReceiptClicked;
         this.onAddMore = onAddMore;
@@ -153,6 +154,6 @@ public final class InvoiceCardContent implements Qi.q_2 {
                     composer, 0, 508);
             GroupEnds.endColumn(composer);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.g_2;
 
@@ -13,11 +14,11 @@ import java.time.Instant;
  */
 public final class InvoiceDateItem implements Qi.q_2 {
     public final Instant invoiceDate;
-    public final Qi.l_2<Instant, Di.y_2> onInvoiceDateChanged;
+    public final Qi.l_2<Instant, Unit> onInvoiceDateChanged;
 
-    public InvoiceDateItem(Instant invoiceDate, Qi.l_2<? super Instant, Di.y_2> onInvoiceDateChanged) {
+    public InvoiceDateItem(Instant invoiceDate, Qi.l_2<? super Instant, Unit> onInvoiceDateChanged) {
         this.invoiceDate = invoiceDate;
-        this.onInvoiceDateChanged = (Qi.l_2<Instant, Di.y_2>) onInvoiceDateChanged;
+        this.onInvoiceDateChanged = (Qi.l_2<Instant, Unit>) onInvoiceDateChanged;
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class InvoiceDateItem implements Qi.q_2 {
             String title = A3.l_2.R(2132018562, (i0.j_2) composer);
             FormComponentsKt.DatePickerField(e_2.j(g_2.a_2.s, 0.0f, 32, 0.0f, 0.0f, 13), title, this.invoiceDate, "InvoiceDate", "InvoiceDateIcon", this.onInvoiceDateChanged, (i0.j_2) composer, 28166, 0);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

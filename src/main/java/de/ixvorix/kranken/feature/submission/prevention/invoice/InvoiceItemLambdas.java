@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.theme.NightingaleLocals;
@@ -29,7 +30,7 @@ public final class InvoiceItemLambdas {
             } else {
                 composer.x();
             }
-            return Di.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.util.List;
 
@@ -57,6 +58,6 @@ public final class InvoiceLazyGridContent implements Qi.l_2 {
         // titleItem is a shared instance and does not depend on any field of this object.
         InvoiceScreenKt.fullSpanItem(lazyGridScope, InvoiceItemLambdas.titleItem);
         InvoiceScreenKt.fullSpanItem(lazyGridScope, new q0.a_2(1662158481, true, new ActionButtonsRow(this.ctaButtonType, this.onAddReceiptClicked, this.onAddMore, this.onSaveClicked)));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

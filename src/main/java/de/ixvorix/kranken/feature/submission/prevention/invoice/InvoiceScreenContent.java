@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.util.List;
 
@@ -78,6 +79,6 @@ public final class InvoiceScreenContent implements Qi.p_2 {
         // $$changed2 and $$changed3 follow it. Only $$changed2 gets its low bit set, and
         // $$changed3 is passed on as is.
         InvoiceScreenKt.InvoiceCard(invoiceScreenState, invoiceHeadline, this.$$changed, this.$$changed1, treatmentDate, invoiceDate, this.$entryId, documents, addMoreAction, onTreatmentDateChanged, onCloseClicked, onInvoiceDateChanged, onEnteredAmountChanged, onAddReceiptClicked, onAddMore, onSaveClicked, onRemovePhoto, onOpenImage, composer, A.a_2.r(this.$$changed2 | 1), A.a_2.r(this.$$changed3));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

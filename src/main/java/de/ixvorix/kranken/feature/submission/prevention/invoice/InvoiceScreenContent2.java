@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import androidx.compose.ui.g_2;
 
 import java.time.Instant;
@@ -94,6 +95,6 @@ public final class InvoiceScreenContent2 implements Qi.p_2 {
         // Arguments must follow the parameter order of InvoiceScreen exactly. Many callbacks share
         // the type Qi.a_2 or Qi.l_2, so a swap still compiles and wires the wrong action.
         InvoiceScreenKt.InvoiceScreen(title, headline, this.currentStep, this.stepCount, this.treatmentDate, this.invoiceDate, this.amount, this.documents, this.ctaButtonType, this.showSave, this.showAddMore, (androidx.compose.ui.Modifier) this.modifier, this.onTreatmentDateChanged, this.onInvoiceDateChanged, this.onEnteredAmountChanged, this.onCloseClicked, this.onNavigateToOverview, this.onSaveClicked, this.onOpenImage, this.onAddReceiptClicked, this.onAddMore, this.onSaveAndAddMore, this.onSelectPdf, this.onSelectPhotoClicked, this.onDismiss, this.onRemovePhoto, (i0.j_2) composer, $dirty, $dirty1, $dirty2, this.$default);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import L.S_2;
 
@@ -105,10 +106,10 @@ public final class InvoiceScreenKt {
     public static final void InvoiceCard(InvoiceScreenState screenState, InvoiceHeadline headline, int invoiceNumber,
             int invoiceCount, Instant treatmentDate, Instant invoiceDate, long amount,
             List<? extends SubmissionDocument> documents, AddMoreAction addMoreAction,
-            Qi.l_2<? super Instant, Di.y_2> onTreatmentDateSet, Qi.a_2<Di.y_2> onCancel,
-            Qi.l_2<? super Instant, Di.y_2> onInvoiceDateSet, Qi.l_2<? super Cents, Di.y_2> onAmountChanged,
-            Qi.a_2<Di.y_2> onAddReceiptClicked, Qi.a_2<Di.y_2> onAddMore, Qi.a_2<Di.y_2> onSaveClicked,
-            Qi.l_2<? super Integer, Di.y_2> onRemovePhoto, Qi.l_2<? super Integer, Di.y_2> onOpenImage,
+            Qi.l_2<? super Instant, Unit> onTreatmentDateSet, Qi.a_2<Unit> onCancel,
+            Qi.l_2<? super Instant, Unit> onInvoiceDateSet, Qi.l_2<? super Cents, Unit> onAmountChanged,
+            Qi.a_2<Unit> onAddReceiptClicked, Qi.a_2<Unit> onAddMore, Qi.a_2<Unit> onSaveClicked,
+            Qi.l_2<? super Integer, Unit> onRemovePhoto, Qi.l_2<? super Integer, Unit> onOpenImage,
             i0.j_2 composer, int changed, int changed1) {
         i0.k_2 composerImpl = composer.p(-1158793562);
         // The array holds case numbers from WhenMappings, not ordinals. An ordinal left unmapped
@@ -211,13 +212,13 @@ public final class InvoiceScreenKt {
     public static final void InvoiceScreen(InvoiceScreenState screenState, InvoiceHeadline headline,
             int invoiceNumber, int invoiceCount, Instant treatmentDate, Instant invoiceDate, long amount,
             List<? extends SubmissionDocument> documents, AddMoreAction addMoreAction, boolean showCancelAlert,
-            boolean showAddDocuments, Modifier modifier, Qi.l_2<? super Instant, Di.y_2> onTreatmentDateSet,
-            Qi.l_2<? super Instant, Di.y_2> onInvoiceDateSet, Qi.l_2<? super Cents, Di.y_2> onAmountChanged,
-            Qi.a_2<Di.y_2> onAddReceiptClicked, Qi.a_2<Di.y_2> onAddMore, Qi.a_2<Di.y_2> onSaveClicked,
-            Qi.l_2<? super Integer, Di.y_2> onRemovePhoto, Qi.a_2<Di.y_2> onCancelClicked,
-            Qi.a_2<Di.y_2> onConfirmCancellation, Qi.a_2<Di.y_2> onAbortCancellation,
-            Qi.a_2<Di.y_2> onPhotoSelected, Qi.a_2<Di.y_2> onPdfSelected,
-            Qi.a_2<Di.y_2> onDismissDocumentTypeSelection, Qi.l_2<? super Integer, Di.y_2> onOpenImage,
+            boolean showAddDocuments, Modifier modifier, Qi.l_2<? super Instant, Unit> onTreatmentDateSet,
+            Qi.l_2<? super Instant, Unit> onInvoiceDateSet, Qi.l_2<? super Cents, Unit> onAmountChanged,
+            Qi.a_2<Unit> onAddReceiptClicked, Qi.a_2<Unit> onAddMore, Qi.a_2<Unit> onSaveClicked,
+            Qi.l_2<? super Integer, Unit> onRemovePhoto, Qi.a_2<Unit> onCancelClicked,
+            Qi.a_2<Unit> onConfirmCancellation, Qi.a_2<Unit> onAbortCancellation,
+            Qi.a_2<Unit> onPhotoSelected, Qi.a_2<Unit> onPdfSelected,
+            Qi.a_2<Unit> onDismissDocumentTypeSelection, Qi.l_2<? super Integer, Unit> onOpenImage,
             i0.j_2 composer, int changed, int changed1, int changed2, int defaults) {
         i0.k_2 composerImpl = composer.p(1810881924);
         // Bits of "defaults" mark the parameters that take their default value

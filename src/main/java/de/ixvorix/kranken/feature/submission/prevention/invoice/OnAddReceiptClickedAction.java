@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -16,6 +17,6 @@ public final class OnAddReceiptClickedAction extends Ri.j_2 implements Qi.a_2 {
         InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.F;
         // The continuation is paired with this view model's own scope.
         Ei.m_2.B(ViewModelKt.getViewModelScope(invoiceViewModel), null, null, new OnAddReceiptClickedContinuation(null, invoiceViewModel), 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import storage.SubmissionDocument;
 import submission.NumericId;
 
@@ -18,9 +19,9 @@ public final class OnRemovePhotoContinuation extends Ji.i_2 implements Qi.p_2 {
     }
 
     @Override
-    public final Hi.d_2<Di.y_2> create(Object obj, Hi.d_2<?> continuation) {
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
         // The copy keeps the same model and index.
-        return (Hi.d_2<Di.y_2>) (Hi.d_2) new OnRemovePhotoContinuation(this.$model, this.$index, (Hi.d_2) continuation);
+        return (Hi.d_2<Unit>) (Hi.d_2) new OnRemovePhotoContinuation(this.$model, this.$index, (Hi.d_2) continuation);
     }
 
     @Override
@@ -37,11 +38,11 @@ public final class OnRemovePhotoContinuation extends Ji.i_2 implements Qi.p_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(value, Ei.y_2.F0(new NumericId(sequenceNumber), (Collection) (List) value)));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((OnRemovePhotoContinuation) (Object) create((qk.F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Di.y_2.a);
+        return ((OnRemovePhotoContinuation) (Object) create((qk.F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
+
 /**
  * Re-runs PhotoPdfSheet with the captured arguments. $title holds the screen state that picks the
  * sheet title.
@@ -30,6 +32,6 @@ public final class PhotoPdfSheetContent implements Qi.p_2 {
         Qi.a_2 onDismiss = this.$onDismiss;
         // The low bit is set on the stored change flags before they are passed back.
         PhotoPdfSheetKt.PhotoPdfSheet(this.$visible, invoiceScreenState, onPhoto, onPdf, onDismiss, composer, A.a_2.r(this.$$changed | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

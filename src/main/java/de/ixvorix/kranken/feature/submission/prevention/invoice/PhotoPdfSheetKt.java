@@ -1,12 +1,13 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import app.listeners.ComposeErrorFactory;
 import app.resources.StringResolver;
 import app.submission.ui2.UploadOptionsSheetKt;
 import app.ui.controls.AnimatedSheetKt;
 
 public final class PhotoPdfSheetKt {
-    public static final void PhotoPdfSheet(final boolean visible, final InvoiceScreenState invoiceScreenState, final Qi.a_2<Di.y_2> onPhoto, final Qi.a_2<Di.y_2> onPdf, final Qi.a_2<Di.y_2> onDismiss, i0.j_2 composer, final int changed) {
+    public static final void PhotoPdfSheet(final boolean visible, final InvoiceScreenState invoiceScreenState, final Qi.a_2<Unit> onPhoto, final Qi.a_2<Unit> onPdf, final Qi.a_2<Unit> onDismiss, i0.j_2 composer, final int changed) {
         int dirty;
         i0.k_2 composerImpl = composer.p(2063595600);
         // Each argument owns three bits of changed: 14, 112, 896, 7168, 57344. Where the caller
@@ -66,7 +67,7 @@ public final class PhotoPdfSheetKt {
                     } else {
                         composer2.x();
                     }
-                    return Di.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, ((dirty << 9) & 29360128) | 100666368 | (dirty & 14), 114);
         }

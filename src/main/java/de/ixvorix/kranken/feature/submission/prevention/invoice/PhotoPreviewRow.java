@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.g_2;
 
@@ -27,6 +28,6 @@ public final class PhotoPreviewRow implements Qi.q_2 {
             // Spacing below the previews, only when there are any.
             A0.e_2.b(f_2.l(g_2.a_2.s, 16), (i0.j_2) composer);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice;
 
+import kotlin.Unit;
 import app.ui.controls.FormComponentsKt;
 
 import java.time.Instant;
@@ -9,15 +10,15 @@ import java.time.Instant;
  * resource looked up here.
  */
 public final class TreatmentDateItem implements Qi.q_2 {
-    public final Qi.l_2<Instant, Di.y_2> onTreatmentDateChanged;
+    public final Qi.l_2<Instant, Unit> onTreatmentDateChanged;
     public final String title;
     public final Instant treatmentDate;
 
 
-    public TreatmentDateItem(String title, Instant treatmentDate, Qi.l_2<? super Instant, Di.y_2> onTreatmentDateChanged) {
+    public TreatmentDateItem(String title, Instant treatmentDate, Qi.l_2<? super Instant, Unit> onTreatmentDateChanged) {
         this.title = title;
         this.treatmentDate = treatmentDate;
-        this.onTreatmentDateChanged = (Qi.l_2<Instant, Di.y_2>) onTreatmentDateChanged;
+        this.onTreatmentDateChanged = (Qi.l_2<Instant, Unit>) onTreatmentDateChanged;
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class TreatmentDateItem implements Qi.q_2 {
             // A null modifier is passed, unlike the invoice date and amount fields.
             FormComponentsKt.DatePickerField(null, this.title, this.treatmentDate, "TreatmentDate", "TreatmentDateIcon", this.onTreatmentDateChanged, (i0.j_2) composer, 28160, 1);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

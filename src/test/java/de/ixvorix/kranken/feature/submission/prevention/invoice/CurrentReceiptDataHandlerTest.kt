@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.feature.submission.prevention.invoice
 
-import Di.y_2
 import android.app.Application
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.database.dao.ReceiptFileMappingDao
@@ -123,9 +122,9 @@ private class Receipts(private val rows: MutableStateFlow<List<ReceiptSubmission
         return id
     }
 
-    override fun update(entry: ReceiptSubmissionEntry, c: Hi.d_2<in y_2>): Any? {
+    override fun update(entry: ReceiptSubmissionEntry, c: Hi.d_2<in Unit>): Any? {
         rows.update { all -> all.map { if (it.id == entry.id) entry else it } }
-        return y_2.a
+        return Unit
     }
 }
 

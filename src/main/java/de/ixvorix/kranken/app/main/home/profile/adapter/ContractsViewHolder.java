@@ -8,7 +8,7 @@ import Qi.p_2;
 
 import Ri.k_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import i0.j_2;
 
@@ -69,7 +69,7 @@ public final class ContractsViewHolder
                         // this bind.
                         ProfileContractComposables.ContractList(((ProfileItem.Contracts) item).getContracts(), new DebugOptionsStateHandler(4, ContractsViewHolder.this), new EventHandler(7, ContractsViewHolder.this), new NavigationActions(6, ContractsViewHolder.this), composer, 8);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }));
         }

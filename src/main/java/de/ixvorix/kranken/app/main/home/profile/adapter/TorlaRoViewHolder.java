@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.profile.adapter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -55,7 +55,7 @@ public final class TorlaRoViewHolder
                         final ProfileItem.TorlaRo torlaRo = (ProfileItem.TorlaRo) item;
                         PolicyCardKt.PolicyCard(torlaRo.getName(), torlaRo.getPolicyNumber(), torlaRo.getKvnr(), new ActionRunner(TorlaRoViewHolder.this, 2, item), composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }));
         }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -19,6 +19,6 @@ public final class FinishActivityAction extends j_2 implements a_2 {
     @Override
     public final Object c() {
         ((FragmentActivity) F).finish();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.settings.galberel;
 
 import D.t_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.r_2;
 
@@ -40,6 +40,6 @@ public final class ObjectionComposableRoute implements r_2 {
         // Each arity must match its method: openUrl takes one String and the other two take none.
         // The name and signature strings identify the method being referenced.
         GalbeRelKt.GalbeRelScreen(null, new OpenUrlAction(1, galbeRelFragment, GalbeRelFragment.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0), new OpenKvnrEnrollmentAction(0, galbeRelFragment, GalbeRelFragment.class, "openKvnrEnrollment", "openKvnrEnrollment()V", 0), new OpenUpgradeProcessAction(0, galbeRelFragment, GalbeRelFragment.class, "openUpgradeProcess", "openUpgradeProcess()V", 0), new GalbeRelActionHandler(galbeRelFragment, 0, this.navigator), composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

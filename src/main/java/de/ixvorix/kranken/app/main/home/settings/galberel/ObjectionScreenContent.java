@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.settings.galberel;
 
 import A0.e_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -33,6 +33,6 @@ public final class ObjectionScreenContent implements p_2 {
         } else {
             composer.x();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package de.ixvorix.kranken.app.main.home.settings.galberel;
 
 import D.t_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.r_2;
 
@@ -41,7 +41,7 @@ public final class ObjectionSuccessRoute implements r_2 {
                 // valueOf throws IllegalArgumentException if the string matches no
                 // EpaActionSuccessType constant. Finishing acts on the activity from Y().
                 SuccessContent.ContentPreview(EpaActionSuccessType.valueOf(string), null, new FinishActivityAction(0, this.fragment.Y(), FragmentActivity.class, "finish", "finish()V", 0), composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("No argument type provided for objection_success".toString());

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -32,6 +32,6 @@ public final class OpenKvnrEnrollmentAction extends j_2 implements a_2 {
         Intent intent = new Intent(context, HiltEpaFlowActivity.class);
         intent.putExtra("skipForceRefresh", true);
         fragment.startActivity(intent, null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.a_2;
 
@@ -29,6 +29,6 @@ public final class OpenUpgradeProcessAction extends j_2 implements a_2 {
         // DeepLink.Home is the destination handed to the upgrade flow's intent builder.
         Intent intent = SyneLixFlowActivity.IntentBuilder.createIntent(fragment.requireContext(), DeepLink.Home.INSTANCE);
         fragment.startActivity(intent, null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.home.settings.galberel;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -28,7 +28,7 @@ public final class OpenUrlAction extends j_2 implements l_2 {
         // Without an injected launcher this method never returns normally.
         if (urlHandler != null) {
             ((FragmentBrowserLauncher) urlHandler).openUrl(url, false);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         k_2.l("inAppBrowserLauncher");
         throw null;

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -67,7 +67,7 @@ public final class TorlaRoEventContent implements p_2 {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        // Every path that does not throw returns y_2.a.
-        return y_2.a;
+        // Every path that does not throw returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package de.ixvorix.kranken.app.main.home.synelix.startoauth;
 import kotlin.NoWhenBranchMatchedException;
 import B0.k1_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Ei.m_2;
 
@@ -90,7 +90,7 @@ public final class StartOAuthStateHandler implements l_2, androidx.lifecycle.Obs
             }
         }
 
-        // Every handled state returns the same y_2.a.
-        return y_2.a;
+        // Every handled state returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

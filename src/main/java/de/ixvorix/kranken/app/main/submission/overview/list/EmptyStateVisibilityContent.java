@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
 import D.J_2;
-import Di.y_2;
+import kotlin.Unit;
 import app.submission.ui4.ResetButtonKt;
 
 /**
@@ -9,9 +9,9 @@ import app.submission.ui4.ResetButtonKt;
  * argument are read but do not affect the output.
  */
 public final class EmptyStateVisibilityContent implements Qi.q_2 {
-    public final Qi.a_2<y_2> $onDismiss;
+    public final Qi.a_2<Unit> $onDismiss;
 
-    public EmptyStateVisibilityContent(Qi.a_2<y_2> function0) {
+    public EmptyStateVisibilityContent(Qi.a_2<Unit> function0) {
         this.$onDismiss = function0;
     }
 
@@ -24,6 +24,6 @@ public final class EmptyStateVisibilityContent implements Qi.q_2 {
         // onDismiss is the only input. It is passed straight to ResetButton, so each dismiss tap
         // reaches that callback.
         ResetButtonKt.ResetButton(0, Qi.a_2.of(this.$onDismiss), null, (composition.UiComposer) composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

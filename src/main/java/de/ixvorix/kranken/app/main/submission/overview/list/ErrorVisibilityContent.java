@@ -1,17 +1,17 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
 import D.J_2;
-import Di.y_2;
+import kotlin.Unit;
 import app.ui.error.ErrorScreenKt;
 
 /**
  * Content of an AnimatedVisibility block that shows the error screen for the current state.
  */
 public final class ErrorVisibilityContent implements Qi.q_2 {
-    public final Qi.a_2<y_2> $onRetry;
+    public final Qi.a_2<Unit> $onRetry;
     public final SubmissionOverviewState $state;
 
-    public ErrorVisibilityContent(SubmissionOverviewState submissionOverviewState, Qi.a_2<y_2> function0) {
+    public ErrorVisibilityContent(SubmissionOverviewState submissionOverviewState, Qi.a_2<Unit> function0) {
         this.$state = submissionOverviewState;
         this.$onRetry = function0;
     }
@@ -29,6 +29,6 @@ public final class ErrorVisibilityContent implements Qi.q_2 {
         }
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
         ErrorScreenKt.showErrorScreen(70, this.$onRetry, companion, error, composer);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

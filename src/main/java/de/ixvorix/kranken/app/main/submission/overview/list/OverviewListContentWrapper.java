@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
-import Di.y_2;
+import kotlin.Unit;
 import app.submission.ui3.ViewModelInvokeAdapter;
 import app.analytics.NavigationAction;
 import app.carousel.callbacks.CarouselActionCallback;
@@ -78,6 +78,6 @@ public final class OverviewListContentWrapper implements Qi.p_2 {
         // Several parameters share a type, so swapping two of them would still compile. The
         // argument order must match SubmissionOverviewScreen exactly.
         SubmissionOverviewKt.SubmissionOverviewScreen(uiEventHandler, carouselActionCallback, composeState, this.$isEditable, viewModelInvokeAdapter, openBottomSheetAction, viewModelValueCallback, epaActionRunner, navigationAction, (androidx.compose.runtime.Composer) composer, iUpdateChangedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

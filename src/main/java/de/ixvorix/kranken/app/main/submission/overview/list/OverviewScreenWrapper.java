@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Captures the state, twenty callbacks and three changed masks, and hands them all to
@@ -75,6 +75,6 @@ public final class OverviewScreenWrapper implements Qi.p_2 {
         // Most callbacks share one of two types, so a misordered argument compiles silently. This
         // order must track the parameter list of SubmissionOverviewContent.
         SubmissionOverviewKt.SubmissionOverviewContent(submissionOverviewState, this.$onBack, this.$onFilter, this.$onDetail, this.$onDelete, this.$onResume, this.$onToggle, this.$onRetry, this.$onSearch, this.$onEdit, this.$onSelect, this.$onCancelAction, this.$onOpenContract, this.$onDismiss, this.$onConfirm, this.$onDecline, this.$onClose, this.$onReset, this.$onFAQ, function1, function0, (androidx.compose.runtime.Composer) composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * Routes a tapped submission id according to the edit mode that was captured with the state.
@@ -32,6 +32,6 @@ public final class SubmissionClickHandler implements Qi.l_2 {
         } else {
             this.$onResume.invoke(str);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
 import D.Q_2;
-import Di.y_2;
+import kotlin.Unit;
 import O0.H_2;
 import O0.x_2;
 import Q0.e_2$a_2$a;
@@ -25,42 +25,42 @@ import app.util5.CommonUtils;
  * Renders the list body for the overview, or the filter placeholder when the list is empty.
  */
 public final class SubmissionOverviewListContent implements Qi.p_2 {
-    public final Qi.l_2<SubmissionGroup, y_2> $onAction;
-    public final Qi.a_2<y_2> $onCancel;
-    public final Qi.a_2<y_2> $onClose;
-    public final Qi.a_2<y_2> $onConfirm;
-    public final Qi.l_2<SubmissionContract, y_2> $onContract;
-    public final Qi.l_2<String, y_2> $onDelete;
-    public final Qi.a_2<y_2> $onDismiss;
-    public final Qi.l_2<String, y_2> $onDetail;
-    public final Qi.a_2<y_2> $onFilter;
-    public final Qi.a_2<y_2> $onRefresh;
-    public final Qi.a_2<y_2> $onReset;
-    public final Qi.l_2<String, y_2> $onSearch;
-    public final Qi.l_2<String, y_2> $onSelect;
-    public final Qi.a_2<y_2> $onRetry;
+    public final Qi.l_2<SubmissionGroup, Unit> $onAction;
+    public final Qi.a_2<Unit> $onCancel;
+    public final Qi.a_2<Unit> $onClose;
+    public final Qi.a_2<Unit> $onConfirm;
+    public final Qi.l_2<SubmissionContract, Unit> $onContract;
+    public final Qi.l_2<String, Unit> $onDelete;
+    public final Qi.a_2<Unit> $onDismiss;
+    public final Qi.l_2<String, Unit> $onDetail;
+    public final Qi.a_2<Unit> $onFilter;
+    public final Qi.a_2<Unit> $onRefresh;
+    public final Qi.a_2<Unit> $onReset;
+    public final Qi.l_2<String, Unit> $onSearch;
+    public final Qi.l_2<String, Unit> $onSelect;
+    public final Qi.a_2<Unit> $onRetry;
     public final SubmissionOverviewState $state;
 
     /**
      * The fields are assigned in a different order from the parameters, and most callbacks share a
      * type. A misplaced argument at the call site therefore compiles but swaps handlers.
      */
-    public SubmissionOverviewListContent(SubmissionOverviewState submissionOverviewState, Qi.l_2<? super String, y_2> function1, Qi.a_2<y_2> function0, Qi.l_2<? super String, y_2> function12, Qi.a_2<y_2> function02, Qi.a_2<y_2> function03, Qi.a_2<y_2> function04, Qi.a_2<y_2> function05, Qi.l_2<? super SubmissionGroup, y_2> function13, Qi.a_2<y_2> function06, Qi.l_2<? super SubmissionContract, y_2> function14, Qi.a_2<y_2> function07, Qi.a_2<y_2> function08, Qi.l_2<? super String, y_2> function15, Qi.l_2<? super String, y_2> function16) {
+    public SubmissionOverviewListContent(SubmissionOverviewState submissionOverviewState, Qi.l_2<? super String, Unit> function1, Qi.a_2<Unit> function0, Qi.l_2<? super String, Unit> function12, Qi.a_2<Unit> function02, Qi.a_2<Unit> function03, Qi.a_2<Unit> function04, Qi.a_2<Unit> function05, Qi.l_2<? super SubmissionGroup, Unit> function13, Qi.a_2<Unit> function06, Qi.l_2<? super SubmissionContract, Unit> function14, Qi.a_2<Unit> function07, Qi.a_2<Unit> function08, Qi.l_2<? super String, Unit> function15, Qi.l_2<? super String, Unit> function16) {
         this.$state = submissionOverviewState;
-        this.$onSearch = (Qi.l_2<String, y_2>) function1;
+        this.$onSearch = (Qi.l_2<String, Unit>) function1;
         this.$onFilter = function0;
-        this.$onSelect = (Qi.l_2<String, y_2>) function12;
+        this.$onSelect = (Qi.l_2<String, Unit>) function12;
         this.$onCancel = function02;
         this.$onRetry = function03;
         this.$onDismiss = function04;
         this.$onRefresh = function05;
-        this.$onAction = (Qi.l_2<SubmissionGroup, y_2>) function13;
+        this.$onAction = (Qi.l_2<SubmissionGroup, Unit>) function13;
         this.$onConfirm = function06;
-        this.$onContract = (Qi.l_2<SubmissionContract, y_2>) function14;
+        this.$onContract = (Qi.l_2<SubmissionContract, Unit>) function14;
         this.$onClose = function07;
         this.$onReset = function08;
-        this.$onDetail = (Qi.l_2<String, y_2>) function15;
-        this.$onDelete = (Qi.l_2<String, y_2>) function16;
+        this.$onDetail = (Qi.l_2<String, Unit>) function15;
+        this.$onDelete = (Qi.l_2<String, Unit>) function16;
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     // Every K(...) below is closed by a matching C() before the next step. Adding
                     // or removing a callback must keep these pairs balanced and in the same order.
                     composer.K(-1733776747);
-                    Qi.l_2<String, y_2> function1;
+                    Qi.l_2<String, Unit> function1;
                     // The select callback is read into function1 here, and the same value is then
                     // reused for the remembered select wrapper.
                     SubmissionClickHandler submissionClickHandler = new SubmissionClickHandler(submissionOverviewState, this.$onDetail, this.$onDelete, function1 = this.$onSelect);
                     // each wrapper is remembered and only recreated when its callback changes
                     composer.K(-887189462);
-                    Qi.a_2<y_2> function0 = this.$onFilter;
+                    Qi.a_2<Unit> function0 = this.$onFilter;
                     boolean changed = composer.J(function0);
                     Object rememberedValue = composer.f();
                     j_2$a_2$a empty = i0.j_2.a_2.a;
@@ -137,7 +137,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     Qi.l_2 selectCallback = (Qi.l_2) rememberedValue2;
                     composer.C();
                     composer.K(-887174192);
-                    Qi.a_2<y_2> function02 = this.$onCancel;
+                    Qi.a_2<Unit> function02 = this.$onCancel;
                     boolean changed3 = composer.J(function02);
                     Object rememberedValue3 = composer.f();
                     if (changed3 || rememberedValue3 == empty) {
@@ -147,7 +147,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     Qi.a_2 cancelCallback = (Qi.a_2) rememberedValue3;
                     composer.C();
                     composer.K(-887166603);
-                    Qi.a_2<y_2> function03 = this.$onRetry;
+                    Qi.a_2<Unit> function03 = this.$onRetry;
                     boolean changed4 = composer.J(function03);
                     Object rememberedValue4 = composer.f();
                     if (changed4 || rememberedValue4 == empty) {
@@ -157,7 +157,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     Qi.a_2 retryCallback = (Qi.a_2) rememberedValue4;
                     composer.C();
                     composer.K(-887158855);
-                    Qi.a_2<y_2> function04 = this.$onDismiss;
+                    Qi.a_2<Unit> function04 = this.$onDismiss;
                     boolean changed5 = composer.J(function04);
                     Object rememberedValue5 = composer.f();
                     if (changed5 || rememberedValue5 == empty) {
@@ -167,7 +167,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     Qi.a_2 dismissCallback = (Qi.a_2) rememberedValue5;
                     composer.C();
                     composer.K(-887151115);
-                    Qi.a_2<y_2> function05 = this.$onRefresh;
+                    Qi.a_2<Unit> function05 = this.$onRefresh;
                     boolean changed6 = composer.J(function05);
                     Object rememberedValue6 = composer.f();
                     if (changed6 || rememberedValue6 == empty) {
@@ -188,6 +188,6 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                 I7.j_2.f(composer);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
-import Di.y_2;
+import kotlin.Unit;
 import providers.UiActionHandler;
 import app.submission.ui3.ViewModelInvokeAdapter;
 import app.analytics.EventHandler;
@@ -15,7 +15,7 @@ import photo.take.ViewModelValueCallback;
 import watchers.EpaActionRunner;
 
 /**
- * Maps each SubmissionStartResult to exactly one destination. Every call ends by returning y_2.a,
+ * Maps each SubmissionStartResult to exactly one destination. Every call ends by returning Unit.INSTANCE,
  * whichever branch ran.
  */
 public final class SubmissionStartResultHandler implements Qi.l_2 {
@@ -100,6 +100,6 @@ public final class SubmissionStartResultHandler implements Qi.l_2 {
                 Logger2.INSTANCE.log("other destination");
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

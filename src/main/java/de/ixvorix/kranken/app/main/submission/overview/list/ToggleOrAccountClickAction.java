@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
-import Di.y_2;
+import kotlin.Unit;
 import logging.Logger2;
 
 /**
@@ -23,12 +23,12 @@ public final class ToggleOrAccountClickAction implements Qi.a_2.All {
             case 0:
                 Logger2.INSTANCE.log("Toggle edit mode");
                 this.$toggle.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Qi.a_2 function0 = this.$toggle;
                 Ri.k_2.f("$onAccountClicked", function0);
                 function0.c();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

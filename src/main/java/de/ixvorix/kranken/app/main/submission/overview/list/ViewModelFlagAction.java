@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.main.submission.overview.list;
 
-import Di.y_2;
+import kotlin.Unit;
 
 /**
  * The flag is fixed at construction, so every call forwards the same value to onPdfPicked.
@@ -19,6 +19,6 @@ public final class ViewModelFlagAction implements Qi.a_2 {
         SubmissionOverviewViewModel submissionOverviewViewModel = this.viewModel;
         Ri.k_2.f("$viewModel", submissionOverviewViewModel);
         submissionOverviewViewModel.onPdfPicked(this.enabled);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

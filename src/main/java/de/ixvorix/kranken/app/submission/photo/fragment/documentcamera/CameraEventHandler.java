@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import Ri.B_2;
 
@@ -81,6 +82,6 @@ public final class CameraEventHandler implements Qi.l_2 {
             }
         }
         // The return value carries no data; only the effects above matter.
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

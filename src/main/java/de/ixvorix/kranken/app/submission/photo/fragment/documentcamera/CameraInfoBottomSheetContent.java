@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
 import app.compose.util.DocumentComposeHelpers;
 import app.datepicker.CameraInfoComposable;
 
@@ -23,6 +24,6 @@ public final class CameraInfoBottomSheetContent implements Qi.p_2 {
         } else {
             DocumentComposeHelpers.wrapContent(q0.c_2.c(198924220, new CameraInfoComposable(1, bottomSheet), composer), composer, 6);
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

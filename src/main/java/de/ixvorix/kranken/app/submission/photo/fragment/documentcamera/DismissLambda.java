@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
+
 /**
  * Shows the tips dialog with the given dismiss callback.
  */
@@ -21,6 +23,6 @@ public final class DismissLambda implements Qi.p_2 {
         Ri.k_2.f("$onDismiss", onDismiss);
         // Sets the lowest bit before passing the flags on, so 4 becomes 5.
         DocumentCameraTipsKt.TipsDialog(onDismiss, composer, A.a_2.r(changedFlags | 1));
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
 import N.L_2;
 import N.N_2;
 
@@ -48,6 +49,6 @@ public final class DocumentCameraContentLambda implements Qi.p_2 {
         // The pager controls receive the page list and dismiss callback exactly as they were given
         // to the constructor.
         DocumentCameraTipsKt.PagerControls((N_2) pagerState, (vk.f_2) coroutineScope, initialPage, list, onDismiss, composer, updatedFlags);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

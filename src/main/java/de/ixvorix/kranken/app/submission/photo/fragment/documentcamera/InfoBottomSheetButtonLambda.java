@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
+
 public final class InfoBottomSheetButtonLambda implements Qi.p_2 {
 
     public final androidx.compose.ui.g_2 modifier;
@@ -29,6 +31,6 @@ public final class InfoBottomSheetButtonLambda implements Qi.p_2 {
         // Sets the lowest bit of the stored flags, so 2 becomes 3.
         int updatedFlags = A.a_2.r(changedFlags | 1);
         DocumentCameraTipsKt.ActionButton(textResId, updatedFlags, onClick, modifier, composer);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
 import N.L_2;
 import N.N_2;
 
@@ -30,6 +31,6 @@ public final class ScrollToNextPageAction implements Qi.a_2 {
         // The cast holds because the constructor only accepts an N_2. The scroll runs
         // asynchronously after c() returns.
         Ei.m_2.B(coroutineScope, null, null, new SwipeIndicatorNextPage((N_2) pagerState, i, null), 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcamera;
 
+import kotlin.Unit;
 import N.L_2;
 import N.N_2;
 
@@ -31,6 +32,6 @@ public final class ScrollToPreviousPageAction implements Qi.a_2 {
         N_2 pagerScope = (N_2) pagerState;
         // Launches a coroutine and returns at once, so the scroll finishes after c() has returned.
         Ei.m_2.B(coroutineScope, null, null, new SwipeIndicatorPreviousPage(pagerScope, i, null), 3);
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

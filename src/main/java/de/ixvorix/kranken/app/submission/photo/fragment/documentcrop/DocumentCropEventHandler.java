@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -93,6 +94,6 @@ public final class DocumentCropEventHandler implements Qi.l_2 {
             // Reset finishes the whole submission activity, not only the crop screen.
             fragment.getSubmissionActivity().finish();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.Intent;
 
@@ -49,7 +50,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                     }
                     fragment.showLoading(((LoadingState.Loading) state).messageRes);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 InitializationEvent initializationEvent = (InitializationEvent) obj;
                 int companionField = InitializationActivity.COMPANION_FIELD;
@@ -109,7 +110,7 @@ public final class ScreenEventHandler implements Qi.l_2 {
                     intent3.putExtra("EXTRA_IS_CLOSABLE", false);
                     activity.startActivity(intent3);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import callbacks.LinkClickHandler;
 
@@ -16,10 +16,10 @@ public final class CancelClickedSuspendLambda extends Ji.i_2 implements Qi.p_2 {
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
         // Each create returns a fresh instance bound to the same view model, so the body can be
         // started repeatedly.
-        return (Hi.d_2<y_2>) (Hi.d_2) new CancelClickedSuspendLambda(continuation, this.this$0);
+        return (Hi.d_2<Unit>) (Hi.d_2) new CancelClickedSuspendLambda(continuation, this.this$0);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class CancelClickedSuspendLambda extends Ji.i_2 implements Qi.p_2 {
         Di.q_2.b(obj);
         DocumentSubmissionOverviewViewModel documentSubmissionOverviewViewModel = this.this$0;
         LinkClickHandler.handle(documentSubmissionOverviewViewModel, documentSubmissionOverviewViewModel, DocumentSubmissionOverviewEvent.ShowConfirmCancellation.INSTANCE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
         // Runs a fresh copy with the unit value. The first argument is cast to F_2 but otherwise
         // unused.
-        return ((CancelClickedSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((CancelClickedSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

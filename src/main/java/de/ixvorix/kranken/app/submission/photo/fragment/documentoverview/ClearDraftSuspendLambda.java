@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import qk.F_2;
 
@@ -21,8 +21,8 @@ public final class ClearDraftSuspendLambda extends Ji.i_2 implements Qi.p_2 {
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-        return (Hi.d_2<y_2>) (Hi.d_2) new ClearDraftSuspendLambda(this.this$0, this.$draftId, continuation);
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+        return (Hi.d_2<Unit>) (Hi.d_2) new ClearDraftSuspendLambda(this.this$0, this.$draftId, continuation);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ClearDraftSuspendLambda extends Ji.i_2 implements Qi.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((ClearDraftSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((ClearDraftSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import qk.F_2;
 
@@ -19,8 +19,8 @@ public final class DocumentSubmissionOverviewViewModel$submitClicked$1 extends J
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-        return (Hi.d_2<y_2>) (Hi.d_2) new DocumentSubmissionOverviewViewModel$submitClicked$1(continuation, this.this$0);
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+        return (Hi.d_2<Unit>) (Hi.d_2) new DocumentSubmissionOverviewViewModel$submitClicked$1(continuation, this.this$0);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class DocumentSubmissionOverviewViewModel$submitClicked$1 extends J
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((DocumentSubmissionOverviewViewModel$submitClicked$1) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((DocumentSubmissionOverviewViewModel$submitClicked$1) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

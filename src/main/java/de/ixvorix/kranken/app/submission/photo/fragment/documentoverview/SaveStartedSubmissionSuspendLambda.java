@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.model.submission.DocumentSubmission;
 
@@ -23,8 +23,8 @@ public final class SaveStartedSubmissionSuspendLambda extends Ji.i_2 implements 
     }
 
     @Override
-    public final Hi.d_2<y_2> create(Object obj, Hi.d_2<?> continuation) {
-        return (Hi.d_2<y_2>) (Hi.d_2) new SaveStartedSubmissionSuspendLambda(this.this$0, this.$submission, continuation);
+    public final Hi.d_2<Unit> create(Object obj, Hi.d_2<?> continuation) {
+        return (Hi.d_2<Unit>) (Hi.d_2) new SaveStartedSubmissionSuspendLambda(this.this$0, this.$submission, continuation);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class SaveStartedSubmissionSuspendLambda extends Ji.i_2 implements 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        return ((SaveStartedSubmissionSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((SaveStartedSubmissionSuspendLambda) (Object) create((F_2) obj, (Hi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -21,7 +21,7 @@ public final class DateFormatSupplier implements Qi.Function0 {
                 // formatter, since SimpleDateFormat is not thread-safe.
                 return new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

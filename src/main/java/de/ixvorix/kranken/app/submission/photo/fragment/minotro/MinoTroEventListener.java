@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
 import kotlin.NoWhenBranchMatchedException;
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -67,6 +67,6 @@ public final class MinoTroEventListener implements l_2 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
+import kotlin.Unit;
 import Ei.r_2;
 import Ei.y_2;
 
@@ -83,6 +84,6 @@ public final class MinoTroLambda implements l_2 {
                 builder.a(accessTokenInterceptor);
                 break;
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

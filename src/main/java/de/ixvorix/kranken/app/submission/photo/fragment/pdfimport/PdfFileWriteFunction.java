@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
+import kotlin.Unit;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -58,7 +59,7 @@ public final class PdfFileWriteFunction implements Qi.l_2 {
                         if ((Y0.b_2.b_3<String>) Ei.y_2.q0(annotatedText.d("privacyPolicy", intValue, intValue)) != null) {
                             onPrivacyPolicyClicked.c();
                         }
-                        return Di.y_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.pdfimport;
 
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -127,6 +128,6 @@ public final class PdfImportEventHandler implements Qi.l_2 {
             alertDialog4.setOnShowListener(new BaseDialogShowListener(alertDialog4, context4));
             alertDialog4.show();
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

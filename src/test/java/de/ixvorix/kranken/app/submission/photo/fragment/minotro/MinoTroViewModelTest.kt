@@ -1,6 +1,5 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro
 
-import Di.y_2
 import aid.AidType
 import app.contract.ContractCategory
 import app.database.dao.ReceiptFileMappingDao
@@ -51,14 +50,14 @@ class MinoTroViewModelTest {
             return id
         }
 
-        override fun saveSubmission(submissionDraft: SubmissionDraft, saveSubmissionContinuation: Hi.d_2<in y_2>): Any? {
+        override fun saveSubmission(submissionDraft: SubmissionDraft, saveSubmissionContinuation: Hi.d_2<in Unit>): Any? {
             check(!failing) { "disk full" }
             rows[submissionDraft.id] = submissionDraft
             return kotlin.Unit
         }
 
         override fun attachPhoto(id: Long, cancelSubmissionContinuation: Hi.d_2<in Boolean>): Any? = TODO()
-        override fun deleteSubmission(id: Long, continuation: Hi.d_2<in y_2>): Any? = TODO()
+        override fun deleteSubmission(id: Long, continuation: Hi.d_2<in Unit>): Any? = TODO()
         override fun fetchOrCreate(key: String, fetchOrCreateContinuation: Hi.d_2<in Boolean>): Any? = TODO()
         override fun getSubmission(id: Long, continuation: Hi.d_2<in SubmissionDraft>): Any? = TODO()
         override fun observeByCodes(firstCode: String, secondCode: String): tk.V_2<SubmissionDraft> = TODO()

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro.list;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -26,10 +26,10 @@ import minotro.MinoTroLongClickListener;
  */
 public final class MinoTroViewHolder extends BaseMinoTroViewHolder {
 
-    public final l_2<MinoTroItem.MinoTroEntry, y_2> onClickItem;
-    public final l_2<MinoTroItem.MinoTroEntry, y_2> onLongClickItem;
-    public final l_2<MinoTroItem.MinoTroEntry, y_2> onSelectedItem;
-    public final l_2<MinoTroItem.MinoTroEntry, y_2> onDeselectedItem;
+    public final l_2<MinoTroItem.MinoTroEntry, Unit> onClickItem;
+    public final l_2<MinoTroItem.MinoTroEntry, Unit> onLongClickItem;
+    public final l_2<MinoTroItem.MinoTroEntry, Unit> onSelectedItem;
+    public final l_2<MinoTroItem.MinoTroEntry, Unit> onDeselectedItem;
     public final TextView listTextAmount;
     public final ImageView listImageCategory;
     public final TextView listTextTitle;
@@ -38,13 +38,13 @@ public final class MinoTroViewHolder extends BaseMinoTroViewHolder {
     public final ImageView selectedImageView;
     public final SimpleDateFormat dateFormat;
 
-    public MinoTroViewHolder(View view, l_2<? super MinoTroItem.MinoTroEntry, y_2> onClickItem, l_2<? super MinoTroItem.MinoTroEntry, y_2> onLongClickItem, l_2<? super MinoTroItem.MinoTroEntry, y_2> onSelectedItem, l_2<? super MinoTroItem.MinoTroEntry, y_2> onDeselectedItem) {
+    public MinoTroViewHolder(View view, l_2<? super MinoTroItem.MinoTroEntry, Unit> onClickItem, l_2<? super MinoTroItem.MinoTroEntry, Unit> onLongClickItem, l_2<? super MinoTroItem.MinoTroEntry, Unit> onSelectedItem, l_2<? super MinoTroItem.MinoTroEntry, Unit> onDeselectedItem) {
         super(view);
         // Unchecked casts narrow the wildcard callback types so they can be stored in the fields.
-        this.onClickItem = (l_2<MinoTroItem.MinoTroEntry, y_2>) onClickItem;
-        this.onLongClickItem = (l_2<MinoTroItem.MinoTroEntry, y_2>) onLongClickItem;
-        this.onSelectedItem = (l_2<MinoTroItem.MinoTroEntry, y_2>) onSelectedItem;
-        this.onDeselectedItem = (l_2<MinoTroItem.MinoTroEntry, y_2>) onDeselectedItem;
+        this.onClickItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onClickItem;
+        this.onLongClickItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onLongClickItem;
+        this.onSelectedItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onSelectedItem;
+        this.onDeselectedItem = (l_2<MinoTroItem.MinoTroEntry, Unit>) onDeselectedItem;
         this.listTextAmount = (TextView) view.findViewById(2131362026);
         this.listImageCategory = (ImageView) view.findViewById(2131362119);
         this.listTextTitle = (TextView) view.findViewById(2131362127);

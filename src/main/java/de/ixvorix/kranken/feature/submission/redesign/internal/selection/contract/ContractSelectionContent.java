@@ -3,7 +3,7 @@ package de.ixvorix.kranken.feature.submission.redesign.internal.selection.contra
 import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import J.d_2;
 import J.n;
@@ -62,9 +62,9 @@ import java.util.List;
 public final class ContractSelectionContent implements q_2 {
     public final ScrollIfNeededState scrollState;
     public final List<ContractSelectionViewModel.State.Contract> contracts;
-    public final Qi.a_2<y_2> onContractSelect;
+    public final Qi.a_2<Unit> onContractSelect;
 
-    public  ContractSelectionContent ( ScrollIfNeededState scrollIfNeededState , List<? extends ContractSelectionViewModel.State.Contract> list , Qi.a_2<y_2> function0 ) {
+    public  ContractSelectionContent ( ScrollIfNeededState scrollIfNeededState , List<? extends ContractSelectionViewModel.State.Contract> list , Qi.a_2<Unit> function0 ) {
         this.scrollState = scrollIfNeededState;
         this.contracts = (List<ContractSelectionViewModel.State.Contract>) list;
         this.onContractSelect = function0;
@@ -183,6 +183,6 @@ public final class ContractSelectionContent implements q_2 {
             composer.H();
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
 import Di.t_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import J.d_2;
 import J.n;
@@ -62,9 +62,9 @@ import java.util.List;
 public final class MethodSelectionContent implements q_2 {
     public final ScrollIfNeededState scrollState;
     public final List<MethodSelectionViewModel.State.Method> methods;
-    public final Qi.a_2<y_2> onConfirm;
+    public final Qi.a_2<Unit> onConfirm;
 
-    public  MethodSelectionContent ( ScrollIfNeededState scrollIfNeededState , List<? extends MethodSelectionViewModel.State.Method> list , Qi.a_2<y_2> function0 ) {
+    public  MethodSelectionContent ( ScrollIfNeededState scrollIfNeededState , List<? extends MethodSelectionViewModel.State.Method> list , Qi.a_2<Unit> function0 ) {
         this.scrollState = scrollIfNeededState;
         this.methods = (List<MethodSelectionViewModel.State.Method>) list;
         this.onConfirm = function0;
@@ -181,6 +181,6 @@ public final class MethodSelectionContent implements q_2 {
             composer.H();
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import G1.g_2;
 
@@ -27,15 +27,15 @@ import thumbnails.ItemClickListener;
 public final class ActionItemViewHolder extends BaseThumbnailViewHolder
 {
     public final ActionItemBinding binding;
-    public final l_2<ThumbnailItem, y_2> onItemClicked;
+    public final l_2<ThumbnailItem, Unit> onItemClicked;
 
-    public ActionItemViewHolder(ActionItemBinding binding, l_2<? super ThumbnailItem, y_2> function1) {
+    public ActionItemViewHolder(ActionItemBinding binding, l_2<? super ThumbnailItem, Unit> function1) {
         super((View)binding.root);
         k_2.f("onClickedItem", function1);
         final FrameLayout root = binding.root;
         k_2.e("getRoot(...)", (Object)root);
         this.binding = binding;
-        this.onItemClicked = (l_2<ThumbnailItem, y_2>) function1;
+        this.onItemClicked = (l_2<ThumbnailItem, Unit>) function1;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.page1.adapter;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -24,17 +24,17 @@ import thumbnails.ThumbnailLongClickListener;
  */
 public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
     public final ThumbnailItemBinding binding;
-    public final l_2<ThumbnailItem.Thumbnail, y_2> onSelectedItem;
-    public final l_2<ThumbnailItem.Thumbnail, y_2> onDeselectedItem;
-    public final l_2<ThumbnailItem.Thumbnail, y_2> onItemClicked;
-    public final l_2<ThumbnailItem.Thumbnail, y_2> onItemLongClicked;
+    public final l_2<ThumbnailItem.Thumbnail, Unit> onSelectedItem;
+    public final l_2<ThumbnailItem.Thumbnail, Unit> onDeselectedItem;
+    public final l_2<ThumbnailItem.Thumbnail, Unit> onItemClicked;
+    public final l_2<ThumbnailItem.Thumbnail, Unit> onItemLongClicked;
 
     public ThumbnailViewHolder(
             ThumbnailItemBinding binding,
-            l_2<? super ThumbnailItem.Thumbnail, y_2> onSelectedItem,
-            l_2<? super ThumbnailItem.Thumbnail, y_2> onDeselectedItem,
-            l_2<? super ThumbnailItem.Thumbnail, y_2> onItemClicked,
-            l_2<? super ThumbnailItem.Thumbnail, y_2> onItemLongClicked) {
+            l_2<? super ThumbnailItem.Thumbnail, Unit> onSelectedItem,
+            l_2<? super ThumbnailItem.Thumbnail, Unit> onDeselectedItem,
+            l_2<? super ThumbnailItem.Thumbnail, Unit> onItemClicked,
+            l_2<? super ThumbnailItem.Thumbnail, Unit> onItemLongClicked) {
         super(binding.root);
         k_2.f("onSelectedItem", onSelectedItem);
         k_2.f("onDeselectedItem", onDeselectedItem);
@@ -43,10 +43,10 @@ public final class ThumbnailViewHolder extends BaseThumbnailViewHolder {
         ConstraintLayout root = binding.root;
         k_2.e("getRoot(...)", root);
         this.binding = binding;
-        this.onSelectedItem = (l_2<ThumbnailItem.Thumbnail, y_2>) onSelectedItem;
-        this.onDeselectedItem = (l_2<ThumbnailItem.Thumbnail, y_2>) onDeselectedItem;
-        this.onItemClicked = (l_2<ThumbnailItem.Thumbnail, y_2>) onItemClicked;
-        this.onItemLongClicked = (l_2<ThumbnailItem.Thumbnail, y_2>) onItemLongClicked;
+        this.onSelectedItem = (l_2<ThumbnailItem.Thumbnail, Unit>) onSelectedItem;
+        this.onDeselectedItem = (l_2<ThumbnailItem.Thumbnail, Unit>) onDeselectedItem;
+        this.onItemClicked = (l_2<ThumbnailItem.Thumbnail, Unit>) onItemClicked;
+        this.onItemLongClicked = (l_2<ThumbnailItem.Thumbnail, Unit>) onItemLongClicked;
     }
 
     @Override
