@@ -1,6 +1,7 @@
 package app.galberel;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import Qi.l_2;
 import Ri.k_2;
 import de.ixvorix.kranken.app.main.home.profile.epa.objection.GalbeRelSideEffect;
@@ -52,8 +53,8 @@ public final class GalbeRelEffectHandler implements l_2 {
         } else if (galbeRelSideEffect instanceof GalbeRelSideEffect.ActionSuccessful) {
             function12.invoke(((GalbeRelSideEffect.ActionSuccessful) galbeRelSideEffect).getType());
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.imageviewer;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import Qi.q_2;
 
@@ -45,7 +46,7 @@ public class CameraViewCallback implements Qi.l_2 {
                 CameraCapability capability = new CameraCapability(false);
                 cameraState.capability.setValue(capability);
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Side-effect handler. Close passes the deleted images on, OpenPdf forwards its
             // fields, and any other type throws.
@@ -57,7 +58,7 @@ public class CameraViewCallback implements Qi.l_2 {
                     closeAndResetSystemBars.invoke(((ImageViewerSideEffect.Close) effect).getDeletedImages());
                 } else {
                     if (!(effect instanceof ImageViewerSideEffect.OpenPdf)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     ImageViewerSideEffect.OpenPdf openPdf = (ImageViewerSideEffect.OpenPdf) effect;
@@ -68,7 +69,7 @@ public class CameraViewCallback implements Qi.l_2 {
                     onOpenPdf.e(id, name, sequenceNumber);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import functions.Function1;
-import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import navigation.ContentScope;
 import money.Cents;
 
@@ -18,7 +18,7 @@ public final class BooleanIgnoreLambda implements Function1 {
         switch (this.index) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                Intrinsics.checkNotNullParameter("<this>", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();

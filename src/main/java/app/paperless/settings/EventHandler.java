@@ -1,5 +1,7 @@
 package app.paperless.settings;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import app.database.dao.SubmissionDataMapper;
 import app.submission.bank.BankAccountStartState;
 import app.ui.binding.HomeFragmentBinding;
@@ -53,7 +55,7 @@ public final class EventHandler implements Qi.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.target;
-        kotlin.Unit unit = Di.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0: the target is the Activity and the argument is the bottom sheet. The
             // sheet is closed before the dialer opens.
@@ -97,7 +99,7 @@ public final class EventHandler implements Qi.l_2 {
                     Ri.k_2.l("inAppBrowserLauncher");
                     throw null;
                 }
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             // Variant 3: RestartFlow finishes this activity and starts a fresh one with the
             // event's deep link. UpgradeSuccess opens the main screen and leaves this activity
             // running. Any other event throws.
@@ -114,7 +116,7 @@ public final class EventHandler implements Qi.l_2 {
                 } else if (upgradeFlowEvent instanceof UpgradeFlowEvent.UpgradeSuccess) {
                     syneLixFlowActivity.startActivity(MainActivity.IntentFactory.createIntent(syneLixFlowActivity, ((UpgradeFlowEvent.UpgradeSuccess) upgradeFlowEvent).getDeepLink()));
                 } else {
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             // Variant 4 renders notifications. Exactly one of the list, the empty view and the

@@ -3,8 +3,8 @@ package app.pdf.selection;
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ContentRouteScope;
-import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sub-graph builder that sets the pdf selection screen as the content of the sub-graph's route
@@ -18,8 +18,8 @@ public final class PdfSelectionSubGraphBuilder implements Function2 {
     }
 
     public final void invoke(app.navigation.ContentSetter contentRouteScope, androidx.navigation.NavGraphBuilder navBackStackEntry) {
-        Intrinsics.checkNotNullParameter("$this$pdfSelectionScreensSubGraph", contentRouteScope);
-        Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(contentRouteScope, "$this$pdfSelectionScreensSubGraph");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         contentRouteScope.setContent(PdfSelectionScreens.pdfSelectionScreen);
     }
 }

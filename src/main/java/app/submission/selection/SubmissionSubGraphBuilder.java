@@ -6,8 +6,8 @@ import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.StartEndSetter;
 import app.runtime.internal.ComposableLambda;
-import checks.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the submission sub-graph with two panes: contract selection at the start and method
@@ -28,9 +28,9 @@ public final class SubmissionSubGraphBuilder implements Function2 {
 
     public final void invoke(StartEndSetter startEndSetter, NavBackStackEntry navBackStackEntry) {
         Function0 onClose = this.onClose;
-        Intrinsics.checkNotNullParameter("$onClose", onClose);
-        Intrinsics.checkNotNullParameter("$this$submissionSubGraph", startEndSetter);
-        Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(startEndSetter, "$this$submissionSubGraph");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         CloseAction closeAction;
         // The constructor accepts only a CloseAction and the field is final, so this cast always
         // succeeds.

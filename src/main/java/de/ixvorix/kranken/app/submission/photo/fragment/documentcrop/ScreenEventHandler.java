@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.documentcrop;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Intent;
 
 import banners.ErrorBanners;
@@ -44,11 +46,11 @@ public final class ScreenEventHandler implements Qi.l_2 {
                 } else {
                     if (!(state instanceof LoadingState.Loading)) {
                         // Any loading state besides Hidden and Loading fails immediately.
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     fragment.showLoading(((LoadingState.Loading) state).messageRes);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
             default:
                 InitializationEvent initializationEvent = (InitializationEvent) obj;
                 int companionField = InitializationActivity.COMPANION_FIELD;
@@ -101,14 +103,14 @@ public final class ScreenEventHandler implements Qi.l_2 {
                 } else {
                     if (!(initializationEvent instanceof InitializationEvent.UseMyHealthAppEvent)) {
                         // Any other initialization event fails immediately.
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Intent intent3 = new Intent(activity, (Class<?>) HiltUseMyHealthAppActivity.class);
                     // The health app screen opens as not closable, and this activity stays open.
                     intent3.putExtra("EXTRA_IS_CLOSABLE", false);
                     activity.startActivity(intent3);
                 }
-                return Di.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
