@@ -6,7 +6,7 @@ import functions.Function3;
 
 import layout.BoxWithConstraintsScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Unit;
 

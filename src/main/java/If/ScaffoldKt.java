@@ -20,8 +20,8 @@ import layout.BoxWithConstraintsLayout;
 import layout.BoxWithConstraintsScope;
 import layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
 

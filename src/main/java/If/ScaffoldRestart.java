@@ -7,7 +7,7 @@ import Qi.p_2;
 import functions.Function0;
 import functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Re-runs {@link ScaffoldKt#Scaffold} when its restart scope is invalidated. */
 public final class ScaffoldRestart implements p_2 {

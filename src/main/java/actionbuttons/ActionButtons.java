@@ -8,8 +8,8 @@ import app.submission.ui4.ResetButtonLambda;
 import checks.Checks;
 
 import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.Lambda0;
 
@@ -23,9 +23,9 @@ public final class ActionButtons {
      * Floating action button with the shared icon that runs onClick, in the theme's button
      * background; its restart block is ResetButtonLambda's variant 1.
      */
-    public static final void actionButton(int changed, Lambda0 onClick, Modifier modifier, UiComposer composer) {
+    public static final void actionButton(int changed, Lambda0 onClick, Modifier modifier, Composer composer) {
         Checks.checkParameter("onClick", onClick);
-        UiComposerImpl restartComposer = composer.startRestartGroup(-1183521507);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1183521507);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;

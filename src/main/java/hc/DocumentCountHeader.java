@@ -4,7 +4,7 @@ import Qi.Function3;
 
 import K.LazyItemScope;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.IconKt;
 import app.ui3.TextComposable;

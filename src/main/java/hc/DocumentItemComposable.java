@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.model.inbox.Message;
 
 import A.ErrorReporter;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ri.Intrinsics;
 

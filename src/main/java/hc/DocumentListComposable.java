@@ -11,7 +11,7 @@ import app.epa.objection.GalbeRelActionHandler;
 
 import A.ErrorReporter;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ri.Intrinsics;
 

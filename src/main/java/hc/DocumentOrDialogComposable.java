@@ -7,7 +7,7 @@ import Di.Unit;
 
 import A.ErrorReporter;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.imageviewer.components.ConditionalDialogKt;
 

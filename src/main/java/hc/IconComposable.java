@@ -13,7 +13,7 @@ import theme.NightingaleColors;
 
 import app.ui3.IconKt;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import V0.PainterResources;
 

@@ -5,7 +5,7 @@ import Qi.Function4;
 
 import K.LazyItemScope;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Di.Unit;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import Di.Unit;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ri.Intrinsics;
 

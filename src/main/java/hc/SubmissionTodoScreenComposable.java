@@ -14,7 +14,7 @@ import app.debugoptions.FragmentStateSupplier;
 
 import A.ErrorReporter;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Ri.Intrinsics;
 

@@ -62,7 +62,7 @@ public final class CheckUpItemContent implements q_2 {
         String amountName = checkUp.getLabel();
         Ri.k_2.f("checkupName", amountName);
         InfoCardKt.InfoCard(modifier$iv, name, 0L, amount, 0L, null, 0L, app.functions.Function0.of(cardClick), itemTag, titleTag,
-                "PreventionCheckUpItemAmount_".concat(amountName), (app.runtime.Composer) composer, 0, 0, 116);
+                "PreventionCheckUpItemAmount_".concat(amountName), (androidx.compose.runtime.Composer) composer, 0, 0, 116);
         return y_2.a;
     }
 }

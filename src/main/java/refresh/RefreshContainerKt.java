@@ -14,6 +14,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RefreshContainerKt {
     public static final void RefreshContainer(int changed, Function0<Unit> onRefresh, androidx.compose.ui.g_2 modifier, Composer composer, ComposableLambda content, boolean isRefreshing) {
-        PullRefreshKt.PullRefresh(changed, Qi.a_2.of(onRefresh), modifier, (app.runtime.Composer) composer, content, isRefreshing);
+        PullRefreshKt.PullRefresh(changed, Qi.a_2.of(onRefresh), modifier, (androidx.compose.runtime.Composer) composer, content, isRefreshing);
     }
 }

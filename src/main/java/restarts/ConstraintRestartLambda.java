@@ -11,7 +11,7 @@ import policy.card.PolicyCardKt;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccinations.ui.ActionRunner;
 

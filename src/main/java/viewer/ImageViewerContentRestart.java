@@ -44,7 +44,7 @@ public final class ImageViewerContentRestart implements Qi.p_2 {
         ((Number) changedArg).intValue();
         ImageViewerScreen.ImageViewerContent(this.images, this.selectedImage, this.isDeletable, this.modifier,
                 this.onClose, this.onSelectedImageChanged, this.onOpenPdf, this.onDelete,
-                (runtime.UiComposer) composerArg, A.a_2.r(this.$changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, A.a_2.r(this.$changed | 1));
         return y_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ImageViewerRouteRestart implements Qi.p_2 {
     public final Object v(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ImageViewerScreen.ImageViewerRoute(this.model, this.onClose, this.onOpenPdf, this.modifier,
-                (runtime.UiComposer) composerArg, A.a_2.r(this.$changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, A.a_2.r(this.$changed | 1));
         return y_2.a;
     }
 }

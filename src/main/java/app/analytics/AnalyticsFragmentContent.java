@@ -19,7 +19,7 @@ public final class AnalyticsFragmentContent implements Qi.p_2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && compose.s()) {
             compose.x();
         } else {
-            AnalyticsScreenKt2.AnalyticsScreen(null, new NavigationAction(fragment, 0), (app.runtime.Composer) compose, 0);
+            AnalyticsScreenKt2.AnalyticsScreen(null, new NavigationAction(fragment, 0), (androidx.compose.runtime.Composer) compose, 0);
         }
         return y_2.a;
     }

@@ -42,7 +42,7 @@ import runtime.ComposableLambdaImpl;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.StateHolder;

@@ -24,7 +24,7 @@ import app.runtime.ComposableLambdaImpl;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
 import app.runtime.MutableComposeState;
 import app.runtime.ProvidableLocal;

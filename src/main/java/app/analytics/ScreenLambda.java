@@ -7,7 +7,7 @@ import app.torlaro.ui.ChipCardComposablesKt;
 import flags.ErrorReporter;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.submission.selection.SubmissionScreenKt;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
                 // The original changed flags with the low bit added, passed on to the re-invoked
                 // composable.
                 final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
-                AnalyticsScreenKt2.AnalyticsScreen((AnalyticsViewModel) this.target, onPrivacyPolicyClicked, (app.runtime.Composer) o, changedFlags);
+                AnalyticsScreenKt2.AnalyticsScreen((AnalyticsViewModel) this.target, onPrivacyPolicyClicked, (androidx.compose.runtime.Composer) o, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import animation.EnterExitTransitionKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class AnimatedFillVisibilityKt {

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import reporting.ErrorReporter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Unit;
 

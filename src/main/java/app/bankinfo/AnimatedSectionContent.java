@@ -39,7 +39,7 @@ import providers.CompositionLocalProviderHelper;
 
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 

@@ -13,8 +13,8 @@ import checks.Intrinsics;
 
 import lazy.LazyDslKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import app.ui4.ButtonPairState;

@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import checks.Intrinsics;
 import recompose.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for BankInfoSection. When its recompose scope is invalidated, it calls the section

@@ -6,7 +6,7 @@ import app.util.Unit;
 import functions.Function3;
 import checks.Intrinsics;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list row that shows the category card for the captured category and policy number.

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Unit;
 

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Unit;
 

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function3;
 import checks.Intrinsics;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list row holding one icon button, wired to the captured callback.

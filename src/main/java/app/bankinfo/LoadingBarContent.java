@@ -10,7 +10,7 @@ import functions.Function3;
 
 import checks.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.ButtonPairState;
 

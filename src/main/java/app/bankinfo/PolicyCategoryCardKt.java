@@ -14,7 +14,7 @@ import material.TextComposable;
 
 import platform.ModifierHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.NightingaleLocals;
 

@@ -10,7 +10,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import checks.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 

@@ -42,8 +42,8 @@ import platform.ModifierHelper;
 
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;

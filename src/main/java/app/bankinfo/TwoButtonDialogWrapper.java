@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import reporting.ErrorReporter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Unit;
 

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 
 import graphics.GraphicsShape;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.Shape;
 

@@ -20,7 +20,7 @@ import material.MutableState;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeState;
 import runtime.SkippableUpdater;
 

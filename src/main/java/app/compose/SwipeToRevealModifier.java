@@ -10,7 +10,7 @@ import gestures.Orientation;
 import platform.ComposedInspector;
 import platform.CompositionLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -54,8 +54,8 @@ import reporting.ErrorReporter;
 import resolution.OverridingUtil;
 
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptySlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
 import runtime.ComposerKt;
 import runtime.DerivedState;
 import runtime.EffectRunner;

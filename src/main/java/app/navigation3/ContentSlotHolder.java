@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.compose.lambda.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.Unit;
 import kotlin.jvm.functions.Function3;
 

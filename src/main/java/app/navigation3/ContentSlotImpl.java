@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function3;
 import lambdas.ComposableLambda;
 import app.util.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentSlotImpl implements ContentSlot {
     /**

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import androidx.compose.ui.Modifier;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.error.ErrorReporter;
 import app.routes.AddSubmissionNavGraph;
 import app.util.Unit;

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.animation.ComposableScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.di.ComposeHelpers;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;

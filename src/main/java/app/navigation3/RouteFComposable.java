@@ -8,7 +8,7 @@ import app.util.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import receipt.ReceiptStatusConverter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.AnimatedScope;
 
 /**

@@ -8,7 +8,7 @@ import app.util.Unit;
 import navhost.NavHostHelper;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.routes.AddSubmissionNavGraph;
 
 /**

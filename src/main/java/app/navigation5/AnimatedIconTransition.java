@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.StateHolder;
 
 /**

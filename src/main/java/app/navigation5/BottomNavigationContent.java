@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.flags.ErrorReporter;
 

@@ -35,8 +35,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.runtime.Applier;
 import app.runtime.ComposeIllegalState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ProvidableLocal;
 import app.runtime.CompositionContext;
 import app.runtime.ScopeUpdateRecord;

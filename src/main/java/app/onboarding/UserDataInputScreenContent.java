@@ -37,7 +37,7 @@ public final class UserDataInputScreenContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UserDataInputScreenKt.UserDataInputScreen(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.f_2.c, false, new MigrationSemanticsLambda(3)), null, Qi.Function0.of(navigateToHome), null, (i0.Composer) composer, 0);
+            UserDataInputScreenKt.UserDataInputScreen(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.f_2.c, false, new MigrationSemanticsLambda(3)), null, Qi.Function0.of(navigateToHome), null, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

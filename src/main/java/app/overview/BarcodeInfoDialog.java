@@ -51,8 +51,8 @@ import resources.StringResources;
 
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;

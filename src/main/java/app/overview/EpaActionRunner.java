@@ -2,7 +2,7 @@ package app.overview;
 
 import app.util.Unit;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import recompose.ErrorReporter;
 
 /**

@@ -48,8 +48,8 @@ import painters.PainterResources;
 
 import runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocal;

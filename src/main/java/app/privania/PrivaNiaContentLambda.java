@@ -19,7 +19,7 @@ import kotlinbase.UnitValue;
 
 import policy.card.PolicyCardKt;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda shared by two composables. switchId chooses which one is re-invoked and how
@@ -59,7 +59,7 @@ public final class PrivaNiaContentLambda implements Lambda2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch(switchId){
             case 0:{
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 Contract contract = (Contract) this.contract$delegate;
                 ObmeZa obmeZa = (ObmeZa) this.obmeZa;
                 Function3 onPrivaNiaClicked = (Function3) this.onPrivaNiaClicked;
@@ -80,7 +80,7 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 String policyNumber = (String) this.onPrivaNiaClicked;
                 String color = (String) this.onHealthCheckUpClicked;
                 int changed = ChangedFlags.update(this.changed | 1);
-                PolicyCardKt.PolicyDetails($this$ConstraintLayout, labels, card, name, policyNumber, color, (UiComposer) composerObject, changed);
+                PolicyCardKt.PolicyDetails($this$ConstraintLayout, labels, card, name, policyNumber, color, (Composer) composerObject, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -70,8 +70,8 @@ import runtime.EffectRunner;
 import runtime.LocalValueMap;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UpdaterScope;
 
 import scanstate.ScanStateHolder;
@@ -113,12 +113,12 @@ public final class PrivaNiaOptionsScreen {
             final String selectionContext,
             final Function3 onPrivaNiaClicked,
             final Function1 onHealthCheckUpClicked,
-            UiComposer composer,
+            Composer composer,
             final int changed
     ) {
         // This restart group must stay paired with endRestartGroup at the end, or the composer's
         // group stack no longer balances.
-        UiComposerImpl h = composer.startRestartGroup(1963854177);
+        ComposerImpl h = composer.startRestartGroup(1963854177);
         // resolve the view model from the current ViewModelStoreOwner
         h.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = StoreOwnerLocal.current(h);

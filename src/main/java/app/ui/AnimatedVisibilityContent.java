@@ -72,8 +72,8 @@ public final class AnimatedVisibilityContent implements Qi.q_2.All {
         } else {
             composer.B();
         }
-        CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, (runtime.Composer) composer, measurePolicy);
-        CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, (runtime.Composer) composer, localMap);
+        CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, (androidx.compose.runtime.Composer) composer, measurePolicy);
+        CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, (androidx.compose.runtime.Composer) composer, localMap);
         e_2$a_2$a keyHashSetter = Q0.e_2.a_2.j;
         if (composer.m() || !Intrinsics.a(composer.f(), compoundKeyHash)) {
             Q_2.b(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);

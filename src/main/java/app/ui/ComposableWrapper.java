@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     Intrinsics.f("$onCloseClicked", onCloseClicked);
                     Function0 onResetFilter = (Function0) this.second;
                     Intrinsics.f("$onResetFilter", onResetFilter);
-                    FilterBottomBar.Content(functions.Function0.of(onCloseClicked), functions.Function0.of(onResetFilter), (runtime.Composer) composer, A.a_2.r(this.changed | 1));
+                    FilterBottomBar.Content(functions.Function0.of(onCloseClicked), functions.Function0.of(onResetFilter), (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changed | 1));
                     return Unit.a;
                 }
         }

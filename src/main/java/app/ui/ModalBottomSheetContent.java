@@ -84,9 +84,9 @@ public final class ModalBottomSheetContent implements Qi.q_2 {
                 composer.B();
             }
             e_2$a_2$d setMeasurePolicy = Q0.e_2.a_2.g_4;
-            CommonUtils.updateIfChanged(setMeasurePolicy, (runtime.Composer) composer, columnMeasurePolicy);
+            CommonUtils.updateIfChanged(setMeasurePolicy, (androidx.compose.runtime.Composer) composer, columnMeasurePolicy);
             e_2$a_2$f setLocalMap = Q0.e_2.a_2.f_4;
-            CommonUtils.updateIfChanged(setLocalMap, (runtime.Composer) composer, localMap);
+            CommonUtils.updateIfChanged(setLocalMap, (androidx.compose.runtime.Composer) composer, localMap);
             e_2$a_2$a setKeyHash = Q0.e_2.a_2.j;
             if (composer.m() || !Ri.k_2.a(composer.f(), compositeKeyHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -113,8 +113,8 @@ public final class ModalBottomSheetContent implements Qi.q_2 {
             } else {
                 composer.B();
             }
-            CommonUtils.updateIfChanged(setMeasurePolicy, (runtime.Composer) composer, rowMeasurePolicy);
-            CommonUtils.updateIfChanged(setLocalMap, (runtime.Composer) composer, rowLocalMap);
+            CommonUtils.updateIfChanged(setMeasurePolicy, (androidx.compose.runtime.Composer) composer, rowMeasurePolicy);
+            CommonUtils.updateIfChanged(setLocalMap, (androidx.compose.runtime.Composer) composer, rowLocalMap);
             if (composer.m() || !Ri.k_2.a(composer.f(), rowKeyHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }

@@ -44,8 +44,8 @@ import actions.EpaActionRunner;
 
 import streams.ReceiptStatusConverter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import checks.Preconditions;

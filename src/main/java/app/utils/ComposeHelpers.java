@@ -43,8 +43,8 @@ import reactive.Emitter;
 import app.numeric.NumberOperations;
 
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
 

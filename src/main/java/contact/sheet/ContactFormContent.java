@@ -49,7 +49,7 @@ public final class ContactFormContent implements p_2 {
 
     @Override
     public final Object v(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         int newChanged = A.a_2.r(changed | 1);
         Qi.a_2 onFieldSubmit = this.onFieldSubmit;

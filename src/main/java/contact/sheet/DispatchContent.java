@@ -52,7 +52,7 @@ public final class DispatchContent implements p_2 {
                     boxed.intValue();
                     String text = (String) arg;
                     Ri.k_2.f("$text", text);
-                    LabelTextKt.LabelText(text, (app.runtime.UiComposer) composer, A.a_2.r(changed | 1));
+                    LabelTextKt.LabelText(text, (androidx.compose.runtime.Composer) composer, A.a_2.r(changed | 1));
                     return y_2.a;
                 }
         }

@@ -25,7 +25,7 @@ public final class ModifiedContactSheetContent implements p_2 {
 
     @Override
     public final Object v(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit is forced on, so a stored 4 is passed as 5.
         int newChanged = A.a_2.r(changed | 1);

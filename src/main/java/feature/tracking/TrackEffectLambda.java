@@ -4,7 +4,7 @@ import tracking.Trackable;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.Unit;
 

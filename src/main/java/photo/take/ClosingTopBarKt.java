@@ -5,8 +5,8 @@ import app.ui.screens2.SheetHeaderKt;
 import functions.Function0;
 import checks.Intrinsics;
 import lambdas.ComposableLambdaFactory;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class ClosingTopBarKt {

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import checks.Intrinsics;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ClosingTopBar. When the scope recorded by endRestartGroup is invalidated, the

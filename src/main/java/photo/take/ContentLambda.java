@@ -6,7 +6,7 @@ import functions.Function2;
 import checks.Intrinsics;
 import policy.card.PolicyCardKt;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by two composables and chosen by kind: 0 reruns PhotoCountContent, 1 reruns

@@ -6,7 +6,7 @@ import composelayout.ButtonScope;
 import functions.Function0;
 import functions.Function3;
 import checks.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the flash slot in the title bar. It renders the flash ActionIcon only while showFlash

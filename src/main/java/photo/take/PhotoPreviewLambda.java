@@ -139,7 +139,7 @@ public final class PhotoPreviewLambda implements Qi.q_2 {
             CapturePhotoAction captureAction = new CapturePhotoAction(onCancel, scopeImpl, cameraCapability2, function1);
             // The options get the inverse of showRetry, and the banner below gets showRetry
             // itself, so the two always receive opposite values.
-            TakePhotoComposablesKt.TakePhotoOptions(this.$variant, Qi.a_2.of(this.$onCapture), captureAction, Qi.a_2.of(this.$onRetry), alignedModifier, !showRetry, (runtime.Composer) composer, 0);
+            TakePhotoComposablesKt.TakePhotoOptions(this.$variant, Qi.a_2.of(this.$onCapture), captureAction, Qi.a_2.of(this.$onRetry), alignedModifier, !showRetry, (androidx.compose.runtime.Composer) composer, 0);
             Qi.l_2<Boolean, Di.y_2> function12 = this.$onPermission;
             // The observer gets the same stored capability together with the onPermission
             // callback.

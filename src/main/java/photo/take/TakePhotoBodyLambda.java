@@ -25,7 +25,7 @@ public final class TakePhotoBodyLambda implements Qi.p_2 {
         // Mask 11 is 0b1011. ClosingTopBar is drawn unless those bits equal 2 and composer.s() is
         // true; in that case only composer.x() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            ClosingTopBarKt.ClosingTopBar(this.$enableCapture, this.$hasImage, Qi.a_2.of(this.$onRetake), Qi.a_2.of(this.$onCancel), Qi.a_2.of(this.$onCapture), null, (runtime.Composer) composer, 0);
+            ClosingTopBarKt.ClosingTopBar(this.$enableCapture, this.$hasImage, Qi.a_2.of(this.$onRetake), Qi.a_2.of(this.$onCancel), Qi.a_2.of(this.$onCapture), null, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             composer.x();
         }

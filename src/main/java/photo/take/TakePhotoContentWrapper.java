@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import checks.Intrinsics;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for TakePhotoOptions. It keeps the last composition's arguments so the composer

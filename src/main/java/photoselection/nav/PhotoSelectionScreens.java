@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import composables.ComposableLambda;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import photo.crop.preview.CropPhotoScreenKt;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.take.TakePhotoScreenKt;

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccinations.ui.ActionRunner;
 

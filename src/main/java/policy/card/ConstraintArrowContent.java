@@ -11,7 +11,7 @@ import checks.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ArrowIcon. It holds the scope, both references and the caller's original

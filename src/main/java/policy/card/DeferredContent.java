@@ -11,7 +11,7 @@ import checks.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart block type is shared by Heading and BarcodeInfoDialog.Dialog. For variant 0

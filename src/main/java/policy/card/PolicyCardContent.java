@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccinations.ui.ActionRunner;
 

@@ -23,7 +23,7 @@ import measuring.ConstraintLayoutPolicies;
 
 import modifiers.ModifierHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.SaverDefaults;
 

@@ -26,8 +26,8 @@ import platform.ModifierHelper;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import app.submission.ui3.SubmissionDetailTestTags;

@@ -7,7 +7,7 @@ import changeflags.UpdateChangedFlags;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showCountSummary. The label resources and action it holds are the values after

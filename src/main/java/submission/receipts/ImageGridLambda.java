@@ -11,7 +11,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

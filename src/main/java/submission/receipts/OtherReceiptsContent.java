@@ -2,7 +2,7 @@ package submission.receipts;
 
 import app.util.Unit;
 import checkup.CheckUpCluster;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import de.ixvorix.kranken.core.model.submission.Submission;
 import errors.ErrorReporter;
 import functions.Function1;

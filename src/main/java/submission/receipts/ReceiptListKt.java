@@ -113,7 +113,7 @@ public final class ReceiptListKt {
             int shiftedLeft = changed << 6;
             // The position is 1-based: the second of three receipts is passed as 2 with a total of
             // 3.
-            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), (composition.Composer) composerImplStartRestartGroup,
+            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), (androidx.compose.runtime.Composer) composerImplStartRestartGroup,
                     shiftedRight & 0x380 | (shiftedRight & 0xe | 0x9000 | shiftedRight & 0x70) | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000);
             index = nextIndex;
         }
@@ -282,7 +282,7 @@ public final class ReceiptListKt {
             // <<3 moves the callbacks from slots 7-8 to receiptDetail's slots 8-9. That is one
             // slot less than in renderReceiptList, because expanded takes slot 6 here.
             int shiftedLeft = changed << 3;
-            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), (composition.Composer) composerImplStartRestartGroup,
+            ReceiptDetailKt.receiptDetail(submissionId, submissionStatus, privaNia, receipt, images, receipts.size(), nextIndex, null, Qi.l_2.of(onReceiptClick), Qi.p_2.of(onRetry), (androidx.compose.runtime.Composer) composerImplStartRestartGroup,
                     shiftedRight & 0x380 | (shiftedRight & 0xe | 0x9000 | shiftedRight & 0x70) | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000);
             index = nextIndex;
         }

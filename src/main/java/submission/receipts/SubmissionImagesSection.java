@@ -45,8 +45,8 @@ import resources.StringResources;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ScopeUpdateRecord;
 

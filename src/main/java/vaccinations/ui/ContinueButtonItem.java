@@ -16,7 +16,7 @@ import app.ui.controls.ButtonKt;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccination.VaccinationActions;
 

@@ -21,7 +21,7 @@ import theme.NightingaleLocals;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lazy.LazyItemScope;
 

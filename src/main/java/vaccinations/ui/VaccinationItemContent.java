@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccination.ScreenActionHandler;
 

@@ -46,8 +46,8 @@ import theme.NightingaleLocals;
 
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;

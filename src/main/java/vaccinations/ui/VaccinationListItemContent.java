@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccination.ScreenActionHandler;
 

@@ -19,8 +19,8 @@ import theme.NightingaleColors;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import vaccination.ScreenActionHandler;

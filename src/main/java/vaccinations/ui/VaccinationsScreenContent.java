@@ -14,7 +14,7 @@ import Ri.Intrinsics;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import vaccination.ScreenActionHandler;
 import vaccination.VaccinationActions;

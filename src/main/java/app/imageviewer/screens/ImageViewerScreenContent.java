@@ -140,7 +140,7 @@ public final class ImageViewerScreenContent implements Function3 {
             Function3 function3 = (Function3) rememberedValue3;
             composer.C();
 
-            ImageViewerScreen.ImageViewerRoute((ImageViewerViewModel) viewModel, Qi.l_2.of(function1), Qi.q_2.of(function3), null, (runtime.UiComposer) composer, 8);
+            ImageViewerScreen.ImageViewerRoute((ImageViewerViewModel) viewModel, Qi.l_2.of(function1), Qi.q_2.of(function3), null, (androidx.compose.runtime.Composer) composer, 8);
 
         }
         return Unit.INSTANCE;

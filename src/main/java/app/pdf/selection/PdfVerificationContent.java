@@ -10,7 +10,7 @@ import app.functions.Function3;
 import app.lifecycle.ViewModelStoreHolder;
 import app.navigation3.PdfSelectionRouteScope;
 import app.pdf.verification.PdfVerificationComposables;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import checks.Intrinsics;
 import app.util.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;

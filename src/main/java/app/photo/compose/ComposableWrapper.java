@@ -2,7 +2,7 @@ package app.photo.compose;
 
 import app.analytics.ActionCallback2;
 import app.compose.flags.ErrorReporter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.photo.compose;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.permission.ErrorScreenKt;

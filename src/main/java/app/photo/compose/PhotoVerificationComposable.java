@@ -1,7 +1,7 @@
 package app.photo.compose;
 
 import app.compose.flags.ErrorReporter;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.runtime.Checks;

@@ -1,6 +1,6 @@
 package app.photo.compose;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function3;
 import app.imageviewer.ZoomableImageKt;
 import app.layout.ScaffoldScope;

@@ -74,7 +74,7 @@ public final class PreventionTypesFunction implements p_2 {
                 Qi.a_2 function04 = this.callback;
                 Ri.k_2.f("$onResetClicked", function04);
                 int changedFlags2 = A.a_2.r(this.changed | 1);
-                FilterComposablesKt.FilterChip(str, str2, str3, Qi.a_2.of(function04), (androidx.compose.ui.Modifier) this.fourth, (composition.UiComposer) composerState2, changedFlags2);
+                FilterComposablesKt.FilterChip(str, str2, str3, Qi.a_2.of(function04), (androidx.compose.ui.Modifier) this.fourth, (androidx.compose.runtime.Composer) composerState2, changedFlags2);
                 return y_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class AnimatedContractVisibility implements q_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         J_2 animatedVisibilityScope = (J_2) scopeArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         ProfileItem.ContractItem2 contract = this.contract;

@@ -52,7 +52,7 @@ public final class ButtonContent implements p_2 {
                 Ri.k_2.f("$onClick", onClick);
                 // Both branches set bit 0 of changed first; e.g. 2 becomes 3.
                 int updatedChanged = A.a_2.r(this.changed | 1);
-                ProfileContractComposables.ClickableLabel(this.resId, updatedChanged, Qi.a_2.of(onClick), (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer);
+                ProfileContractComposables.ClickableLabel(this.resId, updatedChanged, Qi.a_2.of(onClick), (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer);
                 return y_2.a;
             }
             default: {

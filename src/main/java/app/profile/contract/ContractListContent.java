@@ -31,7 +31,7 @@ public final class ContractListContent implements p_2 {
 
     @Override
     public final Object v(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is read only by getClass(), which throws on null. The list is passed on as
         // given, empty included.

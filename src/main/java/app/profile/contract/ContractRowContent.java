@@ -37,7 +37,7 @@ public final class ContractRowContent implements p_2 {
         int updatedChanged = A.a_2.r(this.changed | 1);
         ContractClickAction tariffClickAction = (ContractClickAction) tariffAction;
         AccountClickAction accountClickAction = (AccountClickAction) accountAction;
-        ProfileContractComposables.ContractDetails(this.enabled, tariffClickAction, accountClickAction, (runtime.Composer) composer, updatedChanged);
+        ProfileContractComposables.ContractDetails(this.enabled, tariffClickAction, accountClickAction, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return y_2.a;
     }
 }

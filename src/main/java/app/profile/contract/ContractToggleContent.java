@@ -29,7 +29,7 @@ public final class ContractToggleContent implements p_2 {
 
     @Override
     public final Object v(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         ProfileItem.ContractItem2 contract = this.contract;
         Ri.k_2.f("$contract", contract);

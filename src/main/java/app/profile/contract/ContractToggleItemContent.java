@@ -33,7 +33,7 @@ public final class ContractToggleItemContent implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) composerArg;
         ((Number) changedArg).intValue();
         ProfileItem.ContractItem2 contract = this.contract;
-        ProfileContractComposables.ContractCard(contract, contract.isLightVersion, new MultiActionCallback(this.onToggled, 4, contract), this.bankCallbacks, (runtime.Composer) composer, 0);
+        ProfileContractComposables.ContractCard(contract, contract.isLightVersion, new MultiActionCallback(this.onToggled, 4, contract), this.bankCallbacks, (androidx.compose.runtime.Composer) composer, 0);
         q0.a_2 details = q0.c_2.c(-1451620823, new AnimatedContractVisibility(contract, this.tariffClick, this.accountClick), composer);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(contract.isExpanded(), null, null, null, null, details, composer, 196608, 30);
         return y_2.a;

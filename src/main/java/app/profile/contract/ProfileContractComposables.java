@@ -74,8 +74,8 @@ import runtime.Applier;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.SaverDefaults;
@@ -271,7 +271,7 @@ public final class ProfileContractComposables {
         composerImpl.endReplaceableGroup(false);
         // Both halves of the pair are built from the three remembered objects above. The content
         // lambda receives onHelpersChanged together with the same interactionSource.
-        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (ComposeState) value5, appComponent, (app.compose.runtime.Composer) composerImpl);
+        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (ComposeState) value5, appComponent, (androidx.compose.runtime.Composer) composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) pairRememberMeasurePolicy.first;
         Function0 onHelpersChanged = (Function0) pairRememberMeasurePolicy.second;
         // A further clickable carrying a TapHandler on appComponent wraps the modifier that

@@ -8,7 +8,7 @@ import columnlayout.RowMeasurePolicy;
 import columnlayout.SizeModifier;
 import composeruntime.ComposeApplier;
 import composeruntime.ComposeIllegalState;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.CompositionContext;
 import composeruntime.SkippableUpdater;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;

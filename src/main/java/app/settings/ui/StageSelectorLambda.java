@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import androidx.compose.ui.Modifier;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function2;

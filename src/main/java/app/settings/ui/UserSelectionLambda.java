@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import vaccinations.ui.SelectionCallback;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function0;
 import functions.Function1;

@@ -81,7 +81,7 @@ public final class CandidateSheetBody implements p_2 {
                 androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
                 // Class id 0 makes the CandidateAction open the bonus-check URL via this sheet and
                 // view.
-                OfficialCandidateSheet.OfficialCandidateSheetContent(this.sheet.submission, functions.Function1.of(this.sheet.onSubmissionStart), new CandidateAction(this.sheet, 0, this.view), (runtime.Composer) composer, 8);
+                OfficialCandidateSheet.OfficialCandidateSheetContent(this.sheet.submission, functions.Function1.of(this.sheet.onSubmissionStart), new CandidateAction(this.sheet, 0, this.view), (androidx.compose.runtime.Composer) composer, 8);
                 OfficialCandidateBottomSheet officialCandidateBottomSheet = this.sheet;
                 // The close button carries Platform.closeButtonTag and runs SheetActionRunnable
                 // with 6 and this sheet.

@@ -62,8 +62,8 @@ import resources.StringResources;
 
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
@@ -398,7 +398,7 @@ public final class OfficialCandidateSheet {
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
             // Bit 0 is set on the stored changed word, so the body runs again.
-            OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
+            OfficialCandidateSheet.OfficialCandidateSheetContent(submissionToStart, startSubmission, dialogState, (androidx.compose.runtime.Composer) composerArg, A.a_2.r(changed | 1));
             return Di.y_2.a;
         }
     }
@@ -421,7 +421,7 @@ public final class OfficialCandidateSheet {
         @Override
         public final Object v(Object composerArg, Object flagsArg) {
             ((Number) flagsArg).intValue();
-            OfficialCandidateSheet.InfoItem(iconId, textId, (runtime.Composer) composerArg, A.a_2.r(changed | 1));
+            OfficialCandidateSheet.InfoItem(iconId, textId, (androidx.compose.runtime.Composer) composerArg, A.a_2.r(changed | 1));
             return Di.y_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class OfficialCandidateSheetContent implements p_2 {
         k_2.f("$openBonusCheckWebsite", openBonusCheck);
         // The cast cannot fail, since the constructor takes only CandidateAction; flags | 1 sets
         // bit 0, e.g. 8 becomes 9.
-        OfficialCandidateSheet.OfficialCandidateSheetContent(submission, Qi.l_2.of(startAction), (CandidateAction) openBonusCheck, (runtime.Composer) composer, A.a_2.r(this.flags | 1));
+        OfficialCandidateSheet.OfficialCandidateSheetContent(submission, Qi.l_2.of(startAction), (CandidateAction) openBonusCheck, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.flags | 1));
         return y_2.a;
     }
 }

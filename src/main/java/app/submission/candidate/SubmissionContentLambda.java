@@ -23,7 +23,7 @@ public final class SubmissionContentLambda implements p_2 {
         j_2 composer = (j_2) obj;
         ((Integer) obj2).getClass();
         // $changed$1 | 1 sets bit 0, e.g. 0 becomes 1.
-        OfficialCandidateSheet.InfoItem(this.value$0, this.value$1, (runtime.Composer) composer, A.a_2.r(this.$changed$1 | 1));
+        OfficialCandidateSheet.InfoItem(this.value$0, this.value$1, (androidx.compose.runtime.Composer) composer, A.a_2.r(this.$changed$1 | 1));
         return y_2.a;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.imageviewer.ui.PdfPreviewContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

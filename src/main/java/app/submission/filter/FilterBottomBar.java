@@ -45,8 +45,8 @@ import platform.ModifierHelper;
 
 import runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.SkippableUpdater;

@@ -48,8 +48,8 @@ import resources.RangeSliderComposable;
 
 import runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.SkippableUpdater;

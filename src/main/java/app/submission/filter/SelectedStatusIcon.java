@@ -21,7 +21,7 @@ import platform.ModifierHelper;
 
 import resources.DimensionResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tags.TestTagBuilder;
 

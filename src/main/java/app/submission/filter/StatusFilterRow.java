@@ -33,8 +33,8 @@ import platform.ModifierHelper;
 import resources.ColorConstants;
 import resources.DimensionResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import strings.StringResources;

@@ -15,7 +15,7 @@ import material3.Material3Text;
 
 import resources.DimensionResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringResources;
 

@@ -5,7 +5,7 @@ import app.graphics.vector.IconDefaults;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.PathBuilder;
 import app.resources.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.SolidColor;
 import app.support.TransparentColorKt;
 import app.ui3.AddIconCache;

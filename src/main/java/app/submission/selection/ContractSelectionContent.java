@@ -7,7 +7,7 @@ import app.di.CloseAction;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.navigation3.PreviewRouteScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
 import checks.Intrinsics;
 import app.util.Unit;

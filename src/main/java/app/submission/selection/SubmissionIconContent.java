@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.CommonUtilsKt;
 import app.functions.Function2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.InputStyle;
 import app.ui3.ScaffoldComposables;
 import app.ui3.WindowInsetsHolder;

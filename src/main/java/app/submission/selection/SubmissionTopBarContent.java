@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.functions.Function2;
 import app.resources.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.semantics.SemanticsModifierKt;
 import app.text.TextStyle;
 import app.ui3.TextComposable;

@@ -50,7 +50,7 @@ public final class PrivaNiaSelectionContent implements q_2 {
                 if (obmeZa != null) {
                     PrivaNiaOptionsScreen.Content(null, contract, obmeZa, this.title,
                             (SubmissionTypeSelectionHandler) this.onCheckUpSelected,
-                            (EventHandler) this.onDismiss, (runtime.UiComposer) composer, 576);
+                            (EventHandler) this.onDismiss, (androidx.compose.runtime.Composer) composer, 576);
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class SubmissionPreviewWrapper implements Qi.p_2 {
                 // 11 keeps bits 0, 1 and 3. Only a result of 2 together with s() returning true
                 // leads to x() instead of composing.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-                    OverviewScreenKt.OverviewScreen(Qi.a_2.of(this.onClick), (runtime.Composer) composer, 0);
+                    OverviewScreenKt.OverviewScreen(Qi.a_2.of(this.onClick), (androidx.compose.runtime.Composer) composer, 0);
                 } else {
                     composer.x();
                 }

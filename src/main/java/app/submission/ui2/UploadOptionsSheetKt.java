@@ -89,11 +89,11 @@ public final class UploadOptionsSheetKt {
             Integer photoIcon = 2131231408;
             // onPhoto's bits 0xe << 21 become 0x1c00000, InfoCard's eighth slot, which is the
             // onClick argument.
-            InfoCardKt.InfoCard(null, photoTitle, 0L, photoDescription, 0L, photoIcon, 0L, Qi.a_2.of(onPhoto), null, null, null, (app.runtime.Composer) composerImpl, flags << 21 & 0x1c00000, 0, 1877);
+            InfoCardKt.InfoCard(null, photoTitle, 0L, photoDescription, 0L, photoIcon, 0L, Qi.a_2.of(onPhoto), null, null, null, (androidx.compose.runtime.Composer) composerImpl, flags << 21 & 0x1c00000, 0, 1877);
             A0.e_2.b(androidx.compose.foundation.layout.f_2.l(companion, m1.r(2131165193, composerImpl)), composerImpl);
             // onPdf's bits 0x70 << 18 land in the same 0x1c00000 slot.
             InfoCardKt.InfoCard(null, A3.l_2.R(2132018565, composerImpl), 0L, A3.l_2.R(2132018564, composerImpl), 0L, 2131231405, 0L, Qi.a_2.of(onPdf), null,
-                    null, null, (app.runtime.Composer) composerImpl, flags << 18 & 0x1c00000, 0, 1877);
+                    null, null, (androidx.compose.runtime.Composer) composerImpl, flags << 18 & 0x1c00000, 0, 1877);
             D.d_2.d(composerImpl, false, true, false, false);
             usedModifier = companion;
         }

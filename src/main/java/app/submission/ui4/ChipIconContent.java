@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import base.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda2;
 
@@ -18,7 +18,7 @@ public final class ChipIconContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // 11 covers bit 0 and two bits of the first slot. Only 2 (unchanged, bit 0 clear) lets it
         // skip.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

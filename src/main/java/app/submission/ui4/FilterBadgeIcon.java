@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda3;
 
@@ -29,7 +29,7 @@ public final class FilterBadgeIcon implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxContentScope boxScope = (BoxContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$BadgedBox", boxScope);
         // 81 ignores the box scope's slot. Only bit 0 and the second slot decide skipping.

@@ -48,7 +48,7 @@ public final class FilterBarContent implements Qi.p_2 {
         // Bit 1 is always set before A.a_2.r is applied, and FilterBar receives the result rather
         // than the raw flags.
         int updatedFlags = A.a_2.r(this.flags | 1);
-        FilterComposablesKt.FilterBar((androidx.compose.ui.Modifier) this.modifier, filterValues, function1, function0, function12, function02, (composition.UiComposer) composer, updatedFlags);
+        FilterComposablesKt.FilterBar((androidx.compose.ui.Modifier) this.modifier, filterValues, function1, function0, function12, function02, (androidx.compose.runtime.Composer) composer, updatedFlags);
         return Di.y_2.a;
     }
 }

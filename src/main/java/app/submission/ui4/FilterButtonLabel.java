@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -27,7 +27,7 @@ public final class FilterButtonLabel implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowContentScope rowScope = (RowContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$TextButton", rowScope);
         // 81 ignores the row scope's slot. Only bit 0 and the second slot decide skipping.

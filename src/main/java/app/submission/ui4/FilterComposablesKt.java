@@ -12,8 +12,8 @@ import submission.receipts.NoOpAction;
 
 import composition.LocalKey;
 import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import concatenation.ThreePartJoin;
 
@@ -52,12 +52,12 @@ public final class FilterComposablesKt {
      * Chip showing text with a reset control. labelTestTag goes with the text content, and
      * resetTestTag goes with the icon that calls onResetClicked.
      */
-    public static final void FilterChip(String text, String labelTestTag, String resetTestTag, Lambda0 onResetClicked, Modifier modifier, UiComposer composer, int changed) {
+    public static final void FilterChip(String text, String labelTestTag, String resetTestTag, Lambda0 onResetClicked, Modifier modifier, Composer composer, int changed) {
         Checks.checkParameter("text", text);
         Checks.checkParameter("labelTestTag", labelTestTag);
         Checks.checkParameter("resetTestTag", resetTestTag);
         Checks.checkParameter("onResetClicked", onResetClicked);
-        UiComposerImpl restartComposer = composer.startRestartGroup(1350793515);
+        ComposerImpl restartComposer = composer.startRestartGroup(1350793515);
         // Record which parameters changed since the last composition
         int dirty;
         // Each parameter owns a 3-bit slot: text 14, labelTestTag 112, resetTestTag 896,
@@ -109,13 +109,13 @@ public final class FilterComposablesKt {
      * reset callback, to ActiveFilterRowContent.
      */
     public static final void FilterBar(Modifier modifier, FilterValues filterValues, Qi.l_2 resetStatusFilter, Qi.a_2 resetDateRangeFilter, Qi.l_2 resetContractFilter,
-            Qi.a_2 resetInvoiceAmountFilter, UiComposer composer, int changed) {
+            Qi.a_2 resetInvoiceAmountFilter, Composer composer, int changed) {
         Checks.checkParameter("filter", filterValues);
         Checks.checkParameter("resetStatusFilter", resetStatusFilter);
         Checks.checkParameter("resetDateRangeFilter", resetDateRangeFilter);
         Checks.checkParameter("resetContractFilter", resetContractFilter);
         Checks.checkParameter("resetInvoiceAmountFilter", resetInvoiceAmountFilter);
-        UiComposerImpl restartComposer = composer.startRestartGroup(218232769);
+        ComposerImpl restartComposer = composer.startRestartGroup(218232769);
         ValuePair dateRange = ValuePair.of(filterValues.getDateRange());
         ValuePair amountRange = ValuePair.of(filterValues.getInvoiceAmountRange());
         // A range counts as present whenever its pair is non-null, whatever its ends hold.

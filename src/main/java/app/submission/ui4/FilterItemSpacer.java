@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import foundation.FoundationHelpers;
 
@@ -23,7 +23,7 @@ public final class FilterItemSpacer implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$item", itemScope);
         // 81 ignores the item scope's slot. Only bit 0 and the second slot decide skipping.

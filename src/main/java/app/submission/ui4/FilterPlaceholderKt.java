@@ -14,8 +14,8 @@ import composition.LocalsMap;
 import composition.NodeApplier;
 import composition.RestartScope;
 import composition.SkippableUpdate;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -67,8 +67,8 @@ public final class FilterPlaceholderKt {
      * Scrollable screen shown in place of filter results. It has a title, then a column holding an
      * icon, a bold subtitle and a description between two weighted spacers.
      */
-    public static final void FilterPlaceholder(int changed, UiComposer composer) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(418168333);
+    public static final void FilterPlaceholder(int changed, Composer composer) {
+        ComposerImpl restartComposer = composer.startRestartGroup(418168333);
         // With no arguments besides changed, skipping needs changed == 0. Any non-zero value
         // forces a full pass.
         if (changed == 0 && restartComposer.getSkipping()) {

@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import changes.ChangedFlags;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda2;
 
@@ -20,7 +20,7 @@ public final class FilterPlaceholderLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         FilterPlaceholderKt.FilterPlaceholder(ChangedFlags.update(this.$$changed | 1), composer);
         return UnitValue.INSTANCE;

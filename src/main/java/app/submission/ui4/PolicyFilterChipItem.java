@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import de.ixvorix.kranken.core.model.submission.SubmissionContract;
 
@@ -33,7 +33,7 @@ public final class PolicyFilterChipItem implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$item", itemScope);
         // Bits 1-3 hold the item scope's state and are filled here when the caller left them 0. 18

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import checks.Checks;
 
 import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.Lambda0;
 
@@ -23,9 +23,9 @@ public final class ResetButtonKt {
     /**
      * Floating action button that runs onClick, using the theme's button background.
      */
-    public static final void ResetButton(int changed, Lambda0 onClick, Modifier modifier, UiComposer composer) {
+    public static final void ResetButton(int changed, Lambda0 onClick, Modifier modifier, Composer composer) {
         Checks.checkParameter("onClick", onClick);
-        UiComposerImpl restartComposer = composer.startRestartGroup(437585290);
+        ComposerImpl restartComposer = composer.startRestartGroup(437585290);
         // OR-ing 6 fills the lowest slot, which then contributes 2 of the 18 compared below.
         // Skipping thus depends only on onClick's slot (112) and bit 0.
         int dirty = changed | 6;

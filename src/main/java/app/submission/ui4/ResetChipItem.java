@@ -8,7 +8,7 @@ import checks.Checks;
 
 import submission.detail.ui2.ClickActionLambda;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.Lambda0;
 import functions.Lambda3;
@@ -30,7 +30,7 @@ public final class ResetChipItem implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$item", itemScope);
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(itemScope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class ResetChipItem implements Lambda3 {
             Lambda0<UnitValue> onReset = this.$onReset;
             boolean onResetChanged = composer.changed(onReset);
             Object remembered = composer.rememberedValue();
-            if (onResetChanged || remembered == UiComposer.Companion.empty) {
+            if (onResetChanged || remembered == Composer.Companion.empty) {
                 remembered = new ClickActionLambda(1, onReset);
                 composer.updateRememberedValue(remembered);
             }

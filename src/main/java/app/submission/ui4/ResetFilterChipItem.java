@@ -28,7 +28,7 @@ public final class ResetFilterChipItem implements Qi.q_2 {
             String str2 = SubmissionOverviewTestTags.CHIP_DATE_RANGE_FILTER;
             String str3 = SubmissionOverviewTestTags.CHIP_DATE_RANGE_FILTER_RESET;
             Qi.a_2<Di.y_2> function0 = this.onReset;
-            FilterComposablesKt.FilterChip(this.text, str2, str3, Qi.a_2.of(function0), (androidx.compose.ui.Modifier) modifierAnimateItem, (composition.UiComposer) composer, 432);
+            FilterComposablesKt.FilterChip(this.text, str2, str3, Qi.a_2.of(function0), (androidx.compose.ui.Modifier) modifierAnimateItem, (androidx.compose.runtime.Composer) composer, 432);
         }
         return Di.y_2.a;
     }

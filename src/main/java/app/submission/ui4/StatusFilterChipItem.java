@@ -53,7 +53,7 @@ public final class StatusFilterChipItem implements Qi.q_2 {
             }
             Qi.a_2 onReset = (Qi.a_2) objRememberedValue;
             composer.C();
-            FilterComposablesKt.FilterChip(strStringResource, strTag, strTag2, Qi.a_2.of(onReset), (androidx.compose.ui.Modifier) modifierAnimateItem, (composition.UiComposer) composer, 0);
+            FilterComposablesKt.FilterChip(strStringResource, strTag, strTag2, Qi.a_2.of(onReset), (androidx.compose.ui.Modifier) modifierAnimateItem, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Di.y_2.a;
     }

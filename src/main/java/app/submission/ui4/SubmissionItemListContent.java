@@ -98,7 +98,7 @@ public final class SubmissionItemListContent extends Ri.m_2 implements Qi.r_2 {
                 composer.K(-1640821430);
                 androidx.compose.ui.g_2 itemModifier = K.b_2.b(itemScope, modifier);
                 FilterValues filter = ((SubmissionItem.ActiveFilters) submissionItem).getFilter();
-                FilterComposablesKt.FilterBar((androidx.compose.ui.Modifier) itemModifier, filter, this.resetStatusFilter, this.resetDateRangeFilter, this.resetContractFilter, this.resetInvoiceAmountFilter, (composition.UiComposer) composer, 64);
+                FilterComposablesKt.FilterBar((androidx.compose.ui.Modifier) itemModifier, filter, this.resetStatusFilter, this.resetDateRangeFilter, this.resetContractFilter, this.resetInvoiceAmountFilter, (androidx.compose.runtime.Composer) composer, 64);
                 composer.C();
             } else if (submissionItem instanceof SubmissionItem.TitleItem) {
                 composer.K(-1640271118);

@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
@@ -27,7 +27,7 @@ public final class TextButtonSecondContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowContentScope rowScope = (RowContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$TextButton", rowScope);
         // 81 masks bit 0 and the second slot only, so the row scope is never compared. 16

@@ -18,7 +18,7 @@ public final class ThemedContentLambda implements p_2 {
         i0.j_2 $composer = (i0.j_2) p1;
         ((Integer) p2).intValue();
         // Re-invokes ShowDialog with the lowest bit of changed set, passed through A.a_2.r.
-        CommonUtils.ShowDialog(A.a_2.r(changed | 1), (runtime.Composer) $composer);
+        CommonUtils.ShowDialog(A.a_2.r(changed | 1), (androidx.compose.runtime.Composer) $composer);
         return y_2.a;
     }
 }

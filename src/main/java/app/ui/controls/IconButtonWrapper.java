@@ -4,7 +4,7 @@ import app.flags.ErrorReporter;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.painter.Painter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.Unit;
 
 /**

@@ -7,7 +7,7 @@ import app.lambda.ComposableLambdaFactory;
 import app.refresh.PullRefreshState;
 import app.ui.controls.PullToRefreshContent;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.StateHolder;
 import app.util.Unit;
 

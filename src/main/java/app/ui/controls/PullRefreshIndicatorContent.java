@@ -23,7 +23,7 @@ import app.runtime.ComposableLambdaImpl;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
 import app.runtime.CompositionContext;
 import app.runtime.StateHolder;

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.functions.Function0;
 import app.lambda.ComposableLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.Unit;
 
 import kotlin.jvm.functions.Function2;

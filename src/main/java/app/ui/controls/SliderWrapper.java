@@ -5,7 +5,7 @@ import app.functions.Function2;
 import checks.Intrinsics;
 import app.ranges.ClosedFloatRange;
 import app.ranges.ClosedRange;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.VerifierUtils;
 import app.util.Unit;
 

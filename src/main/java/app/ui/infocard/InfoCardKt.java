@@ -50,8 +50,8 @@ import app.ui3.TextComposable;
 
 import app.runtime.Applier;
 import app.runtime.ComposeIllegalState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.runtime.ProvidableLocal;
 import app.runtime.RecomposeScope;

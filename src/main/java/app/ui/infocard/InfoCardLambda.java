@@ -11,7 +11,7 @@ import app.reporting.ErrorReporter;
 
 import androidx.compose.ui.Modifier;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Restarts InfoCard with the arguments of its last composition
 public final class InfoCardLambda implements Function2 {

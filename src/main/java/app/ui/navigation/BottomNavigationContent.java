@@ -8,7 +8,7 @@ import app.functions.Func2;
 
 import androidx.compose.ui.Modifier;
 
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for BottomNavigationBar. It reruns the bar with the stored arguments and the
@@ -37,7 +37,7 @@ public final class BottomNavigationContent implements Func2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The change value passed in is unused. Setting bit 0 forces the rerun, because
         // BottomNavigationBar only skips while that bit is clear.

@@ -29,8 +29,8 @@ import androidx.compose.ui.Modifier;
 
 import app.ui3.ScaffoldLayout;
 
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
 import androidx.navigation.NavBackStackEntry;
@@ -46,9 +46,9 @@ public final class BottomNavigationKt {
      * set gets Modifier.Companion or an empty ComposableSingletons lambda. Argument k owns three
      * bits of changed starting at bit 1+3k: 4 means changed, 2 unchanged.
      */
-    public static final void BottomNavigationBar(Modifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> slot1, Func2<? super UiComposer, ? super Integer, UnitValue> slot2, Func2<? super UiComposer, ? super Integer, UnitValue> slot3, Func2<? super UiComposer, ? super Integer, UnitValue> slot4, Func2<? super UiComposer, ? super Integer, UnitValue> slot5, UiComposer composer, int changed, int defaults) {
+    public static final void BottomNavigationBar(Modifier modifier, Func2<? super Composer, ? super Integer, UnitValue> slot1, Func2<? super Composer, ? super Integer, UnitValue> slot2, Func2<? super Composer, ? super Integer, UnitValue> slot3, Func2<? super Composer, ? super Integer, UnitValue> slot4, Func2<? super Composer, ? super Integer, UnitValue> slot5, Composer composer, int changed, int defaults) {
         int modifierBit;
-        UiComposerImpl composerImpl = composer.startRestartGroup(555040490);
+        ComposerImpl composerImpl = composer.startRestartGroup(555040490);
         // Collect which arguments changed so the group can be skipped when nothing did
         int defaultModifier = defaults & 1;
         int dirty = changed;
@@ -134,15 +134,15 @@ public final class BottomNavigationKt {
             }
             String route = currentRoute;
             // These copies are the slot values the content lambda below captures.
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot1 = slot1;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot2 = slot2;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot3 = slot3;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot4 = slot4;
-            Func2<? super UiComposer, ? super Integer, UnitValue> finalSlot5 = slot5;
+            Func2<? super Composer, ? super Integer, UnitValue> finalSlot1 = slot1;
+            Func2<? super Composer, ? super Integer, UnitValue> finalSlot2 = slot2;
+            Func2<? super Composer, ? super Integer, UnitValue> finalSlot3 = slot3;
+            Func2<? super Composer, ? super Integer, UnitValue> finalSlot4 = slot4;
+            Func2<? super Composer, ? super Integer, UnitValue> finalSlot5 = slot5;
             ScaffoldLayout.scaffold(modifier, null, ComposableLambdaFactory.composableLambda(1476180527, new Func2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    UiComposer innerComposer = (UiComposer) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     // Same skip rule as the default slots.
                     if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class BottomNavigationKt {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                     ContentPadding innerPadding = (ContentPadding) paddingObj;
-                    UiComposer innerComposer = (UiComposer) composerObj;
+                    Composer innerComposer = (Composer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
                     Checks.checkNotNullParameter("innerPadding", innerPadding);
                     int innerDirty = intValue;
@@ -190,7 +190,7 @@ public final class BottomNavigationKt {
                         // yet.
                         boolean slotsChanged = innerComposer.changed(finalSlot1) | innerComposer.changed(finalSlot2) | innerComposer.changed(finalSlot3) | innerComposer.changed(finalSlot4) | innerComposer.changed(finalSlot5);
                         Object remembered = innerComposer.rememberedValue();
-                        if (slotsChanged || remembered == UiComposer.Companion.EMPTY) {
+                        if (slotsChanged || remembered == Composer.Companion.EMPTY) {
                             remembered = new PermissionNavigationHandler(finalSlot1, finalSlot2, finalSlot3, finalSlot4, finalSlot5, 1);
                             innerComposer.updateRememberedValue(remembered);
                         }

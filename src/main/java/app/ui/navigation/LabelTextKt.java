@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui3.TextComposable;
 
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
 import app.text.TextAlignment;
@@ -17,10 +17,10 @@ public final class LabelTextKt {
      * Draws the text filling all available space. A rerun goes through DispatchContent with the
      * same text and change flags.
      */
-    public static final void LabelText(String text, UiComposer composer, int changed) {
+    public static final void LabelText(String text, Composer composer, int changed) {
         int dirty;
         int textBit;
-        UiComposerImpl composerImpl = composer.startRestartGroup(1608125705);
+        ComposerImpl composerImpl = composer.startRestartGroup(1608125705);
         // Text is compared only when the caller left its bits unset: 4 means changed, 2 unchanged.
         if ((changed & 14) == 0) {
             if (composerImpl.changed(text)) {

@@ -4,7 +4,7 @@ import app.util.UnitValue;
 
 import app.functions.Func2;
 
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty default slot that draws nothing. With bits 2 under mask 11 and a skipping composer, it
@@ -15,7 +15,7 @@ public final class Slot2 implements Func2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ public final class GeneratedComposeLambda implements p_2 {
                 functions.Function2 onValueChanged = (functions.Function2) this.third;
                 k_2.f("$onValueChanged", onValueChanged);
                 int flags = A.a_2.r(this.changedFlags | 1);
-                RangeFilterSection.Content((kotlin.Pair) this.primary, (kotlin.Pair) this.second, onValueChanged, (runtime.Composer) composer, flags);
+                RangeFilterSection.Content((kotlin.Pair) this.primary, (kotlin.Pair) this.second, onValueChanged, (androidx.compose.runtime.Composer) composer, flags);
                 return y_2.a;
             }
             default: {

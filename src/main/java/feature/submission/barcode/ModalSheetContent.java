@@ -24,7 +24,7 @@ public final class ModalSheetContent implements Qi.q_2 {
         if ((intValue & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            BarcodeInfoDialog.BarcodeInfoDialog(Qi.a_2.of(this.content), (runtime.Composer) composer, 0);
+            BarcodeInfoDialog.BarcodeInfoDialog(Qi.a_2.of(this.content), (androidx.compose.runtime.Composer) composer, 0);
         }
         return y_2.a;
     }

@@ -22,7 +22,7 @@ public final class MigrationScreenLambda implements Qi.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         SolreTixScreenKt.SolreTixRoute((androidx.compose.ui.Modifier) this.$modifier, this.$model, Qi.a_2.of(this.$onMigrationDone), Qi.a_2.of(this.$onCancel), composer, A.a_2.r(this.$$changed | 1));
         return y_2.a;

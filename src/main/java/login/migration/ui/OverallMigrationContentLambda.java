@@ -38,7 +38,7 @@ public final class OverallMigrationContentLambda implements Qi.p_2 {
 
     @Override
     public final Object v(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         OverallSolreTixState overallSolreTixState = this.$overallSolreTixState;
         // Only the state is checked before the call. The callbacks and snackbar state are passed

@@ -9,7 +9,7 @@ import Ri.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that ConfirmButton stores so it can be called again with the same handler and modifier.

@@ -9,7 +9,7 @@ import Qi.Function2;
 
 import Ri.Intrinsics;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that calls DocumentComponents.DocumentItem again with the same document and click

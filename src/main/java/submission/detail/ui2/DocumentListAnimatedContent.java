@@ -30,7 +30,7 @@ import app.util5.CommonUtils;
 import de.ixvorix.kranken.core.model.inbox.Message;
 
 import i0.Applier;
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 import i0.J0_2;
 import i0.R0_2;
 import i0.t0_2;

@@ -10,7 +10,7 @@ import Qi.Function2;
 
 import Ri.Intrinsics;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import lk.b_2;
 

@@ -11,7 +11,7 @@ import Ri.Intrinsics;
 
 import androidx.compose.ui.g_2;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
 import submission.receipts.ReceiptImageGrid;
 

@@ -21,7 +21,7 @@ public final class StateContent implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = A.a_2.r(changed | 1);
-        SubmissionComponents.DocumentSubmissionDialog(Qi.l_2.of(onPrimary), Qi.l_2.of(onSecondary), (i0.Composer) composer, changedFlags, changed1);
+        SubmissionComponents.DocumentSubmissionDialog(Qi.l_2.of(onPrimary), Qi.l_2.of(onSecondary), (androidx.compose.runtime.Composer) composer, changedFlags, changed1);
         return Di.y_2.a;
     }
 }

@@ -45,8 +45,8 @@ import app.ui3.n0_2;
 import app.ui3.r0_2;
 
 import i0.Applier;
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i0.J0_2;
 import i0.R0_2;
 import i0.j0_2;

@@ -92,7 +92,7 @@ public final class SubmissionDetailContent {
         restartComposer.K(2000357714);
         if (state.isRejectedSubmissionIs105Error()) {
             // changed bits 0x7e000 move down to 0x7e for the two error callbacks.
-            SubmissionComponents.DocumentSubmissionDialog(Qi.l_2.of(onErrorPrimaryClick), Qi.l_2.of(onErrorSecondaryClick), (i0.Composer) restartComposer, changed >> 12 & 0x7e, 0);
+            SubmissionComponents.DocumentSubmissionDialog(Qi.l_2.of(onErrorPrimaryClick), Qi.l_2.of(onErrorSecondaryClick), (androidx.compose.runtime.Composer) restartComposer, changed >> 12 & 0x7e, 0);
         }
         restartComposer.V(false);
         // changed bits 0x380 become 0xe, and changed1 bits 0x1c00 become 0x70.

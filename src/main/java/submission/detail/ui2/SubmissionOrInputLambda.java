@@ -48,7 +48,7 @@ public final class SubmissionOrInputLambda implements Function2 {
                 int updateChangedFlags2 = A.a_2.r(this.changedFlags | 1);
                 // This cast holds only because the kind 1 constructor stored a
                 // UserDataInputViewModel.
-                UserDataInputScreenKt.UserDataInputScreen(this.modifier, (UserDataInputViewModel) this.payload, Qi.a_2.of(this.onBack), Qi.a_2.of(this.onDelete), (i0.Composer) composer2, updateChangedFlags2);
+                UserDataInputScreenKt.UserDataInputScreen(this.modifier, (UserDataInputViewModel) this.payload, Qi.a_2.of(this.onBack), Qi.a_2.of(this.onDelete), (androidx.compose.runtime.Composer) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

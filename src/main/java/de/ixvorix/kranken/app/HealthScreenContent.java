@@ -20,7 +20,7 @@ public final class HealthScreenContent implements p_2 {
         j_2 composer = (j_2) obj;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            LabelTextKt.LabelText("healthScreen", (app.runtime.UiComposer) composer, 6);
+            LabelTextKt.LabelText("healthScreen", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.x();
         }

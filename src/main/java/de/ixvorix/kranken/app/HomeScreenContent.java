@@ -25,7 +25,7 @@ public final class HomeScreenContent implements p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             // The label is drawn first, and the startup effect is registered after it in the same
             // pass.
-            LabelTextKt.LabelText("homeScreen", (app.runtime.UiComposer) composer, 6);
+            LabelTextKt.LabelText("homeScreen", (androidx.compose.runtime.Composer) composer, 6);
             kotlin.Unit unit = y_2.a;
             // Starts the navigator once, keyed on a constant.
             N_2.c(new StartupCoroutine(this.$navigator, null), composer, unit);

@@ -19,7 +19,7 @@ public final class MailScreenContent implements p_2 {
         j_2 composer = (j_2) obj;
         // Masking with 11 leaves anything other than 2, so the label is always drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            LabelTextKt.LabelText("mailScreen", (app.runtime.UiComposer) composer, 6);
+            LabelTextKt.LabelText("mailScreen", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.x();
         }

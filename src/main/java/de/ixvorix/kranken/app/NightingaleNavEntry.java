@@ -37,7 +37,7 @@ public final class NightingaleNavEntry implements r_2 {
         ComposeHelpers.checkArgs((Number) obj4, composeNavigatorDestinationBuilder, "$this$composable", invoiceViewModelHolder, "it");
         // The home and submission contents capture the navigator and controller, so they are
         // wrapped on each call. The others are the shared constant wrappers.
-        BottomNavigationKt.BottomNavigationBar(androidx.compose.foundation.layout.f_2.c, q0.c_2.c(-1086809867, new HomeScreenContent(this.$navigator), composer), ComposableLambdas.healthScreenLambda, q0.c_2.c(2030288375, new FillContent(this.$navController), composer), ComposableLambdas.mailScreenLambda, ComposableLambdas.profileScreenLambda, (app.runtime.UiComposer) composer, 224694, 0);
+        BottomNavigationKt.BottomNavigationBar(androidx.compose.foundation.layout.f_2.c, q0.c_2.c(-1086809867, new HomeScreenContent(this.$navigator), composer), ComposableLambdas.healthScreenLambda, q0.c_2.c(2030288375, new FillContent(this.$navController), composer), ComposableLambdas.mailScreenLambda, ComposableLambdas.profileScreenLambda, (androidx.compose.runtime.Composer) composer, 224694, 0);
         return y_2.a;
     }
 }

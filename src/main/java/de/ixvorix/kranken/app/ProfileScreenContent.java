@@ -19,7 +19,7 @@ public final class ProfileScreenContent implements p_2 {
     public final Object v(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
-            LabelTextKt.LabelText("profileScreen", (app.runtime.UiComposer) composer, 6);
+            LabelTextKt.LabelText("profileScreen", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.x();
         }

@@ -35,8 +35,8 @@ import references.CloseReference;
 import runtime.Effects;
 import runtime.ObservedState;
 import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import streams.EventStream;
 
@@ -60,8 +60,8 @@ public final class ImageViewerScreen {
      */
     public static final void ImageViewerContent(List images, Integer selectedImage, boolean isDeletable,
             Modifier modifier, NullaryFunction onClose, UnaryFunction onSelectedImageChanged, UnaryFunction onOpenPdf,
-            UnaryFunction onDelete, UiComposer composer, int changed) {
-        UiComposerImpl activeComposer = composer.startRestartGroup(-704633762);
+            UnaryFunction onDelete, Composer composer, int changed) {
+        ComposerImpl activeComposer = composer.startRestartGroup(-704633762);
         ScaffoldLayout.scaffold(modifier.then(f_2.c),
                 ComposableLambdas.composableLambda(638478114,
                         new ImageViewerTopBar(onClose, isDeletable, selectedImage, onDelete, images), activeComposer),
@@ -83,10 +83,10 @@ public final class ImageViewerScreen {
      * argument is never used: the content and the restart block both get Modifier.Companion.
      */
     public static final void ImageViewerRoute(ImageViewerViewModel model, UnaryFunction onClose,
-            TernaryFunction onOpenPdf, Modifier modifier, UiComposer composer, int changed) {
+            TernaryFunction onOpenPdf, Modifier modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter("onClose", onClose);
         NullChecks.checkNotNullParameter("onOpenPdf", onOpenPdf);
-        UiComposerImpl activeComposer = composer.startRestartGroup(181586615);
+        ComposerImpl activeComposer = composer.startRestartGroup(181586615);
         Modifier.Companion defaultModifier = Modifier.Companion;
         ScreenController screenController = ScreenControllers.rememberScreenController(activeComposer);
         activeComposer.startReplaceGroup(-304291584);
@@ -96,7 +96,7 @@ public final class ImageViewerScreen {
         boolean closeInputsChanged = ((changed & 0x70 ^ 0x30) > 32 && activeComposer.changed(onClose)
                 || (changed & 0x30) == 32) | activeComposer.changed(screenController);
         Object closeHandlerValue = activeComposer.rememberedValue();
-        UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         // EMPTY means nothing has been remembered in this slot yet, which is the case on first
         // composition.
         if (closeInputsChanged || closeHandlerValue == empty) {
@@ -148,7 +148,7 @@ public final class ImageViewerScreen {
                         "onSelectedImageChanged(I)V", 0),
                 new OpenPdfReference(1, model, ImageViewerViewModel.class, "onOpenPdf", "onOpenPdf(I)V", 0, 1),
                 new DeleteImageReference(1, model, ImageViewerViewModel.class, "onDelete", "onDelete-VJGUjBQ(J)V", 0),
-                (UiComposer) activeComposer, changed & 0x1c00 | 8);
+                (Composer) activeComposer, changed & 0x1c00 | 8);
         RestartScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ImageViewerRouteRestart(model, onClose, onOpenPdf, defaultModifier, changed);

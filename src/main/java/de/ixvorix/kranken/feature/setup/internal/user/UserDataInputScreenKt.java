@@ -58,8 +58,8 @@ import headers.TitleHeaderKt;
 
 import helpers.StringResolver;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i0.J0_2;
 import i0.N_2;
 import i0.R0_2;

@@ -146,9 +146,9 @@ public final class BarcodeScanContent implements p_2
                 composer.B();
             }
             final Q0.e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
-            CommonUtils.updateIfChanged(setMeasurePolicy, (runtime.Composer) composer, boxMeasurePolicy);
+            CommonUtils.updateIfChanged(setMeasurePolicy, (androidx.compose.runtime.Composer) composer, boxMeasurePolicy);
             final Q0.e_2$a_2$f setCompositionLocalMap = e_2.a_2.f_4;
-            CommonUtils.updateIfChanged(setCompositionLocalMap, (runtime.Composer) composer, currentCompositionLocalMap);
+            CommonUtils.updateIfChanged(setCompositionLocalMap, (androidx.compose.runtime.Composer) composer, currentCompositionLocalMap);
             final Q0.e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             // The key hash is written when m() is true or when the stored slot differs from the
             // current hash, so an unchanged hash costs no write.
@@ -178,8 +178,8 @@ public final class BarcodeScanContent implements p_2
             {
                 composer.B();
             }
-            CommonUtils.updateIfChanged(setMeasurePolicy, (runtime.Composer) composer, rowMeasurePolicy);
-            CommonUtils.updateIfChanged(setCompositionLocalMap, (runtime.Composer) composer, currentCompositionLocalMap2);
+            CommonUtils.updateIfChanged(setMeasurePolicy, (androidx.compose.runtime.Composer) composer, rowMeasurePolicy);
+            CommonUtils.updateIfChanged(setCompositionLocalMap, (androidx.compose.runtime.Composer) composer, currentCompositionLocalMap2);
             if (composer.m() || !k_2.a(composer.f(), compoundKeyHash2))
             {
                 DocumentDatabase.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
@@ -299,7 +299,7 @@ public final class BarcodeScanContent implements p_2
             }
             // This runs after the dialog branch whatever the state, so the loading indicator is
             // emitted on every composition.
-            AnimatedFillVisibilityKt.AnimatedFillVisibility(0, null, (runtime.Composer) composer, this.isLoading);
+            AnimatedFillVisibilityKt.AnimatedFillVisibility(0, null, (androidx.compose.runtime.Composer) composer, this.isLoading);
             // These calls must stay matched with the groups and nodes started earlier in this
             // method. Dropping or adding one unbalances the structure.
             composer.H();

@@ -57,7 +57,7 @@ public final class ContractsViewHolder
             composeView.setContent(new a_2(-1049053024, true, new p_2() {
                 @Override
                 public final Object v(final Object o, final Object o2) {
-                    final runtime.Composer composer = (runtime.Composer) o;
+                    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // This is the same flag test as in the other compose holders. The list is
                     // skipped in this pass only when (flags & 0xB) == 2, as with 0x2 or 0x6, and
                     // composer.s() is true.

@@ -43,7 +43,7 @@ public final class TorlaRoViewHolder
             composeView.setContent(new a_2(1545629114, true, new p_2() {
                 @Override
                 public final Object v(final Object o, final Object o2) {
-                    final runtime.Composer composer = (runtime.Composer) o;
+                    final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // With flags 0x6, 0x6 & 0xB is 2, so if composer.s() is also true the card is
                     // not drawn in this pass. With 0x3 the result is 3, and the card is drawn.
                     if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.s()) {

@@ -23,7 +23,7 @@ public final class EmptyStateVisibilityContent implements Qi.q_2 {
         Ri.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         // onDismiss is the only input. It is passed straight to ResetButton, so each dismiss tap
         // reaches that callback.
-        ResetButtonKt.ResetButton(0, Qi.a_2.of(this.$onDismiss), null, (composition.UiComposer) composer);
+        ResetButtonKt.ResetButton(0, Qi.a_2.of(this.$onDismiss), null, (androidx.compose.runtime.Composer) composer);
         return y_2.a;
     }
 }

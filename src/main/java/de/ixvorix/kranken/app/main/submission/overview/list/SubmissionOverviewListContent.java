@@ -94,8 +94,8 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                 } else {
                     composer.B();
                 }
-                CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, (runtime.Composer) composer, measurePolicy);
-                CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, (runtime.Composer) composer, currentCompositionLocalScope);
+                CommonUtils.updateIfChanged(Q0.e_2.a_2.g_4, (androidx.compose.runtime.Composer) composer, measurePolicy);
+                CommonUtils.updateIfChanged(Q0.e_2.a_2.f_4, (androidx.compose.runtime.Composer) composer, currentCompositionLocalScope);
                 e_2$a_2$a setCompositeKeyHash = Q0.e_2.a_2.j;
                 // The key hash is stored again when m() is true or when the remembered value
                 // differs from current.
@@ -182,7 +182,7 @@ public final class SubmissionOverviewListContent implements Qi.p_2 {
                     composer.C();
                 } else {
                     composer.K(-1731237196);
-                    FilterPlaceholderKt.FilterPlaceholder(0, (composition.UiComposer) composer);
+                    FilterPlaceholderKt.FilterPlaceholder(0, (androidx.compose.runtime.Composer) composer);
                     composer.C();
                 }
                 I7.j_2.f(composer);

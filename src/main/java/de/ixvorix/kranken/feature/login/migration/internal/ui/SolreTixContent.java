@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import reflect.KFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * root content of SolreTixActivity, which shows SolreTixRoute with a navigation action

@@ -34,8 +34,8 @@ import providers.ViewModelStoreHolder;
 import resources.StringResources;
 
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
 import runtime.RememberedScopeHolder;
 import runtime.ScopeUpdateRecord;

@@ -107,8 +107,8 @@ public final class MethodSelectionContent implements q_2 {
             } else {
                 composer.B();
             }
-            CommonUtils.updateIfChanged ( Q0.e_2.a_2.g_4 , (runtime.Composer) composer , measurePolicy ) ;
-            CommonUtils.updateIfChanged ( Q0.e_2.a_2.f_4 , (runtime.Composer) composer , localMap ) ;
+            CommonUtils.updateIfChanged ( Q0.e_2.a_2.g_4 , (androidx.compose.runtime.Composer) composer , measurePolicy ) ;
+            CommonUtils.updateIfChanged ( Q0.e_2.a_2.f_4 , (androidx.compose.runtime.Composer) composer , localMap ) ;
             e_2$a_2$a setBlock = Q0.e_2.a_2.j;
             // The composite key hash is written on first insert, or when it differs from the
             // stored value.
