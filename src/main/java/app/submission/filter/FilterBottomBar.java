@@ -32,7 +32,7 @@ import lambdas.ComposableLambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonComposable;
 import material.ButtonDefaults;
 import material.IconButtonComposable;
