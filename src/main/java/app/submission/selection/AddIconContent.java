@@ -6,7 +6,7 @@ import app.graphics.vector.ImageVector;
 import app.graphics.vector.PathBuilder;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
-import app.support.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.support.TransparentColorKt;
 import app.ui3.AddIconCache;
 import app.ui3.IconComposables;

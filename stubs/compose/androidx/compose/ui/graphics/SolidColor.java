@@ -1,4 +1,4 @@
-package app.support;
+package androidx.compose.ui.graphics;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class SolidColor extends B0.j1_2 {
