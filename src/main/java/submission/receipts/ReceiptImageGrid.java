@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.support.BarcodeActionButtonKt;
-import app.support.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import app.support.ColorToken;
 import app.support.TransparentColorKt;
 
