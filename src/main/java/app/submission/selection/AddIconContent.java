@@ -3,7 +3,7 @@ package app.submission.selection;
 import app.functions.Function2;
 import app.graphics.vector.IconDefaults;
 import app.graphics.vector.ImageVector;
-import app.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
