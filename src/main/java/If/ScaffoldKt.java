@@ -34,7 +34,7 @@ import theme.ColorPalettes;
 import theme.CornerRadii;
 
 import ui3.AlwaysScrollable;
-import ui3.CollapsingScrollBehavior;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import ui3.ScaffoldLayouts;
 import ui3.TopAppBarColors;
 import ui3.TopAppBarScrollBehavior;
@@ -119,7 +119,7 @@ public final class ScaffoldKt {
             // The scroll behavior is built on every run, but its state and decay come from
             // remembered values. It is built even when collapsible is false, which keeps the group
             // structure fixed.
-            CollapsingScrollBehavior nestedScrollConnection = new CollapsingScrollBehavior(TopAppBars.rememberState(startedComposer), AnimationSpecs.spring(0.0f, 400.0f, null, 5), SplineDecay.rememberSplineBasedDecay(startedComposer), AlwaysScrollable.INSTANCE);
+            ExitUntilCollapsedScrollBehavior nestedScrollConnection = new ExitUntilCollapsedScrollBehavior(TopAppBars.rememberState(startedComposer), AnimationSpecs.spring(0.0f, 400.0f, null, 5), SplineDecay.rememberSplineBasedDecay(startedComposer), AlwaysScrollable.INSTANCE);
             startedComposer.end(false);
             // Nested scroll is attached only when collapsible. Otherwise the top bar below gets a
             // null scroll behavior, so the two stay in step.
