@@ -15,7 +15,7 @@ import app.layout.ModifierMaterializer;
 import app.layouts.Arrangement;
 import app.layouts.ColumnMeasurePolicy;
 import app.layouts.RowMeasurePolicy;
-import app.material.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import app.material.SwitchComposable;
 import app.material.TextComposable;
 import app.node.ComposeNode;

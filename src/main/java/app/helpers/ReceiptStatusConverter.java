@@ -1,6 +1,6 @@
 package app.helpers;
 
-import app.material.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 
 /**
  * The app's Compose helpers that the analytics screen calls: its switch colours built from the

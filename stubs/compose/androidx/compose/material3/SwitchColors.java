@@ -1,4 +1,4 @@
-package app.material;
+package androidx.compose.material3;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class SwitchColors extends app.ui3.m6_2 {
