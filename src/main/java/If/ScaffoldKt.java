@@ -37,7 +37,7 @@ import ui3.AlwaysScrollable;
 import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import ui3.ScaffoldLayouts;
 import ui3.TopAppBarColors;
-import ui3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import ui3.TopAppBars;
 
 import util.Clipping;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class U2_2 extends ui3.TopAppBarScrollBehavior {
+public class U2_2 extends androidx.compose.material3.TopAppBarScrollBehavior {
     public java.lang.Object connection;
     public java.lang.Object e;
     public U2_2() {}
