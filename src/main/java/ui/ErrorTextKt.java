@@ -2,6 +2,8 @@ package ui;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui3.TextComposable;
 
 import theme.AppColorPalettes;

@@ -30,7 +30,7 @@ import ranges.Platform;
 
 import text.TextRange;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 import android.util.Log;

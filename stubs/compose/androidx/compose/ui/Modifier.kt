@@ -5,7 +5,7 @@ package androidx.compose.ui
  * `Modifier` is the companion object Instance, an empty Modifier; the Java half makes
  * Modifier.Companion with new and reads the static field Companion.
  */
-open class Modifier : ui.Modifier() {
+open class Modifier : androidx.compose.ui.g_2() {
     open class Companion : g_2.a_2()
 
     companion object Instance : Companion()
