@@ -1,6 +1,6 @@
 package layoutblocks;
 
-import app.constraintlayout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import app.constraintlayout.ConstrainedLayoutReference;
 import app.constraintlayout.HorizontalAnchorable;
 import app.constraintlayout.VerticalAnchorable;

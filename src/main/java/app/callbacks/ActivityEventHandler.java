@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.activity.OnBackPressedCallback;
 import app.checks.NullChecks;
-import app.constraintlayout.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import app.constraintlayout.ConstrainedLayoutReference;
 import app.constraintlayout.ConstraintLayoutBaseScope;
 import app.constraintlayout.HorizontalAnchorable;
