@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.ComposeNodeHelper;
 
 import app.util5.CommonUtils;

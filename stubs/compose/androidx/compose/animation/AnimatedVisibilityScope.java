@@ -1,5 +1,5 @@
 package androidx.compose.animation;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public interface AnimatedVisibilityScope extends animation.AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends D.J_2 {
 }
