@@ -2,7 +2,7 @@ package app.di;
 
 import android.graphics.Point;
 import android.graphics.Rect;
-import animation.Tracker;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.common.CommonUtilsKt;
 import app.scan2.BarcodeResult;
 import barcode.PointsData;
@@ -79,7 +79,7 @@ public class WrapperAdapter implements ComposeHost, ValueHolder, BarcodeResult {
         float velocityValue = velocity.floatValue();
         float thresholdValue = threshold.floatValue();
         androidx.compose.animation.core.AnimationState offset = CommonUtilsKt.createFloatPair(0.0f, thresholdValue);
-        return MotionRunner.runFling(scope, Math.abs(velocityValue) * Math.signum(thresholdValue), velocityValue, offset, (Tracker) this.target, params, continuation);
+        return MotionRunner.runFling(scope, Math.abs(velocityValue) * Math.signum(thresholdValue), velocityValue, offset, (DecayAnimationSpec) this.target, params, continuation);
     }
 
     @Override
