@@ -4,5 +4,5 @@ package app.ui3;
 public class l0_2 {
     public static app.ui3.l0_2 a = new app.ui3.l0_2();
     public l0_2() {}
-    public static app.layout.ContentInsets b(i0.j_2 p0) { return new app.layout.ContentInsets(); }
+    public static androidx.compose.foundation.layout.WindowInsets b(i0.j_2 p0) { return new androidx.compose.foundation.layout.WindowInsets(); }
 }

@@ -21,7 +21,7 @@ import app.functions.Func3;
 
 import app.lambdas.ComposableLambdaFactory;
 
-import app.layout.ContentInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.layout.ContentPadding;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -159,7 +159,7 @@ public final class BottomNavigationKt {
                     }
                     return UnitValue.INSTANCE;
                 }
-            }, composerImpl), null, null, 0, 0L, 0L, new ContentInsets(), ComposableLambdaFactory.composableLambda(-1411998727, new Func3() {
+            }, composerImpl), null, null, 0, 0L, 0L, new WindowInsets(), ComposableLambdaFactory.composableLambda(-1411998727, new Func3() {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                     ContentPadding innerPadding = (ContentPadding) paddingObj;

@@ -1,7 +1,0 @@
-package app.layout;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ContentInsets extends J.o0_2 {
-    public ContentInsets() { super(); }
-    public ContentInsets(java.lang.Object p0, int p1) { super(p0, p1); }
-}
