@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaFactory;
 
 import layout.PaddingValues;
 
-import material.SurfaceColors;
+import androidx.compose.material3.ButtonColors;
 import material.SurfaceComposables;
 import material.SurfaceMaterial;
 import material.SurfaceShapes;
@@ -112,7 +112,7 @@ public final class CountSummary {
                     } else {
                         androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.ui.g_2.a_2.s, SubmissionDetailTestTags.confirmDeleteSubmission);
                         PaddingValues padding = SurfaceShapes.contentPadding;
-                        SurfaceColors colors = SurfaceShapes.textButtonColors(((NightingaleColorPalette) composer1.consume(NightingaleColors.LocalColors)).buttonTextColor(), composer1);
+                        ButtonColors colors = SurfaceShapes.textButtonColors(((NightingaleColorPalette) composer1.consume(NightingaleColors.LocalColors)).buttonTextColor(), composer1);
                         q0.a_2 content = TextButtonComposables.textButtonContent;
                         // The button carries the test tag confirmDeleteSubmission, whatever text
                         // resources are shown.

@@ -1,7 +1,0 @@
-package material;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class SurfaceColors extends g0.m0_2 {
-    public SurfaceColors() { super(); }
-    public SurfaceColors(long p0, long p1, long p2, long p3) { super(p0, p1, p2, p3); }
-}
