@@ -43,7 +43,7 @@ import app.theme.NightingaleLocals;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import app.ui3.CardColorScheme;
+import androidx.compose.material3.CardColors;
 import app.ui3.CardComposable;
 import app.ui3.IconComposable;
 import app.ui3.TextComposable;
@@ -212,7 +212,7 @@ public final class InfoCardKt {
             Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, SizeDefaults.roundedCorners(cornerRadius)), cardTag);
             RoundedShape shape = SizeDefaults.roundedCorners(cornerRadius);
             BorderStroke border = BorderStrokeFactory.create(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
-            CardColorScheme cardColors = CardColorsFactory.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
+            CardColors cardColors = CardColorsFactory.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
             Integer cardIcon = icon;
             long iconTint = iconColor;
             String titleTestTag = titleTagValue;
