@@ -20,7 +20,7 @@ import app.compose.layout.Measurer;
 import app.compose.layout.MeasurerForScope;
 import app.compose.layout.coords.NodeCoordinator;
 import app.compose.layout.nodes.LayoutNode;
-import app.compose.measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import app.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
