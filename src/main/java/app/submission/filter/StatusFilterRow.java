@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.model.submission.SubmissionGroup;

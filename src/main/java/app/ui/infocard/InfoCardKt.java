@@ -8,7 +8,7 @@ import app.composehelpers.StringConcat;
 import app.util.MiscUtilKt;
 import app.util.Unit;
 
-import app.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import app.borders.BorderStrokeFactory;
 
