@@ -26,7 +26,7 @@ import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
 
 import shape.DpCornerSize;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import theme.AppColors;

@@ -22,7 +22,7 @@ import app.measure.MeasurePolicy;
 
 import app.node.ComposeNode;
 
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.SizeDefaults;
 
 import app.functions.Function0;
@@ -210,7 +210,7 @@ public final class InfoCardKt {
             // The test tag goes on the outer card. The same corner radius is applied here and
             // again as the Card shape.
             Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, SizeDefaults.roundedCorners(cornerRadius)), cardTag);
-            RoundedShape shape = SizeDefaults.roundedCorners(cornerRadius);
+            RoundedCornerShape shape = SizeDefaults.roundedCorners(cornerRadius);
             BorderStroke border = BorderStrokeFactory.create(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
             CardColors cardColors = CardColorsFactory.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
             Integer cardIcon = icon;
