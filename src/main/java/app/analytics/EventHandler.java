@@ -26,7 +26,7 @@ import functions.Function0;
 import functions.Function1;
 import hints.ConnectionHint;
 import html.HtmlTemplates;
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import restart.AppRestarter;
 import selectors.FlashSelector;
 import sizes.SizeConversions;

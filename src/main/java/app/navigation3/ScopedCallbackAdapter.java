@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.animation.ComposeNodeHelper;
 import app.geometry.Offset;
-import app.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.navigation.NavOptionsBuilder;
 import storage.FileWithSequenceNumber;
 import submission.NumericId;
