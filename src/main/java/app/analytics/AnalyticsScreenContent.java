@@ -49,7 +49,7 @@ import runtime.StateHolder;
 import strings.StringUtils;
 import text.AnnotatedText;
 import text.ColorPalette;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import textdecor.TextDecoration;
 import updater.Updater;
 

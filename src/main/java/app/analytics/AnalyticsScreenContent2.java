@@ -32,7 +32,7 @@ import app.runtime.lambda.ComposableLambda;
 import app.strings.StringResources;
 import app.support.BarcodeActionButtonKt;
 import app.text.AnnotatedText;
-import app.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import app.text.TextStyle;
 import app.text.style.TextDecoration;
 import app.ui.theme.NightingaleColorPalette;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import text.AnnotatedText;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import strings.StringUtils;
 
