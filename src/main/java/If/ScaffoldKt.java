@@ -18,7 +18,7 @@ import graphics.ShapeConstants;
 
 import layout.BoxWithConstraintsLayout;
 import layout.BoxWithConstraintsScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

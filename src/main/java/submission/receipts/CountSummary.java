@@ -14,7 +14,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.ButtonColors;
 import material.SurfaceComposables;

@@ -22,7 +22,7 @@ import app.functions.Func3;
 import app.lambdas.ComposableLambdaFactory;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -162,7 +162,7 @@ public final class BottomNavigationKt {
             }, composerImpl), null, null, 0, 0L, 0L, new WindowInsets(), ComposableLambdaFactory.composableLambda(-1411998727, new Func3() {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-                    ContentPadding innerPadding = (ContentPadding) paddingObj;
+                    PaddingValues innerPadding = (PaddingValues) paddingObj;
                     Composer innerComposer = (Composer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
                     Checks.checkNotNullParameter("innerPadding", innerPadding);
