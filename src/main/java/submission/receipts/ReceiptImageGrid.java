@@ -23,7 +23,7 @@ import app.listeners.ComposeErrorFactory;
 import storage.FileWithSequenceNumber;
 
 import foundationkit.BoxOptions;
-import foundationkit.BoxScope;
+import androidx.compose.foundation.ScrollState;
 import foundationkit.ImageKt;
 
 import functions.Function0;
@@ -101,7 +101,7 @@ public final class ReceiptImageGrid {
         ComposerImpl startRestartGroup = composer.startRestartGroup(900018738);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
         Integer num = 0;
-        BoxScope boxScope = FileIdsConverter.rememberBoxScope(startRestartGroup);
+        ScrollState boxScope = FileIdsConverter.rememberBoxScope(startRestartGroup);
         androidx.compose.ui.g_2 a2 = ModifierHelper.testTag(androidx.compose.ui.e_2.a(companion, InspectorInfos.noInspectorInfo,
                 new BoxOptions(false, false, boxScope, true, null)), SubmissionDetailTestTags.detailImagesRow);
         Arrangement.Start arrangement = Arrangement.start;

@@ -50,7 +50,7 @@ import painters.PainterResources;
 
 import resources.Strings;
 
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import text.TypeStyle;
 
@@ -75,7 +75,7 @@ public final class FilterPlaceholderKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion.s;
-            Modifier scrollModifier = FoundationHelpers.verticalScroll(androidx.compose.foundation.layout.f_2.c, new ScrollPosition(0));
+            Modifier scrollModifier = FoundationHelpers.verticalScroll(androidx.compose.foundation.layout.f_2.c, new ScrollState(0));
             // Outer column: title on top, placeholder content below
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements$Vertical top = Arrangements.top;
