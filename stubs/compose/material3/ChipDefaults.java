@@ -4,5 +4,5 @@ package material3;
 public class ChipDefaults {
     public static float height = 0;
     public ChipDefaults() {}
-    public static material3.SelectableChipColors colors(java.lang.Object p0, java.lang.Object p1, long p2, i0.j_2 p3, int p4) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4}); return new material3.SelectableChipColors(); }
+    public static androidx.compose.material3.SelectableChipColors colors(java.lang.Object p0, java.lang.Object p1, long p2, i0.j_2 p3, int p4) { composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3, p4}); return new androidx.compose.material3.SelectableChipColors(); }
 }

@@ -26,7 +26,7 @@ import lambdas.ComposableLambdaFactory;
 import material3.FilterChipComposable;
 import material3.FilterChipDefaults;
 import material3.Material3Text;
-import material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipColors;
 
 import platform.ModifierHelper;
 

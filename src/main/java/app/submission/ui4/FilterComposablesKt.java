@@ -32,7 +32,7 @@ import layout.Arrangements;
 
 import lazylayout.LazyRows;
 
-import material3.ChipColors;
+import androidx.compose.material3.SelectableChipColors;
 import material3.ChipDefaults;
 import material3.Chips;
 
@@ -89,7 +89,7 @@ public final class FilterComposablesKt {
         } else {
             float chipHeight = ChipDefaults.height;
             LocalKey localColors = ColorLocals.localColors;
-            ChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
+            SelectableChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
             // (dirty >> 3) & 7168 moves the modifier slot down to filterChip's fourth slot, e.g.
             // 16384 >> 3 = 2048.
             Chips.filterChip(false, new NoOpAction(1), KeyedLambdas.create(322459230, new LabelText(labelTestTag, text), restartComposer), modifier, false, null,

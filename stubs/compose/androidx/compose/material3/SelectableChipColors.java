@@ -1,6 +1,6 @@
-package material3;
+package androidx.compose.material3;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ChipColors {
-    public ChipColors() {}
+public class SelectableChipColors {
+    public SelectableChipColors() {}
 }

@@ -1,6 +1,0 @@
-package material3;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class SelectableChipColors extends material3.ChipColors {
-    public SelectableChipColors() { super(); }
-}
