@@ -14,7 +14,7 @@ import measure.LayoutKt;
 
 import platform.ComposedInspector;
 import platform.CompositionLocals;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import material.MutableState;
 

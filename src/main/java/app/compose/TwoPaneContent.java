@@ -37,7 +37,7 @@ import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 
 import platform.CompositionLocals;
-import platform.ViewConfig;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import unit.LayoutDirectionValue;
 import unit.ScreenDensity;
@@ -94,7 +94,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
-            ViewConfig viewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
             ComposeNode.companion.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(paddedModifier);
@@ -157,7 +157,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             ScreenDensity startDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue startLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
-            ViewConfig startViewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
+            ViewConfiguration startViewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
             ComposableLambda startContentLambda = LayoutNodeFactory.materializerOf(startClickable);
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -207,7 +207,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             ScreenDensity endDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue endLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
-            ViewConfig endViewConfig = (ViewConfig) composer.v(CompositionLocals.localViewConfiguration);
+            ViewConfiguration endViewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
             ComposableLambda endContentLambda = LayoutNodeFactory.materializerOf(endClickable);
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
