@@ -5,7 +5,7 @@ import alignment.Alignment;
 import builders.StringBuilders;
 import columnlayout.Arrangement;
 import columnlayout.RowMeasurePolicy;
-import columnlayout.SizeModifier;
+import androidx.compose.foundation.layout.ColumnScope;
 import composeruntime.ComposeApplier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class UserCardContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SizeModifier sizeModifier = (SizeModifier) scopeArg;
+        ColumnScope sizeModifier = (ColumnScope) scopeArg;
         Composer composer2 = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$Card", sizeModifier);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.BorderStroke;
 import app.borders.BorderStrokeFactory;
 
 import app.layout.Arrangements;
-import app.layout.CardContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import app.layout.RowLayout;
 
@@ -225,7 +225,7 @@ public final class InfoCardKt {
             CardComposable.Card(onClick, taggedModifier, false, shape, cardColors, null, border, null, ComposableLambdaKt.composableLambda(1254317305, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    CardContentScope cardScope = (CardContentScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NullChecks.checkParameterNotNull("$this$Card", cardScope);
