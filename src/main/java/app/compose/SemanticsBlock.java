@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 
 import semantics.CustomAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 
@@ -52,7 +52,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
         }
         ActionListBuilder actions = EmptyListFactory.build(builder);
         KProperty<Object>[] properties = SemanticsUtils.properties;
-        SemanticsKey key = SemanticsActions.customActions;
+        SemanticsPropertyKey key = SemanticsActions.customActions;
         KProperty<Object> property = SemanticsUtils.properties[21];
         key.getClass();
         semantics.set(key, actions);

@@ -5,7 +5,7 @@ import app.logging.Logger2;
 import androidx.navigation.NavOptionsBuilder;
 import app.reflect.KProperty;
 import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import checks.Intrinsics;
