@@ -8,5 +8,5 @@ public class G_2 {
     public long selection = 0;
     public G_2() {}
     public G_2(java.lang.Object p0, long p1, int p2) {}
-    public static input.EditState a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new input.EditState(); }
+    public static androidx.compose.ui.text.input.TextFieldValue a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new androidx.compose.ui.text.input.TextFieldValue(); }
 }

@@ -3,7 +3,7 @@ package app.di;
 import collections.CollectionUtils;
 import callbacks.ScanDialogCallbackAdapter;
 import editing.EditBuffer;
-import editing.EditState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import text.AnnotatedText;
 
@@ -23,7 +23,7 @@ public final class EditCommandApplier {
      * Commands run in list order against one shared buffer. If one fails, the earlier ones stay
      * applied, and state is not replaced.
      */
-    public EditState applyCommands(List list) {
+    public TextFieldValue applyCommands(List list) {
         e1.p_2 editCommand = null;
         try {
             int size = list.size();
@@ -50,11 +50,11 @@ public final class EditCommandApplier {
         Y0.C_2 bufferSelection = new Y0.C_2(selection);
         Y0.C_2 keptSelection = null;
         // Depending on the previous state's selection, keep this range or rebuild it from its ends.
-        if (!Y0.C_2.g(((EditState) this.state).selection)) {
+        if (!Y0.C_2.g(((TextFieldValue) this.state).selection)) {
             keptSelection = bufferSelection;
         }
         long finalSelection = keptSelection != null ? keptSelection.a : Ei.m_2.d(Y0.C_2.e(selection), Y0.C_2.f(selection));
-        EditState editState = new EditState(annotatedText, finalSelection, ((EditBuffer) this.buffer).getComposition());
+        TextFieldValue editState = new TextFieldValue(annotatedText, finalSelection, ((EditBuffer) this.buffer).getComposition());
         // state is replaced only after the whole batch succeeds, and the next call compares
         // against this state.
         this.state = editState;

@@ -50,7 +50,7 @@ import runtime.ScopeUpdateRecord;
 
 import identifiers.JavaIdentifiers;
 
-import input.EditState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import gif.GifDrawable;
 
@@ -404,7 +404,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
         childFragmentManager.setFragmentResult(requestKey, result);
     }
 
-    public static final ExtractedText toExtractedText(EditState editState) {
+    public static final ExtractedText toExtractedText(TextFieldValue editState) {
         ExtractedText extractedText = new ExtractedText();
         String str = editState.annotatedText.text;
         extractedText.text = str;

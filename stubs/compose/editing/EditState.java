@@ -1,7 +1,0 @@
-package editing;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class EditState extends e1.G_2 {
-    public EditState() { super(); }
-    public EditState(java.lang.Object p0, long p1, int p2) { super(p0, p1, p2); }
-}
