@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.BoxKt;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import material.ButtonComposable;
 import material.ChipDefaults;

@@ -14,7 +14,7 @@ import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import foundation.BoxHelper;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import functions.Function0;
 
@@ -179,9 +179,9 @@ public final class FilterBottomBar {
             // Applied on all four sides of the reset button, in place of the default content
             // padding.
             float contentPadding = 16;
-            PaddingValues paddingValues = new PaddingValues(
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(
                     contentPadding, contentPadding, contentPadding, contentPadding);
-            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.textButtonColors(
                     ((NightingaleColorPalette) composerImplP.consume(NightingaleColors.LocalColors)).accentColor(),
                     0L, composerImplP, 5);

@@ -1,7 +1,0 @@
-package foundation;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class PaddingValues extends J.u0_2 {
-    public PaddingValues() { super(); }
-    public PaddingValues(float p0, float p1, float p2, float p3) { super(p0, p1, p2, p3); }
-}
