@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeNode;
 
-import paint.PainterImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painters.PainterResources;
 
@@ -334,7 +334,7 @@ public final class OverviewScreenKt {
             // The icon takes the same foreground color as both texts below, read from the current
             // palette.
             Modifier modifierIcon = SizeKt.o(companion, 24).then(new VerticalAlignElement());
-            PainterImage painter = PainterResources.painter(i, composerImplW);
+            Painter painter = PainterResources.painter(i, composerImplW);
             ProvidableLocal providableLocal = NightingaleColors.colors;
             ImageComposable.icon(painter, null, modifierIcon, ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground(), composerImplW, 56, 0);
             // This spacer uses the same dimension as the screen's padding, so the text lines up

@@ -45,7 +45,7 @@ import material.TextComposable;
 
 import modifiers.ModifierHelper;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import photo.take.ContentLambda;
 

@@ -39,7 +39,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import functions.Function1;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import icons.IconResources;
 

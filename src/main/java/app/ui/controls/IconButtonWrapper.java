@@ -3,7 +3,7 @@ package app.ui.controls;
 import app.flags.ErrorReporter;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import app.util.Unit;
 
