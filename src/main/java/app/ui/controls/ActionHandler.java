@@ -1,7 +1,7 @@
 package app.ui.controls;
 
 import app.browser.BrowserLauncher;
-import app.ui3.LongValueState;
+import androidx.compose.material3.DatePickerState;
 
 import de.ixvorix.kranken.feature.submission.add.documentoverview.AddDocumentSubmissionOverviewViewModel;
 import de.ixvorix.kranken.feature.submission.repository.SubmissionRepository;
@@ -29,7 +29,7 @@ public final class ActionHandler implements Qi.a_2 {
             // Kind 0 passes the state's value to the target, using 0 when the state holds null.
             case 0:
                 long safeLong = 0;
-                LongValueState longValueState = (LongValueState) this.callback;
+                DatePickerState longValueState = (DatePickerState) this.callback;
                 Ri.k_2.f("$state", longValueState);
                 Object o = (Long) longValueState.getValue();
                 if (o != null) {

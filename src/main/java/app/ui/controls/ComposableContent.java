@@ -2,20 +2,20 @@ package app.ui.controls;
 
 import app.errors.ErrorReporter;
 import app.ui.dialog.DialogComposables;
-import app.ui3.LongValueState;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Holds the dialog's arguments so the same alert dialog can be invoked again later with them
  * unchanged.
  */
 public final class ComposableContent implements Qi.p_2 {
-    public final LongValueState state;
+    public final DatePickerState state;
     public final Qi.l_2 content;
     public final Qi.a_2 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ComposableContent(LongValueState state, Qi.l_2 content, Qi.a_2 onDismiss, int changed, int defaults) {
+    public ComposableContent(DatePickerState state, Qi.l_2 content, Qi.a_2 onDismiss, int changed, int defaults) {
         this.state = state;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -27,7 +27,7 @@ public final class ComposableContent implements Qi.p_2 {
     public final Object v(Object composerObject, Object changedObject) {
         i0.j_2 composer = (i0.j_2) composerObject;
         ((Number) changedObject).intValue();
-        LongValueState state = this.state;
+        DatePickerState state = this.state;
         Qi.l_2 content = this.content;
         Qi.a_2 onDismiss = this.onDismiss;
         int changed = this.changed;

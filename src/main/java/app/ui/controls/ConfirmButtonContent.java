@@ -5,13 +5,13 @@ import app.theme.NightingaleColorPalette;
 import app.theme.NightingaleColors;
 import app.ui.button.ButtonDefaultsType;
 import app.ui.modifier.ModifierHelper;
-import app.ui3.LongValueState;
+import androidx.compose.material3.DatePickerState;
 
 public final class ConfirmButtonContent implements Qi.p_2 {
-    public final LongValueState state;
+    public final DatePickerState state;
     public final Qi.l_2<Long, Di.y_2> onConfirm;
 
-    public ConfirmButtonContent(Qi.l_2 onConfirm, LongValueState state) {
+    public ConfirmButtonContent(Qi.l_2 onConfirm, DatePickerState state) {
         this.onConfirm = onConfirm;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class ConfirmButtonContent implements Qi.p_2 {
             composer.K(459874706);
             Qi.l_2<Long, Di.y_2> confirmCallback = onConfirm;
             boolean inputsChanged = composer.J(confirmCallback);
-            LongValueState currentState = state;
+            DatePickerState currentState = state;
             inputsChanged |= composer.J(currentState);
             Object remembered = composer.f();
             if (inputsChanged || remembered == i0.j_2.a_2.a) {

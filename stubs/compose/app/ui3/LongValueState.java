@@ -1,6 +1,0 @@
-package app.ui3;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class LongValueState extends app.ui3.K2_2 {
-    public LongValueState() { super(); }
-}
