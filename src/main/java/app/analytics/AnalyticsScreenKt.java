@@ -18,7 +18,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
-import runtime.RememberedScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ScopeUpdateRecord;
 import viewmodel.CompositionLocals;
 import viewmodel.ViewModelFactoryKt;
@@ -73,11 +73,11 @@ public final class AnalyticsScreenKt {
             // recompositions.
             if (remembered == Composer.Companion.Empty) {
                 ContextScope contextScope = EffectRunner.createCompositionScope(restartComposer);
-                RememberedScopeHolder scopeHolder = new RememberedScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 restartComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((RememberedScopeHolder) remembered).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
             // Starts at false until the flow delivers a value.
             ComposeState trackingEnabled = FlowStateKt.collectAsState(viewModel.analyticsEnabled, Boolean.FALSE, restartComposer, 56);
             Boolean effectKey = Boolean.TRUE;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EffectRunner;
 import app.runtime.MutableComposeState;
-import app.runtime.RememberedScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.runtime.ScopeUpdateRecord;
 import app.runtime.lambda.ComposableLambdaFactory;
 import app.ui.content.AdaptiveThemeContent;
@@ -73,11 +73,11 @@ public final class AnalyticsScreenKt2 {
             // scope.
             if (remembered == Composer.ComposerCompanion.ComposerEmptySlot) {
                 ContextScope contextScope = EffectRunner.createScope(composerImpl);
-                RememberedScopeHolder rememberedScopeHolder = new RememberedScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller rememberedScopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(rememberedScopeHolder);
                 remembered = rememberedScopeHolder;
             }
-            CoroutineScope coroutineScope = ((RememberedScopeHolder) remembered).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
             // False until the flow delivers a value, so the switch starts off.
             MutableComposeState analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.getAnalyticsEnabledFlow(), Boolean.FALSE, composerImpl, 56);
             Boolean key = Boolean.TRUE;

@@ -37,7 +37,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
-import runtime.RememberedScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ScopeUpdateRecord;
 
 import scopes.ContextScope;
@@ -127,11 +127,11 @@ public final class SolreTixScreenKt {
             // snackbar work launched from events keeps the same scope on later runs
             if (objF == empty) {
                 ContextScope contextScope = EffectRunner.createCoroutineScope(composerImpl2);
-                RememberedScopeHolder rememberedScopeHolder = new RememberedScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller rememberedScopeHolder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl2.D(rememberedScopeHolder);
                 objF = rememberedScopeHolder;
             }
-            CoroutineScope scope = ((RememberedScopeHolder) objF).coroutineScope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objF).coroutineScope;
             composerImpl2.K(-1578373381);
             Object objF2 = composerImpl2.f();
             // one SnackbarState is created and then reused, so SolreTixView and

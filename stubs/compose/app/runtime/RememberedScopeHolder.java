@@ -1,7 +1,0 @@
-package app.runtime;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class RememberedScopeHolder extends i0.B_2 {
-    public RememberedScopeHolder() { super(); }
-    public RememberedScopeHolder(java.lang.Object p0) { super(p0); }
-}
