@@ -1,6 +1,6 @@
 package helpers;
 
-import constraints.ConstraintState;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * The policy card layout's semantics block (variant 1): it hands the layout's constraint state to
@@ -19,7 +19,7 @@ public final class ChangeFocusHandler implements Qi.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ConstraintState constraintState = (ConstraintState) this.target;
+        Measurer constraintState = (Measurer) this.target;
         Ri.k_2.f("$measurer", constraintState);
         Ri.k_2.f("$this$semantics", receiver);
         return Di.y_2.a;

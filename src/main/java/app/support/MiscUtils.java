@@ -16,7 +16,7 @@ import app.compose.layout.LayoutIdHolder;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.LayoutState;
 import app.compose.layout.MeasurePolicyImpl;
-import app.compose.layout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import app.compose.layout.MeasurerForScope;
 import app.compose.layout.coords.NodeCoordinator;
 import app.compose.layout.nodes.LayoutNode;

@@ -7,7 +7,7 @@ import app.util.Unit;
 import cardkeys.CardKeys;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintState;
+import androidx.constraintlayout.compose.Measurer;
 
 import functions.Function0;
 import functions.Function2;
@@ -66,11 +66,11 @@ public final class PolicyCardLayout implements Function2 {
             // EMPTY means this slot was never filled. The object is created once and reused on
             // every later recomposition.
             if (it$iv$iv == empty) {
-                it$iv$iv = new ConstraintState();
+                it$iv$iv = new Measurer();
                 $composer2.updateRememberedValue(it$iv$iv);
             }
             $composer2.endReplaceableGroup();
-            ConstraintState constraintState = (ConstraintState) it$iv$iv;
+            Measurer constraintState = (Measurer) it$iv$iv;
             $composer2.startReplaceableGroup(-3687241);
             Object it$iv$iv$iv = $composer2.rememberedValue();
             if (it$iv$iv$iv == empty) {

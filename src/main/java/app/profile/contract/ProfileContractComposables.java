@@ -28,7 +28,7 @@ import app.submission.ui2.ClickHandler;
 
 import collections.CollectionSizes;
 
-import constraints.AppComponent;
+import androidx.constraintlayout.compose.Measurer;
 import constraints.InteractionSource;
 
 import de.ixvorix.kranken.app.talvifen.scan.ScanResultHandler;
@@ -248,11 +248,11 @@ public final class ProfileContractComposables {
         // and then lives as long as this position does.
         Object value3 = composerImpl.rememberedValue();
         if (value3 == composerEmptySlot) {
-            value3 = new AppComponent();
+            value3 = new Measurer();
             composerImpl.updateRememberedValue(value3);
         }
         composerImpl.endReplaceableGroup(false);
-        AppComponent appComponent = (AppComponent) value3;
+        Measurer appComponent = (Measurer) value3;
         composerImpl.startReplaceGroup(-3687241);
         Object value4 = composerImpl.rememberedValue();
         if (value4 == composerEmptySlot) {
