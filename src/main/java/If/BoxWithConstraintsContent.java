@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import functions.Function3;
 
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.runtime.Composer;
 

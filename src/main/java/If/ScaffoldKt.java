@@ -17,7 +17,7 @@ import functions.Function3;
 import graphics.ShapeConstants;
 
 import layout.BoxWithConstraintsLayout;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;

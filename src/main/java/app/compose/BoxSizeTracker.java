@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import unit.ConstraintValues;
 
@@ -26,7 +26,7 @@ public final class BoxSizeTracker extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$BoxWithConstraints", BoxWithConstraints);

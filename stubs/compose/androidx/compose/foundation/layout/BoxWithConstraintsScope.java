@@ -1,5 +1,5 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public interface BoxConstraintsScope extends J.n {
+public interface BoxWithConstraintsScope extends J.n {
 }
