@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 import semantics.CustomAction;
 import semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.f("$this$semantics", semantics);
         ActionListBuilder builder = EmptyListFactory.createListBuilder();
         String str = this.firstLabel;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.util.Unit;
 import logging.Logger;
 import navigation.ContentScope;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Index 0 and the default only null-check their scope and do nothing else. Index 1 logs the
@@ -31,7 +31,7 @@ public final class ErrorLoggingLambda implements Function1 {
                 Logger.LOGGER.error(th, "Error deleting images");
                 return Unit.INSTANCE;
             default:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("<this>", semanticsScope);
                 return Unit.INSTANCE;
         }

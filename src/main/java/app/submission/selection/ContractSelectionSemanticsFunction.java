@@ -1,7 +1,7 @@
 package app.submission.selection;
 
 import app.functions.Function1;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 import checks.Intrinsics;
 import app.util.Unit;
@@ -23,7 +23,7 @@ public final class ContractSelectionSemanticsFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics);
                 // Screen lookups by this tag break if the string changes.
                 SemanticsUtils.setTestTag(semantics, "ContractSelectionScreen");
@@ -48,7 +48,7 @@ public final class ContractSelectionSemanticsFunction implements Function1 {
                 return integer;
             default:
                 // Any index above 4 applies default semantics.
-                SemanticsScope semantics2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics2);
                 SemanticsUtils.setDefaults(semantics2);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.submission.selection;
 
 import app.functions.Function1;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 import checks.Intrinsics;
 import app.util.Unit;
@@ -21,7 +21,7 @@ public final class MethodSelectionSemanticsFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics);
                 SemanticsUtils.setTestTag(semantics, "MethodSelectionScreen");
                 return Unit.INSTANCE;

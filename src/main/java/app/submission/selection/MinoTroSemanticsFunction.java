@@ -6,7 +6,7 @@ import androidx.navigation.NavOptionsBuilder;
 import app.reflect.KProperty;
 import app.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 import checks.Intrinsics;
 import app.util.Unit;
@@ -29,12 +29,12 @@ public final class MinoTroSemanticsFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semantics);
                 SemanticsUtils.setDefaults(semantics);
                 return Unit.INSTANCE;
             case 1:
-                SemanticsScope semanticsMergeDescendants = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsMergeDescendants = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semanticsMergeDescendants", semanticsMergeDescendants);
                 SemanticsUtils.setDefaults(semanticsMergeDescendants);
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.key;

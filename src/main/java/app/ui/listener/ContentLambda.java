@@ -19,7 +19,7 @@ import app.lifecycle.ResumeEffectScope;
 
 import app.loading.state.LoadState;
 
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsUtils;
 
 import app.ui2.TextSpanKt;
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function1 {
                 }
             case 1:
                 {
-                    SemanticsScope semanticsScope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                     String str = (String) captured;
                     NullChecks.checkParameterNotNull("$contentDescription", str);
                     NullChecks.checkParameterNotNull("$this$clearAndSetSemantics", semanticsScope);

@@ -1,6 +1,0 @@
-package semantics;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class SemanticsScope extends app.semantics.SemanticsScope {
-    public SemanticsScope() { super(); }
-}
