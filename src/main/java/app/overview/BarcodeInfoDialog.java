@@ -62,7 +62,7 @@ import semantics.ModifierHelper;
 
 import shapes.RoundedCornerShapes;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 

@@ -92,7 +92,7 @@ import uiplatform.ModifierHelper;
 
 import uitext.TextStyling;
 
-import uitextstyle.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 import viewmodelcompose.StoreOwnerLocal;
 import viewmodelcompose.ViewModelLookup;
@@ -179,17 +179,17 @@ public final class PrivaNiaOptionsScreen {
         TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();
         ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
         long titleColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
+        TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
         g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131166097, h), 7);
         TextStyling bodySmallRegular = ((NightingaleTypography) h.consume(typographyLocal)).getBodySmallRegular();
         long nameColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
+        TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
         g_2 fullWidth = f_2.d(companion, 1.0F);
         float bottomPadding = BarcodeActionButtonKt.dimensionResource(2131166096, h);
         g_2 headerModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
         TextStyling h3 = ((NightingaleTypography) h.consume(typographyLocal)).getH3();
         long headerColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
-        TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
+        TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);
         h.startReplaceGroup(-1994994686);
         // The order here is the order shown on screen. Each pair is (SubmissionType, label), and
         // PrivaNiaOptionClick depends on that layout when it casts the first element.

@@ -75,7 +75,7 @@ import shape.SizeDefaults;
 
 import text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.NightingaleColorPalette;
 import theme.NightingaleColors;

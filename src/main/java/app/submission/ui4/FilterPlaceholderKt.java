@@ -54,7 +54,7 @@ import androidx.compose.foundation.ScrollState;
 
 import text.TypeStyle;
 
-import textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppColors;
 import theme.ColorLocals;
@@ -160,12 +160,12 @@ public final class FilterPlaceholderKt {
             TypeStyle subtitleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyBold();
             long subtitleColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
             Texts.text(subtitle, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, titleSpacing, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
             String description = Strings.stringResource(2132018579, restartComposer);
             TypeStyle descriptionStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyRegular();
             long descriptionColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
             Texts.text(description, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 1.0f), restartComposer);
             // Groups close in reverse order of opening, inner content and node first. Adding or
             // removing a start above needs a matching end here.

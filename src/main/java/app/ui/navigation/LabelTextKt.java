@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
-import app.text.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import contact.sheet.DispatchContent;
 
@@ -38,7 +38,7 @@ public final class LabelTextKt {
         } else {
             // Passes the text's change bits on so the inner text call can skip too.
             int textFlags = dirty & 14;
-            TextAlignment textAlign = new TextAlignment(3);
+            TextAlign textAlign = new TextAlign(3);
             TextComposable.text(text, SizeKt.FillWholeMaxSize, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, textFlags | 48, 0, 130556);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();

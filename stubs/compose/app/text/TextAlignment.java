@@ -1,7 +1,0 @@
-package app.text;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class TextAlignment extends j1.h_2 {
-    public TextAlignment() { super(); }
-    public TextAlignment(int p0) { super(p0); }
-}

@@ -1,7 +1,0 @@
-package style;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class TextAlign extends app.text.TextAlignment {
-    public TextAlign() { super(); }
-    public TextAlign(int p0) { super(p0); }
-}
