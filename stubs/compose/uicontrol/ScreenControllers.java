@@ -3,5 +3,5 @@ package uicontrol;
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class ScreenControllers {
     public ScreenControllers() {}
-    public static uicontrol.ScreenController rememberScreenController(i0.j_2 p0) { return new uicontrol.ScreenController(); }
+    public static com.google.accompanist.systemuicontroller.SystemUiController rememberScreenController(i0.j_2 p0) { return new com.google.accompanist.systemuicontroller.SystemUiController(); }
 }

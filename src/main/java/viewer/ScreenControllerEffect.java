@@ -4,16 +4,16 @@ import Di.y_2;
 
 import qk.F_2;
 
-import uicontrol.ScreenController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * The image viewer's entry effect: the system bars turn black behind the images. The close
  * handler gives them the app's background colour again.
  */
 public final class ScreenControllerEffect extends Ji.i_2 implements functions.BinaryFunction {
-    public final ScreenController $screenController;
+    public final SystemUiController $screenController;
 
-    public ScreenControllerEffect(ScreenController screenController, Hi.d_2 continuation) {
+    public ScreenControllerEffect(SystemUiController screenController, Hi.d_2 continuation) {
         super(2, continuation);
         this.$screenController = screenController;
     }

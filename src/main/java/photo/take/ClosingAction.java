@@ -5,7 +5,7 @@ import functions.Function0;
 import checks.Intrinsics;
 import nightingale.NightingaleColors;
 import runtime.ComposeState;
-import systemui.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * Function0 with two behaviours chosen by kind. target and argument are cast to match that kind.

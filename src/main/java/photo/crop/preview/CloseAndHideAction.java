@@ -1,6 +1,6 @@
 package photo.crop.preview;
 
-import app.util5.UiController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import de.ixvorix.kranken.util.datastore.internal.DataStoreProviderImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +24,12 @@ public final class CloseAndHideAction implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.target;
                 Ri.k_2.f("$onClose", function0);
-                UiController uiController = (UiController) this.argument;
+                SystemUiController uiController = (SystemUiController) this.argument;
                 Ri.k_2.f("$uiController", uiController);
                 // onClose runs before hide, so if it throws, the controller is not reset to
                 // defaultBars.
                 function0.invoke();
-                UiController.hide(uiController, NightingaleColors.defaultBars);
+                SystemUiController.hide(uiController, NightingaleColors.defaultBars);
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and needs target to be a DataStoreProviderImpl and
             // argument a String.

@@ -2,7 +2,7 @@ package photo.crop.preview;
 
 import app.permission.PermissionScreenKt;
 import app.support.BarcodeActionButtonKt;
-import app.util5.UiControllerHolder;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import app.util5.UiControllerHolderKt;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewState;
@@ -79,7 +79,7 @@ public final class CropPhotoScreenKt {
           q2.b_2.c(
             viewModel.state,
             composerImpl);
-        UiControllerHolder uiControllerHolder =
+        SystemUiController uiControllerHolder =
           UiControllerHolderKt.rememberUiControllerHolder(
             composerImpl);
         composerImpl.K(-1552863194);

@@ -40,7 +40,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import streams.EventStream;
 
-import uicontrol.ScreenController;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import uicontrol.ScreenControllers;
 
 import viewer.DeleteImageReference;
@@ -88,7 +88,7 @@ public final class ImageViewerScreen {
         NullChecks.checkNotNullParameter("onOpenPdf", onOpenPdf);
         ComposerImpl activeComposer = composer.startRestartGroup(181586615);
         Modifier.Companion defaultModifier = Modifier.Companion;
-        ScreenController screenController = ScreenControllers.rememberScreenController(activeComposer);
+        SystemUiController screenController = ScreenControllers.rememberScreenController(activeComposer);
         activeComposer.startReplaceGroup(-304291584);
         // Bits 0x70 of changed describe onClose. Bits 0x20 mean the caller already knows it
         // changed, so no comparison is needed. Otherwise it is compared only when (bits ^ 0x30) >

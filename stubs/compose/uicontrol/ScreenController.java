@@ -1,6 +1,0 @@
-package uicontrol;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ScreenController extends systemui.SystemUiController {
-    public ScreenController() { super(); }
-}
