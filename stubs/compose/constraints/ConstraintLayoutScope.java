@@ -12,10 +12,10 @@ public class ConstraintLayoutScope extends app.constraintlayout.ConstraintLayout
     public void b(java.lang.Object p0, java.lang.Object p1) {  }
     public void c(int p0) {  }
     public static java.lang.Object constrainAs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public constraints.ConstraintRef createRef() { return new constraints.ConstraintRef(); }
+    public androidx.constraintlayout.compose.ConstrainedLayoutReference createRef() { return new androidx.constraintlayout.compose.ConstrainedLayoutReference(); }
     public java.lang.Object createRefs() { return null; }
     public static androidx.compose.ui.Modifier d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new androidx.compose.ui.Modifier(); }
-    public constraints.ConstraintRef e() { return new constraints.ConstraintRef(); }
+    public androidx.constraintlayout.compose.ConstrainedLayoutReference e() { return new androidx.constraintlayout.compose.ConstrainedLayoutReference(); }
     /** createRefs: the references belong to this scope (this$0). */
     public Refs f() { return new Refs(this instanceof q1.m_2 ? (q1.m_2) this : null); }
     public static class Refs {

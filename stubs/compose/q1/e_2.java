@@ -2,7 +2,7 @@ package q1;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
 public class e_2 {
-    public constraints.ConstraintRef c;
+    public androidx.constraintlayout.compose.ConstrainedLayoutReference c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;

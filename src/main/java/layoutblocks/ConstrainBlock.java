@@ -1,7 +1,7 @@
 package layoutblocks;
 
 import androidx.constraintlayout.compose.ConstrainScope;
-import app.constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.constraintlayout.HorizontalAnchorable;
 import app.constraintlayout.VerticalAnchorable;
 

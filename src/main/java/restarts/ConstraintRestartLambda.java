@@ -3,7 +3,7 @@ package restarts;
 import app.util.Unit;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.Function2;
 
@@ -40,7 +40,7 @@ public final class ConstraintRestartLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PolicyCardKt.ActionButton((ConstraintLayoutScope) this.scope, (ConstraintSet) this.reference, (ActionRunner) this.onClick, composer, changedFlags);
+        PolicyCardKt.ActionButton((ConstraintLayoutScope) this.scope, (ConstrainedLayoutReference) this.reference, (ActionRunner) this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

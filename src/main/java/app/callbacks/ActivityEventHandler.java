@@ -3,7 +3,7 @@ package app.callbacks;
 import androidx.activity.OnBackPressedCallback;
 import app.checks.NullChecks;
 import androidx.constraintlayout.compose.ConstrainScope;
-import app.constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.constraintlayout.ConstraintLayoutBaseScope;
 import app.constraintlayout.HorizontalAnchorable;
 import app.constraintlayout.VerticalAnchorable;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import constraints.ConstraintRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.ConstraintScope;
 
 import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNiaOptionsViewModel;
@@ -74,8 +74,8 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 // The same fields are reread by position for PolicyDetails. A switchId that does
                 // not match the constructor arguments makes these casts throw ClassCastException.
                 ConstraintScope $this$ConstraintLayout = (ConstraintScope) this.model$delegate;
-                ConstraintRef labels = (ConstraintRef) this.contract$delegate;
-                ConstraintRef card = (ConstraintRef) this.obmeZa;
+                ConstrainedLayoutReference labels = (ConstrainedLayoutReference) this.contract$delegate;
+                ConstrainedLayoutReference card = (ConstrainedLayoutReference) this.obmeZa;
                 String name = this.selectionContext;
                 String policyNumber = (String) this.onPrivaNiaClicked;
                 String color = (String) this.onHealthCheckUpClicked;

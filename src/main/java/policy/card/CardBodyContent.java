@@ -3,7 +3,7 @@ package policy.card;
 import app.util.Unit;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.Function0;
 import functions.Function2;
@@ -52,9 +52,9 @@ public final class CardBodyContent extends Lambda implements Function2 {
             $composer.startReplaceGroup(-708824462);
             // The references that createRefs hands out belong to the scope itself.
             ConstraintLayoutScope outer$iv = constraintLayoutScope;
-            ConstraintSet arrow = outer$iv.createRef();
-            ConstraintSet card = outer$iv.createRef();
-            ConstraintSet details = outer$iv.createRef();
+            ConstrainedLayoutReference arrow = outer$iv.createRef();
+            ConstrainedLayoutReference card = outer$iv.createRef();
+            ConstrainedLayoutReference details = outer$iv.createRef();
             Function0 actionRunner = this.$onClick;
             // Flag 8 fills the scope slot, so children never compare the scope. Bit 3 is in their
             // skip masks but not in 146, so calls from here always run their bodies.

@@ -3,7 +3,7 @@ package policy.card;
 import app.util.Unit;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.Function2;
 
@@ -19,11 +19,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ConstraintArrowContent implements Function2 {
     public final int $$changed;
-    public final ConstraintSet $arrow;
-    public final ConstraintSet $card;
+    public final ConstrainedLayoutReference $arrow;
+    public final ConstrainedLayoutReference $card;
     public final ConstraintLayoutScope $constraintLayoutScope;
 
-    public ConstraintArrowContent(ConstraintLayoutScope constraintLayoutScope, ConstraintSet arrow, ConstraintSet card, int changed) {
+    public ConstraintArrowContent(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference arrow, ConstrainedLayoutReference card, int changed) {
         this.$constraintLayoutScope = constraintLayoutScope;
         this.$arrow = arrow;
         this.$card = card;
@@ -36,9 +36,9 @@ public final class ConstraintArrowContent implements Function2 {
         ((Number) p1).intValue();
         ConstraintLayoutScope constraintLayoutScope = this.$constraintLayoutScope;
         Intrinsics.checkNotNullParameter("$constraintLayoutScope", constraintLayoutScope);
-        ConstraintSet arrow = this.$arrow;
+        ConstrainedLayoutReference arrow = this.$arrow;
         Intrinsics.checkNotNullParameter("$arrow", arrow);
-        ConstraintSet card = this.$card;
+        ConstrainedLayoutReference card = this.$card;
         Intrinsics.checkNotNullParameter("$card", card);
         // Bit 0 marks a forced re-run. ArrowIcon's skip mask 731 includes bit 0 but 146 does not,
         // so the body is not skipped.

@@ -9,7 +9,7 @@ import columns.Arrangement;
 import columns.RowMeasurePolicy;
 
 import constraints.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import converters.ReceiptStatusConverter;
 
@@ -121,7 +121,7 @@ public final class PolicyCardKt {
         }
     }
 
-    public static final void ArrowIcon(ConstraintLayoutScope constraintLayoutScope, ConstraintSet arrow, ConstraintSet card, Composer composer, int changed) {
+    public static final void ArrowIcon(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference arrow, ConstrainedLayoutReference card, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl composerImplP = composer.startRestartGroup(1999597057);
         if ((changed & 14) == 0) {
@@ -164,7 +164,7 @@ public final class PolicyCardKt {
      * Image constrained as the card reference and tagged cardLabel. It is clickable only when
      * onClick is non-null.
      */
-    public static final void ActionButton(ConstraintLayoutScope constraintLayoutScope, ConstraintSet card, ActionRunner onClick, Composer composer, int changed) {
+    public static final void ActionButton(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference card, ActionRunner onClick, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl composerImplP = composer.startRestartGroup(-1630911359);
         if ((changed & 14) == 0) {
@@ -265,7 +265,7 @@ public final class PolicyCardKt {
         }
     }
 
-    public static final void PolicyDetails(ConstraintLayoutScope constraintLayoutScope, ConstraintSet details, ConstraintSet card, String name, String policyNumber, String kvnr, Composer composer, int changed) {
+    public static final void PolicyDetails(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference details, ConstrainedLayoutReference card, String name, String policyNumber, String kvnr, Composer composer, int changed) {
         int $dirty = changed;
         ComposerImpl composerImplP = composer.startRestartGroup(-1912770122);
         if ((changed & 14) == 0) {

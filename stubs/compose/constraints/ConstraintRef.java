@@ -1,6 +1,0 @@
-package constraints;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ConstraintRef extends app.constraintlayout.ConstrainedLayoutReference {
-    public ConstraintRef() { super(); }
-}
