@@ -2,7 +2,7 @@ package app.bankinfo;
 
 import functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposable;
 
@@ -31,7 +31,7 @@ public final class SecondaryButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object duplicateKeyRecovery) {
-        ButtonScope textButton = (ButtonScope) obj;
+        RowScope textButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) duplicateKeyRecovery).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);

@@ -6,7 +6,7 @@ import app.util.Unit;
 
 import style.SwipeColors;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.MutableState;
 
@@ -58,8 +58,8 @@ public final class SwipeRevealBoxLambda extends Lambda implements Function2 {
     public final long restOffset;
     public final CoroutineScope textStyle;
     public final MutableState<SwipeState> swipeState;
-    public final Function3<ButtonScope, Composer, Integer, Unit> startContent;
-    public final Function3<ButtonScope, Composer, Integer, Unit> endContent;
+    public final Function3<RowScope, Composer, Integer, Unit> startContent;
+    public final Function3<RowScope, Composer, Integer, Unit> endContent;
     public final Function3<GraphicsShape, Composer, Integer, Unit> backgroundContent;
     public final int paddingStart;
     public final int paddingEnd;

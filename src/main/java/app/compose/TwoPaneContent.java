@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
 import layout.RowScope;
 
@@ -51,7 +50,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
     public final float padding;
     public final long startBackground;
     public final Function0<Boolean> startEnabled;
-    public final Function3<ButtonScope, Composer, Integer, Unit> startContent;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> startContent;
     /**
      * startContent receives bits 13–15 of changedFlags and endContent receives bits 10–12, each
      * moved to bits 4–6 of its own flags.
@@ -59,20 +58,20 @@ public final class TwoPaneContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final long endBackground;
     public final Function0<Boolean> endEnabled;
-    public final Function3<ButtonScope, Composer, Integer, Unit> endContent;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> endContent;
     public final Set<SwipeDirection> states;
 
-    public TwoPaneContent(float padding, Set<? extends SwipeDirection> states, long startBackground, Function0<Boolean> startEnabled, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> startContent, int changedFlags, long endBackground, Function0<Boolean> endEnabled, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> endContent) {
+    public TwoPaneContent(float padding, Set<? extends SwipeDirection> states, long startBackground, Function0<Boolean> startEnabled, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> startContent, int changedFlags, long endBackground, Function0<Boolean> endEnabled, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> endContent) {
         super(2);
         this.padding = padding;
         this.states = (Set<SwipeDirection>) states;
         this.startBackground = startBackground;
         this.startEnabled = startEnabled;
-        this.startContent = (Function3<ButtonScope, Composer, Integer, Unit>) startContent;
+        this.startContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) startContent;
         this.changedFlags = changedFlags;
         this.endBackground = endBackground;
         this.endEnabled = endEnabled;
-        this.endContent = (Function3<ButtonScope, Composer, Integer, Unit>) endContent;
+        this.endContent = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) endContent;
     }
 
     @Override
@@ -146,7 +145,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             // the horizontal arrangement.
             Arrangement.VerticalArrangement verticalArrangement = Arrangement.vertical;
             AlignmentVertical.Value alignment2 = Alignment.Defaults.vertical;
-            Function3<ButtonScope, Composer, Integer, Unit> function3 = this.startContent;
+            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> function3 = this.startContent;
             int flags = this.changedFlags;
             // Moves bits 13–15 of changedFlags to bits 10–12 and ORs in 432. For example,
             // changedFlags 0x6000 gives 3504, and startContent then receives ((3504 >> 6) & 112) |
@@ -197,7 +196,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             composer.H();
             androidx.compose.ui.g_2 endClickable = androidx.compose.foundation.e_2.c(endBackgroundModifier, false, null, (Function0) endRemembered, 7);
             AlignmentVertical.Value alignment3 = Alignment.Defaults.vertical;
-            Function3<ButtonScope, Composer, Integer, Unit> endContentCallback = this.endContent;
+            Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> endContentCallback = this.endContent;
             int endFlags = this.changedFlags;
             // Unlike the start pane, bits 10–12 are used unshifted. For example, changedFlags
             // 0x400 gives 1456, and endContent receives ((1456 >> 6) & 112) | 6 = 22.

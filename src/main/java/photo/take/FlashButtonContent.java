@@ -2,7 +2,7 @@ package photo.take;
 
 import app.ui.iban.ActionIconKt;
 import app.util.Unit;
-import composelayout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import functions.Function0;
 import functions.Function3;
 import checks.Intrinsics;
@@ -27,7 +27,7 @@ public final class FlashButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         // changedArg carries the composer's change bitmask for this lambda. The skip test below
         // reads its 0x51 bits.

@@ -10,7 +10,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import functions.Lambda3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 
@@ -26,7 +26,7 @@ public final class TextButtonFirstContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowContentScope rowScope = (RowContentScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Checks.checkParameter("$this$TextButton", rowScope);

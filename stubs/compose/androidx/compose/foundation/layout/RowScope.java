@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
 /** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public interface RowScope extends layout.RowContentScope {
+public interface RowScope extends J.B0_2 {
 }
