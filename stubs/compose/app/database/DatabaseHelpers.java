@@ -8,7 +8,7 @@ public class DatabaseHelpers extends F2.f_2 {
     public static androidx.compose.runtime.MutableState createMutableState(java.lang.Object value, java.lang.Object policy) { return o(value, policy); }
 
     /** collectAsState(flow, initial, context): the state follows the flow (a StateFlow's value, else the initial one, first). */
-    public static app.runtime.StateHolder rememberFlowValue(java.lang.Object flow, java.lang.Object initial, java.lang.Object context, i0.j_2 composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State rememberFlowValue(java.lang.Object flow, java.lang.Object initial, java.lang.Object context, i0.j_2 composer, int changed, int defaults) {
         return androidx.lifecycle.compose.FlowExtKt.collectAsState(flow, initial);
     }
 

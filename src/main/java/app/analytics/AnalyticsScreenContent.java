@@ -45,7 +45,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import strings.StringUtils;
 import text.AnnotatedText;
 import text.ColorPalette;
@@ -60,7 +60,7 @@ import updater.Updater;
 public final class AnalyticsScreenContent implements Function2 {
 
     public final Function0<Unit> onPrivacyPolicyClicked;
-    public final StateHolder<Boolean> trackingEnabled;
+    public final State<Boolean> trackingEnabled;
     public final AnalyticsViewModel viewModel;
     public final Function0<Unit> onClose;
 

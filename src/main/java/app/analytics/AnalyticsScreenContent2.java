@@ -26,7 +26,7 @@ import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
-import app.runtime.MutableComposeState;
+import androidx.compose.runtime.State;
 import app.runtime.ProvidableLocal;
 import app.runtime.lambda.ComposableLambda;
 import app.strings.StringResources;
@@ -65,7 +65,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
     public final ComposeState<Boolean> analyticsEnabled;
     public final AnalyticsViewModel viewModel;
 
-    public AnalyticsScreenContent2(Function0 onPrivacyPolicyClicked, MutableComposeState analyticsEnabled, AnalyticsViewModel viewModel) {
+    public AnalyticsScreenContent2(Function0 onPrivacyPolicyClicked, State analyticsEnabled, AnalyticsViewModel viewModel) {
         this.onPrivacyPolicyClicked = onPrivacyPolicyClicked;
         this.analyticsEnabled = (ComposeState) analyticsEnabled;
         this.viewModel = viewModel;

@@ -10,7 +10,7 @@ import app.lifecycle.compose.StateConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EffectRunner;
-import app.runtime.MutableComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.runtime.ScopeUpdateRecord;
 import app.runtime.lambda.ComposableLambdaFactory;
@@ -79,7 +79,7 @@ public final class AnalyticsScreenKt2 {
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
             // False until the flow delivers a value, so the switch starts off.
-            MutableComposeState analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.getAnalyticsEnabledFlow(), Boolean.FALSE, composerImpl, 56);
+            State analyticsEnabled = StateConverter.collectAsState(analyticsViewModel.getAnalyticsEnabledFlow(), Boolean.FALSE, composerImpl, 56);
             Boolean key = Boolean.TRUE;
             // The key is the constant TRUE, so the effect launches once on entering composition
             // and is not relaunched on recomposition.

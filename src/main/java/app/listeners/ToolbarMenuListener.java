@@ -15,7 +15,7 @@ import observers.SingleResultObserver;
 import results.ResultCallback;
 import androidx.activity.result.ActivityResult;
 import schedulers.RxSchedulers;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 import subscribers.RxSubscribers;
 import sync.SyncGuard;
 import workers.ScheduledWork;
@@ -59,7 +59,7 @@ ValueListener {
 
     @Override
     public void onResult(Object p0) {
-        // Kind 5 expects a DocumentSubmissionOverviewFragment. Other kinds expect a StateHolder
+        // Kind 5 expects a DocumentSubmissionOverviewFragment. Other kinds expect a State
         // whose value is a ValueHandler, and it receives the raw result object.
         switch (kind) {
             case 5: {
@@ -72,7 +72,7 @@ ValueListener {
                 break;
             }
             default:
-                ((ValueHandler) ((StateHolder) this.target).getValue()).invoke(p0);
+                ((ValueHandler) ((State) this.target).getValue()).invoke(p0);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Content for a Boolean-keyed transition: true draws the selected icon and false the unselected
@@ -21,9 +21,9 @@ import app.runtime.StateHolder;
 public final class AnimatedIconTransition implements Function4 {
     public final int selectedIconRes;
     public final int unselectedIconRes;
-    public final StateHolder<TransparentColorKt> state;
+    public final State<TransparentColorKt> state;
 
-    public AnimatedIconTransition(int selectedIconRes, int unselectedIconRes, StateHolder<TransparentColorKt> state) {
+    public AnimatedIconTransition(int selectedIconRes, int unselectedIconRes, State<TransparentColorKt> state) {
         this.selectedIconRes = selectedIconRes;
         this.unselectedIconRes = unselectedIconRes;
         this.state = state;

@@ -160,7 +160,7 @@ public final class NavigationItemKt {
             ComposeGroupStarter.startContent(0, skippableUpdate, new R0_2<>(composerImpl), composerImpl, 2058660585);
             // (dirtyAll >> 9) & 14 hands selected's slot to the animated content as its first
             // parameter: 2048 becomes 4.
-            r_2.b(selected, null, new NavTransitionProvider(3), null, "NavIconAnimation", null, q0.c_2.c(-54879778, new AnimatedIconTransition(selectedIcon, icon, (app.runtime.StateHolder) animatedColor), composerImpl), composerImpl, ((dirtyAll >> 9) & 14) | 1597824, 42);
+            r_2.b(selected, null, new NavTransitionProvider(3), null, "NavIconAnimation", null, q0.c_2.c(-54879778, new AnimatedIconTransition(selectedIcon, icon, (androidx.compose.runtime.State) animatedColor), composerImpl), composerImpl, ((dirtyAll >> 9) & 14) | 1597824, 42);
             long labelColor = ((f0_2) animatedColor.getValue()).a;
             composerImpl.K(-1349004077);
             AppTypography typography = (AppTypography) composerImpl.v(AppTypographyKt.LocalAppTypography);

@@ -71,7 +71,7 @@ import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import shapes.SizeDefaults;
 
@@ -208,7 +208,7 @@ public final class ReceiptImageGrid {
             // A null entry is logged as "null", because no id is built for it.
             Logger2.forest.debug("Found image " + (fileWithSequenceNumber != null ? new NumericId(fileWithSequenceNumber.sequenceNumber) : null));
             BiasAlignment vertical = Alignment.Companion.center;
-            StateHolder stateHolder = composeState;
+            State stateHolder = composeState;
             if (fileWithSequenceNumber == null) {
                 startRestartGroup.startReplaceGroup(882442810);
                 CommonUtilsKt.drawIcon(boxAligner.a(companion, vertical), startRestartGroup, 0);

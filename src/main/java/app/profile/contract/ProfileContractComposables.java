@@ -80,7 +80,7 @@ import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import semantics.ClickableHelper;
 
@@ -394,7 +394,7 @@ public final class ProfileContractComposables {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(contracts, SaverDefaults.NeverEqualPolicy);
             composerImpl.updateRememberedValue(value);
         }
-        StateHolder stateHolder = (ComposeState) value;
+        State stateHolder = (ComposeState) value;
         composerImpl.endReplaceableGroup(false);
         // This runs on every composition of this function and logs the whole current list.
         Logger2.INSTANCE.log("These are the contract items: " + ((List) stateHolder.getValue()));

@@ -8,7 +8,7 @@ import app.refresh.PullRefreshState;
 import app.ui.controls.PullToRefreshContent;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 import app.util.Unit;
 
 // Used as the parent function. This one is used to show a pull refresh indicator when loading
@@ -27,10 +27,10 @@ public final class PullRefreshBox implements Function2 {
     public final float indicatorOffsetDp;
     public final ComposeState<Integer> sizeState;
     public final Function2<Composer, Integer, Unit> content;
-    public final StateHolder<Integer> offsetState;
+    public final State<Integer> offsetState;
 
 
-    public PullRefreshBox(PullRefreshState refreshState, Function0 function0, androidx.compose.ui.g_2 modifier, float threshold, float indicatorOffset, ComposeState<Integer> composeState, StateHolder<Integer> stateHolder, ComposableLambda composableLambda) {
+    public PullRefreshBox(PullRefreshState refreshState, Function0 function0, androidx.compose.ui.g_2 modifier, float threshold, float indicatorOffset, ComposeState<Integer> composeState, State<Integer> stateHolder, ComposableLambda composableLambda) {
         this.refreshState = refreshState;
         this.onRefresh = function0;
         this.modifier = modifier;

@@ -26,7 +26,7 @@ import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
 import app.runtime.CompositionContext;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 import submission.detail.ui.StatusInfoBoxes;
 import app.support.ColorToken;
 import app.theme.NightingaleColors;
@@ -45,13 +45,13 @@ public final class PullRefreshIndicatorContent implements Function2 {
      * screen density, e.g. 240 at density 2.0.
      */
     public final float threshold;
-    public final StateHolder<Integer> offset;
+    public final State<Integer> offset;
     public final ComposeState<Integer> indicatorSize;
     public final PullRefreshState refreshState;
 
     public PullRefreshIndicatorContent(
             PullRefreshState refreshState, float indicatorOffsetDp,
-            StateHolder<Integer> offset,
+            State<Integer> offset,
             ComposeState<Integer> indicatorSize,
             ComposableLambda content) {
         this.refreshState = refreshState;

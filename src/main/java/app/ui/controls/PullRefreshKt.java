@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 import app.runtime.SaverDefaults;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 import app.runtime.ViewModelKt;
 import app.settings.ProvidedSetting;
 import app.settings.SettingLocals;
@@ -87,7 +87,7 @@ public final class PullRefreshKt {
             final ComposeState composeState = (ComposeState) rememberedState;
             p.end(false);
 
-            StateHolder<Integer> fadeInOut = AnimatedValue.animateInt(((Number) composeState.getValue()).intValue(), AnimationSpecs.tween(0.0f, 400.0f, null, 5), null, p, 48, 12);
+            State<Integer> fadeInOut = AnimatedValue.animateInt(((Number) composeState.getValue()).intValue(), AnimationSpecs.tween(0.0f, 400.0f, null, 5), null, p, 48, 12);
             Density density = (Density) p.consume(CompositionLocals.LocalDensity);
 
             p.startReplaceGroup(-134425239);

@@ -33,7 +33,7 @@ import references.BackPressReference;
 import references.CloseReference;
 
 import runtime.Effects;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,7 +107,7 @@ public final class ImageViewerScreen {
         // Every startReplaceGroup must be closed before the next one opens. Groups must open in
         // the same order on every composition, or remembered values are read from the wrong slot.
         activeComposer.end(false);
-        ObservedState state = FlowStates.collectAsState(model.uiState, activeComposer);
+        State state = FlowStates.collectAsState(model.uiState, activeComposer);
         EventStream events = StreamAdapters.asEventStream((EventChannel) model.effects.channel);
         activeComposer.startReplaceGroup(-304280346);
         // The same check for onOpenPdf, using bits 0x380. The handler wraps closeHandler, so a new

@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import compose.CompositionLocals;
 import compose.ViewModelCompose;
@@ -179,7 +179,7 @@ public final class ContactDataInputScreenKt {
             SheetStateInitializer sheetStateInitializer = new SheetStateInitializer(0);
             String strB = null;
             // an empty key array is passed, so no input value is tied to sheetVisible
-            StateHolder sheetVisible = RememberHelper.rememberSaveable(objArr, null, null, sheetStateInitializer, composerImpl, 3080, 6);
+            State sheetVisible = RememberHelper.rememberSaveable(objArr, null, null, sheetStateInitializer, composerImpl, 3080, 6);
             int groupKey;
             int stringId;
             // validation errors take precedence over the submit error

@@ -1,6 +1,0 @@
-package app.runtime;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class MutableComposeState<T0> extends i0.k1_2<T0> {
-    public MutableComposeState() { super(); }
-}
