@@ -12,6 +12,6 @@ public class ConstraintLayoutPolicies {
             }
             return kotlin.Unit.INSTANCE;
         };
-        return new app.util.Pair(new measure.MeasurePolicy(), onHelpersChanged);
+        return new app.util.Pair(new androidx.compose.ui.layout.MeasurePolicy(), onHelpersChanged);
     }
 }

@@ -19,6 +19,6 @@ public class MiscUtils {
             remeasureRequesterState.value = !java.lang.Boolean.TRUE.equals(remeasureRequesterState.value);
             return kotlin.Unit.INSTANCE;
         };
-        return new app.util.Pair(new measure.MeasurePolicy(), onHelpersChanged);
+        return new app.util.Pair(new androidx.compose.ui.layout.MeasurePolicy(), onHelpersChanged);
     }
 }

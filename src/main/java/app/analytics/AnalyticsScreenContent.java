@@ -30,7 +30,7 @@ import material.SwitchKt;
 import material.TextComposable;
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierHelper;
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;

@@ -10,7 +10,7 @@ import app.compose.ComposerHelper;
 import app.composition.CompositionLocalProviderHelper;
 import app.foundation.text.ClickableTextComposable;
 import app.helpers.ReceiptStatusConverter;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierMaterializer;
 import app.layouts.Arrangement;
 import app.layouts.ColumnMeasurePolicy;

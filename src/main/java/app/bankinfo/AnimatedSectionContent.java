@@ -29,7 +29,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 

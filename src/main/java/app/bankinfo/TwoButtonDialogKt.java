@@ -34,7 +34,7 @@ import material.ButtonComposable;
 import material.ChipDefaults;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import foundation.OverscrollConfiguration;
 import foundation.OverscrollLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
 
 import platform.ComposedInspector;

@@ -33,7 +33,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowScope;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -12,7 +12,7 @@ import app.layout.ModifierFactory;
 import app.layout.RowMeasurePolicy;
 
 import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNode;
 import app.node.ComposeNodeLambda;

@@ -41,7 +41,7 @@ import material.TextComposable;
 
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 

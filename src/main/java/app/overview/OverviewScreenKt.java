@@ -38,7 +38,7 @@ import layout.RowMeasurePolicy;
 
 import measure.ContentScaling;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 

@@ -59,7 +59,7 @@ import kotlinchecks.RuntimeChecks;
 
 import kotlinext.CollectionSizes;
 
-import layoutmodel.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutmodel.Materializer;
 
 import resources.StringResources;
@@ -146,7 +146,7 @@ public final class PrivaNiaOptionsScreen {
         g_2 columnModifier = ModifierHelper.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
         // column layout node
         h.startReplaceableGroup(-483455358);
-        LayoutPolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
+        MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.compoundKeyHash;
         LocalValueMap localMap = h.currentLocalMap();

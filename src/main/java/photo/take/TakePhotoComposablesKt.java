@@ -20,7 +20,7 @@ import interaction.MutableInteractionSourceImpl;
 import checks.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.TextComposable;
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;

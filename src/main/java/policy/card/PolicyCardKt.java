@@ -36,7 +36,7 @@ import lambdas.ComposableLambdaFactory;
 
 import layout.ContentScale;
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutblocks.ConstrainBlock;
 

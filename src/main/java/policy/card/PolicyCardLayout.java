@@ -17,7 +17,7 @@ import helpers.ChangeFocusHandler;
 import lambdas.ComposableLambdaFactory;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import measuring.ConstraintLayoutPolicies;
 

@@ -43,7 +43,7 @@ import layout.ColumnMeasurePolicy;
 import draverio.ZvPhoneNumberSheetCallback;
 import modifiers.ModifierHelper;
 import nodes.LayoutNodeFactory;
-import nodes.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import painters.PainterResources;
 import resources.StringResources;
 import spacers.FileIdsConverter;

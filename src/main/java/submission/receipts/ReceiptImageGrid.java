@@ -52,7 +52,7 @@ import logging.Logger2;
 import login.MultiAction;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 

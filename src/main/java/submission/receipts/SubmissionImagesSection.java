@@ -34,7 +34,7 @@ import layoutkit.FileIdsConverter;
 import app.ui3.TextComposable;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 

@@ -23,7 +23,7 @@ import arrangement.Arrangement;
 import arrangement.RowKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;

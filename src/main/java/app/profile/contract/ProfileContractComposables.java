@@ -57,7 +57,7 @@ import material.ImageComposable;
 import material.TextComposable;
 
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.EmptyListFactory;
 

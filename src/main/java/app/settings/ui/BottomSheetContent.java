@@ -21,7 +21,7 @@ import app.util.Unit;
 import lambdas.ComposableLambda;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import spacers.Spacers;
 import app.state2.Stage;
 import theme.Spacing;

@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 import app.ui3.TextComposable;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import strings.StringUtils;
 import textstyles.TextStyle;
 import theme.Typographies;

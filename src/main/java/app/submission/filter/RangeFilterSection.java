@@ -30,7 +30,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.Logger;
 

@@ -37,7 +37,7 @@ import material.Icons;
 import material.Texts;
 
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.UiNode;
 import nodes.UiNode$Companion$KeyHashSetter;
@@ -79,7 +79,7 @@ public final class FilterPlaceholderKt {
             // Outer column: title on top, placeholder content below
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements$Vertical top = Arrangements.top;
-            LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(top, Alignments.Companion.start, restartComposer);
+            MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, Alignments.Companion.start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int outerKeyHash = restartComposer.compoundKeyHash;
             LocalsMap outerLocals = restartComposer.getCurrentLocals();
@@ -129,7 +129,7 @@ public final class FilterPlaceholderKt {
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
             // Inner column with horizontally centered placeholder content
             restartComposer.startReplaceableGroup(-483455358);
-            LayoutPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, restartComposer);
+            MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             LocalsMap innerLocals = restartComposer.getCurrentLocals();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.ComposeNodeHelper;
 import app.lambda.ComposableLambda;
 import app.layout.LayoutNodeFactory;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 import app.refresh.PullRefreshState;

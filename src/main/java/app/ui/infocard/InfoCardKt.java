@@ -18,7 +18,7 @@ import app.layout.ColumnLayout;
 import app.layout.RowLayout;
 
 import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNode;
 

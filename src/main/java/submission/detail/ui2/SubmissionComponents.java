@@ -12,7 +12,7 @@ import J.Arrangement;
 import J.p_2;
 import J.u0_2;
 
-import O0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import O0.x_2;
 
 import Q0.e_2;

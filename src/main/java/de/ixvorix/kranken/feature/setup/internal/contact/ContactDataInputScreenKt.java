@@ -16,7 +16,7 @@ import foundation.RowMeasurePolicy;
 import foundation.WeightModifiers;
 
 import layout.LayoutNodeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 

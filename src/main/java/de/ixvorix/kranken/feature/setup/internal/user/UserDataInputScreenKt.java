@@ -9,7 +9,7 @@ import F.s0_2;
 import J.p_2;
 import J.q_2;
 
-import O0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Qi.Function0;
 import Qi.Function1;

@@ -1,6 +1,0 @@
-package layout;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class MeasurePolicy extends app.measure.MeasurePolicy {
-    public MeasurePolicy() { super(); }
-}

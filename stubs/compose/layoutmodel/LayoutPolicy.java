@@ -1,6 +1,0 @@
-package layoutmodel;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class LayoutPolicy extends layout.MeasurePolicy {
-    public LayoutPolicy() { super(); }
-}

@@ -1,6 +1,0 @@
-package nodes;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class MeasurePolicy extends measure.MeasurePolicy {
-    public MeasurePolicy() { super(); }
-}
