@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 
 import shape.DpCornerSize;
@@ -149,7 +149,7 @@ public final class ScaffoldKt {
                         TopAppBarScrollBehavior scrollBehavior = collapsibleValue ? (TopAppBarScrollBehavior) nestedScrollConnection : null;
                         TopAppBarColors defaultColors = AppBarDefaults.colors(innerComposer);
                         innerComposer.startReplaceGroup(2111403700);
-                        ProvidableLocal localColors = ColorPalettes.LocalColors;
+                        ProvidableCompositionLocal localColors = ColorPalettes.LocalColors;
                         AppColors barColors = (AppColors) innerComposer.consume(localColors);
                         innerComposer.endReplaceGroup();
                         long barContainerColor = barColors.background;

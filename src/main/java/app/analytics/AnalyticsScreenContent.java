@@ -44,7 +44,7 @@ import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import strings.StringUtils;
 import text.AnnotatedText;
@@ -188,13 +188,13 @@ public final class AnalyticsScreenContent implements Function2 {
             CompositionLocalProviderHelper.content(0, rowContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
             
             String stringResource = StringResources.stringResource(2132017238, composer);
-            ProvidableLocal providableLocal = NightingaleLocals.typography;
+            ProvidableCompositionLocal providableLocal = NightingaleLocals.typography;
             TextComposable.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getHeadline(), composer, 0, 0, 65534);
             androidx.compose.ui.g_2 switchModifier = ModifierHelper.testTag(modifier, AnalyticsTestTags.analyticsPopupSwitchTag);
             // The switch shows the collected flow state. It reads false until the view model
             // emits.
             boolean booleanValue = trackingEnabled.getValue().booleanValue();
-            ProvidableLocal providableLocal2 = NightingaleColors.colors;
+            ProvidableCompositionLocal providableLocal2 = NightingaleColors.colors;
             SwitchColors switchColors = ReceiptStatusConverter.switchColors(((NightingaleColorPalette) composer.consume(providableLocal2)).getSwitchPalette(), composer, 1022);
             SwitchKt.Switch(booleanValue, new MultiActionCallback(0, viewModel), switchModifier, false, null, switchColors, composer, 384);
             // These closing calls pair in reverse with the row's content group, its node and the

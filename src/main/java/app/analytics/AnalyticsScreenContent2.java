@@ -27,7 +27,7 @@ import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import app.runtime.CompositionContext;
 import androidx.compose.runtime.State;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.lambda.ComposableLambda;
 import app.strings.StringResources;
 import app.support.BarcodeActionButtonKt;
@@ -141,13 +141,13 @@ public final class AnalyticsScreenContent2 implements Function2 {
             CompositionLocalProviderHelper.startContent(0, rowContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
             Modifier titleModifier = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
             String title = StringResources.stringResource(2132017238, composer);
-            ProvidableLocal typographyLocal = NightingaleLocals.typography;
+            ProvidableCompositionLocal typographyLocal = NightingaleLocals.typography;
             TextComposable.show(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(typographyLocal)).getBodyBold(), composer, 0, 0, 65532);
             Modifier switchModifier = ModifierHelper.testTag(companion, AnalyticsTestTags.analyticsSwitchTag);
             // The toggle handler receives the view model, so switch changes go there instead of
             // into local state.
             boolean checked = this.analyticsEnabled.getValue().booleanValue();
-            ProvidableLocal paletteLocal = NightingaleColors.palette;
+            ProvidableCompositionLocal paletteLocal = NightingaleColors.palette;
             SwitchColors switchColors = ReceiptStatusConverter.switchColors(((NightingaleColorPalette) composer.consume(paletteLocal)).getSwitchColors(), composer, 1022);
             SwitchComposable.show(checked, new EventHandler(0, this.viewModel), switchModifier, false, null, switchColors, composer, 384);
             // Closes the row in reverse order of opening: the content group, the node, then both

@@ -37,7 +37,7 @@ import app.runtime.Applier;
 import app.runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.CompositionContext;
 import app.runtime.ScopeUpdateRecord;
 import app.runtime.SkippableUpdater;
@@ -89,7 +89,7 @@ public final class BottomNavigationKt {
             // Every startReplaceGroup or startReplaceableGroup needs its matching end. The two
             // endGroups calls below close the row and then the column.
             impl.startReplaceGroup(2111403700);
-            ProvidableLocal localColors = ThemeLocals.localColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             AppColors colors = (AppColors) impl.consume(localColors);
             impl.end(false);
             Modifier background = androidx.compose.foundation.c_2.a(companion, colors.surfaceDefault, ColorToken.rectangleShape);

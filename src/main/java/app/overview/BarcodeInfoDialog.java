@@ -54,7 +54,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import runtime.SkippableUpdater;
 
@@ -151,7 +151,7 @@ public final class BarcodeInfoDialog {
             // [Header text]
             final Modifier then2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,
                     DimensionResources.dimensionResource(2131165287, restartGroup), 0.0f, 0.0f, 13);
-            final ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+            final ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             // The cast expects LocalTypography to provide NightingaleTypography; anything else
             // throws ClassCastException.
             final TextStyle headerStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getBodyBold();
@@ -209,7 +209,7 @@ public final class BarcodeInfoDialog {
                     DimensionResources.dimensionResource(2131165287, restartGroup), 0.0f, 0.0f, 13),
                     BarcodeInfoStrings.barcodeInfoTitle);
             final TextStyle titleStyle = ((NightingaleTypography) restartGroup.consume(typographyLocal)).getH2();
-            final ProvidableLocal colorsLocal = NightingaleColors.LocalColors;
+            final ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
             final long titleColor = ((NightingaleColorPalette) restartGroup.consume(colorsLocal)).textColor();
             // 65528 (0xFFF8) leaves only bits 0 to 2 clear, matching the text, modifier and color
             // passed here.

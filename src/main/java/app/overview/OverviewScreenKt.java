@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 
 import scroll.FileIdsConverter;
@@ -235,9 +235,9 @@ public final class OverviewScreenKt {
             ContentInvoker.invoke(0, composableLambdaImplC4, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA4 = ModifierHelper.testTag(companion, OverviewStrings.TITLE_TAG);
             String stringResourcesC2 = StringResources.getString(2132018429, composerImplW);
-            ProvidableLocal providableLocal = NightingaleColors.colors;
+            ProvidableCompositionLocal providableLocal = NightingaleColors.colors;
             long jL = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
-            ProvidableLocal providableLocal2 = NightingaleLocals.typography;
+            ProvidableCompositionLocal providableLocal2 = NightingaleLocals.typography;
             // Passing 48 here and 0 for the intro text marks the modifier argument differently;
             // this text's modifier is the constant-tagged companion.
             TextComposable.text(stringResourcesC2, modifierA4, jL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).headlineStyle(), composerImplW, 48, 0, 65528);
@@ -335,7 +335,7 @@ public final class OverviewScreenKt {
             // palette.
             Modifier modifierIcon = SizeKt.o(companion, 24).then(new VerticalAlignElement());
             Painter painter = PainterResources.painter(i, composerImplW);
-            ProvidableLocal providableLocal = NightingaleColors.colors;
+            ProvidableCompositionLocal providableLocal = NightingaleColors.colors;
             ImageComposable.icon(painter, null, modifierIcon, ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground(), composerImplW, 56, 0);
             // This spacer uses the same dimension as the screen's padding, so the text lines up
             // with the inner edge.
@@ -365,7 +365,7 @@ public final class OverviewScreenKt {
             Modifier modifierTitle = SizeKt.d(companion, 1.0f);
             String title = StringResources.getString(i2, composerImplW);
             long jL = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();
-            ProvidableLocal providableLocal2 = NightingaleLocals.typography;
+            ProvidableCompositionLocal providableLocal2 = NightingaleLocals.typography;
             TextComposable.text(title, modifierTitle, jL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).itemTitleStyle(), composerImplW, 48, 0, 65528);
             Modifier modifierBody = SizeKt.d(companion, 1.0f);
             TextComposable.text(StringResources.getString(i3, composerImplW), modifierBody, ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImplW.consume(providableLocal2)).itemBodyStyle(), composerImplW, 48, 0, 65528);

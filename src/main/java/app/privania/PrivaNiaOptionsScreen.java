@@ -68,7 +68,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.EffectRunner;
 import runtime.LocalValueMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -175,9 +175,9 @@ public final class PrivaNiaOptionsScreen {
         }
         ComposeGroupStarter.startContent(0, content, new UpdaterScope<>(h), h, 2058660585);
         g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, BarcodeActionButtonKt.dimensionResource(2131165287, h), 0.0F, 0.0F, 13);
-        ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+        ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();
-        ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+        ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
         long titleColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
         TextComposable.text(StringResources.stringResource(2132018555, h), titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyBold, h, 0, 0, 65016);
         g_2 nameModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, BarcodeActionButtonKt.dimensionResource(2131166097, h), 7);

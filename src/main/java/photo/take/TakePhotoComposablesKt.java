@@ -34,7 +34,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import spacing.FileIdsConverter;
 import textstyle.ColorPalette;
@@ -108,7 +108,7 @@ public final class TakePhotoComposablesKt {
             }
             ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
             String text = StringResources.stringResource(2132017216, composerImpl);
-            ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.copy(((NightingaleTypography) composerImpl.consume(typographyLocal)).getBodySmallBold(), ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColorPalette)).textColor(), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), composerImpl, 0, 0, 65534);
             // A spacer of 10 separates the label from the count.
             FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.g_2.a_2.s, 10), composerImpl);

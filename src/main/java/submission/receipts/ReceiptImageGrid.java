@@ -68,7 +68,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
@@ -157,7 +157,7 @@ public final class ReceiptImageGrid {
             ComposeState composeState = (ComposeState) f2;
             startRestartGroup.end(false);
             androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.o(companion, 110), 160);
-            ProvidableLocal providableLocal = NightingaleColors.LocalColors;
+            ProvidableCompositionLocal providableLocal = NightingaleColors.LocalColors;
             androidx.compose.ui.g_2 bordered = androidx.compose.foundation.c_2.a(sized, ((NightingaleColorPalette) startRestartGroup.consume(providableLocal)).imageBackground(), ColorToken.RectangleShape);
             final long h;
             // A boolean is always true or false, so the final else branch is never taken. Each

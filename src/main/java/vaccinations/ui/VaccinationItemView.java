@@ -49,7 +49,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import runtime.SkippableUpdater;
 
@@ -102,7 +102,7 @@ public final class VaccinationItemView {
         // The tag comes from the label, so "Flu" gives "VaccinationsItemToggle_Flu". Two
         // vaccinations with the same label get the same tag.
         Modifier toggleModifier = ModifierHelper.testTag(paddedModifier, "VaccinationsItemToggle_".concat(label));
-        ProvidableLocal localColors = NightingaleColors.localColors;
+        ProvidableCompositionLocal localColors = NightingaleColors.localColors;
         CheckboxColors checkboxColors = DatabaseHelpers.resolveColors(((NightingaleColorPalette) composerImpl.consume(localColors)).getCheckboxColor(), composerImpl);
         // The checkbox gets the flags shifted right by 3 and masked with 14. With changed 8, as
         // the list passes, that is (8 >> 3) & 14 = 0.

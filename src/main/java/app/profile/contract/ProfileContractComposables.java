@@ -77,7 +77,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
@@ -306,7 +306,7 @@ public final class ProfileContractComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion.s;
             Modifier modifierWrapContentHeight = SizeKt.r(SizeKt.d(companion, 1.0F));
-            ProvidableLocal localColors = NightingaleColors.LocalColors;
+            ProvidableCompositionLocal localColors = NightingaleColors.LocalColors;
             Modifier modifierTestTag = ModifierHelper.testTag(BackgroundKt.a(modifierWrapContentHeight, ((NightingaleColorPalette) composerImpl.consume(localColors)).getSectionBackground(), ColorToken.shape), ProfileContractTags.ContractCardDetailTag);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);

@@ -10,7 +10,7 @@ import composeruntime.ComposeApplier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import composeruntime.CompositionContext;
-import composeruntime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composeruntime.SkippableUpdater;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
@@ -86,7 +86,7 @@ public final class UserCardContent implements Function3 {
             // Each typography read sits in its own replace group with the same key, for both the
             // name and the description.
             composer2.startReplaceGroup(-1349004077);
-            ProvidableLocal providableLocal = Typographies.LocalTypography;
+            ProvidableCompositionLocal providableLocal = Typographies.LocalTypography;
             Typography typography = (Typography) composer2.consume(providableLocal);
             composer2.endReplaceGroup();
             TextComposable.Text(sb, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineS, composer2, 0, 0, 65534);

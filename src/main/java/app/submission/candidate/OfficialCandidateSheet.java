@@ -65,7 +65,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import runtime.SkippableUpdater;
 
@@ -183,7 +183,7 @@ public final class OfficialCandidateSheet {
         // top dimension is applied.
         Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13);
-        ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+        ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
         TextStyle titleStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getTitle();
         long inactiveColor = NightingaleColors.inactiveMain;
         // Mask 65016 clears bit 9 as well as bits 0–2, so the TextAlign argument is used instead
@@ -231,7 +231,7 @@ public final class OfficialCandidateSheet {
                 BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13),
                 OfficialCandidateTestTags.tariffInfoTag);
         TextStyle headlineStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getHeadline();
-        ProvidableLocal colorsLocal = NightingaleColors.LocalColors;
+        ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
         long headlineColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).getTextPrimary();
         // Mask 65528 (0xFFF8) uses only text, modifier and color from the arguments; with the
         // style passed separately, the remaining parameters keep their defaults.

@@ -10,7 +10,7 @@ import checks.Checks;
 
 import submission.receipts.NoOpAction;
 
-import composition.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composition.RestartScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -88,7 +88,7 @@ public final class FilterComposablesKt {
             restartComposer.skipToGroupEnd();
         } else {
             float chipHeight = ChipDefaults.height;
-            LocalKey localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             SelectableChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
             // (dirty >> 3) & 7168 moves the modifier slot down to filterChip's fourth slot, e.g.
             // 16384 >> 3 = 2048.

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import checks.Checks;
 
 import composition.ComposeErrors;
-import composition.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import composition.LocalsMap;
 import composition.NodeApplier;
 import composition.RestartScope;
@@ -113,9 +113,9 @@ public final class FilterPlaceholderKt {
             }
             ContentGroups.startContent(0, outerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);
             String title = Strings.stringResource(2132018585, restartComposer);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TypeStyle titleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getH1();
-            LocalKey localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             long titleColor = ((AppColors) restartComposer.consume(localColors)).headlineText();
             // titleSpacing is the title's first numeric argument and the subtitle's second, so
             // changing it moves both.

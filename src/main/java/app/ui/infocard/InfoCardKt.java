@@ -53,7 +53,7 @@ import app.runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.RecomposeScope;
 import app.runtime.SkippableUpdater;
 
@@ -181,7 +181,7 @@ public final class InfoCardKt {
                 cardModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 // The colors have no default bit, so whenever defaults are computed, all three are
                 // replaced by theme colors even if the caller passed them.
-                ProvidableLocal colorsLocal = NightingaleColors.LocalColors;
+                ProvidableCompositionLocal colorsLocal = NightingaleColors.LocalColors;
                 titleColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).contentColor();
                 subtitleColor = ((NightingaleColorPalette) composerImpl.consume(colorsLocal)).contentColor();
                 // The icon is cleared only when it was omitted; a passed icon id is kept.
@@ -316,7 +316,7 @@ public final class InfoCardKt {
                         CompositionLocalProviderHelper.invokeMaterializer(0, columnMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         Modifier titleModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, 0.0F, horizontalPadding, 0.0F,
                                 11), titleTestTag);
-                        ProvidableLocal typographyLocal = NightingaleLocals.LocalTypography;
+                        ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
                         TextStyle titleStyle = ((NightingaleTypography) innerComposer.consume(typographyLocal)).titleStyle();
                         TextComposable.Text(cardTitle, titleModifier, titleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0,
                                 0, 65528);
