@@ -38,7 +38,7 @@ import nightingale.NightingaleLocals;
 import nodes.ComposeNode;
 import painters.PainterResources;
 import resources.StringResources;
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
@@ -121,7 +121,7 @@ public final class AnalyticsScreenContent implements Function2 {
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.content(0, boxContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.content(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // Box scope captured here so the button, emitted after the column closes, can be
             // aligned to the bottom of the box.
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -149,7 +149,7 @@ public final class AnalyticsScreenContent implements Function2 {
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.content(0, columnContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.content(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.g_2 imageModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), AnalyticsTestTags.analyticsPopupImageTag);
             ImageKt.Image(PainterResources.painterResource(2131231183, composer), StringResources.stringResource(2132017232, composer), imageModifier, null, ContentScale.Companion.fit, 0.0F, null, composer, 24968, 104);
 
@@ -185,7 +185,7 @@ public final class AnalyticsScreenContent implements Function2 {
 
             // From here until the three closing calls, children go into the row: the title first,
             // then the switch.
-            CompositionLocalProviderHelper.content(0, rowContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.content(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             
             String stringResource = StringResources.stringResource(2132017238, composer);
             ProvidableCompositionLocal providableLocal = NightingaleLocals.typography;

@@ -20,7 +20,7 @@ import app.material.SwitchComposable;
 import app.material.TextComposable;
 import app.node.ComposeNode;
 import app.platform.ModifierHelper;
-import app.runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
@@ -113,7 +113,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeHelper.syncCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.startContent(0, columnContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.startContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // The row spans the full width, with the title and the switch pushed apart.
             Modifier rowModifier = PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
@@ -138,7 +138,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeHelper.syncCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            CompositionLocalProviderHelper.startContent(0, rowContent, new ComposableLambdaImpl<>(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.startContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier titleModifier = PaddingKt.j(companion, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166096, composer), 0.0f, 0.0f, 13);
             String title = StringResources.stringResource(2132017238, composer);
             ProvidableCompositionLocal typographyLocal = NightingaleLocals.typography;

@@ -41,7 +41,7 @@ import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui4.TestTags;
 

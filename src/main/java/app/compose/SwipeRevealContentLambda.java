@@ -22,7 +22,7 @@ import runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import node.ComposeUiNode;
 

@@ -40,7 +40,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.CompositionContext;
 import app.runtime.ScopeUpdateRecord;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -56,7 +56,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import semantics.ModifierHelper;
 

@@ -51,7 +51,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 
@@ -144,7 +144,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i2)) {
                 ComposeHelpers.applyKeyHash(i2, composerImplW, i2, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             // The scroll state is obtained through the composer, so the scroll position is tied to
             // this place in the composition.
             Modifier modifier = FileIdsConverter.scrolling(SizeKt.d(companion, 1.0f), FileIdsConverter.rememberScrollState(composerImplW));
@@ -172,7 +172,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i3)) {
                 ComposeHelpers.applyKeyHash(i3, composerImplW, i3, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC2, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC2, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA3 = Clipping.clip(SizeKt.e(SizeKt.d(companion, 1.0f), 200), CornerShapes.rounded(f, f));
             composerImplW.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC2 = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
@@ -195,7 +195,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i4)) {
                 ComposeHelpers.applyKeyHash(i4, composerImplW, i4, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC3, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC3, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier modifierImage = SizeKt.c(SizeKt.d(companion, 1.0f), 1.0f);
             // Child order matters here: the image comes first, and the two icons after it draw
@@ -232,7 +232,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i5)) {
                 ComposeHelpers.applyKeyHash(i5, composerImplW, i5, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC4, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC4, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA4 = ModifierHelper.testTag(companion, OverviewStrings.TITLE_TAG);
             String stringResourcesC2 = StringResources.getString(2132018429, composerImplW);
             ProvidableCompositionLocal providableLocal = NightingaleColors.colors;
@@ -330,7 +330,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i6)) {
                 ComposeHelpers.applyKeyHash(i6, composerImplW, i6, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             // The icon takes the same foreground color as both texts below, read from the current
             // palette.
             Modifier modifierIcon = SizeKt.o(companion, 24).then(new VerticalAlignElement());
@@ -361,7 +361,7 @@ public final class OverviewScreenKt {
             if (composerImplW.inserting || !Intrinsics.areEqual(composerImplW.rememberedValue(), i7)) {
                 ComposeHelpers.applyKeyHash(i7, composerImplW, i7, composeNodeLambda);
             }
-            ContentInvoker.invoke(0, composableLambdaImplC2, new NodeUpdater<>(composerImplW), composerImplW, 2058660585);
+            ContentInvoker.invoke(0, composableLambdaImplC2, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierTitle = SizeKt.d(companion, 1.0f);
             String title = StringResources.getString(i2, composerImplW);
             long jL = ((NightingaleColorPalette) composerImplW.consume(providableLocal)).foreground();

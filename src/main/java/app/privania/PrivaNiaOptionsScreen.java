@@ -72,7 +72,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scanstate.ScanStateHolder;
 
@@ -173,7 +173,7 @@ public final class PrivaNiaOptionsScreen {
         if (h.inserting || !RuntimeChecks.areEqual(h.rememberedValue(), keyHash)) {
             NodeUpdates.setCompositeKeyHash(keyHash, h, keyHash, setKeyHash);
         }
-        ComposeGroupStarter.startContent(0, content, new UpdaterScope<>(h), h, 2058660585);
+        ComposeGroupStarter.startContent(0, content, new SkippableUpdater<>(h), h, 2058660585);
         g_2 titleModifier = androidx.compose.foundation.layout.e_2.j(f_2.d(companion, 1.0F), 0.0F, BarcodeActionButtonKt.dimensionResource(2131165287, h), 0.0F, 0.0F, 13);
         ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
         TextStyling bodyBold = ((NightingaleTypography) h.consume(typographyLocal)).getBodyBold();

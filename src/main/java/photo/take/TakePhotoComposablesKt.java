@@ -28,7 +28,7 @@ import nightingale.NightingaleLocals;
 import node.ComposeNode;
 import resources.StringResources;
 import ripple.Ripple;
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ public final class TakePhotoComposablesKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             String text = StringResources.stringResource(2132017216, composerImpl);
             ProvidableCompositionLocal typographyLocal = NightingaleLocals.LocalTypography;
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.copy(((NightingaleTypography) composerImpl.consume(typographyLocal)).getBodySmallBold(), ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColorPalette)).textColor(), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), composerImpl, 0, 0, 65534);
@@ -184,7 +184,7 @@ public final class TakePhotoComposablesKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.emitGroup(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeGroupStarter.startContent(0, materialized, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startContent(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float iconPadding = BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;

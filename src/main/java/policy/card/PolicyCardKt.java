@@ -53,7 +53,7 @@ import resources.PainterResources;
 
 import restarts.ConstraintRestartLambda;
 
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
@@ -337,7 +337,7 @@ public final class PolicyCardKt {
             if (composerImplP.inserting || !Intrinsics.areEqual(composerImplP.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composerImplP, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, materialize, new ComposableLambdaImpl<>(composerImplP), composerImplP, 2058660585);
+            ComposeGroupStarter.start(0, materialize, new SkippableUpdater<>(composerImplP), composerImplP, 2058660585);
             // Shifts name's slot (bits 10-12) down to slot 1. For example, a changed name sets
             // 2048, and 2048 >> 9 = 4.
             Heading(name, composerImplP, ($dirty >> 9) & 14);

@@ -24,7 +24,7 @@ import app.util.NoWhenBranchMatchedException;
 import app.util.Unit;
 import app.util5.CommonUtils;
 import checkup.CheckUpCluster;
-import composition.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import composition.ComposeApplier;
 import composition.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
@@ -170,7 +170,7 @@ public final class ReceiptDetailKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeGroupStarter.startContent(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+        ComposeGroupStarter.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // A blank description falls back to a numbered title formatted with (receiptNumber,
         // receiptCount). For example, (2, 5) for the second of five receipts.
         boolean descriptionBlank = StringUtils.isBlank(receipt.getDescription());

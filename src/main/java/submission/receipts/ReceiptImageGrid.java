@@ -61,7 +61,7 @@ import platform.ModifierHelper;
 
 import submission.detail.ui2.SectionContentBlock;
 
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
@@ -136,7 +136,7 @@ public final class ReceiptImageGrid {
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), Integer.valueOf(i2))) {
             ComposeHelpers.emitGroup(i2, startRestartGroup, i2, keyHashSetter);
         }
-        c.invoke(new ComposableLambdaImpl<>(startRestartGroup), startRestartGroup, num);
+        c.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, num);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceGroup(-1473564342);
         Iterable<FileWithSequenceNumber> iterable = (Iterable) list;
@@ -202,7 +202,7 @@ public final class ReceiptImageGrid {
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), Integer.valueOf(i3))) {
                 ComposeHelpers.emitGroup(i3, startRestartGroup, i3, keyHashSetter2);
             }
-            c4.invoke(new ComposableLambdaImpl<>(startRestartGroup), startRestartGroup, num);
+            c4.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, num);
             startRestartGroup.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.b_2 boxAligner = androidx.compose.foundation.layout.b_2.a;
             // A null entry is logged as "null", because no id is built for it.

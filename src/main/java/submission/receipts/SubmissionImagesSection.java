@@ -42,7 +42,7 @@ import platform.ModifierHelper;
 
 import resources.StringResources;
 
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
@@ -103,7 +103,7 @@ public final class SubmissionImagesSection {
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), Integer.valueOf(i5))) {
                 ComposeHelpers.emitGroup(i5, startRestartGroup, i5, keyHashSetter);
             }
-            ComposeGroupStarter.startContentGroup(0, composableLambdaC, new ComposableLambdaImpl<>(startRestartGroup), startRestartGroup, 2058660585);
+            ComposeGroupStarter.startContentGroup(0, composableLambdaC, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             // A null status gets the same count header as unlisted statuses, under the same group
             // key as the default branch.
             if (submissionStatus == null) {

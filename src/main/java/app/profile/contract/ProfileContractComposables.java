@@ -71,7 +71,7 @@ import resources.StringResources;
 import app.datepicker.PickerComposable;
 
 import runtime.Applier;
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -178,7 +178,7 @@ public final class ProfileContractComposables {
             if (composerImpl.inserting || !Ri.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
             }
-            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new ComposableLambdaImpl(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Alignment alignment = Alignment.Companion.CenterStart;
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion.s;
@@ -332,7 +332,7 @@ public final class ProfileContractComposables {
             if (composerImpl.inserting || !Ri.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
             }
-            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new ComposableLambdaImpl(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier modifierTariff = ModifierHelper.testTag(companion, ProfileContractTags.DetailTariffTag);
             composerImpl.startReplaceableGroup(969552611);
             // 32 in slot 0x70 marks clickAction as changed, so only then is the tariff wrapper
@@ -423,7 +423,7 @@ public final class ProfileContractComposables {
         if (composerImpl.inserting || !Ri.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
         }
-        ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new ComposableLambdaImpl(composerImpl), composerImpl, 2058660585);
+        ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1548813704);
         // The list is read from the remembered state, not from the contracts argument.
         Iterable iterable = (Iterable) ((List) stateHolder.getValue());

@@ -10,7 +10,7 @@ import composeruntime.ComposeApplier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import composeruntime.CompositionContext;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
 import functions.Function3;

@@ -11,7 +11,7 @@ import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import composeruntime.CompositionContext;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composeruntime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import functions.Function3;
 import helpers.CompositeKeyHashes;
 import checks.Intrinsics;

@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.screens.GeneratedComposeLambda;
 

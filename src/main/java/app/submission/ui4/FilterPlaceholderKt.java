@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import composition.LocalsMap;
 import composition.NodeApplier;
 import composition.RestartScope;
-import composition.SkippableUpdate;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -111,7 +111,7 @@ public final class FilterPlaceholderKt {
             if (restartComposer.inserting || !Checks.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 CompositeKeys.apply(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
-            ContentGroups.startContent(0, outerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);
+            ContentGroups.startContent(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             String title = Strings.stringResource(2132018585, restartComposer);
             ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
             TypeStyle titleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getH1();
@@ -150,7 +150,7 @@ public final class FilterPlaceholderKt {
             if (restartComposer.inserting || !Checks.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
                 CompositeKeys.apply(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
             }
-            ContentGroups.startContent(0, innerContent, new SkippableUpdate<>(restartComposer), restartComposer, 2058660585);
+            ContentGroups.startContent(0, innerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             // The spacer above weighs 0.7 and the one below 1.0, so free height splits 0.7 : 1.0.
             // For example, 170 units leave 70 above the icon and 100 below the description.
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 0.7f), restartComposer);

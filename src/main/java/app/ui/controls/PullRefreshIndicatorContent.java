@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 import app.refresh.PullRefreshState;
-import app.runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
@@ -122,7 +122,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
                 ComposeNodeHelper.updateKey(compoundKeyHash, composer, compoundKeyHash, composeNodeLambda);
             }
 
-            CompositionLocalProviderHelper.invokeContent(0, composableLambda, new ComposableLambdaImpl(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.invokeContent(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
 
             // Centers the status box inside the outer box.
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.b_2.a.a(companion, Alignment.Companion.center);
@@ -200,7 +200,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             }
 
             // Content is invoked with changed flags of 0.
-            CompositionLocalProviderHelper.invokeContent(0, composableLambda2, new ComposableLambdaImpl(composer), composer, 2058660585);
+            CompositionLocalProviderHelper.invokeContent(0, composableLambda2, new SkippableUpdater(composer), composer, 2058660585);
 
             Integer num = 0;
             this.content.invoke(composer, num);

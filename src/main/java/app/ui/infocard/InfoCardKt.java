@@ -55,7 +55,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.cards.CardColorsFactory;
 

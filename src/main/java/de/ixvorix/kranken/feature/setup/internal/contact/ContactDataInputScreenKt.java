@@ -22,7 +22,7 @@ import node.ComposeNode;
 
 import lambda.ComposableLambda;
 
-import runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
@@ -326,7 +326,7 @@ public final class ContactDataInputScreenKt {
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
                 ComposeHelpers.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.start(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion.s;
             // top gap picked between topCompact and topExpanded by FragmentViewModels.adaptive
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptive(SpacingValues.topCompact, SpacingValues.topExpanded, composerImpl)), composerImpl);
@@ -356,7 +356,7 @@ public final class ContactDataInputScreenKt {
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash2)) {
                 ComposeHelpers.emitGroup(compositeKeyHash2, composerImpl, compositeKeyHash2, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, content2, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.start(0, content2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             float medium = SpacingValues.medium;
             float large = SpacingValues.large;
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptive(medium, large, composerImpl)), composerImpl);
@@ -382,7 +382,7 @@ public final class ContactDataInputScreenKt {
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash3)) {
                 ComposeHelpers.emitGroup(compositeKeyHash3, composerImpl, compositeKeyHash3, (Q0.e_2$a_2$a) setCompositeKeyHash);
             }
-            ComposeGroupStarter.start(0, content3, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ComposeGroupStarter.start(0, content3, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Y0.D_2 bodyStyle = ThemeValues.typography(composerImpl).body;
             long textColor = ThemeValues.colors(composerImpl).onBackground;
             int firstGroupKey;
