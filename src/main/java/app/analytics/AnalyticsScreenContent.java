@@ -43,7 +43,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import strings.StringUtils;
@@ -95,7 +95,7 @@ public final class AnalyticsScreenContent implements Function2 {
             MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionContext boxLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.nodeConstructor;
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(screenModifier);
             // Nodes may only be emitted under the expected applier type. Any other applier ends
@@ -132,7 +132,7 @@ public final class AnalyticsScreenContent implements Function2 {
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.remember(Arrangement.vertical, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionContext columnLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
             ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();
@@ -165,7 +165,7 @@ public final class AnalyticsScreenContent implements Function2 {
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.remember(rowArrangement, alignmentHorizontalBias, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext rowLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();

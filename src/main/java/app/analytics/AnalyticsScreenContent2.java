@@ -25,7 +25,7 @@ import app.runtime.ComposeApplier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.lambda.ComposableLambda;
@@ -86,7 +86,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompositeKeyHash();
-            CompositionContext columnContext = composer.getCompositionContext();
+            CompositionLocalMap columnContext = composer.getCompositionContext();
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda columnContent = ModifierMaterializer.materializerOf(screenModifier);
@@ -121,7 +121,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             MeasurePolicy rowPolicy = RowMeasurePolicy.create(spaceBetween, Alignment.Companion.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompositeKeyHash();
-            CompositionContext rowContext = composer.getCompositionContext();
+            CompositionLocalMap rowContext = composer.getCompositionContext();
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();

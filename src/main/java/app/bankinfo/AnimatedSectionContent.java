@@ -40,7 +40,7 @@ import providers.CompositionLocalProviderHelper;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui4.TestTags;

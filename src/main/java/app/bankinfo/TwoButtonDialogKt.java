@@ -44,7 +44,7 @@ import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.SkippableUpdater;

@@ -38,7 +38,7 @@ import app.runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -97,7 +97,7 @@ public final class BottomNavigationKt {
             MeasurePolicy outerPolicy = RowMeasurePolicy.create(Arrangement.vertical, AlignmentHolder.defaults.columnAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            CompositionContext localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             e_2$a nodeFactory = ComposeNode.ComposeNodeHolder.nodeFactory;
             ComposableLambdaImpl content = LayoutNodeFactory.materializerOf(background);
             Applier applier = impl.applier;
@@ -132,7 +132,7 @@ public final class BottomNavigationKt {
             MeasurePolicy innerPolicy = ColumnMeasurePolicy.create(Arrangement.horizontal, AlignmentHolder.defaults.rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionContext rowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
             ComposableLambdaImpl rowContent = LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();

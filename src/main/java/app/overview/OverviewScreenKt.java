@@ -50,7 +50,7 @@ import runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
@@ -115,7 +115,7 @@ public final class OverviewScreenKt {
             MeasurePolicy measurePolicyC = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i2 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.constructor;
             ComposableContent composableLambdaImplC = LayoutNodeFactory.modifierContent(modifierA2);
@@ -153,7 +153,7 @@ public final class OverviewScreenKt {
             MeasurePolicy rowMeasurePolicyA = RowMeasurePolicy.create(Arrangement.top, alignmentVertical2, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i3 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR2 = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR2 = composerImplW.currentLocalMap();
             ComposableContent composableLambdaImplC2 = LayoutNodeFactory.modifierContent(modifier);
             // This is the same null check as above; applier is read once and reused for every node
             // in this method.
@@ -178,7 +178,7 @@ public final class OverviewScreenKt {
             MeasurePolicy measurePolicyC2 = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i4 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR3 = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR3 = composerImplW.currentLocalMap();
             ComposableContent composableLambdaImplC3 = LayoutNodeFactory.modifierContent(modifierA3);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
@@ -215,7 +215,7 @@ public final class OverviewScreenKt {
             MeasurePolicy rowMeasurePolicyA2 = RowMeasurePolicy.create(Arrangement.top, alignmentVertical2, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i5 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR4 = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR4 = composerImplW.currentLocalMap();
             ComposableContent composableLambdaImplC4 = LayoutNodeFactory.modifierContent(modifierI);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
@@ -309,7 +309,7 @@ public final class OverviewScreenKt {
             MeasurePolicy measurePolicyA = ColumnMeasurePolicy.create(Arrangement.start, Alignment.Companion.top, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i6 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.constructor;
             ComposableContent composableLambdaImplC = LayoutNodeFactory.modifierContent(companion);
@@ -344,7 +344,7 @@ public final class OverviewScreenKt {
             MeasurePolicy rowMeasurePolicyA = RowMeasurePolicy.create(Arrangement.top, Alignment.Companion.start, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i7 = composerImplW.compoundKeyHash;
-            LocalValueMap compositionContextR2 = composerImplW.currentLocalMap();
+            CompositionLocalMap compositionContextR2 = composerImplW.currentLocalMap();
             ComposableContent composableLambdaImplC2 = LayoutNodeFactory.modifierContent(companion);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();

@@ -67,7 +67,7 @@ import resources.StringResources;
 import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import runtime.EffectRunner;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.Composer;
@@ -149,7 +149,7 @@ public final class PrivaNiaOptionsScreen {
         MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.compoundKeyHash;
-        LocalValueMap localMap = h.currentLocalMap();
+        CompositionLocalMap localMap = h.currentLocalMap();
         e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
         ComposableBlock content = (ComposableBlock) Materializer.materializerOf(columnModifier);
         // Creating a layout node needs a ComposeApplier. Any other applier throws before a node is

@@ -33,7 +33,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import spacing.FileIdsConverter;
@@ -80,7 +80,7 @@ public final class TakePhotoComposablesKt {
             MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(clickableModifier);
@@ -164,7 +164,7 @@ public final class TakePhotoComposablesKt {
             MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(paddedModifier);

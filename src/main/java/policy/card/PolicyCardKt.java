@@ -58,7 +58,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import strings.StringResources;
@@ -312,7 +312,7 @@ public final class PolicyCardKt {
             MeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composerImplP);
             composerImplP.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplP.compoundKeyHash;
-            CompositionContext compositionContext = composerImplP.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImplP.currentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialize = LayoutNodeFactory.materializerOf(modifier$iv$iv);
             // Nodes are only emitted under a ComposeApplier; any other applier ends in an

@@ -29,7 +29,7 @@ import composition.ComposeApplier;
 import composition.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ScopeUpdateRecord;
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.core.model.submission.Receipt;
@@ -145,7 +145,7 @@ public final class ReceiptDetailKt {
         MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(horizontalArrangement, Alignment.Defaults.vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.currentContext();
+        CompositionLocalMap compositionContext = composerImpl.currentContext();
         ComposeNode.holder.getClass();
         androidx.compose.ui.node.e_2$a factory = ComposeNode.ComposeNodeHolder.constructor;
         ComposableLambda content = LayoutNodeFactory.materializerOf(taggedModifier);

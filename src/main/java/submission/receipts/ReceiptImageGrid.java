@@ -67,7 +67,7 @@ import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
@@ -110,7 +110,7 @@ public final class ReceiptImageGrid {
         MeasurePolicy a3 = RowMeasurePolicy.rowMeasurePolicy(g2, Alignment.Companion.top, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int i2 = startRestartGroup.compoundKeyHash;
-        CompositionContext R2 = startRestartGroup.currentCompositionLocalMap();
+        CompositionLocalMap R2 = startRestartGroup.currentCompositionLocalMap();
         ComposeNode.defaults.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
         ComposableLambda c = Materializer.materializerOf(a2);
@@ -182,7 +182,7 @@ public final class ReceiptImageGrid {
             MeasurePolicy c3 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i3 = startRestartGroup.compoundKeyHash;
-            CompositionContext R3 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap R3 = startRestartGroup.currentCompositionLocalMap();
             ComposeNode.defaults.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory2 = ComposeNode.Companion.constructor;
             ComposableLambda c4 = Materializer.materializerOf(c2);

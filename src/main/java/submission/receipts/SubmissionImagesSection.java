@@ -47,7 +47,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import strings.StringResolver;
@@ -83,7 +83,7 @@ public final class SubmissionImagesSection {
             MeasurePolicy a = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = startRestartGroup.compoundKeyHash;
-            CompositionContext r9_1 = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap r9_1 = startRestartGroup.currentCompositionLocalMap();
             ComposeNode.defaults.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
             ComposableLambda composableLambdaC = Materializer.materializerOf(modifier);

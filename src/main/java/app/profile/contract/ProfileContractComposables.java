@@ -76,7 +76,7 @@ import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
 import runtime.ScopeUpdateRecord;
@@ -152,7 +152,7 @@ public final class ProfileContractComposables {
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierClickable);
@@ -312,7 +312,7 @@ public final class ProfileContractComposables {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
             ComposeNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);
@@ -403,7 +403,7 @@ public final class ProfileContractComposables {
         MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
         ComposeNode.Companion.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierTestTag);

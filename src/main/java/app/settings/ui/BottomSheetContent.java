@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import composeruntime.ComposeApplier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
-import composeruntime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import de.ixvorix.kranken.dev.settings.DebugBottomSheetKt;
 import functions.Function1;
@@ -72,7 +72,7 @@ public final class BottomSheetContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(padded);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import composeruntime.ComposeApplier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
-import composeruntime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import functions.Function3;
@@ -56,7 +56,7 @@ public final class UserCardContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddingAll);

@@ -64,7 +64,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.SkippableUpdater;

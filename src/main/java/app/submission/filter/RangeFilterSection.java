@@ -50,7 +50,7 @@ import runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.SkippableUpdater;
 

@@ -10,7 +10,7 @@ import checks.Checks;
 
 import composition.ComposeErrors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeApplier;
 import composition.RestartScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -82,7 +82,7 @@ public final class FilterPlaceholderKt {
             MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, Alignments.Companion.start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int outerKeyHash = restartComposer.compoundKeyHash;
-            LocalsMap outerLocals = restartComposer.getCurrentLocals();
+            CompositionLocalMap outerLocals = restartComposer.getCurrentLocals();
             UiNode.companion.getClass();
             e_2$a nodeFactory = UiNode.Companion.nodeFactory;
             KeyedLambda outerContent = LayoutMaterializer.materializerOf(scrollModifier);
@@ -132,7 +132,7 @@ public final class FilterPlaceholderKt {
             MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
-            LocalsMap innerLocals = restartComposer.getCurrentLocals();
+            CompositionLocalMap innerLocals = restartComposer.getCurrentLocals();
             KeyedLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
             // The same applier check, factory and setters apply to the inner node.
             if (!(applier instanceof NodeApplier)) {

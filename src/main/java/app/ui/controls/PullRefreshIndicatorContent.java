@@ -25,7 +25,7 @@ import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import submission.detail.ui.StatusInfoBoxes;
 import app.support.ColorToken;
@@ -86,7 +86,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
 
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             ComposeNode.holder.getClass();
             androidx.compose.ui.node.e_2$a emit = ComposeNode.ComposeNodeHolder.constructor;
@@ -176,7 +176,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
 
-            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifier2);
 

@@ -52,7 +52,7 @@ import app.runtime.Applier;
 import app.runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.RecomposeScope;
 import androidx.compose.runtime.SkippableUpdater;

@@ -28,7 +28,7 @@ import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 
@@ -301,7 +301,7 @@ public final class ContactDataInputScreenKt {
             MeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            CompositionContext compositionContextR = composerImpl.R();
+            CompositionLocalMap compositionContextR = composerImpl.R();
             ComposeNode.ComposeNodeDefaults.getClass();
             Function0 nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifierH);
@@ -339,7 +339,7 @@ public final class ContactDataInputScreenKt {
             MeasurePolicy measurePolicyA2 = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash2 = composerImpl.P;
-            CompositionContext compositionContextR2 = composerImpl.R();
+            CompositionLocalMap compositionContextR2 = composerImpl.R();
             ComposableLambda content2 = LayoutNodeFactory.materializerOf(modifierWeight);
             if (!(applier instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();
@@ -365,7 +365,7 @@ public final class ContactDataInputScreenKt {
             MeasurePolicy measurePolicyA3 = RowMeasurePolicy.measurePolicy(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash3 = composerImpl.P;
-            CompositionContext compositionContextR3 = composerImpl.R();
+            CompositionLocalMap compositionContextR3 = composerImpl.R();
             ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifierContent);
             if (!(applier instanceof ComposeApplier)) {
                 ComposeIllegalState.invalidApplier();
