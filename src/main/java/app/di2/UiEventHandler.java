@@ -38,7 +38,7 @@ import functions.Invokable;
 
 import logging.Logger2;
 
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.app.AlertDialog;
 import android.content.Context;

@@ -3,7 +3,7 @@ package app.navigation3;
 import functions.Function1;
 import checks.Intrinsics;
 import app.util.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import money.Cents;
 
 public final class BooleanIgnoreLambda implements Function1 {
@@ -17,7 +17,7 @@ public final class BooleanIgnoreLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter("<this>", contentScope);
                 return Unit.INSTANCE;
             case 1:

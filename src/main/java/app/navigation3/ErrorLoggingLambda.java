@@ -4,7 +4,7 @@ import functions.Function1;
 import checks.Intrinsics;
 import app.util.Unit;
 import logging.Logger;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorLoggingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter("<this>", contentScope);
                 return Unit.INSTANCE;
             case 1:

@@ -5,7 +5,7 @@ import functions.Function1;
 import checks.Intrinsics;
 import app.util.Unit;
 import logging.Logger;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 import app.animation.StringUtils;
 

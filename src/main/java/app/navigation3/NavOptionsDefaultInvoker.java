@@ -2,7 +2,7 @@ package app.navigation3;
 
 import functions.Function1;
 import app.util.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**

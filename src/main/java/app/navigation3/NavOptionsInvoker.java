@@ -2,11 +2,11 @@ package app.navigation3;
 
 import functions.Function1;
 import app.util.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**
- * Turns navOptionsBlock into a one-argument callback on a ContentScope. The same scope is passed
+ * Turns navOptionsBlock into a one-argument callback on a AnimatedContentScope. The same scope is passed
  * twice, once under each name.
  */
 public final class NavOptionsInvoker implements Function1 {
@@ -21,7 +21,7 @@ public final class NavOptionsInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        ContentScope contentScope = (ContentScope) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         // Every index takes the same path, so index has no effect on behaviour.
         switch (i) {
             case 0:

@@ -2,11 +2,11 @@ package app.navigation3;
 
 import functions.Function1;
 import app.util.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**
- * Turns navOptionsBlock into a one-argument callback on a ContentScope, passing the scope twice.
+ * Turns navOptionsBlock into a one-argument callback on a AnimatedContentScope, passing the scope twice.
  */
 public final class NavOptionsSecondInvoker implements Function1 {
     public final int index;
@@ -20,7 +20,7 @@ public final class NavOptionsSecondInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        ContentScope contentScope = (ContentScope) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         // The index does not change behaviour, because both branches make the same call.
         switch (i) {
             case 0:

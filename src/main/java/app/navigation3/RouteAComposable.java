@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import receipt.ReceiptStatusConverter;
 import androidx.compose.runtime.Composer;
-import support.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route body chosen by index. Index 0 reads profileContent from a ProfileScreenHolder, and any
@@ -29,7 +29,7 @@ public final class RouteAComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // The fourth argument must be a Number, or the cast fails before the slot is read.
@@ -44,7 +44,7 @@ public final class RouteAComposable implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, animatedScope2, "$this$composable", invoiceViewModelHolder2, "it");

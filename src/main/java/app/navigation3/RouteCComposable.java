@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import receipt.ReceiptStatusConverter;
 import androidx.compose.runtime.Composer;
-import support.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders homeContent for its route. If homeContent is null, nothing is composed and Unit is still
@@ -24,7 +24,7 @@ public final class RouteCComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposeHelpers.checkArgs((Number) obj4, animatedScope, "$this$composable", invoiceViewModelHolder, "it");

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import app.di.ComposeHelpers;
 import androidx.navigation.NavHostController;
@@ -29,7 +29,7 @@ public final class SecondaryComposableRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry invoiceViewModelHolder = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, composableScope, "$this$composable", invoiceViewModelHolder, "it");
@@ -44,7 +44,7 @@ public final class SecondaryComposableRoute implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposableScope composableScope2 = (ComposableScope) obj;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry invoiceViewModelHolder2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, composableScope2, "$this$composable", invoiceViewModelHolder2, "it");

@@ -6,7 +6,7 @@ import geometry.IntOffset;
 import geometry.IntSize;
 import checks.Intrinsics;
 import app.util.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**

@@ -11,7 +11,7 @@ import de.ixvorix.kranken.feature.submission.add.documentoverview.displaymodel.A
 import functions.Function1;
 import checks.Intrinsics;
 import app.util.Unit;
-import navigation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Mapper lambdas chosen by index. Indexes 0 and 1 null-check a scope, 2 builds an Intent, 3
@@ -28,11 +28,11 @@ public final class SubmissionFilterMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter("<this>", contentScope);
                 return Unit.INSTANCE;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter("<this>", contentScope2);
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,0 @@
-package app.animation;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public interface ComposableScope extends D.t_2 {
-}

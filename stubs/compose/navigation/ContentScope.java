@@ -1,5 +1,0 @@
-package navigation;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public interface ContentScope extends app.animation.ComposableScope {
-}
