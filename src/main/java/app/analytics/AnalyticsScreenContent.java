@@ -39,7 +39,7 @@ import nodes.ComposeNode;
 import painters.PainterResources;
 import resources.StringResources;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -100,7 +100,7 @@ public final class AnalyticsScreenContent implements Function2 {
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(screenModifier);
             // Nodes may only be emitted under the expected applier type. Any other applier ends
             // composition here.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -134,7 +134,7 @@ public final class AnalyticsScreenContent implements Function2 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
             ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -167,7 +167,7 @@ public final class AnalyticsScreenContent implements Function2 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

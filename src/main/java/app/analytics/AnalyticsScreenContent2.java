@@ -21,7 +21,7 @@ import app.material.TextComposable;
 import app.node.ComposeNode;
 import app.platform.ModifierHelper;
 import androidx.compose.runtime.SkippableUpdater;
-import app.runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -91,7 +91,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda columnContent = ModifierMaterializer.materializerOf(screenModifier);
             // Nodes can only be emitted with the expected applier; any other applier throws.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -123,7 +123,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             int rowKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap rowContext = composer.getCompositionContext();
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

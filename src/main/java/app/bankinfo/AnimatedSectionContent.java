@@ -38,7 +38,7 @@ import platform.ModifierHelper;
 import providers.CompositionLocalProviderHelper;
 
 import runtime.ComposablesKt;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -90,9 +90,9 @@ public final class AnimatedSectionContent implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(columnModifier);
-        // Layout nodes can only be emitted through a ComposeApplier. throw null aborts with a
+        // Layout nodes can only be emitted through a Applier. throw null aborts with a
         // NullPointerException even if invalidApplier returns.
-        if (!(composer.getApplier() instanceof ComposeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }

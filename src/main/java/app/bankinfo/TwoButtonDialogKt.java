@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import platform.ModifierHelper;
 
 import runtime.ComposablesKt;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -160,9 +160,9 @@ public final class TwoButtonDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(boxModifier);
-            // Layout nodes can only be emitted through a ComposeApplier. throw null ends the
+            // Layout nodes can only be emitted through a Applier. throw null ends the
             // branch with a NullPointerException even if invalidApplier returns.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import material.MutableState;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeState;

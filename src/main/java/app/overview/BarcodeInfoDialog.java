@@ -49,7 +49,7 @@ import painters.PainterResources;
 
 import resources.StringResources;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -109,10 +109,10 @@ public final class BarcodeInfoDialog {
             final CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
             final var constructor = ComposeNode.ComposeNodeHolder.constructor;
             final var materializer = LayoutNodeFactory.materializerOf(then);
-            final ComposeApplier applier = restartGroup.applier;
+            final Applier applier = restartGroup.applier;
             // Any other applier stops composition: invalidApplier is called, and throw null raises
             // NullPointerException if it returns.
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -186,7 +186,7 @@ public final class BarcodeInfoDialog {
             final CompositionLocalMap localMap2 = restartGroup.currentCompositionLocalMap();
             final var materializer2 = LayoutNodeFactory.materializerOf(then5);
             // Same applier as for the box; the check is repeated for the column node.
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

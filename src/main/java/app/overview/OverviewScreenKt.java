@@ -46,7 +46,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import painters.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -64,7 +64,7 @@ import layoutmodel.Materializer;
 
 import resources.StringResources;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import runtime.EffectRunner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -152,9 +152,9 @@ public final class PrivaNiaOptionsScreen {
         CompositionLocalMap localMap = h.currentLocalMap();
         e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
         ComposableBlock content = (ComposableBlock) Materializer.materializerOf(columnModifier);
-        // Creating a layout node needs a ComposeApplier. Any other applier throws before a node is
+        // Creating a layout node needs a Applier. Any other applier throws before a node is
         // created.
-        if (!(h.applier instanceof ComposeApplier)) {
+        if (!(h.applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }

@@ -29,7 +29,7 @@ import node.ComposeNode;
 import resources.StringResources;
 import ripple.Ripple;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,9 +84,9 @@ public final class TakePhotoComposablesKt {
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(clickableModifier);
-            // Layout nodes can only be emitted into a tree driven by a ComposeApplier. Any other
+            // Layout nodes can only be emitted into a tree driven by a Applier. Any other
             // applier fails here.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -168,7 +168,7 @@ public final class TakePhotoComposablesKt {
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(paddedModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

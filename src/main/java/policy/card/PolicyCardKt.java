@@ -54,7 +54,7 @@ import resources.PainterResources;
 import restarts.ConstraintRestartLambda;
 
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -315,9 +315,9 @@ public final class PolicyCardKt {
             CompositionLocalMap compositionContext = composerImplP.currentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialize = LayoutNodeFactory.materializerOf(modifier$iv$iv);
-            // Nodes are only emitted under a ComposeApplier; any other applier ends in an
+            // Nodes are only emitted under a Applier; any other applier ends in an
             // exception here.
-            if (!(composerImplP.applier instanceof ComposeApplier)) {
+            if (!(composerImplP.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

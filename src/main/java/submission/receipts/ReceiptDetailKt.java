@@ -25,7 +25,7 @@ import app.util.Unit;
 import app.util5.CommonUtils;
 import checkup.CheckUpCluster;
 import androidx.compose.runtime.SkippableUpdater;
-import composition.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import composition.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -151,7 +151,7 @@ public final class ReceiptDetailKt {
         ComposableLambda content = LayoutNodeFactory.materializerOf(taggedModifier);
         // Nodes can only be emitted through this applier. Any other applier throws before a node
         // is created.
-        if (!(composerImpl.applier instanceof ComposeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }

@@ -62,7 +62,7 @@ import platform.ModifierHelper;
 import submission.detail.ui2.SectionContentBlock;
 
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -114,9 +114,9 @@ public final class ReceiptImageGrid {
         ComposeNode.defaults.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
         ComposableLambda c = Materializer.materializerOf(a2);
-        ComposeApplier applier = startRestartGroup.applier;
+        Applier applier = startRestartGroup.applier;
         // invalidApplier throws, so the following throw is never reached.
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -186,7 +186,7 @@ public final class ReceiptImageGrid {
             ComposeNode.defaults.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory2 = ComposeNode.Companion.constructor;
             ComposableLambda c4 = Materializer.materializerOf(c2);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

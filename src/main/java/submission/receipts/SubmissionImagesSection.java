@@ -43,7 +43,7 @@ import platform.ModifierHelper;
 import resources.StringResources;
 
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -87,7 +87,7 @@ public final class SubmissionImagesSection {
             ComposeNode.defaults.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNode.Companion.constructor;
             ComposableLambda composableLambdaC = Materializer.materializerOf(modifier);
-            if (!(startRestartGroup.applier instanceof ComposeApplier)) {
+            if (!(startRestartGroup.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

@@ -44,7 +44,7 @@ import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
 import theme.NightingaleLocals;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -78,7 +78,7 @@ public final class VaccinationItemView {
         ComposeUiNode.h_4.getClass();
         e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
         ComposableLambda content = LayoutKt.c(modifier);
-        if (!(composerImpl.a instanceof ComposeApplier)) {
+        if (!(composerImpl.a instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }

@@ -70,7 +70,7 @@ import resources.StringResources;
 
 import app.datepicker.PickerComposable;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;

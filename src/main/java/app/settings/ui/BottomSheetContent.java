@@ -6,7 +6,7 @@ import vaccinations.ui.SelectionCallback;
 import columnlayout.Arrangement;
 import columnlayout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import composeruntime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,9 +76,9 @@ public final class BottomSheetContent implements Function3 {
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(padded);
-            // The node can only be emitted into a ComposeApplier. throwError is expected to throw,
+            // The node can only be emitted into a Applier. throwError is expected to throw,
             // so the following throw is never reached.
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.throwError();
                 throw null;
             }

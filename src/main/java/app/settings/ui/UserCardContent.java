@@ -6,7 +6,7 @@ import builders.StringBuilders;
 import columnlayout.Arrangement;
 import columnlayout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import composeruntime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import composeruntime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,8 +60,8 @@ public final class UserCardContent implements Function3 {
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddingAll);
-            // Emitting requires a ComposeApplier; throw null is unreachable after throwError.
-            if (!(composer2.getApplier() instanceof ComposeApplier)) {
+            // Emitting requires a Applier; throw null is unreachable after throwError.
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeIllegalState.throwError();
                 throw null;
             }

@@ -60,7 +60,7 @@ import platform.ModifierHelper;
 
 import resources.StringResources;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -114,10 +114,10 @@ public final class OfficialCandidateSheet {
         ComposeNode.Companion.getClass();
         LayoutNode.ConstructorLambda nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
         ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializerOf(scrollModifier);
-        ComposeApplier applier = composerImpl.applier;
-        // Layout nodes can only be emitted into a ComposeApplier tree; any other applier ends in
+        Applier applier = composerImpl.applier;
+        // Layout nodes can only be emitted into a Applier tree; any other applier ends in
         // this throwing branch.
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -155,7 +155,7 @@ public final class OfficialCandidateSheet {
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda boxContent = LayoutNodeFactory.modifierMaterializerOf(boxModifier);
         // The applier read above is reused, since all three containers share this composer.
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -210,7 +210,7 @@ public final class OfficialCandidateSheet {
         int contentKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda contentMaterializer = LayoutNodeFactory.modifierMaterializerOf(contentModifier);
-        if (!(applier instanceof ComposeApplier)) {
+        if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -331,7 +331,7 @@ public final class OfficialCandidateSheet {
             ComposeNode.Companion.getClass();
             LayoutNode.ConstructorLambda nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda rowContent = LayoutNodeFactory.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

@@ -43,7 +43,7 @@ import node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 
 import platform.ModifierHelper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

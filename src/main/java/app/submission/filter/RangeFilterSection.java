@@ -46,7 +46,7 @@ import ranges.ClosedFloatRange;
 import resources.DimensionResources;
 import resources.RangeSliderComposable;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -11,7 +11,7 @@ import checks.Checks;
 import composition.ComposeErrors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import composition.RestartScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -86,10 +86,10 @@ public final class FilterPlaceholderKt {
             UiNode.companion.getClass();
             e_2$a nodeFactory = UiNode.Companion.nodeFactory;
             KeyedLambda outerContent = LayoutMaterializer.materializerOf(scrollModifier);
-            NodeApplier applier = restartComposer.applier;
+            Applier applier = restartComposer.applier;
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException, so no node is built on another applier.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -135,7 +135,7 @@ public final class FilterPlaceholderKt {
             CompositionLocalMap innerLocals = restartComposer.getCurrentLocals();
             KeyedLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
             // The same applier check, factory and setters apply to the inner node.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

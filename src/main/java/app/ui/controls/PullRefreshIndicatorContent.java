@@ -20,7 +20,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 import app.refresh.PullRefreshState;
 import androidx.compose.runtime.SkippableUpdater;
-import app.runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeIllegalState;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -93,8 +93,8 @@ public final class PullRefreshIndicatorContent implements Function2 {
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(background);
 
             // Run checks
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
-                // The layout node can only be emitted into a ComposeApplier. The throw ends the
+            if (!(composer.getApplier() instanceof Applier)) {
+                // The layout node can only be emitted into a Applier. The throw ends the
                 // branch so nothing below runs with any other applier.
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -180,7 +180,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
 
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifier2);
 
-            if (!(composer.getApplier() instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }

@@ -48,7 +48,7 @@ import app.ui3.CardComposable;
 import app.ui3.IconComposable;
 import app.ui3.TextComposable;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

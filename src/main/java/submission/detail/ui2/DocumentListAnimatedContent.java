@@ -29,7 +29,7 @@ import app.util5.CommonUtils;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import i0.J0_2;
 import i0.R0_2;

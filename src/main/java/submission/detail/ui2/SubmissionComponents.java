@@ -44,7 +44,7 @@ import app.ui3.Z6_2;
 import app.ui3.n0_2;
 import app.ui3.r0_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import i0.J0_2;

@@ -23,7 +23,7 @@ import node.ComposeNode;
 import lambda.ComposableLambda;
 
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -305,10 +305,10 @@ public final class ContactDataInputScreenKt {
             ComposeNode.ComposeNodeDefaults.getClass();
             Function0 nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifierH);
-            ComposeApplier applier = composerImpl.a;
+            Applier applier = composerImpl.a;
             // the two later checks reuse this applier; if invalidApplier() ever returns, throw
             // null raises a NullPointerException
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -341,7 +341,7 @@ public final class ContactDataInputScreenKt {
             int compositeKeyHash2 = composerImpl.P;
             CompositionLocalMap compositionContextR2 = composerImpl.R();
             ComposableLambda content2 = LayoutNodeFactory.materializerOf(modifierWeight);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
@@ -367,7 +367,7 @@ public final class ContactDataInputScreenKt {
             int compositeKeyHash3 = composerImpl.P;
             CompositionLocalMap compositionContextR3 = composerImpl.R();
             ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifierContent);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
