@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -208,7 +208,7 @@ public final class ScaffoldKt {
                 }
             }, startedComposer), startedComposer, 805306416, 444);
         }
-        ScopeUpdateRecord scope = startedComposer.endRestartGroup();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart record reruns the function with the same changed and defaults values, so
             // defaults are applied again.

@@ -7,7 +7,7 @@ import app.submission.ui4.ResetButtonLambda;
 
 import checks.Checks;
 
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -40,7 +40,7 @@ public final class ActionButtons {
             FloatingButtons.floatingActionButton(onClick, androidx.compose.foundation.layout.f_2.l(buttonModifier, 72), null, null,
                     backgroundColor, uikit.Colors.transparent, null, ChipIconSingletons.chipIconLambda, restartComposer, ((dirty >> 3) & 14) | 12779520);
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ResetButtonLambda(changed, 1, onClick, buttonModifier);
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import viewmodel.CompositionLocals;
 import viewmodel.ViewModelFactoryKt;
 
@@ -88,7 +88,7 @@ public final class AnalyticsScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = restartComposer.endRestartGroup();
         // When the group can recompose, the restart block reruns this function with the same
         // arguments and flags.
         if (scopeUpdate != null) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EffectRunner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.lambda.ComposableLambdaFactory;
 import app.ui.content.AdaptiveThemeContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -88,7 +88,7 @@ public final class AnalyticsScreenKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         // The restart block recomposes with the same flags, callback and already resolved view
         // model.
         if (scopeUpdateRecord != null) {

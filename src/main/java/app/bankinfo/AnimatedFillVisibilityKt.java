@@ -8,7 +8,7 @@ import animation.EnterExitTransitionKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class AnimatedFillVisibilityKt {
     /**
@@ -36,7 +36,7 @@ public final class AnimatedFillVisibilityKt {
                     16
             );
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedFillVisibilityWrapper(changedFlags, modifier, visible);
         }

@@ -15,7 +15,7 @@ import lazy.LazyDslKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui4.ButtonPairState;
 
@@ -141,7 +141,7 @@ public final class BankInfoKt {
             );
             modifier2 = companion;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // When this call can be restarted on its own, the block re-runs it with the original flags
         // and the modifier in effect.
         if (scope != null) {

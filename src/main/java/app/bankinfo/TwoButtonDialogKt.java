@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import app.support.BarcodeActionButtonKt;
@@ -260,7 +260,7 @@ public final class TwoButtonDialogKt {
             composerImpl.end(false);
             modifier2 = companion;
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         // The restart block gets the original flag words, not the computed dirty ones.
         if (scopeUpdate != null) {
             scopeUpdate.block = new TwoButtonDialogWrapper(

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import messages.ProtoMessage;
 import app.push.ProtoDefaults;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import transport.TransportRegistry;
 
 public final class CommonHelpers implements TransportRegistry, LibraryVersionComponents.VersionProvider, w7.e_2 {
@@ -32,7 +32,7 @@ public final class CommonHelpers implements TransportRegistry, LibraryVersionCom
     /**
      * The four flags reach the composer in this fixed order before Z builds the record.
      */
-    public static ScopeUpdateRecord buildFlagged(i0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static RecomposeScopeImpl buildFlagged(i0.k_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.V(first);
         composer.V(second);
         composer.V(third);

@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
@@ -167,7 +167,7 @@ public final class BottomNavigationKt {
             restartModifier = companion;
         }
         // Registers how this function is called again on recomposition
-        ScopeUpdateRecord scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new BottomNavigationContent(currentRoute, restartModifier, onHomeClick, onHealthClick, onSubmissionsClick, onMailClick, onProfileClick, changed);
         }

@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import semantics.ModifierHelper;
@@ -247,7 +247,7 @@ public final class BarcodeInfoDialog {
                     Qi.a_2.of(onDismiss), restartGroup, 48, i & 0x0000000e, 1016);
             ComposeGroupEnder.end(restartGroup, false, true, false, false);
         }
-        final ScopeUpdateRecord scope = restartGroup.endRestartGroup();
+        final RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The block gets the caller's original changed, not i, together with onDismiss.
             DeferredContent deferredContent = new DeferredContent(changed, 1, onDismiss);

@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scroll.FileIdsConverter;
 
@@ -276,7 +276,7 @@ public final class OverviewScreenKt {
         }
         // A non-null record means this scope can be recomposed on its own. Its block is built from
         // function0 and the original i, not from changedFlags.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplW.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplW.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new DialogContentLambda(i, function0);
         }
@@ -376,7 +376,7 @@ public final class OverviewScreenKt {
         } else {
             composerImplW.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplW.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplW.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // The original i4 is stored, so on a restart the change bits are worked out again.
             scopeUpdateRecordZ.block = new EpaActionRunner(i, i2, i3, i4);

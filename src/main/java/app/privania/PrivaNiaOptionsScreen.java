@@ -69,7 +69,7 @@ import runtime.ComposeIllegalState;
 import runtime.EffectRunner;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -213,7 +213,7 @@ public final class PrivaNiaOptionsScreen {
         h.end(false);
         // scope is null when nothing needs restarting. Otherwise the restart reuses these
         // arguments, and switchId 0 selects Content.
-        ScopeUpdateRecord scope = h.endRestartGroup();
+        RecomposeScopeImpl scope = h.endRestartGroup();
         if (scope != null) {
             scope.block = new PrivaNiaContentLambda(viewModel, contract, obmeZa, selectionContext, onPrivaNiaClicked, onHealthCheckUpClicked, changed, 0);
         }

@@ -46,7 +46,7 @@ import streams.ReceiptStatusConverter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import checks.Preconditions;
 
@@ -109,7 +109,7 @@ public final class CommonUtils implements LinkClickHandler {
         } else {
             EpaActionRunner.show(false, new ActionCallback(8, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5)), composerImpl, 0, 1);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         // Registers a restart block carrying the same i, so a later recomposition re-runs this
         // function with the same mask.
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -46,7 +46,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.SaverDefaults;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import identifiers.JavaIdentifiers;
 
@@ -148,7 +148,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
             // The reveal width passed to Slider is the remembered width plus 6, so 86 becomes 92.
             SliderKt.Slider(null, false, null, null, null, stringResource, null, false, false, false, null, null, ((Dimension) widthState.getValue()).value + 6, 0.0f, directions, 0L, null, 0.0f, 0L, TransparentColorKt.TransparentColor, 0L, null, modifier, lambdas.ComposableLambdaFactory.composableLambda(-1811425843, new RevealSwipeContent(modifier, subText, mainText, onButtonClicked, context, widthState, actionText), composerImpl), null, lambdas.ComposableLambdaFactory.composableLambda(-1290088222, new app.ui.controls.ContentSlotWrapper(content), composerImpl), composerImpl, 3072, 805330944, ((dirty >> 6) & 896) | 199680, 20426711);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changedFlags so that recomposing this scope
             // reruns ActionButton with the same arguments.

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ClosingTopBarKt {
     /**
@@ -52,7 +52,7 @@ public final class ClosingTopBarKt {
             SheetHeaderKt.ClosableTitleBar(2132018671, onClose, companion, ComposableLambdaFactory.composableLambda(-943772818, new FlashButtonContent(showFlash, flashEnabled, onFlash, horizontalPadding), composerImpl), composerImpl, dirty >> 3 & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
             usedModifier = companion;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // This captures the caller's changed, not dirty, so the rerun repeats the comparisons.
             scopeUpdateRecord.block = new ClosingTopBarWrapper(flashEnabled, showFlash, onClose, onFlash, onInfo, usedModifier, changed);

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import spacing.FileIdsConverter;
 import textstyle.ColorPalette;
 
@@ -118,7 +118,7 @@ public final class TakePhotoComposablesKt {
             // goes out of step.
             ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Captures the caller's changed so the rerun repeats the comparisons.
             scopeUpdateRecord.block = new ContentLambda(count, changed, onDone, modifier);
@@ -206,7 +206,7 @@ public final class TakePhotoComposablesKt {
             ComposeGroupEnder.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The original changed is recorded, not dirtyAll.
             scopeUpdateRecord.block = new TakePhotoContentWrapper(count, onImportImage, onTakePhoto, onDone, modifier, takePhotoEnabled, changed);

@@ -59,7 +59,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.StringResources;
 
@@ -115,7 +115,7 @@ public final class PolicyCardKt {
                     new PolicyCardLayout(onClick, name, policyNumber, kvnr), composerImplP), composerImplP, 6);
         }
         // A null record means no restart scope was kept, so no restart block is stored.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new PolicyCardContent(name, policyNumber, kvnr, onClick, changed);
         }
@@ -154,7 +154,7 @@ public final class PolicyCardKt {
             // while card is unchanged.
             ImageComposable.Icon(arrowIcon, null, ConstraintLayoutScope.constrainAs(modifier, arrow, constrainBlock), roundButtonColor, composerImplP, 56, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ConstraintArrowContent(constraintLayoutScope, arrow, card, changed);
         }
@@ -217,7 +217,7 @@ public final class PolicyCardKt {
                     104
             );
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ConstraintRestartLambda(constraintLayoutScope, card, onClick, changed, 1);
         }
@@ -259,7 +259,7 @@ public final class PolicyCardKt {
             TextComposable.Text(value, modifierA, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     scaledTextBodyStyle, composerImplP, $dirty2 & 14, 0, 65528);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new ContentLambda(label, changed, value, testTag);
         }
@@ -352,7 +352,7 @@ public final class PolicyCardKt {
             ComposeGroupEnder.end(composerImplP, false, false, true, false);
             composerImplP.end(false);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new PrivaNiaContentLambda(constraintLayoutScope, details, card, name, policyNumber, kvnr, changed, 1);
         }
@@ -402,7 +402,7 @@ public final class PolicyCardKt {
                     55288
             );
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP2.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new DeferredContent(changed, 0, str);
         }

@@ -28,7 +28,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.submission.ui3.SubmissionDetailTestTags;
 
@@ -148,7 +148,7 @@ public final class CountSummary {
                 }
             }, startRestartGroup), null, dialogBackground, 0L, 0L, 0L, 0.0f, null, startRestartGroup, (dirty >> 6 & 14) | 0x1b0030, 0, 16028);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = startRestartGroup.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // Stores the resolved title and action, so a restart reuses the defaults already
             // chosen.

@@ -30,7 +30,7 @@ import composition.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import de.ixvorix.kranken.R;
 import de.ixvorix.kranken.core.model.submission.Receipt;
 import de.ixvorix.kranken.core.model.submission.Submission;
@@ -362,7 +362,7 @@ public final class ReceiptDetailKt {
         }
         // Fixed gap of 24 after the receipt content.
         FileIdsConverter.spacer(f_2.e(companionModifier, 24), composerImpl);
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
         // The record is null when no restart is needed. Otherwise its block re-runs this
         // composable with the same arguments on recomposition.
         if (scopeUpdateRecord != null) {

@@ -70,7 +70,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import shapes.SizeDefaults;
@@ -274,7 +274,7 @@ public final class ReceiptImageGrid {
         // Closes the row node and its groups, again innermost first.
         ComposeGroupEnder.endGroup(startRestartGroup, false, false, true, false);
         startRestartGroup.end(false);
-        ScopeUpdateRecord Z = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl Z = startRestartGroup.endRestartGroup();
         if (Z != null) {
             // Registered only when the scope can restart. It re-runs this function with the same
             // arguments.

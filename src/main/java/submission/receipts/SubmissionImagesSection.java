@@ -48,7 +48,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.StringResolver;
 
@@ -143,7 +143,7 @@ public final class SubmissionImagesSection {
             ComposeGroupEnder.endGroup(startRestartGroup, false, true, false, false);
             FileIdsConverter.spacer(androidx.compose.foundation.layout.f_2.e(z2, BarcodeActionButtonKt.dimensionResource(2131165186, startRestartGroup)), startRestartGroup);
         }
-        ScopeUpdateRecord Z = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl Z = startRestartGroup.endRestartGroup();
         if (Z != null) {
             // Stores the status as resolved, so a status that defaulted to null is passed again as
             // null.

@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import composable.ComposableLambda;
@@ -120,7 +120,7 @@ public final class VaccinationItemView {
         TextComposable.text(vaccination.getLabel(), ModifierHelper.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
         // When a restart scope exists, it gets a block that redraws this row with the same four
         // arguments. A null scope stores nothing.
-        ScopeUpdateRecord scope = ComposeScopes.endGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scope = ComposeScopes.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new VaccinationItemContent(vaccination, selected, onVaccinationSelected, changed);
         }

@@ -21,7 +21,7 @@ import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import vaccination.ScreenActionHandler;
 import vaccination.VaccinationActions;
@@ -65,7 +65,7 @@ public final class VaccinationsScreen {
         // The caller's bits masked with 14 are combined with 384, so 6 becomes 390.
         LazyDslKt.a(modifier, null, PaddingKt.b(0.0f, 16, 0.0f, 32, 5), false, null, null, null, false, new VaccinationsListContent(vaccinations, annotatedText, selectedVaccinations, onVaccinationSelected, continueEnabled, onContinueClicked), composerImpl, changed & 14 | 384, 250);
         // Stores a restart block holding all arguments. A null scope stores nothing.
-        ScopeUpdateRecord scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
             scope.block = new VaccinationsScreenContent(modifier, vaccinations, selectedVaccinations, continueEnabled, onVaccinationSelected, onContinueClicked, changed);
         }

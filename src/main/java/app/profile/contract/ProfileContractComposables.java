@@ -79,7 +79,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SaverDefaults;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import semantics.ClickableHelper;
@@ -195,7 +195,7 @@ public final class ProfileContractComposables {
         }
         // The block stored here reruns this function with the same arguments and the caller's
         // original flags.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContent(textRes, flags, onClick, modifier);
         }
@@ -278,7 +278,7 @@ public final class ProfileContractComposables {
         // already has the ripple click and long click.
         LayoutNodeFactory.Layout(ClickableHelper.clickable(modifierTestTag, false, new TapHandler(1, appComponent)), ComposableLambdaFactory.composableLambda(composerImpl, -819894182, new ContractCardContent(interactionSource, onHelpersChanged, contract, isLightVersion)), measurePolicy, composerImpl, 48);
         composerImpl.endReplaceableGroup(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContractToggleContent(contract, isLightVersion, onClick, onLongClick, changed);
         }
@@ -372,7 +372,7 @@ public final class ProfileContractComposables {
             ComposeGroupEnder.endGroup(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContractRowContent(showAccount, clickAction, accountClick, changed);
         }
@@ -446,7 +446,7 @@ public final class ProfileContractComposables {
         }
         ComposeGroupEnder.endGroup(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContractListContent(contracts, linkHandler, eventHandler, navigationActions, changed);
         }
@@ -462,7 +462,7 @@ public final class ProfileContractComposables {
         ComposerImpl composerImpl = composer.startRestartGroup(623728804);
         ComposableLambda composableLambdaInstance = ComposableLambdaFactory.composableLambdaInstance(1370853566, new ContractToggleItemContent(contract, bankCallbacks, onToggled, linkClick, scanHandler), composerImpl);
         RemoteCallbacks.AdaptiveThemeContent(composableLambdaInstance, composerImpl, 6);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerComposable(contract, onToggled, linkClick, scanHandler, bankCallbacks, changed);
         }

@@ -66,7 +66,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import scroll.ScrollKt;
@@ -275,7 +275,7 @@ public final class OfficialCandidateSheet {
         // Closes the inner column; the next call closes the outer column and then the restart
         // group.
         ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateRecord endRestartGroup = CommonHelpers.buildFlagged(composerImpl, false, true, false,
+        RecomposeScopeImpl endRestartGroup = CommonHelpers.buildFlagged(composerImpl, false, true, false,
                 false);
         // A null record means nothing read during this pass can invalidate it, so no restart
         // lambda is needed.
@@ -369,7 +369,7 @@ public final class OfficialCandidateSheet {
                     65498);
             ComposeGroupEnder.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The scope stores iconId after the default replacement above, not the caller's
             // original value.

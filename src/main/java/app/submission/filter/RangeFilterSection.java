@@ -51,7 +51,7 @@ import runtime.ComposeIllegalState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import app.ui.screens.GeneratedComposeLambda;
@@ -254,7 +254,7 @@ public final class RangeFilterSection {
 
         // When restartable, the section is recomposed on its own by recalling it with the same
         // pairs, callback and flags.
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.block = new GeneratedComposeLambda(
                     selectedRange,

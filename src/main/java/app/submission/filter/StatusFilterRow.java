@@ -35,7 +35,7 @@ import resources.DimensionResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.StringResources;
 
@@ -169,7 +169,7 @@ public final class StatusFilterRow {
                 lambdaImpl,
                 composerImplP, 12582912);
 
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImplP.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImplP.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // Kind 0 makes the restart block recall this function with the same list and callback.
             scopeUpdateRecordZ.block = new ContentLambda(i, 0, list, function1);

@@ -11,7 +11,7 @@ import checks.Checks;
 import submission.receipts.NoOpAction;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -98,7 +98,7 @@ public final class FilterComposablesKt {
         }
         // A returned scope gets a block built from the same arguments and the original changed
         // value.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PreventionTypesFunction(text, labelTestTag, resetTestTag, onResetClicked, modifier, changed);
         }
@@ -149,7 +149,7 @@ public final class FilterComposablesKt {
                 restartComposer, 24576, 238);
         // A returned scope gets a block built from the same arguments and the original changed
         // value.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FilterBarContent(modifier, filterValues, resetStatusFilter, resetDateRangeFilter, resetContractFilter, resetInvoiceAmountFilter, changed);
         }

@@ -12,7 +12,7 @@ import composition.ComposeErrors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -176,7 +176,7 @@ public final class FilterPlaceholderKt {
             restartComposer.end(false);
         }
         // A returned scope gets a block that calls again with the captured changed value.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FilterPlaceholderLambda(changed);
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import checks.Checks;
 
-import composition.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -47,7 +47,7 @@ public final class ResetButtonKt {
             FloatingButtons.floatingActionButton(onClick, TagModifiers.testTag(androidx.compose.foundation.layout.f_2.l(buttonModifier, 72), SubmissionOverviewTestTags.addButtonTag), null, null,
                     backgroundColor, contentColor, null, ChipIconSingletons.chipIconLambda, restartComposer, ((dirty >> 3) & 14) | 12779520);
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ResetButtonLambda(changed, 0, onClick, buttonModifier);
         }

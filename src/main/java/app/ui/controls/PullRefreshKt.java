@@ -13,7 +13,7 @@ import app.remember.Remember;
 import app.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.SaverDefaults;
 import androidx.compose.runtime.State;
 import app.runtime.ViewModelKt;
@@ -125,7 +125,7 @@ public final class PullRefreshKt {
         }
         // The scope is null when nothing here can be restarted. Otherwise recomposition replays
         // PullRefresh with the same arguments.
-        RecomposeScope scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             PullRefreshUpdate pullRefreshUpdate = new PullRefreshUpdate(changed, onRefresh, modifier2, content, isRefreshing);
             scope.block = pullRefreshUpdate;

@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import app.cards.CardColorsFactory;
@@ -347,7 +347,7 @@ public final class InfoCardKt {
             }, composerImpl), composerImpl, cardDirty >> 21 & 0xe | 0x6000000, 164);
         }
         // A restart lambda is stored only when a scope is returned.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The caller's flags are stored rather than dirty, so a restart compares again. Colors
             // and tags are captured after defaults were applied.

@@ -31,7 +31,7 @@ import app.ui3.ScaffoldLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -206,7 +206,7 @@ public final class BottomNavigationKt {
         }
         // A restart block is set only when a scope is returned. It stores the values after
         // defaults were filled, with the original changed and defaults.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BottomNavigationContent(modifier, slot1, slot2, slot3, slot4, slot5, changed, defaults);
         }

@@ -6,7 +6,7 @@ import app.ui3.TextComposable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -41,7 +41,7 @@ public final class LabelTextKt {
             TextAlign textAlign = new TextAlign(3);
             TextComposable.text(text, SizeKt.FillWholeMaxSize, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, textFlags | 48, 0, 130556);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchContent(changed, 2, text);
         }

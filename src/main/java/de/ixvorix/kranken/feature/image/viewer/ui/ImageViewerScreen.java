@@ -34,7 +34,7 @@ import references.CloseReference;
 
 import runtime.Effects;
 import androidx.compose.runtime.State;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -70,7 +70,7 @@ public final class ImageViewerScreen {
                         new ImageViewerPagerContent(selectedImage, onSelectedImageChanged, images, onOpenPdf),
                         activeComposer),
                 activeComposer, 805306416, 508);
-        RestartScope scope = activeComposer.endRestartGroup();
+        RecomposeScopeImpl scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // Runs this composable again with the same arguments when it is invalidated.
             scope.updateBlock = new ImageViewerContentRestart(images, selectedImage, isDeletable, modifier, onClose,
@@ -149,7 +149,7 @@ public final class ImageViewerScreen {
                 new OpenPdfReference(1, model, ImageViewerViewModel.class, "onOpenPdf", "onOpenPdf(I)V", 0, 1),
                 new DeleteImageReference(1, model, ImageViewerViewModel.class, "onDelete", "onDelete-VJGUjBQ(J)V", 0),
                 (Composer) activeComposer, changed & 0x1c00 | 8);
-        RestartScope scope = activeComposer.endRestartGroup();
+        RecomposeScopeImpl scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ImageViewerRouteRestart(model, onClose, onOpenPdf, defaultModifier, changed);
         }

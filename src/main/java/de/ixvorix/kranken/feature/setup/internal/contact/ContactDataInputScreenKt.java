@@ -29,7 +29,7 @@ import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import compose.CompositionLocals;
@@ -241,7 +241,7 @@ public final class ContactDataInputScreenKt {
             composerImpl.V(false);
             AnimatedSectionKt.AnimatedSection(48, SizeKt.c, composerImpl, ((ContactViewModel.ContactState) composeStateC.getValue()).isLoading);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block repeats this call with the original i, function0 and modifier
             scopeUpdateRecordZ.block = new ModifiedContactSheetContent(i, Qi.a_2.of(function0), modifier);
@@ -449,7 +449,7 @@ public final class ContactDataInputScreenKt {
             composerImpl.V(false);
             composerImpl.V(false);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block keeps the original i, but z2 and z3 as they stand after the reset
             // above

@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scopes.ContextScope;
 
@@ -63,7 +63,7 @@ public final class SolreTixScreenKt {
         // i >> 12 & 0xe moves the modifier's flags from slot 4 (bits 13-15) to slot 0 for
         // Scaffold, e.g. 16384 becomes 4
         ScaffoldLayout.Scaffold(modifier, null, null, ComposableLambdaFactory.composableLambda(1373762926, new SubmissionSuccessContent(1, snackbarState), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1729774455, new MigrationProgressColumnLambda(z3, overallSolreTixState, z, z2, function0, function02), composerImpl), composerImpl, i >> 12 & 0xe | 0x30000c00, 502);
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block repeats this call with the original arguments and flags
             scopeUpdateRecordZ.block = new OverallMigrationContentLambda(overallSolreTixState, z, z2, z3, modifier, function0, function02, snackbarState, i);
@@ -151,7 +151,7 @@ public final class SolreTixScreenKt {
             // parameter; e.g. 4 becomes 16384
             SolreTixView(((SolreTixViewState) composeStateC.getValue()).getOverallSolreTixState(), ((SolreTixViewState) composeStateC.getValue()).getShowRetry(), ((SolreTixViewState) composeStateC.getValue()).getShowReset(), ((SolreTixViewState) composeStateC.getValue()).isResettingApp(), modifier, Function0.of(new StartServiceAction(0, solreTixViewModel2, SolreTixViewModel.class, "onRetry", "onRetry()V", 0, 1)), Function0.of(new MigrationStartAction(0, solreTixViewModel2, SolreTixViewModel.class, "onReset", "onReset()V", 0, 1)), snackbarState, composerImpl2, i5 << 12 & 0xe000 | 0xc00008);
         }
-        ScopeUpdateRecord scopeUpdateRecordZ = composerImpl2.Z();
+        RecomposeScopeImpl scopeUpdateRecordZ = composerImpl2.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block carries the resolved view model rather than the parameter that was
             // passed in

@@ -1,6 +1,0 @@
-package app.runtime;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class RecomposeScope extends i0.z0_2 {
-    public RecomposeScope() { super(); }
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ScopeUpdateRecord extends runtime.RestartScope {
-    public ScopeUpdateRecord() { super(); }
-}
