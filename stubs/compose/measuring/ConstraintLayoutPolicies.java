@@ -7,8 +7,8 @@ public class ConstraintLayoutPolicies {
     public static java.lang.Object rememberConstraintLayoutMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, i0.j_2 p3) {
         composestandin.Rt.content(p3, new Object[] {p0, p1, p2, p3});
         functions.Function0<kotlin.Unit> onHelpersChanged = () -> {
-            if (p1 instanceof runtime.ComposeState) {
-                ((runtime.ComposeState) p1).value = !java.lang.Boolean.TRUE.equals(((runtime.ComposeState) p1).value);
+            if (p1 instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState) p1).value = !java.lang.Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) p1).value);
             }
             return kotlin.Unit.INSTANCE;
         };

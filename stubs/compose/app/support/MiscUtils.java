@@ -14,7 +14,7 @@ public class MiscUtils {
      * helpers-changed callback, which asks for a remeasure by flipping the requester state.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static app.util.Pair rememberMeasurePolicy(java.lang.Object scope, runtime.ComposeState remeasureRequesterState, java.lang.Object measurer, i0.j_2 composer) {
+    public static app.util.Pair rememberMeasurePolicy(java.lang.Object scope, androidx.compose.runtime.MutableState remeasureRequesterState, java.lang.Object measurer, i0.j_2 composer) {
         functions.Function0<kotlin.Unit> onHelpersChanged = () -> {
             remeasureRequesterState.value = !java.lang.Boolean.TRUE.equals(remeasureRequesterState.value);
             return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ import resources.StringResources;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -66,7 +66,7 @@ public final class AnalyticsScreenContent implements Function2 {
 
     public AnalyticsScreenContent(
         Function0 onPrivacyPolicyClicked,
-        ComposeState trackingEnabled,
+        MutableState trackingEnabled,
         AnalyticsViewModel viewModel,
         Function0 onClose
     ) {

@@ -23,7 +23,7 @@ import app.platform.ModifierHelper;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeIllegalState;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -62,12 +62,12 @@ public final class AnalyticsScreenContent2 implements Function2 {
     /**
      * Read on every composition so that the switch follows the collected value.
      */
-    public final ComposeState<Boolean> analyticsEnabled;
+    public final MutableState<Boolean> analyticsEnabled;
     public final AnalyticsViewModel viewModel;
 
     public AnalyticsScreenContent2(Function0 onPrivacyPolicyClicked, State analyticsEnabled, AnalyticsViewModel viewModel) {
         this.onPrivacyPolicyClicked = onPrivacyPolicyClicked;
-        this.analyticsEnabled = (ComposeState) analyticsEnabled;
+        this.analyticsEnabled = (MutableState) analyticsEnabled;
         this.viewModel = viewModel;
     }
 

@@ -14,7 +14,7 @@ import factory.ViewModelStoreHolder;
 import flowstate.FlowStateKt;
 import functions.Function0;
 import lambdas.ComposableLambdaFactory;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
@@ -79,7 +79,7 @@ public final class AnalyticsScreenKt {
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
             // Starts at false until the flow delivers a value.
-            ComposeState trackingEnabled = FlowStateKt.collectAsState(viewModel.analyticsEnabled, Boolean.FALSE, restartComposer, 56);
+            MutableState trackingEnabled = FlowStateKt.collectAsState(viewModel.analyticsEnabled, Boolean.FALSE, restartComposer, 56);
             Boolean effectKey = Boolean.TRUE;
             // The constant key means the effect starts once on entering composition and is not
             // restarted by recomposition.

@@ -1,6 +1,6 @@
 package app.compose;
 
-import material.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import app.util.Unit;
 import material.BottomSheetState;
 import material.BottomSheetValue;
 import material.BottomSheetHideLambda;
-import material.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope;
 

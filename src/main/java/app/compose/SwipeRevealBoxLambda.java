@@ -8,7 +8,7 @@ import style.SwipeColors;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope;
 

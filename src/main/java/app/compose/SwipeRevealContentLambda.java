@@ -16,12 +16,12 @@ import platform.ComposedInspector;
 import platform.CompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import material.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
 import node.ComposeUiNode;
@@ -87,9 +87,9 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
     public final boolean hasEndAction;
     public final int $$changed;
     public final Function3<GraphicsShape, Composer, Integer, Unit> content;
-    public final ComposeState<Size> stateHolder;
+    public final MutableState<Size> stateHolder;
 
-    public SwipeRevealContentLambda(Modifier modifier, boolean z, MutableState mutableState, int i, float f, float f2, Set set, String str, Function0 function0, String str2, Function0 function02, Function0 function03, boolean z2, Function0 function04, final int i2, ComposableLambda composableLambda, Shape shape, ComposeState composeState) {
+    public SwipeRevealContentLambda(Modifier modifier, boolean z, MutableState mutableState, int i, float f, float f2, Set set, String str, Function0 function0, String str2, Function0 function02, Function0 function03, boolean z2, Function0 function04, final int i2, ComposableLambda composableLambda, Shape shape, MutableState composeState) {
         super(2);
         this.modifier = modifier;
         this.enabled = z;
@@ -275,7 +275,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.a.d(companion);
-            ComposeState<Size> sizeState = this.stateHolder;
+            MutableState<Size> sizeState = this.stateHolder;
             // The background Box is emitted after the content node has closed, so it follows that
             // node as a sibling rather than a child.
             BoxKt.Box(backgroundModifier, null, false, ComposableLambdas.composableLambda(composer, -2033271290, new BackgroundContentLambda(sizeState)), composer, 3072);

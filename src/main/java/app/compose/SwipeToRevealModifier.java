@@ -3,7 +3,7 @@ package app.compose;
 import material.Swipeable;
 import material.SwipeDefaults;
 import material.ThresholdConfig;
-import material.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import gestures.Orientation;
 

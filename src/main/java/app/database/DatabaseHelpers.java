@@ -53,7 +53,7 @@ import reporting.ErrorReporter;
 
 import resolution.OverridingUtil;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
 import runtime.ComposerKt;
@@ -65,7 +65,7 @@ import runtime.FlowStateLambda;
 import runtime.PoolHolder;
 import runtime.PooledObserver;
 import runtime.SaverDefaults;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutationPolicy;
 import runtime.ThreadLocalValue;
 
@@ -184,7 +184,7 @@ public class DatabaseHelpers {
      * composition must take them in that order. Bit 2 of defaults means no context was passed, so
      * EmptyCoroutineContext is used instead.
      */
-    public static final ComposeState collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static final MutableState collectAsState(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -209,7 +209,7 @@ public class DatabaseHelpers {
             composer.updateValue(stateSlot);
         }
 
-        ComposeState state = (ComposeState) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         boolean producerChanged = composer.changed(producer);
         Object effectSlot = composer.nextSlot();
         // The effect is recreated whenever a new producer instance was stored above.
@@ -222,7 +222,7 @@ public class DatabaseHelpers {
         return state;
     }
 
-    public static final ComposeState collectStateFlowAsState(StateFlow flow, Composer composer) {
+    public static final MutableState collectStateFlowAsState(StateFlow flow, Composer composer) {
         kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Starting from the flow's current value avoids showing a stale placeholder before the
         // first emission.
@@ -429,19 +429,19 @@ public class DatabaseHelpers {
         }
     }
 
-    public static final SnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static final MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         int bits = ComposerKt.bits;
-        return new SnapshotMutableState<>(value, policy);
+        return new MutableState<>(value, policy);
     }
 
-    public static final ComposeState rememberUpdatedState(Object value, Composer composer) {
+    public static final MutableState rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.nextSlot();
         if (slot == Composer.ComposerCompanion.Empty) {
             slot = mutableStateOf(value, SaverDefaults.NeverEqual);
             composer.updateValue(slot);
         }
 
-        ComposeState state = (ComposeState) slot;
+        MutableState state = (MutableState) slot;
         // The same state object is kept across compositions, and its value is overwritten on every
         // call. Under NeverEqual, each write notifies readers.
         state.setValue(value);

@@ -14,7 +14,7 @@ import app.di.PopUpLambda;
 import app.animation.StringUtils;
 
 
-import app.state.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentcamera.DocumentCameraFragment;
@@ -83,7 +83,7 @@ public class DocumentScreenLambda implements Qi.a_2.All {
             default:
                 // Here the receiver is the showInfoSheet state holder itself, not a screen;
                 // setting false is the only effect.
-                ComposeState showInfoSheet$delegate = (ComposeState) obj;
+                MutableState showInfoSheet$delegate = (MutableState) obj;
                 Intrinsics.checkNotNullParameter("$showInfoSheet$delegate", showInfoSheet$delegate);
                 showInfoSheet$delegate.setValue(Boolean.FALSE);
                 return unit;

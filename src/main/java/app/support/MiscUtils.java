@@ -21,7 +21,7 @@ import app.compose.layout.MeasurerForScope;
 import app.compose.layout.coords.NodeCoordinator;
 import app.compose.layout.nodes.LayoutNode;
 import androidx.compose.ui.layout.Measurable;
-import app.compose.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptySlot;
 import kotlin.coroutines.Dispatcher;
@@ -726,7 +726,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final Pair rememberMeasurePolicy(LayoutScope scope, ComposeState remeasureRequesterState, Measurer measurer, Composer composer) {
+    public static final Pair rememberMeasurePolicy(LayoutScope scope, MutableState remeasureRequesterState, Measurer measurer, Composer composer) {
         // Group starts and ends must stay balanced, three of each, and the keys fixed, or slot
         // lookup breaks.
         composer.startGroup(-441911751);

@@ -232,7 +232,7 @@ public class VerifierUtils implements F7.f_2 {
                     | ((112 & dirty) == 32) | ((57344 & dirty) == 16384);
             Object drawer = restartComposer.f();
             if (drawChanged || drawer == empty) {
-                drawer = new SliderTrackDrawer(thumbDiameterPx, thumbRadiusPx, trackHeight, selectionColor, thumbSize, trackColor, thumbRadius, (app.runtime.ComposeState) trackStartState, (app.runtime.ComposeState) trackEndState, (app.runtime.ComposeState) trackWidthState, (app.runtime.ComposeState) startFractionState, (app.runtime.ComposeState) startThumbOffsetState, (app.runtime.ComposeState) endFractionState, (app.runtime.ComposeState) endThumbOffsetState);
+                drawer = new SliderTrackDrawer(thumbDiameterPx, thumbRadiusPx, trackHeight, selectionColor, thumbSize, trackColor, thumbRadius, (androidx.compose.runtime.MutableState) trackStartState, (androidx.compose.runtime.MutableState) trackEndState, (androidx.compose.runtime.MutableState) trackWidthState, (androidx.compose.runtime.MutableState) startFractionState, (androidx.compose.runtime.MutableState) startThumbOffsetState, (androidx.compose.runtime.MutableState) endFractionState, (androidx.compose.runtime.MutableState) endThumbOffsetState);
                 restartComposer.D(drawer);
             }
             Qi.l_2 drawBlock = (Qi.l_2) drawer;

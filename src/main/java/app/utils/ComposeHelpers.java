@@ -42,7 +42,7 @@ import reactive.Emitter;
 
 import app.numeric.NumberOperations;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.SaverDefaults;
@@ -142,7 +142,7 @@ public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberO
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            final ComposeState widthState = (ComposeState) rememberedValue;
+            final MutableState widthState = (MutableState) rememberedValue;
             String stringResource = StringResources.stringResource(actionText, composerImpl);
             Set<SwipeDirection> directions = collections.SetBuilders.setOf(SwipeDirection.EndToStart);
             // The reveal width passed to Slider is the remembered width plus 6, so 86 becomes 92.

@@ -4,7 +4,7 @@ import app.util.Unit;
 import functions.Function0;
 import checks.Intrinsics;
 import nightingale.NightingaleColors;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
@@ -33,11 +33,11 @@ public final class ClosingAction implements Function0 {
                 onClose.invoke();
                 SystemUiController.setStatusBarColor(uiController, NightingaleColors.SystemBarColor);
                 return Unit.INSTANCE;
-            // Any kind other than 0 sets both ComposeState objects to false, target first.
+            // Any kind other than 0 sets both MutableState objects to false, target first.
             default:
                 Boolean value = Boolean.FALSE;
-                ((ComposeState) this.target).setValue(value);
-                ((ComposeState) this.argument).setValue(value);
+                ((MutableState) this.target).setValue(value);
+                ((MutableState) this.argument).setValue(value);
                 return Unit.INSTANCE;
         }
     }

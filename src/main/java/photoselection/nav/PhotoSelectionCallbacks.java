@@ -1,7 +1,7 @@
 package photoselection.nav;
 import androidx.navigation.NavHostController;
 
-import composition.ComposeState;
+import androidx.compose.runtime.MutableState;
 import de.ixvorix.kranken.app.main.submission.bank.BankAccountActivity;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewEvent;
 import de.ixvorix.kranken.app.submission.photo.fragment.documentoverview.DocumentSubmissionOverviewFragment;
@@ -50,7 +50,7 @@ public final class PhotoSelectionCallbacks implements Function0 {
                 // A missing extra yields an empty string, so this kind never returns null.
                 return stringExtra == null ? "" : stringExtra;
             case 2:
-                ComposeState openDatePickerState = (ComposeState) obj;
+                MutableState openDatePickerState = (MutableState) obj;
                 ParameterChecks.checkNotNull("$openDatePicker$delegate", openDatePickerState);
                 // Closes the date picker by clearing its open flag.
                 openDatePickerState.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ import measuring.ConstraintLayoutPolicies;
 import modifiers.ModifierHelper;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SaverDefaults;
 
 import semantics.SemanticsModifier;

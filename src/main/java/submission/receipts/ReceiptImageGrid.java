@@ -64,7 +64,7 @@ import submission.detail.ui2.SectionContentBlock;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -154,7 +154,7 @@ public final class ReceiptImageGrid {
                 f2 = DatabaseHelpers.createMutableState(Boolean.FALSE, SaverDefaults.structuralEquality);
                 startRestartGroup.updateValue(f2);
             }
-            ComposeState composeState = (ComposeState) f2;
+            MutableState composeState = (MutableState) f2;
             startRestartGroup.end(false);
             androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.o(companion, 110), 160);
             ProvidableCompositionLocal providableLocal = NightingaleColors.LocalColors;

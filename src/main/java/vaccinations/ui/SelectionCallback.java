@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Ri.Intrinsics;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.CollectionUtils;
 
@@ -57,7 +57,7 @@ public final class SelectionCallback implements Qi.l_2.All {
                 return Unit.INSTANCE;
             case 2:
                 DebugUser debugUser = (DebugUser) value;
-                ComposeState showDevSheet = (ComposeState) this.argument;
+                MutableState showDevSheet = (MutableState) this.argument;
                 Intrinsics.f("$showDevSheet$delegate", showDevSheet);
                 Intrinsics.f("user", debugUser);
                 // The sheet is closed before the debug user is selected.

@@ -28,7 +28,7 @@ import bindingcore.BaseBinding;
 
 import checkedcalls.CheckedCalls;
 
-import composestate.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import coroutinelaunch.Launcher;
 
@@ -233,7 +233,7 @@ public final class UiEventHandler implements SingleArgFunction {
             }
             case 4: {
                 String password = (String) obj;
-                ComposeState enteredPassword = (ComposeState) target;
+                MutableState enteredPassword = (MutableState) target;
                 enteredPassword.setValue(password);
                 return UnitValue.INSTANCE;
             }

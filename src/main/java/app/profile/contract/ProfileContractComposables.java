@@ -73,7 +73,7 @@ import app.datepicker.PickerComposable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -271,7 +271,7 @@ public final class ProfileContractComposables {
         composerImpl.endReplaceableGroup(false);
         // Both halves of the pair are built from the three remembered objects above. The content
         // lambda receives onHelpersChanged together with the same interactionSource.
-        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (ComposeState) value5, appComponent, (androidx.compose.runtime.Composer) composerImpl);
+        Pair pairRememberMeasurePolicy = MiscUtils.rememberMeasurePolicy(interactionSource, (MutableState) value5, appComponent, (androidx.compose.runtime.Composer) composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) pairRememberMeasurePolicy.first;
         Function0 onHelpersChanged = (Function0) pairRememberMeasurePolicy.second;
         // A further clickable carrying a TapHandler on appComponent wraps the modifier that
@@ -394,7 +394,7 @@ public final class ProfileContractComposables {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(contracts, SaverDefaults.NeverEqualPolicy);
             composerImpl.updateRememberedValue(value);
         }
-        State stateHolder = (ComposeState) value;
+        State stateHolder = (MutableState) value;
         composerImpl.endReplaceableGroup(false);
         // This runs on every composition of this function and logs the whole current list.
         Logger2.INSTANCE.log("These are the contract items: " + ((List) stateHolder.getValue()));

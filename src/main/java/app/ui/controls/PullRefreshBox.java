@@ -6,7 +6,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.refresh.PullRefreshState;
 import app.ui.controls.PullToRefreshContent;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.util.Unit;
@@ -25,12 +25,12 @@ public final class PullRefreshBox implements Function2 {
      * Holds pixels, not dp: the caller passes 120 dp already converted with toPx.
      */
     public final float indicatorOffsetDp;
-    public final ComposeState<Integer> sizeState;
+    public final MutableState<Integer> sizeState;
     public final Function2<Composer, Integer, Unit> content;
     public final State<Integer> offsetState;
 
 
-    public PullRefreshBox(PullRefreshState refreshState, Function0 function0, androidx.compose.ui.g_2 modifier, float threshold, float indicatorOffset, ComposeState<Integer> composeState, State<Integer> stateHolder, ComposableLambda composableLambda) {
+    public PullRefreshBox(PullRefreshState refreshState, Function0 function0, androidx.compose.ui.g_2 modifier, float threshold, float indicatorOffset, MutableState<Integer> composeState, State<Integer> stateHolder, ComposableLambda composableLambda) {
         this.refreshState = refreshState;
         this.onRefresh = function0;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class PullRefreshBox implements Function2 {
         // means nothing is composed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             float indicatorOffset = this.indicatorOffsetDp;
-            ComposeState<Integer> composeState = this.sizeState;
+            MutableState<Integer> composeState = this.sizeState;
             // Composes first layer
             ComposableLambda indicator = ComposableLambdaFactory.composableLambda(-492669371,
                     new PullRefreshIndicator(indicatorOffset, composeState),

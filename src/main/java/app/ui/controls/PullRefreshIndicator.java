@@ -1,7 +1,7 @@
 package app.ui.controls;
 
 import app.refresh.PullRefreshState;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.util.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function4;
 public final class PullRefreshIndicator implements Function4 {
     /** px, not dp: PullRefresh passes 120 dp already converted with toPx. */
     public final float maxOffset;
-    public final ComposeState<Integer> sizeState;
+    public final MutableState<Integer> sizeState;
 
-    public PullRefreshIndicator(float maxOffset, ComposeState<Integer> sizeState) {
+    public PullRefreshIndicator(float maxOffset, MutableState<Integer> sizeState) {
         this.maxOffset = maxOffset;
         this.sizeState = sizeState;
     }

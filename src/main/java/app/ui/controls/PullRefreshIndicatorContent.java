@@ -22,7 +22,7 @@ import app.refresh.PullRefreshState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposeIllegalState;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,13 +46,13 @@ public final class PullRefreshIndicatorContent implements Function2 {
      */
     public final float threshold;
     public final State<Integer> offset;
-    public final ComposeState<Integer> indicatorSize;
+    public final MutableState<Integer> indicatorSize;
     public final PullRefreshState refreshState;
 
     public PullRefreshIndicatorContent(
             PullRefreshState refreshState, float indicatorOffsetDp,
             State<Integer> offset,
-            ComposeState<Integer> indicatorSize,
+            MutableState<Integer> indicatorSize,
             ComposableLambda content) {
         this.refreshState = refreshState;
         this.threshold = indicatorOffsetDp;

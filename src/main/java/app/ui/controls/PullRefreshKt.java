@@ -10,7 +10,7 @@ import app.lambda.ComposableLambdaFactory;
 import app.locals.CompositionLocals;
 import app.refresh.PullRefreshState;
 import app.remember.Remember;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -84,7 +84,7 @@ public final class PullRefreshKt {
                 rememberedState = StateFactory.mutableStateOf(num, SaverDefaults.NeverEqualPolicy);
                 p.updateRememberedValue(rememberedState);
             }
-            final ComposeState composeState = (ComposeState) rememberedState;
+            final MutableState composeState = (MutableState) rememberedState;
             p.end(false);
 
             State<Integer> fadeInOut = AnimatedValue.animateInt(((Number) composeState.getValue()).intValue(), AnimationSpecs.tween(0.0f, 400.0f, null, 5), null, p, 48, 12);

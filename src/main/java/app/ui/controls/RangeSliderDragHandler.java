@@ -5,7 +5,7 @@ import app.geometry.Offset;
 import app.input.DragEvent;
 import app.ranges.ClosedFloatRange;
 import app.ranges.ClosedRange;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.support.VerifierUtils;
 import app.util.Unit;
 
@@ -17,11 +17,11 @@ public final class RangeSliderDragHandler implements Function2 {
 
     public final Function2 onProgressChanged;
     public final float touchSlop;
-    public final ComposeState endDragged, endValue, startDragged, startValue, startFraction, thumbWidth, endFraction;
+    public final MutableState endDragged, endValue, startDragged, startValue, startFraction, thumbWidth, endFraction;
     public final float minOffset;
     public final ClosedRange valueRange;
 
-    public RangeSliderDragHandler(float f2,float f3,ClosedFloatRange closedFloatRange,Function2 function2,ComposeState startDragged,ComposeState endDragged,ComposeState startFraction,ComposeState endFraction,ComposeState thumbWidth,ComposeState startValue,ComposeState endValue) {
+    public RangeSliderDragHandler(float f2,float f3,ClosedFloatRange closedFloatRange,Function2 function2,MutableState startDragged,MutableState endDragged,MutableState startFraction,MutableState endFraction,MutableState thumbWidth,MutableState startValue,MutableState endValue) {
         this.touchSlop = f2;
         this.minOffset = f3;
         this.valueRange = closedFloatRange;

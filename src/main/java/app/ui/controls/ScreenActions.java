@@ -10,7 +10,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.Function0;
 import checks.Intrinsics;
 import app.preferences.SharedPreferenceStore;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material.ModalBottomSheetState;
 import app.di.ComposeHelpers;
 import app.util.Unit;
@@ -31,7 +31,7 @@ public final class ScreenActions extends CardActions implements Function0 {
     public final int caseIndex;
 
     // Constructor for case 3
-    public ScreenActions(Function0 function0, ComposeState restrictScreen) {
+    public ScreenActions(Function0 function0, MutableState restrictScreen) {
         // This constructor stores the callback in statics and the state in thiss, matching the
         // casts in case 3.
         this.caseIndex = 3;
@@ -56,8 +56,8 @@ public final class ScreenActions extends CardActions implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 // Case 0 expects two boolean states and clears both.
-                ComposeState restrictScreen = (ComposeState) this.thiss;
-                ComposeState disableScreen = (ComposeState) this.statics;
+                MutableState restrictScreen = (MutableState) this.thiss;
+                MutableState disableScreen = (MutableState) this.statics;
                 // Resets both flags
                 restrictScreen.setValue(false);
                 disableScreen.setValue(false);
@@ -92,7 +92,7 @@ public final class ScreenActions extends CardActions implements Function0 {
                 Function0 action = (Function0) this.statics;
                 Intrinsics.checkNotNullParameter("$onSuccess", action);
                 // onSuccess runs only while the state reads true; otherwise nothing happens.
-                ComposeState state = (ComposeState) this.thiss;
+                MutableState state = (MutableState) this.thiss;
                 Intrinsics.checkNotNullParameter("$biometricSuccess$delegate", state);
                 // run onSuccess if (biometricSuccess)
                 if (((Boolean) state.getValue()).booleanValue()) {

@@ -6,7 +6,7 @@ import app.geometry.Offset;
 import app.geometry.OffsetFactory;
 import app.geometry.Size;
 import checks.Intrinsics;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.size.SizeFactory;
 import app.support.TransparentColorKt;
 import app.util.Unit;
@@ -16,22 +16,22 @@ import app.util.Unit;
  * size and both thumb centers into states read elsewhere.
  */
 public final class SliderTrackDrawer implements Function1 {
-    public final ComposeState backgroundTrackWidth;
+    public final MutableState backgroundTrackWidth;
     public final long inactiveTrackColor;
-    public final ComposeState w;
+    public final MutableState w;
     public final long activeTrackColor;
     public final float trackHeight;
-    public final ComposeState rightCircleOffset;
+    public final MutableState rightCircleOffset;
     public final float trackPadding;
-    public final ComposeState startPercent;
+    public final MutableState startPercent;
     public final float startInset;
-    public final ComposeState endPercent;
+    public final MutableState endPercent;
     public final long thumbColor;
-    public final ComposeState leftCircleOffset;
+    public final MutableState leftCircleOffset;
     public final float thumbRadius;
-    public final ComposeState height;
+    public final MutableState height;
 
-    public SliderTrackDrawer(float f2, float f3, float f4, long j, long j2, long j3, float f5, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ComposeState composeState6, ComposeState composeState7) {
+    public SliderTrackDrawer(float f2, float f3, float f4, long j, long j2, long j3, float f5, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4, MutableState composeState5, MutableState composeState6, MutableState composeState7) {
         this.trackPadding = f2;
         this.startInset = f3;
         this.trackHeight = f4;
@@ -51,19 +51,19 @@ public final class SliderTrackDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        ComposeState composeState = this.w;
+        MutableState composeState = this.w;
         Intrinsics.checkNotNullParameter("$width$delegate", composeState);
-        ComposeState composeState2 = this.height;
+        MutableState composeState2 = this.height;
         Intrinsics.checkNotNullParameter("$height$delegate", composeState2);
-        ComposeState composeState3 = this.backgroundTrackWidth;
+        MutableState composeState3 = this.backgroundTrackWidth;
         Intrinsics.checkNotNullParameter("$backgroundTrackWidth$delegate", composeState3);
-        ComposeState composeState4 = this.startPercent;
+        MutableState composeState4 = this.startPercent;
         Intrinsics.checkNotNullParameter("$startPercent$delegate", composeState4);
-        ComposeState composeState5 = this.leftCircleOffset;
+        MutableState composeState5 = this.leftCircleOffset;
         Intrinsics.checkNotNullParameter("$leftCircleOffset$delegate", composeState5);
-        ComposeState composeState6 = this.endPercent;
+        MutableState composeState6 = this.endPercent;
         Intrinsics.checkNotNullParameter("$endPercent$delegate", composeState6);
-        ComposeState composeState7 = this.rightCircleOffset;
+        MutableState composeState7 = this.rightCircleOffset;
         Intrinsics.checkNotNullParameter("$rightCircleOffset$delegate", composeState7);
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         composeState.setValue(Float.valueOf(Size.width(drawScope.getSize())));

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.functions.Function1;
 import app.geometry.Offset;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.util.Unit;
 
 /**
@@ -12,9 +12,9 @@ import app.util.Unit;
 public final class ThumbTouchHandler implements Function1 {
 
     public final float hitRadius;
-    public final ComposeState startThumbOffset, endThumbOffset, endThumbPressed, startThumbPressed;
+    public final MutableState startThumbOffset, endThumbOffset, endThumbPressed, startThumbPressed;
 
-    public ThumbTouchHandler(float hitRadius, ComposeState startThumbOffset, ComposeState endThumbOffset, ComposeState startThumbPressed, ComposeState endThumbPressed) {
+    public ThumbTouchHandler(float hitRadius, MutableState startThumbOffset, MutableState endThumbOffset, MutableState startThumbPressed, MutableState endThumbPressed) {
         this.hitRadius = hitRadius;
         this.startThumbOffset = startThumbOffset;
         this.endThumbOffset = endThumbOffset;

@@ -25,7 +25,7 @@ import lambda.ComposableLambda;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +157,7 @@ public final class ContactDataInputScreenKt {
             // the cast fails at runtime if ContactDataInputViewModelImpl stops being a
             // ContactViewModel
             ContactViewModel contactViewModel = (ContactViewModel) viewModelBase;
-            ComposeState composeStateC = FlowCollectorUtils.collectAsState(contactViewModel.getState(), composerImpl);
+            MutableState composeStateC = FlowCollectorUtils.collectAsState(contactViewModel.getState(), composerImpl);
             EventFlow events = EventFlow.of(contactViewModel.getEvents());
             composerImpl.K(1051410773);
             // 1 when the function0 slot holds 32, whether set by l(function0) or by the caller;

@@ -33,7 +33,7 @@ import providers.ViewModelStoreHolder;
 
 import resources.StringResources;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectRunner;
@@ -143,7 +143,7 @@ public final class SolreTixScreenKt {
             SnackbarState snackbarState = (SnackbarState) objF2;
             composerImpl2.V(false);
             String strR = StringResources.stringResource(2132017241, composerImpl2);
-            ComposeState composeStateC = FlowCollectorUtils.collectAsState(solreTixViewModel2.state, composerImpl2);
+            MutableState composeStateC = FlowCollectorUtils.collectAsState(solreTixViewModel2.state, composerImpl2);
             // view model events go to MigrationStateHandler with both callbacks, the scope, the
             // snackbar state and strR
             BarcodeActionButtonKt.collectEvents(EmptyListFactory.asFlow((EventChannel) solreTixViewModel2.eventHandler.channel), new MigrationStateHandler(function0, vk.f_2.of(scope), function02, snackbarState, strR), composerImpl2, 8);

@@ -1,7 +1,0 @@
-package material;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class MutableState<T0> extends composition.ComposeState<T0> {
-    public MutableState() { super(); }
-    public MutableState(java.lang.Object p0, java.lang.Object p1) { super(p0, p1); }
-}
