@@ -8,7 +8,7 @@ import app.navigation3.SubmissionFilterMapper;
 
 import vaccination.selection.FilteredListMapper;
 
-import q0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Di.Unit;
 
@@ -51,12 +51,12 @@ public final class LazyColumnContent implements Function1 {
         Intrinsics.f("$this$LazyColumn", lazyListScope);
         // Items are added in this order: count header, one item per document, then a fixed
         // trailing spacer. An empty list still gets the header and the spacer.
-        LazyListScope.b(lazyListScope, null, new ComposableLambdaImpl(1311248812, true, new DocumentCountHeader($documents)), 3);
+        LazyListScope.b(lazyListScope, null, new ComposableLambda(1311248812, true, new DocumentCountHeader($documents)), 3);
         final SubmissionFilterMapper submissionFilterMapper = new SubmissionFilterMapper(4);
         final List list = $documents;
         // The count comes from the same list that MessageItemContent indexes, so indices 0 to
         // size-1 resolve. The third argument maps every index to null through NullItemKey.
-        lazyListScope.items($documents.size(), new FilteredListMapper(1, submissionFilterMapper, $documents), new IndexedItemMapper(NullItemKey.INSTANCE, $documents), new ComposableLambdaImpl(-632812321, true, new MessageItemContent(list, $documentLoadingIds, (ViewModelCallbackReference) $onOpenDocumentClicked, (GalbeRelActionHandler) $markAsCompleted)));
+        lazyListScope.items($documents.size(), new FilteredListMapper(1, submissionFilterMapper, $documents), new IndexedItemMapper(NullItemKey.INSTANCE, $documents), new ComposableLambda(-632812321, true, new MessageItemContent(list, $documentLoadingIds, (ViewModelCallbackReference) $onOpenDocumentClicked, (GalbeRelActionHandler) $markAsCompleted)));
         LazyListScope.b(lazyListScope, null, SubmissionTodoComposables.spacerLambda, 3);
         return Unit.INSTANCE;
     }

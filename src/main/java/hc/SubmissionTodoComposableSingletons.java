@@ -1,8 +1,8 @@
 package hc;
 
-import q0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** The to-do screen's composable singletons under the name its header writes: SubmissionTodoComposables (the back button's icon is its icon lambda). */
 public final class SubmissionTodoComposableSingletons extends SubmissionTodoComposables {
-    public static final ComposableLambdaImpl backButtonIcon = iconLambda;
+    public static final ComposableLambda backButtonIcon = iconLambda;
 }

@@ -1,6 +1,6 @@
 package navigation;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.navigation3.ContentSlots;
 
 /**

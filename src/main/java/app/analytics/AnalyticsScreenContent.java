@@ -20,7 +20,7 @@ import groups.GroupHelpers;
 import images.ImageKt;
 import insets.FileIdsConverter;
 import keys.CompositeKeyHelper;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxHelper;
 import layout.ColumnMeasurePolicy;

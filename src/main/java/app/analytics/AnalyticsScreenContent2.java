@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.runtime.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.strings.StringResources;
 import app.support.BarcodeActionButtonKt;
 import app.text.AnnotatedText;

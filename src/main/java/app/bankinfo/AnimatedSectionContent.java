@@ -23,7 +23,7 @@ import groups.ColumnEnder;
 
 import checks.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -1,10 +1,10 @@
 package app.bankinfo;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Built once and shared, so the bank info list adds the same footer lambda on every pass.
  */
 public final class BankInfoComposables {
-    public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(1370386427, false, FooterSpacerItem.INSTANCE);
+    public static final ComposableLambda footerItem = new ComposableLambda(1370386427, false, FooterSpacerItem.INSTANCE);
 }

@@ -3,7 +3,7 @@ package app.bankinfo;
 import app.contract.ContractCategory;
 import app.ui4.ButtonPairState;
 import app.util.Unit;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 import checks.Intrinsics;
@@ -85,14 +85,14 @@ public final class BankInfoContent implements Function1 {
         LazyListScope.item$default(
                 lazyListScope,
                 null,
-                new ComposableLambdaImpl(
+                new ComposableLambda(
                         520240004, true, new CategoryHeaderItem(contractCategory, str)),
                 3);
         if (true == this.$showInvalidBankInfoButton) {
             LazyListScope.item$default(
                     lazyListScope,
                     null,
-                    new ComposableLambdaImpl(
+                    new ComposableLambda(
                             873746271, true, new InvalidBankInfoItem(function0)),
                     3);
         }
@@ -100,7 +100,7 @@ public final class BankInfoContent implements Function1 {
             LazyListScope.item$default(
                     lazyListScope,
                     null,
-                    new ComposableLambdaImpl(
+                    new ComposableLambda(
                             1698132054,
                             true,
                             new InfoTextItem(str2, this.$accountHolder, function02)),
@@ -112,7 +112,7 @@ public final class BankInfoContent implements Function1 {
         LazyListScope.item$default(
                 lazyListScope,
                 null,
-                new ComposableLambdaImpl(
+                new ComposableLambda(
                         1281025851, true, new OptionRow(buttonPairState)),
                 3);
         // The footer reuses one shared composable rather than building a new lambda on each call.

@@ -24,7 +24,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.BoxKt;

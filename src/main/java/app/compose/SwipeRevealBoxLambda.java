@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import graphics.GraphicsShape;
 
@@ -70,7 +70,7 @@ public final class SwipeRevealBoxLambda extends Lambda implements Function2 {
      * The last four ints are not used as padding here. They are forwarded to Slider.invoke as its
      * trailing int arguments.
      */
-    public SwipeRevealBoxLambda(Modifier modifier, boolean z, Function0 function0, String str, Function0 function02, String str2, Function0 function03, boolean z2, boolean z3, boolean z4, Shape shape, SwipeColors swipeColors, float f, float f2, Set set, long j, Modifier modifier2, float f3, long j2, long j3, long j4, CoroutineScope coroutineScope, MutableState mutableState, Function3 function3, Function3 function32, ComposableLambda composableLambda, int i, int i2, int i3, int i4) {
+    public SwipeRevealBoxLambda(Modifier modifier, boolean z, Function0 function0, String str, Function0 function02, String str2, Function0 function03, boolean z2, boolean z3, boolean z4, Shape shape, SwipeColors swipeColors, float f, float f2, Set set, long j, Modifier modifier2, float f3, long j2, long j3, long j4, CoroutineScope coroutineScope, MutableState mutableState, Function3 function3, Function3 function32, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.enabled = z;
@@ -109,8 +109,8 @@ public final class SwipeRevealBoxLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The first stored int gets bit 0 set before updateChangedFlags, for example 0x10 | 1 =
         // 0x11. The last int is passed through untouched. The background content cast holds
-        // because the constructor only accepts a ComposableLambda.
-        Slider.invoke(this.modifier, this.enabled, this.onReveal, this.startText, this.startRevealEnabled, this.endText, this.endRevealEnabled, this.isFirstEnabled, this.isSecondEnabled, this.isThirdEnabled, this.shape, this.colors, this.endTh$delegate, this.movementThreshold$delegate, this.directions, this.startDuration, this.contentModifier, this.spacing, this.startOffset, this.endOffset, this.restOffset, this.textStyle, this.swipeState, this.startContent, this.endContent, (ComposableLambda) this.backgroundContent, (Composer) obj, ErrorReporter.updateChangedFlags(this.paddingStart | 1), ErrorReporter.updateChangedFlags(this.paddingEnd), ErrorReporter.updateChangedFlags(this.paddingTop), this.paddingBottom);
+        // because the constructor only accepts a androidx.compose.runtime.internal.ComposableLambda.
+        Slider.invoke(this.modifier, this.enabled, this.onReveal, this.startText, this.startRevealEnabled, this.endText, this.endRevealEnabled, this.isFirstEnabled, this.isSecondEnabled, this.isThirdEnabled, this.shape, this.colors, this.endTh$delegate, this.movementThreshold$delegate, this.directions, this.startDuration, this.contentModifier, this.spacing, this.startOffset, this.endOffset, this.restOffset, this.textStyle, this.swipeState, this.startContent, this.endContent, (androidx.compose.runtime.internal.ComposableLambda) this.backgroundContent, (Composer) obj, ErrorReporter.updateChangedFlags(this.paddingStart | 1), ErrorReporter.updateChangedFlags(this.paddingEnd), ErrorReporter.updateChangedFlags(this.paddingTop), this.paddingBottom);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import graphics.GraphicsShape;
 
 import geometry.Size;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import helpers.MaterializerHelper;
@@ -89,7 +89,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
     public final Function3<GraphicsShape, Composer, Integer, Unit> content;
     public final MutableState<Size> stateHolder;
 
-    public SwipeRevealContentLambda(Modifier modifier, boolean z, MutableState mutableState, int i, float f, float f2, Set set, String str, Function0 function0, String str2, Function0 function02, Function0 function03, boolean z2, Function0 function04, final int i2, ComposableLambda composableLambda, Shape shape, MutableState composeState) {
+    public SwipeRevealContentLambda(Modifier modifier, boolean z, MutableState mutableState, int i, float f, float f2, Set set, String str, Function0 function0, String str2, Function0 function02, Function0 function03, boolean z2, Function0 function04, final int i2, androidx.compose.runtime.internal.ComposableLambda composableLambda, Shape shape, MutableState composeState) {
         super(2);
         this.modifier = modifier;
         this.enabled = z;
@@ -241,7 +241,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             ComposeUiNode.companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
             // Emitting the node requires the composer's applier to be an Applier; otherwise this
             // path does not continue.
             if (!(composer.getApplier() instanceof Applier)) {

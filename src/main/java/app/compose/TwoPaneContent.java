@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -96,7 +96,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             ViewConfiguration viewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
             ComposeNode.companion.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
-            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = LayoutNodeFactory.materializerOf(paddedModifier);
             // Each node needs an Applier. invalidApplier throws, so throw null is never reached.
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -157,7 +157,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             ScreenDensity startDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue startLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
             ViewConfiguration startViewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
-            ComposableLambda startContentLambda = LayoutNodeFactory.materializerOf(startClickable);
+            androidx.compose.runtime.internal.ComposableLambda startContentLambda = LayoutNodeFactory.materializerOf(startClickable);
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -207,7 +207,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             ScreenDensity endDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue endLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
             ViewConfiguration endViewConfig = (ViewConfiguration) composer.v(CompositionLocals.localViewConfiguration);
-            ComposableLambda endContentLambda = LayoutNodeFactory.materializerOf(endClickable);
+            androidx.compose.runtime.internal.ComposableLambda endContentLambda = LayoutNodeFactory.materializerOf(endClickable);
             if (!(composer.w() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Receives the composable lambda that a route will render.

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.util.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import functions.Function3;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.Unit;
 import androidx.compose.runtime.Composer;
 

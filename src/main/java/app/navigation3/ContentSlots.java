@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each setter stores one composable lambda for a named slot.

@@ -8,7 +8,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import app.collections.EmptyListFactory;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

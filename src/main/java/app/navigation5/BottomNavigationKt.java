@@ -22,7 +22,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.alignment.AlignmentHolder;
 import app.inspect.InspectorInfos;
-import app.lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.material.Divider;
 import app.theme.AppColors;
 import app.theme.Dimensions;
@@ -99,7 +99,7 @@ public final class BottomNavigationKt {
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             e_2$a nodeFactory = ComposeNode.ComposeNodeHolder.nodeFactory;
-            ComposableLambdaImpl content = LayoutNodeFactory.materializerOf(background);
+            ComposableLambda content = LayoutNodeFactory.materializerOf(background);
             Applier applier = impl.applier;
             // Fails only when impl.applier is null, since the variable is already typed Applier.
             if (!(applier instanceof Applier)) {
@@ -133,7 +133,7 @@ public final class BottomNavigationKt {
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import buttons.AppButtonKt;
 
-import content.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Clipping;
 import app.util.Unit;
@@ -118,7 +118,7 @@ public final class OverviewScreenKt {
             CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.constructor;
-            ComposableContent composableLambdaImplC = LayoutNodeFactory.modifierContent(modifierA2);
+            ComposableLambda composableLambdaImplC = LayoutNodeFactory.modifierContent(modifierA2);
             Applier applier = composerImplW.applier;
             // applier already has the declared type, so this test fails only when it is null. If
             // invalidApplier returns, throw null still ends this path with a NullPointerException.
@@ -154,7 +154,7 @@ public final class OverviewScreenKt {
             composerImplW.startReplaceableGroup(-1323940314);
             int i3 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR2 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC2 = LayoutNodeFactory.modifierContent(modifier);
+            ComposableLambda composableLambdaImplC2 = LayoutNodeFactory.modifierContent(modifier);
             // This is the same null check as above; applier is read once and reused for every node
             // in this method.
             if (!(applier instanceof Applier)) {
@@ -179,7 +179,7 @@ public final class OverviewScreenKt {
             composerImplW.startReplaceableGroup(-1323940314);
             int i4 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR3 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC3 = LayoutNodeFactory.modifierContent(modifierA3);
+            ComposableLambda composableLambdaImplC3 = LayoutNodeFactory.modifierContent(modifierA3);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -216,7 +216,7 @@ public final class OverviewScreenKt {
             composerImplW.startReplaceableGroup(-1323940314);
             int i5 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR4 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC4 = LayoutNodeFactory.modifierContent(modifierI);
+            ComposableLambda composableLambdaImplC4 = LayoutNodeFactory.modifierContent(modifierI);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -312,7 +312,7 @@ public final class OverviewScreenKt {
             CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a layoutNodeFactory = ComposeNode.ComposeNodeHolder.constructor;
-            ComposableContent composableLambdaImplC = LayoutNodeFactory.modifierContent(companion);
+            ComposableLambda composableLambdaImplC = LayoutNodeFactory.modifierContent(companion);
             Applier applier = composerImplW.applier;
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
@@ -345,7 +345,7 @@ public final class OverviewScreenKt {
             composerImplW.startReplaceableGroup(-1323940314);
             int i7 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR2 = composerImplW.currentLocalMap();
-            ComposableContent composableLambdaImplC2 = LayoutNodeFactory.modifierContent(companion);
+            ComposableLambda composableLambdaImplC2 = LayoutNodeFactory.modifierContent(companion);
             if (!(applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;

@@ -19,7 +19,7 @@ import de.ixvorix.kranken.app.main.submission.add.VaccinationScreenContent;
 
 import photoselection.nav.PhotoSelectionGraphBuilder;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;

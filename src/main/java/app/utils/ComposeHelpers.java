@@ -78,7 +78,7 @@ import androidx.fragment.app.FragmentManager;
 import reflect.JavaAnnotation;
 
 public final class ComposeHelpers implements ResourceEncoder, Encodable, NumberOperations {
-    public static final void ActionButton(int actionText, String subText, String mainText, Modifier modifier, functions.Function0 onButtonClicked, lambdas.ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void ActionButton(int actionText, String subText, String mainText, Modifier modifier, functions.Function0 onButtonClicked, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changedFlags) {
         int drawableBits;
         int dirty;
         int actionBits;

@@ -18,7 +18,7 @@ import functions.Function0;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 import checks.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui3.TextComposable;

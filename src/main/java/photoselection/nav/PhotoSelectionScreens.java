@@ -3,7 +3,7 @@ package photoselection.nav;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import photo.crop.preview.CropPhotoScreenKt;
 import de.ixvorix.kranken.core.photo.selection.crop.CropPhotoViewModel;

@@ -31,7 +31,7 @@ import checks.Intrinsics;
 
 import keyhash.CompositeKeyHashUpdater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ContentScale;

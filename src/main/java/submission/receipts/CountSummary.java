@@ -11,7 +11,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -37,7 +37,7 @@ import de.ixvorix.kranken.core.model.submission.Submission;
 import functions.Function1;
 import functions.Function2;
 import checks.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import draverio.ZvPhoneNumberSheetCallback;

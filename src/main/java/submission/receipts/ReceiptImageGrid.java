@@ -39,7 +39,7 @@ import submission.NumericId;
 
 import checks.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxHelper;

@@ -24,7 +24,7 @@ import app.di.ComposeHelpers;
 
 import checks.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

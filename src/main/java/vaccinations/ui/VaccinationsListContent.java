@@ -9,7 +9,7 @@ import lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccination;
 import de.ixvorix.kranken.core.model.submission.prevention.Vaccinations;

@@ -41,7 +41,7 @@ public final class ImageViewerScreensBuilder implements Function2 {
 
         // A fresh content object is created on every call. The entry argument is only checked for
         // null and is not passed on.
-        contentSlot.setContent(new lambdas.ComposableLambda(-2145929614, true, new ImageViewerScreenContent(screenInitAction, screenLeaveAction, function2)));
+        contentSlot.setContent(new androidx.compose.runtime.internal.ComposableLambda(-2145929614, true, new ImageViewerScreenContent(screenInitAction, screenLeaveAction, function2)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf.selection;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PdfSelectionScreens {
     /**

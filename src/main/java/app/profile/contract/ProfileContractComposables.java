@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import icons.IconResources;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import layouts.Arrangement;

@@ -18,7 +18,7 @@ import helpers.CompositeKeyHashes;
 import java.util.List;
 import checks.Intrinsics;
 import app.util.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;

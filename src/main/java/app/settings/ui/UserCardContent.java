@@ -16,7 +16,7 @@ import functions.Function3;
 import helpers.CompositeKeyHashes;
 import checks.Intrinsics;
 import app.util.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui3.TextComposable;
 import materializing.Materializers;
 import measure.LayoutNodeFactory;

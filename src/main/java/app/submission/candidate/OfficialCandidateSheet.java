@@ -35,7 +35,7 @@ import app.support.TransparentColorKt;
 
 import checks.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxHelper;

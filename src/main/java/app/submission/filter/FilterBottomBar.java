@@ -27,7 +27,7 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

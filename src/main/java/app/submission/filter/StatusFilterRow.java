@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import material3.FilterChipComposable;

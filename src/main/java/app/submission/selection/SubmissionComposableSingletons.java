@@ -1,6 +1,6 @@
 package app.submission.selection;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SubmissionComposableSingletons {
     public static final ComposableLambda titleContent;

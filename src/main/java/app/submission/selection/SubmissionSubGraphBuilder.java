@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation3.StartEndSetter;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import checks.Intrinsics;
 import app.util.Unit;
 

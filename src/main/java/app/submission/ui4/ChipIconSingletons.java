@@ -1,15 +1,15 @@
 package app.submission.ui4;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Holds one shared KeyedLambda around ChipIconContent, used as ResetButton's content.
+ * Holds one shared ComposableLambda around ChipIconContent, used as ResetButton's content.
  */
 public final class ChipIconSingletons {
-    public static final KeyedLambda chipIconLambda;
+    public static final ComposableLambda chipIconLambda;
 
     static {
         ChipIconContent content = ChipIconContent.INSTANCE;
-        chipIconLambda = new KeyedLambda(-1542406516, false, content);
+        chipIconLambda = new ComposableLambda(-1542406516, false, content);
     }
 }

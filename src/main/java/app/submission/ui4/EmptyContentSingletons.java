@@ -1,15 +1,15 @@
 package app.submission.ui4;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One shared wrapper around EmptyContent, so every user gets the same lambda instance.
  */
 public final class EmptyContentSingletons {
-    public static final KeyedLambda emptyContentLambda;
+    public static final ComposableLambda emptyContentLambda;
 
     static {
         EmptyContent content = EmptyContent.INSTANCE;
-        emptyContentLambda = new KeyedLambda(1797511200, false, content);
+        emptyContentLambda = new ComposableLambda(1797511200, false, content);
     }
 }

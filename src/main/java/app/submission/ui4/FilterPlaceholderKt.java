@@ -26,7 +26,7 @@ import groups.GroupEnds;
 
 import keys.CompositeKeys;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.Arrangements$Vertical;
@@ -85,7 +85,7 @@ public final class FilterPlaceholderKt {
             CompositionLocalMap outerLocals = restartComposer.getCurrentLocals();
             UiNode.companion.getClass();
             e_2$a nodeFactory = UiNode.Companion.nodeFactory;
-            KeyedLambda outerContent = LayoutMaterializer.materializerOf(scrollModifier);
+            ComposableLambda outerContent = LayoutMaterializer.materializerOf(scrollModifier);
             Applier applier = restartComposer.applier;
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException, so no node is built on another applier.
@@ -133,7 +133,7 @@ public final class FilterPlaceholderKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap innerLocals = restartComposer.getCurrentLocals();
-            KeyedLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
+            ComposableLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
             // The same applier check, factory and setters apply to the inner node.
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();

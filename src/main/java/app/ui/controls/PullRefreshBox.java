@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.refresh.PullRefreshState;
 import app.ui.controls.PullToRefreshContent;

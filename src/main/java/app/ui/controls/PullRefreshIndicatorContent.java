@@ -13,7 +13,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.ComposeNodeHelper;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.layout.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;

@@ -5,7 +5,7 @@ import app.animation.AnimationSpecs;
 import app.compose.StateFactory;
 import app.functions.Function0;
 import checks.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.locals.CompositionLocals;
 import app.refresh.PullRefreshState;

@@ -1,7 +1,7 @@
 package app.ui.controls;
 
 import app.functions.Function0;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.util.Unit;
 

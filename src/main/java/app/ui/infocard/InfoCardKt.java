@@ -59,7 +59,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import app.cards.CardColorsFactory;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
 
 import app.layouthelpers.CompositionLocalProviderHelper;

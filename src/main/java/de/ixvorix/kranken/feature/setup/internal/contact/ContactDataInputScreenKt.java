@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;

@@ -1,7 +1,0 @@
-package app.lambda;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ComposableLambdaImpl extends app.lambda.ComposableLambda {
-    public ComposableLambdaImpl() { super(); }
-    public ComposableLambdaImpl(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
-}

@@ -1,7 +1,0 @@
-package lambdas;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ComposableLambda extends lambda.ComposableLambda {
-    public ComposableLambda() { super(); }
-    public ComposableLambda(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
-}
