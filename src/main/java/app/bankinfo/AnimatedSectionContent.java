@@ -90,7 +90,7 @@ public final class AnimatedSectionContent implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(columnModifier);
-        // Layout nodes can only be emitted through a Applier. throw null aborts with a
+        // Layout nodes can only be emitted through an Applier. throw null aborts with a
         // NullPointerException even if invalidApplier returns.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -160,7 +160,7 @@ public final class TwoButtonDialogKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(boxModifier);
-            // Layout nodes can only be emitted through a Applier. throw null ends the
+            // Layout nodes can only be emitted through an Applier. throw null ends the
             // branch with a NullPointerException even if invalidApplier returns.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**
- * Turns navOptionsBlock into a one-argument callback on a AnimatedContentScope. The same scope is passed
+ * Turns navOptionsBlock into a one-argument callback on an AnimatedContentScope. The same scope is passed
  * twice, once under each name.
  */
 public final class NavOptionsInvoker implements Function1 {

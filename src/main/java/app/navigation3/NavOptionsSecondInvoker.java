@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 
 /**
- * Turns navOptionsBlock into a one-argument callback on a AnimatedContentScope, passing the scope twice.
+ * Turns navOptionsBlock into a one-argument callback on an AnimatedContentScope, passing the scope twice.
  */
 public final class NavOptionsSecondInvoker implements Function1 {
     public final int index;

@@ -152,7 +152,7 @@ public final class PrivaNiaOptionsScreen {
         CompositionLocalMap localMap = h.currentLocalMap();
         e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
         ComposableBlock content = (ComposableBlock) Materializer.materializerOf(columnModifier);
-        // Creating a layout node needs a Applier. Any other applier throws before a node is
+        // Creating a layout node needs an Applier. Any other applier throws before a node is
         // created.
         if (!(h.applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();

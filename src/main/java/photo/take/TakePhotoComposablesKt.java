@@ -84,7 +84,7 @@ public final class TakePhotoComposablesKt {
             ComposeNode.ComposeNodeDefaults.getClass();
             e_2$a nodeConstructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materialized = LayoutNodeFactory.materializerOf(clickableModifier);
-            // Layout nodes can only be emitted into a tree driven by a Applier. Any other
+            // Layout nodes can only be emitted into a tree driven by an Applier. Any other
             // applier fails here.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();

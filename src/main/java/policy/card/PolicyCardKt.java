@@ -315,7 +315,7 @@ public final class PolicyCardKt {
             CompositionLocalMap compositionContext = composerImplP.currentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialize = LayoutNodeFactory.materializerOf(modifier$iv$iv);
-            // Nodes are only emitted under a Applier; any other applier ends in an
+            // Nodes are only emitted under an Applier; any other applier ends in an
             // exception here.
             if (!(composerImplP.applier instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();

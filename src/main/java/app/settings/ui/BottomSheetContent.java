@@ -76,7 +76,7 @@ public final class BottomSheetContent implements Function3 {
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(padded);
-            // The node can only be emitted into a Applier. throwError is expected to throw,
+            // The node can only be emitted into an Applier. throwError is expected to throw,
             // so the following throw is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeIllegalState.throwError();

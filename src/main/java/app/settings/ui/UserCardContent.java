@@ -60,7 +60,7 @@ public final class UserCardContent implements Function3 {
             ComposeNode.ComposeNodeDefaults.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNode.ComposeNodeHolder.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddingAll);
-            // Emitting requires a Applier; throw null is unreachable after throwError.
+            // Emitting requires an Applier; throw null is unreachable after throwError.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeIllegalState.throwError();
                 throw null;

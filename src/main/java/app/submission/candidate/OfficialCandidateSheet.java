@@ -115,7 +115,7 @@ public final class OfficialCandidateSheet {
         LayoutNode.ConstructorLambda nodeConstructor = ComposeNode.ComposeNodeHolder.constructor;
         ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializerOf(scrollModifier);
         Applier applier = composerImpl.applier;
-        // Layout nodes can only be emitted into a Applier tree; any other applier ends in
+        // Layout nodes can only be emitted into an Applier tree; any other applier ends in
         // this throwing branch.
         if (!(applier instanceof Applier)) {
             ComposeIllegalState.invalidApplier();

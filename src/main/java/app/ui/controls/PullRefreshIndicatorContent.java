@@ -94,7 +94,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
 
             // Run checks
             if (!(composer.getApplier() instanceof Applier)) {
-                // The layout node can only be emitted into a Applier. The throw ends the
+                // The layout node can only be emitted into an Applier. The throw ends the
                 // branch so nothing below runs with any other applier.
                 ComposeIllegalState.invalidApplier();
                 throw null;
