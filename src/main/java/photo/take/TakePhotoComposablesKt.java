@@ -11,7 +11,7 @@ import app.support.ContextUtils;
 import app.ui.iban.ActionIconKt;
 import app.util5.CommonUtils;
 import composelayout.Arrangement;
-import composelayout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import composelayout.RowMeasurePolicy;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
@@ -161,7 +161,7 @@ public final class TakePhotoComposablesKt {
             float padding = BarcodeActionButtonKt.dimensionResource(2131165187, composerImpl);
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), NightingaleColors.BottomBarBackground, ColorToken.RectangleShape), 114), padding, 0.0f, padding, 0.0f, 10);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
