@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import de.ixvorix.kranken.app.main.submission.overview.filter.FilterTestTags;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
-import foundation.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import functions.Function0;
@@ -99,7 +99,7 @@ public final class FilterBottomBar {
 
             Modifier gVar = SizeKt.fillMaxWidth(aVar, 1.0f);
             composerImplP.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyB = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplP);
+            MeasurePolicy measurePolicyB = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplP);
             composerImplP.startReplaceableGroup(-1323940314);
             int i2 = composerImplP.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImplP.currentCompositionLocalMap();
