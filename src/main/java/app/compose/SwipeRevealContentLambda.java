@@ -38,7 +38,6 @@ import composable.ComposableLambdas;
 import helpers.MaterializerHelper;
 
 import layout.BoxKt;
-import layout.BoxMeasurePolicies;
 
 import functions.Function0;
 import functions.Function1;
@@ -234,7 +233,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
             Modifier boxModifier = then.then(clickModifier);
             // Emit the Box layout node that hosts the content
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
