@@ -47,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import layouts.Arrangement;
-import layouts.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowMeasurePolicy;
 
 import logging.Logger2;
@@ -149,7 +149,7 @@ public final class ProfileContractComposables {
             composerImpl.endReplaceableGroup(false);
             Modifier modifierClickable = EmptyListFactory.clickable(modifierPadding, function0);
             composerImpl.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
