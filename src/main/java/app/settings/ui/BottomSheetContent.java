@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import alignment.Alignment;
 import vaccinations.ui.SelectionCallback;
 import columnlayout.Arrangement;
-import columnlayout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import composeruntime.ComposeIllegalState;
@@ -69,7 +69,7 @@ public final class BottomSheetContent implements Function3 {
             // The group keys opened here must be closed in reverse order by the ends at the
             // bottom. Adding or moving a start or end unbalances the composer.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

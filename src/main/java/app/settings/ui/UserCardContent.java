@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import alignment.Alignment;
 import builders.StringBuilders;
 import columnlayout.Arrangement;
-import columnlayout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import composeruntime.ComposeIllegalState;
@@ -53,7 +53,7 @@ public final class UserCardContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) Arrangement.SpaceBetween;
             // Each start below has a matching end at the bottom, closed in reverse order.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
