@@ -39,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxHelper;
-import layout.ColumnHelper;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowHelper;
 
 import material.ImageComposable;
@@ -107,7 +107,7 @@ public final class OfficialCandidateSheet {
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.ArrangementVertical topArrangement = Arrangement.Top;
         BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
-        MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class OfficialCandidateSheet {
                 BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165385, composerImpl), 0.0F, 10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy contentPolicy = ColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
