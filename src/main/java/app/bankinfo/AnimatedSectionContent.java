@@ -26,7 +26,7 @@ import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import measure.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
