@@ -57,7 +57,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import app.cards.CardColorsFactory;
+import androidx.compose.material3.CardDefaults;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
@@ -212,7 +212,7 @@ public final class InfoCardKt {
             Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, SizeDefaults.roundedCorners(cornerRadius)), cardTag);
             RoundedCornerShape shape = SizeDefaults.roundedCorners(cornerRadius);
             BorderStroke border = BorderStrokeFactory.create(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
-            CardColors cardColors = CardColorsFactory.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
+            CardColors cardColors = CardDefaults.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
             Integer cardIcon = icon;
             long iconTint = iconColor;
             String titleTestTag = titleTagValue;

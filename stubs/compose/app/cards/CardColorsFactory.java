@@ -1,7 +1,0 @@
-package app.cards;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class CardColorsFactory {
-    public CardColorsFactory() {}
-    public static androidx.compose.material3.CardColors cardColors(java.lang.Object p0, i0.j_2 p1, int p2) { composestandin.Rt.content(p1, new Object[] {p0, p1, p2}); return new androidx.compose.material3.CardColors(); }
-}
