@@ -22,7 +22,7 @@ import app.node.ComposeNode;
 import app.platform.ModifierHelper;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +92,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             ComposableLambda columnContent = ModifierMaterializer.materializerOf(screenModifier);
             // Nodes can only be emitted with the expected applier; any other applier throws.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -124,7 +124,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             CompositionLocalMap rowContext = composer.getCompositionContext();
             ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

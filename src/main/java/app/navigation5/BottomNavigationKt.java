@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -103,7 +103,7 @@ public final class BottomNavigationKt {
             Applier applier = impl.applier;
             // Fails only when impl.applier is null, since the variable is already typed Applier.
             if (!(applier instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -135,7 +135,7 @@ public final class BottomNavigationKt {
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
             ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

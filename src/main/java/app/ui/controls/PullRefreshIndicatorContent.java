@@ -21,7 +21,7 @@ import app.node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 import app.refresh.PullRefreshState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import composestandin.ComposerCore.ComposerCompanion.ComposerEmptySlot;
@@ -96,7 +96,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 // The layout node can only be emitted into an Applier. The throw ends the
                 // branch so nothing below runs with any other applier.
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifier2);
 
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeIllegalState.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

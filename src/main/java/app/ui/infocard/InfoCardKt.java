@@ -49,7 +49,7 @@ import app.ui3.IconComposable;
 import app.ui3.TextComposable;
 
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -252,7 +252,7 @@ public final class InfoCardKt {
                         // Throws unless the composer's applier is an Applier, before any node is
                         // created.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -299,7 +299,7 @@ public final class InfoCardKt {
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(weightElement);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeIllegalState.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
