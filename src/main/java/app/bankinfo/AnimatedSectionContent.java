@@ -37,7 +37,7 @@ import platform.ModifierHelper;
 
 import providers.CompositionLocalProviderHelper;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

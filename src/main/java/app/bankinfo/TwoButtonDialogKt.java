@@ -40,7 +40,7 @@ import node.ComposeUiNode;
 
 import platform.ModifierHelper;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

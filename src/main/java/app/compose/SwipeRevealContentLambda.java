@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
