@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import checks.Checks;
 
-import composition.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -90,7 +90,7 @@ public final class FilterPlaceholderKt {
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException, so no node is built on another applier.
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -136,7 +136,7 @@ public final class FilterPlaceholderKt {
             ComposableLambda innerContent = LayoutMaterializer.materializerOf(contentModifier);
             // The same applier check, factory and setters apply to the inner node.
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
