@@ -26,7 +26,7 @@ import app.util5.CommonUtils;
 import checkup.CheckUpCluster;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
-import composition.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -152,7 +152,7 @@ public final class ReceiptDetailKt {
         // Nodes can only be emitted through this applier. Any other applier throws before a node
         // is created.
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeIllegalState.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
