@@ -51,7 +51,7 @@ import theme.NightingaleColorPalette;
 import theme.NightingaleColors;
 import theme.NightingaleLocals;
 import updater.NodeUpdater;
-import util.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Collection;
 import java.util.Iterator;

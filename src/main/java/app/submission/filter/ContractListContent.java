@@ -17,7 +17,7 @@ import consent.EpaActionSuccessType;
 
 import kotlin.jvm.functions.Function1;
 
-import util.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ContractListContent implements Function2 {
                 Intrinsics.f("$onContractCheckedChanged", function1);
                 // The stored flags are passed on with the lowest bit set. For example, stored 6
                 // becomes 7.
-                int updatedChanged = ErrorReporter.updateChangedFlags(this.i | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
                 // The first constructor argument is passed back as the first ContractList
                 // argument, so both call sites must keep the same argument order.
                 ContractCardKt.ContractList((List) this.contracts, (List) this.selectedContracts, function1, composer, updatedChanged);
@@ -64,7 +64,7 @@ public final class ContractListContent implements Function2 {
                 // rather than the contract lists.
                 EpaActionSuccessType successType = (EpaActionSuccessType) this.contracts;
                 Intrinsics.f("$epaActionSuccessType", successType);
-                int updatedChanged2 = ErrorReporter.updateChangedFlags(this.i | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
                 EpaActionSuccessKt.EpaActionSuccess(successType, (Modifier) this.selectedContracts, (Function0) this.onContractCheckedChanged, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

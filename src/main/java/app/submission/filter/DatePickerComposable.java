@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import util.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for DateRangePicker. It holds the date state, the dialog state and both callbacks
@@ -42,7 +42,7 @@ public final class DatePickerComposable implements Function2 {
         Function3 onOpenDatePickerDialog = this.onOpenDatePickerDialog;
         Intrinsics.f("$onOpenDatePickerDialog", onOpenDatePickerDialog);
         // The lowest bit is set on the stored flags. For example, stored 0 becomes 1.
-        int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DateRangeFilterKt.DateRangePicker(this.dateState$delegate, this.dialogState, Qi.p_2.of(onDateChanged), Qi.q_2.of(onOpenDatePickerDialog), composer, updatedChanged);
         return Unit.INSTANCE;
     }

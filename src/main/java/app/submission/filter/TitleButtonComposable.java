@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import util.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for DateFilterField. The constructor takes modifier, title, color, tag and click
@@ -48,7 +48,7 @@ public final class TitleButtonComposable implements Function2 {
         Function0 onClick = this.$onClick;
         Intrinsics.f("$onClick", onClick);
         // The stored flags go back with the lowest bit set. For example, stored 4 becomes 5.
-        int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DateRangeFilterKt.DateFilterField(this.$modifier, title, this.titleColor, testTag, Qi.a_2.of(onClick), composer, updatedChanged);
         return Unit.INSTANCE;
     }
