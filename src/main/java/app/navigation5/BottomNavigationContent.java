@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for BottomNavigation. It re-invokes BottomNavigation with the captured arguments
@@ -40,7 +40,7 @@ public final class BottomNavigationContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Passes the caller's original changed mask with bit 0 set, not the locally computed dirty
         // mask. changedArg is ignored.
-        BottomNavigationKt.BottomNavigation(this.route, this.modifier, this.homeItem, this.healthItem, this.submissionsItem, this.mailItem, this.profileItem, composer, ErrorReporter.updateChangedFlags(this.changedFlags | 1));
+        BottomNavigationKt.BottomNavigation(this.route, this.modifier, this.homeItem, this.healthItem, this.submissionsItem, this.mailItem, this.profileItem, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

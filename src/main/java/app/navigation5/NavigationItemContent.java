@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for NavigationItem. It captures every argument so a single item can be recomposed
@@ -40,7 +40,7 @@ public final class NavigationItemContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is ORed into the captured changed mask before it is passed on. changedArg is
         // ignored.
-        NavigationItemKt.NavigationItem(this.unselectedIcon, this.selectedIcon, this.label, this.selected, this.modifier, this.testTag, Qi.a_2.of(this.onClick), composer, ErrorReporter.updateChangedFlags(this.changedFlags | 1));
+        NavigationItemKt.NavigationItem(this.unselectedIcon, this.selectedIcon, this.label, this.selected, this.modifier, this.testTag, Qi.a_2.of(this.onClick), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

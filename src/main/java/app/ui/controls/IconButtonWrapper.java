@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import app.flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Function0;
 import app.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -54,7 +54,7 @@ public final class IconButtonWrapper implements Function2 {
         int BiometricBiometricPrompt1 = this.putLong;
         // Sets the lowest bit of the captured flags before they are passed on; the flags given to
         // invoke are ignored.
-        BiometricBiometricPrompt1 = ErrorReporter.updateChangedFlags(BiometricBiometricPrompt1 | 1);
+        BiometricBiometricPrompt1 = RecomposeScopeImplKt.updateChangedFlags(BiometricBiometricPrompt1 | 1);
         // The argument order must match IconButton's parameter order exactly.
         int getChildCount = this.getChildCount;
         // Calls IconButton with the values captured in the constructor

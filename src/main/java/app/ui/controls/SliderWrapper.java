@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import app.flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Function2;
 import checks.Intrinsics;
 import app.ranges.ClosedFloatRange;
@@ -62,7 +62,7 @@ public final class SliderWrapper implements Function2 {
         Intrinsics.checkNotNullParameter("$onProgressChanged", progressChanged);
         // Sets the lowest bit of the captured flags before they are handed on; the incoming flags
         // are not used.
-        int updateChangedFlags = ErrorReporter.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Calls the progress indicator from here
         VerifierUtils.rangeSlider(modifier, this.activeColor, this.inactiveColor, this.trackHeight, this.thumbSize, this.thumbColor, (Xi.d_2) valueRange, (Xi.d_2) progress, progressChanged, composer, updateChangedFlags);
         return Unit.INSTANCE;
