@@ -3,7 +3,7 @@ package userdata;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for SheetContents.
@@ -22,7 +22,7 @@ public final class HeadlineContentLambda implements Function2 {
         Composer impl = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 set forces the restarted call to recompose instead of skipping.
-        UserDataSheetContent.SheetContents(ErrorReporter.updateChangedFlags(this.changed | 1), impl);
+        UserDataSheetContent.SheetContents(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), impl);
         return Unit.INSTANCE;
     }
 

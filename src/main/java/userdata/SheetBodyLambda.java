@@ -1,6 +1,6 @@
 package userdata;
 
-import flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class SheetBodyLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to recompose rather than skip. The int passed in is
         // ignored.
-        int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UserDataSheetContent.BottomSheetHost(this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import de.ixvorix.kranken.feature.setup.internal.user.UserDataInputScreenKt;
 
 /**
@@ -73,9 +73,9 @@ public final class UserDataInputContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // Fifteen parameters at three bits each need two flag words. Only the first word carries
         // bit 0, so only it is ORed with 1 to force recomposition.
-        int updatedChanged = ErrorReporter.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The second word is passed on without the force bit.
-        int updatedChangedRepeat = ErrorReporter.updateChangedFlags(this.changedRepeat);
+        int updatedChangedRepeat = RecomposeScopeImplKt.updateChangedFlags(this.changedRepeat);
         UserDataInputScreenKt.UserDataInputForm(this.modifier, this.enabled, this.firstState, this.secondState, this.thirdState, this.durationMs, this.option1, this.option2, this.option3, this.option4, this.label, this.onPrimaryClick, this.onChange, this.onSecondaryClick, this.onTertiaryClick, impl, updatedChanged, updatedChangedRepeat);
         return Unit.INSTANCE;
     }

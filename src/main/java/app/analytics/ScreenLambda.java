@@ -4,7 +4,7 @@ import app.util.Unit;
 import checks.Preconditions;
 import de.ixvorix.kranken.app.main.home.settings.analytics.AnalyticsViewModel;
 import app.torlaro.ui.ChipCardComposablesKt;
-import flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -37,12 +37,12 @@ public final class ScreenLambda implements Function2 {
                 Preconditions.checkParameterIsNotNull("$onPrivacyPolicyClicked", onPrivacyPolicyClicked);
                 // The original changed flags with the low bit added, passed on to the re-invoked
                 // composable.
-                final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AnalyticsScreenKt2.AnalyticsScreen((AnalyticsViewModel) this.target, onPrivacyPolicyClicked, (androidx.compose.runtime.Composer) o, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // For kind 1 the target must be a modifier. A different type fails the cast.
                 final androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) this.target;
                 SubmissionScreenKt.SubmissionScreen(changedFlags, this.callback, modifier, composer);
@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function2 {
                 Preconditions.checkParameterIsNotNull("$error", error);
                 final Function0 onRetryClicked = this.callback;
                 Preconditions.checkParameterIsNotNull("$onRetryClicked", onRetryClicked);
-                final int changedFlags = ErrorReporter.updateChangedFlags(this.flags | 1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChipCardComposablesKt.showError(error, onRetryClicked, composer, changedFlags);
                 return Unit.INSTANCE;
             }
