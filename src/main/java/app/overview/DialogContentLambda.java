@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that recomposes the redirect content.
@@ -33,7 +33,7 @@ public final class DialogContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$onRedirectClicked", onRedirectClicked);
 
         // Bit 0 is set on the stored changed before updateChangedFlags; a stored 2 becomes 3.
-        OverviewScreenKt.OverviewScreen(onRedirectClicked, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
+        OverviewScreenKt.OverviewScreen(onRedirectClicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that recomposes an info item.
@@ -36,7 +36,7 @@ public final class DialogContentLambdaWithArgs implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set before updateChangedFlags; a stored 0 becomes 1.
-        final int i = ErrorReporter.updateChangedFlags(this.changed | 1);
+        final int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OverviewScreenKt.InfoItem(this.value1, this.value2, this.value3, composer, i);
         return Unit.INSTANCE;
     }

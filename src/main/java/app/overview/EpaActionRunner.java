@@ -3,7 +3,7 @@ package app.overview;
 import app.util.Unit;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that recomposes one info item with its icon, title and text resources.
@@ -25,7 +25,7 @@ public final class EpaActionRunner implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        OverviewScreenKt.InfoItem(this.iconRes, this.titleRes, this.textRes, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
+        OverviewScreenKt.InfoItem(this.iconRes, this.titleRes, this.textRes, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

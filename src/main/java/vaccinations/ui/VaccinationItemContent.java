@@ -2,7 +2,7 @@ package vaccinations.ui;
 
 import app.util.Unit;
 
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class VaccinationItemContent implements Function2 {
         Intrinsics.f("$vaccination", vaccination);
         Function1 onVaccinationSelected = this.onVaccinationSelected;
         Intrinsics.f("$onVaccinationSelected", onVaccinationSelected);
-        VaccinationItemView.showVaccinationItem(vaccination, this.selected, (ScreenActionHandler) onVaccinationSelected, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
+        VaccinationItemView.showVaccinationItem(vaccination, this.selected, (ScreenActionHandler) onVaccinationSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util.Unit;
 
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class VaccinationsScreenContent implements Function2 {
         Function0 onContinueClicked = this.onContinueClicked;
         Intrinsics.f("$onContinueClicked", onContinueClicked);
         // modifier and continueEnabled are passed exactly as captured, with no null check.
-        VaccinationsScreen.showVaccinationsScreen(this.modifier, vaccinations, selectedVaccinations, this.continueEnabled, (ScreenActionHandler) onVaccinationSelected, (VaccinationActions) onContinueClicked, composer, ErrorReporter.updateChangedFlags(this.changed | 1));
+        VaccinationsScreen.showVaccinationsScreen(this.modifier, vaccinations, selectedVaccinations, this.continueEnabled, (ScreenActionHandler) onVaccinationSelected, (VaccinationActions) onContinueClicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

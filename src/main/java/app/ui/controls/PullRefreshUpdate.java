@@ -7,7 +7,7 @@ import app.util.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import recompose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block stored by PullRefresh. Recomposition calls it to compose the box again with the
@@ -31,7 +31,7 @@ public final class PullRefreshUpdate implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArgument, Object changedArgument) {
         ((Integer) changedArgument).intValue();
-        PullRefreshKt.PullRefresh(ErrorReporter.updateChangedFlags(this.changed | 1), this.onRefresh, this.modifier, (Composer) composerArgument, this.content, this.isRefreshing);
+        PullRefreshKt.PullRefresh(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.onRefresh, this.modifier, (Composer) composerArgument, this.content, this.isRefreshing);
         return Unit.INSTANCE;
     }
 }
