@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.List;
 import checks.Intrinsics;
 import app.util.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.state2.Stage;
 
 /**
@@ -58,7 +58,7 @@ public final class StageAndUserSelectionLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$onStageSelected", this.onStageSelected);
         Intrinsics.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
         // The low bit is added to the captured flags before they reach showDebugBottomSheet.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showDebugBottomSheet(this.selectedStage, this.availableStages, this.standardUsers, this.epaUsers, this.otherUsers, (SelectionCallback) this.onUserSelected, (ViewerActionLambda) this.onStageSelected, this.onDismissRequest, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import functions.Function2;
 import java.util.List;
 import checks.Intrinsics;
 import app.util.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.state2.Stage;
 
 /**
@@ -42,7 +42,7 @@ public final class StageSelectorLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$availableStages", this.availableStages);
         Intrinsics.checkNotNullParameter("$onStageSelected", this.onStageSelected);
         // Forwards the captured flags with the low bit set.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showEnvironmentSection(this.selectedStage, this.availableStages, (ViewerActionLambda) this.onStageSelected, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import functions.Function2;
 import java.util.List;
 import checks.Intrinsics;
 import app.util.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that draws one labelled user list through showUserList.
@@ -38,7 +38,7 @@ public final class UserSectionLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$users", this.users);
         Intrinsics.checkNotNullParameter("$onUserSelected", this.onUserSelected);
         // Forwards the captured flags with the low bit set.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showUserList(this.label, this.users, (SelectionCallback) this.onUserSelected, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import checks.Intrinsics;
 import app.util.Unit;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls showDebugSettings again with the arguments captured when it was
@@ -33,7 +33,7 @@ public final class UserSelectionLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
         // The low bit is set on the captured flags before they are passed on to the restarted
         // call.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DebugBottomSheetKt.showDebugSettings((SelectionCallback) this.onUserSelected, this.onDismissRequest, composer, updatedFlags);
         return Unit.INSTANCE;
     }
