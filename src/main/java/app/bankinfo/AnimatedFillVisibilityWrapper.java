@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 
-import reporting.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class AnimatedFillVisibilityWrapper implements Function2 {
         Composer composer1 = (Composer) composer;
         // Bit 0 forces the re-run to recompose instead of skipping. The flags argument of invoke
         // is not read.
-        int i2 = ErrorReporter.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AnimatedFillVisibilityKt.AnimatedFillVisibility(i2, this.modifier, composer1, this.visible);
         return Unit.INSTANCE;
     }

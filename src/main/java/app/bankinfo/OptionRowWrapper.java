@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import functions.Function0;
 import functions.Function2;
 
-import reporting.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +58,7 @@ public final class OptionRowWrapper implements Function2 {
         Composer composer1 = (Composer) composer;
         // Bit 0 forces ButtonPair to recompose instead of skipping. The flags argument of invoke
         // is not read.
-        int i2 = ErrorReporter.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function05 = this.onClick;
         Function0 function0 = this.onSecondaryClick;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import reporting.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -90,9 +90,9 @@ public final class TwoButtonDialogWrapper implements Function2 {
         Intrinsics.checkNotNullParameter("$onRightButtonClicked", onRightButtonClicked);
 
         // Bit 0 of the first word forces TwoButtonDialog to recompose instead of skipping.
-        int i2 = ErrorReporter.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        int i3 = ErrorReporter.updateChangedFlags(this.changedFlags1);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
 
         Modifier modifier = this.modifier;
 

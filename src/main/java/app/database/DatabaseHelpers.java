@@ -49,7 +49,7 @@ import overrides.OverrideCollector;
 
 import pools.ObjectPool;
 
-import reporting.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resolution.OverridingUtil;
 
@@ -459,7 +459,7 @@ public class DatabaseHelpers {
         }
     }
 
-    public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
+    public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor, RecomposeScopeImplKt errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             reportNull(12);
         }
@@ -487,7 +487,7 @@ public class DatabaseHelpers {
         return result;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(Name name, OverridingUtil overridingUtil, ErrorReporter errorReporter, ClassDescriptor classDescriptor, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(Name name, OverridingUtil overridingUtil, RecomposeScopeImplKt errorReporter, ClassDescriptor classDescriptor, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             reportNull(0);
         }
@@ -511,7 +511,7 @@ public class DatabaseHelpers {
      * Unlike the non-static variant, the fifth argument here is membersFromCurrent and the sixth
      * is membersFromSupertypes.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(Name name, OverridingUtil overridingUtil, ErrorReporter errorReporter, ClassDescriptor classDescriptor, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(Name name, OverridingUtil overridingUtil, RecomposeScopeImplKt errorReporter, ClassDescriptor classDescriptor, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             reportNull(6);
         }
