@@ -2,7 +2,7 @@ package submission.receipts;
 
 import app.util.Unit;
 
-import changeflags.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -33,7 +33,7 @@ public final class CountSummaryLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 marks the re-invocation as forced. changed1 still carries the default markers.
-        CountSummary.showCountSummary(this.firstLabelRes, this.secondLabelRes, this.onAction, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
+        CountSummary.showCountSummary(this.firstLabelRes, this.secondLabelRes, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package submission.receipts;
 
 import app.util.Unit;
 
-import changeflags.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import de.ixvorix.kranken.core.model.submission.Submission.SubmissionStatus;
 
@@ -44,7 +44,7 @@ public final class ImageGridLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$openPreview", obj4);
         // Setting bit 1 on the stored flags makes the re-invocation count as forced. changed1
         // keeps the default markers unchanged.
-        SubmissionImagesSection.showImagesSection((List) obj3, this.submissionStatus, (Function1) obj4, composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
+        SubmissionImagesSection.showImagesSection((List) obj3, this.submissionStatus, (Function1) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package submission.receipts;
 
 import app.util.Unit;
 
-import changeflags.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import checkup.CheckUpCluster;
 
@@ -68,7 +68,7 @@ public final class ReceiptScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$images", list);
         // Only changed2 is treated as change flags and gets bit 1 set. changed and changed1 are
         // passed as the sixth and seventh ordinary arguments.
-        ReceiptDetailKt.receiptDetail(this.title, submissionStatus, privaNia, receipt, list, this.changed, this.changed1, this.modifier, this.openPreview, this.footer, (androidx.compose.runtime.Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changed2 | 1));
+        ReceiptDetailKt.receiptDetail(this.title, submissionStatus, privaNia, receipt, list, this.changed, this.changed1, this.modifier, this.openPreview, this.footer, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1));
         return Unit.INSTANCE;
     }
 }
