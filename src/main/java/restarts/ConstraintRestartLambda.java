@@ -9,7 +9,7 @@ import functions.Function2;
 
 import policy.card.PolicyCardKt;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 

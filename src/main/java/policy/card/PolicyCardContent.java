@@ -7,7 +7,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
