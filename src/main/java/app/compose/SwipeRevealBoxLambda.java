@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import diagnostics.ErrorReporter;
 
 import app.util.Unit;
@@ -110,7 +112,7 @@ public final class SwipeRevealBoxLambda extends Lambda implements Function2 {
         // The first stored int gets bit 0 set before updateChangedFlags, for example 0x10 | 1 =
         // 0x11. The last int is passed through untouched. The background content cast holds
         // because the constructor only accepts a androidx.compose.runtime.internal.ComposableLambda.
-        Slider.invoke(this.modifier, this.enabled, this.onReveal, this.startText, this.startRevealEnabled, this.endText, this.endRevealEnabled, this.isFirstEnabled, this.isSecondEnabled, this.isThirdEnabled, this.shape, this.colors, this.endTh$delegate, this.movementThreshold$delegate, this.directions, this.startDuration, this.contentModifier, this.spacing, this.startOffset, this.endOffset, this.restOffset, this.textStyle, this.swipeState, this.startContent, this.endContent, (androidx.compose.runtime.internal.ComposableLambda) this.backgroundContent, (Composer) obj, ErrorReporter.updateChangedFlags(this.paddingStart | 1), ErrorReporter.updateChangedFlags(this.paddingEnd), ErrorReporter.updateChangedFlags(this.paddingTop), this.paddingBottom);
+        Slider.invoke(this.modifier, this.enabled, this.onReveal, this.startText, this.startRevealEnabled, this.endText, this.endRevealEnabled, this.isFirstEnabled, this.isSecondEnabled, this.isThirdEnabled, this.shape, this.colors, this.endTh$delegate, this.movementThreshold$delegate, this.directions, this.startDuration, this.contentModifier, this.spacing, this.startOffset, this.endOffset, this.restOffset, this.textStyle, this.swipeState, this.startContent, this.endContent, (androidx.compose.runtime.internal.ComposableLambda) this.backgroundContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 1), RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd), RecomposeScopeImplKt.updateChangedFlags(this.paddingTop), this.paddingBottom);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui3.k5_2;
 
-import app.compose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class LabelledComposable implements Function2 {
         Ri.k_2.f("$label", label);
         // The changed argument to invoke is ignored. The captured flags are used instead, with bit
         // 0 set so the restarted call is not skipped.
-        int updatedFlags = ErrorReporter.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DatePickerKt.DateField(label, color, modifier, (androidx.compose.material3.SelectableDates) style, enabled, onValueChange, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

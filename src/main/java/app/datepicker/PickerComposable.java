@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui3.k5_2;
 
-import app.compose.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.profile.contract.ProfileContractComposables;
 
@@ -79,7 +79,7 @@ public final class PickerComposable implements Function2 {
                     Ri.k_2.f("$onDismiss", onDismiss);
                     // Uses the flags captured at construction with bit 0 set; the changed argument
                     // passed in is not read.
-                    int updatedFlags = ErrorReporter.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = (Modifier) option1;
                     k5_2 style = (k5_2) option2;
                     DatePickerKt.DateDialog((Long) value, onDateSelected, onDismiss, modifier, (androidx.compose.material3.SelectableDates) style, composer, updatedFlags);
@@ -101,7 +101,7 @@ public final class PickerComposable implements Function2 {
                     Ri.k_2.f("$onAccountClicked", onAccountClicked);
                     Function0 onLongClick = this.onDismiss;
                     Ri.k_2.f("$onLongClick", onLongClick);
-                    int updatedFlags = ErrorReporter.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ProfileContractComposables.ContractToggleItem(contract, functions.Function1.of(onToggled), (TariffClickForwarder) onTariffClicked,
                             (ScanResultHandler) onAccountClicked, (BankAccountCallbacks) onLongClick, composer, updatedFlags);
                     return Unit.INSTANCE;
