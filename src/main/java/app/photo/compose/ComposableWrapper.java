@@ -1,7 +1,7 @@
 package app.photo.compose;
 
 import app.analytics.ActionCallback2;
-import app.compose.flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int i2 = this.changedFlags;
                 // Bit 1 is set on the saved flags. For example, 4 becomes 5.
-                int updateChangedFlags = ErrorReporter.updateChangedFlags(i2 | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 PhotoVerificationKt.PhotoPreview((byte[]) this.payload, this.flag, (androidx.compose.ui.Modifier) this.callback, this.onInfoIconClicked, this.onNavigateToSelection, this.onNavigateToInsuredPersons, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements Function2 {
                 // onInfoIconClicked and onNavigateToInsuredPersons are cast to MultiCaseAction and
                 // ActionCallback2. The functions supplied must implement those types, or a
                 // ClassCastException follows.
-                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (MultiCaseAction) (Object) function0, this.onNavigateToSelection, (ActionCallback2) (Object) function02, (Composer) obj, ErrorReporter.updateChangedFlags(i3 | 1));
+                SubmissionScreensKt.ContractDetailScreen(contract, this.flag, function1, (MultiCaseAction) (Object) function0, this.onNavigateToSelection, (ActionCallback2) (Object) function02, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.photo.compose;
 
-import app.compose.flags.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -44,7 +44,7 @@ public final class PhotoVerificationComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the saved flags before they are passed through updateChangedFlags. For
         // example, saved flags of 6 become 7.
-        int updateChangedFlags = ErrorReporter.updateChangedFlags(i2 | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         PhotoVerificationKt.PhotoVerificationScreen(photoVerificationViewModel, function0, function02, function03, (androidx.compose.ui.Modifier) this.modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
