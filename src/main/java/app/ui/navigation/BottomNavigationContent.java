@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.util.UnitValue;
 
@@ -41,7 +41,7 @@ public final class BottomNavigationContent implements Func2 {
         ((Integer) changedObj).intValue();
         // The change value passed in is unused. Setting bit 0 forces the rerun, because
         // BottomNavigationBar only skips while that bit is clear.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BottomNavigationKt.BottomNavigationBar(this.modifier, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, updatedChanged, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
