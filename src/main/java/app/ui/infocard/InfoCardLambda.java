@@ -7,7 +7,7 @@ import app.functions.Function2;
 
 import app.checks.NullChecks;
 
-import app.reporting.ErrorReporter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,8 +60,8 @@ public final class InfoCardLambda implements Function2 {
         NullChecks.checkParameterNotNull("$title", this.$title);
         // ORing in bit 0 stops the restart from skipping. It also keeps the stored arguments
         // unless the composer reports the defaults as invalid.
-        int changed = ErrorReporter.updateChangedFlags(this.$$changed | 1);
-        int changed1 = ErrorReporter.updateChangedFlags(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         InfoCardKt.InfoCard(this.$modifier, this.$title, this.$titleColor, this.$subtitle, this.$subtitleColor, this.$iconResId, this.$iconColor, this.$onClick, this.$testTag, this.$titleTag, this.$subtitleTag, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
