@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import checks.Intrinsics;
-import recompose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -104,7 +104,7 @@ public final class BankInfoScreen implements Function2 {
                 this.$modifier,
                 this.$content,
                 composer,
-                RecomposeScope.updateChangedFlags(this.$$changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,0 @@
-package recompose;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class RecomposeScope {
-    public RecomposeScope() {}
-    public static int updateChangedFlags(int p0) { return p0; }
-}
