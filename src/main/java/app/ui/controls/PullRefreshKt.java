@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
-import app.compose.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.functions.Function0;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -81,7 +81,7 @@ public final class PullRefreshKt {
                 Integer num = 0;
                 // NeverEqualPolicy makes every write notify readers, even when the same number is
                 // written again.
-                rememberedState = StateFactory.mutableStateOf(num, SaverDefaults.NeverEqualPolicy);
+                rememberedState = SnapshotStateKt.mutableStateOf(num, SaverDefaults.NeverEqualPolicy);
                 p.updateRememberedValue(rememberedState);
             }
             final MutableState composeState = (MutableState) rememberedState;
