@@ -3,7 +3,7 @@ package app.ui.controls;
 import app.functions.Function0;
 import app.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.refresh.PullRefreshState;
 import app.ui.controls.PullToRefreshContent;
 import androidx.compose.runtime.MutableState;
@@ -51,12 +51,12 @@ public final class PullRefreshBox implements Function2 {
             float indicatorOffset = this.indicatorOffsetDp;
             MutableState<Integer> composeState = this.sizeState;
             // Composes first layer
-            ComposableLambda indicator = ComposableLambdaFactory.composableLambda(-492669371,
+            ComposableLambda indicator = ComposableLambdaKt.composableLambda(-492669371,
                     new PullRefreshIndicator(indicatorOffset, composeState),
                     composer);
             ComposableLambda content = (ComposableLambda) this.content;
             // Composes second layer
-            ComposableLambda indicatorContent = ComposableLambdaFactory.composableLambda(-855908645,
+            ComposableLambda indicatorContent = ComposableLambdaKt.composableLambda(-855908645,
                     new PullRefreshIndicatorContent(this.refreshState, this.indicatorOffsetDp, this.offsetState, this.sizeState, content),
                     composer);
             PullRefreshState refreshState = this.refreshState;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.functions.Function0;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.locals.CompositionLocals;
 import app.refresh.PullRefreshState;
 import app.remember.Remember;
@@ -119,7 +119,7 @@ public final class PullRefreshKt {
             // the box.
             ViewModelKt.provide(
                     SettingLocals.CURRENT.provides(new ProvidedSetting(2, ((Theme) p.consume(NightingaleColors.LocalTheme)).getLevel())),
-                    ComposableLambdaFactory.composableLambda(-1788230574, composable, p),
+                    ComposableLambdaKt.composableLambda(-1788230574, composable, p),
                     p, 56);
             modifier2 = companion;
         }
