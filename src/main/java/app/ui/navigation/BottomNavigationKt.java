@@ -19,7 +19,7 @@ import app.functions.Func1;
 import app.functions.Func2;
 import app.functions.Func3;
 
-import app.lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -139,7 +139,7 @@ public final class BottomNavigationKt {
             Func2<? super Composer, ? super Integer, UnitValue> finalSlot3 = slot3;
             Func2<? super Composer, ? super Integer, UnitValue> finalSlot4 = slot4;
             Func2<? super Composer, ? super Integer, UnitValue> finalSlot5 = slot5;
-            ScaffoldLayout.scaffold(modifier, null, ComposableLambdaFactory.composableLambda(1476180527, new Func2() {
+            ScaffoldLayout.scaffold(modifier, null, ComposableLambdaKt.composableLambda(1476180527, new Func2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer innerComposer = (Composer) composerObj;
@@ -159,7 +159,7 @@ public final class BottomNavigationKt {
                     }
                     return UnitValue.INSTANCE;
                 }
-            }, composerImpl), null, null, 0, 0L, 0L, new WindowInsets(), ComposableLambdaFactory.composableLambda(-1411998727, new Func3() {
+            }, composerImpl), null, null, 0, 0L, 0L, new WindowInsets(), ComposableLambdaKt.composableLambda(-1411998727, new Func3() {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                     PaddingValues innerPadding = (PaddingValues) paddingObj;
