@@ -60,7 +60,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.material3.CardDefaults;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.layouthelpers.CompositionLocalProviderHelper;
 
