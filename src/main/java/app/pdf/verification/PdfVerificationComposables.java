@@ -23,7 +23,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.pdf.PdfViewerKt;
 import app.submission.selection.CropFramePaintProvider;
 import app.ui.layout.BoxHelper;
-import app.ui3.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfSelectionViewState;
 import de.ixvorix.kranken.core.pdf.selection.verification.PdfVerificationViewModel;
@@ -103,7 +103,7 @@ public final class PdfVerificationComposables
         // The last flag argument to E4_2.b is (changedFlags >> 15 & 0xe) | 0x30000030. For
         // example, changedFlags 0x70000 arrives as 0xE, and all other bits of changedFlags are
         // dropped.
-        E4_2.b(modifier, ComposableLambdaFactory.c(1690166107, new Function2() {
+        E4_2.b(modifier, ComposableLambdaKt.c(1690166107, new Function2() {
             @Override
             public final Object invoke(Object arg0, Object arg1)
             {
@@ -115,13 +115,13 @@ public final class PdfVerificationComposables
                     // isLocked decides whether the save action is shown, while saveEnabled only
                     // sets its enabled state.
                     c0_2.d(PdfVerificationLambdas.titleLambda, null,
-                            ComposableLambdaFactory.c(-948115883, new BackButtonContent(backAction), composerbuild),
-                            ComposableLambdaFactory.c(2013268684, new SaveActionContent(isLocked, saveAction, saveEnabled), composerbuild),
+                            ComposableLambdaKt.c(-948115883, new BackButtonContent(backAction), composerbuild),
+                            ComposableLambdaKt.c(2013268684, new SaveActionContent(isLocked, saveAction, saveEnabled), composerbuild),
                             null, null, null, composerbuild, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
-        }, composerimpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.c(-415943450, new Function3() {
+        }, composerimpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-415943450, new Function3() {
             @Override
             public final Object invoke(Object arg0, Object arg1, Object arg2)
             {
