@@ -14,7 +14,7 @@ import channels.EventChannel;
 
 import checks.NullChecks;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import events.EventObserver;
 
@@ -63,10 +63,10 @@ public final class ImageViewerScreen {
             UnaryFunction onDelete, Composer composer, int changed) {
         ComposerImpl activeComposer = composer.startRestartGroup(-704633762);
         ScaffoldLayout.scaffold(modifier.then(f_2.c),
-                ComposableLambdas.composableLambda(638478114,
+                ComposableLambdaKt.composableLambda(638478114,
                         new ImageViewerTopBar(onClose, isDeletable, selectedImage, onDelete, images), activeComposer),
                 null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(1293352045,
+                ComposableLambdaKt.composableLambda(1293352045,
                         new ImageViewerPagerContent(selectedImage, onSelectedImageChanged, images, onOpenPdf),
                         activeComposer),
                 activeComposer, 805306416, 508);
