@@ -20,7 +20,7 @@ import flows.FlowCollectorUtils;
 
 import functions.Function0;
 
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import login.migration.ui.MigrationProgressColumnLambda;
 import login.migration.ui.MigrationScreenLambda;
@@ -62,7 +62,7 @@ public final class SolreTixScreenKt {
         ComposerImpl composerImpl = composer.p(-884822744);
         // i >> 12 & 0xe moves the modifier's flags from slot 4 (bits 13-15) to slot 0 for
         // Scaffold, e.g. 16384 becomes 4
-        ScaffoldLayout.Scaffold(modifier, null, null, ComposableLambdaFactory.composableLambda(1373762926, new SubmissionSuccessContent(1, snackbarState), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1729774455, new MigrationProgressColumnLambda(z3, overallSolreTixState, z, z2, function0, function02), composerImpl), composerImpl, i >> 12 & 0xe | 0x30000c00, 502);
+        ScaffoldLayout.Scaffold(modifier, null, null, ComposableLambdaKt.composableLambda(1373762926, new SubmissionSuccessContent(1, snackbarState), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1729774455, new MigrationProgressColumnLambda(z3, overallSolreTixState, z, z2, function0, function02), composerImpl), composerImpl, i >> 12 & 0xe | 0x30000c00, 502);
         RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // the stored block repeats this call with the original arguments and flags
