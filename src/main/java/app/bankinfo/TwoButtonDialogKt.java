@@ -25,7 +25,7 @@ import functions.Function2;
 import checks.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
