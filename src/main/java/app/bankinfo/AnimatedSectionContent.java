@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import providers.CompositionLocalProviderHelper;
 
@@ -115,7 +115,7 @@ public final class AnimatedSectionContent implements Function3 {
         if (this.showSecondary) {
             // 54 marks the modifier and colors static. Mask 984 defaults arguments 3, 4 and 6-9,
             // so only the text, enabled flag and click handler vary.
-            ButtonKt.Button(ModifierHelper.testTag(nameTxt, TestTags.scanNewCodeButton),
+            ButtonKt.Button(TestTagKt.testTag(nameTxt, TestTags.scanNewCodeButton),
                     ButtonColors.SECONDARY,
                     this.secondaryText,
                     null,
@@ -130,7 +130,7 @@ public final class AnimatedSectionContent implements Function3 {
         }
         composer.endReplaceGroup();
         // Top and bottom padding come from two dimension resources. Mask 5 defaults start and end.
-        Modifier primaryModifier = ModifierHelper.testTag(
+        Modifier primaryModifier = TestTagKt.testTag(
                 PaddingKt.padding(nameTxt, 0.0f, BarcodeActionButtonKt.dimensionResource(2131166098, composer), 0.0f, BarcodeActionButtonKt.dimensionResource(2131165184, composer), 5),
                 TestTags.submitButton
         );

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import material.TextComposable;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,9 +29,9 @@ public final class PolicyCategoryCardKt {
         NightingaleTypography typography = (NightingaleTypography) composer.consume(NightingaleLocals.LocalTypography);
         String title = A3.l_2.R(Integer.valueOf(StatusResourcesKt.getStatusText(category)), composer);
         // Mask 65532 defaults every argument from the colour through the one before the style.
-        TextComposable.Text(title, ModifierHelper.testTag(modifier, TestTags.contractCategory), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.Text(title, TestTagKt.testTag(modifier, TestTags.contractCategory), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.getH3(), composer, 0, 0, 65532);
-        TextComposable.Text(policyNumber, ModifierHelper.testTag(Modifier.Companion.$$INSTANCE, TestTags.contractPolicyNumber), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.Text(policyNumber, TestTagKt.testTag(Modifier.Companion.$$INSTANCE, TestTags.contractPolicyNumber), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.getBodyRegular(), composer, 0, 0, 65532);
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -187,7 +187,7 @@ public final class TwoButtonDialogKt {
             // The left button lives in its own replace group, so showing or hiding it does not
             // shift the slots of the title and right button.
             if (leftButtonVisible) {
-                Modifier leftModifier = ModifierHelper.testTag(
+                Modifier leftModifier = TestTagKt.testTag(
                         boxScope.align(PaddingKt.padding(companion, 0), Alignment.Companion.CenterStart),
                         leftButtonTestTag
                 );
@@ -226,7 +226,7 @@ public final class TwoButtonDialogKt {
             composerImpl.startReplaceGroup(-951843513);
             // The right button has its own replace group for the same reason as the left one.
             if (rightButtonVisible) {
-                Modifier rightModifier = ModifierHelper.testTag(
+                Modifier rightModifier = TestTagKt.testTag(
                         boxScope.align(PaddingKt.padding(companion, 0), Alignment.Companion.CenterEnd),
                         rightButtonTestTag
                 );

@@ -22,7 +22,7 @@ import material.SurfaceMaterial;
 import material.SurfaceShapes;
 import app.ui3.TextComposable;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
@@ -110,7 +110,7 @@ public final class CountSummary {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.ui.g_2.a_2.s, SubmissionDetailTestTags.confirmDeleteSubmission);
+                        androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.ui.g_2.a_2.s, SubmissionDetailTestTags.confirmDeleteSubmission);
                         PaddingValues padding = SurfaceShapes.contentPadding;
                         ButtonColors colors = SurfaceShapes.textButtonColors(((NightingaleColorPalette) composer1.consume(NightingaleColors.LocalColors)).buttonTextColor(), composer1);
                         q0.a_2 content = TextButtonComposables.textButtonContent;

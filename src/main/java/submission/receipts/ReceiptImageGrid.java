@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 
 import platform.InspectorInfos;
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import submission.detail.ui2.SectionContentBlock;
 
@@ -102,7 +102,7 @@ public final class ReceiptImageGrid {
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.s;
         Integer num = 0;
         ScrollState boxScope = FileIdsConverter.rememberBoxScope(startRestartGroup);
-        androidx.compose.ui.g_2 a2 = ModifierHelper.testTag(androidx.compose.ui.e_2.a(companion, InspectorInfos.noInspectorInfo,
+        androidx.compose.ui.g_2 a2 = TestTagKt.testTag(androidx.compose.ui.e_2.a(companion, InspectorInfos.noInspectorInfo,
                 new BoxOptions(false, false, boxScope, true, null)), SubmissionDetailTestTags.detailImagesRow);
         Arrangement.Start arrangement = Arrangement.start;
         Arrangement.HorizontalOrVertical g2 = Arrangement.spacedBy(BarcodeActionButtonKt.dimensionResource(2131165186, startRestartGroup));

@@ -38,7 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
@@ -78,7 +78,7 @@ public final class SubmissionImagesSection {
         // With no images, the header, the grid and the trailing spacer are all skipped.
         if (!((Collection) list).isEmpty()) {
             androidx.compose.ui.g_2.a_2 z2 = androidx.compose.ui.g_2.a_2.s;
-            androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(2131165385, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
+            androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(2131165385, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy a = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

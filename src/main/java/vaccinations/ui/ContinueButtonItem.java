@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.controls.ButtonKt;
 
@@ -46,7 +46,7 @@ public final class ContinueButtonItem implements Function3 {
         if ((changed & 81) != 16 || !composer.s()) {
             // enabled is passed straight to the button. The tag "VaccinationsContinueButton" is
             // fixed.
-            ButtonKt.TextButton(ModifierHelper.testTag(PaddingKt.j(Modifier.Companion.s, 16, 32, 0.0f, 0.0f, 12), "VaccinationsContinueButton"), null, StringResources.stringResource(2132018449, composer), null, false, this.enabled, null, 0.0f, 0.0f, null, Qi.a_2.of(this.onContinueClicked), composer, 6, 0, 986);
+            ButtonKt.TextButton(TestTagKt.testTag(PaddingKt.j(Modifier.Companion.s, 16, 32, 0.0f, 0.0f, 12), "VaccinationsContinueButton"), null, StringResources.stringResource(2132018449, composer), null, false, this.enabled, null, 0.0f, 0.0f, null, Qi.a_2.of(this.onContinueClicked), composer, 6, 0, 986);
         } else {
             composer.x();
         }

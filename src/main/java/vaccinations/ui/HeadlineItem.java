@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import text.AnnotatedText;
 import text.TextStyle;
@@ -48,7 +48,7 @@ public final class HeadlineItem implements Function3 {
         // true; in that case composer.x() runs instead.
         if ((changed & 81) != 16 || !composer.s()) {
             // Fills the width with padding values 16 and 32, tagged "VaccinationsHeadline".
-            Modifier modifier = ModifierHelper.testTag(PaddingKt.j(SizeKt.d(Modifier.Companion.s, 1.0f), 16, 0.0f, 0.0f, 32, 6), "VaccinationsHeadline");
+            Modifier modifier = TestTagKt.testTag(PaddingKt.j(SizeKt.d(Modifier.Companion.s, 1.0f), 16, 0.0f, 0.0f, 32, 6), "VaccinationsHeadline");
             TextStyle style = ((NightingaleTypography) composer.consume(NightingaleLocals.localTypography)).getH3();
             long color = ((NightingaleColorPalette) composer.consume(NightingaleColors.localColors)).getTextColor();
             TextComposable.annotatedText(this.annotatedText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131064);

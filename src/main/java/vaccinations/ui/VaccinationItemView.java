@@ -30,7 +30,7 @@ import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 
 import ranges.FloatRanges;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -101,7 +101,7 @@ public final class VaccinationItemView {
         Intrinsics.f("vaccinationName", label);
         // The tag comes from the label, so "Flu" gives "VaccinationsItemToggle_Flu". Two
         // vaccinations with the same label get the same tag.
-        Modifier toggleModifier = ModifierHelper.testTag(paddedModifier, "VaccinationsItemToggle_".concat(label));
+        Modifier toggleModifier = TestTagKt.testTag(paddedModifier, "VaccinationsItemToggle_".concat(label));
         ProvidableCompositionLocal localColors = NightingaleColors.localColors;
         CheckboxColors checkboxColors = DatabaseHelpers.resolveColors(((NightingaleColorPalette) composerImpl.consume(localColors)).getCheckboxColor(), composerImpl);
         // The checkbox gets the flags shifted right by 3 and masked with 14. With changed 8, as
@@ -117,7 +117,7 @@ public final class VaccinationItemView {
         Modifier clickableModifier = EmptyListFactory.clickable(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), new ActionRunner(onVaccinationSelected, 0, vaccination));
         String label2 = vaccination.getLabel();
         Intrinsics.f("vaccinationName", label2);
-        TextComposable.text(vaccination.getLabel(), ModifierHelper.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
+        TextComposable.text(vaccination.getLabel(), TestTagKt.testTag(clickableModifier, "VaccinationsItemText_".concat(label2)), ((NightingaleColorPalette) composerImpl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composerImpl.consume(NightingaleLocals.localTypography)).getBodySmallRegular(), composerImpl, 0, 0, 65528);
         // When a restart scope exists, it gets a block that redraws this row with the same four
         // arguments. A null scope stores nothing.
         RecomposeScopeImpl scope = ComposeScopes.endGroups(composerImpl, false, true, false, false);

@@ -64,7 +64,7 @@ import modifiers.EmptyListFactory;
 import nodes.ComposeNode;
 
 import platform.IndicationHolder;
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
@@ -240,7 +240,7 @@ public final class ProfileContractComposables {
         Ri.k_2.f("onLongClick", function02);
         // The combined listener receives the long-click wrapper first and the click wrapper
         // second.
-        Modifier modifierTestTag = ModifierHelper.testTag(androidx.compose.ui.e_2.a(modifierBackground, IndicationHolder.Ripple, new CombinedClickListener(function02, function0)), ProfileContractTags.DetailInfoTag);
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.ui.e_2.a(modifierBackground, IndicationHolder.Ripple, new CombinedClickListener(function02, function0)), ProfileContractTags.DetailInfoTag);
         composerImpl.startReplaceGroup(-270267587);
         // Constraint layout state, remembered across recompositions
         composerImpl.startReplaceGroup(-3687241);
@@ -307,7 +307,7 @@ public final class ProfileContractComposables {
             Modifier.Companion companion = Modifier.Companion.s;
             Modifier modifierWrapContentHeight = SizeKt.r(SizeKt.d(companion, 1.0F));
             ProvidableCompositionLocal localColors = NightingaleColors.LocalColors;
-            Modifier modifierTestTag = ModifierHelper.testTag(BackgroundKt.a(modifierWrapContentHeight, ((NightingaleColorPalette) composerImpl.consume(localColors)).getSectionBackground(), ColorToken.shape), ProfileContractTags.ContractCardDetailTag);
+            Modifier modifierTestTag = TestTagKt.testTag(BackgroundKt.a(modifierWrapContentHeight, ((NightingaleColorPalette) composerImpl.consume(localColors)).getSectionBackground(), ColorToken.shape), ProfileContractTags.ContractCardDetailTag);
             composerImpl.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
@@ -333,7 +333,7 @@ public final class ProfileContractComposables {
                 ComposeHelpers.emitGroup(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeLambda);
             }
             ComposeGroupStarter.startGroup(0, composableLambdaMaterializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier modifierTariff = ModifierHelper.testTag(companion, ProfileContractTags.DetailTariffTag);
+            Modifier modifierTariff = TestTagKt.testTag(companion, ProfileContractTags.DetailTariffTag);
             composerImpl.startReplaceableGroup(969552611);
             // 32 in slot 0x70 marks clickAction as changed, so only then is the tariff wrapper
             // rebuilt.
@@ -355,7 +355,7 @@ public final class ProfileContractComposables {
             composerImpl.startReplaceableGroup(969558202);
             // The account entry is only shown when requested
             if (showAccount) {
-                Modifier modifierAccount = ModifierHelper.testTag(companion, ProfileContractTags.DetailAccountTag);
+                Modifier modifierAccount = TestTagKt.testTag(companion, ProfileContractTags.DetailAccountTag);
                 composerImpl.startReplaceableGroup(969564204);
                 // 256 in slot 0x380 marks accountClick as changed.
                 boolean accountClickChanged = (dirty2 & 0x380) == 256;
@@ -398,7 +398,7 @@ public final class ProfileContractComposables {
         composerImpl.endReplaceableGroup(false);
         // This runs on every composition of this function and logs the whole current list.
         Logger2.INSTANCE.log("These are the contract items: " + ((List) stateHolder.getValue()));
-        Modifier modifierTestTag = ModifierHelper.testTag(SizeKt.d(Modifier.Companion.s, 1.0F), ProfileContractTags.ContractListTag);
+        Modifier modifierTestTag = TestTagKt.testTag(SizeKt.d(Modifier.Companion.s, 1.0F), ProfileContractTags.ContractListTag);
         composerImpl.startReplaceGroup(-483455358);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);

@@ -56,7 +56,7 @@ import node.ComposeNode.ComposeNodeHolder.ComposeNodeUpdater;
 
 import painter.PainterResources;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.StringResources;
 
@@ -227,7 +227,7 @@ public final class OfficialCandidateSheet {
         }
         contentMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier tariffInfoModifier = ModifierHelper.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
+        Modifier tariffInfoModifier = TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165287, composerImpl), 0.0F, 0.0F, 13),
                 OfficialCandidateTestTags.tariffInfoTag);
         TextStyle headlineStyle = ((NightingaleTypography) composerImpl.consume(typographyLocal)).getHeadline();
@@ -266,7 +266,7 @@ public final class OfficialCandidateSheet {
                 BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 0.0F, 0.0F, 13),
                 ButtonColors.SECONDARY, StringResources.stringResource(2132017307, composerImpl), 2131231398, false,
                 false, null, 0.0F, 0.0F, null, dialogState, composerImpl, 48, changed >> 6 & 0xe, 1008);
-        ButtonKt.Button(ModifierHelper.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
+        ButtonKt.Button(TestTagKt.testTag(PaddingKt.padding(modifierCompanion, 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131166096, composerImpl), 0.0F,
                 BarcodeActionButtonKt.dimensionResource(2131165195, composerImpl), 5),
                 OfficialCandidateTestTags.submitButtonTag), ButtonColors.PRIMARY,

@@ -41,7 +41,7 @@ import material.TextComposable;
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeIllegalState;
@@ -140,7 +140,7 @@ public final class FilterBottomBar {
 
             // Only the start padding of 4 is set, because mask 14 leaves top, end and bottom at
             // their defaults.
-            Modifier gVarC = ModifierHelper.testTag(
+            Modifier gVarC = TestTagKt.testTag(
                     boxScope.align(PaddingKt.padding(aVar, 4, 0, 0, 0, 14), Alignment.Companion.CenterStart),
                     FilterTestTags.closeTag);
 

@@ -39,7 +39,7 @@ import material3.Material3Text;
 import node.ComposeNode;
 import node.ComposeNode.ComposeNodeHolder.ComposeNodeLambda;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import ranges.ClosedFloatRange;
 
@@ -119,7 +119,7 @@ public final class RangeFilterSection {
                 // end at their defaults.
                 Material3Text.Text(
                         strR,
-                        ModifierHelper.testTag(
+                        TestTagKt.testTag(
                                 PaddingKt.padding(
                                         Modifier.Companion.INSTANCE,
                                         0.0f,

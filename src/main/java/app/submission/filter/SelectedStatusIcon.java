@@ -17,7 +17,7 @@ import material3.IconComposable;
 
 import painter.PainterResources;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.DimensionResources;
 
@@ -58,7 +58,7 @@ public final class SelectedStatusIcon implements Function2 {
 
             // Tests find the icon by the status constant's name, so renaming a constant changes
             // this tag.
-            Modifier taggedModifier = ModifierHelper.testTag(
+            Modifier taggedModifier = TestTagKt.testTag(
                     gVarJ,
                     TestTagBuilder.tag("Status Chip Selection " + status.name(), FilterTestTags.INSTANCE));
 

@@ -28,7 +28,7 @@ import material3.FilterChipDefaults;
 import material3.Material3Text;
 import androidx.compose.material3.SelectableChipColors;
 
-import platform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import resources.ColorConstants;
 import resources.DimensionResources;
@@ -64,7 +64,7 @@ public final class StatusFilterRow {
         // Only top and bottom padding are set; mask 5 keeps start and end at their defaults.
         Material3Text.Text(
                 strR,
-                ModifierHelper.testTag(
+                TestTagKt.testTag(
                         PaddingKt.padding(
                                 Modifier.Companion.INSTANCE,
                                 0.0f,
@@ -107,7 +107,7 @@ public final class StatusFilterRow {
                                 Intrinsics.checkNotNullParameter("status", submissionGroup);
                                 // Tests find each chip by the status constant's name, so renaming
                                 // a constant changes this tag.
-                                Modifier taggedModifier = ModifierHelper.testTag(
+                                Modifier taggedModifier = TestTagKt.testTag(
                                         gVarJ,
                                         TestTagBuilder.tag("Status Chip " + submissionGroup.name(), FilterTestTags.INSTANCE));
                                 float chipHeight = FilterChipDefaults.Height;
