@@ -31,7 +31,7 @@ import material.TextComposable;
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 import nightingale.NightingaleColorPalette;
 import nightingale.NightingaleColors;
 import nightingale.NightingaleLocals;
@@ -88,7 +88,7 @@ public final class AnalyticsScreenContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
             // The outer box fills the screen and carries the screen test tag. The column reuses
             // the same fill modifier.
-            androidx.compose.ui.g_2 screenModifier = ModifierHelper.testTag(fillMaxSize, AnalyticsTestTags.analyticsScreenTag);
+            androidx.compose.ui.g_2 screenModifier = TestTagKt.testTag(fillMaxSize, AnalyticsTestTags.analyticsScreenTag);
 
             // Box
             composer.startReplaceableGroup(733328855);
@@ -150,7 +150,7 @@ public final class AnalyticsScreenContent implements Function2 {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             CompositionLocalProviderHelper.content(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            androidx.compose.ui.g_2 imageModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), AnalyticsTestTags.analyticsPopupImageTag);
+            androidx.compose.ui.g_2 imageModifier = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), AnalyticsTestTags.analyticsPopupImageTag);
             ImageKt.Image(PainterResources.painterResource(2131231183, composer), StringResources.stringResource(2132017232, composer), imageModifier, null, ContentScale.Companion.fit, 0.0F, null, composer, 24968, 104);
 
             // Row with title and switch
@@ -190,7 +190,7 @@ public final class AnalyticsScreenContent implements Function2 {
             String stringResource = StringResources.stringResource(2132017238, composer);
             ProvidableCompositionLocal providableLocal = NightingaleLocals.typography;
             TextComposable.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getHeadline(), composer, 0, 0, 65534);
-            androidx.compose.ui.g_2 switchModifier = ModifierHelper.testTag(modifier, AnalyticsTestTags.analyticsPopupSwitchTag);
+            androidx.compose.ui.g_2 switchModifier = TestTagKt.testTag(modifier, AnalyticsTestTags.analyticsPopupSwitchTag);
             // The switch shows the collected flow state. It reads false until the view model
             // emits.
             boolean booleanValue = trackingEnabled.getValue().booleanValue();
@@ -204,10 +204,10 @@ public final class AnalyticsScreenContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             float dimens3 = BarcodeActionButtonKt.dimensionResource(2131166096, composer);
-            androidx.compose.ui.g_2 textModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens3, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsTextTag);
+            androidx.compose.ui.g_2 textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens3, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsTextTag);
             TextComposable.text(StringResources.stringResource(2132017233, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getBody(), composer, 0, 0, 65532);
             float dimens4 = BarcodeActionButtonKt.dimensionResource(2131166096, composer);
-            androidx.compose.ui.g_2 privacyTextModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens4, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyLinkTag);
+            androidx.compose.ui.g_2 privacyTextModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens4, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyLinkTag);
             TextComposable.text(StringResources.stringResource(2132017236, composer), privacyTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((NightingaleTypography) composer.consume(providableLocal)).getBody(), composer, 0, 0, 65532);
 
             // Text with the underlined link part
@@ -227,7 +227,7 @@ public final class AnalyticsScreenContent implements Function2 {
             AnnotatedText annotatedString = builder.toAnnotatedString();
             composer.endReplaceGroup();
             float dimens5 = BarcodeActionButtonKt.dimensionResource(2131166096, composer);
-            androidx.compose.ui.g_2 linkModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens5, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyPopupLinkTag);
+            androidx.compose.ui.g_2 linkModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), dimens5, BarcodeActionButtonKt.dimensionResource(2131165385, composer), 0.0F, 8), AnalyticsTestTags.analyticsPrivacyPolicyPopupLinkTag);
             ColorPalette colorPalette = ((NightingaleTypography) composer.consume(providableLocal)).getBody();
 
             composer.startReplaceGroup(-1474206217);
@@ -253,7 +253,7 @@ public final class AnalyticsScreenContent implements Function2 {
             composer.endReplaceableGroup();
             // The button sits in the box, not the column. It is aligned bottom centre and drawn
             // over the column's lower edge.
-            ButtonKt.Button(ModifierHelper.testTag(boxScope.a(androidx.compose.foundation.layout.e_2.g(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), BarcodeActionButtonKt.dimensionResource(2131166096, composer)), Alignment.Companion.bottomCenter), AnalyticsTestTags.analyticsPopupButtonTag), null, StringResources.stringResource(2132017235, composer), null, false, false, null, 0.0F, 0.0F, null, new ActionCallback2(viewModel, 0, onClose), composer, 0, 0, 1018);
+            ButtonKt.Button(TestTagKt.testTag(boxScope.a(androidx.compose.foundation.layout.e_2.g(modifier, BarcodeActionButtonKt.dimensionResource(2131165385, composer), BarcodeActionButtonKt.dimensionResource(2131166096, composer)), Alignment.Companion.bottomCenter), AnalyticsTestTags.analyticsPopupButtonTag), null, StringResources.stringResource(2132017235, composer), null, false, false, null, 0.0F, 0.0F, null, new ActionCallback2(viewModel, 0, onClose), composer, 0, 0, 1018);
 
             // Closes the box groups opened at the top. This must stay the last composer call in
             // the body.

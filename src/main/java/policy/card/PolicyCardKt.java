@@ -43,7 +43,7 @@ import layoutblocks.ConstrainBlock;
 import material.ImageComposable;
 import material.TextComposable;
 
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -180,7 +180,7 @@ public final class PolicyCardKt {
             composerImplP.skipToGroupEnd();
         } else {
             Painter arrowIcon = PainterResources.painterResource(2131231181, composerImplP);
-            androidx.compose.ui.g_2 modifier = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(
+            androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(
                     androidx.compose.foundation.layout.f_2.r(ConstraintLayoutScope.constrainAs(androidx.compose.ui.g_2.a_2.s,
                     card, new ConstrainBlock(6))), 1.0F), PolicyCardLabels.cardLabel);
             boolean z = onClick != null;
@@ -252,7 +252,7 @@ public final class PolicyCardKt {
                     scaledTextLabelStyle, composerImplP, 0, 0, 65530);
             ColorPalette scaledTextBodyStyle = new ColorPalette(0L, ReceiptStatusConverter.sp(14), FontWeight.TEXT, nightingaleFont,
                     ReceiptStatusConverter.letterSpacing(0.1), null, ReceiptStatusConverter.sp(24), 16645977);
-            androidx.compose.ui.g_2 modifierA = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(
+            androidx.compose.ui.g_2 modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.ui.g_2.a_2.s, 0.0F, 0.0F, 0.0F, 16, 7), testTag);
             // $dirty2 & 14 forwards value's slot unchanged, because value is also Text's first
             // argument.
@@ -376,7 +376,7 @@ public final class PolicyCardKt {
             ColorPalette scaledTextSemiStrongStyle = new ColorPalette(0L, ReceiptStatusConverter.sp(20), FontWeight.TEXT, nightingaleFont,
                     0L, null, 0L, 16777177);
             long roundButtonColor = NightingaleColors.roundButtonColor;
-            androidx.compose.ui.g_2 modifierA2 = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(
+            androidx.compose.ui.g_2 modifierA2 = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(
                     androidx.compose.ui.g_2.a_2.s, 0.0F, 0.0F, 0.0F, 16, 7), PolicyCardLabels.usernameLabel);
             TextComposable.Text(
                     str,

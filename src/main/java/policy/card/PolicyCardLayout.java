@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import measuring.ConstraintLayoutPolicies;
 
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +55,7 @@ public final class PolicyCardLayout implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g_2 modifierA = ModifierHelper.testTag(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s,
+            androidx.compose.ui.g_2 modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.g_2.a_2.s,
                     1.0F), CardKeys.layoutKey);
             $composer2.startReplaceableGroup(-270267587);
             // These three remembered values are matched by position. Reordering them would hand a

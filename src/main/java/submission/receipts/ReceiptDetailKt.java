@@ -41,7 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import draverio.ZvPhoneNumberSheetCallback;
-import modifiers.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 import nodes.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import painters.PainterResources;
@@ -137,7 +137,7 @@ public final class ReceiptDetailKt {
         // equal descriptions therefore get equal tags.
         String itemId = receipt.getDescription();
         Intrinsics.checkNotNullParameter("itemId", itemId);
-        g_2 taggedModifier = ModifierHelper.testTag(paddedModifier, TestTags.tag("Detail_Receipt_".concat(itemId), submissionDetailTestTags));
+        g_2 taggedModifier = TestTagKt.testTag(paddedModifier, TestTags.tag("Detail_Receipt_".concat(itemId), submissionDetailTestTags));
         Arrangement.Horizontal horizontalArrangement = Arrangement.start;
         composerImpl.startReplaceableGroup(693286680);
         // A horizontal arrangement with vertical alignment, so the title and check icon sit side
