@@ -88,7 +88,7 @@ import uialign.Alignments;
 
 import uinode.UiNode;
 
-import uiplatform.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import uitext.TextStyling;
 
@@ -143,7 +143,7 @@ public final class PrivaNiaOptionsScreen {
         // flow instance changes.
         EffectRunner.launchedEffect(new PrivaNiaOptionsCollector(viewModel, onPrivaNiaClicked, onHealthCheckUpClicked, context, null), h, sideEffects);
         g_2.a_2 companion = g_2.a_2.s;
-        g_2 columnModifier = ModifierHelper.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
+        g_2 columnModifier = TestTagKt.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
         // column layout node
         h.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
@@ -186,7 +186,7 @@ public final class PrivaNiaOptionsScreen {
         TextComposable.text(obmeZa.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmallRegular, h, 0, 0, 65016);
         g_2 fullWidth = f_2.d(companion, 1.0F);
         float bottomPadding = BarcodeActionButtonKt.dimensionResource(2131166096, h);
-        g_2 headerModifier = ModifierHelper.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
+        g_2 headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.j(fullWidth, BarcodeActionButtonKt.dimensionResource(2131166096, h), 0.0F, BarcodeActionButtonKt.dimensionResource(2131166096, h), bottomPadding, 2), SubmissionOverviewTestTags.contractSelectionTitleTag);
         TextStyling h3 = ((NightingaleTypography) h.consume(typographyLocal)).getH3();
         long headerColor = ((ThemeColors) h.consume(colorsLocal)).textColor();
         TextComposable.text(StringResources.stringResource(2132018441, h), headerModifier, headerColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, h3, h, 0, 0, 65016);

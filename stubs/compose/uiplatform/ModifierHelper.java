@@ -1,7 +1,0 @@
-package uiplatform;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ModifierHelper {
-    public ModifierHelper() {}
-    public static androidx.compose.ui.Modifier testTag(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-}
