@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import photo.take.ContentLambda;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import restarts.ConstraintRestartLambda;
 
@@ -137,7 +137,7 @@ public final class PolicyCardKt {
         if ((($dirty & 731) ^ 146) == 0 && composerImplP.getSkipping()) {
             composerImplP.skipToGroupEnd();
         } else {
-            Painter arrowIcon = PainterResources.painterResource(2131231379, composerImplP);
+            Painter arrowIcon = PainterResources_androidKt.painterResource(2131231379, composerImplP);
             long roundButtonColor = NightingaleColors.roundButtonColor;
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.s;
             composerImplP.startReplaceGroup(-848471917);
@@ -179,7 +179,7 @@ public final class PolicyCardKt {
         if ((($dirty & 731) ^ 146) == 0 && composerImplP.getSkipping()) {
             composerImplP.skipToGroupEnd();
         } else {
-            Painter arrowIcon = PainterResources.painterResource(2131231181, composerImplP);
+            Painter arrowIcon = PainterResources_androidKt.painterResource(2131231181, composerImplP);
             androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.d(
                     androidx.compose.foundation.layout.f_2.r(ConstraintLayoutScope.constrainAs(androidx.compose.ui.g_2.a_2.s,
                     card, new ConstrainBlock(6))), 1.0F), PolicyCardLabels.cardLabel);

@@ -26,7 +26,7 @@ public final class ContractCardContent implements Qi.p_2 {
         i0.j_2 composer = (i0.j_2) composerArg;
         ((Number) changedArg).intValue();
         ProfileItem.ContractItem2 contract = this.contract;
-        material.ImageComposable.Image(resources.PainterResources.painterResource(contract.getCategoryIcon(), composer), null, null, 0L, composer, 56, 0);
+        material.ImageComposable.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(contract.getCategoryIcon(), composer), null, null, 0L, composer, 56, 0);
         if (!contract.getHideLabel()) {
             material.TextComposable.Text(resources.StringResources.stringResource(contract.categoryLabel, composer), null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
