@@ -8,7 +8,7 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.navigation3.PreviewRouteScope;
 import androidx.compose.runtime.Composer;
-import app.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import checks.Intrinsics;
 import app.util.Unit;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.functions.Function2;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
-import app.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.text.TextStyle;
 import app.ui3.TextComposable;
 import app.util.Unit;
