@@ -70,7 +70,7 @@ import app.routes.ScreenBlockFunction;
 
 import app.navigation3.SwitchLambda;
 
-import semantics.ActionModifiersKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import state.TextFieldState;
 
@@ -330,7 +330,7 @@ public final class ContactDataInputScreenKt {
             Modifier.Companion companion = Modifier.Companion.s;
             // top gap picked between topCompact and topExpanded by FragmentViewModels.adaptive
             FileIdsConverter.Spacer(SizeKt.e(companion, FragmentViewModels.adaptive(SpacingValues.topCompact, SpacingValues.topExpanded, composerImpl)), composerImpl);
-            Modifier modifierSemantics = ActionModifiersKt.semantics(companion, false, new SwitchLambda(2));
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, new SwitchLambda(2));
             Y0.D_2 titleStyle = ThemeValues.typography(composerImpl).title;
             long titleColor = ThemeValues.colors(composerImpl).onBackground;
             TextComposable.Text(StringResources.stringResource(2132017445, composerImpl), modifierSemantics, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
