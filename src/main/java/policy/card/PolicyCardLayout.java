@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.SaverDefaults;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import vaccinations.ui.ActionRunner;
 
@@ -94,7 +94,7 @@ public final class PolicyCardLayout implements Function2 {
                     (MutableState) it$iv$iv$iv2, constraintState, $composer2);
             MeasurePolicy measurePolicy = (MeasurePolicy) $result$iv2.first;
             Function0 rememberedExecutor = (Function0) $result$iv2.second;
-            androidx.compose.ui.g_2 modifierO = SemanticsModifier.semantics(modifierA, false, new ChangeFocusHandler(1, constraintState));
+            androidx.compose.ui.g_2 modifierO = SemanticsModifierKt.semantics(modifierA, false, new ChangeFocusHandler(1, constraintState));
             String name = this.$name;
             ActionRunner onClick = (ActionRunner) this.$onClick;
             String policyNumber = this.$policyNumber;
