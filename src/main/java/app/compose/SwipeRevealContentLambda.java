@@ -56,7 +56,7 @@ import interaction.MutableInteractionSourceImpl;
 
 import updater.Updater;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import lambdas.SwipeStateLambda;
 
