@@ -26,7 +26,7 @@ import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 
 import font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function1;
 

@@ -4,4 +4,5 @@ package androidx.compose.ui.platform;
 public class InspectableValueKt {
     public static java.lang.Object a_5 = null;
     public InspectableValueKt() {}
+    public static java.lang.Object NoInspectorInfo = null;
 }
