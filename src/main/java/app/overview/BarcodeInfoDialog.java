@@ -28,7 +28,7 @@ import app.animation.ComposeGroupStarter;
 
 import app.di.ComposeHelpers;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import checks.Intrinsics;
 
