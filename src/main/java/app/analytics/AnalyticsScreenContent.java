@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import groups.GroupHelpers;
-import images.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import insets.FileIdsConverter;
 import keys.CompositeKeyHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
