@@ -25,7 +25,7 @@ import functions.Function1;
 import app.animation.ComposeGroupEnder;
 import app.animation.ComposeGroupStarter;
 
-import image.PainterImage;
+import androidx.compose.foundation.ImageKt;
 
 import checks.Intrinsics;
 
@@ -198,7 +198,7 @@ public final class PolicyCardKt {
             }
             Function0 clickAction = (Function0) value$iv;
             composerImplP.end(false);
-            PainterImage.Image(
+            ImageKt.Image(
                     arrowIcon,
                     null,
                     androidx.compose.foundation.e_2.c(
