@@ -12,7 +12,7 @@ import foundation.OverscrollLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
 
-import platform.ComposedInspector;
+import androidx.compose.ui.platform.InspectableValueKt;
 import platform.CompositionLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -141,7 +141,7 @@ public final class SwipeRevealContentLambda extends Lambda implements Function2 
                 Set<SwipeDirection> swipeDirections = this.directions;
                 float threshold = this.startThreshold;
                 SwipeToRevealModifier swipeToRevealModifier = new SwipeToRevealModifier(swipeDirections, threshold, mutableState, basis);
-                Modifier swipeableModifier = ComposedModifierKt.composed(offsetModifier, ComposedInspector.NoInspectorInfo, swipeToRevealModifier);
+                Modifier swipeableModifier = ComposedModifierKt.composed(offsetModifier, InspectableValueKt.NoInspectorInfo, swipeToRevealModifier);
                 // Labels and enable predicates are the keys for the semantics block; a change in
                 // any of them rebuilds it.
                 Object[] keys = new Object[4];

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import gestures.Orientation;
 
-import platform.ComposedInspector;
+import androidx.compose.ui.platform.InspectableValueKt;
 import platform.CompositionLocals;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public final class SwipeToRevealModifier extends Lambda implements Function3 {
         float f = SwipeDefaults.Resistance;
         Orientation orientation2 = orientation;
         Swipeable swipeable = new Swipeable(map, this.swipeState, orientation2, true, null, z, thresholdConfig, defaultSwipeSpecLambda, f);
-        Modifier composed = ComposedModifierKt.composed(Modifier.Companion, ComposedInspector.NoInspectorInfo, swipeable);
+        Modifier composed = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.NoInspectorInfo, swipeable);
         composer.endReplaceableGroup();
         return composed;
     }

@@ -1,7 +1,0 @@
-package platform;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ComposedInspector {
-    public static java.lang.Object NoInspectorInfo = null;
-    public ComposedInspector() {}
-}
