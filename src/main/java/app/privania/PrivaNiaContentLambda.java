@@ -11,7 +11,7 @@ import de.ixvorix.kranken.app.main.submission.overview.list.ui.privania.PrivaNia
 import de.ixvorix.kranken.core.model.userprofile.Contract;
 import de.ixvorix.kranken.core.model.userprofile.ObmeZa;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Lambda2;
 
@@ -66,7 +66,7 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 Function1 onHealthCheckUpClicked = (Function1) this.onHealthCheckUpClicked;
                 // The flags captured by the original call are reused, with the lowest bit forced
                 // on, each time the group restarts.
-                int changed = ChangedFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PrivaNiaOptionsScreen.Content((PrivaNiaOptionsViewModel) this.model$delegate, contract, obmeZa, selectionContext, onPrivaNiaClicked, onHealthCheckUpClicked, composer, changed);
                 return UnitValue.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class PrivaNiaContentLambda implements Lambda2 {
                 String name = this.selectionContext;
                 String policyNumber = (String) this.onPrivaNiaClicked;
                 String color = (String) this.onHealthCheckUpClicked;
-                int changed = ChangedFlags.update(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PolicyCardKt.PolicyDetails($this$ConstraintLayout, labels, card, name, policyNumber, color, (Composer) composerObject, changed);
                 return UnitValue.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import de.ixvorix.kranken.feature.image.viewer.usecase.PreviewImage;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -49,13 +49,13 @@ public final class ContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 Intrinsics.checkNotNullParameter("$onStatusFilterClicked", function1);
                 // The lowest bit is set on the stored flags before they are passed on.
-                StatusFilterRow.Content(list, function1, composer, ChangedFlags.update(this.changed | 1));
+                StatusFilterRow.Content(list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 PreviewImage image = (PreviewImage) this.first;
                 Intrinsics.checkNotNullParameter("$image", image);
-                int updatedFlags = ChangedFlags.update(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 PdfPreviewContent.showPdfPreview(image, (Modifier) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import document.scan.Dimension;
 import document.scan.Picture;
 import document.scan.Tetragon;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class CropPreviewContent implements Qi.p_2.All {
         Intrinsics.f("$onTetragonChanged", function1);
         // The low bit is set before the flags are updated, so the re-entered call runs in full and
         // does not skip.
-        TakenImagePreviewKt.showTakenImage(bitmap, picture, dimension, tetragon, function1, modifier, composer, ChangedFlags.update(this.$$changed | 1));
+        TakenImagePreviewKt.showTakenImage(bitmap, picture, dimension, tetragon, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
