@@ -4,7 +4,7 @@ import app.util.Unit;
 import functions.Function0;
 import functions.Function2;
 import checks.Intrinsics;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -42,7 +42,7 @@ public final class ClosingTopBarWrapper implements Function2 {
         Intrinsics.checkParameterNotNull("$onInfo", onInfo);
         // Bit 0 is set on the captured flags so the rerun is forced rather than skipped. The
         // changedArg passed to invoke is not used.
-        ClosingTopBarKt.ClosingTopBar(this.flashEnabled, this.showFlash, onClose, onFlash, onInfo, this.modifier, composer, ChangedFlags.update(this.changed | 1));
+        ClosingTopBarKt.ClosingTopBar(this.flashEnabled, this.showFlash, onClose, onFlash, onInfo, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

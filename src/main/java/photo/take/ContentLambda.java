@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import checks.Intrinsics;
 import policy.card.PolicyCardKt;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onDone = (Function0) this.payload;
                 Intrinsics.checkParameterNotNull("$onDone", onDone);
                 // PhotoCountContent takes changed before onDone, unlike this constructor.
-                TakePhotoComposablesKt.PhotoCountContent(this.count, ChangedFlags.update(this.changed | 1), onDone, (androidx.compose.ui.g_2) this.extra, composer);
+                TakePhotoComposablesKt.PhotoCountContent(this.count, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), onDone, (androidx.compose.ui.g_2) this.extra, composer);
                 return Unit.INSTANCE;
             // Any kind other than 0 is handled as the LabeledValue case.
             default:
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkParameterNotNull("$value", str);
                 String str2 = (String) this.extra;
                 Intrinsics.checkParameterNotNull("$testTag", str2);
-                PolicyCardKt.LabeledValue(str, this.count, str2, composer, ChangedFlags.update(this.changed | 1));
+                PolicyCardKt.LabeledValue(str, this.count, str2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.util.Unit;
 import functions.Function0;
 import functions.Function2;
 import checks.Intrinsics;
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -44,7 +44,7 @@ public final class TakePhotoContentWrapper implements Function2 {
         Function0 onDone = this.onDone;
         Intrinsics.checkParameterNotNull("$onDone", onDone);
         // Bit 0 forces the rerun. The changedArg passed to invoke is ignored.
-        TakePhotoComposablesKt.TakePhotoOptions(this.photoCount, onImportImage, (CapturePhotoAction) onTakePhoto, onDone, this.modifier, this.takePhotoEnabled, composer, ChangedFlags.update(this.changed | 1));
+        TakePhotoComposablesKt.TakePhotoOptions(this.photoCount, onImportImage, (CapturePhotoAction) onTakePhoto, onDone, this.modifier, this.takePhotoEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
