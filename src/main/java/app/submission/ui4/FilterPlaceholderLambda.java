@@ -2,7 +2,7 @@ package app.submission.ui4;
 
 import base.UnitValue;
 
-import changes.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class FilterPlaceholderLambda implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        FilterPlaceholderKt.FilterPlaceholder(ChangedFlags.update(this.$$changed | 1), composer);
+        FilterPlaceholderKt.FilterPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import base.UnitValue;
 
-import changes.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import checks.Checks;
 
@@ -42,13 +42,13 @@ public final class ResetButtonLambda implements Lambda2 {
                 {
                     Lambda0 onClick = this.$onClick;
                     Checks.checkParameter("$onClick", onClick);
-                    // Bit 0 is added to the captured flags before ChangedFlags.update.
-                    ResetButtonKt.ResetButton(ChangedFlags.update(this.$$changed | 1), onClick, this.$modifier, composer);
+                    // Bit 0 is added to the captured flags before RecomposeScopeImplKt.update.
+                    ResetButtonKt.ResetButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), onClick, this.$modifier, composer);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = ChangedFlags.update(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Modifier modifier = this.$modifier;
                     ActionButtons.actionButton(updatedChanged, this.$onClick, modifier, composer);
                     return UnitValue.INSTANCE;
