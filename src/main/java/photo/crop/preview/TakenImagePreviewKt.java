@@ -38,7 +38,7 @@ import checks.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import state.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import ui.lambdas.StateBoundLambda;
 
@@ -63,7 +63,7 @@ public final class TakenImagePreviewKt {
         Composer.Companion.a empty = Composer.Companion.a;
         // The state is created only when the slot is still empty, so it survives recompositions.
         if (f == empty) {
-            f = StateFactory.createState(null, StructuralEqualityPolicy.a);
+            f = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
             composerImpl.D(f);
         }
         MutableState composeState = (MutableState) f;

@@ -1,7 +1,0 @@
-package state;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class StateFactory {
-    public StateFactory() {}
-    public static java.lang.Object createState(java.lang.Object p0, java.lang.Object p1) { androidx.compose.runtime.MutableState s = new androidx.compose.runtime.MutableState(); s.value = p0; return s; }
-}
