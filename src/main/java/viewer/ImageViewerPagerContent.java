@@ -56,8 +56,8 @@ public final class ImageViewerPagerContent implements Qi.q_2 {
         PagerState pagerState = PagerStateKt.rememberPagerState(selected != null ? selected : 0, 0.0F,
                 new PageCount(images));
         // A new selection moves the pager; the pager's pages are reported back as the selection.
-        runtime.Effects.launchedEffect(new PageSelectEffect(selected, pagerState, null), composer, selected);
-        runtime.Effects.launchedEffect(new PageSyncEffect(selected, this.onSelectedImageChanged, pagerState, null),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new PageSelectEffect(selected, pagerState, null), composer, selected);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new PageSyncEffect(selected, this.onSelectedImageChanged, pagerState, null),
                 composer, pagerState);
         PagerKt.HorizontalPager(pagerState, androidx.compose.ui.g_2.a_2.s, new PageContent(images, this.onOpenPdf),
                 composer, 0);

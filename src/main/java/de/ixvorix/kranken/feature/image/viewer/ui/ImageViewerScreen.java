@@ -32,7 +32,7 @@ import material.ScaffoldLayout;
 import references.BackPressReference;
 import references.CloseReference;
 
-import runtime.Effects;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -133,7 +133,7 @@ public final class ImageViewerScreen {
         }
         BinaryFunction controllerEffect = (BinaryFunction) effectValue;
         activeComposer.end(false);
-        Effects.launchedEffect(controllerEffect, activeComposer, screenController);
+        EffectsKt.LaunchedEffect(controllerEffect, activeComposer, screenController);
         // System back goes to the view model's onClose, not straight to the onClose callback.
         BackHandlers.backHandler(false,
                 new BackPressReference(0, model, ImageViewerViewModel.class, "onClose", "onClose()V", 0, 2),
