@@ -13,7 +13,7 @@ import app.runtime.EffectRunner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.content.AdaptiveThemeContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.compose.CompositionLocals;
@@ -84,7 +84,7 @@ public final class AnalyticsScreenKt2 {
             // The key is the constant TRUE, so the effect launches once on entering composition
             // and is not relaunched on recomposition.
             EffectRunner.launchedEffect(new AnalyticsScreenEffect((ContextScope) coroutineScope, analyticsViewModel, null), composerImpl, key);
-            AdaptiveThemeContent.show(ComposableLambdaFactory.create(-1217183038, new AnalyticsScreenContent2(function0, analyticsEnabled, analyticsViewModel), composerImpl), composerImpl, 6);
+            AdaptiveThemeContent.show(ComposableLambdaKt.composableLambda(-1217183038, new AnalyticsScreenContent2(function0, analyticsEnabled, analyticsViewModel), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
