@@ -8,7 +8,7 @@ import appbar.AppBarDefaults;
 
 import checks.NullChecks;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -137,7 +137,7 @@ public final class ScaffoldKt {
             Function0 navigationClick = currentOnNavigationClick;
             Function0 actionClick = currentOnActionClick;
             Function3 boxContent = currentContent;
-            ScaffoldLayouts.scaffold(scaffoldModifier, ComposableLambdaFactory.create(2135429664, new Function2() {
+            ScaffoldLayouts.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(2135429664, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -163,13 +163,13 @@ public final class ScaffoldKt {
                         // Both icon lambdas get the same showControls value through the inline
                         // assignment to controls.
                         TopAppBars.topAppBar(ComposableSingletons.imageLabelContent, null,
-                                ComposableLambdaFactory.create(985521797, new ActionButtonContent(navigationClick, controls = showControls), innerComposer),
-                                ComposableLambdaFactory.create(116956924, new LargeTopAppBarContent(actionClick, controls), innerComposer), null,
+                                ComposableLambdaKt.composableLambda(985521797, new ActionButtonContent(navigationClick, controls = showControls), innerComposer),
+                                ComposableLambdaKt.composableLambda(116956924, new LargeTopAppBarContent(actionClick, controls), innerComposer), null,
                                 appBarColors, scrollBehavior, innerComposer, 3462);
                     }
                     return Unit.INSTANCE;
                 }
-            }, startedComposer), null, null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.create(-871609931, new Function3() {
+            }, startedComposer), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(-871609931, new Function3() {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues scaffoldPadding = (PaddingValues) paddingArg;
@@ -201,7 +201,7 @@ public final class ScaffoldKt {
                         // shows rounded top corners.
                         BoxWithConstraintsLayout.boxWithConstraints(
                                 androidx.compose.foundation.c_2.a(clippedModifier, contentColors.surface, ShapeConstants.RECTANGLE), null, false,
-                                ComposableLambdaFactory.create(1035474699, new BoxWithConstraintsContent(boxContent), innerComposer),
+                                ComposableLambdaKt.composableLambda(1035474699, new BoxWithConstraintsContent(boxContent), innerComposer),
                                 innerComposer, 3072);
                     }
                     return Unit.INSTANCE;
