@@ -26,7 +26,7 @@ import functions.Lambda1;
 
 import joining.FourPartJoin;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 
@@ -92,8 +92,8 @@ public final class FilterComposablesKt {
             SelectableChipColors chipColors = ChipDefaults.colors(((AppColors) restartComposer.consume(localColors)).chipContainer(), ((AppColors) restartComposer.consume(localColors)).headlineText(), 0L, restartComposer, 4092);
             // (dirty >> 3) & 7168 moves the modifier slot down to filterChip's fourth slot, e.g.
             // 16384 >> 3 = 2048.
-            Chips.filterChip(false, new NoOpAction(1), KeyedLambdas.create(322459230, new LabelText(labelTestTag, text), restartComposer), modifier, false, null,
-                    KeyedLambdas.create(361541474, new FilterIconButton(onResetClicked, resetTestTag), restartComposer), null, chipColors, null, null, null, restartComposer,
+            Chips.filterChip(false, new NoOpAction(1), ComposableLambdaKt.composableLambda(322459230, new LabelText(labelTestTag, text), restartComposer), modifier, false, null,
+                    ComposableLambdaKt.composableLambda(361541474, new FilterIconButton(onResetClicked, resetTestTag), restartComposer), null, chipColors, null, null, null, restartComposer,
                     ((dirty >> 3) & 7168) | 1573302, 0, 3760);
         }
         // A returned scope gets a block built from the same arguments and the original changed
