@@ -7,7 +7,7 @@ import K.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import A0.FileIdsConverter;
 

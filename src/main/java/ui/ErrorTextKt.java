@@ -2,8 +2,6 @@ package ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.Modifier;
-
 import app.ui3.TextComposable;
 
 import theme.AppColorPalettes;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that holds one ButtonPair call's arguments so that call can be recomposed alone.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import diagnostics.ErrorReporter;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import style.SwipeColors;
 

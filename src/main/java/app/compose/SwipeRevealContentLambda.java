@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
 import node.ComposeUiNode;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

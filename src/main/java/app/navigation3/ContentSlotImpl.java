@@ -2,7 +2,7 @@ package app.navigation3;
 
 import functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.util.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ContentSlotImpl implements ContentSlot {

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import functions.Function1;
-import app.util.Unit;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import app.animation.ComposeNodeHelper;
 

@@ -16,7 +16,7 @@ import buttons.AppButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Clipping;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 

@@ -3,10 +3,10 @@ package app.ui;
 import app.submission.filter.FilterBottomBar;
 import app.submission.screens.BottomSheetContent;
 
-import Di.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda shared by three composables. kind selects which one is re-invoked, and first and
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     // The incoming flags are ignored.
                     int updatedFlags = A.a_2.r(this.changed | 1);
                     AnimatedText.AnimatedText((androidx.compose.ui.g_2) this.first, (String) this.second, composer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,22 +46,22 @@ public final class ComposableWrapper implements Qi.p_2.All {
                     q1.m_2 constraintLayoutScope = (q1.m_2) this.first;
                     // Kinds 1 and 2 require both captured values to be non-null. The Intrinsics
                     // checks throw otherwise.
-                    Intrinsics.f("$constraintLayoutScope", constraintLayoutScope);
+                    Intrinsics.checkNotNullParameter(constraintLayoutScope, "$constraintLayoutScope");
                     q1.f_2 header = (q1.f_2) this.second;
-                    Intrinsics.f("$header", header);
+                    Intrinsics.checkNotNullParameter(header, "$header");
                     BottomSheetContent.drawIconHeader(constraintLayoutScope, header, composer, A.a_2.r(this.changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 lands here, so an unknown kind replays the filter bar.
             default:
                 {
                     flags.intValue();
                     Function0 onCloseClicked = (Function0) this.first;
-                    Intrinsics.f("$onCloseClicked", onCloseClicked);
+                    Intrinsics.checkNotNullParameter(onCloseClicked, "$onCloseClicked");
                     Function0 onResetFilter = (Function0) this.second;
-                    Intrinsics.f("$onResetFilter", onResetFilter);
+                    Intrinsics.checkNotNullParameter(onResetFilter, "$onResetFilter");
                     FilterBottomBar.Content(functions.Function0.of(onCloseClicked), functions.Function0.of(onResetFilter), (androidx.compose.runtime.Composer) composer, A.a_2.r(this.changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,9 +2,9 @@ package app.photo.compose;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.runtime.Checks;
-import app.util.NoMatchingBranchException;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Routes each verification event to exactly one of the three callbacks.
@@ -24,14 +24,14 @@ public final class PhotoVerificationResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         PhotoVerificationEvent event = (PhotoVerificationEvent) obj;
         Function0 function0 = this.closeAndResetSystemBars;
-        Checks.checkParameter("$closeAndResetSystemBars", function0);
+        Intrinsics.checkNotNullParameter(function0, "$closeAndResetSystemBars");
         Function0 function02 = this.onRetryPhoto;
-        Checks.checkParameter("$onRetryPhoto", function02);
+        Intrinsics.checkNotNullParameter(function02, "$onRetryPhoto");
         Function0 function03 = this.onPhotoSaved;
-        Checks.checkParameter("$onPhotoSaved", function03);
+        Intrinsics.checkNotNullParameter(function03, "$onPhotoSaved");
         // All three callbacks and the event are checked for null before dispatch, including the
         // ones that will not be invoked.
-        Checks.checkParameter("it", event);
+        Intrinsics.checkNotNullParameter(event, "it");
         // Events are matched by equals against singleton instances. An unknown event throws rather
         // than being ignored.
         if (event.equals(PhotoVerificationEvent.CloseEvent.INSTANCE)) {
@@ -41,7 +41,7 @@ public final class PhotoVerificationResultHandler implements Function1 {
         } else if (event.equals(PhotoVerificationEvent.PhotoSavedEvent.INSTANCE)) {
             function03.invoke();
         } else {
-            throw new NoMatchingBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.text.TextStyle;
 import app.ui3.TextComposable;
-import app.util.Unit;
+import kotlin.Unit;
 
 import de.ixvorix.kranken.R;
 

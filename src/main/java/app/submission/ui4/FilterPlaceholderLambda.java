@@ -1,6 +1,6 @@
 package app.submission.ui4;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -23,6 +23,6 @@ public final class FilterPlaceholderLambda implements Lambda2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         FilterPlaceholderKt.FilterPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

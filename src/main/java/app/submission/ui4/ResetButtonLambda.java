@@ -4,11 +4,11 @@ import actionbuttons.ActionButtons;
 
 import androidx.compose.ui.Modifier;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,17 +41,17 @@ public final class ResetButtonLambda implements Lambda2 {
             case 0:
                 {
                     Lambda0 onClick = this.$onClick;
-                    Checks.checkParameter("$onClick", onClick);
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     // Bit 0 is added to the captured flags before RecomposeScopeImplKt.update.
                     ResetButtonKt.ResetButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), onClick, this.$modifier, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Modifier modifier = this.$modifier;
                     ActionButtons.actionButton(updatedChanged, this.$onClick, modifier, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

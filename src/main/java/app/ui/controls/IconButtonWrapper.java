@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Calls IconButton again with the arguments captured when the wrapper was built.

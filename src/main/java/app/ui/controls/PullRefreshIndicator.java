@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.refresh.PullRefreshState;
 import androidx.compose.runtime.MutableState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -3,7 +3,7 @@ package app.ui.controls;
 import app.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

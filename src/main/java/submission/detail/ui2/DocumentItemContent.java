@@ -2,12 +2,12 @@ package submission.detail.ui2;
 
 import de.ixvorix.kranken.core.model.inbox.Message;
 
-import Di.Unit;
+import kotlin.Unit;
 
 import Qi.Function1;
 import Qi.Function2;
 
-import Ri.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,13 +34,13 @@ public final class DocumentItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Message document = this.document;
-        Intrinsics.f("$document", document);
+        Intrinsics.checkNotNullParameter(document, "$document");
 
         Qi.l_2 onDocumentClicked = this.onDocumentClicked;
-        Intrinsics.f("$onDocumentClicked", onDocumentClicked);
+        Intrinsics.checkNotNullParameter(onDocumentClicked, "$onDocumentClicked");
 
         int i = this.changed | 1;
         DocumentComponents.DocumentItem(document, onDocumentClicked, composer, A.a_2.r(i));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

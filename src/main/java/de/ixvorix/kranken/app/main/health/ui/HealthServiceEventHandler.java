@@ -1,5 +1,7 @@
 package de.ixvorix.kranken.app.main.health.ui;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import Ei.y_2;
 
 import Qi.l_2;
@@ -24,8 +26,8 @@ import java.util.List;
 import app.ui.binding.FragmentHealthBinding;
 
 /**
- * Turns each HealthServiceEvent into a UI action on the fragment and returns Di.y_2.a. An event of
- * any unhandled type throws Di.l_2 instead of being ignored.
+ * Turns each HealthServiceEvent into a UI action on the fragment and returns Unit.INSTANCE. An event of
+ * any unhandled type throws NoWhenBranchMatchedException instead of being ignored.
  */
 public final class HealthServiceEventHandler implements l_2 {
     public final HealthFragment fragment;
@@ -115,11 +117,11 @@ public final class HealthServiceEventHandler implements l_2 {
             // Any event beyond these four types throws, so a new HealthServiceEvent subtype needs
             // its own branch here.
             if (!(event instanceof HealthServiceEvent.OpenInAppBrowser)) {
-                throw new Di.l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             app.webbrowser.UrlHandler inAppBrowserLauncher = fragment.inAppBrowserLauncher;
             app.webbrowser.UrlHandler.UrlHandlerDefaults.openUrl(inAppBrowserLauncher, ((HealthServiceEvent.OpenInAppBrowser) event).getUrl());
         }
-        return Di.y_2.a;
+        return Unit.INSTANCE;
     }
 }

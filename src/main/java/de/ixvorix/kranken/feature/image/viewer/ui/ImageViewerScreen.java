@@ -12,7 +12,7 @@ import callbacks.EffectHandler;
 
 import channels.EventChannel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -84,8 +84,8 @@ public final class ImageViewerScreen {
      */
     public static final void ImageViewerRoute(ImageViewerViewModel model, UnaryFunction onClose,
             TernaryFunction onOpenPdf, Modifier modifier, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter("onClose", onClose);
-        NullChecks.checkNotNullParameter("onOpenPdf", onOpenPdf);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
         ComposerImpl activeComposer = composer.startRestartGroup(181586615);
         Modifier.Companion defaultModifier = Modifier.Companion;
         SystemUiController screenController = ScreenControllers.rememberScreenController(activeComposer);

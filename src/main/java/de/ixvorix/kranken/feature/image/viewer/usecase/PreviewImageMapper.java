@@ -1,6 +1,6 @@
 package de.ixvorix.kranken.feature.image.viewer.usecase;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -8,7 +8,7 @@ import collections.EmptyItems;
 
 import app.submission.draft.DraftSubmissionRepository;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.draft.image.DraftImageStorage;
 import app.draft.image.ImageRepository;
@@ -34,9 +34,9 @@ public final class PreviewImageMapper {
     public final ImageRepository imageRepository;
 
     public PreviewImageMapper(DraftSubmissionRepository draftSubmissionRepository, ImageRepository imageRepository, DraftImageStorage draftImageStorage) {
-        NullChecks.checkNotNullParameter("draftSubmissionRepository", draftSubmissionRepository);
-        NullChecks.checkNotNullParameter("imageRepository", imageRepository);
-        NullChecks.checkNotNullParameter("draftImageStorage", draftImageStorage);
+        Intrinsics.checkNotNullParameter(draftSubmissionRepository, "draftSubmissionRepository");
+        Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
+        Intrinsics.checkNotNullParameter(draftImageStorage, "draftImageStorage");
         this.draftSubmissionRepository = draftSubmissionRepository;
         this.imageRepository = imageRepository;
         this.draftImageStorage = draftImageStorage;
@@ -45,7 +45,7 @@ public final class PreviewImageMapper {
     /**
      * Receipt submission documents come first, followed by list, and the output keeps that order.
      * A non-receipt submission, or one with null documents, contributes nothing. Any document that
-     * is neither Image2 nor Pdf throws UnmatchedBranchException.
+     * is neither Image2 nor Pdf throws NoWhenBranchMatchedException.
      */
     public static final ArrayList buildPreviewImages(PreviewImageMapper previewImageMapper, long draftId, Submission submission, List list) {
         Submission.Receipt receiptSubmission;
@@ -74,7 +74,7 @@ public final class PreviewImageMapper {
                     previewImage = new PreviewImage.Pdf(new ImageTarget.Draft(new SubmissionId(draftId)), preview, ((SubmissionDocument.Pdf) submissionDocument).getSequenceNumber(), ((SubmissionDocument.Pdf) submissionDocument).getName());
                 }
             } else {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (previewImage != null) {
                 previewImages.add(previewImage);
@@ -107,19 +107,19 @@ public final class PreviewImageMapper {
                 byte[] bytes = fileWithSequenceNumber.data;
                 if (isPdf) {
                     // Null file data throws here instead of producing a preview with no bytes.
-                    NullChecks.checkNotNullParameter("value", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "value");
                     previewImages.add(new PreviewImage.Pdf(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber, fileWithSequenceNumber.pdfName));
                 } else {
                     if (isPdf) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    NullChecks.checkNotNullParameter("value", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "value");
                     previewImages.add(new PreviewImage.Photo(imageTarget, bytes, fileWithSequenceNumber.sequenceNumber));
                 }
             }
             list = previewImages;
         } else {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return list;
     }

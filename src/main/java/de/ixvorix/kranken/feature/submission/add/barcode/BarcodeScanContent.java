@@ -1,5 +1,6 @@
 package de.ixvorix.kranken.feature.submission.add.barcode;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.g_2;
 
 import app.animation.DocumentDatabase;
@@ -28,7 +29,7 @@ import app.util5.CommonUtils;
 import feature.submission.barcode.BarcodeScreenTags;
 import feature.submission.barcode.ConfirmationAction;
 
-import Di.y_2;
+import kotlin.Unit;
 
 import O0.H_2;
 import O0.x_2;
@@ -292,7 +293,7 @@ public final class BarcodeScanContent implements p_2
                 {
                     composer.K(1395987491);
                     composer.C();
-                    throw new Di.l_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.K(327331318);
                 composer.C();
@@ -307,6 +308,6 @@ public final class BarcodeScanContent implements p_2
             composer.H();
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package de.ixvorix.kranken.app.main.home.settings.torlaro;
 
-import Di.l_2;
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import Qi.p_2;
 
@@ -60,14 +60,14 @@ public final class TorlaRoEventContent implements p_2 {
                 );
                 composer.C();
             } else {
-                // Any other event type closes its group and then throws l_2. A new
+                // Any other event type closes its group and then throws NoWhenBranchMatchedException. A new
                 // TorlaRoEvent subtype needs its own branch here.
                 composer.K(911459395);
                 composer.C();
-                throw new l_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
-        // Every path that does not throw returns y_2.a.
-        return y_2.a;
+        // Every path that does not throw returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package de.ixvorix.kranken.app.submission.photo.fragment.minotro;
 
-import Di.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import Qi.l_2;
 
@@ -64,8 +65,8 @@ public final class MinoTroEventListener implements l_2 {
                 create.show();
             }
         } else {
-            throw new Di.l_2(0);
+            throw new NoWhenBranchMatchedException();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package de.ixvorix.kranken.feature.submission.redesign.internal.selection.method;
 
+import kotlin.NoWhenBranchMatchedException;
 import A3.l_2;
 
 import Di.t_2;
-import Di.y_2;
+import kotlin.Unit;
 
 import J.d_2;
 import J.n;
@@ -61,9 +62,9 @@ import java.util.List;
 public final class MethodSelectionContent implements q_2 {
     public final ScrollIfNeededState scrollState;
     public final List<MethodSelectionViewModel.State.Method> methods;
-    public final Qi.a_2<y_2> onConfirm;
+    public final Qi.a_2<Unit> onConfirm;
 
-    public  MethodSelectionContent ( ScrollIfNeededState scrollIfNeededState , List<? extends MethodSelectionViewModel.State.Method> list , Qi.a_2<y_2> function0 ) {
+    public  MethodSelectionContent ( ScrollIfNeededState scrollIfNeededState , List<? extends MethodSelectionViewModel.State.Method> list , Qi.a_2<Unit> function0 ) {
         this.scrollState = scrollIfNeededState;
         this.methods = (List<MethodSelectionViewModel.State.Method>) list;
         this.onConfirm = function0;
@@ -156,7 +157,7 @@ public final class MethodSelectionContent implements q_2 {
                     // Any method type other than these three throws. A new method subtype needs
                     // its own branch here.
                     if (!(method instanceof MethodSelectionViewModel.State.Method.Pdf)) {
-                        throw new Di.l_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     triple = new t_2<>(2131231358, 2132018069, 2132018066);
                 }
@@ -180,6 +181,6 @@ public final class MethodSelectionContent implements q_2 {
             composer.H();
             composer.H();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
