@@ -23,7 +23,7 @@ import keys.CompositeKeyHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowMeasurePolicy;
 import material.SwitchColors;
 import material.SwitchKt;
@@ -129,7 +129,7 @@ public final class AnalyticsScreenContent implements Function2 {
             // Column
             androidx.compose.ui.g_2 columnModifier = FileIdsConverter.padding(fillMaxSize, FileIdsConverter.paddingValues(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.remember(Arrangement.vertical, Alignment.Companion.start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentLocalMap();

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowScope;
 
 import measure.LayoutNodeFactory;
@@ -89,7 +89,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             Arrangement.HorizontalArrangement horizontalArrangement = Arrangement.horizontal;
             AlignmentVertical.Value alignment = Alignment.Defaults.vertical;
             composer.e(693286680);
-            MeasurePolicy rowPolicy = ColumnMeasurePolicy.create(horizontalArrangement, alignment, composer);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment, composer);
             composer.e(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
@@ -152,7 +152,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             // 6 = 54; the 432 is masked away.
             int startRowFlags = ((flags >> 3) & 7168) | 432;
             composer.e(693286680);
-            MeasurePolicy startPolicy = ColumnMeasurePolicy.create(verticalArrangement, alignment2, composer);
+            MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment2, composer);
             composer.e(-1323940314);
             ScreenDensity startDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue startLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);
@@ -202,7 +202,7 @@ public final class TwoPaneContent extends Lambda implements Function2 {
             // 0x400 gives 1456, and endContent receives ((1456 >> 6) & 112) | 6 = 22.
             int endRowFlags = (endFlags & 7168) | 432;
             composer.e(693286680);
-            MeasurePolicy endPolicy = ColumnMeasurePolicy.create(horizontalArrangement, alignment3, composer);
+            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment3, composer);
             composer.e(-1323940314);
             ScreenDensity endDensity = (ScreenDensity) composer.v(CompositionLocals.localDensity);
             LayoutDirectionValue endLayoutDirection = (LayoutDirectionValue) composer.v(CompositionLocals.localLayoutDirection);

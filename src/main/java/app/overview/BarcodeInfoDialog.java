@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ImageComposable;
 import material.TextComposable;
@@ -180,7 +180,7 @@ public final class BarcodeInfoDialog {
 
             // [Content column]
             restartGroup.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.top, Alignment.Companion.start, restartGroup);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             final int compositeKeyHash12 = restartGroup.compoundKeyHash;
             final CompositionLocalMap localMap2 = restartGroup.currentCompositionLocalMap();

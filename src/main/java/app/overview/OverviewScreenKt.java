@@ -33,7 +33,7 @@ import app.di.ComposeHelpers;
 
 import layout.Arrangement;
 import layout.BoxHelper;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowMeasurePolicy;
 
 import measure.ContentScaling;
@@ -306,7 +306,7 @@ public final class OverviewScreenKt {
         if ((i5 & 731) != 146 || !composerImplW.getSkipping()) {
             composerImplW.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion.s;
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicy.create(Arrangement.start, Alignment.Companion.top, composerImplW);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.start, Alignment.Companion.top, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i6 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();

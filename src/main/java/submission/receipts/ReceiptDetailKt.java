@@ -39,7 +39,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import draverio.ZvPhoneNumberSheetCallback;
 import androidx.compose.ui.platform.TestTagKt;
 import nodes.LayoutNodeFactory;
@@ -142,7 +142,7 @@ public final class ReceiptDetailKt {
         composerImpl.startReplaceableGroup(693286680);
         // A horizontal arrangement with vertical alignment, so the title and check icon sit side
         // by side.
-        MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(horizontalArrangement, Alignment.Defaults.vertical, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Defaults.vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.currentContext();

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import layoutkit.FileIdsConverter;
 
@@ -80,7 +80,7 @@ public final class SubmissionImagesSection {
             androidx.compose.ui.g_2.a_2 z2 = androidx.compose.ui.g_2.a_2.s;
             androidx.compose.ui.g_2 modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e_2.h(z2, BarcodeActionButtonKt.dimensionResource(2131165385, startRestartGroup), 0.0f, 2), SubmissionDetailTestTags.detailImagesRow);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy a = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap r9_1 = startRestartGroup.currentCompositionLocalMap();
