@@ -22,7 +22,7 @@ import insets.FileIdsConverter;
 import keys.CompositeKeyHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
-import layout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowMeasurePolicy;
 import material.SwitchColors;
@@ -92,7 +92,7 @@ public final class AnalyticsScreenContent implements Function2 {
 
             // Box
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentLocalMap();

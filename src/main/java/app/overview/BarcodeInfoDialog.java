@@ -33,7 +33,7 @@ import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ImageComposable;
@@ -103,7 +103,7 @@ public final class BarcodeInfoDialog {
 
             // [Header box]
             restartGroup.startReplaceableGroup(733328855);
-            final MeasurePolicy boxPolicy = BoxHelper.measurePolicy(Alignment.Companion.topStart, false, restartGroup);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             final int compositeKeyHash1 = restartGroup.compoundKeyHash;
             final CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di.ComposeHelpers;
 
 import layout.Arrangement;
-import layout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowMeasurePolicy;
 
@@ -112,7 +112,7 @@ public final class OverviewScreenKt {
             // both sides.
             composerImplW.startReplaceableGroup(733328855);
             AlignmentVertical alignmentVertical = Alignment.Companion.topStart;
-            MeasurePolicy measurePolicyC = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
+            MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(alignmentVertical, false, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i2 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR = composerImplW.currentLocalMap();
@@ -175,7 +175,7 @@ public final class OverviewScreenKt {
             ContentInvoker.invoke(0, composableLambdaImplC2, new SkippableUpdater<>(composerImplW), composerImplW, 2058660585);
             Modifier modifierA3 = Clipping.clip(SizeKt.e(SizeKt.d(companion, 1.0f), 200), CornerShapes.rounded(f, f));
             composerImplW.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyC2 = BoxHelper.rememberMeasurePolicy(alignmentVertical, false, composerImplW);
+            MeasurePolicy measurePolicyC2 = BoxKt.rememberBoxMeasurePolicy(alignmentVertical, false, composerImplW);
             composerImplW.startReplaceableGroup(-1323940314);
             int i4 = composerImplW.compoundKeyHash;
             CompositionLocalMap compositionContextR3 = composerImplW.currentLocalMap();

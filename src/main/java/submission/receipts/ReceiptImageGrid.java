@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowMeasurePolicy;
 
 import layoutkit.FileIdsConverter;
@@ -179,7 +179,7 @@ public final class ReceiptImageGrid {
             androidx.compose.ui.g_2 c2 = androidx.compose.foundation.e_2.c(o2, false, null,
                     new PreviewClickAction(fileWithSequenceNumber, function1, composeState), 7);
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy c3 = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, startRestartGroup);
+            MeasurePolicy c3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i3 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap R3 = startRestartGroup.currentCompositionLocalMap();

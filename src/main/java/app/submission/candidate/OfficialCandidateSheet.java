@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
-import layout.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowHelper;
 
@@ -150,7 +150,7 @@ public final class OfficialCandidateSheet {
         // Header box with image, title and icon
         Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
