@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.BorderStroke;
 
-import app.borders.BorderStrokeFactory;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -211,7 +211,7 @@ public final class InfoCardKt {
             // again as the Card shape.
             Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, SizeDefaults.roundedCorners(cornerRadius)), cardTag);
             RoundedCornerShape shape = SizeDefaults.roundedCorners(cornerRadius);
-            BorderStroke border = BorderStrokeFactory.create(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
             CardColors cardColors = CardDefaults.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
             Integer cardIcon = icon;
             long iconTint = iconColor;
