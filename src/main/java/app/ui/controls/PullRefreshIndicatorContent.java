@@ -4,7 +4,7 @@ import app.alignment.Alignment;
 import app.alignment.AlignmentValue;
 import app.animation.AnimatedValue;
 import app.animation.AnimationSpecs;
-import app.box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.util5.CommonUtils;
 import app.ui.compose.ComposeUtilsKt;
 import app.content.CompositionLocalProviderHelper;
@@ -80,7 +80,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             AlignmentValue alignment = Alignment.Companion.start;
 
             // Measure policy of the outer box
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
                     alignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
@@ -170,7 +170,7 @@ public final class PullRefreshIndicatorContent implements Function2 {
             // The inner box repeats the outer box's setup with the same alignment, emit and key
             // lambda.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(
+            MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(
                     alignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
