@@ -14,7 +14,7 @@ import androidx.compose.foundation.BorderStrokeKt;
 
 import app.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.RowLayout;
 
 import app.measure.LayoutNodeFactory;
@@ -293,7 +293,7 @@ public final class InfoCardKt {
                         LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         // Column: title and optional subtitle
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.START, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.START, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
