@@ -6,7 +6,7 @@ import app.support.ColorToken;
 
 import app.di.ComposeHelpers;
 
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.Arrangement;
 import app.layout.ModifierFactory;
 import app.layout.RowMeasurePolicy;
@@ -129,7 +129,7 @@ public final class BottomNavigationKt {
             float verticalPadding = Dimensions.verticalPadding;
             Modifier rowModifier = androidx.compose.ui.e_2.a(androidx.compose.foundation.layout.e_2.g(fillWidth, Dimensions.horizontalPadding, verticalPadding), InspectorInfos.noInspectorInfo, new ModifierFactory(3));
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = ColumnMeasurePolicy.create(Arrangement.horizontal, AlignmentHolder.defaults.rowAlignment, impl);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.horizontal, AlignmentHolder.defaults.rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
