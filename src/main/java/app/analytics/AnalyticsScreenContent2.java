@@ -13,7 +13,7 @@ import app.helpers.ReceiptStatusConverter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ModifierMaterializer;
 import app.layouts.Arrangement;
-import app.layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layouts.RowMeasurePolicy;
 import androidx.compose.material3.SwitchColors;
 import app.material.SwitchComposable;
@@ -83,7 +83,7 @@ public final class AnalyticsScreenContent2 implements Function2 {
             // context, create or reuse the node, set the policy and context, then sync the key
             // hash. The composer matches groups by position, so this order has to stay the same.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap columnContext = composer.getCompositionContext();
