@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.shape.SizeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.functions.Function0;
 import app.functions.Function3;
@@ -209,8 +209,8 @@ public final class InfoCardKt {
             float cornerRadius = 16;
             // The test tag goes on the outer card. The same corner radius is applied here and
             // again as the Card shape.
-            Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, SizeDefaults.roundedCorners(cornerRadius)), cardTag);
-            RoundedCornerShape shape = SizeDefaults.roundedCorners(cornerRadius);
+            Modifier taggedModifier = ModifierHelper.testTag(MiscUtilKt.applyShape(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), cardTag);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, ((NightingaleColorPalette) composerImpl.consume(NightingaleColors.LocalColors)).borderColor());
             CardColors cardColors = CardDefaults.cardColors(NightingaleColors.cardBackground, composerImpl, 6);
             Integer cardIcon = icon;
