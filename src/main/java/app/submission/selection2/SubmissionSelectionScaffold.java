@@ -30,7 +30,7 @@ import androidx.navigation.Navigator;
 import app.ui.controls.IconButtonKt;
 import app.util5.CommonUtils;
 
-import boxhelpers.BoxHelper;
+import androidx.compose.foundation.layout.BoxKt;
 
 import receipt.ReceiptStatusConverter;
 
@@ -90,7 +90,7 @@ public final class SubmissionSelectionScaffold implements Function2 {
         } else {
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxHelper.rememberMeasurePolicy(Alignment.Companion.a, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
