@@ -30,7 +30,7 @@ import app.util5.CommonUtils;
 import kotlin.jvm.functions.Function3;
 
 import columnlayout.Arrangements;
-import columnlayout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import composables.ComposableBlock;
 
@@ -146,7 +146,7 @@ public final class PrivaNiaOptionsScreen {
         g_2 columnModifier = TestTagKt.testTag(f_2.d(companion, 1.0F), SubmissionOverviewTestTags.insuredPersonsBottomSheetTag);
         // column layout node
         h.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.Defaults.START, h);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, h);
         h.startReplaceableGroup(-1323940314);
         int keyHash = h.compoundKeyHash;
         CompositionLocalMap localMap = h.currentLocalMap();
