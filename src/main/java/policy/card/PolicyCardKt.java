@@ -6,7 +6,7 @@ import app.privania.PrivaNiaContentLambda;
 import app.session.Alignment;
 
 import columns.Arrangement;
-import columns.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import constraints.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -309,7 +309,7 @@ public final class PolicyCardKt {
             androidx.compose.ui.g_2 modifier$iv$iv = androidx.compose.foundation.layout.e_2.j(
                     ConstraintLayoutScope.constrainAs(modifier, details, constrainAs$iv), 0.0F, 0.0F, 56, 0.0F, 11);
             composerImplP.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = RowMeasurePolicy.measurePolicy(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composerImplP);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composerImplP);
             composerImplP.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplP.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImplP.currentCompositionLocalMap();
