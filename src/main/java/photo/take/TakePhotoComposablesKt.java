@@ -12,7 +12,7 @@ import app.ui.iban.ActionIconKt;
 import app.util5.CommonUtils;
 import composelayout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import composelayout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import de.ixvorix.kranken.core.ui.theme.NightingaleTypography;
 import functions.Function0;
 import interaction.MutableInteractionSource;
@@ -77,7 +77,7 @@ public final class TakePhotoComposablesKt {
             composerImpl.end(false);
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.b(modifier, interactionSource, Ripple.rememberRipple(false, 0.0f, 0L, composerImpl, 6, 6), false, null, onDone, 28);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
