@@ -25,7 +25,7 @@ import functions.Function0;
 import app.animation.ComposeGroupEnder;
 import groups.ContentInvoker;
 
-import images.ImageHelper;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -200,7 +200,7 @@ public final class OverviewScreenKt {
             Modifier modifierImage = SizeKt.c(SizeKt.d(companion, 1.0f), 1.0f);
             // Child order matters here: the image comes first, and the two icons after it draw
             // above it in the same box.
-            ImageHelper.image(PainterResources.painter(2131230861, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
+            ImageKt.Image(PainterResources.painter(2131230861, composerImplW), null, modifierImage, null, ContentScaling.Companion.fillMode, 0.0f, null, composerImplW, 25016, 104);
             Modifier modifierCenterIcon = boxScope.a(SizeKt.e(SizeKt.o(companion, 74), 68), Alignment.Companion.center);
             ImageComposable.icon(PainterResources.painter(2131231402, composerImplW), null, modifierCenterIcon, color, composerImplW, 3128, 0);
             Modifier modifierCornerIcon = PaddingKt.j(boxScope.a(companion, alignmentVertical), BarcodeActionButtonKt.dimension(2131165193, composerImplW), 28, 0.0f, 0.0f, 12);
