@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.Arrangements$Vertical;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnWeights;
 
 import material.Icons;
@@ -79,7 +79,7 @@ public final class FilterPlaceholderKt {
             // Outer column: title on top, placeholder content below
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements$Vertical top = Arrangements.top;
-            MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, Alignments.Companion.start, restartComposer);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int outerKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap outerLocals = restartComposer.getCurrentLocals();
@@ -129,7 +129,7 @@ public final class FilterPlaceholderKt {
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
             // Inner column with horizontally centered placeholder content
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, restartComposer);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap innerLocals = restartComposer.getCurrentLocals();
