@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnWeights;
 
 import material.Icons;
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +120,7 @@ public final class FilterPlaceholderKt {
             // titleSpacing is the title's first numeric argument and the subtitle's second, so
             // changing it moves both.
             float titleSpacing = 20;
-            Texts.text(title, androidx.compose.foundation.layout.e_2.j(baseModifier, titleSpacing, 28, 0.0f, 0.0f, 12), titleColor, 0L, null, null, null, 0L,
+            TextKt.Text(title, androidx.compose.foundation.layout.e_2.j(baseModifier, titleSpacing, 28, 0.0f, 0.0f, 12), titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             // Weighted 1.0 in the outer column, so the inner column takes the height left under
             // the title.
@@ -159,12 +159,12 @@ public final class FilterPlaceholderKt {
             String subtitle = Strings.stringResource(2132018580, restartComposer);
             TypeStyle subtitleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyBold();
             long subtitleColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
-            Texts.text(subtitle, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, titleSpacing, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, titleSpacing, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 65016);
             String description = Strings.stringResource(2132018579, restartComposer);
             TypeStyle descriptionStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyRegular();
             long descriptionColor = ((AppColors) restartComposer.consume(localColors)).bodyText();
-            Texts.text(description, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null,
+            TextKt.Text(description, androidx.compose.foundation.layout.e_2.j(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 1.0f), restartComposer);
             // Groups close in reverse order of opening, inner content and node first. Adding or

@@ -12,7 +12,7 @@ import functions.Lambda3;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.Texts;
+import androidx.compose.material.TextKt;
 
 import resources.Strings;
 
@@ -35,7 +35,7 @@ public final class TextButtonSecondContent implements Lambda3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(Strings.stringResource(2132018588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Strings.stringResource(2132018588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((NightingaleTypography) composer.consume(TypographyLocals.localTypography)).getDialogButton(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
