@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import functions.Lambda2;
 
-import material.Icons;
+import androidx.compose.material.IconKt;
 
 import painters.PainterResources;
 
@@ -24,7 +24,7 @@ public final class ChipIconContent implements Lambda2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icons.icon(PainterResources.painterResource(2131231179, composer), null, null, 0L, composer, 56, 12);
+            IconKt.Icon(PainterResources.painterResource(2131231179, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

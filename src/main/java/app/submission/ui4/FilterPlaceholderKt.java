@@ -33,7 +33,7 @@ import layout.Arrangements$Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnWeights;
 
-import material.Icons;
+import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
 import measure.LayoutMaterializer;
@@ -154,7 +154,7 @@ public final class FilterPlaceholderKt {
             // The spacer above weighs 0.7 and the one below 1.0, so free height splits 0.7 : 1.0.
             // For example, 170 units leave 70 above the icon and 100 below the description.
             FoundationHelpers.spacer(ColumnWeights.weight(baseModifier, 0.7f), restartComposer);
-            Icons.icon(PainterResources.painterResource(2131231257, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
+            IconKt.Icon(PainterResources.painterResource(2131231257, restartComposer), null, androidx.compose.foundation.layout.f_2.l(baseModifier, 120), Colors.unspecified, restartComposer, 3512,
                     0);
             String subtitle = Strings.stringResource(2132018580, restartComposer);
             TypeStyle subtitleStyle = ((NightingaleTypography) restartComposer.consume(localTypography)).getBodyBold();
