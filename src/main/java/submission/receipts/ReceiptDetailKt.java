@@ -16,7 +16,7 @@ import app.listeners.ComposeErrorFactory;
 import app.session.Alignment;
 import app.submission.ui3.SubmissionDetailTestTags;
 import app.support.BarcodeActionButtonKt;
-import app.ui3.DividerLine;
+import androidx.compose.material3.DividerKt;
 import app.ui3.IconImage;
 import app.ui3.TextComposable;
 import app.util.MiscUtilKt;
@@ -256,7 +256,7 @@ public final class ReceiptDetailKt {
         // Needs both a REJECTED status and a reason other than None. A rejected receipt whose
         // reason is None shows no reason row.
         if (receipt.getStatus() == ReceiptStatus.REJECTED && receipt.getRejectionReason() != ReceiptError.None) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String rejectionItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(rejectionItemId, "itemId");
             ComponentsKt.labeledValue(TestTags.tag("Detail_Receipt_Rejection_Reason_".concat(rejectionItemId), submissionDetailTestTags), StringResources.stringResource(2132018491, composerImpl), rejectionReasonText, MiscUtilKt.currentColorScheme(composerImpl).getError(), composerImpl, 0, 0);
@@ -267,7 +267,7 @@ public final class ReceiptDetailKt {
         // Each optional row brings its own divider, so dividers appear only above rows that are
         // shown.
         if (treatmentDate != null) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             // The date is labelled with the check-up text, which is empty for NOT_ELIGIBLE. The
             // pattern dd.MM.yyyy gives a two-digit day and month and a four-digit year, separated
             // by dots.
@@ -278,7 +278,7 @@ public final class ReceiptDetailKt {
         Date invoiceDate = receipt.getInvoiceDate();
         composerImpl.startReplaceGroup(742854345);
         if (invoiceDate != null) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             ComponentsKt.labeledValue(null, StringResources.stringResource(2132018485, composerImpl), DateFormat.format("dd.MM.yyyy", invoiceDate).toString(), 0L, composerImpl, 0, 9);
             kotlin.Unit unit2 = Unit.INSTANCE;
         }
@@ -286,14 +286,14 @@ public final class ReceiptDetailKt {
         String invoiceNumber = receipt.getInvoiceNumber();
         composerImpl.startReplaceGroup(742863587);
         if (invoiceNumber != null) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             ComponentsKt.labeledValue(null, StringResources.stringResource(2132018486, composerImpl), invoiceNumber, 0L, composerImpl, 0, 9);
             kotlin.Unit unit3 = Unit.INSTANCE;
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(742872049);
         if (hasInvoiceAmount) {
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String invoiceAmountLabel = StringResources.stringResource(2132018484, composerImpl);
             // The amount is read again here. If it is null by now, the raw 0.0 is passed in place
             // of a formatted value.
@@ -308,7 +308,7 @@ public final class ReceiptDetailKt {
             // Throws if the getter now returns null although hasReimbursement saw a value.
             Intrinsics.checkNotNull(reimbursementAmount);
             double reimbursement = reimbursementAmount.doubleValue();
-            DividerLine.render(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, MiscUtilKt.currentColorScheme(composerImpl).getOutline(), composerImpl, 0, 3);
             String reimbursementItemId = receipt.getDescription();
             Intrinsics.checkNotNullParameter(reimbursementItemId, "itemId");
             String reimbursementTag = TestTags.tag("Detail_Receipt_Reimbursement_".concat(reimbursementItemId), submissionDetailTestTags);
