@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.ButtonColors;
 import material.SurfaceComposables;
-import material.SurfaceMaterial;
+import androidx.compose.material3.ButtonKt;
 import material.SurfaceShapes;
 import app.ui3.TextComposable;
 
@@ -116,7 +116,7 @@ public final class CountSummary {
                         q0.a_2 content = TextButtonComposables.textButtonContent;
                         // The button carries the test tag confirmDeleteSubmission, whatever text
                         // resources are shown.
-                        SurfaceMaterial.textButton(dismissAction, modifier, false, null, colors, null, null, null, null, content, composer1, 805306416, 492);
+                        ButtonKt.TextButton(dismissAction, modifier, false, null, colors, null, null, null, null, content, composer1, 805306416, 492);
                     }
                     return Unit.INSTANCE;
                 }
