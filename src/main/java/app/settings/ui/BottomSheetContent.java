@@ -7,7 +7,7 @@ import columnlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
-import composeruntime.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -79,7 +79,7 @@ public final class BottomSheetContent implements Function3 {
             // The node can only be emitted into an Applier. throwError is expected to throw,
             // so the following throw is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeIllegalState.throwError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -7,7 +7,7 @@ import columnlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
-import composeruntime.ComposeIllegalState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -62,7 +62,7 @@ public final class UserCardContent implements Function3 {
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddingAll);
             // Emitting requires an Applier; throw null is unreachable after throwError.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeIllegalState.throwError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

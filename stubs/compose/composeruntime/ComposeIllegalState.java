@@ -1,7 +1,0 @@
-package composeruntime;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ComposeIllegalState {
-    public ComposeIllegalState() {}
-    public static void throwError() {  }
-}
