@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.SaverDefaults;
 import androidx.compose.runtime.State;
-import app.runtime.ViewModelKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.settings.ProvidedSetting;
 import app.settings.SettingLocals;
 import app.theme.NightingaleColors;
@@ -117,7 +117,7 @@ public final class PullRefreshKt {
 
             // The theme's level is provided as the current setting to everything composed inside
             // the box.
-            ViewModelKt.provide(
+            CompositionLocalKt.CompositionLocalProvider(
                     SettingLocals.CURRENT.provides(new ProvidedSetting(2, ((Theme) p.consume(NightingaleColors.LocalTheme)).getLevel())),
                     ComposableLambdaKt.composableLambda(-1788230574, composable, p),
                     p, 56);

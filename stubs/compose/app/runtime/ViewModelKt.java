@@ -1,7 +1,0 @@
-package app.runtime;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ViewModelKt {
-    public ViewModelKt() {}
-    public static void provide(java.lang.Object p0, java.lang.Object p1, i0.j_2 p2, int p3) { composestandin.Rt.provide(p0, p1, p2); }
-}
