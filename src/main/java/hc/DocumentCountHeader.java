@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import A0.FileIdsConverter;
 
-import R0.ModifierHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 import F.TodoStrings;
 
@@ -65,7 +65,7 @@ public final class DocumentCountHeader implements Function3 {
             FileIdsConverter.spacer(SizeKt.e(companion, 56), composer);
             Modifier iconModifier = SizeKt.l(companion, 22);
             IconKt.Icon(PainterResources.painterResource(2131231458, composer), (String) null, iconModifier, TransparentColorKt.transparent, composer, 3512, 0);
-            Modifier titleModifier = ModifierHelper.applyModifier(PaddingKt.j(companion, 0.0f, 10, 0.0f, 0.0f, 13), hc.TodoStrings.todoBodyTitle);
+            Modifier titleModifier = TestTagKt.testTag(PaddingKt.j(companion, 0.0f, 10, 0.0f, 0.0f, 13), hc.TodoStrings.todoBodyTitle);
             // The size is read at composition time and only selects the plural form; it is not
             // passed as a format argument.
             int size = this.$documents.size();

@@ -1,7 +1,0 @@
-package R0;
-
-/** Compose stand-in (generated skeleton): part of the plain Compose stand-in that runs composable bodies and draws nothing. */
-public class ModifierHelper {
-    public ModifierHelper() {}
-    public static androidx.compose.ui.Modifier applyModifier(java.lang.Object p0, java.lang.Object p1) { return new androidx.compose.ui.Modifier(); }
-}
